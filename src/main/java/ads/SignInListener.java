@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface SignInListener
+{
+}

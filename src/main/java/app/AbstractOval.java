@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no members and, being abstract, cannot be instantiated directly.
+ */
+public abstract class AbstractOval {}

@@ -1,0 +1,34 @@
+package app;
+
+import androidx.preference.Preference;
+
+/**
+ * Change listener for the alerts switch. Its result is whatever onAlertsChanged returns, and that
+ * method always returns true.
+ */
+public final class AlertsChangeListener implements Preference.extraCallbackWithResult {
+    // Counters driven by the obfuscator's control-flow padding.
+    private static int sequence;
+    private static int sequenceIndex = 1;
+
+    public AlertsChangeListener(SettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final SettingsFragment fragment;
+
+    @Override
+    public final boolean ICustomTabsCallback(Preference preference, Object newValue) {
+        int unused = 2 % 2;
+        int step = sequence + 35;
+        sequenceIndex = step % 128;
+        int parity = step % 2;
+        boolean onAlertsChanged = this.fragment.onAlertsChanged(preference, newValue);
+        int next = sequenceIndex + 27;
+        sequence = next % 128;
+        if (next % 2 != 0) {
+            int crash = 50 / 0;
+        }
+        return onAlertsChanged;
+    }
+}

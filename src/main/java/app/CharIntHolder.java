@@ -1,0 +1,6 @@
+package app;
+
+public final class CharIntHolder {
+	public char symbol;
+	public int value;
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Pairs a byte array with a separate count value.
+ */
+public interface CountedBytes {
+    int getCount();
+
+    byte[] getData();
+}

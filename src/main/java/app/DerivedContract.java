@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Adds no members and only makes the type a BaseContract.
+ */
+public interface DerivedContract extends BaseContract {}

@@ -1,0 +1,32 @@
+package app;
+
+import android.content.DialogInterface;
+
+/**
+ * Button clicks go to DialogCallbacks with the host bound at construction; which is passed through
+ * exactly as the framework supplies it.
+ */
+public final class DialogClickForwarder implements DialogInterface.OnClickListener {
+    private static int flowStep;
+    private static int flowState = 1;
+    public final DialogHost host;
+
+    public DialogClickForwarder(DialogHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        int zero = 2 % 2;
+        int next = flowState + 81;
+        flowStep = next % 128;
+        int parity = next % 2;
+        DialogCallbacks.onCallbackClick(this.host, dialogInterface, which);
+        int after = flowStep + 125;
+        flowState = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import com.galvimex.beinmaster.bo.tucano.EPGChannel;
+
+import o.getX509authorityKeyIdentifier;
+
+public final class EpgChannelLookup implements getX509authorityKeyIdentifier {
+  public final EPGChannel channel;
+
+  /**
+   * The channel is fixed when the object is built, and every lookup uses it.
+   */
+  public EpgChannelLookup(EPGChannel channel) {
+    this.channel = channel;
+  }
+
+  @Override
+  public final Object invoke(Object key) {
+    // The key must be a String or null. Any other type throws ClassCastException.
+    return Callbacks.resolveForChannel(channel, (String) key);
+  }
+}

@@ -1,0 +1,38 @@
+package app;
+
+import o.LogId;
+import o.WorkDatabase;
+import o.getX509authorityKeyIdentifier;
+
+/**
+ * Receives the result of an SSO refresh: retries the original action if the refresh
+ * succeeded, otherwise re-emits the original error.
+ */
+public final class ErrorRecoveryFunction implements getX509authorityKeyIdentifier
+{
+
+    private static int id = 1;
+    private static int counter = 0;
+    public final LogId originalRecreateAction;
+    public final Throwable throwable;
+
+    public ErrorRecoveryFunction(LogId id, Throwable throwable) {
+        this.originalRecreateAction = id;
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = 2 % 2;
+        int i2 = id + 15;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // value is the SsoResult emitted by the refresh single; any other type fails the cast. The
+        // stored throwable is passed on, so a failed refresh re-emits the original error.
+        WorkDatabase result = SingleHelper.handleErrorWithRecreator(originalRecreateAction, throwable, (SsoResult) value);
+        int i4 = id + 39;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

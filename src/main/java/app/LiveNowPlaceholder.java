@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Holds no fields of its own and adds only a no-argument constructor.
+ */
+class LiveNowPlaceholder extends BaseModel {
+    public LiveNowPlaceholder() {}
+}

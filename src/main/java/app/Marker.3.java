@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Interface with no members, so implementing it only tags a type.
+ */
+public interface Marker {
+}

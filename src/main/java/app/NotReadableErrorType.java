@@ -1,0 +1,19 @@
+package app;
+
+public final class NotReadableErrorType extends ErrorType {
+    public static final Companion Companion = new Companion(null);
+
+    public NotReadableErrorType() {
+        // Every instance passes this same fixed type string to ErrorType.
+        super("androidx.credentials.TYPE_NOT_READABLE_ERROR");
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+/**
+ * Credential error whose type string is always androidx.credentials.TYPE_OPERATION_ERROR.
+ */
+public final class OperationError extends CredentialError
+{
+    public static final Companion Companion = new Companion(null);
+    
+    public OperationError() {
+        super("androidx.credentials.TYPE_OPERATION_ERROR");
+    }
+    
+    public static final class Companion
+    {
+        private Companion() {
+        }
+
+        /**
+         * The marker argument is ignored.
+         */
+        public Companion(final AdsIdentifierProvider marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Typed error with the fixed read-only type string and no message or cause.
+ */
+public final class ReadOnlyErrorException extends TypedError {
+    public static final Companion Companion = new Companion(null);
+    private static final String TYPE_READ_ONLY_ERROR = "androidx.credentials.TYPE_READ_ONLY_ERROR";
+
+    public ReadOnlyErrorException() {
+        super(TYPE_READ_ONLY_ERROR);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

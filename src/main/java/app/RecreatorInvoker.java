@@ -1,0 +1,33 @@
+package app;
+
+import o.LogId;
+import o.WorkDatabase;
+import o.getX509authorityKeyIdentifier;
+
+/**
+ * Checks an emitted result and retries the original action after an SSO refresh if needed.
+ */
+public final class RecreatorInvoker implements getX509authorityKeyIdentifier {
+    private static int id = 1;
+    private static int counter = 0;
+    public final LogId originalRecreateAction;
+
+    public RecreatorInvoker(LogId id) {
+        this.originalRecreateAction = id;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = 2 % 2;
+        int i2 = id + 45;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // value is the SsoResult emitted by the wrapped single, and any other type fails the cast.
+        // A retry happens only for an SSOError that needs a refresh.
+        WorkDatabase result = SingleHelper.resolveRecreator(originalRecreateAction, (SsoResult) value);
+        int i4 = counter + 61;
+        id = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,83 @@
+package app;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import o.dismissInternal;
+import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
+
+public final class ScheduleUiState {
+    private final boolean isRefreshing;
+
+    private final List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> days;
+
+    private final List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> hours;
+
+    private final List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> items;
+
+    public ScheduleUiState(List<? extends ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> days, List<? extends ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> hours, List<? extends ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> items, boolean isRefreshing) {
+        // Each list goes through this helper with an empty string before any field is set.
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(days, "");
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(hours, "");
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(items, "");
+        // The cast through raw List changes only the static type, so the caller's list object is
+        // stored, not a copy.
+        this.days = (List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>>) (List) days;
+        this.hours = (List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>>) (List) hours;
+        this.items = (List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>>) (List) items;
+        this.isRefreshing = isRefreshing;
+    }
+
+    public final List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> days() {
+        return this.days;
+    }
+
+    public final List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> hours() {
+        return this.hours;
+    }
+
+    public final List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> items() {
+        return this.items;
+    }
+
+    @Override
+    public final String toString() {
+        return "ScheduleUiState(days=" + this.days + ", hours=" + this.hours + ", items=" + this.items + ", isRefreshing=" + this.isRefreshing + ')';
+    }
+
+    public final boolean isRefreshing() {
+        return this.isRefreshing;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same four fields that equals compares, with the usual 31 multiplier. Keep
+        // the two methods in step when a field is added. The flag's part of the hash comes from
+        // dismissInternal.extraCallbackWithResult.
+        return ((((this.days.hashCode() * 31) + this.hours.hashCode()) * 31) + this.items.hashCode()) * 31 + dismissInternal.extraCallbackWithResult(this.isRefreshing);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // An instance equals itself. Because the class is final, the instanceof test keeps equals
+        // symmetric. The lists are compared through the helper, and the flag is compared last.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScheduleUiState)) {
+            return false;
+        }
+        ScheduleUiState scheduleUiState = (ScheduleUiState) other;
+        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.days, scheduleUiState.days)) {
+            return false;
+        }
+        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.hours, scheduleUiState.hours)) {
+            return false;
+        }
+        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.items, scheduleUiState.items)) {
+            return false;
+        }
+        return this.isRefreshing == scheduleUiState.isRefreshing;
+    }
+}

@@ -1,0 +1,42 @@
+package app;
+
+import com.galvimex.beinmaster.api.sso.models.MediaSection;
+
+/**
+ * Diff rules for sections. The same id means the same row, and whole-object equality decides
+ * whether the row needs rebinding.
+ */
+public final class SectionComparator extends ListDiff.ItemComparator {
+    public static final SectionComparator INSTANCE = new SectionComparator();
+
+    private SectionComparator() {
+    }
+
+    @Override // app.ListDiff.ItemComparator
+    public final boolean isSameContent(Object obj, Object obj2) {
+        MediaSection mediaSection = (MediaSection) obj;
+        MediaSection mediaSection2 = (MediaSection) obj2;
+        return contentsEqual(mediaSection, mediaSection2);
+    }
+
+    @Override // app.ListDiff.ItemComparator
+    public final boolean isSameItem(Object obj, Object obj2) {
+        MediaSection mediaSection = (MediaSection) obj;
+        MediaSection mediaSection2 = (MediaSection) obj2;
+        return idsEqual(mediaSection, mediaSection2);
+    }
+
+    private static boolean idsEqual(MediaSection mediaSection, MediaSection mediaSection2) {
+        Checks.checkParameterNotNull(mediaSection, "");
+        Checks.checkParameterNotNull(mediaSection2, "");
+        return Checks.areEqual((Object) mediaSection.getId(), (Object) mediaSection2.getId());
+    }
+
+    private static boolean contentsEqual(MediaSection mediaSection, MediaSection mediaSection2) {
+        Checks.checkParameterNotNull(mediaSection, "");
+        Checks.checkParameterNotNull(mediaSection2, "");
+        // Compares the whole sections, so a change in any compared field triggers a rebind, not
+        // only a change of id.
+        return Checks.areEqual(mediaSection, mediaSection2);
+    }
+}

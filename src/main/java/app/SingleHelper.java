@@ -1,0 +1,289 @@
+package app;
+
+import com.galvimex.beinmaster.api.sso.SSOError;
+
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleResumeNext;
+import o.LogId;
+import o.WorkDatabase;
+import o.certificateRevocationHostnameVerifierdefault;
+import o.doWork;
+import o.getX509authorityKeyIdentifier;
+import o.setLogListDataSource;
+import retrofit2.HttpException;
+
+public final class SingleHelper {
+
+    /**
+     * Wraps the single returned by the given action with SSO error handling.
+     *
+     * If the feature is enabled and the single fails with an SSOError that needs a refresh,
+     * the SSO session is refreshed and the original action is invoked again.
+     */
+    public static <T> doWork<SsoResult<T>> withErrorHandling(LogId<? extends doWork<SsoResult<T>>> id) {
+        // With the feature off, the action's single is returned unwrapped, so no SSO refresh or
+        // retry can happen.
+        if (!SsoFeature.isEnabled()) {
+            return id.invoke();
+        }
+
+        // Resume errors with SSO recovery; if the error is an SSOError that needs a refresh,
+        // the session is refreshed and the original action is retried.
+        doWork computed = id.invoke();
+        ResumeNextFunction resumeFunction = new ResumeNextFunction(new ThrowableHandler(id));
+        certificateRevocationHostnameVerifierdefault.onMessageChannelReady(resumeFunction, "resumeFunctionInCaseOfError is null");
+        doWork resumed = new SingleResumeNext<>(computed, resumeFunction);
+
+        // Apply the assembly hook, if one is set.
+        if (setLogListDataSource.writeTypedObject != null) {
+            resumed = (doWork) setLogListDataSource.onMessageChannelReady(setLogListDataSource.writeTypedObject, resumed);
+        }
+
+        // This runs after the error recovery, so a success that carries a failed SsoResult is also
+        // checked. That includes a result produced by a retry from ThrowableHandler.
+        IdentifierMapper mapper = new IdentifierMapper(new RecreatorInvoker(id));
+        certificateRevocationHostnameVerifierdefault.onMessageChannelReady(mapper, "mapper is null");
+        doWork result = new SingleFlatMap<>(resumed, mapper);
+        // Apply the assembly hook to the mapped single as well.
+        if (setLogListDataSource.writeTypedObject != null) {
+            result = (doWork) setLogListDataSource.onMessageChannelReady(setLogListDataSource.writeTypedObject, result);
+        }
+        return result;
+    }
+
+    /**
+     * Checks whether the given result failed with an SSO error that should be handled.
+     */
+    public static final <T> boolean shouldHandle(SsoResult<T> receiver) {
+        // This uses SsoErrors.isRetryable, while the refresh paths in this class decide with
+        // SsoErrors.needsRefresh instead.
+        if (receiver.isSuccess()) {
+            return false;
+        }
+        SSOError ssoError = receiver.getError();
+        return ssoError != null && SsoErrors.isRetryable(ssoError);
+    }
+
+    /**
+     * The seeds sum to 0, which selects defaultCase and then invokeFromArgs, so this equals
+     * identifier.invoke(value).
+     */
+    public static WorkDatabase dispatchOne(getX509authorityKeyIdentifier identifier, Object value) {
+        Object result = dispatch(new Object[]{identifier, value}, 1914306599, -1914306599,
+                (int) System.currentTimeMillis());
+        return (WorkDatabase) result;
+    }
+
+    /**
+     * The seeds sum to 2, so caseTwo re-dispatches with a sum of 3 and caseThree invokes
+     * identifier on value.
+     */
+    public static WorkDatabase dispatchTwo(getX509authorityKeyIdentifier identifier, Object value) {
+        return (WorkDatabase) dispatch(new Object[]{identifier, value}, -1237403633, 1237403635,
+                (int) System.currentTimeMillis());
+    }
+
+    private static Object caseTwo(Object[] args) {
+        getX509authorityKeyIdentifier id = (getX509authorityKeyIdentifier) args[0];
+        Object ref = args[1];
+        return (WorkDatabase) dispatch(new Object[]{id, ref}, -2054525425, 2054525428, (int) System.currentTimeMillis());
+    }
+
+    private static Object defaultCase(Object[] args) {
+        getX509authorityKeyIdentifier id = (getX509authorityKeyIdentifier) args[0];
+        Object ref = args[1];
+        return (WorkDatabase) dispatch(new Object[]{id, ref}, 1368257962, -1368257961, (int) System.currentTimeMillis());
+    }
+
+    /**
+     * The seeds sum to 1, which goes straight to invokeFromArgs.
+     */
+    private static final WorkDatabase dispatchWithSeedA(getX509authorityKeyIdentifier identifier, Object value) {
+        return (WorkDatabase) dispatch(new Object[]{identifier, value}, 1368257962, -1368257961,
+                (int) System.currentTimeMillis());
+    }
+
+    private static Object caseThree(Object[] args) {
+        getX509authorityKeyIdentifier id = (getX509authorityKeyIdentifier) args[0];
+        Object ref = args[1];
+        return (WorkDatabase) id.invoke(ref);
+    }
+
+    /**
+     * The seeds sum to 3, which goes straight to caseThree.
+     */
+    private static final WorkDatabase dispatchWithSeedB(getX509authorityKeyIdentifier identifier, Object value) {
+        return (WorkDatabase) dispatch(new Object[]{identifier, value}, -2054525425, 2054525428,
+                (int) System.currentTimeMillis());
+    }
+
+    public static WorkDatabase invokeMapper(getX509authorityKeyIdentifier identifier, Object value) {
+        return applyIdentifier(identifier, value);
+    }
+
+    private static final WorkDatabase applyIdentifier(getX509authorityKeyIdentifier identifier, Object value) {
+        return (WorkDatabase) identifier.invoke(value);
+    }
+
+    private static final WorkDatabase applyIdentifierDirectly(getX509authorityKeyIdentifier identifier, Object value) {
+        return (WorkDatabase) identifier.invoke(value);
+    }
+
+    public static WorkDatabase invokeIdentifier(getX509authorityKeyIdentifier identifier, Object value) {
+        return applyIdentifierDirectly(identifier, value);
+    }
+
+    public static WorkDatabase resolveRecreator(LogId refresh, SsoResult r) {
+        return resolveRecreatorForId(refresh, r);
+    }
+
+    private static final WorkDatabase resolveRecreatorForId(LogId id, SsoResult r) {
+        doWork result;
+        // Successes, failures without an SSOError and errors that don't need a refresh all pass
+        // through unchanged.
+        if (r.isSuccess()) {
+            result = doWork.extraCallback(r);
+        } else {
+            SSOError ssoError = r.getError();
+            if (ssoError != null) {
+                boolean retryable = SsoErrors.needsRefresh(ssoError);
+                if (retryable) {
+                    SsoSession.prepareRefresh();
+                    doWork base = SsoTokenRefresher.refresh();
+                    // The refresh outcome is handed to resolveFallback along with the original
+                    // failed result r.
+                    RefreshRetryMapper sm = new RefreshRetryMapper(new RefreshRetryFunction(id, r));
+                    certificateRevocationHostnameVerifierdefault.onMessageChannelReady(sm, "mapper is null");
+                    result = new SingleFlatMap<>(base, sm);
+                    if (setLogListDataSource.writeTypedObject != null) {
+                        result = (doWork) setLogListDataSource.onMessageChannelReady(setLogListDataSource.writeTypedObject, result);
+                    }
+                } else {
+                    result = doWork.extraCallback(r);
+                }
+            } else {
+                result = doWork.extraCallback(r);
+            }
+        }
+        return (WorkDatabase) result;
+    }
+
+    /**
+     * Refreshes the SSO session and retries the action if the error needs it,
+     * otherwise re-emits the error.
+     */
+    public static WorkDatabase handleThrowable(LogId id, Throwable throwable) {
+        return handleError(id, throwable);
+    }
+
+    private static final WorkDatabase handleError(LogId id, Throwable throwable) {
+        // Throwables other than SSOError, and SSOErrors that don't need a refresh, are re-emitted
+        // as they are.
+        if (!(throwable instanceof SSOError)) {
+            return (WorkDatabase) doWork.onActivityResized(throwable);
+        }
+
+        SSOError ssoError = (SSOError) throwable;
+        boolean shouldRecover = SsoErrors.needsRefresh(ssoError);
+        if (!shouldRecover) {
+            return (WorkDatabase) doWork.onActivityResized(throwable);
+        }
+
+        SsoSession.prepareRefresh();
+        doWork recoverySingle = SsoTokenRefresher.refresh();
+        // The original throwable is kept so that it is the error emitted if the refresh fails, not
+        // the refresh's own error.
+        ErrorRecoveryMapper remap = new ErrorRecoveryMapper(
+                new ErrorRecoveryFunction(id, throwable));
+        certificateRevocationHostnameVerifierdefault.onMessageChannelReady(remap, "mapper is null");
+        doWork result = new SingleFlatMap<>(recoverySingle, remap);
+        if (setLogListDataSource.writeTypedObject != null) {
+            result = (doWork) setLogListDataSource.onMessageChannelReady(setLogListDataSource.writeTypedObject, result);
+        }
+        return (WorkDatabase) result;
+    }
+
+    public static WorkDatabase resolveFallback(LogId refresh, SsoResult s, SsoResult stillInStatus) {
+        return resolveWithFallback(refresh, s, stillInStatus);
+    }
+
+    private static final WorkDatabase resolveWithFallback(LogId id, SsoResult original, SsoResult stillInStatus) {
+        // stillInStatus is the refresh outcome. The retried single is returned as it is, so its
+        // result is not checked or refreshed again on this path.
+        if (stillInStatus.isSuccess()) {
+            return (WorkDatabase) id.invoke();
+        }
+        // When the refresh fails, the original failed result is emitted rather than anything from
+        // the refresh.
+        return (WorkDatabase) doWork.extraCallback(original);
+    }
+
+    public static WorkDatabase handleErrorWithRecreator(LogId id, Throwable error, SsoResult actualTitle) {
+        return handleErrorOrFallback(id, error, actualTitle);
+    }
+
+    private static final WorkDatabase handleErrorOrFallback(LogId id, Throwable error, SsoResult actualTitle) {
+        // actualTitle is the refresh outcome. A failed refresh re-emits the original error, and a
+        // successful one reruns the action.
+        if (!actualTitle.isSuccess()) {
+            return (WorkDatabase) doWork.onActivityResized(error);
+        }
+        return (WorkDatabase) id.invoke();
+    }
+
+    /**
+     * Checks whether the given throwable is an SSOError that should be handled.
+     */
+    public static final boolean isRetryableSsoError(Throwable receiver) {
+        // A null or non-SSO throwable gives false.
+        if (receiver instanceof SSOError) {
+            if (SsoErrors.isRetryable((SSOError) receiver)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Checks if exception is HTTP 451 "Unavailable for Legal Reasons".
+     */
+    public static final boolean isUnavailableForLegalReasons(Throwable receiver) {
+        // A null or non-HTTP throwable gives false.
+        if (receiver instanceof HttpException) {
+            HttpException httpException = (HttpException) receiver;
+            return httpException.code() == 451;
+        }
+        return false;
+    }
+
+    private static Object invokeFromArgs(Object[] args) {
+        getX509authorityKeyIdentifier id = (getX509authorityKeyIdentifier) args[0];
+        Object ref = args[1];
+        return (WorkDatabase) id.invoke(ref);
+    }
+
+    /**
+     * The case is the int sum of selector and offset. Example: 1914306599 + -1914306599 = 0
+     * selects defaultCase, which re-dispatches with 1368257962 + -1368257961 = 1 and ends in
+     * invokeFromArgs.
+     */
+    public static Object dispatch(Object[] args, int selector, int offset, int noise) {
+        // Picks the case from the sum of the first two seeds; the last argument cancels out
+        int i = ((~(~selector | ~noise)) | ~offset) * -933 + selector * 934
+                + offset * -932 + (~(~noise | ~offset) | ~(~offset | selector)) * 933
+                + ~(selector | offset) * 933;
+        // Any sum other than 1, 2 or 3 falls to defaultCase, which always re-dispatches with a sum
+        // of 1. Every path therefore ends in one call of args[0].invoke(args[1]).
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    return defaultCase(args);
+                }
+                return caseThree(args);
+            }
+            return caseTwo(args);
+        }
+        return invokeFromArgs(args);
+    }
+
+}

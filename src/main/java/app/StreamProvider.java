@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Supplies a ValueStream of T through stream().
+ */
+public interface StreamProvider<T> {
+    ValueStream<T> stream();
+}

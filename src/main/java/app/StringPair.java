@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Mutable pair of strings. Both fields start null until assigned.
+ */
+public final class StringPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface Subscribable<T>
+{
+
+    public abstract void subscribe(Worker<? super T> worker);
+}

@@ -1,0 +1,208 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.cytavex.player.LgyTrack;
+
+import java.util.Locale;
+
+/**
+ * Binds LgyTrack items to full rows and to compact rows. Both kinds of row show the label built by
+ * trackLabel.
+ */
+public final class TrackItemBinder extends ItemBinder {
+    // Counters that only vary the control flow.
+    private static int INSTANCE = 0;
+    private static int counter = 1;
+
+    @Override // app.ItemBinder
+    public final ItemViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int remainder = 2 % 2;
+        int next = counter + 107;
+        INSTANCE = next % 128;
+        int parity = next % 2;
+        ItemViewHolder trackHolder = (ItemViewHolder) createTrackHolder(layoutInflater, viewGroup);
+        int after = INSTANCE + 41;
+        counter = after % 128;
+        int afterParity = after % 2;
+        return trackHolder;
+    }
+
+    // Unpacks the argument array and binds a full track row; the two codes are not used.
+    public static Object dispatch(Object[] args, int code, int negatedCode, int position) {
+        return bindTrackArgs(args);
+    }
+
+    @Override // app.ItemBinder
+    public final void bindViewHolder(ItemViewHolder holder, Object item, int position) {
+        int remainder = 2 % 2;
+        int next = INSTANCE + 89;
+        counter = next % 128;
+        int parity = next % 2;
+        // The holder must be a TrackViewHolder and the item an LgyTrack. Otherwise the cast throws
+        // ClassCastException before anything is bound.
+        TrackViewHolder trackHolder = (TrackViewHolder) holder;
+        LgyTrack track = (LgyTrack) item;
+        if (parity == 0) {
+            // The position is boxed into the array because bindTrackArgs reads it back through
+            // Number.intValue.
+            dispatch(new Object[]{trackHolder, track, Integer.valueOf(position)}, 1074217921, -1074217921, position);
+            int trap = 80 / 0;
+        } else {
+            dispatch(new Object[]{trackHolder, track, Integer.valueOf(position)}, 1074217921, -1074217921, position);
+        }
+        int after = counter + 1;
+        INSTANCE = after % 128;
+        int afterParity = after % 2;
+    }
+
+    @Override // app.ItemBinder
+    public final ItemViewHolder createViewHolder2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int remainder = 2 % 2;
+        int next = counter + 111;
+        INSTANCE = next % 128;
+        int parity = next % 2;
+        ItemViewHolder createCompactTrackHolder = (ItemViewHolder) createCompactTrackHolder(layoutInflater, viewGroup);
+        if (parity != 0) {
+            int trap = 19 / 0;
+        }
+        int after = counter + 7;
+        INSTANCE = after % 128;
+        if (after % 2 != 0) {
+            int trap = 44 / 0;
+        }
+        return createCompactTrackHolder;
+    }
+
+    @Override // app.ItemBinder
+    public final void bindCompactViewHolder(ItemViewHolder holder, Object item, int position) {
+        int remainder = 2 % 2;
+        int next = counter + 49;
+        INSTANCE = next % 128;
+        int parity = next % 2;
+        // Compact rows set only the title. The icon handling of full rows does not apply here.
+        bindCompactTrack((CompactTrackViewHolder) holder, (LgyTrack) item, position);
+        if (parity != 0) {
+            int trap = 61 / 0;
+        }
+    }
+
+    /**
+     * The argument order is fixed: [0] TrackViewHolder, [1] LgyTrack, [2] a Number holding the
+     * position. Any other order throws ClassCastException.
+     */
+    private static Object bindTrackArgs(Object[] args) {
+        TrackViewHolder trackHolder = (TrackViewHolder) args[0];
+        LgyTrack lgyTrack = (LgyTrack) args[1];
+        int intValue = ((Number) args[2]).intValue();
+        int remainder = 2 % 2;
+        int next = INSTANCE + 33;
+        counter = next % 128;
+        int parity = next % 2;
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(trackHolder, "");
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(lgyTrack, "");
+        trackHolder.title.setText(trackLabel(lgyTrack, intValue));
+        ImageView icon = trackHolder.icon;
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(icon, "");
+        // 8 is View.GONE, so full rows never show the icon and it takes no layout space.
+        icon.setVisibility(8);
+        int after = counter + 43;
+        INSTANCE = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return null;
+    }
+
+    /**
+     * Same binding as bindViewHolder, through the same argument array.
+     */
+    private static void bindTrack(TrackViewHolder trackHolder, LgyTrack lgyTrack, int i) {
+        dispatch(new Object[]{trackHolder, lgyTrack, Integer.valueOf(i)}, 1074217921, -1074217921, i);
+    }
+
+    private static TrackViewHolder createTrackHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int remainder = 2 % 2;
+        int next = counter + 71;
+        INSTANCE = next % 128;
+        boolean attach;
+        if (next % 2 != 0) {
+            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
+            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
+            attach = true;
+        } else {
+            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
+            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
+            attach = false;
+        }
+        // The third argument follows the parity of next. The calls made before inflating are the
+        // same in both branches.
+        TrackViewHolder inflate = TrackViewHolder.inflate(layoutInflater, viewGroup, attach);
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(inflate, "");
+        int after = INSTANCE + 15;
+        counter = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return inflate;
+    }
+
+    private static void bindCompactTrack(CompactTrackViewHolder compactHolder, LgyTrack lgyTrack, int i) {
+        int remainder = 2 % 2;
+        int next = counter + 15;
+        INSTANCE = next % 128;
+        int parity = next % 2;
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(compactHolder, "");
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(lgyTrack, "");
+        compactHolder.title.setText(trackLabel(lgyTrack, i));
+        int after = INSTANCE + 21;
+        counter = after % 128;
+        int afterParity = after % 2;
+    }
+
+    private static CompactTrackViewHolder createCompactTrackHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int remainder = 2 % 2;
+        int next = INSTANCE + 95;
+        counter = next % 128;
+        int parity = next % 2;
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
+        // Compact holders are always inflated with false as the third argument.
+        CompactTrackViewHolder compactHolder = CompactTrackViewHolder.inflate(layoutInflater, viewGroup, false);
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(compactHolder, "");
+        int after = INSTANCE + 121;
+        counter = after % 128;
+        int afterParity = after % 2;
+        return compactHolder;
+    }
+
+    // Upper-cased track name, or "Track" followed by the position when there is none.
+    private static String trackLabel(LgyTrack lgyTrack, int i) {
+        int remainder = 2 % 2;
+        int next = counter + 11;
+        INSTANCE = next % 128;
+        int parity = next % 2;
+        // A null name skips the upper-casing and falls through to the position label.
+        String name = TrackNames.getName(lgyTrack);
+        String label;
+        if (name != null) {
+            // Locale.ROOT keeps the result independent of the device locale, so a Turkish locale
+            // cannot turn "i" into a dotted capital.
+            label = name.toUpperCase(Locale.ROOT);
+            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(label, "");
+            if (label != null) {
+                return label;
+            }
+        }
+        // There is no separator, and the position is used as given. Position 3 gives "Track3" and
+        // position 0 gives "Track0".
+        label = new StringBuilder("Track").append(i).toString();
+        int after = INSTANCE + 13;
+        counter = after % 128;
+        int afterParity = after % 2;
+        return label;
+    }
+}

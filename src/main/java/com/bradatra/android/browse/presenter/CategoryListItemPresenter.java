@@ -1,0 +1,10 @@
+package com.bradatra.android.browse.presenter;
+
+import com.bradatra.api.service.browse.model.CategoryItem;
+
+/**
+ * CategoryListItemPresenter is responsible for creating the view holder for specified data items
+ * and binding them to the appropriate view components.
+ */
+public interface CategoryListItemPresenter extends BaseListItemPresenter<CategoryItem> {
+}

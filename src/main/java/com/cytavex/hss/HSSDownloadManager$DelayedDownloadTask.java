@@ -1,0 +1,29 @@
+package com.cytavex.hss;
+
+/**
+ * Sleeps for the stored delay on the running thread, then processes the download. An interrupt
+ * only cuts the wait short; processing still runs.
+ */
+final class HSSDownloadManager$DelayedDownloadTask implements Runnable {
+    final HSSDownloadManager manager;
+    final long delay;
+    final HSSDownload download;
+
+    HSSDownloadManager$DelayedDownloadTask(final HSSDownloadManager manager, final long delay, final HSSDownload download) {
+        this.manager = manager;
+        // the given delay is ignored, a fixed 100 ms is always used
+        this.delay = 100L;
+        this.download = download;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            Thread.sleep(this.delay);
+        }
+        catch (final InterruptedException ex) {
+            ex.printStackTrace();
+        }
+        HSSDownloadManager.processDownload(this.manager, this.download);
+    }
+}

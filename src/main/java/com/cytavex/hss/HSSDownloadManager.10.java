@@ -1,0 +1,538 @@
+package com.cytavex.hss;
+
+import android.net.Uri;
+import android.text.TextUtils;
+import com.cytavex.hss.downloads.HSSDownloadError;
+import com.cytavex.tools.security.utils.CUtils;
+import internal.FileHeadReader;
+import internal.FileLoader;
+import internal.KeyProvider;
+import internal.ProcessDownloadTask;
+import internal.RenewRequestTask;
+import internal.RequestInfo;
+import internal.ResponseCallback;
+import internal.SegmentRequest;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
+
+public class HSSDownloadManager {
+
+    private static HSSDownloadManager instance = null;
+    private List<HSSDownload> managedDownloads = new ArrayList<HSSDownload>();
+    private HashMap<Long, ArrayList<SegmentRequest>> runningRequests = new HashMap<Long, ArrayList<SegmentRequest>>();
+    /**
+     * maximum number of concurrent requests
+     */
+    private int maxRequests = 100;
+    public ThreadPoolExecutor executor = null;
+    private QualityPresetAlgorithm qualityPresetAlgorithm = QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED;
+    boolean running = false;
+    boolean paused = false;
+    boolean stopping = false;
+    boolean resuming = false;
+    static boolean initialized;
+    long startTime = 0L;
+    long lastUpdateTime = 0L;
+    private Monitor monitor = new Monitor();
+
+    static void processResponse(final HSSDownloadManager hSSDownloadManager,
+                                final HSSDownloadRequest request,
+                                final byte[] result,
+                                final String onCurIncomplete,
+                                final Map<String, String> map,
+                                final RequestInfo id) {
+        request.download.getId();
+        HSSDownloadRequest.RequestType requestType = request.type;
+        boolean logEnabled = HSSAgent.logEnabled;
+        HSSDownload hSSDownload = request.download;
+        int headerFound = 1;
+        switch (request.type.ordinal()) {
+            case 0: {
+                String[] split;
+                logEnabled = HSSAgent.logEnabled;
+                try {
+                    split = new String(result).split("\n");
+                    if (split.length > 0 && "".equalsIgnoreCase(split[0])) {
+                        if (split.length > 1) {
+                            hSSDownload.setMainUrl(split[1]);
+                            if (!TextUtils.isEmpty(hSSDownload.getMainUrl())) {
+                                hSSDownload.clearProperty(32l);
+                            }
+                        }
+                        if (split.length > 2) {
+                            hSSDownload.setSliceUrl(split[2]);
+                            if (!TextUtils.isEmpty(hSSDownload.getSliceUrl())) {
+                                hSSDownload.clearProperty(8l);
+                                hSSDownload.setProperty(2l);
+                            }
+                        }
+                        // set type
+                        String av = hSSDownload.getMainUrl();
+                        if (av == null)
+                            hSSDownload.setFragmentationType(4);
+                        else if (av.toUpperCase().contains("")) {
+                            hSSDownload.setFragmentationType(1);
+                        } else if (av.toUpperCase().contains("/MANIFEST") && !av.toUpperCase().contains("")) {
+                            hSSDownload.setFragmentationType(2);
+                        } else if (av.toUpperCase().contains("")) {
+                            hSSDownload.setFragmentationType(4);
+                        } else if (hSSDownload.hasProperty(2)) {
+                            hSSDownload.setProperty(16);
+                        } else
+                            hSSDownload.setFragmentationType(3);
+                        if (split.length > 4) {
+                            hSSDownload.setLicenseUrl(split[4]);
+                            if (!TextUtils.isEmpty(hSSDownload.getLicenseUrl())) {
+                                hSSDownload.clearProperty(4096l);
+                            }
+                        }
+
+                        if (split.length > 5)
+                            hSSDownload.setLicenseCustomData(split[5]);
+                        if (split.length > 6)
+                            hSSDownload.setCID(split[6]);
+                        if (split.length > 7)
+                            hSSDownload.setFID(split[7]);
+                        if (split.length > 9) {
+                            String[] split2 = split[9].split(";");
+                            if (split2 != null && split2.length > 0) {
+                                try {
+                                    hSSDownload.setSize(Long.parseLong(split2[0]));
+                                } catch (Exception e) {
+                                }
+                            }
+                        }
+                        hSSDownload.setProperty(1);
+                        hSSDownload.clearCurrent(1l);
+                        hSSDownloadManager.executor.execute(new ProcessDownloadTask(hSSDownloadManager, hSSDownload));
+
+                    } else if (split.length > 0) {
+                        int intValue = 0;
+                        if (split.length > 0) {
+                            if (split[0].startsWith("")) {
+                                try {
+                                    intValue = Integer.parseInt(split[0].substring(1), 10);
+                                } catch (Exception e) {
+                                    // ignore
+                                }
+                            }
+                        }
+                        if (intValue == 6) {
+                            hSSDownload.getId();
+                            logEnabled = HSSAgent.logEnabled;
+                            hSSDownloadManager.executor.execute(new RenewRequestTask(hSSDownloadManager, hSSDownload.getId()));
+                        } else {
+                            final HSSDownloadError error = new HSSDownloadError(6, Integer.valueOf(intValue));
+                            error.addPayload(result);
+                            error.addRequest(id);
+                            hSSDownloadManager.onDownloadError(hSSDownload, 12, error);
+                        }
+                    } else {
+                        final HSSDownloadError error = new HSSDownloadError(7, "No response from server");
+                        error.addPayload(result);
+                        error.addRequest(id);
+                        hSSDownloadManager.onDownloadError(hSSDownload, 12, error);
+                    }
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                    HSSDownloadError err = new HSSDownloadError(7,
+                            "wrong format of play from server: "
+                                    + ex.getMessage());
+                    err.addRequest(id);
+                    err.addPayload(result);
+                    err.addString("nserror_description", ex.getMessage());
+                    hSSDownloadManager.onDownloadError(hSSDownload, 12, err);
+                }
+                break;
+            }
+            case 1: {
+                boolean startProtReq = false;
+                synchronized (hSSDownload) {
+                    if (!hSSDownload.hasProperty(1024) && !hSSDownload.hasCurrent(8) && !hSSDownload.hasProperty(2)) {
+                        startProtReq = true;
+                        hSSDownload.setCurrent(8);
+                    }
+                    hSSDownload.clearCurrent(4);
+                    hSSDownload.setProperty(64);
+                }
+
+                if (startProtReq) {
+                    final byte[] response = extractDrmHeader(FileHeadReader.read(buildPath(hSSDownloadManager.getDownloadFolder(hSSDownload), ""), 512000));
+                    if (response != null) {
+                        hSSDownload.addProtectionType(2);
+                        hSSDownload.setProperty(2048);
+                    }
+
+                    hSSDownload.setProperty(1024);
+                    hSSDownload.clearCurrent(8);
+                }
+
+                hSSDownloadManager.executor.execute(new ProcessDownloadTask(hSSDownloadManager, hSSDownload));
+
+                break;
+            }
+            case 2: {
+                hSSDownload.getId();
+                logEnabled = HSSAgent.logEnabled;
+                final byte[] keyData = CUtils.nDFTB(KeyProvider.instance.getFirstKey(), KeyProvider.instance.getSecondKey(), onCurIncomplete);
+                if (keyData == null) {
+                    logEnabled = HSSAgent.logEnabled;
+                    try {
+                        new File(onCurIncomplete).delete();
+                    } catch (Exception ex2) {
+                    }
+
+                    final HSSDownloadError err3 = new HSSDownloadError(9, "Invalid slice received");
+                    err3.addPayload(keyData);
+                    err3.addRequest(id);
+                    hSSDownloadManager.onDownloadError(hSSDownload, 0, err3);
+                } else {
+                    hSSDownload.hasProperty(1024);
+                    hSSDownload.hasCurrent(8);
+                    logEnabled = HSSAgent.logEnabled;
+                    boolean startProtReq2 = false;
+                    synchronized (hSSDownload) {
+                        if (!hSSDownload.hasProperty(1024) && !hSSDownload.hasCurrent(8)) {
+                            startProtReq2 = true;
+                            hSSDownload.setCurrent(8);
+                        }
+                    }
+                    hSSDownload.setProperty(4);
+                    hSSDownload.clearCurrent(2);
+
+                    if (startProtReq2) {
+                        hSSDownload.getId();
+                        logEnabled = HSSAgent.logEnabled;
+                        if (extractDrmHeader(keyData) != null) {
+                            hSSDownload.getId();
+                            logEnabled = HSSAgent.logEnabled;
+                            hSSDownload.addProtectionType(2);
+                            hSSDownload.setProperty(2048);
+                        }
+
+                        hSSDownload.setProperty(1024);
+                        hSSDownload.clearCurrent(8);
+                    } else {
+                        logEnabled = HSSAgent.logEnabled;
+                    }
+
+                    hSSDownloadManager.executor.execute(new ProcessDownloadTask(hSSDownloadManager, hSSDownload));
+                }
+                break;
+            }
+            case 3: {
+                switch (hSSDownload.getProtectionType(hSSDownload.curProtectionIndex)) {
+                    case 2:
+                        hSSDownloadManager.processProtectionResponse(hSSDownload, result, id);
+                        break;
+                    case 5:
+                        final ResponseCallback obj = (ResponseCallback) request.extra;
+                        obj.onResponse(new Object[]{result, id});
+                        break;
+                    default:
+                        logEnabled = HSSAgent.logEnabled;
+                        break;
+                }
+                break;
+            }
+            case 4: {
+                final int failedCount = hSSDownload.failedCount(16l);
+                switch (hSSDownload.getFragmentationType()) {
+                    case 1:
+                        hSSDownloadManager.processPlaylistResponse(hSSDownload, result, ((Integer) request.extra).intValue(), id);
+                        break;
+                    case 2:
+                        hSSDownloadManager.processManifestResponse(hSSDownload, result, id);
+                        break;
+                    case 3:
+                        if (map != null) {
+                            long long1 = -1L;
+                            boolean invalidLength = false;
+                            for (final Map.Entry<String, String> entry : map.entrySet()) {
+                                if (entry.getKey().equals("Content-Length")) {
+                                    try {
+                                        long1 = Long.parseLong(entry.getValue());
+                                    } catch (Exception cause) {
+                                        final HSSDownloadError err2 = new HSSDownloadError(8, "invalid content-length: " + entry.getValue());
+                                        err2.addRequest(id);
+                                        err2.addString("nserror_description", cause.getMessage());
+                                        hSSDownloadManager.onDownloadError(hSSDownload, 16, err2);
+                                        invalidLength = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            if (invalidLength) {
+                                break;
+                            }
+                            if (long1 <= 0L) {
+                                final HSSDownloadError err3 = new HSSDownloadError(8, "invalid size for download: " + long1);
+                                err3.addRequest(id);
+                                hSSDownloadManager.onDownloadError(hSSDownload, 16, err3);
+                            } else {
+                                hSSDownload.getId();
+                                logEnabled = HSSAgent.logEnabled;
+                                hSSDownload.setSize(long1);
+                                long remaining = long1;
+                                final long sliceSize = long1 / 500L;
+                                long segmentSize;
+                                if (sliceSize < 2097152L) {
+                                    segmentSize = 2097152L;
+                                } else {
+                                    segmentSize = sliceSize;
+                                }
+                                final HSSDownloadPlaylist playlist = new HSSDownloadPlaylist();
+                                playlist.url = hSSDownload.getMainUrl();
+                                playlist.download = true;
+                                hSSDownload.setPlaylists(null);
+                                hSSDownload.addPlaylist(playlist);
+                                long offset = 0L;
+                                int segmentIndex = 0;
+                                FileOutputStream fileOutputStream = null;
+                                try {
+                                    final Uri uri = Uri.parse(hSSDownload.getMainUrl());
+                                    final String path = uri.getPath() + ((uri.getQuery() == null) ? "" : ("?" + uri.getQuery()));
+                                    fileOutputStream = new FileOutputStream(buildPath(hSSDownloadManager.getDownloadFolder(hSSDownload), ""));
+                                    while (remaining > 0L) {
+                                        writeLong(fileOutputStream, offset);
+                                        final long min = Math.min(remaining, segmentSize);
+                                        final HSSDownloadSegment segment = new HSSDownloadSegment(path, segmentIndex);
+                                        segment.rangeStart = offset;
+                                        offset += min;
+                                        segment.rangeEnd = offset - 1L;
+                                        writeLong(fileOutputStream, segment.rangeEnd);
+                                        remaining -= min;
+                                        playlist.addSegment(segment);
+                                        ++segmentIndex;
+                                    }
+                                    hSSDownloadManager.saveDownload(hSSDownload);
+                                    hSSDownload.setProperty(256);
+                                    hSSDownload.clearCurrent(16);
+                                    hSSDownloadManager.executor.execute(new ProcessDownloadTask(hSSDownloadManager, hSSDownload));
+                                } catch (Exception ex3) {
+                                    final HSSDownloadError err4 = new HSSDownloadError(3, "could not write map file");
+                                    err4.addRequest(id);
+                                    err4.addString("nserror_description", ex3.getMessage());
+                                    hSSDownloadManager.onDownloadError(hSSDownload, 16, err4);
+                                } finally {
+                                    if (fileOutputStream != null) {
+                                        try {
+                                            fileOutputStream.close();
+                                        } catch (IOException ex4) {
+                                        }
+                                    }
+                                }
+                            }
+                        } else {
+                            final HSSDownloadError err5 = new HSSDownloadError(8, "no headers received from CDN");
+                            err5.addRequest(id);
+                            hSSDownloadManager.onDownloadError(hSSDownload, 16, err5);
+                        }
+                        break;
+                    case 4:
+                        hSSDownloadManager.processDescriptionResponse(hSSDownload, result, id);
+                        break;
+                }
+                if (failedCount == hSSDownload.failedCount(16l)) {
+                    hSSDownload.clearProperty(32l);
+                    return;
+                }
+                break;
+            }
+            case 5: {
+                final SegmentRequest key = (SegmentRequest) request.extra;
+                try {
+                    final String fileName = key.fileName;
+                    final String filePath = buildPath(hSSDownloadManager.getDownloadFolder(hSSDownload), fileName);
+                    final File file = new File(filePath);
+                    if (file.exists()) {
+                        file.delete();
+                    }
+                    if (!new File(onCurIncomplete).renameTo(file)) {
+                        if (!file.exists()) {
+                            if (!new File(onCurIncomplete).renameTo(file)) {
+                                if (!file.exists()) {
+                                    throw new Exception("could not rename file");
+                                }
+                            }
+                        }
+                    }
+                    // File renamed, update the segment state.
+                    int i;
+                    synchronized (key) {
+                        key.running = false;
+                        key.segment.downloaded = true;
+                        key.segment.size = id.receivedSize;
+                        synchronized (hSSDownload) {
+                            i = hSSDownload.running_requests - 1;
+                            hSSDownload.running_requests = i;
+                        }
+                    }
+                    // check whether the protection headers must be read from the first segment
+                    boolean startInitialReq = false;
+                    synchronized (hSSDownload) {
+                        final int segmentIndex = key.segmentIndex;
+                        final String url = key.url;
+                        hSSDownload.getId();
+                        final int running_requests = hSSDownload.running_requests;
+                        logEnabled = HSSAgent.logEnabled;
+                        if (hSSDownload.getFragmentationType() == 3 && !hSSDownload.hasProperty(1024) && !hSSDownload.hasCurrent(8) && key.segmentIndex == 0) {
+                            hSSDownload.setCurrent(8);
+                            startInitialReq = true;
+                        } else if (hSSDownload.getFragmentationType() == 4 && !hSSDownload.hasProperty(1024) && key.segmentIndex == 0) {
+                            hSSDownload.setCurrent(8);
+                            startInitialReq = true;
+                        } else if (hSSDownload.getFragmentationType() == 1 && !hSSDownload.hasProperty(1024) && key.segmentIndex == 0) {
+                            hSSDownload.setCurrent(8);
+                            startInitialReq = true;
+                        }
+                    }
+                    if (startInitialReq) {
+                        hSSDownload.getId();
+                        logEnabled = HSSAgent.logEnabled;
+                        byte[] array = null;
+                        try {
+                            final byte[] b = FileLoader.load(filePath);
+                            if (b != null) {
+                                byte[] secondMarker = {};
+                                int index;
+                                if ((index = indexOf(b, new byte[]{})) < 0) {
+                                    if ((index = indexOf(b, secondMarker)) >= 0) {
+                                        logEnabled = HSSAgent.logEnabled;
+                                        array = readSizedBlock(b, index);
+                                    }
+                                } else {
+                                    logEnabled = HSSAgent.logEnabled;
+                                    array = readSizedBlock(b, index);
+                                }
+                            }
+                            int found = (array != null) ? 1 : 0;
+                            if (array != null) {
+                                hSSDownload.getId();
+                                logEnabled = HSSAgent.logEnabled;
+                            }
+                            if (array != null) {
+                                if (hSSDownload.addProtectionType(5)) {
+                                    hSSDownload.setProperty(2048);
+                                    hSSDownload.addDRMHeader(array);
+                                }
+                                hSSDownloadManager.saveDownload(hSSDownload);
+                            }
+                            final byte[] header = extractDrmHeader(b);
+                            if (header != null) {
+                                hSSDownload.getId();
+                                logEnabled = HSSAgent.logEnabled;
+                                found = 1;
+                            }
+                            if (header != null) {
+                                if (hSSDownload.addProtectionType(2)) {
+                                    hSSDownload.setProperty(2048);
+                                    hSSDownload.addDRMHeader(header);
+                                }
+                                hSSDownloadManager.saveDownload(hSSDownload);
+                            }
+                            byte[] bytes = null;
+                            if (b != null) {
+                                byte[] otherMarker = {};
+                                int index;
+                                if (indexOf(b, new byte[]{}) >= 0 && (index = indexOf(b, otherMarker)) >= 0) {
+                                    bytes = String.format("", b[index + 12], b[index + 13], b[index + 14], b[index + 15], b[index + 16], b[index + 17], b[index + 18], b[index + 19], b[index + 20], b[index + 21], b[index + 22], b[index + 23], b[index + 24], b[index + 25], b[index + 26], b[index + 27]).getBytes();
+                                }
+                            }
+                            if (bytes != null) {
+                                hSSDownload.getId();
+                                logEnabled = HSSAgent.logEnabled;
+                            } else {
+                                headerFound = found;
+                            }
+                            if (bytes != null) {
+                                if (hSSDownload.addProtectionType(4)) {
+                                    hSSDownload.setProperty(2048);
+                                    hSSDownload.addDRMHeader(bytes);
+                                }
+                                hSSDownloadManager.saveDownload(hSSDownload);
+                            }
+                            if (hSSDownload.getFragmentationType() != 4 || !hSSDownload.hasProperty(2048)
+                                    || hSSDownload.hasProperty(2048) && headerFound != 0) {
+                                hSSDownload.setProperty(1024);
+                            }
+                            hSSDownloadManager.executor.execute(new ProcessDownloadTask(hSSDownloadManager, hSSDownload));
+                        } catch (Exception ex) {
+                            hSSDownload.getId();
+                            logEnabled = HSSAgent.logEnabled;
+                        } finally {
+                            hSSDownload.clearCurrent(8);
+                        }
+                    }
+                    final int finishedIndex = key.segmentIndex;
+                    hSSDownload.getId();
+                    logEnabled = HSSAgent.logEnabled;
+                    synchronized (hSSDownloadManager.managedDownloads) {
+                        if (!hSSDownloadManager.managedDownloads.contains(hSSDownload)) {
+                            hSSDownload.getId();
+                            logEnabled = HSSAgent.logEnabled;
+                            hSSDownload.clearCurrent(32);
+                            return;
+                        }
+                    }
+                    if (hSSDownload.hasCurrent(16)) {
+                        hSSDownload.getId();
+                        logEnabled = HSSAgent.logEnabled;
+                        hSSDownload.clearCurrent(32);
+                        return;
+                    }
+                    if (i == 0 || i == hSSDownloadManager.maxRequests * 2 / 3) {
+                        hSSDownloadManager.startNextRequests(hSSDownload);
+                        break;
+                    }
+                    break;
+                } catch (Exception ex5) {
+                    synchronized (hSSDownloadManager.runningRequests) {
+                        key.running = false;
+                    }
+                    ex5.printStackTrace();
+                    hSSDownload.getId();
+                    ex5.getMessage();
+                    logEnabled = HSSAgent.logEnabled;
+                    final HSSDownloadError err6 = new HSSDownloadError(3, "Could not move temporary file to destination folder");
+                    err6.addString("nserror_description", ex5.getMessage());
+                    err6.addRequest(id);
+                    err6.addPayload(result);
+                    hSSDownloadManager.onDownloadError(hSSDownload, 20, err6);
+                    break;
+                }
+            }
+            case 6: {
+                final Integer value = (Integer) request.extra;
+                throw new UnsupportedOperationException();
+            }
+            case 7:
+                hSSDownload.setProperty(16384);
+                hSSDownload.clearCurrent(64);
+                hSSDownloadManager.executor.execute(new ProcessDownloadTask(hSSDownloadManager, hSSDownload));
+                break;
+            default:
+                throw new AssertionError("not all cases were handled");
+        }
+    }
+
+    private static byte[] readSizedBlock(final byte[] b, final int index) throws IOException {
+        if (index < 0 || index > b.length - 20) {
+            throw new IOException("truncated header block");
+        }
+        final int length = (b[index + 16] << 24) | ((b[index + 16 + 1] & 0xFF) << 16) | ((b[index + 16 + 2] & 0xFF) << 8) | b[index + 16 + 3] & 0xFF;
+        if (length < 0 || length > b.length - (index + 20)) {
+            throw new IOException("invalid header block length: " + length);
+        }
+        final byte[] array = new byte[length];
+        System.arraycopy(b, index + 20, array, 0, length);
+        return array;
+    }
+
+}

@@ -1,0 +1,292 @@
+package com.cytavex.hss;
+
+import android.text.TextUtils;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.HashMap;
+import internal.MainFileCallback;
+import internal.ProxyDownloader;
+import internal.StatsReporter;
+import internal.WidevineSupport;
+
+public class HSSDownloadManager
+{
+	static boolean sessionActive;
+
+	/**
+	 * quality preset algorithm enumeration
+	 */
+	public static enum QualityPresetAlgorithm
+	{
+		/** Legacy mode: preset 2 picks the middle rendition of the list. */
+		ALGORITHM_LEGACY,
+		/** Pixel based mode: preset 2 picks the rendition whose pixel count is closest to the average
+		 * of the first and last renditions' pixel counts, stepping down one rendition if that is the last one. */
+		ALGORITHM_PIXEL_BASED}
+	;
+	/**
+	 * Pixel based selection is the default.
+	 */
+	private QualityPresetAlgorithm qualityAlgorithm = QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED;
+
+	// notified with the download id of main file requests
+	private MainFileCallback mainFileCallback = new MainFileCallback();
+
+	boolean hasHlsManifest = false, hasDashManifest = false,
+			hasSmoothManifest = false, hasPendingRetry = false;
+
+	static void notifyMainFileRequest(HSSDownloadManager manager, HSSDownloadRequest request, String info) {
+		if (request.type == HSSDownloadRequest.RequestType.RequestTypeMainFile) {
+			// The long download id is narrowed to int for the callback.
+			manager.mainFileCallback.onMainFileRequest((int) request.download.getId());
+		}
+	}
+
+	/**
+	 * Sends a 'license' stats event for the given download
+	 * */
+	private static void sendLicenseReport(HSSDownload d , boolean success,
+										  int code, String detail) {
+
+		final String cid, token, url, userAgent;
+		if (d != null) {
+			cid = d.getCID();
+			token = d.getToken();
+			url = d.getStreamUrl();
+			userAgent = d.getUserAgent();
+		} else {
+			cid = null;
+			token = null;
+			url = null;
+			userAgent = null;
+		}
+		AbstractMap<String, String> params = new HashMap<String, String>();
+		params.put("e", "player");
+		params.put("m", "license");
+		params.put("status", success ? "ok" : "ko");
+		params.put("code", String.valueOf(code));
+		params.put("v", "5.3.38(8efb949)");
+		if (!TextUtils.isEmpty(token))
+			params.put("t", token);
+		else
+			params.put("t", "");
+		if (!TextUtils.isEmpty(cid))
+			params.put("c", cid);
+		else
+			params.put("c", "");
+		if (url != null)
+			params.put("url", url);
+		params.put("type", "download");
+
+		try {
+			// A null download throws here, and the catch sends the report without a "drm" entry.
+			switch (d.getProtectionType(d.curProtectionIndex)) {
+				case 4:
+					params.put("drm", "MARLIN");
+					break;
+				case 2:
+					params.put("drm", "PR");
+					break;
+				case 5:
+					if (WidevineSupport.getInstance().isLevel1()) {
+						params.put("drm", "WL1");
+					} else
+						params.put("drm", "WL3");
+					break;
+				default:
+					HSSAgent.checkInstance();
+					// unprotected content may be excluded from reporting altogether
+					if (HSSAgent.skipClearLicenseReport())
+						return;
+					params.put("drm", "NONE");
+					break;
+			}
+		} catch (Exception e) {
+		}
+
+		if (!TextUtils.isEmpty(detail))
+			params.put("detail", detail);
+		else
+			params.put("detail", "");
+
+		if (!TextUtils.isEmpty(userAgent))
+			params.put("player_ua", userAgent);
+
+		StatsReporter.INSTANCE.report(2, params);
+	}
+
+	/** makes sure to not add or miss the '/' char in concatenating the two urls */
+	static String joinUrl(String url, String path) {
+		// A null part yields an empty string rather than a partial url.
+		if (url == null || path == null)
+			return "";
+		return (url.charAt(url.length() - 1) == '/') ? url
+				+ path : url + '/'
+				+ path;
+	}
+
+	/** returns the index of searched array <b>where</b> range starts */
+	private static int indexOf(byte[] array, byte[] toSearch) {
+		if (toSearch.length == 0)
+			return -1;
+		int N = array.length, J = toSearch.length;
+		boolean found;
+		// When the pattern is longer than the array this loop never runs and -1 is returned.
+		for (int start = 0; start <= N - J; start++) {
+			found = true;
+			for (int j = 0; j < toSearch.length; j++) {
+				if (toSearch[j] != array[start + j]) {
+					found = false;
+					break;
+				}
+			}
+			if (found)
+				return start;
+		}
+		return -1;
+	}
+
+	/**
+	 * Searches for UTF-16LE version of "<WRMHEADER" and "</WRMHEADER>" patterns
+	 * in src data and returns the subset between these two (null when nothing
+	 * found)
+	 */
+	private static byte[] extractWrapper(byte[] src) {
+		if (src == null)
+			return null;
+		byte[] startPattern = new byte[] {
+				'<', 0, 'W', 0, 'R', 0, 'M', 0, 'H', 0, 'E', 0, 'A', 0, 'D', 0,
+				'E', 0, 'R', 0 }, endPattern =
+				new byte[] { '<', 0, '/', 0, 'W', 0, 'R', 0, 'M', 0, 'H', 0, 'E', 0, 'A', 0,
+						'D', 0, 'E', 0, 'R', 0, '>', 0 };
+		byte[] result = null;
+		int start = indexOf(src, startPattern), len;
+		if (start >= 0) {
+			int end = indexOf(src, endPattern);
+			if (end >= 0) {
+				// 24 is the byte length of the UTF-16LE end pattern, so the copy includes the
+				// closing tag: start 10 and end 100 give 114 bytes.
+				len = end + 24 - start;
+				result = new byte[len];
+				System.arraycopy(src, start, result, 0, len);
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * writes v as 8 bytes, little-endian
+	 */
+	private static void writeLongLittleEndian(FileOutputStream os, long v)
+			throws IOException {
+		// FileOutputStream.write(int) keeps only the low 8 bits, so each cast writes one byte:
+		// 0x0102 becomes 02 01 00 00 00 00 00 00.
+		os.write((int) v);
+		os.write((int) (v >> 8));
+		os.write((int) (v >> 16));
+		os.write((int) (v >> 24));
+		os.write((int) (v >> 32));
+		os.write((int) (v >> 40));
+		os.write((int) (v >> 48));
+		os.write((int) (v >> 56));
+	}
+
+	/**
+	 * Identify download manifests so the processing will take place adequately
+	 * @param earlyDownload
+	 * @param data
+	 * @return true if something new was discovered
+	 */
+	private boolean applyManifestType(HSSDownload earlyDownload, byte[] data,
+									  ProxyDownloader proxyDownloader) {
+		if (data != null) {
+			try {
+				// Checks run in HLS, DASH, Smooth order. One whose type is already set falls
+				// through to the next. Any parse exception is swallowed and gives false.
+				String content = new String(data);
+				if (content.contains("#EXTM3U")) { // HLS
+					if (earlyDownload.getFragmentationType() != 1) {
+						earlyDownload.setFragmentationType(1);
+						parseHlsManifest(earlyDownload, data, 0, proxyDownloader);
+						return true;
+					}
+				}
+				if (content.contains("<MPD")) { // Dash
+					if (earlyDownload.getFragmentationType() != 4) {
+						earlyDownload
+								.setFragmentationType(4);
+						parseDashManifest(earlyDownload, data, proxyDownloader);
+						return true;
+					}
+				}
+				if (content.contains("<SmoothStreamingMedia")) { // SS
+					if (earlyDownload.getFragmentationType() != 2) {
+						earlyDownload.setFragmentationType(2);
+						parseSmoothManifest(earlyDownload, data, proxyDownloader);
+						return true;
+					}
+				}
+			} catch (Exception e) {
+			}
+		}
+
+		return false;
+	}
+
+	/** uses quality preset int to select HSSDownloadPlaylist among the list */
+	private HSSDownloadPlaylist selectPlaylist(HSSDownload d, ArrayList<HSSDownloadPlaylist> values) {
+		HSSDownloadPlaylist result = null;
+		// The list must be non-empty. Presets above 3 match no case and return null.
+		final int preset = d.getQualityPreset();
+		if (preset > 0) {
+				switch(preset) {
+					case 1:
+						result = values.get(0);
+						break;
+					case 3:
+						result = values.get(values.size()-1);
+						break;
+					case 2:
+						if (qualityAlgorithm == QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED) {
+							// Example: 640x360 (230400) and 1920x1080 (2073600) give a threshold
+							// of 1152000.
+							long threshold = ((values.get(0).width*values.get(0).height) + (values.get(values.size()-1).width*values.get(values.size()-1).height) ) / 2L;
+							long bestDelta = Long.MAX_VALUE, bestBand = 0;
+							for (HSSDownloadPlaylist p : values) {
+								long delta = Math.abs(p.width*p.height - threshold);
+								// Using <= lets a later rendition at equal distance compete on
+								// bitrate instead of losing to the first one found.
+								if (delta <= bestDelta) {
+									if (bestDelta == delta) {
+										// same distance: prefer the higher bitrate
+										if (p.bitrate > bestBand) {
+											bestBand = p.bitrate;
+											result = p;
+										}
+									} else {
+										bestBand = p.bitrate;
+										bestDelta = delta;
+										result = p;
+									}
+								}
+							}
+							// With only one or two renditions the last one is kept.
+							if (result == values.get(values.size()-1) && values.size() > 2) {
+								result = values.get(values.size()-2);
+							}
+						} else {
+							// Middle rendition rounded down: size 4 gives index 1, size 5 gives
+							// index 2.
+							result = values.get((values.size()-1)/2);
+						}
+						break;
+				}
+		} else { // default (or preset 0)
+			result = values.get(values.size()-1);
+		}
+		return result;
+	}
+
+}

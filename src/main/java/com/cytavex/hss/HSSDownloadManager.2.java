@@ -1,0 +1,563 @@
+package com.cytavex.hss;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import com.cytavex.hss.downloads.HSSDownloadError;
+import com.cytavex.hss.downloads.HSSDownloadState;
+import com.cytavex.hss.downloads.HSSDownloadStatus;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+import internal.DeviceSession;
+import internal.DownloadQuota;
+import internal.DrmListener;
+import internal.SegmentRequest;
+import internal.SegmentRequestComparator;
+import internal.TaskHandle;
+
+/**
+ * Runs the download pipeline one step at a time. startDownload inspects a download's property
+ * flags, which record finished work, and its current flags, which record work in flight, then
+ * launches the next step. activeDownloads and segmentRequests are each guarded by their own
+ * monitor.
+ */
+public class HSSDownloadManager {
+    static boolean initialized;
+    private static HSSDownloadManager instance = null;
+    private HashMap<Integer, HSSDownloadRequest> requests = new HashMap<>();
+    private List<HSSDownload> activeDownloads = new ArrayList<>();
+    HashMap<TaskHandle, TaskHandle> taskHandles = new HashMap<>();
+    private DrmListener drmListener = null;
+    /**
+     * Pending segment requests, keyed by download id. Once a list is stored, later calls to
+     * prepareSegments reuse it instead of rescanning the playlists.
+     */
+    private HashMap<Long, ArrayList<SegmentRequest>> segmentRequests = new HashMap();
+    public ThreadPoolExecutor executor = null;
+    private ArrayList<Integer> protectionTypes = new ArrayList<>();
+    /**
+     * Orders downloads by ascending id.
+     */
+    private Comparator<HSSDownload> idComparator = new Comparator() {
+        @Override
+        public final int compare(Object o1, Object o2) {
+            HSSDownload first = (HSSDownload) o1;
+            HSSDownload second = (HSSDownload) o2;
+            return (int) (first.getId() - second.getId());
+        }
+    };
+    /**
+     * Bound to the main looper, so anything posted here runs on the UI thread.
+     */
+    Handler mainHandler = new Handler(Looper.getMainLooper()) {};
+    private QualityPresetAlgorithm qualityPresetAlgorithm = QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED;
+    private final Object lock = new Object();
+    private final Object stateLock = new Object();
+    boolean started = false;
+    boolean paused = false;
+    boolean stopped = false;
+    long lastUpdateTime = 0L;
+    long lastSaveTime = 0L;
+    private SegmentListener segmentListener = new SegmentListener();
+    private KeyRequestCallback keyRequestCallback = new KeyRequestCallback();
+    private FileListener fileListener = new FileListener();
+
+    /**
+     * Builds, or reuses, the list of segments still to fetch for a download, then hands it to
+     * downloadSegments on the executor. Current flag 32 stays set while this runs, which stops
+     * startDownload from launching it a second time.
+     */
+    private void prepareSegments(final HSSDownload download) {
+        String folder = getDownloadFolder(download);
+        final Uri uri;
+        try {
+            uri = Uri.parse(download.getMainUrl());
+        } catch (Exception e) {
+            StringBuilder stringBuilder = new StringBuilder("the manifest/playlist url is invalid: ");
+            stringBuilder.append(download.getMainUrl());
+            HSSDownloadError error = new HSSDownloadError(8, stringBuilder.toString());
+            error.addString("nserror_description", e.getMessage());
+            onStepFailed(download, 20, error);
+            return;
+        }
+        // The cache is read before the active check, so a download removed in between returns
+        // without touching its flags.
+        ArrayList segs;
+        synchronized (this.segmentRequests) {
+            segs = (ArrayList) this.segmentRequests.get(Long.valueOf(download.getId()));
+        }
+        synchronized (activeDownloads) {
+            if (!activeDownloads.contains(download)) {
+                download.getId();
+                boolean debug = HSSAgent.debug;
+                return;
+            }
+        }
+        download.setCurrent(32);
+        // Reset before requests are queued again so the running count starts from zero.
+        download.running_requests = 0;
+        if (segs == null) {
+            ArrayList<SegmentRequest> segs2 = new ArrayList();
+            download.getId();
+            download.getMaxSegmentsPerPlaylist();
+            boolean debug = HSSAgent.debug;
+            long downloadedSize = 0;
+            int totalCount = 0;
+            int downloadedCount = 0;
+            String segName = null;
+            // The segment index is the outer loop so playlists interleave. Playlists A with 3
+            // segments and B with 2 give A0, B0, A1, B1, A2.
+            for (int segIndex = 0; segIndex < download.getMaxSegmentsPerPlaylist(); segIndex++) {
+                for (int playlistIndex = 0; playlistIndex < download.getPlaylists().size(); playlistIndex++) {
+                    // Leaving RUNNING mid-scan drops the partial list and clears current flag 32,
+                    // so a later pass can start the scan again.
+                    if (download.getState() != HSSDownloadState.RUNNING) {
+                        download.getId();
+                        boolean debug2 = HSSAgent.debug;
+                        download.clearCurrent(32);
+                        return;
+                    }
+                    HSSDownloadPlaylist playlist = (HSSDownloadPlaylist) download.getPlaylists().get(playlistIndex);
+                    if (playlist.download) {
+                        if (playlist.segments != null && playlist.segments.size() > segIndex) {
+                            HSSDownloadSegment segment = (HSSDownloadSegment) playlist.segments.get(segIndex);
+                            if (segment.uri != null) {
+                                totalCount++;
+                                // A segment flagged as downloaded but with a recorded size of 0 is
+                                // checked again.
+                                if (!segment.downloaded || segment.size == 0) {
+                                    // The file name is seg_<globalIndex>_<index>, for example
+                                    // seg_2_15. It is only built when both indices are
+                                    // non-negative.
+                                    if (playlist.globalIndex >= 0 && segment.index >= 0) {
+                                        StringBuilder stringBuilder = new StringBuilder("seg_");
+                                        stringBuilder.append(playlist.globalIndex);
+                                        stringBuilder.append("_");
+                                        stringBuilder.append(segment.index);
+                                        segName = stringBuilder.toString();
+                                    }
+                                    File segFile = segName != null ? new File(getSegmentPath(folder, segName)) : null;
+                                    // a segment file already on disk counts as downloaded
+                                    if (segFile == null || !segFile.exists()) {
+                                        SegmentRequest request;
+                                        if (playlist.redirectedUri != null) {
+                                            Uri redirected = Uri.parse(playlist.redirectedUri);
+                                            // 47 is '/'. basePath keeps the path up to and
+                                            // including the last slash, so /v/a/index.m3u8 becomes
+                                            // /v/a/. A path whose only slash is at position 0 is
+                                            // used whole.
+                                            int lastSlash = redirected.getPath().lastIndexOf(47);
+                                            String basePath;
+                                            if (lastSlash > 0) {
+                                                String path = redirected.getPath();
+                                                lastSlash++;
+                                                basePath = path.substring(0, lastSlash);
+                                            } else {
+                                                basePath = redirected.getPath();
+                                            }
+                                            String portSeparator;
+                                            String port;
+                                            // A port is written only when it is explicit and not
+                                            // the scheme default. https on 8443 gives host:8443.
+                                            // Port 443, or -1 when no port is set, is left out.
+                                            // Schemes other than http and https never get a port.
+                                            if (redirected.getScheme().equals("http") && redirected.getPort() != 80
+                                                    && redirected.getPort() != -1) {
+                                                portSeparator = ":";
+                                                port = String.valueOf(redirected.getPort());
+                                            } else if (redirected.getScheme().equals("https") && redirected.getPort() != 443
+                                                    && redirected.getPort() != -1) {
+                                                portSeparator = ":";
+                                                port = String.valueOf(redirected.getPort());
+                                            } else {
+                                                portSeparator = "";
+                                                port = "";
+                                            }
+                                            String url = String.format("%s://%s%s%s%s%s", redirected.getScheme(), redirected.getHost(),
+                                                    portSeparator, port, basePath, segment.originalUri);
+                                            request = new SegmentRequest(url, segName, false, segment.rangeStart, segment.rangeEnd,
+                                                    segment.index, segment);
+                                        } else {
+                                            String portSeparator = "";
+                                            String port = "";
+                                            if (uri.getScheme().equals("http") && uri.getPort() != 80 && uri.getPort() != -1) {
+                                                portSeparator = ":";
+                                                port = String.valueOf(uri.getPort());
+                                            } else if (uri.getScheme().equals("https") && uri.getPort() != 443
+                                                    && uri.getPort() != -1) {
+                                                portSeparator = ":";
+                                                port = String.valueOf(uri.getPort());
+                                            }
+                                            // segment.uri is appended directly after host and
+                                            // port, so it must carry its own leading slash.
+                                            String url = String.format("%s://%s%s%s%s", uri.getScheme(), uri.getHost(),
+                                                    portSeparator, port, segment.uri);
+                                            request = new SegmentRequest(url, segName, false, segment.rangeStart, segment.rangeEnd,
+                                                    segment.index, segment);
+                                        }
+                                        segs2.add(request);
+                                    } else {
+                                        downloadedCount++;
+                                        segment.downloaded = true;
+                                        downloadedSize += segFile.length();
+                                    }
+                                } else {
+                                    downloadedCount++;
+                                    downloadedSize += segment.size;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            download.getId();
+            segs2.size();
+            boolean debug2 = HSSAgent.debug;
+            // With no playlists, or a maximum of 0, the loop above did nothing. Setting property
+            // 32 sends the next startDownload pass into the manifest branch instead of this one.
+            if (download.getPlaylists().size() == 0 || download.getMaxSegmentsPerPlaylist() == 0) {
+                download.getId();
+                boolean debug3 = HSSAgent.debug;
+                download.setProperty(32);
+                onStepFailed(download, 20, new HSSDownloadError(8, "missing segments for download, update manifest required"));
+                return;
+            }
+            // Applies only to fragmentation type 3 with nothing downloaded yet. The pivot is
+            // max-3, clamped to 1: a maximum of 10 gives 7, and a maximum of 2 gives 1. The sort
+            // is skipped when the pivot is not below the list size.
+            if (downloadedCount == 0 && download.getFragmentationType() == 3) {
+                int pivot = download.getMaxSegmentsPerPlaylist() - 3;
+                if (pivot < 1) {
+                    pivot = 1;
+                }
+                if (pivot >= 0 && pivot < segs2.size()) {
+                    Collections.sort(segs2, new SegmentRequestComparator(this, pivot));
+                }
+            }
+            // Progress starts from the segments already present, so a resumed download reports its
+            // earlier work.
+            download.setDownloaded(downloadedSize);
+            download.setDownloadedSegments(downloadedCount);
+            download.setTotalSegments(totalCount);
+            updateDownload(download);
+            synchronized (this.segmentRequests) {
+                this.segmentRequests.put(Long.valueOf(download.getId()), segs2);
+            }
+        }
+        this.executor.execute(new Runnable() {
+            @Override
+            public final void run() {
+                HSSDownloadManager.this.downloadSegments(download);
+            }
+        });
+    }
+
+    /**
+     * Runs one pass of the step sequence: download infos (property 1), then the manifest branch
+     * (property 128), or else validation, extra file, metadata and license. Most steps launch
+     * asynchronously and the pass returns; a later call continues. Each step is retried only while
+     * failedCount(n) < 3 and its current flag is clear.
+     */
+    private void startDownload(HSSDownload download) {
+        synchronized (this.activeDownloads) {
+            if (!this.activeDownloads.contains(download)) {
+                download.getId();
+                boolean debug = HSSAgent.debug;
+                return;
+            }
+        }
+        // The quota is checked before launchingStep is set, so a WAITING download never holds that
+        // flag.
+        if (!DownloadQuota.canStart(countRunningDownloads(download))) {
+            download.getId();
+            boolean debug = HSSAgent.debug;
+            setState(download, HSSDownloadState.WAITING);
+            return;
+        }
+        // The download's monitor makes launchingStep a per-download guard. A second caller
+        // re-queues itself through DelayedLaunch with 100L instead of blocking an executor thread.
+        synchronized (download) {
+            // another launch step is running: try again later
+            if (download.launchingStep) {
+                this.executor.execute(new DelayedLaunch(this, 100L, download));
+                download.getId();
+                boolean debug = HSSAgent.debug;
+                return;
+            }
+            download.launchingStep = true;
+        }
+        download.getId();
+        boolean debug = HSSAgent.debug;
+        try {
+            if (!download.hasProperty(1)) {
+                download.getId();
+                boolean debug2 = HSSAgent.debug;
+                setStatus(download, HSSDownloadStatus.STATUS_RETRIEVING_INFOS);
+                if (!download.hasCurrent(1) && download.failedCount(12) < 3) {
+                    // An empty token fails the whole download rather than only this step.
+                    if (TextUtils.isEmpty(download.getToken())) {
+                        failDownload(download, new HSSDownloadError(8, "Missing parameter to init download"));
+                        return;
+                    }
+                    retrieveDownloadInfos(download);
+                    return;
+                }
+                return;
+            }
+            if (download.hasProperty(128)) {
+                download.getId();
+                boolean debug2 = HSSAgent.debug;
+                if (download.hasProperty(256) && !download.hasProperty(32)) {
+                    // The manifest is fetched inline here. The download may be removed meanwhile,
+                    // so the active check is repeated before anything else is done.
+                    if (download.getPlaylists() == null) {
+                        download.getId();
+                        boolean debug3 = HSSAgent.debug;
+                        downloadManifest(download);
+                        synchronized (this.activeDownloads) {
+                            if (!this.activeDownloads.contains(download)) {
+                                download.getId();
+                                boolean debug4 = HSSAgent.debug;
+                                return;
+                            }
+                        }
+                    }
+                    int done;
+                    if (download.hasProperty(1024) && download.hasProperty(2048) && !download.hasProperty(8192)
+                            && !download.retrieveLicenseLater()) {
+                        download.getId();
+                        boolean debug3 = HSSAgent.debug;
+                        if (!download.hasCurrent(64) && download.failedCount(8) < 3) {
+                            // A pending device session request is sent first. This pass ends, and
+                            // the license is requested on a later pass.
+                            if (DeviceSession.instance.hasPendingRequest()) {
+                                boolean debug4 = HSSAgent.debug;
+                                DeviceSession.instance.sendPendingRequest();
+                                return;
+                            }
+                            if (DeviceSession.instance.preferences.getBoolean("fp_blocked", false)) {
+                                onStepFailed(download, 8, new HSSDownloadError(19, "device blocked"));
+                                return;
+                            }
+                            // Every protection entry has been tried without success.
+                            if (download.curProtectionIndex >= download.getProtectionCount()) {
+                                int protectionIndex = download.curProtectionIndex;
+                                download.getProtectionCount();
+                                boolean debug4 = HSSAgent.debug;
+                                onStepFailed(download, 8, new HSSDownloadError(18, "no available DRM agent to handle download"));
+                                return;
+                            }
+                            if ((download.hasProperty(4096) || !download.hasValidLicenseUrl()) && this.drmListener != null) {
+                                download.clearProperty(4096);
+                            }
+                            // Sorted by this manager's protectionTypes before the index is
+                            // applied.
+                            download.sortProtectionTypes(this.protectionTypes);
+                            int protectionIndex = download.curProtectionIndex;
+                            download.getProtectionCount();
+                            boolean debug4 = HSSAgent.debug;
+                            int protectionType;
+                            // If the type cannot be read it falls back to 0, which reaches the
+                            // default branch and fails the step.
+                            try {
+                                protectionType = download.getProtectionType(download.curProtectionIndex);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                protectionType = 0;
+                            }
+                            switch (protectionType) {
+                                // Type -1 in the last position completes without DRM. In any other
+                                // position, two failures are added to step 8 before onStepFailed,
+                                // which brings it closer to the limit of 3 checked above.
+                                case -1: {
+                                    boolean debug5 = HSSAgent.debug;
+                                    if (download.curProtectionIndex + 1 == download.getProtectionCount()) {
+                                        boolean debug6 = HSSAgent.debug;
+                                        completeWithoutProtection(download);
+                                        return;
+                                    }
+                                    HSSDownloadError error = new HSSDownloadError(18, "Download marked as protected but protection type not handled");
+                                    download.addFail(8);
+                                    download.addFail(8);
+                                    onStepFailed(download, 8, error);
+                                    break;
+                                }
+                                case 2: {
+                                    download.getId();
+                                    boolean debug5 = HSSAgent.debug;
+                                    // Type 2 needs mask bit 1 or 16, type 4 needs bit 2, and type
+                                    // 5 needs any of 104 (8 + 32 + 64).
+                                    if ((HSSAgent.settings.getSupportedProtectionMask() & 1) == 0 && (HSSAgent.settings.getSupportedProtectionMask() & 16) == 0) {
+                                        onStepFailed(download, 8, new HSSDownloadError(18, "Download marked as protected but protection type not handled"));
+                                        return;
+                                    }
+                                    requestLicense(download);
+                                    break;
+                                }
+                                case 3: {
+                                    download.mCurrentKey = -1;
+                                    download.getId();
+                                    boolean debug5 = HSSAgent.debug;
+                                    requestKeyLicenses(download);
+                                    break;
+                                }
+                                case 4: {
+                                    download.getId();
+                                    boolean debug5 = HSSAgent.debug;
+                                    if ((HSSAgent.settings.getSupportedProtectionMask() & 2) == 0) {
+                                        onStepFailed(download, 8, new HSSDownloadError(18, "Download marked as protected but protection type not handled"));
+                                        return;
+                                    }
+                                    requestEncryptionKeys(download);
+                                    break;
+                                }
+                                case 5: {
+                                    download.getId();
+                                    boolean debug5 = HSSAgent.debug;
+                                    if ((HSSAgent.settings.getSupportedProtectionMask() & 104) == 0) {
+                                        onStepFailed(download, 8, new HSSDownloadError(18, "Download marked as protected but protection type not handled"));
+                                        return;
+                                    }
+                                    requestClearKeys(download);
+                                    break;
+                                }
+                                default:
+                                    onStepFailed(download, 8, new HSSDownloadError(18, "Download marked as protected but protection type not handled"));
+                                    return;
+                            }
+                        }
+                        // A license pass never finishes the download in the same pass.
+                        done = 0;
+                    } else {
+                        done = 1;
+                    }
+                    if (download.extraFileUrl() != null && download.extraFileUrl().length() > 0
+                            && !download.hasProperty(16384)) {
+                        if (!download.hasCurrent(64)) {
+                            downloadExtraFile(download);
+                        }
+                        done = 0;
+                    }
+                    // Before the segment scan, the per-playlist maximum is raised to the largest
+                    // playlist (playlists of 4, 9 and 6 give 9). With no playlists it is set to 1.
+                    if (!download.hasProperty(512)) {
+                        download.getId();
+                        boolean debug3 = HSSAgent.debug;
+                        if (!download.hasCurrent(32) && download.failedCount(20) < 3) {
+                            download.setCurPlaylist(-1);
+                            download.setCurSegment(0);
+                            if (download.getPlaylists() != null) {
+                                for (HSSDownloadPlaylist playlist : download.getPlaylists()) {
+                                    if (playlist.segments != null && playlist.segments.size() > download.getMaxSegmentsPerPlaylist()) {
+                                        download.setMaxSegmentsPerPlaylist(playlist.segments.size());
+                                    }
+                                }
+                            } else {
+                                download.setMaxSegmentsPerPlaylist(1);
+                            }
+                            download.getId();
+                            boolean debug4 = HSSAgent.debug;
+                            prepareSegments(download);
+                            return;
+                        }
+                        download.getId();
+                        download.hasCurrent(32);
+                        download.failedCount(20);
+                        boolean debug4 = HSSAgent.debug;
+                        return;
+                    }
+                    // Reached only when no step was pending. Completion is notified only for
+                    // downloads that have a token.
+                    if (done != 0) {
+                        setStatus(download, HSSDownloadStatus.STATUS_FINISHED);
+                        setState(download, HSSDownloadState.DONE);
+                        if (download.getToken() != null) {
+                            notifyCompletion(download);
+                        }
+                    }
+                    return;
+                }
+                download.getId();
+                download.hasProperty(32);
+                boolean debug3 = HSSAgent.debug;
+                if (!download.hasCurrent(16) && download.failedCount(16) < 3) {
+                    downloadManifest(download);
+                    analyzeManifest(download);
+                }
+                return;
+            }
+            // Branch for downloads without property 128. Any step still pending keeps done at 0.
+            if (download.getStatus() != HSSDownloadStatus.STATUS_DOWNLOADING) {
+                setStatus(download, HSSDownloadStatus.STATUS_DOWNLOADING);
+            }
+            int done;
+            if (download.hasProperty(2) && !download.hasProperty(4)) {
+                if (!download.hasCurrent(2) && download.failedCount(0) < 3) {
+                    validateDownload(download);
+                }
+                done = 0;
+            } else {
+                done = 1;
+            }
+            if (download.extraFileUrl() != null && download.extraFileUrl().length() > 0 && !download.hasProperty(16384)) {
+                if (!download.hasCurrent(64)) {
+                    downloadExtraFile(download);
+                }
+                done = 0;
+            }
+            if (download.hasProperty(16) && !download.hasProperty(64)) {
+                if (!download.hasCurrent(4) && download.failedCount(4) < 3) {
+                    fetchMetadata(download);
+                }
+                done = 0;
+            }
+            // The license branch always ends the pass, even when no request was launched because
+            // of the current flag or the failure limit.
+            if (download.hasProperty(2048) && download.hasProperty(1024) && !download.hasProperty(8192)
+                    && !download.retrieveLicenseLater()) {
+                if (DeviceSession.instance.hasPendingRequest()) {
+                    boolean debug2 = HSSAgent.debug;
+                    DeviceSession.instance.sendPendingRequest();
+                    return;
+                }
+                if (DeviceSession.instance.preferences.getBoolean("fp_blocked", false)) {
+                    onStepFailed(download, 8, new HSSDownloadError(19, "device blocked"));
+                    return;
+                }
+                if (!download.hasCurrent(64) && download.failedCount(8) < 3) {
+                    requestLicense(download);
+                }
+                return;
+            }
+            if (done != 0) {
+                setStatus(download, HSSDownloadStatus.STATUS_FINISHED);
+                setState(download, HSSDownloadState.DONE);
+                if (download.getToken() != null) {
+                    notifyCompletion(download);
+                }
+            }
+            return;
+        } catch (Exception e) {
+            e.printStackTrace();
+            download.getId();
+            e.getMessage();
+            boolean debug2 = HSSAgent.debug;
+            failDownload(download, new HSSDownloadError(5, "unhandled error: " + e.getMessage()));
+            return;
+        } finally {
+            download.launchingStep = false;
+            synchronized (this.activeDownloads) {
+                if (!this.activeDownloads.contains(download)) {
+                    download.getId();
+                    boolean debug2 = HSSAgent.debug;
+                    download.clearCurrents();
+                }
+            }
+        }
+    }
+}

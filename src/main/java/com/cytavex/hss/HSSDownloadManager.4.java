@@ -1,0 +1,407 @@
+package com.cytavex.hss;
+import com.cytavex.hss.downloads.HSSDownloadError;
+import com.cytavex.hss.downloads.HSSDownloadState;
+import com.cytavex.tools.security.CryptoManager;
+import com.cytavex.tools.security.utils.CUtils;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import internal.DownloadEventListener;
+import internal.FileHelper;
+import o.HSSRequestManager;
+import internal.LicenseCallback;
+import internal.SessionKeys;
+
+public class HSSDownloadManager{
+    static boolean ready = false;
+    public HashMap<Long, HSSDownload> downloads = null;
+    private HashMap<Integer, HSSDownloadRequest> newSession = new HashMap<>();
+
+    private List<HSSDownload> queuedDownloads = new ArrayList<>();
+
+    private HashMap<DownloadEventListener, DownloadEventListener> listeners =
+            new HashMap<DownloadEventListener, DownloadEventListener>();
+    private Thread workerThread = null;
+    private HSSRequestManager requestManager = null;
+    private HSSLibraryManager libraryManager = null;
+    private long lastSync = 0;
+    private boolean initialized = false;
+    private ArrayList<Integer> pendingIds = new ArrayList<Integer>();
+    /**
+     * Used to sort list by download id
+     */
+    private Comparator<HSSDownload> byId = new Comparator<HSSDownload>() {
+        public int compare(HSSDownload download_1, HSSDownload download_2) {
+            return (int) (download_1.getId() - download_2.getId());
+        }
+    };
+
+    private final Object playLock = new Object();
+    private final Object syncLock = new Object();
+    boolean paused = false;
+    boolean stopped = false;
+    boolean syncRequested = false;
+    boolean saveRequested = false;
+
+    static void loadDownloads(HSSDownloadManager manager) {
+        try {
+            synchronized (manager) {
+                CryptoManager cryptoManager = CryptoManager.getInstance();
+                if (cryptoManager == null) {
+                    return;
+                }
+                if (cryptoManager.hasData("hss_downloads_file")) {
+                    // The first read uses false. Only if that yields null is a second read tried
+                    // with true.
+                    byte[] bs = cryptoManager.loadData("hss_downloads_file", false);
+                    if (bs == null) {
+                        bs = cryptoManager.loadData("hss_downloads_file", true);
+                    }
+                    if (bs != null) {
+                        ObjectInputStream stream = null;
+                        try {
+                            stream = new ObjectInputStream(new ByteArrayInputStream(bs));
+                            // The stream holds the map first and then the sync time, and it must
+                            // be read in that order. If readObject fails, downloads stays null and
+                            // is replaced by the reset below.
+                            manager.downloads = (HashMap<Long, HSSDownload>) stream.readObject();
+                            manager.lastSync = stream.readLong();
+                            stream.close();
+                            long lastSync = manager.lastSync;
+                            boolean logsEnabled = HSSAgent.logsEnabled;
+                            for (HSSDownload download : manager.downloads.values()) {
+                                download.getId();
+                                download.getState();
+                                boolean logging = HSSAgent.logsEnabled;
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            if (stream != null) {
+                                try {
+                                    stream.close();
+                                } catch (Exception e1) {
+                                    e1.printStackTrace();
+                                }
+                            }
+                        }
+                    }
+                }
+                // This covers every failed path: no stored file, no bytes from either read, or a
+                // failed parse. The result is an empty map with lastSync at 0.
+                if (manager.downloads == null) {
+                    manager.downloads = new HashMap<>();
+                    manager.lastSync = 0L;
+                    boolean logsEnabled = HSSAgent.logsEnabled;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, checked ones included, is passed on through rethrow.
+            throw rethrow(thrown);
+        }
+    }
+
+    private void requestReplay(HSSDownload download) {
+        HashMap<String, String> extra = new HashMap<String, String>();
+        extra.put("e", "play");
+        extra.put("m", "replay");
+
+        if(download.getToken() != null) {
+            extra.put("t", download.getToken());
+        }
+        if(download.getExternalId() != null) {
+            extra.put("f", download.getFID());
+        }
+        extra.put("delivery", "DOWNLOAD");
+
+        HashMap<String, String> callbackExtra = new HashMap<String, String>();
+
+        download.setCurrent(1L);
+
+        HSSDownloadRequest rq = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlay, download, null);
+
+        // The send and the put both happen under the newSession lock. Code that locks newSession
+        // to look up this request id cannot run between them.
+        synchronized (newSession) {
+            int requestId = requestManager.sendRequest("replay", "play" + "/tsr", SessionKeys.current.getPayload().getBytes(), extra, callbackExtra, null);
+            newSession.put(requestId, rq);
+        }
+    }
+
+    public final void checkDownloadFiles() {
+        // Before initialization nothing is checked. This also avoids blocking in
+        // getSortedDownloads.
+        if (!initialized) {
+            return;
+        }
+
+        boolean logsEnabled = HSSAgent.logsEnabled;
+        try {
+
+            for (HSSDownload download : getSortedDownloads()) {
+                String downloadFolder = download.getDownloadFolder();
+                if(downloadFolder == null) continue;
+                File folder = new File(downloadFolder);
+                if (folder.exists() && folder.canRead()) {
+                    // the folder is back, so a "folder missing" error no longer applies
+                    if(download.getError() != null && download.getError().type == 3) {
+                        setDownloadError(download, null);
+                    }
+                }else if(download.getState() != HSSDownloadState.REMOVING && download.getState() != HSSDownloadState.REMOVED ){
+                    setDownloadError(download, new HSSDownloadError(3, download.getDownloadFolder()));
+                }
+
+            }
+
+        } catch (Exception e) {
+        }
+    }
+
+    public final ArrayList<HSSDownload> getActiveDownloads() {
+        ArrayList<HSSDownload> downloads = getSortedDownloads();
+        Iterator<HSSDownload> i = downloads.iterator();
+        while (i.hasNext()) {
+            HSSDownload current = i.next();
+            HSSDownloadState state = current.getState();
+            // Only DONE, REMOVED and REMOVING are dropped. Every other state counts as active.
+            if (state == HSSDownloadState.DONE || state == HSSDownloadState.REMOVED || state == HSSDownloadState.REMOVING) {
+                i.remove();
+            }
+        }
+        return downloads;
+    }
+
+    public final ArrayList<HSSDownload> getSortedDownloads() {
+        // wait for load if it's not already
+        if (Thread.currentThread() != workerThread) {
+            synchronized (playLock) {
+                while (!initialized) {
+                    try {
+                        playLock.wait();
+                    } catch (InterruptedException e) {
+                    }
+                }
+            }
+        }
+
+        ArrayList<HSSDownload> downloads = null;
+        // This needs the map to be set. If loadDownloads returned early because there was no
+        // CryptoManager, the field is still null and this lock throws.
+        synchronized (this.downloads) {
+            // The list is a fresh copy taken under the map's lock. Callers can remove from it, as
+            // getActiveDownloads does, without touching the map. The sort runs after the lock is
+            // released.
+            downloads = new ArrayList<HSSDownload>(this.downloads.values());
+        }
+        Collections.sort(downloads, byId);
+        return downloads;
+    }
+
+    public final void loadRights(HSSDownload download) {
+        long downloadId = download.getId();
+        boolean logsEnabled = HSSAgent.logsEnabled;
+        try{
+            // prepare decryption key for DRM if needed
+            if (download.hasProperty(2L)) {
+                byte[] data = null;
+                String drmLicense = joinPath(getDownloadPath(download), "s");
+                data = CUtils.nDFTB(SessionKeys.current.getKeyData(), SessionKeys.current.getKeyParams(), drmLicense);
+
+                // If DRM init fails, the method returns without setting rights and without saving.
+                if (!PK12DRMHandler.getInstance().initialize()) {
+                    return;
+                }
+
+                byte[] baKey = PK12DRMHandler.getInstance().extractRights(data);
+                download.setRights(baKey);
+            }
+            // prepare decryption key for DRM if needed
+            else if (download.hasProperty(16L)) {
+                byte[] data = null;
+                String drmLicense = joinPath(getDownloadPath(download), "m");
+                // At most 512 * 1024 = 524288 bytes are read from file "m".
+                data = FileHelper.readBytes(drmLicense, 512 * 1024);
+                if (!PK12DRMHandler.getInstance().initialize()) {
+                    return;
+                }
+
+                byte[] baKey = PK12DRMHandler.getInstance().extractRights(data);
+                download.setRights(baKey);
+            }
+            else if (download.hasProperty(128L)) {
+
+                if(download.getDRMHeaders() == null) {
+                    fetchDrmHeaders(download);
+                }
+
+                // A missing or empty header list sets no rights, but the downloads are still saved
+                // below.
+                if(download.getDRMHeaders() == null || download.getDRMHeaders().size() <= 0) {
+                }else{
+                    if (download.getInstalledProtectionType() == 2) {
+                        if (!PK12DRMHandler.getInstance().initialize()) {
+                            return;
+                        }
+
+                        download.setRights(PK12DRMHandler.getInstance().extractRights((byte[]) download.getDRMHeaders().get(download.protectionIndex(2))));
+                        download.getRights();
+                        boolean logging = HSSAgent.logsEnabled;
+                    }
+                    if (download.getInstalledProtectionType() == 4) {
+                        acquireLicense(download);
+                    } else if (download.getInstalledProtectionType() == 5) {
+                        boolean logging = HSSAgent.logsEnabled;
+                    }
+                }
+            }
+
+            // The save is reached by every branch that did not return early, including when no
+            // property matched.
+            saveDownloads();
+        }catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void prepareDownload(final HSSDownload download) {
+        try{
+            // When the library is not loaded, loading is started and this call ends before flag 64
+            // is set. A later call can therefore run the preparation.
+            if(!libraryManager.isLoaded()) {
+                boolean logsEnabled = HSSAgent.logsEnabled;
+                libraryManager.load();
+                return;
+            }
+            // Flag 64 stops preparation from running twice. It is set before any work starts, and
+            // this method never clears it, even on the error returns below.
+            if(download.hasCurrent(64L)) {
+                long downloadId = download.getId();
+                boolean logsEnabled = HSSAgent.logsEnabled;
+                return;
+            }
+            download.setCurrent(64L);
+            // prepare decryption key for DRM if needed
+            byte[] data = null;
+
+            if(download.hasProperty(2L)) {
+                String drmLicense = joinPath(getDownloadPath(download), "s");
+
+                data = CUtils.nDFTB(SessionKeys.current.getKeyData(), SessionKeys.current.getKeyParams(), drmLicense);
+            }
+            // prepare decryption key for DRM if needed
+            if(data == null && download.hasProperty(16L)) {
+                FileInputStream fiStream = null;
+                try {
+                    fiStream = new FileInputStream(joinPath(getDownloadPath(download), "m"));
+                    // The read size is the smaller of the bytes downloaded and 512000. For
+                    // example, 2,000,000 downloaded gives 512000, and 300,000 gives 300,000.
+                    int nSize = (int)download.getBytesDownloaded();
+                    int nMaxDataLen = 512000;
+                    nSize = Math.min(nMaxDataLen, nSize);
+
+                    data = new byte[nSize];
+                    fiStream.read(data);
+                } catch (Exception e) {
+                } finally {
+                    if (fiStream != null) {
+                        try {
+                            fiStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+            // For property 128, the DRM header at curProtectionIndex replaces any data read above.
+            if(download.hasProperty(128L)) {
+                if(download.getDRMHeaders() == null) {
+                    fetchDrmHeaders(download);
+                }
+
+                // Only a null header list is an error here. loadRights, by contrast, silently
+                // skips an empty list.
+                if(download.getDRMHeaders() == null) {
+                    HSSDownloadError err = new HSSDownloadError(11, "could not retrieve the DRM headers");
+                    err.addString("drm", "playready");
+                    reportDrmError(download, 8L, err);
+                    return;
+                }else {
+                    try{
+                        data = (byte[]) download.getDRMHeaders().get(download.curProtectionIndex);
+                    }catch (Exception e){
+                        HSSDownloadError err = new HSSDownloadError(11, "could not retrieve the DRM headers");
+                        err.addString("drm", "playready");
+                        if (e.getMessage() != null) {
+                            err.addString("nserror_description", e.getMessage());
+                        }
+                        reportDrmError(download, 8L, err);
+                        return;
+                    }
+                }
+            }
+            int nOverwiseTries = 0;
+            if (data != null) {
+                nOverwiseTries = data.length;
+            }
+            boolean logsEnabled = HSSAgent.logsEnabled;
+            // initialize DRM
+            boolean bOK = false;
+            int nInternalErrCode = 0;
+            try {
+                bOK = PK12DRMHandler.getInstance().initialize();
+            }
+            catch (OpenDrmContextException exc) {
+                nInternalErrCode = exc.getDrmError();
+                bOK = false;
+            }
+            catch (Exception exc) {
+                nInternalErrCode = 0;
+            }
+            if(!bOK) {
+                notifyDrmResult(download, false, 12, nInternalErrCode != 0 ? String.valueOf(nInternalErrCode) : null);
+                if (download.licenseCompletionHandler != null) {
+                  download.licenseCompletionHandler = null;
+                }
+
+                HSSDownloadError err = new HSSDownloadError(14, "could not init DRM agent");
+                err.addString("drm", "playready");
+                reportDrmError(download, 8L, err);
+                return;
+            }
+            final byte[] datInternalHeaders = data;
+            LicenseCallback completion = new LicenseCompletion(this, datInternalHeaders, download);
+
+            ArrayList<DownloadEventListener> listeners;
+            // The listeners are copied under the lock, so no callback runs while the lock is held.
+            synchronized (this.listeners) {
+                listeners = new ArrayList<DownloadEventListener>(this.listeners.values());
+            }
+            // A listener that returns false takes over calling the completion, and the remaining
+            // listeners are not asked. If every listener returns true, or there are none, the
+            // completion runs here with null.
+            for (DownloadEventListener listener : listeners) {
+                if(!listener.onDrmEvent(download, 2, completion)) {
+                    // the listener calls the completion itself
+                    download.getId();
+                    boolean logging = HSSAgent.logsEnabled;
+                    return;
+                }
+            }
+            completion.onResult(null);
+        }catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static void callHandleDownload(HSSDownloadManager manager, HSSDownload download) {
+        manager.handleDownload(download);
+    }
+}

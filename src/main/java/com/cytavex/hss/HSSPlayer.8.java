@@ -1,0 +1,548 @@
+package com.cytavex.hss;
+
+import android.media.MediaDrm;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import com.cytavex.player.LgyPlayer;
+import com.cytavex.splayer.SPlayerModuleInitHandler;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import internal.PlayerConfig;
+import internal.ParamDefinitions;
+import internal.StatsReporter;
+import internal.SessionTracker;
+import internal.SessionHolder;
+import internal.ConnectivityChecker;
+import internal.ValueConverter;
+import internal.DrmInfoProvider;
+import internal.IdFormatter;
+import internal.Session;
+import internal.SessionObserver;
+import internal.PlaybackObserver;
+import internal.DrmObserver;
+import internal.ProgressObserver;
+
+public class HSSPlayer implements SessionObserver, PlaybackObserver, DrmObserver,
+        MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener,
+        MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, ProgressObserver, LgyPlayer.AdaptiveStreamingListener,
+        MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener,
+        LgyPlayer.EventListener, PlayerConfig.ParamSource, PlayerConfig.Listener, LgyPlayer.CheckDecodeCallback {
+
+    static UUID drmUuid = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed");
+    SessionTracker sessionTracker;
+    public Session session = null;
+    HSSDownload download = null;
+
+    public MediaPlayer.OnInfoListener infoListener = null;
+    public ArrayList<MediaPlayer.OnInfoListener> infoListeners = new ArrayList();
+    public LgyPlayer.ExtraInfoListener extraInfoListener = null;
+    public ArrayList<LgyPlayer.ExtraInfoListener> extraInfoListeners = new ArrayList();
+    public LgyPlayer.OnSubtitleEventListener subtitleListener = null;
+    public LgyPlayer.AdaptiveStreamingListener adaptiveListener = null;
+    public ArrayList<LgyPlayer.AdaptiveStreamingListener> adaptiveListeners = new ArrayList();
+    public MediaPlayer.OnVideoSizeChangedListener videoSizeListener = null;
+    public EventHandler eventHandler = null;
+    public long defaultBonusTime = 86400000L;
+    public long licenseEndDate = -1L;
+    private Handler timerHandler;
+    private String statsTitle = null;
+    private String sourceUrl = null;
+    String contentId = null;
+    byte[] initData = null;
+    public String contentUrl = null;
+    public String licenseUrl = null;
+    private String statsType;
+    private String statsComponent = null;
+    private boolean sessionActive = false;
+    private int pendingRequests = 0;
+    private int currentStateId = 0;
+    private long stateStartTime = 0L;
+    private long sessionStartTime = 0L;
+    private long lastErrorTime = 0L;
+    public int drmType = -1;
+    private HashMap<Long, Long> stateDurations = new HashMap();
+    private String lastInfoString = null;
+    private int lastStatusCode = 0;
+    private long playSessionId = 0L;
+    private MediaDrm mediaDrm = null;
+    private byte[] drmSessionId = null;
+    private byte[] requestData = null;
+    private HashMap<UUID, DrmSessionHandler> drmSessions = new HashMap();
+    HashMap<String, String> params = new HashMap();
+    private HashMap<String, String> extraStats = null;
+    private HashMap<String, Boolean> decodeSupport = new HashMap();
+    private Handler mainHandler = new Handler(Looper.getMainLooper());
+    private boolean receivedInfo1026;
+    private boolean licenseValid;
+    private Boolean drmPending;
+    private boolean suspended = false;
+
+    /**
+     * Returns whether playback may go on, and re-arms message 100 on timerHandler so this check
+     * runs again. With no session it always passes. Otherwise it fails when the session is active
+     * but offline, or, for any drmType but 3, once licenseEndDate plus the bonus is past.
+     */
+    private boolean checkLicense() {
+        long bonus = this.defaultBonusTime;
+        if (this.session == null) {
+            return true;
+        } else {
+            boolean logging = HSSAgent.logEnabled;
+            // The session's own bonus time is used only for downloads and only when it is
+            // positive; otherwise defaultBonusTime applies, which is 86400000 ms, one day.
+            if (this.download != null && this.session.getBonusTime() > 0L) {
+                bonus = this.session.getBonusTime();
+            }
+
+            // Connectivity is enforced only once sessionActive is set. The error is both posted to
+            // the main thread and reported through notifyError.
+            if (this.sessionActive && !ConnectivityChecker.instance.isConnected(null)) {
+                HashMap<String, Object> args = new HashMap<>();
+                this.mainHandler.post(new ErrorNotifier(this, this, -2146433008, args));
+                this.notifyError(-2146433008);
+                return false;
+            } else {
+                long now;
+                // For drmType 3, expiry starts a renewal instead of failing, and time comes from
+                // the system clock rather than HSSClockManager.
+                if (this.drmType == 3) {
+                    now = System.currentTimeMillis();
+                    long endTime = this.licenseEndDate;
+                    DrmSessionHandler sinf = this.drmSessions.get(drmUuid);
+                    // Renewal starts once the remaining time falls inside renewalMargin. Example:
+                    // endTime = now + 30000 with a margin of 60000 triggers it.
+                    if (sinf != null && endTime > 0L && endTime < now + sinf.renewalMargin) {
+                        long margin = sinf.renewalMargin;
+                        logging = HSSAgent.logEnabled;
+                        // A renewal already in flight is not duplicated, but the timer is still
+                        // re-armed.
+                        if (!sinf.requestInProgress) {
+                            sinf.initialRequest = false;
+                            sinf.processLicenseRequest(this.mediaDrm, this.drmSessionId, this.requestData, false);
+                        }
+
+                        this.timerHandler.removeMessages(100);
+                        // The delay is clamped to 2000..5000 ms: a value of 90000 becomes 5000 and
+                        // -10000 becomes 2000. Removing message 100 first keeps only one check
+                        // pending.
+                        this.timerHandler.sendEmptyMessageDelayed(100, Math.min(5000L, Math.max(endTime - now + sinf.renewalMargin, 2000L)));
+                    }
+                } else {
+                    now = HSSClockManager.getInstance().currentTimeMillis();
+                }
+
+                // Example: licenseEndDate = now - 3600000 with a bonus of 86400000 still passes,
+                // because the grace runs until now + 82800000.
+                if (this.drmType != 3 && this.licenseEndDate > 0L && this.licenseEndDate + bonus < now) {
+                    logging = HSSAgent.logEnabled;
+                    HashMap<String, Object> ae = new HashMap<>();
+                    ae.put("license_end_date", this.licenseEndDate);
+                    ae.put("license_bonus_time", bonus);
+                    this.mainHandler.post(new ErrorNotifier(this, this, -2146433013, ae));
+                    this.notifyError(-2146433013);
+                    logging = HSSAgent.logEnabled;
+                    return false;
+                } else {
+                    // schedule the next license check
+                    if (this.licenseEndDate > 0L) {
+                        logging = HSSAgent.logEnabled;
+                        this.timerHandler.removeMessages(100);
+                        this.timerHandler.sendEmptyMessageDelayed(100, Math.min(5000L, Math.max(this.licenseEndDate - now + bonus, 2000L)));
+                    } else if (this.sessionActive) {
+                        this.timerHandler.removeMessages(100);
+                        this.timerHandler.sendEmptyMessageDelayed(100, 5000L);
+                    }
+
+                    return true;
+                }
+            }
+        }
+    }
+
+    @Override
+    public int checkDecode(String type, String codec, Map<String, Object> extra) {
+        boolean logging = HSSAgent.logEnabled;
+        if (codec != null) {
+            try {
+                logging = HSSAgent.logEnabled;
+                // wait up to one second for the DRM type to be known
+                for (int retries = 10; this.drmType == -1 && retries > 0; --retries) {
+                    Thread.sleep(100L);
+                    logging = HSSAgent.logEnabled;
+                }
+
+                while (this.pendingRequests > 0) {
+                    logging = HSSAgent.logEnabled;
+
+                    // Interruptions here are swallowed and the wait continues.
+                    try {
+                        Thread.sleep(200L);
+                    } catch (Exception e) {
+                    }
+                }
+
+                // Keys are upper-cased with hyphens removed, so "hevc-main" looks up "HEVCMAIN". A
+                // codec missing from decodeSupport counts as unsupported.
+                String key = codec.toUpperCase().replace("-", "");
+                if (this.decodeSupport.containsKey(key) && this.decodeSupport.get(key)) {
+                    logging = HSSAgent.logEnabled;
+                    return 0;
+                }
+
+                logging = HSSAgent.logEnabled;
+                return 1;
+            } catch (Exception e) {
+                return -1;
+            }
+        }
+        return 0;
+    }
+
+    public interface EventHandler {
+        void onEvent(Object event, HSSPlayerType type);
+    }
+
+    /**
+     * Builds a fresh SessionTracker on every call and clears suspended and sessionActive before
+     * opening. If initSession leaves session null, nothing is opened.
+     */
+    private void resetPlayback() {
+        boolean logging = HSSAgent.logEnabled;
+        logging = HSSAgent.logEnabled;
+        logging = HSSAgent.logEnabled;
+        logging = HSSAgent.logEnabled;
+        if (this.initData != null && this.initData.length > 0) {
+            logging = HSSAgent.logEnabled;
+        }
+
+        if (this.session == null) {
+            this.initSession();
+        }
+
+        SessionHolder sh = SessionHolder.getInstance();
+        this.sessionTracker = new SessionTracker(sh, this);
+        this.suspended = false;
+        this.sessionActive = false;
+        if (this.session == null) {
+            return;
+        }
+
+        this.sessionStartTime = System.currentTimeMillis();
+        this.lastErrorTime = -1L;
+        int res = this.session.open(this.sourceUrl, false);
+        // An open failure is dispatched only while suspended is still false.
+        if (res != 0 && !this.suspended) {
+            this.dispatchError((MediaPlayer) null, res, 0);
+        }
+
+    }
+
+    @Override
+    public void onExtraInfo(int what, int extra, Object data) {
+        boolean logging = HSSAgent.logEnabled;
+        switch (what) {
+            case 256:
+                // Data for 256 must be a String or this cast throws before any listener is called.
+                this.lastInfoString = (String) data;
+                break;
+            case 512:
+                this.lastStatusCode = extra;
+        }
+
+        if (this.extraInfoListener != null) {
+            this.extraInfoListener.onExtraInfo(what, extra, data);
+        }
+
+        // Listeners are iterated over a copy so they may add or remove themselves during dispatch.
+        // Their exceptions are swallowed so one cannot stop the rest.
+        for (LgyPlayer.ExtraInfoListener l : new ArrayList<>(this.extraInfoListeners)) {
+            try {
+                l.onExtraInfo(what, extra, data);
+            } catch (Exception e) {
+            }
+        }
+
+    }
+
+    /**
+     * Lookup order is per-player params, then PlayerConfig.current, then the HSSAgent value, then
+     * the definition default. Per-player values are returned unresolved, and a present key wins
+     * even when its value is null. A key with no definition and no override yields null.
+     */
+    public final String getParam(String key) {
+        PlayerConfig cfg = PlayerConfig.current;
+        if (this.params.containsKey(key)) {
+            return this.params.get(key);
+        } else {
+            if (cfg != null) {
+                String value = (String) ((HashMap) cfg.getValues()).get(key);
+                if (value != null) {
+                    return ValueConverter.resolve(value);
+                }
+            }
+
+            ParamDefinitions.Definition def = (ParamDefinitions.Definition) ParamDefinitions.getAll().get(key);
+            if (def != null) {
+                // The agent key defaults to "PLAYER_PARAM_" plus the upper-cased key, so "headers"
+                // becomes "PLAYER_PARAM_HEADERS", unless the definition names its own agentKey.
+                String name = "PLAYER_PARAM_" + key.toUpperCase();
+                if (def.agentKey != null && def.agentKey.length() > 0) {
+                    name = def.agentKey;
+                }
+
+                if (HSSAgent.instance != null) {
+                    String tmp = HSSAgent.get_value(name);
+                    if (tmp != null) {
+                        return ValueConverter.resolve(tmp);
+                    }
+                }
+
+                return ValueConverter.resolve(def.defaultValue);
+            } else {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Exact match against a ';'-separated list such as "streaming;download". An unset parameter
+     * enables no type.
+     */
+    private boolean isStatsType(String type) {
+        String types = this.getParam("enabled_stat_stream_types");
+        List<String> list = new ArrayList();
+        if (types != null) {
+            list = Arrays.asList(types.split(";"));
+        }
+
+        return list.indexOf(type) >= 0;
+    }
+
+    @Override
+    public boolean onInfo(MediaPlayer mp, int what, int extra) {
+        boolean logging = HSSAgent.logEnabled;
+        switch (what) {
+            case 513:
+                this.sendStats(false, extra);
+                break;
+            case 514:
+                logging = HSSAgent.logEnabled;
+                // Stored download rights are refreshed before the license is checked again.
+                if (this.download != null && this.download.isProtected() && this.download.getRights() != null) {
+                    HSSDownloadManager.getInstance().updateDownloadRights(this.download);
+                }
+
+                this.licenseValid = this.checkLicense();
+                break;
+            case 515:
+                this.licenseValid = true;
+                this.sendStats(true, 0);
+                break;
+            case 1026:
+                this.receivedInfo1026 = true;
+                break;
+            case 1536:
+                // Any extra other than 1 sets drmPending to false. sendStats uses this while
+                // drmType is still -1.
+                this.drmPending = extra == 1;
+        }
+
+        this.dispatchInfo(mp, what, extra);
+        // Always returns false after forwarding to the listeners.
+        return false;
+    }
+
+    private void dispatchInfo(MediaPlayer mp, int what, int extra) {
+        if (this.infoListener != null) {
+            try {
+                this.infoListener.onInfo(mp, what, extra);
+            } catch (Exception e) {
+            }
+        }
+
+        for (MediaPlayer.OnInfoListener lst : new ArrayList<>(this.infoListeners)) {
+            try {
+                lst.onInfo(mp, what, extra);
+            } catch (Exception e) {
+            }
+        }
+
+    }
+
+    /**
+     * Adds the time spent in the previous state to its running total: 1500 ms stored plus 700 ms
+     * now gives 2200. The first call, with no start time or a state id of 0, only starts timing.
+     */
+    private void trackStateTime(int newStateId) {
+        boolean logging;
+        if (this.stateStartTime > 0L && this.currentStateId > 0) {
+            long cur = 0L;
+            if (this.stateDurations.containsKey((long) this.currentStateId)) {
+                cur = this.stateDurations.get((long) this.currentStateId);
+            }
+
+            cur += System.currentTimeMillis() - this.stateStartTime;
+            logging = HSSAgent.logEnabled;
+            this.stateDurations.put((long) this.currentStateId, cur);
+        } else {
+            logging = HSSAgent.logEnabled;
+        }
+
+        this.stateStartTime = System.currentTimeMillis();
+        this.currentStateId = newStateId;
+    }
+
+    final HashMap<String, String> getHeaders() {
+        String hstr = this.getParam("headers");
+        HashMap<String, String> hdrs = new HashMap();
+        if (hstr != null) {
+            // Lines are split on CRLF and each takes the form "Name: value". A line with no ": "
+            // or starting with it is skipped, and a repeated name keeps its last value. "B: x: y"
+            // gives B = "x: y".
+            for (String head : hstr.split("\r\n")) {
+                int pos = head.indexOf(": ");
+                if (pos > 0) {
+                    String key = head.substring(0, pos);
+                    String val = head.substring(pos + 2);
+                    hdrs.put(key, val);
+                }
+            }
+        }
+
+        return hdrs;
+    }
+
+    private void sendStats(boolean result, int errorCode) {
+        if (ValueConverter.toBoolean(this.getParam("stats_enabled"))) {
+            String type;
+            if (this.statsType != null && !this.statsType.isEmpty()) {
+                type = this.statsType;
+            } else if (this.download != null) {
+                type = "download";
+            } else {
+                type = "streaming";
+            }
+
+            if (!this.isStatsType(type)) {
+                return;
+            }
+
+            // Downloads are never reported, even when the "download" type is enabled.
+            if (this.download != null) {
+                return;
+            }
+
+            String t = this.statsTitle;
+            String c = this.statsComponent;
+
+            AbstractMap<String, String> args = new HashMap();
+            args.put("e", "player");
+            args.put("m", "license");
+            args.put("status", result ? "ok" : "ko");
+            args.put("code", String.valueOf(errorCode));
+            args.put("v", "5.3.38(8efb949)");
+            String drmName = "UNKNOWN";
+            switch (this.drmType) {
+                case -1:
+                    if (this.drmPending == null) {
+                        drmName = "UNKNOWN";
+                    } else if (this.drmPending) {
+                        drmName = "PENDING";
+                    } else {
+                        // With no DRM, the report may be dropped entirely after the agent refresh.
+                        HSSAgent.update();
+                        if (HSSAgent.shouldSkipStats()) {
+                            return;
+                        }
+
+                        drmName = "NONE";
+                    }
+                    break;
+                default:
+                    break;
+                case 1:
+                    int level = getDrmErrorCode();
+                    if (level == 150) {
+                        drmName = "PR150";
+                    } else if (level == 2000) {
+                        drmName = "PR2000";
+                    } else {
+                        drmName = "PR";
+                    }
+                    break;
+                case 3:
+                case 769:
+                    drmName = "WL";
+                    break;
+                case 4:
+                    drmName = "MARLIN";
+            }
+
+            byte[] info = null;
+            if (drmName.contentEquals("WL")) {
+                DrmInfoProvider di = DrmInfoProvider.getInstance();
+                // "WL" is always narrowed to WL1 or WL3 by security level, so it is never sent as
+                // is.
+                if (di.isSecurityLevel1()) {
+                    drmName = "WL1";
+                } else {
+                    drmName = "WL3";
+                }
+
+                info = di.getDeviceUniqueId();
+                if (info != null) {
+                    args.put("widevine_device_uid", IdFormatter.format(info));
+                }
+
+                info = di.getProvisioningUniqueId();
+                if (info != null) {
+                    args.put("widevine_provisioning_uid", IdFormatter.format(info));
+                }
+            }
+
+            args.put("drm", drmName);
+            // "t" and "c" are always present and empty when unset.
+            if (!TextUtils.isEmpty(t)) {
+                args.put("t", t);
+            } else {
+                args.put("t", "");
+            }
+
+            if (!TextUtils.isEmpty(c)) {
+                args.put("c", c);
+            } else {
+                args.put("c", "");
+            }
+
+            if (this.sourceUrl != null) {
+                args.put("url", this.sourceUrl);
+            }
+
+            args.put("play-session", String.valueOf(this.playSessionId));
+            // player_ua comes only from per-player params, never from config or agent values.
+            if (this.params.containsKey("user_agent")) {
+                String pua = this.params.get("user_agent");
+                if (!TextUtils.isEmpty(pua)) {
+                    args.put("player_ua", pua);
+                }
+            }
+
+            if (this.extraStats != null) {
+                // extraStats may overwrite any built-in field except "type", which is written
+                // last.
+                args.putAll(this.extraStats);
+            }
+
+            args.put("type", type);
+            StatsReporter.instance.report(2, args);
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.cytavex.tools.requests.handlers;
+
+/**
+ * NO_ERROR marks success; every other constant names why a request stopped.
+ */
+public enum RequestErrors
+{
+	NO_ERROR,
+	URI_SYNTAX_ERROR,
+	CLIENT_PROTOCOL_ERROR,
+	UNKNOWN_HOST_ERROR,
+	IO_ERROR,
+	SERVER_PROTOCOL_ERROR,
+	ILLEGAL_ARGUMENT_ERROR,
+	HTTP_ERROR_CODE,
+	FILE_IO_ERROR,
+	NOT_ENOUGH_SPACE_ERROR,
+	REDIRECTION_CANCELLED,
+	TIMEOUT_ERROR,
+	GEOLOC_ERROR,
+	CANCELLED,
+	HTTPCLIENT_ERROR
+}

@@ -1,0 +1,43 @@
+package com.cytevan.ads;
+
+import com.cytevan.ads.model.IAd;
+
+import java.util.List;
+import java.util.Map;
+
+import internal.AdMedia;
+
+/**
+ * Plain data holder for one ad; every field is public and may be null, including the three lists
+ * that are explicitly initialised to null.
+ */
+public final class Ad implements IAd {
+   public String adId;
+   public AdType adType;
+   public List<String> clickUrls = null;
+   public List<String> companionUrls;
+   public ContainerType containerType;
+   /**
+    * Boxed so a missing duration stays null; AdsTunnelLoader.createTunnel skips null and
+    * non-positive durations when summing a tunnel.
+    */
+   public Long duration;
+   public String label = null;
+   public Map<AdTrackingEventType, List<String>> trackingEvents = null;
+   public List<String> trackingUrls;
+   public String url;
+   public String mediaUrl;
+   public List<String> impressions;
+   public List<String> errorUrls;
+   public AdMedia media;
+   public String description;
+
+   public static String defaultString() {
+      return null;
+   }
+
+   public enum ContainerType {
+      MAST,
+      VMAP
+   }
+}

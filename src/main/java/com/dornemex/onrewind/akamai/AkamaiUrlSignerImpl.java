@@ -1,0 +1,31 @@
+package com.dornemex.onrewind.akamai;
+
+import com.soywiz.klock.DateTime;
+
+import o.UrlBuilder;
+import o.UrlBuilderFactory;
+
+public final class AkamaiUrlSignerImpl implements AkamaiUrlSigner {
+
+    private final String key;
+    // token validity in seconds
+    private final long window;
+
+    public AkamaiUrlSignerImpl(String key) {
+        this.key = key;
+        this.window = 120;
+    }
+
+    private long getStartTime() {
+        return DateTime.Companion.onMessageChannelReady() / 1000L;
+    }
+
+    @Override
+    public final String signUrl(String input) {
+        String generateACLToken = new EdgeAuthBuilder().key(this.key).windowSeconds(this.window).startTime(getStartTime()).build().generateACLToken("/*");
+        UrlBuilder urlBuilder = UrlBuilderFactory.with(new UrlBuilder((byte) 0), input);
+        // The token goes in the hdnts query parameter.
+        urlBuilder.parameters.append("hdnts", generateACLToken);
+        return urlBuilder.build().toString();
+    }
+}

@@ -1,0 +1,39 @@
+package com.dornemex.onrewind.data.analytics
+
+import com.dornemex.onrewind.data.analytics.mapper.BaseAnalyticsMapper
+import o.CancelContext
+import o.Feature
+import o.ReduceResult
+
+abstract class GabaAnalyticsFeature<State : Any, OutputEvent : Any, Input : Any>(
+    protected val analyticsManager: AnalyticsManager,
+    protected val analyticsMapper: BaseAnalyticsMapper<Input, State>
+) : Feature<State, OutputEvent, Input> {
+
+    /**
+     * Cancellation leaves the state as it is and does nothing extra.
+     */
+    override fun doOnCancel(body: CancelContext, state: State) = Unit
+
+    /**
+     * Final, so subclasses change only reduceInternal; the mapper sees the input, the state before
+     * it, and the state reduceInternal returned.
+     */
+    final override fun reduce(state: State, input: Input): ReduceResult<State, OutputEvent, Input> {
+        return reduceInternal(state, input).also {
+            createAndSendEvent(analyticsManager) { commonData ->
+                analyticsMapper.mapFrom(
+                    input = input,
+                    oldState = state,
+                    newState = it.state,
+                    commonData = commonData
+                )
+            }
+        }
+    }
+
+    protected abstract fun reduceInternal(
+        state: State,
+        input: Input
+    ): ReduceResult<State, OutputEvent, Input>
+}

@@ -1,0 +1,39 @@
+package com.dornemex.onrewind.data.analytics
+
+import com.dornemex.onrewind.data.analytics.mapper.BaseAnalyticsMapper
+import o.CancelContext
+import o.LifecycleFeature
+import o.ReduceResult
+
+abstract class GabaLifecycleAnalyticsFeature<State : Any, OutputEvent : Any, Input : Any>(
+    protected val analyticsManager: AnalyticsManager,
+    protected val analyticsMapper: BaseAnalyticsMapper<Input, State>
+) : LifecycleFeature<State, OutputEvent, Input> {
+
+    /**
+     * Nothing happens on cancellation.
+     */
+    override fun doOnCancel(body: CancelContext, state: State) = Unit
+
+    /**
+     * Final, so every input goes through the mapper with its old and new state; subclasses
+     * override reduceInternal instead.
+     */
+    final override fun reduce(state: State, input: Input): ReduceResult<State, OutputEvent, Input> {
+        return reduceInternal(state, input).also {
+            createAndSendEvent(analyticsManager) { commonData ->
+                analyticsMapper.mapFrom(
+                    input = input,
+                    oldState = state,
+                    newState = it.state,
+                    commonData = commonData
+                )
+            }
+        }
+    }
+
+    protected abstract fun reduceInternal(
+        state: State,
+        input: Input
+    ): ReduceResult<State, OutputEvent, Input>
+}

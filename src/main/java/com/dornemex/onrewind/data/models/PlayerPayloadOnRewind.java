@@ -1,0 +1,284 @@
+package com.dornemex.onrewind.data.models;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import o.Batch;
+import o.BatchWebViewContent;
+import o.PushNotificationType;
+import o.a0$b;
+import o.b$b;
+import o.b0;
+import o.c$a;
+import o.d$b;
+import o.f$$ExternalSyntheticLambda2;
+import o.onDialogDismiss;
+import o.onScroll;
+import o.setCanUseAdvancedDeviceInformation;
+import o.setCanUseAndroidID;
+import o.setColorFilter;
+import o.setLoggerDelegate;
+
+/**
+ * Serializable player payload with assets URL, Wowza config and module settings.
+ */
+@setCanUseAdvancedDeviceInformation
+public final class PlayerPayloadOnRewind {
+
+    /**
+     * Companion is created once when the class loads, and serializer() is reached through it.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    /*
+     * Module keys.
+     */
+    public static final String MODULE_CHAT = "MOBILE_CHAT";
+    public static final String MODULE_CHROMECAST = "CHROMECAST";
+    public static final String MODULE_DVR = "DVR";
+    public static final String MODULE_LIKE = "LIKE";
+    public static final String MODULE_MARKERS = "MARKERS";
+    public static final String MODULE_MULTIANGLE = "MULTIANGLE";
+    public static final String MODULE_MULTICAM = "MULTICAM";
+    public static final String MODULE_SETTINGS = "SETTINGS";
+    public static final String MODULE_SHARE = "SHARE";
+    public static final String MODULE_STATS = "STATS";
+    public static final String MODULE_STATS_GAME = "STATS_GAME";
+    public static final String MODULE_STATS_LINEUP = "STATS_LINEUP";
+    public static final String MODULE_STATS_LINEUP_MAP = "STATS_LINEUP_MAP";
+    /**
+     * The constant name ends in RESULT but its value ends in RESULTS; a lookup in modules can only
+     * match the value, not the constant name.
+     */
+    public static final String MODULE_STATS_RESULT = "STATS_RESULTS";
+    public static final String MODULE_STATS_STANDINGS = "STATS_STANDINGS";
+    public static final String MODULE_TUTORIAL = "TUTORIAL";
+    /**
+     * Base URL of the resource assets.
+     */
+    private final String assetsUrl;
+
+    private final WowzaConfigOnRewind wowza;
+    private final Map<String, Integer> modules;
+
+    /**
+     * Mask 7 is 1|2|4, so all three arguments are replaced by null and every field starts out
+     * null.
+     */
+    public PlayerPayloadOnRewind() {
+        this(null, null, null, 7, null);
+    }
+
+    public static void getAssetsUrl$annotations() {
+    }
+
+    public static void getModules$annotations() {
+    }
+
+    public static void getWowza$annotations() {
+    }
+
+    /**
+     * Each field is written when output.extraCallback(serialDesc) returns true or the field is
+     * non-null. Otherwise a null field is left out, its seen bit stays clear on reading, and it
+     * comes back as null. The indices 0, 1 and 2 must match the element order in the descriptor.
+     */
+    public static final void write$Self(PlayerPayloadOnRewind self, onDialogDismiss output, SerialDescriptor serialDesc) {
+        boolean shouldWrite;
+        boolean shouldWrite2;
+        boolean shouldWrite3;
+        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(self, "");
+        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady((Object) output, "");
+        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(serialDesc, "");
+        boolean extraCallback = output.extraCallback(serialDesc);
+        if (extraCallback) {
+            shouldWrite = true;
+        } else {
+            shouldWrite = self.assetsUrl != null;
+        }
+        if (shouldWrite) {
+            output.extraCallbackWithResult(serialDesc, 0, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.assetsUrl);
+        }
+        boolean extraCallback2 = output.extraCallback(serialDesc);
+        if (extraCallback2) {
+            shouldWrite2 = true;
+        } else {
+            shouldWrite2 = self.wowza != null;
+        }
+        if (shouldWrite2) {
+            output.extraCallbackWithResult(serialDesc, 1, (setCanUseAndroidID) WowzaConfigOnRewind.$serializer.INSTANCE, self.wowza);
+        }
+        boolean extraCallback3 = output.extraCallback(serialDesc);
+        if (extraCallback3) {
+            shouldWrite3 = true;
+        } else {
+            shouldWrite3 = self.modules != null;
+        }
+        if (shouldWrite3) {
+            // The modules serializer is built the same way in deserialize and childSerializers;
+            // keep all three in step.
+            output.extraCallbackWithResult(serialDesc, 2, (setCanUseAndroidID) new b0((KSerializer) onScroll.ICustomTabsCallback, setLoggerDelegate.onMessageChannelReady((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)), self.modules);
+        }
+    }
+
+    /**
+     * Constructor used by the serializer; the bits of seen mark which fields were read.
+     */
+    public PlayerPayloadOnRewind(int seen, String str, WowzaConfigOnRewind wowzaConfigOnRewind, Map<String, Integer> map, setColorFilter setcolorfilter) {
+        if ((seen & 0) != 0) {
+            b$b.onNavigationEvent(seen, 0, $serializer.INSTANCE.getDescriptor());
+        }
+        // A clear bit means the field was absent from the input, so the field is null whatever
+        // argument was passed.
+        if ((seen & 1) == 0) {
+            this.assetsUrl = null;
+        } else {
+            this.assetsUrl = str;
+        }
+        if ((seen & 2) == 0) {
+            this.wowza = null;
+        } else {
+            this.wowza = wowzaConfigOnRewind;
+        }
+        if ((seen & 4) == 0) {
+            this.modules = null;
+        } else {
+            this.modules = map;
+        }
+    }
+
+    public final String getAssetsUrl() {
+        return this.assetsUrl;
+    }
+
+    public final WowzaConfigOnRewind getWowza() {
+        return this.wowza;
+    }
+
+    public final Map<String, Integer> getModules() {
+        return this.modules;
+    }
+
+    public PlayerPayloadOnRewind(String assetsUrl, WowzaConfigOnRewind wowza, Map<String, Integer> modules) {
+        this.assetsUrl = assetsUrl;
+        this.wowza = wowza;
+        this.modules = modules;
+    }
+
+    /**
+     * The set bits of i select the arguments that default to null.
+     */
+    public PlayerPayloadOnRewind(String str, WowzaConfigOnRewind wowzaConfigOnRewind, Map map, int i, Batch batch) {
+        // For example, i = 2 keeps str and map and sets wowza to null; i = 7 sets all three to
+        // null.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : wowzaConfigOnRewind, (i & 4) != 0 ? null : map);
+    }
+
+    public static final class $serializer implements a0$b<PlayerPayloadOnRewind> {
+        public static final $serializer INSTANCE;
+        public static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The 3 is the element count. The names added below take indices 0, 1 and 2 in that
+            // order, and write$Self, deserialize and childSerializers all rely on those indices.
+            d$b $serialDesc = new d$b("com.dornemex.onrewind.data.models.PlayerPayloadOnRewind", (a0$b) $serializer, 3);
+            $serialDesc.extraCallbackWithResult("assetsUrl", true);
+            $serialDesc.extraCallbackWithResult("wowza", true);
+            $serialDesc.extraCallbackWithResult("modules", true);
+            descriptor = (SerialDescriptor) $serialDesc;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return c$a.extraCallback;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            // There is one entry per descriptor element, in index order.
+            return new KSerializer[]{setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) WowzaConfigOnRewind.$serializer.INSTANCE), setLoggerDelegate.onMessageChannelReady((KSerializer) new b0((KSerializer) onScroll.ICustomTabsCallback, setLoggerDelegate.onMessageChannelReady((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)))};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public PlayerPayloadOnRewind deserialize(Decoder decoder) {
+            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(decoder, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            PushNotificationType it$ = decoder.extraCallbackWithResult(serialDesc);
+            int seen = 0;
+            Object obj = null;
+            Object obj2 = null;
+            Object obj3 = null;
+            boolean loop = true;
+            // Element indices are read until -1. Fields may arrive in any order and as any subset,
+            // and each read sets its own bit in seen. Any index other than -1, 0, 1 or 2 throws
+            // UnknownFieldException.
+            while (loop) {
+                int index = it$.ICustomTabsCallback(serialDesc);
+                if (index == -1) {
+                    loop = false;
+                } else if (index == 0) {
+                    // The earlier value is passed back in, and obj keeps whatever the latest read
+                    // returns.
+                    obj = it$.onMessageChannelReady(serialDesc, 0, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj);
+                    seen |= 1;
+                } else if (index == 1) {
+                    obj2 = it$.onMessageChannelReady(serialDesc, 1, (BatchWebViewContent) WowzaConfigOnRewind.$serializer.INSTANCE, obj2);
+                    seen |= 2;
+                } else if (index != 2) {
+                    throw new UnknownFieldException(index);
+                } else {
+                    obj3 = it$.onMessageChannelReady(serialDesc, 2, (BatchWebViewContent) new b0((KSerializer) onScroll.ICustomTabsCallback, setLoggerDelegate.onMessageChannelReady((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)), obj3);
+                    seen |= 4;
+                }
+            }
+            it$.onMessageChannelReady(serialDesc);
+            // Fields that were never read end up null through the seen mask, not because obj was
+            // left null.
+            return new PlayerPayloadOnRewind(seen, (String) obj, (WowzaConfigOnRewind) obj2, (Map) obj3, (setColorFilter) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, PlayerPayloadOnRewind value) {
+            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(encoder, "");
+            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(value, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            onDialogDismiss output = encoder.extraCallbackWithResult(serialDesc);
+            PlayerPayloadOnRewind.write$Self(value, output, serialDesc);
+            // This runs only after write$Self has handled every field.
+            output.onNavigationEvent(serialDesc);
+        }
+    }
+
+    /**
+     * Companion object for serialization.
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(Batch batch) {
+            this();
+        }
+
+        public final KSerializer<PlayerPayloadOnRewind> serializer() {
+            // This always returns the same INSTANCE that the static block creates.
+            return (KSerializer) $serializer.INSTANCE;
+        }
+    }
+}

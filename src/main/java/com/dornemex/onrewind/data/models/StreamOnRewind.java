@@ -1,0 +1,403 @@
+package com.dornemex.onrewind.data.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import o.Batch;
+import o.BatchWebViewContent;
+import o.PushNotificationType;
+import o.a0$b;
+import o.b$$ExternalSyntheticLambda0;
+import o.b$b;
+import o.c$a;
+import o.d$b;
+import o.onDialogDismiss;
+import o.onScroll;
+import o.setCanUseAdvancedDeviceInformation;
+import o.setCanUseAndroidID;
+import o.setColorFilter;
+import o.setLoggerDelegate;
+
+/**
+ * Serializable description of a stream.
+ */
+@setCanUseAdvancedDeviceInformation
+public final class StreamOnRewind {
+
+    /**
+     * Companion is created once when the class loads, and serializer() is reached through it.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Additional stream type, spelled "additionnal".
+     */
+    public static final String TYPE_ADDITIONAL = "additionnal";
+
+    /**
+     * Both "additionnal" and "additional" are defined. A check against only one of them will not
+     * match a stream whose type uses the other spelling.
+     */
+    public static final String TYPE_ADDITIONAL2 = "additional";
+    /**
+     * Main stream type.
+     */
+    public static final String TYPE_MAIN = "main";
+    /**
+     * Serialized under the name "mapCoordinates".
+     */
+    private final MapCoordinatesOnRewind coordinatesOnRewind;
+
+    private final String id;
+    private final String key;
+    private final String name;
+    private final Long offset;
+    private final String startedAt;
+    private final String streamType;
+
+    public StreamOnRewind() {
+        // 127 is 1|2|4|8|16|32|64, one bit per field, so all seven fields start out null.
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+
+    public static void getCoordinatesOnRewind$annotations() {
+    }
+
+    public static void getId$annotations() {
+    }
+
+    public static void getKey$annotations() {
+    }
+
+    public static void getName$annotations() {
+    }
+
+    public static void getOffset$annotations() {
+    }
+
+    public static void getStartedAt$annotations() {
+    }
+
+    public static void getStreamType$annotations() {
+    }
+
+    /**
+     * Each field is written when output.extraCallback(serialDesc) returns true or the field is
+     * non-null. A null field is otherwise left out and reads back as null. The index order is key,
+     * id, streamType, offset, name, startedAt, mapCoordinates, which differs from the field
+     * declaration order.
+     */
+    public static final void write$Self(StreamOnRewind self, onDialogDismiss output, SerialDescriptor serialDesc) {
+        boolean shouldWrite;
+        boolean shouldWrite2;
+        boolean shouldWrite3;
+        boolean shouldWrite4;
+        boolean shouldWrite5;
+        boolean shouldWrite6;
+        boolean shouldWrite7;
+        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(self, "");
+        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady((Object) output, "");
+        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(serialDesc, "");
+        boolean extraCallback = output.extraCallback(serialDesc);
+        if (extraCallback) {
+            shouldWrite = true;
+        } else {
+            shouldWrite = self.key != null;
+        }
+        if (shouldWrite) {
+            output.extraCallbackWithResult(serialDesc, 0, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.key);
+        }
+        boolean extraCallback2 = output.extraCallback(serialDesc);
+        if (extraCallback2) {
+            shouldWrite2 = true;
+        } else {
+            shouldWrite2 = self.id != null;
+        }
+        if (shouldWrite2) {
+            output.extraCallbackWithResult(serialDesc, 1, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.id);
+        }
+        boolean extraCallback3 = output.extraCallback(serialDesc);
+        if (extraCallback3) {
+            shouldWrite3 = true;
+        } else {
+            shouldWrite3 = self.streamType != null;
+        }
+        if (shouldWrite3) {
+            output.extraCallbackWithResult(serialDesc, 2, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.streamType);
+        }
+        boolean extraCallback4 = output.extraCallback(serialDesc);
+        if (extraCallback4) {
+            shouldWrite4 = true;
+        } else {
+            shouldWrite4 = self.offset != null;
+        }
+        if (shouldWrite4) {
+            // offset is the only Long, so it uses its own serializer at index 3; the same choice
+            // appears in childSerializers and deserialize and must stay alike.
+            output.extraCallbackWithResult(serialDesc, 3, (setCanUseAndroidID) b$$ExternalSyntheticLambda0.onMessageChannelReady, self.offset);
+        }
+        boolean extraCallback5 = output.extraCallback(serialDesc);
+        if (extraCallback5) {
+            shouldWrite5 = true;
+        } else {
+            shouldWrite5 = self.name != null;
+        }
+        if (shouldWrite5) {
+            output.extraCallbackWithResult(serialDesc, 4, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.name);
+        }
+        boolean extraCallback6 = output.extraCallback(serialDesc);
+        if (extraCallback6) {
+            shouldWrite6 = true;
+        } else {
+            shouldWrite6 = self.startedAt != null;
+        }
+        if (shouldWrite6) {
+            output.extraCallbackWithResult(serialDesc, 5, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.startedAt);
+        }
+        boolean extraCallback7 = output.extraCallback(serialDesc);
+        if (extraCallback7) {
+            shouldWrite7 = true;
+        } else {
+            shouldWrite7 = self.coordinatesOnRewind != null;
+        }
+        if (shouldWrite7) {
+            output.extraCallbackWithResult(serialDesc, 6, (setCanUseAndroidID) MapCoordinatesOnRewind.$serializer.INSTANCE, self.coordinatesOnRewind);
+        }
+    }
+
+    public final MapCoordinatesOnRewind getCoordinatesOnRewind() {
+        return this.coordinatesOnRewind;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Long getOffset() {
+        return this.offset;
+    }
+
+    public final String getStartedAt() {
+        return this.startedAt;
+    }
+
+    public final String getStreamType() {
+        return this.streamType;
+    }
+
+    /**
+     * Constructor used by the serializer; the bits of seen mark which fields were read.
+     */
+    public StreamOnRewind(int seen, String str, String str2, String str3, Long l, String str4, String str5, MapCoordinatesOnRewind mapCoordinatesOnRewind, setColorFilter setcolorfilter) {
+        // Bits of seen: key 1, id 2, streamType 4, offset 8, name 16, startedAt 32, coordinates
+        // 64.
+        if ((seen & 0) != 0) {
+            b$b.onNavigationEvent(seen, 0, $serializer.INSTANCE.getDescriptor());
+        }
+        // For example, seen = 5 means key and streamType were read; the other five fields are null
+        // even if non-null arguments were passed.
+        if ((seen & 1) == 0) {
+            this.key = null;
+        } else {
+            this.key = str;
+        }
+        if ((seen & 2) == 0) {
+            this.id = null;
+        } else {
+            this.id = str2;
+        }
+        if ((seen & 4) == 0) {
+            this.streamType = null;
+        } else {
+            this.streamType = str3;
+        }
+        if ((seen & 8) == 0) {
+            this.offset = null;
+        } else {
+            this.offset = l;
+        }
+        if ((seen & 16) == 0) {
+            this.name = null;
+        } else {
+            this.name = str4;
+        }
+        if ((seen & 32) == 0) {
+            this.startedAt = null;
+        } else {
+            this.startedAt = str5;
+        }
+        if ((seen & 64) == 0) {
+            this.coordinatesOnRewind = null;
+        } else {
+            this.coordinatesOnRewind = mapCoordinatesOnRewind;
+        }
+    }
+
+    /**
+     * The argument order follows the descriptor indices 0 to 6, not the field declaration order.
+     */
+    public StreamOnRewind(String key, String id, String streamType, Long offset, String name, String startedAt, MapCoordinatesOnRewind coordinatesOnRewind) {
+        this.key = key;
+        this.id = id;
+        this.streamType = streamType;
+        this.offset = offset;
+        this.name = name;
+        this.startedAt = startedAt;
+        this.coordinatesOnRewind = coordinatesOnRewind;
+    }
+
+    /**
+     * The set bits of i select the arguments that default to null.
+     */
+    public StreamOnRewind(String str, String str2, String str3, Long l, String str4, String str5, MapCoordinatesOnRewind mapCoordinatesOnRewind, int i, Batch batch) {
+        // For example, i = 8 sets only offset to null; i = 127 sets all seven to null. The bit for
+        // each argument matches its bit in seen.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : l, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : mapCoordinatesOnRewind);
+    }
+
+    public static final class $serializer implements a0$b<StreamOnRewind> {
+        public static final $serializer INSTANCE;
+        public static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The 7 is the element count. The names below take indices 0 to 6 in this order;
+            // write$Self, deserialize, childSerializers and the seen bits all depend on it.
+            d$b $serialDesc = new d$b("com.dornemex.onrewind.data.models.StreamOnRewind", (a0$b) $serializer, 7);
+            $serialDesc.extraCallbackWithResult("key", true);
+            $serialDesc.extraCallbackWithResult("id", true);
+            $serialDesc.extraCallbackWithResult("streamType", true);
+            $serialDesc.extraCallbackWithResult("offset", true);
+            $serialDesc.extraCallbackWithResult("name", true);
+            $serialDesc.extraCallbackWithResult("startedAt", true);
+            // The serialized name differs from the field and getter name; input keyed
+            // "coordinatesOnRewind" would not match this element.
+            $serialDesc.extraCallbackWithResult("mapCoordinates", true);
+            descriptor = (SerialDescriptor) $serialDesc;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return c$a.extraCallback;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            // There is one entry per element, in index order; only index 3 (offset) and index 6
+            // (mapCoordinates) use a serializer other than the string one.
+            return new KSerializer[]{setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) b$$ExternalSyntheticLambda0.onMessageChannelReady), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) MapCoordinatesOnRewind.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public StreamOnRewind deserialize(Decoder decoder) {
+            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(decoder, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            PushNotificationType it$ = decoder.extraCallbackWithResult(serialDesc);
+            int seen = 0;
+            Object obj = null;
+            Object obj2 = null;
+            Object obj3 = null;
+            Object obj4 = null;
+            Object obj5 = null;
+            Object obj6 = null;
+            Object obj7 = null;
+            boolean loop = true;
+            // Element indices are read until -1. Fields may arrive in any order, be missing, or
+            // repeat, and for a repeat the value from the latest read is kept. Each case sets the
+            // bit for its field.
+            while (loop) {
+                int index = it$.ICustomTabsCallback(serialDesc);
+                switch (index) {
+                    case -1:
+                        loop = false;
+                        break;
+                    case 0:
+                        obj = it$.onMessageChannelReady(serialDesc, 0, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        obj2 = it$.onMessageChannelReady(serialDesc, 1, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj2);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        obj3 = it$.onMessageChannelReady(serialDesc, 2, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj3);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        obj4 = it$.onMessageChannelReady(serialDesc, 3, (BatchWebViewContent) b$$ExternalSyntheticLambda0.onMessageChannelReady, obj4);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        obj5 = it$.onMessageChannelReady(serialDesc, 4, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj5);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        obj6 = it$.onMessageChannelReady(serialDesc, 5, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj6);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        obj7 = it$.onMessageChannelReady(serialDesc, 6, (BatchWebViewContent) MapCoordinatesOnRewind.$serializer.INSTANCE, obj7);
+                        seen |= 64;
+                        break;
+                    default:
+                        // Any index outside -1 to 6 ends decoding with UnknownFieldException
+                        // instead of skipping the element.
+                        throw new UnknownFieldException(index);
+                }
+            }
+            it$.onMessageChannelReady(serialDesc);
+            // The casts follow the slot order obj to obj7, which matches the constructor's
+            // argument order; a swapped slot would fail the cast or fill the wrong field.
+            return new StreamOnRewind(seen, (String) obj, (String) obj2, (String) obj3, (Long) obj4, (String) obj5, (String) obj6, (MapCoordinatesOnRewind) obj7, (setColorFilter) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, StreamOnRewind value) {
+            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(encoder, "");
+            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(value, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            onDialogDismiss output = encoder.extraCallbackWithResult(serialDesc);
+            StreamOnRewind.write$Self(value, output, serialDesc);
+            // This runs only after write$Self has handled all seven fields.
+            output.onNavigationEvent(serialDesc);
+        }
+    }
+
+    /**
+     * Companion object for serialization.
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(Batch batch) {
+            this();
+        }
+
+        public final KSerializer<StreamOnRewind> serializer() {
+            // This always returns the same INSTANCE that the static block creates.
+            return (KSerializer) $serializer.INSTANCE;
+        }
+    }
+}

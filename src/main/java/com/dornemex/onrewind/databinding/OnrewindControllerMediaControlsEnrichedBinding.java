@@ -1,0 +1,403 @@
+package com.dornemex.onrewind.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dornemex.onrewind.R;
+import com.dornemex.onrewind.ui.player.mediacontroller.view.CustomActionContainerLayout;
+import com.dornemex.onrewind.ui.player.mediacontroller.view.InnerButtonsContainer;
+import com.dornemex.onrewind.ui.player.mediacontroller.view.PlayPauseControlsView;
+import com.dornemex.onrewind.ui.player.mediacontroller.view.TimeWheelView;
+
+/**
+ * View binding for the onrewind_controller_media_controls_enriched layout. Every child field is
+ * required, so a built instance never holds a null view. bind throws instead of returning a
+ * partial binding.
+ */
+public final class OnrewindControllerMediaControlsEnrichedBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView angleName;
+
+  @NonNull
+  public final TextView backToGameButton;
+
+  @NonNull
+  public final Space buttonAnchor;
+
+  @NonNull
+  public final LinearLayout clipBottomButtonsContainer;
+
+  @NonNull
+  public final TextView clipsTitle;
+
+  @NonNull
+  public final ImageView closeClip;
+
+  @NonNull
+  public final TextView currentTime;
+
+  @NonNull
+  public final CustomActionContainerLayout customActionsContainer;
+
+  @NonNull
+  public final TextView eventTitle;
+
+  @NonNull
+  public final FrameLayout fullScreenButton;
+
+  @NonNull
+  public final ImageView fullscreenIcon;
+
+  @NonNull
+  public final InnerButtonsContainer innerButtons;
+
+  @NonNull
+  public final TextView listOfClipsButton;
+
+  @NonNull
+  public final ImageView matchcast;
+
+  @NonNull
+  public final ImageView multiangle;
+
+  @NonNull
+  public final ImageView navigateUp;
+
+  @NonNull
+  public final TextView nextClipButton;
+
+  /**
+   * This is the root layout itself, the same object as rootView and getRoot(), not a child found
+   * by id.
+   */
+  @NonNull
+  public final ConstraintLayout onrewindMediaControls;
+
+  @NonNull
+  public final PlayPauseControlsView playPauseControls;
+
+  @NonNull
+  public final TextView seekBarCurrentTime;
+
+  @NonNull
+  public final TextView seekBarDivider;
+
+  @NonNull
+  public final TextView seekBarDuration;
+
+  @NonNull
+  public final TextView seekBarLive;
+
+  @NonNull
+  public final SeekBar seekBarProgress;
+
+  @NonNull
+  public final ImageView settings;
+
+  @NonNull
+  public final ImageView stats;
+
+  @NonNull
+  public final TimeWheelView timewheelView;
+
+  @NonNull
+  public final ImageView tutorial;
+
+  /**
+   * Only bind calls this, and only after every lookup has succeeded, so no argument is null here.
+   * Argument order must match the call in bind. Many neighbours share a type, such as the
+   * TextViews and ImageViews, so a swapped pair would still compile.
+   */
+  private OnrewindControllerMediaControlsEnrichedBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView angleName, @NonNull TextView backToGameButton,
+      @NonNull Space buttonAnchor, @NonNull LinearLayout clipBottomButtonsContainer,
+      @NonNull TextView clipsTitle, @NonNull ImageView closeClip, @NonNull TextView currentTime,
+      @NonNull CustomActionContainerLayout customActionsContainer, @NonNull TextView eventTitle,
+      @NonNull FrameLayout fullScreenButton, @NonNull ImageView fullscreenIcon,
+      @NonNull InnerButtonsContainer innerButtons, @NonNull TextView listOfClipsButton,
+      @NonNull ImageView matchcast, @NonNull ImageView multiangle, @NonNull ImageView navigateUp,
+      @NonNull TextView nextClipButton, @NonNull ConstraintLayout onrewindMediaControls,
+      @NonNull PlayPauseControlsView playPauseControls, @NonNull TextView seekBarCurrentTime,
+      @NonNull TextView seekBarDivider, @NonNull TextView seekBarDuration,
+      @NonNull TextView seekBarLive, @NonNull SeekBar seekBarProgress, @NonNull ImageView settings,
+      @NonNull ImageView stats, @NonNull TimeWheelView timewheelView, @NonNull ImageView tutorial) {
+    this.rootView = rootView;
+    this.angleName = angleName;
+    this.backToGameButton = backToGameButton;
+    this.buttonAnchor = buttonAnchor;
+    this.clipBottomButtonsContainer = clipBottomButtonsContainer;
+    this.clipsTitle = clipsTitle;
+    this.closeClip = closeClip;
+    this.currentTime = currentTime;
+    this.customActionsContainer = customActionsContainer;
+    this.eventTitle = eventTitle;
+    this.fullScreenButton = fullScreenButton;
+    this.fullscreenIcon = fullscreenIcon;
+    this.innerButtons = innerButtons;
+    this.listOfClipsButton = listOfClipsButton;
+    this.matchcast = matchcast;
+    this.multiangle = multiangle;
+    this.navigateUp = navigateUp;
+    this.nextClipButton = nextClipButton;
+    this.onrewindMediaControls = onrewindMediaControls;
+    this.playPauseControls = playPauseControls;
+    this.seekBarCurrentTime = seekBarCurrentTime;
+    this.seekBarDivider = seekBarDivider;
+    this.seekBarDuration = seekBarDuration;
+    this.seekBarLive = seekBarLive;
+    this.seekBarProgress = seekBarProgress;
+    this.settings = settings;
+    this.stats = stats;
+    this.timewheelView = timewheelView;
+    this.tutorial = tutorial;
+  }
+
+  /**
+   * Returns the same instance that onrewindMediaControls holds.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the layout_ attributes on the XML root are dropped. The caller
+   * must add the view to a parent and supply its layout params.
+   */
+  @NonNull
+  public static OnrewindControllerMediaControlsEnrichedBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+   * With attachToParent false and a parent given, the root still gets layout params built for that
+   * parent but is not added to it.
+   */
+  @NonNull
+  public static OnrewindControllerMediaControlsEnrichedBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here and adding the view below keeps the return value the inflated root rather
+    // than parent, which is what bind needs.
+    View root = inflater.inflate(R.layout.onrewind_controller_media_controls_enriched, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds to a tree that is already inflated. Lookups run in the order below, and the first id not
+   * found is the one reported. If an id occurs more than once under rootView, the first match
+   * found is used. If rootView is not a ViewGroup, nothing is found and angleName is reported
+   * missing.
+   */
+  @NonNull
+  public static OnrewindControllerMediaControlsEnrichedBinding bind(@NonNull View rootView) {
+    // A missing child breaks out of the block; id then names it in the error.
+    int id;
+    // The return at the end of the block is the only way out of it other than a break, so the
+    // throw below runs only on a missing view.
+    missingId: {
+      id = R.id.angleName;
+      TextView angleName = ViewBindings.findChildViewById(rootView, id);
+      if (angleName == null) {
+        break missingId;
+      }
+
+      id = R.id.backToGameButton;
+      TextView backToGameButton = ViewBindings.findChildViewById(rootView, id);
+      if (backToGameButton == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonAnchor;
+      Space buttonAnchor = ViewBindings.findChildViewById(rootView, id);
+      if (buttonAnchor == null) {
+        break missingId;
+      }
+
+      id = R.id.clip_bottom_buttons_container;
+      LinearLayout clipBottomButtonsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (clipBottomButtonsContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.clipsTitle;
+      TextView clipsTitle = ViewBindings.findChildViewById(rootView, id);
+      if (clipsTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.closeClip;
+      ImageView closeClip = ViewBindings.findChildViewById(rootView, id);
+      if (closeClip == null) {
+        break missingId;
+      }
+
+      id = R.id.currentTime;
+      TextView currentTime = ViewBindings.findChildViewById(rootView, id);
+      if (currentTime == null) {
+        break missingId;
+      }
+
+      id = R.id.customActionsContainer;
+      CustomActionContainerLayout customActionsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (customActionsContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.eventTitle;
+      TextView eventTitle = ViewBindings.findChildViewById(rootView, id);
+      if (eventTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.fullScreenButton;
+      FrameLayout fullScreenButton = ViewBindings.findChildViewById(rootView, id);
+      if (fullScreenButton == null) {
+        break missingId;
+      }
+
+      id = R.id.fullscreenIcon;
+      ImageView fullscreenIcon = ViewBindings.findChildViewById(rootView, id);
+      if (fullscreenIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.innerButtons;
+      InnerButtonsContainer innerButtons = ViewBindings.findChildViewById(rootView, id);
+      if (innerButtons == null) {
+        break missingId;
+      }
+
+      id = R.id.listOfClipsButton;
+      TextView listOfClipsButton = ViewBindings.findChildViewById(rootView, id);
+      if (listOfClipsButton == null) {
+        break missingId;
+      }
+
+      id = R.id.matchcast;
+      ImageView matchcast = ViewBindings.findChildViewById(rootView, id);
+      if (matchcast == null) {
+        break missingId;
+      }
+
+      id = R.id.multiangle;
+      ImageView multiangle = ViewBindings.findChildViewById(rootView, id);
+      if (multiangle == null) {
+        break missingId;
+      }
+
+      id = R.id.navigateUp;
+      ImageView navigateUp = ViewBindings.findChildViewById(rootView, id);
+      if (navigateUp == null) {
+        break missingId;
+      }
+
+      id = R.id.nextClipButton;
+      TextView nextClipButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextClipButton == null) {
+        break missingId;
+      }
+
+      // findChildViewById skips rootView itself, so the root is taken by cast instead of by id. A
+      // root that is not a ConstraintLayout throws ClassCastException here. That happens only
+      // after the first 17 lookups succeed; an earlier missing view is reported first.
+      ConstraintLayout onrewindMediaControls = (ConstraintLayout) rootView;
+
+      id = R.id.playPauseControls;
+      PlayPauseControlsView playPauseControls = ViewBindings.findChildViewById(rootView, id);
+      if (playPauseControls == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBarCurrentTime;
+      TextView seekBarCurrentTime = ViewBindings.findChildViewById(rootView, id);
+      if (seekBarCurrentTime == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBarDivider;
+      TextView seekBarDivider = ViewBindings.findChildViewById(rootView, id);
+      if (seekBarDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBarDuration;
+      TextView seekBarDuration = ViewBindings.findChildViewById(rootView, id);
+      if (seekBarDuration == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBarLive;
+      TextView seekBarLive = ViewBindings.findChildViewById(rootView, id);
+      if (seekBarLive == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBarProgress;
+      SeekBar seekBarProgress = ViewBindings.findChildViewById(rootView, id);
+      if (seekBarProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.settings;
+      ImageView settings = ViewBindings.findChildViewById(rootView, id);
+      if (settings == null) {
+        break missingId;
+      }
+
+      id = R.id.stats;
+      ImageView stats = ViewBindings.findChildViewById(rootView, id);
+      if (stats == null) {
+        break missingId;
+      }
+
+      id = R.id.timewheelView;
+      TimeWheelView timewheelView = ViewBindings.findChildViewById(rootView, id);
+      if (timewheelView == null) {
+        break missingId;
+      }
+
+      id = R.id.tutorial;
+      ImageView tutorial = ViewBindings.findChildViewById(rootView, id);
+      if (tutorial == null) {
+        break missingId;
+      }
+
+      // rootView is cast again here, so rootView and onrewindMediaControls end up holding the same
+      // object.
+      return new OnrewindControllerMediaControlsEnrichedBinding((ConstraintLayout) rootView,
+          angleName, backToGameButton, buttonAnchor, clipBottomButtonsContainer, clipsTitle,
+          closeClip, currentTime, customActionsContainer, eventTitle, fullScreenButton,
+          fullscreenIcon, innerButtons, listOfClipsButton, matchcast, multiangle, navigateUp,
+          nextClipButton, onrewindMediaControls, playPauseControls, seekBarCurrentTime,
+          seekBarDivider, seekBarDuration, seekBarLive, seekBarProgress, settings, stats,
+          timewheelView, tutorial);
+    }
+    // id still holds the view that was not found. getResourceName gives its full name, in the form
+    // package:id/entry, so the message names the view rather than a raw integer. Callers that
+    // catch this failure must expect NullPointerException, not IllegalStateException.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.dornemex.onrewind.domain.models.event;
+
+/**
+ * Constant order fixes ordinal() and values(); reordering changes both.
+ */
+public enum PeriodsType {
+    NO_PERIODS,
+    MULTIPLE;
+}

@@ -1,0 +1,10 @@
+package com.dornemex.onrewind.domain.models.event;
+
+/**
+ * Constant order fixes ordinal() and values(); reordering changes both.
+ */
+public enum StreamStatus {
+    STARTED,
+    STOPPED,
+    TERMINATED;
+}

@@ -1,0 +1,10 @@
+package com.dornemex.onrewind.domain.models.player
+
+/**
+ * Name and language may be null; only id comes from PlaybackTrack.
+ */
+internal data class AudioTrack(
+    override val id: String,
+    val name: String?,
+    val language: String?
+) : PlaybackTrack

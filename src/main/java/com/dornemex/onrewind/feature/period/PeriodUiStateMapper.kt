@@ -1,0 +1,67 @@
+package com.dornemex.onrewind.feature.period
+
+import com.dornemex.onrewind.domain.models.event.Marker
+import com.dornemex.onrewind.kmm.mapper.PageIndicatorStateMapper
+import com.dornemex.onrewind.kmm.mapper.PickerItemBackgroundStateMapper
+import com.dornemex.onrewind.resources.ResourceProviders
+import com.dornemex.resources.entity.ui.Label
+import core.InputConsumer
+import core.StateMapper
+
+class PeriodUiStateMapper(
+    private val rp: ResourceProviders,
+    private val itemBackgroundMapper: PickerItemBackgroundStateMapper,
+    private val pageIndicatorStateMapper: PageIndicatorStateMapper,
+    private val consumer: InputConsumer<PeriodsInput>,
+) : StateMapper<PeriodsState, PeriodSelectorUiState> {
+
+    /**
+     * Both callbacks are built once and reused for every mapped state; they only forward inputs to
+     * the consumer.
+     */
+    private val _close: () -> Unit = { consumer.consume(PeriodsInput.Ui.Close) }
+    /**
+     * Every item shares this one lambda, so whoever calls onClick must pass that item's id.
+     */
+    private val _selectPeriod: (String) -> Unit = { id: String -> consumer.consume(PeriodsInput.Ui.SelectPeriod(id)) }
+
+    override fun mapFrom(state: PeriodsState): PeriodSelectorUiState {
+        return PeriodSelectorUiState(
+            items = state.periodMarkers.map { mapPeriod(it, state.currentPeriod) },
+            closeIcon = rp.image.onrewindIcClose,
+            title = Label(
+                value = rp.string.onrewindSelectPeriodTitle,
+                style = rp.style.onrewindPlayerPopupTitle,
+            ),
+            backgroundColor = rp.color.onrewindPopupBkg,
+            page = pageIndicatorStateMapper.mapFrom(),
+            onCloseClick = _close,
+        )
+    }
+
+    /**
+     * selected drives the title style, background and isActive alike.
+     */
+    private fun mapPeriod(marker: Marker, currentPeriod: Marker?): PeriodUiState {
+        // Selection is plain equality with currentPeriod, so a null currentPeriod leaves every
+        // item unselected.
+        val selected = marker == currentPeriod
+        val titleStyle = when (selected) {
+            true -> rp.style.onrewindFilterItemTitleSelected
+            else -> rp.style.onrewindFilterItemTitleUnselected
+        }
+        return PeriodUiState(
+            id = marker.id,
+            title = Label(value = marker.type.name.uppercase(), style = titleStyle),
+            isActive = marker == currentPeriod,
+            icon = marker.type.iconUrl,
+            background = itemBackgroundMapper.mapFrom(selected),
+            onClick = _selectPeriod,
+        )
+    }
+
+    // The whole state is used as the change key
+    override fun proceedIfChanged(state: PeriodsState): Any {
+        return state
+    }
+}

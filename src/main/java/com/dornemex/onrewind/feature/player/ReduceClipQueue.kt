@@ -1,0 +1,15 @@
+package com.dornemex.onrewind.feature.player
+
+import o.getValues
+
+/**
+ * Input-free object; clipQueue is rebuilt from its current value, other fields untouched.
+ */
+internal object ReduceClipQueue : (ObservablePlayerFeatureState) -> ObservablePlayerFeatureState {
+
+    override operator fun invoke(state: ObservablePlayerFeatureState): ObservablePlayerFeatureState {
+        return state.copy(
+            clipQueue = getValues.extraCallbackWithResult(state.clipQueue, 1),
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package com.dornemex.onrewind.feature.player.model.ui
+
+import com.dornemex.resources.entity.ColorKMM
+import com.dornemex.resources.entity.ImageKMM
+import com.dornemex.resources.entity.ui.Label
+import o.LogId
+import o.UnitValue
+
+/**
+ * As a data class property, the private click handler counts in equals and hashCode.
+ */
+internal data class FilterButtonUi(
+    val icon: ImageKMM,
+    val label: Label,
+    val background: ColorKMM,
+
+    //event
+    private val _click: LogId<UnitValue>
+) {
+
+    /**
+     * Callers can reach the private handler only through here.
+     */
+    fun click() {
+        _click.invoke()
+    }
+
+}

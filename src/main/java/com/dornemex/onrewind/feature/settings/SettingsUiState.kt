@@ -1,0 +1,19 @@
+package com.dornemex.onrewind.feature.settings
+
+import com.dornemex.resources.entity.ColorKMM
+import o.LogId
+import o.UnitValue
+
+data class SettingsUiState(
+    val screen: SettingUiScreen,
+    val background: ColorKMM,
+    private val _close: LogId<UnitValue>,
+) {
+
+    /**
+     * Calls the private _close value, which is not reachable from outside.
+     */
+    fun close() {
+        _close()
+    }
+}

@@ -1,0 +1,400 @@
+package com.dornemex.onrewind.feature.stats.football.standings
+
+import com.dornemex.onrewind.domain.models.stats.football.GroupRoundInfo
+import com.dornemex.onrewind.domain.models.stats.football.GroupStanding
+import com.dornemex.onrewind.domain.models.stats.football.KnockoutDoubleLegStanding
+import com.dornemex.onrewind.domain.models.stats.football.KnockoutRoundInfo
+import com.dornemex.onrewind.domain.models.stats.football.KnockoutSingleLegStanding
+import com.dornemex.onrewind.domain.models.stats.football.StageInfo
+import com.dornemex.onrewind.domain.models.stats.football.StageType
+import com.dornemex.onrewind.kmm.extension.mapScene
+import com.dornemex.onrewind.kmm.ui.CommonErrorUIMapper
+import com.dornemex.onrewind.kmm.ui.DrawableKMM
+import com.dornemex.onrewind.resources.ResourceProviders
+import com.dornemex.resources.entity.StringKMM
+import com.dornemex.resources.entity.UppercasedStringKMM
+import com.dornemex.resources.entity.ui.Label
+import core.Consumer
+import core.ConsumerEvent
+import core.UiStateMapper
+import core.empty
+import core.toStringKMM
+
+class FootballStandingsUiStateMapper(
+    private val rp: ResourceProviders,
+    private val commonErrorUIMapper: CommonErrorUIMapper,
+    private val consumer: Consumer<FootballStandingsInput>
+) : UiStateMapper<FootballStandingsState, FootballStandingsUiState> {
+
+    /**
+     * Sent with the tapped stage id. The same lambda is shared as onClick by every stage.
+     */
+    private val selectStage: (String) -> Unit = {
+        consumer.events.send(ConsumerEvent.NavigationEvent(FootballStandingsInput.Ui.SelectStage(it)))
+    }
+
+    override fun mapFrom(state: FootballStandingsState): FootballStandingsUiState {
+        // These are the ids of the two teams in this match. Rows whose team id is in this set are
+        // drawn with the selected styles. If both ids are equal, the set holds one entry.
+        val teams = setOf(state.homeTeamId, state.awayTeamId)
+        return FootballStandingsUiState(
+            scene = state.scene.mapScene(
+                onDataMap = { scene ->
+                    StagesContainer(
+                        stages = scene.data.map { stage ->
+                            stage.mapStage(
+                                teams = teams,
+                                isSelected = stage.id == state.selectedStageId
+                            )
+                        }
+                    )
+                },
+                onErrorMap = { commonErrorUIMapper.mapFrom(it) }
+            ),
+            backgroundGradient = DrawableKMM.Gradient(
+                color0 = rp.color.onrewindStatsBottomFadeOverlayGradientColor0,
+                color1 = rp.color.onrewindStatsBottomFadeOverlayGradientColor1,
+                direction = DrawableKMM.Gradient.Direction.topToBottom
+            ),
+            onAppear = consumer::onAppear,
+            onDisappear = consumer::onDisappear
+        )
+    }
+
+    private fun StageInfo.mapStage(
+        teams: Set<String>,
+        isSelected: Boolean
+    ) = FootballStageInfoUi(
+        id = id,
+        name = Label(
+            text = name,
+            style = if (isSelected) rp.style.onrewindStatsTabSecondaryTextSelected
+            else rp.style.onrewindStatsTabSecondaryTextUnselected
+        ),
+        items = when (type) {
+            // The cast throws ClassCastException if a group in a GROUP or DOMESTIC stage is not a
+            // GroupRoundInfo.
+            StageType.GROUP,
+            StageType.DOMESTIC -> groups.map { (it as GroupRoundInfo).mapGroup(teams) }
+
+            // The cast throws ClassCastException if a group in a KNOCKOUT stage is not a
+            // KnockoutRoundInfo.
+            StageType.KNOCKOUT -> groups.map { (it as KnockoutRoundInfo).mapKnockoutRound(teams) }
+        },
+        onClick = selectStage
+    )
+
+    private fun GroupRoundInfo.mapGroup(teams: Set<String>): FootballStageItemUi {
+
+        // Row order follows the source standings unchanged, and each row is highlighted when its
+        // team is one of the match's two teams.
+        val standings = this.standings.map { it.mapGroupItemStanding(teams.contains(it.team.id)) }
+
+        return FootballStageItemUi.Group(
+            id = id,
+            legend = FootballStageGroupLegend(
+                name = Label(
+                    text = name,
+                    style = rp.style.onrewindStatsFootballStandingsRoundName
+                ),
+                gamesPlayedAlias = Label(
+                    text = rp.string.onrewindStatsTableGroupLegendGamesPlayed,
+                    style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
+                ),
+                winsAlias = Label(
+                    text = rp.string.onrewindStatsTableGroupLegendWins,
+                    style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
+                ),
+                drawsAlias = Label(
+                    text = rp.string.onrewindStatsTableGroupLegendDraws,
+                    style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
+                ),
+                losesAlias = Label(
+                    text = rp.string.onrewindStatsTableGroupLegendLoses,
+                    style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
+                ),
+                pointsAlias = Label(
+                    text = rp.string.onrewindStatsTableGroupLegendPoints,
+                    style = rp.style.onrewindStatsFootballStandingsLegendGroupPoints
+                )
+            ),
+            items = standings
+        )
+    }
+
+    private fun KnockoutRoundInfo.mapKnockoutRound(
+        teams: Set<String>
+    ): FootballStageItemUi {
+
+        val standings = this
+            .standings
+            .map { pair ->
+                if (isSingleLeg) {
+                    // Each pair is mapped twice with the roles swapped, so every row can compare
+                    // its own scores with its opponent's for winner styling. The casts throw if a
+                    // side's standing is not of the kind that isSingleLeg implies.
+                    FootballKnockoutPairUi(
+                        homeStanding = mapKnockoutSingleLegItemStanding(
+                            pair.first as KnockoutSingleLegStanding,
+                            pair.second as KnockoutSingleLegStanding,
+                            teams.contains(pair.first.team.id)
+                        ),
+                        awayStanding = mapKnockoutSingleLegItemStanding(
+                            pair.second as KnockoutSingleLegStanding,
+                            pair.first as KnockoutSingleLegStanding,
+                            teams.contains(pair.second.team.id)
+                        )
+                    )
+                } else {
+                    FootballKnockoutPairUi(
+                        homeStanding = mapKnockoutDoubleLegItemStanding(
+                            pair.first as KnockoutDoubleLegStanding,
+                            pair.second as KnockoutDoubleLegStanding,
+                            teams.contains(pair.first.team.id)
+                        ),
+                        awayStanding = mapKnockoutDoubleLegItemStanding(
+                            pair.second as KnockoutDoubleLegStanding,
+                            pair.first as KnockoutDoubleLegStanding,
+                            teams.contains(pair.second.team.id)
+                        )
+                    )
+                }
+            }
+
+        // Single-leg rounds get empty legend texts for the leg and aggregate columns, and
+        // hasSecondLeg stays false.
+        val (
+            firstLegName,
+            secondLegName,
+            aggregateName
+        ) = if (isSingleLeg.not())
+            Triple(
+                rp.string.onrewindStatsTableKnockoutLegendFirstLeg,
+                rp.string.onrewindStatsTableKnockoutLegendSecondLeg,
+                rp.string.onrewindStatsTableKnockoutLegendAggregate,
+            )
+        else
+            Triple(
+                StringKMM.empty(),
+                StringKMM.empty(),
+                StringKMM.empty(),
+            )
+
+        return FootballStageItemUi.Knockout(
+            id = id,
+            legend = FootballStageKnockoutLegend(
+                name = Label(
+                    text = name,
+                    style = rp.style.onrewindStatsFootballStandingsRoundName
+                ),
+                firstLegAlias = Label(
+                    text = firstLegName,
+                    style = rp.style.onrewindStatsFootballStandingsLegendKnockoutLeg
+                ),
+                secondLegAlias = Label(
+                    text = secondLegName,
+                    style = rp.style.onrewindStatsFootballStandingsLegendKnockoutLeg
+                ),
+                aggAlias = Label(
+                    text = aggregateName,
+                    style = rp.style.onrewindStatsFootballStandingsLegendKnockoutAgg
+                )
+            ),
+            hasSecondLeg = isSingleLeg.not(),
+            items = standings
+        )
+    }
+
+    /**
+     * The rank label shows the position as given. The team name is uppercased before display.
+     */
+    private fun GroupStanding.mapGroupItemStanding(isSelectedTeam: Boolean) = FootballStandingsGroupItemUi(
+        id = team.id,
+        rank = Label(
+            text = position.toString(),
+            style = rp.style.onrewindStatsFootballStandingsItemRank
+        ),
+        evolution = mapEvolutionIcon(evolution),
+        placeholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
+        teamLogoUrl = team.pictureUrl,
+        teamName = Label(
+            text = team.name.uppercase(),
+            style = getTeamNameStyle(isSelectedTeam)
+        ),
+        gamesPlayed = Label(
+            text = totalMatchPlayed.toString(),
+            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
+            else rp.style.onrewindStatsFootballStandingsItemValueUnselected
+        ),
+        wins = Label(
+            text = totalMatchWin.toString(),
+            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
+            else rp.style.onrewindStatsFootballStandingsItemValueUnselected
+        ),
+        draws = Label(
+            text = totalMatchDraw.toString(),
+            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
+            else rp.style.onrewindStatsFootballStandingsItemValueUnselected
+        ),
+        loses = Label(
+            text = totalMatchLost.toString(),
+            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
+            else rp.style.onrewindStatsFootballStandingsItemValueUnselected
+        ),
+        points = Label(
+            text = points.toString(),
+            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValuePointsSelected
+            else rp.style.onrewindStatsFootballStandingsItemValuePointsUnselected
+        )
+    )
+
+    /**
+     * Only the sign of evolution matters: below zero is down, above zero is up, and zero is equal.
+     */
+    private fun mapEvolutionIcon(
+        evolution: Int
+    ) = when {
+        evolution < 0 -> rp.image.onrewindStatsStandingsEvolutionIconDown
+        evolution > 0 -> rp.image.onrewindStatsStandingsEvolutionIconUp
+        else -> rp.image.onrewindStatsStandingsEvolutionIconEqual
+    }
+
+    /**
+     * Each side is styled against its opponent's score for the same leg. When both second legs
+     * hold the no-score marker, neither is greater, so both sides get a loser style.
+     */
+    private fun mapKnockoutDoubleLegItemStanding(
+        standing: KnockoutDoubleLegStanding,
+        opposite: KnockoutDoubleLegStanding,
+        isSelectedTeam: Boolean
+    ) = FootballStandingsKnockoutItemUi(
+        id = standing.team.id,
+        placeholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
+        teamLogoUrl = standing.team.pictureUrl,
+        teamName = Label(
+            text = standing.team.name.uppercase(),
+            style = getTeamNameStyle(isSelectedTeam)
+        ),
+        firstLeg = Label(
+            text = standing.firstLeg.toString(),
+            style = getLegTextStyle(
+                standing.firstLeg,
+                opposite.firstLeg,
+                isSelectedTeam
+            )
+        ),
+        secondLeg = Label(
+            // -36484 stands for a second leg without a score
+            text = if (standing.secondLeg != -36484)
+                standing.secondLeg.toString()
+            else "-",
+            style = getLegTextStyle(
+                standing.secondLeg,
+                opposite.secondLeg,
+                isSelectedTeam
+            )
+        ),
+        agg = Label(
+            text = if (standing.penaltyScore > 0 || opposite.penaltyScore > 0)
+                standing.agg.toString() + " (${standing.penaltyScore})" else standing.agg.toString(),
+            style = getAggTextStyle(
+                standing.agg + standing.penaltyScore,
+                opposite.agg + opposite.penaltyScore,
+                isSelectedTeam
+            )
+        )
+    )
+
+    private fun mapKnockoutSingleLegItemStanding(
+        standing: KnockoutSingleLegStanding,
+        opposite: KnockoutSingleLegStanding,
+        isSelectedTeam: Boolean
+    ): FootballStandingsKnockoutItemUi {
+        // A side counts as having a team only when both its id and its name are non-empty.
+        // Otherwise the name shows the to-be-determined text.
+        val isStandingHasTeam = standing.team.id.isNotEmpty() && standing.team.name.isNotEmpty()
+        val isOppositeHasTeam = opposite.team.id.isNotEmpty() && opposite.team.name.isNotEmpty()
+        // The name is uppercased later, at the Label, for both a real name and the placeholder
+        // text.
+        val teamName = if (isStandingHasTeam) {
+            standing.team.name.toStringKMM()
+        } else {
+            rp.string.onrewindStatsToBeDetermined
+        }
+        // The aggregate is shown only when both sides have a team. If either side is missing, both
+        // rows show "-".
+        val agg = if (isStandingHasTeam && isOppositeHasTeam) {
+            // Penalties appear on both rows as soon as either side scored one, so a side with none
+            // shows "(0)". For example, agg 1 with pens 4 against agg 1 with pens 2 gives "1 (4)"
+            // and "1 (2)".
+            if (standing.penaltyScore > 0 || opposite.penaltyScore > 0)
+                standing.agg.toString() + " (${standing.penaltyScore})"
+            else {
+                standing.agg.toString()
+            }
+        } else {
+            "-"
+        }
+        // A single-leg tie has no per-leg scores. The leg labels stay empty, and passing 0, 0,
+        // false selects the unselected loser style.
+        return FootballStandingsKnockoutItemUi(
+            id = standing.team.id,
+            placeholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
+            teamLogoUrl = standing.team.pictureUrl,
+            teamName = Label(
+                text = UppercasedStringKMM(teamName),
+                style = getTeamNameStyle(isSelectedTeam)
+            ),
+            firstLeg = Label(
+                text = StringKMM.empty(),
+                style = getLegTextStyle(0, 0, false)
+            ),
+            secondLeg = Label(
+                text = StringKMM.empty(),
+                style = getLegTextStyle(0, 0, false)
+            ),
+            agg = Label(
+                text = agg,
+                style = getAggTextStyle(
+                    standing.agg + standing.penaltyScore,
+                    opposite.agg + opposite.penaltyScore,
+                    isSelectedTeam
+                )
+            )
+        )
+    }
+
+    private fun getLegTextStyle(
+        amountOfScore: Int,
+        oppositeScore: Int,
+        isSelectedTeam: Boolean
+    ) = when {
+        // The winner style applies only on a strictly higher score, so a tie gives both sides a
+        // loser style.
+        amountOfScore > oppositeScore -> rp.style.onrewindStatsFootballStandingsItemKnockoutLegWinner
+        isSelectedTeam -> rp.style.onrewindStatsFootballStandingsItemKnockoutLegLoserSelected
+        else -> rp.style.onrewindStatsFootballStandingsItemKnockoutLegLoserUnselected
+    }
+
+    private fun getAggTextStyle(
+        amountOfScore: Int,
+        oppositeScore: Int,
+        isSelectedTeam: Boolean
+    ) = when {
+        // The callers pass the aggregate plus penalties. So 2 + 4 against 2 + 3 gives 6 > 5, and
+        // the first side is styled as the winner.
+        amountOfScore > oppositeScore -> rp.style.onrewindStatsFootballStandingsItemKnockoutAggWinner
+        isSelectedTeam -> rp.style.onrewindStatsFootballStandingsItemKnockoutAggLoserSelected
+        else -> rp.style.onrewindStatsFootballStandingsItemKnockoutAggLoserUnselected
+    }
+
+    private fun getTeamNameStyle(
+        isSelectedTeam: Boolean
+    ) = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemTeamNameSelected
+    else rp.style.onrewindStatsFootballStandingsItemTeamNameUnselected
+
+    /**
+     * This returns the whole state rather than a subset of its fields.
+     */
+    override fun proceedIfChanged(state: FootballStandingsState): Any = state
+}

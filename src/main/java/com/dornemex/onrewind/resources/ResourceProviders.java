@@ -1,0 +1,52 @@
+package com.dornemex.onrewind.resources;
+
+import com.dornemex.onrewind.resources.gen.ColorResourceProvider;
+import com.dornemex.onrewind.resources.gen.ImageResourceProvider;
+import com.dornemex.onrewind.resources.gen.StringResourceProvider;
+import com.dornemex.onrewind.resources.gen.TextStyleResourceProvider;
+
+import o.ArgumentChecks;
+
+/**
+ * Bundles the string, text style, colour and image providers so they can be passed as one object;
+ * the references are final and fixed at construction.
+ */
+public final class ResourceProviders {
+    private final StringResourceProvider string;
+
+    private final TextStyleResourceProvider style;
+
+    private final ColorResourceProvider color;
+
+    private final ImageResourceProvider image;
+
+    public ResourceProviders(StringResourceProvider string, TextStyleResourceProvider style,
+                             ColorResourceProvider color, ImageResourceProvider image) {
+        // Each provider goes through ArgumentChecks.onMessageChannelReady in parameter order
+        // before any field is assigned.
+        ArgumentChecks.onMessageChannelReady(string, "");
+        ArgumentChecks.onMessageChannelReady(style, "");
+        ArgumentChecks.onMessageChannelReady(color, "");
+        ArgumentChecks.onMessageChannelReady(image, "");
+        this.string = string;
+        this.style = style;
+        this.color = color;
+        this.image = image;
+    }
+
+    public StringResourceProvider getString() {
+        return this.string;
+    }
+
+    public TextStyleResourceProvider getStyle() {
+        return this.style;
+    }
+
+    public ColorResourceProvider getColor() {
+        return this.color;
+    }
+
+    public ImageResourceProvider getImage() {
+        return this.image;
+    }
+}

@@ -1,0 +1,48 @@
+package com.dornemex.onrewind.ui.bindings;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import o.TrustedWebActivityService$1;
+import o.TrustedWebActivityServiceConnection$CancelNotificationArgs;
+import o.openFallbackBrowserActionsMenu;
+
+public final class ImageBindings {
+    public static final ImageBindings INSTANCE = new ImageBindings();
+
+    private ImageBindings() {
+    }
+
+    public final void loadCenterCropped(ImageView view, String str) {
+        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(view, "");
+        ((openFallbackBrowserActionsMenu) Glide.with((View) view).ICustomTabsCallback(str).extraCallbackWithResult()).extraCallback(view);
+    }
+
+    public static final void loadIcon(ImageView view, String str) {
+        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(view, "");
+        // Zero means no resource id, so only the URL is loaded.
+        loadIcon(view, str, 0);
+    }
+
+    public static final void loadIcon(ImageView view, String str, int i) {
+        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(view, "");
+        // With a URL, the resource id is only added to the request when it is nonzero. Zero skips
+        // that step entirely.
+        if (str != null) {
+            openFallbackBrowserActionsMenu<Drawable> load = Glide.with((View) view).ICustomTabsCallback(str);
+            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(load, "");
+            if (i != 0) {
+                load.onMessageChannelReady((TrustedWebActivityService$1) TrustedWebActivityServiceConnection$CancelNotificationArgs.onNavigationEvent(i));
+            }
+            // The target view is set last, after every option has been applied to the request.
+            load.extraCallback(view);
+            return;
+        }
+        // No URL: load the given resource id directly
+        Glide.with((View) view).onNavigationEvent(i).extraCallback(view);
+    }
+}

@@ -1,0 +1,100 @@
+package com.dornemex.onrewind.ui.markerfilter.cell;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dornemex.onrewind.R;
+import com.dornemex.onrewind.databinding.OnrewindPeriodSelectorViewPageBinding;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import com.dornemex.onrewind.ui.markerfilter.entity.FilterPageUi;
+import com.dornemex.onrewind.ui.util.NonScrollableGridLayoutManager;
+
+import java.util.List;
+
+import o.CellClick;
+import o.ClickHandler;
+import o.Intrinsics;
+import o.ItemAdapter;
+import o.PageAdapter;
+import o.UnitValue;
+
+/**
+ * One page of filter items, shown through its own nested recycler.
+ */
+public final class FilterPageCell extends ViewBindingCell<FilterPageUi, OnrewindPeriodSelectorViewPageBinding> {
+
+    private final FilterPageUi data;
+    private final ClickHandler<CellClick<FilterPageUi, ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, UnitValue> onClickListener;
+    private final int layoutId;
+    private final String uniqueId;
+
+    public FilterPageCell(FilterPageUi data, ClickHandler<? super CellClick<FilterPageUi,
+            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, UnitValue> onClickListener) {
+        super();
+        Intrinsics.checkNotNullParameter(data, "");
+        this.data = data;
+        this.onClickListener = (ClickHandler<CellClick<FilterPageUi,
+                ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, UnitValue>) onClickListener;
+        this.layoutId = R.layout.onrewind_period_selector_view_page;
+        this.uniqueId = this.getData().getId();
+    }
+
+    public final FilterPageUi getData() {
+        return this.data;
+    }
+
+    public final ClickHandler<CellClick<FilterPageUi,
+            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, UnitValue> getOnClickListener() {
+        return this.onClickListener;
+    }
+
+    public final int getLayoutId() {
+        return this.layoutId;
+    }
+
+    public final String getUniqueId() {
+        return this.uniqueId;
+    }
+
+    public final OnrewindPeriodSelectorViewPageBinding createViewBinding(
+            LayoutInflater inflater, ViewGroup parent, int viewType) {
+
+        Intrinsics.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        final var binding = OnrewindPeriodSelectorViewPageBinding.inflate(inflater, parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        Context context = parent.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        // Layout manager and adapter are attached once, when the view is created. A rebind then
+        // only swaps the item list, so a reused page keeps its adapter.
+        binding.pageRecycler.setLayoutManager(new NonScrollableGridLayoutManager(context,
+                2, 0, false));
+        binding.pageRecycler.setAdapter(new PageAdapter((byte) 0));
+        return binding;
+    }
+
+    public final void onBindViewHolder(ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding> holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "");
+        RecyclerView.Adapter adapter = holder.getBinding().pageRecycler.getAdapter();
+        ItemAdapter val;
+        // If the nested recycler holds no adapter, or one that is not a PageAdapter, binding
+        // leaves the page unchanged.
+        if (adapter instanceof PageAdapter) {
+            val = (PageAdapter) adapter;
+        } else {
+            val = null;
+        }
+
+        if (val != null) {
+            // An empty item list clears the page.
+            List list = this.getData().getItems();
+            // The items go through the adapter's differ rather than being assigned directly. The
+            // second argument is null, so no callback is passed.
+            val.differ.submitList(list, null);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.dornemex.onrewind.ui.markerfilter.cell;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.dornemex.onrewind.databinding.OnrewindListItemPickerItemBinding;
+import com.dornemex.onrewind.feature.filter.MarkerFilterItemUi;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import com.dornemex.onrewind.ui.bindings.ImageBindings;
+
+import o.CellClick;
+import o.ClickHandler;
+import o.Intrinsics;
+import o.TextBinder;
+import o.UnitValue;
+
+/**
+ * Picker row for one marker type. It uses the same item layout as ChallengerCell, but binding sets
+ * only selection, title and icon.
+ */
+public final class MarkerTypeCell extends ViewBindingCell<MarkerFilterItemUi.MarkerType, OnrewindListItemPickerItemBinding> {
+
+    private final MarkerFilterItemUi.MarkerType data;
+    private final ClickHandler<CellClick<MarkerFilterItemUi.MarkerType,
+            ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, UnitValue> onClickListener;
+    private int layoutId;
+    private final int viewType;
+    private final String uniqueId;
+
+    public MarkerTypeCell(MarkerFilterItemUi.MarkerType data, ClickHandler<? super CellClick<MarkerFilterItemUi
+            .MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, UnitValue> onClickListener) {
+        super();
+        Intrinsics.checkNotNullParameter(data, "");
+        this.data = data;
+        this.onClickListener = (ClickHandler<CellClick<MarkerFilterItemUi.MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, UnitValue>) onClickListener;
+        // Every marker type cell reports view type 1, whatever its data.
+        this.viewType = 1;
+        // Taken once from the data id; data is final, so the two never diverge.
+        this.uniqueId = this.getData().getId();
+    }
+
+    public final MarkerFilterItemUi.MarkerType getData() {
+        return this.data;
+    }
+
+    public final ClickHandler<CellClick<MarkerFilterItemUi.MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, UnitValue> getOnClickListener() {
+        return this.onClickListener;
+    }
+
+    public final int getLayoutId() {
+        return this.layoutId;
+    }
+
+    public final int getViewType() {
+        return this.viewType;
+    }
+
+    public final String getUniqueId() {
+        return this.uniqueId;
+    }
+
+    public final OnrewindListItemPickerItemBinding createViewBinding(LayoutInflater inflater, ViewGroup parent , int
+            viewType) {
+        Intrinsics.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        var binding = OnrewindListItemPickerItemBinding.inflate(inflater, parent , false);
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        return binding;
+    }
+
+    public final void onBindViewHolder(ViewBindingViewHolder<OnrewindListItemPickerItemBinding> holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "");
+        final var binding = holder.getBinding();
+        // Activated mirrors the selection flag so the row's state-based styling shows whether this
+        // type is selected.
+        binding.getRoot().setActivated(this.getData().isSelected());
+        final var text = binding.text;
+        Intrinsics.checkNotNullExpressionValue(text, "");
+        TextBinder.setText(text, this.getData().getTitle());
+        final var icon = binding.icon;
+        Intrinsics.checkNotNullExpressionValue(icon, "");
+        // Separator visibility and padding are not touched here, unlike in ChallengerCell; they
+        // stay as the binding currently has them.
+        ImageBindings.loadIcon(icon, this.getData().getImageUrl());
+    }
+}

@@ -1,0 +1,86 @@
+package com.dornemex.onrewind.ui.matchcast.cell;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dornemex.onrewind.R;
+import com.dornemex.onrewind.databinding.OnrewindMatchcastStreamCellBinding;
+import com.dornemex.onrewind.feature.matchcast.MatchcastSteamInfoUiState;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import com.dornemex.onrewind.ui.bindings.ImageBindings;
+
+import common.CellClick;
+import common.CellDecoration;
+import o.TextBinder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MatchcastStreamCell extends ViewBindingCell<MatchcastSteamInfoUiState, OnrewindMatchcastStreamCellBinding> {
+    private final MatchcastSteamInfoUiState data;
+    private final CellDecoration decoration;
+    private final Function1<CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit> onClickListener;
+    private final String uniqueId;
+
+    @SuppressWarnings("unchecked")
+    public MatchcastStreamCell(MatchcastSteamInfoUiState data, CellDecoration decoration,
+            Function1<? super CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit> onClickListener) {
+        super();
+        this.data = data;
+        this.decoration = decoration;
+        // The cast through raw Function1 narrows the wildcard listener type to the field's exact
+        // type; the listener only receives CellClick values, so calls behave the same after
+        // erasure.
+        this.onClickListener = (Function1<CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit>) (Function1) onClickListener;
+        // Fixed at construction from the stream id, so two cells for the same stream report the
+        // same unique id.
+        this.uniqueId = getData().getId();
+    }
+
+    @Override
+    public final MatchcastSteamInfoUiState getData() {
+        return this.data;
+    }
+
+    @Override
+    public final CellDecoration getDecoration() {
+        return this.decoration;
+    }
+
+    @Override
+    public final Function1<CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit> getOnClickListener() {
+        return this.onClickListener;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.onrewind_matchcast_stream_cell;
+    }
+
+    @Override
+    public final String getUniqueId() {
+        return this.uniqueId;
+    }
+
+    @Override
+    public final void onBindViewHolder(ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding> viewBindingViewHolder, int i) {
+        OnrewindMatchcastStreamCellBinding binding = viewBindingViewHolder.getBinding();
+        TextView textView = binding.streamName;
+        TextBinder.bindText(textView, getData().getName());
+        ImageView imageView = binding.streamThumb;
+        ImageBindings.loadIcon(imageView, getData().getImageUrl(), getData().getPlaceholder().getImageResId());
+        binding.streamThumbContainer.setActivated(getData().isSelected());
+    }
+
+    @Override
+    public final OnrewindMatchcastStreamCellBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+        // RecyclerView attaches item views itself, so the view must not be added to the parent
+        // here.
+        OnrewindMatchcastStreamCellBinding inflate = OnrewindMatchcastStreamCellBinding.inflate(layoutInflater, viewGroup, false);
+        return inflate;
+    }
+}

@@ -1,0 +1,92 @@
+package com.dornemex.onrewind.ui.multiangle.cell;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dornemex.onrewind.R;
+import com.dornemex.onrewind.databinding.OnrewindMultiangleClipItemBinding;
+import com.dornemex.onrewind.feature.multiangle.model.MultiangleClipUi;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import com.dornemex.onrewind.ui.bindings.ImageBindings;
+
+import common.CellClick;
+import common.CellDecoration;
+import o.TextBinder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MultiangleClipCell extends ViewBindingCell<MultiangleClipUi, OnrewindMultiangleClipItemBinding> {
+    private final MultiangleClipUi data;
+    private CellDecoration decoration;
+    private final Function1<CellClick<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, Unit> onClickListener;
+    private final int layoutId;
+    private final String uniqueId;
+
+    @SuppressWarnings("unchecked")
+    public MultiangleClipCell(MultiangleClipUi data,
+            Function1<? super CellClick<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, Unit> onClickListener) {
+        super();
+        this.data = data;
+        // The cast through raw Function1 narrows the wildcard listener type to the field's exact
+        // type. The listener only receives CellClick values, so calls behave the same after
+        // erasure.
+        this.onClickListener = (Function1<CellClick<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, Unit>) (Function1) onClickListener;
+        this.layoutId = R.layout.onrewind_multiangle_clip_item;
+        // Fixed at construction from the clip id, so two cells for the same clip report the same
+        // unique id.
+        this.uniqueId = getData().getId();
+    }
+
+    @Override
+    public final MultiangleClipUi getData() {
+        return this.data;
+    }
+
+    @Override
+    public final Function1<CellClick<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, Unit> getOnClickListener() {
+        return this.onClickListener;
+    }
+
+    /**
+     * Nothing in this class assigns decoration, so this returns null.
+     */
+    @Override
+    public final CellDecoration getDecoration() {
+        return this.decoration;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public final String getUniqueId() {
+        return this.uniqueId;
+    }
+
+    @Override
+    public final void onBindViewHolder(ViewBindingViewHolder<OnrewindMultiangleClipItemBinding> viewBindingViewHolder, int i) {
+        OnrewindMultiangleClipItemBinding binding = viewBindingViewHolder.getBinding();
+        TextView textView = binding.title;
+        TextBinder.bindText(textView, getData().getTitle());
+        // Only whether selectionBg is null matters here; a non-null value always maps to the fixed
+        // selected drawable. Resource 0 removes the background, so a recycled holder loses the
+        // previous clip's selection.
+        binding.thumbnail.setBackgroundResource(getData().getSelectionBg() != null ? com.dornemex.onrewind.R.drawable.onrewind_multiangle_clip_selected_bg : 0);
+        ImageView imageView = binding.thumbnail;
+        // The thumbnail placeholder must be non-null, or binding throws.
+        ImageBindings.loadIcon(imageView, getData().getThumbnailUrl(), getData().getThumbnailPlaceholder().getImageResId());
+    }
+
+    @Override
+    public final OnrewindMultiangleClipItemBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+        // RecyclerView attaches item views itself, so the view must not be added to the parent
+        // here.
+        OnrewindMultiangleClipItemBinding inflate = OnrewindMultiangleClipItemBinding.inflate(layoutInflater, viewGroup, false);
+        return inflate;
+    }
+}

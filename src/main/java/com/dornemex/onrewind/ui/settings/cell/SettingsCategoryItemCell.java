@@ -1,0 +1,90 @@
+package com.dornemex.onrewind.ui.settings.cell;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dornemex.onrewind.R;
+import com.dornemex.onrewind.databinding.OnrewindSettingsListItemCategoryBinding;
+import com.dornemex.onrewind.feature.settings.SettingsCategoryItemUi;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+
+import o.ClickEvent;
+import o.ClickAction;
+import o.CellDecoration;
+import o.TextBinder;
+import o.UnitValue;
+
+/**
+ * List cell for a settings category. It shows the title, the current value, and an end arrow
+ * drawable on the value text.
+ */
+public final class SettingsCategoryItemCell extends ViewBindingCell<SettingsCategoryItemUi.Category, OnrewindSettingsListItemCategoryBinding> {
+    /**
+     * This is never assigned in this class, so getDecoration always returns null.
+     */
+    private CellDecoration decoration;
+    private final SettingsCategoryItemUi.Category data;
+    private final ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, UnitValue> onClickListener;
+    private final int layoutId;
+    private final String uniqueId;
+
+    public SettingsCategoryItemCell(SettingsCategoryItemUi.Category data, ClickAction<? super ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, UnitValue> onClickListener) {
+        super();
+        this.data = data;
+        // The cast through raw ClickAction narrows the wildcard to the field's exact type. It is
+        // unchecked: type arguments are not verified at runtime.
+        this.onClickListener = (ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, UnitValue>) (ClickAction) onClickListener;
+        this.layoutId = R.layout.onrewind_settings_list_item_category;
+        // The id is taken once from the final data, so it stays tied to this cell's item.
+        this.uniqueId = getData().getId();
+    }
+
+    @Override
+    public SettingsCategoryItemUi.Category getData() {
+       return data;
+    }
+
+    @Override
+    public ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, UnitValue> getOnClickListener() {
+        return onClickListener;
+    }
+
+    @Override
+    public CellDecoration getDecoration() {
+        return decoration;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public String getUniqueId() {
+        return this.uniqueId;
+    }
+
+    @Override
+    public OnrewindSettingsListItemCategoryBinding createViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        // attachToParent is false because the list attaches the row itself. The parent only
+        // supplies layout params.
+        OnrewindSettingsListItemCategoryBinding it = OnrewindSettingsListItemCategoryBinding.inflate(inflater, parent, false);
+        return it;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding> holder, int position) {
+        OnrewindSettingsListItemCategoryBinding binding = holder.getBinding();
+        TextView textView = binding.title;
+        TextBinder.bindText(textView, getData().getTitle());
+        TextView textView2 = binding.desc;
+        TextBinder.bindText(textView2, getData().getValue());
+        // desc carries both the value text bound above and the arrow drawable.
+        TextView it = binding.desc;
+        // 13 is the default-argument mask: only the arrow drawable is passed explicitly
+        TextBinder.bindEndDrawableWithDefaults(it, null, getData().getArrow(), null, null, 13);
+    }
+
+}

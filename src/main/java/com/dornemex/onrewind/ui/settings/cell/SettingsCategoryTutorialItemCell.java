@@ -1,0 +1,84 @@
+package com.dornemex.onrewind.ui.settings.cell;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dornemex.onrewind.R;
+import com.dornemex.onrewind.databinding.OnrewindSettingsListItemCategoryTutorialBinding;
+import com.dornemex.onrewind.feature.settings.SettingsCategoryItemUi;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+
+import o.ClickEvent;
+import o.ClickAction;
+import o.CellDecoration;
+import o.TextBinder;
+import o.UnitValue;
+
+/**
+ * Category cell whose description shows the tutorial button's label instead of a value. No arrow
+ * drawable is set.
+ */
+public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<SettingsCategoryItemUi.Tutorial, OnrewindSettingsListItemCategoryTutorialBinding> {
+    /**
+     * This is never assigned in this class, so getDecoration always returns null.
+     */
+    private CellDecoration decoration;
+    private final SettingsCategoryItemUi.Tutorial data;
+    private final ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, UnitValue> onClickListener;
+    private final int layoutId;
+    private final String uniqueId;
+
+    public SettingsCategoryTutorialItemCell(SettingsCategoryItemUi.Tutorial data, ClickAction<? super ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, UnitValue> onClickListener) {
+        super();
+        this.data = data;
+        // Unchecked cast that narrows the wildcard listener type to the field's exact type.
+        this.onClickListener = (ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, UnitValue>) (ClickAction) onClickListener;
+        this.layoutId = R.layout.onrewind_settings_list_item_category_tutorial;
+        // The id is fixed at construction from the final data.
+        this.uniqueId = getData().getId();
+    }
+
+    @Override
+    public SettingsCategoryItemUi.Tutorial getData() {
+        return this.data;
+    }
+
+    @Override
+    public ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, UnitValue> getOnClickListener() {
+        return onClickListener;
+    }
+
+    @Override
+    public CellDecoration getDecoration() {
+        return decoration;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public String getUniqueId() {
+        return this.uniqueId;
+    }
+
+    @Override
+    public OnrewindSettingsListItemCategoryTutorialBinding createViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        // attachToParent is false because the list attaches the row itself.
+        OnrewindSettingsListItemCategoryTutorialBinding it = OnrewindSettingsListItemCategoryTutorialBinding.inflate(inflater, parent, false);
+        return it;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding> holder, int position) {
+        OnrewindSettingsListItemCategoryTutorialBinding binding = holder.getBinding();
+        TextView textView = binding.title;
+        TextBinder.bindText(textView, getData().getTitle());
+        TextView textView2 = binding.desc;
+        // getTutorialButton() must return non-null here, or binding throws.
+        TextBinder.bindText(textView2, getData().getTutorialButton().getLabel());
+    }
+}

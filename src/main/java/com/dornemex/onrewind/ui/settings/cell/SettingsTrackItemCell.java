@@ -1,0 +1,81 @@
+package com.dornemex.onrewind.ui.settings.cell;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dornemex.onrewind.R;
+import com.dornemex.onrewind.databinding.OnrewindSettingsListItemBinding;
+import com.dornemex.onrewind.feature.settings.TrackItemUi;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+
+import o.ClickEvent;
+import o.ClickAction;
+import o.CellDecoration;
+import o.TextBinder;
+import o.UnitValue;
+
+/**
+ * Selectable row for a track, shown by its name. It uses the same layout as SettingsSpeedItemCell.
+ */
+public final class SettingsTrackItemCell extends ViewBindingCell<TrackItemUi, OnrewindSettingsListItemBinding> {
+    /**
+     * This is never assigned in this class, so getDecoration always returns null.
+     */
+    private CellDecoration decoration;
+    private final TrackItemUi data;
+    private final ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, UnitValue> onClickListener;
+    private final int layoutId;
+    private final String uniqueId;
+
+    public SettingsTrackItemCell(TrackItemUi data, ClickAction<? super ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, UnitValue> onClickListener) {
+        super();
+        this.data = data;
+        // Unchecked cast that narrows the wildcard listener type to the field's exact type.
+        this.onClickListener = (ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, UnitValue>) (ClickAction) onClickListener;
+        this.layoutId = R.layout.onrewind_settings_list_item;
+        this.uniqueId = getData().getId();
+    }
+
+    @Override
+    public TrackItemUi getData() {
+        return this.data;
+    }
+
+    @Override
+    public ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, UnitValue> getOnClickListener() {
+        return onClickListener;
+    }
+
+    @Override
+    public CellDecoration getDecoration() {
+        return decoration;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public String getUniqueId() {
+        return this.uniqueId;
+    }
+
+    @Override
+    public OnrewindSettingsListItemBinding createViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        OnrewindSettingsListItemBinding it = OnrewindSettingsListItemBinding.inflate(inflater, parent, false);
+        return it;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewBindingViewHolder<OnrewindSettingsListItemBinding> holder, int position) {
+        OnrewindSettingsListItemBinding binding = holder.getBinding();
+        TextView textView = binding.text;
+        TextBinder.bindText(textView, getData().getName());
+        // Activated is set on every bind, true or false, so a reused holder never keeps a previous
+        // row's selection.
+        binding.text.setActivated(getData().isSelected());
+    }
+}

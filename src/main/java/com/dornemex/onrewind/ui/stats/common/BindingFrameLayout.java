@@ -1,0 +1,43 @@
+package com.dornemex.onrewind.ui.stats.common;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import o.Binding;
+import o.Checks;
+
+public abstract class BindingFrameLayout<BINDING extends Binding> extends FrameLayout {
+    private final BINDING binding;
+    private boolean isInitialized;
+
+    public abstract BINDING createBinding(LayoutInflater layoutInflater);
+
+    protected abstract void initView();
+
+    public BindingFrameLayout(Context context) {
+        super(context);
+        Checks.onMessageChannelReady((Object) context, "");
+        LayoutInflater inflater = LayoutInflater.from(context);
+        Checks.extraCallbackWithResult(inflater, "");
+        // createBinding runs inside the superclass constructor, before subclass fields are
+        // assigned, so implementations must not read their own fields.
+        this.binding = createBinding(inflater);
+    }
+
+    public final BINDING getBinding() {
+        return this.binding;
+    }
+
+    @Override // android.view.View
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // initView runs only on the first attach; later re-attaches keep the views it already set
+        // up.
+        if (this.isInitialized) {
+            return;
+        }
+        initView();
+        this.isInitialized = true;
+    }
+}

@@ -1,0 +1,224 @@
+package com.dornemex.onrewind.ui.stats.football.lineups.cell;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import com.dornemex.onrewind.feature.stats.football.lineup.FootballLineupPageUi;
+import com.dornemex.onrewind.feature.stats.football.lineup.FootballLineupPlayerUi;
+import com.dornemex.onrewind.ui.stats.football.lineups.util.LineupBitmapIconProvider;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import o.CellAdapter;
+import o.ClickHandler;
+import o.ClickListener;
+import o.DefaultConstructorMarker;
+import o.Decoration;
+import o.DiffItem;
+import o.Intrinsics;
+import o.UnitValue;
+
+/**
+ * One lineup page, shown as a nested two-column grid of PlayerCell items. The uniqueId is the page
+ * type's string form, so two pages with the same type count as the same item.
+ */
+public final class LineupPageCell implements DiffItem<FootballLineupPageUi, LineupPageCell.Holder> {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    private static final Object PAYLOAD = new Object();
+    private final FootballLineupPageUi data;
+    private Decoration decoration;
+    private final LineupBitmapIconProvider iconProvider;
+    private final int layoutId;
+    private ClickListener<ClickHandler<FootballLineupPageUi, Holder>, UnitValue> onClickListener;
+    private final String uniqueId;
+
+    @Override
+    public int getViewType() {
+        Intrinsics.checkNotNullParameter(this, "");
+        return getLayoutId();
+    }
+
+    public LineupPageCell(FootballLineupPageUi data, LineupBitmapIconProvider iconProvider) {
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(iconProvider, "");
+        this.data = data;
+        this.iconProvider = iconProvider;
+        // getViewType returns this value, and RecyclerView reuses holders by view type. It must
+        // not match any other cell's view type, or holders of the wrong kind would be handed to
+        // this cell.
+        this.layoutId = 123;
+        this.uniqueId = getData().getType().toString();
+    }
+
+    public FootballLineupPageUi getData() {
+        return this.data;
+    }
+
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    public String getUniqueId() {
+        return this.uniqueId;
+    }
+
+    public Holder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        // Each holder owns its own inner adapter, and the nested grid is built in code rather than
+        // inflated.
+        CellAdapter worker = new CellAdapter((byte) 0);
+        RecyclerView root = new RecyclerView(parent.getContext());
+        RecyclerView.ItemAnimator itemAnimator = root.getItemAnimator();
+        // Change animations are turned off so that resubmitting the player list does not
+        // cross-fade the player items.
+        SimpleItemAnimator simpleItemAnimator = itemAnimator instanceof SimpleItemAnimator ? (SimpleItemAnimator) itemAnimator : null;
+        if (simpleItemAnimator != null) {
+            simpleItemAnimator.setSupportsChangeAnimations(false);
+        }
+        RecyclerView recyclerView = root;
+        // -1 is MATCH_PARENT for both width and height.
+        recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // Two spans, so players are laid out two per row.
+        recyclerView.setLayoutManager(new GridLayoutManager(parent.getContext(), 2));
+        recyclerView.setAdapter(worker);
+        return new Holder(root, worker);
+    }
+
+    public boolean areItemsTheSame(DiffItem<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+        return DiffItem.DefaultImpls.areItemsTheSame(this, diff);
+    }
+
+    public boolean areContentsTheSame(DiffItem<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(diff, "");
+        return Intrinsics.areEqual(getData(), diff.getData());
+    }
+
+    public boolean areDecorationsTheSame(DiffItem<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(diff, "");
+        return Intrinsics.areEqual(getDecoration(), diff.getDecoration());
+    }
+
+    public boolean areOnClickListenersTheSame(DiffItem<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(diff, "");
+        return Intrinsics.areEqual(getOnClickListener(), diff.getOnClickListener());
+    }
+
+    /**
+     * The same payload is returned whatever changed. A content change therefore takes the
+     * partial-bind path below, and the existing inner grid is kept.
+     */
+    public Object getChangePayload(DiffItem<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+        Intrinsics.checkNotNullParameter(diff, "");
+        return Companion.getPAYLOAD();
+    }
+
+    public void onBindViewHolder(Holder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "");
+        // The list goes to the inner differ, which diffs it against the previous player list. An
+        // empty players list clears the grid.
+        holder.getAdapter().differ.submitList(toCells(getData().getPlayers()), null);
+    }
+
+    /**
+     * Returns true only when the page payload is present and the player list has been resubmitted.
+     * Returns false when the payloads were not handled here.
+     */
+    public boolean onBindViewHolder(Holder holder, int position, List<? extends Object> payloads) {
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(payloads, "");
+        if (payloads.contains(Companion.getPAYLOAD())) {
+            onBindViewHolder(holder, position);
+            return true;
+        }
+        RecyclerView.ViewHolder viewHolder = holder;
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(payloads, "");
+        return false;
+    }
+
+    public void onViewAttachedToWindow(Holder holder) {
+        RecyclerView.ViewHolder viewHolder = holder;
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+    }
+
+    public void onViewDetachedFromWindow(Holder holder) {
+        RecyclerView.ViewHolder viewHolder = holder;
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+    }
+
+    public void onViewRecycled(Holder holder) {
+        RecyclerView.ViewHolder viewHolder = holder;
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+    }
+
+    public boolean onFailedToRecycleView(Holder holder) {
+        RecyclerView.ViewHolder viewHolder = holder;
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        return false;
+    }
+
+    public ClickListener<ClickHandler<FootballLineupPageUi, Holder>, UnitValue> getOnClickListener() {
+        return this.onClickListener;
+    }
+
+    private final List<PlayerCell> toCells(List<FootballLineupPlayerUi> players) {
+        Iterable<FootballLineupPlayerUi> iterable = players;
+        // The capacity is the player count when the input is a Collection, otherwise 10.
+        Collection cells = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
+        for (FootballLineupPlayerUi player : iterable) {
+            cells.add(new PlayerCell(player, this.iconProvider));
+        }
+        return (List) cells;
+    }
+
+    public Decoration getDecoration() {
+        return this.decoration;
+    }
+
+    /**
+     * The holder keeps the inner adapter so a bind can swap the player list without rebuilding the
+     * RecyclerView.
+     */
+    public static final class Holder extends RecyclerView.ViewHolder {
+        private final CellAdapter adapter;
+
+        public Holder(RecyclerView view, CellAdapter adapter) {
+            super(view);
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(adapter, "");
+            this.adapter = adapter;
+        }
+
+        public final CellAdapter getAdapter() {
+            return this.adapter;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final Object getPAYLOAD() {
+            return LineupPageCell.PAYLOAD;
+        }
+    }
+}

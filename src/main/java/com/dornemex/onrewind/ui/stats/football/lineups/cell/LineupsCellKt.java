@@ -1,0 +1,135 @@
+package com.dornemex.onrewind.ui.stats.football.lineups.cell;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.dornemex.onrewind.R;
+import com.dornemex.onrewind.feature.stats.football.lineup.FootballLineupPageUi;
+import com.dornemex.onrewind.feature.stats.football.lineup.FootballTeamsLineupUi;
+import com.dornemex.onrewind.ui.bindings.ImageBindings;
+import com.dornemex.onrewind.ui.stats.football.lineups.util.LineupBitmapIconProvider;
+import com.dornemex.onrewind.ui.widget.OnRewindToggleButton;
+import com.dornemex.resources.entity.StringKMM;
+import com.dornemex.resources.entity.ui.Label;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import common.LineupPagerAdapter;
+import common.ListAccess;
+import common.NullChecks;
+import o.TextBinder;
+
+/**
+ * Shared setup and binding for the lineups layout: initLineupsCell wires the pager and tabs once
+ * per inflated view, and bindLineups refills them on every bind.
+ */
+public final class LineupsCellKt {
+    /**
+     * Must run before bindLineups on the same view, because bindLineups casts the pager's adapter
+     * to LineupPagerAdapter and fails if none is set.
+     */
+    static final void initLineupsCell(View view) {
+        LineupPagerAdapter adapter = new LineupPagerAdapter((byte) 0);
+        ViewPager2 lineupsPager = (ViewPager2) view.findViewById(R.id.lineupsPager);
+        lineupsPager.setAdapter((RecyclerView.Adapter) adapter);
+        final TabLayout lineupsTabs = (TabLayout) view.findViewById(R.id.lineupsTabs);
+        // Tab titles are read from the adapter's current list when a tab is configured, so they
+        // follow whatever bindLineups last set.
+        TabLayoutMediator.TabConfigurationStrategy strategy = (tab, i) -> initLineupsCell$lambda_0(adapter, lineupsTabs, tab, i);
+        new TabLayoutMediator(lineupsTabs, lineupsPager, strategy).attach();
+        // Selecting a page marks its lineup as selected
+        ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int i) {
+                FootballLineupPageUi data;
+                List pages = adapter.differ.currentList;
+                NullChecks.checkNotNullExpressionValue(pages, "");
+                Object page = ListAccess.getOrNull(pages, i);
+                LineupPageCell it = page instanceof LineupPageCell ? (LineupPageCell) page : null;
+                // If the position holds no LineupPageCell, or the cell has no data, nothing is
+                // selected.
+                if (it != null && (data = it.getData()) != null) {
+                    data.select();
+                }
+            }
+        };
+        lineupsPager.registerOnPageChangeCallback(pageChangeCallback);
+    }
+
+    /**
+     * Tab i takes the title of page i. If the page, data, title or text is missing, the tab text
+     * is set to null and the tab stays blank.
+     */
+    private static final void initLineupsCell$lambda_0(LineupPagerAdapter adapter, TabLayout lineupsTabs, TabLayout.Tab tab, int i) {
+        String str;
+        Label title;
+        StringKMM text;
+        NullChecks.checkNotNullParameter(adapter, "");
+        NullChecks.checkNotNullParameter(tab, "");
+        List pages = adapter.differ.currentList;
+        NullChecks.checkNotNullExpressionValue(pages, "");
+        Object orNull = ListAccess.getOrNull(pages, i);
+        LineupPageCell lineupPageCell = orNull instanceof LineupPageCell ? (LineupPageCell) orNull : null;
+        FootballLineupPageUi data = lineupPageCell != null ? lineupPageCell.getData() : null;
+        if (data != null && (title = data.getTitle()) != null && (text = title.getText()) != null) {
+            Context context = lineupsTabs.getContext();
+            NullChecks.checkNotNullExpressionValue(context, "");
+            str = text.getString(context);
+        } else {
+            str = null;
+        }
+        tab.setText(str);
+    }
+
+    /**
+     * The view must already have been prepared by initLineupsCell, or the adapter check and cast
+     * below fail.
+     */
+    static final void bindLineups(View view, FootballTeamsLineupUi footballTeamsLineupUi, LineupBitmapIconProvider lineupBitmapIconProvider) {
+        TextView tacticLabel = (TextView) view.findViewById(R.id.tacticLabel);
+        NullChecks.checkNotNullExpressionValue(tacticLabel, "");
+        TextBinder.bindText(tacticLabel, footballTeamsLineupUi.getTeamLineupsInfo().getTacticLabel());
+        TextView tactic = (TextView) view.findViewById(R.id.tactic);
+        NullChecks.checkNotNullExpressionValue(tactic, "");
+        TextBinder.bindText(tactic, footballTeamsLineupUi.getTeamLineupsInfo().getTactic());
+        TextView coachLabel = (TextView) view.findViewById(R.id.coachLabel);
+        NullChecks.checkNotNullExpressionValue(coachLabel, "");
+        TextBinder.bindText(coachLabel, footballTeamsLineupUi.getTeamLineupsInfo().getCoachLabel());
+        TextView coachName = (TextView) view.findViewById(R.id.coachName);
+        NullChecks.checkNotNullExpressionValue(coachName, "");
+        TextBinder.bindText(coachName, footballTeamsLineupUi.getTeamLineupsInfo().getCoachName());
+        ImageView teamLogo = (ImageView) view.findViewById(R.id.teamLogo);
+        NullChecks.checkNotNullExpressionValue(teamLogo, "");
+        // getTeamPlaceholder() is dereferenced even when a logo is present, so it must never be
+        // null.
+        ImageBindings.loadIcon(teamLogo, footballTeamsLineupUi.getTeamLineupsInfo().getTeamLogo(), footballTeamsLineupUi.getTeamLineupsInfo().getTeamPlaceholder().getImageResId());
+        ViewPager2 lineupsPager = (ViewPager2) view.findViewById(R.id.lineupsPager);
+        RecyclerView.Adapter adapter = lineupsPager.getAdapter();
+        NullChecks.checkNotNull(adapter);
+        LineupPagerAdapter lineupPagerAdapter = (LineupPagerAdapter) adapter;
+        Iterable<FootballLineupPageUi> squad = footballTeamsLineupUi.getTeamLineupsInfo().getSquad();
+        NullChecks.checkNotNullParameter(squad, "");
+        // The list is presized when squad is a Collection, for example 2 pages give capacity 2.
+        // Otherwise 10 is only a starting size and the list grows.
+        int initialCapacity = squad instanceof Collection ? ((Collection<?>) squad).size() : 10;
+        Collection cells = new ArrayList(initialCapacity);
+        // There is one cell per squad page, in squad order, so tab i and page i match. An empty
+        // squad leaves the pager with no pages and no tabs.
+        for (FootballLineupPageUi page : squad) {
+            cells.add(new LineupPageCell(page, lineupBitmapIconProvider));
+        }
+        // Replaces the whole page list on every bind.
+        lineupPagerAdapter.setItems((List) cells);
+        OnRewindToggleButton teamLineupsToggle = (OnRewindToggleButton) view.findViewById(R.id.teamLineupsToggle);
+        teamLineupsToggle.setState(footballTeamsLineupUi.getTeamToggleUi());
+    }
+}

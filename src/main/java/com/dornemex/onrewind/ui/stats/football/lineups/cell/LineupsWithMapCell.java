@@ -1,0 +1,129 @@
+package com.dornemex.onrewind.ui.stats.football.lineups.cell;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dornemex.onrewind.R;
+import com.dornemex.onrewind.databinding.OnrewindStatsFootballLineupsMapCellBinding;
+import com.dornemex.onrewind.feature.stats.football.lineup.FootballFieldLineupUi;
+import com.dornemex.onrewind.feature.stats.football.lineup.FootballTeamsLineupUi;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import com.dornemex.onrewind.ui.stats.football.lineups.util.LineupBitmapIconProvider;
+import com.dornemex.resources.entity.ImageKMM;
+
+import java.util.List;
+
+import common.Cell;
+import common.ConstructorMarker;
+import common.NullChecks;
+
+/**
+ * Every instance reports the same unique id "lineups_map" and binds the header, pager, tabs and
+ * field map together.
+ */
+public final class LineupsWithMapCell extends ViewBindingCell<FootballTeamsLineupUi, OnrewindStatsFootballLineupsMapCellBinding> {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * An identity-only marker: Object.equals compares references, so the payload list matches only
+     * this exact instance.
+     */
+    private static final Object LINEUP_PAYLOAD = new Object();
+    private final FootballTeamsLineupUi data;
+    private final LineupBitmapIconProvider provider;
+    private final int layoutId = R.layout.onrewind_stats_football_lineups_map_cell;
+    private final String uniqueId = "lineups_map";
+
+    @Override
+    public FootballTeamsLineupUi getData() {
+        return this.data;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public String getUniqueId() {
+        return this.uniqueId;
+    }
+
+    public LineupsWithMapCell(FootballTeamsLineupUi footballTeamsLineupUi, LineupBitmapIconProvider lineupBitmapIconProvider) {
+        NullChecks.checkNotNullParameter(footballTeamsLineupUi, "");
+        NullChecks.checkNotNullParameter(lineupBitmapIconProvider, "");
+        this.data = footballTeamsLineupUi;
+        this.provider = lineupBitmapIconProvider;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballLineupsMapCellBinding> holder, int position) {
+        NullChecks.checkNotNullParameter(holder, "");
+        bindData(holder.getBinding());
+    }
+
+    @Override
+    public boolean onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballLineupsMapCellBinding> holder, int position, List<? extends Object> list) {
+        NullChecks.checkNotNullParameter(holder, "");
+        NullChecks.checkNotNullParameter(list, "");
+        // Returns false without touching the view when the marker is absent. With the marker it
+        // redraws the whole cell and returns true.
+        if (!list.contains(LINEUP_PAYLOAD)) {
+            return false;
+        }
+        bindData(holder.getBinding());
+        return true;
+    }
+
+    /**
+     * The shared header and pager are bound first, then the field map. The map receives the field
+     * even when it is null, but the background changes only when both the field and its background
+     * exist, so an earlier background stays otherwise.
+     */
+    private final void bindData(OnrewindStatsFootballLineupsMapCellBinding onrewindStatsFootballLineupsMapCellBinding) {
+        ConstraintLayout root = onrewindStatsFootballLineupsMapCellBinding.getRoot();
+        NullChecks.checkNotNullExpressionValue(root, "");
+        LineupsCellKt.bindLineups(root, getData(), this.provider);
+        onrewindStatsFootballLineupsMapCellBinding.lineupView.setState(getData().getTeamLineupsInfo().getField());
+        FootballFieldLineupUi field = getData().getTeamLineupsInfo().getField();
+        if (field != null) {
+            ImageKMM fieldBackground = field.getFieldBackground();
+            if (fieldBackground != null) {
+                int imageResId = fieldBackground.getImageResId();
+                onrewindStatsFootballLineupsMapCellBinding.lineupView.setBackgroundResource(imageResId);
+            }
+        }
+    }
+
+    @Override
+    public OnrewindStatsFootballLineupsMapCellBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+        NullChecks.checkNotNullParameter(layoutInflater, "");
+        NullChecks.checkNotNullParameter(viewGroup, "");
+        OnrewindStatsFootballLineupsMapCellBinding inflate = OnrewindStatsFootballLineupsMapCellBinding.inflate(layoutInflater, viewGroup, false);
+        NullChecks.checkNotNullExpressionValue(inflate, "");
+        ConstraintLayout root = inflate.getRoot();
+        NullChecks.checkNotNullExpressionValue(root, "");
+        // Pager and tabs are wired once here, before any bind, because bindData depends on the
+        // adapter set up by this call.
+        LineupsCellKt.initLineupsCell(root);
+        return inflate;
+    }
+
+    @Override
+    public Object getChangePayload(Cell<? extends Object, ? extends RecyclerView.ViewHolder> cell) {
+        NullChecks.checkNotNullParameter(cell, "");
+        return LINEUP_PAYLOAD;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+}

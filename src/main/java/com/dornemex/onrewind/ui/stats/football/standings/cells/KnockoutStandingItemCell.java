@@ -1,0 +1,75 @@
+package com.dornemex.onrewind.ui.stats.football.standings.cells;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dornemex.onrewind.R;
+import com.dornemex.onrewind.databinding.OnrewindStatsStandingsKnockoutItemBinding;
+import com.dornemex.onrewind.feature.stats.football.standings.FootballStandingsKnockoutItemUi;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import com.dornemex.onrewind.ui.bindings.ImageBindings;
+
+import o.TextBinder;
+
+/**
+ * One team's line in a knockout tie: name, logo, both leg scores and the aggregate.
+ */
+public final class KnockoutStandingItemCell extends ViewBindingCell<FootballStandingsKnockoutItemUi, OnrewindStatsStandingsKnockoutItemBinding> {
+    private final FootballStandingsKnockoutItemUi data;
+    private final int layoutId;
+    private final String uniqueId;
+
+    public KnockoutStandingItemCell(FootballStandingsKnockoutItemUi data) {
+        super();
+        int id;
+        this.data = data;
+        id = R.layout.onrewind_stats_standings_knockout_item;
+        this.layoutId = id;
+        // Keyed by team id, so one team appearing in two ties gives two cells with equal ids. A
+        // null data throws here.
+        uniqueId = data.getTeamId();
+    }
+
+    @Override
+    public FootballStandingsKnockoutItemUi getData() {
+        return this.data;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public String getUniqueId() {
+        return this.uniqueId;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsStandingsKnockoutItemBinding> holder, int i) {
+        OnrewindStatsStandingsKnockoutItemBinding binding = holder.getBinding();
+        TextView teamName = binding.teamName;
+        TextBinder.bindText(teamName, getData().getTeamName());
+        TextView firstLeg = binding.firstLeg;
+        TextBinder.bindText(firstLeg, getData().getFirstLeg());
+        TextView secondLeg = binding.secondLeg;
+        TextBinder.bindText(secondLeg, getData().getSecondLeg());
+        TextView agg = binding.agg;
+        // getAggregate() feeds the agg view, the column KnockoutDoubleLegLegendCell labels with
+        // getAgg().
+        TextBinder.bindText(agg, getData().getAggregate());
+        ImageView teamLogo = binding.teamLogo;
+        // getTeamPlaceholder() is used even when a logo is present, so it must be non-null for
+        // every row.
+        ImageBindings.loadIcon(teamLogo, getData().getTeamLogo(), getData().getTeamPlaceholder().getImageResId());
+    }
+
+    @Override
+    public OnrewindStatsStandingsKnockoutItemBinding createViewBinding(LayoutInflater inflater, ViewGroup parent, int i) {
+        OnrewindStatsStandingsKnockoutItemBinding binding = OnrewindStatsStandingsKnockoutItemBinding.inflate(inflater, parent, false);
+        return binding;
+    }
+}

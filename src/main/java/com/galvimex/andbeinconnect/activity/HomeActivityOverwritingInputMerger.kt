@@ -1,0 +1,36 @@
+package com.galvimex.andbeinconnect.activity
+
+import o.HashFunction
+import o.getBreakId
+import o.handleCreateFields
+import o.setStartoverEnabled
+import o.zzrkExternalSyntheticBackportWithForwarding0
+
+/**
+ * Adapter that wraps a function and is identified by that function, so two adapters around the
+ * same function count as one.
+ */
+internal class `HomeActivity$OverwritingInputMerger`(private val overwritingInputMerger: getBreakId<Any?, *>) : handleCreateFields<Any>, HashFunction {
+
+    override fun setIconSize(): setStartoverEnabled<*> {
+        return overwritingInputMerger
+    }
+
+    // Equal only to another observer adapter that wraps the same function.
+    override fun equals(other: Any?): Boolean {
+        // Only objects implementing both interfaces can be equal.
+        if (other !is handleCreateFields<*> || other !is HashFunction) return false
+        return zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(setIconSize(), other.setIconSize())
+    }
+
+    /**
+     * Hashes the wrapped function so that equal adapters hash alike.
+     */
+    override fun hashCode(): Int {
+        return setIconSize().hashCode()
+    }
+
+    override fun onServiceCreate(disposableObservers: Any?) {
+        overwritingInputMerger.invoke(disposableObservers)
+    }
+}

@@ -1,0 +1,34 @@
+package com.galvimex.andbeinconnect.ui.common_home.v2
+
+import kotlin.jvm.internal.Lambda
+import o.AuthApiStatusCodes
+import o.ListsTransformingRandomAccessList1
+import o.getBreakId
+import o.getReadableDatabase
+import o.mayLaunchUrl
+import o.onSearchRequested
+import o.setSurfaceTextureListener
+
+internal class CommonHomeFragment2ViewCreated3(
+    private val thisApply: mayLaunchUrl,
+    private val actionBarHeight: Int,
+    private val adapter: ListsTransformingRandomAccessList1,
+    private val fragment: CommonHomeFragment2
+) : Lambda<setSurfaceTextureListener>(1), getBreakId<getReadableDatabase?, setSurfaceTextureListener> {
+
+    override fun invoke(p: getReadableDatabase?) : setSurfaceTextureListener {
+        // A null state leaves the view untouched and is only acknowledged.
+        if (p == null) return setSurfaceTextureListener.OverwritingInputMerger
+        thisApply.setIconSize.isRefreshing = p.setIconSize().MatchPlayer1()
+        thisApply.setIconSize.isEnabled = p.onServiceCreate()
+        // Top padding is actionBarHeight only for an onSearchRequested.setIconSize state whose
+        // OverwritingInputMerger() check is false; every other state gives 0.
+        val top = (p.setIconSize() as? onSearchRequested.setIconSize)?.let { if (!(it.setMaxEms() as AuthApiStatusCodes).OverwritingInputMerger()) actionBarHeight else 0 } ?: 0
+        with (thisApply.MatchPlayer1) {
+            setPadding(paddingLeft, top, paddingRight, paddingBottom)
+        }
+        // Runs after the padding update, on every non-null state.
+        adapter.setIconSize(CommonHomeFragment2.MatchPlayer1(fragment, p.setIconSize()))
+        return setSurfaceTextureListener.OverwritingInputMerger
+    }
+}

@@ -1,0 +1,27 @@
+package com.galvimex.andbeinconnect.ui.common_home.v2
+
+import kotlin.jvm.internal.Lambda
+import o.NavigationViewOnNavigationItemSelectedListener
+import o.reverse
+import o.setSurfaceTextureListener
+import o.zzrkExternalSyntheticBackportWithForwarding0
+
+/**
+ * Zero-argument action bound to one fragment; each invoke calls MatchPlayer1() on the fragment's
+ * reverse target.
+ */
+internal class CommonHomeFragment2ViewCreated4Action(
+    private val fragment: CommonHomeFragment2
+) : Lambda<setSurfaceTextureListener>(0), NavigationViewOnNavigationItemSelectedListener<setSurfaceTextureListener> {
+
+    override fun invoke(): setSurfaceTextureListener {
+        val target: reverse? = CommonHomeFragment2.setMaxEms(fragment)
+        if (target == null) {
+            // Fails because the property has not been initialized yet
+            zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger("")
+        }
+        // If the call above returns normally, a null target still throws here.
+        target!!.MatchPlayer1()
+        return setSurfaceTextureListener.OverwritingInputMerger
+    }
+}

@@ -1,0 +1,72 @@
+package com.galvimex.andbeinconnect.ui.login
+
+import android.app.Activity
+import android.app.AlertDialog
+import com.galvimex.andbeinconnect.R
+import kotlinx.coroutines.flow.FlowCollector
+import o.DevicesEvent
+import o.DevicesListHolder
+import o.clearUser
+import o.displayName
+import o.showLoggedOutDialog
+
+/**
+ * Reacts to the events of the devices screen.
+ */
+class DevicesDialogHandler(
+    private val activity: DevicesActivity,
+    private val listHolder: DevicesListHolder
+) : FlowCollector<DevicesEvent> {
+    override suspend fun emit(value: DevicesEvent) {
+        when (value) {
+            is DevicesEvent.LoggedOut -> {
+                // The activity finishes only after the dialog's callback runs, not when the event
+                // arrives.
+                showLoggedOutDialog(activity) { commitActivityAndFinish(activity) }
+            }
+
+            is DevicesEvent.ConfirmDeviceUpdate -> {
+                val device = value.device
+                // The message is the resource text, a space, the device name, then a question
+                // mark.
+                val message = StringBuilder()
+                    .append(activity.resources.getString(R.string.updateDeviceDialog))
+                    .append(" ")
+                    .append(device.displayName(activity))
+                    .append("?")
+                    .toString()
+                AlertDialog.Builder(activity)
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok) { _, _ -> selectDevice(value, activity) }
+                    .setNegativeButton(android.R.string.cancel) { _, _ -> /*empty*/ }
+                    .show()
+            }
+
+            is DevicesEvent.DeviceSelected -> {
+                // Only a caller waiting for a result gets RESULT_OK; the activity is not finished
+                // here.
+                if (activity.returnsResult) {
+                    activity.setResult(Activity.RESULT_OK)
+                }
+            }
+
+            is DevicesEvent.ScrollToTop -> {
+                listHolder.recyclerView.smoothScrollToPosition(0)
+            }
+        }
+    }
+
+    companion object {
+        fun selectDevice(id: DevicesEvent.ConfirmDeviceUpdate, activity: DevicesActivity) {
+            // A device without an id is ignored and no selection is requested.
+            val deviceToSelect = id.device.deviceId ?: return
+            activity.devicesViewModel.selectDevice(deviceToSelect)
+        }
+
+        internal fun commitActivityAndFinish(activity: DevicesActivity) {
+            clearUser(activity)
+
+            activity.finish()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.galvimex.andbeinconnect.ui.schedule
+
+import o.HashFunction
+import o.getBreakId
+import o.handleCreateFields
+import o.setStartoverEnabled
+
+internal class ScheduleListenerWrapper(private val listener: getBreakId) : handleCreateFields, HashFunction {
+
+    /**
+     * Throws ClassCastException unless the listener also implements setStartoverEnabled.
+     */
+    override fun setIconSize(): setStartoverEnabled<*> = listener as setStartoverEnabled<*>
+
+    override fun onServiceCreate(param: Any?) {
+        listener.invoke(param)
+    }
+
+    /**
+     * Wrappers around the same listener are equal, which keeps this consistent with hashCode.
+     */
+    override fun equals(other: Any?) = other is handleCreateFields && other is HashFunction && setIconSize() == other.setIconSize()
+
+
+    override fun hashCode() = setIconSize().hashCode()
+}

@@ -1,0 +1,31 @@
+package com.galvimex.andbeinconnect.utils;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+
+import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment;
+
+/**
+ * Static-only helper; the private constructor blocks instantiation.
+ */
+public final class LoginFragmentResolver {
+
+    private LoginFragmentResolver() {
+
+    }
+
+    /**
+     * The context is not read; this always returns a new DefaultLoginFragment.
+     */
+    public static Fragment getLoginFragment(@NonNull Context context) {
+        return new DefaultLoginFragment();
+    }
+
+    /**
+     * Passes the catch-up flag through DefaultLoginFragment.newInstance.
+     */
+    public static Fragment getLoginFragment(@NonNull Context context, boolean isCatchUp) {
+        return DefaultLoginFragment.newInstance(isCatchUp);
+    }
+}

@@ -1,0 +1,17 @@
+package com.galvimex.andbeinconnect.utils;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+
+/**
+ * Static-only helper; the private constructor blocks instantiation.
+ */
+public final class LogoutUtil {
+
+    private LogoutUtil() {
+
+    }
+
+    public static void logout(@NonNull Context context) {
+    }
+}

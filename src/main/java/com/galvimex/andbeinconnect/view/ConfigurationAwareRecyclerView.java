@@ -1,0 +1,45 @@
+package com.galvimex.andbeinconnect.view;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import o.component3;
+import o.isUiVisible;
+import o.skipOutputBuffer;
+
+public final class ConfigurationAwareRecyclerView extends RecyclerView {
+
+    /**
+     * Null until set; passing null clears it.
+     */
+    private component3<? super Configuration, skipOutputBuffer> configChangeListener;
+
+    public final void setOnConfigChangeListener( final component3<? super Configuration, skipOutputBuffer> value ) {
+    		configChangeListener = value;
+    }
+
+        @Override
+        protected final void onConfigurationChanged( final Configuration value ) {
+                    // The superclass handles the change before the listener runs.
+                    super .onConfigurationChanged(value);
+                if (configChangeListener != null) {
+                        configChangeListener.invoke(value);
+                }
+        }
+
+    public ConfigurationAwareRecyclerView(final Context context) {
+        // The private constructor ignores its extra arguments, so this always ends with null
+        // attributes.
+        this(context, null, 2, null);
+    }
+
+    private ConfigurationAwareRecyclerView(final Context context, final AttributeSet attrs, final int i, final isUiVisible mark) {
+        this(context, null);
+    }
+    public ConfigurationAwareRecyclerView(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,57 @@
+package com.galvimex.beinmaster.bo.opta.f1;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class MatchInfoAttributes implements Parcelable {
+    public final int index;
+    public final String detail;
+    public final int rank;
+    public final String checksum;
+    public final String label;
+    public final String code;
+    public final long stamp;
+
+    /**
+     * The parcel order (checksum, label, code, index, detail, rank, stamp) differs from the field
+     * declaration order. Both methods must keep it identical, because a mismatch shifts every
+     * later value.
+     */
+    public MatchInfoAttributes(Parcel in) {
+        checksum = in.readString();
+        label = in.readString();
+        code = in.readString();
+        index = in.readInt();
+        detail = in.readString();
+        rank = in.readInt();
+        stamp = in.readLong();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(checksum);
+        parcel.writeString(label);
+        parcel.writeString(code);
+        parcel.writeInt(index);
+        parcel.writeString(detail);
+        parcel.writeInt(rank);
+        parcel.writeLong(stamp);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Parcelable.Creator<MatchInfoAttributes> CREATOR = new Creator<MatchInfoAttributes>() {
+        @Override
+        public MatchInfoAttributes createFromParcel(Parcel in) {
+            return new MatchInfoAttributes(in);
+        }
+
+        @Override
+        public MatchInfoAttributes[] newArray(int size) {
+            return new MatchInfoAttributes[size];
+        }
+    };
+}

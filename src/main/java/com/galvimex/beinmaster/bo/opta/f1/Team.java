@@ -1,0 +1,45 @@
+package com.galvimex.beinmaster.bo.opta.f1;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stored in SoccerDocument.teams and read back by readList with this class's loader.
+ */
+public class Team implements Parcelable {
+    public final String shortName;
+    public final String abbreviation;
+    private String name;
+
+    /**
+     * name comes first in the parcel, then shortName and abbreviation. writeToParcel must keep
+     * this order.
+     */
+    public Team(Parcel in) {
+        name = in.readString();
+        shortName = in.readString();
+        abbreviation = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(name);
+        parcel.writeString(shortName);
+        parcel.writeString(abbreviation);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Parcelable.Creator<Team> CREATOR = new Parcelable.Creator<Team>() {
+        public Team createFromParcel(Parcel in) {
+            return new Team(in);
+        }
+
+        public Team[] newArray(int size) {
+            return new Team[size];
+        }
+    };
+}

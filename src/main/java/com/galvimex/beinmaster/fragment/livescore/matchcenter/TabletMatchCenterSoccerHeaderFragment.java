@@ -1,0 +1,303 @@
+package com.galvimex.beinmaster.fragment.livescore.matchcenter;
+
+import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.galvimex.beinmaster.AppSettings;
+import com.galvimex.beinmaster.R;
+import com.galvimex.beinmaster.bo.live.Match;
+import com.galvimex.beinmaster.bo.opta.f13.Message;
+import com.galvimex.beinmaster.bo.opta.f9.Goal;
+import com.galvimex.beinmaster.bo.opta.f9.Player;
+import com.galvimex.beinmaster.bo.opta.f9.SoccerFeed;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.adapters.HighLightAdapter;
+import com.galvimex.beinmaster.helpers.AppHelper;
+import com.galvimex.beinmaster.util.AppUtils;
+import com.galvimex.beinmaster.util.LocaleUtils;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Match header showing score, status, minutes, penalties, team names and logos, with separate home
+ * and away goal lists.
+ */
+public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeedFragment {
+
+    public interface OnOpenXtraLiveListener{
+        void onOpenXtraLive();
+    }
+
+    /**
+     * Suffix appended to the minute value, so a stat value of 67 shows as 67'.
+     */
+    public static final String QUOTE = "'";
+    /**
+     * Compared exactly against the goal message type. An own goal is credited to the other team.
+     */
+    public static final String OWN_GOAL = "own goal";
+    public static final String FULL_TIME = "FullTime";
+    public static final String SHOOT_OUT = "ShootOut";
+    protected int colorLive;
+
+    protected boolean isLogoInit = false;
+    protected int mRibbonId;
+    protected ImageView mImageHome;
+    protected ImageView mImageAway;
+    protected HighLightAdapter mAdapter1;
+    protected HighLightAdapter mAdapter2;
+    protected TextView mScore;
+    protected TextView mPenalties;
+    protected TextView mStadium;
+    protected TextView mMinutes;
+    protected TextView mStatus;
+    protected TextView mTeamHome;
+    protected TextView mTeamAway;
+    protected ListView mVerticalScrollView1;
+    protected ListView mVerticalScrollView2;
+    protected View mBtnXtraLive;
+    protected TextView mLiga;
+
+    public static TabletMatchCenterSoccerHeaderFragment newInstance(int ribbonId, Match match) {
+        Bundle args = new Bundle();
+        args.putInt("RIBBON_ID", ribbonId);
+        args.putParcelable("MATCH", match);
+        TabletMatchCenterSoccerHeaderFragment fragment = new TabletMatchCenterSoccerHeaderFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_match_center_soccer_header_tablet;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Reset so that logos load again for a recreated view.
+        isLogoInit = false;
+
+        mRibbonId = getArguments().getInt("RIBBON_ID");
+        colorLive = ContextCompat.getColor(getContext(), R.color.app_read);
+
+        mBtnXtraLive = view.findViewById(R.id.btn_xtra_live);
+        Match match = getArguments().getParcelable("MATCH");
+        // The button shows only when the layout has it, the ribbon is an Xtra Live one and the
+        // match has rights. The hosting activity must implement OnOpenXtraLiveListener, or the
+        // click throws ClassCastException.
+        if (mBtnXtraLive != null && AppUtils.isXtraLiveMatch(mRibbonId) && (match != null && match.hasRights)) {
+            mBtnXtraLive.setVisibility(View.VISIBLE);
+            mBtnXtraLive.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ((OnOpenXtraLiveListener)getActivity()).onOpenXtraLive();
+                }
+            });
+        }
+        mTeamHome = (TextView) view.findViewById(R.id.team1);
+        mTeamAway = (TextView) view.findViewById(R.id.team2);
+        mImageAway = (ImageView) view.findViewById(R.id.image2);
+        mImageHome = (ImageView) view.findViewById(R.id.image1);
+        mScore = (TextView) view.findViewById(R.id.score);
+        mPenalties = (TextView) view.findViewById(R.id.penalties);
+        mStadium = (TextView) view.findViewById(R.id.stadium);
+        mMinutes = (TextView) view.findViewById(R.id.minutes);
+        mStatus = (TextView) view.findViewById(R.id.status);
+        mVerticalScrollView1 = (ListView) view.findViewById(R.id.autoScrollList1);
+        mVerticalScrollView2 = (ListView) view.findViewById(R.id.autoScrollList2);
+        mLiga = (TextView) view.findViewById(R.id.liga);
+        if (mLiga != null) {
+            AppSettings.LEAGUES leagues = AppSettings.getLeagueFromRibbonId(mRibbonId);
+            if (leagues != null) {
+                mLiga.setText(leagues.getSport().getSportByValue(getContext()) + " / " + leagues.getName(getContext()));
+            } else {
+                mLiga.setVisibility(View.GONE);
+            }
+        }
+
+        // On tablets the team name text size comes from a dimension in pixels, replacing the
+        // layout's size.
+        if (AppUtils.isTablet()) {
+            mTeamAway.setTextSize(TypedValue.COMPLEX_UNIT_PX, getActivity().getResources().getDimensionPixelSize(R.dimen.match_center_team_name_text_size));
+            mTeamHome.setTextSize(TypedValue.COMPLEX_UNIT_PX, getActivity().getResources().getDimensionPixelSize(R.dimen.match_center_team_name_text_size));
+        }
+    }
+
+
+
+    /**
+     * Needs teamData with at least two entries, with home at index 0 and away at index 1.
+     * Otherwise both goal lists are hidden and nothing else changes.
+     */
+    public void setSoccerFeed(SoccerFeed value) {
+        if (getActivity() == null) {
+            return;
+        }
+        if (value == null || value.soccerDocument == null || value.soccerDocument.matchData == null || value.soccerDocument.matchData.teamData.size() <= 1) {
+
+            mVerticalScrollView1.setVisibility(View.GONE);
+            mVerticalScrollView2.setVisibility(View.GONE);
+
+        } else {
+            initializeViews(value);
+            // updateGoals does nothing without a feed. Goals received earlier are replayed the
+            // first time a usable feed arrives.
+            if (mAdapter1 == null && mAdapter2 == null) {
+                updateGoals(mGoals);
+            }
+        }
+    }
+
+
+    /**
+     * Precondition: teamData and team each have at least two entries, with index 0 as home and 1
+     * as away.
+     */
+    protected void initializeViews(SoccerFeed value) {
+        if (value.soccerDocument.matchData.matchInfo != null && !TextUtils.isEmpty(value.soccerDocument.matchData.matchInfo.Period)) {
+            mStatus.setVisibility(View.VISIBLE);
+            // SHOOT_OUT and FULL_TIME must match case exactly, while halftime matches in any case.
+            // Any other non-empty period is shown as live.
+            if (value.soccerDocument.matchData.matchInfo.Period.equals(SHOOT_OUT)) {
+                mStatus.setText(getString(R.string.time_penalty_shootout));
+            } else if (value.soccerDocument.matchData.matchInfo.Period.equals(FULL_TIME)) {
+                mStatus.setText(getString(R.string.time_full_time));
+                // At full time the text is set but the status stays hidden.
+                mStatus.setVisibility(View.GONE);
+            } else if (value.soccerDocument.matchData.matchInfo.Period.toLowerCase().equals("halftime")) {
+                mStatus.setText(getString(R.string.time_half_time));
+            } else {
+                mStatus.setText(getString(R.string.lsm_lives));
+            }
+            // A known period gives the violet score colour, and no period gives the live colour.
+            mScore.setTextColor(ContextCompat.getColor(getContext(), R.color.app_violet_text_color));
+        } else {
+            mStatus.setVisibility(View.GONE);
+            mScore.setTextColor(colorLive);
+        }
+        // Minutes show unless the period is full time in any case, and only when there is at least
+        // one stat. Only the first stat's value is used.
+        if (value.soccerDocument.matchData.matchInfo != null && !FULL_TIME.equalsIgnoreCase(value.soccerDocument.matchData.matchInfo.Period)
+                && value.soccerDocument.matchData.stat != null && value.soccerDocument.matchData.stat.size() > 0) {
+            mMinutes.setVisibility(View.VISIBLE);
+            mMinutes.setText(String.format(Locale.ENGLISH, "%s%s", value.soccerDocument.matchData.stat.get(0).value, QUOTE));
+        } else {
+            mMinutes.setVisibility(View.GONE);
+        }
+
+        mScore.setVisibility(View.VISIBLE);
+        // The score is the number of goal entries per team, e.g. three home entries and one away
+        // entry give 3 and 1.
+        mScore.setText(
+                LocaleUtils.getLocalizedScoreString(getContext(),
+                        value.soccerDocument.matchData.teamData.get(0).goal.size(),
+                        value.soccerDocument.matchData.teamData.get(1).goal.size()
+                )
+        );
+
+        // Penalties show only when either shoot-out score is above zero, so 0 and 0 counts as no
+        // shoot-out.
+        if (value.soccerDocument.matchData.teamData.get(0).shootOutScore > 0 || value.soccerDocument.matchData.teamData.get(1).shootOutScore > 0) {
+            mPenalties.setText(LocaleUtils.getLocalizedPenaltiesString(getContext(),
+                    value.soccerDocument.matchData.teamData.get(0).shootOutScore,
+                    value.soccerDocument.matchData.teamData.get(1).shootOutScore));
+            mPenalties.setVisibility(View.VISIBLE);
+        } else {
+            mPenalties.setVisibility(View.GONE);
+        }
+
+
+        mTeamHome.setText(value.soccerDocument.team.get(0).Name);
+        mTeamAway.setText(value.soccerDocument.team.get(1).Name);
+        // Logos load once per view, while names refresh on every feed.
+        if (!isLogoInit) {
+            isLogoInit = true;
+            AppHelper.loadClubLogo(mImageHome, value.soccerDocument.team.get(0).getTeamLogoUrl());
+            AppHelper.loadClubLogo(mImageAway, value.soccerDocument.team.get(1).getTeamLogoUrl());
+        }
+    }
+
+    @Override
+    public void updateSoccerFeed(SoccerFeed mSoccerFeed) {
+        setSoccerFeed(mSoccerFeed);
+    }
+
+    @Override
+    public void updateGoals(ArrayList<Message> mGoals) {
+        if(getActivity() == null)
+            return;
+        if (mGoals != null && mSoccerFeed != null) {
+            ArrayList<Goal> goalsHome = new ArrayList<Goal>();
+            ArrayList<Goal> goalsAway = new ArrayList<Goal>();
+
+            for (Message att : mGoals) {
+                // The team is found from the scorer. Non-digit characters are stripped from the
+                // player uID, so "p123" matches a playerRef1 of "123". Team 0 is searched first,
+                // and team 1 only when no team 0 player matches.
+                boolean away = true;
+                for (Player player : mSoccerFeed.soccerDocument.team.get(0).player) {
+                    String uID = player.uID.replaceAll("[\\D]", "");
+                    if (uID.equals(att.attributes.playerRef1)) {
+                        // An own goal by a home player goes to the away list, and vice versa
+                        // below.
+                        if (att.attributes.type.equals(OWN_GOAL)) {
+                            goalsAway.add(new Goal(player.personName.getName(), att.attributes.time, uID, false));
+                        } else {
+                            goalsHome.add(new Goal(player.personName.getName(), att.attributes.time, uID, true));
+                        }
+                        away = false;
+                        break;
+                    }
+                }
+                if (away) {
+                    for (Player player : mSoccerFeed.soccerDocument.team.get(1).player) {
+                        String uID = player.uID.replaceAll("[\\D]", "");
+                        if (uID.equals(att.attributes.playerRef1)) {
+                            if (att.attributes.type.equals(OWN_GOAL)) {
+                                goalsHome.add(new Goal(player.personName.getName(), att.attributes.time, uID, true));
+                            } else {
+                                goalsAway.add(new Goal(player.personName.getName(), att.attributes.time, uID, false));
+                            }
+                        }
+                    }
+                }
+            }
+            initGoalsList(goalsHome, goalsAway);
+        } else if (mGoals == null && mSoccerFeed != null) {
+            // Copied, so the adapters never hold the feed's own lists.
+            final ArrayList<Goal> goalsHome = new ArrayList<Goal>(mSoccerFeed.soccerDocument.matchData.teamData.get(0).goal);
+            final ArrayList<Goal> goalsAway = new ArrayList<Goal>(mSoccerFeed.soccerDocument.matchData.teamData.get(1).goal);
+            initGoalsList(goalsHome, goalsAway);
+        }
+    }
+
+    protected void initGoalsList(ArrayList<Goal> goalsHome, ArrayList<Goal> goalsAway) {
+        mVerticalScrollView1.setVisibility(View.VISIBLE);
+        mVerticalScrollView2.setVisibility(View.VISIBLE);
+        // An adapter is reused only while its list still holds it. After the view is recreated,
+        // the new list has no adapter and a fresh one is built. The true and false flags mark home
+        // and away.
+        if (mAdapter1 != null && mVerticalScrollView1.getAdapter() != null) {
+            mAdapter1.setData(goalsHome);
+        } else {
+            mAdapter1 = new HighLightAdapter(getActivity(), goalsHome, true);
+            mVerticalScrollView1.setAdapter(mAdapter1);
+        }
+
+        if (mAdapter2 != null && mVerticalScrollView2.getAdapter() != null) {
+            mAdapter2.setData(goalsAway);
+        } else {
+            mAdapter2 = new HighLightAdapter(getActivity(), goalsAway, false);
+            mVerticalScrollView2.setAdapter(mAdapter2);
+        }
+    }
+
+}

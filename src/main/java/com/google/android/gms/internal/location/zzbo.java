@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.location;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Shared stateless continuation that never reads the incoming task, so even a failed task
+ * continues with null.
+ */
+final class zzbo implements Continuation {
+    static final zzbo ICustomTabsCallback = new zzbo();
+
+    @Override
+    public final Object then(Task task) {
+        Api api = zzbi.extraCallbackWithResult;
+        return null;
+    }
+
+    private zzbo() {}
+}

@@ -1,0 +1,9 @@
+package com.google.common.io;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+class Resources$1 implements LineProcessor<List<String>> {
+	private List<String> lines = Lists.getInterfaceVersion();
+}

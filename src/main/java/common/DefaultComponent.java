@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * A concrete Component that adds nothing and has a public no-argument constructor.
+ */
+class DefaultComponent extends Component {
+    public DefaultComponent() {
+    }
+}

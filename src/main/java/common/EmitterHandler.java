@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Receives the emitter through which values are pushed.
+ */
+public interface EmitterHandler<T> {
+    void handle(Emitter<T> emitter);
+}

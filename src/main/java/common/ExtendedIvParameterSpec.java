@@ -1,0 +1,17 @@
+package common;
+
+import javax.crypto.spec.IvParameterSpec;
+
+public final class ExtendedIvParameterSpec extends IvParameterSpec {
+    private final int offset;
+    private final byte[] extra;
+
+    /**
+     * extra goes through ByteUtils.copy before it is stored. offset is stored without any check.
+     */
+    public ExtendedIvParameterSpec(byte[] iv, int offset, byte[] extra) {
+        super(iv);
+        this.offset = offset;
+        this.extra = ByteUtils.copy(extra);
+    }
+}

@@ -1,0 +1,35 @@
+package dev.pankaj.ytvclib.ui.main
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import d.BaseActivity
+import nb.AdManager
+import ptv.bein.mena.R
+import rb.ActivityPkAdBinding
+
+class PkAdActivity : BaseActivity() {
+    lateinit var binding: ActivityPkAdBinding
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_pk_ad)
+        // also returns the ad, so the finish branch runs only when getAd yields null.
+        AdManager.getInstance().getAd()?.also {
+            val wv = binding.webView
+            // The prepended viewport tag lays the creative out at device width with zoom disabled.
+            wv.loadData("<meta name=\"viewport\" content=\"width=device-width, user-scalable=no\" />${it.getData().getCreative().getHtml()}", "text/html", "UTF-8")
+            wv.setBackgroundColor(Color.TRANSPARENT)
+            wv.settings.useWideViewPort = true
+            wv.settings.javaScriptEnabled = true
+            wv.webViewClient = PkAdWebViewClient()
+            // Counted as shown once loading starts, not when it ends.
+            AdManager.getInstance().onAdShown()
+        }?:let {
+            // Nothing to show
+            finish()
+        }
+    }
+}

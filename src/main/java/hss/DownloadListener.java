@@ -1,0 +1,10 @@
+package hss;
+
+import com.cytavex.hss.HSSDownload;
+
+/**
+ * Called with an event code and its data for one download.
+ */
+public interface DownloadListener {
+    boolean onDownloadEvent(HSSDownload download, int code, DownloadData data);
+}

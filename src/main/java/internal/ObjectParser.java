@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Combines Encodable and Loadable without adding any members of its own.
+ */
+public interface ObjectParser extends Encodable, Loadable {
+}

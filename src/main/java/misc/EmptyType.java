@@ -1,0 +1,6 @@
+package misc;
+
+/**
+ * Final with no fields or methods; instances carry no state at all.
+ */
+public final class EmptyType {}

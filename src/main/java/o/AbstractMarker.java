@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members; subclasses gain only this common supertype.
+ */
+public abstract class AbstractMarker {}

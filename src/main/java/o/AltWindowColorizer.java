@@ -1,0 +1,23 @@
+package o;
+
+import android.view.View;
+import android.view.Window;
+
+final class AltWindowColorizer implements WindowColorizer {
+    public AltWindowColorizer() {}
+
+    @Override
+    public final void onWindowAttached(ColorPair statusBar, ColorPair navigationBar, Window window, View rootView, boolean isStatusBar, boolean isNavigationBar) {
+        Checks.check(statusBar, "");
+        Checks.check(navigationBar, "");
+        Checks.check(window, "");
+        Checks.check(rootView, "");
+        WindowHelper.setDecorFitting(window, false);
+        window.setStatusBarColor(isStatusBar ? statusBar.darkColor : statusBar.lightColor);
+        // The navigation bar always takes darkColor, whatever the flags.
+        window.setNavigationBarColor(navigationBar.darkColor);
+        // Only status bar icons are switched here; navigation bar icon appearance is left as it
+        // was.
+        new WindowInsetsHelper(window, rootView).setLightStatusBars(!isStatusBar);
+    }
+}

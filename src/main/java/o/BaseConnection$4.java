@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private concrete subclass that adds no members.
+ */
+final class BaseConnection$4 extends BaseConnection {
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Returns a Bitmap built from context, typed as Object for the LogId contract.
+ */
+public final class BigPictureLoader implements LogId {
+    private static int sIndex = 1;
+    private static int sOffset = 0;
+    public final Context context;
+
+    public BigPictureLoader(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * The counter sums wrap at 128; from the initial state 0 + 45 is odd, so the bitmap is
+     * returned.
+     */
+    @Override // o.LogId
+    public final Object invoke() {
+        int next = sOffset + 45;
+        sIndex = next % 128;
+        if (next % 2 == 0) {
+            MeasurementManagerFuturesApi33Ext5JavaImplregisterSourceAsync1$extraCallback.createBigPicture(this.context);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Bitmap bitmap = MeasurementManagerFuturesApi33Ext5JavaImplregisterSourceAsync1$extraCallback.createBigPicture(this.context);
+        sIndex = (sOffset + 33) % 128;
+        return bitmap;
+    }
+}

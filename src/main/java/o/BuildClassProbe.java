@@ -1,0 +1,27 @@
+package o;
+
+import kotlin.Result;
+
+public final class BuildClassProbe {
+    // True when android.os.Build can be loaded.
+    private static final boolean available;
+
+    static {
+        // Any Throwable from loading android.os.Build is caught. Class initialization never fails;
+        // isAvailable returns false instead.
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            result = Result.constructor_impl(Class.forName("android.os.Build"));
+        } catch (Throwable th) {
+            Result.Companion companion = Result.Companion;
+            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(th, "");
+            result = Result.constructor_impl(new Result.Failure(th));
+        }
+        available = Result.isSuccess_impl(result);
+    }
+
+    public static final boolean isAvailable() {
+        return available;
+    }
+}

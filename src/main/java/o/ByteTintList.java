@@ -1,0 +1,11 @@
+package o;
+
+public final class ByteTintList extends ByteBackedSource {
+
+    /**
+     * preFrozen is not forwarded; the superclass always receives false.
+     */
+    ByteTintList(byte[] data, boolean preFrozen) {
+        super(data, false);
+    }
+}

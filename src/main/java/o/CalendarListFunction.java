@@ -1,0 +1,28 @@
+package o;
+
+import java.util.Calendar;
+import java.util.List;
+
+public final class CalendarListFunction implements SingleArgFunction {
+    public final int firstValue;
+    public final int secondValue;
+    public final CalendarSource source;
+    public final Calendar calendar;
+    public final CalendarParams options;
+
+    public CalendarListFunction(CalendarSource source, Calendar calendar, int firstValue, int secondValue, CalendarParams options) {
+        this.source = source;
+        this.calendar = calendar;
+        // The passed values are not used; fixed values are stored instead.
+        this.firstValue = -5;
+        this.secondValue = 5;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object objects) {
+        // The argument must be a List. The stored -5 and 5 go to processCalendarList unchanged,
+        // whatever the constructor received.
+        return CalendarSource.processCalendarList(source, calendar, firstValue, secondValue, options, (List) objects);
+    }
+}

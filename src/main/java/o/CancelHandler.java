@@ -1,0 +1,28 @@
+package o;
+
+public interface CancelHandler extends HandlerState {
+
+    /**
+     * Adapts a user-supplied callback to CancelHandler. invoke passes the throwable on unchanged.
+     */
+    public static final class UserSupplied implements CancelHandler {
+        private final UnaryCallback<Throwable, CertificateTransparencyBase> handler;
+
+        public UserSupplied(UnaryCallback<? super Throwable, CertificateTransparencyBase> handler) {
+            this.handler = (UnaryCallback<Throwable, CertificateTransparencyBase>) handler;
+        }
+
+        @Override
+        public final void invoke(Throwable th) {
+            this.handler.invoke(th);
+        }
+
+        @Override
+        public final String toString() {
+            // Debug text shows the handler's type name and this wrapper's address.
+            return "CancelHandler.UserSupplied[" + DebugFormat.typeName(this.handler) + '@' + DebugFormat.addressOf(this) + ']';
+        }
+    }
+
+    void invoke(Throwable th);
+}

@@ -1,0 +1,39 @@
+package o;
+
+import com.galvimex.beinmaster.bo.tucano.EPGChannel;
+
+/**
+ * Holds two ids, a tab strip and a parcelable. invoke takes an EPGChannel and returns the
+ * WorkDatabase built by LambdaBodies.dispatch.
+ */
+public final class ChannelDatabaseFunction implements SingleArgFunction {
+    // Counters driving the opaque branch checks below.
+    private static int flowState;
+    private static int flowSeed = 1;
+    public final long firstId;
+    public final long secondId;
+    public final PagerTabStrip tabStrip;
+    public final CustomVersionedParcelable parcelable;
+
+    public ChannelDatabaseFunction(long firstId, long secondId, PagerTabStrip tabStrip, CustomVersionedParcelable parcelable) {
+        this.firstId = firstId;
+        this.secondId = secondId;
+        this.tabStrip = tabStrip;
+        this.parcelable = parcelable;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int zero = 2 % 2;
+        int next = flowSeed + 91;
+        flowState = next % 128;
+        int parity = next % 2;
+        // An argument that is not an EPGChannel fails the cast before dispatch. The current time
+        // is truncated to an int.
+        WorkDatabase database = (WorkDatabase) LambdaBodies.dispatch(new Object[]{this.firstId, this.secondId, this.tabStrip, this.parcelable, (EPGChannel) object}, -1494093238, 1494093247, (int) System.currentTimeMillis());
+        int after = flowState + 69;
+        flowSeed = after % 128;
+        int afterParity = after % 2;
+        return database;
+    }
+}

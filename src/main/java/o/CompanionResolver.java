@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Pairs a supports test with resolve, which returns companions for the given input.
+ */
+public abstract class CompanionResolver<F> {
+    public abstract boolean supports(F input);
+
+    public abstract LogSignatureVerifierCompanion<CertificateTransparencyBase>[] resolve(F input);
+}

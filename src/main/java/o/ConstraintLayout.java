@@ -1,0 +1,33 @@
+package o;
+
+import android.graphics.Bitmap;
+
+import java.security.MessageDigest;
+
+public final class ConstraintLayout extends BitmapTransformation {
+    /**
+     * These identity bytes feed the cache-key digest, and every instance writes the same ones.
+     */
+    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CHARSET);
+
+    @Override // o.BitmapTransformation
+    protected final Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int i, int i2) {
+        return CenterInside.centerInside(bitmapPool, bitmap, i, i2);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof ConstraintLayout;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every instance is equal to every other, so all of them share one constant hash.
+        return -670243078;
+    }
+
+    @Override
+    public final void updateDigest(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class ContentBinding implements LayoutBinding {
+    private final LinearLayout rootLayout;
+    public final ContentItemBinding holder;
+
+    private ContentBinding(LinearLayout linearLayout, ContentItemBinding holder) {
+        this.rootLayout = linearLayout;
+        this.holder = holder;
+    }
+
+    @Override
+    public final View getRootView() {
+        return this.rootLayout;
+    }
+
+    // the inflated view is never attached to the parent, whatever z is
+    public static ContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // With attachToRoot false, the parent only supplies layout parameters and may be null.
+        View inflate = layoutInflater.inflate(2131558644, viewGroup, false);
+        return bind(inflate);
+    }
+
+    private static ContentBinding bind(View view) {
+        int i = com.batch.android.R.id.content;
+        View content = ViewLookup.findChildViewById(view, i);
+        // A missing child fails immediately, and the resource name appears in the message.
+        if (content == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        } else {
+            // The layout root must be a LinearLayout, or the cast throws ClassCastException.
+            return new ContentBinding((LinearLayout) view, ContentItemBinding.bind(content));
+        }
+    }
+}

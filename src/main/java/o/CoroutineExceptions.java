@@ -1,0 +1,39 @@
+package o;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
+
+public final class CoroutineExceptions {
+    public static final void handleCoroutineException(getAlgorithm context, Throwable exception) {
+        // Handlers run in order. One that throws ExceptionSuccessfullyProcessed ends processing;
+        // any other handler failure is reported together with the original exception, and the loop
+        // continues.
+        for (CoroutineExceptionHandler handler : BatchInterstitialContent.onActivityResized()) {
+            try {
+                // Lets the checked ExceptionSuccessfullyProcessed be caught below.
+                if (false) {
+                    throw (ExceptionSuccessfullyProcessed) null;
+                }
+                handler.handleException(context, exception);
+            } catch (ExceptionSuccessfullyProcessed processed) {
+                return;
+            } catch (Throwable handlerError) {
+                BatchInterstitialContent.extraCallbackWithResult(makePendingIntentForDeeplink.onActivityResized(exception, handlerError));
+            }
+        }
+        // Failures while building the diagnostic are ignored, so the exception is still reported
+        // below.
+        try {
+            Throwable diagnostic = (Throwable) new DiagnosticCoroutineContextException(context);
+            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(exception, "");
+            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(diagnostic, "");
+            if (exception != diagnostic) {
+                Host.onMessageChannelReady.onActivityResized(exception, diagnostic);
+            }
+        } catch (Throwable ignored) {
+        }
+        // Reached only when no handler threw ExceptionSuccessfullyProcessed.
+        BatchInterstitialContent.extraCallbackWithResult(exception);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * A credential error identified only by its data-error type string.
+ */
+public final class DataErrorType extends TypedError {
+    public static final Marker INSTANCE = new Marker((ConstructorMarker) null);
+
+    public DataErrorType() {
+        super("androidx.credentials.TYPE_DATA_ERROR");
+    }
+
+    /**
+     * Holds no state; it only serves as a constructor argument type.
+     */
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+}

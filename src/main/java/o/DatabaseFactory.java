@@ -1,0 +1,20 @@
+package o;
+
+public final class DatabaseFactory implements getX509authorityKeyIdentifier {
+    public final LogId $logger;
+    public final Recreator $scope;
+
+    public DatabaseFactory(LogId logger, Recreator scope) {
+        this.$logger = logger;
+        this.$scope = scope;
+    }
+
+    /**
+     * Combines the stored logger and scope with the argument. An argument that is not a Recreator
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        return WorkDatabaseProvider.create(this.$logger, this.$scope, (Recreator) value);
+    }
+}

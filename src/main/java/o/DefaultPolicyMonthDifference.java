@@ -1,0 +1,7 @@
+package o;
+
+class DefaultPolicyMonthDifference extends MonthDifference {
+
+    public DefaultPolicyMonthDifference() {
+    }
+}

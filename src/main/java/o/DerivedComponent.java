@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own. All behavior is inherited from BaseComponent.
+ */
+public class DerivedComponent extends BaseComponent {
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableImageTarget extends ImageTarget<DrawableImageTarget, Drawable> {
+    /**
+     * Equality and hash come from the superclass. Only the type check is added.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof DrawableImageTarget) || !super.equals(obj)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode();
+    }
+}

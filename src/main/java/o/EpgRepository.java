@@ -1,0 +1,1607 @@
+package o;
+
+import com.google.gson.Gson;
+import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
+import com.galvimex.beinmaster.bo.tucano.EPGChannel;
+
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleResumeNext;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.SynchronizedLazyImpl;
+import kotlin.collections.EmptyList;
+
+import okhttp3.Cache;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Loads the programme guide: channels, the events running now or next, per-channel schedules over
+ * a time range, and program details. Requests go through one of two lazily built EpgApi instances.
+ */
+public final class EpgRepository {
+    private static int sequenceA = 0;
+    private static int sequenceB = 1;
+    public static final LanguageHelper languageHelper = new LanguageHelper(null);
+    private final LazyValue lazyName;
+    private final LazyValue lazyAlpha;
+
+    // Routes to the entry selected by the mixed key (it resolves to i + i1)
+    public static Object dispatch(Object[] args, int i, int i1, int i2) {
+        int i3 = ~i2;
+        int i4 = ~(i3 | i);
+        int i5 = ~(~i | i1);
+        Object result;
+        // The mixed expression reduces bit by bit to i + i1 for any i2, so the third key never
+        // changes the branch. Callers fill it with the time or an identity hash and any value
+        // would do. Example: loadCurrentEvents passes 1017172227 and -1017172222, which sum to 5
+        // and reach loadCurrentEventsEntry.
+        switch (i * 765 + i1 * -1527 + (i1 | i4) * 764 + (~(i3 | i1) | i5) * -1528 + (~(i | ~i1) | i5 | i4) * 764) {
+            case 1:
+                result = loadDailyEventsEntry(args);
+                break;
+            case 2:
+                result = toListEntry(args);
+                break;
+            case 3:
+                result = compareBySortingOrderEntry(args);
+                break;
+            case 4:
+                result = createScheduleEntry(args);
+                break;
+            case 5:
+                result = loadCurrentEventsEntry(args);
+                break;
+            case 6:
+                result = buildCachedApiEntry(args);
+                break;
+            case 7:
+                result = orderSchedulesEntry(args);
+                break;
+            case 8:
+                result = compareEntry(args);
+                break;
+            case 9:
+                result = loadChannelEventsInRangeEntry(args);
+                break;
+            case 10:
+                result = asListEntry(args);
+                break;
+            // Any sum outside 1 to 10 lands here, including 0, which is the sum channelIds passes.
+            default:
+                result = channelIdsEntry(args);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Each API is built at most once, on its first getValue, under a lock. Concurrent first calls
+     * from several threads share one instance.
+     */
+    public EpgRepository() {
+        PrimaryApiInitializer primaryInitializer = new PrimaryApiInitializer();
+        Intrinsics.checkNotNullParameter(primaryInitializer, "");
+        this.lazyName = (LazyValue) new SynchronizedLazyImpl<>(primaryInitializer, null, 2, null);
+        SecondaryApiInitializer secondaryInitializer = new SecondaryApiInitializer();
+        Intrinsics.checkNotNullParameter(secondaryInitializer, "");
+        this.lazyAlpha = (LazyValue) new SynchronizedLazyImpl<>(secondaryInitializer, null, 2, null);
+    }
+
+    /**
+     * Only getSchedules with usePrimary set comes here; every other loader uses secondaryApi.
+     */
+    private final EpgApi primaryApi() {
+        int i = 2 % 2;
+        int i1 = sequenceB + 27;
+        sequenceA = i1 % 128;
+        if (i1 % 2 == 0) {
+            Object value = this.lazyName.getValue();
+            Intrinsics.checkNotNullExpressionValue(value, "");
+            return (EpgApi) value;
+        }
+        Object value = this.lazyName.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "");
+        EpgApi api = (EpgApi) value;
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    /**
+     * Builds a new client and service on every call, with the HTTP response cache turned off.
+     */
+    private static final EpgApi buildUncachedApi() {
+        int i = 2 % 2;
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        // Passing null turns off OkHttp's response cache for this client.
+        builder.cache(null);
+        // Only the write timeout is set, to 30 seconds; connect and read timeouts keep OkHttp's
+        // defaults.
+        builder.writeTimeout(30L, TimeUnit.SECONDS);
+        ServiceFactory.Builder factoryBuilder = new ServiceFactory.Builder();
+        String baseUrl = ApiConfig.baseUrl();
+        if (baseUrl == null) {
+            throw new NullPointerException("baseUrl == null");
+        }
+        ServiceFactory.Builder serviceBuilder = factoryBuilder.baseUrl(HttpUrl.get(baseUrl));
+        // The scalar converter goes in before the Gson one. Keep this order so string bodies,
+        // which parseChannelEvents and parseProgram take, reach the scalar converter first.
+        BodyConverter.ConverterFactory scalarFactory = (BodyConverter.ConverterFactory) new ScalarBodyConverterFactory();
+        serviceBuilder.converterFactories.add(scalarFactory);
+        Gson gson = new Gson();
+        BodyConverter.ConverterFactory gsonFactory = (BodyConverter.ConverterFactory) new GsonBodyConverterFactory(gson);
+        serviceBuilder.converterFactories.add(gsonFactory);
+        TaskScheduler scheduler = IoSchedulers.io();
+        if (scheduler == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+        ResultAdapter.AdapterFactory adapterFactory = (ResultAdapter.AdapterFactory) new RxResultAdapterFactory(scheduler, false);
+        serviceBuilder.callAdapterFactories.add(adapterFactory);
+        OkHttpClient client = builder.build();
+        if (client == null) {
+            throw new NullPointerException("client == null");
+        }
+        // The built client itself serves as the call factory.
+        Call.Factory callFactory = (Call.Factory) client;
+        if (callFactory == null) {
+            throw new NullPointerException("factory == null");
+        }
+        int i1 = sequenceB + 11;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        serviceBuilder.callFactory = callFactory;
+        EpgApi api = serviceBuilder.build().createService(EpgApi.class);
+        int i3 = sequenceB + 25;
+        sequenceA = i3 % 128;
+        int i4 = i3 % 2;
+        return api;
+    }
+
+    private final EpgApi secondaryApi() {
+        int i = 2 % 2;
+        int i1 = sequenceB + 89;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        Object value = this.lazyAlpha.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "");
+        EpgApi api = (EpgApi) value;
+        int i3 = sequenceA + 25;
+        sequenceB = i3 % 128;
+        int i4 = i3 % 2;
+        return api;
+    }
+
+    /**
+     * Same setup as buildUncachedApi except for the response cache from HttpCacheProvider. Each
+     * call still builds a new client.
+     */
+    private static final EpgApi buildCachedApi() {
+        int i = 2 % 2;
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.cache((Cache) HttpCacheProvider.provide(new Object[0], 613682392, -613682392,
+                (int) System.currentTimeMillis()));
+        builder.writeTimeout(30L, TimeUnit.SECONDS);
+        ServiceFactory.Builder factoryBuilder = new ServiceFactory.Builder();
+        String baseUrl = ApiConfig.baseUrl();
+        if (baseUrl == null) {
+            throw new NullPointerException("baseUrl == null");
+        }
+        ServiceFactory.Builder serviceBuilder = factoryBuilder.baseUrl(HttpUrl.get(baseUrl));
+        BodyConverter.ConverterFactory scalarFactory = (BodyConverter.ConverterFactory) new ScalarBodyConverterFactory();
+        serviceBuilder.converterFactories.add(scalarFactory);
+        Gson gson = new Gson();
+        BodyConverter.ConverterFactory gsonFactory = (BodyConverter.ConverterFactory) new GsonBodyConverterFactory(gson);
+        serviceBuilder.converterFactories.add(gsonFactory);
+        TaskScheduler scheduler = IoSchedulers.io();
+        if (scheduler == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+        ResultAdapter.AdapterFactory adapterFactory = (ResultAdapter.AdapterFactory) new RxResultAdapterFactory(scheduler, false);
+        serviceBuilder.callAdapterFactories.add(adapterFactory);
+        OkHttpClient client = builder.build();
+        if (client == null) {
+            throw new NullPointerException("client == null");
+        }
+        int i1 = sequenceA + 87;
+        int i2 = i1 % 128;
+        sequenceB = i2;
+        if (i1 % 2 == 0) {
+            Call.Factory callFactory = (Call.Factory) client;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Call.Factory callFactory = (Call.Factory) client;
+        if (callFactory == null) {
+            throw new NullPointerException("factory == null");
+        }
+        i2 += 61;
+        sequenceA = i2 % 128;
+        int i3 = i2 % 2;
+        serviceBuilder.callFactory = callFactory;
+        return serviceBuilder.build().createService(EpgApi.class);
+    }
+
+    /**
+     * Dispatch key 1. args holds the repository, the channel list, the day and two ints. The
+     * events of all channels come back as one list, loaded on io and delivered on the main thread.
+     */
+    private static Object loadDailyEventsEntry(Object[] args) {
+        EpgRepository repository = (EpgRepository) args[0];
+        List list = (List) args[1];
+        Calendar calendar = (Calendar) args[2];
+        ((Number) args[3]).intValue();
+        ((Number) args[4]).intValue();
+        int i = 2 % 2;
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(calendar, "");
+        // Built once per call and shared by every channel request in the batch.
+        RequestParams params = new RequestParams.ParamsBuilder().buildParams();
+        SingleTask channels = SingleTask.just(list);
+        // Reaches loadDayEvents with the calendar and with -5 and 5 as its two int arguments.
+        DayEventsMapper mapper = new DayEventsMapper(new DayEventsFunction(repository, calendar, -5, 5, params));
+        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        SingleTask loaded = new SingleFlatMap<>(channels, mapper);
+        // Each stage passes through the global single-assembly hook when one is installed, so a
+        // hook sees every operator built here.
+        Mapper hook = AssemblyHooks.onSingleAssembly;
+        if (hook != null) {
+            int i1 = sequenceB + 27;
+            sequenceA = i1 % 128;
+            int i2 = i1 % 2;
+            loaded = (SingleTask) AssemblyHooks.apply(hook, loaded);
+        }
+        TaskScheduler scheduler = IoSchedulers.io();
+        ObjectChecks.requireNonNull(scheduler, "scheduler is null");
+        SingleTask subscribed = new SingleSubscribeOn<>(loaded, scheduler);
+        Mapper hook1 = AssemblyHooks.onSingleAssembly;
+        SingleTask hookedSubscribed = hook1 != null
+                ? (SingleTask) AssemblyHooks.apply(hook1, subscribed) : subscribed;
+        TaskScheduler mainScheduler = MainSchedulers.mainThread();
+        ObjectChecks.requireNonNull(mainScheduler, "scheduler is null");
+        // observeOn comes after subscribeOn, so the result reaches the main thread whatever thread
+        // ran the request.
+        SingleTask observed = new SingleObserveOn<>(hookedSubscribed, mainScheduler);
+        Mapper hook2 = AssemblyHooks.onSingleAssembly;
+        if (hook2 != null) {
+            int i1 = sequenceA + 71;
+            sequenceB = i1 % 128;
+            if (i1 % 2 == 0) {
+                SingleTask discarded = (SingleTask) AssemblyHooks.apply(hook2, observed);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            observed = (SingleTask) AssemblyHooks.apply(hook2, observed);
+        }
+        Intrinsics.checkNotNullExpressionValue(observed, "");
+        return observed;
+    }
+
+    private static final TaskSource toSource(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 81;
+        sequenceB = i1 % 128;
+        if (i1 % 2 == 0) {
+            Intrinsics.checkNotNullParameter(input, "");
+            TaskSource source = (TaskSource) function.invoke(input);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Intrinsics.checkNotNullParameter(input, "");
+        TaskSource source = (TaskSource) function.invoke(input);
+        int i2 = sequenceA + 23;
+        sequenceB = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 52 / 0;
+        }
+        return source;
+    }
+
+    /**
+     * Sends one request per channel and joins the answers in channel-list order, not arrival
+     * order, because each zip appends the newer channel after the lists already joined. An empty
+     * channel list emits the seed list without any request.
+     */
+    private static final TaskSource loadDayEvents(EpgRepository repository, Calendar calendar, int i, int i1,
+            RequestParams params, List list) {
+        int i2 = 2 % 2;
+        Intrinsics.checkNotNullParameter(list, "");
+        // Seed of the zip chain. concatLists appends every channel's events into this same
+        // ArrayList.
+        SingleTask merged = SingleTask.just((List) new ArrayList());
+        Intrinsics.checkNotNullExpressionValue(merged, "");
+        for (EPGChannel channel : (List<EPGChannel>) list) {
+            JSONObject filter = new JSONObject();
+            parse: {
+                try {
+                    JSONObject condition = new JSONObject();
+                    // Builds {"id_channel":{"$eq":42}} for channel 42.
+                    condition.put("$eq", channel.getIdChannel());
+                    filter.put("id_channel", condition);
+                } catch (JSONException e) {
+                    // The filter stays empty
+                    break parse;
+                }
+                int i3 = sequenceA + 63;
+                sequenceB = i3 % 128;
+                int i4 = i3 % 2;
+            }
+            EpgApi api = repository.secondaryApi();
+            Intrinsics.checkNotNull(api);
+            // Times go out in whole seconds: 90500 ms becomes 90.
+            SingleTask request = api.fetchEventsPage(filter.toString(), calendar.getTimeInMillis() / 1000L, i, i1,
+                    "eng", params.value());
+            Mapper mapper = EpgMappers.eventsForChannel(channel.getIdChannel());
+            ObjectChecks.requireNonNull(mapper, "mapper is null");
+            SingleTask mapped = new MappedTask<>(request, mapper);
+            Mapper hook = AssemblyHooks.onSingleAssembly;
+            if (hook != null) {
+                int i3 = sequenceB + 17;
+                sequenceA = i3 % 128;
+                int i4 = i3 % 2;
+                mapped = (SingleTask) AssemblyHooks.apply(hook, mapped);
+            }
+            // A failing channel yields an empty list instead of failing the zip, so the other
+            // channels' events still arrive.
+            SingleTask fallback = SingleTask.just((List) EmptyList.INSTANCE);
+            ObjectChecks.requireNonNull(fallback,
+                    "resumeSingleInCaseOfError is null");
+            Mapper fallbackFunction = FallbackFunctions.returning(fallback);
+            ObjectChecks.requireNonNull(fallbackFunction,
+                    "resumeFunctionInCaseOfError is null");
+            SingleTask resumed = new SingleResumeNext<>(mapped, fallbackFunction);
+            Mapper hook1 = AssemblyHooks.onSingleAssembly;
+            if (hook1 != null) {
+                resumed = (SingleTask) AssemblyHooks.apply(hook1, resumed);
+            }
+            Intrinsics.checkNotNullExpressionValue(resumed, "");
+            // The zip waits for both sides, so the result is emitted only after every channel's
+            // request has ended.
+            merged = SingleTask.zip(merged, (TaskSource) resumed, new ConcatListsZipper(new ConcatListsFunction()));
+        }
+        return (TaskSource) merged;
+    }
+
+    private static final List combineToList(BinaryFunction function, Object first, Object second) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 87;
+        sequenceA = i1 % 128;
+        List list;
+        if (i1 % 2 != 0) {
+            Intrinsics.checkNotNullParameter(first, "");
+            Intrinsics.checkNotNullParameter(second, "");
+            list = (List) function.invoke(first, second);
+            int i2 = 4 / 0;
+        } else {
+            Intrinsics.checkNotNullParameter(first, "");
+            Intrinsics.checkNotNullParameter(second, "");
+            list = (List) function.invoke(first, second);
+        }
+        int i2 = sequenceB + 31;
+        sequenceA = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return list;
+    }
+
+    /**
+     * Gives one ChannelSchedule per channel for events whose start lies in [from, to), with from
+     * and to in milliseconds. usePrimary selects the API from the primary initializer; otherwise
+     * the secondary one is used. The result follows the order of list.
+     */
+    public final SingleTask<List<ChannelSchedule>> getSchedules(List<? extends EPGChannel> list,
+            boolean usePrimary, long from, long to) {
+        int i = 2 % 2;
+        Intrinsics.checkNotNullParameter(list, "");
+        EpgApi api;
+        if (usePrimary) {
+            int i1 = sequenceB + 43;
+            sequenceA = i1 % 128;
+            int i2 = i1 % 2;
+            api = primaryApi();
+        } else {
+            api = secondaryApi();
+        }
+        RequestParams params = new RequestParams.ParamsBuilder().buildParams();
+        StreamTask channels = StreamTask.fromIterable((Iterable) list);
+        RangeEventsMapper mapper = new RangeEventsMapper(new RangeEventsFunction(from, to, api, params));
+        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        // Per-channel requests run concurrently and may finish in any order. With false, the first
+        // error ends the stream, but each request here already resumes with a placeholder on
+        // error.
+        StreamTask events = new ObservableFlatMapSingle<>(channels, mapper, false);
+        Mapper streamHook = AssemblyHooks.onObservableAssembly;
+        if (streamHook != null) {
+            int i1 = sequenceA + 115;
+            sequenceB = i1 % 128;
+            int i2 = i1 % 2;
+            events = (StreamTask) AssemblyHooks.apply(streamHook, events);
+        }
+        // 16 is only the starting capacity of the collecting list; more schedules just grow it.
+        ObjectChecks.verifyPositive(16, "capacityHint");
+        SingleTask collected = new StreamToListTask<>(events, 16);
+        Mapper hook = AssemblyHooks.onSingleAssembly;
+        SingleTask hookedCollected = hook != null
+                ? (SingleTask) AssemblyHooks.apply(hook, collected) : collected;
+        // Restores the channel order that flatMapSingle does not keep.
+        OrderSchedulesMapper orderMapper = new OrderSchedulesMapper(new OrderSchedulesFunction(list));
+        ObjectChecks.requireNonNull(orderMapper, "mapper is null");
+        SingleTask ordered = new MappedTask<>(hookedCollected, orderMapper);
+        Mapper hook1 = AssemblyHooks.onSingleAssembly;
+        if (hook1 != null) {
+            ordered = (SingleTask) AssemblyHooks.apply(hook1, ordered);
+            int i1 = sequenceB + 93;
+            sequenceA = i1 % 128;
+            int i2 = i1 % 2;
+        }
+        TaskScheduler scheduler = IoSchedulers.io();
+        ObjectChecks.requireNonNull(scheduler, "scheduler is null");
+        // Order matters: subscribeOn moves the work to io, and the observeOn added after it
+        // delivers the result on the main thread.
+        SingleTask subscribed = new SingleSubscribeOn<>(ordered, scheduler);
+        Mapper hook2 = AssemblyHooks.onSingleAssembly;
+        SingleTask hookedSubscribed = hook2 != null
+                ? (SingleTask) AssemblyHooks.apply(hook2, subscribed) : subscribed;
+        TaskScheduler mainScheduler = MainSchedulers.mainThread();
+        ObjectChecks.requireNonNull(mainScheduler, "scheduler is null");
+        SingleTask observed = new SingleObserveOn<>(hookedSubscribed, mainScheduler);
+        Mapper hook3 = AssemblyHooks.onSingleAssembly;
+        if (hook3 != null) {
+            observed = (SingleTask) AssemblyHooks.apply(hook3, observed);
+        }
+        Intrinsics.checkNotNullExpressionValue(observed, "");
+        return observed;
+    }
+
+    private static final TaskSource asSource(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 19;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        Intrinsics.checkNotNullParameter(input, "");
+        TaskSource source = (TaskSource) function.invoke(input);
+        int i3 = sequenceA + 61;
+        sequenceB = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 77 / 0;
+        }
+        return source;
+    }
+
+    private static final TaskSource loadChannelEventsInRange(long from, long to, EpgApi api,
+            RequestParams params, EPGChannel channel) {
+        int i = 2 % 2;
+        Intrinsics.checkNotNullParameter(channel, "");
+        JSONObject filter = new JSONObject();
+        parse: {
+            try {
+                // For channel 7 with from 60000 and to 120000 this builds
+                // {"$and":[{"id_channel":{"$in":[7]}},{"startutc":{"$ge":60}},{"startutc":{"$lt":120}}]}.
+                // That is a start at or after from and before to.
+                String query = new StringBuilder("{\"$and\":[{\"id_channel\":{\"$in\":[").append(channel.getIdChannel())
+                        .append("]}},{\"startutc\":{\"$ge\":").append(from / 1000L).append("}},{\"startutc\":{\"$lt\":")
+                        .append(to / 1000L).append("}}]}").toString();
+                filter = new JSONObject(query);
+            } catch (JSONException e) {
+                // The filter stays empty
+                break parse;
+            }
+            int i1 = sequenceA + 7;
+            sequenceB = i1 % 128;
+            int i2 = i1 % 2;
+        }
+        // When the query could not be parsed, filter.toString() sends {}.
+        SingleTask request = api.fetchEvents(filter.toString(), LanguageHelper.getLanguage(),
+                params.value());
+        Mapper mapper = EpgMappers.eventsForChannel(channel.getIdChannel());
+        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        SingleTask mapped = new MappedTask<>(request, mapper);
+        Mapper hook = AssemblyHooks.onSingleAssembly;
+        SingleTask hookedMapped = hook != null
+                ? (SingleTask) AssemblyHooks.apply(hook, mapped) : mapped;
+        // On error the schedule holds one placeholder ChannelEvent(false, true) rather than an
+        // empty list.
+        List fallbackList = Collections.singletonList(new ChannelEvent(false, true));
+        Intrinsics.checkNotNullExpressionValue(fallbackList, "");
+        SingleTask fallback = SingleTask.just(fallbackList);
+        ObjectChecks.requireNonNull(fallback, "resumeSingleInCaseOfError is null");
+        Mapper fallbackFunction = FallbackFunctions.returning(fallback);
+        ObjectChecks.requireNonNull(fallbackFunction,
+                "resumeFunctionInCaseOfError is null");
+        SingleTask resumed = new SingleResumeNext<>(hookedMapped, fallbackFunction);
+        Mapper hook1 = AssemblyHooks.onSingleAssembly;
+        SingleTask hookedResumed = hook1 != null
+                ? (SingleTask) AssemblyHooks.apply(hook1, resumed) : resumed;
+        // The channel is attached after the error handler, so even a failed request yields a
+        // ChannelSchedule for this channel.
+        CreateScheduleMapper scheduleMapper = new CreateScheduleMapper(new CreateScheduleFunction(channel));
+        ObjectChecks.requireNonNull(scheduleMapper, "mapper is null");
+        SingleTask schedule = new MappedTask<>(hookedResumed, scheduleMapper);
+        Mapper hook2 = AssemblyHooks.onSingleAssembly;
+        if (hook2 != null) {
+            int i1 = sequenceB + 5;
+            sequenceA = i1 % 128;
+            if (i1 % 2 != 0) {
+                SingleTask discarded = (SingleTask) AssemblyHooks.apply(hook2, schedule);
+                throw null;
+            }
+            schedule = (SingleTask) AssemblyHooks.apply(hook2, schedule);
+        }
+        return (TaskSource) schedule;
+    }
+
+    private static final ChannelSchedule toSchedule(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 109;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        Intrinsics.checkNotNullParameter(input, "");
+        ChannelSchedule schedule = (ChannelSchedule) function.invoke(input);
+        int i3 = sequenceA + 65;
+        sequenceB = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return schedule;
+    }
+
+    /**
+     * Dispatch key 4. list must not be null; channel is not checked here.
+     */
+    private static Object createScheduleEntry(Object[] args) {
+        EPGChannel channel = (EPGChannel) args[0];
+        List list = (List) args[1];
+        int i = 2 % 2;
+        Intrinsics.checkNotNull(list);
+        ChannelSchedule schedule = new ChannelSchedule(channel, list);
+        int i1 = sequenceB + 19;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        return schedule;
+    }
+
+    private static Object toListEntry(Object[] args) {
+        UnaryFunction function = (UnaryFunction) args[0];
+        Object input = args[1];
+        int i = 2 % 2;
+        int i1 = sequenceA + 71;
+        sequenceB = i1 % 128;
+        if (i1 % 2 == 0) {
+            Intrinsics.checkNotNullParameter(input, "");
+            List list = (List) function.invoke(input);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Intrinsics.checkNotNullParameter(input, "");
+        List list = (List) function.invoke(input);
+        int i2 = sequenceB + 69;
+        sequenceA = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return list;
+    }
+
+    // Keeps the order of the channels, one schedule per channel
+    private static Object orderSchedulesEntry(Object[] args) {
+        List channels = (List) args[0];
+        List schedules = (List) args[1];
+        int i = 2 % 2;
+        Intrinsics.checkNotNullParameter(schedules, "");
+        // The output never holds more entries than there are channels. A channel with no matching
+        // schedule is left out.
+        List ordered = (List) new ArrayList<>(channels.size());
+        Iterator iterator = channels.iterator();
+        while (iterator.hasNext()) {
+            int i1 = sequenceB + 125;
+            sequenceA = i1 % 128;
+            if (i1 % 2 != 0) {
+                EPGChannel channel = (EPGChannel) iterator.next();
+                schedules.iterator();
+                throw null;
+            }
+            EPGChannel channel = (EPGChannel) iterator.next();
+            // This is a linear search per channel, so the cost grows as channels times schedules.
+            for (ChannelSchedule schedule : (List<ChannelSchedule>) schedules) {
+                // Only the first schedule with the same id is taken, and later duplicates are
+                // dropped. A channel listed twice gets that schedule twice.
+                if (channel.getIdChannel() == schedule.getChannel().getIdChannel()) {
+                    ordered.add(schedule);
+                    int i2 = sequenceA + 49;
+                    sequenceB = i2 % 128;
+                    int i3 = i2 % 2;
+                    break;
+                }
+            }
+        }
+        return ordered;
+    }
+
+    /**
+     * Fetches all channels, sorts them by sorting order and, when withCurrentEvents is set, adds
+     * the events running now. Unlike getSchedules, no subscribeOn is added here, only observeOn to
+     * the main thread.
+     */
+    public final SingleTask<List<EPGChannel>> getChannels(boolean withCurrentEvents) {
+        int i = 2 % 2;
+        Calendar instance = Calendar.getInstance();
+        instance.set(12, 0);
+        instance.set(13, 0);
+        instance.set(11, 0);
+        instance.set(14, 0);
+        RequestParams params = new RequestParams.ParamsBuilder().buildParams();
+        SingleTask request = secondaryApi()
+                .fetchChannels(params.value(), LanguageHelper.getLanguage());
+        Mapper mapper = EpgMappers.channels();
+        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        SingleTask mapped = new MappedTask<>(request, mapper);
+        Mapper hook = AssemblyHooks.onSingleAssembly;
+        SingleTask hookedMapped = hook != null
+                ? (SingleTask) AssemblyHooks.apply(hook, mapped) : mapped;
+        // Runs on the mapped channel list, so the sort sees parsed channels.
+        SortAndLoadMapper sortMapper = new SortAndLoadMapper(new SortAndLoadFunction(withCurrentEvents, this));
+        ObjectChecks.requireNonNull(sortMapper, "mapper is null");
+        SingleTask loaded = new SingleFlatMap<>(hookedMapped, sortMapper);
+        Mapper hook1 = AssemblyHooks.onSingleAssembly;
+        if (hook1 != null) {
+            int i1 = sequenceB + 13;
+            sequenceA = i1 % 128;
+            if (i1 % 2 != 0) {
+                loaded = (SingleTask) AssemblyHooks.apply(hook1, loaded);
+                int i2 = 19 / 0;
+            } else {
+                loaded = (SingleTask) AssemblyHooks.apply(hook1, loaded);
+            }
+        }
+        TaskScheduler mainScheduler = MainSchedulers.mainThread();
+        ObjectChecks.requireNonNull(mainScheduler, "scheduler is null");
+        SingleTask observed = new SingleObserveOn<>(loaded, mainScheduler);
+        Mapper hook2 = AssemblyHooks.onSingleAssembly;
+        if (hook2 != null) {
+            int i1 = sequenceB + 75;
+            sequenceA = i1 % 128;
+            if (i1 % 2 != 0) {
+                SingleTask discarded = (SingleTask) AssemblyHooks.apply(hook2, observed);
+                throw null;
+            }
+            observed = (SingleTask) AssemblyHooks.apply(hook2, observed);
+        }
+        Intrinsics.checkNotNullExpressionValue(observed, "");
+        return observed;
+    }
+
+    private static final TaskSource sourceOf(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 117;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        Intrinsics.checkNotNullParameter(input, "");
+        TaskSource source = (TaskSource) function.invoke(input);
+        int i3 = sequenceB + 25;
+        sequenceA = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return source;
+    }
+
+    /**
+     * Sorts list in place, so the caller's list object is reordered. Collections.sort is stable,
+     * so channels with an equal sorting order keep their response order.
+     */
+    private static final TaskSource sortAndLoad(boolean withCurrentEvents, EpgRepository repository, List list) {
+        int i = 2 % 2;
+        Intrinsics.checkNotNullParameter(list, "");
+        Collections.sort(list, new SortingOrderComparator(new SortingOrderFunction()));
+        // Without current events, the sorted list is emitted as it is, with no further request.
+        if (!withCurrentEvents) {
+            TaskSource source = (TaskSource) SingleTask.create(new ListOnSubscribe(list));
+            int i1 = sequenceB + 53;
+            sequenceA = i1 % 128;
+            int i2 = i1 % 2;
+            return source;
+        }
+        int i1 = sequenceA + 5;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        // The keys sum to 5 and reach loadCurrentEventsEntry, the same path loadCurrentEvents
+        // takes.
+        return (TaskSource) (SingleTask) dispatch(new Object[]{repository, list}, 1017172227, -1017172222,
+                System.identityHashCode(repository));
+    }
+
+    /**
+     * Dispatch key 8. The function must return a Number, and its intValue is the comparison
+     * result.
+     */
+    private static Object compareEntry(Object[] args) {
+        BinaryFunction function = (BinaryFunction) args[0];
+        Object first = args[1];
+        Object second = args[2];
+        int i = 2 % 2;
+        int i1 = sequenceB + 3;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        Number number = (Number) function.invoke(first, second);
+        int intValue;
+        if (i2 != 0) {
+            intValue = number.intValue();
+            int i3 = 70 / 0;
+        } else {
+            intValue = number.intValue();
+        }
+        int i3 = sequenceB + 57;
+        sequenceA = i3 % 128;
+        int i4 = i3 % 2;
+        return intValue;
+    }
+
+    /**
+     * Orders ascending by sorting order. Intrinsics.compare avoids the overflow that subtracting
+     * two large values could cause.
+     */
+    private static final int compareBySortingOrder(EPGChannel first, EPGChannel second) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 67;
+        sequenceA = i1 % 128;
+        if (i1 % 2 == 0) {
+            Intrinsics.checkNotNullParameter(first, "");
+            Intrinsics.checkNotNullParameter(second, "");
+            int result = Intrinsics.compare(first.getSortingOrder(),
+                    second.getSortingOrder());
+            int i2 = sequenceA + 125;
+            sequenceB = i2 % 128;
+            if (i2 % 2 == 0) {
+                throw null;
+            }
+            return result;
+        }
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.compare(first.getSortingOrder(), second.getSortingOrder());
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    private static final void emitList(List list, TaskEmitter emitter) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 21;
+        sequenceA = i1 % 128;
+        if (i1 % 2 != 0) {
+            Intrinsics.checkNotNullParameter(emitter, "");
+            emitter.onSuccess(list);
+            int i2 = 32 / 0;
+        } else {
+            Intrinsics.checkNotNullParameter(emitter, "");
+            emitter.onSuccess(list);
+        }
+    }
+
+    /**
+     * Asks for up to three events that end after the current five-minute mark, then sets now and
+     * next on channel as described at setNowNext. On any error it emits a new EPGChannel built
+     * from an empty JSONObject, not the channel passed in.
+     */
+    public final SingleTask<EPGChannel> loadNowAndNext(EPGChannel channel) {
+        int i = 2 % 2;
+        Intrinsics.checkNotNullParameter(channel, "");
+        RequestParams params = new RequestParams.ParamsBuilder().buildParams();
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(System.currentTimeMillis());
+        // Calendar field 13 is SECOND and 14 is MILLISECOND; 12, read below, is MINUTE.
+        instance.set(13, 0);
+        instance.set(14, 0);
+        // Round the minute down to a multiple of five
+        int minute = instance.get(12);
+        instance.set(12, minute - minute % 5);
+        // endutc is compared in whole seconds, the millisecond mark divided by 1000.
+        String query = new StringBuilder("{\"$and\":[{\"id_channel\":{\"$in\":[").append(channel.getIdChannel())
+                .append("]}},{\"endutc\":{\"$gt\":").append(instance.getTimeInMillis() / 1000L).append("}}]}")
+                .toString();
+        SingleTask request = secondaryApi()
+                .fetchUpcomingEvents(query, LanguageHelper.getLanguage(), 3,
+                params.value());
+        ChannelEventsMapper eventsMapper = new ChannelEventsMapper(new ChannelEventsFunction(channel));
+        ObjectChecks.requireNonNull(eventsMapper, "mapper is null");
+        SingleTask events = new MappedTask<>(request, eventsMapper);
+        Mapper hook = AssemblyHooks.onSingleAssembly;
+        SingleTask hookedEvents = hook != null
+                ? (SingleTask) AssemblyHooks.apply(hook, events) : events;
+        NowNextMapper nowNextMapper = new NowNextMapper(new NowNextFunction(channel));
+        ObjectChecks.requireNonNull(nowNextMapper, "mapper is null");
+        SingleTask updated = new MappedTask<>(hookedEvents, nowNextMapper);
+        Mapper hook1 = AssemblyHooks.onSingleAssembly;
+        if (hook1 != null) {
+            int i1 = sequenceA + 31;
+            sequenceB = i1 % 128;
+            int i2 = i1 % 2;
+            updated = (SingleTask) AssemblyHooks.apply(hook1, updated);
+            int i3 = sequenceA + 59;
+            sequenceB = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        // The fallback object is a different instance from channel, so callers must not rely on
+        // identity to match it.
+        SingleTask fallback = SingleTask.just(new EPGChannel(new JSONObject()));
+        ObjectChecks.requireNonNull(fallback, "resumeSingleInCaseOfError is null");
+        Mapper fallbackFunction = FallbackFunctions.returning(fallback);
+        ObjectChecks.requireNonNull(fallbackFunction,
+                "resumeFunctionInCaseOfError is null");
+        SingleTask resumed = new SingleResumeNext<>(updated, fallbackFunction);
+        Mapper hook2 = AssemblyHooks.onSingleAssembly;
+        if (hook2 != null) {
+            resumed = (SingleTask) AssemblyHooks.apply(hook2, resumed);
+        }
+        Intrinsics.checkNotNullExpressionValue(resumed, "");
+        return resumed;
+    }
+
+    /**
+     * Parses a raw string body and hands the channel's id to the parser along with it.
+     */
+    private static final List parseChannelEvents(EPGChannel channel, String response) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 109;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        Intrinsics.checkNotNullParameter((Object) response, "");
+        List<ChannelEvent> events = ChannelEventParser.parseEvents(response, channel.getIdChannel());
+        int i3 = sequenceB + 29;
+        sequenceA = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return events;
+    }
+
+    private static Object asListEntry(Object[] args) {
+        UnaryFunction function = (UnaryFunction) args[0];
+        Object input = args[1];
+        int i = 2 % 2;
+        int i1 = sequenceB + 25;
+        sequenceA = i1 % 128;
+        List list;
+        if (i1 % 2 != 0) {
+            Intrinsics.checkNotNullParameter(input, "");
+            list = (List) function.invoke(input);
+            int i2 = 66 / 0;
+        } else {
+            Intrinsics.checkNotNullParameter(input, "");
+            list = (List) function.invoke(input);
+        }
+        return list;
+    }
+
+    private static final EPGChannel toChannel(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 121;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        Intrinsics.checkNotNullParameter(input, "");
+        EPGChannel channel = (EPGChannel) function.invoke(input);
+        int i3 = sequenceB + 35;
+        sequenceA = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return channel;
+    }
+
+    // Sets the first two events that have not ended as the now and next events
+    private static final EPGChannel setNowNext(EPGChannel channel, List list) {
+        int i = 2 % 2;
+        Intrinsics.checkNotNullParameter(list, "");
+        long currentTimeMillis = System.currentTimeMillis();
+        Iterable iterable = (Iterable) list;
+        Collection collection = (Collection) new ArrayList<>();
+        for (Object item : iterable) {
+            // An event that ends exactly now still counts. The order of list is kept, so the first
+            // two survivors are now and next only when list arrives in time order.
+            if (((ChannelEvent) item).getEndutc() >= currentTimeMillis) {
+                collection.add(item);
+            }
+        }
+        List upcoming = (List) collection;
+        ChannelEvent now = (ChannelEvent) ListAccess.getOrNull(upcoming, 0);
+        // With no surviving event, the channel's earlier now and next are left as they were, not
+        // cleared.
+        if (now != null) {
+            int i1 = sequenceB + 51;
+            sequenceA = i1 % 128;
+            int i2 = i1 % 2;
+            channel.setNowEvent(now);
+        }
+        ChannelEvent next = (ChannelEvent) ListAccess.getOrNull(upcoming, 1);
+        if (next != null) {
+            int i1 = sequenceB + 23;
+            sequenceA = i1 % 128;
+            int i2 = i1 % 2;
+            channel.setNextEvent(next);
+            int i3 = sequenceB + 87;
+            sequenceA = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        return channel;
+    }
+
+    /**
+     * Dispatch key 5. One request covers every channel in list. It asks for events that had
+     * started by the current five-minute mark and still run five minutes after it. There is no
+     * error handler here, so a failed request fails the returned SingleTask.
+     */
+    private static Object loadCurrentEventsEntry(Object[] args) {
+        EpgRepository repository = (EpgRepository) args[0];
+        List list = (List) args[1];
+        int i = 2 % 2;
+        Intrinsics.checkNotNullParameter(list, "");
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(System.currentTimeMillis());
+        // Calendar field 13 is SECOND and 14 is MILLISECOND. Clearing them first makes the rounded
+        // mark an exact minute.
+        instance.set(13, 0);
+        instance.set(14, 0);
+        // Round the minute down to a multiple of five
+        int minute = instance.get(12);
+        // Example: 10:37:42.500 becomes 10:35:00.000, and 10:35 stays 10:35.
+        instance.set(12, minute - minute % 5);
+        RequestParams params = new RequestParams.ParamsBuilder().buildParams();
+        // At 10:37 the mark is 10:35, so this asks for startutc <= 10:35 and endutc > 10:40, both
+        // in whole seconds (300000 ms is five minutes). The ids go in through List.toString, which
+        // gives [12, 34] with no quotes, so they reach the filter as JSON numbers. An empty
+        // channel list gives [].
+        String query = new StringBuilder("{\"$and\":[{\"id_channel\":{\"$in\":")
+                .append((List) dispatch(new Object[]{list}, -208855170, 208855170,
+                (int) System.currentTimeMillis())).append("}},{\"startutc\":{\"$le\":")
+                .append(instance.getTimeInMillis() / 1000L).append("}},{\"endutc\":{\"$gt\":")
+                .append((instance.getTimeInMillis() + 300000L) / 1000L).append("}}]}").toString();
+        SingleTask request = repository.secondaryApi()
+                .fetchEvents(query, LanguageHelper.getLanguage(),
+                params.value());
+        Mapper mapper = EpgMappers.currentEventsForChannels(list);
+        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        SingleTask mapped = new MappedTask<>(request, mapper);
+        Mapper hook = AssemblyHooks.onSingleAssembly;
+        if (hook != null) {
+            int i1 = sequenceB + 39;
+            sequenceA = i1 % 128;
+            if (i1 % 2 != 0) {
+                SingleTask discarded = (SingleTask) AssemblyHooks.apply(hook, mapped);
+                throw null;
+            }
+            mapped = (SingleTask) AssemblyHooks.apply(hook, mapped);
+            int i2 = sequenceB + 125;
+            sequenceA = i2 % 128;
+            int i3 = i2 % 2;
+        }
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
+        return mapped;
+    }
+
+    /**
+     * No error handler and no thread switch are added here, unlike loadNowAndNext and
+     * getSchedules. programId is passed on unchecked.
+     */
+    public final SingleTask<ProgramDetails> getProgramDetails(String programId) {
+        int i = 2 % 2;
+        SingleTask request = secondaryApi().fetchProgram(programId);
+        ProgramFunction function = new ProgramFunction();
+        ProgramMapper mapper = new ProgramMapper(function);
+        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        SingleTask mapped = new MappedTask<>(request, mapper);
+        Mapper hook = AssemblyHooks.onSingleAssembly;
+        if (hook != null) {
+            int i1 = sequenceA + 63;
+            sequenceB = i1 % 128;
+            if (i1 % 2 == 0) {
+                mapped = (SingleTask) AssemblyHooks.apply(hook, mapped);
+                int i2 = 32 / 0;
+            } else {
+                mapped = (SingleTask) AssemblyHooks.apply(hook, mapped);
+            }
+            int i2 = sequenceA + 57;
+            sequenceB = i2 % 128;
+            int i3 = i2 % 2;
+        }
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
+        return mapped;
+    }
+
+    private static final ProgramDetails toProgram(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 29;
+        sequenceB = i1 % 128;
+        if (i1 % 2 == 0) {
+            Intrinsics.checkNotNullParameter(input, "");
+            ProgramDetails details = (ProgramDetails) function.invoke(input);
+            throw null;
+        }
+        Intrinsics.checkNotNullParameter(input, "");
+        ProgramDetails details = (ProgramDetails) function.invoke(input);
+        int i2 = sequenceA + 19;
+        sequenceB = i2 % 128;
+        int i3 = i2 % 2;
+        return details;
+    }
+
+    private static final ProgramDetails parseProgram(String response) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 87;
+        sequenceA = i1 % 128;
+        ProgramDetails details;
+        if (i1 % 2 != 0) {
+            Intrinsics.checkNotNullParameter((Object) response, "");
+            ProgramParser parser = ProgramParser.INSTANCE;
+            details = ProgramParser.parseDetails(response);
+            int i2 = 5 / 0;
+        } else {
+            Intrinsics.checkNotNullParameter((Object) response, "");
+            ProgramParser parser = ProgramParser.INSTANCE;
+            details = ProgramParser.parseDetails(response);
+        }
+        return details;
+    }
+
+    /**
+     * Reached by the default branch. Turns each channel id into its decimal string, in list order;
+     * an empty list gives an empty list.
+     */
+    private static Object channelIdsEntry(Object[] args) {
+        int i = 0;
+        List list = (List) args[0];
+        int i1 = 2 % 2;
+        List ids = (List) new ArrayList<>();
+        int size = ((Collection) list).size();
+        while (i < size) {
+            int i2 = sequenceA + 1;
+            sequenceB = i2 % 128;
+            int i3 = i2 % 2;
+            ids.add(String.valueOf(((EPGChannel) list.get(i)).getIdChannel()));
+            i++;
+            int i4 = sequenceB + 99;
+            sequenceA = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        return ids;
+    }
+
+    /**
+     * Appends other to list and returns list itself, so the first argument is changed in place. A
+     * null other counts as an empty list.
+     */
+    private static final List concatLists(List list, List other) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 101;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        Intrinsics.checkNotNullParameter(list, "");
+        if (other == null) {
+            int i3 = sequenceB + 115;
+            sequenceA = i3 % 128;
+            int i4 = i3 % 2;
+            other = (List) EmptyList.INSTANCE;
+        }
+        list.addAll((Collection) other);
+        return list;
+    }
+
+    /**
+     * args holds from and to as Numbers in milliseconds, then the API, the params and the channel.
+     */
+    private static Object loadChannelEventsInRangeEntry(Object[] args) {
+        long from = ((Number) args[0]).longValue();
+        long to = ((Number) args[1]).longValue();
+        EpgApi api = (EpgApi) args[2];
+        RequestParams params = (RequestParams) args[3];
+        EPGChannel channel = (EPGChannel) args[4];
+        int i = 2 % 2;
+        int i1 = sequenceA + 23;
+        sequenceB = i1 % 128;
+        TaskSource source;
+        if (i1 % 2 == 0) {
+            source = loadChannelEventsInRange(from, to, api, params, channel);
+            int i2 = 95 / 0;
+        } else {
+            source = loadChannelEventsInRange(from, to, api, params, channel);
+        }
+        int i2 = sequenceA + 33;
+        sequenceB = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return source;
+    }
+
+    /**
+     * Dispatch key 6.
+     */
+    private static Object buildCachedApiEntry(Object[] args) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 79;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        EpgApi api = buildCachedApi();
+        int i3 = sequenceB + 91;
+        sequenceA = i3 % 128;
+        int i4 = i3 % 2;
+        return api;
+    }
+
+    private static Object compareBySortingOrderEntry(Object[] args) {
+        EPGChannel first = (EPGChannel) args[0];
+        EPGChannel second = (EPGChannel) args[1];
+        int i = 2 % 2;
+        int i1 = sequenceA + 39;
+        sequenceB = i1 % 128;
+        if (i1 % 2 == 0) {
+            compareBySortingOrder(first, second);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int result = compareBySortingOrder(first, second);
+        int i2 = sequenceB + 5;
+        sequenceA = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    /**
+     * Goes through the dispatcher with key 5; the identity hash only fills the third key, which
+     * has no effect.
+     */
+    public final SingleTask<List<EPGChannel>> loadCurrentEvents(List<? extends EPGChannel> list) {
+        return (SingleTask) dispatch(new Object[]{this, list}, 1017172227, -1017172222,
+                System.identityHashCode(this));
+    }
+
+    /**
+     * Key 1. i is also passed as the third key, where it has no effect on the branch.
+     */
+    public final SingleTask<List<ChannelEvent>> loadDailyEvents(List<? extends EPGChannel> list, Calendar calendar,
+            int i, int i1) {
+        return (SingleTask) dispatch(new Object[]{this, list, calendar, Integer.valueOf(i),
+                Integer.valueOf(i1)}, -741997994, 741997995, i);
+    }
+
+    public static final String currentLanguage() {
+        int i = 2 % 2;
+        int i1 = sequenceA + 13;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        String language = LanguageHelper.getLanguage();
+        int i3 = sequenceA + 73;
+        sequenceB = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return language;
+    }
+
+    /**
+     * Key 4 reaches createScheduleEntry.
+     */
+    private static final ChannelSchedule createSchedule(EPGChannel channel, List list) {
+        return (ChannelSchedule) dispatch(new Object[]{channel, list},
+                -1691574662, 1691574666, (int) System.currentTimeMillis());
+    }
+
+    /**
+     * Key 2 reaches toListEntry.
+     */
+    private static final List toList(UnaryFunction function, Object input) {
+        return (List) dispatch(new Object[]{function, input}, -214319520, 214319522,
+                (int) System.currentTimeMillis());
+    }
+
+    /**
+     * Key 7 reaches orderSchedulesEntry.
+     */
+    private static final List orderSchedules(List list, List other) {
+        return (List) dispatch(new Object[]{list, other}, 772088053, -772088046,
+                (int) System.currentTimeMillis());
+    }
+
+    /**
+     * Key 8 reaches compareEntry.
+     */
+    private static final int compareWith(BinaryFunction function, Object first, Object second) {
+        return ((Integer) dispatch(new Object[]{function, first, second}, 693119935, -693119927,
+                (int) System.currentTimeMillis())).intValue();
+    }
+
+    /**
+     * Key 10 reaches asListEntry.
+     */
+    private static final List asList(UnaryFunction function, Object input) {
+        return (List) dispatch(new Object[]{function, input}, 1707111395, -1707111385,
+                (int) System.currentTimeMillis());
+    }
+
+    /**
+     * Key 0 falls to the default branch, channelIdsEntry.
+     */
+    private static List<String> channelIds(List<? extends EPGChannel> list) {
+        return (List) dispatch(new Object[]{list}, -208855170, 208855170,
+                (int) System.currentTimeMillis());
+    }
+
+    public static TaskSource applyToSource(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 119;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        TaskSource source = toSource(function, input);
+        if (i2 != 0) {
+            int i3 = 9 / 0;
+        }
+        return source;
+    }
+
+    public static int applyCompare(BinaryFunction function, Object first, Object second) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 115;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        int intValue = ((Integer) dispatch(new Object[]{function, first, second}, 693119935, -693119927,
+                (int) System.currentTimeMillis())).intValue();
+        int i3 = sequenceB + 39;
+        sequenceA = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return intValue;
+    }
+
+    /**
+     * Key 3 reaches compareBySortingOrderEntry.
+     */
+    public static int applyCompareBySortingOrder(EPGChannel first, EPGChannel second) {
+        return ((Integer) dispatch(new Object[]{first, second}, 1107978821, -1107978818,
+                (int) System.currentTimeMillis())).intValue();
+    }
+
+    public static ProgramDetails applyToProgram(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 23;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        ProgramDetails details = toProgram(function, input);
+        if (i2 != 0) {
+            int i3 = 65 / 0;
+        }
+        int i3 = sequenceA + 37;
+        sequenceB = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return details;
+    }
+
+    public static TaskSource applyAsSource(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 1;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        TaskSource source = asSource(function, input);
+        if (i2 != 0) {
+            int i3 = 79 / 0;
+        }
+        int i3 = sequenceB + 75;
+        sequenceA = i3 % 128;
+        int i4 = i3 % 2;
+        return source;
+    }
+
+    public static ChannelSchedule applyCreateSchedule(EPGChannel channel, List list) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 81;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        ChannelSchedule schedule = (ChannelSchedule) dispatch(new Object[]{channel,
+                list}, -1691574662, 1691574666, (int) System.currentTimeMillis());
+        int i3 = sequenceA + 11;
+        sequenceB = i3 % 128;
+        int i4 = i3 % 2;
+        return schedule;
+    }
+
+    public static ProgramDetails applyParseProgram(String response) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 15;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        ProgramDetails details = parseProgram(response);
+        int i3 = sequenceA + 57;
+        sequenceB = i3 % 128;
+        int i4 = i3 % 2;
+        return details;
+    }
+
+    /**
+     * Every call builds a new OkHttpClient and service; keep the result to reuse it.
+     */
+    public static EpgApi newUncachedApi() {
+        int i = 2 % 2;
+        int i1 = sequenceA + 55;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        EpgApi api = buildUncachedApi();
+        int i3 = sequenceB + 57;
+        sequenceA = i3 % 128;
+        int i4 = i3 % 2;
+        return api;
+    }
+
+    public static List applyParseChannelEvents(EPGChannel channel, String response) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 67;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        List list = parseChannelEvents(channel, response);
+        int i3 = sequenceA + 5;
+        sequenceB = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return list;
+    }
+
+    public static List applyConcatLists(List list, List other) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 43;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        List merged = concatLists(list, other);
+        int i3 = sequenceA + 39;
+        sequenceB = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 27 / 0;
+        }
+        return merged;
+    }
+
+    public static List applyToList(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 49;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        List list = (List) dispatch(new Object[]{function, input}, -214319520, 214319522,
+                (int) System.currentTimeMillis());
+        int i3 = sequenceA + 67;
+        sequenceB = i3 % 128;
+        int i4 = i3 % 2;
+        return list;
+    }
+
+    public static List applyOrderSchedules(List list, List other) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 45;
+        sequenceA = i1 % 128;
+        int i2 = i1 % 2;
+        List ordered = (List) dispatch(new Object[]{list, other}, 772088053, -772088046,
+                (int) System.currentTimeMillis());
+        int i3 = sequenceB + 29;
+        sequenceA = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return ordered;
+    }
+
+    public static List applyAsList(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceB + 101;
+        sequenceA = i1 % 128;
+        List list;
+        if (i1 % 2 != 0) {
+            list = (List) dispatch(new Object[]{function, input}, 1707111395, -1707111385,
+                    (int) System.currentTimeMillis());
+            int i2 = 96 / 0;
+        } else {
+            list = (List) dispatch(new Object[]{function, input}, 1707111395, -1707111385,
+                    (int) System.currentTimeMillis());
+        }
+        int i2 = sequenceB + 5;
+        sequenceA = i2 % 128;
+        int i3 = i2 % 2;
+        return list;
+    }
+
+    public static EPGChannel applyToChannel(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 61;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        EPGChannel channel = toChannel(function, input);
+        int i3 = sequenceA + 85;
+        sequenceB = i3 % 128;
+        int i4 = i3 % 2;
+        return channel;
+    }
+
+    /**
+     * Key 9 reaches loadChannelEventsInRangeEntry. from and to are boxed as Long, and the entry
+     * reads them back through Number.
+     */
+    public static TaskSource applyLoadChannelEventsInRange(long from, long to, EpgApi api, RequestParams params,
+            EPGChannel channel) {
+        return (TaskSource) dispatch(new Object[]{Long.valueOf(from), Long.valueOf(to), api, params,
+                channel}, -1494093238, 1494093247, (int) System.currentTimeMillis());
+    }
+
+    public static List applyCombineToList(BinaryFunction function, Object first, Object second) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 5;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        List list = combineToList(function, first, second);
+        int i3 = sequenceA + 89;
+        sequenceB = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return list;
+    }
+
+    public static ChannelSchedule applyToSchedule(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 71;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        ChannelSchedule schedule = toSchedule(function, input);
+        int i3 = sequenceA + 51;
+        sequenceB = i3 % 128;
+        int i4 = i3 % 2;
+        return schedule;
+    }
+
+    public static void applyEmitList(List list, TaskEmitter emitter) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 69;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        emitList(list, emitter);
+        if (i2 == 0) {
+            int i3 = 48 / 0;
+        }
+        int i3 = sequenceA + 39;
+        sequenceB = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    /**
+     * Key 6 reaches buildCachedApiEntry, so every call builds a new client and service.
+     */
+    public static EpgApi newCachedApi() {
+        return (EpgApi) dispatch(new Object[0], 1363379540, -1363379534,
+                (int) System.currentTimeMillis());
+    }
+
+    public static EPGChannel applySetNowNext(EPGChannel channel, List list) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 63;
+        sequenceB = i1 % 128;
+        if (i1 % 2 == 0) {
+            setNowNext(channel, list);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        EPGChannel updated = setNowNext(channel, list);
+        int i2 = sequenceB + 9;
+        sequenceA = i2 % 128;
+        int i3 = i2 % 2;
+        return updated;
+    }
+
+    public static TaskSource applySortAndLoad(boolean withCurrentEvents, EpgRepository repository, List list) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 103;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        TaskSource source = sortAndLoad(withCurrentEvents, repository, list);
+        int i3 = sequenceA + 3;
+        sequenceB = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return source;
+    }
+
+    public static TaskSource applySourceOf(UnaryFunction function, Object input) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 99;
+        sequenceB = i1 % 128;
+        int i2 = i1 % 2;
+        TaskSource source = sourceOf(function, input);
+        int i3 = sequenceB + 65;
+        sequenceA = i3 % 128;
+        int i4 = i3 % 2;
+        return source;
+    }
+
+    public static TaskSource applyLoadDayEvents(EpgRepository repository, Calendar calendar, int i, int i1,
+            RequestParams params, List list) {
+        int i2 = 2 % 2;
+        int i3 = sequenceB + 63;
+        sequenceA = i3 % 128;
+        int i4 = i3 % 2;
+        TaskSource source = loadDayEvents(repository, calendar, i, i1, params, list);
+        int i5 = sequenceB + 67;
+        sequenceA = i5 % 128;
+        int i6 = i5 % 2;
+        return source;
+    }
+
+    public static final class LanguageHelper {
+        private static int languageCounter = 0;
+        private static int languageGuard = 1;
+
+        private LanguageHelper() {
+        }
+
+        // English unless the Arabic locale applies
+        public static String getLanguage() {
+            int i = 2 % 2;
+            // English is checked first, so it wins if both checks report true. A locale that is
+            // neither gets eng.
+            boolean english = LocaleSettings.isEnglish();
+            String language = "eng";
+            if (!english) {
+                int i1 = languageGuard + 97;
+                languageCounter = i1 % 128;
+                int i2 = i1 % 2;
+                if (LocaleSettings.isArabic()) {
+                    int i3 = languageGuard + 23;
+                    languageCounter = i3 % 128;
+                    int i4 = i3 % 2;
+                    language = "ara";
+                }
+            }
+            return language;
+        }
+
+        /**
+         * Constructor taking a marker, used for the static languageHelper instance; the marker is
+         * ignored.
+         */
+        public LanguageHelper(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    static {
+        int i = sequenceA + 41;
+        sequenceB = i % 128;
+        if (i % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Stateless singleton for float values; one descriptor instance is shared by every use.
+ */
+public final class FloatSerializer implements BatchPushPayload {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+    private static final SerialDescriptor descriptor = new FailReason("kotlin.Float", (BatchPushPayloadParsingException) BatchPushPayloadParsingException.FloatKind.INSTANCE);
+
+    private FloatSerializer() {
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // The value is unboxed before the encoder is null-checked, so a non-Number input fails
+        // first with ClassCastException.
+        float floatValue = ((Number) obj).floatValue();
+        Checks.checkNotNullParameter(encoder, "");
+        encoder.encodeFloat(floatValue);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Checks.checkNotNullParameter(decoder, "");
+        return Float.valueOf(decoder.decodeFloat());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.io.InputStream;
+
+/**
+ * Base for streams that wrap another InputStream and keep their own position, starting from the
+ * value given at construction.
+ */
+abstract class ForwardingInputStream extends InputStream {
+    protected final InputStream wrapped;
+    int position;
+
+    // The flag is ignored; the wrapped stream is always switched on.
+    protected final void setLookahead(boolean enabled) {
+        InputStream inputStream = this.wrapped;
+        // Only an m0b stream is switched on; any other wrapped stream is left untouched.
+        if (inputStream instanceof m0b) {
+            ((m0b) inputStream).extraCallback(true);
+        }
+    }
+
+    ForwardingInputStream(InputStream wrapped, int position) {
+        this.wrapped = wrapped;
+        this.position = position;
+    }
+}

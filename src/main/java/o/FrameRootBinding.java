@@ -1,0 +1,30 @@
+package o;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+public final class FrameRootBinding implements RootViewProvider {
+    private final FrameLayout layout;
+
+    @Override
+    public final View getRoot() {
+        return getLayout();
+    }
+
+    private FrameRootBinding(FrameLayout frameLayout) {
+        this.layout = frameLayout;
+    }
+
+    public final FrameLayout getLayout() {
+        return layout;
+    }
+
+    public static FrameRootBinding from(View rootView) {
+        // Null is rejected up front so the exception message names the parameter.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        // The cast throws ClassCastException unless rootView is a FrameLayout.
+        return new FrameRootBinding((FrameLayout) rootView);
+    }
+}

@@ -1,0 +1,166 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvimex.beinmaster.api.sso.models.MediaSection;
+
+/**
+ * Cell for a hero broadcast item, with a single action button that opens either the item's series
+ * or the TV guide. Equality and hash use data and both callbacks; title and layoutId are left out.
+ */
+public final class HeroBroadcastCell extends BindingCell {
+    private final HeroData data;
+    private final LogId<CertificateTransparencyBase> onOpenTvGuide;
+    private final getX509authorityKeyIdentifier<MediaSection, CertificateTransparencyBase> onSeriesClick;
+    private final int layoutId;
+    private final String title;
+
+    public HeroBroadcastCell(HeroData data,
+            getX509authorityKeyIdentifier<? super MediaSection, CertificateTransparencyBase> onSeriesClick,
+            LogId<CertificateTransparencyBase> onOpenTvGuide) {
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(data, "");
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onSeriesClick, "");
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onOpenTvGuide, "");
+        this.data = data;
+        this.onSeriesClick = (getX509authorityKeyIdentifier<MediaSection, CertificateTransparencyBase>) onSeriesClick;
+        this.onOpenTvGuide = onOpenTvGuide;
+        // The title is read once here, so getTitle does not follow later changes to the data's
+        // title.
+        this.title = getData().getTitle();
+        // Layout resource of the cell.
+        this.layoutId = 2131558689;
+    }
+
+    public final HeroData getData() {
+        return this.data;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return this.layoutId;
+    }
+
+    private static HeroBroadcastBinding createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(inflater, "");
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(parent, "");
+        HeroBroadcastBinding binding = HeroBroadcastBinding.inflate(inflater, parent, false);
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(binding, "");
+        return binding;
+    }
+
+    @Override
+    public final getCloseButtonPosition createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        return createViewHolder(inflater, parent, viewType);
+    }
+
+    private void bindItem(BindingViewHolder<HeroBroadcastBinding> holder, int position) {
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(holder, "");
+        HeroBroadcastBinding binding = holder.getBinding();
+        binding.titleText.setText((CharSequence) getData().getHeadline());
+        ImageView image = binding.image;
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(image, "");
+        ImageView imageView = image;
+        // The runnable reads the image URL from the cell when it runs, not at bind time.
+        ViewTasks.post(imageView, (Runnable) new HeroBroadcastCell$ShowRunnable(imageView, binding, this));
+        HeroData item = getData();
+        // The same actionButton serves both actions. Each path sets both its visibility and its
+        // listener, so a recycled holder never keeps the other path's state.
+        if ((MediaSection) HeroData.dispatch(new Object[]{item}, 101671092, -101671092,
+                System.identityHashCode(item)) != null) {
+            Button seriesButton = binding.actionButton;
+            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(seriesButton, "");
+            // 0 is View.VISIBLE. The series path always shows the button, and the return skips the
+            // TV guide setup.
+            seriesButton.setVisibility(0);
+            binding.actionButton.setOnClickListener(new SeriesClickListener(this));
+            return;
+        }
+        Button tvGuideButton = binding.actionButton;
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(tvGuideButton, "");
+        Button button = tvGuideButton;
+        String deeplink = getData().getDeeplink();
+        // 0 is VISIBLE and 8 is GONE. The button is hidden when the deeplink is null or fails the
+        // "://tvguide" check.
+        button.setVisibility(deeplink != null && BatchEventDispatcherPayload.extraCallbackWithResult((CharSequence) deeplink, (CharSequence) "://tvguide", false, 2, (Object) null) ? 0 : 8);
+        binding.actionButton.setOnClickListener(new TvGuideClickListener(this));
+    }
+
+    private static final void invokeSeriesClick(HeroBroadcastCell cell, View view) {
+        HeroData item = cell.getData();
+        MediaSection section = (MediaSection) HeroData.dispatch(new Object[]{item}, 101671092, -101671092,
+                System.identityHashCode(item));
+        // The section is looked up again at click time; if it is null the click does nothing.
+        if (section != null) {
+            cell.onSeriesClick.invoke(section);
+        }
+    }
+
+    private static final void invokeTvGuideClick(HeroBroadcastCell cell, View view) {
+        cell.onOpenTvGuide.invoke();
+    }
+
+    @Override
+    public final void bind(RecyclerView.ViewHolder holder, int position) {
+        bindItem((BindingViewHolder) holder, position);
+    }
+
+    public static void seriesClick(HeroBroadcastCell cell, View view) {
+        invokeSeriesClick(cell, view);
+    }
+
+    public static void openTvGuide(HeroBroadcastCell cell, View view) {
+        invokeTvGuideClick(cell, view);
+    }
+
+    // Picks the operation from the sum of the two keys; the last argument does not change it.
+    public static Object dispatch(Object[] args, int firstKey, int secondKey, int salt) {
+        HeroBroadcastCell cell = (HeroBroadcastCell) args[0];
+        int selector = firstKey + secondKey;
+        if (selector == 1) {
+            return cell.hashCode();
+        }
+        if (selector == 2) {
+            return cell.getData();
+        }
+        // Any sum other than 1 or 2 falls through to the TV guide click, which needs args to hold
+        // at least two entries.
+        invokeTvGuideClick(cell, (View) args[1]);
+        return null;
+    }
+
+    public final String toString() {
+        return "HeroBroadcastCell(data=" + this.data + ", onSeriesClick=" + this.onSeriesClick + ", onOpenTvGuide=" + this.onOpenTvGuide + ')';
+    }
+
+    public final int hashCode() {
+        return (((this.data.hashCode() * 31) + this.onSeriesClick.hashCode()) * 31) + this.onOpenTvGuide.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HeroBroadcastCell)) {
+            return false;
+        }
+        HeroBroadcastCell heroBroadcastCell = (HeroBroadcastCell) other;
+        return r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.data, heroBroadcastCell.data) && r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.onSeriesClick, heroBroadcastCell.onSeriesClick) && r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.onOpenTvGuide, heroBroadcastCell.onOpenTvGuide);
+    }
+
+    @Override
+    public final Object getItemId() {
+        return getData();
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import java.util.Iterator;
+
+/**
+ * An iterator that transforms values from another iterator by attaching an index to them.
+ */
+public final class IndexedIterator<T> implements Iterator<IndexedElement<T>>, MappedMarker {
+    private final Iterator<T> iterator;
+    private int index;
+
+    public IndexedIterator(Iterator<? extends T> iterator) {
+        Checks.checkNotNull(iterator, "");
+        this.iterator = (Iterator<T>) iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public IndexedElement<T> next() {
+        int i = index;
+        index = i + 1;
+        // The index wraps to negative after Integer.MAX_VALUE. So the call after the element
+        // indexed 2147483647 throws before consuming another element.
+        if (i < 0) {
+            throw new ArithmeticException("Index overflow has happened.");
+        }
+        return new IndexedElement<>(i, iterator.next());
+    }
+
+    @Override
+    public void remove() {
+        // Removal is never supported, even when the wrapped iterator supports it.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Declares no members of its own; all behaviour comes from InitBase.
+ */
+class InitDelegate extends InitBase {
+
+    public InitDelegate() {
+    }
+}

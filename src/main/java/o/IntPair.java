@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Two ints fixed at construction; only code in package o can create one.
+ */
+public final class IntPair {
+    public final int first;
+    public final int second;
+
+    IntPair(int i, int i2) {
+        this.first = i;
+        this.second = i2;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public final class ItemGroup
+{
+    private final List<ItemEntry<? extends Object, ? extends RecyclerView.ViewHolder>> items;
+    
+    /**
+     * The list is stored as given, not copied. Later changes to the caller's list show through
+     * getItems.
+     */
+    public ItemGroup(final List<? extends ItemEntry<? extends Object, ? extends RecyclerView.ViewHolder>> items) {
+        Checks.checkParameterIsNotNull(items, "");
+        this.items = (List<ItemEntry<? extends Object, ? extends RecyclerView.ViewHolder>>)items;
+    }
+    
+    public final List<ItemEntry<? extends Object, ? extends RecyclerView.ViewHolder>> getItems() {
+        return this.items;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Subtype of LazySequence that adds no members of its own.
+ */
+public interface IteratorProvider<T> extends LazySequence<T> {
+}

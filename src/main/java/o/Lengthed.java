@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * A marker interface with no members. Implementing it adds no methods.
+ */
+public interface Lengthed { }

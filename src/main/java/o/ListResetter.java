@@ -1,0 +1,14 @@
+package o;
+
+import java.util.List;
+
+final class ListResetter implements FactoryPools.Resetter<List<Object>> {
+    ListResetter() {
+    }
+
+    @Override
+    public final void reset(List<Object> instance) {
+        // Emptied on release so a reused list never carries old elements.
+        instance.clear();
+    }
+}

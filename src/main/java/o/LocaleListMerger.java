@@ -1,0 +1,35 @@
+package o;
+
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+
+public final class LocaleListMerger {
+    public static MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver combine(MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver first, MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver second) {
+        // A null or empty first list yields an empty list even when second has locales. Second is
+        // only read when first is non-empty, and must then be non-null.
+        if (first == null || first.isEmpty()) {
+            return MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.emptyList();
+        }
+        return combineLocales(first, second);
+    }
+
+    private static MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver combineLocales(MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver first,
+                                                                                                               MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver second) {
+        // Insertion order keeps first occurrences, duplicates drop out and null entries are
+        // skipped. For example, [en, fr] + [fr, de] gives [en, fr, de].
+        Set<Locale> locales = new LinkedHashSet();
+        for (int i = 0; i < first.size() + second.size(); ++i) {
+            Locale locale;
+            if (i < first.size()) {
+                locale = first.get(i);
+            } else {
+                locale = second.get(i - first.size());
+            }
+            if (locale != null) {
+                locales.add(locale);
+            }
+        }
+        return MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.of(locales.toArray(new Locale[locales.size()]));
+    }
+}

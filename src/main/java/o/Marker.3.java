@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; implementing it only tags a type.
+ */
+public interface Marker {
+}

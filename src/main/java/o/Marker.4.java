@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing of its own beyond BaseMarker.
+ */
+public interface Marker extends BaseMarker {
+}

@@ -1,0 +1,107 @@
+package o;
+
+import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+
+/**
+ * Diff matcher for MediaArticle pairs: itemsMatch compares ids only, and contentsMatch compares
+ * whole articles.
+ */
+public final class MediaArticleComparator extends ListDiff.ItemMatcher {
+    // Counters stepped on each call.
+    private static int secondaryState;
+    public static final MediaArticleComparator INSTANCE;
+
+    private static int primaryState;
+
+    static {
+        primaryState = 1;
+        INSTANCE = new MediaArticleComparator();
+        int next = secondaryState + 125;
+        primaryState = next % 128;
+        int parity = next % 2;
+    }
+
+    private MediaArticleComparator() {
+    }
+
+    @Override
+    public final boolean contentsMatch(Object first, Object second) {
+        int zero = 2 % 2;
+        int next = primaryState + 67;
+        secondaryState = next % 128;
+        int parity = next % 2;
+        // Both arguments are cast to MediaArticle, so any other type throws ClassCastException.
+        boolean compareArticles = compareArticles((MediaArticle) first, (MediaArticle) second);
+        int after = secondaryState + 41;
+        primaryState = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return compareArticles;
+    }
+
+    /**
+     * Decides whether two entries are the same item. Articles whose fields differ but whose ids
+     * match still count as the same.
+     */
+    @Override
+    public final boolean itemsMatch(Object first, Object second) {
+        int zero = 2 % 2;
+        int next = secondaryState + 55;
+        primaryState = next % 128;
+        int parity = next % 2;
+        boolean checkArticles = checkArticles((MediaArticle) first, (MediaArticle) second);
+        int after = secondaryState + 89;
+        primaryState = after % 128;
+        if (after % 2 == 0) {
+            int failure = 55 / 0;
+        }
+        return checkArticles;
+    }
+
+    /**
+     * Both articles pass Checks.checkNotNull before their getId values go to Checks.areEqual.
+     */
+    private static boolean checkArticles(MediaArticle article, MediaArticle other) {
+        int zero = 2 % 2;
+        int next = primaryState + 51;
+        secondaryState = next % 128;
+        if (next % 2 != 0) {
+            Checks.checkNotNull(article, "");
+            Checks.checkNotNull(other, "");
+            Object id = article.getId();
+            Object otherId = other.getId();
+            Checks.areEqual(id, otherId);
+            throw null;
+        }
+        Checks.checkNotNull(article, "");
+        Checks.checkNotNull(other, "");
+        boolean areEqual = Checks.areEqual(article.getId(), other.getId());
+        int after = primaryState + 55;
+        secondaryState = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return areEqual;
+    }
+
+    /**
+     * Compares the articles themselves rather than their ids, after the same null checks as
+     * checkArticles.
+     */
+    private static boolean compareArticles(MediaArticle article, MediaArticle other) {
+        int zero = 2 % 2;
+        int next = primaryState + 33;
+        secondaryState = next % 128;
+        int parity = next % 2;
+        Checks.checkNotNull(article, "");
+        Checks.checkNotNull(other, "");
+        boolean areEqual = Checks.areEqual(article, other);
+        int after = primaryState + 51;
+        secondaryState = after % 128;
+        if (after % 2 != 0) {
+            int failure = 91 / 0;
+        }
+        return areEqual;
+    }
+}

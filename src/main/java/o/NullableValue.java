@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes one ResultValue through getResult.
+ */
+interface NullableValue {
+    ResultValue getResult();
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.util.function.LongConsumer;
+
+public final class OperatorCompanion implements LongConsumer {
+    public final LongConsumer andThen(LongConsumer longConsumer) {
+        return new LogListZipNetworkDataSource(this, longConsumer);
+    }
+
+    @Override
+    public final void accept(long j) {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds no members to MultiCallback.
+ */
+public interface PayloadCallback extends MultiCallback {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to Command.
+ */
+public interface PendingMediaHandler extends Command {
+}

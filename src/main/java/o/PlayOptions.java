@@ -1,0 +1,22 @@
+package o;
+
+import android.content.res.Configuration;
+
+public final class PlayOptions {
+    private Configuration configuration;
+    public final boolean enabled;
+
+    public PlayOptions(boolean z) {
+        this.enabled = z;
+    }
+
+    /**
+     * Rejects a missing configuration through Checks.checkNotNull. The single-argument constructor
+     * leaves configuration null.
+     */
+    public PlayOptions(boolean z, Configuration configuration) {
+        this(z);
+        Checks.checkNotNull((Object) configuration, "");
+        this.configuration = configuration;
+    }
+}

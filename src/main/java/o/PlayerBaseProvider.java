@@ -1,0 +1,18 @@
+package o;
+
+import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity;
+import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity$onCreate$1$4$1$2$1;
+
+public final class PlayerBaseProvider implements ValueProvider {
+    public final MoviesPlayerActivity activity;
+
+    public PlayerBaseProvider(MoviesPlayerActivity moviesPlayerActivity) {
+        this.activity = moviesPlayerActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        CertificateTransparencyBase base = MoviesPlayerActivity$onCreate$1$4$1$2$1.createBase(this.activity);
+        return base;
+    }
+}

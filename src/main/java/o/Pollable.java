@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Redeclares poll from QueueSource and adds no other member.
+ */
+public interface Pollable<T> extends QueueSource<T> {
+    @Override
+    T poll();                
+}

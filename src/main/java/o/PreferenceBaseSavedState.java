@@ -1,0 +1,50 @@
+package o;
+
+import android.content.res.Configuration;
+
+/**
+ * Holds two constraint sets loaded from two layout resources and applies one of them to the
+ * layout, chosen by the configuration.
+ */
+public final class PreferenceBaseSavedState {
+    // State for the branch guards below.
+    private static int flowState = 1;
+    private static int flowCounter;
+    private final androidx.constraintlayout.widget.ConstraintLayout layout;
+    private final onQueueChanged constraints;
+    private final onQueueChanged alternateConstraints;
+
+    public PreferenceBaseSavedState(androidx.constraintlayout.widget.ConstraintLayout layout, int layoutId,
+            int alternateLayoutId) {
+        // The layout must be non-null, and the check runs before any field is set.
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layout, "");
+        this.layout = layout;
+        constraints = new onQueueChanged();
+        alternateConstraints = new onQueueChanged();
+        // Both sets are loaded once here, so later configuration changes reuse them and only
+        // reapply one.
+        constraints.extraCallbackWithResult(layout.getContext(), layoutId);
+        alternateConstraints.extraCallbackWithResult(layout.getContext(), alternateLayoutId);
+    }
+
+    public final void applyConstraints(Configuration configuration) {
+        int zero = 2 % 2;
+        int step = flowCounter + 49;
+        flowState = step % 128;
+        int parity = step % 2;
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(configuration, "");
+        onQueueChanged selected;
+        // The double negation is a plain test: when bei_ is true for the configuration the primary
+        // set is used, otherwise the alternate one.
+        if (!!r8lambdahEbCPgu4I5_fFHbNPK3KEKXF90.bei_(configuration)) {
+            selected = this.constraints;
+            int nextStep = flowCounter + 51;
+            flowState = nextStep % 128;
+            int nextParity = nextStep % 2;
+        } else {
+            selected = alternateConstraints;
+        }
+        // Applies the chosen set to the layout given in the constructor.
+        selected.extraCallback(layout);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Callback that hands the WorkManagerInitializer straight to
+ * PreferenceDataStoreFactorycreatedelegate1.extraCallback and does nothing else.
+ */
+public final class PreferencesKtedit2 implements AbstractFutureFailure1 {
+    // State for the branch guards below.
+    private static int flowState = 1;
+    private static int flowCounter;
+
+    @Override
+    public final void onActivityResized(WorkManagerInitializer workManagerInitializer) {
+        int zero = 2 % 2;
+        int step = flowCounter + 93;
+        flowState = step % 128;
+        int parity = step % 2;
+        PreferenceDataStoreFactorycreatedelegate1.extraCallback(workManagerInitializer);
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package o;
+
+import android.os.Bundle;
+
+import com.galvimex.andbeinconnect.ui.ondemand.movies.AbstractMoviesFragment;
+
+public final class RepeatOnLifecycleKtrepeatOnLifecycle3111 extends AbstractMoviesFragment {
+    private static int sSeed = 1;
+    private static int sIndex;
+
+    /**
+     * Shared factory; the null provider passed here is not used.
+     */
+    public static final Factory factory = new Factory((AdsIdentifierProvider) null);
+
+    /**
+     * Every resume reports a screen view under this screen name and the class name, after the
+     * superclass has resumed.
+     */
+    @Override
+    public final void onResume() {
+        int zero = 2 % 2;
+        int next = sIndex + 125;
+        sSeed = next % 128;
+        if (next % 2 != 0) {
+            super.onResume();
+            Analytics.Tracker tracker = Analytics.tracker;
+            String name = this.getClass().getName();
+            Analytics.Tracker.trackScreen("MoviesCategoriesFragment", name, null);
+            int after = sSeed + 85;
+            sIndex = after % 128;
+            int parity = after % 2;
+            return;
+        }
+        super.onResume();
+        Analytics.Tracker tracker = Analytics.tracker;
+        String name = this.getClass().getName();
+        Analytics.Tracker.trackScreen("MoviesCategoriesFragment", name, null);
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        int zero = 2 % 2;
+        super.onCreate(savedInstanceState);
+        Auth.Client client = Auth.CLIENT;
+        // Registers this fragment with the hub root before the view model is set.
+        Auth.Client.getHub().getRoot().register(this);
+        // The view model comes from the fragment's own view model factory and is built for
+        // MoviesViewModel.
+        setViewModel(new setAutoSizeTextTypeUniformWithConfiguration((setAutoSizeTextTypeWithDefaults) this,
+                (setAutoSizeTextTypeUniformWithConfiguration.onMessageChannelReady) getViewModelFactory())
+                .extraCallbackWithResult(MoviesViewModel.class));
+        int next = sIndex + 81;
+        sSeed = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    static {
+        int next = sSeed + 119;
+        sIndex = next % 128;
+        int parity = next % 2;
+    }
+
+    /**
+     * create() always returns a new fragment. The provider constructor argument is ignored.
+     */
+    public static final class Factory {
+        private static int sTemp;
+        private static int sIndex = 1;
+
+        public static RepeatOnLifecycleKtrepeatOnLifecycle3111 create() {
+            int zero = 2 % 2;
+            RepeatOnLifecycleKtrepeatOnLifecycle3111 fragment = new RepeatOnLifecycleKtrepeatOnLifecycle3111();
+            int next = sTemp + 69;
+            sIndex = next % 128;
+            int parity = next % 2;
+            return fragment;
+        }
+
+        private Factory() {
+        }
+
+        public Factory(AdsIdentifierProvider provider) {
+            this();
+        }
+    }
+}

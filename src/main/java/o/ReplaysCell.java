@@ -1,0 +1,193 @@
+package o;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Cell holding a replays section: a title, a "see more" link and one ReplayArticleCell per
+ * article. Equality and hash use only the data and the three callbacks, because title, cells and
+ * layoutRes are all derived from the data.
+ */
+public final class ReplaysCell extends BaseCell {
+    private final PathMotion.ReplaysData data;
+    private final BinaryCallback<List<MediaArticle>, Integer, CertificateTransparencyBase> replaysArticleClick;
+    private final LogId<CertificateTransparencyBase> replaysViewClick;
+    private final UnaryCallback<PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick;
+    private final String title;
+    private final List<ReplayArticleCell> cells;
+    private final int layoutRes;
+    private final BinaryCallback<MediaArticle, Integer, CertificateTransparencyBase> articleClickHandler;
+
+
+    public ReplaysCell(PathMotion.ReplaysData data, BinaryCallback<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> replaysArticleClick, LogId<CertificateTransparencyBase> replaysViewClick, UnaryCallback<? super PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick) {
+        super();
+        Checks.checkParameterNotNull(data, "");
+        Checks.checkParameterNotNull(replaysArticleClick, "");
+        Checks.checkParameterNotNull(replaysViewClick, "");
+        Checks.checkParameterNotNull(seeMoreClick, "");
+        String s;
+        this.data = data;
+        this.replaysArticleClick = (BinaryCallback<List<MediaArticle>, Integer, CertificateTransparencyBase>) (BinaryCallback) replaysArticleClick;
+        this.replaysViewClick = replaysViewClick;
+        this.seeMoreClick = (UnaryCallback<PathMotion.ReplaysData, CertificateTransparencyBase>) (UnaryCallback) seeMoreClick;
+        // One handler instance is shared by every child cell, so all article taps come back to
+        // this cell.
+        this.articleClickHandler = new ArticleClickAction(this);
+        Iterable<MediaArticle> iterable = (Iterable) data().getArticles();
+        // Presizes to the article count when it is known, or else to 10.
+        Collection<ReplayArticleCell> collection = new ArrayList<>(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
+        Iterator<MediaArticle> iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            MediaArticle it = iterator.next();
+            collection.add(new ReplayArticleCell(it, this.articleClickHandler));
+        }
+        // Built once here, so child cells keep the article order; a click index therefore matches
+        // the same position in getArticles().
+        this.cells = (List<ReplayArticleCell>) collection;
+        // A null title becomes "" so getCellTitle never returns null.
+        String s2 = data().getTitle();
+        if (s2 == null) {
+            s = "";
+        } else {
+            s = s2;
+        }
+        this.title = s;
+        this.layoutRes = 2131558683;
+    }
+
+    private final PathMotion.ReplaysData data() {
+        return this.data;
+    }
+
+    @Override
+    public final String getCellTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return this.layoutRes;
+    }
+
+    @Override
+    public final Object getItem() {
+        return data();
+    }
+
+    @Override
+    public final CellBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+        Checks.checkParameterNotNull(layoutInflater, "");
+        Checks.checkParameterNotNull(viewGroup, "");
+        ProtoSyntax protoSyntax = ProtoSyntax.inflate(layoutInflater, viewGroup, false);
+        Checks.checkValueNotNull(protoSyntax, "");
+        // The adapter starts empty; items are set on every bind, so a recycled view gets this
+        // cell's articles.
+        protoSyntax.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new ReplaysAdapter(null, 1, null));
+        int n = viewGroup.getResources().getDimensionPixelSize(2131165401);
+        // Integer halving drops odd pixels, e.g. a 15 px dimension gives 7 px.
+        protoSyntax.recyclerView.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration)new SpacingItemDecoration(0, 0, n, 0, n / 2, 0, n / 2, 0, false, 171, null), -1);
+        return (CellBinding)protoSyntax;
+    }
+
+    @Override
+    public final void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
+        bindReplays((BindingViewHolder) holder, i);
+    }
+
+    private void bindReplays(BindingViewHolder<ProtoSyntax> holder, int i) {
+        Checks.checkParameterNotNull(holder, "");
+        ProtoSyntax protoSyntax = holder.getBinding();
+        Object adapter = protoSyntax.recyclerView.onNavigationEvent;
+        ToolbarSavedState replaysAdapter = adapter instanceof ReplaysAdapter ? (ReplaysAdapter) adapter : null;
+        // If the recycler holds another adapter type, its items are left untouched.
+        if (replaysAdapter != null) {
+            replaysAdapter.setItems(this.cells);
+        }
+        (protoSyntax.titleView).setText((CharSequence)this.data().getTitle());
+        (protoSyntax.titleView).setOnClickListener((android.view.View.OnClickListener)new TitleClickListener(this));
+        // "See more" is shown when there is a link, or else an http URL
+        boolean n = ((CharSequence) this.data().getLink()).length() > 0;
+        // The URL is consulted only when the link is empty; "http" also matches "https" URLs.
+        if (!n) {
+            String url = this.data().getUrl();
+            n = url != null && BatchEventDispatcherPayload.startsWith(url, "http", false, 2, null);
+        }
+        View textView = (View) protoSyntax.seeMoreView;
+        // 0 is View.VISIBLE and 8 is View.GONE, and the text and its background always toggle
+        // together.
+        int n1 = n ? 0 : 8;
+        textView.setVisibility(n1);
+        View view = protoSyntax.seeMoreBackground;
+        n1 = n ? 0 : 8;
+        view.setVisibility(n1);
+        Context context = protoSyntax.getRoot().getContext();
+        androidx.appcompat.widget.AppCompatTextView appCompatTextView = protoSyntax.seeMoreView;
+        appCompatTextView.setTextColor(ContextColors.getColor(context, 2131099736));
+        protoSyntax.seeMoreBackground.setBackgroundResource(2131099736);
+        (protoSyntax.seeMoreView).setOnClickListener((android.view.View.OnClickListener)new SeeMoreClickListener(this));
+    }
+
+    /**
+     * The clicked article is not passed on; the callback gets the whole article list plus the
+     * index.
+     */
+    public static CertificateTransparencyBase onArticleClick(ReplaysCell cell, MediaArticle article, int i) {
+        cell.replaysArticleClick.invoke(cell.data().getArticles(), i);
+        return CertificateTransparencyBase.INSTANCE;
+    }
+
+    public static void onTitleClick(ReplaysCell cell, View view) {
+        cell.replaysViewClick.invoke();
+    }
+
+    public static void onSeeMoreClick(ReplaysCell cell, View view) {
+        cell.seeMoreClick.invoke(cell.data());
+    }
+
+    /**
+     * Callbacks compared by their own equals, so equal data with different callback instances
+     * makes two cells unequal.
+     */
+    @Override
+    public final int hashCode() {
+        return (((((this.data.hashCode() * 31) + this.replaysArticleClick.hashCode()) * 31) + this.replaysViewClick.hashCode()) * 31) + this.seeMoreClick.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ReplaysCell)) {
+            return false;
+        }
+        ReplaysCell replaysCell = (ReplaysCell)object;
+        if (!Checks.areEqual(this.data, replaysCell.data)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.replaysArticleClick, replaysCell.replaysArticleClick)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.replaysViewClick, replaysCell.replaysViewClick)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.seeMoreClick, replaysCell.seeMoreClick)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "ReplaysCell(data=" + this.data + ", replaysArticleClick=" + this.replaysArticleClick + ", replaysViewClick=" + this.replaysViewClick + ", seeMoreClick=" + this.seeMoreClick + ')';
+    }
+}

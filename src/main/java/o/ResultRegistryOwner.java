@@ -1,0 +1,8 @@
+package o;
+
+public interface ResultRegistryOwner {
+    /**
+     * Returns the registry where this owner's result launchers are registered.
+     */
+    ResultRegistry getActivityResultRegistry();
+}

@@ -1,0 +1,16 @@
+package o
+
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+/**
+ * Yields "label" minus one, e.g. 3 gives 2; a missing field or a non-Int value yields -1.
+ */
+fun ResumeLabel(baseContinuationImpl: BaseContinuationImpl): Int {
+    return try {
+        val field = baseContinuationImpl.javaClass.getDeclaredField("label")
+        field.isAccessible = true
+        ((field.get(baseContinuationImpl) as? Int) ?: 0) - 1
+    } catch (e: Exception) {
+        -1
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holder class with no members of its own.
+ */
+public abstract class SortedSetSpliterators {
+}

@@ -1,0 +1,28 @@
+package o;
+
+import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
+
+public final class SpecialEffectsControllerOperationLifecycleImpact implements getX509authorityKeyIdentifier {
+    private static int counter = 0;
+
+    private static int linesByVendor = 1;
+
+    @Override
+    public final Object invoke(Object input) {
+        int ignored = 2 % 2;
+        int i = counter + 33;
+        linesByVendor = i % 128;
+        int i2 = i % 2;
+
+        CertificateTransparencyBase CertificateTransparencyBase = FragmentTabHost.onMessageChannelReady((ChannelEvent) input);
+        int i3 = linesByVendor + 63;
+        counter = i3 % 128;
+        // counter starts at 0 and stays even (96, 64, ...), so i3 is always even and the division
+        // is never reached.
+        if (i3 % 2 != 0) {
+
+            int i4 = 70 / 0;
+        }
+        return CertificateTransparencyBase;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Carries no data; only its type tells it apart from other events.
+ */
+public final class TitleChanged extends BaseEvent {
+}

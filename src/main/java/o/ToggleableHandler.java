@@ -1,0 +1,75 @@
+package o;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class ToggleableHandler {
+    private Invoker<NoResult> listener;
+    /**
+     * Copy-on-write list: notifyCallbacks iterates a snapshot, so callbacks added or removed
+     * during a pass take effect only on the next one.
+     */
+    private final CopyOnWriteArrayList<ChildCallback> callbacks;
+    private boolean enabled;
+
+    public abstract void update();
+
+    public void onNotified() {
+    }
+
+    public void onResized(ResizeEvent event) {
+        Checks.checkNotNull(event, "");
+    }
+
+    public void onUnresized(ResizeEvent event) {
+        Checks.checkNotNull(event, "");
+    }
+
+    public ToggleableHandler(boolean enabled) {
+        this.enabled = enabled;
+        this.callbacks = new CopyOnWriteArrayList<>();
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /**
+     * The listener runs on every call, even when the value does not change; with no listener only
+     * the flag is stored.
+     */
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        Invoker<NoResult> current = this.listener;
+        if (current != null) {
+            current.invoke();
+        }
+    }
+
+    public final Invoker<NoResult> getListener() {
+        return this.listener;
+    }
+
+    public final void setListener(Invoker<NoResult> listener) {
+        this.listener = listener;
+    }
+
+    public final void notifyCallbacks() {
+        Iterator<ChildCallback> it = this.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().handle();
+        }
+    }
+
+    public final void addCallback(ChildCallback callback) {
+        Checks.checkNotNull(callback, "");
+        // Duplicates are allowed and each entry is handled once per notifyCallbacks; remove drops
+        // one occurrence.
+        this.callbacks.add(callback);
+    }
+
+    public final void removeCallback(ChildCallback callback) {
+        Checks.checkNotNull(callback, "");
+        this.callbacks.remove(callback);
+    }
+}

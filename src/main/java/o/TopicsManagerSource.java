@@ -1,0 +1,37 @@
+package o;
+
+import android.adservices.topics.GetTopicsRequest;
+import android.adservices.topics.TopicsManager;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public final class TopicsManagerSource extends TopicsSource {
+
+    public TopicsManagerSource(Context context) {
+        super(getTopicsManager(context));
+    }
+
+    private static TopicsManager getTopicsManager(Context context) {
+        Preconditions.checkNotNull(context, "");
+        // getSystemService returns null where the Topics service is unavailable. Construction
+        // therefore fails here rather than at the first request.
+        TopicsManager topicsManager = context.getSystemService(TopicsManager.class);
+        Preconditions.checkNotNullValue(topicsManager, "");
+        return topicsManager;
+    }
+
+    @Override
+    public final GetTopicsRequest createRequest(@NonNull TopicsRequestConfig config) {
+        Preconditions.checkNotNull(config, "");
+
+        GetTopicsRequest request = TopicsRequests.builder()
+                .setAdsSdkName(config.adsSdkName)
+                .setShouldRecordObservation(config.shouldRecordObservation)
+                .build();
+
+        // Callers never receive a null request.
+        Preconditions.checkNotNullValue(request, "");
+        return request;
+    }
+}

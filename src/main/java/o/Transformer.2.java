@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Maps a byte array to another byte array.
+ */
+public interface Transformer {
+
+  /**
+   * Input and result are both byte arrays; nothing here fixes their lengths.
+   */
+  public byte[] transform(byte[] data);
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty interface that declares no callbacks for implementers to provide.
+ */
+public interface TransitionStateListener {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Carries only type parameters and has no members.
+ */
+public abstract class TypeHolder<ContainingType extends ExtensionContainer, Type> {
+}

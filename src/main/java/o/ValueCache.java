@@ -1,0 +1,59 @@
+package o;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Map;
+
+public final class ValueCache {
+   private final Map<Message, Map<ValueCache.Key<Object>, Object>> cache = (Map)(new ConcurrentHashMap<>(1));
+
+   /**
+    * Returns null when the source has no map yet or the key is absent.
+    */
+   public final <T> T get(Message source, ValueCache.Key<T> key) {
+      Checks.checkNotNullParameter(source, "");
+      Checks.checkNotNullParameter(key, "");
+      Map<ValueCache.Key<Object>, Object> it = this.cache.get(source);
+      Object value;
+      if (it == null) {
+         value = null;
+      } else {
+         value = it.get(key);
+      }
+
+      return value != null ? (T) value : null;
+   }
+
+   /**
+    * The lookup and the store are separate steps, so concurrent callers may each run the factory;
+    * the last put wins. A null factory result throws.
+    */
+   public final <T> T getOrCreate(Message source, ValueCache.Key<T> key, Producer<? extends T> factory) {
+      Checks.checkNotNullParameter(source, "");
+      Checks.checkNotNullParameter(key, "");
+      Checks.checkNotNullParameter(factory, "");
+      Object value = this.get(source, key);
+      if (value == null) {
+         T it = factory.invoke();
+         Checks.checkNotNullParameter(source, "");
+         Checks.checkNotNullParameter(key, "");
+         Checks.checkNotNullParameter(it, "");
+         Map<ValueCache.Key<Object>, Object> sourceCache = this.cache.get(source);
+         if (sourceCache == null) {
+            sourceCache = (Map)(new ConcurrentHashMap<>(1));
+            this.cache.put(source, sourceCache);
+         }
+
+         ((Map)sourceCache).put(key, it);
+         return it;
+      } else {
+         return (T) value;
+      }
+   }
+
+   /**
+    * Has no equals or hashCode, so entries match only the same Key instance.
+    */
+   public static final class Key<T> {
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond MismatchBase.
+ */
+public final class ValueProviderMismatch extends MismatchBase {
+}

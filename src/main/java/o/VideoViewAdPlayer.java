@@ -1,0 +1,177 @@
+package o;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.widget.VideoView;
+
+import com.google.ads.interactivemedia.v3.api.AdPodInfo;
+import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo;
+import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
+import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public final class VideoViewAdPlayer implements VideoAdPlayer {
+    private final VideoView videoView;
+    private final AudioManager audioManager;
+    private final List<VideoAdPlayer.VideoAdPlayerCallback> callbacks = new ArrayList<>();
+    private Timer timer;
+    private int resumePosition;
+    private int duration;
+    private AdMediaInfo adMediaInfo;
+
+    /**
+     * This completion listener is replaced by extraCallbackWithResult.
+     */
+    public VideoViewAdPlayer(VideoView videoView, AudioManager audioManager) {
+        this.videoView = videoView;
+        this.videoView.setOnCompletionListener(new CompletionListener(this));
+
+        this.audioManager = audioManager;
+    }
+
+    final void handleCompletion(MediaPlayer player) {
+        this.notifyEnded();
+    }
+
+    final void handlePrepared(MediaPlayer player) {
+        this.duration = player.getDuration();
+        // A saved position from an earlier pause lets playback resume where it stopped.
+        if (this.resumePosition > 0) {
+            player.seekTo(this.resumePosition);
+        }
+
+        // Progress reporting starts only once playback has started.
+        player.start();
+        this.startTimer();
+    }
+
+    final boolean handleError(MediaPlayer player, int what, int extra) {
+        return this.notifyError(what);
+    }
+
+    final void handleStopped(MediaPlayer player) {
+        // A stopped ad restarts from the beginning next time.
+        this.resumePosition = 0;
+        this.notifyStopped();
+    }
+
+    public final VideoProgressUpdate getAdProgress() {
+        // Duration stays 0 until the media is prepared.
+        return new VideoProgressUpdate((long) this.videoView.getCurrentPosition(), (long) this.duration);
+    }
+
+    @Override
+    public final void extraCallback(VideoAdPlayerCallback videoAdPlayerCallback) {
+        this.callbacks.add(videoAdPlayerCallback);
+    }
+
+    @Override
+    public final void loadAd(AdMediaInfo adMediaInfo, AdPodInfo adPodInfo) {
+        this.adMediaInfo = adMediaInfo;
+    }
+
+    // Remembers the current position and stops progress updates.
+    @Override
+    public final void onMessageChannelReady(AdMediaInfo adMediaInfo) {
+        this.resumePosition = this.videoView.getCurrentPosition();
+
+        this.stopTimer();
+    }
+
+    // Loads the media into the view and wires up the playback listeners.
+    @Override
+    public final void extraCallbackWithResult(AdMediaInfo adMediaInfo) {
+        this.videoView.setVideoURI(Uri.parse(adMediaInfo.onActivityResized));
+        this.videoView.setOnPreparedListener(new PreparedListener(this));
+        this.videoView.setOnErrorListener(new ErrorListener(this));
+        this.videoView.setOnCompletionListener(new AdCompletionListener(this));
+    }
+
+    @Override
+    public final void ICustomTabsCallback(VideoAdPlayerCallback videoAdPlayerCallback) {
+        this.callbacks.remove(videoAdPlayerCallback);
+    }
+
+    // Stops progress updates.
+    @Override
+    public final void onActivityResized(AdMediaInfo adMediaInfo) {
+        this.stopTimer();
+    }
+
+    @Override
+    public final int getVolume() {
+        // Integer division: volume 7 of max 15 gives 0; only a stream at its maximum gives 1.
+        return this.audioManager.getStreamVolume(3) / this.audioManager.getStreamMaxVolume(3);
+    }
+
+    /**
+     * Does nothing while a timer exists; reports progress every 250 ms after an initial 250 ms, on
+     * the timer's own thread.
+     */
+    private void startTimer() {
+        if (this.timer == null) {
+            this.timer = new Timer();
+            TimerTask task = new TimerTask() {
+                @Override
+                public final void run() {
+                    VideoProgressUpdate progress = VideoViewAdPlayer.this.getAdProgress();
+                    VideoViewAdPlayer.this.reportProgress(progress);
+                }
+            };
+            this.timer.schedule(task, 250L, 250L);
+        }
+    }
+
+    /**
+     * Called on the timer thread, not the thread that registered the callbacks.
+     */
+    private void reportProgress(VideoProgressUpdate progress) {
+        Iterator<VideoAdPlayerCallback> iterator = callbacks.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().onAdProgress(this.adMediaInfo, progress);
+        }
+    }
+
+    private void notifyStopped() {
+        this.resumePosition = 0;
+        Iterator<VideoAdPlayerCallback> iterator = callbacks.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().ICustomTabsCallback(adMediaInfo);
+        }
+    }
+
+    private boolean notifyError(int what) {
+        Iterator<VideoAdPlayerCallback> iterator = callbacks.iterator();
+        while (true) {
+            if (iterator.hasNext()) {
+                iterator.next().onMessageChannelReady(adMediaInfo);
+            } else {
+                // Always returns true, so the error counts as handled once callbacks are notified.
+                return true;
+            }
+        }
+    }
+
+    private void notifyEnded() {
+        Iterator<VideoAdPlayerCallback> iterator = callbacks.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().onContentComplete();
+        }
+    }
+
+    /**
+     * Clearing the field lets startTimer create a new timer later.
+     */
+    final void stopTimer() {
+        if (this.timer != null) {
+            this.timer.cancel();
+            this.timer = null;
+        }
+    }
+}

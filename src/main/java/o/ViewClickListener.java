@@ -1,0 +1,30 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Each click forwards the target and the clicked view to ClickTarget.dispatch.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    private static int nextSlot;
+    private static int slot = 1;
+    public final ClickTarget target;
+
+    public ViewClickListener(ClickTarget target) {
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Counter updates whose results are never read
+        int zero = 2 % 2;
+        int before = slot + 45;
+        nextSlot = before % 128;
+        int beforeParity = before % 2;
+        // The cast keeps only the low 32 bits of the millisecond clock.
+        ClickTarget.dispatch(new Object[]{this.target, view}, -563339172, 563339172, (int) System.currentTimeMillis());
+        int i = slot + 15;
+        nextSlot = i % 128;
+        int i2 = i % 2;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Keeps a view holder with the position and item it was bound to; all fields are final.
+ */
+public final class ViewHolderItem<T, VIEW_HOLDER extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService> {
+    private final VIEW_HOLDER holder;
+    public final int position;
+    public final T item;
+
+    public ViewHolderItem(VIEW_HOLDER holder, int position, T item) {
+        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(holder, "");
+        this.holder = holder;
+        this.position = position;
+        this.item = item;
+    }
+}

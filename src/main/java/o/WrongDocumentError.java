@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Error of type {@code androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR}.
+ */
+public final class WrongDocumentError extends TypedError {
+
+    public WrongDocumentError() {
+        // This type string identifies the error to TypedError.
+        super("androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR");
+    }
+
+    public static final Companion Companion = new Companion(null);
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * This constructor takes a ConstructorMarker, which only makes it distinct from the
+         * private constructor.
+         */
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+}

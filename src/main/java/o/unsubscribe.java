@@ -1,0 +1,16 @@
+package o;
+
+import android.widget.ListView;
+
+/**
+ * Contract for a host that exposes a ListView plus three callbacks to its owner.
+ */
+public interface unsubscribe {
+    ListView getListView();
+
+    void ICustomTabsCallback();
+
+    void ICustomTabsCallbackDefault();
+
+    boolean onRelationshipValidationResult();
+}

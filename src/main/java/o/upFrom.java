@@ -1,0 +1,21 @@
+package o;
+
+import com.galvimex.andbeinconnect.ui.ondemand.movies.AbstractMoviesFragment;
+
+public final class upFrom implements LogId {
+    public final AbstractMoviesFragment extraCallbackWithResult;
+
+    public upFrom(AbstractMoviesFragment abstractMoviesFragment) {
+        this.extraCallbackWithResult = abstractMoviesFragment;
+    }
+
+    /**
+     * Deferred supplier: each invoke calls the fragment's static helper again and casts the result
+     * to CertificateTransparencyBase.
+     */
+    @Override // o.LogId
+    public final Object invoke() {
+        return (CertificateTransparencyBase) AbstractMoviesFragment.onMessageChannelReady(new Object[]{this.extraCallbackWithResult},
+                -857454599, 857454599, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no state or behaviour; only its type can be used.
+ */
+public final class updateMbrAndRcc {
+}

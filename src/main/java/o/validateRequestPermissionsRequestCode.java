@@ -1,0 +1,20 @@
+package o;
+
+import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
+
+public final class validateRequestPermissionsRequestCode implements getX509authorityKeyIdentifier {
+    public final ChannelEvent onMessageChannelReady;
+
+    public validateRequestPermissionsRequestCode(ChannelEvent channelEvent) {
+        this.onMessageChannelReady = channelEvent;
+    }
+
+    /**
+     * Closure bound to one channel event. The argument must be a FragmentManagerState, or the cast
+     * throws ClassCastException.
+     */
+    @Override // o.getX509authorityKeyIdentifier
+    public final Object invoke(Object obj) {
+        return startPostponedEnterTransition$onNavigationEvent.onMessageChannelReady(this.onMessageChannelReady, (FragmentManagerState) obj);
+    }
+}
