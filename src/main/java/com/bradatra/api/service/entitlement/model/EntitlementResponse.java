@@ -1,7 +1,12 @@
 package com.bradatra.api.service.entitlement.model;
 
 /**
- * The body of an entitlement answer; no caller reads its fields.
+ * The entitlement for an asset: a token that the preflight check takes as its entitlement id.
  */
 public class EntitlementResponse {
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
 }
