@@ -127,7 +127,7 @@ public abstract class BaseTabFragment extends RootFragment {
     public void onViewCreated(final View view, @Nullable final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        setRequestContentView(mRequestView);
+        setRequestContentView(mViewPager);
 
         // Keep the pager alive
         mViewPager.setOffscreenPageLimit(VIEW_PAGER_OFFSCREEN_LIMIT);
