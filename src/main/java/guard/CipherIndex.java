@@ -1,0 +1,7 @@
+package guard;
+
+/** Position of a running string decode. */
+public final class CipherIndex {
+
+    public int position;
+}

@@ -1,0 +1,28 @@
+package guard;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Hidden-string helper, written from its callers so they compile: the tables it would read are
+ * emptied, so it resolves no hidden class or member and decodes nothing.
+ */
+public final class ReflectionCache {
+
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    private ReflectionCache() {
+    }
+
+    public static Object loadClass(int offset, int count, char key) {
+        throw new TypeNotPresentException("hidden class " + offset, null);
+    }
+
+    public static Object loadClass(int offset, char key, int count) {
+        throw new TypeNotPresentException("hidden class " + offset, null);
+    }
+
+    public static Object resolveClass(int offset, char key, int count) {
+        throw new TypeNotPresentException("hidden class " + offset, null);
+    }
+}
