@@ -21,6 +21,8 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import com.cytavex.hss.data.SecurityEvent;
+
 import protection.DecodeState;
 import protection.ReflectionCache;
 
@@ -56,6 +58,8 @@ abstract public class HSSSecurityHandler {
         charKey = -130777462;
         encodedBytes = new byte[]{};
     }
+
+    public abstract void securityEventReceived(SecurityEvent event, String message);
 
     public static void checkSecurity(final int sessionToken, final Map<String, Object> bundle) {
         try {

@@ -1,0 +1,28 @@
+package com.cytavex.hss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The settings that HSSAgent.initialize takes: downloads, their save location, logs, the
+ * certificate store and the Widevine level.
+ */
+public class HSSParams {
+    /** Keeps one MediaDrm per scheme instead of handing it to the caller. */
+    public static boolean cacheMediaDrm;
+
+    public boolean autoDeleteExpired;
+    public boolean pauseDownloadsWhenPlaying;
+    public boolean autoSelectSaveLocation;
+    /** A folder that wins over every other save location; null when not set. */
+    public String forcedSaveLocation;
+    public int maxSimultaneousDownloads = 1;
+    public int downloadThreads = 1;
+    public boolean hssLogsEnabled;
+    public boolean playerLogsEnabled;
+    /** Raw resource of the certificate store, 0 for none. */
+    public int certStoreResource;
+    public boolean downloadLibsRightAway;
+    public boolean forceWidevineL3;
+    public List<String> modelsForcedWidevineL3 = new ArrayList<>();
+}
