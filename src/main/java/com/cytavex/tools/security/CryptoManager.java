@@ -14,7 +14,7 @@ import java.security.Key;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import util.FileUtils;
+import o.FileUtils;
 
 public class CryptoManager {
 
@@ -129,7 +129,7 @@ public class CryptoManager {
 			// A missing primary keyring is not a failure, so bOK stays true, the secondary is
 			// never tried and a fresh keyring is created below.
 			if (FileUtils.exists(primaryName)) {
-				byte[] buffer = CUtils.decryptFile(Generator.deviceKey(appContext), null, primaryName);
+				byte[] buffer = CUtils.decryptFile(Generator.newKey(appContext), null, primaryName);
 				ByteArrayInputStream bais = null;
 				ObjectInputStream ois = null;
 				try {
@@ -158,7 +158,7 @@ public class CryptoManager {
 
 			// Falling back on the secondary keyring only if the primary one is unreadable
 			if (!bOK && FileUtils.exists(secondaryName)) {
-				byte[] buffer = CUtils.decryptFile(Generator.deviceKey(appContext), null, secondaryName);
+				byte[] buffer = CUtils.decryptFile(Generator.newKey(appContext), null, secondaryName);
 				ByteArrayInputStream bais = null;
 				ObjectInputStream ois = null;
 				boolean secondaryOK = true;
@@ -182,23 +182,23 @@ public class CryptoManager {
 				}
 
 				if (!secondaryOK) {
-					FileUtils.delete(primaryName);
-					FileUtils.delete(secondaryName);
+					FileUtils.deleteFile(primaryName);
+					FileUtils.deleteFile(secondaryName);
 				}
 			}
 			else {
 				if (!bOK) {
-					FileUtils.delete(primaryName);
-					FileUtils.delete(secondaryName);
+					FileUtils.deleteFile(primaryName);
+					FileUtils.deleteFile(secondaryName);
 				}
 			}
 
 			if (keyStore == null) {
 				keyStore = new HashMap<String, Object>();
 				// Creating key file name
-				String keyFileName = Generator.randomString(32);
+				String keyFileName = Generator.randomHex(32);
 				keyStore.put(KEY_KEYFILE, keyFileName);
-				String keyPart = Generator.randomString(128);
+				String keyPart = Generator.randomHex(128);
 				keyStore.put(KEY_KEYPART, keyPart);
 				keyStore.put(KEY_FILELIST, new HashMap<String, CryptedFile>());
 				// The keyring is saved before the key file is built. loadKey later derives from
@@ -206,14 +206,14 @@ public class CryptoManager {
 				saveKeyStore();
 
 				// Building and saving key file
-				byte[] buffer = Generator.deriveKey(appContext, keyStore);
+				byte[] buffer = Generator.newKey(appContext, keyStore);
 				if (buffer == null) {
 					throw new IllegalStateException("Could not create key");
 				}
 
 				// The derived key encrypts 32 random bytes. Those bytes are the data key that
 				// loadKey returns.
-				if (!CUtils.encryptToFile(buffer, null, Generator.randomBytes(32),
+				if (!CUtils.verify(buffer, null, Generator.randomBytes(32),
 						resolvePath((String) keyStore.get(KEY_KEYFILE))))
 					throw new IllegalStateException("Could not create key");
 			}
@@ -250,8 +250,8 @@ public class CryptoManager {
 					// The same serialized bytes go to both files, so either one can restore the
 					// keyring. Errors are swallowed, so callers cannot tell whether the save
 					// happened.
-					CUtils.encryptToFile(Generator.deviceKey(appContext), null, buffer, primaryName);
-					CUtils.encryptToFile(Generator.deviceKey(appContext), null, buffer, secondaryName);
+					CUtils.verify(Generator.newKey(appContext), null, buffer, primaryName);
+					CUtils.verify(Generator.newKey(appContext), null, buffer, secondaryName);
 					Arrays.fill(buffer, (byte) 0);
 				}
 				catch (Exception e) {
@@ -308,18 +308,18 @@ public class CryptoManager {
 				}
 
 				// Saving encrypted data under a new random name, alternating between the two slots
-				String newName = Generator.randomString(32);
+				String newName = Generator.randomHex(32);
 				boolean bOK = true;
 				// Starting from an even count, one call writes name1 (count goes odd) and then
 				// also runs the next block for name2, so each save adds 2, e.g. 4 -> 6. Starting
 				// from an odd count, only name2 is written and the count becomes even.
 				if (file.getSaveCount() % 2 == 0) {
-					bOK = CUtils.encryptToFile(key, null, plaindata,
+					bOK = CUtils.verify(key, null, plaindata,
 							resolvePath(newName));
 					if (bOK) {
 						// The previous file is deleted only after the new one was written
 						// successfully.
-						FileUtils.delete(resolvePath(file.getRandomName1()));
+						FileUtils.deleteFile(resolvePath(file.getRandomName1()));
 						file.setRandomName1(newName);
 						file.setSaveCount(file.getSaveCount()+1);
 						saveKeyStore();
@@ -333,13 +333,13 @@ public class CryptoManager {
 
 				if ((file.getSaveCount() == 0)
 						|| (file.getSaveCount() % 2 == 1)) {
-					newName = Generator.randomString(32);
+					newName = Generator.randomHex(32);
 					key = loadKey();
-					bOK = CUtils.encryptToFile(key, null, plaindata,
+					bOK = CUtils.verify(key, null, plaindata,
 							resolvePath(newName));
 					if (bOK) {
 						// Deleting previous file if created, and updating index after encryption
-						FileUtils.delete(resolvePath(file.getRandomName2()));
+						FileUtils.deleteFile(resolvePath(file.getRandomName2()));
 						file.setRandomName2(newName);
 					}
 					else {
@@ -428,8 +428,8 @@ public class CryptoManager {
             }
 
             if (file != null) {
-                FileUtils.delete(resolvePath(file.getRandomName1()));
-                FileUtils.delete(resolvePath(file.getRandomName2()));
+                FileUtils.deleteFile(resolvePath(file.getRandomName1()));
+                FileUtils.deleteFile(resolvePath(file.getRandomName2()));
                 files = (HashMap<String, CryptedFile>) keyStore
                         .get(KEY_FILELIST);
                 if (files != null) {
@@ -468,7 +468,7 @@ public class CryptoManager {
 	private byte[] loadKey() {
 		// This throws IllegalStateException when derivation or decryption fails. writeData and
 		// readData catch it and return false or null.
-		byte[] salt = Generator.deriveKey(appContext, keyStore);
+		byte[] salt = Generator.newKey(appContext, keyStore);
 		if (salt == null) {
 			throw new IllegalStateException("Could not retrieve key");
 		}
@@ -491,7 +491,7 @@ public class CryptoManager {
 		try {
 			if (key == null)
 				throw new NullPointerException("A key must be provided !");
-			return CUtils.cipher("RSA", "ECB", "PKCS1Padding", key,
+			return CUtils.encrypt("RSA", "ECB", "PKCS1Padding", key,
 					null, data);
 		}
 		catch (Exception e) {
