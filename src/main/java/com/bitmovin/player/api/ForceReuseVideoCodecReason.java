@@ -1,9 +1,9 @@
 package com.bitmovin.player.api;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
-import o.PlayerViewExternalSyntheticLambda1;
-import o.setApplyEmbeddedStyles;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * $ENTRIES is built once from values() at class load, and getEntries returns that same list on
@@ -16,14 +16,14 @@ public enum ForceReuseVideoCodecReason {
 
     MaxResolutionExceeded;
 
-    private static final setApplyEmbeddedStyles $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(values(), "");
-        $ENTRIES = (setApplyEmbeddedStyles) new EnumEntriesList<>(values());
+        Intrinsics.checkNotNullExpressionValue(values(), "");
+        $ENTRIES = (EnumEntries) EnumEntriesKt.enumEntries(values());
     }
 
-    public static setApplyEmbeddedStyles<ForceReuseVideoCodecReason> getEntries() {
+    public static EnumEntries<ForceReuseVideoCodecReason> getEntries() {
         return $ENTRIES;
     }
 }

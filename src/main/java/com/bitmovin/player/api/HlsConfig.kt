@@ -3,6 +3,7 @@ package com.bitmovin.player.api
 import android.os.Parcel
 import android.os.Parcelable
 import com.bitmovin.player.api.advertising.interstitials.InterstitialsConfig
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Configuration object for the HLS playlists.
@@ -27,7 +28,7 @@ data class HlsConfig(
         val CREATOR = object : Parcelable.Creator<HlsConfig> {
             override fun createFromParcel(parcel: Parcel): HlsConfig {
                 return HlsConfig(
-                    interstitialsConfig = InterstitialsConfig.CREATOR.createFromParcel(parcel)
+                    interstitialsConfig = parcelableCreator<InterstitialsConfig>().createFromParcel(parcel)
                 )
             }
 

@@ -1,24 +1,24 @@
 package com.bitmovin.player.api.buffer;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
-import runtime.Checks;
-import runtime.EntryList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 public enum BufferType {
     ForwardDuration,
     BackwardDuration;
     
-    private static final EntryList<BufferType> entries;
+    private static final EnumEntries<BufferType> entries;
 
-    public static EntryList<BufferType> getEntries() {
+    public static EnumEntries<BufferType> getEntries() {
         return entries;
     }
 
     static {
         // Built once from values(), in declaration order: ForwardDuration, then BackwardDuration.
         BufferType[] values = values();
-        Checks.checkNotNull(values, "");
-        entries = (EntryList) new EnumEntriesList<>(values);
+        Intrinsics.checkNotNull(values, "");
+        entries = (EnumEntries) EnumEntriesKt.enumEntries(values);
     }
 }

@@ -25,6 +25,12 @@ data class DecoderConfig(
 ) : Parcelable {
     companion object {
         /**
+         * The config with every field at its default; each new Builder starts from it.
+         */
+        @JvmField
+        val DEFAULT = DecoderConfig()
+
+        /**
          * Parcelable.Creator
          */
         @JvmField

@@ -10,8 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * DRM configuration that adds an operator vault and two preparation callbacks to the base
@@ -27,13 +27,13 @@ public final class DorsafenConnectConfig extends DrmConfig {
     public DorsafenConnectConfig(String licenseUrl, String operatorVault, PrepareMessageCallback prepareMessageCallback, PrepareLicenseCallback prepareLicenseCallback, Map<String, String> httpHeaders, boolean keepDrmSessionsAlive) {
         // Headers are copied before reaching the superclass, so later changes to the caller's map
         // do not affect this config. A null map stays null.
-        super(licenseUrl, DorsafenConnectConfig.UUID, copyHttpHeaders$player_core_playerRelease(httpHeaders), false, keepDrmSessionsAlive, false, 40, (ConstructorMarker) null);
+        super(licenseUrl, DorsafenConnectConfig.UUID, copyHttpHeaders$player_core_playerRelease(httpHeaders), false, keepDrmSessionsAlive, false, 40, (DefaultConstructorMarker) null);
         this.operatorVault = operatorVault;
         this.prepareMessageCallback = prepareMessageCallback;
         this.prepareLicenseCallback = prepareLicenseCallback;
     }
 
-    public DorsafenConnectConfig(String str, String str2, PrepareMessageCallback prepareMessageCallback, PrepareLicenseCallback prepareLicenseCallback, Map map, boolean z, int i, ConstructorMarker defaultConstructorMarker) {
+    public DorsafenConnectConfig(String str, String str2, PrepareMessageCallback prepareMessageCallback, PrepareLicenseCallback prepareLicenseCallback, Map map, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Default-argument constructor. Bits of i pick defaults: 4 = message callback, 8 = license
         // callback, 16 = headers, 32 = keepDrmSessionsAlive false. For example, i = 12 uses both
         // default callbacks.
@@ -47,7 +47,7 @@ public final class DorsafenConnectConfig extends DrmConfig {
         if (map == null) {
             return null;
         }
-        Checks.checkNotNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         return new LinkedHashMap<>(map);
     }
 
@@ -107,7 +107,7 @@ public final class DorsafenConnectConfig extends DrmConfig {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -161,14 +161,14 @@ public final class DorsafenConnectConfig extends DrmConfig {
         throw new IllegalStateException("Could not get operator vault from parcel.");
     }
 
-    public DorsafenConnectConfig(Parcel parcel, ConstructorMarker defaultConstructorMarker) {
+    public DorsafenConnectConfig(Parcel parcel, DefaultConstructorMarker defaultConstructorMarker) {
         this(parcel);
     }
 
     public static final Parcelable.Creator<DorsafenConnectConfig> CREATOR = new Parcelable.Creator<DorsafenConnectConfig>() {
         @Override
         public final DorsafenConnectConfig createFromParcel(Parcel parcel) {
-            return new DorsafenConnectConfig(parcel, (ConstructorMarker) null);
+            return new DorsafenConnectConfig(parcel, (DefaultConstructorMarker) null);
         }
 
         @Override

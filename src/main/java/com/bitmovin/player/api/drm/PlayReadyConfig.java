@@ -9,16 +9,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
-import runtime.DrmSchemes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.bitmovin.player.core.drm.DrmUuids;
 
 /**
  * PlayReady DRM configuration with two preparation callbacks. It round-trips through a Parcel.
  */
 public final class PlayReadyConfig extends DrmConfig {
     public static final Companion Companion = new Companion(null);
-    public static final UUID UUID = DrmSchemes.PLAYREADY_UUID;
+    public static final UUID UUID = DrmUuids.PLAYREADY_UUID;
     private final PrepareLicenseCallback prepareLicenseCallback;
     private final PrepareMessageCallback prepareMessageCallback;
 
@@ -32,7 +32,7 @@ public final class PlayReadyConfig extends DrmConfig {
         // Headers are copied into an ordered map so later caller changes do not leak in. A null
         // map stays null.
         if (httpHeaders != null) {
-            Checks.checkNotNull(httpHeaders, "");
+            Intrinsics.checkNotNull(httpHeaders, "");
             headers = new LinkedHashMap<>(httpHeaders);
         } else {
             headers = null;
@@ -41,7 +41,7 @@ public final class PlayReadyConfig extends DrmConfig {
         setKeepDrmSessionsAlive(keepDrmSessionsAlive);
     }
 
-    public PlayReadyConfig(String str, PrepareMessageCallback prepareMessageCallback, PrepareLicenseCallback prepareLicenseCallback, Map map, boolean z, int i, ConstructorMarker defaultConstructorMarker) {
+    public PlayReadyConfig(String str, PrepareMessageCallback prepareMessageCallback, PrepareLicenseCallback prepareLicenseCallback, Map map, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits of i pick defaults: 2 = message callback, 4 = license callback, 8 = headers, 16 =
         // keepDrmSessionsAlive false. For example, i = 30 takes every default except licenseUrl.
         this(str, (i & 2) != 0 ? PlayReadyConfigKt.defaultPrepareMessageCallback : prepareMessageCallback, (i & 4) != 0 ? PlayReadyConfigKt.defaultPrepareLicenseCallback : prepareLicenseCallback, (i & 8) != 0 ? PlayReadyConfigKt.defaultHttpHeaders : map, (i & 16) != 0 ? false : z);
@@ -94,7 +94,7 @@ public final class PlayReadyConfig extends DrmConfig {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -139,14 +139,14 @@ public final class PlayReadyConfig extends DrmConfig {
         this.prepareLicenseCallback = prepareLicenseCallback;
     }
 
-    public PlayReadyConfig(Parcel parcel, ConstructorMarker defaultConstructorMarker) {
+    public PlayReadyConfig(Parcel parcel, DefaultConstructorMarker defaultConstructorMarker) {
         this(parcel);
     }
 
     public static final Parcelable.Creator<PlayReadyConfig> CREATOR = new Parcelable.Creator<PlayReadyConfig>() {
         @Override
         public final PlayReadyConfig createFromParcel(Parcel parcel) {
-            return new PlayReadyConfig(parcel, (ConstructorMarker) null);
+            return new PlayReadyConfig(parcel, (DefaultConstructorMarker) null);
         }
 
         @Override

@@ -4,7 +4,7 @@ import com.bitmovin.player.api.event.Event;
 
 import java.util.List;
 
-import runtime.ClassReference;
+import kotlin.reflect.KClass;
 
 /**
  * Base configuration for logging events. </br>
@@ -19,20 +19,20 @@ public interface LoggingEventConfig<T extends Event> {
     /**
      * The debug events that should be logged
      */
-    List<ClassReference<? extends T>> getDebugEvents();
+    List<KClass<? extends T>> getDebugEvents();
 
     /**
      * The info events that should be logged
      */
-    List<ClassReference<? extends T>> getInfoEvents();
+    List<KClass<? extends T>> getInfoEvents();
 
     /**
      * The warning events that should be logged
      */
-    List<ClassReference<? extends T>> getWarningEvents();
+    List<KClass<? extends T>> getWarningEvents();
 
     /**
      * The error events that should be logged
      */
-    List<ClassReference<? extends T>> getErrorEvents();
+    List<KClass<? extends T>> getErrorEvents();
 }

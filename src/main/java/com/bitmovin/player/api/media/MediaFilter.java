@@ -1,8 +1,8 @@
 package com.bitmovin.player.api.media;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
-import runtime.EnumEntryCollection;
+import kotlin.enums.EnumEntries;
 
 public enum MediaFilter {
     Strict,
@@ -12,9 +12,9 @@ public enum MediaFilter {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntryCollection<MediaFilter> entries = (EnumEntryCollection) new EnumEntriesList(values());
+    private static final EnumEntries<MediaFilter> entries = (EnumEntries) EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryCollection<MediaFilter> getEntries() {
+    public static EnumEntries<MediaFilter> getEntries() {
         return entries;
     }
 }

@@ -1,8 +1,8 @@
 package com.bitmovin.player.api.media;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
-import runtime.EnumEntryCollection;
+import kotlin.enums.EnumEntries;
 
 /**
  * Enum representing the type of media.
@@ -14,9 +14,9 @@ public enum MediaType {
     /**
      * Built once from values(), so entries keep declaration order: Audio, then Video.
      */
-    private static final EnumEntryCollection<MediaType> entries = (EnumEntryCollection) new EnumEntriesList(values());
+    private static final EnumEntries<MediaType> entries = (EnumEntries) EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryCollection<MediaType> getEntries() {
+    public static EnumEntries<MediaType> getEntries() {
         return entries;
     }
 }

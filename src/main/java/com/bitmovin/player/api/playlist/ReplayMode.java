@@ -1,8 +1,8 @@
 package com.bitmovin.player.api.playlist;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
-import runtime.EnumEntryCollection;
+import kotlin.enums.EnumEntries;
 
 /**
  * Defines the replay mode of the playlist.
@@ -21,9 +21,9 @@ public enum ReplayMode {
      * Built once at class load from values(), so entries list Playlist before LastSource, in
      * declaration order.
      */
-    private static final EnumEntryCollection<ReplayMode> entries = (EnumEntryCollection) new EnumEntriesList(values());
+    private static final EnumEntries<ReplayMode> entries = (EnumEntries) EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryCollection<ReplayMode> getEntries() {
+    public static EnumEntries<ReplayMode> getEntries() {
         return entries;
     }
 }

@@ -1,6 +1,6 @@
 package com.bitmovin.player.api.recovery;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration for the playback retry logic.
@@ -27,7 +27,7 @@ public final class RetryPlaybackConfig {
      * type gives false.
      */
     public final boolean equals(Object obj) {
-        return this == obj || ((obj == null ? null : obj.getClass()) == RetryPlaybackConfig.class && RuntimeHelpers.areEqual(this.retryPlaybackCallback, ((RetryPlaybackConfig) obj).retryPlaybackCallback));
+        return this == obj || ((obj == null ? null : obj.getClass()) == RetryPlaybackConfig.class && Intrinsics.areEqual(this.retryPlaybackCallback, ((RetryPlaybackConfig) obj).retryPlaybackCallback));
     }
 
     /**

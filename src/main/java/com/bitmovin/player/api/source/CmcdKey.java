@@ -2,9 +2,9 @@ package com.bitmovin.player.api.source;
 
 import java.io.Serializable;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
-import runtime.EnumEntryCollection;
+import kotlin.enums.EnumEntries;
 
 /**
  * Represents a CMCD (Common Media Client Data) key.
@@ -125,7 +125,7 @@ public interface CmcdKey extends Serializable {
          * Built once from values(), so entries follow declaration order, from Bitrate first to
          * NextRangeRequest last.
          */
-        private static final EnumEntryCollection<Predefined> entries = (EnumEntryCollection) new EnumEntriesList(values());
+        private static final EnumEntries<Predefined> entries = (EnumEntries) EnumEntriesKt.enumEntries(values());
 
         @Override
         public final String getKey() {
@@ -147,7 +147,7 @@ public interface CmcdKey extends Serializable {
          * Exposes the same shared collection on every call rather than building a new array the
          * way values() does.
          */
-        public static EnumEntryCollection<CmcdKey.Predefined> getEntries() {
+        public static EnumEntries<CmcdKey.Predefined> getEntries() {
             return entries;
         }
     }

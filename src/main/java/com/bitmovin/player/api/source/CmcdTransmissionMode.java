@@ -1,8 +1,8 @@
 package com.bitmovin.player.api.source;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
-import runtime.EnumEntryCollection;
+import kotlin.enums.EnumEntries;
 
 public enum CmcdTransmissionMode {
     Header,
@@ -11,9 +11,9 @@ public enum CmcdTransmissionMode {
     /**
      * Built once from values(); order is Header then Query, as declared.
      */
-    private static final EnumEntryCollection<CmcdTransmissionMode> entries = (EnumEntryCollection) new EnumEntriesList(values());
+    private static final EnumEntries<CmcdTransmissionMode> entries = (EnumEntries) EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryCollection<CmcdTransmissionMode> getEntries() {
+    public static EnumEntries<CmcdTransmissionMode> getEntries() {
         return entries;
     }
 }

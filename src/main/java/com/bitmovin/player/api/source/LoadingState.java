@@ -1,8 +1,8 @@
 package com.bitmovin.player.api.source;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
-import runtime.EnumEntryCollection;
+import kotlin.enums.EnumEntries;
 
 public enum LoadingState {
     Unloaded,
@@ -12,9 +12,9 @@ public enum LoadingState {
     /**
      * Entries follow declaration order, Unloaded, Loading, Loaded, built once at class load.
      */
-    private static final EnumEntryCollection<LoadingState> entries = (EnumEntryCollection) new EnumEntriesList(values());
+    private static final EnumEntries<LoadingState> entries = (EnumEntries) EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryCollection<LoadingState> getEntries() {
+    public static EnumEntries<LoadingState> getEntries() {
         return entries;
     }
 }

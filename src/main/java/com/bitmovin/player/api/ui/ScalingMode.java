@@ -1,8 +1,8 @@
 package com.bitmovin.player.api.ui;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
-import runtime.EnumEntryCollection;
+import kotlin.enums.EnumEntries;
 
 /**
  * Defines how video content is fitted within the bounds of the player's video surface.
@@ -30,9 +30,9 @@ public enum ScalingMode {
      * Built once from values(), so entries follow declaration order Fit, Stretch, Zoom. Reordering
      * the constants changes both ordinal() and the order of entries.
      */
-    private static final EnumEntryCollection<ScalingMode> entries = (EnumEntryCollection) new EnumEntriesList(values());
+    private static final EnumEntries<ScalingMode> entries = (EnumEntries) EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryCollection<ScalingMode> getEntries() {
+    public static EnumEntries<ScalingMode> getEntries() {
         return entries;
     }
 }

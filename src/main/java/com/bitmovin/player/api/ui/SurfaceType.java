@@ -1,8 +1,8 @@
 package com.bitmovin.player.api.ui;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
-import runtime.EnumEntryCollection;
+import kotlin.enums.EnumEntries;
 
 /**
  * The type of surface used for rendering video content.
@@ -21,9 +21,9 @@ public enum SurfaceType {
      * Built once from values(), with SurfaceView before TextureView; reordering changes ordinal()
      * and this order.
      */
-    private static final EnumEntryCollection<SurfaceType> entries = (EnumEntryCollection) new EnumEntriesList(values());
+    private static final EnumEntries<SurfaceType> entries = (EnumEntries) EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryCollection<SurfaceType> getEntries() {
+    public static EnumEntries<SurfaceType> getEntries() {
         return entries;
     }
 }

@@ -24,10 +24,10 @@ public final class AdCreativeSignaling implements CustomAttributesMappingHandler
 
         Object adCreativeSignalingResult = AdCreativeSignalingKt.decode(interstitialMappingData, encodedSignalingData);
         // Only a successful decode is mapped; a failed Result is not rethrown from here.
-        if (Result.isSuccess_impl(adCreativeSignalingResult)) {
+        if (!(adCreativeSignalingResult instanceof Result.Failure)) {
             AdCreativeSignalingKt.map((AdCreativeSignalingData) adCreativeSignalingResult, registry);
         }
-        Throwable adCreativeSignalingException = Result.exceptionOrNull_impl(adCreativeSignalingResult);
+        Throwable adCreativeSignalingException = adCreativeSignalingResult instanceof Result.Failure ? ((Result.Failure) adCreativeSignalingResult).exception : null;
         if (adCreativeSignalingException != null) {
             adCreativeSignalingException.getMessage();
         }

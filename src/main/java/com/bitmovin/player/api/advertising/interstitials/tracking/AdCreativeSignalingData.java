@@ -6,30 +6,32 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import o.ImaAdData;
-import o.InterstitialMappingDataInterstitial;
-import o.InterstitialsConfigBuilder;
-import o.PayloadCompanion;
-import o.PlayerViewExternalSyntheticLambda1;
-import o.ShouldPlayAdBreakCallback;
-import o.ShouldPlaySeekedOverAdItemsCallback;
-import o.getBeforeInitialization;
-import o.getBitrateEstimate;
-import o.getCodecMaxValues;
-import o.getCompanionAdContainers;
-import o.getMacro;
-import o.getModel;
-import o.getUiConfig;
-import o.isUiVisible;
-import o.onProcessedTunneledBuffer;
-import o.setIma;
-import o.shouldPlayAdBreak;
-import o.shouldPlaySeekedOverAdItems;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.LazyKt;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Decoded signaling JSON: version, type and a list of payloads, all three required.
  */
-@shouldPlayAdBreak
+@Serializable
 public final class AdCreativeSignalingData {
 
     public static final Companion Companion;
@@ -39,12 +41,12 @@ public final class AdCreativeSignalingData {
      * Payload's serializer. PUBLICATION lets concurrent first calls race but keeps one published
      * value.
      */
-    public static final getCodecMaxValues[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             null,
             null,
-            onProcessedTunneledBuffer.getInterfaceVersion(
+            LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
-                    () -> new ImaAdData<>(Payload.$serializer.INSTANCE)
+                    () -> new ArrayListSerializer<>(Payload.$serializer.INSTANCE)
             )
     };
 
@@ -54,7 +56,7 @@ public final class AdCreativeSignalingData {
 
     public final int version;
 
-    public static final getCodecMaxValues[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -67,19 +69,19 @@ public final class AdCreativeSignalingData {
      * static block and the cases in deserialize.
      */
     public static final void writeSelf(AdCreativeSignalingData self,
-                                       ShouldPlaySeekedOverAdItemsCallback output, getUiConfig serialDesc) {
-        getCodecMaxValues[] childSerializers = $childSerializers;
-        output.onExtraCallback(serialDesc, 0, self.version);
-        output.onNavigationEvent(serialDesc, 1, self.type);
-        output.getInterfaceVersion(serialDesc, 2, (setIma) childSerializers[2].getValue(), self.payload);
+                                       CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] childSerializers = $childSerializers;
+        output.encodeIntElement(serialDesc, 0, self.version);
+        output.encodeStringElement(serialDesc, 1, self.type);
+        output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) childSerializers[2].getValue(), self.payload);
     }
 
-    public AdCreativeSignalingData(int seen, int version, String type, List<Payload> payload, getModel marker) {
+    public AdCreativeSignalingData(int seen, int version, String type, List<Payload> payload, SerializationConstructorMarker marker) {
         // version, type and payload are all required
         if ((seen & 7) != 7) {
             // Bit 1 is version, 2 is type, 4 is payload; e.g. seen 5 has version and payload but
             // lacks bit 2, so type never arrived.
-            o.InterstitialTrackingRegistry.getInterfaceVersion(seen, 7, AdCreativeSignalingData.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AdCreativeSignalingData.$serializer.INSTANCE.getDescriptor());
         }
 
         this.version = version;
@@ -87,20 +89,20 @@ public final class AdCreativeSignalingData {
         this.payload = payload;
     }
 
-    public static final class $serializer implements InterstitialMappingDataInterstitial<AdCreativeSignalingData> {
+    public static final class $serializer implements GeneratedSerializer<AdCreativeSignalingData> {
 
         public static final AdCreativeSignalingData.$serializer INSTANCE;
 
-        private static final getUiConfig descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
-        public final AdCreativeSignalingData deserialize(getMacro decoder) {
-            getUiConfig descriptor = this.getDescriptor();
-            ShouldPlayAdBreakCallback output = decoder.getInterfaceVersion(descriptor);
-            getCodecMaxValues[] childSerializers = AdCreativeSignalingData.$childSerializers;
+        public final AdCreativeSignalingData deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder output = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = AdCreativeSignalingData.$childSerializers;
 
             int version = 0;
             String type = null;
@@ -112,21 +114,21 @@ public final class AdCreativeSignalingData {
             boolean input = true;
             while (input) {
                 // -1 ends the object, and any index outside 0 to 2 throws UnknownFieldException.
-                index = output.onExtraCallback(descriptor);
+                index = output.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         input = false;
                         break;
                     case 0:
-                        version = output.IAuthTabCallbackDefault(descriptor, 0);
+                        version = output.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        type = output.onWarmupCompleted(descriptor, 1);
+                        type = output.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        payload = output.onExtraCallbackWithResult(descriptor, 2, (getCompanionAdContainers) childSerializers[2].getValue(), payload);
+                        payload = output.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), payload);
                         seen |= 4;
                         break;
                     default:
@@ -135,32 +137,32 @@ public final class AdCreativeSignalingData {
             }
 
             // Closes the structure opened at the top of deserialize before the object is built.
-            output.onNavigationEvent(descriptor);
-            return new AdCreativeSignalingData(seen, version, type, payload, (getModel) null);
+            output.endStructure(descriptor);
+            return new AdCreativeSignalingData(seen, version, type, payload, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public final getBeforeInitialization<?>[] childSerializers() {
-            getCodecMaxValues[] childSerializers = AdCreativeSignalingData.getChildSerializers();
+        public final KSerializer<?>[] childSerializers() {
+            Lazy[] childSerializers = AdCreativeSignalingData.getChildSerializers();
             // Entry order follows element indices 0, 1, 2: version, type, payload.
-            return new getBeforeInitialization[]{InterstitialsConfigBuilder.onNavigationEvent, getBitrateEstimate.onExtraCallbackWithResult, (getBeforeInitialization) childSerializers[2].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
-        public final void serialize(shouldPlaySeekedOverAdItems encoder, AdCreativeSignalingData value) {
-            getUiConfig descriptor = this.getDescriptor();
-            ShouldPlaySeekedOverAdItemsCallback output = encoder.IAuthTabCallback(descriptor);
+        public final void serialize(Encoder encoder, AdCreativeSignalingData value) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             AdCreativeSignalingData.writeSelf(value, output, descriptor);
-            output.onExtraCallback(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final getBeforeInitialization<?>[] typeParametersSerializers() {
-            return PayloadCompanion.getInterfaceVersion;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final getUiConfig getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -169,10 +171,10 @@ public final class AdCreativeSignalingData {
             INSTANCE = serializer;
             // Three elements in field-index order. Each is flagged false (not optional), matching
             // the seen & 7 check in the constructor.
-            o.Payload pluginDescriptor = new o.Payload("com.bitmovin.player.api.advertising.interstitials.tracking.AdCreativeSignalingData", serializer, 3);
-            pluginDescriptor.onExtraCallbackWithResult("version", false);
-            pluginDescriptor.onExtraCallbackWithResult("type", false);
-            pluginDescriptor.onExtraCallbackWithResult("payload", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.advertising.interstitials.tracking.AdCreativeSignalingData", serializer, 3);
+            pluginDescriptor.addElement("version", false);
+            pluginDescriptor.addElement("type", false);
+            pluginDescriptor.addElement("payload", false);
             descriptor = pluginDescriptor;
         }
     }
@@ -181,11 +183,11 @@ public final class AdCreativeSignalingData {
         /**
          * The argument is unused; the static initializer passes null to build Companion.
          */
-        public Companion(isUiVisible visible) {
+        public Companion(DefaultConstructorMarker visible) {
             this();
         }
 
-        public final getBeforeInitialization<AdCreativeSignalingData> serializer() {
+        public final KSerializer<AdCreativeSignalingData> serializer() {
             return AdCreativeSignalingData.$serializer.INSTANCE;
         }
 
@@ -201,8 +203,8 @@ public final class AdCreativeSignalingData {
         if (this.version != that.version) return false;
         // Compares the same three fields that hashCode combines, so equal objects hash alike. Keep
         // both in step when fields change.
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.type, (Object) that.type)) return false;
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(this.payload, that.payload)) return false;
+        if (!Intrinsics.areEqual((Object) this.type, (Object) that.type)) return false;
+        if (!Intrinsics.areEqual(this.payload, that.payload)) return false;
         return true;
     }
 
@@ -221,7 +223,7 @@ public final class AdCreativeSignalingData {
     }
 
     static {
-        AdCreativeSignalingData.Companion companion = new AdCreativeSignalingData.Companion((isUiVisible) null);
+        AdCreativeSignalingData.Companion companion = new AdCreativeSignalingData.Companion((DefaultConstructorMarker) null);
         Companion = companion;
     }
 }

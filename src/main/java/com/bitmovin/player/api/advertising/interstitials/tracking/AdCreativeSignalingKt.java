@@ -14,13 +14,13 @@ import kotlin.Result;
 
 import kotlinx.serialization.SerializationException;
 
-import o.PlayerViewExternalSyntheticLambda1;
-import o.VastAdData;
-import o.castVideo;
-import o.getCompanionAdContainers;
-import o.getDecoderConfigannotations;
-import o.getInterstitialsConfig;
-import o.shouldDropBuffersToKeyframe;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 /**
  * Decodes the signaling attribute into AdCreativeSignalingData and copies its first payload's
@@ -48,15 +48,15 @@ public final class AdCreativeSignalingKt {
             );
         }
 
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(data, "");
-        return decodeFromJson(new String(data, getInterstitialsConfig.onNavigationEvent));
+        Intrinsics.checkNotNullExpressionValue(data, "");
+        return decodeFromJson(new String(data, Charsets.UTF_8));
     }
 
     private static final AdCreativeSignalingData decodeFromJson(String jsonData) {
-        VastAdData json = JsonProvider.INSTANCE.getJson();
-        castVideo module = json.IAuthTabCallback;
+        Json json = JsonProvider.INSTANCE.getJson();
+        SerializersModule module = json.getSerializersModule();
         // Parses with the shared JsonProvider instance rather than a local Json setup.
-        return (AdCreativeSignalingData) json.onExtraCallbackWithResult((getCompanionAdContainers) AdCreativeSignalingData.Companion.serializer(), jsonData);
+        return (AdCreativeSignalingData) json.decodeFromString((DeserializationStrategy) AdCreativeSignalingData.Companion.serializer(), jsonData);
     }
 
     // endregion Decoding
@@ -93,7 +93,7 @@ public final class AdCreativeSignalingKt {
     private static final InterstitialTrackingEventTrigger toTrackingTrigger(String $this$toTrackingTrigger) {
         // "clickTracking" is checked first because no enum constant has that name; it maps to
         // Clicked.
-        if (getDecoderConfigannotations.onExtraCallbackWithResult($this$toTrackingTrigger, "clickTracking", true)) {
+        if (StringsKt.equals($this$toTrackingTrigger, "clickTracking", true)) {
             return InterstitialTrackingEventTrigger.Clicked;
         } else {
             Iterator<InterstitialTrackingEventTrigger> entries = InterstitialTrackingEventTrigger.getEntries().iterator();
@@ -102,7 +102,7 @@ public final class AdCreativeSignalingKt {
             // match wins, and no match returns null.
             while (entries.hasNext()) {
                 InterstitialTrackingEventTrigger trigger = entries.next();
-                if (getDecoderConfigannotations.onExtraCallbackWithResult(trigger.name(), $this$toTrackingTrigger, true)) {
+                if (StringsKt.equals(trigger.name(), $this$toTrackingTrigger, true)) {
                     return trigger;
                 }
             }
@@ -113,7 +113,7 @@ public final class AdCreativeSignalingKt {
 
     static final void map(AdCreativeSignalingData $this$map, InterstitialCustomAttributesMappingRegistry mappingRegistry) {
         List<Payload> payloads = $this$map.getPayload();
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(payloads, "");
+        Intrinsics.checkNotNullExpressionValue(payloads, "");
         // An empty payload list maps nothing.
         Payload firstPayload = payloads.isEmpty() ? null : payloads.get(0);
         if (firstPayload == null) {
@@ -145,11 +145,11 @@ public final class AdCreativeSignalingKt {
                 signalingData = decodeFromJson(value);
             }
 
-            decodingResult = Result.constructor_impl(signalingData);
+            decodingResult = signalingData;
         } catch (Throwable result) {
             // Catches Throwable, so decode never throws; callers must inspect the Result.
             Result.Companion callback = Result.Companion;
-            decodingResult = Result.constructor_impl(shouldDropBuffersToKeyframe.onExtraCallbackWithResult(result));
+            decodingResult = ResultKt.createFailure(result);
         }
 
         return decodingResult;

@@ -1,9 +1,9 @@
 package com.bitmovin.player.api.advertising.interstitials.tracking;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
-import o.PlayerViewExternalSyntheticLambda1;
-import o.setApplyEmbeddedStyles;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * toTrackingTrigger matches tracking types against these constant names in declaration order, so
@@ -46,15 +46,15 @@ public enum InterstitialTrackingEventTrigger {
 
     ViewUndetermined;
 
-    private static final setApplyEmbeddedStyles $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
-    public static setApplyEmbeddedStyles<InterstitialTrackingEventTrigger> getEntries() {
+    public static EnumEntries<InterstitialTrackingEventTrigger> getEntries() {
         return $ENTRIES;
     }
 
     static {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(values(), "");
-        $ENTRIES = (setApplyEmbeddedStyles) new EnumEntriesList<>(values());
+        Intrinsics.checkNotNullExpressionValue(values(), "");
+        $ENTRIES = (EnumEntries) EnumEntriesKt.enumEntries(values());
     }
 
 }

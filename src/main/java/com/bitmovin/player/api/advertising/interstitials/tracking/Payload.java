@@ -6,31 +6,33 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import o.BeforeInitializationCallback;
-import o.ImaAdData;
-import o.InterstitialMappingDataInterstitial;
-import o.PayloadCompanion;
-import o.PlayerViewExternalSyntheticLambda1;
-import o.ShouldPlayAdBreakCallback;
-import o.ShouldPlaySeekedOverAdItemsCallback;
-import o.getBeforeInitialization;
-import o.getBitrateEstimate;
-import o.getCodecMaxValues;
-import o.getCompanionAdContainers;
-import o.getMacro;
-import o.getModel;
-import o.getUiConfig;
-import o.isUiVisible;
-import o.onProcessedTunneledBuffer;
-import o.setIma;
-import o.shouldPlayAdBreak;
-import o.shouldPlaySeekedOverAdItems;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.LazyKt;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * One payload entry: a required type and tracking list, plus an optional clickThrough that stays
  * null when absent.
  */
-@shouldPlayAdBreak
+@Serializable
 public final class Payload {
 
     public static final Companion Companion;
@@ -39,11 +41,11 @@ public final class Payload {
      * Only tracking (index 1) needs its own serializer, built lazily from Tracking's serializer.
      * The null slots for type and clickThrough are handled directly in writeSelf and deserialize.
      */
-    public static final getCodecMaxValues[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             null,
-            onProcessedTunneledBuffer.getInterfaceVersion(
+            LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
-                    () -> new ImaAdData<>(Tracking.$serializer.INSTANCE)
+                    () -> new ArrayListSerializer<>(Tracking.$serializer.INSTANCE)
             ),
             null
     };
@@ -54,7 +56,7 @@ public final class Payload {
 
     public final String type;
 
-    public static final getCodecMaxValues[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -66,26 +68,26 @@ public final class Payload {
         return this.tracking;
     }
 
-    public static final void writeSelf(Payload self, ShouldPlaySeekedOverAdItemsCallback output,
-                                       getUiConfig serialDesc) {
-        getCodecMaxValues[] childSerializers = $childSerializers;
+    public static final void writeSelf(Payload self, CompositeEncoder output,
+                                       SerialDescriptor serialDesc) {
+        Lazy[] childSerializers = $childSerializers;
         // Index 0 is type, 1 is tracking, 2 is clickThrough. These must match the descriptor order
         // and the deserialize cases.
-        output.onNavigationEvent(serialDesc, 0, self.type);
-        output.getInterfaceVersion(serialDesc, 1, (setIma) childSerializers[1].getValue(), self.tracking);
+        output.encodeStringElement(serialDesc, 0, self.type);
+        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) childSerializers[1].getValue(), self.tracking);
         // clickThrough is optional and only written when set or when defaults are encoded
-        if (output.onNavigationEvent(serialDesc, 2) || 
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || 
                 self.clickThrough != null) {
-            output.onExtraCallbackWithResult(serialDesc, 2, getBitrateEstimate.onExtraCallbackWithResult, self.clickThrough);
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.clickThrough);
         }
     }
 
-    public Payload(int seen, String type, List<Tracking> tracking, String clickThrough, getModel marker) {
+    public Payload(int seen, String type, List<Tracking> tracking, String clickThrough, SerializationConstructorMarker marker) {
         // type and tracking are required, clickThrough is optional
         if ((seen & 3) != 3) {
             // Bit 1 is type and bit 2 is tracking; e.g. seen 5 (type and clickThrough) lacks bit
             // 2, so tracking never arrived.
-            o.InterstitialTrackingRegistry.getInterfaceVersion(seen, 3, Payload.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Payload.$serializer.INSTANCE.getDescriptor());
         }
 
         this.type = type;
@@ -99,20 +101,20 @@ public final class Payload {
         }
     }
 
-    public static final class $serializer implements InterstitialMappingDataInterstitial<Payload> {
+    public static final class $serializer implements GeneratedSerializer<Payload> {
 
         public static final Payload.$serializer INSTANCE;
 
-        private static final getUiConfig descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
-        public final Payload deserialize(getMacro decoder) {
-            getUiConfig descriptor = this.getDescriptor();
-            ShouldPlayAdBreakCallback output = decoder.getInterfaceVersion(descriptor);
-            getCodecMaxValues[] childSerializers = Payload.$childSerializers;
+        public final Payload deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder output = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Payload.$childSerializers;
 
             String type = null;
             List tracking = null;
@@ -125,23 +127,23 @@ public final class Payload {
             boolean input = true;
             while (input) {
                 // -1 ends the object, and indices beyond 2 throw UnknownFieldException.
-                index = output.onExtraCallback(descriptor);
+                index = output.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         input = false;
                         break;
                     case 0:
-                        type = output.onWarmupCompleted(descriptor, 0);
+                        type = output.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        tracking = output.onExtraCallbackWithResult(descriptor, 1, (getCompanionAdContainers) childSerializers[1].getValue(), tracking);
+                        tracking = output.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), tracking);
                         seen |= 2;
                         break;
                     case 2:
                         // Setting bit 4 is what makes the constructor keep this value instead of
                         // null.
-                        clickThrough = output.onNavigationEvent(descriptor, 2, getBitrateEstimate.onExtraCallbackWithResult, clickThrough);
+                        clickThrough = output.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clickThrough);
                         seen |= 4;
                         break;
                     default:
@@ -149,34 +151,34 @@ public final class Payload {
                 }
             }
 
-            output.onNavigationEvent(descriptor);
-            return new Payload(seen, type, tracking, clickThrough, (getModel) null);
+            output.endStructure(descriptor);
+            return new Payload(seen, type, tracking, clickThrough, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public final getBeforeInitialization<?>[] childSerializers() {
-            getCodecMaxValues[] childSerializers = Payload.getChildSerializers();
-            getBitrateEstimate onExtraCallbackWithResult = getBitrateEstimate.onExtraCallbackWithResult;
+        public final KSerializer<?>[] childSerializers() {
+            Lazy[] childSerializers = Payload.getChildSerializers();
+            StringSerializer onExtraCallbackWithResult = StringSerializer.INSTANCE;
             // Entry order follows indices 0, 1, 2. clickThrough gets a wrapped form of the
             // serializer that type uses directly.
-            return new getBeforeInitialization[]{(getBeforeInitialization) onExtraCallbackWithResult, (getBeforeInitialization) childSerializers[1].getValue(), BeforeInitializationCallback.onExtraCallback((getBeforeInitialization) onExtraCallbackWithResult)};
+            return new KSerializer[]{(KSerializer) onExtraCallbackWithResult, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) onExtraCallbackWithResult)};
         }
 
         @Override
-        public final void serialize(shouldPlaySeekedOverAdItems encoder, Payload value) {
-            getUiConfig descriptor = this.getDescriptor();
-            ShouldPlaySeekedOverAdItemsCallback output = encoder.IAuthTabCallback(descriptor);
+        public final void serialize(Encoder encoder, Payload value) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Payload.writeSelf(value, output, descriptor);
-            output.onExtraCallback(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final getBeforeInitialization<?>[] typeParametersSerializers() {
-            return PayloadCompanion.getInterfaceVersion;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final getUiConfig getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -185,10 +187,10 @@ public final class Payload {
             INSTANCE = serializer;
             // The count 3 is the number of elements. Only clickThrough is flagged true, matching
             // the optional bit 4 in the constructor.
-            o.Payload pluginDescriptor = new o.Payload("com.bitmovin.player.api.advertising.interstitials.tracking.Payload", serializer, 3);
-            pluginDescriptor.onExtraCallbackWithResult("type", false);
-            pluginDescriptor.onExtraCallbackWithResult("tracking", false);
-            pluginDescriptor.onExtraCallbackWithResult("clickThrough", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.advertising.interstitials.tracking.Payload", serializer, 3);
+            pluginDescriptor.addElement("type", false);
+            pluginDescriptor.addElement("tracking", false);
+            pluginDescriptor.addElement("clickThrough", true);
             descriptor = pluginDescriptor;
         }
     }
@@ -197,11 +199,11 @@ public final class Payload {
         /**
          * The argument is unused; the static initializer passes null to build Companion.
          */
-        public Companion(isUiVisible visible) {
+        public Companion(DefaultConstructorMarker visible) {
             this();
         }
 
-        public final getBeforeInitialization<Payload> serializer() {
+        public final KSerializer<Payload> serializer() {
             return Payload.$serializer.INSTANCE;
         }
 
@@ -216,9 +218,9 @@ public final class Payload {
         Payload that = (Payload) other;
         // Compares the same three fields that hashCode combines; keep both in step when fields
         // change.
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.type, (Object) that.type)) return false;
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(this.tracking, that.tracking)) return false;
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.clickThrough, (Object) that.clickThrough)) return false;
+        if (!Intrinsics.areEqual((Object) this.type, (Object) that.type)) return false;
+        if (!Intrinsics.areEqual(this.tracking, that.tracking)) return false;
+        if (!Intrinsics.areEqual((Object) this.clickThrough, (Object) that.clickThrough)) return false;
         return true;
     }
 
@@ -238,7 +240,7 @@ public final class Payload {
     }
 
     static {
-        Payload.Companion companion = new Payload.Companion((isUiVisible) null);
+        Payload.Companion companion = new Payload.Companion((DefaultConstructorMarker) null);
         Companion = companion;
     }
 }

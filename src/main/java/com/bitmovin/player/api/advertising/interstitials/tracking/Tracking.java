@@ -6,41 +6,41 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
-import runtime.DecodingStrategy;
-import runtime.DoubleValueSerializer;
-import runtime.ElementDecoder;
-import runtime.ElementEncoder;
-import runtime.EncodingStrategy;
-import runtime.FieldErrors;
-import runtime.GeneratedDescriptor;
-import runtime.GeneratedValueSerializer;
-import runtime.LazyFactory;
-import runtime.LazyValue;
-import runtime.ListValueSerializer;
-import runtime.NullableSerializers;
-import runtime.SerializableType;
-import runtime.SerializationMarker;
-import runtime.SerializerArrays;
-import runtime.TextSerializer;
-import runtime.TypeDescriptor;
-import runtime.ValueDecoder;
-import runtime.ValueEncoder;
-import runtime.ValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable value with two required fields, type and urls, and one optional field, offset,
  * which defaults to null when absent.
  */
-@SerializableType
+@Serializable
 public final class Tracking  {
     public static final Companion Companion = new Companion(null);
     /**
      * Indexed by element position. Only urls (index 1) needs a list-of-strings serializer, and it
      * is built once, lazily. Slots 0 and 2 stay null because those elements use fixed serializers.
      */
-    public static final LazyValue[] serializers = {null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> new ListValueSerializer<>(TextSerializer.INSTANCE)), null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(StringSerializer.INSTANCE)), null};
     public final String type;
     public final List<String> urls;
     public final Double offset;
@@ -49,10 +49,10 @@ public final class Tracking  {
      * Deserialization constructor. It throws unless both the type and urls bits are set: seen = 5
      * (type and offset) gives 5 & 3 = 1, so decoding fails.
      */
-    public Tracking(int seen, String type, List urls, Double offset, SerializationMarker serializationConstructorMarker) {
+    public Tracking(int seen, String type, List urls, Double offset, SerializationConstructorMarker serializationConstructorMarker) {
         // seen is a bit mask of the decoded fields: 1 = type, 2 = urls, 4 = offset
         if (3 != (seen & 3)) {
-            FieldErrors.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         this.urls = urls;
@@ -65,7 +65,7 @@ public final class Tracking  {
         }
     }
 
-    public static final LazyValue[] get_childSerializers() {
+    public static final Lazy[] get_childSerializers() {
         return serializers;
     }
 
@@ -85,12 +85,12 @@ public final class Tracking  {
      * Writes elements in descriptor order 0, 1, 2. A null offset is omitted unless the encoder
      * asks for defaults to be written.
      */
-    public static final void write$Self$player_core_playerRelease(Tracking $this, ElementEncoder output, TypeDescriptor serialDesc) {
-        LazyValue[] $childSerializers = serializers;
+    public static final void write$Self$player_core_playerRelease(Tracking $this, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] $childSerializers = serializers;
         output.encodeStringElement(serialDesc, 0, $this.type);
-        output.encodeElement(serialDesc, 1, (EncodingStrategy) $childSerializers[1].getValue(), $this.urls);
+        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) $childSerializers[1].getValue(), $this.urls);
         if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.offset != null) {
-            output.encodeNullableElement(serialDesc, 2, DoubleValueSerializer.INSTANCE, $this.offset);
+            output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, $this.offset);
         }
     }
 
@@ -103,13 +103,13 @@ public final class Tracking  {
             return false;
         }
         Tracking tracking = (Tracking) object;
-        if (!Checks.areEqual(this.type, tracking.type)) {
+        if (!Intrinsics.areEqual(this.type, tracking.type)) {
             return false;
         }
-        if (!Checks.areEqual(this.urls, tracking.urls)) {
+        if (!Intrinsics.areEqual(this.urls, tracking.urls)) {
             return false;
         }
-        if (!Checks.areEqual(this.offset, tracking.offset)) {
+        if (!Intrinsics.areEqual(this.offset, tracking.offset)) {
             return false;
         }
         return true;
@@ -126,14 +126,14 @@ public final class Tracking  {
         return "Tracking(type=" + this.type + ", urls=" + this.urls + ", offset=" + this.offset + ')';
     }
 
-    public static final class $serializer implements GeneratedValueSerializer<Tracking> {
+    public static final class $serializer implements GeneratedSerializer<Tracking> {
         public static final $serializer INSTANCE = new $serializer();
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The order of addElement calls fixes the indices 0, 1 and 2 used by deserialize and
             // write$Self. The true flag marks offset as optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.bitmovin.player.api.advertising.interstitials.tracking.Tracking", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.advertising.interstitials.tracking.Tracking", INSTANCE, 3);
             generatedDescriptor.addElement("type", false);
             generatedDescriptor.addElement("urls", false);
             generatedDescriptor.addElement("offset", true);
@@ -144,17 +144,17 @@ public final class Tracking  {
         }
 
         @Override
-        public final ValueSerializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Offset is wrapped as nullable so an explicit null decodes without error.
-            LazyValue[] childSerializers = Tracking.get_childSerializers();
-            return new ValueSerializer[]{TextSerializer.INSTANCE, (ValueSerializer) childSerializers[1].getValue(), NullableSerializers.nullable(DoubleValueSerializer.INSTANCE)};
+            Lazy[] childSerializers = Tracking.get_childSerializers();
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
-        public final Tracking deserialize(ValueDecoder decoder) {
-            TypeDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Tracking.get_childSerializers();
+        public final Tracking deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Tracking.get_childSerializers();
             String type = null;
             List urls = null;
             Double offset = null;
@@ -173,11 +173,11 @@ public final class Tracking  {
                         seen |= 1;
                         break;
                     case 1:
-                        urls = (List) input.decodeElement(descriptor, 1, (DecodingStrategy) childSerializers[1].getValue(), urls);
+                        urls = (List) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), urls);
                         seen |= 2;
                         break;
                     case 2:
-                        offset = input.decodeNullableElement(descriptor, 2, DoubleValueSerializer.INSTANCE, offset);
+                        offset = input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, offset);
                         seen |= 4;
                         break;
                     default:
@@ -191,20 +191,20 @@ public final class Tracking  {
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Tracking value) {
-            TypeDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+        public final void serialize(Encoder encoder, Tracking value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Tracking.write$Self$player_core_playerRelease(value, output, descriptor);
             output.endStructure(descriptor);
         }
 
         @Override
-        public final ValueSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -213,11 +213,11 @@ public final class Tracking  {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final ValueSerializer<Tracking> serializer() {
+        public final KSerializer<Tracking> serializer() {
             return $serializer.INSTANCE;
         }
     }

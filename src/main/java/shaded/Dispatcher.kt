@@ -1,0 +1,4 @@
+package shaded
+
+/** The coroutine dispatcher under its shaded name. */
+typealias Dispatcher = kotlinx.coroutines.CoroutineDispatcher
