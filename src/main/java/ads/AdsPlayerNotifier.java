@@ -4,6 +4,8 @@ import com.cytevan.ads.player.ImageAdsPlayer;
 
 import java.util.Iterator;
 
+import internal.AdsPlayerListener;
+
 /**
  * Reports the player's current values to each of its listeners.
  */
@@ -20,6 +22,6 @@ public final class AdsPlayerNotifier implements Runnable
         final ImageAdsPlayer player = this.player;
         Iterator<AdsPlayerListener> iterator;
         // Values are read from the player when run executes, not when this notifier is built.
-        for (iterator = player.asInterface.iterator(); iterator.hasNext(); iterator.next().onUpdate(this.player, this.player.onActivityResized, this.player.asBinder)) {}
+        for (iterator = player.listeners.iterator(); iterator.hasNext(); iterator.next().onProgress(this.player, this.player.elapsedMillis, this.player.durationMillis)) {}
     }
 }

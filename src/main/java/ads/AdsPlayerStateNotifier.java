@@ -5,6 +5,8 @@ import com.cytavex.hss.PlayerState;
 
 import java.util.Iterator;
 
+import internal.AdsPlayerListener;
+
 /**
  * Passes one state change, with its time, to every listener of the player.
  */
@@ -25,6 +27,6 @@ public final class AdsPlayerStateNotifier implements Runnable
         final ImageAdsPlayer player = this.player;
         Iterator<AdsPlayerListener> iterator;
         // Listeners are read when run executes, not when this notifier was created.
-        for (iterator = player.asInterface.iterator(); iterator.hasNext(); iterator.next().onStateChanged(this.player, this.state, this.time, null)) {}
+        for (iterator = player.listeners.iterator(); iterator.hasNext(); iterator.next().onStateChanged(this.player, this.state, this.time, null)) {}
     }
 }

@@ -2,8 +2,13 @@ package o;
 
 import com.cytevan.ads.MastHandler;
 
-public final class MastHandlerProvider extends HandlerProvider<AdHandler> {
-    public MastHandlerProvider(String name, AdData data, AdConfig config) {
+import internal.AdsDocumentListener;
+import internal.AdsHandlerFactory;
+import internal.AdsHandlerProvider;
+import internal.MastDocument;
+
+public final class MastHandlerProvider extends AdsHandlerProvider<MastDocument> {
+    public MastHandlerProvider(String name, AdsDocumentListener data, AdsHandlerFactory config) {
         // Each provider builds its own MastHandler from the given name, data and config.
         handler = new MastHandler(name, data, config);
     }

@@ -74,6 +74,8 @@ public final class AdsDocumentBuilderFactory {
          this.source = source;
          ByteArrayInputStream stream = new ByteArrayInputStream(data);
          SAXParserFactory factory = SAXParserFactory.newInstance();
+         // localName is only reported by a namespace-aware parser.
+         factory.setNamespaceAware(true);
          SAXParser parser = factory.newSAXParser();
          parser.parse(stream, this.handler);
       } catch (SaxTerminateException ignored) {

@@ -6,7 +6,7 @@ import com.cytevan.ads.IAdsPlayer;
 
 import internal.AdsLoader;
 import internal.HssAdsLoader;
-import internal.HssAdsPlayer;
+import o.HssAdsPlayer;
 
 public final class AdsPlayerFactory {
 	

@@ -29,8 +29,9 @@ import internal.AdsPlayerListener;
 import internal.AdsRequestListener;
 import internal.AdsRequestOptions;
 import internal.CallbackExecutor;
-import internal.PositionNotifier;
-import internal.StateChangeNotifier;
+
+import ads.AdsPlayerNotifier;
+import ads.AdsPlayerStateNotifier;
 
 /**
  * Shows one decoded image for a fixed time. Decoding and timing run on a private HandlerThread,
@@ -92,7 +93,7 @@ public final class ImageAdsPlayer implements IAdsPlayer, AdsPlayerController {
                 // response arrives here.
                 Message message = ImageAdsPlayer.this.tickHandler.obtainMessage();
                 message.what = ImageAdsPlayer.CMD.LOAD.ordinal();
-                message.obj = param1AdsRequest.data;
+                message.obj = param1AdsRequest.body;
                 ImageAdsPlayer.this.tickHandler.sendMessage(message);
             }
 
@@ -101,7 +102,7 @@ public final class ImageAdsPlayer implements IAdsPlayer, AdsPlayerController {
                 if (ImageAdsPlayer.this.currentRequest != param1AdsRequest)
                     return;
                 // Map the request error to the player's error code.
-                RequestErrors error = param1AdsRequest.error;
+                RequestErrors error = param1AdsRequest.errors;
                 long errorCode = 0L;
                 // A null error keeps code 0, as do ordinals 0 and 13.
                 if (error != null) {
@@ -132,7 +133,7 @@ public final class ImageAdsPlayer implements IAdsPlayer, AdsPlayerController {
             public final void run() {
                 Iterator iterator = ImageAdsPlayer.this.listeners.iterator();
                 while (iterator.hasNext())
-                    ((AdsPlayerListener) iterator.next()).onProgressChanged(ImageAdsPlayer.this, paramDouble);
+                    ((AdsPlayerListener) iterator.next()).onBufferingProgress(ImageAdsPlayer.this, paramDouble);
             }
         });
     }
@@ -162,7 +163,7 @@ public final class ImageAdsPlayer implements IAdsPlayer, AdsPlayerController {
         this.state = PlayerState.ERROR;
         if (CallbackExecutor.instance == null)
             CallbackExecutor.instance = new CallbackExecutor();
-        CallbackExecutor.instance.execute(new StateChangeNotifier(this, PlayerState.ERROR, l));
+        CallbackExecutor.instance.execute(new AdsPlayerStateNotifier(this, PlayerState.ERROR, l));
     }
 
     @Override
@@ -243,7 +244,7 @@ public final class ImageAdsPlayer implements IAdsPlayer, AdsPlayerController {
                                     ImageAdsPlayer.this.lastTickMillis = l;
                                     if (CallbackExecutor.instance == null)
                                         CallbackExecutor.instance = new CallbackExecutor();
-                                    CallbackExecutor.instance.execute(new PositionNotifier(ImageAdsPlayer.this));
+                                    CallbackExecutor.instance.execute(new AdsPlayerNotifier(ImageAdsPlayer.this));
                                     // The next tick comes 250 ms later, so completion can land up
                                     // to about one interval after durationMillis.
                                     if (ImageAdsPlayer.this.tickHandler != null)
@@ -363,7 +364,7 @@ public final class ImageAdsPlayer implements IAdsPlayer, AdsPlayerController {
         this.state = paramPlayerState;
         if (CallbackExecutor.instance == null)
             CallbackExecutor.instance = new CallbackExecutor();
-        CallbackExecutor.instance.execute(new StateChangeNotifier(this, paramPlayerState, 0L));
+        CallbackExecutor.instance.execute(new AdsPlayerStateNotifier(this, paramPlayerState, 0L));
     }
 
     @Override
@@ -377,7 +378,7 @@ public final class ImageAdsPlayer implements IAdsPlayer, AdsPlayerController {
                 this.lastTickMillis = SystemClock.uptimeMillis();
                 if (CallbackExecutor.instance == null)
                     CallbackExecutor.instance = new CallbackExecutor();
-                CallbackExecutor.instance.execute(new PositionNotifier(this));
+                CallbackExecutor.instance.execute(new AdsPlayerNotifier(this));
                 // The info event is only sent on the first start after a reset.
                 if (this.firstTick) {
                     this.firstTick = false;
@@ -386,7 +387,7 @@ public final class ImageAdsPlayer implements IAdsPlayer, AdsPlayerController {
                     CallbackExecutor.instance.execute(new Runnable() {
                         public final void run() {
                             for (AdsPlayerListener listener : ImageAdsPlayer.this.listeners)
-                                listener.onInfo(ImageAdsPlayer.this, 1048579, new HashMap());
+                                listener.onEvent(ImageAdsPlayer.this, 1048579, new HashMap());
                         }
                     });
                 }
@@ -400,6 +401,71 @@ public final class ImageAdsPlayer implements IAdsPlayer, AdsPlayerController {
     @Override
     public final void addListener(AdsPlayerListener adsPlayerListener) {
         this.listeners.add(adsPlayerListener);
+    }
+
+    // IAdsPlayer's calls, answered by the controls above.
+    @Override
+    public final String getProperty(String name) {
+        return resolveUrl(name);
+    }
+
+    @Override
+    public final void play() {
+        startPlayback();
+    }
+
+    @Override
+    public final void setListener(AdsPlayerListener listener) {
+        addListener(listener);
+    }
+
+    @Override
+    public final void setParameter(String name, String value) {
+        setAttribute(name, value);
+    }
+
+    @Override
+    public final void setPlaying(boolean playing) {
+        if (playing) {
+            startPlayback();
+        } else {
+            pause();
+        }
+    }
+
+    @Override
+    public final void setStartPosition(long position) {
+        setElapsedMillis(position);
+    }
+
+    @Override
+    public final void setVideoScalingMode(IAdsPlayer.VideoScalingMode mode) {
+        setScalingMode(mode);
+    }
+
+    @Override
+    public final void stop() {
+        pause();
+    }
+
+    @Override
+    public final double getPlaybackRate() {
+        return getProgress();
+    }
+
+    @Override
+    public final long getDuration() {
+        return getDurationMillis();
+    }
+
+    @Override
+    public final long getPosition() {
+        return getElapsedMillis();
+    }
+
+    @Override
+    public final void seek(long position) {
+        setElapsedMillis(position);
     }
 
     /**

@@ -1,0 +1,33 @@
+package internal;
+
+import java.util.LinkedList;
+
+/**
+ * The ads requests waiting to be sent, in order; a request added with priority goes first.
+ */
+public class AdsRequestQueue {
+    private final LinkedList<AdsTunnelRequest> requests = new LinkedList<>();
+
+    public void addRequest(AdsTunnelRequest request, boolean priority) {
+        synchronized (requests) {
+            if (priority) {
+                requests.addFirst(request);
+            } else {
+                requests.addLast(request);
+            }
+        }
+    }
+
+    /** The next request to send, or null when none waits. */
+    public AdsTunnelRequest poll() {
+        synchronized (requests) {
+            return requests.pollFirst();
+        }
+    }
+
+    public int size() {
+        synchronized (requests) {
+            return requests.size();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Observes a tunnel loader while it is running.
+ */
+public interface AdsTunnelLoaderObserver {
+}
