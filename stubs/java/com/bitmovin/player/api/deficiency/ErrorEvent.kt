@@ -4,6 +4,6 @@ package com.bitmovin.player.api.deficiency
 import com.bitmovin.player.api.event.Event
 
 interface ErrorEvent : Event {
-    val code: Int
+    val code: ErrorCode
     val message: String
 }

@@ -2,6 +2,7 @@
 package com.bitmovin.player.api.source
 
 interface Source {
+    val config: SourceConfig?
     val isActive: Boolean
     val duration: Double
 }
