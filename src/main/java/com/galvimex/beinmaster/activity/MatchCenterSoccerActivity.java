@@ -3,7 +3,7 @@ package com.galvimex.beinmaster.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import android.widget.ViewSwitcher;
 
 import com.foxykeep.datadroid.helpers.Util;

@@ -1,7 +1,7 @@
 package com.galvimex.beinmaster.activity;
 
 import android.content.Intent;
-import android.support.v7.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceFragmentCompat;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.MenuItem;

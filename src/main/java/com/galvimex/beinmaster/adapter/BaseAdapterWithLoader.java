@@ -1,6 +1,6 @@
 package com.galvimex.beinmaster.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class BaseAdapterWithLoader extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     protected OnPaginationListener mOnPaginationListener;

@@ -1,6 +1,6 @@
 package com.galvimex.beinmaster.adapter;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Pager access to the fragment at a position and that page's width fraction.

@@ -1,7 +1,7 @@
 package com.galvimex.beinmaster.bo;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.foxykeep.datadroid.helpers.DataUtil;
 import com.galvimex.beinmaster.bo.about.AboutData;

@@ -1,7 +1,7 @@
 package com.galvimex.beinmaster.helpers;
 
 import android.content.Context;
-import android.support.annotation.StringRes;
+import androidx.annotation.StringRes;
 import android.text.format.DateFormat;
 
 import com.galvimex.beinmaster.R;

@@ -1,7 +1,7 @@
 package com.galvimex.beinmaster.helpers;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import com.google.android.libraries.cast.companionlibrary.cast.VideoCastManager;

@@ -1,6 +1,6 @@
 package com.galvimex.beinmaster.bo.config;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 

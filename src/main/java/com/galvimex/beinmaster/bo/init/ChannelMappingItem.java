@@ -1,6 +1,6 @@
 package com.galvimex.beinmaster.bo.init;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.foxykeep.datadroid.helpers.DataUtil;
 

@@ -1,6 +1,6 @@
 package com.galvimex.beinmaster.bo.init;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 
 import com.galvimex.beinmaster.helpers.AppHelper;

@@ -1,10 +1,10 @@
 package com.galvimex.beinmaster.fragment.livescore;
 
 import android.os.Bundle;
-import android.support.design.widget.RtlTabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.AppCompatSpinner;
+import androidx.viewpager.widget.RtlTabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.widget.AppCompatSpinner;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.galvimex.beinmaster.data.worker.smile;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.util.Pair;
+import androidx.core.util.Pair;
 
 import com.galvimex.beinmaster.bo.smile.Article;
 import com.galvimex.beinmaster.bo.smile.ContentCluster;

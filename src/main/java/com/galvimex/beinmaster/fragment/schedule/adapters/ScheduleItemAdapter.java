@@ -1,7 +1,7 @@
 package com.galvimex.beinmaster.fragment.schedule.adapters;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,9 +1,9 @@
 package com.galvimex.beinmaster.fragment.livescore.matchcenter.adapters;
 
 import android.content.Context;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.bo.init.League;

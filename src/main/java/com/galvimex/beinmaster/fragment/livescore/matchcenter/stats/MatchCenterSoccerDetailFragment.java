@@ -1,9 +1,9 @@
 package com.galvimex.beinmaster.fragment.livescore.matchcenter.stats;
 
 import android.os.Bundle;
-import android.support.design.widget.RtlTabLayout;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.RtlTabLayout;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import com.galvimex.beinmaster.R;

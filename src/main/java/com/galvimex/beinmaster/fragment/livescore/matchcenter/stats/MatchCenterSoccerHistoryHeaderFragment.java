@@ -1,7 +1,7 @@
 package com.galvimex.beinmaster.fragment.livescore.matchcenter.stats;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;

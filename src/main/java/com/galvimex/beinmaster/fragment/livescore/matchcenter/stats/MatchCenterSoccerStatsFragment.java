@@ -1,8 +1,8 @@
 package com.galvimex.beinmaster.fragment.livescore.matchcenter.stats;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v4.content.ContextCompat;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
 

@@ -2,11 +2,11 @@ package com.galvimex.beinmaster.fragment.livescore.matchcenter.timeline;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.design.widget.RtlTabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.RtlTabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import com.galvimex.beinmaster.R;

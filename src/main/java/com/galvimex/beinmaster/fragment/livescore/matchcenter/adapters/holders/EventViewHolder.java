@@ -1,6 +1,6 @@
 package com.galvimex.beinmaster.fragment.livescore.matchcenter.adapters.holders;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

@@ -1,7 +1,7 @@
 package com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.chartstats;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import com.galvimex.beinmaster.R;
