@@ -1,0 +1,7 @@
+package common;
+
+import base.BusinessObject;
+
+/** Base of feed objects: the same type as base.BusinessObject under the name these classes use. */
+public class ImmutableNetworkObject extends BusinessObject {
+}

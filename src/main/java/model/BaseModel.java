@@ -1,0 +1,7 @@
+package model;
+
+import base.BusinessObject;
+
+/** Base of feed objects: the same type as base.BusinessObject under the name these classes use. */
+public class BaseModel extends BusinessObject {
+}
