@@ -135,7 +135,7 @@ public class ChannelEvent implements Parcelable, Serializable {
         duration = json.optInt("duration");
         season = json.optString("season");
         live = json.optBoolean("live", false);
-        category = ParcelImpl.onActivityResized(json, "category");
+        category = ParcelImpl.getNonNullString(json, "category");
         String categoryName = json.optString("categoryName");
         if (categoryName != null) {
             int i1 = flowCounter + 85;

@@ -1,0 +1,5 @@
+package common;
+
+/** A value that is set later. */
+public final class PendingValue<T> {
+}

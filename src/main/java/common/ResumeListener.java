@@ -1,0 +1,7 @@
+package common;
+
+/** Told when the screen that holds it resumes. */
+public interface ResumeListener {
+
+    void onResumed(Object screen);
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** The user session of a screen. */
+public interface SessionController {
+}

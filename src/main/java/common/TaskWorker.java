@@ -1,0 +1,5 @@
+package common;
+
+/** A background job of a screen. */
+public interface TaskWorker {
+}

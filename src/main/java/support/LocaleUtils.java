@@ -1,0 +1,14 @@
+package support;
+
+import java.util.Locale;
+
+/** Facts about the device's locale. */
+public final class LocaleUtils {
+
+    private LocaleUtils() {
+    }
+
+    public static boolean isArabic() {
+        return "ar".equals(Locale.getDefault().getLanguage());
+    }
+}
