@@ -1,6 +1,7 @@
 package com.galvimex.domainmodels.soccer
 
 import com.galvimex.domainmodels.soccer.details.SoccerMatchLiveDataEntity
+import com.galvimex.perform.soccer.MatchStatus as MatchStatusEntity
 import java.io.Serializable
 import java.util.Date
 

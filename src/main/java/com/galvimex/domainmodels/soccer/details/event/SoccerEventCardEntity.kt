@@ -1,5 +1,6 @@
 package com.galvimex.domainmodels.soccer.details.event
 
+import com.galvimex.perform.soccer.CardType
 import java.io.Serializable
 
 data class SoccerEventCardEntity(

@@ -1,0 +1,4 @@
+package com.galvimex.domainmodels.soccer
+
+/** The period a match is in. */
+enum class SoccerMatchPeriod

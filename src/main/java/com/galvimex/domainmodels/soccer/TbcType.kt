@@ -1,0 +1,4 @@
+package com.galvimex.domainmodels.soccer
+
+/** Why a match's date or time is still to be confirmed. */
+enum class TbcType
