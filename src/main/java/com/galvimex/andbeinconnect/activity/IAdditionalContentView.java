@@ -1,6 +1,6 @@
 package com.galvimex.andbeinconnect.activity;
 
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 public interface IAdditionalContentView {
     /**

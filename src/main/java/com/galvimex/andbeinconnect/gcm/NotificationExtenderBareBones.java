@@ -1,8 +1,8 @@
 package com.galvimex.andbeinconnect.gcm;
 
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.NotificationManagerCompat;
-import android.support.v4.content.ContextCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.helpers.PreferenceHelper;

@@ -1,6 +1,6 @@
 package com.galvimex.andbeinconnect.helpers;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.galvimex.beinmaster.helpers.AppHelper;
 

@@ -1,8 +1,8 @@
 package com.galvimex.andbeinconnect.utils;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.v4.app.Fragment;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment;
 

@@ -1,7 +1,7 @@
 package com.galvimex.andbeinconnect.utils;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Static-only helper; the private constructor blocks instantiation.

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.galvimex.andbeinconnect.fragment.login.AbsLoginBaseFragment;
 import com.galvimex.beinmaster.bo.xtralive.TimeLine;

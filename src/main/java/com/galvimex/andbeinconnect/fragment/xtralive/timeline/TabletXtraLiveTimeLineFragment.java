@@ -2,10 +2,10 @@ package com.galvimex.andbeinconnect.fragment.xtralive.timeline;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.design.widget.RtlTabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.RtlTabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import android.view.View;
 
 import com.annimon.stream.Collectors;

@@ -1,0 +1,45 @@
+// Stand-in: the renamed Kotlin null-check helpers (kotlin.jvm.internal.Intrinsics) that compiled code calls; hands on to Intrinsics.
+package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlayerViewExternalSyntheticLambda1 {
+
+    private PlayerViewExternalSyntheticLambda1() {
+    }
+
+    /** A non-null parameter was handed null. */
+    public static void IAuthTabCallback(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** A lateinit property was read before it was set. */
+    public static void IAuthTabCallback(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** A platform call that must not answer null did. */
+    public static void onExtraCallback(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void getInterfaceVersion(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void onNavigationEvent(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void onExtraCallbackWithResult(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void onExtraCallbackWithResult(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static int onExtraCallbackWithResult(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+}
