@@ -2,8 +2,8 @@ package com.dornemex.onrewind.analytics;
 
 import java.util.Map;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.Batch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Analytics event for the cycling stats screen. The action and param keys should come from these
@@ -25,15 +25,15 @@ public final class CyclingStatsEvent extends OnRewindEvent {
 
     public CyclingStatsEvent(String action, String eventId, Map<String, String> params, String name) {
         super(action, eventId, params, name, null);
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(action, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(params, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(params, "");
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(Batch marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

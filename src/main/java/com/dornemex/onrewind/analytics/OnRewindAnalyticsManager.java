@@ -6,7 +6,7 @@ import com.dornemex.onrewind.domain.analytics.AnalyticsEventListener;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each analytics event on to the registered OnRewindEventListener instances, in the order
@@ -23,12 +23,12 @@ public final class OnRewindAnalyticsManager implements AnalyticsEventListener {
      * Adding the same listener twice makes it receive every event twice.
      */
     public final void addEventListener(OnRewindEventListener onRewindEventListener) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(onRewindEventListener, "");
+        Intrinsics.checkNotNullParameter(onRewindEventListener, "");
         this.listeners.add(onRewindEventListener);
     }
 
     public final void removeEventListener(OnRewindEventListener onRewindEventListener) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(onRewindEventListener, "");
+        Intrinsics.checkNotNullParameter(onRewindEventListener, "");
         // Removes only the first match, so a listener added twice stays registered once.
         this.listeners.remove(onRewindEventListener);
     }
@@ -39,7 +39,7 @@ public final class OnRewindAnalyticsManager implements AnalyticsEventListener {
 
     @Override // com.dornemex.onrewind.domain.analytics.AnalyticsEventListener
     public final void onNewEvent(AnalyticsEvent analyticsEvent) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(analyticsEvent, "");
+        Intrinsics.checkNotNullParameter(analyticsEvent, "");
         // The iterator is a snapshot, so a listener added during this loop does not get the
         // current event.
         Iterator<OnRewindEventListener> it = this.listeners.iterator();

@@ -2,7 +2,7 @@ package com.dornemex.onrewind.analytics;
 
 import java.util.Map;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for every analytics event: an action, an event id, a name and string params.
@@ -25,7 +25,7 @@ public abstract class OnRewindEvent {
         this.name = name;
     }
 
-    public /* synthetic */ OnRewindEvent(String action, String eventId, Map params, String name, Batch marker) {
+    public /* synthetic */ OnRewindEvent(String action, String eventId, Map params, String name, DefaultConstructorMarker marker) {
         this(action, eventId, params, name);
     }
 

@@ -2,8 +2,8 @@ package com.dornemex.onrewind.analytics;
 
 import java.util.Map;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.Batch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The action is always "click". The button pressed goes in params under PARAM_PLAYBACK, and the
@@ -28,14 +28,14 @@ public final class PlaybackEvent extends OnRewindEvent {
      */
     public PlaybackEvent(String eventId, String name, Map<String, String> params) {
         super("click", eventId, params, name, null);
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(Batch marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,8 +2,8 @@ package com.dornemex.onrewind.analytics;
 
 import java.util.Map;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.Batch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Event for the match stats screens. The action names what changed: tab, team, lineup type or
@@ -38,15 +38,15 @@ public final class StatsEvent extends OnRewindEvent {
 
     public StatsEvent(String action, String eventId, Map<String, String> params, String name) {
         super(action, eventId, params, name, null);
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(action, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(params, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(params, "");
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(Batch marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -12,14 +12,14 @@ import com.dornemex.onrewind.R;
 import com.dornemex.onrewind.ui.errorscreen.ErrorScreenView;
 import com.dornemex.onrewind.ui.placeholder.PlayerPlaceholderView;
 
-import o.setImageResource;
-import o.setSupportImageTintList;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.onrewind_fragment_player. The root is a ViewAnimator and is also
  * exposed as viewSwitcher, so both fields always refer to the same object.
  */
-public final class OnrewindFragmentPlayerBinding implements setImageResource {
+public final class OnrewindFragmentPlayerBinding implements ViewBinding {
   @NonNull
   private final ViewAnimator rootView;
 
@@ -79,7 +79,7 @@ public final class OnrewindFragmentPlayerBinding implements setImageResource {
     int id;
     missingId: {
       id = R.id.container;
-      View container = setSupportImageTintList.onNavigationEvent(rootView, id);
+      View container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -88,20 +88,20 @@ public final class OnrewindFragmentPlayerBinding implements setImageResource {
       OnrewindFragmentPlayerLandBinding bindingContainer = OnrewindFragmentPlayerLandBinding.bind(container);
 
       id = R.id.errorScreenView;
-      ErrorScreenView errorScreenView = (ErrorScreenView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      ErrorScreenView errorScreenView = (ErrorScreenView) ViewBindings.findChildViewById(rootView, id);
       if (errorScreenView == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      View loader = setSupportImageTintList.onNavigationEvent(rootView, id);
+      View loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
       OnrewindPageLoadingBinding bindingLoader = OnrewindPageLoadingBinding.bind(loader);
 
       id = R.id.playerPlaceholder;
-      PlayerPlaceholderView playerPlaceholder = (PlayerPlaceholderView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      PlayerPlaceholderView playerPlaceholder = (PlayerPlaceholderView) ViewBindings.findChildViewById(rootView, id);
       if (playerPlaceholder == null) {
         break missingId;
       }

@@ -19,14 +19,14 @@ import com.dornemex.onrewind.ui.player.mediacontroller.view.PlayPauseControlsVie
 import com.dornemex.onrewind.ui.settings.SettingsView;
 import com.dornemex.onrewind.ui.tutorial2.LandscapeTutorialView;
 
-import o.setImageResource;
-import o.setSupportImageTintList;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.onrewind_fragment_player_land. Every field is non-null once bind
  * returns, because any lookup that yields null ends in an exception.
  */
-public final class OnrewindFragmentPlayerLandBinding implements setImageResource {
+public final class OnrewindFragmentPlayerLandBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -112,31 +112,31 @@ public final class OnrewindFragmentPlayerLandBinding implements setImageResource
     // instead.
     missingId: {
       id = R.id.markerFilterView;
-      MarkerFilterView markerFilterView = (MarkerFilterView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      MarkerFilterView markerFilterView = (MarkerFilterView) ViewBindings.findChildViewById(rootView, id);
       if (markerFilterView == null) {
         break missingId;
       }
 
       id = R.id.matchcastView;
-      MatchcastView matchcastView = (MatchcastView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      MatchcastView matchcastView = (MatchcastView) ViewBindings.findChildViewById(rootView, id);
       if (matchcastView == null) {
         break missingId;
       }
 
       id = R.id.minimizedPlayerPlayPauseControls;
-      PlayPauseControlsView minimizedPlayerPlayPauseControls = (PlayPauseControlsView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      PlayPauseControlsView minimizedPlayerPlayPauseControls = (PlayPauseControlsView) ViewBindings.findChildViewById(rootView, id);
       if (minimizedPlayerPlayPauseControls == null) {
         break missingId;
       }
 
       id = R.id.multiangleView;
-      MultiangleView multiangleView = (MultiangleView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      MultiangleView multiangleView = (MultiangleView) ViewBindings.findChildViewById(rootView, id);
       if (multiangleView == null) {
         break missingId;
       }
 
       id = R.id.periodSelector;
-      PeriodSelectorView2 periodSelector = (PeriodSelectorView2) setSupportImageTintList.onNavigationEvent(rootView, id);
+      PeriodSelectorView2 periodSelector = (PeriodSelectorView2) ViewBindings.findChildViewById(rootView, id);
       if (periodSelector == null) {
         break missingId;
       }
@@ -144,31 +144,31 @@ public final class OnrewindFragmentPlayerLandBinding implements setImageResource
       id = R.id.playerContainer;
       // playerContainer and statsView are only typed as FrameLayout, so any FrameLayout subclass
       // under these IDs is accepted.
-      FrameLayout playerContainer = (FrameLayout) setSupportImageTintList.onNavigationEvent(rootView, id);
+      FrameLayout playerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerContainer == null) {
         break missingId;
       }
 
       id = R.id.restorePlayer;
-      ImageView restorePlayer = (ImageView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      ImageView restorePlayer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (restorePlayer == null) {
         break missingId;
       }
 
       id = R.id.settingsView;
-      SettingsView settingsView = (SettingsView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      SettingsView settingsView = (SettingsView) ViewBindings.findChildViewById(rootView, id);
       if (settingsView == null) {
         break missingId;
       }
 
       id = R.id.statsView;
-      FrameLayout statsView = (FrameLayout) setSupportImageTintList.onNavigationEvent(rootView, id);
+      FrameLayout statsView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (statsView == null) {
         break missingId;
       }
 
       id = R.id.tutorial2;
-      LandscapeTutorialView tutorial2 = (LandscapeTutorialView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      LandscapeTutorialView tutorial2 = (LandscapeTutorialView) ViewBindings.findChildViewById(rootView, id);
       if (tutorial2 == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.dornemex.onrewind.R;
 
-import o.setImageResource;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a lone Space with no child views, so there is nothing to look up.
  */
-public final class OnrewindListItemPickerFillerBinding implements setImageResource {
+public final class OnrewindListItemPickerFillerBinding implements ViewBinding {
   @NonNull
   private final Space rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.dornemex.onrewind.R;
 
-import o.setImageResource;
-import o.setSupportImageTintList;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout row with an icon, a separator line and a text view. All three must
  * exist in the inflated layout.
  */
-public final class OnrewindListItemPickerItemBinding implements setImageResource {
+public final class OnrewindListItemPickerItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class OnrewindListItemPickerItemBinding implements setImageResource
     // first; a layout lacking both separatorLine and text reports separatorLine.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.separatorLine;
-      ImageView separatorLine = (ImageView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      ImageView separatorLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (separatorLine == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

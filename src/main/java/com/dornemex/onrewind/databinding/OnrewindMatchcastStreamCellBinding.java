@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.dornemex.onrewind.R;
 
-import o.setImageResource;
-import o.setSupportImageTintList;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a stream cell: a LinearLayout root holding the stream name, its thumbnail and the
  * FrameLayout that wraps the thumbnail.
  */
-public final class OnrewindMatchcastStreamCellBinding implements setImageResource {
+public final class OnrewindMatchcastStreamCellBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,19 +73,19 @@ public final class OnrewindMatchcastStreamCellBinding implements setImageResourc
     // set to it, and the thrown message names that view.
     missingId: {
       id = R.id.streamName;
-      TextView streamName = (TextView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      TextView streamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (streamName == null) {
         break missingId;
       }
 
       id = R.id.streamThumb;
-      ImageView streamThumb = (ImageView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      ImageView streamThumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (streamThumb == null) {
         break missingId;
       }
 
       id = R.id.streamThumbContainer;
-      FrameLayout streamThumbContainer = (FrameLayout) setSupportImageTintList.onNavigationEvent(rootView, id);
+      FrameLayout streamThumbContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (streamThumbContainer == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dornemex.onrewind.R;
 
-import o.setImageResource;
-import o.setSupportImageTintList;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a multiangle clip item: a thumbnail and a title under a ConstraintLayout root.
  */
-public final class OnrewindMultiangleClipItemBinding implements setImageResource {
+public final class OnrewindMultiangleClipItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class OnrewindMultiangleClipItemBinding implements setImageResource
     // Thumbnail is checked before title, so a layout missing both reports thumbnail.
     missingId: {
       id = R.id.thumbnail;
-      ImageView thumbnail = (ImageView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dornemex.onrewind.R;
 
-import o.setImageResource;
-import o.setSupportImageTintList;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a multiangle event row with ten required child views. barierH1 and barierV1 are kept
  * as plain View, so any view type with those IDs passes.
  */
-public final class OnrewindMultiangleEventItemBinding implements setImageResource {
+public final class OnrewindMultiangleEventItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,7 +104,7 @@ public final class OnrewindMultiangleEventItemBinding implements setImageResourc
     missingId: {
       id = R.id.barier_h_1;
       // There is no cast here, so this step can only fail on a null lookup.
-      View barierH1 = setSupportImageTintList.onNavigationEvent(rootView, id);
+      View barierH1 = ViewBindings.findChildViewById(rootView, id);
       if (barierH1 == null) {
         break missingId;
       }
@@ -112,55 +112,55 @@ public final class OnrewindMultiangleEventItemBinding implements setImageResourc
       id = R.id.barier_h_2;
       // barier_h_2 must be a Space. Any other view type throws ClassCastException here, not the
       // missing-view error.
-      Space barierH2 = (Space) setSupportImageTintList.onNavigationEvent(rootView, id);
+      Space barierH2 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (barierH2 == null) {
         break missingId;
       }
 
       id = R.id.barier_v_1;
-      View barierV1 = setSupportImageTintList.onNavigationEvent(rootView, id);
+      View barierV1 = ViewBindings.findChildViewById(rootView, id);
       if (barierV1 == null) {
         break missingId;
       }
 
       id = R.id.clipIcon;
-      ImageView clipIcon = (ImageView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      ImageView clipIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clipIcon == null) {
         break missingId;
       }
 
       id = R.id.clipsRecycler;
-      RecyclerView clipsRecycler = (RecyclerView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      RecyclerView clipsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (clipsRecycler == null) {
         break missingId;
       }
 
       id = R.id.clipsTitle;
-      TextView clipsTitle = (TextView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      TextView clipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clipsTitle == null) {
         break missingId;
       }
 
       id = R.id.eventMinute;
-      TextView eventMinute = (TextView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      TextView eventMinute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventMinute == null) {
         break missingId;
       }
 
       id = R.id.eventName;
-      TextView eventName = (TextView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      TextView eventName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventName == null) {
         break missingId;
       }
 
       id = R.id.eventTitle;
-      TextView eventTitle = (TextView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      TextView eventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventTitle == null) {
         break missingId;
       }
 
       id = R.id.numberOfClips;
-      TextView numberOfClips = (TextView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      TextView numberOfClips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberOfClips == null) {
         break missingId;
       }

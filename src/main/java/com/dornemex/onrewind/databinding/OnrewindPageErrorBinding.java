@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import com.dornemex.onrewind.R;
 
-import o.setImageResource;
-import o.setSupportImageTintList;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose views are added directly into a caller's parent. rootView is that
  * parent, not a view created for this layout.
  */
-public final class OnrewindPageErrorBinding implements setImageResource {
+public final class OnrewindPageErrorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -78,31 +78,31 @@ public final class OnrewindPageErrorBinding implements setImageResource {
     int id;
     missingId: {
       id = R.id.close;
-      TextView close = (TextView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      TextView close = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.errorButtonsContainer;
-      LinearLayout errorButtonsContainer = (LinearLayout) setSupportImageTintList.onNavigationEvent(rootView, id);
+      LinearLayout errorButtonsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorButtonsContainer == null) {
         break missingId;
       }
 
       id = R.id.errorIcon;
-      ImageView errorIcon = (ImageView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      ImageView errorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorIcon == null) {
         break missingId;
       }
 
       id = R.id.errorMessage;
-      TextView errorMessage = (TextView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.retry;
-      TextView retry = (TextView) setSupportImageTintList.onNavigationEvent(rootView, id);
+      TextView retry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (retry == null) {
         break missingId;
       }

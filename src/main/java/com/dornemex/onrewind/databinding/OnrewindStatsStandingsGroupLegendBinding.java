@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.dornemex.onrewind.R;
 
-import support.BindingRoot;
-import support.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the group standings legend row. Every field is final and set once in bind, so
  * a new layout needs a new binding.
  */
-public final class OnrewindStatsStandingsGroupLegendBinding implements BindingRoot {
+public final class OnrewindStatsStandingsGroupLegendBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -90,37 +90,37 @@ public final class OnrewindStatsStandingsGroupLegendBinding implements BindingRo
     // reported.
     missingId: {
       id = R.id.draws;
-      TextView draws = (TextView) ChildViews.findById(rootView, id);
+      TextView draws = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (draws == null) {
         break missingId;
       }
 
       id = R.id.gamesPlayed;
-      TextView gamesPlayed = (TextView) ChildViews.findById(rootView, id);
+      TextView gamesPlayed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gamesPlayed == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) ChildViews.findById(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.loses;
-      TextView loses = (TextView) ChildViews.findById(rootView, id);
+      TextView loses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loses == null) {
         break missingId;
       }
 
       id = R.id.points;
-      TextView points = (TextView) ChildViews.findById(rootView, id);
+      TextView points = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
 
       id = R.id.wins;
-      TextView wins = (TextView) ChildViews.findById(rootView, id);
+      TextView wins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wins == null) {
         break missingId;
       }

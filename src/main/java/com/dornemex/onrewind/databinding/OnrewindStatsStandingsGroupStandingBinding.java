@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.dornemex.onrewind.R;
 
-import support.BindingRoot;
-import support.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one team row in the group standings. Every field is final and set once in
  * bind; TextView and ImageView fields must keep their types in the layout or bind fails its casts.
  */
-public final class OnrewindStatsStandingsGroupStandingBinding implements BindingRoot {
+public final class OnrewindStatsStandingsGroupStandingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -104,55 +104,55 @@ public final class OnrewindStatsStandingsGroupStandingBinding implements Binding
     // block. A new lookup must set id before its null check.
     missingId: {
       id = R.id.draws;
-      TextView draws = (TextView) ChildViews.findById(rootView, id);
+      TextView draws = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (draws == null) {
         break missingId;
       }
 
       id = R.id.evolutionIcon;
-      ImageView evolutionIcon = (ImageView) ChildViews.findById(rootView, id);
+      ImageView evolutionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (evolutionIcon == null) {
         break missingId;
       }
 
       id = R.id.gamesPlayed;
-      TextView gamesPlayed = (TextView) ChildViews.findById(rootView, id);
+      TextView gamesPlayed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gamesPlayed == null) {
         break missingId;
       }
 
       id = R.id.loses;
-      TextView loses = (TextView) ChildViews.findById(rootView, id);
+      TextView loses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loses == null) {
         break missingId;
       }
 
       id = R.id.points;
-      TextView points = (TextView) ChildViews.findById(rootView, id);
+      TextView points = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
 
       id = R.id.rank;
-      TextView rank = (TextView) ChildViews.findById(rootView, id);
+      TextView rank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rank == null) {
         break missingId;
       }
 
       id = R.id.teamLogo;
-      ImageView teamLogo = (ImageView) ChildViews.findById(rootView, id);
+      ImageView teamLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (teamLogo == null) {
         break missingId;
       }
 
       id = R.id.teamName;
-      TextView teamName = (TextView) ChildViews.findById(rootView, id);
+      TextView teamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teamName == null) {
         break missingId;
       }
 
       id = R.id.wins;
-      TextView wins = (TextView) ChildViews.findById(rootView, id);
+      TextView wins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wins == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.dornemex.onrewind.R;
 
-import support.BindingRoot;
-import support.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one knockout row: team, both legs and aggregate. Every field is final and set
  * once in bind.
  */
-public final class OnrewindStatsStandingsKnockoutItemBinding implements BindingRoot {
+public final class OnrewindStatsStandingsKnockoutItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,31 +85,31 @@ public final class OnrewindStatsStandingsKnockoutItemBinding implements BindingR
     int id;
     missingId: {
       id = R.id.agg;
-      TextView agg = (TextView) ChildViews.findById(rootView, id);
+      TextView agg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (agg == null) {
         break missingId;
       }
 
       id = R.id.firstLeg;
-      TextView firstLeg = (TextView) ChildViews.findById(rootView, id);
+      TextView firstLeg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLeg == null) {
         break missingId;
       }
 
       id = R.id.secondLeg;
-      TextView secondLeg = (TextView) ChildViews.findById(rootView, id);
+      TextView secondLeg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLeg == null) {
         break missingId;
       }
 
       id = R.id.teamLogo;
-      ImageView teamLogo = (ImageView) ChildViews.findById(rootView, id);
+      ImageView teamLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (teamLogo == null) {
         break missingId;
       }
 
       id = R.id.teamName;
-      TextView teamName = (TextView) ChildViews.findById(rootView, id);
+      TextView teamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teamName == null) {
         break missingId;
       }

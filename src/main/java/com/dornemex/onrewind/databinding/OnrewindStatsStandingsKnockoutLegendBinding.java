@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.dornemex.onrewind.R;
 
-import support.BindingRoot;
-import support.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the header views of the knockout table: label and the leg and aggregate columns. Every
  * field is final and set once in bind.
  */
-public final class OnrewindStatsStandingsKnockoutLegendBinding implements BindingRoot {
+public final class OnrewindStatsStandingsKnockoutLegendBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,25 +80,25 @@ public final class OnrewindStatsStandingsKnockoutLegendBinding implements Bindin
     int id;
     missingId: {
       id = R.id.agg;
-      TextView agg = (TextView) ChildViews.findById(rootView, id);
+      TextView agg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (agg == null) {
         break missingId;
       }
 
       id = R.id.firstLeg;
-      TextView firstLeg = (TextView) ChildViews.findById(rootView, id);
+      TextView firstLeg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLeg == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) ChildViews.findById(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.secondLeg;
-      TextView secondLeg = (TextView) ChildViews.findById(rootView, id);
+      TextView secondLeg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLeg == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.dornemex.onrewind.R;
 
-import support.BindingRoot;
-import support.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the tab strip and pager of the stats content. Every field is final and set once in bind;
  * statsContentContainer and getRoot return the same object.
  */
-public final class OnrewindStatsViewContentTabsBinding implements BindingRoot {
+public final class OnrewindStatsViewContentTabsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,14 +86,14 @@ public final class OnrewindStatsViewContentTabsBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.hCenter;
-      Guideline hCenter = (Guideline) ChildViews.findById(rootView, id);
+      Guideline hCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (hCenter == null) {
         break missingId;
       }
 
       id = R.id.separatorLine;
       // No cast here, so separatorLine may be a view of any type.
-      View separatorLine = ChildViews.findById(rootView, id);
+      View separatorLine = ViewBindings.findChildViewById(rootView, id);
       if (separatorLine == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class OnrewindStatsViewContentTabsBinding implements BindingRoot {
       ConstraintLayout statsContentContainer = (ConstraintLayout) rootView;
 
       id = R.id.statsPager;
-      ViewPager2 statsPager = (ViewPager2) ChildViews.findById(rootView, id);
+      ViewPager2 statsPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (statsPager == null) {
         break missingId;
       }
 
       id = R.id.statsTabs;
-      TabLayout statsTabs = (TabLayout) ChildViews.findById(rootView, id);
+      TabLayout statsTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (statsTabs == null) {
         break missingId;
       }

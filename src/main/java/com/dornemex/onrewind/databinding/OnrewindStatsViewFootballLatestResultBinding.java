@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dornemex.onrewind.R;
 import com.dornemex.onrewind.ui.widget.OnRewindToggleButton;
 
-import support.BindingRoot;
-import support.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the latest-results list and its team toggle. Every field is final and set once in bind;
  * latestResultsContainer is the same object as getRoot.
  */
-public final class OnrewindStatsViewFootballLatestResultBinding implements BindingRoot {
+public final class OnrewindStatsViewFootballLatestResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,19 +87,19 @@ public final class OnrewindStatsViewFootballLatestResultBinding implements Bindi
       ConstraintLayout latestResultsContainer = (ConstraintLayout) rootView;
 
       id = R.id.latestResultsRecycler;
-      RecyclerView latestResultsRecycler = (RecyclerView) ChildViews.findById(rootView, id);
+      RecyclerView latestResultsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (latestResultsRecycler == null) {
         break missingId;
       }
 
       id = R.id.teamToggle;
-      OnRewindToggleButton teamToggle = (OnRewindToggleButton) ChildViews.findById(rootView, id);
+      OnRewindToggleButton teamToggle = (OnRewindToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (teamToggle == null) {
         break missingId;
       }
 
       id = R.id.teamToggleContainer;
-      FrameLayout teamToggleContainer = (FrameLayout) ChildViews.findById(rootView, id);
+      FrameLayout teamToggleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (teamToggleContainer == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dornemex.onrewind.R;
 
-import support.BindingRoot;
-import support.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the stats list inside its pull-to-refresh root. Both fields are final and set once in
  * bind; swipeRefreshLayout and getRoot are one object.
  */
-public final class OnrewindStatsViewRecyclerBinding implements BindingRoot {
+public final class OnrewindStatsViewRecyclerBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -69,7 +69,7 @@ public final class OnrewindStatsViewRecyclerBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.statsRecycler;
-      RecyclerView statsRecycler = (RecyclerView) ChildViews.findById(rootView, id);
+      RecyclerView statsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (statsRecycler == null) {
         break missingId;
       }

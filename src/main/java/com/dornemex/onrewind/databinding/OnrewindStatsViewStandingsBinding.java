@@ -12,14 +12,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.dornemex.onrewind.R;
 
-import support.BindingRoot;
-import support.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the standings tabs and pager. Every field is final and set once in bind; standingsContent
  * is the same object getRoot returns.
  */
-public final class OnrewindStatsViewStandingsBinding implements BindingRoot {
+public final class OnrewindStatsViewStandingsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,13 +80,13 @@ public final class OnrewindStatsViewStandingsBinding implements BindingRoot {
       LinearLayout standingsContent = (LinearLayout) rootView;
 
       id = R.id.standingsPager;
-      ViewPager2 standingsPager = (ViewPager2) ChildViews.findById(rootView, id);
+      ViewPager2 standingsPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (standingsPager == null) {
         break missingId;
       }
 
       id = R.id.standingsTabs;
-      TabLayout standingsTabs = (TabLayout) ChildViews.findById(rootView, id);
+      TabLayout standingsTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (standingsTabs == null) {
         break missingId;
       }

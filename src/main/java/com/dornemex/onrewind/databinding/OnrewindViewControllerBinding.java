@@ -12,8 +12,8 @@ import com.dornemex.onrewind.R;
 
 import java.util.Objects;
 
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of onrewind_view_controller. bind throws rather than leave a field unset, so

@@ -10,8 +10,8 @@ import com.dornemex.onrewind.R;
 
 import java.util.Objects;
 
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the landscape tutorial layout. The four Space fields are included, so the

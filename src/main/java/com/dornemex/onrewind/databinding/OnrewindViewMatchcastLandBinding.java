@@ -12,8 +12,8 @@ import com.dornemex.onrewind.R;
 
 import java.util.Objects;
 
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the close button, title and stream list of the landscape matchcast layout. All three must

@@ -13,8 +13,8 @@ import com.dornemex.onrewind.ui.widget.OnRewindCirclePageIndicator;
 
 import java.util.Objects;
 
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the period selector. It uses the same id names as the marker filter layout

@@ -9,8 +9,8 @@ import com.dornemex.onrewind.R;
 
 import java.util.Objects;
 
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the play/pause, rewind and forward buttons. All three must be present for bind to return.

@@ -14,7 +14,7 @@ import com.dornemex.onrewind.util.IconStorageImpl;
 
 import o.Batch$a;
 import o.BatchBannerContent;
-import o.stringStackTrace;
+import kotlinx.serialization.Serializable;
 
 /**
  * Module built from the caller's OnRewind.InitParams and analytics manager. Each provider reads
@@ -35,7 +35,7 @@ public final class AppModule {
    * Returns the context held in the init params as is. If that context is null, the generated
    * factory fails.
    */
-  @stringStackTrace
+  @Serializable
   public final Context provideAppContext() {
     return initParams.getContext();
   }
@@ -49,7 +49,7 @@ public final class AppModule {
    * Creates a new IconStorageImpl on every call. How often it is called depends on the component's
    * scoping.
    */
-  @stringStackTrace
+  @Serializable
   public final IconStorage provideSvgStorage(Context context) {
     return new IconStorageImpl(context, null, 2, null);
   }
@@ -66,12 +66,12 @@ public final class AppModule {
     return new com.dornemex.onrewind.domain.InitParams(baseUrl, accountKey, competitionConfiguration, akamaiPrivateKey);
   }
 
-  @stringStackTrace
+  @Serializable
   public final OnRewindAnalyticsManager provideAnalyticsManager() {
     return this.analyticsManager;
   }
 
-  @stringStackTrace
+  @Serializable
   public final CastUtils provideCastUtils() {
     return new CastUtils();
   }

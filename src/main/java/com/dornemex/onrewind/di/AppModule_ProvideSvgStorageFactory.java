@@ -7,7 +7,7 @@ import com.dornemex.onrewind.ui.player.mediacontroller.IconStorage;
 import java.util.Objects;
 
 import dagger.internal.Factory;
-import o.LimitedSizeInputStream;
+import javax.inject.Provider;
 
 /**
  * Unlike the other factories, this one depends on a context provider. That provider is resolved on
@@ -16,9 +16,9 @@ import o.LimitedSizeInputStream;
 public final class AppModule_ProvideSvgStorageFactory implements Factory<IconStorage> {
   private final AppModule module;
 
-  private final LimitedSizeInputStream<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppModule_ProvideSvgStorageFactory(AppModule module, LimitedSizeInputStream<Context> contextProvider) {
+  public AppModule_ProvideSvgStorageFactory(AppModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class AppModule_ProvideSvgStorageFactory implements Factory<IconSto
   }
 
   public static AppModule_ProvideSvgStorageFactory create(AppModule module,
-      LimitedSizeInputStream<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AppModule_ProvideSvgStorageFactory(module, contextProvider);
   }
 

@@ -40,8 +40,8 @@ import com.dornemex.onrewind.ui.stats.football.standings.StandingsViewModel_Memb
 import java.util.Objects;
 
 import o.CRLogger$DefaultImpls;
-import o.LimitedSizeInputStream;
-import o.RevocationResult;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Assembles the SDK object graph in three levels: one SdkComponentImpl, an EventComponentImpl per
@@ -97,25 +97,25 @@ public final class DaggerSdkComponent {
 
     private final AppModule appModule;
 
-    private LimitedSizeInputStream<Context> provideAppContextProvider;
+    private Provider<Context> provideAppContextProvider;
 
-    private LimitedSizeInputStream<InitParams> provideSdkInitParamsProvider;
+    private Provider<InitParams> provideSdkInitParamsProvider;
 
-    private LimitedSizeInputStream<OnRewindAnalyticsManager> provideAnalyticsManagerProvider;
+    private Provider<OnRewindAnalyticsManager> provideAnalyticsManagerProvider;
 
-    private LimitedSizeInputStream<ColorResourceProvider> provideColorResourceProvider;
+    private Provider<ColorResourceProvider> provideColorResourceProvider;
 
-    private LimitedSizeInputStream<StringResourceProvider> provideStringResourceProvider;
+    private Provider<StringResourceProvider> provideStringResourceProvider;
 
-    private LimitedSizeInputStream<ImageResourceProvider> provideImageResourceProvider;
+    private Provider<ImageResourceProvider> provideImageResourceProvider;
 
-    private LimitedSizeInputStream<TextStyleResourceProvider> provideTextStyleResourceProvider;
+    private Provider<TextStyleResourceProvider> provideTextStyleResourceProvider;
 
-    private LimitedSizeInputStream<ResourceProviders> provideResourceManagersProvider;
+    private Provider<ResourceProviders> provideResourceManagersProvider;
 
-    private LimitedSizeInputStream<OnRewindSharedDI> provideOnrewindSharedDiProvider;
+    private Provider<OnRewindSharedDI> provideOnrewindSharedDiProvider;
 
-    private LimitedSizeInputStream<IconStorage> provideSvgStorageProvider;
+    private Provider<IconStorage> provideSvgStorageProvider;
 
     private SdkComponentImpl(AppModule appModuleParam, DataModule dataModuleParam) {
       // Kept because every member injection calls provideBaseSceneMapper(appModule) directly,
@@ -130,21 +130,21 @@ public final class DaggerSdkComponent {
      * dependant.
      */
     private void initialize(final AppModule appModuleParam, final DataModule dataModuleParam) {
-      this.provideAppContextProvider = RevocationResult.extraCallback(AppModule_ProvideAppContextFactory.create(appModuleParam));
-      // Unlike its neighbours, this factory is stored without the RevocationResult.extraCallback
+      this.provideAppContextProvider = DoubleCheck.provider(AppModule_ProvideAppContextFactory.create(appModuleParam));
+      // Unlike its neighbours, this factory is stored without the DoubleCheck.provider
       // wrapper.
       this.provideSdkInitParamsProvider = AppModule_ProvideSdkInitParamsFactory.create(appModuleParam);
-      this.provideAnalyticsManagerProvider = RevocationResult.extraCallback(AppModule_ProvideAnalyticsManagerFactory.create(appModuleParam));
-      this.provideColorResourceProvider = RevocationResult.extraCallback(DataModule_ProvideColorResourceProviderFactory.create(dataModuleParam));
-      this.provideStringResourceProvider = RevocationResult.extraCallback(DataModule_ProvideStringResourceProviderFactory.create(dataModuleParam));
-      this.provideImageResourceProvider = RevocationResult.extraCallback(DataModule_ProvideImageResourceProviderFactory.create(dataModuleParam));
-      this.provideTextStyleResourceProvider = RevocationResult.extraCallback(DataModule_ProvideTextStyleResourceProviderFactory.create(dataModuleParam));
+      this.provideAnalyticsManagerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsManagerFactory.create(appModuleParam));
+      this.provideColorResourceProvider = DoubleCheck.provider(DataModule_ProvideColorResourceProviderFactory.create(dataModuleParam));
+      this.provideStringResourceProvider = DoubleCheck.provider(DataModule_ProvideStringResourceProviderFactory.create(dataModuleParam));
+      this.provideImageResourceProvider = DoubleCheck.provider(DataModule_ProvideImageResourceProviderFactory.create(dataModuleParam));
+      this.provideTextStyleResourceProvider = DoubleCheck.provider(DataModule_ProvideTextStyleResourceProviderFactory.create(dataModuleParam));
       // Depends on the four resource providers above and must stay after them.
-      this.provideResourceManagersProvider = RevocationResult.extraCallback(DataModule_ProvideResourceManagersFactory.create(dataModuleParam, provideColorResourceProvider, provideStringResourceProvider, provideImageResourceProvider, provideTextStyleResourceProvider));
+      this.provideResourceManagersProvider = DoubleCheck.provider(DataModule_ProvideResourceManagersFactory.create(dataModuleParam, provideColorResourceProvider, provideStringResourceProvider, provideImageResourceProvider, provideTextStyleResourceProvider));
       // Needs the context, init params, analytics and resource-manager providers, all assigned
       // earlier.
-      this.provideOnrewindSharedDiProvider = RevocationResult.extraCallback(DataModule_ProvideOnrewindSharedDiFactory.create(dataModuleParam, provideAppContextProvider, provideSdkInitParamsProvider, provideAnalyticsManagerProvider, provideResourceManagersProvider));
-      this.provideSvgStorageProvider = RevocationResult.extraCallback(AppModule_ProvideSvgStorageFactory.create(appModuleParam, provideAppContextProvider));
+      this.provideOnrewindSharedDiProvider = DoubleCheck.provider(DataModule_ProvideOnrewindSharedDiFactory.create(dataModuleParam, provideAppContextProvider, provideSdkInitParamsProvider, provideAnalyticsManagerProvider, provideResourceManagersProvider));
+      this.provideSvgStorageProvider = DoubleCheck.provider(AppModule_ProvideSvgStorageFactory.create(appModuleParam, provideAppContextProvider));
     }
 
     @Override
@@ -166,9 +166,9 @@ public final class DaggerSdkComponent {
 
     private final EventModule eventModule;
 
-    private LimitedSizeInputStream<String> provideVmKeyProvider;
+    private Provider<String> provideVmKeyProvider;
 
-    private LimitedSizeInputStream<EventDI> provideEventDIProvider;
+    private Provider<EventDI> provideEventDIProvider;
 
     private EventComponentImpl(SdkComponentImpl sdkComponentImplParam,
         EventModule eventModuleParam) {
@@ -182,8 +182,8 @@ public final class DaggerSdkComponent {
     private void initialize(final EventModule eventModuleParam) {
       // The parent's provider is passed rather than its value, so the shared DI is resolved only
       // when EventDI is first requested.
-      this.provideEventDIProvider = RevocationResult.extraCallback(EventModule_ProvideEventDIFactory.create(eventModuleParam, sdkComponentImpl.provideOnrewindSharedDiProvider));
-      this.provideVmKeyProvider = RevocationResult.extraCallback(EventModule_ProvideVmKeyFactory.create(eventModuleParam));
+      this.provideEventDIProvider = DoubleCheck.provider(EventModule_ProvideEventDIFactory.create(eventModuleParam, sdkComponentImpl.provideOnrewindSharedDiProvider));
+      this.provideVmKeyProvider = DoubleCheck.provider(EventModule_ProvideVmKeyFactory.create(eventModuleParam));
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class DaggerSdkComponent {
 
     private final FootballStatsModule footballStatsModule;
 
-    private LimitedSizeInputStream<FootballStatsDI> provideFootballStatsDIProvider;
+    private Provider<FootballStatsDI> provideFootballStatsDIProvider;
 
     private StatsComponentImpl(SdkComponentImpl sdkComponentImplParam,
         EventComponentImpl eventComponentImplParam) {
@@ -251,7 +251,7 @@ public final class DaggerSdkComponent {
     private void initialize() {
       // Takes the event's EventDI provider, not its value, so EventDI is resolved when football
       // stats are first requested.
-      this.provideFootballStatsDIProvider = RevocationResult.extraCallback(FootballStatsModule_ProvideFootballStatsDIFactory.create(footballStatsModule, eventComponentImpl.provideEventDIProvider));
+      this.provideFootballStatsDIProvider = DoubleCheck.provider(FootballStatsModule_ProvideFootballStatsDIFactory.create(footballStatsModule, eventComponentImpl.provideEventDIProvider));
     }
 
     @Override

@@ -10,13 +10,13 @@ import com.dornemex.onrewind.ui.mapper.VideoSourceToOnrewindSourceMapper;
 import com.dornemex.onrewind.ui.util.viewrenderer.ViewRenderer;
 import com.dornemex.onrewind.ui.util.viewrenderer.ViewRendererImpl;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventModule {
 	private final EventConfiguration eventConfiguration;
 
 	public EventModule(PlayerParameters playerConfiguration) {
-		$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(playerConfiguration, "");
+		Intrinsics.checkNotNullParameter(playerConfiguration, "");
 		// Stays null when the parameters carry no direct video; EventConfiguration then gets null.
 		DirectVideoConfiguration directVideoConfiguration = null;
 		PlayerParameters.DirectVideoParams directVideoParams = playerConfiguration.getDirectVideoParams();
@@ -48,13 +48,13 @@ public final class EventModule {
 	 */
 	@EventScope
 	public EventDI provideEventDI(OnRewindSharedDI onRewindSharedDI) {
-		$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(onRewindSharedDI, "");
+		Intrinsics.checkNotNullParameter(onRewindSharedDI, "");
 		return onRewindSharedDI.provideEventsDI(eventConfiguration);
 	}
 
 	@EventScope
 	public OnRewindFootballStatsRepository provideOnRewindFootballStatsRepository(EventDI eventDI) {
-		$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(eventDI, "");
+		Intrinsics.checkNotNullParameter(eventDI, "");
 		// A null at any step of this chain throws NullPointerException.
 		return eventDI
 				.getStatsDI()

@@ -4,20 +4,20 @@ import com.dornemex.onrewind.di.event.EventDI;
 
 import java.util.Objects;
 
-import o.LimitedSizeInputStream;
-import o.log;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Resolves the shared DI from its provider on each get(), then asks the module for the event's
  * EventDI.
  */
-public final class EventModule_ProvideEventDIFactory implements log<EventDI> {
+public final class EventModule_ProvideEventDIFactory implements Factory<EventDI> {
   private final EventModule module;
 
-  private final LimitedSizeInputStream<OnRewindSharedDI> sharedDIProvider;
+  private final Provider<OnRewindSharedDI> sharedDIProvider;
 
   public EventModule_ProvideEventDIFactory(EventModule module,
-      LimitedSizeInputStream<OnRewindSharedDI> sharedDIProvider) {
+      Provider<OnRewindSharedDI> sharedDIProvider) {
     this.module = module;
     this.sharedDIProvider = sharedDIProvider;
   }
@@ -28,7 +28,7 @@ public final class EventModule_ProvideEventDIFactory implements log<EventDI> {
   }
 
   public static EventModule_ProvideEventDIFactory create(EventModule module,
-      LimitedSizeInputStream<OnRewindSharedDI> sharedDIProvider) {
+      Provider<OnRewindSharedDI> sharedDIProvider) {
     return new EventModule_ProvideEventDIFactory(module, sharedDIProvider);
   }
 

@@ -5,20 +5,20 @@ import com.dornemex.onrewind.domain.repository.stats.OnRewindFootballStatsReposi
 
 import java.util.Objects;
 
-import o.LimitedSizeInputStream;
-import o.log;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, sharedDIProvider supplies the EventDI. Each get() resolves it and then walks
  * to the football stats repository.
  */
-public final class EventModule_ProvideOnRewindFootballStatsRepositoryFactory implements log<OnRewindFootballStatsRepository> {
+public final class EventModule_ProvideOnRewindFootballStatsRepositoryFactory implements Factory<OnRewindFootballStatsRepository> {
   private final EventModule module;
 
-  private final LimitedSizeInputStream<EventDI> sharedDIProvider;
+  private final Provider<EventDI> sharedDIProvider;
 
   public EventModule_ProvideOnRewindFootballStatsRepositoryFactory(EventModule module,
-      LimitedSizeInputStream<EventDI> sharedDIProvider) {
+      Provider<EventDI> sharedDIProvider) {
     this.module = module;
     this.sharedDIProvider = sharedDIProvider;
   }
@@ -29,7 +29,7 @@ public final class EventModule_ProvideOnRewindFootballStatsRepositoryFactory imp
   }
 
   public static EventModule_ProvideOnRewindFootballStatsRepositoryFactory create(EventModule module,
-      LimitedSizeInputStream<EventDI> sharedDIProvider) {
+      Provider<EventDI> sharedDIProvider) {
     return new EventModule_ProvideOnRewindFootballStatsRepositoryFactory(module, sharedDIProvider);
   }
 

@@ -4,12 +4,12 @@ import com.dornemex.onrewind.ui.mapper.VideoSourceToOnrewindSourceMapper;
 
 import java.util.Objects;
 
-import o.log;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns whatever the module creates, which is a new mapper per call.
  */
-public final class EventModule_ProvideSourceMapperFactory implements log<VideoSourceToOnrewindSourceMapper> {
+public final class EventModule_ProvideSourceMapperFactory implements Factory<VideoSourceToOnrewindSourceMapper> {
   private final EventModule module;
 
   public EventModule_ProvideSourceMapperFactory(EventModule module) {

@@ -4,12 +4,12 @@ import com.dornemex.onrewind.ui.util.viewrenderer.ViewRenderer;
 
 import java.util.Objects;
 
-import o.log;
+import dagger.internal.Factory;
 
 /**
  * Each get() delegates to the module, which creates a new ViewRendererImpl per call.
  */
-public final class EventModule_ProvideViewRendererFactory implements log<ViewRenderer> {
+public final class EventModule_ProvideViewRendererFactory implements Factory<ViewRenderer> {
   private final EventModule module;
 
   public EventModule_ProvideViewRendererFactory(EventModule module) {

@@ -2,12 +2,12 @@ package com.dornemex.onrewind.di;
 
 import java.util.Objects;
 
-import o.log;
+import dagger.internal.Factory;
 
 /**
  * The key is the module's configuration printed as a string. Every get() recomputes it.
  */
-public final class EventModule_ProvideVmKeyFactory implements log<String> {
+public final class EventModule_ProvideVmKeyFactory implements Factory<String> {
   private final EventModule module;
 
   public EventModule_ProvideVmKeyFactory(EventModule module) {

@@ -1,12 +1,12 @@
 package com.dornemex.onrewind.di;
 
-import o.stringStackTrace;
+import kotlinx.serialization.Serializable;
 
 /**
  * Root component. Each createEventComponent call builds a separate event child from the given
  * module.
  */
-@stringStackTrace
+@Serializable
 public interface SdkComponent {
     EventComponent createEventComponent(EventModule eventModule);
 }

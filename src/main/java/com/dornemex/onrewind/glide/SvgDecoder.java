@@ -9,7 +9,7 @@ import java.io.InputStream;
 import o.DataDecoder;
 import o.DecodeOptions;
 import o.DecodedResource;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostMessageService;
 
 /**

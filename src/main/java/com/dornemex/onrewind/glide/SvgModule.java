@@ -12,7 +12,7 @@ import java.io.InputStream;
 
 import o.ComponentModule;
 import o.DataDecoder;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.ResourceConverter;
 
 /**

@@ -10,7 +10,7 @@ import com.caverock.androidsvg.SVG;
 
 import o.DecodeOptions;
 import o.DecodedResource;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostMessageService;
 import o.ResourceConverter;
 import o.SvgCanvasRenderer;

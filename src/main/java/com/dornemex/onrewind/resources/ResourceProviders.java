@@ -5,7 +5,7 @@ import com.dornemex.onrewind.resources.gen.ImageResourceProvider;
 import com.dornemex.onrewind.resources.gen.StringResourceProvider;
 import com.dornemex.onrewind.resources.gen.TextStyleResourceProvider;
 
-import o.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the string, text style, colour and image providers so they can be passed as one object;
@@ -22,12 +22,12 @@ public final class ResourceProviders {
 
     public ResourceProviders(StringResourceProvider string, TextStyleResourceProvider style,
                              ColorResourceProvider color, ImageResourceProvider image) {
-        // Each provider goes through ArgumentChecks.onMessageChannelReady in parameter order
+        // Each provider goes through Intrinsics.checkNotNullParameter in parameter order
         // before any field is assigned.
-        ArgumentChecks.onMessageChannelReady(string, "");
-        ArgumentChecks.onMessageChannelReady(style, "");
-        ArgumentChecks.onMessageChannelReady(color, "");
-        ArgumentChecks.onMessageChannelReady(image, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(style, "");
+        Intrinsics.checkNotNullParameter(color, "");
+        Intrinsics.checkNotNullParameter(image, "");
         this.string = string;
         this.style = style;
         this.color = color;

@@ -1,6 +1,6 @@
 package com.dornemex.onrewind.akamai.crypto;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UtilKt {
     /**
@@ -9,7 +9,7 @@ public final class UtilKt {
      * written.
      */
     public static final void encodeBEInt(int value, byte[] buf, int offset) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(buf, "");
+        Intrinsics.checkNotNullParameter(buf, "");
         buf[offset + 0] = (byte) (value >>> 24);
         buf[offset + 1] = (byte) (value >>> 16);
         buf[offset + 2] = (byte) (value >>> 8);
@@ -17,7 +17,7 @@ public final class UtilKt {
     }
 
     public static final int decodeBEInt(byte[] buf, int offset) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(buf, "");
+        Intrinsics.checkNotNullParameter(buf, "");
         // The top byte needs no mask because its sign bits are shifted out; the others are masked.
         // FF 00 00 01 gives -16777215.
         return (buf[offset + 0] << 24) | ((buf[offset + 1] & 255) << 16) | ((buf[offset + 2] & 255) << 8) | (buf[offset + 3] & 255);
@@ -27,7 +27,7 @@ public final class UtilKt {
      * Reversed order: 0x01020304 becomes 04 03 02 01.
      */
     public static final void encodeLEInt(int value, byte[] buf, int offset) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(buf, "");
+        Intrinsics.checkNotNullParameter(buf, "");
         buf[offset + 0] = (byte) value;
         buf[offset + 1] = (byte) (value >>> 8);
         buf[offset + 2] = (byte) (value >>> 16);
@@ -35,7 +35,7 @@ public final class UtilKt {
     }
 
     public static final int decodeLEInt(byte[] buf, int offset) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(buf, "");
+        Intrinsics.checkNotNullParameter(buf, "");
         return (buf[offset + 3] << 24) | ((buf[offset + 2] & 255) << 16) | ((buf[offset + 1] & 255) << 8) | (buf[offset + 0] & 255);
     }
 

@@ -6,17 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.BuiltinSerializersKt;
-import runtime.CompositeDecoder;
-import runtime.CompositeEncoder;
-import runtime.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import runtime.Serializable;
-import runtime.SerializationConstructorMarker;
-import runtime.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable holder of eight optional string ids and one URL. Any field may be null, whether it was
@@ -76,7 +76,7 @@ public final class ExternalEventConfigurationOnRewind {
         // The required-field mask is 0 because every element is added as optional, so this check
         // never throws and input with missing keys is accepted.
         if ((seenFields & 0) != 0) {
-            MissingFieldChecks.throwMissingFieldException(seenFields, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bit n stands for element index n in the descriptor: 1 is onrewindEventId, up to 128 for
         // vendorVideoId. Input carrying only onrewindEventId and vendorGameId gives seenFields 1 |
@@ -148,7 +148,7 @@ public final class ExternalEventConfigurationOnRewind {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

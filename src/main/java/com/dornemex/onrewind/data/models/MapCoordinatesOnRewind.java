@@ -6,17 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.CompositeDecoder;
-import runtime.CompositeEncoder;
-import runtime.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.FloatSerializer;
-import o.GeneratedSerializer;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import runtime.Serializable;
-import runtime.SerializationConstructorMarker;
-import runtime.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Holder of optional x, y and r floats. Any of them may be null, whether unset in code or absent
@@ -56,7 +56,7 @@ public final class MapCoordinatesOnRewind {
         // The required-field mask is 0 because all three elements are optional, so this never
         // throws.
         if ((seenFields & 0) != 0) {
-            MissingFieldChecks.throwMissingFieldException(seenFields, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bits follow descriptor order, not field declaration order: 1 is x, 2 is y, 4 is r. Input
         // with only x and r gives seenFields 5, which leaves y null.
@@ -93,7 +93,7 @@ public final class MapCoordinatesOnRewind {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

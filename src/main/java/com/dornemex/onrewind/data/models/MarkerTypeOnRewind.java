@@ -8,22 +8,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.ArrayListSerializer;
-import o.BooleanSerializer;
-import o.BuiltinSerializersKt;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.DeserializationStrategy;
-import o.GeneratedSerializer;
-import o.IntSerializer;
-import o.PluginExceptionsKt;
-import o.PluginGeneratedSerialDescriptor;
-import o.PluginHelperInterfacesKt;
-import o.SerializationConstructorMarker;
-import o.SerializationStrategy;
-import o.Serializable;
-import o.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model with nine elements, none required. Absent elements become null, except

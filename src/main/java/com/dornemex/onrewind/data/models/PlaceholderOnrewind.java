@@ -6,18 +6,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.BuiltinSerializersKt;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.Intrinsics;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import o.Serializable;
-import o.SerializationConstructorMarker;
-import o.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both properties are optional and nullable, so an absent key and an explicit null decode to the
@@ -34,7 +34,7 @@ public final class PlaceholderOnrewind {
         // Both elements are added as optional, so the required-field mask is 0 and this check can
         // never throw.
         if ((seenMask & 0) != 0) {
-            MissingFieldChecks.throwMissingFieldException(seenMask, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bit 0 is text and bit 1 is poster, matching their element indexes. An unread field takes
         // its default, null.
@@ -175,7 +175,7 @@ public final class PlaceholderOnrewind {
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters, so the array is empty.
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

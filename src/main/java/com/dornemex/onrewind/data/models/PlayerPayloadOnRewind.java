@@ -8,22 +8,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.Batch;
-import o.BatchWebViewContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
 import o.PushNotificationType;
-import o.a0$b;
-import o.b$b;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.b0;
-import o.c$a;
-import o.d$b;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import o.f$$ExternalSyntheticLambda2;
 import o.onDialogDismiss;
 import o.onScroll;
 import o.setCanUseAdvancedDeviceInformation;
-import o.setCanUseAndroidID;
-import o.setColorFilter;
-import o.setLoggerDelegate;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable player payload with assets URL, Wowza config and module settings.
@@ -93,9 +93,9 @@ public final class PlayerPayloadOnRewind {
         boolean shouldWrite;
         boolean shouldWrite2;
         boolean shouldWrite3;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(self, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady((Object) output, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(serialDesc, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter((Object) output, "");
+        Intrinsics.checkNotNullParameter(serialDesc, "");
         boolean extraCallback = output.extraCallback(serialDesc);
         if (extraCallback) {
             shouldWrite = true;
@@ -103,7 +103,7 @@ public final class PlayerPayloadOnRewind {
             shouldWrite = self.assetsUrl != null;
         }
         if (shouldWrite) {
-            output.extraCallbackWithResult(serialDesc, 0, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.assetsUrl);
+            output.extraCallbackWithResult(serialDesc, 0, (SerializationStrategy) onScroll.ICustomTabsCallback, self.assetsUrl);
         }
         boolean extraCallback2 = output.extraCallback(serialDesc);
         if (extraCallback2) {
@@ -112,7 +112,7 @@ public final class PlayerPayloadOnRewind {
             shouldWrite2 = self.wowza != null;
         }
         if (shouldWrite2) {
-            output.extraCallbackWithResult(serialDesc, 1, (setCanUseAndroidID) WowzaConfigOnRewind.$serializer.INSTANCE, self.wowza);
+            output.extraCallbackWithResult(serialDesc, 1, (SerializationStrategy) WowzaConfigOnRewind.$serializer.INSTANCE, self.wowza);
         }
         boolean extraCallback3 = output.extraCallback(serialDesc);
         if (extraCallback3) {
@@ -123,16 +123,16 @@ public final class PlayerPayloadOnRewind {
         if (shouldWrite3) {
             // The modules serializer is built the same way in deserialize and childSerializers;
             // keep all three in step.
-            output.extraCallbackWithResult(serialDesc, 2, (setCanUseAndroidID) new b0((KSerializer) onScroll.ICustomTabsCallback, setLoggerDelegate.onMessageChannelReady((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)), self.modules);
+            output.extraCallbackWithResult(serialDesc, 2, (SerializationStrategy) new b0((KSerializer) onScroll.ICustomTabsCallback, BuiltinSerializersKt.getNullable((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)), self.modules);
         }
     }
 
     /**
      * Constructor used by the serializer; the bits of seen mark which fields were read.
      */
-    public PlayerPayloadOnRewind(int seen, String str, WowzaConfigOnRewind wowzaConfigOnRewind, Map<String, Integer> map, setColorFilter setcolorfilter) {
+    public PlayerPayloadOnRewind(int seen, String str, WowzaConfigOnRewind wowzaConfigOnRewind, Map<String, Integer> map, SerializationConstructorMarker setcolorfilter) {
         if ((seen & 0) != 0) {
-            b$b.onNavigationEvent(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // A clear bit means the field was absent from the input, so the field is null whatever
         // argument was passed.
@@ -174,13 +174,13 @@ public final class PlayerPayloadOnRewind {
     /**
      * The set bits of i select the arguments that default to null.
      */
-    public PlayerPayloadOnRewind(String str, WowzaConfigOnRewind wowzaConfigOnRewind, Map map, int i, Batch batch) {
+    public PlayerPayloadOnRewind(String str, WowzaConfigOnRewind wowzaConfigOnRewind, Map map, int i, DefaultConstructorMarker batch) {
         // For example, i = 2 keeps str and map and sets wowza to null; i = 7 sets all three to
         // null.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : wowzaConfigOnRewind, (i & 4) != 0 ? null : map);
     }
 
-    public static final class $serializer implements a0$b<PlayerPayloadOnRewind> {
+    public static final class $serializer implements GeneratedSerializer<PlayerPayloadOnRewind> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -192,7 +192,7 @@ public final class PlayerPayloadOnRewind {
             INSTANCE = $serializer;
             // The 3 is the element count. The names added below take indices 0, 1 and 2 in that
             // order, and write$Self, deserialize and childSerializers all rely on those indices.
-            d$b $serialDesc = new d$b("com.dornemex.onrewind.data.models.PlayerPayloadOnRewind", (a0$b) $serializer, 3);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.dornemex.onrewind.data.models.PlayerPayloadOnRewind", (GeneratedSerializer) $serializer, 3);
             $serialDesc.extraCallbackWithResult("assetsUrl", true);
             $serialDesc.extraCallbackWithResult("wowza", true);
             $serialDesc.extraCallbackWithResult("modules", true);
@@ -201,13 +201,13 @@ public final class PlayerPayloadOnRewind {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return c$a.extraCallback;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             // There is one entry per descriptor element, in index order.
-            return new KSerializer[]{setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) WowzaConfigOnRewind.$serializer.INSTANCE), setLoggerDelegate.onMessageChannelReady((KSerializer) new b0((KSerializer) onScroll.ICustomTabsCallback, setLoggerDelegate.onMessageChannelReady((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) WowzaConfigOnRewind.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) new b0((KSerializer) onScroll.ICustomTabsCallback, BuiltinSerializersKt.getNullable((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)))};
         }
 
         @Override
@@ -217,7 +217,7 @@ public final class PlayerPayloadOnRewind {
 
         @Override
         public PlayerPayloadOnRewind deserialize(Decoder decoder) {
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = getDescriptor();
             PushNotificationType it$ = decoder.extraCallbackWithResult(serialDesc);
             int seen = 0;
@@ -235,28 +235,28 @@ public final class PlayerPayloadOnRewind {
                 } else if (index == 0) {
                     // The earlier value is passed back in, and obj keeps whatever the latest read
                     // returns.
-                    obj = it$.onMessageChannelReady(serialDesc, 0, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj);
+                    obj = it$.onMessageChannelReady(serialDesc, 0, (DeserializationStrategy) onScroll.ICustomTabsCallback, obj);
                     seen |= 1;
                 } else if (index == 1) {
-                    obj2 = it$.onMessageChannelReady(serialDesc, 1, (BatchWebViewContent) WowzaConfigOnRewind.$serializer.INSTANCE, obj2);
+                    obj2 = it$.onMessageChannelReady(serialDesc, 1, (DeserializationStrategy) WowzaConfigOnRewind.$serializer.INSTANCE, obj2);
                     seen |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    obj3 = it$.onMessageChannelReady(serialDesc, 2, (BatchWebViewContent) new b0((KSerializer) onScroll.ICustomTabsCallback, setLoggerDelegate.onMessageChannelReady((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)), obj3);
+                    obj3 = it$.onMessageChannelReady(serialDesc, 2, (DeserializationStrategy) new b0((KSerializer) onScroll.ICustomTabsCallback, BuiltinSerializersKt.getNullable((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)), obj3);
                     seen |= 4;
                 }
             }
             it$.onMessageChannelReady(serialDesc);
             // Fields that were never read end up null through the seen mask, not because obj was
             // left null.
-            return new PlayerPayloadOnRewind(seen, (String) obj, (WowzaConfigOnRewind) obj2, (Map) obj3, (setColorFilter) null);
+            return new PlayerPayloadOnRewind(seen, (String) obj, (WowzaConfigOnRewind) obj2, (Map) obj3, (SerializationConstructorMarker) null);
         }
 
         @Override
         public void serialize(Encoder encoder, PlayerPayloadOnRewind value) {
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(encoder, "");
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDesc = getDescriptor();
             onDialogDismiss output = encoder.extraCallbackWithResult(serialDesc);
             PlayerPayloadOnRewind.write$Self(value, output, serialDesc);
@@ -272,7 +272,7 @@ public final class PlayerPayloadOnRewind {
         private Companion() {
         }
 
-        public Companion(Batch batch) {
+        public Companion(DefaultConstructorMarker batch) {
             this();
         }
 

@@ -6,21 +6,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.Batch;
-import o.BatchWebViewContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
 import o.PushNotificationType;
-import o.a0$b;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o.b$$ExternalSyntheticLambda0;
-import o.b$b;
-import o.c$a;
-import o.d$b;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import o.onDialogDismiss;
 import o.onScroll;
 import o.setCanUseAdvancedDeviceInformation;
-import o.setCanUseAndroidID;
-import o.setColorFilter;
-import o.setLoggerDelegate;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable description of a stream.
@@ -99,9 +99,9 @@ public final class StreamOnRewind {
         boolean shouldWrite5;
         boolean shouldWrite6;
         boolean shouldWrite7;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(self, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady((Object) output, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(serialDesc, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter((Object) output, "");
+        Intrinsics.checkNotNullParameter(serialDesc, "");
         boolean extraCallback = output.extraCallback(serialDesc);
         if (extraCallback) {
             shouldWrite = true;
@@ -109,7 +109,7 @@ public final class StreamOnRewind {
             shouldWrite = self.key != null;
         }
         if (shouldWrite) {
-            output.extraCallbackWithResult(serialDesc, 0, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.key);
+            output.extraCallbackWithResult(serialDesc, 0, (SerializationStrategy) onScroll.ICustomTabsCallback, self.key);
         }
         boolean extraCallback2 = output.extraCallback(serialDesc);
         if (extraCallback2) {
@@ -118,7 +118,7 @@ public final class StreamOnRewind {
             shouldWrite2 = self.id != null;
         }
         if (shouldWrite2) {
-            output.extraCallbackWithResult(serialDesc, 1, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.id);
+            output.extraCallbackWithResult(serialDesc, 1, (SerializationStrategy) onScroll.ICustomTabsCallback, self.id);
         }
         boolean extraCallback3 = output.extraCallback(serialDesc);
         if (extraCallback3) {
@@ -127,7 +127,7 @@ public final class StreamOnRewind {
             shouldWrite3 = self.streamType != null;
         }
         if (shouldWrite3) {
-            output.extraCallbackWithResult(serialDesc, 2, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.streamType);
+            output.extraCallbackWithResult(serialDesc, 2, (SerializationStrategy) onScroll.ICustomTabsCallback, self.streamType);
         }
         boolean extraCallback4 = output.extraCallback(serialDesc);
         if (extraCallback4) {
@@ -138,7 +138,7 @@ public final class StreamOnRewind {
         if (shouldWrite4) {
             // offset is the only Long, so it uses its own serializer at index 3; the same choice
             // appears in childSerializers and deserialize and must stay alike.
-            output.extraCallbackWithResult(serialDesc, 3, (setCanUseAndroidID) b$$ExternalSyntheticLambda0.onMessageChannelReady, self.offset);
+            output.extraCallbackWithResult(serialDesc, 3, (SerializationStrategy) b$$ExternalSyntheticLambda0.onMessageChannelReady, self.offset);
         }
         boolean extraCallback5 = output.extraCallback(serialDesc);
         if (extraCallback5) {
@@ -147,7 +147,7 @@ public final class StreamOnRewind {
             shouldWrite5 = self.name != null;
         }
         if (shouldWrite5) {
-            output.extraCallbackWithResult(serialDesc, 4, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.name);
+            output.extraCallbackWithResult(serialDesc, 4, (SerializationStrategy) onScroll.ICustomTabsCallback, self.name);
         }
         boolean extraCallback6 = output.extraCallback(serialDesc);
         if (extraCallback6) {
@@ -156,7 +156,7 @@ public final class StreamOnRewind {
             shouldWrite6 = self.startedAt != null;
         }
         if (shouldWrite6) {
-            output.extraCallbackWithResult(serialDesc, 5, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.startedAt);
+            output.extraCallbackWithResult(serialDesc, 5, (SerializationStrategy) onScroll.ICustomTabsCallback, self.startedAt);
         }
         boolean extraCallback7 = output.extraCallback(serialDesc);
         if (extraCallback7) {
@@ -165,7 +165,7 @@ public final class StreamOnRewind {
             shouldWrite7 = self.coordinatesOnRewind != null;
         }
         if (shouldWrite7) {
-            output.extraCallbackWithResult(serialDesc, 6, (setCanUseAndroidID) MapCoordinatesOnRewind.$serializer.INSTANCE, self.coordinatesOnRewind);
+            output.extraCallbackWithResult(serialDesc, 6, (SerializationStrategy) MapCoordinatesOnRewind.$serializer.INSTANCE, self.coordinatesOnRewind);
         }
     }
 
@@ -200,11 +200,11 @@ public final class StreamOnRewind {
     /**
      * Constructor used by the serializer; the bits of seen mark which fields were read.
      */
-    public StreamOnRewind(int seen, String str, String str2, String str3, Long l, String str4, String str5, MapCoordinatesOnRewind mapCoordinatesOnRewind, setColorFilter setcolorfilter) {
+    public StreamOnRewind(int seen, String str, String str2, String str3, Long l, String str4, String str5, MapCoordinatesOnRewind mapCoordinatesOnRewind, SerializationConstructorMarker setcolorfilter) {
         // Bits of seen: key 1, id 2, streamType 4, offset 8, name 16, startedAt 32, coordinates
         // 64.
         if ((seen & 0) != 0) {
-            b$b.onNavigationEvent(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // For example, seen = 5 means key and streamType were read; the other five fields are null
         // even if non-null arguments were passed.
@@ -261,13 +261,13 @@ public final class StreamOnRewind {
     /**
      * The set bits of i select the arguments that default to null.
      */
-    public StreamOnRewind(String str, String str2, String str3, Long l, String str4, String str5, MapCoordinatesOnRewind mapCoordinatesOnRewind, int i, Batch batch) {
+    public StreamOnRewind(String str, String str2, String str3, Long l, String str4, String str5, MapCoordinatesOnRewind mapCoordinatesOnRewind, int i, DefaultConstructorMarker batch) {
         // For example, i = 8 sets only offset to null; i = 127 sets all seven to null. The bit for
         // each argument matches its bit in seen.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : l, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : mapCoordinatesOnRewind);
     }
 
-    public static final class $serializer implements a0$b<StreamOnRewind> {
+    public static final class $serializer implements GeneratedSerializer<StreamOnRewind> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -279,7 +279,7 @@ public final class StreamOnRewind {
             INSTANCE = $serializer;
             // The 7 is the element count. The names below take indices 0 to 6 in this order;
             // write$Self, deserialize, childSerializers and the seen bits all depend on it.
-            d$b $serialDesc = new d$b("com.dornemex.onrewind.data.models.StreamOnRewind", (a0$b) $serializer, 7);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.dornemex.onrewind.data.models.StreamOnRewind", (GeneratedSerializer) $serializer, 7);
             $serialDesc.extraCallbackWithResult("key", true);
             $serialDesc.extraCallbackWithResult("id", true);
             $serialDesc.extraCallbackWithResult("streamType", true);
@@ -294,14 +294,14 @@ public final class StreamOnRewind {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return c$a.extraCallback;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             // There is one entry per element, in index order; only index 3 (offset) and index 6
             // (mapCoordinates) use a serializer other than the string one.
-            return new KSerializer[]{setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) b$$ExternalSyntheticLambda0.onMessageChannelReady), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) MapCoordinatesOnRewind.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) b$$ExternalSyntheticLambda0.onMessageChannelReady), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) MapCoordinatesOnRewind.$serializer.INSTANCE)};
         }
 
         @Override
@@ -311,7 +311,7 @@ public final class StreamOnRewind {
 
         @Override
         public StreamOnRewind deserialize(Decoder decoder) {
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = getDescriptor();
             PushNotificationType it$ = decoder.extraCallbackWithResult(serialDesc);
             int seen = 0;
@@ -333,31 +333,31 @@ public final class StreamOnRewind {
                         loop = false;
                         break;
                     case 0:
-                        obj = it$.onMessageChannelReady(serialDesc, 0, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj);
+                        obj = it$.onMessageChannelReady(serialDesc, 0, (DeserializationStrategy) onScroll.ICustomTabsCallback, obj);
                         seen |= 1;
                         break;
                     case 1:
-                        obj2 = it$.onMessageChannelReady(serialDesc, 1, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj2);
+                        obj2 = it$.onMessageChannelReady(serialDesc, 1, (DeserializationStrategy) onScroll.ICustomTabsCallback, obj2);
                         seen |= 2;
                         break;
                     case 2:
-                        obj3 = it$.onMessageChannelReady(serialDesc, 2, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj3);
+                        obj3 = it$.onMessageChannelReady(serialDesc, 2, (DeserializationStrategy) onScroll.ICustomTabsCallback, obj3);
                         seen |= 4;
                         break;
                     case 3:
-                        obj4 = it$.onMessageChannelReady(serialDesc, 3, (BatchWebViewContent) b$$ExternalSyntheticLambda0.onMessageChannelReady, obj4);
+                        obj4 = it$.onMessageChannelReady(serialDesc, 3, (DeserializationStrategy) b$$ExternalSyntheticLambda0.onMessageChannelReady, obj4);
                         seen |= 8;
                         break;
                     case 4:
-                        obj5 = it$.onMessageChannelReady(serialDesc, 4, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj5);
+                        obj5 = it$.onMessageChannelReady(serialDesc, 4, (DeserializationStrategy) onScroll.ICustomTabsCallback, obj5);
                         seen |= 16;
                         break;
                     case 5:
-                        obj6 = it$.onMessageChannelReady(serialDesc, 5, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj6);
+                        obj6 = it$.onMessageChannelReady(serialDesc, 5, (DeserializationStrategy) onScroll.ICustomTabsCallback, obj6);
                         seen |= 32;
                         break;
                     case 6:
-                        obj7 = it$.onMessageChannelReady(serialDesc, 6, (BatchWebViewContent) MapCoordinatesOnRewind.$serializer.INSTANCE, obj7);
+                        obj7 = it$.onMessageChannelReady(serialDesc, 6, (DeserializationStrategy) MapCoordinatesOnRewind.$serializer.INSTANCE, obj7);
                         seen |= 64;
                         break;
                     default:
@@ -369,13 +369,13 @@ public final class StreamOnRewind {
             it$.onMessageChannelReady(serialDesc);
             // The casts follow the slot order obj to obj7, which matches the constructor's
             // argument order; a swapped slot would fail the cast or fill the wrong field.
-            return new StreamOnRewind(seen, (String) obj, (String) obj2, (String) obj3, (Long) obj4, (String) obj5, (String) obj6, (MapCoordinatesOnRewind) obj7, (setColorFilter) null);
+            return new StreamOnRewind(seen, (String) obj, (String) obj2, (String) obj3, (Long) obj4, (String) obj5, (String) obj6, (MapCoordinatesOnRewind) obj7, (SerializationConstructorMarker) null);
         }
 
         @Override
         public void serialize(Encoder encoder, StreamOnRewind value) {
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(encoder, "");
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDesc = getDescriptor();
             onDialogDismiss output = encoder.extraCallbackWithResult(serialDesc);
             StreamOnRewind.write$Self(value, output, serialDesc);
@@ -391,7 +391,7 @@ public final class StreamOnRewind {
         private Companion() {
         }
 
-        public Companion(Batch batch) {
+        public Companion(DefaultConstructorMarker batch) {
             this();
         }
 

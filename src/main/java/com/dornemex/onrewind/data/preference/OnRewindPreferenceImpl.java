@@ -7,14 +7,14 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import o.ConstructorMarker;
-import o.ParameterChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnRewindPreferenceImpl implements OnRewindPreferences {
     static final class Companion {
         private Companion() { }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -27,10 +27,10 @@ public final class OnRewindPreferenceImpl implements OnRewindPreferences {
 
     private final PreferenceStorage storage;
 
-    private static final OnRewindPreferenceImpl.Companion Companion = new OnRewindPreferenceImpl.Companion((ConstructorMarker)null);
+    private static final OnRewindPreferenceImpl.Companion Companion = new OnRewindPreferenceImpl.Companion((DefaultConstructorMarker)null);
 
     public OnRewindPreferenceImpl(PreferenceStorage storage) {
-        ParameterChecks.onMessageChannelReady(storage, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         this.storage = storage;
     }
 
@@ -45,7 +45,7 @@ public final class OnRewindPreferenceImpl implements OnRewindPreferences {
 
     @Override
     public final void setShownTutorialScreens(Set<String> keys) {
-        ParameterChecks.onMessageChannelReady(keys, "");
+        Intrinsics.checkNotNullParameter(keys, "");
         storage.setStringSet("com.dornemex.onrewind.prefs.TUTORIAL_SHOWN_SCREENS", keys);
     }
 

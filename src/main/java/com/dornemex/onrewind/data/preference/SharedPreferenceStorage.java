@@ -6,7 +6,7 @@ import com.dornemex.onrewind.domain.preferences.PreferenceStorage;
 
 import java.util.Set;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every write uses apply(). The new value is readable at once through this SharedPreferences
@@ -16,59 +16,59 @@ public final class SharedPreferenceStorage implements PreferenceStorage {
     private final SharedPreferences prefs;
 
     public SharedPreferenceStorage(SharedPreferences prefs) {
-        ParameterChecks.onMessageChannelReady(prefs, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
         this.prefs = prefs;
     }
 
 
     @Override
     public final int getInt(String key, int defaultValue) {
-        ParameterChecks.onMessageChannelReady(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return this.prefs.getInt(key, defaultValue);
     }
 
 
     @Override
     public final void setInt(String key, int value) {
-        ParameterChecks.onMessageChannelReady(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.prefs.edit().putInt(key, value).apply();
     }
 
 
     @Override
     public final String getString(String key, String defaultValue) {
-        ParameterChecks.onMessageChannelReady(key, "");
-        ParameterChecks.onMessageChannelReady(defaultValue, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(defaultValue, "");
         return this.prefs.getString(key, defaultValue);
     }
 
 
     @Override
     public final void setString(String key, String value) {
-        ParameterChecks.onMessageChannelReady(key, "");
-        ParameterChecks.onMessageChannelReady(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.prefs.edit().putString(key, value).apply();
     }
 
 
     @Override
     public final boolean getBool(String key, boolean defaultValue) {
-        ParameterChecks.onMessageChannelReady(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return this.prefs.getBoolean(key, defaultValue);
     }
 
 
     @Override
     public final void setBool(String key, boolean value) {
-        ParameterChecks.onMessageChannelReady(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.prefs.edit().putBoolean(key, value).apply();
     }
 
 
     @Override
     public final Set<String> getStringSet(String key, Set<String> defaultValue) {
-        ParameterChecks.onMessageChannelReady(key, "");
-        ParameterChecks.onMessageChannelReady(defaultValue, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(defaultValue, "");
         // The returned set belongs to SharedPreferences; callers must copy it before adding or
         // removing entries.
         final Set<String> stringSet = this.prefs.getStringSet(key, defaultValue);
@@ -80,8 +80,8 @@ public final class SharedPreferenceStorage implements PreferenceStorage {
 
     @Override
     public final void setStringSet(String key, Set<String> value) {
-        ParameterChecks.onMessageChannelReady(key, "");
-        ParameterChecks.onMessageChannelReady(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.prefs.edit().putStringSet(key, value).apply();
     }
 }

@@ -5,13 +5,13 @@ import android.net.NetworkInfo;
 
 import com.dornemex.onrewind.domain.util.ConnectivityUtil;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidConnectivityUtil implements ConnectivityUtil {
     private final ConnectivityManager cm;
 
     public AndroidConnectivityUtil(ConnectivityManager cm) {
-        ParameterChecks.onMessageChannelReady(cm, "");
+        Intrinsics.checkNotNullParameter(cm, "");
         this.cm = cm;
     }
 

@@ -20,8 +20,8 @@ import com.dornemex.onrewind.resources.gen.StringResourceProvider;
 import com.dornemex.onrewind.resources.gen.TextStyleResourceProvider;
 import com.dornemex.onrewind.util.ApiLanguageProviderImpl;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.stringStackTrace;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Supplies the shared DI graph, the four resource providers and the preferences. Nothing here is
@@ -29,17 +29,17 @@ import o.stringStackTrace;
  */
 public final class DataModule {
 
-    @stringStackTrace
+    @Serializable
     public final OnRewindSharedDI provideOnrewindSharedDi(
             Context context,
             InitParams params,
             OnRewindAnalyticsManager mgr,
             ResourceProviders rm
     ) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(context, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(params, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(mgr, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(rm, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(mgr, "");
+        Intrinsics.checkNotNullParameter(rm, "");
 
         // A new language provider is built from the context on every call, so two shared DI
         // instances never share one.
@@ -56,17 +56,17 @@ public final class DataModule {
         );
     }
 
-    @stringStackTrace
+    @Serializable
     public final ResourceProviders provideResourceManagers(
             ColorResourceProvider cm,
             StringResourceProvider rmi,
             ImageResourceProvider rmd,
             TextStyleResourceProvider rp
     ) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(cm, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(rmi, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(rmd, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(rp, "");
+        Intrinsics.checkNotNullParameter(cm, "");
+        Intrinsics.checkNotNullParameter(rmi, "");
+        Intrinsics.checkNotNullParameter(rmd, "");
+        Intrinsics.checkNotNullParameter(rp, "");
         // Parameters come as colors, strings, images, text styles, but the constructor takes
         // strings, text styles, colors, images. Keep this mapping if either list is reordered.
         TextStyleResourceProvider textStyles = rp;
@@ -75,29 +75,29 @@ public final class DataModule {
         return new ResourceProviders(rmi, textStyles, colors, images);
     }
 
-    @stringStackTrace
+    @Serializable
     public final StringResourceProvider provideStringResourceProvider() {
         return (StringResourceProvider) (new StringResourceProviderImpl());
     }
 
-    @stringStackTrace
+    @Serializable
     public final ImageResourceProvider provideImageResourceProvider() {
         return (ImageResourceProvider) (new ImageResourceProviderImpl());
     }
 
-    @stringStackTrace
+    @Serializable
     public final TextStyleResourceProvider provideTextStyleResourceProvider() {
         return (TextStyleResourceProvider) (new TextStyleResourceProviderImpl());
     }
 
-    @stringStackTrace
+    @Serializable
     public final ColorResourceProvider provideColorResourceProvider() {
         return (ColorResourceProvider) (new ColorResourceProviderImpl());
     }
 
-    @stringStackTrace
+    @Serializable
     public final OnRewindPreferences provideOnRewindPreference(OnRewindSharedDI di) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(di, "");
+        Intrinsics.checkNotNullParameter(di, "");
         // Preferences are not created here. They are read through the given shared DI, so the
         // store returned depends on that instance.
         return di.getPreferenceDI().getPreferences();

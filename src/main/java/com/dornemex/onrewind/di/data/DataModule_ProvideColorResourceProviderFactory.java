@@ -4,13 +4,13 @@ import com.dornemex.onrewind.resources.gen.ColorResourceProvider;
 
 import java.util.Objects;
 
-import o.log;
+import dagger.internal.Factory;
 
 /**
  * get() calls the module every time and keeps nothing, so each call yields a new
  * ColorResourceProviderImpl.
  */
-public final class DataModule_ProvideColorResourceProviderFactory implements log<ColorResourceProvider> {
+public final class DataModule_ProvideColorResourceProviderFactory implements Factory<ColorResourceProvider> {
   private final DataModule module;
 
   public DataModule_ProvideColorResourceProviderFactory(DataModule module) {

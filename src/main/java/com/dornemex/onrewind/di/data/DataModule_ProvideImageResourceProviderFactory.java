@@ -4,13 +4,13 @@ import com.dornemex.onrewind.resources.gen.ImageResourceProvider;
 
 import java.util.Objects;
 
-import o.log;
+import dagger.internal.Factory;
 
 /**
  * get() calls the module every time and keeps nothing, so each call yields a new
  * ImageResourceProviderImpl.
  */
-public final class DataModule_ProvideImageResourceProviderFactory implements log<ImageResourceProvider> {
+public final class DataModule_ProvideImageResourceProviderFactory implements Factory<ImageResourceProvider> {
   private final DataModule module;
 
   public DataModule_ProvideImageResourceProviderFactory(DataModule module) {

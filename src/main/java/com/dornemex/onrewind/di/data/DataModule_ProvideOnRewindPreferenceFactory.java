@@ -5,20 +5,20 @@ import com.dornemex.onrewind.domain.preferences.OnRewindPreferences;
 
 import java.util.Objects;
 
-import o.LimitedSizeInputStream;
-import o.log;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Looks up preferences through the shared DI. Nothing is cached, so every get() asks
  * sharedDIProvider again, and the result follows whatever instance that provider returns.
  */
-public final class DataModule_ProvideOnRewindPreferenceFactory implements log<OnRewindPreferences> {
+public final class DataModule_ProvideOnRewindPreferenceFactory implements Factory<OnRewindPreferences> {
   private final DataModule module;
 
-  private final LimitedSizeInputStream<OnRewindSharedDI> sharedDIProvider;
+  private final Provider<OnRewindSharedDI> sharedDIProvider;
 
   public DataModule_ProvideOnRewindPreferenceFactory(DataModule module,
-      LimitedSizeInputStream<OnRewindSharedDI> sharedDIProvider) {
+      Provider<OnRewindSharedDI> sharedDIProvider) {
     this.module = module;
     this.sharedDIProvider = sharedDIProvider;
   }
@@ -29,7 +29,7 @@ public final class DataModule_ProvideOnRewindPreferenceFactory implements log<On
   }
 
   public static DataModule_ProvideOnRewindPreferenceFactory create(DataModule module,
-      LimitedSizeInputStream<OnRewindSharedDI> sharedDIProvider) {
+      Provider<OnRewindSharedDI> sharedDIProvider) {
     return new DataModule_ProvideOnRewindPreferenceFactory(module, sharedDIProvider);
   }
 

@@ -9,28 +9,28 @@ import com.dornemex.onrewind.resources.ResourceProviders;
 
 import java.util.Objects;
 
-import o.LimitedSizeInputStream;
-import o.log;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the shared DI from four providers. Each get() fetches all four again and calls the
  * module, which creates a fresh language provider every time.
  */
-public final class DataModule_ProvideOnrewindSharedDiFactory implements log<OnRewindSharedDI> {
+public final class DataModule_ProvideOnrewindSharedDiFactory implements Factory<OnRewindSharedDI> {
   private final DataModule module;
 
-  private final LimitedSizeInputStream<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final LimitedSizeInputStream<InitParams> paramsProvider;
+  private final Provider<InitParams> paramsProvider;
 
-  private final LimitedSizeInputStream<OnRewindAnalyticsManager> analyticsManagerProvider;
+  private final Provider<OnRewindAnalyticsManager> analyticsManagerProvider;
 
-  private final LimitedSizeInputStream<ResourceProviders> providersProvider;
+  private final Provider<ResourceProviders> providersProvider;
 
   public DataModule_ProvideOnrewindSharedDiFactory(DataModule module,
-      LimitedSizeInputStream<Context> contextProvider, LimitedSizeInputStream<InitParams> paramsProvider,
-      LimitedSizeInputStream<OnRewindAnalyticsManager> analyticsManagerProvider,
-      LimitedSizeInputStream<ResourceProviders> providersProvider) {
+      Provider<Context> contextProvider, Provider<InitParams> paramsProvider,
+      Provider<OnRewindAnalyticsManager> analyticsManagerProvider,
+      Provider<ResourceProviders> providersProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.paramsProvider = paramsProvider;
@@ -46,9 +46,9 @@ public final class DataModule_ProvideOnrewindSharedDiFactory implements log<OnRe
   }
 
   public static DataModule_ProvideOnrewindSharedDiFactory create(DataModule module,
-      LimitedSizeInputStream<Context> contextProvider, LimitedSizeInputStream<InitParams> paramsProvider,
-      LimitedSizeInputStream<OnRewindAnalyticsManager> analyticsManagerProvider,
-      LimitedSizeInputStream<ResourceProviders> providersProvider) {
+      Provider<Context> contextProvider, Provider<InitParams> paramsProvider,
+      Provider<OnRewindAnalyticsManager> analyticsManagerProvider,
+      Provider<ResourceProviders> providersProvider) {
     return new DataModule_ProvideOnrewindSharedDiFactory(module, contextProvider, paramsProvider, analyticsManagerProvider, providersProvider);
   }
 

@@ -8,28 +8,28 @@ import com.dornemex.onrewind.resources.gen.TextStyleResourceProvider;
 
 import java.util.Objects;
 
-import o.LimitedSizeInputStream;
-import o.log;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Combines the four resource providers into one ResourceProviders. Each get() fetches all four
  * again and calls the module, with no caching.
  */
-public final class DataModule_ProvideResourceManagersFactory implements log<ResourceProviders> {
+public final class DataModule_ProvideResourceManagersFactory implements Factory<ResourceProviders> {
   private final DataModule module;
 
-  private final LimitedSizeInputStream<ColorResourceProvider> colorProvider;
+  private final Provider<ColorResourceProvider> colorProvider;
 
-  private final LimitedSizeInputStream<StringResourceProvider> stringProvider;
+  private final Provider<StringResourceProvider> stringProvider;
 
-  private final LimitedSizeInputStream<ImageResourceProvider> imageProvider;
+  private final Provider<ImageResourceProvider> imageProvider;
 
-  private final LimitedSizeInputStream<TextStyleResourceProvider> textProvider;
+  private final Provider<TextStyleResourceProvider> textProvider;
 
   public DataModule_ProvideResourceManagersFactory(DataModule module,
-      LimitedSizeInputStream<ColorResourceProvider> colorProvider, LimitedSizeInputStream<StringResourceProvider> stringProvider,
-      LimitedSizeInputStream<ImageResourceProvider> imageProvider,
-      LimitedSizeInputStream<TextStyleResourceProvider> textProvider) {
+      Provider<ColorResourceProvider> colorProvider, Provider<StringResourceProvider> stringProvider,
+      Provider<ImageResourceProvider> imageProvider,
+      Provider<TextStyleResourceProvider> textProvider) {
     this.module = module;
     this.colorProvider = colorProvider;
     this.stringProvider = stringProvider;
@@ -45,10 +45,10 @@ public final class DataModule_ProvideResourceManagersFactory implements log<Reso
   }
 
   public static DataModule_ProvideResourceManagersFactory create(DataModule module,
-      LimitedSizeInputStream<ColorResourceProvider> colorProvider,
-      LimitedSizeInputStream<StringResourceProvider> stringProvider,
-      LimitedSizeInputStream<ImageResourceProvider> imageProvider,
-      LimitedSizeInputStream<TextStyleResourceProvider> textProvider) {
+      Provider<ColorResourceProvider> colorProvider,
+      Provider<StringResourceProvider> stringProvider,
+      Provider<ImageResourceProvider> imageProvider,
+      Provider<TextStyleResourceProvider> textProvider) {
     return new DataModule_ProvideResourceManagersFactory(module, colorProvider, stringProvider, imageProvider, textProvider);
   }
 

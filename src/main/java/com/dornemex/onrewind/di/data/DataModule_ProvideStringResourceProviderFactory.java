@@ -4,13 +4,13 @@ import com.dornemex.onrewind.resources.gen.StringResourceProvider;
 
 import java.util.Objects;
 
-import o.log;
+import dagger.internal.Factory;
 
 /**
  * get() calls the module every time and keeps nothing, so each call yields a new
  * StringResourceProviderImpl.
  */
-public final class DataModule_ProvideStringResourceProviderFactory implements log<StringResourceProvider> {
+public final class DataModule_ProvideStringResourceProviderFactory implements Factory<StringResourceProvider> {
   private final DataModule module;
 
   public DataModule_ProvideStringResourceProviderFactory(DataModule module) {

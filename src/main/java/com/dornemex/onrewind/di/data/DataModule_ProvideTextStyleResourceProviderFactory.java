@@ -4,13 +4,13 @@ import com.dornemex.onrewind.resources.gen.TextStyleResourceProvider;
 
 import java.util.Objects;
 
-import o.log;
+import dagger.internal.Factory;
 
 /**
  * get() calls the module every time and keeps nothing, so each call yields a new
  * TextStyleResourceProviderImpl.
  */
-public final class DataModule_ProvideTextStyleResourceProviderFactory implements log<TextStyleResourceProvider> {
+public final class DataModule_ProvideTextStyleResourceProviderFactory implements Factory<TextStyleResourceProvider> {
   private final DataModule module;
 
   public DataModule_ProvideTextStyleResourceProviderFactory(DataModule module) {

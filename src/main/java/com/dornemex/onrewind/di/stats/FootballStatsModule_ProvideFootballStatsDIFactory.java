@@ -5,20 +5,20 @@ import com.dornemex.onrewind.di.stats.football.FootballStatsDI;
 
 import java.util.Objects;
 
-import o.LimitedSizeInputStream;
-import o.log;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for the provider in FootballStatsModule; keeps the module and a source of EventDI and
  * resolves the event graph lazily on every get().
  */
-public final class FootballStatsModule_ProvideFootballStatsDIFactory implements log<FootballStatsDI> {
+public final class FootballStatsModule_ProvideFootballStatsDIFactory implements Factory<FootballStatsDI> {
     private final FootballStatsModule module;
-    private final LimitedSizeInputStream<EventDI> eventDIProvider;
+    private final Provider<EventDI> eventDIProvider;
 
     public FootballStatsModule_ProvideFootballStatsDIFactory(
             final FootballStatsModule module,
-            final LimitedSizeInputStream<EventDI> eventDIProvider
+            final Provider<EventDI> eventDIProvider
     ) {
         this.module = module;
         this.eventDIProvider = eventDIProvider;
@@ -37,7 +37,7 @@ public final class FootballStatsModule_ProvideFootballStatsDIFactory implements 
      */
     public static FootballStatsModule_ProvideFootballStatsDIFactory create(
             final FootballStatsModule module,
-            final LimitedSizeInputStream<EventDI> eventDIProvider
+            final Provider<EventDI> eventDIProvider
     ) {
         return new FootballStatsModule_ProvideFootballStatsDIFactory(module, eventDIProvider);
     }

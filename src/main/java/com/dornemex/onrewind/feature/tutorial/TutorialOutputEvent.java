@@ -1,6 +1,6 @@
 package com.dornemex.onrewind.feature.tutorial;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Events sent out by the tutorial. Close is the only kind and is one shared instance.
@@ -10,7 +10,7 @@ public abstract class TutorialOutputEvent {
     private TutorialOutputEvent() {
     }
 
-    public TutorialOutputEvent(Batch batch) {
+    public TutorialOutputEvent(DefaultConstructorMarker batch) {
         this();
     }
 
@@ -19,7 +19,7 @@ public abstract class TutorialOutputEvent {
         public static final Close INSTANCE = new Close();
 
         private Close() {
-            super((Batch) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.dornemex.onrewind.ui.base;
 
 import com.dornemex.onrewind.kmm.ui.Refreshable;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 import o.StateStore;
 
 /**
@@ -12,7 +12,7 @@ import o.StateStore;
 public abstract class RefreshableGabaViewModel<ANDROID_STATE, STATE extends Refreshable, OUTPUT_EVENT> extends GabaViewModel<ANDROID_STATE, STATE, OUTPUT_EVENT> {
     public RefreshableGabaViewModel(StateStore<STATE, OUTPUT_EVENT> store) {
         super(store);
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
     }
 
     public void onRefresh() {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 import o.TrustedWebActivityService$1;
 import o.TrustedWebActivityServiceConnection$CancelNotificationArgs;
 import o.openFallbackBrowserActionsMenu;
@@ -18,23 +18,23 @@ public final class ImageBindings {
     }
 
     public final void loadCenterCropped(ImageView view, String str) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ((openFallbackBrowserActionsMenu) Glide.with((View) view).ICustomTabsCallback(str).extraCallbackWithResult()).extraCallback(view);
     }
 
     public static final void loadIcon(ImageView view, String str) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Zero means no resource id, so only the URL is loaded.
         loadIcon(view, str, 0);
     }
 
     public static final void loadIcon(ImageView view, String str, int i) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // With a URL, the resource id is only added to the request when it is nonzero. Zero skips
         // that step entirely.
         if (str != null) {
             openFallbackBrowserActionsMenu<Drawable> load = Glide.with((View) view).ICustomTabsCallback(str);
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(load, "");
+            Intrinsics.checkNotNullExpressionValue(load, "");
             if (i != 0) {
                 load.onMessageChannelReady((TrustedWebActivityService$1) TrustedWebActivityServiceConnection$CancelNotificationArgs.onNavigationEvent(i));
             }

@@ -12,7 +12,7 @@ import com.dornemex.onrewind.databinding.OnrewindPageErrorBinding;
 import com.dornemex.onrewind.feature.player.model.ui.ErrorUiState;
 import com.dornemex.onrewind.kmm.ui.ButtonKMM;
 
-import shared.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import shared.ImageBinder;
 import o.TextBinder;
 
@@ -35,7 +35,7 @@ public final class ErrorScreenView extends ConstraintLayout {
     }
 
     // Falls back to defaults for the arguments whose bits are set in the mask.
-    public ErrorScreenView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public ErrorScreenView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -17,7 +17,7 @@ import com.dornemex.onrewind.ui.util.ViewExtensionsKt;
 import com.dornemex.onrewind.ui.widget.OnRewindCirclePageIndicator;
 
 import shared.BackgroundBinder;
-import shared.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import shared.DefaultChangeItemAnimator;
 import shared.ImageBinder;
 import shared.MarkerPagerAdapter;
@@ -45,7 +45,7 @@ public final class MarkerFilterView extends ConstraintLayout {
     }
 
     // Falls back to defaults for the arguments whose bits are set in the mask.
-    public MarkerFilterView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public MarkerFilterView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -3,16 +3,16 @@ package com.dornemex.onrewind.ui.multiangle;
 import com.dornemex.onrewind.ui.base.mapper.BaseSceneMapper;
 
 import dagger.MembersInjector;
-import o.LimitedSizeInputStream;
+import javax.inject.Provider;
 
 public final class MultiangleViewModel_MembersInjector implements MembersInjector<MultiangleViewModel> {
-    private final LimitedSizeInputStream<BaseSceneMapper> baseSceneMapperProvider;
+    private final Provider<BaseSceneMapper> baseSceneMapperProvider;
 
-    public MultiangleViewModel_MembersInjector(LimitedSizeInputStream<BaseSceneMapper> provider) {
+    public MultiangleViewModel_MembersInjector(Provider<BaseSceneMapper> provider) {
         this.baseSceneMapperProvider = provider;
     }
 
-    public static MembersInjector<MultiangleViewModel> create(LimitedSizeInputStream<BaseSceneMapper> provider) {
+    public static MembersInjector<MultiangleViewModel> create(Provider<BaseSceneMapper> provider) {
         return new MultiangleViewModel_MembersInjector(provider);
     }
 

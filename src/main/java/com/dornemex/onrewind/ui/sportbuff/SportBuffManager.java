@@ -6,7 +6,7 @@ import com.buffup.sdk.BuffSdk;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initializes BuffUp SDK once per process and exposes a helper factory.
@@ -20,8 +20,8 @@ public final class SportBuffManager {
     }
 
     public final void init(Context context, String apiKey, boolean debug) {
-        Checks.onMessageChannelReady((Object) context, "");
-        Checks.onMessageChannelReady((Object) apiKey, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) apiKey, "");
         // Only a successful initialize sets the flag, so an attempt that throws leaves later init
         // calls free to try again.
         if (isInitialized.get()) return;

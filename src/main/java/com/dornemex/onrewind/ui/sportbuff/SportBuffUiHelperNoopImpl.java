@@ -2,7 +2,7 @@ package com.dornemex.onrewind.ui.sportbuff;
 
 import android.view.ViewGroup;
 
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** No-op fallback used when the BuffUp SDK has not been initialized. */
 final class SportBuffUiHelperNoopImpl implements SportBuffUiHelper {
@@ -13,14 +13,14 @@ final class SportBuffUiHelperNoopImpl implements SportBuffUiHelper {
 
     @Override
     public final void addBuffView(ViewGroup parent) {
-        // The Checks call still runs here, so arguments pass through it whether or not the SDK was
+        // The Intrinsics call still runs here, so arguments pass through it whether or not the SDK was
         // initialized; nothing else happens.
-        Checks.onMessageChannelReady((Object) parent, "");
+        Intrinsics.checkNotNullParameter((Object) parent, "");
     }
 
     @Override
     public final void startStream(String streamId) {
-        Checks.onMessageChannelReady((Object) streamId, "");
+        Intrinsics.checkNotNullParameter((Object) streamId, "");
     }
 
     /**

@@ -8,21 +8,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.ArrayListSerializer;
-import o.BuiltinSerializers;
-import o.CompositeDecoder;
-import o.DefaultConstructorMarker;
-import o.DoubleSerializer;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.Intrinsics;
-import o.LongSerializer;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import o.Serializable;
-import o.SerializationConstructorMarker;
-import o.StringSerializer;
-import o.StructureEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable model for one entry of the response's content list. All seven properties are optional
@@ -73,7 +73,7 @@ public final class MultiangleContent {
     public MultiangleContent(int seen, List medias, List keywords, String contentTitle, Double duration, String data, Long actionEventId, Long matchId, SerializationConstructorMarker serializationConstructorMarker) {
         // No element is required, so this check never fires
         if ((seen & 0) != 0) {
-            MissingFieldChecks.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bit k of seen belongs to element index k, so the value is 1 << k: medias is 1, keywords
         // 2, contentTitle 4, duration 8, data 16, actionEventId 32 and matchId 64. An absent
@@ -145,7 +145,7 @@ public final class MultiangleContent {
      * back to null, so nulls survive a round trip. Indices 0 to 6 and their serializers must
      * follow the descriptor order.
      */
-    public static final void write$Self(MultiangleContent self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(MultiangleContent self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter(output, "");
         Intrinsics.checkNotNullParameter(serialDesc, "");
@@ -206,7 +206,7 @@ public final class MultiangleContent {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -238,7 +238,7 @@ public final class MultiangleContent {
         public KSerializer<?>[] childSerializers() {
             // The array order must follow the element indices. Each entry is wrapped as nullable
             // because any element may hold an explicit null.
-            return new KSerializer[]{BuiltinSerializers.nullable(new ArrayListSerializer<>(MultiangleMedia.$serializer.INSTANCE)), BuiltinSerializers.nullable(new ArrayListSerializer<>(StringSerializer.INSTANCE)), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(LongSerializer.INSTANCE), BuiltinSerializers.nullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(MultiangleMedia.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(StringSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -314,7 +314,7 @@ public final class MultiangleContent {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(multiangleContent, "");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // write$Self runs between beginStructure and endStructure, so every element lands
             // inside one object.
             MultiangleContent.write$Self(multiangleContent, output, serialDescriptor);

@@ -8,19 +8,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.ArrayListSerializer;
-import o.BuiltinSerializers;
-import o.CompositeDecoder;
-import o.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.Intrinsics;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import o.Serializable;
-import o.SerializationConstructorMarker;
-import o.StringSerializer;
-import o.StructureEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Model of one media entry with a type and its list of angles. Both properties are optional and
@@ -49,7 +49,7 @@ public final class MultiangleMedia {
     public MultiangleMedia(int seen, String type, List angleList, SerializationConstructorMarker serializationConstructorMarker) {
         // No element is required, so this check never fires
         if ((seen & 0) != 0) {
-            MissingFieldChecks.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bit 1 marks type (index 0) and bit 2 marks angleList (index 1).
         if ((seen & 1) == 0) {
@@ -68,7 +68,7 @@ public final class MultiangleMedia {
      * A null field is omitted unless the encoder asks for every element, and decoding then gives
      * null again. Index 0 must stay type and index 1 must stay angleList to match the descriptor.
      */
-    public static final void write$Self(MultiangleMedia self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(MultiangleMedia self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter(output, "");
         Intrinsics.checkNotNullParameter(serialDesc, "");
@@ -94,7 +94,7 @@ public final class MultiangleMedia {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -116,7 +116,7 @@ public final class MultiangleMedia {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(new ArrayListSerializer<>(MultiangleAngle.$serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(MultiangleAngle.$serializer.INSTANCE))};
         }
 
         @Override
@@ -158,7 +158,7 @@ public final class MultiangleMedia {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(multiangleMedia, "");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             MultiangleMedia.write$Self(multiangleMedia, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

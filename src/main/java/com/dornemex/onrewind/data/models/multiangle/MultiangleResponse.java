@@ -8,18 +8,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.ArrayListSerializer;
-import o.BuiltinSerializers;
-import o.CompositeDecoder;
-import o.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.Intrinsics;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import o.Serializable;
-import o.SerializationConstructorMarker;
-import o.StructureEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Top-level wrapper holding the list of contents. Its single element is optional, so an empty
@@ -43,7 +43,7 @@ public final class MultiangleResponse {
     public MultiangleResponse(int seen, List contentList, SerializationConstructorMarker serializationConstructorMarker) {
         // No element is required, so this check never fires
         if ((seen & 0) != 0) {
-            MissingFieldChecks.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bit 1 records that "data" appeared. Without that bit the field stays null even if a list
         // was passed.
@@ -54,7 +54,7 @@ public final class MultiangleResponse {
         }
     }
 
-    public static final void write$Self(MultiangleResponse self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(MultiangleResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter(output, "");
         Intrinsics.checkNotNullParameter(serialDesc, "");
@@ -75,7 +75,7 @@ public final class MultiangleResponse {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -96,7 +96,7 @@ public final class MultiangleResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(new ArrayListSerializer<>(MultiangleContent.$serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(MultiangleContent.$serializer.INSTANCE))};
         }
 
         @Override
@@ -130,7 +130,7 @@ public final class MultiangleResponse {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(multiangleResponse, "");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             MultiangleResponse.write$Self(multiangleResponse, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

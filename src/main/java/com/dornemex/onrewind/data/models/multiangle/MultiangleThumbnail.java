@@ -6,17 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.GeneratedSerializer;
-import o.PluginGeneratedSerialDescriptor;
-import o.Serializable;
-import o.SerializationConstructorMarker;
-import o.StringSerializer;
-import o.b$b;
-import o.c$a;
-import o.setLoggerDelegate;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable model with one optional, nullable field, "url"; input without that key decodes to
@@ -37,7 +37,7 @@ public final class MultiangleThumbnail {
         public KSerializer<?>[] childSerializers() {
             // One nullable String serializer per element, in element-index order; this array must
             // stay aligned with the descriptor built in the static block.
-            return new KSerializer[]{setLoggerDelegate.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -47,7 +47,7 @@ public final class MultiangleThumbnail {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return c$a.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -130,7 +130,7 @@ public final class MultiangleThumbnail {
     public MultiangleThumbnail(int seen, String url, SerializationConstructorMarker serializationConstructorMarker) {
         // A mask of 0 makes this test always false, so no field is required and this never throws.
         if ((seen & 0) != 0) {
-            b$b.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // If bit 0 is clear the key was absent, and url falls back to null.
         if ((seen & 1) == 0) {

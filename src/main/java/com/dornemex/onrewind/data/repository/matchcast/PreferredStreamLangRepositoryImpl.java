@@ -3,20 +3,20 @@ package com.dornemex.onrewind.data.repository.matchcast;
 import com.dornemex.onrewind.domain.preferences.OnRewindPreferences;
 import com.dornemex.onrewind.feature.player.util.PreferredStreamLangRepository;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferredStreamLangRepositoryImpl implements PreferredStreamLangRepository {
     private final OnRewindPreferences prefs;
 
     public PreferredStreamLangRepositoryImpl(OnRewindPreferences prefs) {
-        ParameterChecks.onMessageChannelReady(prefs, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
         this.prefs = prefs;
     }
 
 
     @Override
     public final void updatePreferredStreamLang(String lang) {
-        ParameterChecks.onMessageChannelReady(lang, "");
+        Intrinsics.checkNotNullParameter(lang, "");
         this.prefs.setPreferredStreamLang(lang);
     }
 

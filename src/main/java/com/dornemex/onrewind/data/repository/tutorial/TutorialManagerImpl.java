@@ -12,11 +12,11 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptySet;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.EventFlow;
 import o.FlowFactory;
 import o.MutableScreenState;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.SetFactory;
 import o.SetHelpers;
 
@@ -50,10 +50,10 @@ public final class TutorialManagerImpl implements TutorialManager {
 
     private final MutableScreenState<Set<TutorialScreen>> unshownScreens;
 
-    private static final TutorialManagerImpl.Companion companionHelper = new TutorialManagerImpl.Companion((ConstructorMarker)null);
+    private static final TutorialManagerImpl.Companion companionHelper = new TutorialManagerImpl.Companion((DefaultConstructorMarker)null);
 
     public TutorialManagerImpl(OnRewindPreferences prefs) {
-        ParameterChecks.onMessageChannelReady(prefs, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
         this.prefs = prefs;
         // Seeded once from prefs. After that, only markAsWatched, markAsWatchedAllScreens and
         // reset refresh it, so other writes to the shown set are not reflected here.
@@ -121,7 +121,7 @@ public final class TutorialManagerImpl implements TutorialManager {
 
     @Override
     public final void markAsWatched(TutorialScreen screen) {
-        ParameterChecks.onMessageChannelReady(screen, "");
+        Intrinsics.checkNotNullParameter(screen, "");
         final Set shownKeys = this.prefs.getShownTutorialScreens();
         final String key = companionHelper.getScreenKey(screen);
         // A screen already shown causes no write and no new emission.
@@ -160,7 +160,7 @@ public final class TutorialManagerImpl implements TutorialManager {
 
     static final class Companion {
         public final String getScreenKey(TutorialScreen screen) {
-            ParameterChecks.onMessageChannelReady(screen, "");
+            Intrinsics.checkNotNullParameter(screen, "");
             final String key;
             switch(screen) {
                 case INTRO:
@@ -198,7 +198,7 @@ public final class TutorialManagerImpl implements TutorialManager {
 
         private Companion() { }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

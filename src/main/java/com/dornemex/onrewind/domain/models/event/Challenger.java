@@ -1,7 +1,7 @@
 package com.dornemex.onrewind.domain.models.event;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.Batch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for event participants; equality uses only id, name, pictureUrl and country.
@@ -64,17 +64,17 @@ public abstract class Challenger {
         } else {
             String ownId = this.id;
             Challenger challenger = (Challenger) other;
-            return ($r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(ownId, challenger.id)
-                    && $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(this.name, challenger.name)
-                    && $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(this.pictureUrl, challenger.pictureUrl)
-                    && $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(this.country, challenger.country)) & true;
+            return (Intrinsics.checkNotNullExpressionValue(ownId, challenger.id)
+                    && Intrinsics.checkNotNullExpressionValue(this.name, challenger.name)
+                    && Intrinsics.checkNotNullExpressionValue(this.pictureUrl, challenger.pictureUrl)
+                    && Intrinsics.checkNotNullExpressionValue(this.country, challenger.country)) & true;
         }
     }
 
     /**
      * The marker is ignored; it only selects this overload.
      */
-    public Challenger(String id, String name, String country, String pictureUrl, Batch marker) {
+    public Challenger(String id, String name, String country, String pictureUrl, DefaultConstructorMarker marker) {
         this(id, name, country, pictureUrl);
     }
 }

@@ -1,6 +1,6 @@
 package com.dornemex.onrewind.domain.models.event;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stream data is read only through the abstract getters; the marker constructor is the only way
@@ -10,7 +10,7 @@ public abstract class Stream {
     private Stream() {
     }
 
-    public Stream(Batch marker) {
+    public Stream(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package com.dornemex.onrewind.domain.models.event;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * shortName takes no part in equals or hashCode, so teams that differ only in it compare equal.
@@ -9,7 +9,7 @@ public final class Team extends Challenger {
     private final String shortName;
 
     // Default-arguments constructor: mask bits 8 and 16 leave country and pictureUrl unset
-    public Team(String id, String name, String shortName, String country, String pictureUrl, int mask, Batch marker) {
+    public Team(String id, String name, String shortName, String country, String pictureUrl, int mask, DefaultConstructorMarker marker) {
         this(id, name, shortName, (mask & 8) != 0 ? null : country, (mask & 16) != 0 ? null : pictureUrl);
     }
 

@@ -1,6 +1,6 @@
 package com.dornemex.onrewind.domain.models.event;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Video data is read only through the abstract getters; subclasses must use the marker
@@ -10,7 +10,7 @@ public abstract class Video {
     private Video() {
     }
 
-    public Video(Batch marker) {
+    public Video(DefaultConstructorMarker marker) {
         this();
     }
 

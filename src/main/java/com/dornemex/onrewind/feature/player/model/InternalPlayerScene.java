@@ -1,6 +1,6 @@
 package com.dornemex.onrewind.feature.player.model;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The fixed set of player screen states. Each state is a stateless singleton, so states can be
@@ -11,7 +11,7 @@ public abstract class InternalPlayerScene {
     private InternalPlayerScene() {
     }
 
-    public InternalPlayerScene(Batch batch) {
+    public InternalPlayerScene(DefaultConstructorMarker batch) {
         this();
     }
 

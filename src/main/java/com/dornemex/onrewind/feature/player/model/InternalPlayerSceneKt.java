@@ -2,7 +2,7 @@ package com.dornemex.onrewind.feature.player.model;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InternalPlayerSceneKt {
     /**
@@ -10,8 +10,8 @@ public final class InternalPlayerSceneKt {
      * NoWhenBranchMatchedException, so a new scene must be added here.
      */
     public static final InternalPlayerScene moveToScene(InternalPlayerScene currentScene, InternalPlayerScene newScene) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(currentScene, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(newScene, "");
+        Intrinsics.checkNotNullParameter(currentScene, "");
+        Intrinsics.checkNotNullParameter(newScene, "");
         if (newScene instanceof InternalPlayerScene.Player) {
             return newScene;
         }

@@ -6,7 +6,7 @@ import com.dornemex.onrewind.domain.models.player.VisibilityEvent;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ControllerVisibilityUtil {
     public static final ControllerVisibilityUtil INSTANCE = new ControllerVisibilityUtil();
@@ -21,8 +21,8 @@ public final class ControllerVisibilityUtil {
      */
     public final VisibilityEvent remapEventForPlaybackMode(VisibilityEvent visibilityEvent, PlaybackMode playbackMode) {
         VisibilityEvent remappedEvent;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(visibilityEvent, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(playbackMode, "");
+        Intrinsics.checkNotNullParameter(visibilityEvent, "");
+        Intrinsics.checkNotNullParameter(playbackMode, "");
         switch (playbackMode) {
             case LOCAL:
                 return visibilityEvent;
@@ -54,8 +54,8 @@ public final class ControllerVisibilityUtil {
      */
     public final Visibility calculateVisibility(VisibilityEvent visibilityEvent, Visibility visibility) {
         Visibility newVisibility;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(visibilityEvent, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(visibility, "");
+        Intrinsics.checkNotNullParameter(visibilityEvent, "");
+        Intrinsics.checkNotNullParameter(visibility, "");
         if (visibilityEvent instanceof VisibilityEvent.Force) {
             newVisibility = new Visibility.Force(((VisibilityEvent.Force) visibilityEvent).isVisible());
         } else {

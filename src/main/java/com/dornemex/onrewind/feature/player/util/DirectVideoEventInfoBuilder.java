@@ -14,7 +14,7 @@ import com.dornemex.onrewind.domain.models.event.UrlStream;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectVideoEventInfoBuilder {
     public static final DirectVideoEventInfoBuilder INSTANCE = new DirectVideoEventInfoBuilder();
@@ -28,7 +28,7 @@ public final class DirectVideoEventInfoBuilder {
      * empty lists and sets.
      */
     public final EventInfo buildDirectEventInfo(DirectVideoConfiguration directVideoConfiguration) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(directVideoConfiguration, "");
+        Intrinsics.checkNotNullParameter(directVideoConfiguration, "");
         TimelineInfo timelineInfo = new TimelineInfo(TimelineType.SINGLE, PeriodsType.NO_PERIODS, null);
         String url = directVideoConfiguration.getUrl();
         StreamType streamType = StreamType.MAIN;

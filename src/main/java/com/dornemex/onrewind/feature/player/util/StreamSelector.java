@@ -9,13 +9,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamSelector {
     private final PreferredStreamLangProvider streamLangProvider;
 
     public StreamSelector(PreferredStreamLangProvider preferredStreamLangProvider) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(preferredStreamLangProvider, "");
+        Intrinsics.checkNotNullParameter(preferredStreamLangProvider, "");
         this.streamLangProvider = preferredStreamLangProvider;
     }
 
@@ -24,7 +24,7 @@ public final class StreamSelector {
      * isLive, the main stream is null and the additional list is empty.
      */
     public final StreamSplit splitStreams(PlayerData.Event event, boolean isLive) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         Iterable streams = event.getStreams();
         Collection filtered = new ArrayList();
         // Live selection keeps non-catchup streams, otherwise only catchup streams
@@ -46,14 +46,14 @@ public final class StreamSelector {
                 break;
             }
             obj = it.next();
-            if ($r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult((Object) ((Stream) obj).getLang(), (Object) preferredSteamLang)) {
+            if (Intrinsics.checkNotNullExpressionValue((Object) ((Stream) obj).getLang(), (Object) preferredSteamLang)) {
                 break;
             }
         }
         Stream stream = (Stream) obj;
         if (stream == null) {
             // Fall back to the first stream when none matches the preferred language
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             stream = list.isEmpty() ? null : (Stream) list.get(0);
         }
         // Candidates the comparison does not match to the chosen stream form the additional list.
@@ -61,12 +61,12 @@ public final class StreamSelector {
         // to MAIN for the chosen stream.
         Collection others = new ArrayList();
         for (Object item : iterable) {
-            if (!$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult((Stream) item, stream)) {
+            if (!Intrinsics.checkNotNullExpressionValue((Stream) item, stream)) {
                 others.add(item);
             }
         }
         Iterable rest = (Iterable) others;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(rest, "");
+        Intrinsics.checkNotNullParameter(rest, "");
         Collection additional = new ArrayList(((Collection) rest).size());
         Iterator restIterator = rest.iterator();
         while (restIterator.hasNext()) {

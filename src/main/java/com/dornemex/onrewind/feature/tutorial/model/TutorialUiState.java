@@ -5,9 +5,9 @@ import com.dornemex.resources.entity.ui.Label;
 
 import java.util.List;
 
-import o.Intrinsics;
-import o.LogId;
-import o.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Snapshot of the tutorial screen: its pages, the skip button's label and icon, and the current
@@ -21,9 +21,9 @@ public final class TutorialUiState {
      * Not checked against the size of pages here, so callers must keep it in range.
      */
     private final int currentScreenIndex;
-    private final LogId<UnitValue> _skip;
+    private final Function0<Unit> _skip;
 
-    public TutorialUiState(List<TutorialScreenUiState> list, Label label, ImageKMM imageKMM, int currentScreenIndex, LogId<UnitValue> logId) {
+    public TutorialUiState(List<TutorialScreenUiState> list, Label label, ImageKMM imageKMM, int currentScreenIndex, Function0<Unit> logId) {
         Intrinsics.onMessageChannelReady(list, "");
         Intrinsics.onMessageChannelReady(label, "");
         Intrinsics.onMessageChannelReady(imageKMM, "");

@@ -7,37 +7,37 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 import o.CellClick;
 import o.Version$Companion;
 import o.access$getLogListDataSource$p;
 import o.DiffableCell;
 import o.CellDecoration;
-import o.setImageResource;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for list cells built from a view binding. Diffing compares data, decoration and click
  * listener separately, so each kind of change can be told apart.
  */
-public abstract class ViewBindingCell<DATA, VIEW_BINDING extends setImageResource> implements DiffableCell<DATA, ViewBindingViewHolder<VIEW_BINDING>> {
+public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> implements DiffableCell<DATA, ViewBindingViewHolder<VIEW_BINDING>> {
     private CellDecoration decoration;
     private Version$Companion<CellClick<? extends DATA, ViewBindingViewHolder<VIEW_BINDING>>, access$getLogListDataSource$p> onClickListener;
 
     @Override // o.DiffableCell
     public boolean areContentsTheSame(DiffableCell<? extends Object, ? extends RecyclerView.ViewHolder> diffableCell) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(this, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(diffableCell, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(diffableCell, "");
         // Contents count as the same only when this cell's data matches the other cell's data.
-        return $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(getData(), diffableCell.getData());
+        return Intrinsics.checkNotNullExpressionValue(getData(), diffableCell.getData());
     }
 
     @Override // o.DiffableCell
     public boolean areDecorationsTheSame(DiffableCell<? extends Object, ? extends RecyclerView.ViewHolder> diffableCell) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(this, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(diffableCell, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(diffableCell, "");
         // Decoration is compared on its own, so a decoration change is reported even when the data
         // is unchanged.
-        return $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(getDecoration(), diffableCell.getDecoration());
+        return Intrinsics.checkNotNullExpressionValue(getDecoration(), diffableCell.getDecoration());
     }
 
     @Override // o.DiffableCell
@@ -48,24 +48,24 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends setImageResourc
 
     @Override // o.DiffableCell
     public boolean areOnClickListenersTheSame(DiffableCell<? extends Object, ? extends RecyclerView.ViewHolder> diffableCell) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(this, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(diffableCell, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(diffableCell, "");
         // A different click listener is reported separately from data, so a cell whose data is
         // unchanged can still be marked as changed.
-        return $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(getOnClickListener(), diffableCell.getOnClickListener());
+        return Intrinsics.checkNotNullExpressionValue(getOnClickListener(), diffableCell.getOnClickListener());
     }
 
     @Override // o.DiffableCell
     public Object getChangePayload(DiffableCell<? extends Object, ? extends RecyclerView.ViewHolder> diffableCell) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(this, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(diffableCell, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(diffableCell, "");
         // Always yields no payload, so callers get no partial-update hint.
         return null;
     }
 
     @Override // o.DiffableCell
     public int getViewType() {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(this, "");
+        Intrinsics.checkNotNullParameter(this, "");
         // The layout id is the view type. For example, two cell classes with the same layout id
         // share one view type, so their holders must be interchangeable.
         return getLayoutId();
@@ -79,9 +79,9 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends setImageResourc
     @Override // o.DiffableCell
     public boolean onBindViewHolder(ViewBindingViewHolder<VIEW_BINDING> holder, int i, List<? extends Object> list) {
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) holder;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(this, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(viewHolder, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(list, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Always returns false and leaves the holder untouched. Subclasses that show data must do
         // their own binding.
         return false;
@@ -90,8 +90,8 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends setImageResourc
     @Override // o.DiffableCell
     public boolean onFailedToRecycleView(ViewBindingViewHolder<VIEW_BINDING> viewBindingViewHolder) {
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) viewBindingViewHolder;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(this, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(viewHolder, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // Always returns false; no recovery is attempted here.
         return false;
     }
@@ -101,22 +101,22 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends setImageResourc
         // Does nothing with the holder; subclasses override this to react when the view is
         // attached.
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) viewBindingViewHolder;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(this, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(viewHolder, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
     @Override // o.DiffableCell
     public void onViewDetachedFromWindow(ViewBindingViewHolder<VIEW_BINDING> viewBindingViewHolder) {
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) viewBindingViewHolder;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(this, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(viewHolder, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
     @Override // o.DiffableCell
     public void onViewRecycled(ViewBindingViewHolder<VIEW_BINDING> viewBindingViewHolder) {
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) viewBindingViewHolder;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(this, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(viewHolder, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
     @Override // o.DiffableCell
@@ -131,8 +131,8 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends setImageResourc
 
     @Override // o.DiffableCell
     public ViewBindingViewHolder<VIEW_BINDING> onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(layoutInflater, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Every new holder wraps a fresh binding, so holders never share one.
         return new ViewBindingViewHolder<>(createViewBinding(layoutInflater, viewGroup, i));
     }

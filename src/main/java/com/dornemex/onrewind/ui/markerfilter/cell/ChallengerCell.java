@@ -12,9 +12,9 @@ import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import o.CellClick;
 import o.ClickHandler;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.TextBinder;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Picker row for one challenger. Equality and hash depend only on the wrapped data, so two cells
@@ -23,19 +23,19 @@ import o.UnitValue;
 public final class ChallengerCell extends ViewBindingCell<MarkerFilterItemUi.Challenger, OnrewindListItemPickerItemBinding> {
 
     private final MarkerFilterItemUi.Challenger data;
-    private final ClickHandler<CellClick<MarkerFilterItemUi.Challenger, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, UnitValue> onClickListener;
+    private final ClickHandler<CellClick<MarkerFilterItemUi.Challenger, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> onClickListener;
     private int layoutId;
     private int viewType;
     private final String uniqueId;
 
     public ChallengerCell(MarkerFilterItemUi.Challenger data, ClickHandler<? super
             CellClick<MarkerFilterItemUi.Challenger, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>,
-            UnitValue> onClickListener) {
+            Unit> onClickListener) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
         this.onClickListener = (ClickHandler<CellClick<MarkerFilterItemUi.Challenger,
-                ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, UnitValue>) onClickListener;
+                ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit>) onClickListener;
         // The id is read once at construction; data is final, so uniqueId always matches it.
         this.uniqueId = this.getData().getId();
     }
@@ -45,7 +45,7 @@ public final class ChallengerCell extends ViewBindingCell<MarkerFilterItemUi.Cha
     }
 
     public final ClickHandler<CellClick<MarkerFilterItemUi.Challenger,
-            ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, UnitValue> getOnClickListener() {
+            ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> getOnClickListener() {
         return this.onClickListener;
     }
 

@@ -17,10 +17,10 @@ import java.util.List;
 
 import o.CellClick;
 import o.ClickHandler;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.ItemAdapter;
 import o.PageAdapter;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * One page of filter items, shown through its own nested recycler.
@@ -28,17 +28,17 @@ import o.UnitValue;
 public final class FilterPageCell extends ViewBindingCell<FilterPageUi, OnrewindPeriodSelectorViewPageBinding> {
 
     private final FilterPageUi data;
-    private final ClickHandler<CellClick<FilterPageUi, ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, UnitValue> onClickListener;
+    private final ClickHandler<CellClick<FilterPageUi, ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
     public FilterPageCell(FilterPageUi data, ClickHandler<? super CellClick<FilterPageUi,
-            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, UnitValue> onClickListener) {
+            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit> onClickListener) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
         this.onClickListener = (ClickHandler<CellClick<FilterPageUi,
-                ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, UnitValue>) onClickListener;
+                ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit>) onClickListener;
         this.layoutId = R.layout.onrewind_period_selector_view_page;
         this.uniqueId = this.getData().getId();
     }
@@ -48,7 +48,7 @@ public final class FilterPageCell extends ViewBindingCell<FilterPageUi, Onrewind
     }
 
     public final ClickHandler<CellClick<FilterPageUi,
-            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, UnitValue> getOnClickListener() {
+            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit> getOnClickListener() {
         return this.onClickListener;
     }
 

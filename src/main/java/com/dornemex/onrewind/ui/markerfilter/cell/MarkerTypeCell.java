@@ -11,9 +11,9 @@ import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import o.CellClick;
 import o.ClickHandler;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.TextBinder;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Picker row for one marker type. It uses the same item layout as ChallengerCell, but binding sets
@@ -23,17 +23,17 @@ public final class MarkerTypeCell extends ViewBindingCell<MarkerFilterItemUi.Mar
 
     private final MarkerFilterItemUi.MarkerType data;
     private final ClickHandler<CellClick<MarkerFilterItemUi.MarkerType,
-            ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, UnitValue> onClickListener;
+            ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> onClickListener;
     private int layoutId;
     private final int viewType;
     private final String uniqueId;
 
     public MarkerTypeCell(MarkerFilterItemUi.MarkerType data, ClickHandler<? super CellClick<MarkerFilterItemUi
-            .MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, UnitValue> onClickListener) {
+            .MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> onClickListener) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
-        this.onClickListener = (ClickHandler<CellClick<MarkerFilterItemUi.MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, UnitValue>) onClickListener;
+        this.onClickListener = (ClickHandler<CellClick<MarkerFilterItemUi.MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit>) onClickListener;
         // Every marker type cell reports view type 1, whatever its data.
         this.viewType = 1;
         // Taken once from the data id; data is final, so the two never diverge.
@@ -44,7 +44,7 @@ public final class MarkerTypeCell extends ViewBindingCell<MarkerFilterItemUi.Mar
         return this.data;
     }
 
-    public final ClickHandler<CellClick<MarkerFilterItemUi.MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, UnitValue> getOnClickListener() {
+    public final ClickHandler<CellClick<MarkerFilterItemUi.MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> getOnClickListener() {
         return this.onClickListener;
     }
 

@@ -27,7 +27,7 @@ import com.dornemex.onrewind.ui.player.core.IVideoPlaybackProvider;
 import java.util.List;
 
 import common.PlaybackConfig;
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Video view that draws an ExoPlayer into a TextureView held inside an aspect-ratio frame. It also
@@ -312,7 +312,7 @@ public final class ExoPlayerView extends FrameLayout implements IVideoPlaybackPr
         private Companion() {
         }
 
-        public Companion(Batch batch) {
+        public Companion(DefaultConstructorMarker batch) {
             this();
         }
     }

@@ -14,7 +14,7 @@ import o.ClickEvent;
 import o.ClickAction;
 import o.CellDecoration;
 import o.TextBinder;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * List cell for a settings category. It shows the title, the current value, and an end arrow
@@ -26,16 +26,16 @@ public final class SettingsCategoryItemCell extends ViewBindingCell<SettingsCate
      */
     private CellDecoration decoration;
     private final SettingsCategoryItemUi.Category data;
-    private final ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, UnitValue> onClickListener;
+    private final ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, Unit> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsCategoryItemCell(SettingsCategoryItemUi.Category data, ClickAction<? super ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, UnitValue> onClickListener) {
+    public SettingsCategoryItemCell(SettingsCategoryItemUi.Category data, ClickAction<? super ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, Unit> onClickListener) {
         super();
         this.data = data;
         // The cast through raw ClickAction narrows the wildcard to the field's exact type. It is
         // unchecked: type arguments are not verified at runtime.
-        this.onClickListener = (ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, UnitValue>) (ClickAction) onClickListener;
+        this.onClickListener = (ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, Unit>) (ClickAction) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item_category;
         // The id is taken once from the final data, so it stays tied to this cell's item.
         this.uniqueId = getData().getId();
@@ -47,7 +47,7 @@ public final class SettingsCategoryItemCell extends ViewBindingCell<SettingsCate
     }
 
     @Override
-    public ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, UnitValue> getOnClickListener() {
+    public ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, Unit> getOnClickListener() {
         return onClickListener;
     }
 

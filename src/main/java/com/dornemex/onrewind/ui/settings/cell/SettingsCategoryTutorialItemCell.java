@@ -14,7 +14,7 @@ import o.ClickEvent;
 import o.ClickAction;
 import o.CellDecoration;
 import o.TextBinder;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Category cell whose description shows the tutorial button's label instead of a value. No arrow
@@ -26,15 +26,15 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
      */
     private CellDecoration decoration;
     private final SettingsCategoryItemUi.Tutorial data;
-    private final ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, UnitValue> onClickListener;
+    private final ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsCategoryTutorialItemCell(SettingsCategoryItemUi.Tutorial data, ClickAction<? super ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, UnitValue> onClickListener) {
+    public SettingsCategoryTutorialItemCell(SettingsCategoryItemUi.Tutorial data, ClickAction<? super ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit> onClickListener) {
         super();
         this.data = data;
         // Unchecked cast that narrows the wildcard listener type to the field's exact type.
-        this.onClickListener = (ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, UnitValue>) (ClickAction) onClickListener;
+        this.onClickListener = (ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit>) (ClickAction) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item_category_tutorial;
         // The id is fixed at construction from the final data.
         this.uniqueId = getData().getId();
@@ -46,7 +46,7 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
     }
 
     @Override
-    public ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, UnitValue> getOnClickListener() {
+    public ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit> getOnClickListener() {
         return onClickListener;
     }
 

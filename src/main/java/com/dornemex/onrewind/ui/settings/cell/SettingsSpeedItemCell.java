@@ -14,7 +14,7 @@ import o.ClickEvent;
 import o.ClickAction;
 import o.CellDecoration;
 import o.TextBinder;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Selectable row for a playback speed. It uses the same layout as SettingsTrackItemCell.
@@ -25,15 +25,15 @@ public final class SettingsSpeedItemCell extends ViewBindingCell<SpeedItemUi, On
      */
     private CellDecoration decoration;
     private final SpeedItemUi data;
-    private final ClickAction<ClickEvent<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, UnitValue> onClickListener;
+    private final ClickAction<ClickEvent<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsSpeedItemCell(SpeedItemUi data, ClickAction<? super ClickEvent<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, UnitValue> onClickListener) {
+    public SettingsSpeedItemCell(SpeedItemUi data, ClickAction<? super ClickEvent<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> onClickListener) {
         super();
         this.data = data;
         // Unchecked cast that narrows the wildcard listener type to the field's exact type.
-        this.onClickListener = (ClickAction<ClickEvent<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, UnitValue>) (ClickAction) onClickListener;
+        this.onClickListener = (ClickAction<ClickEvent<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit>) (ClickAction) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item;
         this.uniqueId = getData().getId();
     }
@@ -44,7 +44,7 @@ public final class SettingsSpeedItemCell extends ViewBindingCell<SpeedItemUi, On
     }
 
     @Override
-    public ClickAction<ClickEvent<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, UnitValue> getOnClickListener() {
+    public ClickAction<ClickEvent<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> getOnClickListener() {
         return onClickListener;
     }
 

@@ -14,7 +14,7 @@ import o.ClickEvent;
 import o.ClickAction;
 import o.CellDecoration;
 import o.TextBinder;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Selectable row for a track, shown by its name. It uses the same layout as SettingsSpeedItemCell.
@@ -25,15 +25,15 @@ public final class SettingsTrackItemCell extends ViewBindingCell<TrackItemUi, On
      */
     private CellDecoration decoration;
     private final TrackItemUi data;
-    private final ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, UnitValue> onClickListener;
+    private final ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsTrackItemCell(TrackItemUi data, ClickAction<? super ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, UnitValue> onClickListener) {
+    public SettingsTrackItemCell(TrackItemUi data, ClickAction<? super ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> onClickListener) {
         super();
         this.data = data;
         // Unchecked cast that narrows the wildcard listener type to the field's exact type.
-        this.onClickListener = (ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, UnitValue>) (ClickAction) onClickListener;
+        this.onClickListener = (ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit>) (ClickAction) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item;
         this.uniqueId = getData().getId();
     }
@@ -44,7 +44,7 @@ public final class SettingsTrackItemCell extends ViewBindingCell<TrackItemUi, On
     }
 
     @Override
-    public ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, UnitValue> getOnClickListener() {
+    public ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> getOnClickListener() {
         return onClickListener;
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import o.Binding;
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingFrameLayout<BINDING extends Binding> extends FrameLayout {
     private final BINDING binding;
@@ -17,9 +17,9 @@ public abstract class BindingFrameLayout<BINDING extends Binding> extends FrameL
 
     public BindingFrameLayout(Context context) {
         super(context);
-        Checks.onMessageChannelReady((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         LayoutInflater inflater = LayoutInflater.from(context);
-        Checks.extraCallbackWithResult(inflater, "");
+        Intrinsics.checkNotNullExpressionValue(inflater, "");
         // createBinding runs inside the superclass constructor, before subclass fields are
         // assigned, so implementations must not read their own fields.
         this.binding = createBinding(inflater);

@@ -2,21 +2,21 @@ package com.dornemex.onrewind.ui.stats.football;
 
 import com.dornemex.onrewind.ui.base.mapper.BaseSceneMapper;
 
-import o.CRLogger;
-import o.LimitedSizeInputStream;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets FootballStatsViewModel's sceneMapper after construction, asking the provider for a value on
  * every injectMembers call.
  */
-public final class FootballStatsViewModel_MembersInjector implements CRLogger<FootballStatsViewModel> {
-    private final LimitedSizeInputStream<BaseSceneMapper> sceneMapperProvider;
+public final class FootballStatsViewModel_MembersInjector implements MembersInjector<FootballStatsViewModel> {
+    private final Provider<BaseSceneMapper> sceneMapperProvider;
 
-    public FootballStatsViewModel_MembersInjector(LimitedSizeInputStream<BaseSceneMapper> provider) {
+    public FootballStatsViewModel_MembersInjector(Provider<BaseSceneMapper> provider) {
         this.sceneMapperProvider = provider;
     }
 
-    public static CRLogger<FootballStatsViewModel> create(LimitedSizeInputStream<BaseSceneMapper> provider) {
+    public static MembersInjector<FootballStatsViewModel> create(Provider<BaseSceneMapper> provider) {
         return new FootballStatsViewModel_MembersInjector(provider);
     }
 

@@ -2,7 +2,7 @@ package com.dornemex.onrewind.ui.util.viewrenderer;
 
 import android.graphics.Bitmap;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a view with its top-left position on screen in pixels, taken from
@@ -14,7 +14,7 @@ public final class RenderedViewInfo {
     private final int screenY;
 
     public RenderedViewInfo(Bitmap bitmap, int screenX, int screenY) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         this.bitmap = bitmap;
         this.screenX = screenX;
         this.screenY = screenY;

@@ -8,7 +8,7 @@ import com.dornemex.onrewind.ui.tutorial2.ViewInfo;
 
 import java.util.Objects;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewRendererImpl implements ViewRenderer {
     /**
@@ -29,7 +29,7 @@ public final class ViewRendererImpl implements ViewRenderer {
 
     @Override // com.dornemex.onrewind.ui.util.viewrenderer.ViewRenderer
     public final RenderedViewInfo buildViewRenderInfo(ViewInfo viewInfo) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(viewInfo, "");
+        Intrinsics.checkNotNullParameter(viewInfo, "");
         // Fails fast with a clear message, because findView would only return null.
         Objects.requireNonNull(getRootView(), "RootView is not set.");
         View view = findView(viewInfo);
@@ -52,7 +52,7 @@ public final class ViewRendererImpl implements ViewRenderer {
 
     @Override // com.dornemex.onrewind.ui.util.viewrenderer.ViewRenderer
     public final Integer getViewVisibility(ViewInfo viewInfo) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(viewInfo, "");
+        Intrinsics.checkNotNullParameter(viewInfo, "");
         View viewToChange = findView(viewInfo);
         if (viewToChange != null) {
             return Integer.valueOf(viewToChange.getVisibility());
@@ -62,7 +62,7 @@ public final class ViewRendererImpl implements ViewRenderer {
 
     @Override // com.dornemex.onrewind.ui.util.viewrenderer.ViewRenderer
     public final void setViewVisibility(ViewInfo viewInfo, int visibility) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(viewInfo, "");
+        Intrinsics.checkNotNullParameter(viewInfo, "");
         View viewToChange = findView(viewInfo);
         if (viewToChange != null) {
             viewToChange.setVisibility(visibility);

@@ -6,17 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.GeneratedSerializer;
-import o.PluginGeneratedSerialDescriptor;
-import o.Serializable;
-import o.SerializationConstructorMarker;
-import o.StringSerializer;
-import o.b$b;
-import o.c$a;
-import o.setLoggerDelegate;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable model with two optional, nullable fields, serialized as "key" (index 0) and "title"
@@ -38,8 +38,8 @@ public final class ColumnNameOnRewind {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Two nullable String serializers, in the same index order as the descriptor elements.
-            return new KSerializer[]{setLoggerDelegate.getNullable(StringSerializer.INSTANCE),
-                    setLoggerDelegate.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -49,7 +49,7 @@ public final class ColumnNameOnRewind {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return c$a.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -140,7 +140,7 @@ public final class ColumnNameOnRewind {
     public ColumnNameOnRewind(int seen, String key, String title, SerializationConstructorMarker serializationConstructorMarker) {
         // Mask 0 can never match, so neither field is required and this never throws.
         if ((seen & 0) != 0) {
-            b$b.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         if ((seen & 1) == 0) {
             this.key = null;

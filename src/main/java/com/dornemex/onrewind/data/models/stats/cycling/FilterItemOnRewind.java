@@ -6,17 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.GeneratedSerializer;
-import o.PluginGeneratedSerialDescriptor;
-import o.Serializable;
-import o.SerializationConstructorMarker;
-import o.StringSerializer;
-import o.b$b;
-import o.c$a;
-import o.setLoggerDelegate;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable model with three optional, nullable fields; the Java field title is read and
@@ -41,9 +41,9 @@ public final class FilterItemOnRewind {
         public KSerializer<?>[] childSerializers() {
             // Three nullable String serializers, in descriptor index order: id, name/title,
             // countryFlagUrl.
-            return new KSerializer[]{setLoggerDelegate.getNullable(StringSerializer.INSTANCE),
-                    setLoggerDelegate.getNullable(StringSerializer.INSTANCE),
-                    setLoggerDelegate.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -53,7 +53,7 @@ public final class FilterItemOnRewind {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return c$a.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -160,7 +160,7 @@ public final class FilterItemOnRewind {
     public FilterItemOnRewind(int seen, String id, String title, String countryFlagUrl, SerializationConstructorMarker serializationConstructorMarker) {
         // Mask 0 can never match, so no field is required and this never throws.
         if ((seen & 0) != 0) {
-            b$b.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Each field is null unless its bit in seen is set; for example, seen = 5 keeps id and
         // countryFlagUrl and leaves title null.

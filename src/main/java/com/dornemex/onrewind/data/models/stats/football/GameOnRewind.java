@@ -8,21 +8,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.ArrayListSerializer;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.FloatSerializers;
-import o.GeneratedSerializer;
-import o.IntSerializers;
-import o.Intrinsics;
-import o.MissingFieldChecks;
-import o.NullableSerializers;
-import o.PluginGeneratedSerialDescriptor;
-import o.Serializable;
-import o.SerializationConstructorMarker;
-import o.StringSerializers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class GameOnRewind {
@@ -78,7 +78,7 @@ public final class GameOnRewind {
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
             // GameOnRewind has no type parameters, so there are no serializers to supply.
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -86,7 +86,7 @@ public final class GameOnRewind {
             // Array position is the element index: 0 is the string list, 1 uses the score stat
             // serializer, 2 is the only Float stat, and 3 to 11 are Int stats. Each is made
             // nullable because every field accepts null.
-            return new KSerializer[]{NullableSerializers.makeNullable(new ArrayListSerializer(StringSerializers.STRING)), NullableSerializers.makeNullable(OnRewindGameStats.Companion.serializer(OnRewindScoreStat.$serializer.INSTANCE)), NullableSerializers.makeNullable(OnRewindGameStats.Companion.serializer(FloatSerializers.FLOAT)), NullableSerializers.makeNullable(OnRewindGameStats.Companion.serializer(IntSerializers.INT)), NullableSerializers.makeNullable(OnRewindGameStats.Companion.serializer(IntSerializers.INT)), NullableSerializers.makeNullable(OnRewindGameStats.Companion.serializer(IntSerializers.INT)), NullableSerializers.makeNullable(OnRewindGameStats.Companion.serializer(IntSerializers.INT)), NullableSerializers.makeNullable(OnRewindGameStats.Companion.serializer(IntSerializers.INT)), NullableSerializers.makeNullable(OnRewindGameStats.Companion.serializer(IntSerializers.INT)), NullableSerializers.makeNullable(OnRewindGameStats.Companion.serializer(IntSerializers.INT)), NullableSerializers.makeNullable(OnRewindGameStats.Companion.serializer(IntSerializers.INT)), NullableSerializers.makeNullable(OnRewindGameStats.Companion.serializer(IntSerializers.INT))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(OnRewindGameStats.Companion.serializer(OnRewindScoreStat.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable(OnRewindGameStats.Companion.serializer(FloatSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE))};
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class GameOnRewind {
                     case 0:
                         // The earlier value is passed in, so a key that appears twice is decoded
                         // again with the first result as its previous value.
-                        statTypes = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(StringSerializers.STRING), statTypes);
+                        statTypes = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(StringSerializer.INSTANCE), statTypes);
                         mask |= 1;
                         break;
                     case 1:
@@ -129,43 +129,43 @@ public final class GameOnRewind {
                         mask |= 2;
                         break;
                     case 2:
-                        possession = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, OnRewindGameStats.Companion.serializer(FloatSerializers.FLOAT), possession);
+                        possession = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, OnRewindGameStats.Companion.serializer(FloatSerializer.INSTANCE), possession);
                         mask |= 4;
                         break;
                     case 3:
-                        shots = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, OnRewindGameStats.Companion.serializer(IntSerializers.INT), shots);
+                        shots = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), shots);
                         mask |= 8;
                         break;
                     case 4:
-                        shotsOnTarget = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, OnRewindGameStats.Companion.serializer(IntSerializers.INT), shotsOnTarget);
+                        shotsOnTarget = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), shotsOnTarget);
                         mask |= 16;
                         break;
                     case 5:
-                        corners = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, OnRewindGameStats.Companion.serializer(IntSerializers.INT), corners);
+                        corners = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), corners);
                         mask |= 32;
                         break;
                     case 6:
-                        freekicks = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, OnRewindGameStats.Companion.serializer(IntSerializers.INT), freekicks);
+                        freekicks = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), freekicks);
                         mask |= 64;
                         break;
                     case 7:
-                        offsides = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, OnRewindGameStats.Companion.serializer(IntSerializers.INT), offsides);
+                        offsides = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), offsides);
                         mask |= 128;
                         break;
                     case 8:
-                        fouls = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, OnRewindGameStats.Companion.serializer(IntSerializers.INT), fouls);
+                        fouls = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), fouls);
                         mask |= 256;
                         break;
                     case 9:
-                        redCards = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, OnRewindGameStats.Companion.serializer(IntSerializers.INT), redCards);
+                        redCards = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), redCards);
                         mask |= 512;
                         break;
                     case 10:
-                        yellowCards = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, OnRewindGameStats.Companion.serializer(IntSerializers.INT), yellowCards);
+                        yellowCards = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), yellowCards);
                         mask |= 1024;
                         break;
                     case 11:
-                        penalties = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, OnRewindGameStats.Companion.serializer(IntSerializers.INT), penalties);
+                        penalties = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), penalties);
                         mask |= 2048;
                         break;
                     default:
@@ -216,7 +216,7 @@ public final class GameOnRewind {
         // key gives null again, so the value round-trips either way. A non-null field is always
         // written.
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.statTypes != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(StringSerializers.STRING), gameOnRewind.statTypes);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(StringSerializer.INSTANCE), gameOnRewind.statTypes);
         }
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.score != null) {
             // Score uses its own stat serializer and possession uses Float; the index and
@@ -224,41 +224,41 @@ public final class GameOnRewind {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, OnRewindGameStats.Companion.serializer(OnRewindScoreStat.$serializer.INSTANCE), gameOnRewind.score);
         }
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.possession != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, OnRewindGameStats.Companion.serializer(FloatSerializers.FLOAT), gameOnRewind.possession);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, OnRewindGameStats.Companion.serializer(FloatSerializer.INSTANCE), gameOnRewind.possession);
         }
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.shots != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, OnRewindGameStats.Companion.serializer(IntSerializers.INT), gameOnRewind.shots);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.shots);
         }
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.shotsOnTarget != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, OnRewindGameStats.Companion.serializer(IntSerializers.INT), gameOnRewind.shotsOnTarget);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.shotsOnTarget);
         }
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.corners != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, OnRewindGameStats.Companion.serializer(IntSerializers.INT), gameOnRewind.corners);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.corners);
         }
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.freekicks != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, OnRewindGameStats.Companion.serializer(IntSerializers.INT), gameOnRewind.freekicks);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.freekicks);
         }
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.offsides != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, OnRewindGameStats.Companion.serializer(IntSerializers.INT), gameOnRewind.offsides);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.offsides);
         }
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.fouls != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, OnRewindGameStats.Companion.serializer(IntSerializers.INT), gameOnRewind.fouls);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.fouls);
         }
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.redCards != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, OnRewindGameStats.Companion.serializer(IntSerializers.INT), gameOnRewind.redCards);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.redCards);
         }
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.yellowCards != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, OnRewindGameStats.Companion.serializer(IntSerializers.INT), gameOnRewind.yellowCards);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.yellowCards);
         }
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.penalties != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, OnRewindGameStats.Companion.serializer(IntSerializers.INT), gameOnRewind.penalties);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.penalties);
         }
     }
 
     // Used by the serializer; each bit of the mask tells whether that field was present.
     public GameOnRewind(int mask, List statTypes, OnRewindGameStats score, OnRewindGameStats possession, OnRewindGameStats shots, OnRewindGameStats shotsOnTarget, OnRewindGameStats corners, OnRewindGameStats freekicks, OnRewindGameStats offsides, OnRewindGameStats fouls, OnRewindGameStats redCards, OnRewindGameStats yellowCards, OnRewindGameStats penalties, SerializationConstructorMarker serializationConstructorMarker) {
         if ((mask & 0) != 0) {
-            MissingFieldChecks.throwMissingFieldException(mask, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, $serializer.INSTANCE.getDescriptor());
         }
         // A clear bit means the key was absent, so the field gets null whatever was passed for it.
         // An explicit null in the input also yields null, so the two cases cannot be told apart

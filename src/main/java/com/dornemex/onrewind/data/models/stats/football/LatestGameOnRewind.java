@@ -8,19 +8,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.ArrayListSerializer;
-import o.BuiltinSerializersKt;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.Intrinsics;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import o.SerializationConstructorMarker;
-import o.Serializable;
-import o.StringSerializer;
-import o.DefaultConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Serializable
 public final class LatestGameOnRewind {
@@ -53,7 +53,7 @@ public final class LatestGameOnRewind {
     // Used by the generated serializer; each bit of i marks a field that was present in the input.
     public LatestGameOnRewind(int i, String str, List list, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 0) != 0) {
-            MissingFieldChecks.checkMissingFields(i, 0, LatestGameOnRewind.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 0, LatestGameOnRewind.$serializer.INSTANCE.getDescriptor());
         }
         // Bit 1 is date and bit 2 is score. An input carrying only score gives i = 2, so date
         // stays null.
@@ -144,7 +144,7 @@ public final class LatestGameOnRewind {
         public final KSerializer<?>[] childSerializers() {
             // Only the outer list is wrapped in nullable(), not the LatestGameScoreOnRewind
             // element serializer.
-            return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(new ArrayListSerializer(LatestGameScoreOnRewind.$serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(LatestGameScoreOnRewind.$serializer.INSTANCE))};
         }
 
         @Override
@@ -181,7 +181,7 @@ public final class LatestGameOnRewind {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

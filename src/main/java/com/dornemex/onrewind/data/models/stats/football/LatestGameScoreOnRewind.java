@@ -6,19 +6,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.BuiltinSerializersKt;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.IntSerializer;
-import o.Intrinsics;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import o.SerializationConstructorMarker;
-import o.Serializable;
-import o.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class LatestGameScoreOnRewind {
@@ -56,7 +56,7 @@ public final class LatestGameScoreOnRewind {
     // Used by the generated serializer; each bit of i marks a field that was present in the input.
     public LatestGameScoreOnRewind(int i, String str, String str2, String str3, int i2, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 0) != 0) {
-            MissingFieldChecks.checkMissingFields(i, 0, LatestGameScoreOnRewind.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 0, LatestGameScoreOnRewind.$serializer.INSTANCE.getDescriptor());
         }
         // Bit 1 is name, 2 is shortName, 4 is pictureUrl and 8 is value. With only name and value
         // present, i = 1 | 8 = 9, so shortName and pictureUrl stay null.
@@ -178,7 +178,7 @@ public final class LatestGameScoreOnRewind {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The three strings are wrapped in nullable(); value uses the plain IntSerializer
             // because the field cannot hold null.
-            return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), IntSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -222,7 +222,7 @@ public final class LatestGameScoreOnRewind {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

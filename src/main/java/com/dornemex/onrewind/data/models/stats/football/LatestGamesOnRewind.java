@@ -8,19 +8,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.ArrayListSerializer;
-import o.BuiltinSerializersKt;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.Intrinsics;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import o.SerializationConstructorMarker;
-import o.Serializable;
-import o.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class LatestGamesOnRewind {
@@ -61,7 +61,7 @@ public final class LatestGamesOnRewind {
     // Used by the generated serializer; each bit of i marks a field that was present in the input.
     public LatestGamesOnRewind(int i, String str, String str2, String str3, List list, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 0) != 0) {
-            MissingFieldChecks.checkMissingFields(i, 0, LatestGamesOnRewind.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 0, LatestGamesOnRewind.$serializer.INSTANCE.getDescriptor());
         }
         // Bit 1 is name, 2 is shortName, 4 is pictureUrl and 8 is scores. Input with only name and
         // scores gives i = 1 | 8 = 9, leaving shortName and pictureUrl null.
@@ -183,7 +183,7 @@ public final class LatestGamesOnRewind {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every child is nullable, but inside scores only the list is wrapped in nullable(),
             // not its LatestGameOnRewind elements.
-            return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(new ArrayListSerializer(LatestGameOnRewind.$serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(LatestGameOnRewind.$serializer.INSTANCE))};
         }
 
         @Override
@@ -226,7 +226,7 @@ public final class LatestGamesOnRewind {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

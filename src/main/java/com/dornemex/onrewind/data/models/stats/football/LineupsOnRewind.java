@@ -8,21 +8,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.Batch;
-import o.BatchWebViewContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
 import o.PushNotificationType;
-import o.a0$b;
-import o.b$b;
-import o.c$a;
-import o.checkLibraryAvailability;
-import o.d$b;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import o.onDialogDismiss;
 import o.onScroll;
 import o.setCanUseAdvancedDeviceInformation;
-import o.setCanUseAndroidID;
-import o.setColorFilter;
-import o.setLoggerDelegate;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One team's lineup. Any field may be null. The serializer sets every field missing from the input
@@ -58,9 +58,9 @@ public final class LineupsOnRewind {
     }
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
-    public LineupsOnRewind(int seen, String id, String name, String shortName, String pictureUrl, String value, String tactic, CoachOnRewind coachOnRewind, List<PlayerOnRewind> startup, List<PlayerOnRewind> substitutes, setColorFilter serializationMarker) {
+    public LineupsOnRewind(int seen, String id, String name, String shortName, String pictureUrl, String value, String tactic, CoachOnRewind coachOnRewind, List<PlayerOnRewind> startup, List<PlayerOnRewind> substitutes, SerializationConstructorMarker serializationMarker) {
         if ((seen & 0) != 0) {
-            b$b.onNavigationEvent(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bit n of seen belongs to descriptor element n: id is 1, name 2, shortName 4, up to
         // substitutes at 256. For example, input holding only id and startup gives seen = 1 | 128
@@ -158,7 +158,7 @@ public final class LineupsOnRewind {
     }
 
     // Each set bit of defaults replaces the matching argument with null.
-    public LineupsOnRewind(String id, String name, String shortName, String pictureUrl, String value, String tactic, CoachOnRewind coachOnRewind, List startup, List substitutes, int defaults, Batch marker) {
+    public LineupsOnRewind(String id, String name, String shortName, String pictureUrl, String value, String tactic, CoachOnRewind coachOnRewind, List startup, List substitutes, int defaults, DefaultConstructorMarker marker) {
         // The bits match those of seen: 64 drops coachOnRewind and 256 drops substitutes. The
         // marker is never read.
         this((defaults & 1) != 0 ? null : id, (defaults & 2) != 0 ? null : name, (defaults & 4) != 0 ? null : shortName, (defaults & 8) != 0 ? null : pictureUrl, (defaults & 16) != 0 ? null : value, (defaults & 32) != 0 ? null : tactic, (defaults & 64) != 0 ? null : coachOnRewind, (defaults & 128) != 0 ? null : startup, (defaults & 256) != 0 ? null : substitutes);
@@ -196,38 +196,38 @@ public final class LineupsOnRewind {
      * true. A skipped field reads back as null because its bit in seen stays clear.
      */
     public static final void write$Self(LineupsOnRewind lineupsOnRewind, onDialogDismiss output, SerialDescriptor serialDescriptor) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(lineupsOnRewind, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(output, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(serialDescriptor, "");
+        Intrinsics.checkNotNullParameter(lineupsOnRewind, "");
+        Intrinsics.checkNotNullParameter(output, "");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "");
         if (output.extraCallback(serialDescriptor) || lineupsOnRewind.id != null) {
-            output.extraCallbackWithResult(serialDescriptor, 0, (setCanUseAndroidID<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.id);
+            output.extraCallbackWithResult(serialDescriptor, 0, (SerializationStrategy<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.id);
         }
         if (output.extraCallback(serialDescriptor) || lineupsOnRewind.name != null) {
-            output.extraCallbackWithResult(serialDescriptor, 1, (setCanUseAndroidID<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.name);
+            output.extraCallbackWithResult(serialDescriptor, 1, (SerializationStrategy<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.name);
         }
         if (output.extraCallback(serialDescriptor) || lineupsOnRewind.shortName != null) {
-            output.extraCallbackWithResult(serialDescriptor, 2, (setCanUseAndroidID<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.shortName);
+            output.extraCallbackWithResult(serialDescriptor, 2, (SerializationStrategy<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.shortName);
         }
         if (output.extraCallback(serialDescriptor) || lineupsOnRewind.pictureUrl != null) {
-            output.extraCallbackWithResult(serialDescriptor, 3, (setCanUseAndroidID<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.pictureUrl);
+            output.extraCallbackWithResult(serialDescriptor, 3, (SerializationStrategy<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.pictureUrl);
         }
         if (output.extraCallback(serialDescriptor) || lineupsOnRewind.value != null) {
-            output.extraCallbackWithResult(serialDescriptor, 4, (setCanUseAndroidID<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.value);
+            output.extraCallbackWithResult(serialDescriptor, 4, (SerializationStrategy<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.value);
         }
         if (output.extraCallback(serialDescriptor) || lineupsOnRewind.tactic != null) {
-            output.extraCallbackWithResult(serialDescriptor, 5, (setCanUseAndroidID<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.tactic);
+            output.extraCallbackWithResult(serialDescriptor, 5, (SerializationStrategy<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.tactic);
         }
         if (output.extraCallback(serialDescriptor) || lineupsOnRewind.coachOnRewind != null) {
-            output.extraCallbackWithResult(serialDescriptor, 6, (setCanUseAndroidID<? super CoachOnRewind>) CoachOnRewind.$serializer.INSTANCE, lineupsOnRewind.coachOnRewind);
+            output.extraCallbackWithResult(serialDescriptor, 6, (SerializationStrategy<? super CoachOnRewind>) CoachOnRewind.$serializer.INSTANCE, lineupsOnRewind.coachOnRewind);
         }
         if (output.extraCallback(serialDescriptor) || lineupsOnRewind.startup != null) {
             // The startup and substitutes lists are both written through a new
-            // checkLibraryAvailability around the PlayerOnRewind serializer, matching what
+            // ArrayListSerializer around the PlayerOnRewind serializer, matching what
             // deserialize uses for elements 7 and 8.
-            output.extraCallbackWithResult(serialDescriptor, 7, (setCanUseAndroidID<? super List<PlayerOnRewind>>) new checkLibraryAvailability(PlayerOnRewind.$serializer.INSTANCE), lineupsOnRewind.startup);
+            output.extraCallbackWithResult(serialDescriptor, 7, (SerializationStrategy<? super List<PlayerOnRewind>>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE), lineupsOnRewind.startup);
         }
         if (output.extraCallback(serialDescriptor) || lineupsOnRewind.substitutes != null) {
-            output.extraCallbackWithResult(serialDescriptor, 8, (setCanUseAndroidID<? super List<PlayerOnRewind>>) new checkLibraryAvailability(PlayerOnRewind.$serializer.INSTANCE), lineupsOnRewind.substitutes);
+            output.extraCallbackWithResult(serialDescriptor, 8, (SerializationStrategy<? super List<PlayerOnRewind>>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE), lineupsOnRewind.substitutes);
         }
     }
 
@@ -235,7 +235,7 @@ public final class LineupsOnRewind {
      * One shared instance. The descriptor built in the static block fixes the element names and
      * indices that both serialize and deserialize rely on.
      */
-    public static final class $serializer implements a0$b<LineupsOnRewind> {
+    public static final class $serializer implements GeneratedSerializer<LineupsOnRewind> {
         public static final $serializer INSTANCE = new $serializer();
         public static final SerialDescriptor descriptor;
 
@@ -243,7 +243,7 @@ public final class LineupsOnRewind {
         public final KSerializer<?>[] childSerializers() {
             // One entry per element, in index order 0 to 8. An entry moved without moving its
             // descriptor element pairs a field with the wrong serializer.
-            return new KSerializer[]{setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer<?>) CoachOnRewind.$serializer.INSTANCE), setLoggerDelegate.onMessageChannelReady((KSerializer<?>) new checkLibraryAvailability(PlayerOnRewind.$serializer.INSTANCE)), setLoggerDelegate.onMessageChannelReady((KSerializer<?>) new checkLibraryAvailability(PlayerOnRewind.$serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer<?>) CoachOnRewind.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer<?>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable((KSerializer<?>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE))};
         }
 
         @Override
@@ -253,7 +253,7 @@ public final class LineupsOnRewind {
 
         @Override
         public final LineupsOnRewind deserialize(Decoder decoder) {
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = getDescriptor();
             PushNotificationType input = decoder.extraCallbackWithResult(serialDescriptor);
             String id = null;
@@ -274,39 +274,39 @@ public final class LineupsOnRewind {
                         reading = false;
                         continue;
                     case 0:
-                        id = (String) input.onMessageChannelReady(serialDescriptor, 0, (BatchWebViewContent<? extends String>) onScroll.ICustomTabsCallback, id);
+                        id = (String) input.onMessageChannelReady(serialDescriptor, 0, (DeserializationStrategy<? extends String>) onScroll.ICustomTabsCallback, id);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = (String) input.onMessageChannelReady(serialDescriptor, 1, (BatchWebViewContent<? extends String>) onScroll.ICustomTabsCallback, name);
+                        name = (String) input.onMessageChannelReady(serialDescriptor, 1, (DeserializationStrategy<? extends String>) onScroll.ICustomTabsCallback, name);
                         seen |= 2;
                         continue;
                     case 2:
-                        shortName = (String) input.onMessageChannelReady(serialDescriptor, 2, (BatchWebViewContent<? extends String>) onScroll.ICustomTabsCallback, shortName);
+                        shortName = (String) input.onMessageChannelReady(serialDescriptor, 2, (DeserializationStrategy<? extends String>) onScroll.ICustomTabsCallback, shortName);
                         seen |= 4;
                         continue;
                     case 3:
-                        pictureUrl = (String) input.onMessageChannelReady(serialDescriptor, 3, (BatchWebViewContent<? extends String>) onScroll.ICustomTabsCallback, pictureUrl);
+                        pictureUrl = (String) input.onMessageChannelReady(serialDescriptor, 3, (DeserializationStrategy<? extends String>) onScroll.ICustomTabsCallback, pictureUrl);
                         seen |= 8;
                         continue;
                     case 4:
-                        value = (String) input.onMessageChannelReady(serialDescriptor, 4, (BatchWebViewContent<? extends String>) onScroll.ICustomTabsCallback, value);
+                        value = (String) input.onMessageChannelReady(serialDescriptor, 4, (DeserializationStrategy<? extends String>) onScroll.ICustomTabsCallback, value);
                         seen |= 16;
                         continue;
                     case 5:
-                        tactic = (String) input.onMessageChannelReady(serialDescriptor, 5, (BatchWebViewContent<? extends String>) onScroll.ICustomTabsCallback, tactic);
+                        tactic = (String) input.onMessageChannelReady(serialDescriptor, 5, (DeserializationStrategy<? extends String>) onScroll.ICustomTabsCallback, tactic);
                         seen |= 32;
                         continue;
                     case 6:
-                        coachOnRewind = (CoachOnRewind) input.onMessageChannelReady(serialDescriptor, 6, (BatchWebViewContent<? extends CoachOnRewind>) CoachOnRewind.$serializer.INSTANCE, coachOnRewind);
+                        coachOnRewind = (CoachOnRewind) input.onMessageChannelReady(serialDescriptor, 6, (DeserializationStrategy<? extends CoachOnRewind>) CoachOnRewind.$serializer.INSTANCE, coachOnRewind);
                         seen |= 64;
                         continue;
                     case 7:
-                        startup = (List) input.onMessageChannelReady(serialDescriptor, 7, (BatchWebViewContent<? extends Object>) new checkLibraryAvailability(PlayerOnRewind.$serializer.INSTANCE), startup);
+                        startup = (List) input.onMessageChannelReady(serialDescriptor, 7, (DeserializationStrategy<? extends Object>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE), startup);
                         seen |= 128;
                         continue;
                     case 8:
-                        substitutes = (List) input.onMessageChannelReady(serialDescriptor, 8, (BatchWebViewContent<? extends Object>) new checkLibraryAvailability(PlayerOnRewind.$serializer.INSTANCE), substitutes);
+                        substitutes = (List) input.onMessageChannelReady(serialDescriptor, 8, (DeserializationStrategy<? extends Object>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE), substitutes);
                         seen |= 256;
                         continue;
                     default:
@@ -321,8 +321,8 @@ public final class LineupsOnRewind {
 
         @Override
         public final void serialize(Encoder encoder, LineupsOnRewind lineupsOnRewind) {
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(encoder, "");
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(lineupsOnRewind, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(lineupsOnRewind, "");
             SerialDescriptor serialDescriptor = getDescriptor();
             onDialogDismiss output = encoder.extraCallbackWithResult(serialDescriptor);
             LineupsOnRewind.write$Self(lineupsOnRewind, output, serialDescriptor);
@@ -332,7 +332,7 @@ public final class LineupsOnRewind {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return c$a.extraCallback;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -343,7 +343,7 @@ public final class LineupsOnRewind {
             // in deserialize, the indices in write$Self and the bits of seen, and 9 must equal the
             // number of calls. The names are the keys in the data, so coachOnRewind travels under
             // coach.
-            d$b generatedDescriptor = new d$b("com.dornemex.onrewind.data.models.stats.football.LineupsOnRewind", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dornemex.onrewind.data.models.stats.football.LineupsOnRewind", INSTANCE, 9);
             generatedDescriptor.extraCallbackWithResult("id", true);
             generatedDescriptor.extraCallbackWithResult("name", true);
             generatedDescriptor.extraCallbackWithResult("shortName", true);
@@ -364,7 +364,7 @@ public final class LineupsOnRewind {
         /**
          * The marker is never read.
          */
-        public Companion(Batch marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -8,20 +8,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.Batch;
-import o.BatchWebViewContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
 import o.PushNotificationType;
-import o.a0$b;
-import o.b$b;
-import o.c$a;
-import o.checkLibraryAvailability;
-import o.d$b;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import o.onDialogDismiss;
 import o.setCanUseAdvancedDeviceInformation;
-import o.setCanUseAndroidID;
-import o.setColorFilter;
-import o.setLoggerDelegate;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Holds the list of team lineups, read and written under the key teams. The list is null, not
@@ -37,9 +37,9 @@ public final class LineupsResponseOnRewind {
     }
 
     // Used by the serializer: bit 0 of seen marks that the teams field was present.
-    public LineupsResponseOnRewind(int seen, List<LineupsOnRewind> teamLineups, setColorFilter serializationMarker) {
+    public LineupsResponseOnRewind(int seen, List<LineupsOnRewind> teamLineups, SerializationConstructorMarker serializationMarker) {
         if ((seen & 0) != 0) {
-            b$b.onNavigationEvent(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // With bit 0 clear the passed list is discarded, so a response without teams always ends
         // up null.
@@ -60,7 +60,7 @@ public final class LineupsResponseOnRewind {
     }
 
     // Bit 0 of defaults replaces the list with null.
-    public LineupsResponseOnRewind(List teamLineups, int defaults, Batch marker) {
+    public LineupsResponseOnRewind(List teamLineups, int defaults, DefaultConstructorMarker marker) {
         // The marker is never read.
         this((defaults & 1) != 0 ? null : teamLineups);
     }
@@ -73,21 +73,21 @@ public final class LineupsResponseOnRewind {
      * Each entry is written through the LineupsOnRewind serializer.
      */
     public static final void write$Self(LineupsResponseOnRewind lineupsResponseOnRewind, onDialogDismiss output, SerialDescriptor serialDescriptor) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(lineupsResponseOnRewind, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(output, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(serialDescriptor, "");
+        Intrinsics.checkNotNullParameter(lineupsResponseOnRewind, "");
+        Intrinsics.checkNotNullParameter(output, "");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "");
         if (output.extraCallback(serialDescriptor) || lineupsResponseOnRewind.teamLineups != null) {
-            output.extraCallbackWithResult(serialDescriptor, 0, (setCanUseAndroidID<? super List<LineupsOnRewind>>) new checkLibraryAvailability(LineupsOnRewind.$serializer.INSTANCE), lineupsResponseOnRewind.teamLineups);
+            output.extraCallbackWithResult(serialDescriptor, 0, (SerializationStrategy<? super List<LineupsOnRewind>>) new ArrayListSerializer(LineupsOnRewind.$serializer.INSTANCE), lineupsResponseOnRewind.teamLineups);
         }
     }
 
-    public static final class $serializer implements a0$b<LineupsResponseOnRewind> {
+    public static final class $serializer implements GeneratedSerializer<LineupsResponseOnRewind> {
         public static final $serializer INSTANCE = new $serializer();
         public static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{setLoggerDelegate.onMessageChannelReady((KSerializer<?>) new checkLibraryAvailability(LineupsOnRewind.$serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer<?>) new ArrayListSerializer(LineupsOnRewind.$serializer.INSTANCE))};
         }
 
         @Override
@@ -97,7 +97,7 @@ public final class LineupsResponseOnRewind {
 
         @Override
         public final LineupsResponseOnRewind deserialize(Decoder decoder) {
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = getDescriptor();
             PushNotificationType input = decoder.extraCallbackWithResult(serialDescriptor);
             boolean reading = true;
@@ -110,7 +110,7 @@ public final class LineupsResponseOnRewind {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) input.onMessageChannelReady(serialDescriptor, 0, (BatchWebViewContent<? extends List>) new checkLibraryAvailability(LineupsOnRewind.$serializer.INSTANCE), list);
+                    list = (List) input.onMessageChannelReady(serialDescriptor, 0, (DeserializationStrategy<? extends List>) new ArrayListSerializer(LineupsOnRewind.$serializer.INSTANCE), list);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(index);
@@ -123,8 +123,8 @@ public final class LineupsResponseOnRewind {
 
         @Override
         public final void serialize(Encoder encoder, LineupsResponseOnRewind lineupsResponseOnRewind) {
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(encoder, "");
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(lineupsResponseOnRewind, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(lineupsResponseOnRewind, "");
             SerialDescriptor serialDescriptor = getDescriptor();
             onDialogDismiss output = encoder.extraCallbackWithResult(serialDescriptor);
             LineupsResponseOnRewind.write$Self(lineupsResponseOnRewind, output, serialDescriptor);
@@ -133,7 +133,7 @@ public final class LineupsResponseOnRewind {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return c$a.extraCallback;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -142,7 +142,7 @@ public final class LineupsResponseOnRewind {
         static {
             // Exactly one element, index 0, named teams. The count 1 must match the calls below
             // and the index 0 used in deserialize and write$Self.
-            d$b generatedDescriptor = new d$b("com.dornemex.onrewind.data.models.stats.football.LineupsResponseOnRewind", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dornemex.onrewind.data.models.stats.football.LineupsResponseOnRewind", INSTANCE, 1);
             generatedDescriptor.extraCallbackWithResult("teams", true);
             descriptor = generatedDescriptor;
         }
@@ -152,7 +152,7 @@ public final class LineupsResponseOnRewind {
         private Companion() {
         }
 
-        public Companion(Batch marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

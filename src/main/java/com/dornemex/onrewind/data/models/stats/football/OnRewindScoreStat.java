@@ -6,26 +6,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lib.DecodingStrategy;
-import lib.DefaultArgsMarker;
-import lib.EncodingStrategy;
-import lib.GeneratedDescriptor;
-import lib.IntegerSerializer;
-import lib.MissingFieldReporter;
-import lib.NullableSerializers;
-import lib.PluginSerializer;
-import lib.SerializableModel;
-import lib.SerializationMarker;
-import lib.SerializerArrays;
-import lib.StructureDecoder;
-import lib.StructureEncoder;
-import lib.TextSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one score stat. Every field may be absent in the input, so the strings default to null and
  * value defaults to 0.
  */
-@SerializableModel
+@Serializable
 public final class OnRewindScoreStat {
     public static final Companion Companion = new Companion(null);
     private final java.lang.String id;
@@ -36,9 +36,9 @@ public final class OnRewindScoreStat {
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
     public OnRewindScoreStat(int seen, java.lang.String id, java.lang.String name, java.lang.String shortName,
-            java.lang.String pictureUrl, int value, SerializationMarker marker) {
+            java.lang.String pictureUrl, int value, SerializationConstructorMarker marker) {
         if ((seen & 0) != 0) {
-            MissingFieldReporter.throwMissingFields(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFields(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bit layout of seen is 1 id, 2 name, 4 shortName, 8 pictureUrl and 0x10 value. A clear
         // bit gives the field its default, whatever argument was passed.
@@ -81,7 +81,7 @@ public final class OnRewindScoreStat {
 
     // Bits of mask mark the arguments that take their default value.
     public OnRewindScoreStat(java.lang.String id, java.lang.String name, java.lang.String shortName,
-            java.lang.String pictureUrl, int value, int mask, DefaultArgsMarker marker) {
+            java.lang.String pictureUrl, int value, int mask, DefaultConstructorMarker marker) {
         // For example, mask 0x18 keeps id, name and shortName, and resets pictureUrl to null and
         // value to 0.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : shortName,
@@ -89,20 +89,20 @@ public final class OnRewindScoreStat {
     }
 
     // Fields still holding their default value are written only when the format asks for defaults.
-    public static final void write$Self(OnRewindScoreStat stat, StructureEncoder output, SerialDescriptor descriptor) {
+    public static final void write$Self(OnRewindScoreStat stat, CompositeEncoder output, SerialDescriptor descriptor) {
         // A field equal to its default is skipped. Decoding the missing key restores that same
         // default, so the round trip keeps the value.
         if (output.shouldEncodeDefaults(descriptor) || stat.id != null) {
-            output.encodeNullableElement(descriptor, 0, (EncodingStrategy) TextSerializer.INSTANCE, stat.id);
+            output.encodeNullableElement(descriptor, 0, (SerializationStrategy) StringSerializer.INSTANCE, stat.id);
         }
         if (output.shouldEncodeDefaults(descriptor) || stat.name != null) {
-            output.encodeNullableElement(descriptor, 1, (EncodingStrategy) TextSerializer.INSTANCE, stat.name);
+            output.encodeNullableElement(descriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, stat.name);
         }
         if (output.shouldEncodeDefaults(descriptor) || stat.shortName != null) {
-            output.encodeNullableElement(descriptor, 2, (EncodingStrategy) TextSerializer.INSTANCE, stat.shortName);
+            output.encodeNullableElement(descriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, stat.shortName);
         }
         if (output.shouldEncodeDefaults(descriptor) || stat.pictureUrl != null) {
-            output.encodeNullableElement(descriptor, 3, (EncodingStrategy) TextSerializer.INSTANCE, stat.pictureUrl);
+            output.encodeNullableElement(descriptor, 3, (SerializationStrategy) StringSerializer.INSTANCE, stat.pictureUrl);
         }
         // Here 0 counts as the default, which matches the serializer constructor filling in 0 for
         // an absent key.
@@ -137,14 +137,14 @@ public final class OnRewindScoreStat {
         this(null, null, null, null, 0, 31, null);
     }
 
-    public static final class $serializer implements PluginSerializer<com.dornemex.onrewind.data.models.stats.football.OnRewindScoreStat> {
+    public static final class $serializer implements GeneratedSerializer<com.dornemex.onrewind.data.models.stats.football.OnRewindScoreStat> {
         public static final $serializer INSTANCE = new $serializer();
         public static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes the indices 0 to 4 used by deserialize, write$Self and
             // childSerializers. The count 5 must match the number of addElement calls.
-            GeneratedDescriptor generated = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "com.dornemex.onrewind.data.models.stats.football.OnRewindScoreStat", INSTANCE, 5);
             generated.addElement("id", true);
             generated.addElement("name", true);
@@ -158,17 +158,17 @@ public final class OnRewindScoreStat {
         public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // This holds one serializer per element, in descriptor order. The four strings are
             // nullable and value is a plain int.
-            return new KSerializer[]{NullableSerializers.nullable((KSerializer) TextSerializer.INSTANCE),
-                    NullableSerializers.nullable((KSerializer) TextSerializer.INSTANCE),
-                    NullableSerializers.nullable((KSerializer) TextSerializer.INSTANCE),
-                    NullableSerializers.nullable((KSerializer) TextSerializer.INSTANCE),
-                    (KSerializer) IntegerSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    (KSerializer) IntSerializer.INSTANCE};
         }
 
         @java.lang.Override
         public final OnRewindScoreStat deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Object id = null;
             Object name = null;
             Object pictureUrl = null;
@@ -185,24 +185,24 @@ public final class OnRewindScoreStat {
                         reading = false;
                         break;
                     case 0:
-                        id = input.decodeNullableElement(descriptor, 0, (DecodingStrategy) TextSerializer.INSTANCE, id);
+                        id = input.decodeNullableElement(descriptor, 0, (DeserializationStrategy) StringSerializer.INSTANCE, id);
                         // A repeated key sets the same bit again, so seen cannot record
                         // duplicates.
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.decodeNullableElement(descriptor, 1, (DecodingStrategy) TextSerializer.INSTANCE,
+                        name = input.decodeNullableElement(descriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE,
                                 name);
                         seen |= 2;
                         break;
                     case 2:
                         shortName = input.decodeNullableElement(descriptor, 2,
-                                (DecodingStrategy) TextSerializer.INSTANCE, shortName);
+                                (DeserializationStrategy) StringSerializer.INSTANCE, shortName);
                         seen |= 4;
                         break;
                     case 3:
                         pictureUrl = input.decodeNullableElement(descriptor, 3,
-                                (DecodingStrategy) TextSerializer.INSTANCE, pictureUrl);
+                                (DeserializationStrategy) StringSerializer.INSTANCE, pictureUrl);
                         seen |= 8;
                         break;
                     case 4:
@@ -227,14 +227,14 @@ public final class OnRewindScoreStat {
         @java.lang.Override
         public final void serialize(Encoder encoder, OnRewindScoreStat stat) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             OnRewindScoreStat.write$Self(stat, output, descriptor);
             output.endStructure(descriptor);
         }
 
         @java.lang.Override
         public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY;
         }
 
         @java.lang.Override
@@ -263,7 +263,7 @@ public final class OnRewindScoreStat {
         /**
          * This lets the static Companion field be created. The marker argument is ignored.
          */
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -8,26 +8,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lib.DecodingStrategy;
-import lib.DefaultArgsMarker;
-import lib.ElementListSerializer;
-import lib.EncodingStrategy;
-import lib.GeneratedDescriptor;
-import lib.MissingFieldReporter;
-import lib.NullableSerializers;
-import lib.PluginSerializer;
-import lib.SerializableModel;
-import lib.SerializationMarker;
-import lib.SerializerArrays;
-import lib.StructureDecoder;
-import lib.StructureEncoder;
-import lib.TextSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a stage and its groups. Any of the three fields may be absent in the input, and then it
  * stays null.
  */
-@SerializableModel
+@Serializable
 public final class OnRewindStage {
     /**
      * These are the known values of type. Neither deserialize nor the constructors check type
@@ -42,9 +42,9 @@ public final class OnRewindStage {
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
     public OnRewindStage(int seen, java.lang.String stageName, List groups, java.lang.String type,
-            SerializationMarker marker) {
+            SerializationConstructorMarker marker) {
         if ((seen & 0) != 0) {
-            MissingFieldReporter.throwMissingFields(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFields(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bit layout of seen is 1 stageName, 2 groups and 4 type. A clear bit leaves the field
         // null, whatever argument was passed.
@@ -76,26 +76,26 @@ public final class OnRewindStage {
 
     // Bits of mask mark the arguments that take their default value.
     public OnRewindStage(java.lang.String stageName, List groups, java.lang.String type, int mask,
-            DefaultArgsMarker marker) {
+            DefaultConstructorMarker marker) {
         // For example, mask 6 keeps stageName and resets groups and type to null.
         this((mask & 1) != 0 ? null : stageName, (mask & 2) != 0 ? null : groups, (mask & 4) != 0 ? null : type);
     }
 
     // Fields still holding their default value are written only when the format asks for defaults.
-    public static final void write$Self(OnRewindStage stage, StructureEncoder output, SerialDescriptor descriptor) {
+    public static final void write$Self(OnRewindStage stage, CompositeEncoder output, SerialDescriptor descriptor) {
         if (output.shouldEncodeDefaults(descriptor) || stage.stageName != null) {
-            output.encodeNullableElement(descriptor, 0, (EncodingStrategy) TextSerializer.INSTANCE, stage.stageName);
+            output.encodeNullableElement(descriptor, 0, (SerializationStrategy) StringSerializer.INSTANCE, stage.stageName);
         }
         // A null list is left out unless defaults are requested. An empty list is not the default,
         // so it is always written.
         if (output.shouldEncodeDefaults(descriptor) || stage.groups != null) {
             output.encodeNullableElement(descriptor, 1,
-                    (EncodingStrategy) new ElementListSerializer((KSerializer) OnRewindGroup.$serializer.INSTANCE),
+                    (SerializationStrategy) new ArrayListSerializer((KSerializer) OnRewindGroup.$serializer.INSTANCE),
                     stage.groups);
         }
         // This is written under the descriptor key "stageId", not under "type".
         if (output.shouldEncodeDefaults(descriptor) || stage.type != null) {
-            output.encodeNullableElement(descriptor, 2, (EncodingStrategy) TextSerializer.INSTANCE, stage.type);
+            output.encodeNullableElement(descriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, stage.type);
         }
     }
 
@@ -116,14 +116,14 @@ public final class OnRewindStage {
         this(null, null, null, 7, null);
     }
 
-    public static final class $serializer implements PluginSerializer<com.dornemex.onrewind.data.models.stats.football.OnRewindStage> {
+    public static final class $serializer implements GeneratedSerializer<com.dornemex.onrewind.data.models.stats.football.OnRewindStage> {
         public static final $serializer INSTANCE = new $serializer();
         public static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes the indices 0 to 2 used by deserialize and write$Self. The count
             // 3 must match the number of addElement calls.
-            GeneratedDescriptor generated = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "com.dornemex.onrewind.data.models.stats.football.OnRewindStage", INSTANCE, 3);
             generated.addElement("stageName", true);
             generated.addElement("groups", true);
@@ -136,15 +136,15 @@ public final class OnRewindStage {
         public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // The order must match the descriptor. The groups entry is a nullable list of
             // OnRewindGroup elements.
-            return new KSerializer[]{NullableSerializers.nullable((KSerializer) TextSerializer.INSTANCE),
-                    NullableSerializers.nullable((KSerializer) new ElementListSerializer<>((KSerializer) OnRewindGroup.$serializer.INSTANCE)),
-                    NullableSerializers.nullable((KSerializer) TextSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) new ArrayListSerializer<>((KSerializer) OnRewindGroup.$serializer.INSTANCE)),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
         }
 
         @java.lang.Override
         public final OnRewindStage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Object type = null;
             Object groups = null;
             Object stageName = null;
@@ -159,19 +159,19 @@ public final class OnRewindStage {
                         break;
                     case 0:
                         stageName = input.decodeNullableElement(descriptor, 0,
-                                (DecodingStrategy) TextSerializer.INSTANCE, stageName);
+                                (DeserializationStrategy) StringSerializer.INSTANCE, stageName);
                         seen |= 1;
                         break;
                     case 1:
                         // A new list serializer over OnRewindGroup is built each time the groups
                         // key appears.
                         groups = input.decodeNullableElement(descriptor, 1,
-                                (DecodingStrategy) new ElementListSerializer((KSerializer) OnRewindGroup.$serializer.INSTANCE),
+                                (DeserializationStrategy) new ArrayListSerializer((KSerializer) OnRewindGroup.$serializer.INSTANCE),
                                 groups);
                         seen |= 2;
                         break;
                     case 2:
-                        type = input.decodeNullableElement(descriptor, 2, (DecodingStrategy) TextSerializer.INSTANCE,
+                        type = input.decodeNullableElement(descriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE,
                                 type);
                         seen |= 4;
                         break;
@@ -189,14 +189,14 @@ public final class OnRewindStage {
         @java.lang.Override
         public final void serialize(Encoder encoder, OnRewindStage stage) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             OnRewindStage.write$Self(stage, output, descriptor);
             output.endStructure(descriptor);
         }
 
         @java.lang.Override
         public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY;
         }
 
         @java.lang.Override
@@ -219,7 +219,7 @@ public final class OnRewindStage {
             super();
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

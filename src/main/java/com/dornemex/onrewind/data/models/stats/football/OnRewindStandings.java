@@ -6,18 +6,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.BuiltinSerializersKt;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.IntSerializer;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import o.Serializable;
-import o.SerializationConstructorMarker;
-import o.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One team's row in a football standings table, read and written by $serializer. Every field may
@@ -212,7 +212,7 @@ public final class OnRewindStandings {
 
         @Override // GeneratedSerializer
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.typeParametersSerializers;
+            return PluginHelperInterfacesKt.typeParametersSerializers;
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -411,7 +411,7 @@ public final class OnRewindStandings {
         if ((20480 & mask) != 20480) {
             // Example: a mask of 4096, with penaltiesScore absent, gives 4096 & 20480 = 4096 and
             // throws. A mask of exactly 20480 passes and yields null strings and zero integers.
-            MissingFieldChecks.throwMissingFieldException(mask, 20480, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 20480, $serializer.INSTANCE.getDescriptor());
         }
         // An absent string key becomes null, the same value as an explicit null.
         if ((mask & 1) == 0) {

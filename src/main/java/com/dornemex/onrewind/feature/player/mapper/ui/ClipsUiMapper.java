@@ -19,8 +19,8 @@ import java.util.List;
 import lombok.NonNull;
 import lombok.RequiredArgsConstructor;
 
-import o.LogId;
-import o.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Builds the clip-mode screen state: labels, optional list and next buttons, an always-present
@@ -36,10 +36,10 @@ public final class ClipsUiMapper {
                                    Marker currentEvent,
                                    MultiangleClip multiangleClip,
                                    List<?> queue,
-                                   LogId<UnitValue> listButtonTapLogId,
-                                   LogId<UnitValue> nextButtonTapLogId,
-                                   LogId<UnitValue> backButtonTapLogId,
-                                   LogId<UnitValue> closeButtonTapLogId) {
+                                   Function0<Unit> listButtonTapLogId,
+                                   Function0<Unit> nextButtonTapLogId,
+                                   Function0<Unit> backButtonTapLogId,
+                                   Function0<Unit> closeButtonTapLogId) {
 
         Label titleLabel = new Label(multiangleEvent.getTitle(), rp.getStyle().getOnrewindMultiangleClipTitle());
 
@@ -66,7 +66,7 @@ public final class ClipsUiMapper {
     /**
      * The list button is null when the event has no clips, so an empty event shows no list entry.
      */
-    private ButtonKMM mapListButton(@NonNull MultiangleEvent multiangleEvent, LogId<UnitValue> tapEventListLogId) {
+    private ButtonKMM mapListButton(@NonNull MultiangleEvent multiangleEvent, Function0<Unit> tapEventListLogId) {
         // All three buttons share the same solid background colour, 3f rounded corners and null
         // third background argument; change them together to keep them matching.
         return (multiangleEvent.getClips().isEmpty()) ? null : new ButtonKMM(
@@ -83,7 +83,7 @@ public final class ClipsUiMapper {
         );
     }
 
-    private ButtonKMM mapNextButton(List<?> queue, LogId<UnitValue> tapNextClipLogId) {
+    private ButtonKMM mapNextButton(List<?> queue, Function0<Unit> tapNextClipLogId) {
         // Needs at least two queued entries; an empty or single-entry queue gives no next button.
         // The queue must not be null.
         return queue.size() < 2 ? null : new ButtonKMM(
@@ -103,7 +103,7 @@ public final class ClipsUiMapper {
     /**
      * Unlike the list and next buttons, the back button is never null.
      */
-    private ButtonKMM mapBackButton(LogId<UnitValue> tapReturnToMainLogId) {
+    private ButtonKMM mapBackButton(Function0<Unit> tapReturnToMainLogId) {
         return new ButtonKMM(
                 new BackgroundKMM(
                         new DrawableKMM.Solid(rp.getColor().getOnrewindMultiangleClipButtonBg()),

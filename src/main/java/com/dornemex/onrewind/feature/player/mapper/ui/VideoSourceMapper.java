@@ -12,7 +12,7 @@ import com.dornemex.onrewind.feature.player.model.ui.VideoSource;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps domain videos, streams and multiangle clips to player VideoSource values, giving each one
@@ -22,7 +22,7 @@ public final class VideoSourceMapper {
     private final AkamaiUrlSigner akamaiUrlSigner;
 
     public VideoSourceMapper(AkamaiUrlSigner akamaiUrlSigner) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(akamaiUrlSigner, "");
+        Intrinsics.checkNotNullParameter(akamaiUrlSigner, "");
         this.akamaiUrlSigner = akamaiUrlSigner;
     }
 
@@ -31,7 +31,7 @@ public final class VideoSourceMapper {
      * on. A Video that is neither UrlVideo nor VendorVideo throws NoWhenBranchMatchedException.
      */
     public final VideoSource mapFromVideo(Video video) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(video, "");
+        Intrinsics.checkNotNullParameter(video, "");
         VideoSource videoSource;
         if (video instanceof UrlVideo) {
             String id = video.getId();
@@ -53,7 +53,7 @@ public final class VideoSourceMapper {
     }
 
     public final VideoSource mapFromStream(Stream stream, Long position, boolean isLive) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(stream, "");
+        Intrinsics.checkNotNullParameter(stream, "");
         // The start position is the requested position plus the stream's own offset, e.g. 30000 +
         // 5000 = 35000. With no position the start is 0 and the stream offset is ignored.
         long offset = position != null ? position.longValue() + stream.getOffset() : 0L;
@@ -81,7 +81,7 @@ public final class VideoSourceMapper {
      * at 0, are not live and carry no duration.
      */
     public final VideoSource mapFromClip(MultiangleClip multiangleClip, boolean isVendor) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(multiangleClip, "");
+        Intrinsics.checkNotNullParameter(multiangleClip, "");
         VideoSource urlSource;
         if (isVendor) {
             String id = multiangleClip.getId();

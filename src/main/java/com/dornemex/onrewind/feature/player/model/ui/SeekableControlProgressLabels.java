@@ -2,19 +2,19 @@ package com.dornemex.onrewind.feature.player.model.ui;
 
 import com.dornemex.resources.entity.ui.Label;
 
-import o.LogId;
-import o.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Progress and duration labels for a seekable control, with an optional handler for clicks on the
  * duration label.
  */
 public final class SeekableControlProgressLabels {
-    private final LogId<UnitValue> _durationClick;
+    private final Function0<Unit> _durationClick;
     private final Label duration;
     private final Label progress;
 
-    public SeekableControlProgressLabels(Label progress, Label duration, LogId<UnitValue> durationClick) {
+    public SeekableControlProgressLabels(Label progress, Label duration, Function0<Unit> durationClick) {
         this.progress = progress;
         this.duration = duration;
         this._durationClick = durationClick;
@@ -32,7 +32,7 @@ public final class SeekableControlProgressLabels {
      * Does nothing when no callback was supplied.
      */
     public final void durationClick() {
-        LogId<UnitValue> logId = this._durationClick;
+        Function0<Unit> logId = this._durationClick;
         if (logId != null) {
             logId.invoke();
         }

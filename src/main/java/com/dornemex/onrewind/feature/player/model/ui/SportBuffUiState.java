@@ -1,6 +1,6 @@
 package com.dornemex.onrewind.feature.player.model.ui;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sport buff UI state: the stream provider the buffs belong to, and whether they are shown.
@@ -10,7 +10,7 @@ public final class SportBuffUiState {
     private final String streamProviderId;
 
     public SportBuffUiState(String streamProviderId, boolean isBuffsVisible) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(streamProviderId, "");
+        Intrinsics.checkNotNullParameter(streamProviderId, "");
         this.streamProviderId = streamProviderId;
         this.isBuffsVisible = isBuffsVisible;
     }

@@ -10,7 +10,7 @@ import com.dornemex.resources.entity.ui.Label;
 import java.util.Locale;
 
 import runtime.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 public final class TeamToggleItemUiMapper {
     private final ResourceProviders rp;
@@ -22,7 +22,7 @@ public final class TeamToggleItemUiMapper {
     /**
      * Only isSelected picks the text style. The id and onSelect pass through unchanged.
      */
-    public final TeamToggleItemUi mapFrom(TeamInfo from, boolean isSelected, UnaryFunction<? super String, UnitValue> onSelect) {
+    public final TeamToggleItemUi mapFrom(TeamInfo from, boolean isSelected, UnaryFunction<? super String, Unit> onSelect) {
         TextStyleKMM onrewindStatsTeamSelectorTextSelected = isSelected
                 ? this.rp.getStyle().getOnrewindStatsTeamSelectorTextSelected()
                 : this.rp.getStyle().getOnrewindStatsTeamSelectorTextUnselected();

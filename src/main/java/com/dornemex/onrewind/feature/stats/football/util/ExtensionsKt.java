@@ -11,7 +11,7 @@ import com.dornemex.onrewind.kmm.extension.SceneExtensionsKt;
 
 import java.util.List;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that find the selected team or stage in a state's scene data. Each returns null when

@@ -12,7 +12,7 @@ import com.dornemex.onrewind.domain.models.player.MediaControllerMode;
 
 import java.util.Iterator;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.release$onNavigationEvent;
 
 /**
@@ -34,7 +34,7 @@ public final class CustomActionContainerLayout extends LinearLayout {
         this(context, null, 0, 6, null);
     }
 
-    public CustomActionContainerLayout(Context context, AttributeSet attributeSet, int i, int i2, Batch batch) {
+    public CustomActionContainerLayout(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker batch) {
         // The mask selects defaults: bit 2 replaces attributeSet with null, and bit 4 sets
         // defStyleAttr to 0.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);

@@ -11,7 +11,7 @@ import com.dornemex.onrewind.ui.player.mediacontroller.view.buttons.LikeView;
 import com.dornemex.onrewind.ui.player.mediacontroller.view.buttons.PeriodView;
 import com.dornemex.onrewind.ui.player.mediacontroller.view.buttons.ShareView;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lays out four fixed buttons. Share and like are stacked on the left, each half the height.
@@ -34,7 +34,7 @@ public final class InnerButtonsContainer extends ViewGroup {
         this(context, null, 0, 6, null);
     }
 
-    public InnerButtonsContainer(Context context, AttributeSet attributeSet, int i, int i2, Batch batch) {
+    public InnerButtonsContainer(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker batch) {
         // The mask selects defaults: bit 2 replaces attributeSet with null, and bit 4 sets
         // defStyleAttr to 0.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
@@ -166,7 +166,7 @@ public final class InnerButtonsContainer extends ViewGroup {
         private Companion() {
         }
 
-        public Companion(Batch batch) {
+        public Companion(DefaultConstructorMarker batch) {
             this();
         }
     }

@@ -11,7 +11,7 @@ import com.dornemex.onrewind.R;
 import com.dornemex.onrewind.feature.player.model.ui.PlayPauseButtonUiState;
 import com.dornemex.onrewind.feature.player.model.ui.PlayPauseUiState;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Worker;
 
 public final class PlayPauseControlsView extends LinearLayout {
@@ -46,7 +46,7 @@ public final class PlayPauseControlsView extends LinearLayout {
     }
 
     // Applies default values for the arguments whose bits are set in the mask.
-    public PlayPauseControlsView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, Batch batch) {
+    public PlayPauseControlsView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker batch) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dornemex.onrewind.ui.stats.football.FootballStatsViewModel;
 import com.dornemex.onrewind.ui.stats.football.gamestats.GameStatsView;
 
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameStatsPageCell extends TabCell {
     private final int layoutId;
 
     public GameStatsPageCell(FootballStatsViewModel.TabUiState tabUiState) {
         super(tabUiState);
-        Checks.onMessageChannelReady(tabUiState, "");
+        Intrinsics.checkNotNullParameter(tabUiState, "");
         // The layout id is also the RecyclerView view type (see TabCell.getViewType), so it must
         // differ between page cells: 1001 here, 1002 to 1004 in the others.
         this.layoutId = 1001;
@@ -29,10 +29,10 @@ public final class GameStatsPageCell extends TabCell {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
-        Checks.onMessageChannelReady(layoutInflater, "");
-        Checks.onMessageChannelReady(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
-        Checks.extraCallbackWithResult(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // The view is built in code, not inflated from the inflater; SimpleViewHolder makes it
         // fill the parent.
         return new TabCell.SimpleViewHolder(new GameStatsView(context));

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dornemex.onrewind.ui.stats.football.FootballStatsViewModel;
 import com.dornemex.onrewind.ui.stats.football.latestresult.LatestResultsView;
 
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LatestResultsPageCell extends TabCell {
     private final int layoutId;
 
     public LatestResultsPageCell(FootballStatsViewModel.TabUiState tabUiState) {
         super(tabUiState);
-        Checks.onMessageChannelReady(tabUiState, "");
+        Intrinsics.checkNotNullParameter(tabUiState, "");
         // Used as the RecyclerView view type, so it must stay distinct from the other page cells'
         // ids, which are 1001, 1002 and 1003.
         this.layoutId = 1004;
@@ -29,10 +29,10 @@ public final class LatestResultsPageCell extends TabCell {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
-        Checks.onMessageChannelReady(layoutInflater, "");
-        Checks.onMessageChannelReady(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
-        Checks.extraCallbackWithResult(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // The page view is constructed directly from the parent's context; the inflater is not
         // used to create it.
         return new TabCell.SimpleViewHolder(new LatestResultsView(context));

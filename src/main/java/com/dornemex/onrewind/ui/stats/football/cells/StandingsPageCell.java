@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dornemex.onrewind.ui.stats.football.FootballStatsViewModel;
 import com.dornemex.onrewind.ui.stats.football.standings.StandingsView;
 
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StandingsPageCell extends TabCell {
     private final int layoutId;
 
     public StandingsPageCell(FootballStatsViewModel.TabUiState tabUiState) {
         super(tabUiState);
-        Checks.onMessageChannelReady(tabUiState, "");
+        Intrinsics.checkNotNullParameter(tabUiState, "");
         // This value is returned as the view type, so it has to stay unique among the page cells,
         // which use 1001, 1002 and 1004.
         this.layoutId = 1003;
@@ -29,10 +29,10 @@ public final class StandingsPageCell extends TabCell {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
-        Checks.onMessageChannelReady(layoutInflater, "");
-        Checks.onMessageChannelReady(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
-        Checks.extraCallbackWithResult(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // Constructed directly with the parent's context, then wrapped so it fills the parent; no
         // layout is inflated.
         return new TabCell.SimpleViewHolder(new StandingsView(context));

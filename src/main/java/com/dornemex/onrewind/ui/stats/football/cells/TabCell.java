@@ -12,13 +12,13 @@ import com.dornemex.onrewind.ui.stats.football.FootballStatsViewModel;
 
 import java.util.List;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.CRHostnameVerifierBuilder;
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import o.Decoration;
 import o.ListItem;
 import o.Listener;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Base for a tab page in the football stats list. Identity comes from the tab's id, content
@@ -33,16 +33,16 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     private static final Object PAYLOAD = new Object();
     private final FootballStatsViewModel.TabUiState data;
     private Decoration decoration;
-    private Listener<CRHostnameVerifierBuilder<FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, UnitValue> onClickListener;
+    private Listener<CRHostnameVerifierBuilder<FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, Unit> onClickListener;
 
     public static final class Companion {
         private Companion() {
         }
 
         /**
-         * The Batch argument is ignored; this overload only delegates to the private constructor.
+         * The DefaultConstructorMarker argument is ignored; this overload only delegates to the private constructor.
          */
-        public Companion(Batch batch) {
+        public Companion(DefaultConstructorMarker batch) {
             this();
         }
     }
@@ -54,15 +54,15 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     }
 
     public TabCell(FootballStatsViewModel.TabUiState data) {
-        Checks.onMessageChannelReady(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
     }
 
     @Override
     public boolean areContentsTheSame(ListItem<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
-        Checks.onMessageChannelReady(this, "");
-        Checks.onMessageChannelReady(listItem, "");
-        return Checks.extraCallbackWithResult(getData(), listItem.getData());
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(listItem, "");
+        return Intrinsics.checkNotNullExpressionValue(getData(), listItem.getData());
     }
 
     @Override
@@ -83,9 +83,9 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
 
     @Override
     public boolean areDecorationsTheSame(ListItem<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
-        Checks.onMessageChannelReady(this, "");
-        Checks.onMessageChannelReady(listItem, "");
-        return Checks.extraCallbackWithResult(getDecoration(), listItem.getDecoration());
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(listItem, "");
+        return Intrinsics.checkNotNullExpressionValue(getDecoration(), listItem.getDecoration());
     }
 
     @Override
@@ -94,20 +94,20 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     }
 
     @Override
-    public Listener<CRHostnameVerifierBuilder<FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, UnitValue> getOnClickListener() {
+    public Listener<CRHostnameVerifierBuilder<FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, Unit> getOnClickListener() {
         return this.onClickListener;
     }
 
     @Override
     public boolean areOnClickListenersTheSame(ListItem<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
-        Checks.onMessageChannelReady(this, "");
-        Checks.onMessageChannelReady(listItem, "");
-        return Checks.extraCallbackWithResult(getOnClickListener(), listItem.getOnClickListener());
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(listItem, "");
+        return Intrinsics.checkNotNullExpressionValue(getOnClickListener(), listItem.getOnClickListener());
     }
 
     @Override
     public int getViewType() {
-        Checks.onMessageChannelReady(this, "");
+        Intrinsics.checkNotNullParameter(this, "");
         // View type equals the subclass layout id, so each page type gets its own pool of view
         // holders.
         return getLayoutId();
@@ -115,7 +115,7 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
 
     @Override
     public Object getChangePayload(ListItem<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
-        Checks.onMessageChannelReady(listItem, "");
+        Intrinsics.checkNotNullParameter(listItem, "");
         // The payload never depends on the other item, so every content change is signalled as the
         // same partial update.
         return PAYLOAD;
@@ -123,8 +123,8 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
 
     @Override
     public boolean onFailedToRecycleView(RecyclerView.ViewHolder viewHolder) {
-        Checks.onMessageChannelReady(this, "");
-        Checks.onMessageChannelReady(viewHolder, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // Returning false lets RecyclerView discard a holder that failed to recycle instead of
         // forcing its reuse.
         return false;
@@ -132,27 +132,27 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
 
     @Override
     public void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
-        Checks.onMessageChannelReady(this, "");
-        Checks.onMessageChannelReady(viewHolder, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
     @Override
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
-        Checks.onMessageChannelReady(this, "");
-        Checks.onMessageChannelReady(viewHolder, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
     @Override
     public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
-        Checks.onMessageChannelReady(this, "");
-        Checks.onMessageChannelReady(viewHolder, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
     // Reports whether the bind is a partial update carrying this cell's change payload.
     @Override
     public boolean onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List<? extends Object> list) {
-        Checks.onMessageChannelReady(viewHolder, "");
-        Checks.onMessageChannelReady(list, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // True only when PAYLOAD is among the payloads; an empty list, as in a full bind, gives
         // false.
         return list.contains(PAYLOAD);
@@ -162,12 +162,12 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // Nothing is bound here; page views are created in onCreateViewHolder with only a context
         // and take no data from the cell.
-        Checks.onMessageChannelReady(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
     @Override
     public String getTitle(Context context) {
-        Checks.onMessageChannelReady(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Resolved through the given context on every call rather than cached.
         String string = getData().getName().getText().getString(context);
         return string;
@@ -176,7 +176,7 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     public static final class SimpleViewHolder extends RecyclerView.ViewHolder {
         public SimpleViewHolder(View view) {
             super(view);
-            Checks.onMessageChannelReady(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             // -1 is MATCH_PARENT, so each page view fills its parent in both width and height.
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         }

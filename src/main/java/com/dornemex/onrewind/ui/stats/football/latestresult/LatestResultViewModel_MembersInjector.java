@@ -2,8 +2,8 @@ package com.dornemex.onrewind.ui.stats.football.latestresult;
 
 import com.dornemex.onrewind.ui.base.mapper.BaseSceneMapper;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class LatestResultViewModel_MembersInjector implements MembersInjector<LatestResultViewModel> {
   private final Provider<BaseSceneMapper> sceneMapperProvider;

@@ -7,7 +7,7 @@ import com.dornemex.onrewind.feature.stats.football.results.FootballLatestResult
 import com.dornemex.onrewind.feature.stats.football.results.FootballLatestResultsState;
 import com.dornemex.onrewind.feature.stats.football.util.ExtensionsKt;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the team chosen in the latest results view.
@@ -16,11 +16,11 @@ public final class FootballLatestResultsFeatureAnalyticsMapper extends BaseAnaly
     @Override // com.dornemex.onrewind.data.analytics.mapper.BaseAnalyticsMapper
     protected final AnalyticsEvent mapFrom(FootballLatestResultsInput input, FootballLatestResultsState oldState, FootballLatestResultsState newState, String videoId, String mediaType) {
         String name;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(input, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(oldState, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(newState, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(videoId, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(mediaType, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(oldState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
+        Intrinsics.checkNotNullParameter(videoId, "");
+        Intrinsics.checkNotNullParameter(mediaType, "");
         // Only SelectTeam is tracked. Other inputs return null.
         if (!(input instanceof FootballLatestResultsInput.Ui.SelectTeam)) {
             return null;

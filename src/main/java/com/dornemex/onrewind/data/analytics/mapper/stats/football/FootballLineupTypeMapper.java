@@ -5,14 +5,14 @@ import com.dornemex.onrewind.feature.stats.football.lineup.FootballLineupType;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the feature lineup type one to one onto the analytics lineup type.
  */
 public final class FootballLineupTypeMapper {
     public final AnalyticsEvent.Stats.Football.LineupsType mapFrom(FootballLineupType type) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         switch (type) {
             case STARTUP:
                 return AnalyticsEvent.Stats.Football.LineupsType.STARTUP;

@@ -7,7 +7,7 @@ import com.dornemex.onrewind.feature.stats.football.lineup.FootballLineupInput;
 import com.dornemex.onrewind.feature.stats.football.lineup.FootballLineupState;
 import com.dornemex.onrewind.feature.stats.football.util.ExtensionsKt;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports lineup type and team selections, both taken from newState after the change.
@@ -16,18 +16,18 @@ public final class FootballLineupsFeatureAnalyticsMapper extends BaseAnalyticsMa
     private final FootballLineupTypeMapper lineupMapper;
 
     public FootballLineupsFeatureAnalyticsMapper(FootballLineupTypeMapper lineupMapper) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(lineupMapper, "");
+        Intrinsics.checkNotNullParameter(lineupMapper, "");
         this.lineupMapper = lineupMapper;
     }
 
     @Override // com.dornemex.onrewind.data.analytics.mapper.BaseAnalyticsMapper
     protected final AnalyticsEvent mapFrom(FootballLineupInput input, FootballLineupState oldState, FootballLineupState newState, String videoId, String mediaType) {
         String name;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(input, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(oldState, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(newState, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(videoId, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(mediaType, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(oldState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
+        Intrinsics.checkNotNullParameter(videoId, "");
+        Intrinsics.checkNotNullParameter(mediaType, "");
         if (input instanceof FootballLineupInput.Ui.SelectLineupType) {
             // The lineup type goes to the mapper without a null check, so newState must already
             // hold a selected type here.

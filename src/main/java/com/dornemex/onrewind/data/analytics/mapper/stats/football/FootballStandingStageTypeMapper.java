@@ -5,7 +5,7 @@ import com.dornemex.onrewind.domain.models.stats.football.StageType;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the domain stage type one to one onto the analytics stage type for GROUP, KNOCKOUT and
@@ -13,7 +13,7 @@ import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
  */
 public final class FootballStandingStageTypeMapper {
     public final AnalyticsEvent.Stats.Football.StageType mapFrom(StageType type) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         switch (type) {
             case GROUP:
                 return AnalyticsEvent.Stats.Football.StageType.GROUP;

@@ -8,7 +8,7 @@ import com.dornemex.onrewind.feature.stats.football.standings.FootballStandingsI
 import com.dornemex.onrewind.feature.stats.football.standings.FootballStandingsState;
 import com.dornemex.onrewind.feature.stats.football.util.ExtensionsKt;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports which stage was picked in the standings table.
@@ -17,17 +17,17 @@ public final class FootballStandingsFeatureAnalyticsMapper extends BaseAnalytics
     private final FootballStandingStageTypeMapper stageTypeMapper;
 
     public FootballStandingsFeatureAnalyticsMapper(FootballStandingStageTypeMapper stageTypeMapper) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(stageTypeMapper, "");
+        Intrinsics.checkNotNullParameter(stageTypeMapper, "");
         this.stageTypeMapper = stageTypeMapper;
     }
 
     @Override // com.dornemex.onrewind.data.analytics.mapper.BaseAnalyticsMapper
     protected final AnalyticsEvent mapFrom(FootballStandingsInput input, FootballStandingsState oldState, FootballStandingsState newState, String videoId, String mediaType) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(input, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(oldState, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(newState, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(videoId, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(mediaType, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(oldState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
+        Intrinsics.checkNotNullParameter(videoId, "");
+        Intrinsics.checkNotNullParameter(mediaType, "");
         // Only SelectStage is tracked. Other inputs return null.
         if (!(input instanceof FootballStandingsInput.Ui.SelectStage)) {
             return null;

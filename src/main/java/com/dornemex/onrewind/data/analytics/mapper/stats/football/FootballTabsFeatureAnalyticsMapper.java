@@ -16,7 +16,7 @@ import com.dornemex.onrewind.feature.stats.football.util.ExtensionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports which football stats tab was opened. Each page event carries the current selection from
@@ -27,8 +27,8 @@ public final class FootballTabsFeatureAnalyticsMapper extends BaseAnalyticsMappe
     private final FootballStandingStageTypeMapper stageTypeMapper;
 
     public FootballTabsFeatureAnalyticsMapper(FootballLineupTypeMapper lineupTypeMapper, FootballStandingStageTypeMapper stageTypeMapper) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(lineupTypeMapper, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(stageTypeMapper, "");
+        Intrinsics.checkNotNullParameter(lineupTypeMapper, "");
+        Intrinsics.checkNotNullParameter(stageTypeMapper, "");
         this.lineupTypeMapper = lineupTypeMapper;
         this.stageTypeMapper = stageTypeMapper;
     }
@@ -36,11 +36,11 @@ public final class FootballTabsFeatureAnalyticsMapper extends BaseAnalyticsMappe
     @Override // com.dornemex.onrewind.data.analytics.mapper.BaseAnalyticsMapper
     protected final AnalyticsEvent mapFrom(FootballTabsInput input, FootballTabsState oldState, FootballTabsState newState, String videoId, String mediaType) {
         AnalyticsEvent.Stats.Football.Page page;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(input, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(oldState, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(newState, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(videoId, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(mediaType, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(oldState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
+        Intrinsics.checkNotNullParameter(videoId, "");
+        Intrinsics.checkNotNullParameter(mediaType, "");
         // Only SelectTab yields an event.
         if (!(input instanceof FootballTabsInput.Ui.SelectTab)) {
             return null;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.dornemex.onrewind.R;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ArcView extends ControlView {
     private float thikness;
@@ -36,7 +36,7 @@ public abstract class ArcView extends ControlView {
     }
 
     // Applies default values for the arguments whose bits are set in the mask.
-    public ArcView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask, Batch batch) {
+    public ArcView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask, DefaultConstructorMarker batch) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr, (defaultsMask & 8) != 0 ? 0 : defStyleRes);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.dornemex.onrewind.R;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FilterView extends ControlView {
     private float iconCx;
@@ -41,7 +41,7 @@ public final class FilterView extends ControlView {
     }
 
     // Applies default values for the arguments whose bits are set in the mask.
-    public FilterView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask, Batch batch) {
+    public FilterView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask, DefaultConstructorMarker batch) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? R.attr.controlFilterButtonStyle : defStyleAttr, (defaultsMask & 8) != 0 ? R.style.Widget_ControlView_Filter : defStyleRes);
     }
 

@@ -11,7 +11,7 @@ import com.dornemex.onrewind.R;
 import com.dornemex.onrewind.ui.util.ResourceExtentionsKt;
 import com.dornemex.resources.entity.ui.Label;
 
-import o.Batch;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.LabelTextSetter;
 
 public final class PeriodView extends ControlView {
@@ -43,7 +43,7 @@ public final class PeriodView extends ControlView {
     }
 
     // Applies default values for the arguments whose bits are set in the mask.
-    public PeriodView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask, Batch batch) {
+    public PeriodView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask, DefaultConstructorMarker batch) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? R.attr.controlPeriodButtonStyle : defStyleAttr, (defaultsMask & 8) != 0 ? R.style.Widget_ControlView_Period : defStyleRes);
     }
 

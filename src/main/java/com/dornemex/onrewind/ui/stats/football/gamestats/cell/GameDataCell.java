@@ -24,7 +24,7 @@ import java.util.List;
 
 import common.ItemPair;
 import o.TextBinder;
-import common.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A single RecyclerView cell that shows the whole football game stats block: score, possession and

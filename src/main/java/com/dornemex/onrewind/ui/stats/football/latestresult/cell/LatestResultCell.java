@@ -13,7 +13,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.TextBinder;
 import o.ViewBinder;
 

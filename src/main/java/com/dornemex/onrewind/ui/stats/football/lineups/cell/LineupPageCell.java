@@ -18,11 +18,11 @@ import java.util.List;
 import o.CellAdapter;
 import o.ClickHandler;
 import o.ClickListener;
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Decoration;
 import o.DiffItem;
-import o.Intrinsics;
-import o.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lineup page, shown as a nested two-column grid of PlayerCell items. The uniqueId is the page
@@ -35,7 +35,7 @@ public final class LineupPageCell implements DiffItem<FootballLineupPageUi, Line
     private Decoration decoration;
     private final LineupBitmapIconProvider iconProvider;
     private final int layoutId;
-    private ClickListener<ClickHandler<FootballLineupPageUi, Holder>, UnitValue> onClickListener;
+    private ClickListener<ClickHandler<FootballLineupPageUi, Holder>, Unit> onClickListener;
     private final String uniqueId;
 
     @Override
@@ -172,7 +172,7 @@ public final class LineupPageCell implements DiffItem<FootballLineupPageUi, Line
         return false;
     }
 
-    public ClickListener<ClickHandler<FootballLineupPageUi, Holder>, UnitValue> getOnClickListener() {
+    public ClickListener<ClickHandler<FootballLineupPageUi, Holder>, Unit> getOnClickListener() {
         return this.onClickListener;
     }
 

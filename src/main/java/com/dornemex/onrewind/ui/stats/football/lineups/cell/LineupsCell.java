@@ -15,9 +15,9 @@ import com.dornemex.onrewind.ui.stats.football.lineups.util.LineupBitmapIconProv
 
 import java.util.List;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.DiffItem;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The whole lineups block for both teams. The uniqueId is the fixed "lineups", so any two

@@ -25,7 +25,7 @@ import java.util.List;
 
 import common.LineupPagerAdapter;
 import common.ListAccess;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.TextBinder;
 
 /**
@@ -52,7 +52,7 @@ public final class LineupsCellKt {
             public void onPageSelected(int i) {
                 FootballLineupPageUi data;
                 List pages = adapter.differ.currentList;
-                NullChecks.checkNotNullExpressionValue(pages, "");
+                Intrinsics.checkNotNullExpressionValue(pages, "");
                 Object page = ListAccess.getOrNull(pages, i);
                 LineupPageCell it = page instanceof LineupPageCell ? (LineupPageCell) page : null;
                 // If the position holds no LineupPageCell, or the cell has no data, nothing is
@@ -73,16 +73,16 @@ public final class LineupsCellKt {
         String str;
         Label title;
         StringKMM text;
-        NullChecks.checkNotNullParameter(adapter, "");
-        NullChecks.checkNotNullParameter(tab, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
+        Intrinsics.checkNotNullParameter(tab, "");
         List pages = adapter.differ.currentList;
-        NullChecks.checkNotNullExpressionValue(pages, "");
+        Intrinsics.checkNotNullExpressionValue(pages, "");
         Object orNull = ListAccess.getOrNull(pages, i);
         LineupPageCell lineupPageCell = orNull instanceof LineupPageCell ? (LineupPageCell) orNull : null;
         FootballLineupPageUi data = lineupPageCell != null ? lineupPageCell.getData() : null;
         if (data != null && (title = data.getTitle()) != null && (text = title.getText()) != null) {
             Context context = lineupsTabs.getContext();
-            NullChecks.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             str = text.getString(context);
         } else {
             str = null;
@@ -96,28 +96,28 @@ public final class LineupsCellKt {
      */
     static final void bindLineups(View view, FootballTeamsLineupUi footballTeamsLineupUi, LineupBitmapIconProvider lineupBitmapIconProvider) {
         TextView tacticLabel = (TextView) view.findViewById(R.id.tacticLabel);
-        NullChecks.checkNotNullExpressionValue(tacticLabel, "");
+        Intrinsics.checkNotNullExpressionValue(tacticLabel, "");
         TextBinder.bindText(tacticLabel, footballTeamsLineupUi.getTeamLineupsInfo().getTacticLabel());
         TextView tactic = (TextView) view.findViewById(R.id.tactic);
-        NullChecks.checkNotNullExpressionValue(tactic, "");
+        Intrinsics.checkNotNullExpressionValue(tactic, "");
         TextBinder.bindText(tactic, footballTeamsLineupUi.getTeamLineupsInfo().getTactic());
         TextView coachLabel = (TextView) view.findViewById(R.id.coachLabel);
-        NullChecks.checkNotNullExpressionValue(coachLabel, "");
+        Intrinsics.checkNotNullExpressionValue(coachLabel, "");
         TextBinder.bindText(coachLabel, footballTeamsLineupUi.getTeamLineupsInfo().getCoachLabel());
         TextView coachName = (TextView) view.findViewById(R.id.coachName);
-        NullChecks.checkNotNullExpressionValue(coachName, "");
+        Intrinsics.checkNotNullExpressionValue(coachName, "");
         TextBinder.bindText(coachName, footballTeamsLineupUi.getTeamLineupsInfo().getCoachName());
         ImageView teamLogo = (ImageView) view.findViewById(R.id.teamLogo);
-        NullChecks.checkNotNullExpressionValue(teamLogo, "");
+        Intrinsics.checkNotNullExpressionValue(teamLogo, "");
         // getTeamPlaceholder() is dereferenced even when a logo is present, so it must never be
         // null.
         ImageBindings.loadIcon(teamLogo, footballTeamsLineupUi.getTeamLineupsInfo().getTeamLogo(), footballTeamsLineupUi.getTeamLineupsInfo().getTeamPlaceholder().getImageResId());
         ViewPager2 lineupsPager = (ViewPager2) view.findViewById(R.id.lineupsPager);
         RecyclerView.Adapter adapter = lineupsPager.getAdapter();
-        NullChecks.checkNotNull(adapter);
+        Intrinsics.checkNotNull(adapter);
         LineupPagerAdapter lineupPagerAdapter = (LineupPagerAdapter) adapter;
         Iterable<FootballLineupPageUi> squad = footballTeamsLineupUi.getTeamLineupsInfo().getSquad();
-        NullChecks.checkNotNullParameter(squad, "");
+        Intrinsics.checkNotNullParameter(squad, "");
         // The list is presized when squad is a Collection, for example 2 pages give capacity 2.
         // Otherwise 10 is only a starting size and the list grows.
         int initialCapacity = squad instanceof Collection ? ((Collection<?>) squad).size() : 10;

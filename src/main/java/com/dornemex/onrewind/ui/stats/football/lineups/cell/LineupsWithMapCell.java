@@ -18,8 +18,8 @@ import com.dornemex.resources.entity.ImageKMM;
 import java.util.List;
 
 import common.Cell;
-import common.ConstructorMarker;
-import common.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every instance reports the same unique id "lineups_map" and binds the header, pager, tabs and
@@ -53,22 +53,22 @@ public final class LineupsWithMapCell extends ViewBindingCell<FootballTeamsLineu
     }
 
     public LineupsWithMapCell(FootballTeamsLineupUi footballTeamsLineupUi, LineupBitmapIconProvider lineupBitmapIconProvider) {
-        NullChecks.checkNotNullParameter(footballTeamsLineupUi, "");
-        NullChecks.checkNotNullParameter(lineupBitmapIconProvider, "");
+        Intrinsics.checkNotNullParameter(footballTeamsLineupUi, "");
+        Intrinsics.checkNotNullParameter(lineupBitmapIconProvider, "");
         this.data = footballTeamsLineupUi;
         this.provider = lineupBitmapIconProvider;
     }
 
     @Override
     public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballLineupsMapCellBinding> holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         bindData(holder.getBinding());
     }
 
     @Override
     public boolean onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballLineupsMapCellBinding> holder, int position, List<? extends Object> list) {
-        NullChecks.checkNotNullParameter(holder, "");
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Returns false without touching the view when the marker is absent. With the marker it
         // redraws the whole cell and returns true.
         if (!list.contains(LINEUP_PAYLOAD)) {
@@ -85,7 +85,7 @@ public final class LineupsWithMapCell extends ViewBindingCell<FootballTeamsLineu
      */
     private final void bindData(OnrewindStatsFootballLineupsMapCellBinding onrewindStatsFootballLineupsMapCellBinding) {
         ConstraintLayout root = onrewindStatsFootballLineupsMapCellBinding.getRoot();
-        NullChecks.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         LineupsCellKt.bindLineups(root, getData(), this.provider);
         onrewindStatsFootballLineupsMapCellBinding.lineupView.setState(getData().getTeamLineupsInfo().getField());
         FootballFieldLineupUi field = getData().getTeamLineupsInfo().getField();
@@ -100,12 +100,12 @@ public final class LineupsWithMapCell extends ViewBindingCell<FootballTeamsLineu
 
     @Override
     public OnrewindStatsFootballLineupsMapCellBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
-        NullChecks.checkNotNullParameter(layoutInflater, "");
-        NullChecks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         OnrewindStatsFootballLineupsMapCellBinding inflate = OnrewindStatsFootballLineupsMapCellBinding.inflate(layoutInflater, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         ConstraintLayout root = inflate.getRoot();
-        NullChecks.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         // Pager and tabs are wired once here, before any bind, because bindData depends on the
         // adapter set up by this call.
         LineupsCellKt.initLineupsCell(root);
@@ -114,7 +114,7 @@ public final class LineupsWithMapCell extends ViewBindingCell<FootballTeamsLineu
 
     @Override
     public Object getChangePayload(Cell<? extends Object, ? extends RecyclerView.ViewHolder> cell) {
-        NullChecks.checkNotNullParameter(cell, "");
+        Intrinsics.checkNotNullParameter(cell, "");
         return LINEUP_PAYLOAD;
     }
 
@@ -122,7 +122,7 @@ public final class LineupsWithMapCell extends ViewBindingCell<FootballTeamsLineu
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -22,7 +22,7 @@ import com.dornemex.resources.entity.ui.Label;
 
 import java.util.Iterator;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.TextBinder;
 
 /**
@@ -51,8 +51,8 @@ public final class PlayerCell extends ViewBindingCell<FootballLineupPlayerUi, On
     }
 
     public PlayerCell(FootballLineupPlayerUi footballLineupPlayerUi, LineupBitmapIconProvider lineupBitmapIconProvider) {
-        NullChecks.checkNotNullParameter(footballLineupPlayerUi, "");
-        NullChecks.checkNotNullParameter(lineupBitmapIconProvider, "");
+        Intrinsics.checkNotNullParameter(footballLineupPlayerUi, "");
+        Intrinsics.checkNotNullParameter(lineupBitmapIconProvider, "");
         this.data = footballLineupPlayerUi;
         this.iconProvider = lineupBitmapIconProvider;
         // The id is taken from the player once, at construction.
@@ -61,7 +61,7 @@ public final class PlayerCell extends ViewBindingCell<FootballLineupPlayerUi, On
 
     @Override
     public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballLineupsPlayerListItemBinding> holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         final Context context = holder.itemView.getContext();
         OnrewindStatsFootballLineupsPlayerListItemBinding binding = holder.getBinding();
         // The shared provider is initialised from the name font metrics of the first row bound
@@ -69,14 +69,14 @@ public final class PlayerCell extends ViewBindingCell<FootballLineupPlayerUi, On
         if (!this.iconProvider.isInitialized()) {
             LineupBitmapIconProvider lineupBitmapIconProvider = this.iconProvider;
             Paint.FontMetrics fontMetrics = binding.playerName.getPaint().getFontMetrics();
-            NullChecks.checkNotNullExpressionValue(fontMetrics, "");
+            Intrinsics.checkNotNullExpressionValue(fontMetrics, "");
             lineupBitmapIconProvider.initialize(fontMetrics);
         }
         TextView playerNumber = binding.playerNumber;
-        NullChecks.checkNotNullExpressionValue(playerNumber, "");
+        Intrinsics.checkNotNullExpressionValue(playerNumber, "");
         TextBinder.bindText(playerNumber, getData().getShirtNumber());
         StringKMM nameText = getData().getName().getText();
-        NullChecks.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String playerName = nameText.getString(context);
         // A fresh builder on each bind stops spans from a previous player carrying over to a
         // recycled row.
@@ -105,10 +105,10 @@ public final class PlayerCell extends ViewBindingCell<FootballLineupPlayerUi, On
 
     @Override
     public OnrewindStatsFootballLineupsPlayerListItemBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
-        NullChecks.checkNotNullParameter(layoutInflater, "");
-        NullChecks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         OnrewindStatsFootballLineupsPlayerListItemBinding inflate = OnrewindStatsFootballLineupsPlayerListItemBinding.inflate(layoutInflater, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return inflate;
     }
 

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
+import kotlin.jvm.internal.Intrinsics;
 import o.onExtraCallback;
 
 /**
@@ -21,7 +21,7 @@ public final class LineupBitmapIconProvider {
     private Paint.FontMetrics fontMetrics;
 
     public LineupBitmapIconProvider(Context context) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -33,7 +33,7 @@ public final class LineupBitmapIconProvider {
     }
 
     public final void initialize(Paint.FontMetrics fontMetrics) {
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(fontMetrics, "");
+        Intrinsics.checkNotNullParameter(fontMetrics, "");
         this.fontMetrics = fontMetrics;
     }
 
@@ -54,7 +54,7 @@ public final class LineupBitmapIconProvider {
         if (drawable == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(drawable, "");
+        Intrinsics.checkNotNullExpressionValue(drawable, "");
         // Ascent is negative above the baseline, so negating it gives the glyph height above the
         // baseline.
         float f = -fontMetrics.ascent * 1.0f;

@@ -12,8 +12,8 @@ import com.dornemex.onrewind.databinding.OnrewindViewFootballLineupItemBinding;
 import com.dornemex.onrewind.feature.stats.football.lineup.FootballFieldPlayerUi;
 import com.dornemex.resources.entity.ImageKMM;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.Batch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.TextBinder;
 
 public final class LineupItemView extends ConstraintLayout {
@@ -22,16 +22,16 @@ public final class LineupItemView extends ConstraintLayout {
 
     /**
      * Bit 2 of the mask replaces the attribute set with null, and bit 4 replaces the style with 0.
-     * The Batch argument is ignored.
+     * The DefaultConstructorMarker argument is ignored.
      */
-    public LineupItemView(Context context, AttributeSet attributeSet, int i, int i2, Batch batch) {
+    public LineupItemView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker batch) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
     public LineupItemView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         OnrewindViewFootballLineupItemBinding binding = OnrewindViewFootballLineupItemBinding.inflate(LayoutInflater.from(context), this);
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         this.binding = binding;
     }
 
@@ -60,44 +60,44 @@ public final class LineupItemView extends ConstraintLayout {
     private final void updateUI(FootballFieldPlayerUi footballFieldPlayerUi) {
         OnrewindViewFootballLineupItemBinding binding = this.binding;
         TextView shirt = binding.shirt;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(shirt, "");
+        Intrinsics.checkNotNullExpressionValue(shirt, "");
         TextBinder.onNavigationEvent(shirt, footballFieldPlayerUi.getShirtNumber());
         ImageView icSubOut = binding.icSubOut;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(icSubOut, "");
+        Intrinsics.checkNotNullExpressionValue(icSubOut, "");
         // 0 is VISIBLE and 4 is INVISIBLE. INVISIBLE hides the icon but keeps its space, so the
         // other badges do not shift.
         icSubOut.setVisibility(!footballFieldPlayerUi.isSubstitutedOut() ? 4 : 0);
         ImageView icCaptain = binding.icCaptain;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(icCaptain, "");
+        Intrinsics.checkNotNullExpressionValue(icCaptain, "");
         icCaptain.setVisibility(!footballFieldPlayerUi.isCaptain() ? 4 : 0);
         ImageView icGoal = binding.icGoal;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(icGoal, "");
+        Intrinsics.checkNotNullExpressionValue(icGoal, "");
         // Unlike the other badges, the goal icon uses GONE (8), so it takes no space when the
         // player has no goals.
         icGoal.setVisibility(footballFieldPlayerUi.getHasGoals() ? 0 : 8);
         TextView goalsCount = binding.goalsCount;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(goalsCount, "");
+        Intrinsics.checkNotNullExpressionValue(goalsCount, "");
         TextBinder.onNavigationEvent(goalsCount, footballFieldPlayerUi.getGoalsLabel());
         TextView goalsCountView = binding.goalsCount;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(goalsCountView, "");
+        Intrinsics.checkNotNullExpressionValue(goalsCountView, "");
         // Visibility comes from the text actually bound, not from a flag, so an empty label hides
         // the count.
         CharSequence text = binding.goalsCount.getText();
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         goalsCountView.setVisibility(text.length() == 0 ? 4 : 0);
         ImageView icOwnGoal = binding.icOwnGoal;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(icOwnGoal, "");
+        Intrinsics.checkNotNullExpressionValue(icOwnGoal, "");
         icOwnGoal.setVisibility(!footballFieldPlayerUi.getHasOwnGoals() ? 4 : 0);
         TextView ownGoalsCount = binding.ownGoalsCount;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(ownGoalsCount, "");
+        Intrinsics.checkNotNullExpressionValue(ownGoalsCount, "");
         TextBinder.onNavigationEvent(ownGoalsCount, footballFieldPlayerUi.getOwnGoalsLabel());
         TextView ownGoalsCountView = binding.ownGoalsCount;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(ownGoalsCountView, "");
+        Intrinsics.checkNotNullExpressionValue(ownGoalsCountView, "");
         CharSequence ownGoalsText = binding.ownGoalsCount.getText();
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(ownGoalsText, "");
+        Intrinsics.checkNotNullExpressionValue(ownGoalsText, "");
         ownGoalsCountView.setVisibility(ownGoalsText.length() == 0 ? 4 : 0);
         ImageView icCard = binding.icCard;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(icCard, "");
+        Intrinsics.checkNotNullExpressionValue(icCard, "");
         icCard.setVisibility(!footballFieldPlayerUi.getHasCard() ? 4 : 0);
         ImageKMM cardIcon = footballFieldPlayerUi.getCardIcon();
         // With no card icon, the previous image is kept; only the visibility above changes.

@@ -13,8 +13,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.Batch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Places one LineupItemView per player at fractional positions, mirrored for the non-home side.
@@ -26,7 +26,7 @@ public final class LineupView extends FrameLayout {
         super(context, attributeSet, i);
     }
 
-    public LineupView(Context context, AttributeSet attributeSet, int i, int i2, Batch batch) {
+    public LineupView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker batch) {
         this(context, (i2 & 2) != 0 ? (AttributeSet) null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -76,7 +76,7 @@ public final class LineupView extends FrameLayout {
             if (i <= size) {
                 while (true) {
                     Context context = getContext();
-                    $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.extraCallbackWithResult(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     LineupItemView lineupItemView = new LineupItemView(context, null, 0, 6, null);
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
                     addView(lineupItemView, layoutParams);
@@ -135,7 +135,7 @@ public final class LineupView extends FrameLayout {
             childAt.setScaleX(getLayoutScale());
             childAt.setScaleY(getLayoutScale());
             Object tag = childAt.getTag();
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(tag);
+            Intrinsics.checkNotNullParameter(tag);
             FootballFieldPlayerUi player = (FootballFieldPlayerUi) tag;
             float width = (float) getWidth();
             float positionX = player.getPositionX();
