@@ -23,6 +23,11 @@ public final class PlayerViewExternalSyntheticLambda1 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Null-safe equality. */
+    public static boolean onExtraCallback(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void getInterfaceVersion(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
