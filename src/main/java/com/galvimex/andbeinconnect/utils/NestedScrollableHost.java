@@ -222,7 +222,7 @@ public final class NestedScrollableHost extends FrameLayout {
       if (pager != null) {
          // 0 = horizontal pager, 1 = vertical pager
          int orientation;
-         if (pager.ICustomTabsCallbackDefault.onRelationshipValidationResult != 1) {
+         if (pager.getOrientation() != 1) {
             orientation = 0;
          } else {
             orientation = 1;

@@ -87,7 +87,7 @@ public final class ChildScrollAwareRecyclerView extends RecyclerView {
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         ParameterChecks.checkNotNullParameter(event, "");
-        RecyclerView.asBinder layoutManager = onMessageChannelReady();
+        RecyclerView.LayoutManager layoutManager = getLayoutManager();
         boolean layoutSuppressed = isLayoutSuppressed();
         int pressedIndex = 0;
         // With layout suppressed or no layout manager, the list never intercepts and children keep
@@ -100,13 +100,13 @@ public final class ChildScrollAwareRecyclerView extends RecyclerView {
                 throw null;
             }
             if (layoutManager != null) {
-                boolean canScrollHorizontal = layoutManager.onMessageChannelReady();
-                boolean canScrollVertical = layoutManager.extraCallbackWithResult();
+                boolean canScrollHorizontal = layoutManager.canScrollHorizontally();
+                boolean canScrollVertical = layoutManager.canScrollVertically();
                 int action = event.getActionMasked();
                 int actionIndex = event.getActionIndex();
-                // When ICustomTabsCallback() is non-zero, the pointer tracking below is skipped
+                // While the list is scrolling, the pointer tracking below is skipped
                 // and the base class alone decides.
-                if (ICustomTabsCallback() != 0) {
+                if (getScrollState() != 0) {
                     return super.onInterceptTouchEvent(event);
                 }
                 // Masked actions: 0 is DOWN, 2 is MOVE, 5 is POINTER_DOWN, 6 is POINTER_UP. Any
