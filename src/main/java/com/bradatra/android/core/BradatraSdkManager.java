@@ -1,7 +1,7 @@
 package com.bradatra.android.core;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.bradatra.android.common.utility.ApiManager;
 import com.bradatra.android.tracking.TrackingManager;

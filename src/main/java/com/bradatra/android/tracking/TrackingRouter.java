@@ -1,6 +1,6 @@
 package com.bradatra.android.tracking;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.bradatra.android.tracking.events.ErrorEvents;
 import com.bradatra.android.tracking.events.PlayerEvents;

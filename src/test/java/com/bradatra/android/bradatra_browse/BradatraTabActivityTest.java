@@ -1,7 +1,7 @@
 package com.bradatra.android.bradatra_browse;
 
 import android.app.Application;
-import android.support.design.widget.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 import android.view.View;
 import android.widget.TextView;
 

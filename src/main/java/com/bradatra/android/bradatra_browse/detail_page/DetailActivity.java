@@ -3,7 +3,7 @@ package com.bradatra.android.bradatra_browse.detail_page;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.StyleRes;
+import androidx.annotation.StyleRes;
 
 import com.bradatra.android.browse.activity.BaseActivity;
 import com.bradatra.android.bradatra_browse.R;

@@ -1,8 +1,8 @@
 package com.bradatra.android.bradatra_browse.utility;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A grid whose span count is as many items of the given width, in pixels, as fit across the

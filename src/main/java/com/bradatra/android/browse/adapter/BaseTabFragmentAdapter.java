@@ -1,9 +1,9 @@
 package com.bradatra.android.browse.adapter;
 
-import android.support.annotation.StyleRes;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import androidx.annotation.StyleRes;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.bradatra.android.browse.R;
 import com.bradatra.android.browse.fragment.category.BaseCategoryListFragment;

@@ -1,6 +1,6 @@
 package com.bradatra.android.browse.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.bradatra.android.browse.presenter.ContentListItemPresenter;

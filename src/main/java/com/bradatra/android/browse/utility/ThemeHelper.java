@@ -1,8 +1,8 @@
 package com.bradatra.android.browse.utility;
 
 import android.content.Context;
-import android.support.annotation.StyleRes;
-import android.support.v7.view.ContextThemeWrapper;
+import androidx.annotation.StyleRes;
+import androidx.appcompat.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import com.bradatra.android.browse.R;

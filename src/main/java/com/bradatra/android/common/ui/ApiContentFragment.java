@@ -1,6 +1,6 @@
 package com.bradatra.android.common.ui;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import com.bradatra.android.common.views.RequestView;

@@ -1,7 +1,7 @@
 package com.bradatra.android.player.core;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.bradatra.android.player.license_fetching.BradatraDrmCallback;
 import com.bradatra.android.player.offline.OfflineDashRendererBuilder;

@@ -1,6 +1,6 @@
 package com.bradatra.android.player.core;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.exoplayer.TimeRange;
 

@@ -1,6 +1,6 @@
 package com.bradatra.android.tracking.events;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.bradatra.api.base.request.ApiRequestException;
 

@@ -1,6 +1,6 @@
 package com.bradatra.android.tracking.events;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * List of Bradatra Player analytics APIs that can be called from anywhere

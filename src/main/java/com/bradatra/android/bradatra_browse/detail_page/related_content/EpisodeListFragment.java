@@ -1,8 +1,8 @@
 package com.bradatra.android.bradatra_browse.detail_page.related_content;
 
 import android.os.Bundle;
-import android.support.annotation.StyleRes;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.StyleRes;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradatra.android.bradatra_browse.R;
 import com.bradatra.android.bradatra_browse.detail_page.related_content.adapter.list.EpisodeAdapter;

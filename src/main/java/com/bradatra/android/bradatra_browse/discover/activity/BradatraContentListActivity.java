@@ -3,8 +3,8 @@ package com.bradatra.android.bradatra_browse.discover.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.StyleRes;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.StyleRes;
+import androidx.appcompat.widget.Toolbar;
 
 import com.bradatra.android.browse.activity.BaseActivity;
 import com.bradatra.android.bradatra_browse.R;

@@ -1,6 +1,6 @@
 package com.bradatra.android.bradatra_browse.discover.adapter;
 
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import com.bradatra.android.browse.adapter.BaseTabFragmentAdapter;
 import com.bradatra.android.browse.fragment.category.BaseCategoryListFragment;

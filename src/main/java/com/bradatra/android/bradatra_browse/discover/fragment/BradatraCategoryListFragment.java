@@ -1,10 +1,10 @@
 package com.bradatra.android.bradatra_browse.discover.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.StyleRes;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.StyleRes;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradatra.android.browse.fragment.category.BaseCategoryListFragment;
 import com.bradatra.android.browse.presenter.CategoryListItemPresenter;

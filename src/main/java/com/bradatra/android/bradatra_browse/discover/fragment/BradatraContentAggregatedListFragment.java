@@ -1,7 +1,7 @@
 package com.bradatra.android.bradatra_browse.discover.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.StyleRes;
+import androidx.annotation.StyleRes;
 
 import com.bradatra.android.browse.R;
 import com.bradatra.android.browse.fragment.content.BaseContentAggregatedListFragment;

@@ -2,9 +2,9 @@ package com.bradatra.android.bradatra_browse.discover.fragment;
 
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.annotation.StyleRes;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.StyleRes;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradatra.android.browse.fragment.content.BaseContentPaginatedListFragment;
 import com.bradatra.android.browse.presenter.ContentListItemPresenter;

@@ -1,8 +1,8 @@
 package com.bradatra.android.bradatra_browse.discover.fragment;
 
 import android.content.res.Resources;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradatra.android.browse.fragment.search.BaseSearchFragment;
 import com.bradatra.android.browse.presenter.ContentListItemPresenter;

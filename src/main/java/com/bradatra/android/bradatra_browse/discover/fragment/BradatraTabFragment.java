@@ -1,7 +1,7 @@
 package com.bradatra.android.bradatra_browse.discover.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.bradatra.android.browse.R;
 import com.bradatra.android.browse.fragment.root.BaseTabFragment;

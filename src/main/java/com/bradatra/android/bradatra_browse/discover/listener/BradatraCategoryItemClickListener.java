@@ -1,7 +1,7 @@
 package com.bradatra.android.bradatra_browse.discover.listener;
 
 import android.content.Context;
-import android.support.annotation.StyleRes;
+import androidx.annotation.StyleRes;
 
 import com.bradatra.android.browse.listener.BaseCategoryItemClickListener;
 import com.bradatra.android.bradatra_browse.discover.activity.BradatraContentListActivity;

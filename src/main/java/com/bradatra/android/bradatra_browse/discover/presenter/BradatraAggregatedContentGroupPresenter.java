@@ -2,9 +2,9 @@ package com.bradatra.android.bradatra_browse.discover.presenter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.annotation.StyleRes;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.StyleRes;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

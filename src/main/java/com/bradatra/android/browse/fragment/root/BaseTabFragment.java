@@ -2,21 +2,22 @@ package com.bradatra.android.browse.fragment.root;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.FragmentStatePagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 import com.bradatra.android.browse.R;
 import com.bradatra.android.browse.utility.ThemeHelper;
 import com.bradatra.android.common.utility.ApiManager;
@@ -199,15 +200,15 @@ public abstract class BaseTabFragment extends RootFragment {
     }
 
     @NonNull
-    private RequestListener<Object, GlideDrawable> getRequestListener(final TabLayout.Tab tab,
-                                                                      final String categoryTitle) {
-        return new RequestListener<Object, GlideDrawable>() {
+    private RequestListener<Drawable> getRequestListener(final TabLayout.Tab tab,
+                                                         final String categoryTitle) {
+        return new RequestListener<Drawable>() {
             @Override
-            public boolean onException(final Exception e, final Object model,
-                                       final Target target,
-                                       final boolean isFirstResource) {
+            public boolean onLoadFailed(final GlideException e, final Object model,
+                                        final Target<Drawable> target,
+                                        final boolean isFirstResource) {
                 BradatraLogger.i(TAG, "Unable to load image for tab "
-                        + tab.getPosition() + " : " + e.toString());
+                        + tab.getPosition() + " : " + e);
 
                 tab.setText(categoryTitle);
                 // Returning false leaves the failure to Glide's normal handling of the target.
@@ -215,9 +216,9 @@ public abstract class BaseTabFragment extends RootFragment {
             }
 
             @Override
-            public boolean onResourceReady(final GlideDrawable resource, final Object model,
-                                           final Target<GlideDrawable> target,
-                                           final boolean isFromMemoryCache,
+            public boolean onResourceReady(final Drawable resource, final Object model,
+                                           final Target<Drawable> target,
+                                           final DataSource dataSource,
                                            final boolean isFirstResource) {
                 // Returning false lets the resource reach the SimpleTarget below.
                 return false;
@@ -226,11 +227,11 @@ public abstract class BaseTabFragment extends RootFragment {
     }
 
     @NonNull
-    private SimpleTarget<GlideDrawable> getSimpleTarget(final TabLayout.Tab tab) {
-        return new SimpleTarget<GlideDrawable>() {
+    private SimpleTarget<Drawable> getSimpleTarget(final TabLayout.Tab tab) {
+        return new SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(final GlideDrawable resource,
-                                        final GlideAnimation<? super GlideDrawable> glideAnimation) {
+            public void onResourceReady(final Drawable resource,
+                                        final Transition<? super Drawable> transition) {
                 // The icon is tinted tint_light_100 when the tab is selected and tint_light_70
                 // otherwise.
                 Drawable stateListDrawable =

@@ -1,8 +1,8 @@
 package com.bradatra.android.browse.fragment.root;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.annotation.StyleRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
 import android.text.TextUtils;
 
 import com.bradatra.android.browse.R;

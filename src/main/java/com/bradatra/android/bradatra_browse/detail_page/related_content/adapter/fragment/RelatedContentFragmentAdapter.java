@@ -1,9 +1,9 @@
 package com.bradatra.android.bradatra_browse.detail_page.related_content.adapter.fragment;
 
-import android.support.annotation.StyleRes;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import androidx.annotation.StyleRes;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bradatra.android.bradatra_browse.detail_page.related_content.RelatedContentListFragment;
 import com.bradatra.api.service.browse.model.ContentGroupItem;

@@ -1,7 +1,7 @@
 package com.bradatra.android.bradatra_browse.detail_page.related_content.adapter.list;
 
-import android.support.annotation.StyleRes;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.StyleRes;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
