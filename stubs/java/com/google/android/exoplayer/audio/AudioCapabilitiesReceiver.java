@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer 1 API (not served by Maven Central): tells its listener the device's audio capabilities, now and on each HDMI audio plug change.
+// Stand-in for the ExoPlayer 1 API (not served by Maven Central): tells its listener when the device's audio capabilities change on an HDMI audio plug.
 package com.google.android.exoplayer.audio;
 
 import android.content.BroadcastReceiver;
@@ -33,13 +33,12 @@ public final class AudioCapabilitiesReceiver {
     }
 
     /**
-     * Starts listening and returns, and tells the listener, the current capabilities.
+     * Starts listening for changes and returns the current capabilities; the listener hears of
+     * later changes only.
      */
     public AudioCapabilities register() {
         Intent sticky = mContext.registerReceiver(mReceiver, new IntentFilter(AudioManager.ACTION_HDMI_AUDIO_PLUG));
-        AudioCapabilities capabilities = fromIntent(sticky);
-        mListener.onAudioCapabilitiesChanged(capabilities);
-        return capabilities;
+        return fromIntent(sticky);
     }
 
     public void unregister() {

@@ -1,0 +1,107 @@
+package com.bradatra.android.player;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.bradatra.android.common.utility.ApiManager;
+import com.bradatra.android.player.authentication.PlayContentItemClickListener;
+import com.bradatra.android.player.interfaces.BradatraPlayer;
+import com.bradatra.api.service.browse.model.content_items.AssetItem;
+import com.bradatra.api.service.preflight.model.PreFlightResponse;
+import com.google.android.exoplayer.ExoPlayer;
+import com.google.gson.Gson;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import static com.bradatra.api.RestServicesTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Playing an asset: entitlement and preflight, then the player screen streams the preflight's
+ * playlist.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayContentTest {
+
+    private final MockWebServer mServer = new MockWebServer();
+    private final Map<String, RecordedRequest> mRequests = new ConcurrentHashMap<>();
+
+    @Before
+    public void setUp() throws Exception {
+        mServer.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                mRequests.put(request.getPath(), request);
+                switch (request.getPath()) {
+                    case "/api/entitlement/v1/asset/a1":
+                        return new MockResponse().setBody("{\"token\":\"ent-1\"}");
+                    case "/api/playback/v1/preflight/asset/a1":
+                        return new MockResponse().setBody("{\"playlist\":\"" + mServer.url("/a1/manifest.mpd")
+                                + "\",\"heartbeat\":\"" + mServer.url("/heartbeat/s1")
+                                + "\",\"session\":\"s1\",\"headers\":{\"Bradatra-Play-Session\":\"s1\"}}");
+                    case "/a1/manifest.mpd":
+                        return new MockResponse().setBody("<?xml version=\"1.0\"?><MPD type=\"static\""
+                                + " mediaPresentationDuration=\"PT1M0.0S\"><Period/></MPD>");
+                    default:
+                        return new MockResponse().setResponseCode(404);
+                }
+            }
+        });
+        mServer.start();
+        ApiManager.init(RuntimeEnvironment.getApplication(), mServer.url("/api/").toString(), false, "secret");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        mServer.shutdown();
+    }
+
+    @Test
+    public void theAuthorisedAssetOpensThePlayerWhichStreamsThePlaylist() throws Exception {
+        AssetItem asset = new Gson().fromJson("{\"id\":\"a1\",\"assetId\":\"a1\",\"title\":\"Final\"}", AssetItem.class);
+        Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new PlayContentItemClickListener(detail, asset).onClick(null);
+        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+
+        Intent playerIntent = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PlayerMobileActivity.class.getName(), playerIntent.getComponent().getClassName());
+        RecordedRequest preflight = mRequests.get("/api/playback/v1/preflight/asset/a1");
+        assertEquals("ent-1", preflight.getHeader("Bradatra-Play-EntitlementId"));
+        assertEquals("widevine", preflight.getHeader("Bradatra-Play-DRM"));
+        PreFlightResponse response = Parcels.unwrap(playerIntent.getParcelableExtra("key.preflight"));
+        assertEquals("s1", response.getSession());
+
+        ActivityController<PlayerMobileActivity> controller =
+                Robolectric.buildActivity(PlayerMobileActivity.class, playerIntent).setup();
+        BradatraPlayer player = controller.get().getPlayer();
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+
+        assertTrue(player.isPlaying());
+        assertEquals(60000, player.getSeekWindow().getDuration());
+
+        controller.pause();
+        assertTrue(!player.isInitialised());
+    }
+}
