@@ -50,7 +50,7 @@ public class PaginatedContentAdapter extends RecyclerView.Adapter {
   }
 
   @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    if (mOnLoadMoreCallback != null && position >= getItemCount() - 1) {
+    if (mOnLoadMoreCallback != null && getItemViewType(position) == TYPE_LOADER) {
       mOnLoadMoreCallback.onLoadMore();
     } else {
       mPresenter.onBindViewHolder(holder, mItems.get(position));

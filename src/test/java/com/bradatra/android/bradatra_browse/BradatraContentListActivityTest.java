@@ -1,0 +1,75 @@
+package com.bradatra.android.bradatra_browse;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bradatra.android.bradatra_browse.discover.activity.BradatraContentListActivity;
+import com.bradatra.android.common.utility.ApiManager;
+import com.bradatra.api.service.browse.model.CategoryItem;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static com.bradatra.api.RestServicesTest.await;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The content list of a category, page by page.
+ */
+@RunWith(RobolectricTestRunner.class)
+// A tall phone screen, so every row of the page is laid out.
+@Config(application = Application.class, qualifiers = "w360dp-h1600dp")
+public class BradatraContentListActivityTest {
+
+    private final MockWebServer mServer = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        mServer.start();
+        ApiManager.init(RuntimeEnvironment.getApplication(), mServer.url("/api/").toString(), false, "secret");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        mServer.shutdown();
+    }
+
+    @Test
+    public void everyItemOfTheLastPageIsShown() throws Exception {
+        mServer.enqueue(new MockResponse().setBody("{\"items\":["
+                + "{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"},"
+                + "{\"id\":\"m2\",\"kind\":\"movie\",\"title\":\"Second\"},"
+                + "{\"id\":\"m3\",\"kind\":\"movie\",\"title\":\"Third\"}]}"));
+        CategoryItem movies = new Gson().fromJson(
+                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
+
+        BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
+                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
+                .setup().get();
+        RecyclerView list = activity.findViewById(R.id.category_content_recyclerview);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
+
+        assertEquals("/api/nibble/v1/category/movies", mServer.takeRequest(1, TimeUnit.SECONDS).getPath());
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.asset_title)).getText().toString());
+        }
+        assertEquals(List.of("First", "Second", "Third"), titles);
+    }
+}
