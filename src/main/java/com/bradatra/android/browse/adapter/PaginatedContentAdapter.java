@@ -50,8 +50,10 @@ public class PaginatedContentAdapter extends RecyclerView.Adapter {
   }
 
   @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    if (mOnLoadMoreCallback != null && getItemViewType(position) == TYPE_LOADER) {
-      mOnLoadMoreCallback.onLoadMore();
+    if (getItemViewType(position) == TYPE_LOADER) {
+      if (mOnLoadMoreCallback != null) {
+        mOnLoadMoreCallback.onLoadMore();
+      }
     } else {
       mPresenter.onBindViewHolder(holder, mItems.get(position));
     }
