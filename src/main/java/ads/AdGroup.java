@@ -2,6 +2,9 @@ package ads;
 
 import java.util.List;
 
+import internal.AdsDocument;
+import internal.ParserContext;
+
 /**
  * Ads document made of grouped entries. The entries list may be null or empty.
  */
@@ -10,7 +13,7 @@ public final class AdGroup extends AdsDocument
     public List<AdGroupData> entries;
     public Float ratio;
     
-    public AdGroup(final SessionState state) {
+    public AdGroup(final ParserContext state) {
         super(state);
     }
 }
