@@ -43,34 +43,39 @@ if [ -d "$base/stubs/java" ]; then
     done
 fi
 
-# 2. The AARs.
+# 2. The AARs. Their classes are unpacked once; their res/ afresh on every run.
 aar_packages=()
-res_args=()
+res_dirs=()
 for aar in "$target"/aar/*.aar; do
     [ -e "$aar" ] || continue
     name="$(basename "$aar" .aar)"
     dir="$target/aar-res/$name"
-    if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
+    if [ ! -f "$target/classes/.aars-$name" ] || [ "$aar" -nt "$target/classes/.aars-$name" ]; then
         rm -rf "$dir"
         mkdir -p "$dir"
-        unzip -q -o "$aar" -d "$dir" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 2>/dev/null || true
+        unzip -q -o "$aar" -d "$dir" 'classes.jar' 'libs/*.jar' 2>/dev/null || true
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
             [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*' 'module-info.class' 2>/dev/null || true
         done
+        touch "$target/classes/.aars-$name"
+    fi
+    rm -rf "$dir/res"
+    unzip -q -o "$aar" -d "$dir" 'res/*' 'AndroidManifest.xml' 2>/dev/null || true
+    if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         # aapt (v1) reads <item type="id"> where aapt2 also takes <id>.
         find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
-        touch "$dir/.done"
-    elif [ ! -f "$target/classes/.aars-$name" ]; then
-        for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*' 'module-info.class' 2>/dev/null || true
-        done
-    fi
-    touch "$target/classes/.aars-$name"
-    if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-        res_args+=(-S "$dir/res")
+        res_dirs+=("$dir/res")
         pkg="$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
         [ -n "$pkg" ] && aar_packages+=("$pkg")
     fi
+done
+main_res=()
+[ -d "$base/src/main/res" ] && main_res=("$base/src/main/res")
+# An attribute that two folders define is defined once, by the first (see build/dedupe_attrs.py).
+python3 "$base/build/dedupe_attrs.py" "${main_res[@]}" "${res_dirs[@]}"
+res_args=()
+for dir in "${main_res[@]}" "${res_dirs[@]}"; do
+    res_args+=(-S "$dir")
 done
 
 # 3. aapt. A package whose R class stands in the build set keeps it: no R is made for it.
@@ -86,12 +91,10 @@ extra_arg=()
 if [ ${#extra[@]} -gt 0 ]; then
     extra_arg=(--extra-packages "$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd: -)")
 fi
-main_res=()
-[ -d "$base/src/main/res" ] && main_res=(-S "$base/src/main/res")
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M "$manifest" "${main_res[@]}" "${res_args[@]}" "${assets[@]}" \
+    -M "$manifest" "${res_args[@]}" "${assets[@]}" \
     -I "$framework" -J "$target/gen-r" -F "$target/resources.ap_" "${extra_arg[@]}"
 (cd "$target/gen-r" && find . -name R.java) | while read -r r; do
     if [ ! -e "$out/$r" ]; then
