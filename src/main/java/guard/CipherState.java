@@ -1,7 +1,8 @@
 package guard;
 
-/** Loop state handed to the guarded decode helpers: the current index and character. */
+/** Position and current character of a running string decode. */
 public final class CipherState {
+
     public int index;
     public char current;
 }

@@ -1,20 +1,27 @@
 package guard;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Hidden-member lookup used by the guarded classes. It holds no table and decodes nothing: a
- * lookup finds no member, and a resolve refuses, so a path that needs a hidden member stops here.
+ * Hidden-string helper, written from its callers so they compile: the tables it would read are
+ * emptied, so it resolves no hidden class or member and decodes nothing.
  */
 public final class MemberCache {
+
+    private static final Map<Integer, Object> members = new HashMap<>();
+
     private MemberCache() {
     }
 
-    /** No member is ever cached. */
-    public static Object cached(int key) {
-        return null;
+    public static Object cached(int id) {
+        synchronized (members) {
+            return members.get(id);
+        }
     }
 
-    /** Hidden members are not resolved here. */
-    public static Object resolve(int base, int size, char flag, int key, boolean isField, String name, Class<?>[] parameterTypes) {
-        throw new UnsupportedOperationException("hidden member " + key + " is not available");
+    public static Object resolve(int offset, int count, char key, int id, boolean isField, String name,
+            Class<?>[] parameterTypes) {
+        throw new TypeNotPresentException("hidden class " + offset, null);
     }
 }
