@@ -1,0 +1,60 @@
+package com.bitmovin.player.api.source;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import android.os.Parcel;
+
+import java.util.Collections;
+import java.util.EnumSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CmcdConfigTest {
+
+    private static <T> T roundTrip(android.os.Parcelable value, android.os.Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void enabledConfigSurvivesAParcel() {
+        CmcdConfig.Enabled config = new CmcdConfig.Builder()
+                .setTransmissionMode(CmcdTransmissionMode.values()[CmcdTransmissionMode.values().length - 1])
+                .setSessionId(new CmcdSessionId.Custom("session-1"))
+                .setContentId("content-9")
+                .setExcludedKeys(EnumSet.of(CmcdKey.Predefined.Bitrate, CmcdKey.Predefined.Deadline))
+                .build();
+
+        assertEquals(config, roundTrip(config, CmcdConfig.Enabled.CREATOR));
+        assertSame(CmcdSessionId.Generate.INSTANCE,
+                roundTrip(new CmcdConfig.Enabled(), CmcdConfig.Enabled.CREATOR).getSessionId());
+    }
+
+    @Test
+    public void idsAreLimitedTo64Characters() {
+        String longest = String.join("", Collections.nCopies(64, "a"));
+        new CmcdSessionId.Custom(longest);
+        new CmcdConfig.Builder().setContentId(longest).build();
+        for (Runnable tooLong : new Runnable[]{
+                () -> new CmcdSessionId.Custom(longest + "a"),
+                () -> new CmcdSessionId.Custom("   "),
+                () -> new CmcdConfig.Builder().setContentId(longest + "a").build()}) {
+            try {
+                tooLong.run();
+                fail("the id must be refused");
+            } catch (IllegalArgumentException expected) {
+            }
+        }
+    }
+}
