@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.batch.android.permission.f0;
+import com.batch.android.registry.ModuleRegistry;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -58,10 +59,10 @@ public final class z {
         int step = stateCounter + 79;
         stateIndex = step % 128;
         if (step % 2 == 0) {
-            f0 core = com.batch.android.l.a.b().a(f0.class);
+            f0 core = ModuleRegistry.getInstance().get(f0.class);
             throw null;
         }
-        f0 core = com.batch.android.l.a.b().a(f0.class);
+        f0 core = ModuleRegistry.getInstance().get(f0.class);
         if (core != null) {
             int nextStep = stateIndex + 37;
             stateCounter = nextStep % 128;
@@ -69,7 +70,7 @@ public final class z {
             return core;
         }
         f0 created = new f0();
-        com.batch.android.l.a.b().a(f0.class, created);
+        ModuleRegistry.getInstance().put(f0.class, created);
         int nextStep = stateCounter + 83;
         stateIndex = nextStep % 128;
         int parity = nextStep % 2;
@@ -81,13 +82,13 @@ public final class z {
         int step = stateIndex + 9;
         stateCounter = step % 128;
         int parity = step % 2;
-        com.batch.android.l.a registry = com.batch.android.l.a.b();
+        ModuleRegistry registry = ModuleRegistry.getInstance();
         if (parity != 0) {
-            f0 core = registry.a(f0.class);
+            f0 core = registry.get(f0.class);
             ((Object) null).hashCode();
             throw null;
         }
-        return registry.a(f0.class);
+        return registry.get(f0.class);
     }
 
     // Decrypts pairs of ints with a 16-round Feistel network keyed by keyTable.

@@ -8,6 +8,9 @@ import android.os.Looper;
 
 import com.batch.android.cache.MemoryCache;
 import com.batch.android.permission.BatchLogger;
+import com.batch.android.z0.a;
+import com.batch.android.z0.e;
+import com.batch.android.z0.f;
 
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -75,7 +78,7 @@ public class RuntimeManager
     /**
      * Current runtime state.
      */
-    private RuntimeState state = RuntimeState.OFF;
+    private e state = e.OFF;
 
     /**
      * Runtime state readwrite lock
@@ -173,7 +176,7 @@ public class RuntimeManager
      */
     public void markPaused(){
         /** Ignore the call if the state is not ready. **/
-        if(state != RuntimeState.READY){
+        if(state != e.READY){
             return;
         }
         pauseDate = new Date();
@@ -200,7 +203,7 @@ public class RuntimeManager
      * @param transition the callback.
      * @return true if the state was updated.
      */
-    public boolean changeState(StateTransition transition)
+    public boolean changeState(a transition)
     {
         writeLock.lock();
         try
@@ -208,7 +211,7 @@ public class RuntimeManager
             // The transition runs while the write lock is held, so it sees and replaces the state
             // with no reader or writer in between. Returning null keeps the current state and
             // makes this return false.
-            RuntimeState newState = transition.apply(this.state);
+            e newState = transition.a(this.state);
             if (newState != null)
             {
                 this.state = newState;
@@ -231,7 +234,7 @@ public class RuntimeManager
      * @param transition the callback.
      * @return true if the state was updated.
      */
-    public boolean changeStateIfCurrent(RuntimeState expectedCurrentState, StateTransition transition)
+    public boolean changeStateIfCurrent(e expectedCurrentState, a transition)
     {
         writeLock.lock();
         try
@@ -243,7 +246,7 @@ public class RuntimeManager
                 return false;
             }
 
-            RuntimeState newState = transition.apply(this.state);
+            e newState = transition.a(this.state);
             if (newState != null)
             {
                 this.state = newState;
@@ -264,7 +267,7 @@ public class RuntimeManager
      * Executes the action without regards for current state.
      * @param action the callback.
      */
-    public void readState(StateAction action)
+    public void readState(f action)
     {
         readLock.lock();
         {
@@ -273,7 +276,7 @@ public class RuntimeManager
                 // The action runs holding the read lock. A ReentrantReadWriteLock cannot upgrade a
                 // read lock to a write lock, so calling changeState() from the action blocks
                 // forever.
-                action.run(this.state);
+                action.a(this.state);
             }
             finally
             {
@@ -288,7 +291,7 @@ public class RuntimeManager
      * @param action the callback.
      * @return True if state matches the precondition and the action was executed, false otherwise
      */
-    public boolean readStateIfCurrent(RuntimeState expectedCurrentState, StateAction action)
+    public boolean readStateIfCurrent(e expectedCurrentState, f action)
     {
         readLock.lock();
         try
@@ -297,7 +300,7 @@ public class RuntimeManager
             {
                 return false;
             }
-            action.run(this.state);
+            action.a(this.state);
         }
         finally
         {
@@ -307,21 +310,21 @@ public class RuntimeManager
     }
 
     /**
-     * Runs with {@link RuntimeState#READY} precondition
+     * Runs with {@link e#READY} precondition
      * @param r Runnable to execute.
      * @return True if state matches the precondition and Runnable was executed, false otherwise
      */
     public boolean runIfReady(Runnable r){
-        return this.runIfState(RuntimeState.READY, r);
+        return this.runIfState(e.READY, r);
     }
 
     /**
-     * With previous precondition on {@link RuntimeState}
-     * @param state The current {@link RuntimeState} to evaluate the {@link Runnable} execution
+     * With previous precondition on {@link e}
+     * @param state The current {@link e} to evaluate the {@link Runnable} execution
      * @param r Runnable to execute.
      * @return True if state matches the precondition and Runnable was executed, false otherwise
      */
-    public boolean runIfState(RuntimeState state, Runnable r){
+    public boolean runIfState(e state, Runnable r){
         readLock.lock();
         try
         {
@@ -395,7 +398,7 @@ public class RuntimeManager
      */
     public boolean isReady(){
         // Reads the state without the lock, so the answer may already be out of date.
-        return state == RuntimeState.READY;
+        return state == e.READY;
     }
 
     /**
