@@ -1,0 +1,6 @@
+package d
+
+import android.app.Activity
+
+/** Base of the ad screens. */
+open class BaseActivity : Activity()
