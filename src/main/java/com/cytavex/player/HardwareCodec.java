@@ -991,10 +991,10 @@ public class HardwareCodec {
 					parser.load(sps.array(), sps.arrayOffset() + 4, size);
 
 					if (mWidth == 0) {
-						mWidth = (parser.pic_width_in_mbs_minus1 + 1) * 16 - parser.frame_crop_bottom_offset * 2
-								- parser.frame_crop_top_offset * 2;
+						mWidth = (parser.pic_width_in_mbs_minus1 + 1) * 16 - parser.frame_crop_left_offset * 2
+								- parser.frame_crop_right_offset * 2;
 						mHeight = (2 - parser.frame_mbs_only_flag) * (parser.pic_height_in_map_units_minus1 + 1) * 16
-								- parser.frame_crop_right_offset * 2 - parser.frame_crop_left_offset * 2;
+								- parser.frame_crop_top_offset * 2 - parser.frame_crop_bottom_offset * 2;
 
 					}
 
@@ -1087,10 +1087,10 @@ public class HardwareCodec {
 						return;
 					}
 
-					mWidth = (sps.pic_width_in_mbs_minus1 + 1) * 16 - sps.frame_crop_bottom_offset * 2
-							- sps.frame_crop_top_offset * 2;
+					mWidth = (sps.pic_width_in_mbs_minus1 + 1) * 16 - sps.frame_crop_left_offset * 2
+							- sps.frame_crop_right_offset * 2;
 					mHeight = (2 - sps.frame_mbs_only_flag) * (sps.pic_height_in_map_units_minus1 + 1) * 16
-							- sps.frame_crop_right_offset * 2 - sps.frame_crop_left_offset * 2;
+							- sps.frame_crop_top_offset * 2 - sps.frame_crop_bottom_offset * 2;
 				} catch (Exception exc) {
 
 				}
