@@ -4,6 +4,8 @@ package fr.melsaza.android.androidplayerview.exo.builders;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Surface;
 import android.widget.MediaController;
 
@@ -55,6 +57,7 @@ public class DemoPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.O
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<InfoListener> infoListeners = new CopyOnWriteArrayList<>();
     private final PlayerControl playerControl;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private InternalErrorListener internalErrorListener;
 
     private MediaPlayer mediaPlayer;
@@ -163,8 +166,20 @@ public class DemoPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.O
         }
     }
 
-    /** Called by a renderer builder that cannot give the player its stream. */
-    void onRenderersError(Exception e) {
+    /**
+     * Called by a renderer builder that cannot give the player its stream. Like the player's own
+     * events, the error reaches the listeners later on the main thread, never inside prepare().
+     */
+    void onRenderersError(final Exception e) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                reportRenderersError(e);
+            }
+        });
+    }
+
+    private void reportRenderersError(Exception e) {
         if (internalErrorListener != null) {
             internalErrorListener.onRendererInitializationError(e);
         }

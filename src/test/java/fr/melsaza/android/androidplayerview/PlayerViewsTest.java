@@ -1,0 +1,87 @@
+package fr.melsaza.android.androidplayerview;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.melsaza.android.androidplayerview.exo.ExoPlayerView;
+import fr.melsaza.android.androidplayerview.helpers.PlayerHelper;
+import fr.melsaza.android.androidplayerview.ui.ControllerView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The video player view that the app's player screens embed, and the helper that switches it to
+ * full screen from the controller's button and back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayerViewsTest {
+
+    private Activity activity;
+    private ExoPlayerView playerView;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        playerView = new ExoPlayerView(activity);
+        activity.setContentView(playerView);
+    }
+
+    @Test
+    public void videoUrlLoadsWithLoaderOrPlayButton() {
+        View loader = playerView.findViewById(R.id.loader);
+        View play = playerView.findViewById(R.id.relative_play);
+
+        playerView.setVideoAndImageUrl("http://localhost/other.mp4", null, false, false);
+        assertEquals(View.INVISIBLE, loader.getVisibility());
+        assertEquals(View.VISIBLE, play.getVisibility());
+
+        playerView.setVideoAndImageUrl("http://localhost/video.mp4", null, false, true);
+        assertEquals(View.VISIBLE, loader.getVisibility());
+        assertEquals(View.GONE, play.getVisibility());
+    }
+
+    @Test
+    public void fullscreenButtonTogglesAndBackLeavesFullscreen() {
+        final List<Boolean> changes = new ArrayList<>();
+        PlayerHelper helper = new PlayerHelper(activity, playerView, null, true, new PlayerHelper.ToggleFullscreenListener() {
+            @Override
+            public void toggleFullscreen(boolean fullscreen) {
+                changes.add(fullscreen);
+            }
+        });
+        helper.onCreate();
+        helper.onResume(activity);
+
+        activity.sendBroadcast(new Intent(ControllerView.FULLSCREEN_CLICKED_ACTION));
+        shadowOf(activity.getMainLooper()).idle();
+
+        assertTrue(playerView.isFullscreen());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+
+        assertTrue(helper.onBackPressed());
+        assertFalse(playerView.isFullscreen());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0);
+        assertFalse(helper.onBackPressed());
+
+        assertEquals(2, changes.size());
+        assertTrue(changes.get(0));
+        assertFalse(changes.get(1));
+    }
+}
