@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.hardware.SensorManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.support.v7.app.AppCompatActivity;
@@ -149,8 +150,14 @@ public class PlayerHelper {
                 myOrientationEventListener.enable();
             }
 
-            // Registered on every resume and paired with the unregister in onPause.
-            mActivity.registerReceiver(fullscreenReceiver, new IntentFilter(ControllerView.FULLSCREEN_CLICKED_ACTION));
+            // Registered on every resume and paired with the unregister in onPause. From API 33 an
+            // app broadcast needs the receiver's export flag; the controller's comes from this app.
+            IntentFilter filter = new IntentFilter(ControllerView.FULLSCREEN_CLICKED_ACTION);
+            if (Build.VERSION.SDK_INT >= 33) {
+                mActivity.registerReceiver(fullscreenReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                mActivity.registerReceiver(fullscreenReceiver, filter);
+            }
         }
     }
 
