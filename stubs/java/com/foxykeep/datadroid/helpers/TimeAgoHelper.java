@@ -1,0 +1,17 @@
+// Stand-in for the DataDroid data-request library (not served): the current time.
+package com.foxykeep.datadroid.helpers;
+
+public final class TimeAgoHelper {
+
+    private TimeAgoHelper() {
+    }
+
+    /** Milliseconds since the epoch. */
+    public static long getCurrentTimestamp() {
+        return System.currentTimeMillis();
+    }
+
+    public static long getCurrentTimestampSeconds() {
+        return System.currentTimeMillis() / 1000L;
+    }
+}
