@@ -1,0 +1,22 @@
+// Stand-in for a right-to-left aware tab layout (not served): the material TabLayout, which follows the layout direction itself.
+package androidx.viewpager.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.tabs.TabLayout;
+
+public class RtlTabLayout extends TabLayout {
+
+    public RtlTabLayout(Context context) {
+        super(context);
+    }
+
+    public RtlTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RtlTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
