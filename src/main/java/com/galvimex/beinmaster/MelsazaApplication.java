@@ -19,6 +19,9 @@ import com.galvimex.beinmaster.util.AppUtils;
 import com.galvimex.beinmaster.util.DfpHelper;
 import com.onesignal.OneSignal;
 
+import common.ConfigurableApplication;
+import support.MainApplication;
+
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -28,7 +31,7 @@ import org.json.JSONObject;
 /**
  * Base for the app's Application classes. Subclasses may override isDebug and getTrackingId.
  */
-public abstract class MelsazaApplication extends Application {
+public abstract class MelsazaApplication extends MainApplication implements ConfigurableApplication {
 
 	/**
 	 * Volume changes in 5% steps, so going from 0.0 to 1.0 takes 20 steps.
@@ -226,5 +229,17 @@ public abstract class MelsazaApplication extends Application {
 
 	public void setDfpInit(final DfpSettings init) {
 		mDfpSettings = init;
+	}
+
+	/** The cached config is the stored init settings (null when there are none). */
+	@Override
+	public Object getCachedConfig() {
+		return getInit();
+	}
+
+	/** The Cast app id depends on the region, so Cast is set up again for the new one. */
+	@Override
+	public void onRegionChanged() {
+		initChromecast();
 	}
 }

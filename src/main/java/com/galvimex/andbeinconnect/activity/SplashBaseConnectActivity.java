@@ -9,6 +9,7 @@ import com.bradatra.android.core.BradatraSdkManager;
 import com.galvimex.andbeinconnect.BeinConnectApplication;
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.helpers.HssKeyHelper;
+import com.galvimex.andbeinconnect.ui.home.HomeActivity;
 import com.galvimex.beinmaster.activity.SplashActivity;
 import com.galvimex.beinmaster.bo.epg.ChannelEPG;
 import com.galvimex.beinmaster.data.DataService;
@@ -49,7 +50,7 @@ public abstract class SplashBaseConnectActivity extends SplashActivity {
 
     @Override
     protected Intent getHomeIntent() {
-        final Intent intent = HomeActivity.getLaunchIntent(this);
+        final Intent intent = HomeActivity.Companion.newIntent(this);
         if (TextUtils.equals(getIntent().getAction(), getApplication().getPackageName() + getString(R.string.xtra_live_action))) {
             // The Parcelable cast selects the putExtra(String, Parcelable) overload; the generic
             // getParcelableExtra result would otherwise be ambiguous.
