@@ -1,8 +1,8 @@
 package com.dornemex.onrewind.feature.settings
 
 import com.dornemex.resources.entity.ColorKMM
-import o.LogId
-import o.UnitValue
+import kotlin.jvm.functions.Function0 as LogId
+import kotlin.Unit as UnitValue
 
 data class SettingsUiState(
     val screen: SettingUiScreen,

@@ -14,7 +14,7 @@ import com.dornemex.resources.entity.UppercasedStringKMM
 import com.dornemex.resources.entity.ui.Label
 import common.InputConsumer
 import common.StateMapper
-import common.StringKMMFactory
+import com.dornemex.resources.entity.StringKMM.Factory as StringKMMFactory
 
 /**
  * Turns a SettingsState into the UI model for the settings dialog. Every user action is sent back

@@ -1,8 +1,8 @@
 package com.dornemex.onrewind.kmm.ui
 
 import com.dornemex.resources.entity.ImageKMM
-import o.LogId
-import o.UnitValue
+import kotlin.jvm.functions.Function0 as LogId
+import kotlin.Unit as UnitValue
 
 /**
  * As a data class, equality and toString also include the private _click.

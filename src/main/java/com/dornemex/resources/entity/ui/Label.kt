@@ -2,7 +2,7 @@ package com.dornemex.resources.entity.ui
 
 import com.dornemex.resources.entity.StringKMM
 import com.dornemex.resources.entity.TextStyleKMM
-import support.StringKMMFactory
+import com.dornemex.resources.entity.StringKMM.Factory as StringKMMFactory
 import java.io.Serializable
 
 /**

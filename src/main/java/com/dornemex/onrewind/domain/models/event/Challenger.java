@@ -64,10 +64,10 @@ public abstract class Challenger {
         } else {
             String ownId = this.id;
             Challenger challenger = (Challenger) other;
-            return (Intrinsics.checkNotNullExpressionValue(ownId, challenger.id)
-                    && Intrinsics.checkNotNullExpressionValue(this.name, challenger.name)
-                    && Intrinsics.checkNotNullExpressionValue(this.pictureUrl, challenger.pictureUrl)
-                    && Intrinsics.checkNotNullExpressionValue(this.country, challenger.country)) & true;
+            return (Intrinsics.areEqual(ownId, challenger.id)
+                    && Intrinsics.areEqual(this.name, challenger.name)
+                    && Intrinsics.areEqual(this.pictureUrl, challenger.pictureUrl)
+                    && Intrinsics.areEqual(this.country, challenger.country)) & true;
         }
     }
 

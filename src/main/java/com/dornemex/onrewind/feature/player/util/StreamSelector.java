@@ -46,7 +46,7 @@ public final class StreamSelector {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.checkNotNullExpressionValue((Object) ((Stream) obj).getLang(), (Object) preferredSteamLang)) {
+            if (Intrinsics.areEqual((Object) ((Stream) obj).getLang(), (Object) preferredSteamLang)) {
                 break;
             }
         }
@@ -61,7 +61,7 @@ public final class StreamSelector {
         // to MAIN for the chosen stream.
         Collection others = new ArrayList();
         for (Object item : iterable) {
-            if (!Intrinsics.checkNotNullExpressionValue((Stream) item, stream)) {
+            if (!Intrinsics.areEqual((Stream) item, stream)) {
                 others.add(item);
             }
         }

@@ -15,7 +15,7 @@ import com.dornemex.resources.entity.UppercasedStringKMM
 import com.dornemex.resources.entity.ui.Label
 import common.InputConsumer
 import common.Mapper
-import common.toStringKMM
+import com.dornemex.resources.entity.toStringKMM
 
 /**
  * Turns tutorial state into UI state; each callback only forwards a TutorialInput to the consumer.

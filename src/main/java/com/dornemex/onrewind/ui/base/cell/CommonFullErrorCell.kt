@@ -12,7 +12,7 @@ import com.dornemex.onrewind.kmm.ui.CommonErrorUI
 import o.Cell
 import o.CellClickListener
 import o.CellDecoration
-import o.UnitValue
+import kotlin.Unit as UnitValue
 import o.bindText
 
 data class CommonFullErrorCell(

@@ -28,7 +28,7 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> im
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(diffableCell, "");
         // Contents count as the same only when this cell's data matches the other cell's data.
-        return Intrinsics.checkNotNullExpressionValue(getData(), diffableCell.getData());
+        return Intrinsics.areEqual(getData(), diffableCell.getData());
     }
 
     @Override // o.DiffableCell
@@ -37,7 +37,7 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> im
         Intrinsics.checkNotNullParameter(diffableCell, "");
         // Decoration is compared on its own, so a decoration change is reported even when the data
         // is unchanged.
-        return Intrinsics.checkNotNullExpressionValue(getDecoration(), diffableCell.getDecoration());
+        return Intrinsics.areEqual(getDecoration(), diffableCell.getDecoration());
     }
 
     @Override // o.DiffableCell
@@ -52,7 +52,7 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> im
         Intrinsics.checkNotNullParameter(diffableCell, "");
         // A different click listener is reported separately from data, so a cell whose data is
         // unchanged can still be marked as changed.
-        return Intrinsics.checkNotNullExpressionValue(getOnClickListener(), diffableCell.getOnClickListener());
+        return Intrinsics.areEqual(getOnClickListener(), diffableCell.getOnClickListener());
     }
 
     @Override // o.DiffableCell

@@ -20,6 +20,6 @@ public final class MultiangleFeatureAnalyticsMapper extends BaseAnalyticsMapper<
         Intrinsics.checkNotNullParameter(mediaType, "");
         // Close is matched against its single INSTANCE through extraCallbackWithResult, while
         // SelectClip is matched by type. Every other input returns null, so no event is sent.
-        return Intrinsics.checkNotNullExpressionValue(input, MultiangleInput.UI.Close.INSTANCE) ? (AnalyticsEvent) new AnalyticsEvent.Multiangle.Close(videoId, mediaType) : input instanceof MultiangleInput.UI.SelectClip ? (AnalyticsEvent) new AnalyticsEvent.Multiangle.SelectClip(videoId, mediaType) : null;
+        return Intrinsics.areEqual(input, MultiangleInput.UI.Close.INSTANCE) ? (AnalyticsEvent) new AnalyticsEvent.Multiangle.Close(videoId, mediaType) : input instanceof MultiangleInput.UI.SelectClip ? (AnalyticsEvent) new AnalyticsEvent.Multiangle.SelectClip(videoId, mediaType) : null;
     }
 }

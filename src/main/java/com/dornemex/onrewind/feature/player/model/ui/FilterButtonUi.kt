@@ -3,8 +3,8 @@ package com.dornemex.onrewind.feature.player.model.ui
 import com.dornemex.resources.entity.ColorKMM
 import com.dornemex.resources.entity.ImageKMM
 import com.dornemex.resources.entity.ui.Label
-import o.LogId
-import o.UnitValue
+import kotlin.jvm.functions.Function0 as LogId
+import kotlin.Unit as UnitValue
 
 /**
  * As a data class property, the private click handler counts in equals and hashCode.

@@ -2,8 +2,8 @@ package com.dornemex.onrewind.feature.player.model.ui
 
 import com.dornemex.resources.entity.ColorKMM
 import com.dornemex.resources.entity.ui.Label
-import o.LogId
-import o.UnitValue
+import kotlin.jvm.functions.Function0 as LogId
+import kotlin.Unit as UnitValue
 
 /**
  * iconUrl is nullable. As with filter buttons, the click handler counts in equality.

@@ -4,7 +4,7 @@ import com.dornemex.onrewind.domain.models.player.MediaControllerMode
 import com.dornemex.onrewind.domain.models.player.ScreenMode
 import common.ActionEvent
 import common.LifecycleHandler
-import o.UnitValue
+import kotlin.Unit as UnitValue
 import common.ValueAction
 
 /**

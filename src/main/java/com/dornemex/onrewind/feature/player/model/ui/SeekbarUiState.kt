@@ -4,7 +4,7 @@ import com.dornemex.onrewind.domain.models.player.SeekEvent
 import com.dornemex.resources.entity.ColorKMM
 import com.dornemex.resources.entity.ui.Label
 import util.Callback
-import o.UnitValue
+import kotlin.Unit as UnitValue
 
 /**
  * The callback is private, so views reach it only through these three methods, each wrapping the

@@ -2,7 +2,7 @@ package com.dornemex.onrewind.feature.player.model.ui
 
 import com.dornemex.onrewind.domain.models.event.Marker
 import o.ItemBinder
-import o.UnitValue
+import kotlin.Unit as UnitValue
 
 data class TimeWheelMarker(
     val id: String,

@@ -4,7 +4,7 @@ import com.dornemex.onrewind.kmm.Scene
 import com.dornemex.onrewind.kmm.ui.CommonErrorUI
 import o.Signal
 import o.UiLifecycle
-import o.UnitValue
+import kotlin.Unit as UnitValue
 
 /**
  * The signals are private, so callers can fire them only through the UiLifecycle methods.

@@ -2,9 +2,9 @@ package com.dornemex.onrewind.feature.stats.football.lineup
 
 import com.dornemex.onrewind.kmm.Scene
 import com.dornemex.onrewind.kmm.ui.CommonErrorUI
-import o.LogId
+import kotlin.jvm.functions.Function0 as LogId
 import o.OutOfQuotaPolicy
-import o.UnitValue
+import kotlin.Unit as UnitValue
 
 /**
  * Data class equality also compares the private callbacks, so states with equal scenes but

@@ -17,7 +17,7 @@ import com.dornemex.resources.entity.ui.Label
 import core.ConsumerEvent
 import core.StateConsumer
 import core.StateMapper
-import core.toStringKMM
+import com.dornemex.resources.entity.toStringKMM
 
 internal class FootballLineupUiStateMapper(
     private val toggleItemUiMapper: TeamToggleItemUiMapper,

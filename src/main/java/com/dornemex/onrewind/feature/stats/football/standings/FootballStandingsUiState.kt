@@ -3,9 +3,9 @@ package com.dornemex.onrewind.feature.stats.football.standings
 import com.dornemex.onrewind.kmm.Scene
 import com.dornemex.onrewind.kmm.ui.CommonErrorUI
 import com.dornemex.onrewind.kmm.ui.DrawableKMM
-import o.LogId
+import kotlin.jvm.functions.Function0 as LogId
 import o.OutOfQuotaPolicy
-import o.UnitValue
+import kotlin.Unit as UnitValue
 
 /**
  * Callbacks are constructor properties, so they take part in equals and hashCode alongside the

@@ -18,7 +18,7 @@ import core.Consumer
 import core.ConsumerEvent
 import core.UiStateMapper
 import core.empty
-import core.toStringKMM
+import com.dornemex.resources.entity.toStringKMM
 
 class FootballStandingsUiStateMapper(
     private val rp: ResourceProviders,

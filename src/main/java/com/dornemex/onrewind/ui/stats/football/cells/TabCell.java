@@ -62,7 +62,7 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     public boolean areContentsTheSame(ListItem<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(listItem, "");
-        return Intrinsics.checkNotNullExpressionValue(getData(), listItem.getData());
+        return Intrinsics.areEqual(getData(), listItem.getData());
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     public boolean areDecorationsTheSame(ListItem<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(listItem, "");
-        return Intrinsics.checkNotNullExpressionValue(getDecoration(), listItem.getDecoration());
+        return Intrinsics.areEqual(getDecoration(), listItem.getDecoration());
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     public boolean areOnClickListenersTheSame(ListItem<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(listItem, "");
-        return Intrinsics.checkNotNullExpressionValue(getOnClickListener(), listItem.getOnClickListener());
+        return Intrinsics.areEqual(getOnClickListener(), listItem.getOnClickListener());
     }
 
     @Override

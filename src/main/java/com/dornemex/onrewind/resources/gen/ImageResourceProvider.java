@@ -1,0 +1,61 @@
+package com.dornemex.onrewind.resources.gen;
+
+import com.dornemex.resources.entity.ImageKMM;
+
+/** The image resources of the SDK, one getter per resource; ImageResourceProviderImpl reads them from R. */
+public interface ImageResourceProvider {
+    ImageKMM getOnrewindControllerIcAirplay();
+    ImageKMM getOnrewindControllerIcChromecast();
+    ImageKMM getOnrewindControllerIcFastForward();
+    ImageKMM getOnrewindControllerIcLive();
+    ImageKMM getOnrewindControllerIcMatchcast();
+    ImageKMM getOnrewindControllerIcMultiangle();
+    ImageKMM getOnrewindControllerIcMulticam();
+    ImageKMM getOnrewindControllerIcPause();
+    ImageKMM getOnrewindControllerIcPlay();
+    ImageKMM getOnrewindControllerIcRewind();
+    ImageKMM getOnrewindControllerIcSettings();
+    ImageKMM getOnrewindControllerIcStats();
+    ImageKMM getOnrewindControllerIcTutorial();
+    ImageKMM getOnrewindControllerSeekbarIcAirplay();
+    ImageKMM getOnrewindControllerSeekbarIcFullscreen();
+    ImageKMM getOnrewindControllerSeekbarIcMinimize();
+    ImageKMM getOnrewindControllerSeekbarIcPip();
+    ImageKMM getOnrewindControllerSeekbarIcSettings();
+    ImageKMM getOnrewindControllerTimewheelMarkerFilterIcon();
+    ImageKMM getOnrewindControllerTimewheelProgressArrow();
+    ImageKMM getOnrewindErrorIcon();
+    ImageKMM getOnrewindIcBack();
+    ImageKMM getOnrewindIcClose();
+    ImageKMM getOnrewindMatchcastCameraIconSelected();
+    ImageKMM getOnrewindMatchcastCameraIconUnselected();
+    ImageKMM getOnrewindMatchcastFieldBkgFootball();
+    ImageKMM getOnrewindMatchcastIconArrowNextDisabled();
+    ImageKMM getOnrewindMatchcastIconArrowNextEnabled();
+    ImageKMM getOnrewindMatchcastIconArrowPrevDisabled();
+    ImageKMM getOnrewindMatchcastIconArrowPrevEnabled();
+    ImageKMM getOnrewindMatchcastIconCameraDisabled();
+    ImageKMM getOnrewindMatchcastIconCameraEnabled();
+    ImageKMM getOnrewindMatchcastStreamPlaceholder();
+    ImageKMM getOnrewindMultiangleClipIcList();
+    ImageKMM getOnrewindMultiangleClipIcNext();
+    ImageKMM getOnrewindMultiangleClipItemPlaceholder();
+    ImageKMM getOnrewindMultiangleEventIcClip();
+    ImageKMM getOnrewindSettingsItemArrow();
+    ImageKMM getOnrewindSettingsSecondaryItemTickIcon();
+    ImageKMM getOnrewindStatsFootballGamestatsTeamPlaceholder();
+    ImageKMM getOnrewindStatsFootballLatestresultsTeamPlaceholder();
+    ImageKMM getOnrewindStatsFootballLineupsFieldBkg();
+    ImageKMM getOnrewindStatsFootballLineupsIconCaptain();
+    ImageKMM getOnrewindStatsFootballLineupsIconGoal();
+    ImageKMM getOnrewindStatsFootballLineupsIconOwnGoal();
+    ImageKMM getOnrewindStatsFootballLineupsIconRedCard();
+    ImageKMM getOnrewindStatsFootballLineupsIconSubsIn();
+    ImageKMM getOnrewindStatsFootballLineupsIconSubsOut();
+    ImageKMM getOnrewindStatsFootballLineupsIconYellowCard();
+    ImageKMM getOnrewindStatsFootballLineupsInfoTeamPlaceholder();
+    ImageKMM getOnrewindStatsFootballStandingsItemTeamPlaceholder();
+    ImageKMM getOnrewindStatsStandingsEvolutionIconDown();
+    ImageKMM getOnrewindStatsStandingsEvolutionIconEqual();
+    ImageKMM getOnrewindStatsStandingsEvolutionIconUp();
+}
