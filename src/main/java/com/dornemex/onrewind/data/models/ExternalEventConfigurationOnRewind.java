@@ -316,28 +316,28 @@ public final class ExternalEventConfigurationOnRewind {
      */
     public static final void write$Self(ExternalEventConfigurationOnRewind externalEventConfigurationOnRewind, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The same condition guards each of the fields below, one per element index.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || externalEventConfigurationOnRewind.onrewindEventId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || externalEventConfigurationOnRewind.onrewindEventId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, externalEventConfigurationOnRewind.onrewindEventId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || externalEventConfigurationOnRewind.vendorCompetitionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || externalEventConfigurationOnRewind.vendorCompetitionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, externalEventConfigurationOnRewind.vendorCompetitionId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || externalEventConfigurationOnRewind.vendorHomeTeamId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || externalEventConfigurationOnRewind.vendorHomeTeamId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, externalEventConfigurationOnRewind.vendorHomeTeamId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || externalEventConfigurationOnRewind.vendorAwayTeamId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || externalEventConfigurationOnRewind.vendorAwayTeamId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, externalEventConfigurationOnRewind.vendorAwayTeamId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || externalEventConfigurationOnRewind.vendorGameId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || externalEventConfigurationOnRewind.vendorGameId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, externalEventConfigurationOnRewind.vendorGameId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || externalEventConfigurationOnRewind.onrewindVideoId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || externalEventConfigurationOnRewind.onrewindVideoId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, externalEventConfigurationOnRewind.onrewindVideoId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || externalEventConfigurationOnRewind.onrewindVideoUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || externalEventConfigurationOnRewind.onrewindVideoUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, externalEventConfigurationOnRewind.onrewindVideoUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || externalEventConfigurationOnRewind.vendorVideoId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || externalEventConfigurationOnRewind.vendorVideoId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, externalEventConfigurationOnRewind.vendorVideoId);
         }
     }

@@ -195,13 +195,13 @@ public final class MapCoordinatesOnRewind {
      * written as an explicit null. Either way it reads back as null.
      */
     public static final void write$Self(MapCoordinatesOnRewind mapCoordinatesOnRewind, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mapCoordinatesOnRewind.x != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || mapCoordinatesOnRewind.x != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, mapCoordinatesOnRewind.x);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mapCoordinatesOnRewind.y != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || mapCoordinatesOnRewind.y != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, mapCoordinatesOnRewind.y);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mapCoordinatesOnRewind.r != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || mapCoordinatesOnRewind.r != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, mapCoordinatesOnRewind.r);
         }
     }

@@ -369,37 +369,37 @@ public final class MarkerOnRewind {
         // Elements are written in index order. Each one is written only if it is non-null or the
         // encoder reports that defaults must be written. Null is the default for every field, so
         // this deserializer reads back the same values either way.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerOnRewind.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || markerOnRewind.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) StringSerializer.INSTANCE, markerOnRewind.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerOnRewind.startTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || markerOnRewind.startTime != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) DoubleSerializer.INSTANCE, markerOnRewind.startTime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerOnRewind.endTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || markerOnRewind.endTime != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) DoubleSerializer.INSTANCE, markerOnRewind.endTime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerOnRewind.inGameTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || markerOnRewind.inGameTime != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) DoubleSerializer.INSTANCE, markerOnRewind.inGameTime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerOnRewind.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || markerOnRewind.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) StringSerializer.INSTANCE, markerOnRewind.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerOnRewind.challengerId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || markerOnRewind.challengerId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy) StringSerializer.INSTANCE, markerOnRewind.challengerId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerOnRewind.eventId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || markerOnRewind.eventId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (SerializationStrategy) StringSerializer.INSTANCE, markerOnRewind.eventId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerOnRewind.markerTypeId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || markerOnRewind.markerTypeId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, (SerializationStrategy) StringSerializer.INSTANCE, markerOnRewind.markerTypeId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerOnRewind.playerId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || markerOnRewind.playerId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, (SerializationStrategy) StringSerializer.INSTANCE, markerOnRewind.playerId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerOnRewind.playerName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || markerOnRewind.playerName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, (SerializationStrategy) StringSerializer.INSTANCE, markerOnRewind.playerName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerOnRewind.score != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || markerOnRewind.score != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (SerializationStrategy) MarkerScoreOnRewind.$serializer.INSTANCE, markerOnRewind.score);
         }
     }

@@ -159,10 +159,10 @@ public final class MarkerScoreOnRewind {
     public static final void write$Self(MarkerScoreOnRewind markerScoreOnRewind, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // homeTeam is written before awayTeam. A null team is left out unless the encoder asks for
         // defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerScoreOnRewind.homeTeam != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || markerScoreOnRewind.homeTeam != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) MarkerTeamOnRewind.$serializer.INSTANCE, markerScoreOnRewind.homeTeam);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerScoreOnRewind.awayTeam != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || markerScoreOnRewind.awayTeam != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) MarkerTeamOnRewind.$serializer.INSTANCE, markerScoreOnRewind.awayTeam);
         }
     }

@@ -94,16 +94,16 @@ public final class MarkerTeamOnRewind {
         SerializationStrategy serializationStrategy = StringSerializer.INSTANCE;
         String id = self.id;
         output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy)serializationStrategy, id);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.teamNameLong != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.teamNameLong != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy)StringSerializer.INSTANCE, self.teamNameLong);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.teamNameShort != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.teamNameShort != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy)StringSerializer.INSTANCE, self.teamNameShort);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.score != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.score != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy)IntSerializer.INSTANCE, self.score);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.penaltyScore != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.penaltyScore != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy)IntSerializer.INSTANCE, self.penaltyScore);
         }
     }

@@ -125,32 +125,32 @@ public final class MarkerTypeOnRewind {
      * requested. Decoding that output restores false, so nothing is lost on a round trip.
      */
     public static final void write$Self(MarkerTypeOnRewind self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         if (shouldEncodeElementDefault || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy)StringSerializer.INSTANCE, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy)StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.ico != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.ico != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy)StringSerializer.INSTANCE, self.ico);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.icoDark != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.icoDark != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy)StringSerializer.INSTANCE, self.icoDark);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isMain) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.isMain) {
             output.encodeBooleanElement(serialDesc, 4, self.isMain);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.startMinute != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.startMinute != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, (SerializationStrategy)IntSerializer.INSTANCE, self.startMinute);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.endMinute != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.endMinute != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy)IntSerializer.INSTANCE, self.endMinute);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.displayOrder != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.displayOrder != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, (SerializationStrategy)IntSerializer.INSTANCE, self.displayOrder);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.childrenTypeIds != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.childrenTypeIds != null) {
             // A new list serializer is built on each call. The list goes out under the key
             // "ChildrenMarkerTypes", not the field name.
             output.encodeNullableSerializableElement(serialDesc, 8, (SerializationStrategy)(new ArrayListSerializer((KSerializer)StringSerializer.INSTANCE)), self.childrenTypeIds);

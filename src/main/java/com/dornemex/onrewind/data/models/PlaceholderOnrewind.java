@@ -92,10 +92,10 @@ public final class PlaceholderOnrewind {
         Intrinsics.checkNotNullParameter(serialDesc, "");
         // A null field is written only when the format asks for defaults. Otherwise the key is
         // left out, and it still reads back as null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.text != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.text != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.text);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.poster != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.poster != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.poster);
         }
     }

@@ -208,42 +208,42 @@ public final class PlayerConfigurationOnRewind {
         Intrinsics.checkNotNullParameter(serialDesc, "");
         // Every field follows the same rule. Null is written only when the format asks for
         // defaults; otherwise the key is left out and reads back as null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.state != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.state != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.state);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.score != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.score != null) {
             // The serializer passed at each index must match the one at that index in
             // childSerializers and in deserialize.
             output.encodeNullableSerializableElement(serialDesc, 3, ScoreOnRewind.$serializer.INSTANCE, self.score);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.challengers != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.challengers != null) {
             // A null list is written as null or left out, never as an empty list. An empty list
             // stays empty.
             output.encodeNullableSerializableElement(serialDesc, 4, new ArrayListSerializer(ChallengerOnRewind.$serializer.INSTANCE), self.challengers);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.markers != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.markers != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, new ArrayListSerializer(MarkerOnRewind.$serializer.INSTANCE), self.markers);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.markerTypes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.markerTypes != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, new ArrayListSerializer(MarkerTypeOnRewind.$serializer.INSTANCE), self.markerTypes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.streams != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.streams != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, Streams.$serializer.INSTANCE, self.streams);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.placeholder != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.placeholder != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, PlaceholderOnrewind.$serializer.INSTANCE, self.placeholder);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.status != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.status != null) {
             // status is a boxed Integer so that an absent value stays null instead of becoming 0.
             output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.status);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.message != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.message != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.message);
         }
     }

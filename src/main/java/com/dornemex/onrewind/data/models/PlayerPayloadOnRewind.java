@@ -11,16 +11,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.DeserializationStrategy;
-import o.PushNotificationType;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import o.b0;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import o.f$$ExternalSyntheticLambda2;
-import o.onDialogDismiss;
-import o.onScroll;
-import o.setCanUseAdvancedDeviceInformation;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -28,7 +28,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializable player payload with assets URL, Wowza config and module settings.
  */
-@setCanUseAdvancedDeviceInformation
+@Serializable
 public final class PlayerPayloadOnRewind {
 
     /**
@@ -85,36 +85,36 @@ public final class PlayerPayloadOnRewind {
     }
 
     /**
-     * Each field is written when output.extraCallback(serialDesc) returns true or the field is
+     * Each field is written when output.shouldEncodeElementDefault(serialDesc, i) returns true or the field is
      * non-null. Otherwise a null field is left out, its seen bit stays clear on reading, and it
      * comes back as null. The indices 0, 1 and 2 must match the element order in the descriptor.
      */
-    public static final void write$Self(PlayerPayloadOnRewind self, onDialogDismiss output, SerialDescriptor serialDesc) {
+    public static final void write$Self(PlayerPayloadOnRewind self, CompositeEncoder output, SerialDescriptor serialDesc) {
         boolean shouldWrite;
         boolean shouldWrite2;
         boolean shouldWrite3;
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter((Object) output, "");
         Intrinsics.checkNotNullParameter(serialDesc, "");
-        boolean extraCallback = output.extraCallback(serialDesc);
+        boolean extraCallback = output.shouldEncodeElementDefault(serialDesc, 0);
         if (extraCallback) {
             shouldWrite = true;
         } else {
             shouldWrite = self.assetsUrl != null;
         }
         if (shouldWrite) {
-            output.extraCallbackWithResult(serialDesc, 0, (SerializationStrategy) onScroll.ICustomTabsCallback, self.assetsUrl);
+            output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.assetsUrl);
         }
-        boolean extraCallback2 = output.extraCallback(serialDesc);
+        boolean extraCallback2 = output.shouldEncodeElementDefault(serialDesc, 1);
         if (extraCallback2) {
             shouldWrite2 = true;
         } else {
             shouldWrite2 = self.wowza != null;
         }
         if (shouldWrite2) {
-            output.extraCallbackWithResult(serialDesc, 1, (SerializationStrategy) WowzaConfigOnRewind.$serializer.INSTANCE, self.wowza);
+            output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) WowzaConfigOnRewind.$serializer.INSTANCE, self.wowza);
         }
-        boolean extraCallback3 = output.extraCallback(serialDesc);
+        boolean extraCallback3 = output.shouldEncodeElementDefault(serialDesc, 2);
         if (extraCallback3) {
             shouldWrite3 = true;
         } else {
@@ -123,7 +123,7 @@ public final class PlayerPayloadOnRewind {
         if (shouldWrite3) {
             // The modules serializer is built the same way in deserialize and childSerializers;
             // keep all three in step.
-            output.extraCallbackWithResult(serialDesc, 2, (SerializationStrategy) new b0((KSerializer) onScroll.ICustomTabsCallback, BuiltinSerializersKt.getNullable((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)), self.modules);
+            output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE)), self.modules);
         }
     }
 
@@ -207,7 +207,7 @@ public final class PlayerPayloadOnRewind {
         @Override
         public KSerializer<?>[] childSerializers() {
             // There is one entry per descriptor element, in index order.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) WowzaConfigOnRewind.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) new b0((KSerializer) onScroll.ICustomTabsCallback, BuiltinSerializersKt.getNullable((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) WowzaConfigOnRewind.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE)))};
         }
 
         @Override
@@ -219,7 +219,7 @@ public final class PlayerPayloadOnRewind {
         public PlayerPayloadOnRewind deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = getDescriptor();
-            PushNotificationType it$ = decoder.extraCallbackWithResult(serialDesc);
+            CompositeDecoder it$ = decoder.beginStructure(serialDesc);
             int seen = 0;
             Object obj = null;
             Object obj2 = null;
@@ -229,25 +229,25 @@ public final class PlayerPayloadOnRewind {
             // and each read sets its own bit in seen. Any index other than -1, 0, 1 or 2 throws
             // UnknownFieldException.
             while (loop) {
-                int index = it$.ICustomTabsCallback(serialDesc);
+                int index = it$.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     loop = false;
                 } else if (index == 0) {
                     // The earlier value is passed back in, and obj keeps whatever the latest read
                     // returns.
-                    obj = it$.onMessageChannelReady(serialDesc, 0, (DeserializationStrategy) onScroll.ICustomTabsCallback, obj);
+                    obj = it$.decodeNullableSerializableElement(serialDesc, 0, (DeserializationStrategy) StringSerializer.INSTANCE, obj);
                     seen |= 1;
                 } else if (index == 1) {
-                    obj2 = it$.onMessageChannelReady(serialDesc, 1, (DeserializationStrategy) WowzaConfigOnRewind.$serializer.INSTANCE, obj2);
+                    obj2 = it$.decodeNullableSerializableElement(serialDesc, 1, (DeserializationStrategy) WowzaConfigOnRewind.$serializer.INSTANCE, obj2);
                     seen |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    obj3 = it$.onMessageChannelReady(serialDesc, 2, (DeserializationStrategy) new b0((KSerializer) onScroll.ICustomTabsCallback, BuiltinSerializersKt.getNullable((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)), obj3);
+                    obj3 = it$.decodeNullableSerializableElement(serialDesc, 2, (DeserializationStrategy) new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE)), obj3);
                     seen |= 4;
                 }
             }
-            it$.onMessageChannelReady(serialDesc);
+            it$.endStructure(serialDesc);
             // Fields that were never read end up null through the seen mask, not because obj was
             // left null.
             return new PlayerPayloadOnRewind(seen, (String) obj, (WowzaConfigOnRewind) obj2, (Map) obj3, (SerializationConstructorMarker) null);
@@ -258,10 +258,10 @@ public final class PlayerPayloadOnRewind {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDesc = getDescriptor();
-            onDialogDismiss output = encoder.extraCallbackWithResult(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PlayerPayloadOnRewind.write$Self(value, output, serialDesc);
             // This runs only after write$Self has handled every field.
-            output.onNavigationEvent(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 

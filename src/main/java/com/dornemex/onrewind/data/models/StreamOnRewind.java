@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.DeserializationStrategy;
-import o.PushNotificationType;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import o.b$$ExternalSyntheticLambda0;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import o.onDialogDismiss;
-import o.onScroll;
-import o.setCanUseAdvancedDeviceInformation;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -25,7 +25,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializable description of a stream.
  */
-@setCanUseAdvancedDeviceInformation
+@Serializable
 public final class StreamOnRewind {
 
     /**
@@ -91,7 +91,7 @@ public final class StreamOnRewind {
      * id, streamType, offset, name, startedAt, mapCoordinates, which differs from the field
      * declaration order.
      */
-    public static final void write$Self(StreamOnRewind self, onDialogDismiss output, SerialDescriptor serialDesc) {
+    public static final void write$Self(StreamOnRewind self, CompositeEncoder output, SerialDescriptor serialDesc) {
         boolean shouldWrite;
         boolean shouldWrite2;
         boolean shouldWrite3;
@@ -102,34 +102,34 @@ public final class StreamOnRewind {
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter((Object) output, "");
         Intrinsics.checkNotNullParameter(serialDesc, "");
-        boolean extraCallback = output.extraCallback(serialDesc);
+        boolean extraCallback = output.shouldEncodeElementDefault(serialDesc, 0);
         if (extraCallback) {
             shouldWrite = true;
         } else {
             shouldWrite = self.key != null;
         }
         if (shouldWrite) {
-            output.extraCallbackWithResult(serialDesc, 0, (SerializationStrategy) onScroll.ICustomTabsCallback, self.key);
+            output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.key);
         }
-        boolean extraCallback2 = output.extraCallback(serialDesc);
+        boolean extraCallback2 = output.shouldEncodeElementDefault(serialDesc, 1);
         if (extraCallback2) {
             shouldWrite2 = true;
         } else {
             shouldWrite2 = self.id != null;
         }
         if (shouldWrite2) {
-            output.extraCallbackWithResult(serialDesc, 1, (SerializationStrategy) onScroll.ICustomTabsCallback, self.id);
+            output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) StringSerializer.INSTANCE, self.id);
         }
-        boolean extraCallback3 = output.extraCallback(serialDesc);
+        boolean extraCallback3 = output.shouldEncodeElementDefault(serialDesc, 2);
         if (extraCallback3) {
             shouldWrite3 = true;
         } else {
             shouldWrite3 = self.streamType != null;
         }
         if (shouldWrite3) {
-            output.extraCallbackWithResult(serialDesc, 2, (SerializationStrategy) onScroll.ICustomTabsCallback, self.streamType);
+            output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.streamType);
         }
-        boolean extraCallback4 = output.extraCallback(serialDesc);
+        boolean extraCallback4 = output.shouldEncodeElementDefault(serialDesc, 3);
         if (extraCallback4) {
             shouldWrite4 = true;
         } else {
@@ -138,34 +138,34 @@ public final class StreamOnRewind {
         if (shouldWrite4) {
             // offset is the only Long, so it uses its own serializer at index 3; the same choice
             // appears in childSerializers and deserialize and must stay alike.
-            output.extraCallbackWithResult(serialDesc, 3, (SerializationStrategy) b$$ExternalSyntheticLambda0.onMessageChannelReady, self.offset);
+            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) LongSerializer.INSTANCE, self.offset);
         }
-        boolean extraCallback5 = output.extraCallback(serialDesc);
+        boolean extraCallback5 = output.shouldEncodeElementDefault(serialDesc, 4);
         if (extraCallback5) {
             shouldWrite5 = true;
         } else {
             shouldWrite5 = self.name != null;
         }
         if (shouldWrite5) {
-            output.extraCallbackWithResult(serialDesc, 4, (SerializationStrategy) onScroll.ICustomTabsCallback, self.name);
+            output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.name);
         }
-        boolean extraCallback6 = output.extraCallback(serialDesc);
+        boolean extraCallback6 = output.shouldEncodeElementDefault(serialDesc, 5);
         if (extraCallback6) {
             shouldWrite6 = true;
         } else {
             shouldWrite6 = self.startedAt != null;
         }
         if (shouldWrite6) {
-            output.extraCallbackWithResult(serialDesc, 5, (SerializationStrategy) onScroll.ICustomTabsCallback, self.startedAt);
+            output.encodeNullableSerializableElement(serialDesc, 5, (SerializationStrategy) StringSerializer.INSTANCE, self.startedAt);
         }
-        boolean extraCallback7 = output.extraCallback(serialDesc);
+        boolean extraCallback7 = output.shouldEncodeElementDefault(serialDesc, 6);
         if (extraCallback7) {
             shouldWrite7 = true;
         } else {
             shouldWrite7 = self.coordinatesOnRewind != null;
         }
         if (shouldWrite7) {
-            output.extraCallbackWithResult(serialDesc, 6, (SerializationStrategy) MapCoordinatesOnRewind.$serializer.INSTANCE, self.coordinatesOnRewind);
+            output.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy) MapCoordinatesOnRewind.$serializer.INSTANCE, self.coordinatesOnRewind);
         }
     }
 
@@ -301,7 +301,7 @@ public final class StreamOnRewind {
         public KSerializer<?>[] childSerializers() {
             // There is one entry per element, in index order; only index 3 (offset) and index 6
             // (mapCoordinates) use a serializer other than the string one.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) b$$ExternalSyntheticLambda0.onMessageChannelReady), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) MapCoordinatesOnRewind.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MapCoordinatesOnRewind.$serializer.INSTANCE)};
         }
 
         @Override
@@ -313,7 +313,7 @@ public final class StreamOnRewind {
         public StreamOnRewind deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = getDescriptor();
-            PushNotificationType it$ = decoder.extraCallbackWithResult(serialDesc);
+            CompositeDecoder it$ = decoder.beginStructure(serialDesc);
             int seen = 0;
             Object obj = null;
             Object obj2 = null;
@@ -327,37 +327,37 @@ public final class StreamOnRewind {
             // repeat, and for a repeat the value from the latest read is kept. Each case sets the
             // bit for its field.
             while (loop) {
-                int index = it$.ICustomTabsCallback(serialDesc);
+                int index = it$.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         loop = false;
                         break;
                     case 0:
-                        obj = it$.onMessageChannelReady(serialDesc, 0, (DeserializationStrategy) onScroll.ICustomTabsCallback, obj);
+                        obj = it$.decodeNullableSerializableElement(serialDesc, 0, (DeserializationStrategy) StringSerializer.INSTANCE, obj);
                         seen |= 1;
                         break;
                     case 1:
-                        obj2 = it$.onMessageChannelReady(serialDesc, 1, (DeserializationStrategy) onScroll.ICustomTabsCallback, obj2);
+                        obj2 = it$.decodeNullableSerializableElement(serialDesc, 1, (DeserializationStrategy) StringSerializer.INSTANCE, obj2);
                         seen |= 2;
                         break;
                     case 2:
-                        obj3 = it$.onMessageChannelReady(serialDesc, 2, (DeserializationStrategy) onScroll.ICustomTabsCallback, obj3);
+                        obj3 = it$.decodeNullableSerializableElement(serialDesc, 2, (DeserializationStrategy) StringSerializer.INSTANCE, obj3);
                         seen |= 4;
                         break;
                     case 3:
-                        obj4 = it$.onMessageChannelReady(serialDesc, 3, (DeserializationStrategy) b$$ExternalSyntheticLambda0.onMessageChannelReady, obj4);
+                        obj4 = it$.decodeNullableSerializableElement(serialDesc, 3, (DeserializationStrategy) LongSerializer.INSTANCE, obj4);
                         seen |= 8;
                         break;
                     case 4:
-                        obj5 = it$.onMessageChannelReady(serialDesc, 4, (DeserializationStrategy) onScroll.ICustomTabsCallback, obj5);
+                        obj5 = it$.decodeNullableSerializableElement(serialDesc, 4, (DeserializationStrategy) StringSerializer.INSTANCE, obj5);
                         seen |= 16;
                         break;
                     case 5:
-                        obj6 = it$.onMessageChannelReady(serialDesc, 5, (DeserializationStrategy) onScroll.ICustomTabsCallback, obj6);
+                        obj6 = it$.decodeNullableSerializableElement(serialDesc, 5, (DeserializationStrategy) StringSerializer.INSTANCE, obj6);
                         seen |= 32;
                         break;
                     case 6:
-                        obj7 = it$.onMessageChannelReady(serialDesc, 6, (DeserializationStrategy) MapCoordinatesOnRewind.$serializer.INSTANCE, obj7);
+                        obj7 = it$.decodeNullableSerializableElement(serialDesc, 6, (DeserializationStrategy) MapCoordinatesOnRewind.$serializer.INSTANCE, obj7);
                         seen |= 64;
                         break;
                     default:
@@ -366,7 +366,7 @@ public final class StreamOnRewind {
                         throw new UnknownFieldException(index);
                 }
             }
-            it$.onMessageChannelReady(serialDesc);
+            it$.endStructure(serialDesc);
             // The casts follow the slot order obj to obj7, which matches the constructor's
             // argument order; a swapped slot would fail the cast or fill the wrong field.
             return new StreamOnRewind(seen, (String) obj, (String) obj2, (String) obj3, (Long) obj4, (String) obj5, (String) obj6, (MapCoordinatesOnRewind) obj7, (SerializationConstructorMarker) null);
@@ -377,10 +377,10 @@ public final class StreamOnRewind {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDesc = getDescriptor();
-            onDialogDismiss output = encoder.extraCallbackWithResult(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             StreamOnRewind.write$Self(value, output, serialDesc);
             // This runs only after write$Self has handled all seven fields.
-            output.onNavigationEvent(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 

@@ -140,15 +140,15 @@ public final class VideoOnRewind {
 	 * element call, so a null value that is written is encoded as null.
 	 */
 	public static final void write$Self(VideoOnRewind $this, CompositeEncoder output, SerialDescriptor serialDesc) {
-		Intrinsics.onMessageChannelReady($this, "");
-		Intrinsics.onMessageChannelReady(output, "");
-		Intrinsics.onMessageChannelReady(serialDesc, "");
+		Intrinsics.checkNotNullParameter($this, "");
+		Intrinsics.checkNotNullParameter(output, "");
+		Intrinsics.checkNotNullParameter(serialDesc, "");
 		boolean encode = false;
 		boolean noEncode = false;
 		// A field is written when the encoder's extraCallback check passes for the descriptor, or
 		// when the value is non-null. Otherwise a null field is left out, and decoding rebuilds it
 		// as null because its bit stays clear.
-		if (output.extraCallback(serialDesc) || $this.id != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || $this.id != null) {
 			encode = true;
 		}
 
@@ -158,7 +158,7 @@ public final class VideoOnRewind {
 
 		// noEncode is never changed, so this resets encode to false before the name check.
 		encode = noEncode;
-		if (output.extraCallback(serialDesc)) {
+		if (output.shouldEncodeElementDefault(serialDesc, 1)) {
 			encode = true;
 		} else if ($this.name != null) {
 			encode = true;
@@ -168,7 +168,7 @@ public final class VideoOnRewind {
 			output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) StringSerializer.INSTANCE, $this.name);
 		}
 
-		if (!output.extraCallback(serialDesc) && $this.description == null) {
+		if (!output.shouldEncodeElementDefault(serialDesc, 2) && $this.description == null) {
 			encode = false;
 		} else {
 			encode = true;
@@ -178,7 +178,7 @@ public final class VideoOnRewind {
 			output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, $this.description);
 		}
 
-		if (!output.extraCallback(serialDesc) && $this.duration == null) {
+		if (!output.shouldEncodeElementDefault(serialDesc, 3) && $this.duration == null) {
 			encode = false;
 		} else {
 			encode = true;
@@ -189,7 +189,7 @@ public final class VideoOnRewind {
 			output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) DoubleSerializer.INSTANCE, $this.duration);
 		}
 
-		if (!output.extraCallback(serialDesc) && $this.poster == null) {
+		if (!output.shouldEncodeElementDefault(serialDesc, 4) && $this.poster == null) {
 			encode = false;
 		} else {
 			encode = true;
@@ -199,7 +199,7 @@ public final class VideoOnRewind {
 			output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, $this.poster);
 		}
 
-		if (!output.extraCallback(serialDesc) && $this.url == null) {
+		if (!output.shouldEncodeElementDefault(serialDesc, 5) && $this.url == null) {
 			encode = false;
 		} else {
 			encode = true;
@@ -209,7 +209,7 @@ public final class VideoOnRewind {
 			output.encodeNullableSerializableElement(serialDesc, 5, (SerializationStrategy) StringSerializer.INSTANCE, $this.url);
 		}
 
-		if (!output.extraCallback(serialDesc) && $this.visibility == null) {
+		if (!output.shouldEncodeElementDefault(serialDesc, 6) && $this.visibility == null) {
 			encode = false;
 		} else {
 			encode = true;
@@ -219,7 +219,7 @@ public final class VideoOnRewind {
 			output.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy) StringSerializer.INSTANCE, $this.visibility);
 		}
 
-		if (!output.extraCallback(serialDesc) && $this.vendorName == null) {
+		if (!output.shouldEncodeElementDefault(serialDesc, 7) && $this.vendorName == null) {
 			encode = false;
 		} else {
 			encode = true;
@@ -229,7 +229,7 @@ public final class VideoOnRewind {
 			output.encodeNullableSerializableElement(serialDesc, 7, (SerializationStrategy) StringSerializer.INSTANCE, $this.vendorName);
 		}
 
-		if (!output.extraCallback(serialDesc) && $this.vendorVideoId == null) {
+		if (!output.shouldEncodeElementDefault(serialDesc, 8) && $this.vendorVideoId == null) {
 			encode = noEncode;
 		} else {
 			encode = true;
@@ -383,7 +383,7 @@ public final class VideoOnRewind {
 
 		@Override
 		public final VideoOnRewind deserialize(Decoder decoder) {
-			Intrinsics.onMessageChannelReady(decoder, "");
+			Intrinsics.checkNotNullParameter(decoder, "");
 			SerialDescriptor descriptor = this.getDescriptor();
 			CompositeDecoder input = decoder.beginStructure(descriptor);
 			Object description = null;
@@ -458,8 +458,8 @@ public final class VideoOnRewind {
 
 		@Override
 		public final void serialize(Encoder encoder, VideoOnRewind value) {
-			Intrinsics.onMessageChannelReady(encoder, "");
-			Intrinsics.onMessageChannelReady(value, "");
+			Intrinsics.checkNotNullParameter(encoder, "");
+			Intrinsics.checkNotNullParameter(value, "");
 			SerialDescriptor serialDesc = this.getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(serialDesc);
 			VideoOnRewind.write$Self(value, output, serialDesc);

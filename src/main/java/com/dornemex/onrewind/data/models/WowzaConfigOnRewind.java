@@ -294,25 +294,25 @@ public final class WowzaConfigOnRewind {
      * order.
      */
     public static final void write$Self(WowzaConfigOnRewind wowzaConfigOnRewind, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || wowzaConfigOnRewind.host != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || wowzaConfigOnRewind.host != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, wowzaConfigOnRewind.host);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || wowzaConfigOnRewind.port != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || wowzaConfigOnRewind.port != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, wowzaConfigOnRewind.port);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || wowzaConfigOnRewind.protocol != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || wowzaConfigOnRewind.protocol != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, wowzaConfigOnRewind.protocol);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || wowzaConfigOnRewind.appNameBroadcast != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || wowzaConfigOnRewind.appNameBroadcast != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, wowzaConfigOnRewind.appNameBroadcast);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || wowzaConfigOnRewind.appName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || wowzaConfigOnRewind.appName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, wowzaConfigOnRewind.appName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || wowzaConfigOnRewind.appNameVod != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || wowzaConfigOnRewind.appNameVod != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, wowzaConfigOnRewind.appNameVod);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || wowzaConfigOnRewind.mediaEndpoint != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || wowzaConfigOnRewind.mediaEndpoint != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, wowzaConfigOnRewind.mediaEndpoint);
         }
     }

@@ -188,19 +188,19 @@ public final class MultiangleAngle {
      * key decodes back to null, so the value round-trips unchanged.
      */
     public static final void write$Self(MultiangleAngle multiangleAngle, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || multiangleAngle.contentType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || multiangleAngle.contentType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, multiangleAngle.contentType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || multiangleAngle.url != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || multiangleAngle.url != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, multiangleAngle.url);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || multiangleAngle.camera != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || multiangleAngle.camera != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, multiangleAngle.camera);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || multiangleAngle.cameraCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || multiangleAngle.cameraCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, multiangleAngle.cameraCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || multiangleAngle.thumbnail != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || multiangleAngle.thumbnail != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, MultiangleThumbnail.$serializer.INSTANCE, multiangleAngle.thumbnail);
         }
     }

@@ -149,25 +149,25 @@ public final class MultiangleContent {
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter(output, "");
         Intrinsics.checkNotNullParameter(serialDesc, "");
-        if (output.shouldEncodeElement(serialDesc) || self.medias != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.medias != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(MultiangleMedia.$serializer.INSTANCE), self.medias);
         }
-        if (output.shouldEncodeElement(serialDesc) || self.keywords != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.keywords != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(StringSerializer.INSTANCE), self.keywords);
         }
-        if (output.shouldEncodeElement(serialDesc) || self.contentTitle != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.contentTitle != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.contentTitle);
         }
-        if (output.shouldEncodeElement(serialDesc) || self.duration != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.duration != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, self.duration);
         }
-        if (output.shouldEncodeElement(serialDesc) || self.data != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.data != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.data);
         }
-        if (output.shouldEncodeElement(serialDesc) || self.actionEventId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.actionEventId != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, self.actionEventId);
         }
-        if (output.shouldEncodeElement(serialDesc) || self.matchId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.matchId != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, self.matchId);
         }
     }

@@ -72,10 +72,10 @@ public final class MultiangleMedia {
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter(output, "");
         Intrinsics.checkNotNullParameter(serialDesc, "");
-        if (output.shouldEncodeElement(serialDesc) || self.type != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.type != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.type);
         }
-        if (output.shouldEncodeElement(serialDesc) || self.angleList != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.angleList != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(MultiangleAngle.$serializer.INSTANCE), self.angleList);
         }
     }

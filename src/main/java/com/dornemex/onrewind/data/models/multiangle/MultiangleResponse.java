@@ -60,7 +60,7 @@ public final class MultiangleResponse {
         Intrinsics.checkNotNullParameter(serialDesc, "");
         // A null list is omitted unless the encoder asks for every element. An empty list is not
         // null, so it is always written.
-        if (output.shouldEncodeElement(serialDesc) || self.contentList != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.contentList != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(MultiangleContent.$serializer.INSTANCE), self.contentList);
         }
     }

@@ -142,7 +142,7 @@ public final class MultiangleThumbnail {
 
     // Writes the field when it is non-null or when the encoder asks for it anyway.
     public static final void write$Self(MultiangleThumbnail multiangleThumbnail, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.extraCallback(serialDescriptor) || multiangleThumbnail.url != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || multiangleThumbnail.url != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, multiangleThumbnail.url);
         }
     }

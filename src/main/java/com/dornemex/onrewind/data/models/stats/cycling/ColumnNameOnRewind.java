@@ -156,10 +156,10 @@ public final class ColumnNameOnRewind {
 
     // Writes each field that is non-null or that the encoder asks for anyway.
     public static final void write$Self(ColumnNameOnRewind columnNameOnRewind, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.extraCallback(serialDescriptor) || columnNameOnRewind.key != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || columnNameOnRewind.key != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, columnNameOnRewind.key);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || columnNameOnRewind.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || columnNameOnRewind.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, columnNameOnRewind.title);
         }
     }

@@ -183,13 +183,13 @@ public final class FilterItemOnRewind {
 
     // Writes each field that is non-null or that the encoder asks for anyway.
     public static final void write$Self(FilterItemOnRewind filterItemOnRewind, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.extraCallback(serialDescriptor) || filterItemOnRewind.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || filterItemOnRewind.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, filterItemOnRewind.id);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || filterItemOnRewind.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || filterItemOnRewind.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, filterItemOnRewind.title);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || filterItemOnRewind.countryFlagUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || filterItemOnRewind.countryFlagUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, filterItemOnRewind.countryFlagUrl);
         }
     }

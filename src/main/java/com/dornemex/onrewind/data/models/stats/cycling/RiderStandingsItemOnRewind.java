@@ -349,44 +349,44 @@ public final class RiderStandingsItemOnRewind extends StandingsItemOnRewind {
         // An element is written only when it differs from its default (null for strings, 0 for
         // ints) or when extraCallback returns true for this descriptor. Skipped elements decode
         // back to that same default.
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || riderStandingsItemOnRewind.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, riderStandingsItemOnRewind.id);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || riderStandingsItemOnRewind.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, riderStandingsItemOnRewind.name);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.countryISOCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || riderStandingsItemOnRewind.countryISOCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, riderStandingsItemOnRewind.countryISOCode);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.countryFlagUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || riderStandingsItemOnRewind.countryFlagUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, riderStandingsItemOnRewind.countryFlagUrl);
         }
         // A number of 0 is left out unless extraCallback returns true.
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.number != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || riderStandingsItemOnRewind.number != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 4, riderStandingsItemOnRewind.number);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.teamName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || riderStandingsItemOnRewind.teamName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, riderStandingsItemOnRewind.teamName);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.countryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || riderStandingsItemOnRewind.countryId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, riderStandingsItemOnRewind.countryId);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.teamId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || riderStandingsItemOnRewind.teamId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, riderStandingsItemOnRewind.teamId);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.position != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || riderStandingsItemOnRewind.position != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 8, riderStandingsItemOnRewind.position);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.time != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || riderStandingsItemOnRewind.time != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, riderStandingsItemOnRewind.time);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.points != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || riderStandingsItemOnRewind.points != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, riderStandingsItemOnRewind.points);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.km != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || riderStandingsItemOnRewind.km != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, riderStandingsItemOnRewind.km);
         }
-        if (compositeEncoder.extraCallback(serialDescriptor) || riderStandingsItemOnRewind.stageNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || riderStandingsItemOnRewind.stageNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, riderStandingsItemOnRewind.stageNumber);
         }
     }

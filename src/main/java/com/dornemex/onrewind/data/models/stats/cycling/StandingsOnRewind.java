@@ -132,19 +132,19 @@ public final class StandingsOnRewind<T extends StandingsItemOnRewind> {
         Intrinsics.checkNotNullParameter(output, "");
         Intrinsics.checkNotNullParameter(serialDesc, "");
         Intrinsics.checkNotNullParameter(typeSerial0, "");
-        if (output.shouldEncodeElementDefaults(serialDesc) || self.stageId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.stageId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy)StringSerializer.INSTANCE, self.stageId);
         }
 
-        if (output.shouldEncodeElementDefaults(serialDesc) || self.stageName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.stageName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy)StringSerializer.INSTANCE, self.stageName);
         }
 
-        if (output.shouldEncodeElementDefaults(serialDesc) || self.rankingType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.rankingType != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy)StringSerializer.INSTANCE, self.rankingType);
         }
 
-        if (output.shouldEncodeElementDefaults(serialDesc) || self.groups != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.groups != null) {
             // The list serializer is built from typeSerial0, so rows are written with the row
             // serializer the caller supplied.
             output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy)(new ArrayListSerializer(GroupStandingsOnRewind.Companion.serializer(typeSerial0))), self.groups);

@@ -126,20 +126,20 @@ public final class TeamStandingItemOnRewind extends StandingsItemOnRewind {
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter(output, "");
         Intrinsics.checkNotNullParameter(serialDesc, "");
-        if (output.shouldEncodeElementDefaults(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy)StringSerializer.INSTANCE, self.id);
         }
 
-        if (output.shouldEncodeElementDefaults(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy)StringSerializer.INSTANCE, self.name);
         }
 
-        if (output.shouldEncodeElementDefaults(serialDesc) || self.position != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.position != 0) {
             // Position is written as a primitive int, never as a nullable element.
             output.encodeIntElement(serialDesc, 2, self.position);
         }
 
-        if (output.shouldEncodeElementDefaults(serialDesc) || self.time != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.time != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy)StringSerializer.INSTANCE, self.time);
         }
 

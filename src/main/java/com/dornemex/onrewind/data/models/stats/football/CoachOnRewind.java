@@ -78,10 +78,10 @@ public final class CoachOnRewind {
         // A field is written when extraCallback(serialDesc) is true or its value is non-null.
         // Otherwise a null field is left out, and reading it back gives null because its seenMask
         // bit stays clear.
-        if (output.extraCallback(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
         }
-        if (output.extraCallback(serialDesc) || self.firstName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.firstName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.firstName);
         }
     }

@@ -215,42 +215,42 @@ public final class GameOnRewind {
         // A null field is left out unless the encoder asks for defaults. On reading, the missing
         // key gives null again, so the value round-trips either way. A non-null field is always
         // written.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.statTypes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || gameOnRewind.statTypes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(StringSerializer.INSTANCE), gameOnRewind.statTypes);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.score != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || gameOnRewind.score != null) {
             // Score uses its own stat serializer and possession uses Float; the index and
             // serializer here must match childSerializers and the decoder switch.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, OnRewindGameStats.Companion.serializer(OnRewindScoreStat.$serializer.INSTANCE), gameOnRewind.score);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.possession != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || gameOnRewind.possession != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, OnRewindGameStats.Companion.serializer(FloatSerializer.INSTANCE), gameOnRewind.possession);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.shots != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || gameOnRewind.shots != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.shots);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.shotsOnTarget != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || gameOnRewind.shotsOnTarget != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.shotsOnTarget);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.corners != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || gameOnRewind.corners != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.corners);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.freekicks != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || gameOnRewind.freekicks != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.freekicks);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.offsides != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || gameOnRewind.offsides != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.offsides);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.fouls != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || gameOnRewind.fouls != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.fouls);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.redCards != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || gameOnRewind.redCards != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.redCards);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.yellowCards != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || gameOnRewind.yellowCards != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.yellowCards);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || gameOnRewind.penalties != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || gameOnRewind.penalties != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, OnRewindGameStats.Companion.serializer(IntSerializer.INSTANCE), gameOnRewind.penalties);
         }
     }

@@ -80,10 +80,10 @@ public final class LatestGameOnRewind {
         Intrinsics.checkNotNullParameter(serialDescriptor, "");
         // A null field equals its default and is omitted unless the encoder asks for defaults, so
         // null and absent read back the same.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGameOnRewind.date != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || latestGameOnRewind.date != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, latestGameOnRewind.date);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGameOnRewind.score != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || latestGameOnRewind.score != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(LatestGameScoreOnRewind.$serializer.INSTANCE), latestGameOnRewind.score);
         }
     }

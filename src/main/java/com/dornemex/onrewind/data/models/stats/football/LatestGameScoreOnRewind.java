@@ -96,18 +96,18 @@ public final class LatestGameScoreOnRewind {
         Intrinsics.checkNotNullParameter(serialDescriptor, "");
         // A null string equals its default and is written only when the encoder asks for defaults,
         // so null and absent decode alike.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGameScoreOnRewind.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || latestGameScoreOnRewind.name != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, latestGameScoreOnRewind.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGameScoreOnRewind.shortName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || latestGameScoreOnRewind.shortName != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, latestGameScoreOnRewind.shortName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGameScoreOnRewind.pictureUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || latestGameScoreOnRewind.pictureUrl != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, latestGameScoreOnRewind.pictureUrl);
         }
         // Zero is value's default and is skipped unless the encoder asks for defaults. It still
         // reads back as 0 because bit 8 stays clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGameScoreOnRewind.value != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || latestGameScoreOnRewind.value != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 3, latestGameScoreOnRewind.value);
         }
     }

@@ -100,16 +100,16 @@ public final class LatestGamesOnRewind {
         Intrinsics.checkNotNullParameter(serialDescriptor, "");
         // Each null field equals its default and is skipped unless the encoder asks for defaults.
         // An empty scores list is not null, so it is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGamesOnRewind.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || latestGamesOnRewind.name != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, latestGamesOnRewind.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGamesOnRewind.shortName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || latestGamesOnRewind.shortName != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, latestGamesOnRewind.shortName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGamesOnRewind.pictureUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || latestGamesOnRewind.pictureUrl != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, latestGamesOnRewind.pictureUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGamesOnRewind.scores != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || latestGamesOnRewind.scores != null) {
             // Each LatestGameOnRewind entry goes through its own $serializer, which in turn writes
             // its score list, so the output nests three levels deep.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(LatestGameOnRewind.$serializer.INSTANCE), latestGamesOnRewind.scores);

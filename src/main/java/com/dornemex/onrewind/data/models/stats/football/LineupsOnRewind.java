@@ -11,15 +11,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.DeserializationStrategy;
-import o.PushNotificationType;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import o.onDialogDismiss;
-import o.onScroll;
-import o.setCanUseAdvancedDeviceInformation;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -29,7 +29,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * to null. write$Self omits null fields unless output.extraCallback returns true for the
  * descriptor.
  */
-@setCanUseAdvancedDeviceInformation
+@Serializable
 public final class LineupsOnRewind {
     public static final Companion Companion = new Companion(null);
     private final String id;
@@ -195,39 +195,39 @@ public final class LineupsOnRewind {
      * Writes elements in index order 0 to 8. A null field is skipped unless extraCallback returns
      * true. A skipped field reads back as null because its bit in seen stays clear.
      */
-    public static final void write$Self(LineupsOnRewind lineupsOnRewind, onDialogDismiss output, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(LineupsOnRewind lineupsOnRewind, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(lineupsOnRewind, "");
         Intrinsics.checkNotNullParameter(output, "");
         Intrinsics.checkNotNullParameter(serialDescriptor, "");
-        if (output.extraCallback(serialDescriptor) || lineupsOnRewind.id != null) {
-            output.extraCallbackWithResult(serialDescriptor, 0, (SerializationStrategy<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.id);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || lineupsOnRewind.id != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy<? super String>) StringSerializer.INSTANCE, lineupsOnRewind.id);
         }
-        if (output.extraCallback(serialDescriptor) || lineupsOnRewind.name != null) {
-            output.extraCallbackWithResult(serialDescriptor, 1, (SerializationStrategy<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || lineupsOnRewind.name != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy<? super String>) StringSerializer.INSTANCE, lineupsOnRewind.name);
         }
-        if (output.extraCallback(serialDescriptor) || lineupsOnRewind.shortName != null) {
-            output.extraCallbackWithResult(serialDescriptor, 2, (SerializationStrategy<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.shortName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || lineupsOnRewind.shortName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy<? super String>) StringSerializer.INSTANCE, lineupsOnRewind.shortName);
         }
-        if (output.extraCallback(serialDescriptor) || lineupsOnRewind.pictureUrl != null) {
-            output.extraCallbackWithResult(serialDescriptor, 3, (SerializationStrategy<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.pictureUrl);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || lineupsOnRewind.pictureUrl != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy<? super String>) StringSerializer.INSTANCE, lineupsOnRewind.pictureUrl);
         }
-        if (output.extraCallback(serialDescriptor) || lineupsOnRewind.value != null) {
-            output.extraCallbackWithResult(serialDescriptor, 4, (SerializationStrategy<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.value);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || lineupsOnRewind.value != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy<? super String>) StringSerializer.INSTANCE, lineupsOnRewind.value);
         }
-        if (output.extraCallback(serialDescriptor) || lineupsOnRewind.tactic != null) {
-            output.extraCallbackWithResult(serialDescriptor, 5, (SerializationStrategy<? super String>) onScroll.ICustomTabsCallback, lineupsOnRewind.tactic);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || lineupsOnRewind.tactic != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy<? super String>) StringSerializer.INSTANCE, lineupsOnRewind.tactic);
         }
-        if (output.extraCallback(serialDescriptor) || lineupsOnRewind.coachOnRewind != null) {
-            output.extraCallbackWithResult(serialDescriptor, 6, (SerializationStrategy<? super CoachOnRewind>) CoachOnRewind.$serializer.INSTANCE, lineupsOnRewind.coachOnRewind);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || lineupsOnRewind.coachOnRewind != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, (SerializationStrategy<? super CoachOnRewind>) CoachOnRewind.$serializer.INSTANCE, lineupsOnRewind.coachOnRewind);
         }
-        if (output.extraCallback(serialDescriptor) || lineupsOnRewind.startup != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || lineupsOnRewind.startup != null) {
             // The startup and substitutes lists are both written through a new
             // ArrayListSerializer around the PlayerOnRewind serializer, matching what
             // deserialize uses for elements 7 and 8.
-            output.extraCallbackWithResult(serialDescriptor, 7, (SerializationStrategy<? super List<PlayerOnRewind>>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE), lineupsOnRewind.startup);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, (SerializationStrategy<? super List<PlayerOnRewind>>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE), lineupsOnRewind.startup);
         }
-        if (output.extraCallback(serialDescriptor) || lineupsOnRewind.substitutes != null) {
-            output.extraCallbackWithResult(serialDescriptor, 8, (SerializationStrategy<? super List<PlayerOnRewind>>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE), lineupsOnRewind.substitutes);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || lineupsOnRewind.substitutes != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, (SerializationStrategy<? super List<PlayerOnRewind>>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE), lineupsOnRewind.substitutes);
         }
     }
 
@@ -243,7 +243,7 @@ public final class LineupsOnRewind {
         public final KSerializer<?>[] childSerializers() {
             // One entry per element, in index order 0 to 8. An entry moved without moving its
             // descriptor element pairs a field with the wrong serializer.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer) onScroll.ICustomTabsCallback), BuiltinSerializersKt.getNullable((KSerializer<?>) CoachOnRewind.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer<?>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable((KSerializer<?>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer<?>) CoachOnRewind.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer<?>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable((KSerializer<?>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE))};
         }
 
         @Override
@@ -255,7 +255,7 @@ public final class LineupsOnRewind {
         public final LineupsOnRewind deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = getDescriptor();
-            PushNotificationType input = decoder.extraCallbackWithResult(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             String shortName = null;
@@ -268,45 +268,45 @@ public final class LineupsOnRewind {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.ICustomTabsCallback(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = (String) input.onMessageChannelReady(serialDescriptor, 0, (DeserializationStrategy<? extends String>) onScroll.ICustomTabsCallback, id);
+                        id = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy<? extends String>) StringSerializer.INSTANCE, id);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = (String) input.onMessageChannelReady(serialDescriptor, 1, (DeserializationStrategy<? extends String>) onScroll.ICustomTabsCallback, name);
+                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy<? extends String>) StringSerializer.INSTANCE, name);
                         seen |= 2;
                         continue;
                     case 2:
-                        shortName = (String) input.onMessageChannelReady(serialDescriptor, 2, (DeserializationStrategy<? extends String>) onScroll.ICustomTabsCallback, shortName);
+                        shortName = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy<? extends String>) StringSerializer.INSTANCE, shortName);
                         seen |= 4;
                         continue;
                     case 3:
-                        pictureUrl = (String) input.onMessageChannelReady(serialDescriptor, 3, (DeserializationStrategy<? extends String>) onScroll.ICustomTabsCallback, pictureUrl);
+                        pictureUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy<? extends String>) StringSerializer.INSTANCE, pictureUrl);
                         seen |= 8;
                         continue;
                     case 4:
-                        value = (String) input.onMessageChannelReady(serialDescriptor, 4, (DeserializationStrategy<? extends String>) onScroll.ICustomTabsCallback, value);
+                        value = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy<? extends String>) StringSerializer.INSTANCE, value);
                         seen |= 16;
                         continue;
                     case 5:
-                        tactic = (String) input.onMessageChannelReady(serialDescriptor, 5, (DeserializationStrategy<? extends String>) onScroll.ICustomTabsCallback, tactic);
+                        tactic = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy<? extends String>) StringSerializer.INSTANCE, tactic);
                         seen |= 32;
                         continue;
                     case 6:
-                        coachOnRewind = (CoachOnRewind) input.onMessageChannelReady(serialDescriptor, 6, (DeserializationStrategy<? extends CoachOnRewind>) CoachOnRewind.$serializer.INSTANCE, coachOnRewind);
+                        coachOnRewind = (CoachOnRewind) input.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy<? extends CoachOnRewind>) CoachOnRewind.$serializer.INSTANCE, coachOnRewind);
                         seen |= 64;
                         continue;
                     case 7:
-                        startup = (List) input.onMessageChannelReady(serialDescriptor, 7, (DeserializationStrategy<? extends Object>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE), startup);
+                        startup = (List) input.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy<? extends Object>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE), startup);
                         seen |= 128;
                         continue;
                     case 8:
-                        substitutes = (List) input.onMessageChannelReady(serialDescriptor, 8, (DeserializationStrategy<? extends Object>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE), substitutes);
+                        substitutes = (List) input.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy<? extends Object>) new ArrayListSerializer(PlayerOnRewind.$serializer.INSTANCE), substitutes);
                         seen |= 256;
                         continue;
                     default:
@@ -315,7 +315,7 @@ public final class LineupsOnRewind {
             }
             // Ends the structure only after the loop has consumed every element. The object is
             // then built from the collected values, and seen decides which of them survive.
-            input.onMessageChannelReady(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new LineupsOnRewind(seen, id, name, shortName, pictureUrl, value, tactic, coachOnRewind, startup, substitutes, null);
         }
 
@@ -324,10 +324,10 @@ public final class LineupsOnRewind {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(lineupsOnRewind, "");
             SerialDescriptor serialDescriptor = getDescriptor();
-            onDialogDismiss output = encoder.extraCallbackWithResult(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LineupsOnRewind.write$Self(lineupsOnRewind, output, serialDescriptor);
             // Closing after write$Self keeps every field write inside the structure begun above.
-            output.onNavigationEvent(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

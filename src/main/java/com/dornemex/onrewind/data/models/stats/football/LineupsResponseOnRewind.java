@@ -11,14 +11,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.DeserializationStrategy;
-import o.PushNotificationType;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import o.onDialogDismiss;
-import o.setCanUseAdvancedDeviceInformation;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -27,7 +27,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Holds the list of team lineups, read and written under the key teams. The list is null, not
  * empty, when that key is absent.
  */
-@setCanUseAdvancedDeviceInformation
+@Serializable
 public final class LineupsResponseOnRewind {
     public static final Companion Companion = new Companion(null);
     private final List<LineupsOnRewind> teamLineups;
@@ -72,12 +72,12 @@ public final class LineupsResponseOnRewind {
      * The teams element is written only when the list is non-null or extraCallback returns true.
      * Each entry is written through the LineupsOnRewind serializer.
      */
-    public static final void write$Self(LineupsResponseOnRewind lineupsResponseOnRewind, onDialogDismiss output, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(LineupsResponseOnRewind lineupsResponseOnRewind, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(lineupsResponseOnRewind, "");
         Intrinsics.checkNotNullParameter(output, "");
         Intrinsics.checkNotNullParameter(serialDescriptor, "");
-        if (output.extraCallback(serialDescriptor) || lineupsResponseOnRewind.teamLineups != null) {
-            output.extraCallbackWithResult(serialDescriptor, 0, (SerializationStrategy<? super List<LineupsOnRewind>>) new ArrayListSerializer(LineupsOnRewind.$serializer.INSTANCE), lineupsResponseOnRewind.teamLineups);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || lineupsResponseOnRewind.teamLineups != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy<? super List<LineupsOnRewind>>) new ArrayListSerializer(LineupsOnRewind.$serializer.INSTANCE), lineupsResponseOnRewind.teamLineups);
         }
     }
 
@@ -99,25 +99,25 @@ public final class LineupsResponseOnRewind {
         public final LineupsResponseOnRewind deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = getDescriptor();
-            PushNotificationType input = decoder.extraCallbackWithResult(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             List list = null;
             // Any index other than -1 or 0 throws UnknownFieldException. A repeated teams element
             // replaces the earlier list.
             while (reading) {
-                int index = input.ICustomTabsCallback(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) input.onMessageChannelReady(serialDescriptor, 0, (DeserializationStrategy<? extends List>) new ArrayListSerializer(LineupsOnRewind.$serializer.INSTANCE), list);
+                    list = (List) input.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy<? extends List>) new ArrayListSerializer(LineupsOnRewind.$serializer.INSTANCE), list);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure only after the loop has read every element.
-            input.onMessageChannelReady(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new LineupsResponseOnRewind(seen, list, null);
         }
 
@@ -126,9 +126,9 @@ public final class LineupsResponseOnRewind {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(lineupsResponseOnRewind, "");
             SerialDescriptor serialDescriptor = getDescriptor();
-            onDialogDismiss output = encoder.extraCallbackWithResult(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LineupsResponseOnRewind.write$Self(lineupsResponseOnRewind, output, serialDescriptor);
-            output.onNavigationEvent(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -92,21 +92,21 @@ public final class OnRewindScoreStat {
     public static final void write$Self(OnRewindScoreStat stat, CompositeEncoder output, SerialDescriptor descriptor) {
         // A field equal to its default is skipped. Decoding the missing key restores that same
         // default, so the round trip keeps the value.
-        if (output.shouldEncodeDefaults(descriptor) || stat.id != null) {
-            output.encodeNullableElement(descriptor, 0, (SerializationStrategy) StringSerializer.INSTANCE, stat.id);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || stat.id != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy) StringSerializer.INSTANCE, stat.id);
         }
-        if (output.shouldEncodeDefaults(descriptor) || stat.name != null) {
-            output.encodeNullableElement(descriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, stat.name);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || stat.name != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, stat.name);
         }
-        if (output.shouldEncodeDefaults(descriptor) || stat.shortName != null) {
-            output.encodeNullableElement(descriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, stat.shortName);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || stat.shortName != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, stat.shortName);
         }
-        if (output.shouldEncodeDefaults(descriptor) || stat.pictureUrl != null) {
-            output.encodeNullableElement(descriptor, 3, (SerializationStrategy) StringSerializer.INSTANCE, stat.pictureUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || stat.pictureUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, (SerializationStrategy) StringSerializer.INSTANCE, stat.pictureUrl);
         }
         // Here 0 counts as the default, which matches the serializer constructor filling in 0 for
         // an absent key.
-        if (output.shouldEncodeDefaults(descriptor) || stat.value != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || stat.value != 0) {
             output.encodeIntElement(descriptor, 4, stat.value);
         }
     }
@@ -185,23 +185,23 @@ public final class OnRewindScoreStat {
                         reading = false;
                         break;
                     case 0:
-                        id = input.decodeNullableElement(descriptor, 0, (DeserializationStrategy) StringSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) StringSerializer.INSTANCE, id);
                         // A repeated key sets the same bit again, so seen cannot record
                         // duplicates.
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.decodeNullableElement(descriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE,
+                        name = input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE,
                                 name);
                         seen |= 2;
                         break;
                     case 2:
-                        shortName = input.decodeNullableElement(descriptor, 2,
+                        shortName = input.decodeNullableSerializableElement(descriptor, 2,
                                 (DeserializationStrategy) StringSerializer.INSTANCE, shortName);
                         seen |= 4;
                         break;
                     case 3:
-                        pictureUrl = input.decodeNullableElement(descriptor, 3,
+                        pictureUrl = input.decodeNullableSerializableElement(descriptor, 3,
                                 (DeserializationStrategy) StringSerializer.INSTANCE, pictureUrl);
                         seen |= 8;
                         break;

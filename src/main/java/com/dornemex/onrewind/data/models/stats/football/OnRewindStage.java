@@ -83,19 +83,19 @@ public final class OnRewindStage {
 
     // Fields still holding their default value are written only when the format asks for defaults.
     public static final void write$Self(OnRewindStage stage, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeDefaults(descriptor) || stage.stageName != null) {
-            output.encodeNullableElement(descriptor, 0, (SerializationStrategy) StringSerializer.INSTANCE, stage.stageName);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || stage.stageName != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy) StringSerializer.INSTANCE, stage.stageName);
         }
         // A null list is left out unless defaults are requested. An empty list is not the default,
         // so it is always written.
-        if (output.shouldEncodeDefaults(descriptor) || stage.groups != null) {
-            output.encodeNullableElement(descriptor, 1,
+        if (output.shouldEncodeElementDefault(descriptor, 1) || stage.groups != null) {
+            output.encodeNullableSerializableElement(descriptor, 1,
                     (SerializationStrategy) new ArrayListSerializer((KSerializer) OnRewindGroup.$serializer.INSTANCE),
                     stage.groups);
         }
         // This is written under the descriptor key "stageId", not under "type".
-        if (output.shouldEncodeDefaults(descriptor) || stage.type != null) {
-            output.encodeNullableElement(descriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, stage.type);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || stage.type != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, stage.type);
         }
     }
 
@@ -158,20 +158,20 @@ public final class OnRewindStage {
                         reading = false;
                         break;
                     case 0:
-                        stageName = input.decodeNullableElement(descriptor, 0,
+                        stageName = input.decodeNullableSerializableElement(descriptor, 0,
                                 (DeserializationStrategy) StringSerializer.INSTANCE, stageName);
                         seen |= 1;
                         break;
                     case 1:
                         // A new list serializer over OnRewindGroup is built each time the groups
                         // key appears.
-                        groups = input.decodeNullableElement(descriptor, 1,
+                        groups = input.decodeNullableSerializableElement(descriptor, 1,
                                 (DeserializationStrategy) new ArrayListSerializer((KSerializer) OnRewindGroup.$serializer.INSTANCE),
                                 groups);
                         seen |= 2;
                         break;
                     case 2:
-                        type = input.decodeNullableElement(descriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE,
+                        type = input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE,
                                 type);
                         seen |= 4;
                         break;

@@ -344,48 +344,48 @@ public final class OnRewindStandings {
     public static final void write$Self(OnRewindStandings self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // For the string fields the default is null, so a null string is omitted unless defaults
         // are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.shortName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.shortName != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.shortName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.pictureUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.pictureUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.pictureUrl);
         }
         // For the integer fields the default is 0, not null. A null is written out explicitly, and
         // only a 0 is omitted. Example: position 0 is dropped, while position null is written as
         // null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.position == null || self.position.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.position == null || self.position.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.position);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.evolution == null || self.evolution.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.evolution == null || self.evolution.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.evolution);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.points == null || self.points.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.points == null || self.points.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.points);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalMatchPlayed == null || self.totalMatchPlayed.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.totalMatchPlayed == null || self.totalMatchPlayed.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.totalMatchPlayed);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalMatchWin == null || self.totalMatchWin.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.totalMatchWin == null || self.totalMatchWin.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.totalMatchWin);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalMatchDraw == null || self.totalMatchDraw.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.totalMatchDraw == null || self.totalMatchDraw.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.totalMatchDraw);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalMatchLost == null || self.totalMatchLost.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.totalMatchLost == null || self.totalMatchLost.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.totalMatchLost);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.firstLeg == null || self.firstLeg.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.firstLeg == null || self.firstLeg.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, self.firstLeg);
         }
         // Always written, null included, because reading requires the secondLegScore key.
         output.encodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, self.secondLeg);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.agg == null || self.agg.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.agg == null || self.agg.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, self.agg);
         }
         // Always written for the same reason, since penaltiesScore is required on input.

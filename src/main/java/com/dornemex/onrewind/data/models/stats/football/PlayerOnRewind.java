@@ -216,48 +216,48 @@ public final class PlayerOnRewind {
         Intrinsics.checkNotNullParameter(serialDescriptor, "");
         // A field equal to its default is skipped unless the encoder asks for defaults, so the
         // output carries only non-default values.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.positionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.positionId != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.positionId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.name != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, self.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.firstName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.firstName != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.firstName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.nickName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.nickName != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.nickName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.numShirt != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.numShirt != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 4, self.numShirt);
         }
         // A null xPos is not equal to 0.0f, so it is written as an explicit null; only an actual
         // 0.0f is skipped. Decoding that output restores null, not 0.0f.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.xPos, Float.valueOf(0.0f))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(self.xPos, Float.valueOf(0.0f))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) FloatSerializer.INSTANCE, self.xPos);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.yPos, Float.valueOf(0.0f))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(self.yPos, Float.valueOf(0.0f))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) FloatSerializer.INSTANCE, self.yPos);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.goals != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.goals != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 7, self.goals);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.ownGoals != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || self.ownGoals != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 8, self.ownGoals);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.isCaptain) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || self.isCaptain) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, self.isCaptain);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.yellowCards) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || self.yellowCards) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 10, self.yellowCards);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.redCards) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || self.redCards) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 11, self.redCards);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.substitutedIn) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || self.substitutedIn) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 12, self.substitutedIn);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.substitutedOut) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || self.substitutedOut) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 13, self.substitutedOut);
         }
     }
