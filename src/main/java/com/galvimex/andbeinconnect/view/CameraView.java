@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import o.PlayerLineUp;
+import com.galvimex.andbeinconnect.R;
 
 /**
  * A framed image whose drawable state includes CHECKED_STATE_SET while it is marked viewed, with a
@@ -110,7 +110,7 @@ public class CameraView extends FrameLayout {
 		int step = counterB + 55;
 		counterA = step % 128;
 		TypedArray arr = context.obtainStyledAttributes(attrs,
-				PlayerLineUp.Styleable.CameraView, 0, 0);
+				R.styleable.CameraView, 0, 0);
 		// The indexes are positions in the styleable array passed above.
 		this.label = arr.getString(0);
 		this.viewed = arr.getBoolean(3, false);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
-import o.PlayerLineUp;
+import com.galvimex.andbeinconnect.R;
 
 /**
  * Shows the time left on a countdown and tells the listener when it ends.
@@ -45,7 +45,7 @@ public class CountDownTimerView extends FrameLayout {
 	    counterA = step % 128;
 		this.context = context;
 		final View inflate = inflate(context, 2131558773, null);
-		final TypedArray typedArray = context.obtainStyledAttributes(attrs, PlayerLineUp.Styleable.CountDownTimerView);
+		final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CountDownTimerView);
 		// When the attribute is missing the size defaults to 41. TextView.setTextSize(float) reads
 		// it as scaled pixels.
 		final int textSize = typedArray.getInteger(0, 41);

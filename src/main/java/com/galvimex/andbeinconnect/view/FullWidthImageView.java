@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import o.PlayerLineUp;
+import com.galvimex.andbeinconnect.R;
 
 /**
  * Define custom view which take available width and computes height by desired aspect ratio.
@@ -49,11 +49,11 @@ public class FullWidthImageView extends AppCompatImageView {
             float value;
             if (i2 % 2 == 0) {
                 a = getContext().obtainStyledAttributes(attrs,
-                        PlayerLineUp.setIconSize.isHex);
+                        R.styleable.FullWidthImageView);
                 value = a.getFloat(0, -1);
             } else {
                 a = getContext().obtainStyledAttributes(attrs,
-                        PlayerLineUp.setIconSize.isHex);
+                        R.styleable.FullWidthImageView);
                 value = a.getFloat(1, -1);
             }
             // The field starts at 0, not -1. A -1 from the attribute never overwrites a ratio that
