@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import o.BatchMessagingWebViewJavascriptBridgeExternalSyntheticLambda3;
+import com.galvimex.andbeinconnect.R;
 import o.MediaControllerCompatCallback;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.isUiVisible;
@@ -54,7 +54,7 @@ public final class LiveEventProgressView extends View {
         this.paint.setStyle(Paint.Style.FILL);
         // Attribute index 1 gives the progress colour and index 0 the background colour. Each
         // falls back to a colour resource when it is absent.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, BatchMessagingWebViewJavascriptBridgeExternalSyntheticLambda3.getInterfaceVersion.onNavigationEvent);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.LiveEventProgressView);
         PlayerViewExternalSyntheticLambda1.onExtraCallback(obtainStyledAttributes, "");
         PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
         setProgressColor(obtainStyledAttributes.getColor(1, MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099856)));
