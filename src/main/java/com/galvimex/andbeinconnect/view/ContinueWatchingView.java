@@ -9,11 +9,10 @@ import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
 
-import com.batch.android.R;
+import com.galvimex.andbeinconnect.R;
 
 import common.StartOverClickListener;
 import common.StartClickListener;
-import common.StyleableAttrs;
 import common.ContextColors;
 
 public class ContinueWatchingView extends FrameLayout {
@@ -53,7 +52,7 @@ public class ContinueWatchingView extends FrameLayout {
         // Without an attribute set, for example when built in code, the default color resource
         // stays.
         if (attrs != null) {
-            TypedArray arr = getContext().obtainStyledAttributes(attrs, StyleableAttrs.Styleable.continueWatching);
+            TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.continueWatching);
             cardColorRes = arr.getResourceId(0, 2131100565);
             // The TypedArray is recycled once its single value has been read.
             arr.recycle();

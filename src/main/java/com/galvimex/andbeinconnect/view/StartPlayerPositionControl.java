@@ -9,12 +9,11 @@ import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
 
-import com.batch.android.R;
+import com.galvimex.andbeinconnect.R;
 
 import o.ColorHelper;
 import o.FirstClickListener;
 import o.SecondClickListener;
-import o.StyleableAttrs;
 
 /**
  * Hosts the play and live buttons and tints the card background from a color resource read from
@@ -56,10 +55,10 @@ public class StartPlayerPositionControl extends FrameLayout {
             int i = sOffset + 113;
             sPosition = i % 128;
             if ((i % 2 == 0 ? (char)27 : '%') != 27) {
-                ta = getContext().obtainStyledAttributes(attrs, StyleableAttrs.Styleable.StartPlayerPositionControl);
+                ta = getContext().obtainStyledAttributes(attrs, R.styleable.StartPlayerPositionControl);
                 backgroundColorRes = ta.getResourceId(0, 2131100424);
             } else {
-                ta = getContext().obtainStyledAttributes(attrs, StyleableAttrs.Styleable.StartPlayerPositionControl);
+                ta = getContext().obtainStyledAttributes(attrs, R.styleable.StartPlayerPositionControl);
                 backgroundColorRes = ta.getResourceId(1, 2131100424);
             }
             // The TypedArray is recycled on either branch once the id is read.

@@ -8,9 +8,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.galvimex.andbeinconnect.R;
+
 import common.DefaultConstructorMarker;
 import common.TransparencyLog;
-import common.StyleableAttrs;
 import common.ParameterChecks;
 
 public final class TutorialTextView extends LinearLayout {
@@ -47,7 +48,7 @@ public final class TutorialTextView extends LinearLayout {
             int i4 = i2 + 1;
             branchCounter = i4 % 128;
             int i5 = i4 % 2;
-            TypedArray a = getContext().obtainStyledAttributes(attrs, StyleableAttrs.Styleable.tutorialText);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.tutorialText);
             ParameterChecks.checkNotNullExpressionValue(a, "");
             // Index 0 chooses the FAQ layout. The message at index 1 may be null when the
             // attribute is not set.
