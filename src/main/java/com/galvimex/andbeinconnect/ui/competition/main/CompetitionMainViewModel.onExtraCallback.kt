@@ -19,3 +19,18 @@ class `CompetitionMainViewModel$onExtraCallback`(
 			`CompetitionMainViewModel$onExtraCallback$4`<Any?>(collector, viewModel))
 	}
 }
+
+// Maps each upstream value through the view model and passes the result downstream.
+class `CompetitionMainViewModel$onExtraCallback$4`<T>(
+	private val downstream: getExoPlayerCacheannotations<cExternalSyntheticLambda11>,
+	private val viewModel: CompetitionMainViewModel
+) : getExoPlayerCacheannotations<setAlignItems.onExtraCallback> {
+
+	/**
+	 * One entry per upstream value, built with this view model and emitted in arrival order.
+	 */
+	override suspend fun emit(value: setAlignItems.onExtraCallback) {
+		val entry = CompetitionMainViewModel.IAuthTabCallback(viewModel, value)
+		downstream.emit(entry)
+	}
+}

@@ -1,11 +1,36 @@
 package com.galvimex.andbeinconnect.ui.ondemand.movies
 
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import o.PlayerBinding
+import shared.ActivityMoviesPlayerBinding
+import shared.AnalyticsTracker
+import shared.AppInjector
+import shared.BasePlayerActivity
+import shared.DurationFormatter
+import shared.ImageLoader
+import shared.MoviesAdapter
+import shared.MoviesPlayerViewModel
+import shared.OrientationLayoutSwitcher
+import shared.PlaybackPositionStore
+import shared.PlayerDataHolder
+import shared.PlayerTypeRegistry
+import shared.SpacingItemDecoration
+import shared.ViewModelFactory
+import shared.WindowInsetsHelper
 
 private fun MoviesPlayerActivity.onCreateCollectLifecycle(depth: PlayerBinding) {
     lifecycleScope.launch {
@@ -33,5 +58,179 @@ private suspend fun MoviesPlayerActivity.collectDeletedState(
 ) {
     viewModel.deleted.collect { deleted ->
         handleDeleted(deleted, depth)
+    }
+}
+
+class MoviesPlayerActivity : BasePlayerActivity() {
+
+    private lateinit var stubHolder: MoviesPlayerViewModel
+    private lateinit var moviesAdapter: MoviesAdapter
+    private var currentArticle: MediaArticle? = null
+    private var binding: ActivityMoviesPlayerBinding? = null
+    private var selectedIndex = 0
+    private var layoutSwitcher: OrientationLayoutSwitcher? = null
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    private val articleList: MutableList<MediaArticle> = ArrayList()
+    private val categoryNames: MutableMap<String, String> = HashMap()
+    private val layoutResId = 2131558434
+
+    private val onMovieClickListener = MoviesAdapter.Listener { position, article, _ ->
+        if (binding == null) return@Listener
+        if (currentArticle?.id != article.id) {
+            selectedIndex = position
+            currentArticle = article
+            bindArticle(article)
+            if (getPlayerFragment()?.getArticle() != null) {
+                val fragment = getPlayerFragment()
+                if (fragment != null && fragment.isPlaybackStarted()) {
+                    // Remember where the previous movie stopped before switching
+                    if (getPlayerFragment()?.getArticle()?.id != article.id) {
+                        PlaybackPositionStore.savePosition(getPlayerFragment()?.getArticle()?.id, getCurrentPosition())
+                    }
+                }
+            }
+            stopPlayback()
+            setStartPosition(0L)
+            startPlayback(article)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppInjector.getInstance().getComponent().inject(this)
+        stubHolder = ViewModelProvider(this, viewModelFactory).get(MoviesPlayerViewModel::class.java)
+        val binding = ActivityMoviesPlayerBinding.bind(findViewById<View>(2131361862))
+        this.binding = binding
+        binding.moviesList.clipToPadding = false
+        WindowInsetsHelper.applyInsets(binding.moviesList)
+        val switcher = OrientationLayoutSwitcher(binding.root, 2131558436, 2131558435)
+        layoutSwitcher = switcher
+        switcher.applyConfiguration(resources.configuration)
+
+        val categories = PlayerDataHolder.getInstance().getMoviesData().getCategoryNames()
+        if (categories != null) {
+            categoryNames.putAll(categories)
+        }
+        val articles = PlayerDataHolder.getInstance().getMoviesData().getArticles()
+        if (articles != null) {
+            articleList.addAll(articles)
+        }
+        selectedIndex = PlayerDataHolder.getInstance().getMoviesData().getSelectedIndex()
+        if (articleList.isNotEmpty()) {
+            currentArticle = articleList[selectedIndex]
+        }
+
+        moviesAdapter = MoviesAdapter(true)
+        moviesAdapter.setItems(articleList)
+        moviesAdapter.setListener(onMovieClickListener)
+        moviesAdapter.setSelectedPosition(selectedIndex)
+        binding.moviesList.adapter = moviesAdapter
+
+        val spacing = resources.getDimensionPixelOffset(2131165851)
+        binding.moviesList.addItemDecoration(
+            SpacingItemDecoration(
+                startSpacing = spacing,
+                topSpacing = spacing,
+                endSpacing = spacing,
+                bottomSpacing = spacing,
+                horizontalSpacing = spacing,
+                verticalSpacing = spacing
+            ),
+            -1
+        )
+        bindArticle(currentArticle)
+        binding.continueWatching.setStartClickListener {
+            binding.continueWatching.visibility = View.GONE
+        }
+        startPlayback(currentArticle)
+        lifecycle.coroutineScope.launch {
+            stubHolder.streamArticle.collect { article ->
+                playArticle(article)
+            }
+        }
+    }
+
+    override fun getLayoutId(): Int = layoutResId
+
+    override fun onResume() {
+        super.onResume()
+        val params = HashMap<String, String>()
+        if (currentArticle != null) {
+            params["ArticleId"] = currentArticle!!.id
+            params["ArticleName"] = currentArticle!!.name ?: "Not Found"
+        }
+        AnalyticsTracker.trackScreen("MoviesPlayerActivity", localClassName, params)
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        layoutSwitcher?.applyConfiguration(newConfig)
+    }
+
+    private fun loadPoster(articleId: String?) {
+        val binding = binding ?: return
+        val posterUrl = ImageLoader.buildImageUrl(articleId, 820, 450, 512)
+        ImageLoader.loadImage(binding.poster, posterUrl)
+    }
+
+    override fun playArticle(article: MediaArticle) {
+        super.playArticle(article)
+        // Offer "continue watching" only when a saved position exists
+        binding?.continueWatching?.visibility =
+            if (PlaybackPositionStore.getSavedPosition(currentArticle?.id!!) != 0L) View.VISIBLE else View.GONE
+    }
+
+    override fun onDestroy() {
+        if (getPlayerFragment()?.getArticle() != null && getPlayerFragment()!!.isPlaybackStarted()) {
+            PlaybackPositionStore.savePosition(getPlayerFragment()?.getArticle()?.id, getCurrentPosition())
+        }
+        moviesAdapter.setListener(null)
+        super.onDestroy()
+    }
+
+    private fun startPlayback(article: MediaArticle?) {
+        if (article != null && !TextUtils.isEmpty(article.streamUrl)) {
+            playArticle(article)
+            return
+        }
+        // No stream url yet: ask the view model to resolve it
+        if (article != null) {
+            stubHolder.loadStreamUrl(article)
+        }
+    }
+
+    private fun bindArticle(article: MediaArticle?) {
+        val binding = binding ?: return
+        if (article != null) {
+            binding.description.text = article.description
+            binding.title.text = article.title
+            binding.details.text = DurationFormatter.formatDuration(article.duration) +
+                DurationFormatter.formatCategories(categoryNames, article.categoriesIds)
+        }
+        loadPoster(article?.id)
+    }
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(newBase)
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun getPlayerType(): Int = 102
+
+    companion object {
+        fun start(context: Context) {
+            PlayerTypeRegistry.setCurrent(102)
+            context.startActivity(Intent(context, MoviesPlayerActivity::class.java))
+        }
     }
 }
