@@ -409,7 +409,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
 
     // Branch counters; they only steer the opaque control flow.
     private static int cycleCounter;
-    private static int toggleCounter;
+    private static int toggleCounter = 1;
     // Registered with the activity; its result goes to handleResult through SignInIntentController.
     private ActivityResultLauncher<String> notificationPermissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestPermission(), new SignInIntentController(this)::onResult);
@@ -824,7 +824,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
 
 
     private static int primaryState;
-    private static int secondaryState;
+    private static int secondaryState = 1;
     private Disposable subscription;
 
     // Loads the remote configuration and checks the installed version against it.
@@ -1237,7 +1237,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
 
     // Counters that only feed the branch checks spread through the class.
     private static int onPostMessage;
-    private static int onTransact;
+    private static int onTransact = 1;
 
     private static Object asBinder(Object[] args) {
         SplashBeINAConnectActivity activity = (SplashBeINAConnectActivity) args[0];
