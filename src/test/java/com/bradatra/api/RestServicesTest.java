@@ -12,9 +12,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class)
 public class RestServicesTest {
 
-    private final MockWebServer mServer = new MockWebServer();
+    private final TestServer mServer = new TestServer();
     private final List<ApiRequestException> mGlobalFailures = new ArrayList<>();
 
     @Before
@@ -55,7 +52,7 @@ public class RestServicesTest {
     @Test
     public void mainCategoriesKeepOnlyMainKindsAndCarryTheSdkHeaders() throws Exception {
         ApiManager.initAuthorizationToken("token-1");
-        mServer.enqueue(new MockResponse().setBody("{\"items\":["
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
                 + "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Movies\"},"
                 + "{\"id\":\"2\",\"kind\":\"category-0\",\"title\":\"Root\"},"
                 + "{\"id\":\"3\",\"kind\":\"category-5\",\"title\":\"Grid\"}]}"));
@@ -69,7 +66,7 @@ public class RestServicesTest {
         assertEquals(2, result.get(0).size());
         assertEquals("1", result.get(0).get(0).getId());
         assertEquals("3", result.get(0).get(1).getId());
-        RecordedRequest request = mServer.takeRequest(1, TimeUnit.SECONDS);
+        TestServer.Request request = mServer.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("/api/nibble/v1/category/root-vod", request.getPath());
         assertEquals("Bearer token-1", request.getHeader("Authorization"));
         assertEquals("secret", request.getHeader("Bradatra-AccessToken"));
@@ -78,7 +75,7 @@ public class RestServicesTest {
 
     @Test
     public void aFailedRequestReachesTheCallerAndTheGlobalCallbackWithTheErrorBody() throws Exception {
-        mServer.enqueue(new MockResponse().setResponseCode(401)
+        mServer.enqueue(new TestServer.Response().setResponseCode(401)
                 .setBody("{\"error\":{\"message\":\"expired\",\"user_message\":\"Please sign in again\",\"code\":401}}"));
         List<ApiRequestException> failures = new ArrayList<>();
 
@@ -96,14 +93,14 @@ public class RestServicesTest {
 
     @Test
     public void aQueryIsPostedAsPlainTextAndAnUnreachableServerIsANetworkError() throws Exception {
-        mServer.enqueue(new MockResponse().setBody("{\"data\":1}"));
+        mServer.enqueue(new TestServer.Response().setBody("{\"data\":1}"));
         List<Object> results = new ArrayList<>();
 
         ApiManager.getRestServices().getQueryService().postQuery("{ assets { id } }")
                 .enqueue(results::add, error -> { });
         await(() -> !results.isEmpty());
 
-        assertEquals("{ assets { id } }", mServer.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8());
+        assertEquals("{ assets { id } }", mServer.takeRequest(1, TimeUnit.SECONDS).getBodyText());
         assertEquals(1, ((com.google.gson.JsonElement) results.get(0)).getAsJsonObject().get("data").getAsInt());
 
         mServer.shutdown();

@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
+import com.bradatra.api.TestServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 @Config(application = Application.class, qualifiers = "w360dp-h1600dp")
 public class BradatraContentListActivityTest {
 
-    private final MockWebServer mServer = new MockWebServer();
+    private final TestServer mServer = new TestServer();
 
     @Before
     public void setUp() throws Exception {
@@ -52,7 +51,7 @@ public class BradatraContentListActivityTest {
 
     @Test
     public void everyItemOfTheLastPageIsShown() throws Exception {
-        mServer.enqueue(new MockResponse().setBody("{\"items\":["
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
                 + "{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"},"
                 + "{\"id\":\"m2\",\"kind\":\"movie\",\"title\":\"Second\"},"
                 + "{\"id\":\"m3\",\"kind\":\"movie\",\"title\":\"Third\"}]}"));

@@ -12,8 +12,7 @@ import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
+import com.bradatra.api.TestServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 @Config(application = Application.class)
 public class BradatraTabActivityTest {
 
-    private final MockWebServer mServer = new MockWebServer();
+    private final TestServer mServer = new TestServer();
 
     @Before
     public void setUp() throws Exception {
@@ -49,7 +48,7 @@ public class BradatraTabActivityTest {
 
     @Test
     public void aFailedLoadShowsTheErrorAndRetryLoadsTheTabs() throws Exception {
-        mServer.enqueue(new MockResponse().setResponseCode(503));
+        mServer.enqueue(new TestServer.Response().setResponseCode(503));
         CategoryItem sport = new Gson().fromJson(
                 "{\"kind\":\"category-0\",\"title\":\"Sport\",\"theme\":\"theme-2\",\"url\":\"nibble/v1/category/root-sport\"}",
                 CategoryItem.class);
@@ -64,7 +63,7 @@ public class BradatraTabActivityTest {
         assertEquals(activity.getString(R.string.error_internal_server_error),
                 ((TextView) activity.findViewById(R.id.request_failed_text)).getText().toString());
 
-        mServer.enqueue(new MockResponse().setBody("{\"items\":["
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
                 + "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Highlights\",\"url\":\"nibble/v1/category/h\"},"
                 + "{\"id\":\"2\",\"kind\":\"category-1\",\"title\":\"Replays\",\"url\":\"nibble/v1/category/r\"},"
                 + "{\"id\":\"3\",\"kind\":\"category-3\",\"title\":\"Teams\",\"url\":\"nibble/v1/category/t\"}]}"));

@@ -12,8 +12,7 @@ import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
+import com.bradatra.api.TestServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 @Config(application = Application.class)
 public class DetailActivityTest {
 
-    private final MockWebServer mServer = new MockWebServer();
+    private final TestServer mServer = new TestServer();
 
     @Before
     public void setUp() throws Exception {
@@ -49,7 +48,7 @@ public class DetailActivityTest {
 
     @Test
     public void aShowListsItsEpisodesBySeason() throws Exception {
-        mServer.enqueue(new MockResponse().setBody("{\"id\":\"s1\",\"episodes\":["
+        mServer.enqueue(new TestServer.Response().setBody("{\"id\":\"s1\",\"episodes\":["
                 + "{\"id\":\"e3\",\"title\":\"Return\",\"seasonNumber\":2,\"episodeNumber\":1},"
                 + "{\"id\":\"e1\",\"title\":\"Pilot\",\"seasonNumber\":1,\"episodeNumber\":1},"
                 + "{\"id\":\"e2\",\"title\":\"Second\",\"seasonNumber\":1,\"episodeNumber\":2}]}"));

@@ -15,10 +15,7 @@ import com.google.gson.Gson;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import com.bradatra.api.TestServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,28 +41,25 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class)
 public class PlayContentTest {
 
-    private final MockWebServer mServer = new MockWebServer();
-    private final Map<String, RecordedRequest> mRequests = new ConcurrentHashMap<>();
+    private final TestServer mServer = new TestServer();
+    private final Map<String, TestServer.Request> mRequests = new ConcurrentHashMap<>();
 
     @Before
     public void setUp() throws Exception {
-        mServer.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                mRequests.put(request.getPath(), request);
-                switch (request.getPath()) {
-                    case "/api/entitlement/v1/asset/a1":
-                        return new MockResponse().setBody("{\"token\":\"ent-1\"}");
-                    case "/api/playback/v1/preflight/asset/a1":
-                        return new MockResponse().setBody("{\"playlist\":\"" + mServer.url("/a1/manifest.mpd")
-                                + "\",\"heartbeat\":\"" + mServer.url("/heartbeat/s1")
-                                + "\",\"session\":\"s1\",\"headers\":{\"Bradatra-Play-Session\":\"s1\"}}");
-                    case "/a1/manifest.mpd":
-                        return new MockResponse().setBody("<?xml version=\"1.0\"?><MPD type=\"static\""
-                                + " mediaPresentationDuration=\"PT1M0.0S\"><Period/></MPD>");
-                    default:
-                        return new MockResponse().setResponseCode(404);
-                }
+        mServer.setDispatcher(request -> {
+            mRequests.put(request.getPath(), request);
+            switch (request.getPath()) {
+                case "/api/entitlement/v1/asset/a1":
+                    return new TestServer.Response().setBody("{\"token\":\"ent-1\"}");
+                case "/api/playback/v1/preflight/asset/a1":
+                    return new TestServer.Response().setBody("{\"playlist\":\"" + mServer.url("/a1/manifest.mpd")
+                            + "\",\"heartbeat\":\"" + mServer.url("/heartbeat/s1")
+                            + "\",\"session\":\"s1\",\"headers\":{\"Bradatra-Play-Session\":\"s1\"}}");
+                case "/a1/manifest.mpd":
+                    return new TestServer.Response().setBody("<?xml version=\"1.0\"?><MPD type=\"static\""
+                            + " mediaPresentationDuration=\"PT1M0.0S\"><Period/></MPD>");
+                default:
+                    return new TestServer.Response().setResponseCode(404);
             }
         });
         mServer.start();
@@ -87,7 +81,7 @@ public class PlayContentTest {
 
         Intent playerIntent = shadowOf(detail).getNextStartedActivity();
         assertEquals(PlayerMobileActivity.class.getName(), playerIntent.getComponent().getClassName());
-        RecordedRequest preflight = mRequests.get("/api/playback/v1/preflight/asset/a1");
+        TestServer.Request preflight = mRequests.get("/api/playback/v1/preflight/asset/a1");
         assertEquals("ent-1", preflight.getHeader("Bradatra-Play-EntitlementId"));
         assertEquals("widevine", preflight.getHeader("Bradatra-Play-DRM"));
         PreFlightResponse response = Parcels.unwrap(playerIntent.getParcelableExtra("key.preflight"));

@@ -10,9 +10,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import com.bradatra.api.TestServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 @Config(application = Application.class)
 public class HeartBeaterTest {
 
-    private final MockWebServer mServer = new MockWebServer();
+    private final TestServer mServer = new TestServer();
 
     @Before
     public void setUp() throws Exception {
@@ -50,7 +48,7 @@ public class HeartBeaterTest {
 
     @Test
     public void aHeartbeatCarriesThePreflightHeadersAndThePositionInSeconds() throws Exception {
-        mServer.enqueue(new MockResponse());
+        mServer.enqueue(new TestServer.Response());
         HashMap<String, String> headers = new HashMap<>();
         headers.put("Bradatra-Play-Session", "play-1");
         String heartbeatUrl = mServer.url("/heartbeat/play-1").toString();
@@ -69,7 +67,7 @@ public class HeartBeaterTest {
 
         new HeartBeater(preFlight, player, "secret", "agent/1").postHeartbeat();
 
-        RecordedRequest request = mServer.takeRequest(1, TimeUnit.SECONDS);
+        TestServer.Request request = mServer.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("POST", request.getMethod());
         assertEquals("/heartbeat/play-1/", request.getPath());
         assertEquals("play-1", request.getHeader("Bradatra-Play-Session"));

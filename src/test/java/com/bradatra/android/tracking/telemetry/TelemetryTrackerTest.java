@@ -15,9 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import com.bradatra.api.TestServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class)
 public class TelemetryTrackerTest {
 
-    private final MockWebServer mServer = new MockWebServer();
+    private final TestServer mServer = new TestServer();
 
     @Before
     public void setUp() throws Exception {
@@ -64,8 +62,8 @@ public class TelemetryTrackerTest {
 
     @Test
     public void playbackEventsAreNumberedReportsOfThePlayerComponent() throws Exception {
-        mServer.enqueue(new MockResponse());
-        mServer.enqueue(new MockResponse());
+        mServer.enqueue(new TestServer.Response());
+        mServer.enqueue(new TestServer.Response());
         TelemetryTracker tracker = new TelemetryTracker(RuntimeEnvironment.getApplication());
 
         tracker.playbackPlay(1500, "https://cdn/playlist.mpd", "asset-1", 2000000, 128000);
@@ -90,9 +88,9 @@ public class TelemetryTrackerTest {
 
     @Test
     public void anApiFailureIsReportedUnlessTheTelemetryRequestItselfFailed() throws Exception {
-        mServer.enqueue(new MockResponse().setResponseCode(404));
-        mServer.enqueue(new MockResponse().setResponseCode(500));
-        mServer.enqueue(new MockResponse());
+        mServer.enqueue(new TestServer.Response().setResponseCode(404));
+        mServer.enqueue(new TestServer.Response().setResponseCode(500));
+        mServer.enqueue(new TestServer.Response());
         List<ApiRequestException> failures = new ArrayList<>();
         TelemetryTracker tracker = new TelemetryTracker(RuntimeEnvironment.getApplication());
 
@@ -116,8 +114,8 @@ public class TelemetryTrackerTest {
     }
 
     private JsonObject takeReport() throws InterruptedException {
-        RecordedRequest request = mServer.takeRequest(5, TimeUnit.SECONDS);
+        TestServer.Request request = mServer.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("/api/tracker/v1/telemetry-events", request.getPath());
-        return new JsonParser().parse(request.getBody().readUtf8()).getAsJsonArray().get(0).getAsJsonObject();
+        return new JsonParser().parse(request.getBodyText()).getAsJsonArray().get(0).getAsJsonObject();
     }
 }

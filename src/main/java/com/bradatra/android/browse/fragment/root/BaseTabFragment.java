@@ -12,12 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
-import com.bumptech.glide.request.transition.Transition;
 import com.bradatra.android.browse.R;
 import com.bradatra.android.browse.utility.ThemeHelper;
 import com.bradatra.android.common.utility.ApiManager;
@@ -200,15 +199,15 @@ public abstract class BaseTabFragment extends RootFragment {
     }
 
     @NonNull
-    private RequestListener<Drawable> getRequestListener(final TabLayout.Tab tab,
-                                                         final String categoryTitle) {
-        return new RequestListener<Drawable>() {
+    private RequestListener<Object, GlideDrawable> getRequestListener(final TabLayout.Tab tab,
+                                                                      final String categoryTitle) {
+        return new RequestListener<Object, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(final GlideException e, final Object model,
-                                        final Target<Drawable> target,
-                                        final boolean isFirstResource) {
+            public boolean onException(final Exception e, final Object model,
+                                       final Target target,
+                                       final boolean isFirstResource) {
                 BradatraLogger.i(TAG, "Unable to load image for tab "
-                        + tab.getPosition() + " : " + e);
+                        + tab.getPosition() + " : " + e.toString());
 
                 tab.setText(categoryTitle);
                 // Returning false leaves the failure to Glide's normal handling of the target.
@@ -216,9 +215,9 @@ public abstract class BaseTabFragment extends RootFragment {
             }
 
             @Override
-            public boolean onResourceReady(final Drawable resource, final Object model,
-                                           final Target<Drawable> target,
-                                           final DataSource dataSource,
+            public boolean onResourceReady(final GlideDrawable resource, final Object model,
+                                           final Target<GlideDrawable> target,
+                                           final boolean isFromMemoryCache,
                                            final boolean isFirstResource) {
                 // Returning false lets the resource reach the SimpleTarget below.
                 return false;
@@ -227,11 +226,11 @@ public abstract class BaseTabFragment extends RootFragment {
     }
 
     @NonNull
-    private SimpleTarget<Drawable> getSimpleTarget(final TabLayout.Tab tab) {
-        return new SimpleTarget<Drawable>() {
+    private SimpleTarget<GlideDrawable> getSimpleTarget(final TabLayout.Tab tab) {
+        return new SimpleTarget<GlideDrawable>() {
             @Override
-            public void onResourceReady(final Drawable resource,
-                                        final Transition<? super Drawable> transition) {
+            public void onResourceReady(final GlideDrawable resource,
+                                        final GlideAnimation<? super GlideDrawable> glideAnimation) {
                 // The icon is tinted tint_light_100 when the tab is selected and tint_light_70
                 // otherwise.
                 Drawable stateListDrawable =
