@@ -168,7 +168,7 @@ public class HSSAgent {
         if (context == null) {
             lastErrorCode = 4;
             if (this.securityHandler != null) {
-                HSSSecurityHandler.report(-2142240767, null);
+                HSSSecurityHandler.checkSecurity(-2142240767, null);
             }
             throw new IllegalArgumentException("Context must not be null");
         } else {
@@ -188,7 +188,7 @@ public class HSSAgent {
                 if (!mainProcess) {
                     lastErrorCode = 7;
                     if (this.securityHandler != null) {
-                        HSSSecurityHandler.report(-2142240766, null);
+                        HSSSecurityHandler.checkSecurity(-2142240766, null);
                     }
                     throw new IllegalStateException("HSS cannot be initialized from a secondary process");
                 }
@@ -198,7 +198,7 @@ public class HSSAgent {
         if (this.params == null) {
             lastErrorCode = 4;
             if (this.securityHandler != null) {
-                HSSSecurityHandler.report(-2142240767, null);
+                HSSSecurityHandler.checkSecurity(-2142240767, null);
             }
             throw new IllegalArgumentException("A HSSParams instance must be provided");
         }
@@ -242,10 +242,10 @@ public class HSSAgent {
             // yields 5.
             if (e instanceof IllegalStateException && e.getMessage() != null && e.getMessage().contains("DataLib")) {
                 lastErrorCode = 6;
-                HSSSecurityHandler.report(-2142240764, null);
+                HSSSecurityHandler.checkSecurity(-2142240764, null);
             } else {
                 lastErrorCode = 5;
-                HSSSecurityHandler.report(-2142240765, null);
+                HSSSecurityHandler.checkSecurity(-2142240765, null);
             }
             e.printStackTrace();
         }
@@ -858,7 +858,7 @@ public class HSSAgent {
                     if (lastStatus != -1 && newStatus != lastStatus && securityHandler != null) {
                         HashMap<String, Object> params = new HashMap<String, Object>();
                         params.put("supported_agents", status);
-                        HSSSecurityHandler.report(5242889, params);
+                        HSSSecurityHandler.checkSecurity(5242889, params);
                     }
                     lastStatus = status;
                     synchronized (stateLock) {

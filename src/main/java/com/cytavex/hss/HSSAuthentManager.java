@@ -104,7 +104,7 @@ public class HSSAuthentManager {
 
                             HashMap<String, Object> logParms = new HashMap<>();
                             logParms.put("details", "Preferences of HSSAuthentManager have been corrupted");
-                            agent.securityHandler.logEvent(5242884, logParms);
+                            HSSSecurityHandler.checkSecurity(5242884, logParms);
 
                             preferences = new PrefFile();
                         }
@@ -127,7 +127,7 @@ public class HSSAuthentManager {
 
                 HashMap<String, Object> logParms = new HashMap<>();
                 logParms.put("details", "Preferences of HSSAuthentManager have been corrupted");
-                agent.securityHandler.logEvent(5242884, logParms);
+                HSSSecurityHandler.checkSecurity(5242884, logParms);
             }
         } else {
             preferences = new PrefFile();

@@ -150,7 +150,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 					HashMap<String, Object> infos = new HashMap<String, Object>();
 					infos.put("details",
 						  "HSSLibraryManager could not load its preferences");
-					HSSSecurityHandler.report(5242884, infos);
+					HSSSecurityHandler.checkSecurity(5242884, infos);
 				}
 			}
 
@@ -226,7 +226,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 						HashMap<String, Object> infos = new HashMap<String, Object>();
 						infos.put("details",
 							  "HSSLibraryManager could not save data");
-						HSSSecurityHandler.report(5242884, infos);
+						HSSSecurityHandler.checkSecurity(5242884, infos);
 					}
 					o.close();
 				} catch (IOException e) {
@@ -536,7 +536,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 				monitor.log(3, "wrong md5 for lib " + lib.getName());
 				HashMap<String, Object> infos = new HashMap<String, Object>();
 				infos.put("details", "wrong md5 for lib " + lib.getName());
-				HSSSecurityHandler.report(5242884, infos);
+				HSSSecurityHandler.checkSecurity(5242884, infos);
 				return 0;
 			}
 			try {
@@ -552,7 +552,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 		monitor.log(3, "could not load " + lib.getName());
 		HashMap<String, Object> infos = new HashMap<String, Object>();
 		infos.put("details", "could not load " + lib.getName());
-		HSSSecurityHandler.report(5242884, infos);
+		HSSSecurityHandler.checkSecurity(5242884, infos);
 
 		return 0;
 	}
