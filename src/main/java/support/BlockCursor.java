@@ -1,0 +1,7 @@
+package support;
+
+/** Position of a running block decode. */
+public final class BlockCursor {
+
+    public int index;
+}
