@@ -4,8 +4,7 @@ import com.dornemex.onrewind.domain.analytics.AnalyticsEvent
 import com.dornemex.onrewind.domain.analytics.AnalyticsEventListener
 import com.dornemex.onrewind.domain.models.event.EventInfo
 import com.dornemex.onrewind.domain.models.event.SportType
-import o.`$r8$lambda$j7vVhmCjM6xbsUCCq2YX_BIjSnY`
-import o.`BatchMessagingWebViewJavascriptBridge$f`
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AnalyticsManager(
     private val listener: AnalyticsEventListener
@@ -20,17 +19,17 @@ class AnalyticsManager(
     )
 
     // Holds the data of the currently loaded event
-    private val eventInfoHolder: `$r8$lambda$j7vVhmCjM6xbsUCCq2YX_BIjSnY`<CommonData> =
-        `BatchMessagingWebViewJavascriptBridge$f`.onMessageChannelReady(CommonData())
+    private val eventInfoHolder: MutableStateFlow<CommonData> =
+        MutableStateFlow(CommonData())
 
     val eventData: CommonData
-        get() = eventInfoHolder.ICustomTabsCallback()
+        get() = eventInfoHolder.value
 
     /**
      * Replaces the held data, so later analytics events carry this event's id and name.
      */
     fun onEventLoaded(eventInfo: EventInfo) {
-        eventInfoHolder.ICustomTabsCallback(
+        eventInfoHolder.value = (
             CommonData(
                 eventId = getEventId(eventInfo),
                 name = buildEventName(eventInfo)

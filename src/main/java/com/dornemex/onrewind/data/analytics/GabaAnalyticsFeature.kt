@@ -1,9 +1,9 @@
 package com.dornemex.onrewind.data.analytics
 
 import com.dornemex.onrewind.data.analytics.mapper.BaseAnalyticsMapper
-import o.CancelContext
-import o.Feature
-import o.ReduceResult
+import gaba.CancelContext
+import gaba.LifecycleFeature as Feature
+import gaba.FeatureResult as ReduceResult
 
 abstract class GabaAnalyticsFeature<State : Any, OutputEvent : Any, Input : Any>(
     protected val analyticsManager: AnalyticsManager,

@@ -1,9 +1,9 @@
 package com.dornemex.onrewind.data.analytics
 
 import com.dornemex.onrewind.data.analytics.mapper.BaseAnalyticsMapper
-import o.CancelContext
-import o.LifecycleFeature
-import o.ReduceResult
+import gaba.CancelContext
+import gaba.LifecycleFeature
+import gaba.FeatureResult as ReduceResult
 
 abstract class GabaLifecycleAnalyticsFeature<State : Any, OutputEvent : Any, Input : Any>(
     protected val analyticsManager: AnalyticsManager,

@@ -5,8 +5,8 @@ import com.dornemex.onrewind.data.analytics.GabaAnalyticsFeature
 import com.dornemex.onrewind.data.analytics.mapper.MarkerFilterFeatureAnalyticsMapper
 import com.dornemex.onrewind.domain.models.event.Marker
 import com.dornemex.onrewind.feature.filter.model.FilterSelection
-import core.Update
-import core.update
+import gaba.FeatureResult as Update
+import gaba.updateState as update
 
 class MarkerFilterFeature(
         gabaAnalyticsManager: AnalyticsManager,
@@ -68,7 +68,7 @@ class MarkerFilterFeature(
                                         pendingSelection = null
                                 )
                             } ?: state,
-                            outputEvent = listOf(MarkerFilterOutputEvent.Close)
+                            outputEvent = listOf(MarkerFilterOutputEvent.Close.INSTANCE)
                     )
                 }
                 is MarkerFilterInput.Ui.ToggleMarkerTypeSelection -> {
@@ -117,7 +117,7 @@ class MarkerFilterFeature(
                             state.copy(
                                     pendingSelection = null
                             ),
-                            listOf(MarkerFilterOutputEvent.Close)
+                            listOf(MarkerFilterOutputEvent.Close.INSTANCE)
                     )
                 }
             }

@@ -1,9 +1,9 @@
 package com.dornemex.onrewind.feature.matchcast
 
-import core.ActionContext
-import core.Feature
-import core.ReducerResult
-import core.next
+import gaba.CancelContext as ActionContext
+import gaba.Feature
+import gaba.FeatureResult as ReducerResult
+import gaba.next
 
 class MatchcastFeature : Feature<MatchcastState, MatchcastOutputEvent, MatchcastInput> {
     override fun reduce(
@@ -33,7 +33,7 @@ class MatchcastFeature : Feature<MatchcastState, MatchcastOutputEvent, Matchcast
                 ?: state.selectedStream
             state.copy(selectedStream = selected).next()
         }
-        is MatchcastInput.UI.Close -> state.next(MatchcastOutputEvent.Close)
+        is MatchcastInput.UI.Close -> state.next(MatchcastOutputEvent.Close.INSTANCE)
     }
 
     /**
@@ -41,7 +41,7 @@ class MatchcastFeature : Feature<MatchcastState, MatchcastOutputEvent, Matchcast
      */
     override fun initialInputs(state: MatchcastState): List<MatchcastInput> = emptyList()
 
-    override fun doOnCancel(body: ActionContext<MatchcastInput>, state: MatchcastState) {
+    override fun doOnCancel(body: ActionContext, state: MatchcastState) {
         // Nothing to release on cancel
     }
 

@@ -1,12 +1,12 @@
 package com.dornemex.onrewind.feature.multiangle
 
-import architecture.LifecycleEvent
-import architecture.Transition
-import architecture.cancelCommand
-import architecture.startCommands
-import architecture.transition
-import architecture.withCommands
-import architecture.withNextInput
+import gaba.LifecycleInput as LifecycleEvent
+import gaba.FeatureResult as Transition
+import gaba.cancelCommand
+import gaba.nextWithCommands as startCommands
+import gaba.next as transition
+import gaba.nextWithCommands as withCommands
+import gaba.nextInputWithDuration as withNextInput
 import com.dornemex.onrewind.data.analytics.AnalyticsManager
 import com.dornemex.onrewind.data.analytics.GabaLifecycleAnalyticsFeature
 import com.dornemex.onrewind.data.analytics.mapper.multiangle.MultiangleFeatureAnalyticsMapper

@@ -19,7 +19,7 @@ class PeriodUiStateMapper(
      * Both callbacks are built once and reused for every mapped state; they only forward inputs to
      * the consumer.
      */
-    private val _close: () -> Unit = { consumer.consume(PeriodsInput.Ui.Close) }
+    private val _close: () -> Unit = { consumer.consume(PeriodsInput.Ui.Close.INSTANCE) }
     /**
      * Every item shares this one lambda, so whoever calls onClick must pass that item's id.
      */

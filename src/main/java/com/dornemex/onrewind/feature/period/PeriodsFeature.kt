@@ -4,8 +4,8 @@ import com.dornemex.onrewind.data.analytics.AnalyticsManager
 import com.dornemex.onrewind.data.analytics.GabaAnalyticsFeature
 import com.dornemex.onrewind.data.analytics.mapper.PeriodsFeatureAnalyticsMapper
 import com.dornemex.onrewind.domain.models.event.Marker
-import core.Reduction
-import core.toReduction
+import gaba.FeatureResult as Reduction
+import gaba.nextWithOutputs as toReduction
 
 class PeriodsFeature(
     manager: AnalyticsManager,
@@ -46,7 +46,7 @@ class PeriodsFeature(
             }
             is PeriodsInput.Ui.Close -> Reduction(
                 newState = state,
-                outputEvents = listOf(PeriodsOutputEvent.Close)
+                outputEvents = listOf(PeriodsOutputEvent.Close.INSTANCE)
             )
         }
     }

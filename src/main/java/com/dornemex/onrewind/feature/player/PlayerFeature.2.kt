@@ -34,7 +34,7 @@ import gaba.FeatureResult
 import gaba.LifecycleInput
 import gaba.cancelCommand
 import gaba.nextInputWithDuration
-import gaba.nextOnly
+import gaba.nextWithOutputs as nextOnly
 import gaba.nextWithCommands
 import gaba.withInput
 import gaba.withOutputs
@@ -62,7 +62,7 @@ internal class PlayerFeature(
 
     /**
      * Only the preferred language is handled at creation. Event loading waits for
-     * LifecycleInput.Start.
+     * LifecycleInput.Started.
      */
     override fun initialInputs(state: PlayerFeatureState) = listOf<PlayerInput>(
         PlayerInput.Internal.HandlePreferredLang
@@ -1001,12 +1001,12 @@ internal class PlayerFeature(
         input: LifecycleInput
     ): FeatureResult<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput> =
         when (input) {
-            is LifecycleInput.Start -> state.copy(isActive = true).nextInputWithDuration(
+            is LifecycleInput.Started -> state.copy(isActive = true).nextInputWithDuration(
                 input = PlayerInput.Internal.HandleEventConfig,
                 duration = 0L
             )
 
-            is LifecycleInput.Stop -> state.copy(isActive = false).nextWithCommands(
+            is LifecycleInput.Stopped -> state.copy(isActive = false).nextWithCommands(
                 cancelCommand(AutoRefreshEventCmd::class)
             )
         }

@@ -2,8 +2,8 @@ package com.dornemex.onrewind.feature.player
 
 import com.dornemex.onrewind.domain.models.player.VisibilityEvent
 import com.dornemex.onrewind.feature.player.model.InternalPlayerState
-import common.InternalPlayerWorker
-import common.withInput
+import gaba.FeatureResult as InternalPlayerWorker
+import gaba.withInput
 
 /**
  * Applies the lambda to observableState only; isActive, eventConfiguration and internalPlayerState

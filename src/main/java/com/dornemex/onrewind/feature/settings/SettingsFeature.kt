@@ -1,10 +1,10 @@
 package com.dornemex.onrewind.feature.settings
 
 import com.dornemex.onrewind.domain.repository.tutorial.TutorialManager
-import mvi.Dispatcher
-import mvi.Feature
-import mvi.Next
-import mvi.next
+import gaba.CancelContext as Dispatcher
+import gaba.Feature
+import gaba.FeatureResult as Next
+import gaba.next
 
 class SettingsFeature(
     private val tutorialManager: TutorialManager
@@ -97,8 +97,8 @@ class SettingsFeature(
                 // The speed is set in state before the change is applied. PlaybackSpeedChanged
                 // later overwrites it with the applied value.
                 Next(
-                    state = state.copy(playbackSpeed = input.speed, screen = SettingsState.SettingScreen.CATEGORY_LIST),
-                    events = listOf(
+                    newState = state.copy(playbackSpeed = input.speed, screen = SettingsState.SettingScreen.CATEGORY_LIST),
+                    outputEvents = listOf(
                         SettingsOutputEvent.InternalEvent.ChangePlaybackSpeed(input.speed),
                     ),
                 )
@@ -114,8 +114,8 @@ class SettingsFeature(
                 tutorialManager.reset()
 
                 Next(
-                    state = state,
-                    events = listOf(SettingsOutputEvent.Close)
+                    newState = state,
+                    outputEvents = listOf(SettingsOutputEvent.Close.INSTANCE)
                 )
             }
 
@@ -126,8 +126,8 @@ class SettingsFeature(
             is SettingsInput.UI.Close -> {
                 // Resetting to CATEGORY_LIST means a later open starts from the category list.
                 Next(
-                    state = state.copy(screen = SettingsState.SettingScreen.CATEGORY_LIST),
-                    events = listOf(SettingsOutputEvent.Close)
+                    newState = state.copy(screen = SettingsState.SettingScreen.CATEGORY_LIST),
+                    outputEvents = listOf(SettingsOutputEvent.Close.INSTANCE)
                 )
             }
         }

@@ -8,12 +8,12 @@ import com.dornemex.onrewind.domain.models.event.hasStats
 import com.dornemex.onrewind.domain.models.event.isLive
 import com.dornemex.onrewind.domain.repository.tutorial.TutorialManager
 import com.dornemex.onrewind.feature.tutorial.cmd.ObserveTutorialResetCmd
-import mvi.CancelScope
-import mvi.Feature
-import mvi.Transition
-import mvi.afterDelay
-import mvi.command
-import mvi.next
+import gaba.CancelContext as CancelScope
+import gaba.Feature
+import gaba.FeatureResult as Transition
+import gaba.afterDelay
+import gaba.command
+import gaba.nextState as next
 
 class TutorialFeature(
     private val tutorialManager: TutorialManager,
@@ -64,7 +64,7 @@ class TutorialFeature(
                     currentPage = null,
                     isActive = false,
                 ),
-                outputEvents = listOf(TutorialOutputEvent.Close),
+                outputEvents = listOf(TutorialOutputEvent.Close.INSTANCE),
             )
         }
 
@@ -78,7 +78,7 @@ class TutorialFeature(
                     currentPage = null,
                     isActive = false,
                 ),
-                outputEvents = listOf(TutorialOutputEvent.Close),
+                outputEvents = listOf(TutorialOutputEvent.Close.INSTANCE),
             )
         }
 

@@ -2,8 +2,8 @@ package com.dornemex.onrewind.feature.multiangle.cmd
 
 import com.dornemex.onrewind.domain.repository.multiangle.MultiangleRepository
 import com.dornemex.onrewind.feature.multiangle.MultiangleInput
-import core.Command
-import core.Emitter
+import gaba.Command
+import gaba.Dispatcher as Emitter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

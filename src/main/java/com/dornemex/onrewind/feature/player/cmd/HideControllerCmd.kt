@@ -2,8 +2,8 @@ package com.dornemex.onrewind.feature.player.cmd
 
 import com.dornemex.onrewind.domain.models.player.VisibilityEvent
 import com.dornemex.onrewind.feature.player.PlayerInput
-import core.Command
-import core.EventCallback
+import gaba.Command
+import gaba.Dispatcher as EventCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -2,8 +2,8 @@ package com.dornemex.onrewind.feature.tutorial.cmd
 
 import com.dornemex.onrewind.domain.repository.tutorial.TutorialManager
 import com.dornemex.onrewind.feature.tutorial.TutorialInput
-import core.BaseCommand
-import core.FeatureCallback
+import gaba.Command as BaseCommand
+import gaba.Dispatcher as FeatureCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch

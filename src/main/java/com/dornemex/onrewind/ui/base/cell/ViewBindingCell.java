@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import o.CellClick;
-import o.Version$Companion;
-import o.access$getLogListDataSource$p;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.DiffableCell;
 import o.CellDecoration;
 import androidx.viewbinding.ViewBinding;
@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> implements DiffableCell<DATA, ViewBindingViewHolder<VIEW_BINDING>> {
     private CellDecoration decoration;
-    private Version$Companion<CellClick<? extends DATA, ViewBindingViewHolder<VIEW_BINDING>>, access$getLogListDataSource$p> onClickListener;
+    private Function1<CellClick<? extends DATA, ViewBindingViewHolder<VIEW_BINDING>>, Unit> onClickListener;
 
     @Override // o.DiffableCell
     public boolean areContentsTheSame(DiffableCell<? extends Object, ? extends RecyclerView.ViewHolder> diffableCell) {
@@ -125,7 +125,7 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> im
     }
 
     @Override // o.DiffableCell
-    public Version$Companion<CellClick<? extends DATA, ViewBindingViewHolder<VIEW_BINDING>>, access$getLogListDataSource$p> getOnClickListener() {
+    public Function1<CellClick<? extends DATA, ViewBindingViewHolder<VIEW_BINDING>>, Unit> getOnClickListener() {
         return this.onClickListener;
     }
 

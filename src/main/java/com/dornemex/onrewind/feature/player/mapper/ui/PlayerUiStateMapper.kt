@@ -40,18 +40,18 @@ internal class PlayerUiStateMapper(
         // Covers all four scenes. Placeholder, Error and Player each pass the whole feature state
         // to their own mapper.
         val data = when (state.observableState.scene) {
-            InternalPlayerScene.Loading -> PlayerScene.Loading
-            InternalPlayerScene.Placeholder -> {
+            InternalPlayerScene.Loading.INSTANCE -> PlayerScene.Loading
+            InternalPlayerScene.Placeholder.INSTANCE -> {
                 val data = placeholderMapper.mapFrom(state)
                 PlayerScene.Placeholder(data)
             }
 
-            InternalPlayerScene.Error -> {
+            InternalPlayerScene.Error.INSTANCE -> {
                 val data = errorMapper.mapFrom(state)
                 PlayerScene.Error(data)
             }
 
-            InternalPlayerScene.Player -> {
+            InternalPlayerScene.Player.INSTANCE -> {
                 val data = eventUiMapper.mapFrom(state)
                 PlayerScene.Player(data)
             }

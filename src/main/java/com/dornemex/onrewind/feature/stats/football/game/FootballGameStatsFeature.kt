@@ -4,19 +4,19 @@ import com.dornemex.onrewind.domain.repository.stats.OnRewindFootballStatsReposi
 import com.dornemex.onrewind.kmm.extension.toData
 import com.dornemex.onrewind.kmm.extension.toError
 import com.dornemex.onrewind.kmm.extension.toLoading
-import o.Feature
-import o.FeatureScope
-import o.Lifecycle
-import o.Transition
-import o.cancelCmd
-import o.next
-import o.nextAndAction
+import gaba.LifecycleFeature as Feature
+import gaba.CancelContext as FeatureScope
+import gaba.LifecycleInput as Lifecycle
+import gaba.FeatureResult as Transition
+import gaba.cancelCommand as cancelCmd
+import gaba.next
+import gaba.nextWithCommands as nextAndAction
 
 class FootballGameStatsFeature(
     private val repo: OnRewindFootballStatsRepository
 ) : Feature<FootballGameStatsState, FootballGameStatsOutputEvent, FootballGameStatsInput> {
     /**
-     * No initial inputs; loading starts only when the Appear lifecycle event arrives.
+     * No initial inputs; loading starts only when the Started lifecycle event arrives.
      */
     override fun initialInputs(state: FootballGameStatsState): List<FootballGameStatsInput> = emptyList()
 
@@ -27,14 +27,14 @@ class FootballGameStatsFeature(
     override fun reduceLifecycleInput(
         state: FootballGameStatsState, lifecycle: Lifecycle
     ): Transition<FootballGameStatsState, FootballGameStatsOutputEvent, FootballGameStatsInput> {
-        // Appear sets the scene to loading and starts the auto-refresh command for this match;
-        // Disappear asks to cancel that command by its class.
+        // Started sets the scene to loading and starts the auto-refresh command for this match;
+        // Stopped asks to cancel that command by its class.
         return when (lifecycle) {
-            is Lifecycle.Appear -> state.copy(scene = state.scene.toLoading()).nextAndAction(
+            is Lifecycle.Started -> state.copy(scene = state.scene.toLoading()).nextAndAction(
                 GameInfoAutoRefreshCmd(state.matchId, repo)
             )
 
-            is Lifecycle.Disappear -> state.nextAndAction(
+            is Lifecycle.Stopped -> state.nextAndAction(
                 cancelCmd(GameInfoAutoRefreshCmd::class)
             )
         }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import core.BaseCommand
-import core.ElementCallback
+import gaba.Command as BaseCommand
+import gaba.Dispatcher as ElementCallback
 
 class GameInfoAutoRefreshCmd(
     private val matchId: String,

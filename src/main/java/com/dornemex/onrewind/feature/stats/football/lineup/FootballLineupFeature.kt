@@ -7,10 +7,10 @@ import com.dornemex.onrewind.domain.repository.stats.OnRewindFootballStatsReposi
 import com.dornemex.onrewind.kmm.extension.toData
 import com.dornemex.onrewind.kmm.extension.toError
 import com.dornemex.onrewind.kmm.extension.toLoading
-import gaba.Transition
-import gaba.WindowLayoutEvent
+import gaba.FeatureResult as Transition
+import gaba.LifecycleInput as WindowLayoutEvent
 import gaba.cancelCommand
-import gaba.gaga
+import gaba.next as gaga
 import gaba.withCommand
 
 class FootballLineupFeature(

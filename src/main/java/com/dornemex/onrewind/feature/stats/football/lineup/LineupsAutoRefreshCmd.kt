@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import framework.AutoRefreshCmd
-import framework.Dispatcher
+import gaba.Command as AutoRefreshCmd
+import gaba.Dispatcher
 
 class LineupsAutoRefreshCmd(
     private val matchId: String,

@@ -7,11 +7,11 @@ import com.dornemex.onrewind.domain.repository.stats.OnRewindFootballStatsReposi
 import com.dornemex.onrewind.kmm.extension.toData
 import com.dornemex.onrewind.kmm.extension.toError
 import com.dornemex.onrewind.kmm.extension.toLoading
-import framework.LifecycleInput
-import framework.Next
-import framework.cancelCmd
-import framework.next
-import framework.withCmd
+import gaba.LifecycleInput
+import gaba.FeatureResult as Next
+import gaba.cancelCommand as cancelCmd
+import gaba.next
+import gaba.nextWithCommands as withCmd
 
 class FootballLatestResultsFeature(
     private val repo: OnRewindFootballStatsRepository,
@@ -63,7 +63,7 @@ class FootballLatestResultsFeature(
     }
 
     /**
-     * Going inactive cancels the refresh by its class, so polling stops until the next Active
+     * Going inactive cancels the refresh by its class, so polling stops until the next Started
      * input.
      */
     override fun reduceLifecycleInput(
@@ -71,7 +71,7 @@ class FootballLatestResultsFeature(
         input: LifecycleInput
     ): Next<FootballLatestResultsState, FootballLatestResultsOutputEvent, FootballLatestResultsInput> {
         return when (input) {
-            is LifecycleInput.Active -> {
+            is LifecycleInput.Started -> {
                 // Every activation shows loading again, even when results were already displayed.
                 val next = state.copy(scene = state.scene.toLoading())
 
@@ -86,7 +86,7 @@ class FootballLatestResultsFeature(
                 }
             }
 
-            is LifecycleInput.Inactive -> state.withCmd(
+            is LifecycleInput.Stopped -> state.withCmd(
                 cancelCmd(LatestResultAutoRefreshCmd::class)
             )
         }

@@ -7,10 +7,10 @@ import com.dornemex.onrewind.domain.repository.stats.OnRewindFootballStatsReposi
 import com.dornemex.onrewind.kmm.extension.toData
 import com.dornemex.onrewind.kmm.extension.toError
 import com.dornemex.onrewind.kmm.extension.toLoading
-import statemachine.LifecycleInput
-import statemachine.Update
-import statemachine.cancel
-import statemachine.next
+import gaba.LifecycleInput
+import gaba.FeatureResult as Update
+import gaba.cancelCommand as cancel
+import gaba.nextState as next
 
 internal class FootballStandingsFeature(
     private val repo: OnRewindFootballStatsRepository,
@@ -25,7 +25,7 @@ internal class FootballStandingsFeature(
     }
 
     /**
-     * No inputs are queued at start, so loading begins only on Resumed.
+     * No inputs are queued at start, so loading begins only on Started.
      */
     override fun initialInputs(state: FootballStandingsState) = emptyList<FootballStandingsInput>()
 
@@ -70,8 +70,8 @@ internal class FootballStandingsFeature(
         input: LifecycleInput
     ): Update<FootballStandingsState, FootballStandingsOutputEvent, FootballStandingsInput> =
         when (input) {
-            is LifecycleInput.Resumed -> {
-                // Every resume switches the scene to loading and starts the auto-refresh command
+            is LifecycleInput.Started -> {
+                // Every start switches the scene to loading and starts the auto-refresh command
                 // again.
                 next(
                     state.copy(scene = state.scene.toLoading(false)),
@@ -79,7 +79,7 @@ internal class FootballStandingsFeature(
                 )
             }
 
-            is LifecycleInput.Paused -> {
+            is LifecycleInput.Stopped -> {
                 // Cancelling by class stops any running auto-refresh; state stays unchanged, so
                 // the last loaded data remains shown.
                 next(

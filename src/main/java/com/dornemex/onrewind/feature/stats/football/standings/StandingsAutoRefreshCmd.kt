@@ -1,8 +1,8 @@
 package com.dornemex.onrewind.feature.stats.football.standings
 
 import com.dornemex.onrewind.domain.repository.stats.OnRewindFootballStatsRepository
-import common.BaseCommand
-import common.ResultCallback
+import gaba.Command as BaseCommand
+import gaba.Dispatcher as ResultCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

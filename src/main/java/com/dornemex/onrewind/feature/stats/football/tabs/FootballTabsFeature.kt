@@ -5,8 +5,8 @@ import com.dornemex.onrewind.data.analytics.GabaAnalyticsFeature
 import com.dornemex.onrewind.data.analytics.mapper.stats.football.FootballTabsFeatureAnalyticsMapper
 import com.dornemex.onrewind.domain.models.event.OnRewindModule
 import com.dornemex.onrewind.kmm.extension.toData
-import common.Reduction
-import common.from
+import gaba.FeatureResult as Reduction
+import gaba.next as from
 
 class FootballTabsFeature(
     manager: AnalyticsManager,
@@ -68,7 +68,7 @@ class FootballTabsFeature(
 
             is FootballTabsInput.Ui.CloseStats -> Reduction(
                 state,
-                events = listOf(FootballTabsOutputEvent.CloseStats),
+                outputEvents = listOf(FootballTabsOutputEvent.CloseStats.INSTANCE),
             )
         }
     }

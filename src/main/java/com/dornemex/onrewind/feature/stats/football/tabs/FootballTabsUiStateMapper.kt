@@ -22,7 +22,7 @@ class FootballTabsUiStateMapper(
      */
     private val _selectTab: (FootballStatsTab) -> Unit =
         { tab -> consumer.consume(FootballTabsInput.Ui.SelectTab(tab)) }
-    private val _closeStats: () -> Unit = { consumer.consume(FootballTabsInput.Ui.CloseStats) }
+    private val _closeStats: () -> Unit = { consumer.consume(FootballTabsInput.Ui.CloseStats.INSTANCE) }
 
     override fun mapFrom(state: FootballTabsState): FootballTabsUiState =
         FootballTabsUiState(
