@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import o.R;
+import com.galvimex.andbeinconnect.R;
 
 public final class WCTimerControl extends FrameLayout {
     /**
