@@ -17,10 +17,10 @@ public final class SmoothScrollToCenterLayoutManager extends LinearLayoutManager
     private static int resultCounter;
 
     public SmoothScrollToCenterLayoutManager(Context context, int i, boolean z) {
-        ParameterChecks.checkNotNullParameter(context, "");
         // The orientation and reverse arguments are ignored, so it is always horizontal and never
         // reversed.
         super(context, 0, false);
+        ParameterChecks.checkNotNullParameter(context, "");
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class SmoothScrollToCenterLayoutManager extends LinearLayoutManager
         private static int innerResultCounter;
 
         public CenterSmoothScroller(Context context) {
-            ParameterChecks.checkNotNullParameter(context, "");
             super(context);
+            ParameterChecks.checkNotNullParameter(context, "");
         }
 
         // Scrolls so that the view's center lines up with the box's center.
