@@ -1,0 +1,92 @@
+package com.galvimex.andbeinconnect.activity;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Point;
+import android.os.Looper;
+
+import com.galvimex.beinmaster.api.init.Regions;
+
+import common.RegionSettings;
+
+import java.time.Duration;
+
+import o.SplashDialogClickListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import support.MainApplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The splash's rules: where it goes next, what it forwards, and how it ends when nothing loads. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    private static final String HOME = "com.galvimex.andbeinconnect.ui.home.HomeActivity";
+
+    private Application application;
+
+    @Before
+    public void setUp() {
+        application = RuntimeEnvironment.getApplication();
+        assumeTrue("the Application is not in the build yet", application instanceof MainApplication);
+        shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    @Test
+    public void withNoConfigToLoadOrCachedTheSplashClosesWithAMessage() throws Exception {
+        SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
+        for (int i = 0; i < 150 && !splash.isFinishing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertTrue(splash.isFinishing());
+        assertEquals("Something went wrong. Please try again later.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void updateDialogOpensTheStorePageOrGoesHome() {
+        RegionSettings.setRegion(Regions.MENA);
+        SplashBeINAConnectActivity update = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
+        new SplashDialogClickListener(update).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        Intent store = shadowOf(application).getNextStartedActivity();
+        assertEquals("market://details?id=" + application.getPackageName(), store.getDataString());
+        assertTrue(update.isFinishing());
+
+        SplashBeINAConnectActivity later = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
+        new SplashDialogClickListener(later).onClick(null, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(later.isFinishing());
+    }
+
+    @Test
+    public void homeGetsTheXtraLiveMatchTheSplashWasOpenedFor() {
+        RegionSettings.setRegion(Regions.MENA);
+        Intent open = new Intent(application.getPackageName() + ".open_xtra_live_match")
+                .setClassName(application, SplashBeINAConnectActivity.class.getName())
+                .putExtra("MATCH", new Point(1, 2))
+                .putExtra("ID", "match-7");
+        SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class, open).setup().get();
+
+        SplashBeINAConnectActivity.handleResult(splash, true);
+
+        Intent home = shadowOf(application).getNextStartedActivity();
+        assertNotNull(home);
+        assertEquals(HOME, home.getComponent().getClassName());
+        assertEquals(new Point(1, 2), home.getParcelableExtra("MATCH"));
+        assertEquals("match-7", home.getStringExtra("ID"));
+        assertTrue(splash.isFinishing());
+    }
+}
