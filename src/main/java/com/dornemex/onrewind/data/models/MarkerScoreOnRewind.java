@@ -6,18 +6,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.BuiltinSerializersKt;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.DeserializationStrategy;
-import o.GeneratedSerializer;
-import o.PluginExceptionsKt;
-import o.PluginGeneratedSerialDescriptor;
-import o.PluginHelperInterfacesKt;
-import o.SerializationConstructorMarker;
-import o.SerializationStrategy;
-import o.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable serializable pair of home and away team values. Both are optional and nullable.
@@ -159,10 +159,10 @@ public final class MarkerScoreOnRewind {
     public static final void write$Self(MarkerScoreOnRewind markerScoreOnRewind, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // homeTeam is written before awayTeam. A null team is left out unless the encoder asks for
         // defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerScoreOnRewind.homeTeam != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || markerScoreOnRewind.homeTeam != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) MarkerTeamOnRewind.$serializer.INSTANCE, markerScoreOnRewind.homeTeam);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || markerScoreOnRewind.awayTeam != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || markerScoreOnRewind.awayTeam != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) MarkerTeamOnRewind.$serializer.INSTANCE, markerScoreOnRewind.awayTeam);
         }
     }

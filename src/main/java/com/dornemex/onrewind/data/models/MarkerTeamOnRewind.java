@@ -6,20 +6,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.BuiltinSerializersKt;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.DeserializationStrategy;
-import o.GeneratedSerializer;
-import o.IntSerializer;
-import o.PluginExceptionsKt;
-import o.PluginGeneratedSerialDescriptor;
-import o.PluginHelperInterfacesKt;
-import o.SerializationConstructorMarker;
-import o.SerializationStrategy;
-import o.Serializable;
-import o.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model with five elements. Only "id" must be present when decoding; the other four
@@ -94,16 +94,16 @@ public final class MarkerTeamOnRewind {
         SerializationStrategy serializationStrategy = StringSerializer.INSTANCE;
         String id = self.id;
         output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy)serializationStrategy, id);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.teamNameLong != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.teamNameLong != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy)StringSerializer.INSTANCE, self.teamNameLong);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.teamNameShort != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.teamNameShort != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy)StringSerializer.INSTANCE, self.teamNameShort);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.score != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.score != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy)IntSerializer.INSTANCE, self.score);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.penaltyScore != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.penaltyScore != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy)IntSerializer.INSTANCE, self.penaltyScore);
         }
     }

@@ -8,20 +8,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.ArrayListSerializer;
-import o.BuiltinSerializersKt;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.IntSerializer;
-import o.Intrinsics;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import o.Serializable;
-import o.SerializationConstructorMarker;
-import o.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All eleven properties are optional and nullable, so an empty object decodes to an instance whose
@@ -70,7 +70,7 @@ public final class PlayerConfigurationOnRewind {
         // Every element is added as optional, so the required-field mask is 0 and this check can
         // never throw.
         if ((seenMask & 0) != 0) {
-            MissingFieldChecks.throwMissingFieldException(seenMask, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bit n stands for element n in descriptor order: 1 is id, 8 is score, 256 is placeholder
         // and 1024 is message. A clear bit leaves the field at its default, null.
@@ -208,42 +208,42 @@ public final class PlayerConfigurationOnRewind {
         Intrinsics.checkNotNullParameter(serialDesc, "");
         // Every field follows the same rule. Null is written only when the format asks for
         // defaults; otherwise the key is left out and reads back as null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.state != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.state != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.state);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.score != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.score != null) {
             // The serializer passed at each index must match the one at that index in
             // childSerializers and in deserialize.
             output.encodeNullableSerializableElement(serialDesc, 3, ScoreOnRewind.$serializer.INSTANCE, self.score);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.challengers != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.challengers != null) {
             // A null list is written as null or left out, never as an empty list. An empty list
             // stays empty.
             output.encodeNullableSerializableElement(serialDesc, 4, new ArrayListSerializer(ChallengerOnRewind.$serializer.INSTANCE), self.challengers);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.markers != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.markers != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, new ArrayListSerializer(MarkerOnRewind.$serializer.INSTANCE), self.markers);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.markerTypes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.markerTypes != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, new ArrayListSerializer(MarkerTypeOnRewind.$serializer.INSTANCE), self.markerTypes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.streams != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.streams != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, Streams.$serializer.INSTANCE, self.streams);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.placeholder != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.placeholder != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, PlaceholderOnrewind.$serializer.INSTANCE, self.placeholder);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.status != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.status != null) {
             // status is a boxed Integer so that an absent value stays null instead of becoming 0.
             output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.status);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.message != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.message != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.message);
         }
     }
@@ -389,7 +389,7 @@ public final class PlayerConfigurationOnRewind {
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters, so the array is empty.
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,27 +8,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.Batch;
-import o.BatchWebViewContent;
-import o.PushNotificationType;
-import o.a0$b;
-import o.b$b;
-import o.b0;
-import o.c$a;
-import o.d$b;
-import o.f$$ExternalSyntheticLambda2;
-import o.onDialogDismiss;
-import o.onScroll;
-import o.setCanUseAdvancedDeviceInformation;
-import o.setCanUseAndroidID;
-import o.setColorFilter;
-import o.setLoggerDelegate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable player payload with assets URL, Wowza config and module settings.
  */
-@setCanUseAdvancedDeviceInformation
+@Serializable
 public final class PlayerPayloadOnRewind {
 
     /**
@@ -85,36 +85,36 @@ public final class PlayerPayloadOnRewind {
     }
 
     /**
-     * Each field is written when output.extraCallback(serialDesc) returns true or the field is
+     * Each field is written when output.shouldEncodeElementDefault(serialDesc, i) returns true or the field is
      * non-null. Otherwise a null field is left out, its seen bit stays clear on reading, and it
      * comes back as null. The indices 0, 1 and 2 must match the element order in the descriptor.
      */
-    public static final void write$Self(PlayerPayloadOnRewind self, onDialogDismiss output, SerialDescriptor serialDesc) {
+    public static final void write$Self(PlayerPayloadOnRewind self, CompositeEncoder output, SerialDescriptor serialDesc) {
         boolean shouldWrite;
         boolean shouldWrite2;
         boolean shouldWrite3;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(self, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady((Object) output, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(serialDesc, "");
-        boolean extraCallback = output.extraCallback(serialDesc);
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter((Object) output, "");
+        Intrinsics.checkNotNullParameter(serialDesc, "");
+        boolean extraCallback = output.shouldEncodeElementDefault(serialDesc, 0);
         if (extraCallback) {
             shouldWrite = true;
         } else {
             shouldWrite = self.assetsUrl != null;
         }
         if (shouldWrite) {
-            output.extraCallbackWithResult(serialDesc, 0, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.assetsUrl);
+            output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.assetsUrl);
         }
-        boolean extraCallback2 = output.extraCallback(serialDesc);
+        boolean extraCallback2 = output.shouldEncodeElementDefault(serialDesc, 1);
         if (extraCallback2) {
             shouldWrite2 = true;
         } else {
             shouldWrite2 = self.wowza != null;
         }
         if (shouldWrite2) {
-            output.extraCallbackWithResult(serialDesc, 1, (setCanUseAndroidID) WowzaConfigOnRewind.$serializer.INSTANCE, self.wowza);
+            output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) WowzaConfigOnRewind.$serializer.INSTANCE, self.wowza);
         }
-        boolean extraCallback3 = output.extraCallback(serialDesc);
+        boolean extraCallback3 = output.shouldEncodeElementDefault(serialDesc, 2);
         if (extraCallback3) {
             shouldWrite3 = true;
         } else {
@@ -123,16 +123,16 @@ public final class PlayerPayloadOnRewind {
         if (shouldWrite3) {
             // The modules serializer is built the same way in deserialize and childSerializers;
             // keep all three in step.
-            output.extraCallbackWithResult(serialDesc, 2, (setCanUseAndroidID) new b0((KSerializer) onScroll.ICustomTabsCallback, setLoggerDelegate.onMessageChannelReady((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)), self.modules);
+            output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE)), self.modules);
         }
     }
 
     /**
      * Constructor used by the serializer; the bits of seen mark which fields were read.
      */
-    public PlayerPayloadOnRewind(int seen, String str, WowzaConfigOnRewind wowzaConfigOnRewind, Map<String, Integer> map, setColorFilter setcolorfilter) {
+    public PlayerPayloadOnRewind(int seen, String str, WowzaConfigOnRewind wowzaConfigOnRewind, Map<String, Integer> map, SerializationConstructorMarker setcolorfilter) {
         if ((seen & 0) != 0) {
-            b$b.onNavigationEvent(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // A clear bit means the field was absent from the input, so the field is null whatever
         // argument was passed.
@@ -174,13 +174,13 @@ public final class PlayerPayloadOnRewind {
     /**
      * The set bits of i select the arguments that default to null.
      */
-    public PlayerPayloadOnRewind(String str, WowzaConfigOnRewind wowzaConfigOnRewind, Map map, int i, Batch batch) {
+    public PlayerPayloadOnRewind(String str, WowzaConfigOnRewind wowzaConfigOnRewind, Map map, int i, DefaultConstructorMarker batch) {
         // For example, i = 2 keeps str and map and sets wowza to null; i = 7 sets all three to
         // null.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : wowzaConfigOnRewind, (i & 4) != 0 ? null : map);
     }
 
-    public static final class $serializer implements a0$b<PlayerPayloadOnRewind> {
+    public static final class $serializer implements GeneratedSerializer<PlayerPayloadOnRewind> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -192,7 +192,7 @@ public final class PlayerPayloadOnRewind {
             INSTANCE = $serializer;
             // The 3 is the element count. The names added below take indices 0, 1 and 2 in that
             // order, and write$Self, deserialize and childSerializers all rely on those indices.
-            d$b $serialDesc = new d$b("com.dornemex.onrewind.data.models.PlayerPayloadOnRewind", (a0$b) $serializer, 3);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.dornemex.onrewind.data.models.PlayerPayloadOnRewind", (GeneratedSerializer) $serializer, 3);
             $serialDesc.extraCallbackWithResult("assetsUrl", true);
             $serialDesc.extraCallbackWithResult("wowza", true);
             $serialDesc.extraCallbackWithResult("modules", true);
@@ -201,13 +201,13 @@ public final class PlayerPayloadOnRewind {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return c$a.extraCallback;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             // There is one entry per descriptor element, in index order.
-            return new KSerializer[]{setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) WowzaConfigOnRewind.$serializer.INSTANCE), setLoggerDelegate.onMessageChannelReady((KSerializer) new b0((KSerializer) onScroll.ICustomTabsCallback, setLoggerDelegate.onMessageChannelReady((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) WowzaConfigOnRewind.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE)))};
         }
 
         @Override
@@ -217,9 +217,9 @@ public final class PlayerPayloadOnRewind {
 
         @Override
         public PlayerPayloadOnRewind deserialize(Decoder decoder) {
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = getDescriptor();
-            PushNotificationType it$ = decoder.extraCallbackWithResult(serialDesc);
+            CompositeDecoder it$ = decoder.beginStructure(serialDesc);
             int seen = 0;
             Object obj = null;
             Object obj2 = null;
@@ -229,39 +229,39 @@ public final class PlayerPayloadOnRewind {
             // and each read sets its own bit in seen. Any index other than -1, 0, 1 or 2 throws
             // UnknownFieldException.
             while (loop) {
-                int index = it$.ICustomTabsCallback(serialDesc);
+                int index = it$.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     loop = false;
                 } else if (index == 0) {
                     // The earlier value is passed back in, and obj keeps whatever the latest read
                     // returns.
-                    obj = it$.onMessageChannelReady(serialDesc, 0, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj);
+                    obj = it$.decodeNullableSerializableElement(serialDesc, 0, (DeserializationStrategy) StringSerializer.INSTANCE, obj);
                     seen |= 1;
                 } else if (index == 1) {
-                    obj2 = it$.onMessageChannelReady(serialDesc, 1, (BatchWebViewContent) WowzaConfigOnRewind.$serializer.INSTANCE, obj2);
+                    obj2 = it$.decodeNullableSerializableElement(serialDesc, 1, (DeserializationStrategy) WowzaConfigOnRewind.$serializer.INSTANCE, obj2);
                     seen |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    obj3 = it$.onMessageChannelReady(serialDesc, 2, (BatchWebViewContent) new b0((KSerializer) onScroll.ICustomTabsCallback, setLoggerDelegate.onMessageChannelReady((KSerializer) f$$ExternalSyntheticLambda2.ICustomTabsCallback)), obj3);
+                    obj3 = it$.decodeNullableSerializableElement(serialDesc, 2, (DeserializationStrategy) new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE)), obj3);
                     seen |= 4;
                 }
             }
-            it$.onMessageChannelReady(serialDesc);
+            it$.endStructure(serialDesc);
             // Fields that were never read end up null through the seen mask, not because obj was
             // left null.
-            return new PlayerPayloadOnRewind(seen, (String) obj, (WowzaConfigOnRewind) obj2, (Map) obj3, (setColorFilter) null);
+            return new PlayerPayloadOnRewind(seen, (String) obj, (WowzaConfigOnRewind) obj2, (Map) obj3, (SerializationConstructorMarker) null);
         }
 
         @Override
         public void serialize(Encoder encoder, PlayerPayloadOnRewind value) {
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(encoder, "");
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDesc = getDescriptor();
-            onDialogDismiss output = encoder.extraCallbackWithResult(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PlayerPayloadOnRewind.write$Self(value, output, serialDesc);
             // This runs only after write$Self has handled every field.
-            output.onNavigationEvent(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -272,7 +272,7 @@ public final class PlayerPayloadOnRewind {
         private Companion() {
         }
 
-        public Companion(Batch batch) {
+        public Companion(DefaultConstructorMarker batch) {
             this();
         }
 

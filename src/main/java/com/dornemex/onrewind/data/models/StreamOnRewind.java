@@ -6,26 +6,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.$r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo;
-import o.Batch;
-import o.BatchWebViewContent;
-import o.PushNotificationType;
-import o.a0$b;
-import o.b$$ExternalSyntheticLambda0;
-import o.b$b;
-import o.c$a;
-import o.d$b;
-import o.onDialogDismiss;
-import o.onScroll;
-import o.setCanUseAdvancedDeviceInformation;
-import o.setCanUseAndroidID;
-import o.setColorFilter;
-import o.setLoggerDelegate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable description of a stream.
  */
-@setCanUseAdvancedDeviceInformation
+@Serializable
 public final class StreamOnRewind {
 
     /**
@@ -91,7 +91,7 @@ public final class StreamOnRewind {
      * id, streamType, offset, name, startedAt, mapCoordinates, which differs from the field
      * declaration order.
      */
-    public static final void write$Self(StreamOnRewind self, onDialogDismiss output, SerialDescriptor serialDesc) {
+    public static final void write$Self(StreamOnRewind self, CompositeEncoder output, SerialDescriptor serialDesc) {
         boolean shouldWrite;
         boolean shouldWrite2;
         boolean shouldWrite3;
@@ -99,37 +99,37 @@ public final class StreamOnRewind {
         boolean shouldWrite5;
         boolean shouldWrite6;
         boolean shouldWrite7;
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(self, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady((Object) output, "");
-        $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(serialDesc, "");
-        boolean extraCallback = output.extraCallback(serialDesc);
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter((Object) output, "");
+        Intrinsics.checkNotNullParameter(serialDesc, "");
+        boolean extraCallback = output.shouldEncodeElementDefault(serialDesc, 0);
         if (extraCallback) {
             shouldWrite = true;
         } else {
             shouldWrite = self.key != null;
         }
         if (shouldWrite) {
-            output.extraCallbackWithResult(serialDesc, 0, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.key);
+            output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.key);
         }
-        boolean extraCallback2 = output.extraCallback(serialDesc);
+        boolean extraCallback2 = output.shouldEncodeElementDefault(serialDesc, 1);
         if (extraCallback2) {
             shouldWrite2 = true;
         } else {
             shouldWrite2 = self.id != null;
         }
         if (shouldWrite2) {
-            output.extraCallbackWithResult(serialDesc, 1, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.id);
+            output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) StringSerializer.INSTANCE, self.id);
         }
-        boolean extraCallback3 = output.extraCallback(serialDesc);
+        boolean extraCallback3 = output.shouldEncodeElementDefault(serialDesc, 2);
         if (extraCallback3) {
             shouldWrite3 = true;
         } else {
             shouldWrite3 = self.streamType != null;
         }
         if (shouldWrite3) {
-            output.extraCallbackWithResult(serialDesc, 2, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.streamType);
+            output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.streamType);
         }
-        boolean extraCallback4 = output.extraCallback(serialDesc);
+        boolean extraCallback4 = output.shouldEncodeElementDefault(serialDesc, 3);
         if (extraCallback4) {
             shouldWrite4 = true;
         } else {
@@ -138,34 +138,34 @@ public final class StreamOnRewind {
         if (shouldWrite4) {
             // offset is the only Long, so it uses its own serializer at index 3; the same choice
             // appears in childSerializers and deserialize and must stay alike.
-            output.extraCallbackWithResult(serialDesc, 3, (setCanUseAndroidID) b$$ExternalSyntheticLambda0.onMessageChannelReady, self.offset);
+            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) LongSerializer.INSTANCE, self.offset);
         }
-        boolean extraCallback5 = output.extraCallback(serialDesc);
+        boolean extraCallback5 = output.shouldEncodeElementDefault(serialDesc, 4);
         if (extraCallback5) {
             shouldWrite5 = true;
         } else {
             shouldWrite5 = self.name != null;
         }
         if (shouldWrite5) {
-            output.extraCallbackWithResult(serialDesc, 4, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.name);
+            output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.name);
         }
-        boolean extraCallback6 = output.extraCallback(serialDesc);
+        boolean extraCallback6 = output.shouldEncodeElementDefault(serialDesc, 5);
         if (extraCallback6) {
             shouldWrite6 = true;
         } else {
             shouldWrite6 = self.startedAt != null;
         }
         if (shouldWrite6) {
-            output.extraCallbackWithResult(serialDesc, 5, (setCanUseAndroidID) onScroll.ICustomTabsCallback, self.startedAt);
+            output.encodeNullableSerializableElement(serialDesc, 5, (SerializationStrategy) StringSerializer.INSTANCE, self.startedAt);
         }
-        boolean extraCallback7 = output.extraCallback(serialDesc);
+        boolean extraCallback7 = output.shouldEncodeElementDefault(serialDesc, 6);
         if (extraCallback7) {
             shouldWrite7 = true;
         } else {
             shouldWrite7 = self.coordinatesOnRewind != null;
         }
         if (shouldWrite7) {
-            output.extraCallbackWithResult(serialDesc, 6, (setCanUseAndroidID) MapCoordinatesOnRewind.$serializer.INSTANCE, self.coordinatesOnRewind);
+            output.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy) MapCoordinatesOnRewind.$serializer.INSTANCE, self.coordinatesOnRewind);
         }
     }
 
@@ -200,11 +200,11 @@ public final class StreamOnRewind {
     /**
      * Constructor used by the serializer; the bits of seen mark which fields were read.
      */
-    public StreamOnRewind(int seen, String str, String str2, String str3, Long l, String str4, String str5, MapCoordinatesOnRewind mapCoordinatesOnRewind, setColorFilter setcolorfilter) {
+    public StreamOnRewind(int seen, String str, String str2, String str3, Long l, String str4, String str5, MapCoordinatesOnRewind mapCoordinatesOnRewind, SerializationConstructorMarker setcolorfilter) {
         // Bits of seen: key 1, id 2, streamType 4, offset 8, name 16, startedAt 32, coordinates
         // 64.
         if ((seen & 0) != 0) {
-            b$b.onNavigationEvent(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // For example, seen = 5 means key and streamType were read; the other five fields are null
         // even if non-null arguments were passed.
@@ -261,13 +261,13 @@ public final class StreamOnRewind {
     /**
      * The set bits of i select the arguments that default to null.
      */
-    public StreamOnRewind(String str, String str2, String str3, Long l, String str4, String str5, MapCoordinatesOnRewind mapCoordinatesOnRewind, int i, Batch batch) {
+    public StreamOnRewind(String str, String str2, String str3, Long l, String str4, String str5, MapCoordinatesOnRewind mapCoordinatesOnRewind, int i, DefaultConstructorMarker batch) {
         // For example, i = 8 sets only offset to null; i = 127 sets all seven to null. The bit for
         // each argument matches its bit in seen.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : l, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : mapCoordinatesOnRewind);
     }
 
-    public static final class $serializer implements a0$b<StreamOnRewind> {
+    public static final class $serializer implements GeneratedSerializer<StreamOnRewind> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -279,7 +279,7 @@ public final class StreamOnRewind {
             INSTANCE = $serializer;
             // The 7 is the element count. The names below take indices 0 to 6 in this order;
             // write$Self, deserialize, childSerializers and the seen bits all depend on it.
-            d$b $serialDesc = new d$b("com.dornemex.onrewind.data.models.StreamOnRewind", (a0$b) $serializer, 7);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.dornemex.onrewind.data.models.StreamOnRewind", (GeneratedSerializer) $serializer, 7);
             $serialDesc.extraCallbackWithResult("key", true);
             $serialDesc.extraCallbackWithResult("id", true);
             $serialDesc.extraCallbackWithResult("streamType", true);
@@ -294,14 +294,14 @@ public final class StreamOnRewind {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return c$a.extraCallback;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             // There is one entry per element, in index order; only index 3 (offset) and index 6
             // (mapCoordinates) use a serializer other than the string one.
-            return new KSerializer[]{setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) b$$ExternalSyntheticLambda0.onMessageChannelReady), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) onScroll.ICustomTabsCallback), setLoggerDelegate.onMessageChannelReady((KSerializer) MapCoordinatesOnRewind.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MapCoordinatesOnRewind.$serializer.INSTANCE)};
         }
 
         @Override
@@ -311,9 +311,9 @@ public final class StreamOnRewind {
 
         @Override
         public StreamOnRewind deserialize(Decoder decoder) {
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = getDescriptor();
-            PushNotificationType it$ = decoder.extraCallbackWithResult(serialDesc);
+            CompositeDecoder it$ = decoder.beginStructure(serialDesc);
             int seen = 0;
             Object obj = null;
             Object obj2 = null;
@@ -327,37 +327,37 @@ public final class StreamOnRewind {
             // repeat, and for a repeat the value from the latest read is kept. Each case sets the
             // bit for its field.
             while (loop) {
-                int index = it$.ICustomTabsCallback(serialDesc);
+                int index = it$.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         loop = false;
                         break;
                     case 0:
-                        obj = it$.onMessageChannelReady(serialDesc, 0, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj);
+                        obj = it$.decodeNullableSerializableElement(serialDesc, 0, (DeserializationStrategy) StringSerializer.INSTANCE, obj);
                         seen |= 1;
                         break;
                     case 1:
-                        obj2 = it$.onMessageChannelReady(serialDesc, 1, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj2);
+                        obj2 = it$.decodeNullableSerializableElement(serialDesc, 1, (DeserializationStrategy) StringSerializer.INSTANCE, obj2);
                         seen |= 2;
                         break;
                     case 2:
-                        obj3 = it$.onMessageChannelReady(serialDesc, 2, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj3);
+                        obj3 = it$.decodeNullableSerializableElement(serialDesc, 2, (DeserializationStrategy) StringSerializer.INSTANCE, obj3);
                         seen |= 4;
                         break;
                     case 3:
-                        obj4 = it$.onMessageChannelReady(serialDesc, 3, (BatchWebViewContent) b$$ExternalSyntheticLambda0.onMessageChannelReady, obj4);
+                        obj4 = it$.decodeNullableSerializableElement(serialDesc, 3, (DeserializationStrategy) LongSerializer.INSTANCE, obj4);
                         seen |= 8;
                         break;
                     case 4:
-                        obj5 = it$.onMessageChannelReady(serialDesc, 4, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj5);
+                        obj5 = it$.decodeNullableSerializableElement(serialDesc, 4, (DeserializationStrategy) StringSerializer.INSTANCE, obj5);
                         seen |= 16;
                         break;
                     case 5:
-                        obj6 = it$.onMessageChannelReady(serialDesc, 5, (BatchWebViewContent) onScroll.ICustomTabsCallback, obj6);
+                        obj6 = it$.decodeNullableSerializableElement(serialDesc, 5, (DeserializationStrategy) StringSerializer.INSTANCE, obj6);
                         seen |= 32;
                         break;
                     case 6:
-                        obj7 = it$.onMessageChannelReady(serialDesc, 6, (BatchWebViewContent) MapCoordinatesOnRewind.$serializer.INSTANCE, obj7);
+                        obj7 = it$.decodeNullableSerializableElement(serialDesc, 6, (DeserializationStrategy) MapCoordinatesOnRewind.$serializer.INSTANCE, obj7);
                         seen |= 64;
                         break;
                     default:
@@ -366,21 +366,21 @@ public final class StreamOnRewind {
                         throw new UnknownFieldException(index);
                 }
             }
-            it$.onMessageChannelReady(serialDesc);
+            it$.endStructure(serialDesc);
             // The casts follow the slot order obj to obj7, which matches the constructor's
             // argument order; a swapped slot would fail the cast or fill the wrong field.
-            return new StreamOnRewind(seen, (String) obj, (String) obj2, (String) obj3, (Long) obj4, (String) obj5, (String) obj6, (MapCoordinatesOnRewind) obj7, (setColorFilter) null);
+            return new StreamOnRewind(seen, (String) obj, (String) obj2, (String) obj3, (Long) obj4, (String) obj5, (String) obj6, (MapCoordinatesOnRewind) obj7, (SerializationConstructorMarker) null);
         }
 
         @Override
         public void serialize(Encoder encoder, StreamOnRewind value) {
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(encoder, "");
-            $r8$lambda$2bZV94x0NQ71CU8z1RxTGXe5XLo.onMessageChannelReady(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDesc = getDescriptor();
-            onDialogDismiss output = encoder.extraCallbackWithResult(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             StreamOnRewind.write$Self(value, output, serialDesc);
             // This runs only after write$Self has handled all seven fields.
-            output.onNavigationEvent(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -391,7 +391,7 @@ public final class StreamOnRewind {
         private Companion() {
         }
 
-        public Companion(Batch batch) {
+        public Companion(DefaultConstructorMarker batch) {
             this();
         }
 

@@ -6,19 +6,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.BuiltinSerializersKt;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.IntSerializer;
-import o.Intrinsics;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import o.SerializationConstructorMarker;
-import o.Serializable;
-import o.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class LatestGameScoreOnRewind {
@@ -56,7 +56,7 @@ public final class LatestGameScoreOnRewind {
     // Used by the generated serializer; each bit of i marks a field that was present in the input.
     public LatestGameScoreOnRewind(int i, String str, String str2, String str3, int i2, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 0) != 0) {
-            MissingFieldChecks.checkMissingFields(i, 0, LatestGameScoreOnRewind.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 0, LatestGameScoreOnRewind.$serializer.INSTANCE.getDescriptor());
         }
         // Bit 1 is name, 2 is shortName, 4 is pictureUrl and 8 is value. With only name and value
         // present, i = 1 | 8 = 9, so shortName and pictureUrl stay null.
@@ -96,18 +96,18 @@ public final class LatestGameScoreOnRewind {
         Intrinsics.checkNotNullParameter(serialDescriptor, "");
         // A null string equals its default and is written only when the encoder asks for defaults,
         // so null and absent decode alike.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGameScoreOnRewind.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || latestGameScoreOnRewind.name != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, latestGameScoreOnRewind.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGameScoreOnRewind.shortName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || latestGameScoreOnRewind.shortName != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, latestGameScoreOnRewind.shortName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGameScoreOnRewind.pictureUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || latestGameScoreOnRewind.pictureUrl != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, latestGameScoreOnRewind.pictureUrl);
         }
         // Zero is value's default and is skipped unless the encoder asks for defaults. It still
         // reads back as 0 because bit 8 stays clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGameScoreOnRewind.value != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || latestGameScoreOnRewind.value != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 3, latestGameScoreOnRewind.value);
         }
     }
@@ -178,7 +178,7 @@ public final class LatestGameScoreOnRewind {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The three strings are wrapped in nullable(); value uses the plain IntSerializer
             // because the field cannot hold null.
-            return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), IntSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -222,7 +222,7 @@ public final class LatestGameScoreOnRewind {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -8,19 +8,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.ArrayListSerializer;
-import o.BuiltinSerializersKt;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.Intrinsics;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import o.SerializationConstructorMarker;
-import o.Serializable;
-import o.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class LatestGamesOnRewind {
@@ -61,7 +61,7 @@ public final class LatestGamesOnRewind {
     // Used by the generated serializer; each bit of i marks a field that was present in the input.
     public LatestGamesOnRewind(int i, String str, String str2, String str3, List list, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 0) != 0) {
-            MissingFieldChecks.checkMissingFields(i, 0, LatestGamesOnRewind.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 0, LatestGamesOnRewind.$serializer.INSTANCE.getDescriptor());
         }
         // Bit 1 is name, 2 is shortName, 4 is pictureUrl and 8 is scores. Input with only name and
         // scores gives i = 1 | 8 = 9, leaving shortName and pictureUrl null.
@@ -100,16 +100,16 @@ public final class LatestGamesOnRewind {
         Intrinsics.checkNotNullParameter(serialDescriptor, "");
         // Each null field equals its default and is skipped unless the encoder asks for defaults.
         // An empty scores list is not null, so it is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGamesOnRewind.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || latestGamesOnRewind.name != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, latestGamesOnRewind.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGamesOnRewind.shortName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || latestGamesOnRewind.shortName != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, latestGamesOnRewind.shortName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGamesOnRewind.pictureUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || latestGamesOnRewind.pictureUrl != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, latestGamesOnRewind.pictureUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestGamesOnRewind.scores != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || latestGamesOnRewind.scores != null) {
             // Each LatestGameOnRewind entry goes through its own $serializer, which in turn writes
             // its score list, so the output nests three levels deep.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(LatestGameOnRewind.$serializer.INSTANCE), latestGamesOnRewind.scores);
@@ -183,7 +183,7 @@ public final class LatestGamesOnRewind {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every child is nullable, but inside scores only the list is wrapped in nullable(),
             // not its LatestGameOnRewind elements.
-            return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(new ArrayListSerializer(LatestGameOnRewind.$serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(LatestGameOnRewind.$serializer.INSTANCE))};
         }
 
         @Override
@@ -226,7 +226,7 @@ public final class LatestGamesOnRewind {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -6,18 +6,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.BuiltinSerializersKt;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DefaultConstructorMarker;
-import o.EmptySerializers;
-import o.GeneratedSerializer;
-import o.IntSerializer;
-import o.MissingFieldChecks;
-import o.PluginGeneratedSerialDescriptor;
-import o.Serializable;
-import o.SerializationConstructorMarker;
-import o.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One team's row in a football standings table, read and written by $serializer. Every field may
@@ -212,7 +212,7 @@ public final class OnRewindStandings {
 
         @Override // GeneratedSerializer
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.typeParametersSerializers;
+            return PluginHelperInterfacesKt.typeParametersSerializers;
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -344,48 +344,48 @@ public final class OnRewindStandings {
     public static final void write$Self(OnRewindStandings self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // For the string fields the default is null, so a null string is omitted unless defaults
         // are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.shortName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.shortName != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.shortName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.pictureUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.pictureUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.pictureUrl);
         }
         // For the integer fields the default is 0, not null. A null is written out explicitly, and
         // only a 0 is omitted. Example: position 0 is dropped, while position null is written as
         // null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.position == null || self.position.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.position == null || self.position.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.position);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.evolution == null || self.evolution.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.evolution == null || self.evolution.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.evolution);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.points == null || self.points.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.points == null || self.points.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.points);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalMatchPlayed == null || self.totalMatchPlayed.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.totalMatchPlayed == null || self.totalMatchPlayed.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.totalMatchPlayed);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalMatchWin == null || self.totalMatchWin.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.totalMatchWin == null || self.totalMatchWin.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.totalMatchWin);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalMatchDraw == null || self.totalMatchDraw.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.totalMatchDraw == null || self.totalMatchDraw.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.totalMatchDraw);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalMatchLost == null || self.totalMatchLost.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.totalMatchLost == null || self.totalMatchLost.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.totalMatchLost);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.firstLeg == null || self.firstLeg.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.firstLeg == null || self.firstLeg.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, self.firstLeg);
         }
         // Always written, null included, because reading requires the secondLegScore key.
         output.encodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, self.secondLeg);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.agg == null || self.agg.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.agg == null || self.agg.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, self.agg);
         }
         // Always written for the same reason, since penaltiesScore is required on input.
@@ -411,7 +411,7 @@ public final class OnRewindStandings {
         if ((20480 & mask) != 20480) {
             // Example: a mask of 4096, with penaltiesScore absent, gives 4096 & 20480 = 4096 and
             // throws. A mask of exactly 20480 passes and yields null strings and zero integers.
-            MissingFieldChecks.throwMissingFieldException(mask, 20480, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 20480, $serializer.INSTANCE.getDescriptor());
         }
         // An absent string key becomes null, the same value as an explicit null.
         if ((mask & 1) == 0) {
