@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
@@ -10,9 +12,9 @@ import java.nio.ByteBuffer;
  */
 public final class ImageTypeReader$ByteBufferOrientationCallback implements ImageTypeReader.OrientationCallback {
     final ByteBuffer val$byteBuffer;
-    final ByteArrayPool val$byteArrayPool;
+    final ArrayPool val$byteArrayPool;
 
-    public ImageTypeReader$ByteBufferOrientationCallback(ByteBuffer byteBuffer, ByteArrayPool byteArrayPool) {
+    public ImageTypeReader$ByteBufferOrientationCallback(ByteBuffer byteBuffer, ArrayPool byteArrayPool) {
         this.val$byteBuffer = byteBuffer;
         this.val$byteArrayPool = byteArrayPool;
     }
@@ -25,7 +27,7 @@ public final class ImageTypeReader$ByteBufferOrientationCallback implements Imag
         } finally {
             // Rewinds in finally, so the next parser reads the buffer from the start even if this
             // parser throws.
-            ByteBufferUtils.rewind(this.val$byteBuffer);
+            ByteBufferUtil.rewind(this.val$byteBuffer);
         }
     }
 }

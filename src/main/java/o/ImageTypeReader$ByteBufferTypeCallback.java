@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.util.ByteBufferUtil;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
@@ -23,7 +24,7 @@ public final class ImageTypeReader$ByteBufferTypeCallback implements ImageTypeRe
             return type;
         } finally {
             // Rewinds even on exception, so each parser reads the buffer from its start.
-            ByteBufferUtils.rewind(this.val$buffer);
+            ByteBufferUtil.rewind(this.val$buffer);
         }
     }
 }

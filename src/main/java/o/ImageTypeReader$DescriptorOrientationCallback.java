@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
@@ -13,9 +14,9 @@ import java.io.IOException;
  */
 public final class ImageTypeReader$DescriptorOrientationCallback implements ImageTypeReader.OrientationCallback {
     final ParcelFileDescriptorRewinder val$parcelFileDescriptorRewinder;
-    final ByteArrayPool val$byteArrayPool;
+    final ArrayPool val$byteArrayPool;
 
-    public ImageTypeReader$DescriptorOrientationCallback(ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, ByteArrayPool byteArrayPool) {
+    public ImageTypeReader$DescriptorOrientationCallback(ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, ArrayPool byteArrayPool) {
         this.val$parcelFileDescriptorRewinder = parcelFileDescriptorRewinder;
         this.val$byteArrayPool = byteArrayPool;
     }
@@ -25,19 +26,19 @@ public final class ImageTypeReader$DescriptorOrientationCallback implements Imag
         RecyclableBufferedInputStream is = null;
         int orientation;
         try {
-            is = new RecyclableBufferedInputStream(new FileInputStream(this.val$parcelFileDescriptorRewinder.onActivityResized.rewind().getFileDescriptor()), this.val$byteArrayPool);
+            is = new RecyclableBufferedInputStream(new FileInputStream(this.val$parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), this.val$byteArrayPool);
             orientation = parser.getOrientation(is, this.val$byteArrayPool);
         } catch (Throwable th) {
             if (is != null) {
-                is.extraCallbackWithResult();
+                is.release();
             }
-            this.val$parcelFileDescriptorRewinder.onActivityResized.rewind();
+            this.val$parcelFileDescriptorRewinder.rewindAndGet();
             throw th;
         }
-        // Both the normal and the thrown path end with extraCallbackWithResult() and a rewind, so
+        // Both the normal and the thrown path end with release() and a rewind, so
         // the next parser starts at the descriptor's beginning.
-        is.extraCallbackWithResult();
-        this.val$parcelFileDescriptorRewinder.onActivityResized.rewind();
+        is.release();
+        this.val$parcelFileDescriptorRewinder.rewindAndGet();
         return orientation;
     }
 }

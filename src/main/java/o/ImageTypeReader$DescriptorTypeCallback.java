@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
@@ -14,9 +15,9 @@ import java.io.IOException;
  */
 public final class ImageTypeReader$DescriptorTypeCallback implements ImageTypeReader.TypeCallback {
     final ParcelFileDescriptorRewinder val$parcelFileDescriptorRewinder;
-    final ByteArrayPool val$byteArrayPool;
+    final ArrayPool val$byteArrayPool;
 
-    public ImageTypeReader$DescriptorTypeCallback(ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, ByteArrayPool byteArrayPool) {
+    public ImageTypeReader$DescriptorTypeCallback(ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, ArrayPool byteArrayPool) {
         this.val$parcelFileDescriptorRewinder = parcelFileDescriptorRewinder;
         this.val$byteArrayPool = byteArrayPool;
     }
@@ -26,21 +27,21 @@ public final class ImageTypeReader$DescriptorTypeCallback implements ImageTypeRe
         RecyclableBufferedInputStream is = null;
         ImageType parseType;
         try {
-            is = new RecyclableBufferedInputStream(new FileInputStream(this.val$parcelFileDescriptorRewinder.onActivityResized.rewind().getFileDescriptor()), this.val$byteArrayPool);
+            is = new RecyclableBufferedInputStream(new FileInputStream(this.val$parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), this.val$byteArrayPool);
             parseType = parser.getType(is);
         } catch (Throwable th) {
             // Null when the stream constructor itself failed. Then only the descriptor is rewound
             // before the throwable is rethrown.
             if (is != null) {
-                is.extraCallbackWithResult();
+                is.release();
             }
-            this.val$parcelFileDescriptorRewinder.onActivityResized.rewind();
+            this.val$parcelFileDescriptorRewinder.rewindAndGet();
             throw th;
         }
         // This mirrors the catch path: release the stream, then rewind, so the following parser
         // sees offset zero.
-        is.extraCallbackWithResult();
-        this.val$parcelFileDescriptorRewinder.onActivityResized.rewind();
+        is.release();
+        this.val$parcelFileDescriptorRewinder.rewindAndGet();
         return parseType;
     }
 }

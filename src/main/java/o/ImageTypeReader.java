@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
@@ -13,7 +14,7 @@ import java.util.List;
  * the shared source between parsers.
  */
 public final class ImageTypeReader {
-    public static ImageType getType(List<ImageHeaderParser> parsers, InputStream is, ByteArrayPool byteArrayPool) throws IOException {
+    public static ImageType getType(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
         // A null stream returns UNKNOWN without consulting any parser.
         if (is == null) {
             return ImageType.UNKNOWN;
@@ -57,7 +58,7 @@ public final class ImageTypeReader {
         return ImageType.UNKNOWN;
     }
 
-    public static int getOrientation(List<ImageHeaderParser> parsers, InputStream is, ByteArrayPool byteArrayPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
         // -1 means no orientation. A null stream returns it without consulting any parser.
         if (is == null) {
             return -1;

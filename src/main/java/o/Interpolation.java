@@ -1,12 +1,13 @@
 package o;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
 public final class Interpolation {
     public static final Interpolator linearInterpolator = new LinearInterpolator();
-    public static final Interpolator customInterpolator = new CurveInterpolator();
+    public static final Interpolator customInterpolator = new FastOutSlowInInterpolator();
     public static final Interpolator decelerateInterpolator = new DecelerateInterpolator();
 
     public static int interpolate(int i, int i2, float f) {

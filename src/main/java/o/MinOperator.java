@@ -12,7 +12,7 @@ public final class MinOperator implements BinaryOperator {
     public final Comparator comparator;
 
     public final BiFunction andThen(Function function) {
-        return new AndThenFunction(this, function);
+        return new AndThenBiFunction(this, function);
     }
 
     @Override

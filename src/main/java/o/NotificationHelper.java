@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.app.NotificationCompat;
 import android.app.AppOpsManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -50,7 +51,7 @@ public final class NotificationHelper {
      * with no extras counts as false.
      */
     private static boolean hasSideChannel(Notification notification) {
-        Bundle extras = NotificationExtras.getExtras(notification);
+        Bundle extras = NotificationCompat.getExtras(notification);
         return extras != null && extras.getBoolean("android.support.useSideChannel");
     }
 
