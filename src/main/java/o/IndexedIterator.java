@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * An iterator that transforms values from another iterator by attaching an index to them.
  */
-public final class IndexedIterator<T> implements Iterator<IndexedElement<T>>, MappedMarker {
+public final class IndexedIterator<T> implements Iterator<kotlin.collections.IndexedValue<T>>, KMappedMarker {
     private final Iterator<T> iterator;
     private int index;
 
@@ -20,7 +21,7 @@ public final class IndexedIterator<T> implements Iterator<IndexedElement<T>>, Ma
     }
 
     @Override
-    public IndexedElement<T> next() {
+    public kotlin.collections.IndexedValue<T> next() {
         int i = index;
         index = i + 1;
         // The index wraps to negative after Integer.MAX_VALUE. So the call after the element
@@ -28,7 +29,7 @@ public final class IndexedIterator<T> implements Iterator<IndexedElement<T>>, Ma
         if (i < 0) {
             throw new ArithmeticException("Index overflow has happened.");
         }
-        return new IndexedElement<>(i, iterator.next());
+        return new kotlin.collections.IndexedValue<>(i, iterator.next());
     }
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import org.bouncycastle.crypto.CipherParameters;
 import java.math.BigInteger;
 
-public class KeyParams implements CryptoParameters {
+public class KeyParams implements CipherParameters {
     public BigInteger g;
     public BigInteger p;
     public BigInteger q;

@@ -2,15 +2,17 @@ package o;
 
 import android.os.Handler;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleDispatcher {
     private final Handler handler;
-    final LifecycleEventRegistry owner;
+    final LifecycleRegistry owner;
     private DispatchRunnable pending;
 
-    public LifecycleDispatcher(LifecycleProvider provider) {
-        this.owner = new LifecycleEventRegistry(provider);
+    public LifecycleDispatcher(LifecycleOwner provider) {
+        this.owner = new LifecycleRegistry(provider);
         // The no-argument Handler binds to the Looper of the constructing thread and throws if
         // that thread has none.
         this.handler = new Handler();
@@ -34,10 +36,10 @@ public final class LifecycleDispatcher {
 
     public static final class DispatchRunnable implements Runnable {
         private boolean dispatched;
-        private final LifecycleEventRegistry registry;
+        private final LifecycleRegistry registry;
         private final Lifecycle.Event event;
 
-        public DispatchRunnable(LifecycleEventRegistry registry, Lifecycle.Event event) {
+        public DispatchRunnable(LifecycleRegistry registry, Lifecycle.Event event) {
             this.registry = registry;
             this.event = event;
         }
@@ -47,7 +49,7 @@ public final class LifecycleDispatcher {
             // The flag makes the second run a no-op. That run comes from either the Handler or the
             // next dispatch.
             if (!this.dispatched) {
-                this.registry.handleEvent(this.event);
+                this.registry.handleLifecycleEvent(this.event);
                 this.dispatched = true;
             }
         }

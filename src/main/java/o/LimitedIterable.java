@@ -36,7 +36,7 @@ public final class LimitedIterable<T> implements IteratorProvider<T> {
     public final Iterator<T> iterator() {
         // Every iterator() call opens a new source iterator with its own count, so each pass skips
         // again.
-        final class LimitedIterator implements Iterator<T>, ReadOnlyIteratorMarker {
+        final class LimitedIterator implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
             private final Iterator<T> iterator;
             private int left;
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.util.pool.FactoryPools;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,0 +1,17 @@
+// Stand-in: the renamed byte-array copy and hash helpers, handed on to BouncyCastle's Arrays.
+package o;
+
+import org.bouncycastle.util.Arrays;
+
+final class ByteUtils {
+    private ByteUtils() {
+    }
+
+    static byte[] copy(byte[] bytes) {
+        return Arrays.clone(bytes);
+    }
+
+    static int hash(byte[] bytes) {
+        return Arrays.hashCode(bytes);
+    }
+}

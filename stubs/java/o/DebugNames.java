@@ -1,0 +1,11 @@
+// Stand-in: the renamed coroutine debug-name helper: the simple class name of an object.
+package o;
+
+final class DebugNames {
+    private DebugNames() {
+    }
+
+    static String simpleClassName(Object value) {
+        return value.getClass().getSimpleName();
+    }
+}
