@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 /**
  * View binding whose root is a LinearLayout.
  */
-public final class LinearRootBinding implements RootViewHolder {
+public final class LinearRootBinding implements RootViewProvider {
 
     // counters that only feed the parity checks below
     private static int pending;

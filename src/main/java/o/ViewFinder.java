@@ -127,4 +127,18 @@ public final class ViewFinder {
             }
         }
     }
+
+    /** The child view with the given id under rootView, or null (view bindings look their views up here). */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return (T) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findChildView(View rootView, int id) {
+        return findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findViewById(View rootView, int id) {
+        return findChildViewById(rootView, id);
+    }
 }
