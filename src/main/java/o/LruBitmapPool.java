@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.util.Log;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -52,7 +52,7 @@ public final class LruBitmapPool implements BitmapStore {
             // getDirtyOrNull's refusal of that config.
             configs.remove(Bitmap.Config.HARDWARE);
         }
-        return new DesugarCollections.UnmodifiableSet(configs);
+        return Collections.unmodifiableSet(configs);
     }
 
     @Override

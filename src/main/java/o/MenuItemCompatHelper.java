@@ -4,6 +4,8 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.os.Build;
 import android.view.MenuItem;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.view.ActionProvider;
 
 /**
  * Static helpers that set menu item attributes. A SupportMenuItem always takes the support setter.
@@ -76,7 +78,7 @@ public final class MenuItemCompatHelper {
      */
     public static MenuItem wrapMenuItem(MenuItem menuItem, ActionProvider actionProvider) {
         if (menuItem instanceof SupportMenuItem) {
-            return ((SupportMenuItem) menuItem).setActionProvider(actionProvider);
+            return ((SupportMenuItem) menuItem).setSupportActionProvider(actionProvider);
         }
         return menuItem;
     }
@@ -86,7 +88,7 @@ public final class MenuItemCompatHelper {
      */
     public static ActionProvider getActionProvider(MenuItem menuItem) {
         if (menuItem instanceof SupportMenuItem) {
-            return ((SupportMenuItem) menuItem).getActionProvider();
+            return ((SupportMenuItem) menuItem).getSupportActionProvider();
         }
         return null;
     }

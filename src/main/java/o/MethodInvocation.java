@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -241,8 +241,7 @@ public final class MethodInvocation {
 
   MethodInvocation(Method method, List<?> arguments) {
     this.method = method;
-    DesugarCollections.UnmodifiableRandomAccessList unmodifiable =
-        new DesugarCollections.UnmodifiableRandomAccessList(arguments);
+    List<?> unmodifiable = Collections.unmodifiableList(arguments);
     int zero = 2 % 2;
     int counter = MethodInvocation.counterB;
     int next = counter + 101;

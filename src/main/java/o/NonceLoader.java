@@ -1,6 +1,6 @@
 package o;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class NonceLoader {
         hashMap.put(31, new NonceLoader(60, 6, r8lambda9TWWlwAqMdS4XvrmooDahu_OHYg.cancelAll));
         hashMap.put(32, new NonceLoader(60, 12, r8lambda9TWWlwAqMdS4XvrmooDahu_OHYg.cancelAll));
         // Wrapped so that lookups cannot change the shared table.
-        CONFIGS = new DesugarCollections.UnmodifiableMap(hashMap);
+        CONFIGS = Collections.unmodifiableMap(hashMap);
     }
 
     private NonceLoader(int totalHeight, int layers, HashAlgorithm hashAlgorithm) {
