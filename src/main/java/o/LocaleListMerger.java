@@ -1,21 +1,22 @@
 package o;
 
+import androidx.core.os.LocaleListCompat;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
 public final class LocaleListMerger {
-    public static MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver combine(MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver first, MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver second) {
+    public static LocaleListCompat combine(LocaleListCompat first, LocaleListCompat second) {
         // A null or empty first list yields an empty list even when second has locales. Second is
         // only read when first is non-empty, and must then be non-null.
         if (first == null || first.isEmpty()) {
-            return MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.emptyList();
+            return LocaleListCompat.getEmptyLocaleList();
         }
         return combineLocales(first, second);
     }
 
-    private static MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver combineLocales(MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver first,
-                                                                                                               MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver second) {
+    private static LocaleListCompat combineLocales(LocaleListCompat first,
+                                                                                                               LocaleListCompat second) {
         // Insertion order keeps first occurrences, duplicates drop out and null entries are
         // skipped. For example, [en, fr] + [fr, de] gives [en, fr, de].
         Set<Locale> locales = new LinkedHashSet();
@@ -30,6 +31,6 @@ public final class LocaleListMerger {
                 locales.add(locale);
             }
         }
-        return MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.of(locales.toArray(new Locale[locales.size()]));
+        return LocaleListCompat.create(locales.toArray(new Locale[locales.size()]));
     }
 }

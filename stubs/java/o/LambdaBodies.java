@@ -1,0 +1,16 @@
+// Stand-in: the renamed holder of the list lambdas' bodies that ListTransformFunction calls: the two lists joined.
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class LambdaBodies {
+    private LambdaBodies() {
+    }
+
+    static List combineLists(List first, List second) {
+        List combined = new ArrayList(first);
+        combined.addAll(second);
+        return combined;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the renamed listener that a ListSource holds.
+package o;
+
+public interface SourceListener {
+}
