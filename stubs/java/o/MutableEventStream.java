@@ -1,0 +1,5 @@
+// Stand-in: the renamed writable event stream that MutableValueStream extends.
+package o;
+
+public interface MutableEventStream<T> {
+}
