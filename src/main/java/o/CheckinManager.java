@@ -139,14 +139,14 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 				{
                     // Loading is tried once with false and then with true. If both attempts fail,
                     // an empty PrefFile is used, so prefs is never left null.
-                    if (!CryptoManager.ICustomTabsCallback().onMessageChannelReady("HSSCheckinManagerPrefs")) {
+                    if (!CryptoManager.getInstance().hasEntry("HSSCheckinManagerPrefs")) {
                         CheckinManager.this.prefs = new PrefFile();
                     } else {
                         try {
-                            CheckinManager.this.prefs = new PrefFile(CryptoManager.ICustomTabsCallback().onActivityResized("HSSCheckinManagerPrefs", false));
+                            CheckinManager.this.prefs = new PrefFile(CryptoManager.getInstance().readData("HSSCheckinManagerPrefs", false));
                         } catch(Exception ex) {
                             try {
-                                CheckinManager.this.prefs = new PrefFile(CryptoManager.ICustomTabsCallback().onActivityResized("HSSCheckinManagerPrefs", true));
+                                CheckinManager.this.prefs = new PrefFile(CryptoManager.getInstance().readData("HSSCheckinManagerPrefs", true));
                             } catch(Exception ex1) {
                                 CheckinManager.this.prefs = new PrefFile();
                             }
@@ -265,7 +265,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			{
                 // Save failures are only printed, so the in-memory values stay in use even if they
                 // were not written.
-                CryptoManager.ICustomTabsCallback().ICustomTabsCallback(CheckinManager.this.prefs.extraCallbackWithResult(), "HSSCheckinManagerPrefs");
+                CryptoManager.getInstance().writeData(CheckinManager.this.prefs.extraCallbackWithResult(), "HSSCheckinManagerPrefs");
 			}
 			catch (Exception e)
 			{

@@ -68,11 +68,11 @@ public final class DrmManager {
                 // manager is always woken once initialization ends.
                 synchronized (DrmManager.this) {
                     try {
-                        boolean listen = HSSAgent.onMessageChannelReady;
+                        boolean listen = HSSAgent.DEBUG;
                         DrmManager.this.mediaDrm = new MediaDrm(DrmManager.WIDEVINE_UUID);
-                        boolean listen2 = HSSAgent.onMessageChannelReady;
+                        boolean listen2 = HSSAgent.DEBUG;
                         DrmManager.this.isL1 = DrmManager.this.isSecurityLevelL1();
-                        boolean listen3 = HSSAgent.onMessageChannelReady;
+                        boolean listen3 = HSSAgent.DEBUG;
                     } catch (Exception unused) {
                         DrmManager.this.available = false;
                     }
@@ -96,7 +96,7 @@ public final class DrmManager {
         this.l3Requested = false;
         if (this.mediaDrm != null) {
             try {
-                boolean listen = HSSAgent.onMessageChannelReady;
+                boolean listen = HSSAgent.DEBUG;
                 this.mediaDrm.setPropertyString("securityLevel", "L1");
             } catch (Exception unused) {
             }
@@ -118,7 +118,7 @@ public final class DrmManager {
         this.isL1 = false;
         if (this.mediaDrm != null) {
             try {
-                boolean listen = HSSAgent.onMessageChannelReady;
+                boolean listen = HSSAgent.DEBUG;
                 this.mediaDrm.setPropertyString("securityLevel", "L3");
             } catch (Exception unused) {
             }
@@ -144,7 +144,7 @@ public final class DrmManager {
     public final boolean isL3FallbackEnabled() {
         boolean enabled;
         synchronized (this.lock) {
-            enabled = CryptoManager.ICustomTabsCallback().onMessageChannelReady("drmWidevineL3Fallback");
+            enabled = CryptoManager.getInstance().hasEntry("drmWidevineL3Fallback");
         }
         return enabled;
     }
@@ -154,10 +154,10 @@ public final class DrmManager {
             if (enabled) {
                 // The value is written only when it is absent. Disabling removes the entry.
                 if (!isL3FallbackEnabled()) {
-                    CryptoManager.ICustomTabsCallback().ICustomTabsCallback("1".getBytes(), "drmWidevineL3Fallback");
+                    CryptoManager.getInstance().writeData("1".getBytes(), "drmWidevineL3Fallback");
                 }
             } else {
-                CryptoManager.ICustomTabsCallback().extraCallback("drmWidevineL3Fallback");
+                CryptoManager.getInstance().removeEntry("drmWidevineL3Fallback");
             }
         }
     }
@@ -196,9 +196,9 @@ public final class DrmManager {
             }
             Looper.myLooper();
             Looper.getMainLooper();
-            boolean listen = HSSAgent.onMessageChannelReady;
+            boolean listen = HSSAgent.DEBUG;
             MediaDrm newDrm = new MediaDrm(WIDEVINE_UUID);
-            boolean listen2 = HSSAgent.onMessageChannelReady;
+            boolean listen2 = HSSAgent.DEBUG;
             try {
                 newDrm.setPropertyString("sessionSharing", "enable");
             } catch (Exception unused) {
@@ -228,7 +228,7 @@ public final class DrmManager {
      */
     public final void releaseDrm(MediaDrm drm) {
         try {
-            boolean listen = HSSAgent.onMessageChannelReady;
+            boolean listen = HSSAgent.DEBUG;
             // The cached instance is kept open
             if (this.cachedDrm == drm) {
                 return;

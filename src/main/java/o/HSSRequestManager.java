@@ -275,7 +275,7 @@ public final class HSSRequestManager implements RequestCallback
 							if ( stored >= 4)
 								{
 									this.hostname = (String)oos.readObject();
-									if ( HSSAgent.onMessageChannelReady) {}
+									if ( HSSAgent.DEBUG) {}
 
 									try
 										{
@@ -283,7 +283,7 @@ public final class HSSRequestManager implements RequestCallback
 										}
 									catch( Exception e)
 										{
-											if ( HSSAgent.onMessageChannelReady) {}
+											if ( HSSAgent.DEBUG) {}
 										}
 
 									// Now try to restore initial status
@@ -293,7 +293,7 @@ public final class HSSRequestManager implements RequestCallback
 										}
 									catch( Exception e)
 										{
-											if ( HSSAgent.onMessageChannelReady) {}
+											if ( HSSAgent.DEBUG) {}
 										}
 								}
 
@@ -307,7 +307,7 @@ public final class HSSRequestManager implements RequestCallback
 										}
 									catch( Exception e)
 										{
-											if ( HSSAgent.onMessageChannelReady) {}
+											if ( HSSAgent.DEBUG) {}
 
 											hostDevKey = null;
 										}
@@ -317,7 +317,7 @@ public final class HSSRequestManager implements RequestCallback
 									// request then starts with a connect.
 									if ( hostDevKey == null || !hostDevKey.equalsIgnoreCase(HSSAgent.ICustomTabsCallback_Parcel()))
 										{
-											if ( HSSAgent.onMessageChannelReady) {}
+											if ( HSSAgent.DEBUG) {}
 
 											this.hostname = null;
 											this.authManager.ICustomTabsCallbackDefault();
@@ -325,7 +325,7 @@ public final class HSSRequestManager implements RequestCallback
 								}
 							else
 								{
-									if ( HSSAgent.onMessageChannelReady) {}
+									if ( HSSAgent.DEBUG) {}
 
 									this.hostname = null;
 									this.authManager.ICustomTabsCallbackDefault();
@@ -336,7 +336,7 @@ public final class HSSRequestManager implements RequestCallback
 					catch( Exception e)
 						{
 							// Could not load the stored state
-							if ( HSSAgent.onMessageChannelReady) {}
+							if ( HSSAgent.DEBUG) {}
 						}
 				}
 		}
@@ -503,7 +503,7 @@ public final class HSSRequestManager implements RequestCallback
 								{
 									// Could not add headers,
 									// notify delegates that an error occurred
-									if ( HSSAgent.onMessageChannelReady) {}
+									if ( HSSAgent.DEBUG) {}
 
 									RequestError error = new RequestError( 7, 0, null);
 									this.notifyFailure( false, error);
@@ -518,7 +518,7 @@ public final class HSSRequestManager implements RequestCallback
 
 									String method = options.requestType != HSSRequestManager.REQ_CONNECT ? "" : "connect";
 
-									if ( HSSAgent.onMessageChannelReady)
+									if ( HSSAgent.DEBUG)
 										{
 											if ( blob != null) {}
 										}
@@ -530,12 +530,12 @@ public final class HSSRequestManager implements RequestCallback
 													HSSAuthentManager.extraCallbackWithResult(	this.salt,
 																								base64));
 
-									if ( HSSAgent.onMessageChannelReady) {}
+									if ( HSSAgent.DEBUG) {}
 
 									for( String key : headers.keySet())
 										{
 											Object value = headers.get( key);
-											if ( HSSAgent.onMessageChannelReady) {}
+											if ( HSSAgent.DEBUG) {}
 										}
 
 									this.configStore.secure = true;
@@ -557,7 +557,7 @@ public final class HSSRequestManager implements RequestCallback
 									// notify delegates that an error occurred
 									e.printStackTrace();
 
-									if ( HSSAgent.onMessageChannelReady) {}
+									if ( HSSAgent.DEBUG) {}
 
 									RequestError error = new RequestError( 7, 0, null);
 									this.notifyFailure( false, error);
@@ -860,7 +860,7 @@ public final class HSSRequestManager implements RequestCallback
 
 							if ( this.retryCount >= HSSRequestManager.MAX_RETRIES)
 								{
-									if ( HSSAgent.onMessageChannelReady) {}
+									if ( HSSAgent.DEBUG) {}
 
 									this.notifyFailure( false, this.pendingError);
 
@@ -906,10 +906,10 @@ public final class HSSRequestManager implements RequestCallback
 									this.configStore.secure = false;
 								}
 
-							if ( HSSAgent.onMessageChannelReady)
+							if ( HSSAgent.DEBUG)
 								{
 									if ( pending.body != null)
-										if ( HSSAgent.onMessageChannelReady) {}
+										if ( HSSAgent.DEBUG) {}
 								}
 
 							// Build the query string from the parameters
@@ -945,7 +945,7 @@ public final class HSSRequestManager implements RequestCallback
 											byte[] enc = HSSAuthentManager.extraCallbackWithResult( sb.toString().getBytes(),
 																									this.salt);
 
-											if ( HSSAgent.onMessageChannelReady) {}
+											if ( HSSAgent.DEBUG) {}
 
 											query = Codec.convert( enc);
 											url = String.format( "%s?%s", url, query);
@@ -955,7 +955,7 @@ public final class HSSRequestManager implements RequestCallback
 											url = String.format( "%s?%s", url, sb.toString());
 										}
 
-									if ( HSSAgent.onMessageChannelReady) {}
+									if ( HSSAgent.DEBUG) {}
 								}
 
 							byte[] ssl_data = null;
@@ -991,12 +991,12 @@ public final class HSSRequestManager implements RequestCallback
 																								query.getBytes()));
 								}
 
-							if ( HSSAgent.onMessageChannelReady) {}
+							if ( HSSAgent.DEBUG) {}
 
 							for( String key : headers.keySet())
 								{
 									Object value = headers.get( key);
-									if ( HSSAgent.onMessageChannelReady) {}
+									if ( HSSAgent.DEBUG) {}
 								}
 
 							// Bit 60 marks a queued request, and bit 59 marks a raw body, so
@@ -1088,7 +1088,7 @@ public final class HSSRequestManager implements RequestCallback
 								}
 							else
 								{
-									if ( HSSAgent.onMessageChannelReady) {}
+									if ( HSSAgent.DEBUG) {}
 
 									this.notifyFailure(	false,
 														new RequestError(	2,
@@ -1098,7 +1098,7 @@ public final class HSSRequestManager implements RequestCallback
 						}
 					else if ( !this.status.ready)
 						{
-							if ( HSSAgent.onMessageChannelReady) {}
+							if ( HSSAgent.DEBUG) {}
 
 							this.notifyFailure(	false,
 												new RequestError(	2,
@@ -1107,7 +1107,7 @@ public final class HSSRequestManager implements RequestCallback
 						}
 					else if ( !this.authManager.onPostMessage())
 						{
-							if ( HSSAgent.onMessageChannelReady) {}
+							if ( HSSAgent.DEBUG) {}
 
 							HSSAuthentManager.extraCallback.extraCallbackWithResult();
 
@@ -1123,7 +1123,7 @@ public final class HSSRequestManager implements RequestCallback
 							// nothing.
 							if ( update != null && update.getStatusCode() == 1)
 								{
-									if ( HSSAgent.onMessageChannelReady) {}
+									if ( HSSAgent.DEBUG) {}
 
 									if ( this.queue.size() > 0)
 										{
@@ -1401,7 +1401,7 @@ public final class HSSRequestManager implements RequestCallback
 					return;
 				}
 
-			if ( HSSAgent.onMessageChannelReady) {}
+			if ( HSSAgent.DEBUG) {}
 
 			this.responseBody = data;
 			this.responseHeaders = HSSRequestManager.toHeaderMap( headers);
@@ -1419,7 +1419,7 @@ public final class HSSRequestManager implements RequestCallback
 					if ( data != null)
 						{
 							// This is opaque data, do not log it
-							if ( HSSAgent.onMessageChannelReady) {}
+							if ( HSSAgent.DEBUG) {}
 						}
 
 					this.responseBody = data;
@@ -1429,12 +1429,12 @@ public final class HSSRequestManager implements RequestCallback
 
 			if ( headers != null)
 				{
-					if ( HSSAgent.onMessageChannelReady) {}
+					if ( HSSAgent.DEBUG) {}
 					for( Header header : headers)
 						{
 							String name = header.getName();
 							String value = header.getValue();
-							if ( HSSAgent.onMessageChannelReady) {}
+							if ( HSSAgent.DEBUG) {}
 						}
 				}
 
@@ -1443,7 +1443,7 @@ public final class HSSRequestManager implements RequestCallback
 			// Detect proxy request
 			if ( (this.pendingState & 0x2000000000000000L) == 0x2000000000000000L)
 				{
-					if ( HSSAgent.onMessageChannelReady) {}
+					if ( HSSAgent.DEBUG) {}
 
 					// The type is read back from bits 32 to 39 of the state, so
 					// saveAndCheckHostname can see that this was a connect.
@@ -1468,14 +1468,14 @@ public final class HSSRequestManager implements RequestCallback
 					return;
 				}
 
-			if ( HSSAgent.onMessageChannelReady) {}
+			if ( HSSAgent.DEBUG) {}
 
 			// Postpone while a reconnection is required
 			if ( this.needsReconnect && this.lastUpdate == null)
 				{
 					this.pendingState = -1;
 
-					if ( HSSAgent.onMessageChannelReady) {}
+					if ( HSSAgent.DEBUG) {}
 
 					this.handler.removeMessages( HSSRequestManager.MESSAGE_PROCESS_QUEUE);
 					this.handler.sendEmptyMessageDelayed(	HSSRequestManager.MESSAGE_PROCESS_QUEUE,
@@ -1491,7 +1491,7 @@ public final class HSSRequestManager implements RequestCallback
 			// delivered and removed from the queue.
 			if ( error != null && error.type != 8)
 				{
-					if ( HSSAgent.onMessageChannelReady) {}
+					if ( HSSAgent.DEBUG) {}
 
 					this.pendingError = error;
 
@@ -1499,7 +1499,7 @@ public final class HSSRequestManager implements RequestCallback
 				}
 			else
 				{
-					if ( HSSAgent.onMessageChannelReady) {}
+					if ( HSSAgent.DEBUG) {}
 
 					// Reset retry count
 					this.retryCount = 0;
@@ -1575,14 +1575,14 @@ public final class HSSRequestManager implements RequestCallback
 					return;
 				}
 
-			if ( HSSAgent.onMessageChannelReady) {}
+			if ( HSSAgent.DEBUG) {}
 
 			byte[] decryptedResult = null;
 			if ( data != null)
 				{
 					// Try decrypting
 					String body = new String( data);
-					if ( HSSAgent.onMessageChannelReady) {}
+					if ( HSSAgent.DEBUG) {}
 
 					decryptedResult = HSSAuthentManager.extraCallbackWithResult(	Codec.convert( body),
 																				this.salt);
@@ -1591,11 +1591,11 @@ public final class HSSRequestManager implements RequestCallback
 						{
 							try
 								{
-									if ( HSSAgent.onMessageChannelReady) {}
+									if ( HSSAgent.DEBUG) {}
 
 									this.responseBody = decryptedResult;
 
-									if ( HSSAgent.onMessageChannelReady) {}
+									if ( HSSAgent.DEBUG) {}
 								}
 							catch( Exception e) {}
 						}
@@ -1603,13 +1603,13 @@ public final class HSSRequestManager implements RequestCallback
 
 			if ( headers != null)
 				{
-					if ( HSSAgent.onMessageChannelReady) {}
+					if ( HSSAgent.DEBUG) {}
 
 					for( Header header : headers)
 						{
 							String name = header.getName();
 							String value = header.getValue();
-							if ( HSSAgent.onMessageChannelReady) {}
+							if ( HSSAgent.DEBUG) {}
 						}
 
 					// Parse header status
@@ -1619,7 +1619,7 @@ public final class HSSRequestManager implements RequestCallback
 			// Detect proxy request
 			if ( (requestId & 0x2000000000000000L) == 0x2000000000000000L)
 				{
-					if ( HSSAgent.onMessageChannelReady) {}
+					if ( HSSAgent.DEBUG) {}
 
 					new RequestOptions( (int)((this.pendingState & 0xFF00000000L) >>> 32));
 
@@ -1642,7 +1642,7 @@ public final class HSSRequestManager implements RequestCallback
 
 			this.pendingState = -1;
 
-			if ( HSSAgent.onMessageChannelReady) {}
+			if ( HSSAgent.DEBUG) {}
 
 			// Clear the hostname unless the response carries one
 			if ( data == null || !this.parseHostname( decryptedResult))

@@ -117,7 +117,7 @@ public final class MiscUtils {
                     String absPath = output.getAbsolutePath();
                     outFiles.add(absPath);
                     output.getAbsolutePath();
-                    boolean agentFlag = HSSAgent.onMessageChannelReady;
+                    boolean agentFlag = HSSAgent.DEBUG;
                 }
             } catch (Exception e2) {
             }
@@ -127,7 +127,7 @@ public final class MiscUtils {
                     // SECONDARY_STORAGE is a colon-separated list of roots. Each root gets the
                     // app's files path appended.
                     for (String ext : secondaryExternal.split(":")) {
-                        boolean agentFlag = HSSAgent.onMessageChannelReady;
+                        boolean agentFlag = HSSAgent.DEBUG;
                         String path = ext + "/Android/data/" + context.getPackageName() + "/files/" + type;
                         outFiles.add(path);
                     }
@@ -160,7 +160,7 @@ public final class MiscUtils {
             } catch (Exception e4) {
                 e4.printStackTrace();
             }
-            boolean agentFlag = HSSAgent.onMessageChannelReady;
+            boolean agentFlag = HSSAgent.DEBUG;
             if (sdCard != null) {
                 boolean alreadyListed = false;
                 Iterator<String> it = outFiles.iterator();
@@ -174,7 +174,7 @@ public final class MiscUtils {
                     }
                 }
                 if (!alreadyListed) {
-                    boolean agentFlagBeforeAdd = HSSAgent.onMessageChannelReady;
+                    boolean agentFlagBeforeAdd = HSSAgent.DEBUG;
                     String path2 = sdCard + "/Android/data/" + context.getPackageName() + "/files/" + type;
                     outFiles.add(path2);
                 }

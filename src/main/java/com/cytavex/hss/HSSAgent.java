@@ -27,38 +27,38 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 import o.HSSConfig;
-import o.HSSPropertyStore;
-import o.HSSNativeCallback;
-import o.HSSPropertyAliases;
-import o.HSSPlayerParams;
-import o.HSSThreadConfig;
+import o.CheckinManager;
+import app.LicenseRequestSender;
+import hss.DeviceSettingDefaults;
+import hss.PlayerSettingDefaults;
+import o.DefaultRequestConfigProvider;
 import o.HSSPlayerManager;
 import o.HSSResponseCallback;
-import o.HSSDrm;
+import internal.BaseDrmHandler;
 import o.HSSLicenseChecker;
-import o.HSSValueParser;
-import o.HSSSessionManager;
-import o.HSSConnectionPool;
-import o.HSSConnectionExecutor;
-import o.HSSConnectivityReceiver;
+import o.MiscUtils;
+import o.DrmManager;
+import o.SessionManager;
+import o.RequestExecutor;
+import o.NetworkStateReceiver;
 import o.HSSRequestManager;
 
 public class HSSAgent {
 
     static {
         // The libraries are loaded in this order so the shared C++ runtime is present before the
-        // libraries that follow. A load failure throws UnsatisfiedLinkError, an Error, which this
-        // catch does not handle, so class initialization fails.
+        // libraries that follow. A missing library leaves the class loadable; its native methods
+        // then throw UnsatisfiedLinkError when called (see isTvBox and isEmulator).
         try {
             System.loadLibrary("c++_shared");
             System.loadLibrary("lgykeytool");
             System.loadLibrary("lgys");
             System.loadLibrary("lgyhss");
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
         }
     }
 
-    static final boolean DEBUG = false;
+    public static final boolean DEBUG = false;
     static final boolean RELEASE = true;
 
     public static native String client();
@@ -131,7 +131,7 @@ public class HSSAgent {
     private static ReentrantLock stateLock = new ReentrantLock();
     public static Object instanceLock;
 
-    protected HSSDrm drmHandler;
+    protected BaseDrmHandler drmHandler;
     protected HSSParams params;
 
     public static boolean initialized;
@@ -254,29 +254,29 @@ public class HSSAgent {
         lastTimestamp = timestamp;
 
         int certStoreResource = this.params.certStoreResource;
-        if (HSSConnectionPool.instance == null) {
-            HSSConnectionPool.instance = new HSSConnectionPool(appContext.getApplicationContext(), certStoreResource);
+        if (SessionManager.instance == null) {
+            SessionManager.instance = new SessionManager(appContext.getApplicationContext(), certStoreResource);
         }
-        HSSConnectionPool connectionPool = HSSConnectionPool.instance;
-        HSSThreadConfig threadConfig = new HSSThreadConfig(this.params.downloadThreads);
+        SessionManager connectionPool = SessionManager.instance;
+        DefaultRequestConfigProvider threadConfig = new DefaultRequestConfigProvider(this.params.downloadThreads);
         // Under the pool's monitor, any executor built from an earlier configuration is shut down
         // before the new one replaces it. This way only one executor runs per pool.
         synchronized (connectionPool) {
-            if (connectionPool.threadConfig != null) {
+            if (connectionPool.clientResults != null) {
                 // stop the executor built on the previous configuration
-                HSSConnectionExecutor executor = connectionPool.executor;
+                RequestExecutor executor = connectionPool.matcher;
                 if (executor != null) {
                     executor.shutdown();
                 }
             }
-            connectionPool.threadConfig = threadConfig;
-            connectionPool.executor = new HSSConnectionExecutor(threadConfig);
+            connectionPool.clientResults = threadConfig;
+            connectionPool.matcher = new RequestExecutor(threadConfig);
         }
         timestamp = System.nanoTime();
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
 
-        HSSClockManager.start();
+        HSSClockManager.init();
         timestamp = System.nanoTime();
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
@@ -319,8 +319,8 @@ public class HSSAgent {
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
 
-        PK12DRMHandler.init(appContext);
-        drmHandler = PK12DRMHandler.getDrm();
+        PK12DRMHandler.initialize(appContext);
+        drmHandler = PK12DRMHandler.getInstance();
         timestamp = System.nanoTime();
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
@@ -330,36 +330,36 @@ public class HSSAgent {
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
 
-        if (HSSPropertyStore.instance == null) {
-            HSSPropertyStore.instance = new HSSPropertyStore(appContext, this);
+        if (CheckinManager.instance == null) {
+            CheckinManager.instance = new CheckinManager(appContext, this);
         }
         timestamp = System.nanoTime();
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
 
-        HSSPropertyStore propertyStore = HSSPropertyStore.instance;
-        HSSPropertyStore.PropertyListener listener = this.propertyListener;
-        synchronized (propertyStore.listeners) {
-            propertyStore.listeners.put(listener, listener);
+        CheckinManager propertyStore = CheckinManager.instance;
+        CheckinManager.ExtrasListener listener = this.propertyListener;
+        synchronized (propertyStore.extrasListeners) {
+            propertyStore.extrasListeners.put(listener, listener);
         }
 
         try {
-            if (HSSConnectivityReceiver.instance == null) {
-                HSSConnectivityReceiver.instance = new HSSConnectivityReceiver();
+            if (NetworkStateReceiver.instance == null) {
+                NetworkStateReceiver.instance = new NetworkStateReceiver();
             }
             // One receiver instance is registered for the connectivity action and, on API 23 and
             // up, for the device idle mode action. A registration failure is printed and ignored.
-            appContext.registerReceiver(HSSConnectivityReceiver.instance, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+            appContext.registerReceiver(NetworkStateReceiver.instance, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         } catch (Exception e) {
             e.getMessage();
             e.printStackTrace();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
-                if (HSSConnectivityReceiver.instance == null) {
-                    HSSConnectivityReceiver.instance = new HSSConnectivityReceiver();
+                if (NetworkStateReceiver.instance == null) {
+                    NetworkStateReceiver.instance = new NetworkStateReceiver();
                 }
-                appContext.registerReceiver(HSSConnectivityReceiver.instance, new IntentFilter(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED));
+                appContext.registerReceiver(NetworkStateReceiver.instance, new IntentFilter(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED));
             } catch (Exception e) {
                 e.getMessage();
                 e.printStackTrace();
@@ -391,7 +391,7 @@ public class HSSAgent {
         int mode = 1;
         HSSClockManager clockManager = HSSClockManager.getInstance();
         if (clockManager != null) {
-            mode = clockManager.mode.ordinal();
+            mode = clockManager.clockState.ordinal();
         }
         return mode;
     }
@@ -403,12 +403,12 @@ public class HSSAgent {
      */
     public static boolean isTvBox(Context context) {
         synchronized (lock) {
-            if (HSSValueParser.parseBoolean(getProperty("is_android_tv_box"))) {
+            if (MiscUtils.isTruthy(getProperty("is_android_tv_box"))) {
                 return true;
             }
             boolean fromLcd;
             try {
-                fromLcd = HSSValueParser.parseBoolean(getProperty("android_tv_from_lcd"));
+                fromLcd = MiscUtils.isTruthy(getProperty("android_tv_from_lcd"));
             } catch (Exception e) {
                 fromLcd = false;
             }
@@ -445,7 +445,7 @@ public class HSSAgent {
                     try {
                         // Without a key argument, the key is read from assets/application.key in
                         // 128-byte chunks. If that asset is missing, applicationKey stays null,
-                        // loadKey is then given a null array, and the exception makes this call
+                        // storeKey is then given a null array, and the exception makes this call
                         // return false.
                         if (applicationKey == null) {
                             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -474,7 +474,7 @@ public class HSSAgent {
                         } else {
                             int nbkeys = applicationKey.length;
                         }
-                        LgyKeyTool.loadKey(context, new ByteArrayInputStream(applicationKey));
+                        LgyKeyTool.storeKey(context, new ByteArrayInputStream(applicationKey));
                         instance = new HSSAgent(context, params, securityHandler);
                         return true;
                     } catch (Exception e) {
@@ -520,7 +520,7 @@ public class HSSAgent {
 
     public static boolean hasStatsAfterPremium() {
         synchronized (lock) {
-            return HSSValueParser.parseBoolean(getProperty("stats_after_premium_content"));
+            return MiscUtils.isTruthy(getProperty("stats_after_premium_content"));
         }
     }
 
@@ -532,7 +532,7 @@ public class HSSAgent {
 
     private static boolean isForceWidevineL3() {
         synchronized (lock) {
-            return HSSValueParser.parseBoolean(getPlayerParam("force_widevine_l3"));
+            return MiscUtils.isTruthy(getPlayerParam("force_widevine_l3"));
         }
     }
 
@@ -561,7 +561,7 @@ public class HSSAgent {
      */
     public static boolean isEmulator() {
         synchronized (lock) {
-            if (!HSSValueParser.parseBoolean(getProperty("is_emulator"))) {
+            if (!MiscUtils.isTruthy(getProperty("is_emulator"))) {
                 try {
                     return is_emulator();
                 } catch (UnsatisfiedLinkError e) {
@@ -610,16 +610,16 @@ public class HSSAgent {
     /**
      * Sets the delegate that will be used to dispatch requests/response.
      */
-    public static void setNativeCallback(HSSNativeCallback handler) {
+    public static void setNativeCallback(LicenseRequestSender handler) {
         nativeCallback = handler;
     }
 
-    private static HSSNativeCallback nativeCallback = null;
+    private static LicenseRequestSender nativeCallback = null;
     private static int nextRequestId = 1;
     private static Object requestLock = new Object();
     private static HashMap<Integer, HSSResponseCallback> pendingRequests = new HashMap<Integer, HSSResponseCallback>();
 
-    public static HSSConfig getConfig() {
+    public static HSSParams getConfig() {
         synchronized (lock) {
             if (instance == null || HSSConfig.getConfig() == null)
                 throw new IllegalStateException();
@@ -652,7 +652,7 @@ public class HSSAgent {
      */
     public static boolean isAndroidTv(Context context) {
         synchronized (lock) {
-            if (!HSSValueParser.parseBoolean(getProperty("is_android_tv"))) {
+            if (!MiscUtils.isTruthy(getProperty("is_android_tv"))) {
                 UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
                 int type = uiModeManager.getCurrentModeType();
                 if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
@@ -683,13 +683,13 @@ public class HSSAgent {
         synchronized (lock) {
             if (instance == null || HSSConfig.getConfig() == null)
                 throw new IllegalStateException();
-            return HSSClockManager.getInstance().getTime();
+            return HSSClockManager.getInstance().getTrustedTimeMillis();
         }
     }
 
     public static boolean isTvAllowed() {
         synchronized (lock) {
-            return HSSValueParser.parseBoolean(getProperty("tv_allowed"));
+            return MiscUtils.isTruthy(getProperty("tv_allowed"));
         }
     }
 
@@ -709,13 +709,13 @@ public class HSSAgent {
 
     public static boolean isHdSwDrmAllowed() {
         synchronized (lock) {
-            return HSSValueParser.parseBoolean(getPlayerParam("HD_SW_DRM_ALLOWED"));
+            return MiscUtils.isTruthy(getPlayerParam("HD_SW_DRM_ALLOWED"));
         }
     }
 
     public static boolean isRootAllowedProperty() {
         synchronized (lock) {
-            return HSSValueParser.parseBoolean(getProperty("root_allowed"));
+            return MiscUtils.isTruthy(getProperty("root_allowed"));
         }
     }
 
@@ -727,13 +727,13 @@ public class HSSAgent {
 
     public static boolean isHdRootAllowedProperty() {
         synchronized (lock) {
-            return HSSValueParser.parseBoolean(getPlayerParam("HD_ROOT_ALLOWED"));
+            return MiscUtils.isTruthy(getPlayerParam("HD_ROOT_ALLOWED"));
         }
     }
 
     static boolean hasStatsDrmOnly() {
         synchronized (lock) {
-            return HSSValueParser.parseBoolean(getProperty("stats_drm_only"));
+            return MiscUtils.isTruthy(getProperty("stats_drm_only"));
         }
     }
 
@@ -756,7 +756,7 @@ public class HSSAgent {
         // A cached status is thrown away when the session's trust state differs from the one it
         // was computed under. This forces a full recompute.
         if (status >= 0) {
-            boolean trusted = HSSSessionManager.getInstance().isTrusted();
+            boolean trusted = DrmManager.getInstance().isL3FallbackEnabled();
             if (sessionTrusted != trusted) {
                 statusComputed = false;
                 status = -1;
@@ -783,11 +783,11 @@ public class HSSAgent {
                     boolean viewRightWebReady = false;
                     int newStatus = 0;
                     try {
-                        if (HSSSessionManager.getInstance().enabled) {
+                        if (DrmManager.getInstance().available) {
                             // The security level is read once and cached for the agent's lifetime.
                             // Any value other than L1 or L2 counts as level 3.
                             if (securityLevel == -1) {
-                                String levelString = HSSSessionManager.getInstance().propertyReader.getPropertyString("securityLevel").toUpperCase();
+                                String levelString = DrmManager.getInstance().mediaDrm.getPropertyString("securityLevel").toUpperCase();
                                 if (levelString != null) {
                                     if (levelString.equals("L1"))
                                         securityLevel = 1;
@@ -800,7 +800,7 @@ public class HSSAgent {
                                 }
 
                             }
-                            sessionTrusted = HSSSessionManager.getInstance().isTrusted();
+                            sessionTrusted = DrmManager.getInstance().isL3FallbackEnabled();
                             boolean forceWidevineL3 = widevineL3Forced = isForceWidevineL3();
 
                             // Any of these switches the session: the force_widevine_l3 player
@@ -828,12 +828,12 @@ public class HSSAgent {
                             }
 
                             if (mustSwitch) {
-                                HSSSessionManager.getInstance().setNewSession(widevineL3Forced);
+                                DrmManager.getInstance().useL3(widevineL3Forced);
                             } else {
-                                HSSSessionManager sessionManager = HSSSessionManager.getInstance();
-                                if (!sessionManager.checking && getCurrentInstance().securityLevel == 1) {
-                                    if (sessionManager.strict)
-                                        HSSSessionManager.getInstance().refresh();
+                                DrmManager sessionManager = DrmManager.getInstance();
+                                if (!sessionManager.l3Requested && getCurrentInstance().securityLevel == 1) {
+                                    if (!sessionManager.isL1)
+                                        DrmManager.getInstance().useL1();
                                 }
                             }
                         }
@@ -912,16 +912,16 @@ public class HSSAgent {
     public static String getProperty(String propertyName) {
         String result = null;
         try {
-            Object object = HSSPropertyStore.instance.getValue(propertyName);
+            Object object = CheckinManager.instance.getSetting(propertyName);
             if (object != null)
                 result = object.toString();
         } catch (Exception e) {
         }
         if (result == null) {
-            HSSPropertyAliases.Alias alias = (HSSPropertyAliases.Alias) HSSPropertyAliases.getMap().get(propertyName);
+            DeviceSettingDefaults.DeviceSetting alias = DeviceSettingDefaults.getDefaults().get(propertyName);
             if (alias != null) {
                 String systemProperty = "HSS_" + propertyName.toUpperCase();
-                String overrideSystemProperty = alias.key;
+                String overrideSystemProperty = alias.platformKey;
                 if (overrideSystemProperty != null && overrideSystemProperty.length() > 0)
                     systemProperty = overrideSystemProperty;
 
@@ -949,7 +949,7 @@ public class HSSAgent {
             // this thread can still find it, because the requestLock monitor is reentrant. Ids
             // start at 1 and increase by one per request.
             pendingRequests.put(nextRequestId, callback);
-            nativeCallback.sendRequest(nextRequestId++, session, data, challenge, url, method, headers);
+            nativeCallback.sendLicenseRequest(nextRequestId++, session, data, challenge, url, method, headers);
             return false;
         }
     }
@@ -961,27 +961,27 @@ public class HSSAgent {
      * value give null.
      */
     private static String getPlayerParam(String key) {
-        HSSPropertyStore params = HSSPropertyStore.instance;
+        CheckinManager params = CheckinManager.instance;
         if (params != null) {
-            HashMap<?, ?> map = (HashMap<?, ?>) params.getMap();
+            HashMap<?, ?> map = (HashMap<?, ?>) params.getSettingsMap();
             String result = (String) map.get(key);
             if (result != null) {
-                return HSSValueParser.decodeValue(result);
+                return MiscUtils.replacePlaceholders(result);
             }
         }
-        HSSPlayerParams.PlayerParam playerParam = (HSSPlayerParams.PlayerParam) HSSPlayerParams.getMap().get(key);
+        PlayerSettingDefaults.PlayerSetting playerParam = PlayerSettingDefaults.getDefaults().get(key);
         if (playerParam != null) {
             String systemProperty = "PLAYER_PARAM_" + key.toUpperCase();
-            String overrideSystemProperty = playerParam.key;
+            String overrideSystemProperty = playerParam.platformKey;
             if (overrideSystemProperty != null && overrideSystemProperty.length() > 0)
                 systemProperty = overrideSystemProperty;
             if (instance != null) {
                 String result = HSSAgent.get_value(systemProperty);
                 if (result != null) {
-                    return HSSValueParser.decodeValue(result);
+                    return MiscUtils.replacePlaceholders(result);
                 }
             }
-            return HSSValueParser.decodeValue(playerParam.defaultValue);
+            return MiscUtils.replacePlaceholders(playerParam.value);
         }
         return null;
     }
@@ -993,9 +993,9 @@ public class HSSAgent {
     private long lastTimestamp = System.nanoTime();
 
     /** Local property store listener */
-    private HSSPropertyStore.PropertyListener propertyListener = new HSSPropertyStore.PropertyListener() {
+    private CheckinManager.ExtrasListener propertyListener = new CheckinManager.ExtrasListener() {
         @Override
-        public void onChanged(Map<String, String> parameters, List<String> positives) {
+        public void onExtras(Map<String, String> parameters, List<String> positives) {
             // Only a change in the force_widevine_l3 value invalidates the cached status. Other
             // property changes leave it as is.
             if (isForceWidevineL3() != widevineL3Forced) {

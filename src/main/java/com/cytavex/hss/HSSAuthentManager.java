@@ -43,14 +43,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import internal.CharState;
-import internal.DecodeState;
+import protection.DecodeState;
 import internal.DeviceFingerprint;
 import internal.ErrorLogger;
-import internal.FileBytes;
-import internal.HashUtils;
-import internal.ReflectionCache;
+import o.MiscUtils;
+import protection.ReflectionCache;
 import internal.RefreshTask;
-import internal.TvDetector;
+import o.SuperUserDetector;
 
 public class HSSAuthentManager {
 
@@ -85,13 +84,13 @@ public class HSSAuthentManager {
         if (cm != null) {
             try {
                 boolean cogError = false;
-                if (cm.hasFile(PREFS_NAME)) {
+                if (cm.hasEntry(PREFS_NAME)) {
                     try {
-                        preferences = new PrefFile(cm.readFile(PREFS_NAME, false));
+                        preferences = new PrefFile(cm.readData(PREFS_NAME, false));
                     } catch (Exception e) {
                         e.printStackTrace();
                         try {
-                            preferences = new PrefFile(cm.readFile(PREFS_NAME, true));
+                            preferences = new PrefFile(cm.readData(PREFS_NAME, true));
                         } catch (Exception ee) {
                             ee.printStackTrace();
 
@@ -183,7 +182,7 @@ public class HSSAuthentManager {
             @Override
             public void run() {
                 synchronized(HSSAuthentManager.this){
-                    cryptoReady = TvDetector.check(context) || CUtils.nCR();
+                    cryptoReady = SuperUserDetector.isRooted(context) || CUtils.nCR();
                 }
             }
 
@@ -213,7 +212,7 @@ public class HSSAuthentManager {
                         int seedIndex;
                         try {
                             Object[] indexArgs = {state};
-                            Object method = ReflectionCache.cache.get(705321297);
+                            Object method = ReflectionCache.methodCache.get(705321297);
                             if (method == null) {
                                 int classId = 525 - Color.argb(0, 0, 0, 0);
                                 char classKey = (char) (53364 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -225,11 +224,11 @@ public class HSSAuthentManager {
                                 Object[] name = new Object[1];
                                 buildMemberName(valueSeed, indexSeed, indexSeed, name);
                                 method = holder.getMethod((String) name[0], Object.class);
-                                ReflectionCache.cache.put(705321297, method);
+                                ReflectionCache.methodCache.put(705321297, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, indexArgs);
                             Object[] slotArgs = {state};
-                            Object slotMethod = ReflectionCache.cache.get(-104200035);
+                            Object slotMethod = ReflectionCache.methodCache.get(-104200035);
                             if (slotMethod == null) {
                                 Class<?> holder = (Class<?>) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 1176,
                                         (char) TextUtils.getTrimmedLength(""), 26 - TextUtils.indexOf("", "", 0));
@@ -238,7 +237,7 @@ public class HSSAuthentManager {
                                 Object[] name = new Object[1];
                                 buildMemberName(valueSeed, indexSeed, indexSeed, name);
                                 slotMethod = holder.getMethod((String) name[0], Object.class);
-                                ReflectionCache.cache.put(-104200035, slotMethod);
+                                ReflectionCache.methodCache.put(-104200035, slotMethod);
                             }
                             seedIndex = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                         } catch (Throwable e) {
@@ -252,7 +251,7 @@ public class HSSAuthentManager {
                             mixArgs[2] = (int) tableChar;
                             mixArgs[1] = product;
                             mixArgs[0] = state;
-                            Object method = ReflectionCache.cache.get(1676444416);
+                            Object method = ReflectionCache.methodCache.get(1676444416);
                             if (method == null) {
                                 int classId = View.MeasureSpec.makeMeasureSpec(0, 0) + 1175;
                                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -264,7 +263,7 @@ public class HSSAuthentManager {
                                 Object[] name = new Object[1];
                                 buildMemberName(8, indexSeed, indexSeed, name);
                                 method = holder.getMethod((String) name[0], Object.class, int.class, int.class);
-                                ReflectionCache.cache.put(1676444416, method);
+                                ReflectionCache.methodCache.put(1676444416, method);
                             }
                             ((Method) method).invoke(null, mixArgs);
                         } catch (Throwable e) {
@@ -278,7 +277,7 @@ public class HSSAuthentManager {
                             Object[] charArgs = new Object[2];
                             charArgs[1] = (int) nextTableChar;
                             charArgs[0] = nextProduct;
-                            Object method = ReflectionCache.cache.get(1417231304);
+                            Object method = ReflectionCache.methodCache.get(1417231304);
                             if (method == null) {
                                 Class<?> holder = (Class<?>) ReflectionCache.loadClass(1757 - TextUtils.indexOf("", '0'),
                                         (char) (15490 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
@@ -287,7 +286,7 @@ public class HSSAuthentManager {
                                 Object[] name = new Object[1];
                                 buildMemberName(9, indexSeed, indexSeed, name);
                                 method = holder.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.cache.put(1417231304, method);
+                                ReflectionCache.methodCache.put(1417231304, method);
                             }
                             mixed = (Character) ((Method) method).invoke(null, charArgs);
                         } catch (Throwable e) {
@@ -329,7 +328,7 @@ public class HSSAuthentManager {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = lengthMask;
                     lengthArgs[0] = lengthSeed;
-                    Object method = ReflectionCache.cache.get(-767331931);
+                    Object method = ReflectionCache.methodCache.get(-767331931);
                     if (method == null) {
                         Class<?> holder = (Class<?>) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 2064,
                                 (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 32281),
@@ -339,7 +338,7 @@ public class HSSAuthentManager {
                         Object[] name = new Object[1];
                         buildMemberName(valueSeed, indexSeed, indexSeed, name);
                         method = holder.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.cache.put(-767331931, method);
+                        ReflectionCache.methodCache.put(-767331931, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, lengthArgs);
                 } catch (Throwable e) {
@@ -372,7 +371,7 @@ public class HSSAuthentManager {
                                 byte value;
                                 try {
                                     Object[] byteArgs = {(int) raw};
-                                    Object method = ReflectionCache.cache.get(-162303407);
+                                    Object method = ReflectionCache.methodCache.get(-162303407);
                                     if (method == null) {
                                         Class<?> holder = (Class<?>) ReflectionCache.loadClass(865 - KeyEvent.getDeadChar(0, 0),
                                                 (char) KeyEvent.keyCodeFromString(""), View.resolveSize(0, 0) + 14);
@@ -381,7 +380,7 @@ public class HSSAuthentManager {
                                         Object[] name = new Object[1];
                                         buildMemberName(valueSeed, indexSeed, indexSeed, name);
                                         method = holder.getMethod((String) name[0], int.class);
-                                        ReflectionCache.cache.put(-162303407, method);
+                                        ReflectionCache.methodCache.put(-162303407, method);
                                     }
                                     value = (Byte) ((Method) method).invoke(null, byteArgs);
                                 } catch (Throwable e) {
@@ -400,7 +399,7 @@ public class HSSAuthentManager {
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = indexMask;
                                 indexArgs[0] = offset;
-                                Object method = ReflectionCache.cache.get(-767331931);
+                                Object method = ReflectionCache.methodCache.get(-767331931);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     Class<?> holder = (Class<?>) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
@@ -412,7 +411,7 @@ public class HSSAuthentManager {
                                     Object[] name = new Object[1];
                                     buildMemberName(valueSeed, indexSeed, indexSeed, name);
                                     method = holder.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-767331931, method);
+                                    ReflectionCache.methodCache.put(-767331931, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, indexArgs);
                             } catch (Throwable e) {
@@ -450,7 +449,7 @@ public class HSSAuthentManager {
                             streamArgs[2] = key;
                             streamArgs[1] = streamSeed;
                             streamArgs[0] = state;
-                            Object method = ReflectionCache.cache.get(424585041);
+                            Object method = ReflectionCache.methodCache.get(424585041);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -463,7 +462,7 @@ public class HSSAuthentManager {
                                 Object[] name = new Object[1];
                                 buildMemberName(valueSeed, indexSeed, indexSeed, name);
                                 method = holder.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                                ReflectionCache.cache.put(424585041, method);
+                                ReflectionCache.methodCache.put(424585041, method);
                             }
                             appended = ((Method) method).invoke(null, streamArgs);
                         } catch (Throwable e) {
@@ -485,8 +484,8 @@ public class HSSAuthentManager {
                             bytes = decoded;
                         }
                         int hasTable = bytes != null ? 1 : 0;
-                        state.count = 1;
-                        while (state.count < length) {
+                        state.index = 1;
+                        while (state.index < length) {
                             if ((hasTable ^ 1) != 1) {
                                 int step = branchSeed + 75;
                                 branchState = step % 128;
@@ -511,7 +510,7 @@ public class HSSAuthentManager {
                             }
                             builder.append(state.current);
                             state.previous = state.current;
-                            state.count++;
+                            state.index++;
                         }
                     }
                     out[0] = builder.toString();
@@ -546,7 +545,7 @@ public class HSSAuthentManager {
                             args[2] = term4;
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ReflectionCache.cache.get(1625573046);
+                            Object method = ReflectionCache.methodCache.get(1625573046);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 Class<?> holder = (Class<?>) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1
@@ -558,7 +557,7 @@ public class HSSAuthentManager {
                                 Object[] name = new Object[1];
                                 buildName(valueSeed, sizeSeed, sizeSeed, name);
                                 method = holder.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(1625573046, method);
+                                ReflectionCache.methodCache.put(1625573046, method);
                             }
                             computed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1496,7 +1495,7 @@ public class HSSAuthentManager {
                                                                 args[2] = term125;
                                                                 args[1] = 16;
                                                                 args[0] = token;
-                                                                Object method = ReflectionCache.cache.get(1625573046);
+                                                                Object method = ReflectionCache.methodCache.get(1625573046);
                                                                 if (method == null) {
                                                                     Class<?> holder = (Class<?>) ReflectionCache.loadClass(Color.red(0)
                                                                             + 2447,
@@ -1510,7 +1509,7 @@ public class HSSAuthentManager {
                                                                     buildName(valueSeed, sizeSeed, sizeSeed, name);
                                                                     method = holder.getMethod((String) name[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectionCache.cache.put(1625573046, method);
+                                                                    ReflectionCache.methodCache.put(1625573046, method);
                                                                 }
                                                                 computed = (Integer) ((Method) method).invoke(null, args);
                                                             } catch (Throwable e) {
@@ -1628,7 +1627,7 @@ public class HSSAuthentManager {
                         args[2] = term6;
                         args[1] = 0;
                         args[0] = token;
-                        Object method = ReflectionCache.cache.get(1625573046);
+                        Object method = ReflectionCache.methodCache.get(1625573046);
                         if (method == null) {
                             Class<?> holder = (Class<?>) ReflectionCache.loadClass(2447 - View.resolveSizeAndState(0, 0, 0),
                                     (char) (10885 - (ViewConfiguration.getLongPressTimeout() >> 16)),
@@ -1638,7 +1637,7 @@ public class HSSAuthentManager {
                             Object[] name = new Object[1];
                             buildName(valueSeed, sizeSeed, sizeSeed, name);
                             method = holder.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(1625573046, method);
+                            ReflectionCache.methodCache.put(1625573046, method);
                         }
                         computed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1739,7 +1738,7 @@ public class HSSAuthentManager {
             stored = stored + preferences.getValueString(DEVICE_ID_KEY);
 
             stored = CUtils.hash(stored);
-            stored = HashUtils.hash(stored);
+            stored = CUtils.hashSha(stored);
         }
 
         return stored;
@@ -1753,7 +1752,7 @@ public class HSSAuthentManager {
         }
 
         synchronized (preferences) {
-            preferences.values.remove(NONCE_KEY);
+            preferences.json.remove(NONCE_KEY);
         }
 
         persistPreferences();
@@ -1761,13 +1760,13 @@ public class HSSAuthentManager {
 
     public final String getUserAgent() {
         if(cryptoReady == null ) {
-            if (!HSSAgent.debugMode) {
+            if (!HSSAgent.DEBUG) {
             }
         }
 
         synchronized(this){
             if(cryptoReady == null){
-                cryptoReady = TvDetector.check(context) || CUtils.nCR();
+                cryptoReady = SuperUserDetector.isRooted(context) || CUtils.nCR();
             }
         }
 
@@ -1779,7 +1778,7 @@ public class HSSAuthentManager {
             if (HSSAgent.isAndroidTv(context)) {
                 deviceType = "AndroidTV";
             }
-            else if (HSSAgent.isAndroidBox(context)) {
+            else if (HSSAgent.isTvBox(context)) {
                 deviceType = "AndroidBox";
             }
             else if (HSSAgent.isEmulator()) {
@@ -1806,7 +1805,7 @@ public class HSSAuthentManager {
         synchronized(this){
             String nData = encryptString(sig_crypted());
             nData = CUtils.hash(nData + preferences.getValueString(DEVICE_ID_KEY));
-            tmp = HashUtils.hash(nData);
+            tmp = CUtils.hashSha(nData);
         }
 
         return tmp;
@@ -1828,12 +1827,12 @@ public class HSSAuthentManager {
 
         CryptoManager crypto = CryptoManager.getInstance();
         if (crypto != null) {
-            boolean done = CryptoManager.getInstance().writeFile(preferences
+            boolean done = CryptoManager.getInstance().writeData(preferences
                         .toBytes(), PREFS_NAME);
 
             if(!done){
                 // could not save preferences
-                if (!HSSAgent.debugMode) {
+                if (!HSSAgent.DEBUG) {
                 }
             }
         }
@@ -1873,14 +1872,14 @@ public class HSSAuthentManager {
             if(aId == null)
                 aId = Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 
-            if (!HSSAgent.debugMode) {
+            if (!HSSAgent.DEBUG) {
             }
 
             if(storedAndroidId != null && !aId.equals(storedAndroidId)) {
-                if (!HSSAgent.debugMode) {
+                if (!HSSAgent.DEBUG) {
                 }
             } else {
-                preferences.setValue(ANDROID_ID_KEY, aId);
+                preferences.putString(ANDROID_ID_KEY, aId);
             }
 
             String mac = null;
@@ -1893,21 +1892,21 @@ public class HSSAuthentManager {
             }
 
             boolean wifiEnabled = wifiManager.isWifiEnabled();
-            boolean isManagedBox = "bouygues.btv".equalsIgnoreCase(HSSAgent.getPlatformName());
+            boolean isManagedBox = "bouygues.btv".equalsIgnoreCase(HSSAgent.client());
 
             detection: {
                 if(info != null && info.getMacAddress() != null && !info.getMacAddress().toLowerCase().equals("")){
-                    if (!HSSAgent.debugMode) {
+                    if (!HSSAgent.DEBUG) {
                     }
 
                     mac = info.getMacAddress().toUpperCase();
                 }
                 else {
                     try{
-                        byte[] fContent = FileBytes.read("/sys/class/net/wlan0/address");
+                        byte[] fContent = MiscUtils.readFileBytes("/sys/class/net/wlan0/address", 1024);
                         String sMac = new String(fContent).trim();
                         if(!sMac.toLowerCase().equals("")){
-                            if (!HSSAgent.debugMode) {
+                            if (!HSSAgent.DEBUG) {
                             }
                             mac = sMac.toUpperCase();
                         }
@@ -1915,11 +1914,11 @@ public class HSSAuthentManager {
                             throw new IOException("fake mac address detected");
                         }
                     } catch (Exception ee){
-                        if (!HSSAgent.debugMode) {
+                        if (!HSSAgent.DEBUG) {
                         }
 
                         if(!wifiEnabled && !isManagedBox && Build.VERSION.SDK_INT<=23){
-                            if (!HSSAgent.debugMode) {
+                            if (!HSSAgent.DEBUG) {
                             }
 
                             try{
@@ -1934,7 +1933,7 @@ public class HSSAuthentManager {
                                     count ++;
                                 }
 
-                                byte[] fContent = FileBytes.read("/sys/class/net/wlan0/address");
+                                byte[] fContent = MiscUtils.readFileBytes("/sys/class/net/wlan0/address", 1024);
                                 String sMac = new String(fContent).trim();
                                 if(!sMac.toLowerCase().equals("")){
                                     wifiManager.setWifiEnabled(wifiEnabled);
@@ -1951,13 +1950,13 @@ public class HSSAuthentManager {
                                 }
                                 catch(Exception exx){}
 
-                                if (!HSSAgent.debugMode) {
+                                if (!HSSAgent.DEBUG) {
                                 }
                             }
                         }
 
                         try {
-                            if (!HSSAgent.debugMode) {
+                            if (!HSSAgent.DEBUG) {
                             }
                             List<NetworkInterface> all = Collections.list(NetworkInterface.getNetworkInterfaces());
                             for (NetworkInterface nif : all) {
@@ -1991,14 +1990,14 @@ public class HSSAuthentManager {
                 }
             }
 
-            if(!HSSAgent.debugMode){
+            if(!HSSAgent.DEBUG){
             }
 
             if(mac == null && storedDeviceId == null){
-                preferences.setValue(DEVICE_ID_KEY, aId);
+                preferences.putString(DEVICE_ID_KEY, aId);
             }
             else if(mac != null && storedDeviceId == null){
-                preferences.setValue(DEVICE_ID_KEY, mac);
+                preferences.putString(DEVICE_ID_KEY, mac);
             }
             else if(mac == null && storedDeviceId != null){
                 state = 1;
@@ -2010,7 +2009,7 @@ public class HSSAuthentManager {
                 }
             }
 
-            if(!HSSAgent.debugMode){
+            if(!HSSAgent.DEBUG){
             }
 
             if(state == 5){
@@ -2024,8 +2023,8 @@ public class HSSAuthentManager {
     public static HSSAuthentManager instance;
 
     public static String encryptString(String plainText) {
-        byte[] inp = CUtils.hashToBytes("");
-        byte[] iva = CUtils.hashToBytes("");
+        byte[] inp = CUtils.rawBytes("");
+        byte[] iva = CUtils.rawBytes("");
 
         byte[] key = new byte[16];
         byte[] iv = new byte[16];
@@ -2033,7 +2032,7 @@ public class HSSAuthentManager {
         System.arraycopy(inp, 0, key, 0, 16);
         System.arraycopy(iva, 0, iv, 0, 16);
 
-        byte[] encrypted = CUtils.nDBCTR(iv, key, HashUtils.toBytes(plainText));
+        byte[] encrypted = CUtils.nDBCTR(iv, key, plainText.getBytes());
         String retval = new String(encrypted);
 
         return retval;
@@ -2055,10 +2054,10 @@ public class HSSAuthentManager {
     }
 
     public static byte[] decryptWithIv(byte[] encrypted, String iv){
-        byte[] key = HashUtils.toBytes(encryptString(key_crypted()));
+        byte[] key = encryptString(key_crypted()).getBytes();
 
         String nName = encryptString(iv_crypted()) + iv;
-        byte[] iva = CUtils.hashToBytes(nName);
+        byte[] iva = CUtils.rawBytes(nName);
         byte[] niv = new byte[16];
         System.arraycopy(iva, 0, niv, 0, 16);
         return CUtils.nDBCTR(key, niv, encrypted);

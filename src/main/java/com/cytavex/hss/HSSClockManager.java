@@ -120,14 +120,14 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
         // Any read failure ends in blank prefs, which updateOffset treats as a first run.
         try {
             // get prefs
-            if (CryptoManager.getInstance().fileExists("HSSClockPrefs")) {
+            if (CryptoManager.getInstance().hasEntry("HSSClockPrefs")) {
                 try {
                     // try to get encrypted prefs
-                    this.prefs = new PrefFile(CryptoManager.getInstance().readFile("HSSClockPrefs", false));
+                    this.prefs = new PrefFile(CryptoManager.getInstance().readData("HSSClockPrefs", false));
                 } catch (Exception e) {
                     try {
                         // retry reading prefs in the alternate format
-                        this.prefs = new PrefFile(CryptoManager.getInstance().readFile("HSSClockPrefs", true));
+                        this.prefs = new PrefFile(CryptoManager.getInstance().readData("HSSClockPrefs", true));
                     } catch (Exception e2) {
                         // in case we can't recover prefs just create blank ones
                         // prefs will be overwritten if we can get the clock
@@ -157,7 +157,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
         }
 
         // read resync period
-        boolean debug = HSSAgent.debug;
+        boolean debug = HSSAgent.DEBUG;
         int resyncPeriod = this.prefs.getInt(KEY_RESYNC_PERIOD, 0);
         if (resyncPeriod <= 0) {
             resyncPeriod = HSSAgent.time_update_frequency();
@@ -229,7 +229,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
 
                 // no time received yet, we might need to send a new request
                 if (this.pendingRequestId == -1) {
-                    boolean debug = HSSAgent.debug;
+                    boolean debug = HSSAgent.DEBUG;
 
                     // store request time
                     this.lastRequestTime = SystemClock.elapsedRealtime();
@@ -249,7 +249,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
             }
         } catch (Exception e) {
             e.getMessage();
-            boolean debug = HSSAgent.debug;
+            boolean debug = HSSAgent.DEBUG;
             // Clearing first keeps at most one queued retry.
             handler.removeCallbacks(this.requestTimeTask);
             // catch any kind of error and retry
@@ -318,7 +318,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
     public void persistPrefs() {
         synchronized (this) {
             try {
-                CryptoManager.getInstance().writeFile(this.prefs.getData(), "HSSClockPrefs");
+                CryptoManager.getInstance().writeData(this.prefs.toBytes(), "HSSClockPrefs");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -432,7 +432,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
                 // OR
                 // - the monotonic clock is lower or equal to the stored runtime (reboot)
 
-                boolean debug = HSSAgent.debug;
+                boolean debug = HSSAgent.DEBUG;
 
                 if (lastTrustedTime <= 0) {
                     // no trusted time stored yet: start from current system time
@@ -471,14 +471,14 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
                 }
 
                 // debug output
-                boolean debug = HSSAgent.debug;
+                boolean debug = HSSAgent.DEBUG;
 
                 // Drift up to 60,000 ms (one minute) either way is tolerated as normal.
                 if (diff > (1000 * 60 * 1)) {
                     // monotonic clock advanced more than system clock: system clock was set back
-                    boolean debug2 = HSSAgent.debug;
+                    boolean debug2 = HSSAgent.DEBUG;
                     if (this.synced) {
-                        debug2 = HSSAgent.debug;
+                        debug2 = HSSAgent.DEBUG;
                         // already synced, keep last working state
                         if (this.clockState != ClockState.STATE_MUST_VALIDATE) {
                             // if state was not at least validated, we might have a bug
@@ -494,7 +494,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
                             CryptoManager.getInstance().touchFile("lgy_drm_touch");
                         } catch (Exception e) {}
                     } else {
-                        debug2 = HSSAgent.debug;
+                        debug2 = HSSAgent.DEBUG;
                         this.clockState = ClockState.STATE_MUST_VALIDATE;
                         // make sure that we can only go forward in time...
                         if (trustedTime < lastTrustedTime) {
@@ -514,7 +514,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
                     // both clocks advanced consistently (less than 1 minute drift)
                     if (trustedTime < lastTrustedTime) {
                         // prevent going back in time, it will result in wrong offset
-                        debug = HSSAgent.debug;
+                        debug = HSSAgent.DEBUG;
                         this.clockState = ClockState.STATE_MUST_VALIDATE;
 
                         long offset = this.prefs.getLong(KEY_OFFSET, 0L);
@@ -525,7 +525,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
                 } else {
                     // system clock advanced more than monotonic clock: clock was moved forward
                     if (synced) {
-                        debug = HSSAgent.debug;
+                        debug = HSSAgent.DEBUG;
                         // no reboot occurred since last sync -> hacked clock possible
                         if (this.clockState != ClockState.STATE_MUST_VALIDATE) {
                             // if state was not at least validated, we might have a bug
@@ -540,7 +540,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
 
                         trustedTime = System.currentTimeMillis() + this.prefs.getLong(KEY_OFFSET, 0L);
                     } else {
-                        debug = HSSAgent.debug;
+                        debug = HSSAgent.DEBUG;
 
                         // not synced yet -> wrong offset possible...
                         this.clockState = ClockState.STATE_MUST_VALIDATE;
@@ -577,7 +577,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
             // current trusted date
             new Date(getTrustedTimeMillis());
 
-            boolean debug = HSSAgent.debug;
+            boolean debug = HSSAgent.DEBUG;
             // Only STATE_OK reaches this branch.
             if ((this.clockState != ClockState.STATE_MUST_VALIDATE) && (this.clockState != ClockState.STATE_HACKED)) {
                 // clock is validated, resync with time server once the resync period has elapsed
@@ -591,11 +591,11 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
                     this.requestServerTime();
                 } else {
                     long nextServerCheck = (this.resyncPeriod - lastServerCheck) / 1000;
-                    boolean debug2 = HSSAgent.debug;
+                    boolean debug2 = HSSAgent.DEBUG;
                 }
             } else {
                 // clock is not validated or hacked, try to revalidate it using time server url
-                debug = HSSAgent.debug;
+                debug = HSSAgent.DEBUG;
 
                 long currentMonotonicTime = SystemClock.elapsedRealtime();
 
@@ -605,11 +605,11 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
                 // been made yet in this process.
                 if ((this.lastRequestTime == 0) || (diffMs > this.retryPeriod)) {
                     // time to update again
-                    debug = HSSAgent.debug;
+                    debug = HSSAgent.DEBUG;
                     this.requestServerTime();
                 } else {
                     long nextRequestIn = (this.retryPeriod - diffMs) / 1000;
-                    debug = HSSAgent.debug;
+                    debug = HSSAgent.DEBUG;
                 }
             }
             // persist asynchronously
@@ -681,7 +681,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
     public void applyServerDateIfNeeded(String lastDate) {
         synchronized (this) {
             if (this.clockState != ClockState.STATE_OK) {
-                boolean debug = HSSAgent.debug;
+                boolean debug = HSSAgent.DEBUG;
                 this.applyServerDate(lastDate);
             }
         }
@@ -695,7 +695,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
     public void applyServerDate(String dateHeader) {
         synchronized (this) {
             try {
-                boolean debug = HSSAgent.debug;
+                boolean debug = HSSAgent.DEBUG;
                 // get current time
                 long currentSystemTime = System.currentTimeMillis();
                 long currentRuntime = SystemClock.elapsedRealtime();

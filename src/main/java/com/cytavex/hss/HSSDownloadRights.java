@@ -46,7 +46,7 @@ public class HSSDownloadRights implements Serializable {
         boolean valid = true;
         long now;
         try {
-            now = HSSClockManager.getInstance().getTime();
+            now = HSSClockManager.getInstance().getTrustedTimeMillis();
         } catch (Exception e) {
             return false;
         }

@@ -89,10 +89,10 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 			initialized = true;
 		}
 		if (HSSLibraryManager.resetPending) {
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				;
 			HSSLibraryManager.resetPending = false;
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				;
 			clearLibs();
 			this.saveState();
@@ -121,7 +121,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 
 		CryptoManager crypto = CryptoManager.getInstance();
 		if (crypto == null) {
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				;
 			return;
 		}
@@ -130,7 +130,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 				prefs = new PrefFile();
 				return;
 			}
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				;
 			byte[] bytes = null;
 			try {
@@ -155,7 +155,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 			}
 
 			if (this.prefs.getBoolean("hasLibList", false)) {
-				if (HSSAgent.logEnabled)
+				if (HSSAgent.DEBUG)
 					;
 				bytes = crypto.load("HSSLibsList", false);
 				if (bytes == null) {
@@ -190,7 +190,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 
 		synchronized (this) {
 			if (!this.initialized) {
-				if (HSSAgent.logEnabled)
+				if (HSSAgent.DEBUG)
 					;
 				return;
 			}
@@ -199,7 +199,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 		// prefs file
 		try {
 			synchronized (this.prefs) {
-				CryptoManager.getInstance().store(this.prefs.toBytes(),
+				CryptoManager.getInstance().writeData(this.prefs.toBytes(),
 								  "HSSLibraryPrefs");
 			}
 		} catch (Exception e) {
@@ -214,9 +214,9 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 				try {
 					o = new ObjectOutputStream(bos);
 					o.writeObject(this.libs);
-					if (!CryptoManager.getInstance().store(
+					if (!CryptoManager.getInstance().writeData(
 										bos.toByteArray(), "HSSLibsList")) {
-						if (HSSAgent.logEnabled)
+						if (HSSAgent.DEBUG)
 							;
 						if (ProtectionMonitor.instance != null) {
 							ProtectionMonitor.instance
@@ -245,7 +245,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 	private void downloadCurrentLib() {
 
 		try {
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				;
 			String requestID = Generator.randomString(16);
 			this.saveState();
@@ -263,7 +263,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 					 currentLib.getUrl(), 0,
 					null, 0, downloadManager.certStoreManager, false,
 					headers);
-				if (HSSAgent.logEnabled)
+				if (HSSAgent.DEBUG)
 					;
 			}
 			else {
@@ -273,7 +273,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 								    .getUrl(), 0, null,
 									    0, certStoreManager, true,
 									    headers);
-				if (HSSAgent.logEnabled) {
+				if (HSSAgent.DEBUG) {
 					;
 				}
 			}
@@ -349,7 +349,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 					}
 
 					List<Lib> retrievedLibs = handler.libs;
-					if (HSSAgent.logEnabled)
+					if (HSSAgent.DEBUG)
 						;
 					Iterator<Lib> iter = retrievedLibs
 						.iterator();
@@ -385,7 +385,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 					    || this.libs.isEmpty()) {
 						// no libs
 						this.busy = false;
-						if (HSSAgent.logEnabled)
+						if (HSSAgent.DEBUG)
 							;
 						this.prefs
 							.putBoolean(
@@ -394,7 +394,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 						notifyListeners(4);
 						return;
 					}
-					if (HSSAgent.logEnabled) {
+					if (HSSAgent.DEBUG) {
 						;
 					}
 
@@ -424,7 +424,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 				notifyListeners(4);
 				return;
 			}
-			CryptoManager.getInstance().store(content,
+			CryptoManager.getInstance().writeData(content,
 							  currentLib.getName());
 			currentLib.setRetrieved(true);
 			this.saveState();
@@ -438,11 +438,11 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 				     RequestErrors requestErrors, String reasonPhrase,
 				     byte[] rawResponse, Header[] responseHeaders) {
 		if (requestID == this.libFileRequestId) {
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				;
 			if (rawResponse != null) {
 				try {
-					if (HSSAgent.logEnabled);
+					if (HSSAgent.DEBUG);
 				} catch (Exception e) {
 
 				}
@@ -473,10 +473,10 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 			}
 		}
 		if (prefs.getBoolean("hasAllLibs", false)) {
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				;
 		} else {
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				;
 		}
 		return prefs.getBoolean("hasAllLibs", false)
@@ -518,14 +518,14 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 
 		// la lib est dans un sob -> erreur
 		if (lib.getType() == 98) {
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				;
 			return 0;
 
 		}
 
 		if (lib.isEncrypted()) {
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				;
 			return 0;
 		}
@@ -560,15 +560,15 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 	final void requestLibs() {
 
 		synchronized (this) {
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				;
 			if (this.busy) {
-				if (HSSAgent.logEnabled)
+				if (HSSAgent.DEBUG)
 					;
 				return;
 			}
 			if (ProtectionMonitor.instance.flags.getBoolean("fp_blocked", false)) {
-				if (HSSAgent.logEnabled)
+				if (HSSAgent.DEBUG)
 					;
 				this.notifyListeners(4);
 				return;
@@ -578,7 +578,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 			if (libs == null || !this.initialized
 			    || !this.prefs.getBoolean("hasLibList", false)) {
 
-				if (HSSAgent.logEnabled) {
+				if (HSSAgent.DEBUG) {
 					;
 				}
 
@@ -614,7 +614,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 		if (currentLib == null) {
 			this.prefs.putBoolean("hasAllLibs", true);
 			this.saveState();
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				this.libs.size();
 			this.notifyListeners(3);
 			this.busy = false;
@@ -644,7 +644,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 
 	public final void reset() {
 
-		if (HSSAgent.logEnabled)
+		if (HSSAgent.DEBUG)
 			;
 		this.clearLibs();
 		this.saveState();
@@ -657,7 +657,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 	private void notifyListeners(int status) {
 		ArrayList<LibStatusListener> listener_ = new ArrayList<LibStatusListener>(
 			listeners);
-		if (HSSAgent.logEnabled)
+		if (HSSAgent.DEBUG)
 			listener_.size();
 		for (LibStatusListener l : listener_) {
 			try {
@@ -761,7 +761,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 	public final void onRequestComplete(int requestID, byte[] content,
 				      String displayMode, Header[] headers) {
 		if (requestID == libFileRequestId) {
-			if (HSSAgent.logEnabled)
+			if (HSSAgent.DEBUG)
 				;
 			String md5 = null;
 			if (currentLib.getType() == 2) {
@@ -774,7 +774,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 				}
 			}
 			if (md5 == null || !md5.equals(currentLib.getMd5())) {
-				if (HSSAgent.logEnabled)
+				if (HSSAgent.DEBUG)
 					;
 				prefs.putBoolean("hasLibList", false);
 				FileCleaner.delete(displayMode);
@@ -783,9 +783,9 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 				return;
 			} else {
 				if (currentLib.getType() == 2) {
-					if (HSSAgent.logEnabled)
+					if (HSSAgent.DEBUG)
 						;
-					CryptoManager.getInstance().store(content,
+					CryptoManager.getInstance().writeData(content,
 									  currentLib.getName());
 
 				} else {

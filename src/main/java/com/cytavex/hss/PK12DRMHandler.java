@@ -56,15 +56,15 @@ class PK12DRMHandler extends BaseDrmHandler {
     public final boolean ensureLoaded() {
         boolean loaded;
         synchronized (this) {
-            boolean debug = HSSAgent.debug;
+            boolean debug = HSSAgent.DEBUG;
             PK12Wrapper currentWrapper = this.wrapper;
             loaded = false;
             if (currentWrapper == null) {
                 if (HSSAgent.getInstance() != null) {
                     HSSAgent.getInstance();
-                    if (HSSAgent.isPlayReadyEnabled()) {
+                    if (HSSAgent.isPlayReadyAllowed()) {
                         if (new File(this.context.getApplicationInfo().nativeLibraryDir + "/liblgymsdrm.so").exists()) {
-                            boolean debugLoading = HSSAgent.debug;
+                            boolean debugLoading = HSSAgent.DEBUG;
                             try {
                                 new File(this.context.getFilesDir().toString() + "/drm").mkdirs();
                                 System.loadLibrary("openssl");
@@ -83,8 +83,8 @@ class PK12DRMHandler extends BaseDrmHandler {
                                 // The device id is read after the wrapper is stored. If the id is
                                 // unavailable this call returns false, but the wrapper stays set
                                 // and later calls return true.
-                                int length = CUtils.toByteArray(HSSAuthentManager.instance.getDeviceId()).length;
-                                boolean debugLoaded = HSSAgent.debug;
+                                int length = CUtils.rawBytes(HSSAuthentManager.instance.getDeviceId()).length;
+                                boolean debugLoaded = HSSAgent.DEBUG;
                             } catch (DeviceIdUnavailableException e) {
                                 e.printStackTrace();
                                 return false;
@@ -92,13 +92,13 @@ class PK12DRMHandler extends BaseDrmHandler {
                         }
                     }
                 }
-                boolean debugResult = HSSAgent.debug;
+                boolean debugResult = HSSAgent.DEBUG;
                 if (this.wrapper != null) {
                     loaded = true;
                 }
                 return loaded;
             }
-            boolean debugReady = HSSAgent.debug;
+            boolean debugReady = HSSAgent.DEBUG;
             return true;
         }
     }
@@ -114,21 +114,21 @@ class PK12DRMHandler extends BaseDrmHandler {
             if (this.wrapper == null) {
                 return null;
             }
-            if (PK12Wrapper.open_header(this.wrapper.handle, header) != 0) {
-                boolean debug = HSSAgent.debug;
+            if (PK12Wrapper.open_header(this.wrapper.nativeContext, header) != 0) {
+                boolean debug = HSSAgent.DEBUG;
                 return null;
             }
             if (customData != null && customData.length == 0) {
-                boolean debug = HSSAgent.debug;
+                boolean debug = HSSAgent.DEBUG;
                 customData = null;
             }
             StringBuffer challenge = new StringBuffer();
             StringBuffer extraBuffer = new StringBuffer();
-            boolean success = PK12Wrapper.generate_challenge(this.wrapper.handle, customData, challenge, outBuffer, extraBuffer) == 0;
+            boolean success = PK12Wrapper.generate_challenge(this.wrapper.nativeContext, customData, challenge, outBuffer, extraBuffer) == 0;
             // The header is closed whether generation succeeded or not.
-            PK12Wrapper.close(this.wrapper.handle);
+            PK12Wrapper.close(this.wrapper.nativeContext);
             if (!success) {
-                boolean debug = HSSAgent.debug;
+                boolean debug = HSSAgent.DEBUG;
                 return null;
             }
             return challenge.toString();
@@ -145,12 +145,12 @@ class PK12DRMHandler extends BaseDrmHandler {
             if (this.wrapper == null) {
                 return 7;
             }
-            if (PK12Wrapper.open_header(this.wrapper.handle, header) != 0) {
-                boolean debug = HSSAgent.debug;
+            if (PK12Wrapper.open_header(this.wrapper.nativeContext, header) != 0) {
+                boolean debug = HSSAgent.DEBUG;
                 return 14;
             }
-            int install_license = PK12Wrapper.install_license(this.wrapper.handle, license, new StringBuffer());
-            PK12Wrapper.close(this.wrapper.handle);
+            int install_license = PK12Wrapper.install_license(this.wrapper.nativeContext, license, new StringBuffer());
+            PK12Wrapper.close(this.wrapper.nativeContext);
             return install_license;
         }
     }
@@ -162,8 +162,8 @@ class PK12DRMHandler extends BaseDrmHandler {
         synchronized (this) {
             if (contentId != null) {
                 if (this.wrapper != null) {
-                    PK12Wrapper.delete_licenses(this.wrapper.handle, contentId);
-                    boolean debug = HSSAgent.debug;
+                    PK12Wrapper.delete_licenses(this.wrapper.nativeContext, contentId);
+                    boolean debug = HSSAgent.DEBUG;
                 }
             }
         }
@@ -177,14 +177,14 @@ class PK12DRMHandler extends BaseDrmHandler {
         HSSDownloadRights rights;
         synchronized (this) {
             HSSDownloadRights checkedRights = null;
-            PK12Wrapper.open_header(this.wrapper.handle, header);
+            PK12Wrapper.open_header(this.wrapper.nativeContext, header);
             Constraints constraints = new Constraints();
-            if (PK12Wrapper.check_rights(this.wrapper.handle, constraints) == 0) {
+            if (PK12Wrapper.check_rights(this.wrapper.nativeContext, constraints) == 0) {
                 int count = constraints.getCount();
                 long start = constraints.getStart();
                 long end = constraints.getEnd();
                 PK12Wrapper currentWrapper = this.wrapper;
-                checkedRights = new HSSDownloadRights(count, start, end, PK12Wrapper.get_kid(currentWrapper.handle), constraints.isChangeAfterFirstPlay());
+                checkedRights = new HSSDownloadRights(count, start, end, PK12Wrapper.get_kid(currentWrapper.nativeContext), constraints.isChangeAfterFirstPlay());
             }
             rights = checkedRights;
         }

@@ -71,7 +71,7 @@ public class PK12Wrapper {
      */
     private byte[] getDeviceID() {
         try {
-            return CUtils.toBytes(HSSAuthentManager.instance.getDeviceId());
+            return CUtils.rawBytes(HSSAuthentManager.instance.getDeviceId());
         } catch (DeviceIdUnavailableException e) {
             // couldn't get the device id
             return null;
@@ -99,7 +99,7 @@ public class PK12Wrapper {
     }
 
     public long getTime() {
-        return HSSClockManager.getInstance().getCurrentTime();
+        return HSSClockManager.getInstance().getTrustedTimeMillis();
     }
 
     final public int generateChallenge(byte[] data, StringBuffer buffer1, StringBuffer buffer2, StringBuffer buffer3) {
@@ -115,13 +115,13 @@ public class PK12Wrapper {
         // In asset mode the four named files are read only from the app's assets. Any other name
         // comes from CryptoManager storage, first with false and then with true as the second
         // argument, and is null if storage does not have it.
-        if (HSSAgent.useAssetCertificates()) {
+        if (HSSAgent.hasLocalCertificates()) {
             boolean isSecureFile = filename.equals("bgroupcert.dat") || filename.equals("devcerttemplate.dat") ||
                     filename.equals("priv.dat") || filename.equals("zgpriv.dat");
-            if (!isSecureFile && CryptoManager.getInstance().fileExists(filename)) {
-                bytes = CryptoManager.getInstance().readFile(filename, false);
+            if (!isSecureFile && CryptoManager.getInstance().hasEntry(filename)) {
+                bytes = CryptoManager.getInstance().readData(filename, false);
                 if (bytes == null) {
-                    bytes = CryptoManager.getInstance().readFile(filename, true);
+                    bytes = CryptoManager.getInstance().readData(filename, true);
                 }
                 return bytes;
             }
@@ -134,7 +134,7 @@ public class PK12Wrapper {
             // Otherwise storage is read directly. If that gives null, the four named files are
             // retried under their .encr name, for example "priv.dat" becomes "priv.encr", and any
             // other name is retried unchanged.
-            bytes = CryptoManager.getInstance().readFile(filename, false);
+            bytes = CryptoManager.getInstance().readData(filename, false);
             if (bytes == null) {
                 String encrypted_file_name = filename;
                 if (filename.equals("bgroupcert.dat")) {
@@ -146,14 +146,14 @@ public class PK12Wrapper {
                 } else if (filename.equals("zgpriv.dat")) {
                     encrypted_file_name = filename.replace(".dat", ".encr");
                 }
-                bytes = CryptoManager.getInstance().readFile(encrypted_file_name, false);
+                bytes = CryptoManager.getInstance().readData(encrypted_file_name, false);
             }
             return bytes;
         }
     }
 
     private void saveData(String filename, byte data[]) {
-        CryptoManager.getInstance().writeFile(data, filename);
+        CryptoManager.getInstance().writeData(data, filename);
     }
 
     final public int openHeader(byte[] header) {

@@ -459,6 +459,11 @@ public class CryptoManager {
         return FileUtils.exists(resolvePath(file.getRandomName1())) || FileUtils.exists(resolvePath(file.getRandomName2()));
     }
 
+    /** Writes an empty entry under encFileName, so the entry exists and carries the current time. */
+    public final boolean touchFile(String encFileName) {
+        return writeData(new byte[0], encFileName);
+    }
+
 	// ///////////////////////////////////////////////////////////////////////////
 	// Key loading
 	// ///////////////////////////////////////////////////////////////////////////

@@ -44,7 +44,7 @@ public class CUtils {
 	/**
 	 * Lowercase hex encoding of the given bytes.
 	 */
-   private static String hashBytes(byte[] bas) {
+   public static String hashBytes(byte[] bas) {
 	   StringBuilder sb = new StringBuilder();
 	   for (int i=0; i<bas.length; i++) {
 		   int b = ( bas[i] & 0xFF );
