@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
+import runtime.IntegrityCheck;
 import runtime.MethodResolver;
 import runtime.PairCursor;
 import runtime.SeedCursor;
@@ -244,5 +245,23 @@ public class QueueFile$1 implements QueueFile.ElementReader {
         this.queueFile = queueFile;
         builder = stringBuilder;
         firstEntry = true;
+    }
+
+    /**
+     * Integrity check of the caller's state; the reference values are hidden and not decoded
+     * here, so it never passes.
+     */
+    public static Object[] onExtraCallback$1f380674(int hash, int offset, Object checker, int expected,
+            boolean strict, boolean record) {
+        return IntegrityCheck.evaluate(hash, offset, checker, expected);
+    }
+
+    // The table of hidden member names is not in this copy, so no name is decoded.
+    private static String decodeByteArray(byte start, byte offset, byte length) {
+        throw new IllegalStateException("hidden member name");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }
