@@ -27,7 +27,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import com.galvimex.andbeinconnect.R;
-import com.galvimex.andbeinconnect.ui.home.HomeActivity;
 import com.galvimex.beinmaster.api.init.Regions;
 import com.galvimex.beinmaster.bo.epg.ChannelEPG;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
@@ -409,7 +408,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
 
     // Branch counters; they only steer the opaque control flow.
     private static int cycleCounter;
-    private static int toggleCounter;
+    private static int toggleCounter = 1;
     // Registered with the activity; its result goes to handleResult through SignInIntentController.
     private ActivityResultLauncher<String> notificationPermissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestPermission(), new SignInIntentController(this)::onResult);
@@ -824,7 +823,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
 
 
     private static int primaryState;
-    private static int secondaryState;
+    private static int secondaryState = 1;
     private Disposable subscription;
 
     // Loads the remote configuration and checks the installed version against it.
@@ -1134,9 +1133,10 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
     }
 
     private final Intent buildLaunchIntent() {
-        HomeActivity.Companion companion = HomeActivity.Companion;
         Context context = (Context) this;
-        Intent intent = HomeActivity.Companion.newIntent(context);
+        // Until HomeActivity is in the build, its intent (HomeActivity.Companion.newIntent) is made
+        // by class name.
+        Intent intent = new Intent().setClassName(context, "com.galvimex.andbeinconnect.ui.home.HomeActivity");
         // Each action is compared against a string built from the package name, so these actions
         // only match intents aimed at this app. Whatever the branch, the outgoing intent starts
         // from HomeActivity's own intent.
@@ -1237,7 +1237,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
 
     // Counters that only feed the branch checks spread through the class.
     private static int onPostMessage;
-    private static int onTransact;
+    private static int onTransact = 1;
 
     private static Object asBinder(Object[] args) {
         SplashBeINAConnectActivity activity = (SplashBeINAConnectActivity) args[0];
