@@ -13,7 +13,7 @@ import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.data.ConfigService;
 import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.RequestManagerHelper;
-import com.galvimex.beinmaster.data.worker.GeoLocationWorker;
+import com.galvimex.beinmaster.api.init.Regions;
 import com.galvimex.beinmaster.fragment.ChooseRegionFragment;
 import com.galvimex.beinmaster.helpers.AppHelper;
 import com.galvimex.beinmaster.helpers.ConnectionHelper;
@@ -121,11 +121,11 @@ public abstract class SplashActivity extends MelsazaDataActivity {
     public void onRequestFinishedSuccess(final DataService.WorkerType workerType, final Bundle payload) {
         switch (workerType) {
             case GEO_LOCATION:
-                GeoLocationWorker.Regions region;
+                Regions region;
                 try {
                     // valueOf throws on a null or unknown name; either case shows the connection
                     // dialog and skips the rest of this case, including the logout check.
-                    region = GeoLocationWorker.Regions.valueOf(payload.getString("result"));
+                    region = Regions.valueOf(payload.getString("result"));
                 } catch (Exception e) {
                     showWiFiConnectionDialog();
                     break;
@@ -136,7 +136,7 @@ public abstract class SplashActivity extends MelsazaDataActivity {
                 // index must match the enum's ordinal order.
                 int latestRegionInt = PreferenceHelper.getLastRegion(this);
                 PreferenceHelper.saveLatestRegion(this, region);
-                GeoLocationWorker.Regions latest = latestRegionInt < 0 ? null : GeoLocationWorker.Regions.values()[latestRegionInt];
+                Regions latest = latestRegionInt < 0 ? null : Regions.values()[latestRegionInt];
 
                 // Once the init is loaded, the region is not chosen again (except for connect builds)
                 if (((MelsazaApplication) getApplication()).getInit() != null && !AppHelper.isConnectBuild()) {
@@ -147,18 +147,18 @@ public abstract class SplashActivity extends MelsazaDataActivity {
                     // The default implementation returns false, so unless a subclass overrides it
                     // the detected region is always applied directly.
                     if (showRegionSelectorIfOthers()) {
-                        if (region == GeoLocationWorker.Regions.OTHERS || region == GeoLocationWorker.Regions.MENA
-                                || region == GeoLocationWorker.Regions.HONGKONG || region == GeoLocationWorker.Regions.INDONESIA
-                                || region == GeoLocationWorker.Regions.PHILIPPINES) {
+                        if (region == Regions.OTHERS || region == Regions.MENA
+                                || region == Regions.HONGKONG || region == Regions.INDONESIA
+                                || region == Regions.PHILIPPINES) {
 
                             // Check if already saved
                             int permIndex = PreferenceHelper.getPermanentRegion(this);
-                            GeoLocationWorker.Regions permanent = permIndex < 0 ? null : GeoLocationWorker.Regions.values()[permIndex];
+                            Regions permanent = permIndex < 0 ? null : Regions.values()[permIndex];
 
                             // The saved choice is reused only when the previous detection was
                             // OTHERS or MENA. For example, a previous HONGKONG asks again even if
                             // a choice is saved.
-                            if (latest != null && (latest == GeoLocationWorker.Regions.OTHERS || latest == GeoLocationWorker.Regions.MENA) && permanent != null) {
+                            if (latest != null && (latest == Regions.OTHERS || latest == Regions.MENA) && permanent != null) {
                                 initAfterLocation(permanent);
                             } else {
                                 // Display the Dialog
@@ -168,7 +168,7 @@ public abstract class SplashActivity extends MelsazaDataActivity {
                                         final ChooseRegionFragment fragment = new ChooseRegionFragment();
                                         fragment.show(getSupportFragmentManager(), new ChooseRegionFragment.OnRegionSelectedListener() {
                                             @Override
-                                            public void onRegionSelected(final GeoLocationWorker.Regions region) {
+                                            public void onRegionSelected(final Regions region) {
                                                 // setRegion runs before setLocale because setRegion
                                                 // writes the language that setLocale then reads.
                                                 PreferenceHelper.savePermanentRegion(SplashActivity.this, region);
@@ -267,7 +267,7 @@ public abstract class SplashActivity extends MelsazaDataActivity {
     /**
      * region must not be null, since its name() is stored as the advertising region.
      */
-    protected void initAfterLocation(GeoLocationWorker.Regions region) {
+    protected void initAfterLocation(Regions region) {
         LocaleHelper.initPushLocale(this);
         getInitSettingData();
 
@@ -280,7 +280,7 @@ public abstract class SplashActivity extends MelsazaDataActivity {
      * For MENA, Thailand, Indonesia and USA, an already matching region keeps its language. Any
      * other detected value, such as OTHERS, falls to setDefaultRegion.
      */
-    protected void setRegion(final GeoLocationWorker.Regions region) {
+    protected void setRegion(final Regions region) {
         switch (region) {
             case MENA:
                 // If the current region is MENA, we do not change it

@@ -17,7 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galvimex.beinmaster.R;
-import com.galvimex.beinmaster.data.worker.GeoLocationWorker.Regions;
+import com.galvimex.beinmaster.api.init.Regions;
 import com.galvimex.beinmaster.helpers.LocaleHelper;
 
 import java.util.HashSet;

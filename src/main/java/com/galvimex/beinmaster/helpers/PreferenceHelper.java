@@ -12,7 +12,7 @@ import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.bo.menu.MenuItem;
 import com.galvimex.beinmaster.bo.us.AdobePassResource;
 import com.galvimex.beinmaster.data.DataService;
-import com.galvimex.beinmaster.data.worker.GeoLocationWorker;
+import com.galvimex.beinmaster.api.init.Regions;
 import com.galvimex.beinmaster.view.TutorialView;
 
 import java.text.SimpleDateFormat;
@@ -453,7 +453,7 @@ public class PreferenceHelper {
         return pref.getInt(LATEST_REGION, -1);
     }
 
-    public static void saveLatestRegion(@NonNull Context context, @NonNull GeoLocationWorker.Regions region) {
+    public static void saveLatestRegion(@NonNull Context context, @NonNull Regions region) {
         SharedPreferences pref = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         pref.edit().putInt(LATEST_REGION, region.ordinal()).apply();
     }
@@ -467,7 +467,7 @@ public class PreferenceHelper {
         return pref.getInt(PERMANENT_REGION, -1);
     }
 
-    public static void savePermanentRegion(@NonNull Context context, @NonNull GeoLocationWorker.Regions region) {
+    public static void savePermanentRegion(@NonNull Context context, @NonNull Regions region) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         prefs.edit().putInt(PERMANENT_REGION, region.ordinal()).apply();
     }
