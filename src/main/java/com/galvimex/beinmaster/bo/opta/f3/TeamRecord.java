@@ -3,7 +3,7 @@ package com.galvimex.beinmaster.bo.opta.f3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.galvimex.beinmaster.api.RequestManagerHelper;
+import com.galvimex.beinmaster.data.RequestManagerHelper;
 
 /**
  * One row of a standings table: a team key and label, its Standing and Team, and the standings

@@ -1,0 +1,16 @@
+package util;
+
+import com.foxykeep.datadroid.helpers.DataUtil;
+
+import org.json.JSONObject;
+
+/** JSON field reading under the name these classes use: DataUtil.manageString. */
+public final class JsonUtils {
+
+    private JsonUtils() {
+    }
+
+    public static String getString(JSONObject json, String key) {
+        return DataUtil.manageString(json, key);
+    }
+}

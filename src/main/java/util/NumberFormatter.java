@@ -1,0 +1,17 @@
+package util;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+/** Numbers written with the digits of the app's current locale. */
+public final class NumberFormatter {
+
+    private NumberFormatter() {
+    }
+
+    public static String format(Context context, Integer number) {
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return String.format(locale, "%d", number);
+    }
+}
