@@ -21,13 +21,8 @@ abstract class GabaAnalyticsFeature<State : Any, OutputEvent : Any, Input : Any>
      */
     final override fun reduce(state: State, input: Input): ReduceResult<State, OutputEvent, Input> {
         return reduceInternal(state, input).also {
-            createAndSendEvent(analyticsManager) { commonData ->
-                analyticsMapper.mapFrom(
-                    input = input,
-                    oldState = state,
-                    newState = it.state,
-                    commonData = commonData
-                )
+            AnalyticsManagerKt.createAndSendEvent(analyticsManager) { commonData ->
+                analyticsMapper.mapFrom(input, state, it.state, commonData)
             }
         }
     }

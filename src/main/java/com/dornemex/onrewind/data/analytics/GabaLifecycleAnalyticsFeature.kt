@@ -21,13 +21,8 @@ abstract class GabaLifecycleAnalyticsFeature<State : Any, OutputEvent : Any, Inp
      */
     final override fun reduce(state: State, input: Input): ReduceResult<State, OutputEvent, Input> {
         return reduceInternal(state, input).also {
-            createAndSendEvent(analyticsManager) { commonData ->
-                analyticsMapper.mapFrom(
-                    input = input,
-                    oldState = state,
-                    newState = it.state,
-                    commonData = commonData
-                )
+            AnalyticsManagerKt.createAndSendEvent(analyticsManager) { commonData ->
+                analyticsMapper.mapFrom(input, state, it.state, commonData)
             }
         }
     }

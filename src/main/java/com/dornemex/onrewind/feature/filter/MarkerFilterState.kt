@@ -9,7 +9,7 @@ import com.dornemex.onrewind.feature.filter.model.FilterSelection
  * Holds the event's markers, their filtered subset and the filter choices. `pendingSelection`
  * defaults to null, while `selection` always has a value.
  */
-internal data class MarkerFilterState(
+data class MarkerFilterState(
     /**
      * List of markers of the current event.
      */

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class PeriodsInput {
+public abstract sealed class PeriodsInput permits PeriodsInput.Internal, PeriodsInput.Ui {
     private PeriodsInput() {
     }
 
@@ -14,7 +14,7 @@ public abstract class PeriodsInput {
         this();
     }
 
-    public abstract static class Internal extends PeriodsInput {
+    public abstract static sealed class Internal extends PeriodsInput permits PeriodsInput.Internal.PeriodMarkersUpdated {
         private Internal() {
             super(null);
         }
@@ -60,7 +60,7 @@ public abstract class PeriodsInput {
         }
     }
 
-    public abstract static class Ui extends PeriodsInput {
+    public abstract static sealed class Ui extends PeriodsInput permits PeriodsInput.Ui.Close, PeriodsInput.Ui.SelectPeriod, PeriodsInput.Internal.UpdateProgress {
         private Ui() {
             super(null);
         }

@@ -49,7 +49,7 @@ class SettingsFeature(
                     events = listOfNotNull(
                         videoTrack?.let {
                             SettingsOutputEvent.InternalEvent.ChangeVideoTrack(
-                                videoTrack = it
+                                it
                             )
                         }
                     )
@@ -76,7 +76,7 @@ class SettingsFeature(
                     events = listOfNotNull(
                         audioTrack?.let {
                             SettingsOutputEvent.InternalEvent.ChangeAudioTrack(
-                                audioTrack = it
+                                it
                             )
                         }
                     )
@@ -90,7 +90,7 @@ class SettingsFeature(
             }
 
             is SettingsInput.Internal.IsPlaybackSpeedChangeSupported -> {
-                state.copy(isPlaybackSpeedChangeable = input.changeable).next()
+                state.copy(isPlaybackSpeedChangeSupported = input.changeable).next()
             }
 
             is SettingsInput.UI.SelectPlaybackSpeed -> {

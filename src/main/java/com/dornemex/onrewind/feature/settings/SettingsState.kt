@@ -14,7 +14,7 @@ data class SettingsState(
     val selectedVideoTrackId: String? = null,
     val playbackSpeed: Float = 1F,
     val isPlaybackSpeedChangeSupported: Boolean = false,
-    val settingScreen: SettingScreen = SettingScreen.CATEGORY_LIST,
+    val screen: SettingScreen = SettingScreen.CATEGORY_LIST,
 ) {
     enum class SettingScreen {
         CATEGORY_LIST,

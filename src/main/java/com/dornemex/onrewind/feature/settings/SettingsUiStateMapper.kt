@@ -28,7 +28,7 @@ internal class SettingsUiStateMapper(
     override fun mapFrom(state: SettingsState): SettingsUiState {
         // This `when` is an expression over the enum, so adding a SettingScreen value will not
         // compile until it gets a branch here.
-        val screen = when (state.settingScreen) {
+        val screen = when (state.screen) {
             SettingsState.SettingScreen.CATEGORY_LIST -> SettingUiScreen.CategoryList(
                 itemsUi = buildSectionsList(state),
                 leftIconIdentifier = rp.image.onrewindIcBack,

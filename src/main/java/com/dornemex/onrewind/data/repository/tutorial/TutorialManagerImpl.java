@@ -13,12 +13,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.EventFlow;
-import o.FlowFactory;
-import o.MutableScreenState;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
-import o.SetFactory;
-import o.SetHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TutorialManagerImpl implements TutorialManager {
     private final OnRewindPreferences prefs;
@@ -48,7 +48,7 @@ public final class TutorialManagerImpl implements TutorialManager {
 	@Deprecated
 	private static final String KEY_STATS = "com.dornemex.onrewind.tutorial.STATS";
 
-    private final MutableScreenState<Set<TutorialScreen>> unshownScreens;
+    private final MutableStateFlow<Set<TutorialScreen>> unshownScreens;
 
     private static final TutorialManagerImpl.Companion companionHelper = new TutorialManagerImpl.Companion((DefaultConstructorMarker)null);
 
@@ -57,17 +57,17 @@ public final class TutorialManagerImpl implements TutorialManager {
         this.prefs = prefs;
         // Seeded once from prefs. After that, only markAsWatched, markAsWatchedAllScreens and
         // reset refresh it, so other writes to the shown set are not reflected here.
-        this.unshownScreens = FlowFactory.onMessageChannelReady(getUnshownScreens());
+        this.unshownScreens = StateFlowKt.MutableStateFlow(getUnshownScreens());
     }
 
 
     @Override
-    public final EventFlow getUnshownScreensFlow() {
-        return (EventFlow)getMutableUnshownScreens();
+    public final StateFlow getUnshownScreensFlow() {
+        return (StateFlow)getMutableUnshownScreens();
     }
 
 
-    public final MutableScreenState<Set<TutorialScreen>> getMutableUnshownScreens() {
+    public final MutableStateFlow<Set<TutorialScreen>> getMutableUnshownScreens() {
         return this.unshownScreens;
     }
 
@@ -92,7 +92,7 @@ public final class TutorialManagerImpl implements TutorialManager {
             ++index;
         }
 
-        return SetHelpers.toSet((Iterable)((List)unshown));
+        return CollectionsKt.toSet((Iterable)((List)unshown));
     }
 
 
@@ -114,8 +114,8 @@ public final class TutorialManagerImpl implements TutorialManager {
 
         // The two video screens produce the same key, so the stored set holds one key fewer than
         // there are screens.
-        preferences.setShownTutorialScreens(SetHelpers.toSet((Iterable)((List)keys)));
-        getMutableUnshownScreens().update((Set) EmptySet.INSTANCE);
+        preferences.setShownTutorialScreens(CollectionsKt.toSet((Iterable)((List)keys)));
+        getMutableUnshownScreens().setValue((Set) EmptySet.INSTANCE);
     }
 
 
@@ -127,12 +127,12 @@ public final class TutorialManagerImpl implements TutorialManager {
         // A screen already shown causes no write and no new emission.
         if (!shownKeys.contains(key)) {
             final Iterable shownIterable = (Iterable)shownKeys;
-            final Set updatedKeys = SetHelpers.toMutableSet(shownIterable);
+            final Set updatedKeys = CollectionsKt.toMutableSet(shownIterable);
             updatedKeys.add(key);
             this.prefs.setShownTutorialScreens((Set)updatedKeys);
             // Must run after the write, because getUnshownScreens reads the shown keys back from
             // prefs.
-            this.getMutableUnshownScreens().update(this.getUnshownScreens());
+            this.getMutableUnshownScreens().setValue(this.getUnshownScreens());
         }
     }
 
@@ -142,7 +142,7 @@ public final class TutorialManagerImpl implements TutorialManager {
         prefs.setShownTutorialScreens((Set) EmptySet.INSTANCE);
         // Emits every screen directly instead of recomputing; this matches the empty set just
         // stored.
-        getMutableUnshownScreens().update(SetFactory.fromArray(TutorialScreen.values()));
+        getMutableUnshownScreens().setValue(ArraysKt.toSet(TutorialScreen.values()));
     }
 
 

@@ -3,7 +3,7 @@ package com.dornemex.onrewind.domain.models.player
 /**
  * Name and language may be null; only id comes from PlaybackTrack.
  */
-internal data class AudioTrack(
+data class AudioTrack(
     override val id: String,
     val name: String?,
     val language: String?

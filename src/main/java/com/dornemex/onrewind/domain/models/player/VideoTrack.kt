@@ -3,7 +3,7 @@ package com.dornemex.onrewind.domain.models.player
 /**
  * Data class equality compares size, bitrate and adaptivity, not just id.
  */
-internal data class VideoTrack(
+data class VideoTrack(
     override val id: String,
     val width: Int,
     val height: Int,

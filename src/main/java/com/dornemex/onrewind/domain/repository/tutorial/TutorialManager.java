@@ -4,7 +4,7 @@ import com.dornemex.onrewind.domain.models.TutorialScreen;
 
 import java.util.Set;
 
-import o.BatchInterstitialContent$CTA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Class responsible for managing tutorial logic.
@@ -18,7 +18,7 @@ public interface TutorialManager {
     /**
      * Observe unseen tutorial screens.
      */
-    BatchInterstitialContent$CTA<Set<TutorialScreen>> getUnshownScreensFlow();
+    StateFlow<Set<TutorialScreen>> getUnshownScreensFlow();
 
     /**
      * Provides the unseen tutorial screens.

@@ -27,7 +27,7 @@ class ObserveTutorialResetCmd(
 
             // The empty catch swallows upstream errors, so the flow just completes and no reset is
             // dispatched.
-            tutorialManager.getUnshownScreens()
+            tutorialManager.getUnshownScreensFlow()
                 .catch { }
                 // The tutorial counts as reset once every screen is unshown again
                 .filter { it.size == totalScreenCount }
