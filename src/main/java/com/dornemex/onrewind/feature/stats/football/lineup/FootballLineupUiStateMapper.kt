@@ -44,8 +44,8 @@ internal class FootballLineupUiStateMapper(
     override fun mapFrom(state: FootballLineupState): FootballLineupUiState {
         return FootballLineupUiState(
             scene = state.scene.mapScene(
-                sceneData = { mapTeamLineups(it.data, state) },
-                sceneError = { commonErrorUIMapper.mapFrom(it) }
+                data = { mapTeamLineups(it.data, state) },
+                error = { commonErrorUIMapper.mapFrom(it) }
             ),
             // SCREEN LIFECYCLE
             onAppear = consumer::onAppear,

@@ -39,7 +39,7 @@ class FootballStandingsUiStateMapper(
         val teams = setOf(state.homeTeamId, state.awayTeamId)
         return FootballStandingsUiState(
             scene = state.scene.mapScene(
-                onDataMap = { scene ->
+                data = { scene ->
                     StagesContainer(
                         stages = scene.data.map { stage ->
                             stage.mapStage(
@@ -49,7 +49,7 @@ class FootballStandingsUiStateMapper(
                         }
                     )
                 },
-                onErrorMap = { commonErrorUIMapper.mapFrom(it) }
+                error = { commonErrorUIMapper.mapFrom(it) }
             ),
             backgroundGradient = DrawableKMM.Gradient(
                 color0 = rp.color.onrewindStatsBottomFadeOverlayGradientColor0,
