@@ -41,8 +41,8 @@ public final class RectCirclePageIndicator extends View {
     private float rectWidth;
     private float gap;
     private final Paint paint;
-    private final ViewPager2.onExtraCallbackWithResult pageChangeCallback;
-    private final RecyclerView.getInterfaceVersion adapterDataObserver;
+    private final ViewPager2.OnPageChangeCallback pageChangeCallback;
+    private final RecyclerView.AdapterDataObserver adapterDataObserver;
     private RectF rect;
 
     public RectCirclePageIndicator(Context context, AttributeSet attributeSet, int defStyleAttr) {
@@ -69,14 +69,14 @@ public final class RectCirclePageIndicator extends View {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         this.paint = paint;
-        this.pageChangeCallback = new ViewPager2.onExtraCallbackWithResult() {
+        this.pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             private static int sCallbackA;
             private static int sCallbackB = 1;
             // Latest scroll state, read by the page-selected handler below.
             private int scrollState;
 
             @Override
-            public final void onExtraCallbackWithResult(int state) {
+            public final void onPageScrollStateChanged(int state) {
                 int i = 2 % 2;
                 int i1 = sCallbackA + 15;
                 sCallbackB = i1 % 128;
@@ -88,7 +88,7 @@ public final class RectCirclePageIndicator extends View {
             }
 
             @Override
-            public final void onExtraCallback(int position, float offset, int offsetPixels) {
+            public final void onPageScrolled(int position, float offset, int offsetPixels) {
                 int i3 = 2 % 2;
                 int i4 = sCallbackB + 105;
                 sCallbackA = i4 % 128;
@@ -106,7 +106,7 @@ public final class RectCirclePageIndicator extends View {
             }
 
             @Override
-            public final void IAuthTabCallback(int position) {
+            public final void onPageSelected(int position) {
                 int i2 = 2 % 2;
                 int counter = sCallbackB;
                 int i3 = counter + 113;
@@ -127,12 +127,12 @@ public final class RectCirclePageIndicator extends View {
         };
         // A change in item count changes the measured width, so this asks for a new layout rather
         // than only a redraw.
-        this.adapterDataObserver = new RecyclerView.getInterfaceVersion() {
+        this.adapterDataObserver = new RecyclerView.AdapterDataObserver() {
             private static int sObserverA;
             private static int sObserverB = 1;
 
             @Override
-            public final void onExtraCallbackWithResult() {
+            public final void onChanged() {
                 int i1 = 2 % 2;
                 int i2 = sObserverA + 45;
                 sObserverB = i2 % 128;
@@ -278,8 +278,8 @@ public final class RectCirclePageIndicator extends View {
         if (i1 % 2 != 0) {
             PlayerViewExternalSyntheticLambda1.IAuthTabCallback(viewPager2, "");
             this.viewPager = viewPager2;
-            viewPager2.IAuthTabCallback.onNavigationEvent.add(this.pageChangeCallback);
-            RecyclerView.Adapter adapter = viewPager2.asInterface.IAuthTabCallbackDefault_2;
+            viewPager2.registerOnPageChangeCallback(this.pageChangeCallback);
+            RecyclerView.Adapter adapter = viewPager2.getAdapter();
             if (adapter != null) {
                 adapter.registerAdapterDataObserver(this.adapterDataObserver);
             }
@@ -293,8 +293,8 @@ public final class RectCirclePageIndicator extends View {
         }
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(viewPager2, "");
         this.viewPager = viewPager2;
-        viewPager2.IAuthTabCallback.onNavigationEvent.add(this.pageChangeCallback);
-        RecyclerView.Adapter adapter = viewPager2.asInterface.IAuthTabCallbackDefault_2;
+        viewPager2.registerOnPageChangeCallback(this.pageChangeCallback);
+        RecyclerView.Adapter adapter = viewPager2.getAdapter();
         throw null;
     }
 
@@ -329,7 +329,7 @@ public final class RectCirclePageIndicator extends View {
             int i1 = sStateB + 121;
             sStateA = i1 % 128;
             int i2 = i1 % 2;
-            RecyclerView.Adapter adapter = viewPager2.asInterface.IAuthTabCallbackDefault_2;
+            RecyclerView.Adapter adapter = viewPager2.getAdapter();
             if (adapter != null) {
                 int i3 = sStateA + 23;
                 sStateB = i3 % 128;
