@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.view.ViewGroupKt;
+
 import java.util.Iterator;
 
-import o.BandwidthMeterTypeDefault;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.isUiVisible;
 import o.lambdaonVideoFrameProcessingOffset22;
-import o.sendQueueTitle$onExtraCallback;
 import o.setPlayerIdForSession;
 
 /**
@@ -122,7 +122,7 @@ public final class TitleHeaderContainerView extends FrameLayout {
         }
         ViewGroup group = this;
         // Every element the iterator yields gets the same visibility; none is decided on its own.
-        Iterator<View> children = ((BandwidthMeterTypeDefault) new sendQueueTitle$onExtraCallback(group)).IAuthTabCallback();
+        Iterator<View> children = ViewGroupKt.getChildren(group).iterator();
         while (children.hasNext()) {
             int i6 = flowStateB + 113;
             flowStateA = i6 % 128;
