@@ -6,8 +6,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.util.Arrays;
 import java.util.Locale;
+
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Singleton holder of static helpers that launch other apps or fall back to their Play Store
@@ -310,7 +314,7 @@ public final class Preference {
         int i2 = sequence + 71;
         state = i2 % 128;
         int i3 = i2 % 2;
-        AppConstants appConstants = AppConstants.DEFAULT;
+        StringCompanionObject appConstants = StringCompanionObject.INSTANCE;
         // A fixed locale keeps the formatting independent of the device locale.
         String format = String.format(Locale.ENGLISH, "https://play.google.com/store/apps/details?id=%s", Arrays.copyOf(new Object[]{str}, 1));
         Tracker.log(format, "");
@@ -324,7 +328,7 @@ public final class Preference {
         int i = 2 % 2;
         // Not cancelable, so only the two buttons close the dialog. The positive button receives
         // the context and package name.
-        new AppAlertDialog.Builder(context, 2132017164).setMessage((CharSequence) str2).setCancelable(false)
+        new AlertDialog.Builder(context, 2132017164).setMessage((CharSequence) str2).setCancelable(false)
                 .setNegativeButton(android.R.string.cancel, new PreferenceCategory())
                 .setPositiveButton(android.R.string.ok, new PreferenceGroup(context, str)).create().show();
         int i2 = state + 53;

@@ -17,7 +17,7 @@ public final class PreferenceCategory implements DialogInterface.OnClickListener
         int step = flowState + 77;
         flowCounter = step % 128;
         int parity = step % 2;
-        Preference.bcI_(dialogInterface, which);
+        Preference.onCancelClick(dialogInterface, which);
         int nextStep = flowCounter + 9;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {

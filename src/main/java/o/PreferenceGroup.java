@@ -26,7 +26,7 @@ public final class PreferenceGroup implements DialogInterface.OnClickListener {
         flowState = step % 128;
         int parity = step % 2;
         // Both captured values are passed as stored, and neither is checked for null here.
-        Preference.bcJ_(context, text, dialogInterface, which);
+        Preference.onOpenStoreClick(context, text, dialogInterface, which);
         int nextStep = flowCounter + 37;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {
