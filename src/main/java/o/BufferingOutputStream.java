@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -9,18 +11,18 @@ import java.io.OutputStream;
 public final class BufferingOutputStream extends OutputStream {
 
     private final OutputStream out;
-    private BufferPool bufferPool;
+    private ArrayPool bufferPool;
     private byte[] buffer;
     private int count;
 
-    public BufferingOutputStream(final OutputStream out, final BufferPool pool) {
+    public BufferingOutputStream(final OutputStream out, final ArrayPool pool) {
         this(out, pool, 65536);
     }
 
     /**
      * The third argument is ignored; the buffer is always 65536 bytes from the pool.
      */
-    private BufferingOutputStream(final OutputStream out, final BufferPool pool, final int unused) {
+    private BufferingOutputStream(final OutputStream out, final ArrayPool pool, final int unused) {
         this.out = out;
         this.bufferPool = pool;
         this.buffer = pool.get(65536, byte[].class);

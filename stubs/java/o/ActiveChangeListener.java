@@ -1,0 +1,5 @@
+// Stand-in: the renamed listener that an ActiveChangeHolder keeps.
+package o;
+
+public interface ActiveChangeListener {
+}

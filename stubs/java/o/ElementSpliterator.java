@@ -1,0 +1,7 @@
+// Stand-in: the renamed spliterator interface of the collection copies (java.util.Spliterator).
+package o;
+
+import java.util.Spliterator;
+
+public interface ElementSpliterator extends Spliterator<Object> {
+}

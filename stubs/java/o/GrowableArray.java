@@ -1,0 +1,5 @@
+// Stand-in: the other name of the primitive-array builder (see ArrayBuilder).
+package o;
+
+public abstract class GrowableArray<A> extends ArrayBuilder<A> {
+}
