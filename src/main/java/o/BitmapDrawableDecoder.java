@@ -1,5 +1,9 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.ResourceDecoder;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -56,6 +60,6 @@ public final class BitmapDrawableDecoder<DataType> implements ResourceDecoder<Da
     if (bitmapResource == null) {
       return null;
     }
-    return new LazyBitmapDrawableResource(resources, bitmapResource);
+    return new Constraints(resources, bitmapResource);
   }
 }

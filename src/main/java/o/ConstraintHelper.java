@@ -1,5 +1,9 @@
 package o;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 
 /**
@@ -7,9 +11,9 @@ import android.graphics.Bitmap;
  */
 public final class ConstraintHelper implements Resource<Bitmap>, Initializable {
     private final Bitmap bitmap;
-    private final BitmapPool bitmapPool;
+    private final Layer bitmapPool;
 
-    public ConstraintHelper(Bitmap bitmap, BitmapPool bitmapPool) {
+    public ConstraintHelper(Bitmap bitmap, Layer bitmapPool) {
         if (bitmap == null) {
             throw new NullPointerException("Bitmap must not be null");
         }

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Reference-counted wrapper. acquired counts current holders; the wrapped resource may be recycled
  * only while acquired is 0, and only once.

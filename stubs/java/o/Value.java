@@ -1,0 +1,5 @@
+// Stand-in: the renamed marker interface that the other versions' Value subtypes extend.
+package o;
+
+public interface Value {
+}
