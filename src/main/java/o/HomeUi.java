@@ -11,28 +11,28 @@ import java.util.List;
 public final class HomeUi {
     private static int lastSequence;
     private static int sequence = 1;
-    private final List<HomeCell<?, ? extends RecyclerView.ICustomTabsService>> cells;
+    private final List<Cell<?, ? extends RecyclerView.ViewHolder>> cells;
     private final boolean isRefreshing;
     private final boolean isRefreshLayoutEnabled;
     private final boolean hasHero;
 
-    public HomeUi(List<? extends HomeCell<?, ? extends RecyclerView.ICustomTabsService>> list, boolean isRefreshing, boolean isRefreshLayoutEnabled, boolean hasHero) {
+    public HomeUi(List<? extends Cell<?, ? extends RecyclerView.ViewHolder>> list, boolean isRefreshing, boolean isRefreshLayoutEnabled, boolean hasHero) {
         // Only the list is null-checked; the three flags are primitives and cannot be null.
         Guards.checkNotNull(list, "");
         // The cast only changes the generic type; the caller's list object itself is stored. Later
         // changes to that list show up in getCells, equals, hashCode and toString.
-        this.cells = (List<HomeCell<?, ? extends RecyclerView.ICustomTabsService>>) (List) list;
+        this.cells = (List<Cell<?, ? extends RecyclerView.ViewHolder>>) (List) list;
         this.isRefreshing = isRefreshing;
         this.isRefreshLayoutEnabled = isRefreshLayoutEnabled;
         this.hasHero = hasHero;
     }
 
-    public final List<HomeCell<?, ? extends RecyclerView.ICustomTabsService>> getCells() {
+    public final List<Cell<?, ? extends RecyclerView.ViewHolder>> getCells() {
         int i = 2 % 2;
         int i2 = lastSequence;
         int i3 = i2 + 1;
         sequence = i3 % 128;
-        List<HomeCell<?, ? extends RecyclerView.ICustomTabsService>> list;
+        List<Cell<?, ? extends RecyclerView.ViewHolder>> list;
         if (i3 % 2 == 0) {
             list = this.cells;
             int i4 = 97 / 0;

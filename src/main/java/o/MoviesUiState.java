@@ -35,7 +35,7 @@ public final class MoviesUiState {
 
     private static int sequenceA = 1;
     private static int sequenceB = 0;
-    private final List<Cell<?, ? extends RecyclerView.ICustomTabsService>> cells;
+    private final List<Cell<?, ? extends RecyclerView.ViewHolder>> cells;
     private final List<MediaCategory> categories;
     private final boolean categoriesFilterVisible;
     private final boolean isRefreshing;
@@ -45,7 +45,7 @@ public final class MoviesUiState {
      * categories and cells must be non-null; selectedCategoryId may be null. Both lists are kept
      * by reference, so later changes to them show through this state.
      */
-    public MoviesUiState(List<MediaCategory> categories, boolean categoriesFilterVisible, String selectedCategoryId, boolean isRefreshing, List<? extends Cell<?, ? extends RecyclerView.ICustomTabsService>> cells) {
+    public MoviesUiState(List<MediaCategory> categories, boolean categoriesFilterVisible, String selectedCategoryId, boolean isRefreshing, List<? extends Cell<?, ? extends RecyclerView.ViewHolder>> cells) {
         Checks.checkNotNull((Object) categories, "");
         Checks.checkNotNull((Object) cells, "");
         this.categories = categories;
@@ -53,7 +53,7 @@ public final class MoviesUiState {
         this.selectedCategoryId = selectedCategoryId;
         this.isRefreshing = isRefreshing;
         // This cast only widens the element wildcard; the stored list is the caller's own object.
-        this.cells = (List<Cell<?, ? extends RecyclerView.ICustomTabsService>>) (List) cells;
+        this.cells = (List<Cell<?, ? extends RecyclerView.ViewHolder>>) (List) cells;
     }
 
     public final List<MediaCategory> getCategories() {
@@ -106,12 +106,12 @@ public final class MoviesUiState {
         return refreshing;
     }
 
-    public final List<Cell<?, ? extends RecyclerView.ICustomTabsService>> getCells() {
+    public final List<Cell<?, ? extends RecyclerView.ViewHolder>> getCells() {
         int i2 = 2 % 2;
         int i3 = sequenceB + 111;
         sequenceA = i3 % 128;
         int i = i3 % 2;
-        List<Cell<?, ? extends RecyclerView.ICustomTabsService>> list = this.cells;
+        List<Cell<?, ? extends RecyclerView.ViewHolder>> list = this.cells;
         int i4 = sequenceB + 77;
         sequenceA = i4 % 128;
         if (i4 % 2 == 0) {
