@@ -2,29 +2,29 @@ package o;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.SafePublicationLazyImpl;
-import kotlin.SynchronizedLazyImpl;
-import kotlin.UnsafeLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public class LazyFactory
 {
-    public static final <T> LazyValue<T> createLazy(final LazyThreadSafetyMode lazyThreadSafetyMode, final Initializer<? extends T> initializer) {
+    public static final <T> Lazy<T> createLazy(final LazyThreadSafetyMode lazyThreadSafetyMode, final Function0<? extends T> initializer) {
         Checks.checkParameterIsNotNull(lazyThreadSafetyMode, "");
         Checks.checkParameterIsNotNull(initializer, "");
-        LazyValue lazyValue;
+        Lazy lazyValue;
         switch (lazyThreadSafetyMode) {
             case SYNCHRONIZED:
                 // A null lock makes the instance lock on itself. The initializer runs once.
-                lazyValue = (LazyValue) new SynchronizedLazyImpl<>(initializer, null, 2, null);
+                lazyValue = LazyKt.lazy(initializer);
                 break;
             case PUBLICATION:
                 // The initializer may run on several threads at once. The first value stored is
                 // the one kept.
-                lazyValue = (LazyValue) new SafePublicationLazyImpl<>(initializer);
+                lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
                 break;
             case NONE:
                 // No synchronization, so use this only from a single thread.
-                lazyValue = (LazyValue) new UnsafeLazyImpl<>(initializer);
+                lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Collection;
+import kotlin.collections.AbstractMutableCollection;
 import java.util.Iterator;
 
 import kotlin.collections.builders.MapBuilder;
@@ -9,7 +10,7 @@ import kotlin.collections.builders.MapBuilder;
  * Live view over the map's values. Reads and removals go straight to the map, so there is no copy
  * to keep in sync.
  */
-public final class MapValuesCollection<V> extends MutableCollectionBase<V> implements Collection<V> {
+public final class MapValuesCollection<V> extends AbstractMutableCollection<V> implements Collection<V> {
     private final MapBuilder<?, V> map;
 
     public MapValuesCollection(MapBuilder<?, V> mapBuilder) {

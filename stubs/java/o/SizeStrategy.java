@@ -1,0 +1,5 @@
+// Stand-in: the renamed sizing strategy type that LruBitmapPool holds.
+package o;
+
+interface SizeStrategy {
+}
