@@ -1,5 +1,0 @@
-// Stand-in: the renamed sizing strategy type that LruBitmapPool holds.
-package o;
-
-interface SizeStrategy {
-}
