@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
 
 import java.util.AbstractCollection;
 import java.util.AbstractList;
@@ -17,7 +20,7 @@ import java.util.ArrayList;
 public final class MenuAdapter extends BaseAdapter {
     boolean forceShowIcon;
     private final LayoutInflater inflater;
-    public MenuModel menu;
+    public MenuBuilder menu;
     private final int itemLayoutRes;
     /**
      * Index of the hidden item, or -1 when nothing is hidden.
@@ -40,7 +43,7 @@ public final class MenuAdapter extends BaseAdapter {
         return items.size() - 1;
     }
 
-    public final MenuItemModel getItemAt(int i) {
+    public final MenuItemImpl getItemAt(int i) {
         AbstractList items;
         if (this.showVisibleItems) {
             items = this.menu.getNonActionItems();
@@ -53,7 +56,7 @@ public final class MenuAdapter extends BaseAdapter {
         if (skip >= 0 && i >= skip) {
             i++;
         }
-        return (MenuItemModel) items.get(i);
+        return (MenuItemImpl) items.get(i);
     }
 
     @Override
@@ -98,9 +101,9 @@ public final class MenuAdapter extends BaseAdapter {
      * is not found, clears the skip.
      */
     private void updateSkipPosition() {
-        MenuItemModel selected = this.menu.selectedItem;
+        MenuItemImpl selected = this.menu.getExpandedItem();
         if (selected != null) {
-            ArrayList<MenuItemModel> nonActionItems = this.menu.getNonActionItems();
+            ArrayList<MenuItemImpl> nonActionItems = this.menu.getNonActionItems();
             int count = nonActionItems.size();
             for (int i = 0; i < count; i++) {
                 if (nonActionItems.get(i) == selected) {
@@ -119,7 +122,7 @@ public final class MenuAdapter extends BaseAdapter {
         super.notifyDataSetChanged();
     }
 
-    public MenuAdapter(MenuModel menuBuilder, LayoutInflater layoutInflater, boolean showVisibleItems, int itemLayoutRes) {
+    public MenuAdapter(MenuBuilder menuBuilder, LayoutInflater layoutInflater, boolean showVisibleItems, int itemLayoutRes) {
         this.showVisibleItems = showVisibleItems;
         this.inflater = layoutInflater;
         this.menu = menuBuilder;
