@@ -14,6 +14,10 @@ public interface ClickTarget {
         target.onClick(view);
     }
 
+    static void onViewClicked(ClickTarget target, View view) {
+        target.onClick(view);
+    }
+
     static Object dispatch(Object[] args, int first, int second, int seed) {
         ((ClickTarget) args[0]).onClick((View) args[1]);
         return null;
