@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import com.cytavex.hss.HSSAgent;
+import protection.ReflectionCache;
 import com.cytavex.tools.requests.handlers.DefaultRequestSettingsHandler;
 import com.cytavex.tools.requests.handlers.RequestErrors;
 
@@ -91,7 +92,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
             int stateClassId = KeyEvent.normalizeMetaState(0) + 663;
             float length = PointF.length(0.0F, 0.0F);
             Integer methodKey = 140135723;
-            Class holderClass = (Class) ReflectionHelper.loadClass(stateClassId,
+            Class holderClass = (Class) ReflectionCache.loadClass(stateClassId,
                     (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 925),
                     (ViewConfiguration.getPressedStateDuration() >> 16) + 36);
             byte[] keyBytes = keyBytesA;
@@ -116,7 +117,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                         decodeChars(clockMethodLength, clockMethodChars, clockMethodName);
                         if (lastCheck + 1958L >= ((Long) clockClass.getDeclaredMethod((String) clockMethodName[0]).invoke(null)).longValue()) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class cachedHolderClass = (Class) ReflectionHelper.loadClass(664
+                            Class cachedHolderClass = (Class) ReflectionCache.loadClass(664
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (Color.argb(0, 0, 0, 0) + 925), View.combineMeasuredStates(0, 0) + 36);
                             byte resultSeed = (byte) (keyBytes[5] - 1);
@@ -129,13 +130,13 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                                 args[2] = zero;
                                 args[1] = 89648874;
                                 args[0] = cachedResult;
-                                Object method = ReflectionHelper.methodCache.get(methodKey);
+                                Object method = ReflectionCache.methodCache.get(methodKey);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass(View.combineMeasuredStates(0,
+                                    method = ((Class) ReflectionCache.loadClass(View.combineMeasuredStates(0,
                                             0) + 3087, (char) (ViewConfiguration.getTapTimeout() >> 16),
                                             40 - Color.blue(0)))
                                             .getMethod("onActivityResized", Object[].class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(methodKey, method);
+                                    ReflectionCache.methodCache.put(methodKey, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                                 break checked;
@@ -196,7 +197,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                         int resultClassId = TextUtils.indexOf("", '0', 0, 0) + 664;
                         char resultClassKey = (char) (924 - TextUtils.indexOf("", '0', 0, 0));
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class resultHolderClass = (Class) ReflectionHelper.loadClass(resultClassId, resultClassKey,
+                        Class resultHolderClass = (Class) ReflectionCache.loadClass(resultClassId, resultClassKey,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 36);
                         byte resultSeed = (byte) (keyBytes[5] - 1);
                         byte resultSeedCopy = (byte) resultSeed;
@@ -220,7 +221,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                             throw new RuntimeException();
                         }
                         Long nowBoxed = now;
-                        Class timeHolderClass = (Class) ReflectionHelper.loadClass((ViewConfiguration.getMaximumFlingVelocity()
+                        Class timeHolderClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16) + 663, (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 925),
                                 Gravity.getAbsoluteGravity(0, 0) + 36);
                         byte nowSeed = (byte) keyBytes[5];
@@ -239,13 +240,13 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                         args[2] = zero;
                         args[1] = flags;
                         args[0] = checkResult;
-                        Object method = ReflectionHelper.methodCache.get(methodKey);
+                        Object method = ReflectionCache.methodCache.get(methodKey);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass(3087
+                            method = ((Class) ReflectionCache.loadClass(3087
                                     - KeyEvent.keyCodeFromString(""),
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), Color.alpha(0) + 40))
                                     .getMethod("onActivityResized", Object[].class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(methodKey, method);
+                            ReflectionCache.methodCache.put(methodKey, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -263,16 +264,16 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                         args[2] = zero;
                         args[1] = flags;
                         args[0] = checkResult;
-                        Object method = ReflectionHelper.methodCache.get(methodKey);
+                        Object method = ReflectionCache.methodCache.get(methodKey);
                         if (method == null) {
                             int checkClassId = (ViewConfiguration.getTouchSlop() >> 8) + 3087;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionHelper.loadClass(checkClassId,
+                            method = ((Class) ReflectionCache.loadClass(checkClassId,
                                     (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     40 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
                                     .getMethod("onActivityResized", Object[].class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(methodKey, method);
+                            ReflectionCache.methodCache.put(methodKey, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -340,11 +341,11 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                 task.extraParams = extraParams;
                 this.sessions.put(task.id, task);
                 this.sessionKeys.put(keyPrefix + keySuffix, task.id);
-                boolean agentFlag = HSSAgent.onMessageChannelReady;
+                boolean agentFlag = HSSAgent.DEBUG;
                 RequestExecutor executor = this.matcher;
                 synchronized (executor) {
                     if (executor.futures.containsKey(task.id)) {
-                        boolean agentFlagOnDuplicate = HSSAgent.onMessageChannelReady;
+                        boolean agentFlagOnDuplicate = HSSAgent.DEBUG;
                     } else {
                         Future future = executor.executors.get(task.group.executorKey).submit(task);
                         executor.futures.put(task.id, future);
@@ -367,7 +368,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
             this.sessionKeys.remove(task.keyPrefix + task.keySuffix);
         }
         synchronized (task) {
-            this.matcher.cancel(requestId, false);
+            this.matcher.cancelTask(requestId, false);
             if (task.getState() != 0) {
                 try {
                     task.setState(4);
@@ -410,7 +411,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                             while (it.hasNext()) {
                                 RequestListener listener = (RequestListener) it.next();
                                 try {
-                                    listener.onRequestStarted(request.id, request.getTag());
+                                    listener.onStatus(request.id, request.getTag());
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -444,7 +445,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
             while (it.hasNext()) {
                 RequestListener listener = (RequestListener) it.next();
                 try {
-                    listener.onRequestStarted(request.id, request.getTag());
+                    listener.onStatus(request.id, request.getTag());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -486,7 +487,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                             try {
                                 String tag = request.getTag();
                                 HttpResponse httpResponse = request.httpResponse;
-                                listener.onRequestComplete(request.id, request.data, tag, httpResponse != null ? httpResponse.getAllHeaders() : null);
+                                listener.onComplete(request.id, request.data, tag, httpResponse != null ? httpResponse.getAllHeaders() : null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -521,7 +522,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                     try {
                         String tag = request.getTag();
                         HttpResponse httpResponse = request.httpResponse;
-                        listener.onRequestComplete(request.id, request.data, tag, httpResponse != null ? httpResponse.getAllHeaders() : null);
+                        listener.onComplete(request.id, request.data, tag, httpResponse != null ? httpResponse.getAllHeaders() : null);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -568,7 +569,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                             RequestListener listener = (RequestListener) it.next();
                             try {
                                 HttpResponse httpResponse = request.httpResponse;
-                                listener.onRequestError(request.id, request.error, request.errorMessage, request.data, httpResponse != null ? httpResponse.getAllHeaders() : null);
+                                listener.onError(request.id, request.error, request.errorMessage, request.data, httpResponse != null ? httpResponse.getAllHeaders() : null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -600,7 +601,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                 RequestListener listener = (RequestListener) it.next();
                 try {
                     HttpResponse httpResponse = request.httpResponse;
-                    listener.onRequestError(request.id, request.error, request.errorMessage, request.data, httpResponse != null ? httpResponse.getAllHeaders() : null);
+                    listener.onError(request.id, request.error, request.errorMessage, request.data, httpResponse != null ? httpResponse.getAllHeaders() : null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -637,7 +638,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                             RequestListener listener = (RequestListener) it.next();
                             try {
                                 HttpResponse httpResponse = request.httpResponse;
-                                listener.onRequestError(request.id, RequestErrors.CANCELLED, "cancelled by user", request.data, httpResponse != null ? httpResponse.getAllHeaders() : null);
+                                listener.onError(request.id, RequestErrors.CANCELLED, "cancelled by user", request.data, httpResponse != null ? httpResponse.getAllHeaders() : null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -672,7 +673,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                 RequestListener listener = (RequestListener) it.next();
                 try {
                     HttpResponse httpResponse = request.httpResponse;
-                    listener.onRequestError(request.id, RequestErrors.CANCELLED, "cancelled by user", request.data, httpResponse != null ? httpResponse.getAllHeaders() : null);
+                    listener.onError(request.id, RequestErrors.CANCELLED, "cancelled by user", request.data, httpResponse != null ? httpResponse.getAllHeaders() : null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -779,9 +780,9 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                         args[2] = seed;
                         args[1] = keyPosition;
                         args[0] = mixed;
-                        Object method = ReflectionHelper.methodCache.get(1166472626);
+                        Object method = ReflectionCache.methodCache.get(1166472626);
                         if (method == null) {
-                            Class decoderClass = (Class) ReflectionHelper.loadClass(929
+                            Class decoderClass = (Class) ReflectionCache.loadClass(929
                                     - KeyEvent.keyCodeFromString(""),
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), Color.green(0) + 32);
                             byte first = (byte) -1;
@@ -789,7 +790,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                             Object[] methodName = new Object[1];
                             decodeBytesD(first, second, (byte) second, methodName);
                             method = decoderClass.getMethod((String) methodName[0], long.class, long.class, long.class);
-                            ReflectionHelper.methodCache.put(1166472626, method);
+                            ReflectionCache.methodCache.put(1166472626, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -799,9 +800,9 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                     chars[current] = decoded;
                     try {
                         Object[] args = {decoder, decoder};
-                        Object method = ReflectionHelper.methodCache.get(613135862);
+                        Object method = ReflectionCache.methodCache.get(613135862);
                         if (method == null) {
-                            Class stepClass = (Class) ReflectionHelper.loadClass(Color.argb(0, 0, 0,
+                            Class stepClass = (Class) ReflectionCache.loadClass(Color.argb(0, 0, 0,
                                     0) + 2119, (char) View.resolveSizeAndState(0, 0, 0),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 37);
                             byte first = (byte) -1;
@@ -809,7 +810,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                             Object[] methodName = new Object[1];
                             decodeBytesD(first, second, (byte) (second - 1), methodName);
                             method = stepClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(613135862, method);
+                            ReflectionCache.methodCache.put(613135862, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

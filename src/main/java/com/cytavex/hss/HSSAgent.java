@@ -32,10 +32,10 @@ import app.LicenseRequestSender;
 import hss.DeviceSettingDefaults;
 import hss.PlayerSettingDefaults;
 import o.DefaultRequestConfigProvider;
-import o.HSSPlayerManager;
-import o.HSSResponseCallback;
+import app.StatsReporter;
+import app.ResultCallback;
 import internal.BaseDrmHandler;
-import o.HSSLicenseChecker;
+import app.FingerprintReporter;
 import o.MiscUtils;
 import o.DrmManager;
 import o.SessionManager;
@@ -286,8 +286,8 @@ public class HSSAgent {
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
 
-        if (HSSPlayerManager.instance == null) {
-            HSSPlayerManager.instance = new HSSPlayerManager(appContext, this);
+        if (StatsReporter.instance == null) {
+            StatsReporter.instance = new StatsReporter(appContext, this);
         }
         timestamp = System.nanoTime();
         delta = (timestamp - lastTimestamp) / 1000000;
@@ -300,8 +300,8 @@ public class HSSAgent {
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
 
-        if (HSSLicenseChecker.instance == null) {
-            HSSLicenseChecker.instance = new HSSLicenseChecker(appContext, this);
+        if (FingerprintReporter.instance == null) {
+            FingerprintReporter.instance = new FingerprintReporter(appContext, this);
         }
         timestamp = System.nanoTime();
         delta = (timestamp - lastTimestamp) / 1000000;
@@ -580,7 +580,7 @@ public class HSSAgent {
         synchronized (lock) {
             if (instance == null)
                 throw new IllegalStateException();
-            return HSSLicenseChecker.instance.verify(null);
+            return FingerprintReporter.instance.checkRootPolicy(null);
         }
     }
 
@@ -617,7 +617,7 @@ public class HSSAgent {
     private static LicenseRequestSender nativeCallback = null;
     private static int nextRequestId = 1;
     private static Object requestLock = new Object();
-    private static HashMap<Integer, HSSResponseCallback> pendingRequests = new HashMap<Integer, HSSResponseCallback>();
+    private static HashMap<Integer, ResultCallback> pendingRequests = new HashMap<Integer, ResultCallback>();
 
     public static HSSParams getConfig() {
         synchronized (lock) {
@@ -633,7 +633,7 @@ public class HSSAgent {
      * runs outside requestLock, and its exceptions are printed and swallowed.
      */
     public static void dispatchResponse(int requestId, byte[] response) {
-        HSSResponseCallback handler;
+        ResultCallback handler;
         synchronized (requestLock) {
             handler = pendingRequests.remove(requestId);
         }
@@ -940,7 +940,7 @@ public class HSSAgent {
      * Returns true when no native callback is set, meaning nothing was sent. Returns false once
      * the request has been handed over.
      */
-    static boolean dispatchRequest(int session, byte[] data, byte[] challenge, String url, String method, Map<String, String> headers, HSSResponseCallback callback) {
+    static boolean dispatchRequest(int session, byte[] data, byte[] challenge, String url, String method, Map<String, String> headers, ResultCallback callback) {
         synchronized (requestLock) {
             if (nativeCallback == null) {
                 return true;
