@@ -104,12 +104,12 @@ public class DownloadTask implements Runnable {
     private int method;
     private byte[] postData;
     public RequestConfig config;
-    private RequestSettings settings;
-    private StateListener listener;
+    private RequestSettingsHandler settings;
+    private RequestStateListener listener;
     private InputStream inputStream = null;
     OutputStream outputStream = null;
     private FileListener fileListener = null;
-    private ProgressListener progressListener = null;
+    private RequestProgressListener progressListener = null;
     private HashMap<String, String> headers = null;
     ArrayList<String> excludedHeaders = null;
     /**
@@ -119,7 +119,7 @@ public class DownloadTask implements Runnable {
     /**
      * Call back used after every redirection received
      */
-    private RedirectListener redirectListener;
+    private RequestValidator redirectListener;
     public int statusCode = 0;
     /**
      * raw number of bytes read before decoding (GZIP...)
@@ -127,7 +127,7 @@ public class DownloadTask implements Runnable {
     private long bytesRead = 0;
     private boolean prepared = false;
 
-    public DownloadTask(String fileName, String url, int method, byte[] postData, RequestConfig config, RequestSettings settings, StateListener listener, RedirectListener redirectListener, ProgressListener progressListener, HashMap<String, String> headers) {
+    public DownloadTask(String fileName, String url, int method, byte[] postData, RequestConfig config, RequestSettingsHandler settings, RequestStateListener listener, RequestValidator redirectListener, RequestProgressListener progressListener, HashMap<String, String> headers) {
         this.fileName = fileName;
         this.url = url;
         this.method = method;
@@ -144,7 +144,7 @@ public class DownloadTask implements Runnable {
         }
         this.headers = headers;
 
-        if (!this.settings.isReturnAsByteArray()) {
+        if (!this.settings.isCacheEnabled()) {
             try {
                 // Must run before the FileOutputStream below is opened: opening without append
                 // truncates the file, and the existing length is the resume offset. While request
@@ -156,7 +156,7 @@ public class DownloadTask implements Runnable {
             }
         }
         // prepares the file outputStream unless the data is returned as a byte array
-        if (!this.settings.isReturnAsByteArray()) {
+        if (!this.settings.isCacheEnabled()) {
             File dest = new File(this.getFilePath());
             if (!dest.getParentFile().exists()) {
                 // attempts to create the saving directory if the requested directory does not exist
@@ -180,11 +180,11 @@ public class DownloadTask implements Runnable {
      * downloaded file. Or null if this request is not destined for a file.
      */
     private String getDirectory() {
-        if (this.settings.isReturnAsByteArray()) {
+        if (this.settings.isCacheEnabled()) {
             return null;
         }
 
-        String saveDir = this.settings.getSaveDirectory();
+        String saveDir = this.settings.getStoragePath();
         if (!saveDir.endsWith("/")) {
             saveDir += "/";
         }
@@ -209,7 +209,7 @@ public class DownloadTask implements Runnable {
             // is called only on a real change, while the lock is held.
             if (this.state != state && this.state != 4) {
                 this.state = state;
-                this.listener.onStateChanged(this, state);
+                this.listener.onRequestStateChanged(this, state);
             }
         }
     }
@@ -218,11 +218,11 @@ public class DownloadTask implements Runnable {
      * @return the complete path for this request downloaded file.
      */
     public final String getFilePath() {
-        if (this.settings.isReturnAsByteArray()) { // returnsAsByteArray
+        if (this.settings.isCacheEnabled()) { // returnsAsByteArray
             return null;
         }
 
-        String saveDir = this.settings.getSaveDirectory();
+        String saveDir = this.settings.getStoragePath();
         if (!saveDir.endsWith("/")) {
             saveDir += "/";
         }
@@ -289,7 +289,7 @@ public class DownloadTask implements Runnable {
             }
             // performs the request operation while running and
             // until the maximum number of failures is reached
-            while (this.state == 1 && this.failureCount < this.settings.getMaxFailures()) {
+            while (this.state == 1 && this.failureCount < this.settings.getMaxAttempts()) {
                 this.performRequest();
             }
         } catch (Exception ignore) {
@@ -301,7 +301,7 @@ public class DownloadTask implements Runnable {
         if (this.client != null) return;
 
         try {
-            this.client = this.settings.createHttpClient();
+            this.client = this.settings.getHttpClient();
         } catch (Exception ignore) {
         }
 
@@ -377,7 +377,7 @@ public class DownloadTask implements Runnable {
                     }
                 }
             }
-            if (this.prepared == false && this.settings.isReturnAsByteArray() == false) {
+            if (this.prepared == false && this.settings.isCacheEnabled() == false) {
                 // sets the Range header if part of the file is already there
                 this.prepareResume(this.request);
             }
@@ -389,10 +389,10 @@ public class DownloadTask implements Runnable {
             this.response = client.execute(this.request);
 
             this.statusCode = this.response.getStatusLine().getStatusCode();
-            if (this.response != null && this.settings != null && this.settings.shouldNotifyResponse()) {
+            if (this.response != null && this.settings != null && this.settings.shouldPostMessage()) {
                 // A failing callback is ignored so that it cannot fail the request.
                 try {
-                    this.settings.onResponseReceived();
+                    this.settings.onSessionReady();
                 } catch (Exception e) {
                 }
             }
@@ -424,7 +424,7 @@ public class DownloadTask implements Runnable {
                         // The listener sees the count before it is incremented, so the first
                         // redirect is reported as 0. Returning false moves the task to the error
                         // state.
-                        boolean acceptRedirection = this.redirectListener.onRedirect(this.id, this.redirectCount, location);
+                        boolean acceptRedirection = this.redirectListener.validate(this.id, this.redirectCount, location);
                         if (!acceptRedirection) {
                             this.errorType = RequestErrors.REDIRECTION_CANCELLED;
                             this.errorMessage = "Redirection cancelled by listener";
@@ -623,7 +623,7 @@ public class DownloadTask implements Runnable {
             }
         }
         // Reaching the failure limit turns any state other than finished or cancelled into error.
-        if (this.failureCount >= this.settings.getMaxFailures() && (this.state != 2 && this.state != 4)) {
+        if (this.failureCount >= this.settings.getMaxAttempts() && (this.state != 2 && this.state != 4)) {
             this.setState(3);
         }
     }
@@ -694,7 +694,7 @@ public class DownloadTask implements Runnable {
             else this.inputStream = null;
         }
 
-        if (this.settings.isReturnAsByteArray()) { // the data is returned as a byte array
+        if (this.settings.isCacheEnabled()) { // the data is returned as a byte array
             // initializes
             if (contentLength <= 0) {
                 this.outputStream = new ByteArrayOutputStream(100);
@@ -739,12 +739,12 @@ public class DownloadTask implements Runnable {
 
                         // In byte-array mode there is no file to check, so the raw write error is
                         // passed on and counted as an ordinary IO failure.
-                        if (this.settings.isReturnAsByteArray()) {
+                        if (this.settings.isCacheEnabled()) {
                             throw writtingIOException;
                         }
 
                         // testing if there's not enough space after the end of at least one block
-                        StatFs stat = new StatFs(this.settings.getSaveDirectory());
+                        StatFs stat = new StatFs(this.settings.getStoragePath());
                         long free = ((long) stat.getAvailableBlocks()) * ((long) stat.getBlockSize());
 
                         // Less free space than one buffer (28672 bytes) is reported as
@@ -838,12 +838,12 @@ public class DownloadTask implements Runnable {
                             this.outputStream = null;
                         }
 
-                        if (this.settings.isReturnAsByteArray()) {
+                        if (this.settings.isCacheEnabled()) {
                             throw writtingIOException;
                         }
 
                         // testing if there's not enough space after the end of at least one block
-                        StatFs stat = new StatFs(this.settings.getSaveDirectory());
+                        StatFs stat = new StatFs(this.settings.getStoragePath());
                         long free = ((long) stat.getAvailableBlocks()) * ((long) stat.getBlockSize());
 
                         if (free < BUFFER_SIZE) {

@@ -54,7 +54,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
     public HashMap<RequestObserver, RequestObserver> idListeners = new HashMap<>();
     public HashMap<RequestProgressListener, RequestProgressListener> displayNameListeners = new HashMap<>();
     public HashMap<RequestValidator, RequestValidator> extensionListeners = new HashMap<RequestValidator, RequestValidator>();
-    private HashMap<Integer, RequestTask> sessions = new HashMap<Integer, RequestTask>();
+    private HashMap<Integer, DownloadTask> sessions = new HashMap<Integer, DownloadTask>();
     private HashMap<String, Integer> sessionKeys = new HashMap<String, Integer>();
 
     public SessionManager(Context ctxt, int droidGuardTimeoutInSeconds) {
@@ -334,11 +334,11 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                 return -1;
             }
             if (!this.sessionKeys.containsKey(keyPrefix + keySuffix) || forceNew) {
-                RequestTask task = new RequestTask(keySuffix, keyPrefix, mode, body, config, settingsHandler, this, settingsHandler.isProgressEnabled() ? this : null, settingsHandler.isValidationEnabled() ? this : null, properties);
-                if (settingsHandler.getExtraSettings() != null) {
-                    task.extraSettings = settingsHandler.getExtraSettings();
+                DownloadTask task = new DownloadTask(keySuffix, keyPrefix, mode, body, config, settingsHandler, this, settingsHandler.isValidationEnabled() ? this : null, settingsHandler.isProgressEnabled() ? this : null, properties);
+                if (settingsHandler.getCredentialsProvider() != null) {
+                    task.credentialsProvider = settingsHandler.getCredentialsProvider();
                 }
-                task.extraParams = extraParams;
+                task.excludedHeaders = extraParams;
                 this.sessions.put(task.id, task);
                 this.sessionKeys.put(keyPrefix + keySuffix, task.id);
                 boolean agentFlag = HSSAgent.DEBUG;
@@ -347,7 +347,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                     if (executor.futures.containsKey(task.id)) {
                         boolean agentFlagOnDuplicate = HSSAgent.DEBUG;
                     } else {
-                        Future future = executor.executors.get(task.group.executorKey).submit(task);
+                        Future future = executor.executors.get(task.config.executorKey).submit(task);
                         executor.futures.put(task.id, future);
                     }
                 }
@@ -359,20 +359,20 @@ public final class SessionManager implements RequestStateListener, RequestProgre
     }
 
     public final boolean cancelRequest(int requestId, boolean firstFlag, boolean secondFlag) {
-        RequestTask task;
+        DownloadTask task;
         synchronized (this) {
             task = this.sessions.remove(Integer.valueOf(requestId));
             if (task == null) {
                 return false;
             }
-            this.sessionKeys.remove(task.keyPrefix + task.keySuffix);
+            this.sessionKeys.remove(task.url + task.fileName);
         }
         synchronized (task) {
             this.matcher.cancelTask(requestId, false);
             if (task.getState() != 0) {
                 try {
                     task.setState(4);
-                    HttpRequestBase httpRequestBase = task.httpRequest;
+                    HttpRequestBase httpRequestBase = task.request;
                     if (httpRequestBase != null) {
                         httpRequestBase.abort();
                         OutputStream outputStream = task.outputStream;
@@ -396,7 +396,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
     }
 
     @Override
-    public final void onRequestStateChanged(final RequestTask request, int state) {
+    public final void onRequestStateChanged(final DownloadTask request, int state) {
         if (state == 1) {
             if (this.hasMainListeners) {
                 this.mainHandler.post(new Runnable() {
@@ -411,7 +411,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                             while (it.hasNext()) {
                                 RequestListener listener = (RequestListener) it.next();
                                 try {
-                                    listener.onStatus(request.id, request.getTag());
+                                    listener.onStatus(request.id, request.fileName);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -424,7 +424,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                             while (it2.hasNext()) {
                                 RequestObserver observer = (RequestObserver) it2.next();
                                 try {
-                                    observer.onRequestStarted(request.id, request.getTag());
+                                    observer.onRequestStarted(request.id, request.fileName);
                                 } catch (Exception e2) {
                                     e2.printStackTrace();
                                 }
@@ -445,7 +445,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
             while (it.hasNext()) {
                 RequestListener listener = (RequestListener) it.next();
                 try {
-                    listener.onStatus(request.id, request.getTag());
+                    listener.onStatus(request.id, request.fileName);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -458,7 +458,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
             while (it2.hasNext()) {
                 RequestObserver observer = (RequestObserver) it2.next();
                 try {
-                    observer.onRequestStarted(request.id, request.getTag());
+                    observer.onRequestStarted(request.id, request.fileName);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -466,7 +466,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
         } else if (state == 2) {
             synchronized (this) {
                 this.sessions.remove(Integer.valueOf(request.id));
-                this.sessionKeys.remove(request.keyPrefix + request.keySuffix);
+                this.sessionKeys.remove(request.url + request.fileName);
                 RequestExecutor executor = this.matcher;
                 int requestId = request.id;
                 synchronized (executor) {
@@ -485,9 +485,9 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                         while (it.hasNext()) {
                             RequestListener listener = (RequestListener) it.next();
                             try {
-                                String tag = request.getTag();
-                                HttpResponse httpResponse = request.httpResponse;
-                                listener.onComplete(request.id, request.data, tag, httpResponse != null ? httpResponse.getAllHeaders() : null);
+                                String tag = request.fileName;
+                                HttpResponse httpResponse = request.response;
+                                listener.onComplete(request.id, request.responseBytes, tag, httpResponse != null ? httpResponse.getAllHeaders() : null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -500,9 +500,9 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                         while (it2.hasNext()) {
                             RequestObserver observer = (RequestObserver) it2.next();
                             try {
-                                String tag = request.getTag();
-                                HttpResponse httpResponse = request.httpResponse;
-                                observer.onRequestComplete(request.id, request.data, tag, httpResponse != null ? httpResponse.getAllHeaders() : null, request);
+                                String tag = request.fileName;
+                                HttpResponse httpResponse = request.response;
+                                observer.onRequestComplete(request.id, request.responseBytes, tag, httpResponse != null ? httpResponse.getAllHeaders() : null, request);
                             } catch (Exception e2) {
                                 e2.printStackTrace();
                             }
@@ -520,9 +520,9 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                 RequestListener listener = (RequestListener) it.next();
                 if (listener != null) {
                     try {
-                        String tag = request.getTag();
-                        HttpResponse httpResponse = request.httpResponse;
-                        listener.onComplete(request.id, request.data, tag, httpResponse != null ? httpResponse.getAllHeaders() : null);
+                        String tag = request.fileName;
+                        HttpResponse httpResponse = request.response;
+                        listener.onComplete(request.id, request.responseBytes, tag, httpResponse != null ? httpResponse.getAllHeaders() : null);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -538,9 +538,9 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                 RequestObserver observer = (RequestObserver) it2.next();
                 if (observer != null) {
                     try {
-                        String tag = request.getTag();
-                        HttpResponse httpResponse = request.httpResponse;
-                        observer.onRequestComplete(request.id, request.data, tag, httpResponse != null ? httpResponse.getAllHeaders() : null, request);
+                        String tag = request.fileName;
+                        HttpResponse httpResponse = request.response;
+                        observer.onRequestComplete(request.id, request.responseBytes, tag, httpResponse != null ? httpResponse.getAllHeaders() : null, request);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
@@ -549,7 +549,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
         } else if (state == 3) {
             synchronized (this) {
                 this.sessions.remove(Integer.valueOf(request.id));
-                this.sessionKeys.remove(request.keyPrefix + request.keySuffix);
+                this.sessionKeys.remove(request.url + request.fileName);
                 RequestExecutor executor = this.matcher;
                 int requestId = request.id;
                 synchronized (executor) {
@@ -568,8 +568,8 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                         while (it.hasNext()) {
                             RequestListener listener = (RequestListener) it.next();
                             try {
-                                HttpResponse httpResponse = request.httpResponse;
-                                listener.onError(request.id, request.error, request.errorMessage, request.data, httpResponse != null ? httpResponse.getAllHeaders() : null);
+                                HttpResponse httpResponse = request.response;
+                                listener.onError(request.id, request.errorType, request.errorMessage, request.responseBytes, httpResponse != null ? httpResponse.getAllHeaders() : null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -582,8 +582,8 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                         while (it2.hasNext()) {
                             RequestObserver observer = (RequestObserver) it2.next();
                             try {
-                                HttpResponse httpResponse = request.httpResponse;
-                                observer.onRequestError(request.id, request.error, request.errorMessage, request.data, httpResponse != null ? httpResponse.getAllHeaders() : null, request);
+                                HttpResponse httpResponse = request.response;
+                                observer.onRequestError(request.id, request.errorType, request.errorMessage, request.responseBytes, httpResponse != null ? httpResponse.getAllHeaders() : null, request);
                             } catch (Exception e2) {
                                 e2.printStackTrace();
                             }
@@ -600,8 +600,8 @@ public final class SessionManager implements RequestStateListener, RequestProgre
             while (it.hasNext()) {
                 RequestListener listener = (RequestListener) it.next();
                 try {
-                    HttpResponse httpResponse = request.httpResponse;
-                    listener.onError(request.id, request.error, request.errorMessage, request.data, httpResponse != null ? httpResponse.getAllHeaders() : null);
+                    HttpResponse httpResponse = request.response;
+                    listener.onError(request.id, request.errorType, request.errorMessage, request.responseBytes, httpResponse != null ? httpResponse.getAllHeaders() : null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -614,8 +614,8 @@ public final class SessionManager implements RequestStateListener, RequestProgre
             while (it2.hasNext()) {
                 RequestObserver observer = (RequestObserver) it2.next();
                 try {
-                    HttpResponse httpResponse = request.httpResponse;
-                    observer.onRequestError(request.id, request.error, request.errorMessage, request.data, httpResponse != null ? httpResponse.getAllHeaders() : null, request);
+                    HttpResponse httpResponse = request.response;
+                    observer.onRequestError(request.id, request.errorType, request.errorMessage, request.responseBytes, httpResponse != null ? httpResponse.getAllHeaders() : null, request);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -623,7 +623,7 @@ public final class SessionManager implements RequestStateListener, RequestProgre
         } else if (state == 4) {
             synchronized (this) {
                 this.sessions.remove(Integer.valueOf(request.id));
-                this.sessionKeys.remove(request.keyPrefix + request.keySuffix);
+                this.sessionKeys.remove(request.url + request.fileName);
             }
             if (this.hasMainListeners) {
                 this.mainHandler.post(new Runnable() {
@@ -637,8 +637,8 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                         while (it.hasNext()) {
                             RequestListener listener = (RequestListener) it.next();
                             try {
-                                HttpResponse httpResponse = request.httpResponse;
-                                listener.onError(request.id, RequestErrors.CANCELLED, "cancelled by user", request.data, httpResponse != null ? httpResponse.getAllHeaders() : null);
+                                HttpResponse httpResponse = request.response;
+                                listener.onError(request.id, RequestErrors.CANCELLED, "cancelled by user", request.responseBytes, httpResponse != null ? httpResponse.getAllHeaders() : null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -653,8 +653,8 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                             try {
                                 int requestId = request.id;
                                 RequestErrors requestErrors = RequestErrors.CANCELLED;
-                                byte[] data = request.data;
-                                HttpResponse httpResponse = request.httpResponse;
+                                byte[] data = request.responseBytes;
+                                HttpResponse httpResponse = request.response;
                                 observer.onRequestError(requestId, requestErrors, "cancelled by user", data, httpResponse != null ? httpResponse.getAllHeaders() : null, request);
                             } catch (Exception e2) {
                                 e2.printStackTrace();
@@ -672,8 +672,8 @@ public final class SessionManager implements RequestStateListener, RequestProgre
             while (it.hasNext()) {
                 RequestListener listener = (RequestListener) it.next();
                 try {
-                    HttpResponse httpResponse = request.httpResponse;
-                    listener.onError(request.id, RequestErrors.CANCELLED, "cancelled by user", request.data, httpResponse != null ? httpResponse.getAllHeaders() : null);
+                    HttpResponse httpResponse = request.response;
+                    listener.onError(request.id, RequestErrors.CANCELLED, "cancelled by user", request.responseBytes, httpResponse != null ? httpResponse.getAllHeaders() : null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -688,8 +688,8 @@ public final class SessionManager implements RequestStateListener, RequestProgre
                 try {
                     int requestId = request.id;
                     RequestErrors requestErrors = RequestErrors.CANCELLED;
-                    byte[] data = request.data;
-                    HttpResponse httpResponse = request.httpResponse;
+                    byte[] data = request.responseBytes;
+                    HttpResponse httpResponse = request.response;
                     observer.onRequestError(requestId, requestErrors, "cancelled by user", data, httpResponse != null ? httpResponse.getAllHeaders() : null, request);
                 } catch (Exception e2) {
                     e2.printStackTrace();

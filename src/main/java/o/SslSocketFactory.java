@@ -135,13 +135,13 @@ public final class SslSocketFactory implements LayeredSocketFactory {
 
 						private boolean isCertificateDateValid(X509Certificate[] x509s) {
 							// date check is skipped when HSSAgent reports a positive value
-							if (HSSAgent.ICustomTabsCallback() > 0) {
+							if (HSSAgent.getClockSource() > 0) {
 								return true;
 							}
 							
 							if (x509s != null && x509s.length != 0) {
 			        			// reference time as provided by HSSAgent
-			        			long now = HSSAgent.onRelationshipValidationResult();
+			        			long now = HSSAgent.getTime();
 			        			// if first certificate date is not valid, raise the exception
 			        			X509Certificate certificate = x509s[0];
 

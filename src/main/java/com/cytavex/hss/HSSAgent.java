@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-import o.HSSConfig;
+import app.NetworkMonitor;
 import o.CheckinManager;
 import app.LicenseRequestSender;
 import hss.DeviceSettingDefaults;
@@ -281,7 +281,7 @@ public class HSSAgent {
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
 
-        HSSConfig.init(appContext, this.params);
+        NetworkMonitor.initialize(appContext, this.params);
         timestamp = System.nanoTime();
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
@@ -593,7 +593,7 @@ public class HSSAgent {
      */
     public static HSSDownloadManager getDownloadManager() {
         synchronized (lock) {
-            if (instance == null || HSSConfig.getConfig() == null)
+            if (instance == null || NetworkMonitor.getInstance() == null)
                 throw new IllegalStateException();
             return HSSDownloadManager.getInstance();
         }
@@ -619,11 +619,11 @@ public class HSSAgent {
     private static Object requestLock = new Object();
     private static HashMap<Integer, ResultCallback> pendingRequests = new HashMap<Integer, ResultCallback>();
 
-    public static HSSParams getConfig() {
+    public static NetworkMonitor getConfig() {
         synchronized (lock) {
-            if (instance == null || HSSConfig.getConfig() == null)
+            if (instance == null || NetworkMonitor.getInstance() == null)
                 throw new IllegalStateException();
-            return HSSConfig.getConfig();
+            return NetworkMonitor.getInstance();
         }
 
     }
@@ -681,7 +681,7 @@ public class HSSAgent {
      */
     public static long getTime() {
         synchronized (lock) {
-            if (instance == null || HSSConfig.getConfig() == null)
+            if (instance == null || NetworkMonitor.getInstance() == null)
                 throw new IllegalStateException();
             return HSSClockManager.getInstance().getTrustedTimeMillis();
         }

@@ -20,8 +20,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import support.AppContext;
-import support.ClassResolver;
+import app.NetworkMonitor;
+import runtime.ClassResolver;
 import support.ConnectivityMonitor;
 import support.RequestCallback;
 import support.RequestClient;
@@ -207,7 +207,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
 
         try {
             // Polls every 500 ms until the application context exists.
-            if (AppContext.current() == null) {
+            if (NetworkMonitor.getInstance() == null) {
                 // application context not ready yet
                 handler.removeCallbacks(this.requestTimeTask);
                 // retry shortly
@@ -215,7 +215,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
                 return;
             }
 
-            NetworkInfo netInfos = AppContext.current().connectivityManager.getActiveNetworkInfo();
+            NetworkInfo netInfos = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
             // Without a connection, the manager registers as a listener, and onConnectivityChanged
             // triggers the request.
             if (!(netInfos != null && netInfos.isConnected())) {

@@ -7,10 +7,10 @@ import com.cytavex.hss.HSSAgent;
 import java.io.InputStream;
 import java.security.KeyStore;
 
-import internal.HttpSocketFactory;
-import internal.HttpsSocketFactory;
 import internal.RawResources;
+import o.SslSocketFactory;
 
+import org.apache.http.conn.scheme.PlainSocketFactory;
 import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.conn.scheme.SchemeRegistry;
 
@@ -32,7 +32,7 @@ final class SchemeRegistryLoader extends Thread
 		
 		SchemeRegistry schemeRegistry = new SchemeRegistry();
 
-		schemeRegistry.register(new Scheme("http", new HttpSocketFactory(), 80));
+		schemeRegistry.register(new Scheme("http", new PlainSocketFactory(), 80));
 		
 		InputStream in = null;
 		KeyStore trustStore = null;
@@ -47,7 +47,7 @@ final class SchemeRegistryLoader extends Thread
 		} catch (Exception e) {
 			e.printStackTrace();
 			e.getMessage();
-			if(HSSAgent.debugEnabled) {
+			if(HSSAgent.DEBUG) {
 			}
 
 		} finally {
@@ -59,7 +59,7 @@ final class SchemeRegistryLoader extends Thread
 		}
 
 		// Registered even when loading failed, in which case trustStore may be null or unloaded.
-		schemeRegistry.register(new Scheme("https", new HttpsSocketFactory(trustStore), 443));
+		schemeRegistry.register(new Scheme("https", new SslSocketFactory(trustStore), 443));
 		
 		// Publish and notify under the lock the waiting thread released in wait().
 		synchronized (DefaultRequestSettingsHandler.lock) {
