@@ -9,6 +9,7 @@ import android.os.Message;
 
 import com.cytavex.hss.HSSAgent;
 import com.cytavex.hss.HSSAuthentManager;
+import app.NetworkMonitor;
 import com.cytavex.hss.HSSClockManager;
 import com.cytavex.hss.HSSLibraryManager;
 import com.cytavex.tools.data.utils.PrefFile;
@@ -177,7 +178,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 
 				// Frequencies are stored in seconds. Multiplying by 1000l keeps the result in
 				// long, so 604800 s becomes 604800000 ms without int overflow.
-				int frequency = CheckinManager.this.prefs.extraCallbackWithResult("frequency", 0);
+				int frequency = CheckinManager.this.prefs.getInt("frequency", 0);
 				if (frequency <= 0)
 					frequency = HSSAgent.checkin_frequency();
 				if (frequency > 0)
@@ -186,7 +187,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 				}
 				
 				// check for the frequency when blocked
-				frequency = CheckinManager.this.prefs.extraCallbackWithResult("blocked_frequency", 0);
+				frequency = CheckinManager.this.prefs.getInt("blocked_frequency", 0);
 				if (frequency > 0)
 				{
 					CheckinManager.this.blockedFrequencyMs = frequency * 1000l;
@@ -197,7 +198,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 				
 				// With no stored time this is 0, so the first due check finds the elapsed time
 				// larger than any period and starts a checkin.
-				CheckinManager.this.lastCheckinTime = CheckinManager.this.prefs.extraCallback("last_checkin", 0l);
+				CheckinManager.this.lastCheckinTime = CheckinManager.this.prefs.getLong("last_checkin", 0l);
 
 				try
 				{
@@ -265,7 +266,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			{
                 // Save failures are only printed, so the in-memory values stay in use even if they
                 // were not written.
-                CryptoManager.getInstance().writeData(CheckinManager.this.prefs.extraCallbackWithResult(), "HSSCheckinManagerPrefs");
+                CryptoManager.getInstance().writeData(CheckinManager.this.prefs.toBytes(), "HSSCheckinManagerPrefs");
 			}
 			catch (Exception e)
 			{
@@ -290,7 +291,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 		{
 			// Removing the stored URL makes the next load fall back to the agent URL or the
 			// default.
-			this.prefs.onActivityResized.remove("url");
+			this.prefs.json.remove("url");
 		}
 	}
 	
@@ -312,7 +313,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			String deviceId = "unknown";
 			try
 			{
-				deviceId = HSSAuthentManager.extraCallback.onMessageChannelReady();
+				deviceId = HSSAuthentManager.instance.getDeviceId();
 			}
 			catch (Exception e)
 			{
@@ -361,7 +362,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			{
 			}
 			// The stamp is in seconds: 1700000000123 ms becomes 1700000000.
-			url.append(String.format("&stamp=%d", Long.valueOf(HSSClockManager.onActivityResized().ICustomTabsCallback() / 1000L)));
+			url.append(String.format("&stamp=%d", Long.valueOf(HSSClockManager.getInstance().getTrustedTimeMillis() / 1000L)));
 
 			// The request is sent only on a connected active network.
 			NetworkInfo network = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
@@ -383,7 +384,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			}
 
 			// get the current time
-			long now = HSSClockManager.onActivityResized().ICustomTabsCallback();
+			long now = HSSClockManager.getInstance().getTrustedTimeMillis();
 			long delay = 100;
 			// Delay is the remainder of the period, at least 100 ms. For example, a 604800000 ms
 			// period with 600000000 ms elapsed gives 4800000 ms. If the last checkin lies in the
@@ -482,8 +483,8 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 
 		// The time is recorded even when parsing failed, so the next attempt waits a full period
 		// instead of retrying at once.
-		this.lastCheckinTime = HSSClockManager.onActivityResized().ICustomTabsCallback();
-		this.prefs.onActivityResized("last_checkin", this.lastCheckinTime);
+		this.lastCheckinTime = HSSClockManager.getInstance().getTrustedTimeMillis();
+		this.prefs.putLong("last_checkin", this.lastCheckinTime);
 		savePrefs();
 		scheduleCheckin();
 		this.pendingRequestId = -1;
@@ -509,8 +510,8 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 		
 		// A failure also counts as a checkin for scheduling, so retries follow the normal or
 		// blocked period.
-		this.lastCheckinTime = HSSClockManager.onActivityResized().ICustomTabsCallback();
-		this.prefs.onActivityResized("last_checkin", this.lastCheckinTime);
+		this.lastCheckinTime = HSSClockManager.getInstance().getTrustedTimeMillis();
+		this.prefs.putLong("last_checkin", this.lastCheckinTime);
 		savePrefs();
 		scheduleCheckin();
 		this.pendingRequestId = -1;
@@ -542,7 +543,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			}
 
 			// get the current time
-			long now = HSSClockManager.onActivityResized().ICustomTabsCallback();
+			long now = HSSClockManager.getInstance().getTrustedTimeMillis();
 			// A negative elapsed time means the clock is behind the last checkin, so a checkin is
 			// started.
 			if (now - this.lastCheckinTime < 0)
@@ -579,7 +580,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 				}
 			}
 
-			HSSClockManager.onActivityResized().ICustomTabsCallback();
+			HSSClockManager.getInstance().getTrustedTimeMillis();
 			
 			// clear any scheduled checkins, including the one that just brought me here
 			CheckinTask runner = new CheckinTask(this);
@@ -604,7 +605,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 		
 		boolean blocked = (status != null && status.equalsIgnoreCase("blocked"));
 
-		this.prefs.onMessageChannelReady("last_checkin_status", status);
+		this.prefs.putString("last_checkin_status", status);
 		
 		// process the checkin values
 		JSONObject checkinSettings = json.optJSONObject("checkin");
@@ -616,7 +617,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			if (url != null && !url.isEmpty())
 			{
 				this.checkinUrl = url;
-				this.prefs.onMessageChannelReady("url", url);
+				this.prefs.putString("url", url);
 			}
 
 			int frequency = checkinSettings.optInt("frequency", 0);
@@ -625,14 +626,14 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 				this.checkinFrequencyMs = frequency * 1000l;
 				// Prefs keep the value in seconds under "frequency" and "blocked_frequency". The
 				// JSON key uses a hyphen instead.
-				this.prefs.ICustomTabsCallback("frequency", frequency);
+				this.prefs.putInt("frequency", frequency);
 			}
 
 			frequency = checkinSettings.optInt("blocked-frequency", 0);
 			if (frequency > 0)
 			{
 				this.blockedFrequencyMs = frequency * 1000l;
-				this.prefs.ICustomTabsCallback("blocked_frequency", frequency);
+				this.prefs.putInt("blocked_frequency", frequency);
 			}
 		}
 
@@ -641,7 +642,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 		if (timeSettings != null)
 		{
 			// read parameters.
-			HSSClockManager clock = HSSClockManager.onActivityResized();
+			HSSClockManager clock = HSSClockManager.getInstance();
 			
 			String url = timeSettings.optString("url", null);
 			int resync_period = timeSettings.optInt("resync-period", 0);
@@ -653,20 +654,20 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			{
 				if (url != null && !url.isEmpty())
 				{
-					clock.onActivityResized = url;
-					clock.extraCallback.onMessageChannelReady("url", url);
+					clock.timeServerUrl = url;
+					clock.prefs.putString("url", url);
 				}
 				if (resync_period > 0)
 				{
-					clock.ICustomTabsCallback = resync_period * 1000l;
-					clock.extraCallback.ICustomTabsCallback("resync_period", resync_period);
+					clock.resyncPeriod = resync_period * 1000l;
+					clock.prefs.putInt("resync_period", resync_period);
 				}
 				if (failed_resync_period > 0)
 				{
-					clock.onMessageChannelReady = failed_resync_period * 1000l;
-					clock.extraCallback.ICustomTabsCallback("resync_failed_period", failed_resync_period);
+					clock.retryPeriod = failed_resync_period * 1000l;
+					clock.prefs.putInt("resync_failed_period", failed_resync_period);
 				}
-				clock.onMessageChannelReady();
+				clock.persistPrefs();
 			}
 
 			// check to see if we should ask for a resync now.
@@ -693,7 +694,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 				if (dateStr != null)
 				{
 					// resync the clock from the header date
-					clock.extraCallbackWithResult(dateStr);
+					clock.applyServerDateIfNeeded(dateStr);
 				}
 			}
 		}
@@ -705,7 +706,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			try
 			{
 				this.checkinSettings = settings;
-				this.prefs.onMessageChannelReady("checkin_settings", settings.toString());
+				this.prefs.putString("checkin_settings", settings.toString());
 			}
 			catch (Exception e)
 			{
@@ -737,7 +738,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 					}
 				}
 				this.playerSettings = playerSettings;
-				this.prefs.onMessageChannelReady("player_settings", playerSettings.toString());
+				this.prefs.putString("player_settings", playerSettings.toString());
 			}
 			catch (Exception e)
 			{
@@ -757,7 +758,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			// A missing player_settings object counts as removing every old key and stores an
 			// empty object.
 			this.playerSettings = new JSONObject();
-			this.prefs.onMessageChannelReady("player_settings", this.playerSettings.toString());
+			this.prefs.putString("player_settings", this.playerSettings.toString());
 		}
 
 		// notify the listeners

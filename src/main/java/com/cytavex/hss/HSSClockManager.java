@@ -22,14 +22,14 @@ import java.util.Locale;
 
 import app.NetworkMonitor;
 import runtime.ClassResolver;
-import support.ConnectivityMonitor;
-import support.RequestCallback;
-import support.RequestClient;
-import support.RequestDispatcher;
+import o.NetworkStateReceiver;
+import o.RequestListener;
+import o.RequestSettingsHandler;
+import o.SessionManager;
 
 import org.apache.http.Header;
 
-public final class HSSClockManager implements ConnectivityMonitor.Listener, RequestCallback {
+public final class HSSClockManager implements NetworkStateReceiver.ResultCallback, RequestListener {
 
     // Clock trust states
     enum ClockState {
@@ -216,14 +216,14 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
             }
 
             NetworkInfo netInfos = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
-            // Without a connection, the manager registers as a listener, and onConnectivityChanged
+            // Without a connection, the manager registers as a listener, and onResult
             // triggers the request.
             if (!(netInfos != null && netInfos.isConnected())) {
                 // no connectivity, delay this for later
-                if (ConnectivityMonitor.instance == null) {
-                    ConnectivityMonitor.instance = new ConnectivityMonitor();
+                if (NetworkStateReceiver.instance == null) {
+                    NetworkStateReceiver.instance = new NetworkStateReceiver();
                 }
-                ConnectivityMonitor.instance.listeners.put(this, this);
+                NetworkStateReceiver.instance.callbacks.put(this, this);
             } else {
                 // we are ready to query time server
 
@@ -235,16 +235,16 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
                     this.lastRequestTime = SystemClock.elapsedRealtime();
 
                     // pass this manager to the dispatcher
-                    RequestDispatcher dispatcher = RequestDispatcher.instance;
-                    RequestDispatcher.invoke(new Object[]{dispatcher, this}, 1400535600, -1400535599, System.identityHashCode(dispatcher));
+                    SessionManager dispatcher = SessionManager.instance;
+                    SessionManager.dispatch(new Object[]{dispatcher, this}, 1400535600, -1400535599, System.identityHashCode(dispatcher));
 
                     // send the time request, the server time is read from the response Date header
-                    RequestDispatcher requestDispatcher = RequestDispatcher.instance;
+                    SessionManager requestDispatcher = SessionManager.instance;
                     String url = this.timeServerUrl;
-                    RequestClient client = requestDispatcher.client;
+                    RequestSettingsHandler client = requestDispatcher.credProps;
                     // The id is kept so only this request's response is applied and no second
                     // request is sent meanwhile.
-                    this.pendingRequestId = requestDispatcher.request("time", url, 2, null, 0, requestDispatcher.callback, false, null);
+                    this.pendingRequestId = requestDispatcher.addRequest("time", url, 2, null, 0, requestDispatcher.credProps, false, null);
                 }
             }
         } catch (Exception e) {
@@ -277,7 +277,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
     }
 
     @Override
-    public void onRequestComplete(int requestId, byte[] data, String method, Header[] headers) {
+    public void onComplete(int requestId, byte[] data, String method, Header[] headers) {
         if (this.pendingRequestId != requestId) {
             return;
         }
@@ -295,7 +295,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
     }
 
     @Override
-    public void onRequestFailed(int requestId, RequestErrors status, String error, byte[] data, Header[] headers) {
+    public void onError(int requestId, RequestErrors status, String error, byte[] data, Header[] headers) {
         if (this.pendingRequestId != requestId) {
             return;
         }
@@ -654,15 +654,15 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
     }
 
     @Override
-    public void onConnectivityChanged(int networkStatus) {
+    public void onResult(int networkStatus) {
         // Status 0 is treated as no connectivity; any other value triggers the request.
         if (networkStatus != 0) {
-            if (ConnectivityMonitor.instance == null) {
-                ConnectivityMonitor.instance = new ConnectivityMonitor();
+            if (NetworkStateReceiver.instance == null) {
+                NetworkStateReceiver.instance = new NetworkStateReceiver();
             }
 
             // remove me from listener list
-            ConnectivityMonitor.instance.listeners.remove(this);
+            NetworkStateReceiver.instance.callbacks.remove(this);
 
             // and query time
             this.requestServerTime();
@@ -670,7 +670,7 @@ public final class HSSClockManager implements ConnectivityMonitor.Listener, Requ
     }
 
     @Override
-    public void onRequestStatus(int requestId, String message) {
+    public void onStatus(int requestId, String message) {
         // nothing to do
 
     }
