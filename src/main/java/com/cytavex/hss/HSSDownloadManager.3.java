@@ -30,9 +30,6 @@ public class HSSDownloadManager {
 
 	
 	private static HSSDownloadManager instance;
-	public static HSSDownloadManager getInstance() {
-		return instance;
-	}
 	static boolean logging;
 	
 	public HashMap<Long, HSSDownload> downloads = null;

@@ -144,13 +144,6 @@ public class HSSDownloadManager {
         }
     }
 
-    static void init(Context context, HSSAgent agent) {
-        // Only the first call creates the instance. Later context and agent arguments are ignored.
-        if (instance == null) {
-            instance = new HSSDownloadManager(context, agent);
-        }
-    }
-
     public static void updateState(HSSDownloadManager instance, HSSDownload download, HSSDownloadState state) {
         instance.setDownloadState(download, state);
     }

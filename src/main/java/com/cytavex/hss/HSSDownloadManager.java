@@ -95,6 +95,17 @@ public class HSSDownloadManager {
 		}
 	};
 	private static HSSDownloadManager instance = null;
+
+	static void init(Context context, HSSAgent agent) {
+		// Only the first call creates the instance. Later context and agent arguments are ignored.
+		if (instance == null) {
+			instance = new HSSDownloadManager(context, agent);
+		}
+	}
+
+	public static HSSDownloadManager getInstance() {
+		return instance;
+	}
 	Handler mainHandler = new Handler(Looper.getMainLooper()) {
 	};
 	private QualityPresetAlgorithm qualityPresetAlgorithm = QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED;

@@ -18,6 +18,8 @@ public class HSSParams {
     public String forcedSaveLocation;
     public int maxSimultaneousDownloads = 1;
     public int downloadThreads = 1;
+    /** Bytes of a failed response body kept in a download error report. */
+    public int maxPayloadSizeForStats = 1024;
     public boolean hssLogsEnabled;
     public boolean playerLogsEnabled;
     /** Raw resource of the certificate store, 0 for none. */

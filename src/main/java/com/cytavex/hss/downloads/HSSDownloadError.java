@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 import util.InfoFormatter;
-import util.HttpRequestInfo;
+import o.DownloadTask;
 import util.PayloadDecoder;
 
 import org.apache.http.Header;
@@ -158,7 +158,7 @@ public class HSSDownloadError implements Serializable
   }
   
   
-  public void addRequest(HttpRequestInfo request)
+  public void addRequest(DownloadTask request)
   {
 	  // Copies what the request carries into infos. The redirected URL and the status code are
 	  // added only when set, with status 0 counting as unset. A failure part way through is
@@ -170,8 +170,8 @@ public class HSSDownloadError implements Serializable
 		  
 		  infos.put(HSS_DOWNLOAD_ERROR_EXTRA_URL, request.url);
 
-          if (request.redirectedUrl != null)
-              infos.put(HSS_DOWNLOAD_ERROR_EXTRA_REDIRECTED_URL, request.redirectedUrl);
+          if (request.redirectUrl != null)
+              infos.put(HSS_DOWNLOAD_ERROR_EXTRA_REDIRECTED_URL, request.redirectUrl);
 
 		  if (request.statusCode != 0)
 			  infos.put(HSS_DOWNLOAD_ERROR_EXTRA_STATUS_CODE, request.statusCode);
@@ -195,8 +195,8 @@ public class HSSDownloadError implements Serializable
 			  }
 		  }
 
-		  if (request.getErrorType() == 3 && request.errorDescription != null)
-			  infos.put(HSS_DOWNLOAD_ERROR_EXTRA_NSERROR_DESCRIPTION, request.errorDescription);
+		  if (request.getState() == 3 && request.errorMessage != null)
+			  infos.put(HSS_DOWNLOAD_ERROR_EXTRA_NSERROR_DESCRIPTION, request.errorMessage);
 		  
 	  } catch (Exception e) {
 		  // ignore errors while collecting the request infos
@@ -219,13 +219,13 @@ public class HSSDownloadError implements Serializable
 	else
 	{
 		try {
-			payload = new String(data, 0, Math.min(data.length, HSSAgent.getInstance().getSettings().maxPayloadSizeForStats));
+			payload = new String(data, 0, Math.min(data.length, HSSAgent.getInstance().getParams().maxPayloadSizeForStats));
 			infos.put(HSS_DOWNLOAD_ERROR_EXTRA_PAYLOAD, payload);
 			infos.put(HSS_DOWNLOAD_ERROR_EXTRA_PAYLOAD_IS_BASE64_ENCODED, false);
 		} catch (Exception e) {
 			// If building the text throws, the same prefix is stored Base64 encoded instead, and
 			// payload_b64 is set to true so readers know to decode it.
-			payload = PayloadDecoder.toBase64(data, 0, Math.min(data.length, HSSAgent.getInstance().getSettings().maxPayloadSizeForStats));
+			payload = PayloadDecoder.toBase64(data, 0, Math.min(data.length, HSSAgent.getInstance().getParams().maxPayloadSizeForStats));
 			infos.put(HSS_DOWNLOAD_ERROR_EXTRA_PAYLOAD, payload);
 			infos.put(HSS_DOWNLOAD_ERROR_EXTRA_PAYLOAD_IS_BASE64_ENCODED, true);
 		}
