@@ -74,7 +74,7 @@ public abstract class MelsazaAdDataFragment extends BaseAppFragment {
 
     public void displayBottomAd(final String adId) {
         if (mBottomAdView != null) {
-            mBottomAdView.loadAd(adId);
+            mBottomAdView.loadAd(getActivity(), adId);
             mAdID = null;
         } else {
             // With no container yet, the id is kept in mAdID instead of loading.

@@ -1,0 +1,59 @@
+// Stand-in for the Google Mobile Ads SDK (not served; no ad service here): a banner that never gets an ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+/**
+ * Every load fails with "no fill" (code 3), reported on the main thread. MatchPlayer1, setMaxEms
+ * and OverwritingInputMerger are the copy's names of pause, resume and destroy.
+ */
+public class AdView extends View {
+
+    static final int ERROR_CODE_NO_FILL = 3;
+
+    private AdSize adSize;
+    private String adUnitId;
+    private AdListener adListener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest request) {
+        final AdListener listener = adListener;
+        if (listener == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.failed(new LoadAdError(ERROR_CODE_NO_FILL, "No ad service for " + adUnitId));
+            }
+        });
+    }
+
+    public void MatchPlayer1() {
+    }
+
+    public void setMaxEms() {
+    }
+
+    public void OverwritingInputMerger() {
+        adListener = null;
+    }
+}
