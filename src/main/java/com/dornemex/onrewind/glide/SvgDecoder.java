@@ -19,8 +19,8 @@ import o.PostMessageService;
 public final class SvgDecoder implements DataDecoder<InputStream, SVG> {
     @Override // o.DataDecoder
     public final DecodedResource<SVG> decode(InputStream inputStream, int width, int height, DecodeOptions decodeOptions) throws IOException {
-        Intrinsics.onMessageChannelReady(inputStream, "");
-        Intrinsics.onMessageChannelReady(decodeOptions, "");
+        Intrinsics.checkNotNullParameter(inputStream, "");
+        Intrinsics.checkNotNullParameter(decodeOptions, "");
         try {
             SVG svg = SVG.getFromInputStream(inputStream);
             // Integer.MIN_VALUE stands for the original size
@@ -48,8 +48,8 @@ public final class SvgDecoder implements DataDecoder<InputStream, SVG> {
 
     @Override // o.DataDecoder
     public final boolean handles(InputStream inputStream, DecodeOptions decodeOptions) {
-        Intrinsics.onMessageChannelReady(inputStream, "");
-        Intrinsics.onMessageChannelReady(decodeOptions, "");
+        Intrinsics.checkNotNullParameter(inputStream, "");
+        Intrinsics.checkNotNullParameter(decodeOptions, "");
         return true;
     }
 }

@@ -22,12 +22,12 @@ import o.ResourceConverter;
 public final class SvgModule extends ComponentModule {
     @Override
     public final void registerComponents(Context context, Glide glide, Registry registry) {
-        Intrinsics.onMessageChannelReady(context, "");
-        Intrinsics.onMessageChannelReady(glide, "");
-        Intrinsics.onMessageChannelReady(registry, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(glide, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         // Passed to the transcoder so its BitmapDrawables use the app's display density.
         Resources resources = context.getResources();
-        Intrinsics.extraCallbackWithResult(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         registry.register(SVG.class, Drawable.class, (ResourceConverter) new SvgToBitmapDrawableTranscoder(resources)).onNavigationEvent("legacy_append", InputStream.class, SVG.class, (DataDecoder) new SvgDecoder());
     }
 }

@@ -24,16 +24,16 @@ public final class SvgToBitmapDrawableTranscoder implements ResourceConverter<SV
     private final Resources resources;
 
     public SvgToBitmapDrawableTranscoder(Resources resources) {
-        Intrinsics.onMessageChannelReady(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         this.resources = resources;
     }
 
     @Override // o.ResourceConverter
     public final DecodedResource<Drawable> transcode(DecodedResource<SVG> builder, DecodeOptions decodeOptions) {
-        Intrinsics.onMessageChannelReady(builder, "");
-        Intrinsics.onMessageChannelReady(decodeOptions, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(decodeOptions, "");
         SVG svg = (SVG) builder.get();
-        Intrinsics.extraCallbackWithResult(svg, "");
+        Intrinsics.checkNotNullExpressionValue(svg, "");
         if (svg.onMessageChannelReady_3 != null) {
             float documentWidth = svg.onMessageChannelReady(svg.ICustomTabsCallback).onNavigationEvent;
             // The cast truncates toward zero, e.g. 99.9 becomes 99. A size below 1 becomes 0, and

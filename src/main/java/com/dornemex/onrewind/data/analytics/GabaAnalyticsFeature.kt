@@ -2,7 +2,7 @@ package com.dornemex.onrewind.data.analytics
 
 import com.dornemex.onrewind.data.analytics.mapper.BaseAnalyticsMapper
 import gaba.CancelContext
-import gaba.LifecycleFeature as Feature
+import gaba.Feature
 import gaba.FeatureResult as ReduceResult
 
 abstract class GabaAnalyticsFeature<State : Any, OutputEvent : Any, Input : Any>(

@@ -24,10 +24,10 @@ public final class TutorialUiState {
     private final Function0<Unit> _skip;
 
     public TutorialUiState(List<TutorialScreenUiState> list, Label label, ImageKMM imageKMM, int currentScreenIndex, Function0<Unit> logId) {
-        Intrinsics.onMessageChannelReady(list, "");
-        Intrinsics.onMessageChannelReady(label, "");
-        Intrinsics.onMessageChannelReady(imageKMM, "");
-        Intrinsics.onMessageChannelReady(logId, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(imageKMM, "");
+        Intrinsics.checkNotNullParameter(logId, "");
         this.pages = list;
         this.skipLabel = label;
         this.skipIcon = imageKMM;

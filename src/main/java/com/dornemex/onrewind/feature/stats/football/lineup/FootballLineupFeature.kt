@@ -41,7 +41,7 @@ class FootballLineupFeature(
      * On DataLoaded an already chosen team is kept across reloads; only when none is chosen does
      * team A become the default.
      */
-    override fun reduceInternal(state: FootballLineupState, msg: FootballLineupInput) = when (msg) {
+    override fun reduceInternal(state: FootballLineupState, msg: FootballLineupInput): Transition<FootballLineupState, FootballLineupOutputEvent, FootballLineupInput> = when (msg) {
         is FootballLineupInput.Internal.DataLoaded -> state.copy(
             scene = state.scene.toData(msg.lineups),
             selectedTeamId = state.selectedTeamId ?: msg.lineups.teamALineups.team.id

@@ -6,7 +6,7 @@ import com.dornemex.onrewind.domain.models.stats.football.TeamsLineups;
  * Inputs for the lineup screen. The private constructor lets only the classes nested here extend
  * it, so handling every Internal and Ui subclass covers all cases.
  */
-public abstract class FootballLineupInput {
+public abstract sealed class FootballLineupInput permits FootballLineupInput.Internal, FootballLineupInput.Ui {
 
     private FootballLineupInput() {
     }
@@ -14,7 +14,7 @@ public abstract class FootballLineupInput {
     /**
      * Inputs that come from loading, kept apart from Ui, which holds user actions.
      */
-    public static abstract class Internal extends FootballLineupInput {
+    public static abstract sealed class Internal extends FootballLineupInput permits FootballLineupInput.Internal.DataLoaded, FootballLineupInput.Internal.Error, FootballLineupInput.Internal.HasMap {
 
         private Internal() {
         }
@@ -67,7 +67,7 @@ public abstract class FootballLineupInput {
 
     }
 
-    public static abstract class Ui extends FootballLineupInput {
+    public static abstract sealed class Ui extends FootballLineupInput permits FootballLineupInput.Ui.SelectTeam, FootballLineupInput.Ui.SelectLineupType {
 
         private Ui() {
         }

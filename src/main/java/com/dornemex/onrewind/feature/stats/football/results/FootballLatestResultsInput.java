@@ -6,12 +6,12 @@ import com.dornemex.onrewind.domain.models.stats.football.LatestResults;
  * Same closed shape as the lineup inputs: private constructors keep the subclasses to those nested
  * here.
  */
-public abstract class FootballLatestResultsInput {
+public abstract sealed class FootballLatestResultsInput permits FootballLatestResultsInput.Internal, FootballLatestResultsInput.Ui {
 
     private FootballLatestResultsInput() {
     }
 
-    public static abstract class Internal extends FootballLatestResultsInput {
+    public static abstract sealed class Internal extends FootballLatestResultsInput permits FootballLatestResultsInput.Internal.DataLoaded, FootballLatestResultsInput.Internal.Error, FootballLatestResultsInput.Internal.TeamIdsLoaded {
 
         private Internal() {
         }
@@ -69,7 +69,7 @@ public abstract class FootballLatestResultsInput {
         }
     }
 
-    public static abstract class Ui extends FootballLatestResultsInput {
+    public static abstract sealed class Ui extends FootballLatestResultsInput permits FootballLatestResultsInput.Ui.SelectTeam {
 
         private Ui() {
         }

@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Same closed shape as the other stats inputs: only the nested subclasses can exist.
  */
-public abstract class FootballStandingsInput {
+public abstract sealed class FootballStandingsInput permits FootballStandingsInput.Internal, FootballStandingsInput.Ui {
 
     private FootballStandingsInput() {
     }
 
-    public static abstract class Internal extends FootballStandingsInput {
+    public static abstract sealed class Internal extends FootballStandingsInput permits FootballStandingsInput.Internal.DataLoaded, FootballStandingsInput.Internal.Error, FootballStandingsInput.Internal.TeamIdsLoaded {
 
         private Internal() {
         }
@@ -71,7 +71,7 @@ public abstract class FootballStandingsInput {
         }
     }
 
-    public static abstract class Ui extends FootballStandingsInput {
+    public static abstract sealed class Ui extends FootballStandingsInput permits FootballStandingsInput.Ui.SelectStage {
 
         private Ui() {
         }

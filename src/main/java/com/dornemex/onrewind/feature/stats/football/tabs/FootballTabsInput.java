@@ -11,12 +11,12 @@ import java.util.Set;
  * Inputs for the tab container. Private constructors close the hierarchy to the classes nested
  * here.
  */
-public abstract class FootballTabsInput {
+public abstract sealed class FootballTabsInput permits FootballTabsInput.Internal, FootballTabsInput.Ui {
 
     private FootballTabsInput() {
     }
 
-    public static abstract class Internal extends FootballTabsInput {
+    public static abstract sealed class Internal extends FootballTabsInput permits FootballTabsInput.Internal.StandingsStateLoaded, FootballTabsInput.Internal.LatestResultStateLoaded, FootballTabsInput.Internal.LineupsStateLoaded, FootballTabsInput.Internal.EventLoaded {
 
         private Internal() {
         }
@@ -82,7 +82,7 @@ public abstract class FootballTabsInput {
         }
     }
 
-    public static abstract class Ui extends FootballTabsInput {
+    public static abstract sealed class Ui extends FootballTabsInput permits FootballTabsInput.Ui.SelectTab, FootballTabsInput.Ui.CloseStats {
 
         private Ui() {
         }

@@ -24,7 +24,7 @@ public final class ExtensionsKt {
      */
     public static final TeamInfo getSelectedTeam(FootballLineupState footballLineupState) {
         TeamInfo selectedTeam;
-        Intrinsics.onMessageChannelReady(footballLineupState, "");
+        Intrinsics.checkNotNullParameter(footballLineupState, "");
         if (footballLineupState.getSelectedTeamId() == null) {
             return null;
         }
@@ -48,7 +48,7 @@ public final class ExtensionsKt {
      */
     public static final TeamInfo getSelectedTeam(FootballLatestResultsState footballLatestResultsState) {
         TeamInfo selectedTeam;
-        Intrinsics.onMessageChannelReady(footballLatestResultsState, "");
+        Intrinsics.checkNotNullParameter(footballLatestResultsState, "");
         if (footballLatestResultsState.getSelectedTeamId() == null) {
             return null;
         }
@@ -72,7 +72,7 @@ public final class ExtensionsKt {
      */
     public static final StageInfo getSelectedStage(FootballStandingsState footballStandingsState) {
         Object obj;
-        Intrinsics.onMessageChannelReady(footballStandingsState, "");
+        Intrinsics.checkNotNullParameter(footballStandingsState, "");
         List list = SceneExtensionsKt.getDataOrNull(footballStandingsState.getScene());
         if (list == null) {
             return null;
