@@ -193,9 +193,9 @@ public final class PlayerPayloadOnRewind {
             // The 3 is the element count. The names added below take indices 0, 1 and 2 in that
             // order, and write$Self, deserialize and childSerializers all rely on those indices.
             PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.dornemex.onrewind.data.models.PlayerPayloadOnRewind", (GeneratedSerializer) $serializer, 3);
-            $serialDesc.extraCallbackWithResult("assetsUrl", true);
-            $serialDesc.extraCallbackWithResult("wowza", true);
-            $serialDesc.extraCallbackWithResult("modules", true);
+            $serialDesc.addElement("assetsUrl", true);
+            $serialDesc.addElement("wowza", true);
+            $serialDesc.addElement("modules", true);
             descriptor = (SerialDescriptor) $serialDesc;
         }
 

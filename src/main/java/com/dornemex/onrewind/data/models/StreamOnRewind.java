@@ -280,15 +280,15 @@ public final class StreamOnRewind {
             // The 7 is the element count. The names below take indices 0 to 6 in this order;
             // write$Self, deserialize, childSerializers and the seen bits all depend on it.
             PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.dornemex.onrewind.data.models.StreamOnRewind", (GeneratedSerializer) $serializer, 7);
-            $serialDesc.extraCallbackWithResult("key", true);
-            $serialDesc.extraCallbackWithResult("id", true);
-            $serialDesc.extraCallbackWithResult("streamType", true);
-            $serialDesc.extraCallbackWithResult("offset", true);
-            $serialDesc.extraCallbackWithResult("name", true);
-            $serialDesc.extraCallbackWithResult("startedAt", true);
+            $serialDesc.addElement("key", true);
+            $serialDesc.addElement("id", true);
+            $serialDesc.addElement("streamType", true);
+            $serialDesc.addElement("offset", true);
+            $serialDesc.addElement("name", true);
+            $serialDesc.addElement("startedAt", true);
             // The serialized name differs from the field and getter name; input keyed
             // "coordinatesOnRewind" would not match this element.
-            $serialDesc.extraCallbackWithResult("mapCoordinates", true);
+            $serialDesc.addElement("mapCoordinates", true);
             descriptor = (SerialDescriptor) $serialDesc;
         }
 

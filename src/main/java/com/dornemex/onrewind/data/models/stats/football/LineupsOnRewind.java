@@ -344,15 +344,15 @@ public final class LineupsOnRewind {
             // number of calls. The names are the keys in the data, so coachOnRewind travels under
             // coach.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dornemex.onrewind.data.models.stats.football.LineupsOnRewind", INSTANCE, 9);
-            generatedDescriptor.extraCallbackWithResult("id", true);
-            generatedDescriptor.extraCallbackWithResult("name", true);
-            generatedDescriptor.extraCallbackWithResult("shortName", true);
-            generatedDescriptor.extraCallbackWithResult("pictureUrl", true);
-            generatedDescriptor.extraCallbackWithResult("value", true);
-            generatedDescriptor.extraCallbackWithResult("tactic", true);
-            generatedDescriptor.extraCallbackWithResult("coach", true);
-            generatedDescriptor.extraCallbackWithResult("startup", true);
-            generatedDescriptor.extraCallbackWithResult("substitutes", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("shortName", true);
+            generatedDescriptor.addElement("pictureUrl", true);
+            generatedDescriptor.addElement("value", true);
+            generatedDescriptor.addElement("tactic", true);
+            generatedDescriptor.addElement("coach", true);
+            generatedDescriptor.addElement("startup", true);
+            generatedDescriptor.addElement("substitutes", true);
             descriptor = generatedDescriptor;
         }
     }

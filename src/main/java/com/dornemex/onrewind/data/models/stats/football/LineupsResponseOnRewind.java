@@ -143,7 +143,7 @@ public final class LineupsResponseOnRewind {
             // Exactly one element, index 0, named teams. The count 1 must match the calls below
             // and the index 0 used in deserialize and write$Self.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dornemex.onrewind.data.models.stats.football.LineupsResponseOnRewind", INSTANCE, 1);
-            generatedDescriptor.extraCallbackWithResult("teams", true);
+            generatedDescriptor.addElement("teams", true);
             descriptor = generatedDescriptor;
         }
     }
