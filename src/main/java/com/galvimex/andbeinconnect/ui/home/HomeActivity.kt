@@ -35,6 +35,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.gms.internal.gtm.zzsc
+import com.galvimex.andbeinconnect.activity.LoginActivity
+import com.galvimex.andbeinconnect.activity.MyAccountActivity
 import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity
 import com.galvimex.andbeinconnect.ui.home.page.catchup.CatchUpFragment
 import com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment
@@ -44,7 +46,7 @@ import com.galvimex.andbeinconnect.ui.login.DevicesActivity
 import com.galvimex.andbeinconnect.view.palyerview.BeinHssPlayerView
 import com.galvimex.beinmaster.bo.tucano.EPGChannel
 import com.galvimex.beinmaster.bo.tutorial.TutorialType
-import common.AccountLauncher
+import com.galvimex.beinmaster.util.AppUtils
 import common.ActionHelper
 import common.ActivityTracker
 import common.Analytics
@@ -55,7 +57,6 @@ import common.BottomMenuAdapter
 import common.ConfigViewModel
 import common.CurrentScreen
 import common.DecodeCursor
-import common.DeviceInfo
 import common.HiddenClasses
 import common.HomeBinding
 import common.HomeNavigator
@@ -64,9 +65,8 @@ import common.HomeViewModel
 import common.LanguageTracker
 import common.LiveHost
 import common.LocaleHelper
-import common.LoginLauncher
 import common.MenuViewModel
-import common.PageTracker
+import common.ScreenTracker
 import common.SettingsLauncher
 import common.UserPreferences
 import common.ViewModelFactory
@@ -74,6 +74,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import o.Preference
 import o.markAsDeleted
 
 class HomeActivity : BaseActivity(),
@@ -337,7 +338,7 @@ class HomeActivity : BaseActivity(),
             }
         }
 
-        PageTracker.trackPage("HomeActivity", localClassName, null)
+        ScreenTracker.Companion.trackScreen("HomeActivity", localClassName, null)
     }
 
     // Reflective runtime checks run before the activity starts; a mismatch aborts the launch.
@@ -628,11 +629,11 @@ class HomeActivity : BaseActivity(),
         }
         val packageName = application.packageName
         val action = intent.action
-        if (action == ActionHelper.getScheduleAction(this)) {
+        if (action == Preference.getScheduleAction(this)) {
             homeViewModel.selectPage(HomePage.Schedule)
             return
         }
-        if (action == ActionHelper.dispatch(arrayOf<Any?>(this), -1209712182, 1209712183, System.currentTimeMillis().toInt()) as String) {
+        if (action == Preference.dispatch(arrayOf<Any?>(this), -1209712182, 1209712183, System.currentTimeMillis().toInt()) as String) {
             try {
                 ssoChannelId = Integer.valueOf(intent.getStringExtra("sso_channel_id"))
             } catch (e: Exception) {
@@ -672,14 +673,14 @@ class HomeActivity : BaseActivity(),
                 if (isLoggedIn()) {
                     DevicesActivity.start(this)
                 } else {
-                    LoginLauncher.start(this)
+                    LoginActivity.start(this, false)
                 }
             }
             2131362477 -> {
                 if (isLoggedIn()) {
                     RemindersActivity.start(this)
                 } else {
-                    LoginLauncher.start(this)
+                    LoginActivity.start(this, false)
                 }
             }
             2131362478 -> {
@@ -691,9 +692,9 @@ class HomeActivity : BaseActivity(),
             }
             2131362480 -> {
                 if (isLoggedIn()) {
-                    startActivityForResult(AccountLauncher.newIntent(this), 2)
+                    startActivityForResult(MyAccountActivity.getLaunchIntent(this), 2)
                 } else {
-                    LoginLauncher.start(this)
+                    LoginActivity.start(this, false)
                 }
             }
             else -> { }
@@ -736,7 +737,7 @@ class HomeActivity : BaseActivity(),
     }
 
     override fun onBackPressed() {
-        if (Build.VERSION.SDK_INT >= 26 && !DeviceInfo.isTablet() && isFragmentShown(LiveFragment::class.java)) {
+        if (Build.VERSION.SDK_INT >= 26 && !AppUtils.isTablet() && isFragmentShown(LiveFragment::class.java)) {
             super.onBackPressed()
             return
         }
@@ -856,11 +857,11 @@ class HomeActivity : BaseActivity(),
     }
 
     private fun applyDefaultOrientation() {
-        requestedOrientation = if (DeviceInfo.isTablet()) ActivityInfo.SCREEN_ORIENTATION_USER else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        requestedOrientation = if (AppUtils.isTablet()) ActivityInfo.SCREEN_ORIENTATION_USER else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
 
     private fun applyLiveOrientation() {
-        requestedOrientation = if (DeviceInfo.isTablet()) ActivityInfo.SCREEN_ORIENTATION_USER else ActivityInfo.SCREEN_ORIENTATION_SENSOR
+        requestedOrientation = if (AppUtils.isTablet()) ActivityInfo.SCREEN_ORIENTATION_USER else ActivityInfo.SCREEN_ORIENTATION_SENSOR
     }
 }
 

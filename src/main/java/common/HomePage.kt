@@ -1,0 +1,9 @@
+package common
+
+/** The pages of the home screen. */
+enum class HomePage {
+    Home,
+    Live,
+    Schedule,
+    CatchUp
+}
