@@ -3,5 +3,5 @@ package o;
 
 import java.util.Spliterator;
 
-public interface ElementSpliterator extends Spliterator<Object> {
+public interface ElementSpliterator<T> extends Spliterator<T> {
 }

@@ -3,5 +3,5 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-public interface LogId extends Function0<Object> {
+public interface LogId<R> extends Function0<R> {
 }
