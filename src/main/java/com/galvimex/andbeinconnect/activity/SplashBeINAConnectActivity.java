@@ -27,7 +27,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import com.galvimex.andbeinconnect.R;
-import com.galvimex.andbeinconnect.ui.home.HomeActivity;
 import com.galvimex.beinmaster.api.init.Regions;
 import com.galvimex.beinmaster.bo.epg.ChannelEPG;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
@@ -70,9 +69,9 @@ import common.TaskWorker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o.OnDialogNeutralListener;
+import o.Preference;
 import o.SplashDialogClickListener;
 import o.SplashDialogSecondaryListener;
-import support.ActionResolver;
 import support.DeviceStateMonitor;
 import support.DialogSupport;
 import support.JsonLoader;
@@ -409,7 +408,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
 
     // Branch counters; they only steer the opaque control flow.
     private static int cycleCounter;
-    private static int toggleCounter;
+    private static int toggleCounter = 1;
     // Registered with the activity; its result goes to handleResult through SignInIntentController.
     private ActivityResultLauncher<String> notificationPermissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestPermission(), new SignInIntentController(this)::onResult);
@@ -824,7 +823,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
 
 
     private static int primaryState;
-    private static int secondaryState;
+    private static int secondaryState = 1;
     private Disposable subscription;
 
     // Loads the remote configuration and checks the installed version against it.
@@ -1134,9 +1133,10 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
     }
 
     private final Intent buildLaunchIntent() {
-        HomeActivity.Companion companion = HomeActivity.Companion;
         Context context = (Context) this;
-        Intent intent = HomeActivity.Companion.newIntent(context);
+        // Until HomeActivity is in the build, its intent (HomeActivity.Companion.newIntent) is made
+        // by class name.
+        Intent intent = new Intent().setClassName(context, "com.galvimex.andbeinconnect.ui.home.HomeActivity");
         // Each action is compared against a string built from the package name, so these actions
         // only match intents aimed at this app. Whatever the branch, the outgoing intent starts
         // from HomeActivity's own intent.
@@ -1160,21 +1160,21 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
                     ChannelEPG parcelableExtra = (ChannelEPG) getIntent().getParcelableExtra("redirect_channel");
                     Intrinsics.checkNotNull(parcelableExtra);
                     intent.putExtra("sso_channel_id", parcelableExtra.externalUniqueId);
-                    intent.setAction((String) ActionResolver.resolve(new Object[]{context}, -1209712182, 1209712183, (int) System.currentTimeMillis()));
+                    intent.setAction((String) Preference.dispatch(new Object[]{context}, -1209712182, 1209712183, (int) System.currentTimeMillis()));
                     ((Object) null).hashCode();
                     throw null;
                 }
                 ChannelEPG parcelableExtra = (ChannelEPG) getIntent().getParcelableExtra("redirect_channel");
                 Intrinsics.checkNotNull(parcelableExtra);
                 intent.putExtra("sso_channel_id", parcelableExtra.externalUniqueId);
-                intent.setAction((String) ActionResolver.resolve(new Object[]{context}, -1209712182, 1209712183, (int) System.currentTimeMillis()));
+                intent.setAction((String) Preference.dispatch(new Object[]{context}, -1209712182, 1209712183, (int) System.currentTimeMillis()));
             } else {
                 // Any other extra is passed on unchanged. It is cast to EPGChannel, and a missing
                 // extra is forwarded as null.
                 intent.putExtra("redirect_channel", (Parcelable) (EPGChannel) getIntent().getParcelableExtra("redirect_channel"));
                 intent.setAction(getIntent().getAction());
             }
-        } else if (Intrinsics.areEqual((Object) getIntent().getAction(), (Object) (String) ActionResolver.resolve(new Object[]{context}, -1209712182, 1209712183, (int) System.currentTimeMillis()))) {
+        } else if (Intrinsics.areEqual((Object) getIntent().getAction(), (Object) (String) Preference.dispatch(new Object[]{context}, -1209712182, 1209712183, (int) System.currentTimeMillis()))) {
             // The incoming sso_channel_id is copied when the action matches the resolved string.
             intent.putExtra("sso_channel_id", getIntent().getStringExtra("sso_channel_id"));
             intent.setAction(getIntent().getAction());
@@ -1237,7 +1237,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
 
     // Counters that only feed the branch checks spread through the class.
     private static int onPostMessage;
-    private static int onTransact;
+    private static int onTransact = 1;
 
     private static Object asBinder(Object[] args) {
         SplashBeINAConnectActivity activity = (SplashBeINAConnectActivity) args[0];

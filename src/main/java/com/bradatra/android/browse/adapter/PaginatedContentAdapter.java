@@ -1,6 +1,6 @@
 package com.bradatra.android.browse.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,8 +50,10 @@ public class PaginatedContentAdapter extends RecyclerView.Adapter {
   }
 
   @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    if (mOnLoadMoreCallback != null && position >= getItemCount() - 1) {
-      mOnLoadMoreCallback.onLoadMore();
+    if (getItemViewType(position) == TYPE_LOADER) {
+      if (mOnLoadMoreCallback != null) {
+        mOnLoadMoreCallback.onLoadMore();
+      }
     } else {
       mPresenter.onBindViewHolder(holder, mItems.get(position));
     }

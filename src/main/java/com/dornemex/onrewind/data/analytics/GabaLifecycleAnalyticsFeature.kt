@@ -1,9 +1,9 @@
 package com.dornemex.onrewind.data.analytics
 
 import com.dornemex.onrewind.data.analytics.mapper.BaseAnalyticsMapper
-import o.CancelContext
-import o.LifecycleFeature
-import o.ReduceResult
+import gaba.CancelContext
+import gaba.LifecycleFeature
+import gaba.FeatureResult as ReduceResult
 
 abstract class GabaLifecycleAnalyticsFeature<State : Any, OutputEvent : Any, Input : Any>(
     protected val analyticsManager: AnalyticsManager,
@@ -21,13 +21,8 @@ abstract class GabaLifecycleAnalyticsFeature<State : Any, OutputEvent : Any, Inp
      */
     final override fun reduce(state: State, input: Input): ReduceResult<State, OutputEvent, Input> {
         return reduceInternal(state, input).also {
-            createAndSendEvent(analyticsManager) { commonData ->
-                analyticsMapper.mapFrom(
-                    input = input,
-                    oldState = state,
-                    newState = it.state,
-                    commonData = commonData
-                )
+            AnalyticsManagerKt.createAndSendEvent(analyticsManager) { commonData ->
+                analyticsMapper.mapFrom(input, state, it.state, commonData)
             }
         }
     }

@@ -14,7 +14,7 @@ import com.dornemex.resources.entity.UppercasedStringKMM
 import com.dornemex.resources.entity.ui.Label
 import common.InputConsumer
 import common.StateMapper
-import common.StringKMMFactory
+import com.dornemex.resources.entity.StringKMM.Factory as StringKMMFactory
 
 /**
  * Turns a SettingsState into the UI model for the settings dialog. Every user action is sent back
@@ -28,7 +28,7 @@ internal class SettingsUiStateMapper(
     override fun mapFrom(state: SettingsState): SettingsUiState {
         // This `when` is an expression over the enum, so adding a SettingScreen value will not
         // compile until it gets a branch here.
-        val screen = when (state.settingScreen) {
+        val screen = when (state.screen) {
             SettingsState.SettingScreen.CATEGORY_LIST -> SettingUiScreen.CategoryList(
                 itemsUi = buildSectionsList(state),
                 leftIconIdentifier = rp.image.onrewindIcBack,

@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import o.CellClick;
-import o.Version$Companion;
-import o.access$getLogListDataSource$p;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.DiffableCell;
 import o.CellDecoration;
 import androidx.viewbinding.ViewBinding;
@@ -21,14 +21,14 @@ import androidx.viewbinding.ViewBinding;
  */
 public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> implements DiffableCell<DATA, ViewBindingViewHolder<VIEW_BINDING>> {
     private CellDecoration decoration;
-    private Version$Companion<CellClick<? extends DATA, ViewBindingViewHolder<VIEW_BINDING>>, access$getLogListDataSource$p> onClickListener;
+    private Function1<CellClick<? extends DATA, ViewBindingViewHolder<VIEW_BINDING>>, Unit> onClickListener;
 
     @Override // o.DiffableCell
     public boolean areContentsTheSame(DiffableCell<? extends Object, ? extends RecyclerView.ViewHolder> diffableCell) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(diffableCell, "");
         // Contents count as the same only when this cell's data matches the other cell's data.
-        return Intrinsics.checkNotNullExpressionValue(getData(), diffableCell.getData());
+        return Intrinsics.areEqual(getData(), diffableCell.getData());
     }
 
     @Override // o.DiffableCell
@@ -37,7 +37,7 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> im
         Intrinsics.checkNotNullParameter(diffableCell, "");
         // Decoration is compared on its own, so a decoration change is reported even when the data
         // is unchanged.
-        return Intrinsics.checkNotNullExpressionValue(getDecoration(), diffableCell.getDecoration());
+        return Intrinsics.areEqual(getDecoration(), diffableCell.getDecoration());
     }
 
     @Override // o.DiffableCell
@@ -52,7 +52,7 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> im
         Intrinsics.checkNotNullParameter(diffableCell, "");
         // A different click listener is reported separately from data, so a cell whose data is
         // unchanged can still be marked as changed.
-        return Intrinsics.checkNotNullExpressionValue(getOnClickListener(), diffableCell.getOnClickListener());
+        return Intrinsics.areEqual(getOnClickListener(), diffableCell.getOnClickListener());
     }
 
     @Override // o.DiffableCell
@@ -125,7 +125,7 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> im
     }
 
     @Override // o.DiffableCell
-    public Version$Companion<CellClick<? extends DATA, ViewBindingViewHolder<VIEW_BINDING>>, access$getLogListDataSource$p> getOnClickListener() {
+    public Function1<CellClick<? extends DATA, ViewBindingViewHolder<VIEW_BINDING>>, Unit> getOnClickListener() {
         return this.onClickListener;
     }
 

@@ -17,7 +17,7 @@ import com.dornemex.resources.entity.ui.Label
 import core.ConsumerEvent
 import core.StateConsumer
 import core.StateMapper
-import core.toStringKMM
+import com.dornemex.resources.entity.toStringKMM
 
 internal class FootballLineupUiStateMapper(
     private val toggleItemUiMapper: TeamToggleItemUiMapper,
@@ -44,8 +44,8 @@ internal class FootballLineupUiStateMapper(
     override fun mapFrom(state: FootballLineupState): FootballLineupUiState {
         return FootballLineupUiState(
             scene = state.scene.mapScene(
-                sceneData = { mapTeamLineups(it.data, state) },
-                sceneError = { commonErrorUIMapper.mapFrom(it) }
+                data = { mapTeamLineups(it.data, state) },
+                error = { commonErrorUIMapper.mapFrom(it) }
             ),
             // SCREEN LIFECYCLE
             onAppear = consumer::onAppear,
