@@ -8,7 +8,7 @@ package o;
     }
 
     @Override // o.CancelHandler
-    public final void onCancel(Throwable th) {
+    public final void invoke(Throwable th) {
         // The cause is ignored, so any cancellation disposes the resource.
         this.disposable.dispose();
     }
