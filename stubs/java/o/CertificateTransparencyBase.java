@@ -1,9 +1,9 @@
-// Stand-in: another renamed Kotlin Unit (see NoResult), the value that callbacks of the other versions return when they return nothing.
+// Stand-in: the renamed Kotlin Unit (kotlin.Unit): the one value that functions returning nothing hand back.
 package o;
 
 public final class CertificateTransparencyBase {
-    public static final CertificateTransparencyBase onMessageChannelReady = new CertificateTransparencyBase();
-    public static final CertificateTransparencyBase INSTANCE = onMessageChannelReady;
+    public static final CertificateTransparencyBase INSTANCE = new CertificateTransparencyBase();
+    public static final CertificateTransparencyBase onMessageChannelReady = INSTANCE;
 
     private CertificateTransparencyBase() {
     }
