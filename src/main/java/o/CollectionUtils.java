@@ -1,5 +1,7 @@
 package o;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -52,5 +54,10 @@ public class CollectionUtils extends BaseUtils {
         }
         NullChecks.checkNotNullParameter(list, "");
         return list.remove(list.size() - 1);
+    }
+
+    @SafeVarargs
+    public static final <T> List<T> mutableListOf(T... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
     }
 }

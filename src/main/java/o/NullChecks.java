@@ -16,12 +16,20 @@ public final class NullChecks {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void checkValue(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
