@@ -1,5 +1,7 @@
 package o;
 
+import com.galvimex.beinmaster.bo.ssofr.Device;
+
 /**
  * Actions for the devices screen. The stateless cases are singletons; the others compare by their
  * single field.
