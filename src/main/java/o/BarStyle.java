@@ -1,0 +1,5 @@
+package o;
+
+/** The style of a system bar. */
+public final class BarStyle {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A callback of one value type. */
+public interface BaseCallback<T> {
+}

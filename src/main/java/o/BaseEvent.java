@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the events. */
+public abstract class BaseEvent {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Listens to a window. */
+public interface BaseWindowListener {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a view binding. */
+public interface BindingRoot {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The body that a value source gives. */
+public interface Body {
+}

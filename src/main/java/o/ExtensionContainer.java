@@ -1,0 +1,5 @@
+package o;
+
+/** A message type that holds extensions. */
+public interface ExtensionContainer {
+}

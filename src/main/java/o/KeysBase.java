@@ -1,0 +1,5 @@
+package o;
+
+/** Base of SignedTimestampKeys; it declares no members of its own. */
+public class KeysBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A resource that a load has delivered. */
+public interface LoadedResource<T> {
+}

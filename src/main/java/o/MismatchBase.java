@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the mismatches; it declares no members of its own. */
+public class MismatchBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a mutable set. */
+public interface MutableSetMarker {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of SignatureVerifier; it declares no members of its own. */
+public class NoIssuerWithPreCert {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A source that hands out queued items one at a time. */
+public interface QueueSource<T> {
+    T poll();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a read-only collection. */
+public interface ReadOnlyCollectionMarker {
+}

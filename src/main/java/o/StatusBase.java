@@ -1,0 +1,7 @@
+package o;
+
+/** Base of the status values. */
+public abstract class StatusBase {
+    public StatusBase(ConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Observes a subscription. */
+public interface SubscriptionObserver<T> {
+}

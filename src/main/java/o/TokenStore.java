@@ -1,0 +1,5 @@
+package o;
+
+/** What a token repository saves. */
+public interface TokenStore {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The value a Transformation takes and gives. */
+public interface TransformResult {
+}
