@@ -1,0 +1,6 @@
+package o;
+
+/** A byte sink: Priority.writeInt writes an int through it one byte at a time. */
+public interface onCreateWindow {
+    void onMessageChannelReady(byte value);
+}
