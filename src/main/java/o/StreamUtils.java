@@ -30,7 +30,7 @@ public final class StreamUtils
         final ByteArrayOutputStream outputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
         copy(inputStream, outputStream, 0, 2, null);
         final byte[] bytes = outputStream.toByteArray();
-        NullChecks.checkNotNullResult(bytes, "");
+        NullChecks.checkNotNullExpressionValue(bytes, "");
         return bytes;
     }
 }

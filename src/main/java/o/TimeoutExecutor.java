@@ -70,10 +70,10 @@ final class TimeoutExecutor {
      */
     static final class CallbackTask<T> implements Runnable {
         private Callable<T> callable;
-        private ResultCallback<T> callback;
+        private ResultCallback<T, ?> callback;
         private Handler handler;
 
-        CallbackTask(Handler handler, Callable<T> callable, ResultCallback<T> resultCallback) {
+        CallbackTask(Handler handler, Callable<T> callable, ResultCallback<T, ?> resultCallback) {
             this.callable = callable;
             this.callback = resultCallback;
             this.handler = handler;
@@ -88,7 +88,7 @@ final class TimeoutExecutor {
                 obj = null;
             }
             // Copied to finals so the anonymous Runnable can capture them.
-            final ResultCallback<T> resultCallback = this.callback;
+            final ResultCallback<T, ?> resultCallback = this.callback;
             final T t = obj;
             this.handler.post(new Runnable() {
                 @Override // java.lang.Runnable

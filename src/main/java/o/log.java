@@ -1,5 +1,12 @@
 package o;
 
-/** A queue with offer, poll, clear and isEmpty (RxJava's plain queue). */
-public interface log<E> extends io.reactivex.internal.fuseable.SimplePlainQueue<E> {
+/** A single-producer single-consumer queue: offer, poll, clear and isEmpty. */
+public interface log<E> {
+    boolean offer(E value);
+
+    E poll();
+
+    void clear();
+
+    boolean isEmpty();
 }

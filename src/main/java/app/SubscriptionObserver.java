@@ -1,0 +1,5 @@
+package app;
+
+/** Observes a subscription. */
+public interface SubscriptionObserver<T> {
+}
