@@ -1,0 +1,6 @@
+package o;
+
+/** Makes entropy sources of a given size in bits. */
+public interface EntropyProvider {
+    EntropySupplier createSource(int bits);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a payload deserializer reads from. */
+public interface PayloadDecoder {
+}

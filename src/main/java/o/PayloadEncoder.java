@@ -1,0 +1,5 @@
+package o;
+
+/** What a payload serializer writes to. */
+public interface PayloadEncoder {
+}

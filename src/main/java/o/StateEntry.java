@@ -1,0 +1,5 @@
+package o;
+
+/** An entry whose value a StateResolver resolves. */
+public interface StateEntry {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The set of states a StateResolver resolves against. */
+public interface StateSet {
+}
