@@ -2,42 +2,24 @@ package o;
 
 import android.view.View;
 
-import com.galvimex.andbeinconnect.ui.home.HomeActivity;
-
 /**
- * Each click forwards the clicked view to the one handler given at construction: a ClickTarget
- * through ClickTarget.dispatch, a ClickHandler, a ViewClickHandler, or a function through
- * HomeActivity.handleClick.
+ * Each click forwards the target and the clicked view to ClickTarget.dispatch, or, when made with
+ * a ViewClickHandler, the view to ViewClickHandler.onViewClick.
  */
 public final class ViewClickListener implements View.OnClickListener {
     private static int nextSlot;
     private static int slot = 1;
     public final ClickTarget target;
-    public final ClickHandler clickHandler;
-    public final ViewClickHandler viewClickHandler;
-    public final SingleArgFunction function;
+    public final ViewClickHandler handler;
 
     public ViewClickListener(ClickTarget target) {
-        this(target, null, null, null);
-    }
-
-    public ViewClickListener(ClickHandler clickHandler) {
-        this(null, clickHandler, null, null);
+        this.target = target;
+        this.handler = null;
     }
 
     public ViewClickListener(ViewClickHandler viewClickHandler) {
-        this(null, null, viewClickHandler, null);
-    }
-
-    public ViewClickListener(SingleArgFunction action) {
-        this(null, null, null, action);
-    }
-
-    private ViewClickListener(ClickTarget target, ClickHandler clickHandler, ViewClickHandler viewClickHandler, SingleArgFunction function) {
-        this.target = target;
-        this.clickHandler = clickHandler;
-        this.viewClickHandler = viewClickHandler;
-        this.function = function;
+        this.target = null;
+        this.handler = viewClickHandler;
     }
 
     @Override // android.view.View.OnClickListener
@@ -47,12 +29,8 @@ public final class ViewClickListener implements View.OnClickListener {
         int before = slot + 45;
         nextSlot = before % 128;
         int beforeParity = before % 2;
-        if (this.clickHandler != null) {
-            ClickHandler.handleClick(this.clickHandler, view);
-        } else if (this.viewClickHandler != null) {
-            ViewClickHandler.onViewClick(this.viewClickHandler, view);
-        } else if (this.function != null) {
-            HomeActivity.handleClick(this.function, view);
+        if (this.handler != null) {
+            ViewClickHandler.onViewClick(this.handler, view);
         } else {
             // The cast keeps only the low 32 bits of the millisecond clock.
             ClickTarget.dispatch(new Object[]{this.target, view}, -563339172, 563339172, (int) System.currentTimeMillis());
