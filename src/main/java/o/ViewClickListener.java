@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Each click forwards the target and the clicked view to ClickTarget.dispatch, or, when made with
- * a ViewClickHandler, the view to ViewClickHandler.onViewClick.
+ * a ViewClickHandler, the view to its onViewClicked.
  */
 public final class ViewClickListener implements View.OnClickListener {
     private static int nextSlot;
@@ -30,7 +30,7 @@ public final class ViewClickListener implements View.OnClickListener {
         nextSlot = before % 128;
         int beforeParity = before % 2;
         if (this.handler != null) {
-            ViewClickHandler.onViewClick(this.handler, view);
+            this.handler.onViewClicked(view);
         } else {
             // The cast keeps only the low 32 bits of the millisecond clock.
             ClickTarget.dispatch(new Object[]{this.target, view}, -563339172, 563339172, (int) System.currentTimeMillis());
