@@ -9,6 +9,7 @@ import com.google.android.gms.analytics.Tracker;
 import com.google.android.libraries.cast.companionlibrary.cast.CastConfiguration;
 import com.google.android.libraries.cast.companionlibrary.cast.VideoCastManager;
 import com.galvimex.beinmaster.api.BeinApi;
+import o.readJournalLine;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.SmileCategories;
 import com.galvimex.beinmaster.bo.dfp.DfpKeyConfig;
@@ -31,7 +32,7 @@ import org.json.JSONObject;
 /**
  * Base for the app's Application classes. Subclasses may override isDebug and getTrackingId.
  */
-public abstract class MelsazaApplication extends MainApplication implements ConfigurableApplication {
+public abstract class MelsazaApplication extends MainApplication implements ConfigurableApplication, readJournalLine {
 
 	/**
 	 * Volume changes in 5% steps, so going from 0.0 to 1.0 takes 20 steps.
@@ -110,6 +111,12 @@ public abstract class MelsazaApplication extends MainApplication implements Conf
 	 * The first region check that matches wins, so the order matters if more than one is true.
 	 * Returns the placeholder when there are no settings or no region matches.
 	 */
+	/** The Cast receiver app of the current region, for CastOptionsProvider. */
+	@Override
+	public String ApkChecksum() {
+		return getChromecastAppId();
+	}
+
 	private String getChromecastAppId() {
 		String result = "YOUR_CAST_APP_ID";
 

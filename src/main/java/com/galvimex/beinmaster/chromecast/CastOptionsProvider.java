@@ -2,6 +2,7 @@ package com.galvimex.beinmaster.chromecast;
 
 import android.content.Context;
 
+import com.galvimex.andbeinconnect.ui.chromecast.ExpandedControlsActivity;
 import com.google.android.gms.cast.framework.CastOptions;
 import com.google.android.gms.cast.framework.OptionsProvider;
 import com.google.android.gms.cast.framework.SessionProvider;
