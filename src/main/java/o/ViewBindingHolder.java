@@ -14,7 +14,7 @@ public final class ViewBindingHolder<VIEW_BINDING extends RootViewProvider> exte
     public ViewBindingHolder(VIEW_BINDING viewBinding) {
         // super() must come first, so a null binding fails here with a NullPointerException before
         // checkNotNull runs.
-        super(viewBinding.getRootView());
+        super(viewBinding.getRoot());
         ParamChecks.checkNotNull(viewBinding, "");
         this.binding = viewBinding;
     }
