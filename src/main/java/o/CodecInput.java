@@ -1,0 +1,5 @@
+package o;
+
+/** Where a StreamCodec reads from. */
+public interface CodecInput {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Where a StreamCodec writes to. */
+public interface CodecOutput {
+}

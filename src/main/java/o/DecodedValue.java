@@ -1,0 +1,5 @@
+package o;
+
+/** A value a StreamCodec reads. */
+public interface DecodedValue {
+}

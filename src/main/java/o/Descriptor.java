@@ -1,0 +1,5 @@
+package o;
+
+/** Describes the shape of a serialized value. */
+public interface Descriptor {
+}

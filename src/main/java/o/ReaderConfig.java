@@ -1,0 +1,5 @@
+package o;
+
+/** The settings of a value reader. */
+public interface ReaderConfig {
+}

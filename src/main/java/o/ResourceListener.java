@@ -1,0 +1,5 @@
+package o;
+
+/** Listens for a loaded resource. */
+public interface ResourceListener<T> {
+}

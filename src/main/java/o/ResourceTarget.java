@@ -1,0 +1,5 @@
+package o;
+
+/** The target a resource loads into. */
+public interface ResourceTarget<T> {
+}

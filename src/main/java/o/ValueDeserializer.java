@@ -1,0 +1,5 @@
+package o;
+
+/** Reads one value of type T. */
+public interface ValueDeserializer<T> {
+}

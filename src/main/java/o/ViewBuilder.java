@@ -1,0 +1,5 @@
+package o;
+
+/** Builds a view that a ViewCache keeps. */
+public interface ViewBuilder {
+}
