@@ -1,0 +1,5 @@
+package o;
+
+/** The context an encoding handler works in. */
+public interface EncodingContext {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The value a tagged entry holds. */
+public interface EntryData {
+}

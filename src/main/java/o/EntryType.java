@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a kind of tagged entry. */
+public interface EntryType {
+}
