@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Interface with no members, so implementing it only tags a type.
- */
-public interface Marker {
-}
