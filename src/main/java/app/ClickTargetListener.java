@@ -1,5 +1,7 @@
 package app;
 
+import o.ClickTarget;
+
 import android.view.View;
 
 public final class ClickTargetListener implements View.OnClickListener {

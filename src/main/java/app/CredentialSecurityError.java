@@ -1,9 +1,12 @@
 package app;
 
+import o.DomFailure;
+import o.AdsIdentifierProvider;
+
 /**
  * DOM-style credential error whose only payload is its type string.
  */
-public final class CredentialSecurityError extends CredentialDomError {
+public final class CredentialSecurityError extends DomFailure {
     public static final Holder INSTANCE = new Holder(null);
 
     public CredentialSecurityError() {

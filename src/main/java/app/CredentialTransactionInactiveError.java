@@ -1,9 +1,12 @@
 package app;
 
+import o.DomFailure;
+import o.AdsIdentifierProvider;
+
 /**
  * DOM-style credential error for an inactive transaction, carrying only its type string.
  */
-public final class CredentialTransactionInactiveError extends CredentialDomError {
+public final class CredentialTransactionInactiveError extends DomFailure {
     public static final Holder INSTANCE = new Holder(null);
 
     public CredentialTransactionInactiveError() {

@@ -1,5 +1,9 @@
 package app;
 
+import o.ViewLookup;
+
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -8,7 +12,7 @@ import android.widget.LinearLayout;
  * Binding for a layout whose root is a LinearLayout holding a FrameLayout and a RecyclerView. Both
  * children are required.
  */
-public final class FrameListBinding implements BindingRoot {
+public final class FrameListBinding implements ViewBinding {
     private static int sCounter = 1;
     private static int sLastIndex;
     public final FrameLayout frame;

@@ -1,5 +1,9 @@
 package app;
 
+import o.ViewLookup;
+
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -13,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binding for a form layout. The root is kept as a plain View, so bind accepts any root type.
  */
-public final class InputFormBinding implements BindingRoot {
+public final class InputFormBinding implements ViewBinding {
     private static int sCounter = 1;
     private static int sLastIndex;
     public final LinearLayout buttonRow;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import o.CustomTabsIntent;
  * View binding for one list item layout. Every child view is looked up once in bind and kept in a
  * final field.
  */
-public final class ItemBinding implements RootBinding {
+public final class ItemBinding implements ViewBinding {
     // Counters stepped on every call; their parity selects the guard branches below.
     private static int flagCounter = 1;
     private static int indexCounter;
@@ -28,7 +30,7 @@ public final class ItemBinding implements RootBinding {
     public final TextView shortDateTextView;
     public final TextView titleView;
 
-    @Override // app.RootBinding
+    @Override // ViewBinding
     public final View getRoot() {
         int i = 2 % 2;
         int i2 = indexCounter + 99;

@@ -1,5 +1,9 @@
 package app;
 
+import o.ViewLookup;
+
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binds the live-now screen layout: an image, a frame and a list under a LinearLayout root.
  */
-public final class LiveNowBinding implements RootBinding {
+public final class LiveNowBinding implements ViewBinding {
     // Opaque-predicate state; it only steers branches that never return normally
     private static int flowState;
     private static int flowStep = 1;
@@ -28,7 +32,7 @@ public final class LiveNowBinding implements RootBinding {
         this.recyclerView = recyclerView2;
     }
 
-    @Override // app.RootBinding
+    @Override // ViewBinding
     public final View getRoot() {
         int i = 2 % 2;
         int i2 = flowStep + 65;

@@ -1,5 +1,9 @@
 package app;
 
+import o.ViewLookup;
+
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +18,7 @@ import com.batch.android.R;
  * Binds one live-now item layout and exposes its image and title views. Instances come only from
  * inflate or bind.
  */
-public final class LiveNowItemBinding implements RootBinding {
+public final class LiveNowItemBinding implements ViewBinding {
     // Opaque-predicate state; it only steers branches that never return normally
     private static int flowState;
     private static int flowStep = 1;
@@ -28,7 +32,7 @@ public final class LiveNowItemBinding implements RootBinding {
         this.titleView = titleView2;
     }
 
-    @Override // app.RootBinding
+    @Override // ViewBinding
     public final View getRoot() {
         int i = 2 % 2;
         int i2 = flowStep + 103;

@@ -1,5 +1,7 @@
 package app;
 
+import model.BaseModel;
+
 /**
  * Holds no fields of its own and adds only a no-argument constructor.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import o.AdsIdentifierProvider;
+import o.CredentialError;
+
 /**
  * Credential error whose type string is always androidx.credentials.TYPE_OPERATION_ERROR.
  */

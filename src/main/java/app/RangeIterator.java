@@ -2,7 +2,7 @@ package app;
 
 import java.util.NoSuchElementException;
 
-public final class RangeIterator extends IntSequenceIterator {
+public final class RangeIterator extends kotlin.collections.IntIterator {
     private final int step;
     private final int last;
     private boolean hasMore;

@@ -1,5 +1,8 @@
 package app;
 
+import o.TypedError;
+import support.ConstructorMarker;
+
 /**
  * Typed error with the fixed read-only type string and no message or cause.
  */

@@ -3,5 +3,5 @@ package app;
 /**
  * Typed marker for six-parameter functions returning R; adds no method.
  */
-public interface SixArgFunction<P1, P2, P3, P4, P5, P6, R> extends FunctionMarker<R> {
+public interface SixArgFunction<P1, P2, P3, P4, P5, P6, R> extends kotlin.Function<R> {
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueStream;
+
 /**
  * Supplies a ValueStream of T through stream().
  */

@@ -1,5 +1,9 @@
 package app;
 
+import o.ViewLookup;
+
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for a FrameLayout root holding a TabLayout and a ViewPager2. Both children are required.
  */
-public final class TabPagerBinding implements BindingRoot {
+public final class TabPagerBinding implements ViewBinding {
     private static int sCounter = 1;
     private static int sLastIndex;
     public final TabLayout tabs;

@@ -3,7 +3,7 @@ package common;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ReadOnlyArrayIterator<T> implements Iterator<T>, CollectionMarker {
+public final class ReadOnlyArrayIterator<T> implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
     private int position = 0;
     private final T[] items;
 

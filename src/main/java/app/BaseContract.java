@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the contract types. */
+public interface BaseContract {
+}

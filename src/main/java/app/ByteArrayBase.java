@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the byte array helpers. */
+public class ByteArrayBase {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the identifier types. */
+public class IdentifierBase {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The source a lookup is attached to. */
+public interface LookupSource {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An entry that a registry takes. */
+public interface RegistryEntry {
+}

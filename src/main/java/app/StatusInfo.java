@@ -1,0 +1,5 @@
+package app;
+
+/** A status that a listener is told about. */
+public interface StatusInfo {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The handle an observer gets when it subscribes. */
+public interface SubscriptionHandle {
+}

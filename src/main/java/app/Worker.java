@@ -1,0 +1,5 @@
+package app;
+
+/** What a source is subscribed with. */
+public interface Worker<T> {
+}

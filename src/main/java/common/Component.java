@@ -1,0 +1,5 @@
+package common;
+
+/** Base of the components. */
+public class Component {
+}

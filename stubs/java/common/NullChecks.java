@@ -1,0 +1,32 @@
+// Stand-in: the renamed Kotlin null checks (kotlin.jvm.internal.Intrinsics), under the names this code calls.
+package common;
+
+public final class NullChecks {
+
+    private NullChecks() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void checkExpressionNotNull(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        checkParameter(value, name);
+    }
+}
