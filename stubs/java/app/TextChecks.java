@@ -1,4 +1,4 @@
-// Stand-in: the renamed Kotlin text helpers (StringsKt equals, toIntOrNull), under the names this code calls.
+// Stand-in: the renamed Kotlin text helpers (StringsKt equals, isBlank, toIntOrNull), under the names this code calls.
 package app;
 
 public final class TextChecks {
@@ -12,6 +12,10 @@ public final class TextChecks {
 
     public static boolean matchesText(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static Integer parseIntOrNull(String text) {

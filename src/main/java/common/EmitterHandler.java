@@ -1,5 +1,7 @@
 package common;
 
+import io.reactivex.Emitter;
+
 /**
  * Receives the emitter through which values are pushed.
  */

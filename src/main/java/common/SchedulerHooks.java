@@ -1,12 +1,15 @@
 package common;
 
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Function;
+
 import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.concurrent.Callable;
 
 public final class SchedulerHooks {
-    public static volatile ThrowingFunction<Scheduler, Scheduler> schedulerHandler;
-    public static volatile ThrowingFunction<Callable<Scheduler>, Scheduler> initSchedulerHandler;
+    public static volatile Function<Scheduler, Scheduler> schedulerHandler;
+    public static volatile Function<Callable<Scheduler>, Scheduler> initSchedulerHandler;
 
     /**
      * Rejects a null scheduler. Any Throwable goes through ExceptionHelper.wrapOrThrow, so checked
@@ -27,7 +30,7 @@ public final class SchedulerHooks {
     /**
      * The function's failures are wrapped the same way.
      */
-    public static <T, R> R apply(ThrowingFunction<T, R> function, T t) {
+    public static <T, R> R apply(Function<T, R> function, T t) {
         try {
             return function.apply(t);
         } catch (Throwable th) {
