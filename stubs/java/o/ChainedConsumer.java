@@ -3,11 +3,11 @@ package o;
 
 import java.util.function.Consumer;
 
-final class ChainedConsumer implements Consumer {
+public final class ChainedConsumer implements Consumer {
     private final Consumer first;
     private final Consumer second;
 
-    ChainedConsumer(Consumer first, Consumer second) {
+    public ChainedConsumer(Consumer first, Consumer second) {
         this.first = first;
         this.second = second;
     }

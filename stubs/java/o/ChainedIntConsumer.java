@@ -3,11 +3,11 @@ package o;
 
 import java.util.function.IntConsumer;
 
-final class ChainedIntConsumer implements IntConsumer {
+public final class ChainedIntConsumer implements IntConsumer {
     private final IntConsumer first;
     private final IntConsumer second;
 
-    ChainedIntConsumer(IntConsumer first, IntConsumer second) {
+    public ChainedIntConsumer(IntConsumer first, IntConsumer second) {
         this.first = first;
         this.second = second;
     }

@@ -10,6 +10,10 @@ public final class HashUtil {
         return Boolean.hashCode(value);
     }
 
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
     public static int hashOf(boolean value) {
         return Boolean.hashCode(value);
     }

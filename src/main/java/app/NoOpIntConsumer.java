@@ -1,5 +1,7 @@
 package app;
 
+import o.ChainedIntConsumer;
+
 import java.util.function.IntConsumer;
 
 /**

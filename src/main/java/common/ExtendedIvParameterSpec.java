@@ -1,5 +1,7 @@
 package common;
 
+import org.bouncycastle.util.Arrays;
+
 import javax.crypto.spec.IvParameterSpec;
 
 public final class ExtendedIvParameterSpec extends IvParameterSpec {
@@ -7,11 +9,11 @@ public final class ExtendedIvParameterSpec extends IvParameterSpec {
     private final byte[] extra;
 
     /**
-     * extra goes through ByteUtils.copy before it is stored. offset is stored without any check.
+     * extra is copied before it is stored. offset is stored without any check.
      */
     public ExtendedIvParameterSpec(byte[] iv, int offset, byte[] extra) {
         super(iv);
         this.offset = offset;
-        this.extra = ByteUtils.copy(extra);
+        this.extra = Arrays.clone(extra);
     }
 }

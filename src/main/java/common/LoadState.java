@@ -1,5 +1,8 @@
 package common;
 
+import o.HashUtil;
+import o.ObjectChecks;
+
 /**
  * A load result is one of Data, Empty or Loading, and each one reports its own refreshing flag.
  */

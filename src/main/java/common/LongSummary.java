@@ -1,5 +1,8 @@
 package common;
 
+import o.ChainedIntConsumer;
+import o.ChainedLongConsumer;
+
 import java.util.function.IntConsumer;
 import java.util.function.LongConsumer;
 

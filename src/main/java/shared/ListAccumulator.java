@@ -1,5 +1,7 @@
 package shared;
 
+import o.ChainedConsumer;
+
 import java.util.List;
 import java.util.function.Consumer;
 

@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors beyond those of MessageLiteOrBuilder.
+ */
+public interface BlobOrBuilder extends MessageLiteOrBuilder {
+}
