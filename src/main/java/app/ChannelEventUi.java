@@ -105,10 +105,10 @@ public final class ChannelEventUi {
         int step = branchCounter + 109;
         branchSeed = step % 128;
         int hash = step % 2 == 0
-                ? (this.event.hashCode() * 123 + BooleanHasher.hash(this.isReminder))
-                % 100 << BooleanHasher.hash(this.canBeAddedToReminder)
-                : (this.event.hashCode() * 31 + BooleanHasher.hash(this.isReminder))
-                * 31 + BooleanHasher.hash(this.canBeAddedToReminder);
+                ? (this.event.hashCode() * 123 + HashCodes.hash(this.isReminder))
+                % 100 << HashCodes.hash(this.canBeAddedToReminder)
+                : (this.event.hashCode() * 31 + HashCodes.hash(this.isReminder))
+                * 31 + HashCodes.hash(this.canBeAddedToReminder);
         int nextStep = branchSeed + 53;
         branchCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

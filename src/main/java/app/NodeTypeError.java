@@ -1,9 +1,12 @@
 package app;
 
+import o.DomFailure;
+import support.ConstructorMarker;
+
 /**
  * Credential type whose name is the fixed invalid-node-type error string.
  */
-public final class NodeTypeError extends CredentialType {
+public final class NodeTypeError extends DomFailure {
     public static final Key KEY = new Key(null);
 
     public NodeTypeError() {

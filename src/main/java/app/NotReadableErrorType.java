@@ -1,6 +1,9 @@
 package app;
 
-public final class NotReadableErrorType extends ErrorType {
+import o.DomFailure;
+import support.ConstructorMarker;
+
+public final class NotReadableErrorType extends DomFailure {
     public static final Companion Companion = new Companion(null);
 
     public NotReadableErrorType() {

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import o.ViewLookup;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +11,7 @@ import android.widget.LinearLayout;
 /**
  * Holds the root LinearLayout of one inflated layout and its required title TextView.
  */
-public final class TitleBinding implements ViewProvider {
+public final class TitleBinding implements ViewBinding {
     // Counters that drive the branch checks in each method.
     private static int branchCounter;
     private static int branchSeed = 1;
