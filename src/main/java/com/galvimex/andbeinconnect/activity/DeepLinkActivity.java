@@ -45,7 +45,7 @@ import o.AppConstants;
 import o.BaseActivity;
 import o.CipherState;
 import o.DeeplinkNavigator;
-import o.DeeplinkParser;
+import app.DeeplinkParser;
 import o.NullChecks;
 import o.RuntimeLoader;
 import o.ScreenTracker;
