@@ -44,7 +44,7 @@ import common.BaseSpinnerAdapter;
 import common.BitrateAdapter;
 import common.BitrateTracker;
 import common.BitrateUtils;
-import common.CastSessionListener;
+import app.CastSessionListener;
 import common.ChromecastControlsBinding;
 import common.CollectionUtils;
 import common.ConstructorMarker;
