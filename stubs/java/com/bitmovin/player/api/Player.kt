@@ -17,6 +17,12 @@ interface Player : EventEmitter<PlayerEvent> {
 
     val isPlaying: Boolean
 
+    /** How far behind the live edge the playhead is, in seconds (0 or less). */
+    val timeShift: Double
+
+    /** The farthest the playhead may be shifted behind the live edge, in seconds (0 or less). */
+    val maxTimeShift: Double
+
     fun load(source: Source)
 
     fun play()

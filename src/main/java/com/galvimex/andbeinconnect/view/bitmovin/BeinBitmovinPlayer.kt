@@ -1,5 +1,8 @@
 package com.galvimex.andbeinconnect.view.bitmovin
 
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
 import com.bitmovin.player.api.Player
 import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
@@ -9,14 +12,124 @@ import o.PlayerViewExternalSyntheticLambda1
 import o.component3
 import o.onTracksSelected
 import o.skipOutputBuffer
+import kotlin.reflect.KClass
 
-class BeinBitmovinPlayer {
+/**
+ * The view that plays a source with the player SDK. It passes the player's events on to the
+ * playing-state listener and reports the source's state, position, codecs and errors.
+ */
+class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs) {
+    private lateinit var player: Player
+
+    /** Told when playback starts, pauses or finishes. */
+    var onIsPlayingStateChangedListener: OnIsPlayingStateChangedListener? = null
+
+    /** Receives every report about the source that plays. */
+    var onReportListener: ((onTracksSelected) -> Unit)? = null
+
+    fun interface OnIsPlayingStateChangedListener {
+        fun onIsPlayingStateChanged(state: State)
+
+        enum class State {
+            Playing,
+            Paused,
+            Finished
+        }
+    }
+
+    /** The player this view drives. */
+    fun onExtraCallback(): Player = player
+
+    /** Drives the given player: its events reach handleEvent and the report listeners. */
+    fun attach(player: Player) {
+        this.player = player
+        player.subscribe(PlayerEvent.Active::class, ActiveHandler(this))
+        player.subscribe(PlayerEvent.Inactive::class, BeinBitmovinPlayerTestApiCallbacks36(this))
+        player.subscribe(PlayerEvent.Ready::class, ReadyHandler(this))
+        player.subscribe(PlayerEvent.Play::class, PlayHandler(this))
+        player.subscribe(PlayerEvent.Playing::class, PlayingHandler(this))
+        player.subscribe(PlayerEvent.Paused::class, BeinBitmovinPlayerTestApiCallbacks41(this))
+        player.subscribe(PlayerEvent.PlaybackFinished::class, PlaybackFinishedHandler(this))
+        player.subscribe(PlayerEvent.RenderFirstFrame::class, RenderFirstFrameHandler(this))
+        player.subscribe(PlayerEvent.Muted::class, BeinBitmovinPlayerTestApiCallbacks40(this))
+        player.subscribe(PlayerEvent.Metadata::class, BeinBitmovinPlayerTestApiCallbacks39(this))
+        player.subscribe(PlayerEvent.Info::class, BeinBitmovinPlayerTestApiCallbacks37(this))
+        player.subscribe(PlayerEvent.Impression::class, BeinBitmovinPlayerTestApiCallbacks35(this))
+        player.subscribe(PlayerEvent.LicenseValidated::class, BeinBitmovinPlayerTestApiCallbacks38(this))
+        player.subscribe(PlayerEvent.PlaylistTransition::class, PlaylistTransitionHandler(this))
+        player.subscribe(PlayerEvent.VideoSizeChanged::class, BeinBitmovinPlayerTestApiCallbacks62(this))
+        player.subscribe(PlayerEvent.ScalingModeChanged::class, ScalingModeChangedHandler(this))
+        player.subscribe(PlayerEvent.FullscreenEnter::class, BeinBitmovinPlayerTestApiCallbacks33(this))
+        player.subscribe(PlayerEvent.FullscreenExit::class, BeinBitmovinPlayerTestApiCallbacks34(this))
+        player.subscribe(PlayerEvent.PictureInPictureEnter::class, PictureInPictureEnterHandler(this))
+        player.subscribe(PlayerEvent.PictureInPictureExit::class, PictureInPictureExitHandler(this))
+        player.subscribe(
+            PlayerEvent.PictureInPictureAvailabilityChanged::class,
+            BeinBitmovinPlayerTestApiCallbacks42(this)
+        )
+        player.subscribe(PlayerEvent.AudioPlaybackQualityChanged::class, AudioQualityHandler(this))
+        player.subscribe(PlayerEvent.VrStereoChanged::class, BeinBitmovinPlayerTestApiCallbacks63(this))
+        player.subscribe(PlayerEvent.VrViewingDirectionChange::class, BeinBitmovinPlayerTestApiCallbacks64(this))
+        player.subscribe(PlayerEvent.VrViewingDirectionChanged::class, BeinBitmovinPlayerTestApiCallbacks65(this))
+        player.subscribe(PlayerEvent.AdManifestLoad::class, BeinBitmovinPlayerTestApiCallbacks8(this))
+        player.subscribe(PlayerEvent.AdManifestLoaded::class, BeinBitmovinPlayerTestApiCallbacks9(this))
+        player.subscribe(PlayerEvent.AdScheduled::class, AdScheduledHandler(this))
+        player.subscribe(PlayerEvent.AdStarted::class, AdStartedHandler(this))
+        player.subscribe(PlayerEvent.AdQuartile::class, AdQuartileHandler(this))
+        player.subscribe(PlayerEvent.AdSkipped::class, AdSkippedHandler(this))
+        player.subscribe(PlayerEvent.AdClicked::class, BeinBitmovinPlayerTestApiCallbacks4(this))
+        player.subscribe(PlayerEvent.AdLinearityChanged::class, BeinBitmovinPlayerTestApiCallbacks7(this))
+        player.subscribe(PlayerEvent.AdError::class, AdErrorHandler(this))
+        player.subscribe(PlayerEvent.Warning::class, BeinBitmovinPlayerTestApiCallbacks66(this))
+        player.subscribe(PlayerEvent.Ready::class, PlayerReadyListener(player, this))
+        player.subscribe(PlayerEvent.Playing::class, PlayingListener(player, this))
+        player.subscribe(PlayerEvent.Paused::class, PausedListener(player, this))
+        player.subscribe(PlayerEvent.PlaybackFinished::class, PlaybackFinishedListener(player, this))
+        player.subscribe(PlayerEvent.Seeked::class, SeekedListener(player, this))
+        player.subscribe(PlayerEvent.TimeChanged::class, TimeChangedListener(player, this))
+        player.subscribe(PlayerEvent.AudioPlaybackQualityChanged::class, onMessageChannelReady(player, this))
+        player.subscribe(PlayerEvent.VideoPlaybackQualityChanged::class, onMinimized(player, this))
+        player.subscribe(PlayerEvent.Error::class, onTransact(player, this))
+    }
+
+    /** Tells the playing-state listener when playback starts, pauses or finishes. */
+    fun handleEvent(event: Event) {
+        val state = when (event) {
+            is PlayerEvent.Play, is PlayerEvent.Playing -> OnIsPlayingStateChangedListener.State.Playing
+            is PlayerEvent.Paused -> OnIsPlayingStateChangedListener.State.Paused
+            is PlayerEvent.PlaybackFinished -> OnIsPlayingStateChangedListener.State.Finished
+            else -> return
+        }
+        onIsPlayingStateChangedListener?.onIsPlayingStateChanged(state)
+    }
+
+    companion object {
+        /** The handlers' way in to handleEvent. */
+        @JvmStatic
+        fun onExtraCallbackWithResult(player: BeinBitmovinPlayer, event: Event) {
+            player.handleEvent(event)
+        }
+
+        /** The listeners' way in to the report listener. */
+        @JvmStatic
+        fun getInterfaceVersion(player: BeinBitmovinPlayer, report: onTracksSelected) {
+            player.onReportListener?.invoke(report)
+        }
+
+        /** The event handlers are typed by the event they take, or are untyped functions. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T : PlayerEvent> Player.subscribe(eventClass: KClass<T>, action: Any) {
+            on(eventClass, action as (T) -> Unit)
+        }
+    }
+
     /**
      * Bound reference to BeinBitmovinPlayer.handleEvent(Event) with one argument. The bound
      * receiver o must be a BeinBitmovinPlayer, because invoke casts receiver to that type before
      * handing the event over.
      */
-    internal class ActiveHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3 {
+    internal class ActiveHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
         companion object {
             /**
              * These live in the companion object, so every instance of this handler shares them.
@@ -73,7 +186,7 @@ class BeinBitmovinPlayer {
     /**
      * Same bound reference as ActiveHandler, but it only accepts PlayerEvent.AdQuartile.
      */
-    internal class AdQuartileHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3 {
+    internal class AdQuartileHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -113,7 +226,7 @@ class BeinBitmovinPlayer {
     /**
      * Same bound reference as ActiveHandler, but it only accepts PlayerEvent.AdScheduled.
      */
-    internal class AdScheduledHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3 {
+    internal class AdScheduledHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -157,7 +270,7 @@ class BeinBitmovinPlayer {
     /**
      * Same bound reference as ActiveHandler, but it only accepts PlayerEvent.AdSkipped.
      */
-    internal class AdSkippedHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3 {
+    internal class AdSkippedHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -204,7 +317,7 @@ class BeinBitmovinPlayer {
     /**
      * Same bound reference as ActiveHandler, but it only accepts PlayerEvent.AdStarted.
      */
-    internal class AdStartedHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3 {
+    internal class AdStartedHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -255,7 +368,7 @@ class BeinBitmovinPlayer {
         "handleEvent",
         "handleEvent(Lcom/bitmovin/player/api/event/Event;)V",
         0
-    ), component3 {
+    ), component3<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -293,7 +406,7 @@ class BeinBitmovinPlayer {
      * reference, so it needs no receiver cast.
      */
     class onMessageChannelReady(private val player: Player, private val owner: BeinBitmovinPlayer) :
-        component3 {
+        component3<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -368,7 +481,7 @@ class BeinBitmovinPlayer {
      * the given owner.
      */
     class onMinimized(private val player: Player, private val owner: BeinBitmovinPlayer) :
-        component3 {
+        component3<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -432,7 +545,7 @@ class BeinBitmovinPlayer {
      * Error listener that pairs the reason derived from the error with the current source url.
      */
     class onTransact(private val player: Player, private val owner: BeinBitmovinPlayer) :
-        component3 {
+        component3<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -469,7 +582,7 @@ class BeinBitmovinPlayer {
                         val error = event as PlayerEvent.Error
                         // The reason is derived from the error event before it is paired with the
                         // url. No report is made without a url.
-                        val reason = PlayerErrorReason.onExtraCallback(error)
+                        val reason = PlayerErrorReason.fromErrorEvent(error)
                         BeinBitmovinPlayer.getInterfaceVersion(owner, onTracksSelected.onExtraCallback(reason, url))
                     }
                 }

@@ -11,7 +11,7 @@ import o.skipOutputBuffer
  */
 internal class BeinBitmovinPlayerTestApiCallbacks34(
     receiver: Any?
-)  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3 {
+)  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
 
     /**
      * handleEvent returns void, so this returns the shared skipOutputBuffer.onNavigationEvent. No

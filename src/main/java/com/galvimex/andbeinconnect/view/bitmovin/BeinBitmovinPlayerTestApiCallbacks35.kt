@@ -7,7 +7,7 @@ import o.skipOutputBuffer
 
 internal class BeinBitmovinPlayerTestApiCallbacks35(
     receiver: Any?
-)  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3 {
+)  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
 
     /**
      * The handler runs before the parity check on the sum taken at entry, so the event is already

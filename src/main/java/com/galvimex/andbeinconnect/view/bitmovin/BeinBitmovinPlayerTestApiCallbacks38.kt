@@ -7,7 +7,7 @@ import o.skipOutputBuffer
 
 internal class BeinBitmovinPlayerTestApiCallbacks38(
     receiver: Any?
-)  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3 {
+)  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
 
     /**
      * Returns skipOutputBuffer.onNavigationEvent because handleEvent returns void. Only

@@ -7,7 +7,7 @@ import o.skipOutputBuffer
 
 internal class BeinBitmovinPlayerTestApiCallbacks42(
     receiver: Any?
-)  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3 {
+)  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         var step = navigationEvent + 81

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 1 matches Function1; the descriptor names handleEvent(Event), so video size changes share
  * the general event handler.
  */
-internal class BeinBitmovinPlayerTestApiCallbacks62(receiver: Any?) : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), Function1<PlayerEvent.VideoSizeChanged, Unit> {
+internal class BeinBitmovinPlayerTestApiCallbacks62(receiver: Any?) : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), Function1<PlayerEvent.VideoSizeChanged, Any?> {
     /**
      * The receiver must be a non-null BeinBitmovinPlayer, otherwise this cast throws.
      */

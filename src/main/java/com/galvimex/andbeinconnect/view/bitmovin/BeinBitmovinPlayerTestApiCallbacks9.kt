@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * AdManifestLoaded uses the shared handleEvent(Event) descriptor; arity must stay 1 for Function1.
  */
-internal class BeinBitmovinPlayerTestApiCallbacks9(receiver: Any?) : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), Function1<PlayerEvent.AdManifestLoaded, Unit> {
+internal class BeinBitmovinPlayerTestApiCallbacks9(receiver: Any?) : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), Function1<PlayerEvent.AdManifestLoaded, Any?> {
     /**
      * Throws if the receiver given at construction is null or another type.
      */

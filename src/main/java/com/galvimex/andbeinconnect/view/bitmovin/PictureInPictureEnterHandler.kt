@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class PictureInPictureEnterHandler(receiver: Any?) :
     FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0),
-    Function1<PlayerEvent.PictureInPictureEnter, Unit> {
+    Function1<PlayerEvent.PictureInPictureEnter, Any?> {
     /**
      * The cast fails if receiver is null or not a BeinBitmovinPlayer.
      */

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class PictureInPictureExitHandler(receiver: Any?) :
     FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0),
-    Function1<PlayerEvent.PictureInPictureExit, Unit> {
+    Function1<PlayerEvent.PictureInPictureExit, Any?> {
     /**
      * A null receiver fails at this cast.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class PlayHandler(receiver: Any?) :
     FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0),
-    Function1<PlayerEvent.Play, Unit> {
+    Function1<PlayerEvent.Play, Any?> {
     /**
      * Each play event goes through the same handleEvent as the other handlers.
      */

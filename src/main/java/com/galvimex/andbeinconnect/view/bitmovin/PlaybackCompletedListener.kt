@@ -15,7 +15,7 @@ import o.skipOutputBuffer
 class PlaybackCompletedListener(
     private val player: Player,
     private val bitmovinPlayer: BeinBitmovinPlayer
-) : component3 {
+) : component3<Any?, Any?> {
     /**
      * A null or non-Event argument throws at this cast. Every handled event returns the same
      * value.

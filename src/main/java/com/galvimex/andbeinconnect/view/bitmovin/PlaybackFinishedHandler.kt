@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class PlaybackFinishedHandler(receiver: Any?) :
     FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0),
-    Function1<PlayerEvent.PlaybackFinished, Unit> {
+    Function1<PlayerEvent.PlaybackFinished, Any?> {
     /**
      * The cast fails if receiver is not a BeinBitmovinPlayer.
      */

@@ -15,7 +15,7 @@ import o.skipOutputBuffer
 class PlaybackFinishedListener(
     private val player: Player,
     private val bitmovinPlayer: BeinBitmovinPlayer,
-) : component3 {
+) : component3<Any?, Any?> {
     /**
      * A null or non-Event argument throws at this cast. Otherwise the return value does not depend
      * on the event.

@@ -15,7 +15,7 @@ import o.skipOutputBuffer
 class PlayerReadyListener(
     private val player: Player,
     private val bitmovinPlayer: BeinBitmovinPlayer
-) : component3 {
+) : component3<Any?, Any?> {
     /**
      * Any argument that is not an Event, including null, fails the cast and throws. The same value
      * is returned whatever the event.

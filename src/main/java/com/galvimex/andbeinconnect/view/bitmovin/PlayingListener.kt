@@ -15,7 +15,7 @@ import o.skipOutputBuffer
 class PlayingListener(
     private val player: Player,
     private val bitmovinPlayer: BeinBitmovinPlayer
-) : component3 {
+) : component3<Any?, Any?> {
 
     /**
      * A null or non-Event argument throws here. The return value is fixed regardless of the event.

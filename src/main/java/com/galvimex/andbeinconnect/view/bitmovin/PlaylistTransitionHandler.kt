@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class PlaylistTransitionHandler(receiver: Any?) :
     FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0),
-    Function1<PlayerEvent.PlaylistTransition, Unit> {
+    Function1<PlayerEvent.PlaylistTransition, Any?> {
     /**
      * Transition events share handleEvent with the other player events here.
      */

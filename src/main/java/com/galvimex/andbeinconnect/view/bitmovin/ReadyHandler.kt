@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class ReadyHandler(receiver: Any?) :
     FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0),
-    Function1<PlayerEvent.Ready, Unit> {
+    Function1<PlayerEvent.Ready, Any?> {
     /**
      * The receiver is cast on each call, not at construction. A wrong receiver fails only when the
      * event fires.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class RenderFirstFrameHandler(receiver: Any?) :
     FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0),
-    Function1<PlayerEvent.RenderFirstFrame, Unit> {
+    Function1<PlayerEvent.RenderFirstFrame, Any?> {
     /**
      * The first-frame event is widened to Event before dispatch.
      */

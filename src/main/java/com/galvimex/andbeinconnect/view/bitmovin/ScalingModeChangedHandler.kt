@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class ScalingModeChangedHandler(receiver: Any?) :
     FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0),
-    Function1<PlayerEvent.ScalingModeChanged, Unit> {
+    Function1<PlayerEvent.ScalingModeChanged, Any?> {
     /**
      * The receiver is checked on each call, and a wrong type throws here.
      */

@@ -15,7 +15,7 @@ import o.skipOutputBuffer
 class TimeChangedListener(
     private val player: Player,
     private val bitmovinPlayer: BeinBitmovinPlayer
-) : component3 {
+) : component3<Any?, Any?> {
     /**
      * A null or non-Event argument throws here. The returned value never depends on the event.
      */
