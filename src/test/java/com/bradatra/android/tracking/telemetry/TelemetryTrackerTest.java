@@ -69,7 +69,11 @@ public class TelemetryTrackerTest {
         tracker.playbackPlay(1500, "https://cdn/playlist.mpd", "asset-1", 2000000, 128000);
         tracker.playbackBufferingSeek(300, "https://cdn/playlist.mpd", "asset-1", 2000000, 128000, 9000);
 
-        JsonObject play = takeReport();
+        // The two reports travel on separate requests, which may arrive in either order.
+        JsonObject first = takeReport();
+        JsonObject second = takeReport();
+        boolean inOrder = first.get("seqId").getAsInt() == 1;
+        JsonObject play = inOrder ? first : second;
         assertEquals("playback_play", play.get("action").getAsString());
         assertEquals("/player/playback", play.get("component").getAsString());
         assertEquals(1, play.get("seqId").getAsInt());
@@ -79,7 +83,7 @@ public class TelemetryTrackerTest {
         assertEquals("dash", context.get("playback_protocol").getAsString());
         assertEquals("wifi", context.get("network_type").getAsString());
 
-        JsonObject seek = takeReport();
+        JsonObject seek = inOrder ? second : first;
         assertEquals("playback_buffering", seek.get("action").getAsString());
         assertEquals(2, seek.get("seqId").getAsInt());
         assertEquals("seek", seek.getAsJsonObject("context").get("playback_buffering_type").getAsString());
