@@ -1,0 +1,118 @@
+package o;
+
+import com.cytavex.tools.requests.handlers.RequestErrors;
+import com.cytavex.tools.requests.handlers.RequestFilePolicies;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import internal.DefaultRedirectHandler;
+
+import org.apache.http.client.CookieStore;
+import org.apache.http.client.CredentialsProvider;
+import org.apache.http.conn.scheme.PlainSocketFactory;
+import org.apache.http.conn.scheme.Scheme;
+import org.apache.http.conn.scheme.SchemeRegistry;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.SingleClientConnManager;
+import org.apache.http.params.BasicHttpParams;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The HSS request task every service request runs through (clock, checkin, licences): it returns
+ * the body as bytes, and a redirect its validator refuses ends the request in error.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DownloadTaskTest {
+
+    private HttpServer server;
+    private String base;
+    private final AtomicInteger dataHits = new AtomicInteger();
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/data", exchange -> {
+            dataHits.incrementAndGet();
+            byte[] body = "server-time".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.createContext("/moved", exchange -> {
+            exchange.getResponseHeaders().add("Location", base + "/data");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    @Test
+    public void getReturnsTheBodyAndFinishes() {
+        List<Integer> states = new ArrayList<>();
+        DownloadTask task = new DownloadTask("time", base + "/data", 0, null, new RequestConfig(0, 0),
+                new Settings(), (t, state) -> states.add(state), null, null, null);
+
+        task.run();
+
+        assertEquals(2, task.getState());
+        assertArrayEquals("server-time".getBytes(StandardCharsets.UTF_8), task.responseBytes);
+        assertEquals(List.of(1, 2), states);
+    }
+
+    @Test
+    public void refusedRedirectEndsInErrorWithoutFollowing() {
+        DownloadTask task = new DownloadTask("license", base + "/moved", 0, null, new RequestConfig(0, 0),
+                new Settings(), (t, state) -> { }, (id, count, location) -> false, null, null);
+
+        task.run();
+
+        assertEquals(3, task.getState());
+        assertEquals(RequestErrors.REDIRECTION_CANCELLED, task.errorType);
+        assertEquals(0, dataHits.get());
+    }
+
+    /** Byte-array settings over a plain HTTP client that leaves redirects to the task. */
+    private static final class Settings extends internal.BaseRequestSettings {
+        @Override public String getStoragePath() { return null; }
+        @Override public CookieStore getCookieStore() { return null; }
+        @Override public String getUserAgent() { return "test"; }
+        @Override public CredentialsProvider getCredentialsProvider() { return null; }
+        @Override public RequestFilePolicies getFilePolicy() { return RequestFilePolicies.RESUME; }
+        @Override public boolean isDebug() { return false; }
+        @Override public int getMaxAttempts() { return 3; }
+        @Override public boolean usesCookies() { return false; }
+        @Override public void onSessionReady() { }
+        @Override public boolean shouldPostMessage() { return false; }
+        @Override public boolean isCacheEnabled() { return true; }
+
+        @Override
+        public DefaultHttpClient getHttpClient() {
+            SchemeRegistry registry = new SchemeRegistry();
+            registry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
+            BasicHttpParams params = new BasicHttpParams();
+            DefaultHttpClient client = new DefaultHttpClient(new SingleClientConnManager(params, registry), params);
+            client.setRedirectHandler(new DefaultRedirectHandler());
+            return client;
+        }
+    }
+}
