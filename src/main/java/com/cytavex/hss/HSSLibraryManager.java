@@ -30,16 +30,15 @@ import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
 import internal.ErrorReporter;
-import internal.CertStoreManager;
-import internal.DownloadCallback;
-import internal.DownloadManager;
-import internal.FileCleaner;
-import internal.HSSRequestListener;
+import com.cytavex.tools.requests.handlers.DefaultRequestSettingsHandler;
+import o.RequestListener;
+import o.SessionManager;
+import o.FileUtils;
 import o.HSSRequestManager;
 import o.LibListHandler;
 import internal.LibStatusListener;
 import internal.LibUrlResponseHandler;
-import internal.ProtectionMonitor;
+import app.FingerprintReporter;
 import internal.RequestBuilder;
 import internal.XmlSupport;
 
@@ -49,7 +48,7 @@ import org.apache.http.Header;
  * Manager to fetch required libs from the HSS server.
  *
  */
-public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
+public class HSSLibraryManager implements app.RequestListener, RequestListener {
 
 	private static HSSLibraryManager instance = null;
 
@@ -57,7 +56,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 	private Context context = null;
 	private PrefFile prefs = null;
 	private HSSRequestManager requestManager = null;
-	private DownloadManager downloadManager = null;
+	private SessionManager downloadManager = null;
 	private HSSAgent agent = null;
 
 	private int libsRequestId = -1;
@@ -68,9 +67,9 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 	private boolean busy = false;
 	public static boolean resetPending = false;
 	private RequestBuilder requestBuilder = null;
-	private ProtectionMonitor monitor = null;
+	private FingerprintReporter monitor = null;
 	private Lib currentLib = null;
-	private CertStoreManager certStoreManager = null;
+	private DefaultRequestSettingsHandler certStoreManager = null;
 
 	private boolean initialized = false;
 
@@ -79,11 +78,11 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 		this.agent = agent;
 		requestBuilder = new RequestBuilder();
 		requestManager = HSSRequestManager.getInstance();
-		downloadManager = DownloadManager.instance;
-		monitor = ProtectionMonitor.instance;
+		downloadManager = SessionManager.instance;
+		monitor = FingerprintReporter.instance;
 		this.loadLibs();
-		context = agent.context;
-		certStoreManager = new CertStoreManager(context, params.certStoreResource);
+		context = agent.appContext;
+		certStoreManager = new DefaultRequestSettingsHandler(context, params.certStoreResource);
 
 		synchronized (this) {
 			initialized = true;
@@ -126,7 +125,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 			return;
 		}
 		try {
-			if (!crypto.contains("HSSLibraryPrefs")) {
+			if (!crypto.hasEntry("HSSLibraryPrefs")) {
 				prefs = new PrefFile();
 				return;
 			}
@@ -134,16 +133,16 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 				;
 			byte[] bytes = null;
 			try {
-				bytes = crypto.load("HSSLibraryPrefs", false);
+				bytes = crypto.readData("HSSLibraryPrefs", false);
 				this.prefs = new PrefFile(bytes);
 			} catch (Exception e) {
 				try {
-					bytes = crypto.load("HSSLibraryPrefs", true);
+					bytes = crypto.readData("HSSLibraryPrefs", true);
 					this.prefs = new PrefFile(bytes);
 				} catch (Exception e1) {
 					prefs = new PrefFile();
-					if (ProtectionMonitor.instance != null) {
-						ProtectionMonitor.instance
+					if (FingerprintReporter.instance != null) {
+						FingerprintReporter.instance
 							.log(3,
 							     "HSSLibraryManager could not load its preferences");
 					}
@@ -157,9 +156,9 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 			if (this.prefs.getBoolean("hasLibList", false)) {
 				if (HSSAgent.DEBUG)
 					;
-				bytes = crypto.load("HSSLibsList", false);
+				bytes = crypto.readData("HSSLibsList", false);
 				if (bytes == null) {
-					bytes = crypto.load("HSSLibsList", true);
+					bytes = crypto.readData("HSSLibsList", true);
 				}
 				if (bytes != null) {
 					ByteArrayInputStream bis = new ByteArrayInputStream(
@@ -218,8 +217,8 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 										bos.toByteArray(), "HSSLibsList")) {
 						if (HSSAgent.DEBUG)
 							;
-						if (ProtectionMonitor.instance != null) {
-							ProtectionMonitor.instance
+						if (FingerprintReporter.instance != null) {
+							FingerprintReporter.instance
 								.log(3,
 								     "HSSLibraryManager could not save data");
 						}
@@ -238,7 +237,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 	}
 
 	@Override
-	public final void onRequestProgress(int requestID, String progressID) {
+	public final void onStatus(int requestID, String progressID) {
 
 	}
 
@@ -247,7 +246,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 		try {
 			if (HSSAgent.DEBUG)
 				;
-			String requestID = Generator.randomString(16);
+			String requestID = Generator.randomHex(16);
 			this.saveState();
 			HashMap<String, String> headers = new HashMap<String, String>();
 			headers.put("X-Lgy-Hss-A", HSSAuthentManager.instance
@@ -257,19 +256,19 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 			currentLib.setStartTime(System.currentTimeMillis());
 			// type 2: the lib is kept in memory and stored through the CryptoManager
 			if (currentLib.getType() == 2) {
-				DownloadManager.invoke(new Object[] { downloadManager, this },
+				SessionManager.dispatch(new Object[] { downloadManager, this },
 					1400535600, -1400535599, System.identityHashCode(downloadManager));
-				libFileRequestId = downloadManager.download(requestID,
+				libFileRequestId = downloadManager.addRequest(requestID,
 					 currentLib.getUrl(), 0,
-					null, 0, downloadManager.certStoreManager, false,
+					null, 0, downloadManager.credProps, false,
 					headers);
 				if (HSSAgent.DEBUG)
 					;
 			}
 			else {
-				DownloadManager.invoke(new Object[] { downloadManager, this },
+				SessionManager.dispatch(new Object[] { downloadManager, this },
 					1400535600, -1400535599, System.identityHashCode(downloadManager));
-				libFileRequestId = downloadManager.download(requestID, currentLib
+				libFileRequestId = downloadManager.addRequest(requestID, currentLib
 								    .getUrl(), 0, null,
 									    0, certStoreManager, true,
 									    headers);
@@ -287,7 +286,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 	}
 
 	@Override
-	public final void onRequestError(int requestID, HSSError error) {
+	public final void onRequestFailed(int requestID, HSSError error) {
 
 		if (requestID == this.libsRequestId
 		    || requestID == libUrlRequestId
@@ -299,7 +298,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 	}
 
 	@Override
-	public final void onRequestSuccess(int requestID, byte[] content,
+	public final void onRequestCompleted(int requestID, byte[] content,
 				     String contentType) {
 
 		if (requestID == libsRequestId
@@ -417,7 +416,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 		}
 
 		else if (requestID == this.libFileRequestId) {
-			String md5 = CUtils.hash(content, "MD5");
+			String md5 = CUtils.digest(content, "MD5");
 			if (!md5.equals(currentLib.getMd5())) {
 				this.busy = false;
 				prefs.putBoolean("hasLibList", false);
@@ -434,7 +433,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 	}
 
 	@Override
-	public final void onRequestFailure(int requestID,
+	public final void onError(int requestID,
 				     RequestErrors requestErrors, String reasonPhrase,
 				     byte[] rawResponse, Header[] responseHeaders) {
 		if (requestID == this.libFileRequestId) {
@@ -567,7 +566,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 					;
 				return;
 			}
-			if (ProtectionMonitor.instance.flags.getBoolean("fp_blocked", false)) {
+			if (FingerprintReporter.instance.preferences.getBoolean("fp_blocked", false)) {
 				if (HSSAgent.DEBUG)
 					;
 				this.notifyListeners(4);
@@ -717,7 +716,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 			notifyListeners(0);
 			if (this.libs != null && this.initialized
 			    && this.prefs.getBoolean("hasLibList", false)) {
-				this.downloadManager.cancelDownload(
+				this.downloadManager.cancelRequest(
 					libFileRequestId, false, true);
 			}
 		}
@@ -758,14 +757,14 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 	}
 
 	@Override
-	public final void onRequestComplete(int requestID, byte[] content,
+	public final void onComplete(int requestID, byte[] content,
 				      String displayMode, Header[] headers) {
 		if (requestID == libFileRequestId) {
 			if (HSSAgent.DEBUG)
 				;
 			String md5 = null;
 			if (currentLib.getType() == 2) {
-				md5 = CUtils.hash(content, "MD5");
+				md5 = CUtils.digest(content, "MD5");
 			} else {
 				try {
 					md5 = CUtils.nMS(displayMode);
@@ -777,7 +776,7 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 				if (HSSAgent.DEBUG)
 					;
 				prefs.putBoolean("hasLibList", false);
-				FileCleaner.delete(displayMode);
+				FileUtils.deleteFile(displayMode);
 				this.busy = false;
 				this.notifyListeners(4);
 				return;
@@ -795,8 +794,8 @@ public class HSSLibraryManager implements HSSRequestListener, DownloadCallback {
 				currentLib.getType();
 				currentLib.setRetrieved(true);
 				this.saveState();
-				synchronized (downloadManager.callbacks) {
-					downloadManager.callbacks.remove(this);
+				synchronized (downloadManager.keyListeners) {
+					downloadManager.keyListeners.remove(this);
 				}
 				this.requestNextLib();
 			}
