@@ -125,7 +125,7 @@ public class NetworkMonitor implements RequestListener {
                 || this.bssid.equals(this.wifiManager.getConnectionInfo() != null
                 && this.wifiManager.getConnectionInfo().getBSSID() != null
                 ? String.valueOf(this.wifiManager.getConnectionInfo().getBSSID()) : null)))) {
-            SAXParserFactory factory = XmlParsers.newSaxParserFactory();
+            SAXParserFactory factory = media.DrmUtils.newSaxParserFactory();
             try {
                 SAXParser parser = factory.newSAXParser();
                 NetworkCheckHandler handler = new NetworkCheckHandler();

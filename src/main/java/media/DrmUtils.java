@@ -7,6 +7,8 @@ import android.os.Build;
 import com.cytavex.hss.HSSAgent;
 import com.cytavex.tools.security.CryptoManager;
 
+import o.MiscUtils;
+
 import java.io.IOException;
 
 import javax.xml.parsers.SAXParserFactory;
@@ -26,17 +28,17 @@ public final class DrmUtils {
 
     public static void saveLicense(byte[] initData, byte[] keySetId, long startTime, long expirationTime) {
         try {
-            CryptoManager manager = CryptoManager.ICustomTabsCallback();
+            CryptoManager manager = CryptoManager.getInstance();
             // The encoded init data is the storage key, so the same init data always maps to the
             // same stored license.
-            String key = ByteEncoder.encode(initData);
+            String key = MiscUtils.toHex(initData);
             OfflineLicense license;
             try {
                 license = findLicense(key);
                 // Keep a stored license that is still valid and expires later.
                 if (!(license == null || !license.isValid() || license.expirationTime <= expirationTime)) {
                     long storedExpiration = license.expirationTime;
-                    boolean debug = HSSAgent.onMessageChannelReady;
+                    boolean debug = HSSAgent.DEBUG;
                     return;
                 }
             } catch (Exception e) {
@@ -48,23 +50,23 @@ public final class DrmUtils {
             license.startTime = startTime;
             license.expirationTime = expirationTime;
             license.keySetId = keySetId;
-            manager.ICustomTabsCallback(license.toBytes(), "wdv_ks:" + key);
-            boolean debug2 = HSSAgent.onMessageChannelReady;
+            manager.writeData(license.toBytes(), "wdv_ks:" + key);
+            boolean debug2 = HSSAgent.DEBUG;
         } catch (Exception e2) {
             e2.getMessage();
-            boolean debug3 = HSSAgent.onMessageChannelReady;
+            boolean debug3 = HSSAgent.DEBUG;
             e2.printStackTrace();
         }
     }
 
     // Looks up the current entry first, then falls back to the legacy one.
     private static OfflineLicense findLicense(String key) throws IOException {
-        CryptoManager manager = CryptoManager.ICustomTabsCallback();
+        CryptoManager manager = CryptoManager.getInstance();
         boolean legacy = false;
-        byte[] data = manager.onActivityResized("wdv_ks:" + key, false);
+        byte[] data = manager.readData("wdv_ks:" + key, false);
         if (data == null) {
             // The legacy flag tells fromBytes which stored layout to parse.
-            data = manager.onActivityResized("wdv:" + key, false);
+            data = manager.readData("wdv:" + key, false);
             legacy = true;
         }
         return OfflineLicense.fromBytes(data, legacy);
@@ -72,24 +74,24 @@ public final class DrmUtils {
 
     public static byte[] getOfflineLicense(byte[] initData, MediaDrm mediaDrm) {
         try {
-            OfflineLicense findLicense = findLicense(ByteEncoder.encode(initData));
+            OfflineLicense findLicense = findLicense(MiscUtils.toHex(initData));
             if (findLicense == null) {
                 return null;
             }
             long startTime = findLicense.startTime;
             long expirationTime = findLicense.expirationTime;
-            boolean debug = HSSAgent.onMessageChannelReady;
+            boolean debug = HSSAgent.DEBUG;
             // An invalid license is deleted from storage, and from MediaDrm where supported, so
             // later lookups do not find it again.
             if (!findLicense.isValid()) {
-                boolean debug2 = HSSAgent.onMessageChannelReady;
+                boolean debug2 = HSSAgent.DEBUG;
                 removeOfflineLicense(initData, mediaDrm);
                 return null;
             }
             return findLicense.keySetId;
         } catch (Exception e) {
             e.getMessage();
-            boolean debug = HSSAgent.onMessageChannelReady;
+            boolean debug = HSSAgent.DEBUG;
             e.printStackTrace();
             return null;
         }
@@ -109,8 +111,8 @@ public final class DrmUtils {
 
     public static void removeOfflineLicense(byte[] initData, MediaDrm mediaDrm) {
         try {
-            CryptoManager manager = CryptoManager.ICustomTabsCallback();
-            String key = ByteEncoder.encode(initData);
+            CryptoManager manager = CryptoManager.getInstance();
+            String key = MiscUtils.toHex(initData);
             // MediaDrm.removeOfflineLicense exists only from API 29. Below that, or when the
             // lookup fails, only the stored entries are deleted.
             if (Build.VERSION.SDK_INT >= 29 && mediaDrm != null) {
@@ -120,16 +122,16 @@ public final class DrmUtils {
                         mediaDrm.removeOfflineLicense(findLicense.keySetId);
                     }
                 } catch (Exception e) {
-                    boolean debug = HSSAgent.onMessageChannelReady;
+                    boolean debug = HSSAgent.DEBUG;
                 }
             }
             // Both the current and the legacy entry are removed, so neither lookup finds the
             // license afterwards.
-            manager.extraCallback("wdv_ks:" + key);
-            manager.extraCallback("wdv:" + key);
+            manager.removeEntry("wdv_ks:" + key);
+            manager.removeEntry("wdv:" + key);
         } catch (Exception e2) {
             e2.getMessage();
-            boolean debug2 = HSSAgent.onMessageChannelReady;
+            boolean debug2 = HSSAgent.DEBUG;
             e2.printStackTrace();
         }
     }

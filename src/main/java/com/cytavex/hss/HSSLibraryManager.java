@@ -40,7 +40,7 @@ import internal.LibStatusListener;
 import internal.LibUrlResponseHandler;
 import app.FingerprintReporter;
 import internal.RequestBuilder;
-import internal.XmlSupport;
+import media.DrmUtils;
 
 import org.apache.http.Header;
 
@@ -304,7 +304,7 @@ public class HSSLibraryManager implements app.RequestListener, RequestListener {
 		if (requestID == libsRequestId
 		    || requestID == this.libUrlRequestId) {
 
-			SAXParserFactory parserFactory = XmlSupport.parserFactory();
+			SAXParserFactory parserFactory = DrmUtils.newSaxParserFactory();
 
 			if (requestID == this.libUrlRequestId) {
 				try {
