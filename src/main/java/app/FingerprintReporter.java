@@ -35,7 +35,11 @@ import java.util.Iterator;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public final class FingerprintReporter implements RequestListener, ConnectivityMonitor.Listener {
+import o.HSSRequestManager;
+import o.NetworkStateReceiver;
+import o.SuperUserDetector;
+
+public final class FingerprintReporter implements RequestListener, NetworkStateReceiver.ResultCallback {
    public static FingerprintReporter instance;
    ArrayList<ResultCallback> pendingRootCallbacks;
    public PrefFile preferences = null;
@@ -67,7 +71,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
       loaded: {
          cryptoFailed: {
             try {
-               if (!CryptoManager.ICustomTabsCallback().onMessageChannelReady("HSSSecurityPreferences")) {
+               if (!CryptoManager.getInstance().hasEntry("HSSSecurityPreferences")) {
                   this.preferences = new PrefFile();
                   break loaded;
                }
@@ -76,7 +80,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
             }
 
             try {
-               byte[] data = CryptoManager.ICustomTabsCallback().onActivityResized("HSSSecurityPreferences", false);
+               byte[] data = CryptoManager.getInstance().readData("HSSSecurityPreferences", false);
                // An empty primary copy is treated like a failed read so that the backup copy is
                // tried.
                if (data == null || data.length == 0) {
@@ -88,7 +92,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
             } catch (Exception e) {
                try {
                   // fall back to the backup copy of the preferences
-                  byte[] backup = CryptoManager.ICustomTabsCallback().onActivityResized("HSSSecurityPreferences", true);
+                  byte[] backup = CryptoManager.getInstance().readData("HSSSecurityPreferences", true);
                   this.preferences = new PrefFile(backup);
                   break loaded;
                } catch (Exception backupError) {
@@ -96,8 +100,8 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
                      backupError.printStackTrace();
                      this.preferences = new PrefFile();
                      try {
-                        HSSSecurityHandler handler = this.agent.onNavigationEvent;
-                        new SecurityNotification(3);
+                        HSSSecurityHandler handler = this.agent.securityHandler;
+                        new com.cytavex.hss.data.SecurityEvent(3);
                      } catch (Exception ignored) {
                      }
 
@@ -105,7 +109,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
                      // corruption is reported.
                      AbstractMap<String, Object> details = new HashMap<>();
                      details.put("details", "Security preference file corrupted !");
-                     this.agent.onNavigationEvent.extraCallbackWithResult(5242884, details);
+                     HSSSecurityHandler.checkSecurity(5242884, details);
                      break loaded;
                   } catch (Exception reportError) {
                   }
@@ -116,19 +120,19 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
          // Fallback: start with empty preferences and report that CryptoManager could not be used.
          this.preferences = new PrefFile();
          try {
-            HSSSecurityHandler handler = this.agent.onNavigationEvent;
-            new SecurityNotification(3);
+            HSSSecurityHandler handler = this.agent.securityHandler;
+            new com.cytavex.hss.data.SecurityEvent(3);
          } catch (Exception ignored) {
          }
 
          AbstractMap<String, Object> details = new HashMap<>();
          details.put("details", "Crypto Manager was not initialized properly");
-         this.agent.onNavigationEvent.extraCallbackWithResult(5242884, details);
+         HSSSecurityHandler.checkSecurity(5242884, details);
       }
 
       try {
-         if (CryptoManager.ICustomTabsCallback().onMessageChannelReady("HSSFingerprints")) {
-            byte[] stored = CryptoManager.ICustomTabsCallback().onActivityResized("HSSFingerprints", false);
+         if (CryptoManager.getInstance().hasEntry("HSSFingerprints")) {
+            byte[] stored = CryptoManager.getInstance().readData("HSSFingerprints", false);
             // Any read or deserialisation error keeps the empty map from the field initialiser, so
             // the first computeFingerprints marks everything as changed.
             this.fingerprints = (HashMap)(new ObjectInputStream(new ByteArrayInputStream(stored))).readObject();
@@ -139,15 +143,15 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
       // Runs once per preference file: if neither "priv.dat" nor "priv.encr" exists, the last
       // successful send time is dropped. Without it, computeFingerprints neither sends nor
       // schedules a report.
-      if (!this.preferences.onMessageChannelReady("check_fp_sent")) {
-         if (CryptoManager.ICustomTabsCallback() != null && !CryptoManager.ICustomTabsCallback().onMessageChannelReady("priv.dat") && !CryptoManager.ICustomTabsCallback().onMessageChannelReady("priv.encr")) {
+      if (!this.preferences.contains("check_fp_sent")) {
+         if (CryptoManager.getInstance() != null && !CryptoManager.getInstance().hasEntry("priv.dat") && !CryptoManager.getInstance().hasEntry("priv.encr")) {
             PrefFile file = this.preferences;
             synchronized(file) {
-               file.onActivityResized.remove("fp_last_sent_success");
+               file.json.remove("fp_last_sent_success");
             }
          }
 
-         this.preferences.onActivityResized("check_fp_sent", true);
+         this.preferences.putBoolean("check_fp_sent", true);
       }
 
       // Order matters: preferences are saved first, then fingerprints are compared with the loaded
@@ -168,23 +172,23 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
       this.initializing = false;
       this.xbinObserver = new SystemDirObserver(this, "/system/xbin", 390);
       this.xbinObserver.startWatching();
-      if (ConnectivityMonitor.instance == null) {
-         ConnectivityMonitor.instance = new ConnectivityMonitor();
+      if (NetworkStateReceiver.instance == null) {
+         NetworkStateReceiver.instance = new NetworkStateReceiver();
       }
 
       // Keyed by itself so that registering again does not add a duplicate listener.
-      ConnectivityMonitor.instance.listeners.put(this, this);
+      NetworkStateReceiver.instance.callbacks.put(this, this);
    }
 
    private String buildFingerprintJson() {
       org.json.JSONObject json = new org.json.JSONObject();
 
       try {
-         json.put("root_allowed", HSSAgent.newSession() ? 1 : 0);
-         json.put("tv_allowed", HSSAgent.extraCommand() ? 1 : 0);
-         json.put("frequency", HSSAgent.onTransact());
-         json.put("mandatory", HSSAgent.access000() ? 1 : 0);
-         json.put("tolerance", HSSAgent.ICustomTabsCallbackStub());
+         json.put("root_allowed", HSSAgent.isRootAllowed() ? 1 : 0);
+         json.put("tv_allowed", HSSAgent.isTvAllowed() ? 1 : 0);
+         json.put("frequency", HSSAgent.getFingerprintFrequency());
+         json.put("mandatory", HSSAgent.isFingerprintMandatory() ? 1 : 0);
+         json.put("tolerance", HSSAgent.getFingerprintTolerance());
          org.json.JSONArray keys = new org.json.JSONArray();
          Iterator<FingerKey> iterator = this.fingerprints.values().iterator();
 
@@ -216,7 +220,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
          public final void run() {
             FingerprintReporter.this.sendReport();
          }
-      }, Math.max(2000L, this.getFrequency() * 1000L - (HSSClockManager.onActivityResized().ICustomTabsCallback() - this.preferences.extraCallback("fp_last_sent", 0L))));
+      }, Math.max(2000L, this.getFrequency() * 1000L - (HSSClockManager.getInstance().getTrustedTimeMillis() - this.preferences.getLong("fp_last_sent", 0L))));
    }
 
    public static FingerprintReporter getInstance() {
@@ -232,20 +236,20 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
 
          // Empty preferences are never written, so an empty in-memory file cannot overwrite a
          // stored one.
-         if (prefs.extraCallbackWithResult().length == 0) {
+         if (prefs.toBytes().length == 0) {
             return;
          }
 
-         if (!CryptoManager.ICustomTabsCallback().ICustomTabsCallback(this.preferences.extraCallbackWithResult(), "HSSSecurityPreferences")) {
+         if (!CryptoManager.getInstance().writeData(this.preferences.toBytes(), "HSSSecurityPreferences")) {
             try {
-               HSSSecurityHandler handler = this.agent.onNavigationEvent;
-               new SecurityNotification(3);
+               HSSSecurityHandler handler = this.agent.securityHandler;
+               new com.cytavex.hss.data.SecurityEvent(3);
             } catch (Exception ignored) {
             }
 
             AbstractMap<String, Object> details = new HashMap<>();
             details.put("details", "Could not save security preferences");
-            this.agent.onNavigationEvent.extraCallbackWithResult(5242884, details);
+            HSSSecurityHandler.checkSecurity(5242884, details);
          }
       } catch (Exception e) {
          e.printStackTrace();
@@ -264,7 +268,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
          byteStream = new ByteArrayOutputStream();
          objectStream = new ObjectOutputStream(byteStream);
          objectStream.writeObject(this.fingerprints);
-         CryptoManager.ICustomTabsCallback().ICustomTabsCallback(byteStream.toByteArray(), "HSSFingerprints");
+         CryptoManager.getInstance().writeData(byteStream.toByteArray(), "HSSFingerprints");
       } catch (Exception e) {
          e.printStackTrace();
       } finally {
@@ -287,7 +291,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
    }
 
    @Override
-   public final void onConnectivityChanged(int state) {
+   public final void onResult(int state) {
       // State 0 is ignored; on any other state a due report is sent after 2000 so the connection
       // can settle.
       if (state != 0 && this.shouldSendReport()) {
@@ -311,18 +315,18 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
       if (requestId == this.fingerprintRequestId) {
          // fp_retries is a grace count: while it is above zero, each failed send still updates
          // fp_last_sent_success, so isFingerprintValid stays true for that many failures.
-         int retries = this.preferences.extraCallbackWithResult("fp_retries", 0);
+         int retries = this.preferences.getInt("fp_retries", 0);
          // fp_last_sent is updated even on failure, so the next try waits a full period and does
          // not retry at once.
-         this.preferences.onActivityResized("fp_last_sent", HSSClockManager.onActivityResized().ICustomTabsCallback());
+         this.preferences.putLong("fp_last_sent", HSSClockManager.getInstance().getTrustedTimeMillis());
          if (retries > 0) {
             PrefFile prefs = this.preferences;
             --retries;
-            prefs.ICustomTabsCallback("fp_retries", retries);
-            this.preferences.onActivityResized("fp_last_sent_success", HSSClockManager.onActivityResized().ICustomTabsCallback());
+            prefs.putInt("fp_retries", retries);
+            this.preferences.putLong("fp_last_sent_success", HSSClockManager.getInstance().getTrustedTimeMillis());
          }
 
-         this.preferences.onActivityResized("fp_changed", false);
+         this.preferences.putBoolean("fp_changed", false);
          this.save();
          synchronized(this) {
             this.sending = false;
@@ -359,56 +363,56 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
          try {
             org.json.JSONObject response = new org.json.JSONObject(new String(data));
             if (!response.isNull("root_allowed")) {
-               this.preferences.onActivityResized("fp_root_allowed", response.optInt("root_allowed") != 0);
+               this.preferences.putBoolean("fp_root_allowed", response.optInt("root_allowed") != 0);
             }
 
             if (!response.isNull("tv_allowed")) {
-               this.preferences.onActivityResized("fp_tv_allowed", response.optInt("tv_allowed") != 0);
+               this.preferences.putBoolean("fp_tv_allowed", response.optInt("tv_allowed") != 0);
             }
 
             if (!response.isNull("frequency")) {
-               this.preferences.ICustomTabsCallback("fp_frequency", response.optInt("frequency", 864000));
+               this.preferences.putInt("fp_frequency", response.optInt("frequency", 864000));
             }
 
             if (!response.isNull("mandatory")) {
-               this.preferences.onActivityResized("fp_mandatory", response.optInt("mandatory") != 0);
+               this.preferences.putBoolean("fp_mandatory", response.optInt("mandatory") != 0);
             }
 
             if (!response.isNull("tolerance")) {
-               this.preferences.ICustomTabsCallback("fp_tolerance", response.optInt("tolerance"));
+               this.preferences.putInt("fp_tolerance", response.optInt("tolerance"));
             }
 
             // A missing status leaves the block state unchanged; any status other than "ok", in
             // any case, blocks the device. Nothing in this class clears fp_blocked again.
             if (!response.isNull("status") && !response.optString("status", "ko").toLowerCase().equals("ok")) {
-               this.preferences.onActivityResized("fp_blocked", true);
+               this.preferences.putBoolean("fp_blocked", true);
                if (HSSLibraryManager.getInstance() != null) {
-                  HSSLibraryManager.getInstance().onActivityResized();
+                  HSSLibraryManager.getInstance().reset();
                } else {
-                  HSSLibraryManager.extraCallbackWithResult = true;
+                  HSSLibraryManager.resetPending = true;
                }
             }
 
-            this.preferences.onActivityResized("fp_last_sent", HSSClockManager.onActivityResized().ICustomTabsCallback());
-            this.preferences.onActivityResized("fp_changed", false);
+            this.preferences.putLong("fp_last_sent", HSSClockManager.getInstance().getTrustedTimeMillis());
+            this.preferences.putBoolean("fp_changed", false);
             // Only a response that carries a status counts as a successful send for
             // isFingerprintValid.
             if (!response.isNull("status")) {
-               this.preferences.onActivityResized("fp_last_sent_success", HSSClockManager.onActivityResized().ICustomTabsCallback());
+               this.preferences.putLong("fp_last_sent_success", HSSClockManager.getInstance().getTrustedTimeMillis());
             }
 
             int retries;
             // Grace count after a reply: none when blocked, else the server tolerance, else the
             // agent default.
-            if (this.preferences.ICustomTabsCallback("fp_blocked", false)) {
+            if (this.preferences.getBoolean("fp_blocked", false)) {
                retries = 0;
-            } else if (this.preferences.onMessageChannelReady("fp_tolerance")) {
-               retries = this.preferences.extraCallbackWithResult("fp_tolerance", 0);
+            } else if (this.preferences.contains("fp_tolerance")) {
+               retries = this.preferences.getInt("fp_tolerance", 0);
             } else {
-               retries = HSSAgent.ICustomTabsCallbackStub();
+               retries = HSSAgent.getFingerprintTolerance();
             }
 
-            this.preferences.ICustomTabsCallback("fp_retries", retries);
+            this.preferences.putInt("fp_retries", retries);
             this.save();
             if (this.getFrequency() > 0) {
                this.scheduleNextReport();
@@ -427,8 +431,8 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
          } catch (Exception e) {
             // An unparsable reply still counts as an attempt: the next report is a full period
             // away, but fp_last_sent_success and fp_retries stay as they were.
-            this.preferences.onActivityResized("fp_last_sent", HSSClockManager.onActivityResized().ICustomTabsCallback());
-            this.preferences.onActivityResized("fp_changed", false);
+            this.preferences.putLong("fp_last_sent", HSSClockManager.getInstance().getTrustedTimeMillis());
+            this.preferences.putBoolean("fp_changed", false);
             this.save();
             if (this.getFrequency() > 0) {
                this.scheduleNextReport();
@@ -440,7 +444,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
 
             this.isFingerprintValid();
             this.shouldSendReport();
-            this.preferences.ICustomTabsCallback("fp_changed", false);
+            this.preferences.getBoolean("fp_changed", false);
             Iterator<SecurityReportListener> iterator = (new ArrayList<>(this.listeners.values())).iterator();
 
             while(iterator.hasNext()) {
@@ -497,7 +501,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
     * stays unchanged.
     */
    public final void sendReport() {
-      NetworkInfo networkInfo = NetworkHelper.getInstance().connectivityManager.getActiveNetworkInfo();
+      NetworkInfo networkInfo = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
       if (networkInfo != null && networkInfo.isConnected()) {
          // The sending flag, checked and set under the instance lock, allows only one fingerprint
          // request at a time; every result path clears it.
@@ -515,7 +519,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
             HashMap<String, String> parameters = new HashMap<>();
             parameters.put("e", "hss");
             parameters.put("m", "securityheartbeat");
-            this.fingerprintRequestId = HSSRequestManager.instance.postRequest("fingerprint", "hss-lite/device", this.buildFingerprintJson().getBytes(), parameters, headers, null);
+            this.fingerprintRequestId = HSSRequestManager.instance.enqueue("fingerprint", "hss-lite/device", this.buildFingerprintJson().getBytes(), parameters, headers, null);
          } catch (Exception e) {
             synchronized(this) {
                this.sending = false;
@@ -537,7 +541,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
       // Due when frequency is positive and either more than frequency × 1000 clock units have
       // passed since fp_last_sent, or the fingerprints changed. A frequency of 0 or less never
       // sends.
-      if (this.getFrequency() > 0 && (HSSClockManager.onActivityResized().ICustomTabsCallback() - this.preferences.extraCallback("fp_last_sent", 0L) > this.getFrequency() * 1000L || this.preferences.ICustomTabsCallback("fp_changed", false))) {
+      if (this.getFrequency() > 0 && (HSSClockManager.getInstance().getTrustedTimeMillis() - this.preferences.getLong("fp_last_sent", 0L) > this.getFrequency() * 1000L || this.preferences.getBoolean("fp_changed", false))) {
          send = true;
       } else {
          send = false;
@@ -550,10 +554,10 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
       boolean allowed;
       // Server values stored in preferences override the agent defaults; getFrequency and
       // isFingerprintValid follow the same rule.
-      if (this.preferences.onMessageChannelReady("fp_root_allowed")) {
-         allowed = this.preferences.ICustomTabsCallback("fp_root_allowed", false);
+      if (this.preferences.contains("fp_root_allowed")) {
+         allowed = this.preferences.getBoolean("fp_root_allowed", false);
       } else {
-         allowed = HSSAgent.newSession();
+         allowed = HSSAgent.isRootAllowed();
       }
 
       return allowed;
@@ -561,10 +565,10 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
 
    private int getFrequency() {
       int frequency;
-      if (this.preferences.onMessageChannelReady("fp_frequency")) {
-         frequency = this.preferences.extraCallbackWithResult("fp_frequency", 86400);
+      if (this.preferences.contains("fp_frequency")) {
+         frequency = this.preferences.getInt("fp_frequency", 86400);
       } else {
-         frequency = HSSAgent.onTransact();
+         frequency = HSSAgent.getFingerprintFrequency();
       }
 
       return frequency;
@@ -576,16 +580,16 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
     */
    public final byte[] getSecretKey() {
       if (this.preferences != null) {
-         if (!this.preferences.onMessageChannelReady("secretKey")) {
+         if (!this.preferences.contains("secretKey")) {
             try {
-               HSSSecurityHandler handler = this.agent.onNavigationEvent;
-               new SecurityNotification(3);
+               HSSSecurityHandler handler = this.agent.securityHandler;
+               new com.cytavex.hss.data.SecurityEvent(3);
             } catch (Exception ignored) {
             }
 
             AbstractMap<String, Object> details = new HashMap<>();
             details.put("details", "Missing data");
-            this.agent.onNavigationEvent.extraCallbackWithResult(5242884, details);
+            HSSSecurityHandler.checkSecurity(5242884, details);
             return null;
          }
 
@@ -597,30 +601,30 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
          }
       } else {
          try {
-            HSSSecurityHandler handler = this.agent.onNavigationEvent;
-            new SecurityNotification(3);
+            HSSSecurityHandler handler = this.agent.securityHandler;
+            new com.cytavex.hss.data.SecurityEvent(3);
          } catch (Exception ignored) {
          }
 
          AbstractMap<String, Object> details = new HashMap<>();
          details.put("details", "Missing data");
-         this.agent.onNavigationEvent.extraCallbackWithResult(5242884, details);
+         HSSSecurityHandler.checkSecurity(5242884, details);
          return null;
       }
    }
 
    public final byte[] getInitVector() {
       if (this.preferences != null) {
-         if (!this.preferences.onMessageChannelReady("initVector")) {
+         if (!this.preferences.contains("initVector")) {
             try {
-               HSSSecurityHandler handler = this.agent.onNavigationEvent;
-               new SecurityNotification(3);
+               HSSSecurityHandler handler = this.agent.securityHandler;
+               new com.cytavex.hss.data.SecurityEvent(3);
             } catch (Exception ignored) {
             }
 
             AbstractMap<String, Object> details = new HashMap<>();
             details.put("details", "Missing data");
-            this.agent.onNavigationEvent.extraCallbackWithResult(5242884, details);
+            HSSSecurityHandler.checkSecurity(5242884, details);
             return null;
          }
 
@@ -632,14 +636,14 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
          }
       } else {
          try {
-            HSSSecurityHandler handler = this.agent.onNavigationEvent;
-            new SecurityNotification(3);
+            HSSSecurityHandler handler = this.agent.securityHandler;
+            new com.cytavex.hss.data.SecurityEvent(3);
          } catch (Exception ignored) {
          }
 
          AbstractMap<String, Object> details = new HashMap<>();
          details.put("details", "Missing data");
-         this.agent.onNavigationEvent.extraCallbackWithResult(5242884, details);
+         HSSSecurityHandler.checkSecurity(5242884, details);
          return null;
       }
    }
@@ -651,11 +655,11 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
          HashMap<String, String> parameters = new HashMap<>();
          parameters.put("m", "get-credential");
          parameters.put("e", "hss");
-         if (HSSAgent.writeTypedObject() != null) {
-            parameters.put("s", HSSAgent.writeTypedObject());
+         if (HSSAgent.getServiceId() != null) {
+            parameters.put("s", HSSAgent.getServiceId());
          }
 
-         this.publicKeyRequestId = HSSRequestManager.instance.sendRequest("public_key", "hss-lite/device", null, parameters, null, null, 0);
+         this.publicKeyRequestId = HSSRequestManager.instance.enqueue("public_key", "hss-lite/device", null, parameters, null, null, 0);
       }
 
    }
@@ -668,14 +672,14 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
 
       // If either value is missing, both are regenerated (32 and 16 random bytes) and saved. A key
       // already sent to the server would then no longer match.
-      if (!prefs.onMessageChannelReady("secretKey") || !this.preferences.onMessageChannelReady("initVector")) {
-         this.preferences.onMessageChannelReady("secretKey", Base64Coder.encode(Generator.ICustomTabsCallback(32)));
-         this.preferences.onMessageChannelReady("initVector", Base64Coder.encode(Generator.ICustomTabsCallback(16)));
+      if (!prefs.contains("secretKey") || !this.preferences.contains("initVector")) {
+         this.preferences.putString("secretKey", Base64Coder.encode(Generator.randomBytes(32)));
+         this.preferences.putString("initVector", Base64Coder.encode(Generator.randomBytes(16)));
          this.save();
       }
 
       // Without a server public key there is nothing to encrypt with, so the caller gets null.
-      if (!this.preferences.onMessageChannelReady("servPubKey")) {
+      if (!this.preferences.contains("servPubKey")) {
          return null;
       }
 
@@ -686,10 +690,10 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
          PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(spec);
          byte[] secretKey = Base64Coder.decode(this.preferences.getValueString("secretKey").getBytes());
          byte[] initVector = Base64Coder.decode(this.preferences.getValueString("initVector").getBytes());
-         CryptoManager.ICustomTabsCallback();
-         String encryptedKey = Base64Coder.encode(CryptoManager.onMessageChannelReady(secretKey, publicKey));
-         CryptoManager.ICustomTabsCallback();
-         String encryptedIv = Base64Coder.encode(CryptoManager.onMessageChannelReady(initVector, publicKey));
+         CryptoManager.getInstance();
+         String encryptedKey = Base64Coder.encode(CryptoManager.rsaCrypt(secretKey, publicKey));
+         CryptoManager.getInstance();
+         String encryptedIv = Base64Coder.encode(CryptoManager.rsaCrypt(initVector, publicKey));
          StringBuffer payload = new StringBuffer("<key>");
          if (encryptedKey == null || encryptedIv == null) {
             throw new InvalidParameterException("wrong server certificate");
@@ -720,7 +724,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
                @Override
                public final void run() {
                   SystemClock.elapsedRealtime();
-                  boolean detected = RootDetector.isRooted(FingerprintReporter.this.context) || CUtils.nCR();
+                  boolean detected = SuperUserDetector.isRooted(FingerprintReporter.this.context) || CUtils.nCR();
 
                   // The result, the timestamp, callback delivery and clearing rootCheckThread all
                   // happen under one lock, so a caller never sees a new result with an old
@@ -793,28 +797,28 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
 
    public final void notifySecurityEvent(int type, String message) {
       try {
-         HSSSecurityHandler handler = this.agent.onNavigationEvent;
-         new SecurityNotification(type);
+         HSSSecurityHandler handler = this.agent.securityHandler;
+         new com.cytavex.hss.data.SecurityEvent(type);
       } catch (Exception ignored) {
       }
    }
 
    public final boolean isFingerprintValid() {
       boolean mandatory;
-      if (this.preferences.onMessageChannelReady("fp_mandatory")) {
-         mandatory = this.preferences.ICustomTabsCallback("fp_mandatory", false);
+      if (this.preferences.contains("fp_mandatory")) {
+         mandatory = this.preferences.getBoolean("fp_mandatory", false);
       } else {
-         mandatory = HSSAgent.access000();
+         mandatory = HSSAgent.isFingerprintMandatory();
       }
 
       // With mandatory off, maxDelay is 0 and only fp_blocked matters. For example, frequency 100
       // with mandatory on gives 100,000, so a last success 150,000 units ago makes the result
       // false.
       long maxDelay = this.getFrequency() * (mandatory ? 1 : 0) * 1000L;
-      long now = HSSClockManager.onActivityResized().ICustomTabsCallback();
-      long lastSuccess = this.preferences.extraCallback("fp_last_sent_success", 0L);
+      long now = HSSClockManager.getInstance().getTrustedTimeMillis();
+      long lastSuccess = this.preferences.getLong("fp_last_sent_success", 0L);
       // A frequency of 0 or less makes the fingerprint always valid, even when blocked.
-      return this.getFrequency() <= 0 || (maxDelay == 0L || now - lastSuccess <= maxDelay) && !this.preferences.ICustomTabsCallback("fp_blocked", false);
+      return this.getFrequency() <= 0 || (maxDelay == 0L || now - lastSuccess <= maxDelay) && !this.preferences.getBoolean("fp_blocked", false);
    }
 
    final void updateCpuInfoTimestamp(boolean force) {
@@ -823,8 +827,8 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
          long lastModified = cpuInfo.lastModified();
          // The stored timestamp only moves forward; an older or equal modification time leaves it
          // unchanged.
-         if (lastModified > this.preferences.extraCallback("timestamp", 0L)) {
-            this.preferences.onActivityResized("timestamp", lastModified);
+         if (lastModified > this.preferences.getLong("timestamp", 0L)) {
+            this.preferences.putLong("timestamp", lastModified);
             this.save();
          }
       }
@@ -837,10 +841,10 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
          // Locks the PrefFile while removing from its map directly, the same way the constructor
          // does.
          synchronized(file) {
-            file.onActivityResized.remove("servPubKey");
+            file.json.remove("servPubKey");
          }
       } else {
-         this.preferences.onMessageChannelReady("servPubKey", publicKey);
+         this.preferences.putString("servPubKey", publicKey);
       }
 
       // Saved at once, so a removed or new key is kept even if the process ends.
@@ -857,9 +861,9 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
             if (isRooted) {
                if (!FingerprintReporter.this.isRootAllowed()) {
                   if (HSSLibraryManager.getInstance() != null) {
-                     HSSLibraryManager.getInstance().onActivityResized();
+                     HSSLibraryManager.getInstance().reset();
                   } else {
-                     HSSLibraryManager.extraCallbackWithResult = true;
+                     HSSLibraryManager.resetPending = true;
                   }
 
                   try {
@@ -881,16 +885,16 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
                // CryptoManager storage also limits the tracking event to once per install.
                if (!FingerprintReporter.this.rootReported) {
                   FingerprintReporter.this.rootReported = true;
-                  if (CryptoManager.ICustomTabsCallback() != null && !CryptoManager.ICustomTabsCallback().onMessageChannelReady("rooted_found")) {
-                     CryptoManager.ICustomTabsCallback().ICustomTabsCallback(new byte[3], "rooted_found");
+                  if (CryptoManager.getInstance() != null && !CryptoManager.getInstance().hasEntry("rooted_found")) {
+                     CryptoManager.getInstance().writeData(new byte[3], "rooted_found");
                      AbstractMap<String, String> event = new HashMap<>();
                      event.put("e", "hsssdk");
                      event.put("m", "rooted");
-                     EventTracker.instance.sendEvent(1, event);
+                     StatsReporter.instance.reportEvent(1, event);
                   }
 
                   FingerprintReporter.this.notifySecurityEvent(8, "The phone is rooted !");
-                  FingerprintReporter.this.agent.onNavigationEvent.extraCallbackWithResult(5242885, null);
+                  HSSSecurityHandler.checkSecurity(5242885, null);
                }
             }
 
@@ -904,9 +908,9 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
       })) {
          if (!this.isRootAllowed()) {
             if (HSSLibraryManager.getInstance() != null) {
-               HSSLibraryManager.getInstance().onActivityResized();
+               HSSLibraryManager.getInstance().reset();
             } else {
-               HSSLibraryManager.extraCallbackWithResult = true;
+               HSSLibraryManager.resetPending = true;
             }
 
             try {
@@ -926,21 +930,21 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
 
          if (!this.rootReported) {
             this.rootReported = true;
-            if (CryptoManager.ICustomTabsCallback() != null && !CryptoManager.ICustomTabsCallback().onMessageChannelReady("rooted_found")) {
-               CryptoManager.ICustomTabsCallback().ICustomTabsCallback(new byte[3], "rooted_found");
+            if (CryptoManager.getInstance() != null && !CryptoManager.getInstance().hasEntry("rooted_found")) {
+               CryptoManager.getInstance().writeData(new byte[3], "rooted_found");
                AbstractMap<String, String> event = new HashMap<>();
                event.put("e", "hsssdk");
                event.put("m", "rooted");
-               EventTracker.instance.sendEvent(1, event);
+               StatsReporter.instance.reportEvent(1, event);
             }
 
             try {
-               HSSSecurityHandler handler = this.agent.onNavigationEvent;
-               new SecurityNotification(8);
+               HSSSecurityHandler handler = this.agent.securityHandler;
+               new com.cytavex.hss.data.SecurityEvent(8);
             } catch (Exception ignored) {
             }
 
-            this.agent.onNavigationEvent.extraCallbackWithResult(5242885, null);
+            HSSSecurityHandler.checkSecurity(5242885, null);
          }
 
          // Returns whether a rooted device may continue; an unrooted device always gets true.
@@ -1039,14 +1043,14 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
                   FingerKey previous = this.fingerprints.get(name);
                   FingerKey latest = current.get(name);
                   if (previous == null || !previous.getValue().toUpperCase().equals(latest.getValue().toUpperCase()) || previous.getSize() != latest.getSize()) {
-                     this.preferences.onActivityResized("fp_changed", true);
+                     this.preferences.putBoolean("fp_changed", true);
                      break compare;
                   }
                }
 
                changed = false;
             } else {
-               this.preferences.onActivityResized("fp_changed", true);
+               this.preferences.putBoolean("fp_changed", true);
             }
          }
       }
@@ -1059,7 +1063,7 @@ public final class FingerprintReporter implements RequestListener, ConnectivityM
       }
 
       // Reports are sent or scheduled here only after one successful send has been recorded.
-      if (this.preferences.onMessageChannelReady("fp_last_sent_success")) {
+      if (this.preferences.contains("fp_last_sent_success")) {
          if (this.shouldSendReport()) {
             this.sendReport();
             return;

@@ -1,5 +1,7 @@
 package app;
 
+import o.HSSRequestManager;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;

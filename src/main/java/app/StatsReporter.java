@@ -89,7 +89,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
                 e.printStackTrace();
             }
             try {
-                this.drmEventSent = CryptoManager.ICustomTabsCallback().onMessageChannelReady("drmEventReceived");
+                this.drmEventSent = CryptoManager.getInstance().hasEntry("drmEventReceived");
             } catch (Exception ignored) {
             }
             if (this.handler != null) {
@@ -103,7 +103,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
             this.appBuild = packageInfo.versionCode;
         } catch (Exception e) {
             e.getMessage();
-            boolean agentFlag = HSSAgent.onMessageChannelReady;
+            boolean agentFlag = HSSAgent.DEBUG;
         }
         if (EventNotifier.instance == null) {
             EventNotifier.instance = new EventNotifier();
@@ -121,11 +121,11 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
             }
             if (!this.drmEventSent && equals) {
                 this.drmEventSent = true;
-                CryptoManager.ICustomTabsCallback().ICustomTabsCallback("1".getBytes(), "drmEventReceived");
+                CryptoManager.getInstance().writeData("1".getBytes(), "drmEventReceived");
             }
             String str = null;
-            if (HSSAgent.ICustomTabsCallback != null) {
-                str = HSSAgent.extraCallback("stats_level");
+            if (HSSAgent.getInstance() != null) {
+                str = HSSAgent.getProperty("stats_level");
             }
             if (str != null) {
                 try {
@@ -141,13 +141,13 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
                 level = minLevel;
             }
             if (i <= level) {
-                HSSAgent.onNavigationEvent();
-                if (!HSSAgent.ICustomTabsServiceDefault() || this.drmEventSent) {
-                    boolean agentFlag = HSSAgent.onMessageChannelReady;
+                HSSAgent.hasStatsAfterPremium();
+                if (!HSSAgent.hasStatsDrmOnly() || this.drmEventSent) {
+                    boolean agentFlag = HSSAgent.DEBUG;
                     synchronized (this) {
                         StringBuffer stringBuffer = this.pendingLevel >= 0 ? this.pendingBuffer : this.logBuffer;
                         if (stringBuffer == null) {
-                            agentFlag = HSSAgent.onMessageChannelReady;
+                            agentFlag = HSSAgent.DEBUG;
                             return;
                         }
                         if (!TextUtils.isEmpty(buildQuery)) {
@@ -176,9 +176,9 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
                     }
                     return;
                 }
-                boolean agentFlag = HSSAgent.onMessageChannelReady;
+                boolean agentFlag = HSSAgent.DEBUG;
             } else {
-                boolean agentFlag = HSSAgent.onMessageChannelReady;
+                boolean agentFlag = HSSAgent.DEBUG;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -188,7 +188,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
     @Override
     public final void onRequestFailed(int i, RequestErrors errors, String str, byte[] data, Header[] headers) {
         if (i == this.pendingLevel) {
-            boolean agentFlag = HSSAgent.onMessageChannelReady;
+            boolean agentFlag = HSSAgent.DEBUG;
             synchronized (this) {
                 this.logBuffer.append(this.pendingBuffer.toString());
                 this.pendingBuffer = null;
@@ -205,7 +205,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
             try {
                 String[] split = new String(data).split("\n");
                 if (split.length <= 0 || !split[0].equalsIgnoreCase("ok")) {
-                    boolean agentFlag = HSSAgent.onMessageChannelReady;
+                    boolean agentFlag = HSSAgent.DEBUG;
                     synchronized (this) {
                         stringBuffer = this.logBuffer;
                         String pending = this.pendingBuffer.toString();
@@ -219,7 +219,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
                     }
                     writeLog();
                 } else {
-                    boolean agentFlag = HSSAgent.onMessageChannelReady;
+                    boolean agentFlag = HSSAgent.DEBUG;
                     synchronized (this) {
                         this.logBuffer = this.pendingBuffer;
                         this.pendingBuffer = null;
@@ -267,15 +267,15 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
             return this.cachedStatsUrl;
         }
         try {
-            HSSAgent agentForUrl = HSSAgent.ICustomTabsCallback;
-            URL url = new URL(HSSAgent.ICustomTabsCallback_Parcel());
+            HSSAgent agentForUrl = HSSAgent.getInstance();
+            URL url = new URL(HSSAgent.getHssUrl());
             String host = url.getHost();
             int port = url.getPort();
             if (port <= 0) {
                 port = 443;
             }
-            HSSAgent agentForSignature = HSSAgent.ICustomTabsCallback;
-            String signature = HSSAgent.writeTypedObject();
+            HSSAgent agentForSignature = HSSAgent.getInstance();
+            String signature = HSSAgent.getServiceId();
             if (host.startsWith("192.")) {
                 str = String.format("http://%s:%d/stat/clear?e=stat&m=set&s=%s", new Object[]{host, Integer.valueOf(port), signature});
             } else {
@@ -294,7 +294,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
         StringBuffer stringBuffer = new StringBuffer();
         HashMap<String, String> hashMap = new HashMap<>(map);
         hashMap.put("lgy-level", String.valueOf(i));
-        long now = HSSClockManager.onActivityResized().ICustomTabsCallback();
+        long now = HSSClockManager.getInstance().getTrustedTimeMillis();
         String seconds = String.valueOf(now / 1000);
         try {
             hashMap.put("lgy-timestamp", seconds);
@@ -316,8 +316,8 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
             hashMap.put("app-version", this.appVersion);
             hashMap.put("app-build", String.valueOf(this.appBuild));
         }
-        if (!TextUtils.isEmpty(HSSAgent.writeTypedObject())) {
-            hashMap.put("s", HSSAgent.writeTypedObject());
+        if (!TextUtils.isEmpty(HSSAgent.getServiceId())) {
+            hashMap.put("s", HSSAgent.getServiceId());
         }
         hashMap.put("v", "5.3.38(8efb949)");
         for (String str : hashMap.keySet()) {

@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Checks in with the checkin server at regular periods, stores the configuration and settings it returns
  * and notifies the registered callbacks and listeners.
  */
-public final class CheckinManager implements ResponseListener, StringDecoder.ResultListener
+public final class CheckinManager implements RequestObserver, NetworkStateReceiver.ResultCallback
 {
     public static CheckinManager instance = null;
     
@@ -231,16 +231,16 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			}
 		};
 		
-		RequestManager requestManager = RequestManager.instance;
-		synchronized (requestManager.responseListeners)
+		SessionManager requestManager = SessionManager.instance;
+		synchronized (requestManager.idListeners)
 		{
-			requestManager.responseListeners.put(this, this);
+			requestManager.idListeners.put(this, this);
 		}
-		if (StringDecoder.instance == null)
+		if (NetworkStateReceiver.instance == null)
 		{
-			StringDecoder.instance = new StringDecoder();
+			NetworkStateReceiver.instance = new NetworkStateReceiver();
 		}
-		StringDecoder.instance.listeners.put(this, this);
+		NetworkStateReceiver.instance.callbacks.put(this, this);
 
 		// wait until the loader thread has started
 		t.setDaemon(true);
@@ -318,11 +318,11 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			catch (Exception e)
 			{
 			}
-			String romId = HSSAuthentManager.extraCallback.asBinder();
+			String romId = HSSAuthentManager.instance.getRomId();
 			String deviceA = null;
 			try
 			{
-				deviceA = HSSAuthentManager.extraCallback.ICustomTabsCallback();
+				deviceA = HSSAuthentManager.instance.getUserAgent();
 			}
 			catch (Exception e)
 			{
@@ -368,8 +368,8 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			NetworkInfo network = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
 			if (network != null && network.isConnected())
 			{
-				RequestManager requestManager = RequestManager.instance;
-				manager.pendingRequestId = requestManager.request("checkin", url.toString(), 0, null, 0, requestManager.requestOptions, false, null);
+				SessionManager requestManager = SessionManager.instance;
+				manager.pendingRequestId = requestManager.addRequest("checkin", url.toString(), 0, null, 0, requestManager.credProps, false, null);
 			}
 		}
 	}
@@ -408,12 +408,12 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 	}
 	
 	@Override
-	public final void onEvent(int id, String message)
+	public final void onRequestStarted(int id, String message)
 	{
 	}
 
 	@Override
-	public final void onStateChanged(int state)
+	public final void onResult(int state)
 	{
 		// Any nonzero state re-evaluates the schedule. State 0 only cancels the pending message.
 		if (state != 0)
@@ -431,10 +431,10 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 	}
 
 	@Override
-	public final void onSuccess(int requestId, byte[] data, String url,
-			Header[] headers, ResponseInfo info)
+	public final void onRequestComplete(int requestId, byte[] data, String url,
+			Header[] headers, DownloadTask info)
 	{
-		// Responses to other requests from the shared RequestManager are ignored here.
+		// Responses to other requests from the shared SessionManager are ignored here.
 		if (this.pendingRequestId != requestId) // make sure the response is for this request
 			return;
 		
@@ -447,7 +447,7 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 			
 			if (blocked)
 			{
-				HSSLibraryManager.getInstance().extraCallbackWithResult();
+				HSSLibraryManager.getInstance().reset();
 			}
 			
 			// Callbacks fire only on the change into the blocked state, not on every blocked
@@ -492,8 +492,8 @@ public final class CheckinManager implements ResponseListener, StringDecoder.Res
 	}
 
 	@Override
-	public final void onFailure(int requestId, RequestErrors error, String url,
-			byte[] response, Header[] headers, ResponseInfo info)
+	public final void onRequestError(int requestId, RequestErrors error, String url,
+			byte[] response, Header[] headers, DownloadTask info)
 	{
 		if (this.pendingRequestId != requestId) // make sure the response is for this request
 			return;

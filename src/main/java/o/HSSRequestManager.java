@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.cytavex.hss.HSSAgent;
 import com.cytavex.hss.HSSAuthentManager;
 import com.cytavex.hss.HSSClockManager;
+import com.cytavex.hss.data.HSSError;
 import com.cytavex.hss.data.HSSUpdate;
 import com.cytavex.hss.exceptions.DeviceIdUnavailableException;
 import com.cytavex.hss.handlers.HSSSecurityHandler;
@@ -33,7 +34,10 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import org.apache.http.Header;
 
-public final class HSSRequestManager implements RequestCallback
+import app.Base64Coder;
+import app.RequestListener;
+
+public final class HSSRequestManager implements RequestObserver
 {
 
 	/**
@@ -59,7 +63,7 @@ public final class HSSRequestManager implements RequestCallback
 	/**
 	 * Registered response listeners
 	 */
-	public HashMap<ResponseListener, ResponseListener> responseListeners = new HashMap<>();
+	public HashMap<RequestListener, RequestListener> listeners = new HashMap<>();
 
 	/**
 	 * Registered result listeners
@@ -74,7 +78,7 @@ public final class HSSRequestManager implements RequestCallback
 	/**
 	 * Request dispatcher
 	 */
-	private RequestDispatcher dispatcher = null;
+	private SessionManager dispatcher = null;
 
 	/**
 	 * Whether the next connect request is the initial one
@@ -129,7 +133,7 @@ public final class HSSRequestManager implements RequestCallback
 	/**
 	 * Clock manager
 	 */
-	private HSSClockManager clockManager = HSSClockManager.onActivityResized();
+	private HSSClockManager clockManager = HSSClockManager.getInstance();
 
 	/**
 	 * Config store
@@ -159,7 +163,7 @@ public final class HSSRequestManager implements RequestCallback
 	/**
 	 * Last server response
 	 */
-	private ServerResponse response = null;
+	private DownloadTask response = null;
 
 	/**
 	 * File name of the last server response
@@ -198,38 +202,38 @@ public final class HSSRequestManager implements RequestCallback
 	 */
 	public HSSRequestManager( HSSAgent agent)
 		{
-			this.authManager = HSSAuthentManager.onActivityResized();
+			this.authManager = HSSAuthentManager.getInstance();
 			this.status = RequestStatus.DEFAULT;
 
 			// Set our internal request dispatcher
-			RequestDispatcher shared = RequestDispatcher.shared;
+			SessionManager shared = SessionManager.instance;
 			this.dispatcher = shared;
 
 			// Register as listener of the shared dispatcher
-			synchronized( shared.listeners)
+			synchronized( shared.idListeners)
 				{
-					shared.listeners.put( this, this);
+					shared.idListeners.put( this, this);
 				}
 
 			// Create the request queue immediately
 			this.queue = new LinkedBlockingQueue<PendingRequest>();
 
-			Context context = agent.onRelationshipValidationResult;
+			Context context = agent.appContext;
 			this.configStore = new ConfigStore(	context,
-												agent.newSessionWithExtras().certStoreResource);
+												agent.getParams().certStoreResource);
 
 			// Set agent reference
 			this.agent = agent;
 
 			// Restore the stored state, if any
-			CryptoManager storage = CryptoManager.ICustomTabsCallback();
+			CryptoManager storage = CryptoManager.getInstance();
 			if ( storage != null)
 				{
 					try
 						{
 							// If storage reports no saved entry, the constructor returns early, so
 							// nothing is restored.
-							if ( !storage.onMessageChannelReady( HSSRequestManager.ROM_STORAGE_REQUEST_MANAGER))
+							if ( !storage.hasEntry( HSSRequestManager.ROM_STORAGE_REQUEST_MANAGER))
 								{
 									return;
 								}
@@ -241,11 +245,11 @@ public final class HSSRequestManager implements RequestCallback
 
 					try
 						{
-							byte[] data = storage.onActivityResized( HSSRequestManager.ROM_STORAGE_REQUEST_MANAGER, false);
+							byte[] data = storage.readData( HSSRequestManager.ROM_STORAGE_REQUEST_MANAGER, false);
 							if ( data == null)
 								{
 									// If unavailable, try to load backup
-									data = storage.onActivityResized( HSSRequestManager.ROM_STORAGE_REQUEST_MANAGER, true);
+									data = storage.readData( HSSRequestManager.ROM_STORAGE_REQUEST_MANAGER, true);
 									// If both copies are missing, the error is reported. The
 									// ByteArrayInputStream constructor then throws on null, and
 									// the outer catch leaves the defaults in place.
@@ -259,7 +263,7 @@ public final class HSSRequestManager implements RequestCallback
 											HashMap<String, Object> extras = new HashMap<String, Object>();
 											extras.put( "details", "HSSRequestManager could not load its preferences");
 
-											this.agent.onNavigationEvent.extraCallbackWithResult( 5242884, extras);
+											HSSSecurityHandler.checkSecurity( 5242884, extras);
 										}
 								}
 
@@ -315,12 +319,12 @@ public final class HSSRequestManager implements RequestCallback
 									// A hostname stored for another key, or by a version older
 									// than 5, is discarded and authentication is reset. The next
 									// request then starts with a connect.
-									if ( hostDevKey == null || !hostDevKey.equalsIgnoreCase(HSSAgent.ICustomTabsCallback_Parcel()))
+									if ( hostDevKey == null || !hostDevKey.equalsIgnoreCase(HSSAgent.getHssUrl()))
 										{
 											if ( HSSAgent.DEBUG) {}
 
 											this.hostname = null;
-											this.authManager.ICustomTabsCallbackDefault();
+											this.authManager.removeNonce();
 										}
 								}
 							else
@@ -328,7 +332,7 @@ public final class HSSRequestManager implements RequestCallback
 									if ( HSSAgent.DEBUG) {}
 
 									this.hostname = null;
-									this.authManager.ICustomTabsCallbackDefault();
+									this.authManager.removeNonce();
 								}
 
 							oos.close();
@@ -388,9 +392,9 @@ public final class HSSRequestManager implements RequestCallback
 							// Requests other than connect send an empty blob.
 							StringBuffer b = new StringBuffer();
 
-							b.append( "X-Lgy-Hss-Device-Id: " + this.authManager.onMessageChannelReady()).append( "\n");
+							b.append( "X-Lgy-Hss-Device-Id: " + this.authManager.getDeviceId()).append( "\n");
 							b.append( "X-Lgy-Hss-Initial: " + this.initial).append( "\n");
-							b.append( "X-Lgy-Hss-Rom-Id: " + this.authManager.asBinder());
+							b.append( "X-Lgy-Hss-Rom-Id: " + this.authManager.getRomId());
 							b.append( "\nX-Lgy-Hss-Version: 4\nX-Lgy-Hss-Sdk-Version: 5.3.38(8efb949)");
 
 							value = b.toString().getBytes();
@@ -407,7 +411,7 @@ public final class HSSRequestManager implements RequestCallback
 	/**
 	 * @return
 	 */
-	private RequestError saveAndCheckHostname( RequestOptions options, final byte[] data, final Header[] headers, ServerResponse serverResponse)
+	private RequestError saveAndCheckHostname( RequestOptions options, final byte[] data, final Header[] headers, DownloadTask serverResponse)
 		{
 			RequestError error = null;
 
@@ -444,12 +448,12 @@ public final class HSSRequestManager implements RequestCallback
 											oos.writeObject( this.hostname != null ? this.hostname : new String());
 											oos.writeObject( this.savedParams != null && map.size() != 0 ? this.savedParams : map);
 											oos.writeBoolean( this.initial);
-											oos.writeObject( HSSAgent.ICustomTabsCallback_Parcel() != null ? HSSAgent.ICustomTabsCallback_Parcel() : "");
+											oos.writeObject( HSSAgent.getHssUrl() != null ? HSSAgent.getHssUrl() : "");
 
 											oos.flush();
 
-											CryptoManager storage = CryptoManager.ICustomTabsCallback();
-											storage.ICustomTabsCallback( bout.toByteArray(), HSSRequestManager.ROM_STORAGE_REQUEST_MANAGER);
+											CryptoManager storage = CryptoManager.getInstance();
+											storage.writeData( bout.toByteArray(), HSSRequestManager.ROM_STORAGE_REQUEST_MANAGER);
 
 											oos.close();
 										}
@@ -474,7 +478,7 @@ public final class HSSRequestManager implements RequestCallback
 						{
 							// Re-request hostname
 							this.hostname = null;
-							this.authManager.ICustomTabsCallbackDefault();
+							this.authManager.removeNonce();
 						}
 				}
 
@@ -524,10 +528,10 @@ public final class HSSRequestManager implements RequestCallback
 										}
 
 									// Crypt the device info and sign its encoded form
-									byte[] base64 = Codec.convert( HSSAuthentManager.extraCallbackWithResult( blob, this.salt)).getBytes();
+									byte[] base64 = Base64Coder.encode( HSSAuthentManager.decryptWithIv( blob, this.salt)).getBytes();
 
 									headers.put(	"X-Lgy-Hss-Signature",
-													HSSAuthentManager.extraCallbackWithResult(	this.salt,
+													HSSAuthentManager.hashWithPrefix(	this.salt,
 																								base64));
 
 									if ( HSSAgent.DEBUG) {}
@@ -542,7 +546,7 @@ public final class HSSRequestManager implements RequestCallback
 
 									// Assign request state
 									this.pendingState = 0x2000000000000000L	| ((long)options.requestType << 32)
-														| this.dispatcher.send(	method,
+														| this.dispatcher.addRequest(	method,
 																				url,
 																				blob == null ? 0 : 1,
 																				base64,
@@ -582,7 +586,7 @@ public final class HSSRequestManager implements RequestCallback
 						{
 							// The connect URL is built from the same value that the stored
 							// hostname is checked against, followed by "/device".
-							url = "" + HSSAgent.ICustomTabsCallback_Parcel() + "/device";
+							url = "" + HSSAgent.getHssUrl() + "/device";
 						}
 
 					return url;
@@ -620,8 +624,8 @@ public final class HSSRequestManager implements RequestCallback
 										{
 											HSSAuthentManager manager = this.authManager;
 											String value = header.getValue();
-											manager.onMessageChannelReady.onMessageChannelReady( "Nonce", value);
-											manager.onNavigationEvent();
+											manager.preferences.putString( "Nonce", value);
+											manager.persistPreferences();
 										}
 									else if ( header.getName().equalsIgnoreCase( "X-Lgy-Hss-Status") )
 										{
@@ -684,13 +688,13 @@ public final class HSSRequestManager implements RequestCallback
 														{
 														case 2:
 															{
-																this.authManager.ICustomTabsCallbackDefault();
+																this.authManager.removeNonce();
 															}
 															break;
 
 														case 3:
 															{
-																this.authManager.ICustomTabsCallbackDefault();
+																this.authManager.removeNonce();
 															}
 															break;
 
@@ -730,7 +734,7 @@ public final class HSSRequestManager implements RequestCallback
 
 																this.status.setError( 12, "Server refused the app");
 
-																this.agent.onNavigationEvent.extraCallbackWithResult( 5242887, null);
+																HSSSecurityHandler.checkSecurity( 5242887, null);
 															}
 															break;
 
@@ -752,14 +756,14 @@ public final class HSSRequestManager implements RequestCallback
 									else if ( header.getName().equalsIgnoreCase( "Date"))
 										{
 											// Update clock with actual time
-											this.clockManager.extraCallback( header.getValue());
+											this.clockManager.applyServerDate( header.getValue());
 										}
 									else if ( header.getName().equalsIgnoreCase( "X-Lgy-Hss-I"))
 										{
 											HSSAuthentManager manager = this.authManager;
 											String value = header.getValue();
-											manager.onMessageChannelReady.onMessageChannelReady( "I", value);
-											manager.onNavigationEvent();
+											manager.preferences.putString( "I", value);
+											manager.persistPreferences();
 										}
 								}
 						}
@@ -799,7 +803,7 @@ public final class HSSRequestManager implements RequestCallback
 	 */
 	private boolean ensureAuthenticated()
 		{
-			if ( this.authManager.onRelationshipValidationResult())
+			if ( this.authManager.hasNonce())
 				{
 					return true;
 				}
@@ -879,7 +883,7 @@ public final class HSSRequestManager implements RequestCallback
 
 									// All requests require the password header
 									headers.put(	"X-Lgy-Hss-Password",
-													this.authManager.ICustomTabsCallback( this.salt));
+													this.authManager.buildSignature( this.salt));
 								}
 							catch( DeviceIdUnavailableException e)
 								{
@@ -942,12 +946,12 @@ public final class HSSRequestManager implements RequestCallback
 									if ( pending.bodyMode != HSSRequestManager.BODY_DATA)
 										{
 											// Now encrypt and update URL
-											byte[] enc = HSSAuthentManager.extraCallbackWithResult( sb.toString().getBytes(),
+											byte[] enc = HSSAuthentManager.decryptWithIv( sb.toString().getBytes(),
 																									this.salt);
 
 											if ( HSSAgent.DEBUG) {}
 
-											query = Codec.convert( enc);
+											query = Base64Coder.encode( enc);
 											url = String.format( "%s?%s", url, query);
 										}
 									else
@@ -964,9 +968,9 @@ public final class HSSRequestManager implements RequestCallback
 							// plain parameters and no signature.
 							if ( pending.bodyMode != HSSRequestManager.BODY_DATA && pending.body != null)
 								{
-									byte[] crypted = HSSAuthentManager.extraCallbackWithResult(	pending.body,
+									byte[] crypted = HSSAuthentManager.decryptWithIv(	pending.body,
 																								this.salt);
-									ssl_data = Codec.convert( crypted).getBytes();
+									ssl_data = Base64Coder.encode( crypted).getBytes();
 
 									// Sign the query together with the body
 									ByteArrayOutputStream out = new ByteArrayOutputStream( query.length() + ssl_data.length);
@@ -981,13 +985,13 @@ public final class HSSRequestManager implements RequestCallback
 										}
 
 									headers.put(	"X-Lgy-Hss-Signature",
-													HSSAuthentManager.extraCallbackWithResult(	this.salt,
+													HSSAuthentManager.hashWithPrefix(	this.salt,
 																								out.toByteArray()));
 								}
 							else if ( pending.bodyMode != HSSRequestManager.BODY_DATA)
 								{
 									headers.put(	"X-Lgy-Hss-Signature",
-													HSSAuthentManager.extraCallbackWithResult(	this.salt,
+													HSSAuthentManager.hashWithPrefix(	this.salt,
 																								query.getBytes()));
 								}
 
@@ -1004,7 +1008,7 @@ public final class HSSRequestManager implements RequestCallback
 							// dispatcher id 3 gives 0x1800000000000003.
 							this.pendingState = 0x1000000000000000L	| (pending.bodyMode == HSSRequestManager.BODY_DATA
 																							? 0x800000000000000L : 0L)
-												| this.dispatcher.send(
+												| this.dispatcher.addRequest(
 																					pending.methodOverride == null ? pending.method : pending.methodOverride, 	// method,
 																					url,
 																					pending.body == null ? 0 : 1, 												// doOutput,
@@ -1026,7 +1030,7 @@ public final class HSSRequestManager implements RequestCallback
 				{
 					if ( !this.isRequestInFlight() )
 						{
-							if ( !this.authManager.onPostMessage())
+							if ( !this.authManager.isStateValid())
 								{
 									return;
 								}
@@ -1035,7 +1039,7 @@ public final class HSSRequestManager implements RequestCallback
 							// request fails with the last error, and the counter starts over.
 							if ( this.retryCount >= 3)
 								{
-									this.authManager.ICustomTabsCallbackDefault();
+									this.authManager.removeNonce();
 
 									this.notifyFailure( false, this.pendingError);
 
@@ -1049,7 +1053,7 @@ public final class HSSRequestManager implements RequestCallback
 							RequestOptions options = null;
 							// A connect is needed when not authenticated or when no hostname is
 							// known. Otherwise queued requests are sent directly.
-							if ( !this.authManager.onRelationshipValidationResult()
+							if ( !this.authManager.hasNonce()
 									|| TextUtils.isEmpty( this.hostname) )
 								{
 									options = new RequestOptions( HSSRequestManager.REQ_CONNECT);
@@ -1105,11 +1109,11 @@ public final class HSSRequestManager implements RequestCallback
 																	0,
 																	null));
 						}
-					else if ( !this.authManager.onPostMessage())
+					else if ( !this.authManager.isStateValid())
 						{
 							if ( HSSAgent.DEBUG) {}
 
-							HSSAuthentManager.extraCallback.extraCallbackWithResult();
+							HSSAuthentManager.instance.refreshDeviceId();
 
 							this.notifyFailure(	false,
 												new RequestError(	7,
@@ -1160,22 +1164,22 @@ public final class HSSRequestManager implements RequestCallback
 			headers.put( "Accept-Encoding", HSSRequestManager.ACCEPT_ENCODING_VALUE);
 
 			headers.put(	"X-Lgy-Hss-A",
-							this.authManager.ICustomTabsCallback());
+							this.authManager.getUserAgent());
 
 			// Encrypted aid token
 			headers.put(	"X-Lgy-Hss-Aid",
-							HSSAuthentManager.onActivityResized(HSSAuthentManager.aid_crypted()));
+							HSSAuthentManager.encryptString(HSSAuthentManager.aid_crypted()));
 
 			headers.put(	"X-Lgy-Hss-Service-Id",
-							HSSAgent.writeTypedObject());
+							HSSAgent.getServiceId());
 
 			headers.put(	"X-Lgy-Hss-Sdk-Version",
 							"5.3.38(8efb949)");
 
 			// Salt is the current time in seconds
-			String time = (HSSClockManager.onActivityResized() == null)
+			String time = (HSSClockManager.getInstance() == null)
 					? String.valueOf( System.currentTimeMillis() / 1000L)
-					: String.valueOf( HSSClockManager.onActivityResized().ICustomTabsCallback() / 1000L);
+					: String.valueOf( HSSClockManager.getInstance().getTrustedTimeMillis() / 1000L);
 			this.salt = time;
 			headers.put(	"X-Lgy-Hss-Salt",
 							time);
@@ -1335,15 +1339,15 @@ public final class HSSRequestManager implements RequestCallback
 		{
 			// Both loops run over copies, so a listener that changes the listener maps does not
 			// disturb the iteration.
-			ArrayList<ResponseListener> listeners = new ArrayList<ResponseListener>(this.responseListeners.values());
+			ArrayList<RequestListener> listeners = new ArrayList<RequestListener>(this.listeners.values());
 			ArrayList<ResultListener> listeners2 = new ArrayList<ResultListener>(this.resultListeners.values());
 
 			// Fail all queued requests
 			for( PendingRequest pending : this.queue)
 				{
-					for( ResponseListener response : listeners)
+					for( RequestListener response : listeners)
 						{
-							response.onResponse(	pending.requestId,
+							response.onRequestFailed(	pending.requestId,
 													RequestError.toErrorCode( error));
 						}
 
@@ -1388,11 +1392,11 @@ public final class HSSRequestManager implements RequestCallback
 	 * @param response
 	 */
 	@Override
-	public final void onResponse(	int requestId,
+	public final void onRequestComplete(	int requestId,
 									byte[] data,
 									String url,
 									Header[] headers,
-									ServerResponse response)
+									DownloadTask response)
 		{
 			// Only the low 32 bits are the dispatcher id. Responses to any other id are stale and
 			// are dropped without touching state.
@@ -1413,7 +1417,7 @@ public final class HSSRequestManager implements RequestCallback
 			// Decrypt the body unless it was sent raw
 			if ( data != null && (this.pendingState & 0x800000000000000L) == 0)
 				{
-					data = HSSAuthentManager.extraCallbackWithResult(	Codec.convert( new String( data)),
+					data = HSSAuthentManager.decryptWithIv(	Base64Coder.decode( data),
 																		this.salt);
 
 					if ( data != null)
@@ -1484,7 +1488,7 @@ public final class HSSRequestManager implements RequestCallback
 					return;
 				}
 
-			ArrayList<ResponseListener> listeners = new ArrayList<ResponseListener>(this.responseListeners.values());
+			ArrayList<RequestListener> listeners = new ArrayList<RequestListener>(this.listeners.values());
 			ArrayList<ResultListener> listeners2 = new ArrayList<ResultListener>(this.resultListeners.values());
 
 			// Type 8, a missing status header, is treated as success, so the request is still
@@ -1513,22 +1517,22 @@ public final class HSSRequestManager implements RequestCallback
 							return;
 						}
 
-					for( ResponseListener response : listeners)
+					for( RequestListener listener : listeners)
 						{
 							try
 								{
-									response.onResponse(	pending.requestId,
+									listener.onRequestCompleted(	pending.requestId,
 															data,
 															pending.methodOverride);
 								}
 							catch( Exception e) { /* Ignore */}
 						}
 
-					for( ResultListener response : listeners2)
+					for( ResultListener listener : listeners2)
 						{
 							try
 								{
-									response.onResult(	pending.requestId,
+									listener.onResult(	pending.requestId,
 														data,
 														pending.methodOverride,
 														this.fileName,
@@ -1555,12 +1559,12 @@ public final class HSSRequestManager implements RequestCallback
 	 * @param response
 	 */
 	@Override
-	public final void onError(	int requestId,
+	public final void onRequestError(	int requestId,
 								RequestErrors errors,
 								String error,
 								byte[] data,
 								Header[] headers,
-								ServerResponse response)
+								DownloadTask response)
 		{
 			this.responseBody = data;
 			this.responseHeaders = HSSRequestManager.toHeaderMap( headers);
@@ -1584,7 +1588,7 @@ public final class HSSRequestManager implements RequestCallback
 					String body = new String( data);
 					if ( HSSAgent.DEBUG) {}
 
-					decryptedResult = HSSAuthentManager.extraCallbackWithResult(	Codec.convert( body),
+					decryptedResult = HSSAuthentManager.decryptWithIv(	Base64Coder.decode( body.getBytes()),
 																				this.salt);
 
 					if ( decryptedResult != null)
@@ -1649,7 +1653,7 @@ public final class HSSRequestManager implements RequestCallback
 				{
 					this.hostname = null;
 
-					this.authManager.ICustomTabsCallbackDefault();
+					this.authManager.removeNonce();
 				}
 
 			this.pendingError = new RequestError(	0,
@@ -1662,7 +1666,7 @@ public final class HSSRequestManager implements RequestCallback
 		}
 
 	@Override
-	public final void onStatus(int id, String status)
+	public final void onRequestStarted(int id, String status)
 		{
 		}
 
@@ -1708,4 +1712,14 @@ public final class HSSRequestManager implements RequestCallback
 	 * Hostname separator token
 	 */
 	private static final String URL_SEPARATOR_TOKEN = "/";
+
+	/**
+	 * Told the full outcome of each queued request: body, file name, status, headers and task.
+	 */
+	public interface ResultListener
+		{
+			void onResult( int requestId, byte[] data, String methodOverride, String fileName, Map<String, String> headers, DownloadTask response);
+
+			void onError( int requestId, HSSError error, byte[] data, String fileName, int statusCode, Map<String, String> headers, DownloadTask response);
+		}
 }

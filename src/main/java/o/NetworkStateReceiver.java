@@ -67,14 +67,14 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                 public final void handleMessage(Message msg) {
                     super.handleMessage(msg);
                     if (msg.what == 1) {
-                        boolean agentFlag = HSSAgent.onMessageChannelReady;
+                        boolean agentFlag = HSSAgent.DEBUG;
                         NetworkStateReceiver.this.onReceive(null, (Intent) msg.obj);
                     }
                 }
             };
         } catch (Exception e) {
             e.getMessage();
-            boolean agentFlag = HSSAgent.onMessageChannelReady;
+            boolean agentFlag = HSSAgent.DEBUG;
         }
     }
 
@@ -319,7 +319,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                                     callError = thrown;
                                     break callStage;
                                 }
-                                Object[] built = Maps.UnmodifiableEntrySet.extraCallback$3340990a(objectId, 0, token,
+                                Object[] built = runtime.IntegrityCheck.evaluate(objectId, 0, token,
                                         1599188956);
                                 Class holder = (Class) CreateCredentialNoCreateOptionException.extraCallback(838
                                         - ImageFormat.getBitsPerPixel(0),
@@ -1399,7 +1399,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                                             int etaHigh3 = etaAdjusted >> 21;
                                             int etaQuotient2 = (((etaHigh3 | 0xfffff001) << 1) - (etaHigh3 ^ 0xfffff001)) / 2048;
                                             int etaCheck = -3894640 / ((-((etaQuotient2 & 1) + (etaQuotient2 | 1) + 1) & etaAdjusted) * 1424);
-                                            boolean agentFlag = HSSAgent.onMessageChannelReady;
+                                            boolean agentFlag = HSSAgent.DEBUG;
                                             Handler handler = this.handler;
                                             if (handler != null) {
                                                 handler.removeMessages(1);
@@ -1417,12 +1417,12 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                                                                     .equals("android.net.conn.CONNECTIVITY_CHANGE")) {
                                                                 if (Build.VERSION.SDK_INT >= 23 && intent.getAction()
                                                                         .equals("android.os.action.DEVICE_IDLE_MODE_CHANGED")) {
-                                                                    int idleState = HSSAgent.onMessageChannelReady()
-                                                                            .aVQ_(null);
+                                                                    int idleState = HSSAgent.getConfig()
+                                                                            .getConnectionType(null);
                                                                     // Retry the broadcast up to three times while the state reads 0.
                                                                     if (idleState == 0 && ++retryCount <= 3
                                                                             && this.handler != null) {
-                                                                        boolean retryFlag = HSSAgent.onMessageChannelReady;
+                                                                        boolean retryFlag = HSSAgent.DEBUG;
                                                                         Handler retryHandler = this.handler;
                                                                         retryHandler.sendMessageDelayed(retryHandler.obtainMessage(1,
                                                                                 intent), 2000L);
@@ -1432,7 +1432,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                                                                 }
                                                                 break networkHandled;
                                                             }
-                                                            networkState = HSSAgent.onMessageChannelReady().aVQ_(null);
+                                                            networkState = HSSAgent.getConfig().getConnectionType(null);
                                                             if (networkState != 0) {
                                                                 break notifyListeners;
                                                             }
@@ -1460,11 +1460,11 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                                                             Handler retryHandler;
                                                             Message message;
                                                             if (messageParity == 0) {
-                                                                boolean retryFlag = HSSAgent.onMessageChannelReady;
+                                                                boolean retryFlag = HSSAgent.DEBUG;
                                                                 retryHandler = this.handler;
                                                                 message = retryHandler.obtainMessage(0, intent);
                                                             } else {
-                                                                boolean retryFlag = HSSAgent.onMessageChannelReady;
+                                                                boolean retryFlag = HSSAgent.DEBUG;
                                                                 retryHandler = this.handler;
                                                                 message = retryHandler.obtainMessage(1, intent);
                                                             }

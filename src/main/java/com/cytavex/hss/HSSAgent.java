@@ -731,7 +731,7 @@ public class HSSAgent {
         }
     }
 
-    static boolean hasStatsDrmOnly() {
+    public static boolean hasStatsDrmOnly() {
         synchronized (lock) {
             return MiscUtils.isTruthy(getProperty("stats_drm_only"));
         }

@@ -1799,6 +1799,11 @@ public class HSSAuthentManager {
         return res;
     }
 
+    /** The Android ID kept for this ROM (null until refreshDeviceId has stored one). */
+    public final String getRomId() {
+        return preferences == null ? null : preferences.getValueString(ANDROID_ID_KEY);
+    }
+
     public final String getDeviceIdHash() {
         String tmp = null;
 
