@@ -867,14 +867,14 @@ public final class FingerprintReporter implements RequestListener, NetworkStateR
                   }
 
                   try {
-                     Iterator<HSSDownload> iterator = HSSDownloadManager.getInstance().extraCallbackWithResult().iterator();
+                     Iterator<HSSDownload> iterator = HSSDownloadManager.getInstance().getDownloads().iterator();
 
                      while(iterator.hasNext()) {
                         HSSDownload download = iterator.next();
                         if (download.isProtected()) {
                            HSSDownloadManager manager = HSSDownloadManager.getInstance();
                            long id = download.getId();
-                           manager.ICustomTabsCallbackDefault.execute(new DownloadRestrictionTask(manager, id));
+                           manager.executor.execute(new DownloadRestrictionTask(manager, id));
                         }
                      }
                   } catch (Exception e) {
@@ -914,14 +914,14 @@ public final class FingerprintReporter implements RequestListener, NetworkStateR
             }
 
             try {
-               Iterator<HSSDownload> iterator = HSSDownloadManager.getInstance().extraCallbackWithResult().iterator();
+               Iterator<HSSDownload> iterator = HSSDownloadManager.getInstance().getDownloads().iterator();
 
                while(iterator.hasNext()) {
                   HSSDownload download = iterator.next();
                   if (download.isProtected()) {
                      HSSDownloadManager manager = HSSDownloadManager.getInstance();
                      long id = download.getId();
-                     manager.ICustomTabsCallbackDefault.execute(new DownloadRestrictionTask(manager, id));
+                     manager.executor.execute(new DownloadRestrictionTask(manager, id));
                   }
                }
             } catch (Exception e) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.FileUtils;
+import o.NetworkStateReceiver;
+import o.SessionManager;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Handler;
@@ -19,10 +23,10 @@ import java.util.Map;
 
 import org.apache.http.Header;
 
-public final class StatsReporter implements RequestCallback, EventNotifier.Listener {
+public final class StatsReporter implements o.RequestListener, NetworkStateReceiver.ResultCallback {
     StringBuffer logBuffer = null;
     StringBuffer pendingBuffer = null;
-    RequestDispatcher readyCallback = RequestDispatcher.getInstance();
+    SessionManager readyCallback = SessionManager.instance;
     Thread loaderThread = null;
     Handler handler = null;
     int pendingLevel = -1;
@@ -37,7 +41,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
     private boolean drmEventSent = false;
 
     @Override
-    public final void onEvent(int i) {
+    public final void onResult(int i) {
         Handler currentHandler = this.handler;
         if (currentHandler != null) {
             currentHandler.removeMessages(434);
@@ -46,7 +50,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
     }
 
     @Override
-    public final void onEventMessage(int i, String str) {
+    public final void onStatus(int i, String str) {
     }
 
     public StatsReporter(Context appContext, HSSAgent hssAgent) {
@@ -82,8 +86,8 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
                 this.logBuffer = new StringBuffer();
             }
             try {
-                if (FileStore.exists(str)) {
-                    this.logBuffer.append(new String(FileStore.read(str)));
+                if (FileUtils.exists(str)) {
+                    this.logBuffer.append(new String(FileUtils.readBytes(str)));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -105,10 +109,10 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
             e.getMessage();
             boolean agentFlag = HSSAgent.DEBUG;
         }
-        if (EventNotifier.instance == null) {
-            EventNotifier.instance = new EventNotifier();
+        if (NetworkStateReceiver.instance == null) {
+            NetworkStateReceiver.instance = new NetworkStateReceiver();
         }
-        EventNotifier.instance.listeners.put(this, this);
+        NetworkStateReceiver.instance.callbacks.put(this, this);
     }
 
     public final void reportEvent(int i, Map<String, String> map) {
@@ -186,7 +190,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
     }
 
     @Override
-    public final void onRequestFailed(int i, RequestErrors errors, String str, byte[] data, Header[] headers) {
+    public final void onError(int i, RequestErrors errors, String str, byte[] data, Header[] headers) {
         if (i == this.pendingLevel) {
             boolean agentFlag = HSSAgent.DEBUG;
             synchronized (this) {
@@ -199,7 +203,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
     }
 
     @Override
-    public final void onRequestComplete(int i, byte[] data, String str, Header[] headers) {
+    public final void onComplete(int i, byte[] data, String str, Header[] headers) {
         StringBuffer stringBuffer;
         if (i == this.pendingLevel) {
             try {
@@ -254,7 +258,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
                 if (pending != null) {
                     stringBuffer.append(pending);
                 }
-                FileStore.write(str, stringBuffer.toString().getBytes());
+                FileUtils.writeBytes(str, stringBuffer.toString().getBytes());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -288,7 +292,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
     }
 
     private String buildQuery(Map<String, String> map, int i) {
-        if (map == null || map.size() == 0 || HSSAuthentManager.extraCallback == null) {
+        if (map == null || map.size() == 0 || HSSAuthentManager.instance == null) {
             return null;
         }
         StringBuffer stringBuffer = new StringBuffer();
@@ -305,11 +309,11 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
             hashMap.put("timestamp", millis);
         } catch (Exception ignored) {
         }
-        if (HSSAuthentManager.extraCallback.asBinder() != null) {
-            hashMap.put("rom-id", HSSAuthentManager.extraCallback.asBinder());
+        if (HSSAuthentManager.instance.getRomId() != null) {
+            hashMap.put("rom-id", HSSAuthentManager.instance.getRomId());
         }
-        if (!(HSSAuthentManager.extraCallback == null || HSSAuthentManager.extraCallback.extraCallback() == null)) {
-            hashMap.put("device-a", HSSAuthentManager.extraCallback.extraCallback());
+        if (!(HSSAuthentManager.instance == null || HSSAuthentManager.instance.getUserAgent() == null)) {
+            hashMap.put("device-a", HSSAuthentManager.instance.getUserAgent());
         }
         hashMap.put("app-id", this.context.getPackageName());
         if (this.appVersion != null) {

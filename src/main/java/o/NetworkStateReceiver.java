@@ -1427,8 +1427,8 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                                                                         retryHandler.sendMessageDelayed(retryHandler.obtainMessage(1,
                                                                                 intent), 2000L);
                                                                     }
-                                                                    HSSAgent.extraCallbackWithResult()
-                                                                            .onActivityResized(idleState);
+                                                                    HSSAgent.getDownloadManager()
+                                                                            .checkDownloads(idleState);
                                                                 }
                                                                 break networkHandled;
                                                             }
@@ -1483,7 +1483,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                                                                     ex.printStackTrace();
                                                                 }
                                                             }
-                                                            HSSAgent.extraCallbackWithResult().onActivityResized(networkState);
+                                                            HSSAgent.getDownloadManager().checkDownloads(networkState);
                                                             this.lastResultCode = networkState;
                                                         }
                                                     } catch (Exception ex) {

@@ -8,20 +8,21 @@ public final class PendingRequest {
     public final String method;
     public final String path;
     public final byte[] body;
-    public final HashMap<String, String> params;
-    public final String methodOverride;
     public final HashMap<String, String> headers;
+    public final String methodOverride;
+    public final HashMap<String, String> params;
     public final int bodyMode;
 
-    public PendingRequest(int requestId, String method, String path, byte[] body, HashMap<String, String> params,
-            String methodOverride, HashMap<String, String> headers, int bodyMode) {
+    /** method is the tag the request is sent under, path the URL path on the HSS host. */
+    public PendingRequest(int requestId, String method, String path, byte[] body, HashMap<String, String> headers,
+            String methodOverride, HashMap<String, String> params, int bodyMode) {
         this.requestId = requestId;
         this.method = method;
         this.path = path;
         this.body = body;
-        this.params = params;
-        this.methodOverride = methodOverride;
         this.headers = headers;
+        this.methodOverride = methodOverride;
+        this.params = params;
         this.bodyMode = bodyMode;
     }
 }

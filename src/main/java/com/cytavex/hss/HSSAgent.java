@@ -584,6 +584,12 @@ public class HSSAgent {
         }
     }
 
+    /** True when the last checkin answered that this device is blocked. */
+    public static boolean isBlocked() {
+        CheckinManager checkin = CheckinManager.instance;
+        return checkin != null && checkin.blocked;
+    }
+
     public static int getLastErrorCode() {
         return lastErrorCode;
     }

@@ -11,8 +11,8 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 
-import common.LicenseCompletionHandler;
-import common.NetworkCheck;
+import internal.LicenseCompletionHandler;
+import internal.NetworkConstraints;
 
 public class HSSDownload implements Serializable {
     /**
@@ -736,7 +736,7 @@ public class HSSDownload implements Serializable {
         this.mNetworkConstraints = networkConstraints;
         HSSDownloadManager dMan = HSSDownloadManager.getInstance();
         // resume when the constraints are met, otherwise pause a running download
-        if (NetworkCheck.isAllowed(dMan.checkNetworkConstraints(this))) {
+        if (NetworkConstraints.isSatisfied(dMan.resolveNetworkConstraints(this))) {
             dMan.executor.execute(new HSSDownloadManager.ResumeRunnable(dMan));
         }
         else {

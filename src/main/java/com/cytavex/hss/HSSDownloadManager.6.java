@@ -135,19 +135,6 @@ public class HSSDownloadManager {
         }
     }
 
-    final int resolveNetworkConstraints(HSSDownload download) {
-        // Zero means "no constraint set", so the manager default (8) applies.
-        if (download.getNetworkConstraints() == 0) {
-            return this.defaultNetworkConstraints;
-        } else {
-            return download.getNetworkConstraints();
-        }
-    }
-
-    public static void updateState(HSSDownloadManager instance, HSSDownload download, HSSDownloadState state) {
-        instance.setDownloadState(download, state);
-    }
-
     /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
     // Play ack
     /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////

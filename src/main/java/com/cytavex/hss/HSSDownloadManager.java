@@ -147,7 +147,7 @@ public class HSSDownloadManager {
 		this.libraryManager = HSSLibraryManager.getInstance();
 		this.libraryManager.listeners.add(this.libraryListener);
 		// The configured default replaces the initial value of 8.
-		this.networkConstraints = this.agent.getConfiguration().defaultNetworkConstraints;
+		this.networkConstraints = this.agent.getParams().defaultNetworkConstraints;
 		// Three fixed workers with an unbounded queue, so execute() never rejects. Idle threads
 		// end after 10 seconds because core threads may time out.
 		this.executor = new ThreadPoolExecutor(3, 3,
@@ -191,7 +191,7 @@ public class HSSDownloadManager {
 										}
 										download.getId();
 
-										HSSDownloadManager.setDownloadState(HSSDownloadManager.this, download, HSSDownloadState.REMOVED);
+										HSSDownloadManager.updateState(HSSDownloadManager.this, download, HSSDownloadState.REMOVED);
 									}
 								});
 								break;
@@ -332,6 +332,19 @@ public class HSSDownloadManager {
 		}
 
 		this.downloadHandler.sendEmptyMessage(102);
+	}
+
+	final int resolveNetworkConstraints(HSSDownload download) {
+		// Zero means "no constraint set", so the manager default (networkConstraints) applies.
+		if (download.getNetworkConstraints() == 0) {
+			return this.networkConstraints;
+		} else {
+			return download.getNetworkConstraints();
+		}
+	}
+
+	public static void updateState(HSSDownloadManager instance, HSSDownload download, HSSDownloadState state) {
+		instance.setDownloadState(download, state);
 	}
 
 	private ArrayList<HSSDownload> getCompletedDownloads() {

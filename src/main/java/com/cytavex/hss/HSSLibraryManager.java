@@ -29,7 +29,6 @@ import java.util.Set;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
-import internal.ErrorReporter;
 import com.cytavex.tools.requests.handlers.DefaultRequestSettingsHandler;
 import o.RequestListener;
 import o.SessionManager;
@@ -142,8 +141,7 @@ public class HSSLibraryManager implements app.RequestListener, RequestListener {
 				} catch (Exception e1) {
 					prefs = new PrefFile();
 					if (FingerprintReporter.instance != null) {
-						FingerprintReporter.instance
-							.log(3,
+						FingerprintReporter.instance.notifySecurityEvent(3,
 							     "HSSLibraryManager could not load its preferences");
 					}
 					HashMap<String, Object> infos = new HashMap<String, Object>();
@@ -218,8 +216,7 @@ public class HSSLibraryManager implements app.RequestListener, RequestListener {
 						if (HSSAgent.DEBUG)
 							;
 						if (FingerprintReporter.instance != null) {
-							FingerprintReporter.instance
-								.log(3,
+							FingerprintReporter.instance.notifySecurityEvent(3,
 								     "HSSLibraryManager could not save data");
 						}
 						HashMap<String, Object> infos = new HashMap<String, Object>();
@@ -249,8 +246,7 @@ public class HSSLibraryManager implements app.RequestListener, RequestListener {
 			String requestID = Generator.randomHex(16);
 			this.saveState();
 			HashMap<String, String> headers = new HashMap<String, String>();
-			headers.put("X-Lgy-Hss-A", HSSAuthentManager.instance
-				.getToken());
+			headers.put("X-Lgy-Hss-A", HSSAuthentManager.instance.getUserAgent());
 			headers.put("X-Lgy-Hss-Device-Id", HSSAuthentManager
 				.instance.getDeviceId());
 			currentLib.setStartTime(System.currentTimeMillis());
@@ -532,7 +528,7 @@ public class HSSLibraryManager implements app.RequestListener, RequestListener {
 		try {
 			String md5 = CUtils.nMS(lib.getPath());
 			if (md5 == null || !md5.equals(lib.getMd5())) {
-				monitor.log(3, "wrong md5 for lib " + lib.getName());
+				monitor.notifySecurityEvent(3, "wrong md5 for lib " + lib.getName());
 				HashMap<String, Object> infos = new HashMap<String, Object>();
 				infos.put("details", "wrong md5 for lib " + lib.getName());
 				HSSSecurityHandler.checkSecurity(5242884, infos);
@@ -548,7 +544,7 @@ public class HSSLibraryManager implements app.RequestListener, RequestListener {
 			e.printStackTrace();
 		}
 
-		monitor.log(3, "could not load " + lib.getName());
+		monitor.notifySecurityEvent(3, "could not load " + lib.getName());
 		HashMap<String, Object> infos = new HashMap<String, Object>();
 		infos.put("details", "could not load " + lib.getName());
 		HSSSecurityHandler.checkSecurity(5242884, infos);
@@ -582,8 +578,8 @@ public class HSSLibraryManager implements app.RequestListener, RequestListener {
 				}
 
 				HashMap<String, String> headers = new HashMap<String, String>();
-				this.requestManager.callbacks.put(this, this);
-				this.libsRequestId = this.requestManager.request("libsReq",
+				this.requestManager.listeners.put(this, this);
+				this.libsRequestId = this.requestManager.enqueue("libsReq",
 										 "hss-lite/device", RequestBuilder
 										 .build("getLibs",
 											null,
@@ -627,15 +623,15 @@ public class HSSLibraryManager implements app.RequestListener, RequestListener {
 
 		currentLib.setStartTime(System.currentTimeMillis());
 		HashMap<String, String> headers = new HashMap<String, String>();
-		this.requestManager.callbacks.put(this, this);
+		this.requestManager.listeners.put(this, this);
 
 		HashMap<String, String> libParams = new HashMap<String, String>();
 		libParams.put("id", String.valueOf(currentLib.getId()));
 		libParams.put("name", currentLib.getName());
 		HashMap<String, String> keyParams = new HashMap<String, String>();
-		keyParams.put("key", monitor.getKey());
+		keyParams.put("key", monitor.getEncryptedKeyPayload());
 
-		libUrlRequestId = this.requestManager.request("libUrlReq", "hss-lite/device",
+		libUrlRequestId = this.requestManager.enqueue("libUrlReq", "hss-lite/device",
 							      RequestBuilder.build("getLibUrl", libParams, keyParams),
 							      headers);
 
@@ -731,7 +727,7 @@ public class HSSLibraryManager implements app.RequestListener, RequestListener {
 				HashMap<String, String> infos = new HashMap<String, String>();
 				infos.put("e", "hsssdk");
 				infos.put("m", "drm-certicates-removed");
-				ErrorReporter.instance.report(
+				app.StatsReporter.instance.reportEvent(
 					1, infos);
 				Iterator<Lib> iterib = this.libs.iterator();
 				while (iterib.hasNext()) {

@@ -18,6 +18,8 @@ public class HSSParams {
     public String forcedSaveLocation;
     public int maxSimultaneousDownloads = 1;
     public int downloadThreads = 1;
+    /** Networks a download may use when it sets none (see internal.NetworkConstraints); 8 is any. */
+    public int defaultNetworkConstraints = 8;
     /** Bytes of a failed response body kept in a download error report. */
     public int maxPayloadSizeForStats = 1024;
     public boolean hssLogsEnabled;

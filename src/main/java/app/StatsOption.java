@@ -1,0 +1,6 @@
+package app;
+
+/** The stats setting a StatsReporter starts from. */
+enum StatsOption {
+    DEFAULT
+}
