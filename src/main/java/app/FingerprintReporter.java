@@ -867,7 +867,7 @@ public final class FingerprintReporter implements RequestListener, NetworkStateR
                   }
 
                   try {
-                     Iterator<HSSDownload> iterator = HSSDownloadManager.getInstance().getDownloads().iterator();
+                     Iterator<HSSDownload> iterator = HSSDownloadManager.getInstance().getSortedDownloads().iterator();
 
                      while(iterator.hasNext()) {
                         HSSDownload download = iterator.next();
@@ -914,7 +914,7 @@ public final class FingerprintReporter implements RequestListener, NetworkStateR
             }
 
             try {
-               Iterator<HSSDownload> iterator = HSSDownloadManager.getInstance().getDownloads().iterator();
+               Iterator<HSSDownload> iterator = HSSDownloadManager.getInstance().getSortedDownloads().iterator();
 
                while(iterator.hasNext()) {
                   HSSDownload download = iterator.next();

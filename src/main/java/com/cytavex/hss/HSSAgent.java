@@ -590,6 +590,12 @@ public class HSSAgent {
         return checkin != null && checkin.blocked;
     }
 
+    /** The folder named after the app on external storage that downloads fall back to. */
+    public static String getStorageFolderName() {
+        HSSAgent agent = instance;
+        return agent != null && agent.appContext != null ? agent.appContext.getPackageName() : "hss";
+    }
+
     public static int getLastErrorCode() {
         return lastErrorCode;
     }

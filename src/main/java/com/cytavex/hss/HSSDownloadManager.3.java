@@ -43,7 +43,6 @@ public class HSSDownloadManager {
 	Context context = null;
 		
 	private boolean accepting = true;
-	private boolean shuttingDown = false;
 	private HashMap<Long, ArrayList<Segment>> segmentsByDownload = new HashMap<Long, ArrayList<Segment>>();
 	private HashMap<Long, SegmentFetcher> segmentFetchers = new HashMap<Long, SegmentFetcher>();
 
@@ -58,74 +57,6 @@ public class HSSDownloadManager {
 		}
 	};
 
-	// restores download states once downloads are loaded and removes folders of unknown downloads
-	static void restoreDownloads(HSSDownloadManager manager) {
-		synchronized (manager) {
-			// Set before the loop so the pending-download error reset below runs.
-			manager.shuttingDown = true;
-			for (HSSDownload download : manager.downloads.values()) {
-				download.clearCurrents();
-				download.clearFails();
-				// Interrupted RUNNING downloads go back to WAITING, and removals left in progress
-				// are completed.
-				if (download.getState() == HSSDownloadState.RUNNING) {
-					manager.setDownloadState(download, HSSDownloadState.WAITING);
-				} else if (download.getState() == HSSDownloadState.REMOVING) {
-					manager.completeRemoval(download);
-				}
-			}
-			if (manager.agent.getConfiguration().autoDeleteExpired) {
-				// The same monitor is already held, and Java locks are reentrant.
-				synchronized (manager) {
-					if (manager.downloads != null) {
-						ArrayList<HSSDownload> expired = new ArrayList<HSSDownload>();
-						for (HSSDownload download : manager.downloads.values()) {
-							// Only protected downloads whose rights are present and no longer
-							// valid are removed.
-							if (download.isProtected() && download.getRights() != null && !download.getRights().isValid()) {
-								expired.add(download);
-							}
-						}
-						for (HSSDownload download : expired) {
-							manager.setDownloadState(download, HSSDownloadState.REMOVING);
-						}
-					}
-				}
-			}
-			if (manager.shuttingDown) {
-				try {
-					for (HSSDownload download : manager.getPendingDownloads()) {
-						download.clearFails();
-						// Errors of type 13 are kept.
-						if (download.getError() != null && download.getError().type != 13) {
-							manager.setDownloadError(download, (HSSDownloadError) null);
-						}
-					}
-				} catch (Exception e) {}
-			}
-			try {
-				File folder = new File(manager.getDownloadsPath());
-				if (folder.exists() && folder.isDirectory()) {
-					// listFiles can return null. The resulting exception is absorbed by the outer
-					// catch.
-					for (File child : folder.listFiles()) {
-						if (child.isDirectory()) {
-							String name = child.getName();
-							try {
-								// Only folders named by a number that is not a known download id
-								// are deleted. Other names fail to parse and are skipped.
-								long id = Long.parseLong(name);
-								if (manager.downloads.get(id) == null) {
-									FileUtils.deleteDirectory(child.getAbsolutePath());
-								}
-							} catch (Exception e) {}
-						}
-					}
-				}
-			} catch (Exception e) {}
-		}
-	}
-		
 	/**
 	 * Only one pass runs per download at a time. A call that arrives during a pass queues a single
 	 * retry 300 ms later instead of running alongside it.
@@ -458,35 +389,6 @@ public class HSSDownloadManager {
 
 	Handler mainHandler = new Handler(Looper.getMainLooper()) {};
 	private DownloadHelper helper = new DownloadHelper();
-
-	/**
-	 * getExternalFilesDir is looked up reflectively. On failure or a null result, the path falls
-	 * back to the external storage root plus the app folder plus "downloads".
-	 */
-	private String getDefaultDownloadPath() {
-		String path = null;
-
-		Class<? extends Context> context_class = context.getClass();
-
-		Method getExternalFilesDir_method = null;
-
-		try {
-
-			getExternalFilesDir_method = context_class.getMethod("getExternalFilesDir", String.class);
-			File dir = (File) getExternalFilesDir_method.invoke(context, new String("downloads"));
-
-			if (dir != null) {
-				path = dir.getAbsolutePath();
-			}
-		} catch (Exception e) {
-		}
-
-		if (path == null) {
-			path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + HSSAgent.getAppFolderName() + "/downloads";
-		}
-
-		return path;
-	}
 
 	private DownloadSettings settings = new DownloadSettings();
 

@@ -52,63 +52,6 @@ public class HSSDownloadManager{
     boolean syncRequested = false;
     boolean saveRequested = false;
 
-    static void loadDownloads(HSSDownloadManager manager) {
-        try {
-            synchronized (manager) {
-                CryptoManager cryptoManager = CryptoManager.getInstance();
-                if (cryptoManager == null) {
-                    return;
-                }
-                if (cryptoManager.hasData("hss_downloads_file")) {
-                    // The first read uses false. Only if that yields null is a second read tried
-                    // with true.
-                    byte[] bs = cryptoManager.loadData("hss_downloads_file", false);
-                    if (bs == null) {
-                        bs = cryptoManager.loadData("hss_downloads_file", true);
-                    }
-                    if (bs != null) {
-                        ObjectInputStream stream = null;
-                        try {
-                            stream = new ObjectInputStream(new ByteArrayInputStream(bs));
-                            // The stream holds the map first and then the sync time, and it must
-                            // be read in that order. If readObject fails, downloads stays null and
-                            // is replaced by the reset below.
-                            manager.downloads = (HashMap<Long, HSSDownload>) stream.readObject();
-                            manager.lastSync = stream.readLong();
-                            stream.close();
-                            long lastSync = manager.lastSync;
-                            boolean logsEnabled = HSSAgent.logsEnabled;
-                            for (HSSDownload download : manager.downloads.values()) {
-                                download.getId();
-                                download.getState();
-                                boolean logging = HSSAgent.logsEnabled;
-                            }
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                            if (stream != null) {
-                                try {
-                                    stream.close();
-                                } catch (Exception e1) {
-                                    e1.printStackTrace();
-                                }
-                            }
-                        }
-                    }
-                }
-                // This covers every failed path: no stored file, no bytes from either read, or a
-                // failed parse. The result is an empty map with lastSync at 0.
-                if (manager.downloads == null) {
-                    manager.downloads = new HashMap<>();
-                    manager.lastSync = 0L;
-                    boolean logsEnabled = HSSAgent.logsEnabled;
-                }
-            }
-        } catch (Throwable thrown) {
-            // Any Throwable, checked ones included, is passed on through rethrow.
-            throw rethrow(thrown);
-        }
-    }
-
     private void requestReplay(HSSDownload download) {
         HashMap<String, String> extra = new HashMap<String, String>();
         extra.put("e", "play");
@@ -163,46 +106,6 @@ public class HSSDownloadManager{
 
         } catch (Exception e) {
         }
-    }
-
-    public final ArrayList<HSSDownload> getActiveDownloads() {
-        ArrayList<HSSDownload> downloads = getSortedDownloads();
-        Iterator<HSSDownload> i = downloads.iterator();
-        while (i.hasNext()) {
-            HSSDownload current = i.next();
-            HSSDownloadState state = current.getState();
-            // Only DONE, REMOVED and REMOVING are dropped. Every other state counts as active.
-            if (state == HSSDownloadState.DONE || state == HSSDownloadState.REMOVED || state == HSSDownloadState.REMOVING) {
-                i.remove();
-            }
-        }
-        return downloads;
-    }
-
-    public final ArrayList<HSSDownload> getSortedDownloads() {
-        // wait for load if it's not already
-        if (Thread.currentThread() != workerThread) {
-            synchronized (playLock) {
-                while (!initialized) {
-                    try {
-                        playLock.wait();
-                    } catch (InterruptedException e) {
-                    }
-                }
-            }
-        }
-
-        ArrayList<HSSDownload> downloads = null;
-        // This needs the map to be set. If loadDownloads returned early because there was no
-        // CryptoManager, the field is still null and this lock throws.
-        synchronized (this.downloads) {
-            // The list is a fresh copy taken under the map's lock. Callers can remove from it, as
-            // getActiveDownloads does, without touching the map. The sort runs after the lock is
-            // released.
-            downloads = new ArrayList<HSSDownload>(this.downloads.values());
-        }
-        Collections.sort(downloads, byId);
-        return downloads;
     }
 
     public final void loadRights(HSSDownload download) {
@@ -401,7 +304,4 @@ public class HSSDownloadManager{
         }
     }
 
-    public static void callHandleDownload(HSSDownloadManager manager, HSSDownload download) {
-        manager.handleDownload(download);
-    }
 }

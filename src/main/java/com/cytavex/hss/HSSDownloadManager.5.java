@@ -62,10 +62,6 @@ public class HSSDownloadManager {
      */
     private HashMap<Long, ArrayList<HSSPendingItem>> mPendingItems = new HashMap<>();
     public ThreadPoolExecutor mExecutor = null;
-    /**
-     * elapsedRealtime is monotonic, so wall-clock changes do not distort tick timing.
-     */
-    private long lastTickTime = SystemClock.elapsedRealtime();
     private Comparator<HSSDownload> mDownloadComparator = new Comparator<HSSDownload>() {
         @Override
         public final int compare(HSSDownload first, HSSDownload second) {
@@ -73,16 +69,9 @@ public class HSSDownloadManager {
         }
     };
     private final Object mListLock = new Object();
-    private final Object saveToFileLock = new Object();
     private final Object mStateUpdateLock = new Object();
-    /**
-     * saving, dirty and lastSaved are set under saveToFileLock in saveToFile.
-     */
-    boolean saving = false;
     boolean resized = false;
-    boolean dirty = false;
     boolean loaded = false;
-    long lastSaved = 0;
     /**
      * Used as both key and value in the session listener map, so registering it repeatedly
      * replaces the entry rather than adding more.
@@ -373,116 +362,4 @@ public class HSSDownloadManager {
         }
     }
 
-    /**
-     * Runs as a tick. Every non-final download is reset to WAITING, and when enabled, errors are
-     * re-evaluated.
-     */
-    public final void checkDownloads(int i) {
-        boolean debug1 = HSSAgent.debugEnabled;
-        // Works on a copy so setState runs without holding the downloadList lock.
-        for (HSSDownload download : copyDownloads()) {
-            if (!HSSStateUtils.isFinal(getState(download))) {
-                download.getId();
-                boolean debug2 = HSSAgent.debugEnabled;
-                setState(download, HSSDownloadState.WAITING);
-            }
-        }
-        this.lastTickTime = SystemClock.elapsedRealtime();
-        if (this.mIsEnabled) {
-            try {
-                for (HSSDownload download : getDownloads()) {
-                    download.clearFails();
-                    if (download.getError() != null) {
-                        // Listed types keep their error. Type 2 calls failDownload with a null
-                        // error only when there is no folder or enough space. Every other type
-                        // always calls it.
-                        switch (download.getError().type) {
-                            case 0:
-                            case 13:
-                            case 14:
-                            case 15:
-                            case 16:
-                            case 18:
-                            case 21:
-                                break;
-                            case 2:
-                                if (download.getDownloadFolder() == null) {
-                                    failDownload(download, (HSSDownloadError) null);
-                                } else if (CUtils.getAvailable(download.getDownloadFolder()) > 15728640L) {
-                                    // more than 15 MB available
-                                    failDownload(download, (HSSDownloadError) null);
-                                }
-                                break;
-                            default:
-                                failDownload(download, (HSSDownloadError) null);
-                                break;
-                        }
-                    }
-                }
-            } catch (Exception ignored) {
-            }
-        }
-        // Message 108 is posted again every 2000 ms, whether or not the manager is enabled.
-        this.mHandler.sendEmptyMessageDelayed(108, 2000L);
-        processQueue();
-    }
-
-    /**
-     * Only one save runs at a time. A caller arriving during a save returns at once.
-     */
-    final void saveToFile() {
-        if (!this.mIsEnabled) {
-            return;
-        }
-        synchronized (this.saveToFileLock) {
-            this.dirty = false;
-            if (this.saving) {
-                return;
-            }
-            this.saving = true;
-            this.lastSaved = System.currentTimeMillis();
-        }
-        ObjectOutputStream stream = null;
-        try {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            stream = new ObjectOutputStream(bytes);
-            // The lock keeps the map unchanged while it is serialized.
-            synchronized (this.downloads) {
-                stream.writeObject(this.downloads);
-            }
-            // File layout is the downloads map followed by mCounter as a long, and a reader must
-            // use the same order.
-            stream.writeLong(this.mCounter);
-            // The flush makes all serialized bytes reach the buffer before toByteArray reads it.
-            stream.flush();
-            CryptoManager.getInstance().writeFile(bytes.toByteArray(), "hss_downloads_file");
-            stream.close();
-            // already closed, nothing left to close below
-            stream = null;
-        } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            // Cleared in finally so a failed save does not block later ones.
-            this.saving = false;
-            if (stream != null) {
-                try {
-                    stream.close();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        }
-    }
-
-    /**
-     * Returns a snapshot taken under the downloadList lock. Changes after the copy are not seen by
-     * the caller.
-     */
-    private List<HSSDownload> copyDownloads() {
-        ArrayList<HSSDownload> list;
-        synchronized (this.downloadList) {
-            list = new ArrayList<>(this.downloadList);
-        }
-        return list;
-    }
 }

@@ -473,47 +473,5 @@ public class HSSDownloadManager {
 		manager.executor.execute(new DownloadStartTask(manager, download));
 	}
 
-	/**
-	 * Returns the download folder of a download, creating it if needed.
-	 */
-	final String getDownloadPath(final HSSDownload dl) {
-		if (dl.getDownloadFolder() == null)
-		{
-			// The new folder is saved at once, so later calls reuse the same path.
-			String path = getDownloadsRootPath() + "/" + dl.getId();
-			dl.setDownloadFolder(path);
-			saveDownloads();
-		}
-
-		try {
-			File file = new File(dl.getDownloadFolder());
-			// A plain file at the folder path would block mkdirs.
-			if (file.isFile()) {
-				// the folder path cannot be an existing file
-				file.delete();
-			}
-
-			if (!file.exists()) {
-				file.mkdirs();
-				
-				// fall back to the application folder on /sdcard
-				if (dl.getDownloadFolder().startsWith("/storage/emulated/0")) {
-					dl.setDownloadFolder("/sdcard/Android/data/" + context.getPackageName() + "/files/downloads/" + dl.getId());
-					file = new File(dl.getDownloadFolder());
-					if (!file.exists()) {
-						file.mkdirs();
-					}
-				}
-			}
-
-
-		} catch (Exception e) {
-			// the folder path is returned as is
-		}
-
-		// The returned folder may not exist when creating it failed.
-		return dl.getDownloadFolder();	
-	}
-
 
 }

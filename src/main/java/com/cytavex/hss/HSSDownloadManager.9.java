@@ -99,12 +99,12 @@ public class HSSDownloadManager {
 			if(download.getDRMHeaders() == null) {
 				HSSDownloadError error = new HSSDownloadError(11, "could not retrieve the DRM headers");
 				error.addString("drm", "playready");
-				handleFailure(download, 8L, error);
+				completeStep(download, 8L, error);
 				return;
 			}
 			else {
 				try {
-					// curProtectionIndex is advanced by handleFailure after three license
+					// curProtectionIndex is advanced by completeStep after three license
 					// failures, so each retry picks the next header.
 					password = (byte[]) download.getDRMHeaders().get(download.curProtectionIndex);
 				} catch (Exception e) {
@@ -113,7 +113,7 @@ public class HSSDownloadManager {
 					if(e.getMessage() != null) {
 						error.addString("nserror_description", e.getMessage());
 					}
-					handleFailure(download, 8L, error);
+					completeStep(download, 8L, error);
 					return;
 				}
 			}
@@ -134,7 +134,7 @@ public class HSSDownloadManager {
 			// now license is installed and valid, start/resume download
 			if(download.getRights() != null && download.getRights().isValid()) {
 	    		download.setProperty(8192L);
-	    		// Clears the flag that handleFailure clears for the license step, so a later
+	    		// Clears the flag that completeStep clears for the license step, so a later
 	    		// license failure finds it already cleared.
 	    		download.clearCurrent(64L);
 
@@ -173,7 +173,7 @@ public class HSSDownloadManager {
 				} else if(download.getLicenseCustomData() != null) {
 					error.addString("drm_custom_data", download.getLicenseCustomData());
 				}
-				handleFailure(download, 8L, error);
+				completeStep(download, 8L, error);
 			}
 		} else {
 			if(download.licenseCompletionHandler != null) {
@@ -212,7 +212,7 @@ public class HSSDownloadManager {
 			} else if(download.getLicenseCustomData() != null) {
 				error.addString("drm_custom_data", download.getLicenseCustomData());
 			}
-			handleFailure(download, 8L, error);
+			completeStep(download, 8L, error);
 		}
 	}
 
@@ -222,152 +222,6 @@ public class HSSDownloadManager {
 			download.getStatus();
 		}
 		processQueue();		
-	}
-
-	/**
-	 * Maps a step code to the flag to clear and the step name to report. For example, 20 clears 32
-	 * and reports "segments". Both 8 and 24 clear 64. Unknown codes clear nothing but are still
-	 * counted.
-	 */
-	private void handleFailure(HSSDownload download, long property, HSSDownloadError error) {
-
-		synchronized(download) {
-			switch ((int) property) {
-			case 0:
-	    		download.clearCurrent(2L);
-				error.addString("step", "sliceFile");
-				break;
-			case 12:
-	    		download.clearCurrent(1L);
-				error.addString("step", "token");
-				break;
-			case 8:
-				download.clearCurrent(64L);
-	    		error.addString("step", "license");
-				break;
-			case 16:
-				download.clearCurrent(16L);
-				error.addString("step", "manifest");
-				break;
-			case 4:
-				download.clearCurrent(4L);
-				error.addString("step", "mainFile");
-				break;
-			case 20:
-				download.clearCurrent(32L);
-				error.addString("step", "segments");
-				break;
-			case 24:
-				download.clearCurrent(64L);
-				error.addString("step", "extraFile");
-				break;
-			default:
-				break;
-			}
-		}
-		
-		error.addNumber("download_id", download.getId());
-		error.addString("content_url", download.getMainUrl());
-		
-		// With no connected network, the download goes to WAITING and the failure is not counted.
-		if(error.type == 1) {
-			NetworkInfo activeNetworkInfo = ConnectivityHolder.getInstance().connectivityManager.getActiveNetworkInfo();
-			if(activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
-
-				notifyStateChanged(download, HSSDownloadState.WAITING);
-				return;
-			}
-		}
-		
-		// network errors are retried immediately within the tolerance window
-		if(error.type == 1) {
-			// The window runs from this manager's creation, not from the download's start. For
-			// example, with a tolerance of 30000 ms and a manager created 10 s ago, the download
-			// retries uncounted.
-			if((SystemClock.elapsedRealtime() - startTime) < agent.getSettings().networkErrorTolerance) {
-				executor.execute( new DownloadTask(this, download) );
-				return;
-			} else {
-				switch ((int) property) {
-				case 16:
-					download.setProperty(32L);
-					break;
-				case 8:
-					download.setProperty(4096L);
-					break;
-				default:
-					break;
-				}
-			}
-		}
-
-		download.addFail(property);
-
-		// Each step is retried until it has failed three times.
-		if (download.failedCount(property) >= 3) {
-			// on license failure, try the next protection
-			if(property == 8L) {
-				
-				// The license failure count is reset only when another protection remains.
-				// Otherwise the index wraps back to 0 and the error is final.
-				download.curProtectionIndex++;
-				
-				// keep this error unless one is stored and this one is of type 18
-				if(download.previousDrmError == null || (error.type != 18)) {
-					download.previousDrmError = error;
-				}
-				
-				if(download.curProtectionIndex < download.getProtectionCount()) {
-					download.clearFail(8L);
-					// run the download thread again
-					executor.execute( new DownloadTask(this, download) );
-					return;
-				} else {
-					download.curProtectionIndex = 0;
-					
-					// report the stored DRM error
-					if(download.previousDrmError != null) {
-						error = download.previousDrmError;
-					}
-					// A network error that exhausts every protection is reported as type 20.
-					if(error.type == 1) {
-						error.type = 20;
-					}
-				}
-			} else if(property == 20L && error.type == 1) {
-
-				download.setProperty(32L);
-			
-			} else if(property == 24L && download.isOptionalExtraFile()) {
-				// an optional extra file is dropped and the download goes on
-				download.clearFail(24L);
-				download.setExtraFileUrl(null);
-				// run the download thread again
-				executor.execute( new DownloadTask(this, download) );
-				return;
-			}
-			
-			finishWithError(download, error);
-			
-		} else {
-			executor.execute( new DownloadTask(this, download) );
-		}
-	}
-
-	private void finishWithError(HSSDownload download, HSSDownloadError error) {
-		
-		download.setError(error);
-
-		// An error on a running or active download moves it to WAITING. A null error queues a
-		// QueueTask instead.
-		if (error != null && (download.getState() == HSSDownloadState.RUNNING || activeDownloads.contains(download))) {
-			notifyStateChanged(download, HSSDownloadState.WAITING);
-		} else if (error == null) {
-			executor.execute(new QueueTask(this));
-		}
-		
-		for (StatusListener listener : getStatusListeners()) {
-		}
 	}
 
 	/**

@@ -7,10 +7,17 @@ import android.os.Message;
 import android.os.SystemClock;
 import com.cytavex.hss.downloads.HSSDownloadError;
 import com.cytavex.hss.downloads.HSSDownloadState;
+import com.cytavex.hss.downloads.HSSDownloadStatus;
+import com.cytavex.tools.security.CryptoManager;
 import com.cytavex.tools.security.utils.CUtils;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -19,21 +26,25 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+import android.os.PowerManager;
 import internal.DownloadEventListener;
+import internal.DownloadProgressListener;
+import internal.EventCallback;
+import internal.NetworkConstraints;
+import o.NetworkStateReceiver;
+import o.SessionManager;
+
 import internal.DownloadHelper;
 import internal.DownloadMonitor;
-import internal.DownloadProgressListener;
 import internal.DownloadResumeTask;
 import internal.DownloadService;
 import internal.DownloadTask;
 import internal.DownloadWorker;
-import internal.EventCallback;
-import internal.EventDispatcher;
 import o.HSSRequestManager;
 import internal.LicenseCompletionHandler;
-import internal.StatusNotifier;
 import internal.StorageLocator;
-import internal.StorageUtils;
 
 /**
  * This class is responsible for all download business logic. It is used as a
@@ -67,8 +78,8 @@ public class HSSDownloadManager {
 	volatile Handler downloadHandler = null;
 	private DownloadHelper downloadHelper = new DownloadHelper();
 	private HSSRequestManager requestManager = null;
-	EventDispatcher eventDispatcher = null;
-	private StatusNotifier statusNotifier = null;
+	SessionManager eventDispatcher = null;
+	private NetworkStateReceiver statusNotifier = null;
 	private HSSLibraryManager libraryManager = null;
 	private HSSAgent agent = null;
 	Context context = null;
@@ -85,6 +96,18 @@ public class HSSDownloadManager {
 	private int networkConstraints = 8;
 	public ThreadPoolExecutor executor = null;
 	private long startTime = SystemClock.elapsedRealtime();
+	/**
+	 * elapsedRealtime is monotonic, so wall-clock changes do not distort tick timing.
+	 */
+	private long lastTickTime = SystemClock.elapsedRealtime();
+	private boolean shuttingDown = false;
+	private boolean processing = false;
+	private final Object saveToFileLock = new Object();
+	/**
+	 * saving and dirty are set under saveToFileLock in saveToFile.
+	 */
+	boolean saving = false;
+	boolean dirty = false;
 	private ArrayList<Integer> requestIds = new ArrayList();
 
 	private Comparator<HSSDownload> idComparator = new Comparator<HSSDownload>() {
@@ -128,22 +151,25 @@ public class HSSDownloadManager {
 		this.context = context;
 		this.agent = agent;
 
-		EventDispatcher dispatcher = EventDispatcher.instance;
+		SessionManager dispatcher = SessionManager.instance;
 		this.eventDispatcher = dispatcher;
 		// The dispatcher listener is entered in the listener map, the dispatcher registration and
 		// the state listener map, each under its own lock where one is used.
-		synchronized (dispatcher.listeners) {
-			dispatcher.listeners.put(this.dispatcherListener, this.dispatcherListener);
+		synchronized (dispatcher.keyListeners) {
+			dispatcher.keyListeners.put(this.dispatcherListener, this.dispatcherListener);
 		}
-		this.eventDispatcher.register(this.dispatcherListener);
-		synchronized (this.eventDispatcher.stateListeners) {
-			this.eventDispatcher.stateListeners.put(this.dispatcherListener, this.dispatcherListener);
+		this.eventDispatcher.addValidator(this.dispatcherListener);
+		synchronized (this.eventDispatcher.displayNameListeners) {
+			this.eventDispatcher.displayNameListeners.put(this.dispatcherListener, this.dispatcherListener);
 		}
 
 		this.requestManager = HSSRequestManager.getInstance();
 		this.requestManager.listeners
 				.put(this.requestListener, this.requestListener);
-		this.statusNotifier = StatusNotifier.instance;
+		if (NetworkStateReceiver.instance == null) {
+			NetworkStateReceiver.instance = new NetworkStateReceiver();
+		}
+		this.statusNotifier = NetworkStateReceiver.instance;
 		this.libraryManager = HSSLibraryManager.getInstance();
 		this.libraryManager.listeners.add(this.libraryListener);
 		// The configured default replaces the initial value of 8.
@@ -154,7 +180,7 @@ public class HSSDownloadManager {
 				10L, TimeUnit.SECONDS, new LinkedBlockingQueue());
 		this.executor.allowCoreThreadTimeOut(true);
 
-		this.statusNotifier.listeners.put(this.statusListener, this.statusListener);
+		this.statusNotifier.callbacks.put(this.statusListener, this.statusListener);
 
 		// Create the download thread and its Handler.
 		this.downloadThread = new Thread("HSS Downloads Thread") {
@@ -175,16 +201,16 @@ public class HSSDownloadManager {
 									public final void run() {
 										download.getId();
 
-										StorageUtils.delete(HSSDownloadManager.this.getDownloadPath(download));
+										o.FileUtils.deleteRecursively(HSSDownloadManager.this.getDownloadPath(download));
 										try {
 											// The license is deleted only when the PK12 path is
 											// enabled, the library is loaded and the rights carry
 											// a content ID.
-											if (HSSAgent.pk12Enabled && HSSLibraryManager.getInstance().isLibraryLoaded()
-													&& PK12DRMHandler.getInstance().isAvailable() && download.getRights() != null
+											if (HSSAgent.isPlayReadyAllowed() && HSSLibraryManager.getInstance().allLibsReady()
+													&& PK12DRMHandler.getInstance().ensureLoaded() && download.getRights() != null
 													&& (download.getRights().getContentId() != null))
 											{
-												PK12DRMHandler.getInstance().deleteLicense(download.getRights().getContentId());
+												PK12DRMHandler.getInstance().deleteLicenses(download.getRights().getContentId());
 											}
 										} catch (Exception e) {
 											e.printStackTrace();
@@ -205,8 +231,8 @@ public class HSSDownloadManager {
 									// Order matters: segments are restored before downloads are
 									// verified, and files are cleaned up last. Any failure is only
 									// logged, so initialization still completes below.
-									HSSDownloadManager.restoreSegments(HSSDownloadManager.this);
-									HSSDownloadManager.verifyDownloads(HSSDownloadManager.this);
+									HSSDownloadManager.loadDownloads(HSSDownloadManager.this);
+									HSSDownloadManager.restoreDownloads(HSSDownloadManager.this);
 									HSSDownloadManager.this.cleanupFiles();
 								} catch (Exception e) {
 									e.printStackTrace();
@@ -233,7 +259,7 @@ public class HSSDownloadManager {
 								try {
 									// Any exception while starting becomes error type 5 with the
 									// exception message, rather than ending the looper thread.
-									HSSDownloadManager.startDownload(HSSDownloadManager.this, (HSSDownload) message.obj);
+									HSSDownloadManager.callHandleDownload(HSSDownloadManager.this, (HSSDownload) message.obj);
 								} catch (Exception e) {
 									e.printStackTrace();
 									HSSDownloadManager.this.handleDownloadError((HSSDownload) message.obj,
@@ -242,7 +268,7 @@ public class HSSDownloadManager {
 								}
 								return;
 							case 106:
-								HSSDownloadManager.this.saveDownloads();
+								HSSDownloadManager.this.saveToFile();
 								return;
 							case 107: {
 								// progress update
@@ -266,7 +292,7 @@ public class HSSDownloadManager {
 								break;
 							case 108:
 								// Resumes downloads stopped by a network error
-								Iterator iterator = HSSDownloadManager.this.getDownloads().iterator();
+								Iterator iterator = HSSDownloadManager.this.getSortedDownloads().iterator();
 								while (iterator.hasNext()) {
 									HSSDownload download = (HSSDownload) iterator.next();
 									try {
@@ -347,6 +373,869 @@ public class HSSDownloadManager {
 		instance.setDownloadState(download, state);
 	}
 
+	/**
+	 * Returns the download folder of a download, creating it if needed.
+	 */
+	final String getDownloadPath(final HSSDownload dl) {
+		if (dl.getDownloadFolder() == null)
+		{
+			// The new folder is saved at once, so later calls reuse the same path.
+			String path = getSaveLocation() + "/" + dl.getId();
+			dl.setDownloadFolder(path);
+			saveToFile();
+		}
+
+		try {
+			File file = new File(dl.getDownloadFolder());
+			// A plain file at the folder path would block mkdirs.
+			if (file.isFile()) {
+				// the folder path cannot be an existing file
+				file.delete();
+			}
+
+			if (!file.exists()) {
+				file.mkdirs();
+				
+				// fall back to the application folder on /sdcard
+				if (dl.getDownloadFolder().startsWith("/storage/emulated/0")) {
+					dl.setDownloadFolder("/sdcard/Android/data/" + context.getPackageName() + "/files/downloads/" + dl.getId());
+					file = new File(dl.getDownloadFolder());
+					if (!file.exists()) {
+						file.mkdirs();
+					}
+				}
+			}
+
+
+		} catch (Exception e) {
+			// the folder path is returned as is
+		}
+
+		// The returned folder may not exist when creating it failed.
+		return dl.getDownloadFolder();	
+	}
+
+	/**
+	 * getExternalFilesDir is looked up reflectively. On failure or a null result, the path falls
+	 * back to the external storage root plus the app folder plus "downloads".
+	 */
+	private String getDefaultDownloadPath() {
+		String path = null;
+
+		Class<? extends Context> context_class = context.getClass();
+
+		Method getExternalFilesDir_method = null;
+
+		try {
+
+			getExternalFilesDir_method = context_class.getMethod("getExternalFilesDir", String.class);
+			File dir = (File) getExternalFilesDir_method.invoke(context, new String("downloads"));
+
+			if (dir != null) {
+				path = dir.getAbsolutePath();
+			}
+		} catch (Exception e) {
+		}
+
+		if (path == null) {
+			path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + HSSAgent.getStorageFolderName() + "/downloads";
+		}
+
+		return path;
+	}
+
+	/**
+	 * Returns a snapshot taken under the downloads lock. Changes after the copy are not seen by
+	 * the caller.
+	 */
+	private ArrayList<HSSDownload> copyDownloads() {
+		ArrayList<HSSDownload> list;
+		synchronized (this.downloadsLock) {
+			list = this.downloadMap == null ? new ArrayList<HSSDownload>() : new ArrayList<>(this.downloadMap.values());
+		}
+		return list;
+	}
+
+	public final ArrayList<HSSDownload> getSortedDownloads() {
+		// wait for load if it's not already
+		if (Thread.currentThread() != downloadThread) {
+			synchronized (initLock) {
+				while (!initialized) {
+					try {
+						initLock.wait();
+					} catch (InterruptedException e) {
+					}
+				}
+			}
+		}
+
+		ArrayList<HSSDownload> downloads = null;
+		// This needs the map to be set. If loadDownloads returned early because there was no
+		// CryptoManager, the field is still null and this throws.
+		synchronized (this.downloadsLock) {
+			// The list is a fresh copy taken under the downloads lock. Callers can remove from it, as
+			// getActiveDownloads does, without touching the map. The sort runs after the lock is
+			// released.
+			downloads = new ArrayList<HSSDownload>(this.downloadMap.values());
+		}
+		Collections.sort(downloads, idComparator);
+		return downloads;
+	}
+
+	/**
+	 * Runs as a tick. Every non-final download is reset to WAITING, and when enabled, errors are
+	 * re-evaluated.
+	 */
+	public final void checkDownloads(int i) {
+		boolean debug1 = HSSAgent.DEBUG;
+		// Works on a copy so setDownloadState runs without holding the downloads lock.
+		for (HSSDownload download : copyDownloads()) {
+			HSSDownloadState state = download.getState();
+			if (state != HSSDownloadState.DONE && state != HSSDownloadState.REMOVED && state != HSSDownloadState.REMOVING) {
+				download.getId();
+				boolean debug2 = HSSAgent.DEBUG;
+				setDownloadState(download, HSSDownloadState.WAITING);
+			}
+		}
+		this.lastTickTime = SystemClock.elapsedRealtime();
+		if (this.initialized) {
+			try {
+				for (HSSDownload download : getSortedDownloads()) {
+					download.clearFails();
+					if (download.getError() != null) {
+						// Listed types keep their error. Type 2 calls failDownload with a null
+						// error only when there is no folder or enough space. Every other type
+						// always calls it.
+						switch (download.getError().type) {
+							case 0:
+							case 13:
+							case 14:
+							case 15:
+							case 16:
+							case 18:
+							case 21:
+								break;
+							case 2:
+								if (download.getDownloadFolder() == null) {
+									handleDownloadError(download, (HSSDownloadError) null);
+								} else if (CUtils.getAvailable(download.getDownloadFolder()) > 15728640L) {
+									// more than 15 MB available
+									handleDownloadError(download, (HSSDownloadError) null);
+								}
+								break;
+							default:
+								handleDownloadError(download, (HSSDownloadError) null);
+								break;
+						}
+					}
+				}
+			} catch (Exception ignored) {
+			}
+		}
+		// Message 108 is posted again every 2000 ms, whether or not the manager is enabled.
+		this.downloadHandler.sendEmptyMessageDelayed(108, 2000L);
+		checkQueue();
+	}
+
+	static void loadDownloads(HSSDownloadManager manager) {
+		try {
+			synchronized (manager) {
+				CryptoManager cryptoManager = CryptoManager.getInstance();
+				if (cryptoManager == null) {
+					return;
+				}
+				if (cryptoManager.hasEntry("hss_downloads_file")) {
+					// The first read uses false. Only if that yields null is a second read tried
+					// with true.
+					byte[] bs = cryptoManager.readData("hss_downloads_file", false);
+					if (bs == null) {
+						bs = cryptoManager.readData("hss_downloads_file", true);
+					}
+					if (bs != null) {
+						ObjectInputStream stream = null;
+						try {
+							stream = new ObjectInputStream(new ByteArrayInputStream(bs));
+							// The stream holds the map first and then the sync time, and it must
+							// be read in that order. If readObject fails, downloads stays null and
+							// is replaced by the reset below.
+							manager.downloadMap = (HashMap<Long, HSSDownload>) stream.readObject();
+							manager.lastSaveTime = stream.readLong();
+							stream.close();
+							long lastSync = manager.lastSaveTime;
+							boolean logsEnabled = HSSAgent.DEBUG;
+							for (HSSDownload download : manager.downloadMap.values()) {
+								download.getId();
+								download.getState();
+								boolean logging = HSSAgent.DEBUG;
+							}
+						} catch (Exception e) {
+							e.printStackTrace();
+							if (stream != null) {
+								try {
+									stream.close();
+								} catch (Exception e1) {
+									e1.printStackTrace();
+								}
+							}
+						}
+					}
+				}
+				// This covers every failed path: no stored file, no bytes from either read, or a
+				// failed parse. The result is an empty map with lastSaveTime at 0.
+				if (manager.downloadMap == null) {
+					manager.downloadMap = new HashMap<>();
+					manager.lastSaveTime = 0L;
+					boolean logsEnabled = HSSAgent.DEBUG;
+				}
+			}
+		} catch (Throwable thrown) {
+			// Any Throwable, checked ones included, is passed on through rethrow.
+			throw rethrow(thrown);
+		}
+	}
+
+	public final ArrayList<HSSDownload> getActiveDownloads() {
+		ArrayList<HSSDownload> downloads = getSortedDownloads();
+		Iterator<HSSDownload> i = downloads.iterator();
+		while (i.hasNext()) {
+			HSSDownload current = i.next();
+			HSSDownloadState state = current.getState();
+			// Only DONE, REMOVED and REMOVING are dropped. Every other state counts as active.
+			if (state == HSSDownloadState.DONE || state == HSSDownloadState.REMOVED || state == HSSDownloadState.REMOVING) {
+				i.remove();
+			}
+		}
+		return downloads;
+	}
+
+	// restores download states once downloads are loaded and removes folders of unknown downloads
+	static void restoreDownloads(HSSDownloadManager manager) {
+		synchronized (manager) {
+			// Set before the loop so the pending-download error reset below runs.
+			manager.shuttingDown = true;
+			for (HSSDownload download : manager.downloadMap.values()) {
+				download.clearCurrents();
+				download.clearFails();
+				// Interrupted RUNNING downloads go back to WAITING, and removals left in progress
+				// are completed.
+				if (download.getState() == HSSDownloadState.RUNNING) {
+					manager.setDownloadState(download, HSSDownloadState.WAITING);
+				} else if (download.getState() == HSSDownloadState.REMOVING) {
+					manager.setDownloadState(download, HSSDownloadState.REMOVING);
+				}
+			}
+			if (manager.agent.getParams().autoDeleteExpired) {
+				// The same monitor is already held, and Java locks are reentrant.
+				synchronized (manager) {
+					if (manager.downloadMap != null) {
+						ArrayList<HSSDownload> expired = new ArrayList<HSSDownload>();
+						for (HSSDownload download : manager.downloadMap.values()) {
+							// Only protected downloads whose rights are present and no longer
+							// valid are removed.
+							if (download.isProtected() && download.getRights() != null && !download.getRights().isValid()) {
+								expired.add(download);
+							}
+						}
+						for (HSSDownload download : expired) {
+							manager.setDownloadState(download, HSSDownloadState.REMOVING);
+						}
+					}
+				}
+			}
+			if (manager.shuttingDown) {
+				try {
+					for (HSSDownload download : manager.getActiveDownloads()) {
+						download.clearFails();
+						// Errors of type 13 are kept.
+						if (download.getError() != null && download.getError().type != 13) {
+							download.setError((HSSDownloadError) null);
+						}
+					}
+				} catch (Exception e) {}
+			}
+			try {
+				File folder = new File(manager.getSaveLocation());
+				if (folder.exists() && folder.isDirectory()) {
+					// listFiles can return null. The resulting exception is absorbed by the outer
+					// catch.
+					for (File child : folder.listFiles()) {
+						if (child.isDirectory()) {
+							String name = child.getName();
+							try {
+								// Only folders named by a number that is not a known download id
+								// are deleted. Other names fail to parse and are skipped.
+								long id = Long.parseLong(name);
+								if (manager.downloadMap.get(id) == null) {
+									o.FileUtils.deleteRecursively(child.getAbsolutePath());
+								}
+							} catch (Exception e) {}
+						}
+					}
+				}
+			} catch (Exception e) {}
+		}
+	}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	/**
+	 * Maps a step code to the flag to clear and the step name to report. For example, 20 clears 32
+	 * and reports "segments". Both 8 and 24 clear 64. Unknown codes clear nothing but are still
+	 * counted.
+	 */
+	private void completeStep(HSSDownload download, long property, HSSDownloadError error) {
+
+		synchronized(download) {
+			switch ((int) property) {
+			case 0:
+	    		download.clearCurrent(2L);
+				error.addString("step", "sliceFile");
+				break;
+			case 12:
+	    		download.clearCurrent(1L);
+				error.addString("step", "token");
+				break;
+			case 8:
+				download.clearCurrent(64L);
+	    		error.addString("step", "license");
+				break;
+			case 16:
+				download.clearCurrent(16L);
+				error.addString("step", "manifest");
+				break;
+			case 4:
+				download.clearCurrent(4L);
+				error.addString("step", "mainFile");
+				break;
+			case 20:
+				download.clearCurrent(32L);
+				error.addString("step", "segments");
+				break;
+			case 24:
+				download.clearCurrent(64L);
+				error.addString("step", "extraFile");
+				break;
+			default:
+				break;
+			}
+		}
+		
+		error.addNumber("download_id", download.getId());
+		error.addString("content_url", download.getMainUrl());
+		
+		// With no connected network, the download goes to WAITING and the failure is not counted.
+		if(error.type == 1) {
+			NetworkInfo activeNetworkInfo = app.NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
+			if(activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
+
+				setDownloadState(download, HSSDownloadState.WAITING);
+				return;
+			}
+		}
+		
+		// network errors are retried immediately within the tolerance window
+		if(error.type == 1) {
+			// The window runs from this manager's creation, not from the download's start. For
+			// example, with a tolerance of 30000 ms and a manager created 10 s ago, the download
+			// retries uncounted.
+			if((SystemClock.elapsedRealtime() - startTime) < agent.getParams().networkErrorTolerance) {
+				this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(105, download));
+				return;
+			} else {
+				switch ((int) property) {
+				case 16:
+					download.setProperty(32L);
+					break;
+				case 8:
+					download.setProperty(4096L);
+					break;
+				default:
+					break;
+				}
+			}
+		}
+
+		download.addFail(property);
+
+		// Each step is retried until it has failed three times.
+		if (download.failedCount(property) >= 3) {
+			// on license failure, try the next protection
+			if(property == 8L) {
+				
+				// The license failure count is reset only when another protection remains.
+				// Otherwise the index wraps back to 0 and the error is final.
+				download.curProtectionIndex++;
+				
+				// keep this error unless one is stored and this one is of type 18
+				if(download.previousDrmError == null || (error.type != 18)) {
+					download.previousDrmError = error;
+				}
+				
+				if(download.curProtectionIndex < download.getProtectionCount()) {
+					download.clearFail(8L);
+					// run the download thread again
+					this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(105, download));
+					return;
+				} else {
+					download.curProtectionIndex = 0;
+					
+					// report the stored DRM error
+					if(download.previousDrmError != null) {
+						error = download.previousDrmError;
+					}
+					// A network error that exhausts every protection is reported as type 20.
+					if(error.type == 1) {
+						error.type = 20;
+					}
+				}
+			} else if(property == 20L && error.type == 1) {
+
+				download.setProperty(32L);
+			
+			} else if(property == 24L && download.isOptionalExtraFile()) {
+				// an optional extra file is dropped and the download goes on
+				download.clearFail(24L);
+				download.setExtraFileUrl(null);
+				// run the download thread again
+				this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(105, download));
+				return;
+			}
+			
+			handleDownloadError(download, error);
+			
+		} else {
+			this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(105, download));
+		}
+	}
+
+	public final void handleDownloadError(HSSDownload download, HSSDownloadError error) {
+		
+		download.setError(error);
+
+		// An error on a running or active download moves it to WAITING. A null error queues a
+		// queue check (message 101) instead.
+		if (error != null && (download.getState() == HSSDownloadState.RUNNING || runningDownloads.contains(download))) {
+			setDownloadState(download, HSSDownloadState.WAITING);
+		} else if (error == null) {
+			this.downloadHandler.sendEmptyMessage(101);
+		}
+		
+	}
+
+	/**
+	 * Entry point of the scheduler: promotes waiting downloads to RUNNING up to the configured
+	 * limit and holds the wifi and wake locks while anything runs. Locks are released when stopped
+	 * or when there are no active downloads, but kept when offline or paused.
+	 */
+	final void checkQueue() {
+		ArrayList<HSSDownload> downloading;
+
+		synchronized (this) {
+			if (released) {
+				app.NetworkMonitor.getInstance().release();
+				return;
+			}
+
+			if (!initialized) {
+				return;
+			}
+
+			if (this.getActiveDownloads().size() == 0) {
+				app.NetworkMonitor.getInstance().release();
+				return;
+			}
+
+			NetworkInfo networkInfo = app.NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
+			if (networkInfo == null || !networkInfo.isConnected()) {
+				return;
+			}
+			if (this.paused) {
+				return;
+			}
+
+			// Prevents a second pass from starting while one is still assigning states.
+			if (processing) {
+				return;
+			}
+			processing = true;
+			int maximums = this.agent.getParams().maxSimultaneousDownloads;
+			HSSDownloadState state;
+
+			synchronized (runningDownloads) {
+				downloading = new ArrayList<HSSDownload>(runningDownloads);
+			}
+
+			Collections.sort(downloading, new Comparator<HSSDownload>() {
+				@Override
+				public final int compare(HSSDownload object1, HSSDownload object2) {
+					return object1.getPriority() - object2.getPriority();
+				}
+			});
+			int countDls = downloading.size();
+
+			ArrayList<HSSDownload> waiting = this.getActiveDownloads();
+			Iterator<HSSDownload> it = waiting.iterator();
+			// Finished or removed downloads are dropped before sorting, so they are never
+			// promoted.
+			while (it.hasNext()) {
+				state = it.next().getState();
+				if (state == HSSDownloadState.DONE || state == HSSDownloadState.REMOVED
+						|| state == HSSDownloadState.REMOVING) {
+					it.remove();
+				}
+			}
+
+			Collections.sort(waiting, new Comparator<HSSDownload>() {
+				@Override
+				public final int compare(HSSDownload object1, HSSDownload object2) {
+					int byPriority = object1.getPriority() - object2.getPriority();
+					return byPriority != 0 ? byPriority : idComparator.compare(object1, object2);
+				}
+			});
+			Iterator<HSSDownload> iterator = waiting.iterator();
+			while (iterator.hasNext()) {
+				HSSDownload waitingDl = iterator.next();
+
+				if (downloading.contains(waitingDl)) {
+					continue;
+				}
+				// A limit of zero or less means no limit. With the limit reached, the copy is
+				// sorted by ascending priority value, so its last entry has the largest value. A
+				// waiting download replaces it only if its own value is strictly smaller, it has
+				// no error, its network constraints are met and it is still WAITING. The replaced
+				// download goes back to WAITING.
+				if (maximums > 0 && countDls >= maximums) {
+					// maximum reached: only a waiting download with a better priority may replace the lowest one
+					if (downloading.size() <= 0
+							|| waitingDl.getPriority() >= downloading.get(downloading.size() - 1).getPriority()
+							|| waitingDl.getError() != null
+							|| !NetworkConstraints.isSatisfied(resolveNetworkConstraints(waitingDl))
+							|| waitingDl.getState() != HSSDownloadState.WAITING) {
+						continue;
+					}
+					HSSDownload candidate = downloading.get(downloading.size() - 1);
+					downloading.remove(candidate);
+					countDls--;
+					setDownloadState(candidate, HSSDownloadState.WAITING);
+				}
+				if (NetworkConstraints.isSatisfied(resolveNetworkConstraints(waitingDl))
+						&& waitingDl.getState() == HSSDownloadState.WAITING
+						&& waitingDl.getError() == null) {
+					downloading.add(waitingDl);
+					setDownloadState(waitingDl, HSSDownloadState.RUNNING);
+					countDls++;
+				}
+			}
+
+			if (context instanceof DownloadService) {
+				if (this.runningDownloads.size() == 0) {
+					DownloadService downloadManager = (DownloadService) context;
+				}
+			}
+
+			if (countDls > 0) {
+				app.NetworkMonitor wl = app.NetworkMonitor.getInstance();
+				// The locks are created once and reused. Acquisition is skipped when they are
+				// already held.
+				if (wl.wifiLock == null) {
+					wl.wifiLock = wl.wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, wl.context.getPackageName());
+					wl.wakeLock = wl.powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, wl.context.getPackageName());
+				}
+				if (!wl.wifiLock.isHeld()) {
+					wl.wifiLock.acquire();
+				}
+				if (!wl.wakeLock.isHeld()) {
+					wl.wakeLock.acquire();
+				}
+			}
+
+			processing = false;
+		}
+
+	}
+
+	/**
+	 * Sets the state for a download.
+	 *
+	 * @param d
+	 *            The download concerned
+	 * @param newState
+	 *            The new state
+	 */
+	final void setDownloadState(HSSDownload d, HSSDownloadState newState)
+	{
+		// A null download is ignored.
+		if(d == null)
+		{
+			return;
+		}
+
+		HSSDownloadState oldState;
+		// The state is read and replaced under the download's own lock, so the comparison and the
+		// change happen together for callers that also lock the download; everything after this
+		// block runs outside that lock.
+		synchronized(d)
+		{
+			// Setting the same state again is a no-op, except for REMOVING and REMOVED, which run
+			// their steps again on every call.
+			if(newState == d.getState() && (newState != HSSDownloadState.REMOVING) && (newState != HSSDownloadState.REMOVED))
+			{
+				return;
+			}
+
+			oldState = d.getState();
+			d.setState(newState);
+		}
+
+		// cases are the ordinals of HSSDownloadState
+		switch(newState.ordinal())
+		{
+		// Entering this state adds the download to the active list only once, but a new start
+		// (message 105) is posted on every such transition.
+		case 1:
+			// we add the download to the list of active downloads
+			synchronized(runningDownloads)
+			{
+				if(!runningDownloads.contains(d))
+				{
+					runningDownloads.add(d);
+				}
+			}
+
+			d.setRemainingTime(-1);
+
+			downloadHandler.sendMessage(downloadHandler.obtainMessage(105, d));
+			break;
+		case 3:
+			d.setStatus(HSSDownloadStatus.STATUS_FINISHED);
+			synchronized(runningDownloads)
+			{
+				runningDownloads.remove(d);
+			}
+			break;
+		// This case clears the fail count and any error except type 13, then falls through to the
+		// shared status update below.
+		case 2:
+			d.clearFails();
+			if(d.getError() != null && d.getError().type != 13)
+			{
+				d.setError(null);
+			}
+			// fall through
+		case 0:
+		case 4:
+		case 5:
+			// we request an update of download status to inform of change
+			downloadHandler.sendEmptyMessageDelayed(104, 2000L);
+			// A download leaving RUNNING gets one last immediate status update, beyond the 104
+			// message posted 2 s later.
+			if(oldState == HSSDownloadState.RUNNING)
+			{
+				// make sure the last update is performed
+				downloadHandler.sendMessage(downloadHandler.obtainMessage(107, d));
+			}
+			break;
+		default:
+			break;
+		}
+
+		if(newState == HSSDownloadState.REMOVING)
+		{
+			// Cleanup runs before removeDownload, and only when no download is running.
+			if(runningDownloads.size() == 0)
+			{
+				// no more downloads, we clear the current running downloads
+				cleanupFiles();
+			}
+			downloadHandler.sendMessage(downloadHandler.obtainMessage(100, d));
+		}
+		else if(newState == HSSDownloadState.DONE)
+		{
+			if(runningDownloads.size() == 0)
+			{
+				// no more downloads, we clear the current running downloads
+				cleanupFiles();
+			}
+		}
+
+		// we alert any listener there is a change
+		List<DownloadProgressListener> listeners = getProgressListeners();
+		// Each listener's exceptions are caught on their own, so one failing listener does not
+		// stop the others or the saveToFile call below.
+		for (DownloadProgressListener listener : listeners)
+		{
+			try
+			{
+				listener.onStateChanged(d, newState);
+			}
+			catch (Exception e)
+			{
+				e.printStackTrace();
+			}
+		}
+		saveToFile();
+
+		// A queue check (message 101) is posted for every new state except RUNNING.
+		if(newState != HSSDownloadState.RUNNING)
+		{
+			downloadHandler.sendEmptyMessage(101);
+		}
+	}
+
+	/**
+	 * Only one save runs at a time. A caller arriving during a save returns at once.
+	 */
+	final void saveToFile() {
+		if (!this.initialized) {
+			return;
+		}
+		synchronized (this.saveToFileLock) {
+			this.dirty = false;
+			if (this.saving) {
+				return;
+			}
+			this.saving = true;
+			this.lastSaveTime = System.currentTimeMillis();
+		}
+		ObjectOutputStream stream = null;
+		try {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			stream = new ObjectOutputStream(bytes);
+			// The lock keeps the map unchanged while it is serialized.
+			synchronized (this.downloadsLock) {
+				stream.writeObject(this.downloadMap);
+			}
+			// File layout is the downloads map followed by lastSaveTime as a long, and a reader must
+			// use the same order.
+			stream.writeLong(this.lastSaveTime);
+			// The flush makes all serialized bytes reach the buffer before toByteArray reads it.
+			stream.flush();
+			CryptoManager.getInstance().writeData(bytes.toByteArray(), "hss_downloads_file");
+			stream.close();
+			// already closed, nothing left to close below
+			stream = null;
+		} catch (Exception e) {
+			e.printStackTrace();
+		} finally {
+			// Cleared in finally so a failed save does not block later ones.
+			this.saving = false;
+			if (stream != null) {
+				try {
+					stream.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+
+	static void setInitialized(HSSDownloadManager manager, boolean initialized) {
+		manager.initialized = initialized;
+	}
+
+	/**
+	 * Runs once the saved downloads are loaded: the queue is checked so that waiting downloads
+	 * start when autoStart is set.
+	 */
+	static void onInitialized(HSSDownloadManager manager) {
+		if (manager.autoStart) {
+			manager.downloadHandler.sendEmptyMessage(101);
+		}
+	}
+
+	static void finishDownload(HSSDownloadManager manager, HSSDownload download) {
+		manager.setDownloadState(download, HSSDownloadState.DONE);
+	}
+
+	/**
+	 * Called by a download after each change; the change is saved on the downloads thread (106)
+	 * within a second.
+	 */
+	final void onDownloadChanged() {
+		synchronized (this.saveToFileLock) {
+			this.dirty = true;
+		}
+		Handler handler = this.downloadHandler;
+		if (handler != null && !handler.hasMessages(106)) {
+			handler.sendEmptyMessageDelayed(106, 1000L);
+		}
+	}
+
+	/**
+	 * Drops the downloads whose removal is complete (REMOVED), then saves.
+	 */
+	private void cleanupFiles() {
+		synchronized (this.downloadsLock) {
+			if (this.downloadMap == null) {
+				return;
+			}
+			Iterator<HSSDownload> iterator = this.downloadMap.values().iterator();
+			while (iterator.hasNext()) {
+				if (iterator.next().getState() == HSSDownloadState.REMOVED) {
+					iterator.remove();
+				}
+			}
+		}
+		saveToFile();
+	}
+
+	final List<DownloadProgressListener> getProgressListeners() {
+		synchronized (this.listenersLock) {
+			return new ArrayList<DownloadProgressListener>(this.progressListeners.values());
+		}
+	}
+
+	/**
+	 * Checks the queue again, off the caller's thread.
+	 */
+	static final class ResumeRunnable implements Runnable {
+		private final HSSDownloadManager manager;
+
+		ResumeRunnable(HSSDownloadManager manager) {
+			this.manager = manager;
+		}
+
+		@Override
+		public void run() {
+			this.manager.checkQueue();
+		}
+	}
+
+	/**
+	 * Told the network state: once a network is back (any state but 0), downloads stopped by a
+	 * network error are resumed (108).
+	 */
+	final class StatusListener implements NetworkStateReceiver.ResultCallback {
+		@Override
+		public void onResult(int state) {
+			Handler handler = HSSDownloadManager.this.downloadHandler;
+			if (state != 0 && handler != null) {
+				handler.sendEmptyMessage(108);
+			}
+		}
+	}
+
+	/**
+	 * Told the libraries' status: once every library is fetched (3), the queue is checked again so
+	 * that downloads waiting for them go on.
+	 */
+	final class LibraryListener implements internal.LibStatusListener {
+		@Override
+		public void onStatusChanged(int status, Object detail) {
+			Handler handler = HSSDownloadManager.this.downloadHandler;
+			if (status == 3 && handler != null) {
+				handler.sendEmptyMessage(101);
+			}
+		}
+	}
+
+	public static void callHandleDownload(HSSDownloadManager manager, HSSDownload download) {
+		manager.handleDownload(download);
+	}
+
 	private ArrayList<HSSDownload> getCompletedDownloads() {
 		// Filters a copy, so removing non-DONE entries never touches the managed collection.
 		ArrayList list = copyDownloads();
@@ -375,7 +1264,7 @@ public class HSSDownloadManager {
 			return forcedPath;
 		}
 		if (!this.agent.params.autoSelectSaveLocation) {
-			return getDefaultSaveLocation();
+			return getDefaultDownloadPath();
 		}
 		List<String> paths = StorageLocator.getDirectories(this.context, "downloads");
 		// With no candidate directories, the only path is a downloads folder on external storage.
@@ -506,7 +1395,7 @@ public class HSSDownloadManager {
 			download.setRights(rights);
 			download.setInstalledProtectionType(4);
 			// Rights are persisted before the download is marked and resumed.
-			saveDownloads();
+			saveToFile();
 
 			download.setProperty(8192L);
 			// Clears the in-progress mark set by requestLicense, so a later license request can

@@ -20,6 +20,8 @@ public class HSSParams {
     public int downloadThreads = 1;
     /** Networks a download may use when it sets none (see internal.NetworkConstraints); 8 is any. */
     public int defaultNetworkConstraints = 8;
+    /** Time in ms from the download manager's start during which network errors are retried uncounted. */
+    public long networkErrorTolerance = 0;
     /** Bytes of a failed response body kept in a download error report. */
     public int maxPayloadSizeForStats = 1024;
     public boolean hssLogsEnabled;
