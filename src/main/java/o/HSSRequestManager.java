@@ -1417,7 +1417,7 @@ public final class HSSRequestManager implements RequestObserver
 			// Decrypt the body unless it was sent raw
 			if ( data != null && (this.pendingState & 0x800000000000000L) == 0)
 				{
-					data = HSSAuthentManager.decryptWithIv(	Base64Coder.decode( data),
+					data = HSSAuthentManager.decryptWithIv(	Base64Coder.convert( new String( data)),
 																		this.salt);
 
 					if ( data != null)
@@ -1588,7 +1588,7 @@ public final class HSSRequestManager implements RequestObserver
 					String body = new String( data);
 					if ( HSSAgent.DEBUG) {}
 
-					decryptedResult = HSSAuthentManager.decryptWithIv(	Base64Coder.decode( body.getBytes()),
+					decryptedResult = HSSAuthentManager.decryptWithIv(	Base64Coder.convert( body),
 																				this.salt);
 
 					if ( decryptedResult != null)

@@ -1473,4 +1473,311 @@ public class HSSDownloadManager {
 		}
 		callback.proceed(null);
 	}
+
+	/**
+	 * One pass of a running download's steps (message 105): its license while the download is
+	 * protected and has none, then its segments (109), then done (110). Each step runs
+	 * asynchronously and posts 105 again when it ends.
+	 */
+	private void handleDownload(HSSDownload download) {
+		synchronized (this.runningDownloads) {
+			if (!this.runningDownloads.contains(download)) {
+				return;
+			}
+		}
+		if (download.hasProperty(2048L) && download.hasProperty(1024L) && !download.hasProperty(8192L)
+				&& !download.retrieveLicenseLater()) {
+			if (HSSAgent.isBlocked()) {
+				completeStep(download, 8L, new HSSDownloadError(19, "device blocked"));
+			} else if (download.curProtectionIndex >= download.getProtectionCount()) {
+				completeStep(download, 8L, new HSSDownloadError(18, "no available DRM agent to handle download"));
+			} else if (!download.hasCurrent(64L) && download.failedCount(8L) < 3) {
+				requestLicense(download);
+			}
+			return;
+		}
+		if (!download.hasProperty(512L)) {
+			if (download.getPlaylists() == null) {
+				handleDownloadError(download, new HSSDownloadError(5, "no playlist to download"));
+			} else if (!download.hasCurrent(32L) && download.failedCount(20L) < 3) {
+				download.setCurrent(32L);
+				this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(109, download));
+			}
+			return;
+		}
+		this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(110, download));
+	}
+
+	/**
+	 * Requests the segments of the download's chosen playlists that are not on disk yet, three at
+	 * a time, through the dispatcher; once none is left the segments step is done (512) and the
+	 * next pass runs (105). Only one pass runs per download at a time. A call that arrives during a
+	 * pass queues a single retry 300 ms later instead of running alongside it.
+	 */
+	final void launchSegments(final HSSDownload download) {
+		synchronized(download) {
+			if (download.launchingPendingSegment) {
+				if (!download.launchSegmentScheduled) {
+					// Removing any queued message 109 for this download first keeps at most one
+					// retry queued. The retry is only scheduled while the download is RUNNING.
+					downloadHandler.removeMessages(109, download);
+					if (download.getState() == HSSDownloadState.RUNNING) {
+						Message msg = downloadHandler.obtainMessage(109, download);
+						downloadHandler.sendMessageDelayed(msg, 300);
+						download.launchSegmentScheduled = true;
+					}
+				}
+				return;
+			}
+			download.launchingPendingSegment = true;
+		}
+		try {
+			ArrayList<DownloadTask> tasks;
+			synchronized (this.segmentTasks) {
+				tasks = this.segmentTasks.get(download.getId());
+				if (tasks == null) {
+					String folder = getDownloadPath(download);
+					this.workers.put(download.getId(), new DownloadWorker(folder));
+					tasks = new ArrayList<DownloadTask>();
+					int total = 0;
+					for (HSSDownloadPlaylist playlist : download.getPlaylists()) {
+						if (!playlist.download || playlist.segments == null) {
+							continue;
+						}
+						String base = playlist.redirectedUri != null ? playlist.redirectedUri : playlist.url;
+						for (HSSDownloadSegment segment : playlist.segments) {
+							if (segment.uri == null) {
+								continue;
+							}
+							total++;
+							// The file name is seg_<globalIndex>_<index>; a file on disk counts as downloaded.
+							String name = "seg_" + playlist.globalIndex + "_" + segment.index;
+							if (!(segment.downloaded && segment.size > 0) && !new File(folder, name).exists()) {
+								tasks.add(new DownloadTask(segment, name, base == null ? segment.uri
+										: java.net.URI.create(base).resolve(segment.uri).toString()));
+							}
+						}
+					}
+					download.setTotalSegments(total);
+					this.segmentTasks.put(download.getId(), tasks);
+				}
+			}
+			if (download.getStatus() != HSSDownloadStatus.STATUS_DOWNLOADING) {
+				download.setStatus(HSSDownloadStatus.STATUS_DOWNLOADING);
+			}
+			synchronized (tasks) {
+				if (tasks.isEmpty()) {
+					synchronized (this.segmentTasks) {
+						this.segmentTasks.remove(download.getId());
+						this.workers.remove(download.getId());
+					}
+					download.clearCurrent(32L);
+					download.setProperty(512L);
+					this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(105, download));
+					return;
+				}
+				int pending = 0;
+				for (DownloadTask task : tasks) {
+					if (pending >= 3 || download.getState() != HSSDownloadState.RUNNING) {
+						break;
+					}
+					pending++;
+					if (task.requestPending) {
+						continue;
+					}
+					HashMap<String, String> headers = new HashMap<String, String>();
+					if (download.getCustomHTTPHeaders() != null) {
+						headers.putAll(download.getCustomHTTPHeaders());
+					}
+					if (task.segment.rangeStart >= 0) {
+						headers.put("Range", "bytes=" + task.segment.rangeStart + "-"
+								+ (task.segment.rangeEnd >= 0 ? String.valueOf(task.segment.rangeEnd) : ""));
+					}
+					task.requestPending = true;
+					// The request is entered under the lock its answer takes, so an early answer finds it.
+					synchronized (this.requests) {
+						int id = this.eventDispatcher.addRequest(download.getId() + "_" + task.name, task.url, 0, null, 0,
+								this.eventDispatcher.credProps, true, headers);
+						this.requests.put(id, new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypeSegment, download, task));
+					}
+				}
+			}
+		} finally {
+			download.launchingPendingSegment = false;
+		}
+	}
+
+	/**
+	 * Saves a fetched segment and counts it, then launches the next ones.
+	 */
+	final void onSegmentFetched(HSSDownload download, DownloadTask task, byte[] data) {
+		DownloadWorker worker;
+		ArrayList<DownloadTask> tasks;
+		synchronized (this.segmentTasks) {
+			worker = this.workers.get(download.getId());
+			tasks = this.segmentTasks.get(download.getId());
+		}
+		if (worker == null || tasks == null) {
+			return;
+		}
+		long size;
+		try {
+			size = worker.save(task.name, data != null ? data : new byte[0]);
+		} catch (Exception e) {
+			task.requestPending = false;
+			completeStep(download, 20L, new HSSDownloadError(3, "cannot save segment: " + e.getMessage()));
+			return;
+		}
+		synchronized (tasks) {
+			tasks.remove(task);
+		}
+		synchronized (download) {
+			task.segment.downloaded = true;
+			task.segment.size = size;
+			download.setDownloadedSegments(download.getDownloadedSegments() + 1);
+			download.setDownloaded(download.getBytesDownloaded() + size);
+			// With a playlist size, the size only grows and the percent is bytes over size.
+			// Otherwise the percent comes from the segment count and the size is extrapolated.
+			if (download.isSizeFromPlaylist()) {
+				if (download.getBytesDownloaded() > download.getSize()) {
+					download.setSize(download.getBytesDownloaded());
+				}
+				download.setPercentComplete(download.getBytesDownloaded() * 100.0 / download.getSize());
+			} else {
+				download.setPercentComplete(download.getDownloadedSegments() * 100.0 / download.getTotalSegments());
+				download.setSize((long) (download.getBytesDownloaded() * 100L / download.getPercentComplete()));
+			}
+		}
+		this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(107, download));
+		onDownloadChanged();
+		launchSegments(download);
+	}
+
+	/**
+	 * Told the dispatcher's requests. The manager's own (in requests) are handled here: a segment
+	 * is saved or its step fails; any other goes on to the request's callback.
+	 */
+	final class DispatcherListener implements o.RequestListener, o.RequestValidator, o.RequestProgressListener {
+		private HSSDownloadRequest get(int id, boolean remove) {
+			synchronized (HSSDownloadManager.this.requests) {
+				return remove ? HSSDownloadManager.this.requests.remove(id) : HSSDownloadManager.this.requests.get(id);
+			}
+		}
+
+		@Override
+		public void onStatus(int id, String message) {
+			HSSDownloadRequest request = get(id, false);
+			if (request != null && request.callback instanceof o.RequestListener) {
+				((o.RequestListener) request.callback).onStatus(id, message);
+			}
+		}
+
+		@Override
+		public void onComplete(final int id, final byte[] body, String url, org.apache.http.Header[] headers) {
+			final HSSDownloadRequest request = get(id, true);
+			if (request == null) {
+				return;
+			}
+			if (request.callback instanceof DownloadTask) {
+				// Saved off the dispatcher's thread.
+				HSSDownloadManager.this.executor.execute(new Runnable() {
+					public void run() {
+						onSegmentFetched(request.download, (DownloadTask) request.callback, body);
+					}
+				});
+			} else if (request.callback instanceof o.RequestListener) {
+				((o.RequestListener) request.callback).onComplete(id, body, url, headers);
+			}
+		}
+
+		@Override
+		public void onError(int id, com.cytavex.tools.requests.handlers.RequestErrors type, String message, byte[] body,
+				org.apache.http.Header[] headers) {
+			HSSDownloadRequest request = get(id, true);
+			if (request == null) {
+				return;
+			}
+			if (request.callback instanceof DownloadTask) {
+				((DownloadTask) request.callback).requestPending = false;
+				int errorType = type == com.cytavex.tools.requests.handlers.RequestErrors.NOT_ENOUGH_SPACE_ERROR ? 2
+						: type == com.cytavex.tools.requests.handlers.RequestErrors.FILE_IO_ERROR ? 3 : 1;
+				HSSDownloadError error = new HSSDownloadError(errorType, message);
+				error.addString("url", ((DownloadTask) request.callback).url);
+				completeStep(request.download, 20L, error);
+			} else if (request.callback instanceof o.RequestListener) {
+				((o.RequestListener) request.callback).onError(id, type, message, body, headers);
+			}
+		}
+
+		@Override
+		public boolean validate(int id, int code, String value) {
+			HSSDownloadRequest request = get(id, false);
+			return request == null || !(request.callback instanceof o.RequestValidator)
+					|| ((o.RequestValidator) request.callback).validate(id, code, value);
+		}
+
+		@Override
+		public int onProgress(int id, long current, long total) {
+			HSSDownloadRequest request = get(id, false);
+			return request != null && request.callback instanceof o.RequestProgressListener
+					? ((o.RequestProgressListener) request.callback).onProgress(id, current, total) : -1;
+		}
+	}
+
+	/**
+	 * Told the HSS service's answers; those to the manager's pending requests go on to the
+	 * request's callback.
+	 */
+	final class RequestListener implements app.RequestListener {
+		private HSSDownloadRequest remove(int id) {
+			synchronized (HSSDownloadManager.this.pendingRequests) {
+				return HSSDownloadManager.this.pendingRequests.remove(id);
+			}
+		}
+
+		@Override
+		public void onRequestFailed(int id, com.cytavex.hss.data.HSSError error) {
+			HSSDownloadRequest request = remove(id);
+			if (request != null && request.callback instanceof app.RequestListener) {
+				((app.RequestListener) request.callback).onRequestFailed(id, error);
+			}
+		}
+
+		@Override
+		public void onRequestCompleted(int id, byte[] data, String contentType) {
+			HSSDownloadRequest request = remove(id);
+			if (request != null && request.callback instanceof app.RequestListener) {
+				((app.RequestListener) request.callback).onRequestCompleted(id, data, contentType);
+			}
+		}
+	}
+
+	/**
+	 * Goes on with the license step once every event listener let it (proceed): a non-null result
+	 * cancels the request; else the license of the download's current protection is fetched.
+	 */
+	static final class LicenseFetchCallback implements EventCallback {
+		private final HSSDownloadManager manager;
+		private final HSSDownload download;
+		private final byte[] header;
+
+		LicenseFetchCallback(HSSDownloadManager manager, HSSDownload download, byte[] header) {
+			this.manager = manager;
+			this.download = download;
+			this.header = header;
+		}
+
+		@Override
+		public void proceed(Object result) {
+			if (result != null) {
+				this.manager.completeStep(this.download, 8L, new HSSDownloadError(20, "license request canceled by onDownloadLicenseChallengeReady"));
+				return;
+			}
+			if (this.download.getProtectionType(this.download.curProtectionIndex) == HSSDownload.PROTECTION_MARLIN) {
+				this.manager.installMarlinLicense(this.download);
+			} else {
+				this.manager.completeStep(this.download, 8L, new HSSDownloadError(18, "Download marked as protected but protection type not handled"));
+			}
+		}
+	}
 }

@@ -1,0 +1,5 @@
+package internal;
+
+/** The download manager's monitor, unset in the files (no member is called). */
+public class DownloadMonitor {
+}
