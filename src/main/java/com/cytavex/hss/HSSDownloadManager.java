@@ -1566,6 +1566,11 @@ public class HSSDownloadManager {
 				download.setStatus(HSSDownloadStatus.STATUS_DOWNLOADING);
 			}
 			synchronized (tasks) {
+				if (download.getState() != HSSDownloadState.RUNNING) {
+					// A stopped download leaves the step, so the pass that resumes it launches the rest.
+					download.clearCurrent(32L);
+					return;
+				}
 				if (tasks.isEmpty()) {
 					synchronized (this.segmentTasks) {
 						this.segmentTasks.remove(download.getId());
@@ -1578,7 +1583,7 @@ public class HSSDownloadManager {
 				}
 				int pending = 0;
 				for (DownloadTask task : tasks) {
-					if (pending >= 3 || download.getState() != HSSDownloadState.RUNNING) {
+					if (pending >= 3) {
 						break;
 					}
 					pending++;
