@@ -584,6 +584,18 @@ public class HSSAgent {
         }
     }
 
+    /** True when the last checkin answered that this device is blocked. */
+    public static boolean isBlocked() {
+        CheckinManager checkin = CheckinManager.instance;
+        return checkin != null && checkin.blocked;
+    }
+
+    /** The folder named after the app on external storage that downloads fall back to. */
+    public static String getStorageFolderName() {
+        HSSAgent agent = instance;
+        return agent != null && agent.appContext != null ? agent.appContext.getPackageName() : "hss";
+    }
+
     public static int getLastErrorCode() {
         return lastErrorCode;
     }
@@ -731,7 +743,7 @@ public class HSSAgent {
         }
     }
 
-    static boolean hasStatsDrmOnly() {
+    public static boolean hasStatsDrmOnly() {
         synchronized (lock) {
             return MiscUtils.isTruthy(getProperty("stats_drm_only"));
         }

@@ -27,7 +27,6 @@ import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public class HSSDownloadManager {
-    static boolean processing;
     private static HSSDownloadManager instance;
     public HashMap<Long, HSSDownload> downloadsById = null;
     HashMap<Integer, HSSDownloadRequest> pendingRequests = new HashMap<Integer, HSSDownloadRequest>();
@@ -135,19 +134,6 @@ public class HSSDownloadManager {
         }
     }
 
-    final int resolveNetworkConstraints(HSSDownload download) {
-        // Zero means "no constraint set", so the manager default (8) applies.
-        if (download.getNetworkConstraints() == 0) {
-            return this.defaultNetworkConstraints;
-        } else {
-            return download.getNetworkConstraints();
-        }
-    }
-
-    public static void updateState(HSSDownloadManager instance, HSSDownload download, HSSDownloadState state) {
-        instance.setDownloadState(download, state);
-    }
-
     /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
     // Play ack
     /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -241,129 +227,4 @@ public class HSSDownloadManager {
         }
     }
 
-    /**
-     * Entry point of the scheduler: promotes waiting downloads to RUNNING up to the configured
-     * limit and holds the wifi and wake locks while anything runs. Locks are released when stopped
-     * or when there are no active downloads, but kept when offline or paused.
-     */
-    final void processQueue() {
-        ArrayList<HSSDownload> downloading;
-
-        synchronized (this) {
-            if (!running) {
-                NetworkLockManager.getInstance().releaseLocks();
-                return;
-            }
-
-            if (!ready) {
-                return;
-            }
-
-            if (this.getActiveDownloads().size() == 0) {
-                NetworkLockManager.getInstance().releaseLocks();
-                return;
-            }
-
-            NetworkInfo networkInfo = NetworkLockManager.getInstance().connectivityManager.getActiveNetworkInfo();
-            if (networkInfo == null || !networkInfo.isConnected()) {
-                return;
-            }
-            if (this.paused) {
-                return;
-            }
-
-            // Prevents a second pass from starting while one is still assigning states.
-            if (processing) {
-                return;
-            }
-            processing = true;
-            int maximums = this.agent.getSettings().maxSimultaneousDownloads;
-            HSSDownloadState state;
-
-            synchronized (activeDownloads) {
-                downloading = new ArrayList<HSSDownload>(activeDownloads);
-            }
-
-            Collections.sort(downloading, new Comparator<HSSDownload>() {
-                @Override
-                public final int compare(HSSDownload object1, HSSDownload object2) {
-                    return object1.getPriority() - object2.getPriority();
-                }
-            });
-            int countDls = downloading.size();
-
-            ArrayList<HSSDownload> waiting = this.getWaitingDownloads();
-            Iterator<HSSDownload> it = waiting.iterator();
-            // Finished or removed downloads are dropped before sorting, so they are never
-            // promoted.
-            while (it.hasNext()) {
-                state = it.next().getState();
-                if (state == HSSDownloadState.DONE || state == HSSDownloadState.REMOVED
-                        || state == HSSDownloadState.REMOVING) {
-                    it.remove();
-                }
-            }
-
-            Collections.sort(waiting, new WaitingDownloadComparator(this));
-            Iterator<HSSDownload> iterator = waiting.iterator();
-            while (iterator.hasNext()) {
-                HSSDownload waitingDl = iterator.next();
-
-                if (downloading.contains(waitingDl)) {
-                    continue;
-                }
-                // A limit of zero or less means no limit. With the limit reached, the copy is
-                // sorted by ascending priority value, so its last entry has the largest value. A
-                // waiting download replaces it only if its own value is strictly smaller, it has
-                // no error, its network constraints are met and it is still WAITING. The replaced
-                // download goes back to WAITING.
-                if (maximums > 0 && countDls >= maximums) {
-                    // maximum reached: only a waiting download with a better priority may replace the lowest one
-                    if (downloading.size() <= 0
-                            || waitingDl.getPriority() >= downloading.get(downloading.size() - 1).getPriority()
-                            || waitingDl.getError() != null
-                            || !NetworkConstraints.isSatisfied(resolveNetworkConstraints(waitingDl))
-                            || waitingDl.getState() != HSSDownloadState.WAITING) {
-                        continue;
-                    }
-                    HSSDownload candidate = downloading.get(downloading.size() - 1);
-                    downloading.remove(candidate);
-                    countDls--;
-                    setDownloadState(candidate, HSSDownloadState.WAITING);
-                }
-                if (NetworkConstraints.isSatisfied(resolveNetworkConstraints(waitingDl))
-                        && waitingDl.getState() == HSSDownloadState.WAITING
-                        && waitingDl.getError() == null) {
-                    downloading.add(waitingDl);
-                    setDownloadState(waitingDl, HSSDownloadState.RUNNING);
-                    countDls++;
-                }
-            }
-
-            if (context instanceof DownloadService) {
-                if (this.activeDownloads.size() == 0) {
-                    DownloadService downloadManager = (DownloadService) context;
-                }
-            }
-
-            if (countDls > 0) {
-                NetworkLockManager wl = NetworkLockManager.getInstance();
-                // The locks are created once and reused. Acquisition is skipped when they are
-                // already held.
-                if (wl.wifiLock == null) {
-                    wl.wifiLock = wl.wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, wl.context.getPackageName());
-                    wl.wakeLock = wl.powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, wl.context.getPackageName());
-                }
-                if (!wl.wifiLock.isHeld()) {
-                    wl.wifiLock.acquire();
-                }
-                if (!wl.wakeLock.isHeld()) {
-                    wl.wakeLock.acquire();
-                }
-            }
-
-            processing = false;
-        }
-
-    }
 }
