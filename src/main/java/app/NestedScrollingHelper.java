@@ -3,6 +3,8 @@ package app;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewParentCompat;
+
 /**
  * Keeps one nested-scrolling parent per scroll type: type 0 (touch) in touchParent, type 1
  * (non-touch) in nonTouchParent. Any other type never has a stored parent, so dispatches for it
@@ -32,7 +34,7 @@ public final class NestedScrollingHelper {
             // advanced only when the parent is a View. The first ancestor that accepts is stored
             // for the type and then told onNestedScrollAccepted.
             while (parent != null) {
-                if (NestedScrollParents.onStartNestedScroll(parent, view2, this.view, i, i2)) {
+                if (ViewParentCompat.onStartNestedScroll(parent, view2, this.view, i, i2)) {
                     if (i2 != 0) {
                         if (i2 == 1) {
                             this.nonTouchParent = parent;
@@ -40,7 +42,7 @@ public final class NestedScrollingHelper {
                     } else {
                         this.touchParent = parent;
                     }
-                    NestedScrollParents.onNestedScrollAccepted(parent, view2, this.view, i, i2);
+                    ViewParentCompat.onNestedScrollAccepted(parent, view2, this.view, i, i2);
                     return true;
                 }
                 if (parent instanceof View) {
@@ -63,7 +65,7 @@ public final class NestedScrollingHelper {
         // When this type has no parent there is nothing to stop. The reference is cleared only
         // after the parent's stop callback.
         if (viewParent != null) {
-            NestedScrollParents.onStopNestedScroll(viewParent, this.view, i);
+            ViewParentCompat.onStopNestedScroll(viewParent, this.view, i);
             if (i != 0) {
                 if (i == 1) {
                     this.nonTouchParent = null;
@@ -111,7 +113,7 @@ public final class NestedScrollingHelper {
                 } else {
                     iArr3 = iArr2;
                 }
-                NestedScrollParents.onNestedScroll(viewParent, this.view, i, i2, i3, i4, i5, iArr3);
+                ViewParentCompat.onNestedScroll(viewParent, this.view, i, i2, i3, i4, i5, iArr3);
                 if (iArr != null) {
                     this.view.getLocationInWindow(iArr);
                     iArr[0] = iArr[0] - i6;
@@ -159,7 +161,7 @@ public final class NestedScrollingHelper {
                 // if the parent consumed something on either axis.
                 iArr3[0] = 0;
                 iArr3[1] = 0;
-                NestedScrollParents.onNestedPreScroll(viewParent, this.view, i, i2, iArr3, i3);
+                ViewParentCompat.onNestedPreScroll(viewParent, this.view, i, i2, iArr3, i3);
                 if (iArr2 != null) {
                     this.view.getLocationInWindow(iArr2);
                     iArr2[0] = iArr2[0] - i4;
@@ -184,7 +186,7 @@ public final class NestedScrollingHelper {
             // Flings always go to the touch-type parent.
             ViewParent viewParent = this.touchParent;
             if (viewParent != null) {
-                return NestedScrollParents.onNestedFling(viewParent, this.view, f, f2, z);
+                return ViewParentCompat.onNestedFling(viewParent, this.view, f, f2, z);
             }
             return false;
         }
@@ -195,7 +197,7 @@ public final class NestedScrollingHelper {
         if (this.nestedScrollingEnabled) {
             ViewParent viewParent = this.touchParent;
             if (viewParent != null) {
-                return NestedScrollParents.onNestedPreFling(viewParent, this.view, f, f2);
+                return ViewParentCompat.onNestedPreFling(viewParent, this.view, f, f2);
             }
             return false;
         }
@@ -221,7 +223,7 @@ public final class NestedScrollingHelper {
     public final void stopNestedScroll() {
         ViewParent viewParent = this.touchParent;
         if (viewParent != null) {
-            NestedScrollParents.onStopNestedScroll(viewParent, this.view, 0);
+            ViewParentCompat.onStopNestedScroll(viewParent, this.view, 0);
             this.touchParent = null;
         }
     }
