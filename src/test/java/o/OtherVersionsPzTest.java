@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.galvimex.beinmaster.api.sso.SSOError;
 
+import java.io.ByteArrayOutputStream;
+
 import org.junit.Test;
 
 public class OtherVersionsPzTest {
@@ -47,5 +49,18 @@ public class OtherVersionsPzTest {
         assertTrue(SsoErrorChecks.isKnownError(new SSOError(-11, "session")));
         assertTrue(SsoErrorChecks.isKnownError(new SSOError(-1, "network")));
         assertFalse(SsoErrorChecks.isKnownError(new SSOError(401, "denied")));
+    }
+
+    @Test
+    public void writesUnsignedExpGolombCodes() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        VarIntWriter writer = new VarIntWriter(out);
+        writer.writeExpGolomb(0);
+        writer.writeExpGolomb(1);
+        writer.writeExpGolomb(2);
+        writer.writeBits(0, 1, "pad");
+        // 1 | 010 | 011 | 0
+        assertEquals(1, out.size());
+        assertEquals(0xA6, out.toByteArray()[0] & 0xFF);
     }
 }
