@@ -11,6 +11,10 @@ final class ByteUtils {
         return Arrays.clone(bytes);
     }
 
+    static short[] copyOf(short[] values) {
+        return Arrays.clone(values);
+    }
+
     static int hash(byte[] bytes) {
         return Arrays.hashCode(bytes);
     }
