@@ -1,5 +1,7 @@
 package app;
 
+import o.HSSRequestManager;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -125,7 +127,7 @@ public class NetworkMonitor implements RequestListener {
                 || this.bssid.equals(this.wifiManager.getConnectionInfo() != null
                 && this.wifiManager.getConnectionInfo().getBSSID() != null
                 ? String.valueOf(this.wifiManager.getConnectionInfo().getBSSID()) : null)))) {
-            SAXParserFactory factory = XmlParsers.newSaxParserFactory();
+            SAXParserFactory factory = media.DrmUtils.newSaxParserFactory();
             try {
                 SAXParser parser = factory.newSAXParser();
                 NetworkCheckHandler handler = new NetworkCheckHandler();
