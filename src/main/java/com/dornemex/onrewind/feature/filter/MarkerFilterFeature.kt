@@ -50,7 +50,7 @@ class MarkerFilterFeature(
                                     ),
                                     markerTypes = input.eventInfo.markerTypes,
                                     challengers = timelineChallengers,
-                                    usedMarkerTypes = usedMarkerTypes
+                                    enabledMarkerTypeIds = usedMarkerTypes
                             )
                     )
                 }

@@ -25,7 +25,7 @@ class GameInfoAutoRefreshCmd(
                 callback.dispatch(
                     FootballGameStatsInput.Internal.DataLoaded(
                         info = footballStatsRepository.getGameStats(
-                            matchId = matchId
+                            matchId
                         ),
                     )
                 )
@@ -34,7 +34,7 @@ class GameInfoAutoRefreshCmd(
                 // errors.
                 callback.dispatch(
                     FootballGameStatsInput.Internal.Error(
-                        error = e
+                        e
                     )
                 )
             }
