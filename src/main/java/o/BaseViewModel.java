@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the view models (androidx ViewModel). */
+public class BaseViewModel extends androidx.lifecycle.ViewModel {
+}
