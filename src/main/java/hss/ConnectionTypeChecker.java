@@ -2,6 +2,8 @@ package hss;
 
 import com.cytavex.hss.HSSAgent;
 
+import app.NetworkMonitor;
+
 public final class ConnectionTypeChecker {
     public static boolean isConnectionAllowed(int allowedTypes) {
         int connectionType = NetworkMonitor.getInstance().getConnectionType(null);
@@ -9,7 +11,7 @@ public final class ConnectionTypeChecker {
         // holding 8 with other bits set goes through this branch too. Example: mask 6 allows types
         // 3, 4 and 5 but not 6 or 11.
         if (!(allowedTypes == 0 || allowedTypes == 8)) {
-            boolean agentState = HSSAgent.onMessageChannelReady;
+            boolean agentState = HSSAgent.DEBUG;
             if (connectionType == 11) {
                 return (allowedTypes & 16) != 0;
             }
@@ -29,7 +31,7 @@ public final class ConnectionTypeChecker {
             return (allowedTypes & 2) != 0;
         }
         // Masks 0 and 8 accept any connection type other than 0
-        boolean agentState = HSSAgent.onMessageChannelReady;
+        boolean agentState = HSSAgent.DEBUG;
         return connectionType != 0;
     }
 }

@@ -23,31 +23,31 @@ public final class SimpleRequestSettingsHandler extends DefaultRequestSettingsHa
     }
 
     @Override
-    public final boolean ICustomTabsCallback() {
+    public final boolean isCacheEnabled() {
         // True only when no value was passed to the constructor.
         return this.value == null;
     }
 
     @Override
-    public final boolean asBinder() {
+    public final boolean usesCookies() {
         return this.asBinderValue;
     }
 
     @Override
-    public final String extraCallback() {
+    public final String getStoragePath() {
         String str = this.value;
         // A null value is reported as an empty string, never as null.
         return str == null ? "" : str;
     }
 
     @Override
-    public final RequestFilePolicies onActivityResized() {
+    public final RequestFilePolicies getFilePolicy() {
         // OVERRIDE when override was set, otherwise RESUME.
         return this.override ? RequestFilePolicies.OVERRIDE : RequestFilePolicies.RESUME;
     }
 
     @Override
-    public final boolean onPostMessage() {
+    public final boolean shouldPostMessage() {
         return this.postMessageValue;
     }
 }

@@ -1204,6 +1204,14 @@ public class HSSDownloadManager {
 		}
 	}
 
+	/** Told by SDCardReceiver that a storage volume came or went: the queue is checked again. */
+	public final void onStorageStateChanged() {
+		Handler handler = this.downloadHandler;
+		if (handler != null) {
+			handler.sendEmptyMessage(101);
+		}
+	}
+
 	/**
 	 * Told the network state: once a network is back (any state but 0), downloads stopped by a
 	 * network error are resumed (108).

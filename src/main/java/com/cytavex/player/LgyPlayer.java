@@ -1292,7 +1292,7 @@ public class LgyPlayer implements SurfaceHolder.Callback {
 			return;
 		}
 		if(duration > 30000){
-			boolean agentFlag = HSSAgent.stateFlag;
+			boolean agentFlag = HSSAgent.DEBUG;
 			duration = 30000;
 		}
 		synchronized(mHandler) {
