@@ -11,11 +11,14 @@ import com.cytavex.player.LgyPlayer;
 import com.cytavex.player.LgyTrack;
 import com.cytavex.splayer.SPlayerModuleInitHandler;
 
+import internal.PlayerEngine;
+import internal.SubtitlesStyle;
+
 /**
  * Thin wrapper over LgyPlayer. Every call is forwarded while the player exists. After release()
  * nulls the field, each method returns a fixed default or does nothing instead of throwing.
  */
-public final class PlayerImpl extends BasePlayer {
+public final class PlayerImpl extends PlayerEngine {
 
     /**
      * Set once in the constructor and only cleared by release(); no path assigns a new player
@@ -462,7 +465,7 @@ public final class PlayerImpl extends BasePlayer {
     }
 
     @Override
-    public final void setSubtitlesStyle(SubtitleStyleSettings subtitleStyleSettings) {
+    public final void setSubtitlesStyle(SubtitlesStyle subtitleStyleSettings) {
         LgyPlayer player = this.player;
         if (player != null) {
             player.setSubtitlesStyle(subtitleStyleSettings);
