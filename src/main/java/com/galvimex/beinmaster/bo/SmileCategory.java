@@ -3,9 +3,12 @@ package com.galvimex.beinmaster.bo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
 /**
- * Values are final and the only constructor reads them from a Parcel, so instances come only from
- * unparcelling.
+ * One named category of the smile categories init; values are final.
  */
 public class SmileCategory implements Parcelable {
 
@@ -15,6 +18,27 @@ public class SmileCategory implements Parcelable {
     public final String value4;
     public final String value5;
     public final String value6;
+    /** The category's key in the smile categories init. */
+    public final String name;
+
+    /** Takes the first six string values of the category's object, in JSON order. */
+    public SmileCategory(String name, JSONObject object) {
+        this.name = name;
+        final String[] values = new String[6];
+        final Iterator<String> keys = object.keys();
+        for (int i = 0; i < values.length && keys.hasNext(); ) {
+            final Object value = object.opt(keys.next());
+            if (value instanceof String) {
+                values[i++] = (String) value;
+            }
+        }
+        value1 = values[0];
+        value2 = values[1];
+        value3 = values[2];
+        value4 = values[3];
+        value5 = values[4];
+        value6 = values[5];
+    }
 
     public static final Creator<SmileCategory> CREATOR = new Creator<SmileCategory>() {
 
@@ -50,6 +74,7 @@ public class SmileCategory implements Parcelable {
         value4 = in.readString();
         value5 = in.readString();
         value6 = in.readString();
+        name = in.readString();
     }
 
     @Override
@@ -60,6 +85,7 @@ public class SmileCategory implements Parcelable {
         dest.writeString(value4);
         dest.writeString(value5);
         dest.writeString(value6);
+        dest.writeString(name);
     }
 
     @Override

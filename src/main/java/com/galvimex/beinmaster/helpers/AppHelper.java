@@ -21,6 +21,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.galvimex.beinmaster.MelsazaApplication;
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.bo.Settings;
@@ -287,7 +288,7 @@ public class AppHelper {
     public static void loadClubLogo(ImageView imageView, String url) {
         Glide.with(imageView.getContext())
             .load(url)
-            .crossFade()
+            .transition(DrawableTransitionOptions.withCrossFade())
             .fitCenter()
             .error(R.drawable.placeholder_team)
             .into(imageView);
@@ -296,7 +297,7 @@ public class AppHelper {
     public static void loadClubLargeLogo(ImageView imageView, String url) {
         Glide.with(imageView.getContext())
             .load(url)
-            .crossFade()
+            .transition(DrawableTransitionOptions.withCrossFade())
             .fitCenter()
             .error(R.drawable.placeholder_team_large)
             .into(imageView);
@@ -308,11 +309,11 @@ public class AppHelper {
         }
         Glide.with(imageView.getContext())
             .load(url)
-            .diskCacheStrategy(DiskCacheStrategy.RESULT)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .skipMemoryCache(skipMemoryCache())
             .fitCenter()
             .centerCrop()
-            .crossFade()
+            .transition(DrawableTransitionOptions.withCrossFade())
             .error(imageError)
             .into(imageView);
     }
@@ -326,10 +327,10 @@ public class AppHelper {
         }
         Glide.with(imageView.getContext())
             .load(url)
-            .diskCacheStrategy(DiskCacheStrategy.RESULT)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .skipMemoryCache(skipMemoryCache())
             .fitCenter()
-            .crossFade()
+            .transition(DrawableTransitionOptions.withCrossFade())
             .error(imageError)
             .into(imageView);
     }
@@ -367,7 +368,7 @@ public class AppHelper {
 
         Glide.with(imageView.getContext())
             .load(url)
-            .diskCacheStrategy(DiskCacheStrategy.RESULT)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .skipMemoryCache(skipMemoryCache())
             .override(width, height)
             .centerCrop()
@@ -378,10 +379,10 @@ public class AppHelper {
     public static void loadNotCropImage(ImageView imageView, String url, int imageError) {
         Glide.with(imageView.getContext())
             .load(url)
-            .diskCacheStrategy(DiskCacheStrategy.RESULT)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .skipMemoryCache(skipMemoryCache())
             .fitCenter()
-            .crossFade()
+            .transition(DrawableTransitionOptions.withCrossFade())
             .error(imageError)
             .into(imageView);
     }
@@ -389,11 +390,11 @@ public class AppHelper {
     public static void loadImage(ImageView imageView, String url, int imageError, int placeholder) {
         Glide.with(imageView.getContext())
             .load(url)
-            .diskCacheStrategy(DiskCacheStrategy.RESULT)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .skipMemoryCache(skipMemoryCache())
             .fitCenter()
             .centerCrop()
-            .crossFade()
+            .transition(DrawableTransitionOptions.withCrossFade())
             .error(imageError)
             .placeholder(placeholder)
             .into(imageView);
@@ -410,7 +411,7 @@ public class AppHelper {
         Glide.with(imageView.getContext())
             .load(url)
             .fitCenter()
-            .crossFade()
+            .transition(DrawableTransitionOptions.withCrossFade())
             .error(placeholder)
             .placeholder(placeholder)
             .into(imageView);

@@ -24,6 +24,11 @@ public class Conference implements Parcelable {
     public final int id;
     public final String name;
 
+    Conference(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     protected Conference(Parcel in) {
         id = in.readInt();
         name = in.readString();

@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /**
  * Deprecated parcelable league entry. The constructor reads fields in exactly the order
  * writeToParcel writes them, so the two must always change together.
@@ -19,6 +22,46 @@ import java.util.ArrayList;
 	public final String name;
 	public final String code;
 	public final ArrayList<Conference> conferences;
+	/** Read from the init settings only; not carried in the parcel. */
+	public String pipelineId;
+	public int scheduleSeason = -1;
+	public int standingSeason = -1;
+	public int[] playOffs;
+
+	/** Reads one entry of a sport's "leagues" array in the init settings. */
+	public League(JSONObject json, int sportsId) {
+		final JSONObject o = json != null ? json : new JSONObject();
+		this.sportsId = sportsId;
+		id = o.optInt("id", -1);
+		order = o.optInt("order");
+		type = o.optInt("type");
+		name = o.optString("name");
+		code = o.optString("code");
+		ids = toInts(o.optJSONArray("ids"));
+		playOffs = toInts(o.optJSONArray("playoffs"));
+		pipelineId = o.optString("pipeline_id", null);
+		scheduleSeason = o.optInt("schedule_season", -1);
+		standingSeason = o.optInt("standing_season", -1);
+		conferences = new ArrayList<Conference>();
+		final JSONArray array = o.optJSONArray("conferences");
+		for (int i = 0; array != null && i < array.length(); i++) {
+			final JSONObject c = array.optJSONObject(i);
+			if (c != null) {
+				conferences.add(new Conference(c.optInt("id"), c.optString("name")));
+			}
+		}
+	}
+
+	private static int[] toInts(JSONArray array) {
+		if (array == null) {
+			return null;
+		}
+		final int[] values = new int[array.length()];
+		for (int i = 0; i < values.length; i++) {
+			values[i] = array.optInt(i);
+		}
+		return values;
+	}
 
 	/**
 	 * The read order is id, sportsId, order, type, name, conferences, ids, code. Moving one read

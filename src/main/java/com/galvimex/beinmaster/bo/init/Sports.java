@@ -7,6 +7,9 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /**
  * Deprecated parcelable sport holding its leagues. The parcel layout is id, order, leagues, name,
  * which differs from the field declaration order.
@@ -16,6 +19,69 @@ import java.util.Iterator;
 	public final String name;
 	private final int order;
 	public final ArrayList<League> leagues;
+	/** The sport's key in the init settings ("football", "tennis_android", ...). */
+	public String sport;
+
+	/** Reads one entry of the init settings' "sports" array; a null entry gives an empty sport. */
+	public Sports(JSONObject json) {
+		final JSONObject o = json != null ? json : new JSONObject();
+		id = o.optInt("id");
+		order = o.optInt("order");
+		name = o.optString("name");
+		sport = o.optString("sport", name);
+		leagues = new ArrayList<League>();
+		final JSONArray array = o.optJSONArray("leagues");
+		for (int i = 0; array != null && i < array.length(); i++) {
+			leagues.add(new League(array.optJSONObject(i), id));
+		}
+	}
+
+	private League findLeague(String leagueName) {
+		for (League league : leagues) {
+			if (league.name.equalsIgnoreCase(leagueName)) {
+				return league;
+			}
+		}
+		return null;
+	}
+
+	public int getLeagueId(String leagueName) {
+		return findLeagueId(leagueName);
+	}
+
+	public int getScheduleSeason(String leagueName) {
+		final League league = findLeague(leagueName);
+		return league != null ? league.scheduleSeason : -1;
+	}
+
+	public int getStandingSeason(String leagueName) {
+		final League league = findLeague(leagueName);
+		return league != null ? league.standingSeason : -1;
+	}
+
+	public int[] getPlayOffs(String leagueName) {
+		final League league = findLeague(leagueName);
+		return league != null ? league.playOffs : null;
+	}
+
+	/** Ids of the league's conferences named conf (ignoring case), or null without such a league. */
+	public int[] getConferenceIds(String leagueName, String conf) {
+		final League league = findLeague(leagueName);
+		if (league == null) {
+			return null;
+		}
+		final ArrayList<Integer> found = new ArrayList<Integer>();
+		for (Conference conference : league.conferences) {
+			if (conference.name != null && conference.name.equalsIgnoreCase(conf)) {
+				found.add(conference.id);
+			}
+		}
+		final int[] ids = new int[found.size()];
+		for (int i = 0; i < ids.length; i++) {
+			ids[i] = found.get(i);
+		}
+		return ids;
+	}
 
 	/**
 	 * Finds a league by name, ignoring case, and returns its id. A null or empty name, or no
@@ -89,6 +155,7 @@ import java.util.Iterator;
 		// League.CREATOR.
 		source.readList(leagues, League.class.getClassLoader());
 		name = source.readString();
+		sport = source.readString();
 	}
 
 	@Override
@@ -111,12 +178,14 @@ import java.util.Iterator;
 			// The leagues list is written before name, matching the read order in the constructor.
 			dest.writeList(leagues);
 			dest.writeString(name);
+			dest.writeString(sport);
 			return;
 		}
 		dest.writeInt(id);
 		dest.writeInt(order);
 		dest.writeList(leagues);
 		dest.writeString(name);
+		dest.writeString(sport);
 		((Object) null).hashCode();
 		throw null;
 	}

@@ -106,6 +106,20 @@ public class Taxonomy implements Parcelable, Comparable, Cloneable {
         }
     }
 
+    /** The first competition's opta id, or null without competitions. */
+    public String getOptaCompetition() {
+        return competitions == null || competitions.isEmpty() ? null : competitions.get(0).optaId;
+    }
+
+    /** The first competition's sport, or null without competitions. */
+    public String getOptaCompetitionSport() {
+        return competitions == null || competitions.isEmpty() ? null : competitions.get(0).sport;
+    }
+
+    public void setOptaCompetition(List<OptaCompetition> competitions) {
+        this.competitions = competitions;
+    }
+
     // A season is labelled by its starting year; before August the previous year's season is still running.
     private static String currentSeason() {
         final Calendar now = Calendar.getInstance();

@@ -11,6 +11,26 @@ public class Team implements Parcelable {
     public final String abbreviation;
     private String name;
 
+    /** A team known by name and id only (rugby feed); the id stands as its abbreviation. */
+    public Team(String name, String id) {
+        this.name = name;
+        this.shortName = name;
+        this.abbreviation = id;
+    }
+
+    /** Feed team names that have a localized string; none are known yet. */
+    public enum NAMES {
+        ;
+
+        public final String feedName;
+        public final int stringRes;
+
+        NAMES(String feedName, int stringRes) {
+            this.feedName = feedName;
+            this.stringRes = stringRes;
+        }
+    }
+
     /**
      * name comes first in the parcel, then shortName and abbreviation. writeToParcel must keep
      * this order.
