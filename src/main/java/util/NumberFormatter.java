@@ -14,4 +14,13 @@ public final class NumberFormatter {
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         return String.format(locale, "%d", number);
     }
+
+    /** A number given as text; text that is not a whole number is returned as given. */
+    public static String format(Context context, String number) {
+        try {
+            return format(context, Integer.valueOf(number));
+        } catch (NumberFormatException e) {
+            return number;
+        }
+    }
 }

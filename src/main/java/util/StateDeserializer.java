@@ -13,4 +13,9 @@ public final class StateDeserializer {
     public static String getString(JSONObject json, String key) {
         return DataUtil.manageString(json, key);
     }
+
+    /** The string at a path of nested keys, as DataUtil.manageString reads it. */
+    public static String getNestedString(JSONObject json, String[] path) {
+        return DataUtil.manageString(json, path);
+    }
 }

@@ -4,6 +4,8 @@ package com.onesignal;
 import android.content.Context;
 import android.util.Log;
 
+import org.json.JSONObject;
+
 /** Push notification SDK: init() records that the app started it; no device is registered. */
 public final class OneSignal {
 
@@ -11,6 +13,11 @@ public final class OneSignal {
     private static volatile boolean initialized;
 
     private OneSignal() {
+    }
+
+    /** No device is registered here, so the tags go nowhere. */
+    public static void sendTags(JSONObject tags) {
+        Log.i(TAG, "Push service not available here; tags not sent: " + tags);
     }
 
     public static Builder startInit(Context context) {

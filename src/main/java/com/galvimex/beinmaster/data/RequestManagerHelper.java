@@ -298,7 +298,7 @@ public class RequestManagerHelper {
         bundle.putParcelable(MATCH, match);
         // match is dereferenced after being stored, so a null match throws here instead of
         // producing a bundle without ID.
-        bundle.putLong(ID, match.beinMatchId);
+        bundle.putLong(ID, match.id);
         bundle.putInt(RIBBON_ID, ribbonId);
         return bundle;
     }
@@ -404,8 +404,8 @@ public class RequestManagerHelper {
         ArrayList<String> ids = new ArrayList<>();
         // Flattens the ids of all matches across all dates, in iteration order, as strings.
         // Duplicates are kept, and a day with no dates gives an empty list.
-        for (MatchDate matchDate : matchDay.matchDates) {
-            for (com.galvimex.beinmaster.bo.opta.f1.Match match : matchDate.matchs) {
+        for (MatchDate matchDate : matchDay.dates) {
+            for (com.galvimex.beinmaster.bo.opta.f1.Match match : matchDate.matches) {
                 ids.add(String.valueOf(match.matchId));
             }
         }

@@ -2,6 +2,7 @@ package com.galvimex.beinmaster.api.opta;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import com.galvimex.beinmaster.bo.opta.f13.Commentary;
 import com.galvimex.beinmaster.bo.opta.f2.MatchPreviews;
@@ -41,7 +42,7 @@ public class OptaApiManager {
         return request(new GetMatchCenterFootTimelineWorker(mContext), matchId);
     }
 
-    private static <T> Single<T> request(final Worker worker, final long matchId) {
+    private static <T extends Parcelable> Single<T> request(final Worker worker, final long matchId) {
         return Single.fromCallable(new Callable<T>() {
             @Override
             public T call() throws Exception {

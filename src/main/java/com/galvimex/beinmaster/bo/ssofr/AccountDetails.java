@@ -79,6 +79,13 @@ public class AccountDetails implements Parcelable {
 	}
 
 	
+	/** First and last name, joined by a space; either may be missing. */
+	public final String getName() {
+		final String first = firstName == null ? "" : firstName;
+		final String last = lastName == null ? "" : lastName;
+		return (first + " " + last).trim();
+	}
+
 	public final String getFirstName() {
 		int i = 2 % 2;
 		int i2 = counterA + 119;

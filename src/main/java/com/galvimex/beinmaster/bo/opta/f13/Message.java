@@ -112,12 +112,12 @@ public class Message implements Parcelable {
         int next = seed + 79;
         lastSeed = next % 128;
         if (next % 2 != 0) {
-            String str = this.attributes.text;
+            String str = this.attributes.comment;
             Object obj = null;
             obj.hashCode();
             return str;
         }
-        return this.attributes.text;
+        return this.attributes.comment;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class TeamsTeam implements Parcelable {
 
     // Builds the team logo URL from the id in the attributes
     public final String logoUrl() {
-        return String.format("https://logos.cdn.example/%s@2x.png", venue.id);
+        return String.format("https://logos.cdn.example/%s@2x.png", venue.uid);
     }
 
     public void writeToParcel(Parcel dest, int flags) {

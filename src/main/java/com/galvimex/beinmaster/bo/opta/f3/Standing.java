@@ -70,6 +70,9 @@ public class Standing implements Parcelable {
     public final int season;
 
     public final int stamp;
+    /** Ranks in the home and away tables; carried last in the parcel. */
+    public int homeRank;
+    public int awayRank;
 
     static {
         int next = counter + 101;
@@ -110,6 +113,8 @@ public class Standing implements Parcelable {
         this.stage = source.readInt();
         this.season = source.readInt();
         this.stamp = source.readInt();
+        this.homeRank = source.readInt();
+        this.awayRank = source.readInt();
     }
 
     @Override
@@ -164,6 +169,8 @@ public class Standing implements Parcelable {
         dest.writeInt(this.stage);
         dest.writeInt(this.season);
         dest.writeInt(this.stamp);
+        dest.writeInt(this.homeRank);
+        dest.writeInt(this.awayRank);
         int after = counter + 19;
         nextCounter = after % 128;
         int afterParity = after % 2;

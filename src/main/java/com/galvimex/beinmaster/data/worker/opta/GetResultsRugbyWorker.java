@@ -146,7 +146,7 @@ public class GetResultsRugbyWorker extends BeInBaseJsonObjectWorker {
 		}
 
 		if (league.taxonomy != null) {
-			return String.format(Locale.US, URL, settings.optaBaseUrl, league.taxonomy.getOptaCompetition(), league.taxonomy.optaSeason + AppSettings
+			return String.format(Locale.US, URL, settings.optaBaseUrl, league.taxonomy.getOptaCompetition(), league.taxonomy.season + AppSettings
 				.getOptaParams(settings), feedType);
 		} else {
 			// Without taxonomy, the league is resolved from the "ID" int, and its Opta id and

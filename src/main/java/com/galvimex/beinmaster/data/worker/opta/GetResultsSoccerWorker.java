@@ -128,7 +128,7 @@ public class GetResultsSoccerWorker extends BeInBaseJsonObjectWorker {
                 }
                 // Within a day, dates are matched by string; the first match seen on a date
                 // supplies that MatchDate's timestamp.
-                for (MatchDate matchDate1 : matchDayToDisplay.matchDates) {
+                for (MatchDate matchDate1 : matchDayToDisplay.dates) {
                     if (matchDate1.dateString.equals(matchDateString)) {
                         matchDateToDisplay = matchDate1;
                         break;
@@ -136,7 +136,7 @@ public class GetResultsSoccerWorker extends BeInBaseJsonObjectWorker {
                 }
                 if (matchDateToDisplay == null) {
                     matchDateToDisplay = createMatchDate(matchDate);
-                    matchDayToDisplay.matchDates.add(matchDateToDisplay);
+                    matchDayToDisplay.dates.add(matchDateToDisplay);
                 }
                 matchDateToDisplay.matchs.add(match);
             } catch (Exception e) {
@@ -310,7 +310,7 @@ public class GetResultsSoccerWorker extends BeInBaseJsonObjectWorker {
             result = String.format(Locale.US, URL,
                     settings.optaBaseUrl,
                     taxonomy.getOptaCompetition(),
-                    taxonomy.optaSeason +
+                    taxonomy.season +
                             AppSettings.getOptaParams(settings));
 
         }

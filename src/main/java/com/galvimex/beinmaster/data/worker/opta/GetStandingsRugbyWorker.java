@@ -70,7 +70,7 @@ public class GetStandingsRugbyWorker extends BeInBaseJsonObjectWorker {
 			url = String.format(Locale.US, URL,
 							settings.optaBaseUrl,
 							league.taxonomy.getOptaCompetition(),
-							league.taxonomy.optaSeason + AppSettings.getOptaParams(settings), feed_type);
+							league.taxonomy.season + AppSettings.getOptaParams(settings), feed_type);
 		} else {
 			// Without a taxonomy the league comes from the ribbon id under "ID". Its Opta id and
 			// standings season fill the competition and season slots.

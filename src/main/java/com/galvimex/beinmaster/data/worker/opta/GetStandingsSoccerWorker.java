@@ -82,7 +82,7 @@ public class GetStandingsSoccerWorker extends BeInBaseJsonObjectWorker {
 			url = String.format(Locale.US, URL,
 							settings.optaBaseUrl,
 							taxonomy.getOptaCompetition(),
-							taxonomy.optaSeason + AppSettings.getOptaParams(settings));
+							taxonomy.season + AppSettings.getOptaParams(settings));
 		} else {
 			int ribbonId = bundle.getInt("ID");
 			AppSettings.LEAGUES mleague = ActivityHelper.getLeagueFromRibbonId(ribbonId);
