@@ -7,6 +7,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.galvimex.beinmaster.bo.init.ChannelMappingItem;
+
 import org.json.JSONObject;
 
 public class ChannelEPG implements Parcelable, Serializable, Comparable {
@@ -44,6 +46,30 @@ public class ChannelEPG implements Parcelable, Serializable, Comparable {
         externalUniqueId = object.optString("externalUniqueId");
 
         channelEvents = new ArrayList<>();
+    }
+
+    /** Placeholder for a mapped channel that the EPG does not list: no events yet. */
+    public ChannelEPG(ChannelMappingItem item) {
+        id = null;
+        type = "";
+        externalId = 0;
+        provider = "";
+        name = item.epgName;
+        genre = "";
+        site = "";
+        createAt = "";
+        updateAt = "";
+        externalUniqueId = item.externalUniqueId;
+        sortingOrder = item.sorting;
+        channelEvents = new ArrayList<>();
+    }
+
+    public void setSortingOrder(int sortingOrder) {
+        this.sortingOrder = sortingOrder;
+    }
+
+    public void setChannelEvents(List<ChannelEvent> channelEvents) {
+        this.channelEvents = channelEvents;
     }
 
     @Override

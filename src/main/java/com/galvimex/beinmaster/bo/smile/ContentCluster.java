@@ -3,6 +3,9 @@ package com.galvimex.beinmaster.bo.smile;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 
 /**
@@ -96,6 +99,21 @@ public class ContentCluster implements Comparable, Parcelable {
             int i5 = 43 / 0;
         }
         return compare;
+    }
+
+    /**
+     * A cluster of the Smile API: "@id", "title", "iconSize" and the ids of its "contexts" (each
+     * a string, or an object with "@id").
+     */
+    public ContentCluster(final JSONObject json) {
+        iconSize = json.optInt("iconSize");
+        name = json.optString("title");
+        id = json.optString("@id");
+        final JSONArray contexts = json.optJSONArray("contexts");
+        for (int i = 0; contexts != null && i < contexts.length(); i++) {
+            final JSONObject context = contexts.optJSONObject(i);
+            tags.add(context != null ? context.optString("@id") : contexts.optString(i));
+        }
     }
 
     /**

@@ -1,7 +1,10 @@
 package com.galvimex.beinmaster.bo.ssofr;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import org.json.JSONObject;
 
 /**
  * Parcelable channel record. The three booleans travel as single bytes, each 1 for true and 0 for
@@ -23,6 +26,18 @@ public class Channel implements Parcelable {
     public final String slug;
 
     public final boolean replay;
+
+    /** One entry of the SSO channel list. */
+    public Channel(Context context, JSONObject json) {
+        name = json.optString("name");
+        slug = json.optString("slug");
+        enabled = json.optBoolean("enabled");
+        label = json.optString("label");
+        replay = json.optBoolean("replay");
+        code = json.optString("code");
+        logo = json.optString("logo");
+        live = json.optBoolean("live");
+    }
 
     /**
      * Read order is name, slug, enabled byte, label, replay byte, code, logo, live byte. It must

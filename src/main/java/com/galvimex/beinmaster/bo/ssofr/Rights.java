@@ -3,6 +3,8 @@ package com.galvimex.beinmaster.bo.ssofr;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONObject;
+
 public class Rights implements Parcelable{
     public final long startTime;
     public final String label;
@@ -11,6 +13,18 @@ public class Rights implements Parcelable{
     public final long endTime;
     public final boolean flagThree;
     public final boolean flagFour;
+
+    /** The "rights" object of the view rights answer; a missing object grants nothing. */
+    public Rights(JSONObject json) {
+        final JSONObject o = json != null ? json : new JSONObject();
+        startTime = o.optLong("startTime");
+        label = o.optString("label");
+        flagOne = o.optBoolean("flagOne");
+        flagTwo = o.optBoolean("flagTwo");
+        endTime = o.optLong("endTime");
+        flagThree = o.optBoolean("flagThree");
+        flagFour = o.optBoolean("flagFour");
+    }
 
     /**
      * Reads in the same order writeToParcel writes. Each boolean travels as one byte: 1 reads as

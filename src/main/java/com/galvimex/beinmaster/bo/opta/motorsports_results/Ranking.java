@@ -3,6 +3,8 @@ package com.galvimex.beinmaster.bo.opta.motorsports_results;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONObject;
+
 /**
  * Parcelable snapshot of one driver's ranking. Every field is final and is set only by the Parcel
  * constructor.
@@ -27,6 +29,17 @@ public class Ranking implements Parcelable {
     public final String team;
     public final String country;
     public final int position;
+    /** One entry of a motorsports standings table. */
+    public Ranking(JSONObject json) {
+        position = json.optInt("position");
+        driverId = json.optString("driverId");
+        driverName = json.optString("driverName");
+        points = json.optInt("points");
+        wins = json.optInt("wins");
+        team = json.optString("team");
+        country = json.optString("country");
+    }
+
     private static int counter = 1;
     private static int tally;
 

@@ -3,6 +3,8 @@ package com.galvimex.beinmaster.bo.opta.motorsports_results;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONObject;
+
 /**
  * Parcelable race entry. The date is kept as a String, and startTime is carried separately as a
  * long.
@@ -24,6 +26,23 @@ public class SeasonRace implements Parcelable {
     public final String venue;
     public final String date;
     public final long startTime;
+    /** Read from the schedule entry only; not carried in the parcel. */
+    private boolean race;
+
+    /** One entry of a motorsports schedule; "type" tells a race from other sessions. */
+    public SeasonRace(JSONObject json) {
+        raceId = json.optString("id");
+        name = json.optString("name");
+        venue = json.optString("venue");
+        date = json.optString("date");
+        startTime = json.optLong("startTime");
+        race = "race".equalsIgnoreCase(json.optString("type"));
+    }
+
+    public boolean isRace() {
+        return race;
+    }
+
     private static int counter = 1;
     private static int tally;
 

@@ -38,13 +38,13 @@ public class GetSmileHighlightsWorker extends BeInBaseWorker {
                 GetFavouritesArticleListWorker listWorker;
                 for (ContentCluster contentCluster : cluster) {
                     if (contentCluster != null) {
-                        listWorker = new GetFavouritesArticleListWorker(mContext, contentCluster.contexts);
+                        listWorker = new GetFavouritesArticleListWorker(mContext, contentCluster.tags);
                         // Each cluster gets a fresh bundle so its article results don't mix with
                         // the cluster results.
                         result = listWorker.start(new Bundle());
                         articles = result.getParcelableArrayList("RESULT");
                         if (articles != null) {
-                            highlights.add(Pair.create(contentCluster.title, articles));
+                            highlights.add(Pair.create(contentCluster.name, articles));
                         }
                     }
                 }
