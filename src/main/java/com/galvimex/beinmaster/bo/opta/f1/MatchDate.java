@@ -1,6 +1,8 @@
 package com.galvimex.beinmaster.bo.opta.f1;
 
+import android.content.Context;
 import android.os.Parcel;
+import android.text.format.DateUtils;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
@@ -20,6 +22,14 @@ public class MatchDate implements Parcelable {
         if (sequence % 2 != 0) {
             int i = 84 / 0;
         }
+    }
+
+    /** An empty day of matches, named by its date in the device's format. */
+    public MatchDate(Context context, long timestamp) {
+        this.name = DateUtils.formatDateTime(context, timestamp,
+                DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_WEEKDAY);
+        this.timestamp = timestamp;
+        this.matches = new ArrayList<>();
     }
 
     /**

@@ -19,6 +19,12 @@ public class MatchDay implements Parcelable, Comparable {
         counter = (sequence + 117) % 128;
     }
 
+    public MatchDay(String name, int number) {
+        this.name = name;
+        this.number = number;
+        this.dates = new ArrayList<>();
+    }
+
     /**
      * Reads name, number and dates in the order writeToParcel writes them. Dates is the only
      * non-final field, so callers may replace the list after unmarshalling.

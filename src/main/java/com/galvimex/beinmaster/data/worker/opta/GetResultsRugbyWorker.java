@@ -87,7 +87,7 @@ public class GetResultsRugbyWorker extends BeInBaseJsonObjectWorker {
 					g = createMatchDay(f);
 					groups.add(g);
 				}
-				for (MatchDate dates : g.matchDates) {
+				for (MatchDate dates : g.dates) {
 					if (dates.dateString.equals(dateString)) {
 						d = dates;
 						break;
@@ -95,9 +95,9 @@ public class GetResultsRugbyWorker extends BeInBaseJsonObjectWorker {
 				}
 				if (d == null) {
 					d = createMatchDate(matchDate);
-					g.matchDates.add(d);
+					g.dates.add(d);
 				}
-				d.matchs.add(match);
+				d.matches.add(match);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -106,8 +106,8 @@ public class GetResultsRugbyWorker extends BeInBaseJsonObjectWorker {
 		Collections.sort(groups);
 		int position = GetResultsSoccerWorker.getPosition(groups);
 		for (MatchDay group : groups) {
-			for (MatchDate dates : group.matchDates) {
-				Collections.sort(dates.matchs);
+			for (MatchDate dates : group.dates) {
+				Collections.sort(dates.matches);
 			}
 		}
 

@@ -138,7 +138,7 @@ public class GetResultsSoccerWorker extends BeInBaseJsonObjectWorker {
                     matchDateToDisplay = createMatchDate(matchDate);
                     matchDayToDisplay.dates.add(matchDateToDisplay);
                 }
-                matchDateToDisplay.matchs.add(match);
+                matchDateToDisplay.matches.add(match);
             } catch (Exception e) {
                 Log.e(GetResultsSoccerWorker.class.getSimpleName(), "parse error", e);
             }
@@ -148,8 +148,8 @@ public class GetResultsSoccerWorker extends BeInBaseJsonObjectWorker {
         Collections.sort(matchDayList);
         int position = getPosition(matchDayList);
         for (MatchDay matchDay : matchDayList) {
-            for (MatchDate matchDate : matchDay.matchDates) {
-                Collections.sort(matchDate.matchs);
+            for (MatchDate matchDate : matchDay.dates) {
+                Collections.sort(matchDate.matches);
             }
         }
 
@@ -207,8 +207,8 @@ public class GetResultsSoccerWorker extends BeInBaseJsonObjectWorker {
         int position = 0;
         for (MatchDay matchDay : matchDayList) {
             Match lastMatch = null;
-            for (MatchDate matchDate : matchDay.matchDates) {
-                for (Match match : matchDate.matchs) {
+            for (MatchDate matchDate : matchDay.dates) {
+                for (Match match : matchDate.matches) {
                     if (match.state != Match.MATCH_STATES.LIVE
                             && match.state != Match.MATCH_STATES.PREMATCH) {
                         lastMatch = match;
@@ -239,7 +239,7 @@ public class GetResultsSoccerWorker extends BeInBaseJsonObjectWorker {
         int position = 0;
         int firstNotPlayedPosition = 0;
         for (MatchDay matchDay : matchDayList) {
-            Match match = getFirstLiveMatch(matchDay.matchDates);
+            Match match = getFirstLiveMatch(matchDay.dates);
             if (match != null
                     && (comingNext == null || comingNext.timestamp > match.timestamp)) {
                 comingNext = match;
@@ -261,7 +261,7 @@ public class GetResultsSoccerWorker extends BeInBaseJsonObjectWorker {
     public static Match getLastMatch(ArrayList<MatchDate> dates) {
         Match lastMatch = null;
         for (MatchDate date : dates) {
-            for (Match match : date.matchs) {
+            for (Match match : date.matches) {
                 if (match.state != Match.MATCH_STATES.LIVE
                         && match.state != Match.MATCH_STATES.PREMATCH) {
                     lastMatch = match;
@@ -279,7 +279,7 @@ public class GetResultsSoccerWorker extends BeInBaseJsonObjectWorker {
      */
     public static Match getFirstLiveMatch(ArrayList<MatchDate> dates) {
         for (MatchDate date : dates) {
-            for (Match match : date.matchs) {
+            for (Match match : date.matches) {
                 if (match.state == Match.MATCH_STATES.LIVE
                         || match.state == Match.MATCH_STATES.PREMATCH) {
                     return match;
