@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /**
  * Match value restored from a Parcel; equals identifies a match by id alone.
  */
@@ -65,6 +68,35 @@ public class Match implements Parcelable, Cloneable {
             return match;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * One match of the live page. The region's entry of "tags" (an object of lists by region) is
+     * taken when present, else "tags" as a plain list.
+     */
+    public Match(JSONObject json, String region) {
+        id = json.optInt("id");
+        timestamp = json.optLong("timestamp");
+        name = json.optString("name");
+        sport = json.optString("sport");
+        competition = json.optString("competition");
+        startDate = json.optString("startDate");
+        endDate = json.optString("endDate");
+        venue = json.optString("venue");
+        homeScore = json.optInt("homeScore");
+        awayScore = json.optInt("awayScore");
+        homeTeam = json.optString("homeTeam");
+        awayTeam = json.optString("awayTeam");
+        status = json.optInt("status");
+        minute = json.optInt("minute");
+        period = json.optInt("period");
+        round = json.optInt("round");
+        live = json.optBoolean("live");
+        final JSONObject byRegion = json.optJSONObject("tags");
+        final JSONArray tagList = byRegion != null ? byRegion.optJSONArray(region) : json.optJSONArray("tags");
+        for (int i = 0; tagList != null && i < tagList.length(); i++) {
+            tags.add(tagList.optString(i));
         }
     }
 

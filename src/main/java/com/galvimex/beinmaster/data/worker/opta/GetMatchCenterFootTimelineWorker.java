@@ -48,10 +48,10 @@ public class GetMatchCenterFootTimelineWorker extends BeInBaseJsonObjectWorker {
                 // Stored before the goal filtering, so if filtering throws, the commentary is
                 // still returned without the goals list.
                 pBundle.putParcelable("result", commentary);
-                if (commentary.message != null) {
+                if (commentary.messages != null) {
                     // Own goals count as goals. The type is compared case-insensitively with the
                     // EventType texts.
-                    final List<Message> goals = Stream.of(commentary.message).filter(new Predicate<Message>() {
+                    final List<Message> goals = Stream.of(commentary.messages).filter(new Predicate<Message>() {
                         @Override
                         public boolean test(Message value) {
                             return value.attributes.type.equalsIgnoreCase(EventType.GOAL.getText())
