@@ -36,6 +36,11 @@ public class Booking implements Parcelable {
         this.reason = (attrs != null ? attrs.optString("Reason") : null);
     }
 
+    /** The minute with its mark, e.g. "23'"; a negative time is shown bare. */
+    public String getTime() {
+        return time >= 0 ? time + "'" : String.valueOf(time);
+    }
+
     /**
      * Reads fields in exactly the order writeToParcel writes them. Reordering either side shifts
      * and corrupts every field after the change.

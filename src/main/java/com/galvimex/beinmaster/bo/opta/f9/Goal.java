@@ -48,6 +48,8 @@ public class Goal implements Parcelable, Comparable {
     public String title;
     public boolean ownGoal;
     public String minutes;
+    /** Whether the goal is in the home team's list; not carried in the parcel. */
+    public boolean homeTeam;
 
     public Goal(final JSONObject object) {
         final JSONObject optJSONObject = object.optJSONObject("@attributes");
@@ -117,6 +119,10 @@ public class Goal implements Parcelable, Comparable {
 
     public final void setHasVideo(final boolean bl) {
         this.hasVideo = bl;
+    }
+
+    public final void setHomeTeam(final boolean homeTeam) {
+        this.homeTeam = homeTeam;
     }
 
     public final void setOwnGoal(final boolean ownGoal) {

@@ -31,7 +31,7 @@ public class HighLight implements Parcelable, Comparable {
         }
     };
 
-    public final String title;
+    public String title;
     public final int order;
     public final boolean visible;
     public String videoUrl;
@@ -42,6 +42,21 @@ public class HighLight implements Parcelable, Comparable {
      */
     public HighLight(final boolean b, final String s, final String s2, final int n) {
         this(b, s, s2, null, n);
+    }
+
+    /** A highlight of a goal, ordered by its Opta period name (FirstHalf ... ShootOut). */
+    public HighLight(final boolean b, final String s, final String s2, final String period) {
+        this(b, s, s2, null, periodOrder(period));
+    }
+
+    private static int periodOrder(final String period) {
+        final String[] periods = {"FirstHalf", "SecondHalf", "ExtraFirstHalf", "ExtraSecondHalf", "ShootOut"};
+        for (int i = 0; i < periods.length; i++) {
+            if (periods[i].equals(period)) {
+                return i + 1;
+            }
+        }
+        return 0;
     }
 
     public HighLight(final boolean b, final String title, final String subtitle, final String videoUrl, final int order) {

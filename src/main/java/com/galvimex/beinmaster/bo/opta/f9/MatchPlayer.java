@@ -243,27 +243,32 @@ public class MatchPlayer implements Parcelable {
         branchState = step % 128;
         String value;
         if (step % 2 == 0) {
-            this.shortName = personName.shortName;
-            boolean empty = TextUtils.isEmpty(personName.fullName);
+            this.shortName = personName.getShortName();
+            boolean empty = TextUtils.isEmpty(personName.getFullName());
             int fault = 59 / 0;
             if (!empty) {
-                value = personName.fullName;
+                value = personName.getFullName();
                 this.name = value;
                 return;
             }
         } else {
-            this.shortName = personName.shortName;
-            if (!TextUtils.isEmpty(personName.fullName)) {
-                value = personName.fullName;
+            this.shortName = personName.getShortName();
+            if (!TextUtils.isEmpty(personName.getFullName())) {
+                value = personName.getFullName();
                 this.name = value;
                 return;
             }
         }
-        value = personName.displayName;
+        value = personName.getDisplayName();
         int next = branchState + 51;
         branchSeed = next % 128;
         int parity = next % 2;
         this.name = value;
+    }
+
+    /** Whether the pitch position (primaryScore, secondaryScore) is already set. */
+    public final boolean hasPitchPosition() {
+        return primaryScore != 0f || secondaryScore != 0f;
     }
 
     public final String getName() {
@@ -330,10 +335,10 @@ public class MatchPlayer implements Parcelable {
         // text "Goal" merged with "Assist" becomes "Goal, Assist".
         HighLight previous = this.highlights.get(i);
         StringBuilder sb = new StringBuilder();
-        sb.append(previous.text);
+        sb.append(previous.title);
         sb.append(", ");
-        sb.append(highLight.text);
-        previous.text = sb.toString();
+        sb.append(highLight.title);
+        previous.title = sb.toString();
     }
 
     @Override

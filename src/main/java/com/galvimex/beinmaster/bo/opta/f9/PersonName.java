@@ -52,6 +52,19 @@ public class PersonName implements Parcelable {
         }
     };
 
+    /** First and last name joined by a space, skipping an empty part. */
+    public final String getFullName() {
+        if (TextUtils.isEmpty(firstName)) {
+            return lastName;
+        }
+        return TextUtils.isEmpty(lastName) ? firstName : firstName + " " + lastName;
+    }
+
+    /** The first name's initial and the last name, e.g. "J. Doe"; the last name alone without a first name. */
+    public final String getShortName() {
+        return TextUtils.isEmpty(firstName) ? lastName : firstName.charAt(0) + ". " + lastName;
+    }
+
     // Known name if present, otherwise the last name
     public final String getDisplayName() {
         // For example, Known "" and Last "Silva" gives "Silva". A null knownName also falls back.

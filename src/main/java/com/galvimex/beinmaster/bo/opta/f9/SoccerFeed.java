@@ -190,11 +190,11 @@ public class SoccerFeed implements Parcelable {
         SoccerDocument doc = document;
         // Both the match data and the team list need at least two entries with player lists.
         // Otherwise nothing is sorted.
-        if (doc == null || doc.matchData == null || doc.matchData.teamData.size() <= 1 ||
-                doc.matchData.teamData.get(0).lineUp == null ||
-                doc.matchData.teamData.get(0).lineUp.players == null ||
-                doc.matchData.teamData.get(1).lineUp == null ||
-                doc.matchData.teamData.get(1).lineUp.players == null ||
+        if (doc == null || doc.matchData == null || doc.matchData.teams.size() <= 1 ||
+                doc.matchData.teams.get(0).lineUp == null ||
+                doc.matchData.teams.get(0).lineUp.matchPlayers == null ||
+                doc.matchData.teams.get(1).lineUp == null ||
+                doc.matchData.teams.get(1).lineUp.matchPlayers == null ||
                 doc.teams.size() <= 1 ||
                 doc.teams.get(0).players == null ||
                 doc.teams.get(1).players == null) {
@@ -203,24 +203,24 @@ public class SoccerFeed implements Parcelable {
         // side 0 is home and side 1 is away. This flag decides the target list and the home flag
         // of every highlight.
         for (int side : new int[]{0, 1}) {
-            String formation = doc.matchData.teamData.get(side).formation;
+            String formation = doc.matchData.teams.get(side).formation;
             int[] formationIndices = formationDigits(formation);
             int numberOfGroups = formationIndices.length;
-            for (MatchPlayer matchPlayer : doc.matchData.teamData.get(side).lineUp.players) {
+            for (MatchPlayer matchPlayer : doc.matchData.teams.get(side).lineUp.matchPlayers) {
                 // Positions are only computed when the feed gives none and the formation has at
                 // least one outfield group after the goalkeeper's group. An empty formation gives
                 // zero groups and skips this.
                 if (numberOfGroups > 1 && !matchPlayer.hasPitchPosition()) {
                     float[] pos = pitchPosition(formation, matchPlayer.formationPlace, formationIndices, numberOfGroups, side == 0);
-                    matchPlayer.positionX = pos[0];
-                    matchPlayer.positionY = pos[1];
+                    matchPlayer.primaryScore = pos[0];
+                    matchPlayer.secondaryScore = pos[1];
                 }
                 // A line-up player is linked to a squad entry by playerRef == id. Only the first
                 // match is used, and only players with a person name are sorted into a list.
                 for (Player player : doc.teams.get(side).players) {
-                    if (matchPlayer.playerRef.equals(player.id)) {
+                    if (matchPlayer.playerRef.equals(player.uid)) {
                         if (player.personName != null) {
-                            matchPlayer.setPersonName(player.personName);
+                            matchPlayer.setName(player.personName);
                             // A starter whose position is none of the four names handled here goes
                             // into no list. Every non-starter goes to the substitutes.
                             if (matchPlayer.status.equals("Start")) {
@@ -264,7 +264,7 @@ public class SoccerFeed implements Parcelable {
                 }
                 // Yellow and red bookings each add their own highlight, so a player booked for
                 // both gets two.
-                for (Booking booking : doc.matchData.teamData.get(side).bookings) {
+                for (Booking booking : doc.matchData.teams.get(side).bookings) {
                     if (matchPlayer.playerRef.equals(booking.playerRef)) {
                         if (booking.card.equals("Yellow")) {
                             matchPlayer.addHighLight(new HighLight(side == 0, "Yellow", booking.getTime(), booking.period));
@@ -276,16 +276,16 @@ public class SoccerFeed implements Parcelable {
                 }
                 // Every player of both sides is checked against the home goal list. A match from
                 // the away side (side 1) marks the goal as an own goal.
-                for (Goal goal : doc.matchData.teamData.get(0).goals) {
+                for (Goal goal : doc.matchData.teams.get(0).goals) {
                     if (matchPlayer.playerRef.equals(goal.playerRef)) {
-                        goal.setScorerName(matchPlayer.getName());
+                        goal.setTitle(matchPlayer.getName());
                         goal.setOwnGoal(side != 0);
                         // A live build stores goals through the live highlight method, and a
                         // non-live build through the regular one.
                         if (isLive) {
-                            matchPlayer.addLiveHighLight(new HighLight(side == 0, "goal", goal.getTime(), goal.period));
+                            matchPlayer.mergeHighLight(new HighLight(side == 0, "goal", goal.formatTime(), goal.period));
                         } else {
-                            matchPlayer.addHighLight(new HighLight(side == 0, "goal", goal.getTime(), goal.period));
+                            matchPlayer.addHighLight(new HighLight(side == 0, "goal", goal.formatTime(), goal.period));
                         }
                     }
                     // This runs for every home goal on every player pass, so the flag is set
@@ -294,14 +294,14 @@ public class SoccerFeed implements Parcelable {
                 }
                 // The same as above for the away goal list: a scorer found on the home side marks
                 // an own goal.
-                for (Goal goal : doc.matchData.teamData.get(1).goals) {
+                for (Goal goal : doc.matchData.teams.get(1).goals) {
                     if (matchPlayer.playerRef.equals(goal.playerRef)) {
-                        goal.setScorerName(matchPlayer.getName());
+                        goal.setTitle(matchPlayer.getName());
                         goal.setOwnGoal((1 == side ? false : true));
                         if (isLive) {
-                            matchPlayer.addLiveHighLight(new HighLight(side == 0, "goal", goal.getTime(), goal.period));
+                            matchPlayer.mergeHighLight(new HighLight(side == 0, "goal", goal.formatTime(), goal.period));
                         } else {
-                            matchPlayer.addHighLight(new HighLight(side == 0, "goal", goal.getTime(), goal.period));
+                            matchPlayer.addHighLight(new HighLight(side == 0, "goal", goal.formatTime(), goal.period));
                         }
                     }
                     goal.setHomeTeam(false);
@@ -309,64 +309,64 @@ public class SoccerFeed implements Parcelable {
             }
             // Substitutions are handled after both line-up loops of this side, because they search
             // the role lists filled above.
-            for (int i = 1; i <= doc.matchData.teamData.get(side).substitutions.size(); i++) {
-                Substitution substitution = doc.matchData.teamData.get(side).substitutions.get(i - 1);
+            for (int i = 1; i <= doc.matchData.teams.get(side).substitutions.size(); i++) {
+                Substitution substitution = doc.matchData.teams.get(side).substitutions.get(i - 1);
                 // The player going off is given the number and name of the player coming on. If
                 // that ref is not in the line-up, the map is empty and both values are null.
-                HashMap<String, String> subOff = substitutionInfo(doc.matchData.teamData.get(side).lineUp.players, substitution.subOnRef);
+                HashMap<String, String> subOff = substitutionInfo(doc.matchData.teams.get(side).lineUp.matchPlayers, substitution.subOn);
                 if (side == 0) {
                     // Only outfield starters are searched for the player going off. The goalkeeper
                     // and the substitutes list are not searched, and only the first match per list
                     // is tagged.
                     for (MatchPlayer matchPlayer : homeStrikers) {
-                        if (substitution.subOffRef.equals(matchPlayer.playerRef)) {
+                        if (substitution.subOff.equals(matchPlayer.playerRef)) {
                             matchPlayer.addHighLight(new HighLight(true, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.period));
                             break;
                         }
                     }
                     for (MatchPlayer matchPlayer : homeMidfielders) {
-                        if (substitution.subOffRef.equals(matchPlayer.playerRef)) {
+                        if (substitution.subOff.equals(matchPlayer.playerRef)) {
                             matchPlayer.addHighLight(new HighLight(true, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.period));
                             break;
                         }
                     }
                     for (MatchPlayer matchPlayer : homeDefenders) {
-                        if (substitution.subOffRef.equals(matchPlayer.playerRef)) {
+                        if (substitution.subOff.equals(matchPlayer.playerRef)) {
                             matchPlayer.addHighLight(new HighLight(true, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.period));
                             break;
                         }
                     }
                     for (MatchPlayer matchPlayer : homeSubstitutes) {
-                        if (substitution.subOnRef.equals(matchPlayer.playerRef)) {
+                        if (substitution.subOn.equals(matchPlayer.playerRef)) {
                             // The player coming on is given the number and name of the player
                             // going off.
-                            HashMap<String, String> subOn = substitutionInfo(doc.matchData.teamData.get(side).lineUp.players, substitution.subOffRef);
+                            HashMap<String, String> subOn = substitutionInfo(doc.matchData.teams.get(side).lineUp.matchPlayers, substitution.subOff);
                             matchPlayer.addHighLight(new HighLight(true, "SubOn", subOn.get("SUBNUM"), subOn.get("SUBNAME"), substitution.period));
                             break;
                         }
                     }
                 } else {
                     for (MatchPlayer matchPlayer : awayStrikers) {
-                        if (substitution.subOffRef.equals(matchPlayer.playerRef)) {
+                        if (substitution.subOff.equals(matchPlayer.playerRef)) {
                             matchPlayer.addHighLight(new HighLight(false, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.period));
                             break;
                         }
                     }
                     for (MatchPlayer matchPlayer : awayMidfielders) {
-                        if (substitution.subOffRef.equals(matchPlayer.playerRef)) {
+                        if (substitution.subOff.equals(matchPlayer.playerRef)) {
                             matchPlayer.addHighLight(new HighLight(false, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.period));
                             break;
                         }
                     }
                     for (MatchPlayer matchPlayer : awayDefenders) {
-                        if (substitution.subOffRef.equals(matchPlayer.playerRef)) {
+                        if (substitution.subOff.equals(matchPlayer.playerRef)) {
                             matchPlayer.addHighLight(new HighLight(false, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.period));
                             break;
                         }
                     }
                     for (MatchPlayer matchPlayer : awaySubstitutes) {
-                        if (substitution.subOnRef.equals(matchPlayer.playerRef)) {
-                            HashMap<String, String> subOn = substitutionInfo(doc.matchData.teamData.get(side).lineUp.players, substitution.subOffRef);
+                        if (substitution.subOn.equals(matchPlayer.playerRef)) {
+                            HashMap<String, String> subOn = substitutionInfo(doc.matchData.teams.get(side).lineUp.matchPlayers, substitution.subOff);
                             matchPlayer.addHighLight(new HighLight(false, "SubOn", subOn.get("SUBNUM"), subOn.get("SUBNAME"), substitution.period));
                             break;
                         }
