@@ -4,11 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import org.json.JSONObject;
 
 /**
  * Parcelable wrapper for a list of TeamStandings.
  */
 public class Competition implements Parcelable {
+
+    public Competition(JSONObject json) {
+        for (JSONObject node : FeedNodes.list(json, "TeamStandings")) {
+            standings.add(new TeamStandings(node));
+        }
+    }
     // Bookkeeping counters; their parity checks never take the throwing branches.
     private static int counterA = 1;
     /**

@@ -4,11 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import org.json.JSONObject;
 
 /**
  * Parcelable wrapper for a list of Type entries.
  */
 public class Qualification implements Parcelable {
+
+    public Qualification(JSONObject json) {
+        types = new ArrayList<>();
+        for (JSONObject node : FeedNodes.list(json, "Type")) {
+            types.add(new Type(node));
+        }
+    }
     // Bookkeeping counters; their parity checks never take the throwing branches.
     private static int counterA = 1;
     public final ArrayList<Type> types;

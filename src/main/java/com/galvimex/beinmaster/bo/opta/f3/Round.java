@@ -2,12 +2,20 @@ package com.galvimex.beinmaster.bo.opta.f3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import org.json.JSONObject;
 
 /**
  * Two-string value parcelled as first, then second. Both fields are final, so an instance never
  * changes after it is built.
  */
 public class Round implements Parcelable {
+
+    /** A round of the table: its id and its name. */
+    public Round(JSONObject json) {
+        final JSONObject name = json.optJSONObject("Name");
+        first = FeedNodes.attributes(name).optString("id", json.optString("id"));
+        second = name != null ? name.optString("@value") : json.optString("Name");
+    }
     // Counters driving opaque branch predicates
     private static int sState;
     private static int sIndex = 1;

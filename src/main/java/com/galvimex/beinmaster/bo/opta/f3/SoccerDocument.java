@@ -4,11 +4,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import org.json.JSONObject;
 
 /**
  * Parcelable root document tying together qualification, attributes, teams and competition.
  */
 public class SoccerDocument implements Parcelable {
+
+    public SoccerDocument(JSONObject json) {
+        final JSONObject o = json != null ? json : new JSONObject();
+        attributes = new SoccerDocumentAttributes(FeedNodes.attributes(o));
+        teams = new ArrayList<>();
+        for (JSONObject team : FeedNodes.list(o, "Team")) {
+            teams.add(new Team(team));
+        }
+        competition = new Competition(o.optJSONObject("Competition"));
+        qualification = new Qualification(o.optJSONObject("Qualification"));
+    }
     // Bookkeeping counters; their parity checks never take the throwing branches.
     private static int counterA = 1;
     public final Qualification qualification;

@@ -2,11 +2,23 @@ package com.galvimex.beinmaster.bo.opta.f3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import org.json.JSONObject;
 
 /**
  * Attributes of the soccer document.
  */
 public class SoccerDocumentAttributes implements Parcelable {
+
+    public SoccerDocumentAttributes(JSONObject attributes) {
+        this.uid = attributes.optString("uID");
+        this.createdAt = attributes.optLong("timestamp");
+        this.source = attributes.optString("Type");
+        this.language = attributes.optString("language");
+        this.startTime = attributes.optLong("start_date");
+        this.endTime = attributes.optLong("end_date");
+        this.category = attributes.optString("competition_code");
+        this.label = attributes.optString("competition_name");
+    }
 
     /**
      * The parameter named source shadows the field of the same name. Inside the Parcel constructor

@@ -2,11 +2,18 @@ package com.galvimex.beinmaster.bo.opta.f3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.content.Context;
+import org.json.JSONObject;
 
 /**
  * Root node of F3 document.
  */
 public class SoccerFeed implements Parcelable {
+
+    /** The F3 standings feed; the context is kept by none of its parts. */
+    public SoccerFeed(final Context context, final JSONObject json) {
+        document = new SoccerDocument(json != null ? json.optJSONObject("SoccerDocument") : null);
+    }
 
     private static int counter = 1;
 

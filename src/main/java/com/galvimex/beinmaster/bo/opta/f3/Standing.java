@@ -3,10 +3,44 @@ package com.galvimex.beinmaster.bo.opta.f3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONObject;
+
 /**
  * Team standing.
  */
 public class Standing implements Parcelable {
+
+    /** The Standing element of an F3 team record: one number per child element. */
+    public Standing(final JSONObject json) {
+        this.played = json.optInt("Played");
+        this.won = json.optInt("Won");
+        this.drawn = json.optInt("Drawn");
+        this.lost = json.optInt("Lost");
+        this.goalsFor = json.optInt("For");
+        this.goalsAgainst = json.optInt("Against");
+        this.points = json.optInt("Points");
+        this.rank = json.optInt("Position");
+        this.position = json.optInt("StartDayPosition");
+        this.homeWins = json.optInt("HomeWon");
+        this.awayWins = json.optInt("AwayWon");
+        this.homeDraws = json.optInt("HomeDrawn");
+        this.awayDraws = json.optInt("AwayDrawn");
+        this.homeLosses = json.optInt("HomeLost");
+        this.awayLosses = json.optInt("AwayLost");
+        this.homeGoals = json.optInt("HomeFor");
+        this.awayGoals = json.optInt("AwayFor");
+        this.homePoints = json.optInt("HomePoints");
+        this.awayPoints = json.optInt("AwayPoints");
+        this.description = json.optInt("Description");
+        this.status = json.optInt("Status");
+        this.group = json.optInt("Group");
+        this.stage = json.optInt("Stage");
+        this.season = json.optInt("Season");
+        this.stamp = json.optInt("Stamp");
+        this.homeRank = json.optInt("HomePosition");
+        this.awayRank = json.optInt("AwayPosition");
+        this.teamName = json.optString("Name");
+    }
 
     private static int counter = 1;
 

@@ -2,11 +2,17 @@ package com.galvimex.beinmaster.bo.opta.f3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import org.json.JSONObject;
 
 /**
  * Team with its attributes.
  */
 public class Team implements Parcelable {
+
+    public Team(final JSONObject json) {
+        this.name = json.optString("Name");
+        this.attributes = new TeamAttributes(FeedNodes.attributes(json));
+    }
 
     private static int counter = 1;
 

@@ -2,11 +2,20 @@ package com.galvimex.beinmaster.bo.opta.f3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import org.json.JSONObject;
 
 /**
  * Attributes of a team.
  */
 public class TeamAttributes implements Parcelable {
+
+    /** value holds the team's uID, the key that team records refer to. */
+    public TeamAttributes(final JSONObject attributes) {
+        this.name = attributes.optString("short_club_name");
+        this.type = attributes.optString("Type");
+        this.value = attributes.optString("uID");
+        this.timestamp = attributes.optLong("timestamp");
+    }
 
     private static int counter = 1;
 

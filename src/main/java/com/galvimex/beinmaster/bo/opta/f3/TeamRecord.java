@@ -4,12 +4,43 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.galvimex.beinmaster.data.RequestManagerHelper;
+import java.util.List;
+import org.json.JSONObject;
 
 /**
  * One row of a standings table: a team key and label, its Standing and Team, and the standings
  * type that decides how rows sort against each other.
  */
 public class TeamRecord implements Parcelable, Comparable {
+
+    public TeamRecord(JSONObject json) {
+        key = FeedNodes.attributes(json).optString("TeamRef");
+        final JSONObject node = json.optJSONObject("Standing");
+        standing = node != null ? new Standing(node) : null;
+    }
+
+    /**
+     * Attaches the team whose uID is this record's key, the standings type, and the name of the
+     * qualification zone holding that team (label stays null outside every zone).
+     */
+    public void setTeamAndType(List<Team> teams, RequestManagerHelper.STANDINGS_TYPES type, Qualification qualification) {
+        mStandingsType = type;
+        for (Team candidate : teams) {
+            if (key.equals(candidate.attributes.value)) {
+                team = candidate;
+                break;
+            }
+        }
+        if (qualification != null) {
+            for (Type zone : qualification.types) {
+                for (Team member : zone.teams) {
+                    if (key.equals(member.attributes.value)) {
+                        label = zone.name;
+                    }
+                }
+            }
+        }
+    }
 
     public final String key;
     public String label;

@@ -4,11 +4,21 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import org.json.JSONObject;
 
 /**
  * One standings table: its team rows in list order, the table attributes and the round.
  */
 public class TeamStandings implements Parcelable {
+
+    public TeamStandings(JSONObject json) {
+        for (JSONObject node : FeedNodes.list(json, "TeamRecord")) {
+            records.add(new TeamRecord(node));
+        }
+        attributes = new TeamStandingsAttributes(FeedNodes.attributes(json));
+        final JSONObject roundNode = json.optJSONObject("Round");
+        round = roundNode != null ? new Round(roundNode) : null;
+    }
 
     public final TeamStandingsAttributes attributes;
 

@@ -2,11 +2,16 @@ package com.galvimex.beinmaster.bo.opta.f3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import org.json.JSONObject;
 
 /**
  * Table-level attributes. Only the label is parcelled.
  */
 public class TeamStandingsAttributes implements Parcelable {
+
+    public TeamStandingsAttributes(JSONObject attributes) {
+        label = attributes.optString("Label");
+    }
 
     public final String label;
 

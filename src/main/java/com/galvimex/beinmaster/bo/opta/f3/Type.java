@@ -4,11 +4,21 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import org.json.JSONObject;
 
 /**
  * A named group of teams.
  */
 public class Type implements Parcelable {
+
+    /** A qualification zone: its name and the teams in it. */
+    public Type(JSONObject json) {
+        name = FeedNodes.attributes(json).optString("name");
+        teams = new ArrayList<Team>();
+        for (JSONObject node : FeedNodes.list(json, "Team")) {
+            teams.add(new Team(node));
+        }
+    }
 
     public final String name;
 

@@ -40,15 +40,15 @@ public class GetStandingsSoccerWorker extends BeInBaseJsonObjectWorker {
 	public Bundle parseJson(JSONObject json, Bundle bundle) {
 		RequestManagerHelper.STANDINGS_TYPES stType = RequestManagerHelper.STANDINGS_TYPES.values()[bundle.getInt("STANDINGS_TYPE")];
 		SoccerFeed soccerFeed = new SoccerFeed(mContext, json.optJSONObject(SOCCER_FEED));
-		ArrayList<Team> teams = soccerFeed.soccerDocument.team;
+		ArrayList<Team> teams = soccerFeed.document.teams;
 		// Single table: records are linked to teams, sorted by TeamRecord's own ordering and
 		// stored under "result".
-		if (soccerFeed.soccerDocument.competition.teamStandings.size() == 1) {
-			ArrayList<TeamRecord> teamRecords = soccerFeed.soccerDocument.competition.teamStandings.get(0).teamRecord;
+		if (soccerFeed.document.competition.standings.size() == 1) {
+			ArrayList<TeamRecord> teamRecords = soccerFeed.document.competition.standings.get(0).records;
 			for (TeamRecord teamRecord : teamRecords) {
 				// Each record is matched against the document's team list and tagged with the
 				// standings type and the qualification data.
-				teamRecord.setTeamAndType(teams, stType, soccerFeed.soccerDocument.qualification);
+				teamRecord.setTeamAndType(teams, stType, soccerFeed.document.qualification);
 			}
 			Collections.sort(teamRecords);
 			bundle.putParcelableArrayList("result", teamRecords);
@@ -56,15 +56,15 @@ public class GetStandingsSoccerWorker extends BeInBaseJsonObjectWorker {
 			// Several tables: each round's records are stored unsorted under that round's id, and
 			// the round list goes under "rounds".
 			ArrayList<Round> rounds = new ArrayList<Round>();
-			for (TeamStandings teamStandings : soccerFeed.soccerDocument.competition.teamStandings) {
+			for (TeamStandings teamStandings : soccerFeed.document.competition.standings) {
 				rounds.add(teamStandings.round);
-				ArrayList<TeamRecord> teamRecords = teamStandings.teamRecord;
+				ArrayList<TeamRecord> teamRecords = teamStandings.records;
 				for (TeamRecord teamRecord : teamRecords) {
-					teamRecord.setTeamAndType(teams, stType, soccerFeed.soccerDocument.qualification);
+					teamRecord.setTeamAndType(teams, stType, soccerFeed.document.qualification);
 				}
 				// Two rounds with the same id overwrite each other's records here, yet both rounds
 				// still appear in "rounds".
-				bundle.putParcelableArrayList(teamStandings.round.id, teamRecords);
+				bundle.putParcelableArrayList(teamStandings.round.first, teamRecords);
 			}
 			bundle.putParcelableArrayList("rounds", rounds);
 		}
