@@ -24,10 +24,15 @@ public class MatchDate implements Parcelable {
         }
     }
 
-    /** An empty day of matches, named by its date in the device's format. */
-    public MatchDate(Context context, long timestamp) {
-        this.name = DateUtils.formatDateTime(context, timestamp,
+    /** The label of a day of matches: its date with the weekday, in the device's format. */
+    public static String getDateString(Context context, long timestamp) {
+        return DateUtils.formatDateTime(context, timestamp,
                 DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_WEEKDAY);
+    }
+
+    /** An empty day of matches, named by getDateString. */
+    public MatchDate(Context context, long timestamp) {
+        this.name = getDateString(context, timestamp);
         this.timestamp = timestamp;
         this.matches = new ArrayList<>();
     }

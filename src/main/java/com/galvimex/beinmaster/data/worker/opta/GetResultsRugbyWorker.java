@@ -88,7 +88,7 @@ public class GetResultsRugbyWorker extends BeInBaseJsonObjectWorker {
 					groups.add(g);
 				}
 				for (MatchDate dates : g.dates) {
-					if (dates.dateString.equals(dateString)) {
+					if (dates.name.equals(dateString)) {
 						d = dates;
 						break;
 					}

@@ -129,7 +129,7 @@ public class GetResultsSoccerWorker extends BeInBaseJsonObjectWorker {
                 // Within a day, dates are matched by string; the first match seen on a date
                 // supplies that MatchDate's timestamp.
                 for (MatchDate matchDate1 : matchDayToDisplay.dates) {
-                    if (matchDate1.dateString.equals(matchDateString)) {
+                    if (matchDate1.name.equals(matchDateString)) {
                         matchDateToDisplay = matchDate1;
                         break;
                     }

@@ -42,7 +42,7 @@ public class GetStandingsRugbyWorker extends BeInBaseJsonObjectWorker {
 		// With a single group the caller gets that group's teams directly; with several it gets
 		// the groups. So the element type under "result" depends on the group count.
 		if (table.comp.groups.size() == 1) {
-			bundle.putParcelableArrayList("result", table.comp.groups.get(0).team);
+			bundle.putParcelableArrayList("result", table.comp.groups.get(0).teams);
 		} else {
 			bundle.putParcelableArrayList("result", table.comp.groups);
 		}
