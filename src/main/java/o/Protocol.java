@@ -38,7 +38,7 @@ public final class Protocol {
     @Override
     public final int hashCode() {
         // Hashes the same bytes equals compares, so equal instances hash alike.
-        return ByteUtils.hashOf(this.bytes);
+        return ByteUtils.hash(this.bytes);
     }
 
     public static Protocol get(String str) {
