@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.galvimex.beinmaster.api.sso.SSOError;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
@@ -62,5 +63,15 @@ public class OtherVersionsPzTest {
         // 1 | 010 | 011 | 0
         assertEquals(1, out.size());
         assertEquals(0xA6, out.toByteArray()[0] & 0xFF);
+    }
+
+    @Test
+    public void readsALengthPrefixedProtocolNameAndRejectsAnEmptyOne() throws Exception {
+        assertEquals(Protocol.H2, Protocol.read(new ByteArrayInputStream(new byte[]{2, 'h', '2'})));
+        try {
+            Protocol.read(new ByteArrayInputStream(new byte[]{0}));
+            org.junit.Assert.fail("an empty name is refused");
+        } catch (IllegalArgumentException expected) {
+        }
     }
 }
