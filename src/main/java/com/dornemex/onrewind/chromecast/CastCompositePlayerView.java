@@ -19,7 +19,7 @@ import com.dornemex.onrewind.ui.player.core.RemotePlaceholderCollector;
 import com.dornemex.onrewind.ui.player.exo.ExoPlayerView;
 
 import common.PlaybackEnvironment;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
  * Player view that layers a cast placeholder overlay above a local ExoPlayerView and exposes one
@@ -67,7 +67,7 @@ public final class CastCompositePlayerView extends FrameLayout
     public final void update(RemotePlaybackPlaceholderUiState state) {
         // A null state hides the overlay and clears the title, so the local player shows through.
         castOverlay.setVisibility(state != null ? View.VISIBLE : View.GONE);
-        TextBinder.bindText(title, state != null ? state.getText() : null);
+        TextBindings.bindText(title, state != null ? state.getText() : null);
         String imageUrl = state != null ? state.getImageUrl() : null;
         // The image is hidden whenever there is no URL, including when state is null.
         image.setVisibility(imageUrl != null ? View.VISIBLE : View.GONE);

@@ -14,7 +14,7 @@ import com.dornemex.onrewind.kmm.ui.ButtonKMM;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import shared.ImageBinder;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
  * Shows an ErrorUiState. The click listeners are set once and read the state at click time, so a
@@ -74,14 +74,14 @@ public final class ErrorScreenView extends ConstraintLayout {
         final OnrewindPageErrorBinding binding = this.binding;
 
         // A null state sends null for every text, icon and label.
-        TextBinder.bindText(binding.errorMessage, (state != null) ? state.getText() : null);
+        TextBindings.bindText(binding.errorMessage, (state != null) ? state.getText() : null);
         ImageBinder.bindImage(binding.errorIcon, (state != null) ? state.getErrorIcon() : null);
         final TextView retry = binding.retry;
         ButtonKMM retryButton;
-        TextBinder.bindText(retry, (state != null && (retryButton = state.getRetryButton()) != null) ? retryButton.getLabel() : null);
+        TextBindings.bindText(retry, (state != null && (retryButton = state.getRetryButton()) != null) ? retryButton.getLabel() : null);
         final TextView close = binding.close;
         ButtonKMM cancelButton;
-        TextBinder.bindText(close, (state != null && (cancelButton = state.getCancelButton()) != null) ? cancelButton.getLabel() : null);
+        TextBindings.bindText(close, (state != null && (cancelButton = state.getCancelButton()) != null) ? cancelButton.getLabel() : null);
         final TextView close2 = binding.close;
         boolean b = false;
         // The close button is GONE (8) without a cancel button and VISIBLE (0) with one. Retry

@@ -23,7 +23,7 @@ import shared.ImageBinder;
 import shared.MarkerPagerAdapter;
 import shared.RecyclerSnapHelper;
 import shared.SupportsChangeItemAnimator;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
  * Picker of marker filter pages. The click listeners read the state at click time, so setState
@@ -113,7 +113,7 @@ public final class MarkerFilterView extends ConstraintLayout {
         if (state != null) {
             final OnrewindViewMarkerFilterBinding binding = this.binding;
             final TextView pickerTitle = binding.pickerTitle;
-            TextBinder.bindText(pickerTitle, state.getTitle());
+            TextBindings.bindText(pickerTitle, state.getTitle());
             final View root = binding.getRoot();
             BackgroundBinder.bindBackground(root, state.getBackground());
             final ImageView closePicker = binding.closePicker;
@@ -121,7 +121,7 @@ public final class MarkerFilterView extends ConstraintLayout {
             final OnRewindCirclePageIndicator pickerPageIndicator = binding.pickerPageIndicator;
             ViewExtensionsKt.setColors(pickerPageIndicator, state.getPageIndicator());
             final TextView submit = binding.submit;
-            TextBinder.bindText(submit, state.getSubmit().getLabel());
+            TextBindings.bindText(submit, state.getSubmit().getLabel());
         }
     }
 }

@@ -17,7 +17,7 @@ import o.CellMargins
 import o.IconBinder
 import o.StreamAdapter
 import o.StreamItemDecoration
-import o.TextBinder
+import com.dornemex.onrewind.ui.bindings.TextBindings as TextBinder
 
 class MatchcastView @JvmOverloads constructor(
     context: Context,
@@ -50,7 +50,7 @@ class MatchcastView @JvmOverloads constructor(
     }
 
     private fun updateUi(state: MatchcastUiState) {
-        TextBinder.bind(binding.matchcastTitle, state.title)
+        TextBinder.bindText(binding.matchcastTitle, state.title)
         BackgroundBinder.bind(binding.root, state.background)
         IconBinder.bind(binding.closeMatchcast, state.closeIcon)
         val cells = state.streams.mapIndexed { index, item ->

@@ -15,7 +15,7 @@ import com.dornemex.onrewind.util.UiKMMKt;
 
 import common.BackgroundBinder;
 import common.CellAdapter;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MultiangleView extends ConstraintLayout {
@@ -67,7 +67,7 @@ public final class MultiangleView extends ConstraintLayout {
         ImageView imageView = onrewindViewMultiangleLandBinding.closeMultiangle;
         UiKMMKt.bindIconButton(imageView, state != null ? state.getCloseButton() : null);
         TextView textView = onrewindViewMultiangleLandBinding.multiangleTitle;
-        TextBinder.bindText(textView, state != null ? state.getTitle() : null);
+        TextBindings.bindText(textView, state != null ? state.getTitle() : null);
         // No commit callback is passed.
         this.eventsAdapter.differ.submitList(state != null ? state.getCells() : null, null);
     }

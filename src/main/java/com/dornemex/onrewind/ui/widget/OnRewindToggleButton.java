@@ -16,7 +16,7 @@ import com.dornemex.onrewind.feature.stats.common.entity.TeamToggleItemUi;
 import com.dornemex.onrewind.feature.stats.common.entity.TeamToggleUi;
 
 import o.adjustVolume;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
  * Two-option toggle in which only one option is meant to be activated at a time; the activated
@@ -114,8 +114,8 @@ public final class OnRewindToggleButton extends LinearLayout {
     public final void setState(TeamToggleUi value) {
         this.state = value;
         if (value != null) {
-            TextBinder.bindText(this.option1, value.getHomeTeam().getLabel());
-            TextBinder.bindText(this.option2, value.getAwayTeam().getLabel());
+            TextBindings.bindText(this.option1, value.getHomeTeam().getLabel());
+            TextBindings.bindText(this.option2, value.getAwayTeam().getLabel());
             Context context = getContext();
             // The colors only reach the backgrounds when onSizeChanged rebuilds them.
             setButtonSelectedColor(adjustVolume.getColor(context, value.getSelectedBackground().getColorResId()));

@@ -13,7 +13,7 @@ import com.dornemex.onrewind.ui.bindings.ImageBindings;
 import o.CellClick;
 import o.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.Unit;
 
 /**
@@ -78,7 +78,7 @@ public final class ChallengerCell extends ViewBindingCell<MarkerFilterItemUi.Cha
         binding.getRoot().setActivated(this.getData().isSelected());
         final var text = binding.text;
         Intrinsics.checkNotNullExpressionValue(text, "");
-        TextBinder.setText(text, this.getData().getTitle());
+        TextBindings.bindText(text, this.getData().getTitle());
         final var icon = binding.icon;
         Intrinsics.checkNotNullExpressionValue(icon, "");
         ImageBindings.loadIcon(icon, this.getData().getImageUrl());

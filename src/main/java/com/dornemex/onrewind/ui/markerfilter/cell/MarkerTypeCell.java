@@ -12,7 +12,7 @@ import com.dornemex.onrewind.ui.bindings.ImageBindings;
 import o.CellClick;
 import o.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.Unit;
 
 /**
@@ -77,7 +77,7 @@ public final class MarkerTypeCell extends ViewBindingCell<MarkerFilterItemUi.Mar
         binding.getRoot().setActivated(this.getData().isSelected());
         final var text = binding.text;
         Intrinsics.checkNotNullExpressionValue(text, "");
-        TextBinder.setText(text, this.getData().getTitle());
+        TextBindings.bindText(text, this.getData().getTitle());
         final var icon = binding.icon;
         Intrinsics.checkNotNullExpressionValue(icon, "");
         // Separator visibility and padding are not touched here, unlike in ChallengerCell; they

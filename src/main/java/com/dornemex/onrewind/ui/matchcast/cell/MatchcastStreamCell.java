@@ -16,7 +16,7 @@ import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import common.CellClick;
 import common.CellDecoration;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -70,7 +70,7 @@ public final class MatchcastStreamCell extends ViewBindingCell<MatchcastSteamInf
     public final void onBindViewHolder(ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding> viewBindingViewHolder, int i) {
         OnrewindMatchcastStreamCellBinding binding = viewBindingViewHolder.getBinding();
         TextView textView = binding.streamName;
-        TextBinder.bindText(textView, getData().getName());
+        TextBindings.bindText(textView, getData().getName());
         ImageView imageView = binding.streamThumb;
         ImageBindings.loadIcon(imageView, getData().getImageUrl(), getData().getPlaceholder().getImageResId());
         binding.streamThumbContainer.setActivated(getData().isSelected());

@@ -14,7 +14,7 @@ import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import common.CellClick;
 import common.CellDecoration;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -72,7 +72,7 @@ public final class MultiangleClipCell extends ViewBindingCell<MultiangleClipUi, 
     public final void onBindViewHolder(ViewBindingViewHolder<OnrewindMultiangleClipItemBinding> viewBindingViewHolder, int i) {
         OnrewindMultiangleClipItemBinding binding = viewBindingViewHolder.getBinding();
         TextView textView = binding.title;
-        TextBinder.bindText(textView, getData().getTitle());
+        TextBindings.bindText(textView, getData().getTitle());
         // Only whether selectionBg is null matters here; a non-null value always maps to the fixed
         // selected drawable. Resource 0 removes the background, so a recycled holder loses the
         // previous clip's selection.

@@ -13,7 +13,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import o.ClickEvent;
 import o.ClickAction;
 import o.CellDecoration;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.Unit;
 
 /**
@@ -78,13 +78,13 @@ public final class SettingsCategoryItemCell extends ViewBindingCell<SettingsCate
     public void onBindViewHolder(ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding> holder, int position) {
         OnrewindSettingsListItemCategoryBinding binding = holder.getBinding();
         TextView textView = binding.title;
-        TextBinder.bindText(textView, getData().getTitle());
+        TextBindings.bindText(textView, getData().getTitle());
         TextView textView2 = binding.desc;
-        TextBinder.bindText(textView2, getData().getValue());
+        TextBindings.bindText(textView2, getData().getValue());
         // desc carries both the value text bound above and the arrow drawable.
         TextView it = binding.desc;
         // 13 is the default-argument mask: only the arrow drawable is passed explicitly
-        TextBinder.bindEndDrawableWithDefaults(it, null, getData().getArrow(), null, null, 13);
+        TextBindings.bindEndDrawableWithDefaults(it, null, getData().getArrow(), null, null, 13);
     }
 
 }

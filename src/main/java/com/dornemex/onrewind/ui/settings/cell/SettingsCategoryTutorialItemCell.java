@@ -13,7 +13,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import o.ClickEvent;
 import o.ClickAction;
 import o.CellDecoration;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.Unit;
 
 /**
@@ -76,9 +76,9 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
     public void onBindViewHolder(ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding> holder, int position) {
         OnrewindSettingsListItemCategoryTutorialBinding binding = holder.getBinding();
         TextView textView = binding.title;
-        TextBinder.bindText(textView, getData().getTitle());
+        TextBindings.bindText(textView, getData().getTitle());
         TextView textView2 = binding.desc;
         // getTutorialButton() must return non-null here, or binding throws.
-        TextBinder.bindText(textView2, getData().getTutorialButton().getLabel());
+        TextBindings.bindText(textView2, getData().getTutorialButton().getLabel());
     }
 }

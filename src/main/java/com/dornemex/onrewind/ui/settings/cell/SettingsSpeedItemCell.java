@@ -13,7 +13,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import o.ClickEvent;
 import o.ClickAction;
 import o.CellDecoration;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.Unit;
 
 /**
@@ -73,7 +73,7 @@ public final class SettingsSpeedItemCell extends ViewBindingCell<SpeedItemUi, On
     public void onBindViewHolder(ViewBindingViewHolder<OnrewindSettingsListItemBinding> holder, int position) {
         OnrewindSettingsListItemBinding binding = holder.getBinding();
         TextView textView = binding.text;
-        TextBinder.bindText(textView, getData().getLabel());
+        TextBindings.bindText(textView, getData().getLabel());
         // Activated is set on every bind, true or false, so a reused holder never keeps a previous
         // row's selection.
         binding.text.setActivated(getData().isSelected());

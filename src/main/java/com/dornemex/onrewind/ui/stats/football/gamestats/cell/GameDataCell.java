@@ -23,7 +23,7 @@ import com.dornemex.onrewind.ui.bindings.ImageBindings;
 import java.util.List;
 
 import common.ItemPair;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -106,49 +106,49 @@ public final class GameDataCell extends ViewBindingCell<GameStatsUi, OnrewindSta
     }
 
     private void bindScore(OnrewindStatsFootballGameScoreListItemBinding binding, TeamScoreUi ui) {
-        TextBinder.bindText(binding.homeTeamName, ui.getHomeTeamName());
-        TextBinder.bindText(binding.homeScore, ui.getHomeTeamScore());
+        TextBindings.bindText(binding.homeTeamName, ui.getHomeTeamName());
+        TextBindings.bindText(binding.homeScore, ui.getHomeTeamScore());
         // Both logos use the same placeholder resource from getTeamPlaceholder().
         ImageBindings.loadIcon(binding.homeLogo, ui.getHomeTeamLogo(), ui.getTeamPlaceholder().getImageResId());
 
-        TextBinder.bindText(binding.awayTeamName, ui.getAwayTeamName());
-        TextBinder.bindText(binding.awayScore, ui.getAwayTeamScore());
-        TextBinder.bindText(binding.scoreDash, ui.getScoreDash());
+        TextBindings.bindText(binding.awayTeamName, ui.getAwayTeamName());
+        TextBindings.bindText(binding.awayScore, ui.getAwayTeamScore());
+        TextBindings.bindText(binding.scoreDash, ui.getScoreDash());
         ImageBindings.loadIcon(binding.awayLogo, ui.getAwayTeamLogo(), ui.getTeamPlaceholder().getImageResId());
     }
 
     private void bindPossession(OnrewindStatsFootballGamePossessionListItemBinding binding,
                                 PossessionValueStatUi ui) {
-        TextBinder.bindText(binding.homeValue, ui.getHome());
-        TextBinder.bindText(binding.awayValue, ui.getAway());
+        TextBindings.bindText(binding.homeValue, ui.getHome());
+        TextBindings.bindText(binding.awayValue, ui.getAway());
 
-        TextBinder.bindText(binding.title, ui.getTitle());
-        TextBinder.bindText(binding.homeValuePercent, ui.getPercent());
-        TextBinder.bindText(binding.awayValuePercent, ui.getPercent());
+        TextBindings.bindText(binding.title, ui.getTitle());
+        TextBindings.bindText(binding.homeValuePercent, ui.getPercent());
+        TextBindings.bindText(binding.awayValuePercent, ui.getPercent());
     }
 
     private void bindDoubleStatItem(OnrewindStatsFootballGameDoubleStatsItemBinding binding,
                                     DoubleValueStatUi ui) {
-        TextBinder.bindText(binding.home1, ui.getHome1());
-        TextBinder.bindText(binding.home2, ui.getHome2());
+        TextBindings.bindText(binding.home1, ui.getHome1());
+        TextBindings.bindText(binding.home2, ui.getHome2());
         // The same value separator is used on the home and away sides.
-        TextBinder.bindText(binding.homeDivider, ui.getValueSeparator());
+        TextBindings.bindText(binding.homeDivider, ui.getValueSeparator());
 
-        TextBinder.bindText(binding.away1, ui.getAway1());
-        TextBinder.bindText(binding.away2, ui.getAway2());
-        TextBinder.bindText(binding.awayDivider, ui.getValueSeparator());
+        TextBindings.bindText(binding.away1, ui.getAway1());
+        TextBindings.bindText(binding.away2, ui.getAway2());
+        TextBindings.bindText(binding.awayDivider, ui.getValueSeparator());
 
-        TextBinder.bindText(binding.title1, ui.getTitle1());
-        TextBinder.bindText(binding.title2, ui.getTitle2());
-        TextBinder.bindText(binding.titleDivider, ui.getTitleSeparator());
+        TextBindings.bindText(binding.title1, ui.getTitle1());
+        TextBindings.bindText(binding.title2, ui.getTitle2());
+        TextBindings.bindText(binding.titleDivider, ui.getTitleSeparator());
     }
 
     private void bindSingleStatItem(OnrewindStatsFootballGameSingleStatsListItemBinding binding,
                                     SingleValueStatUi ui) {
-        TextBinder.bindText(binding.homeValue, ui.getHome());
-        TextBinder.bindText(binding.awayValue, ui.getAway());
+        TextBindings.bindText(binding.homeValue, ui.getHome());
+        TextBindings.bindText(binding.awayValue, ui.getAway());
 
-        TextBinder.bindText(binding.title, ui.getTitle());
+        TextBindings.bindText(binding.title, ui.getTitle());
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 import o.ViewBinder;
 
 /**
@@ -66,13 +66,13 @@ public final class LatestResultCell extends ViewBindingCell<FootballMatchResultU
         OnrewindStatsFootballLatestResultMatchListItemBinding binding = viewHolder.getBinding();
         TextView matchDate = binding.matchDate;
         Intrinsics.checkNotNullExpressionValue(matchDate, "");
-        TextBinder.bindText(matchDate, getData().getDate());
+        TextBindings.bindText(matchDate, getData().getDate());
         TextView homeTeamName = binding.homeTeamName;
         Intrinsics.checkNotNullExpressionValue(homeTeamName, "");
-        TextBinder.bindText(homeTeamName, getData().getHomeTeamName());
+        TextBindings.bindText(homeTeamName, getData().getHomeTeamName());
         TextView homeScore = binding.homeScore;
         Intrinsics.checkNotNullExpressionValue(homeScore, "");
-        TextBinder.bindText(homeScore, getData().getHomeTeamScore());
+        TextBindings.bindText(homeScore, getData().getHomeTeamScore());
         View divider = binding.divider;
         Intrinsics.checkNotNullExpressionValue(divider, "");
         // The divider is a separator view, not text, so it goes through bindSeparator instead of
@@ -80,7 +80,7 @@ public final class LatestResultCell extends ViewBindingCell<FootballMatchResultU
         ViewBinder.bindSeparator(divider, getData().getSeparator());
         TextView scoreDash = binding.scoreDash;
         Intrinsics.checkNotNullExpressionValue(scoreDash, "");
-        TextBinder.bindText(scoreDash, getData().getScoreDash());
+        TextBindings.bindText(scoreDash, getData().getScoreDash());
         ImageView homeLogo = binding.homeLogo;
         Intrinsics.checkNotNullExpressionValue(homeLogo, "");
         ImageView imageView = homeLogo;
@@ -91,10 +91,10 @@ public final class LatestResultCell extends ViewBindingCell<FootballMatchResultU
         ImageBindings.loadIcon(imageView, homeTeamLogo, imageResId);
         TextView awayTeamName = binding.awayTeamName;
         Intrinsics.checkNotNullExpressionValue(awayTeamName, "");
-        TextBinder.bindText(awayTeamName, getData().getAwayTeamName());
+        TextBindings.bindText(awayTeamName, getData().getAwayTeamName());
         TextView awayScore = binding.awayScore;
         Intrinsics.checkNotNullExpressionValue(awayScore, "");
-        TextBinder.bindText(awayScore, getData().getAwayTeamScore());
+        TextBindings.bindText(awayScore, getData().getAwayTeamScore());
         ImageView awayLogo = binding.awayLogo;
         Intrinsics.checkNotNullExpressionValue(awayLogo, "");
         ImageView imageView2 = awayLogo;

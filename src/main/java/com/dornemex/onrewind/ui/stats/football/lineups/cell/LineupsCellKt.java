@@ -26,7 +26,7 @@ import java.util.List;
 import common.LineupPagerAdapter;
 import common.ListAccess;
 import kotlin.jvm.internal.Intrinsics;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
  * Shared setup and binding for the lineups layout: initLineupsCell wires the pager and tabs once
@@ -97,16 +97,16 @@ public final class LineupsCellKt {
     static final void bindLineups(View view, FootballTeamsLineupUi footballTeamsLineupUi, LineupBitmapIconProvider lineupBitmapIconProvider) {
         TextView tacticLabel = (TextView) view.findViewById(R.id.tacticLabel);
         Intrinsics.checkNotNullExpressionValue(tacticLabel, "");
-        TextBinder.bindText(tacticLabel, footballTeamsLineupUi.getTeamLineupsInfo().getTacticLabel());
+        TextBindings.bindText(tacticLabel, footballTeamsLineupUi.getTeamLineupsInfo().getTacticLabel());
         TextView tactic = (TextView) view.findViewById(R.id.tactic);
         Intrinsics.checkNotNullExpressionValue(tactic, "");
-        TextBinder.bindText(tactic, footballTeamsLineupUi.getTeamLineupsInfo().getTactic());
+        TextBindings.bindText(tactic, footballTeamsLineupUi.getTeamLineupsInfo().getTactic());
         TextView coachLabel = (TextView) view.findViewById(R.id.coachLabel);
         Intrinsics.checkNotNullExpressionValue(coachLabel, "");
-        TextBinder.bindText(coachLabel, footballTeamsLineupUi.getTeamLineupsInfo().getCoachLabel());
+        TextBindings.bindText(coachLabel, footballTeamsLineupUi.getTeamLineupsInfo().getCoachLabel());
         TextView coachName = (TextView) view.findViewById(R.id.coachName);
         Intrinsics.checkNotNullExpressionValue(coachName, "");
-        TextBinder.bindText(coachName, footballTeamsLineupUi.getTeamLineupsInfo().getCoachName());
+        TextBindings.bindText(coachName, footballTeamsLineupUi.getTeamLineupsInfo().getCoachName());
         ImageView teamLogo = (ImageView) view.findViewById(R.id.teamLogo);
         Intrinsics.checkNotNullExpressionValue(teamLogo, "");
         // getTeamPlaceholder() is dereferenced even when a logo is present, so it must never be

@@ -23,7 +23,7 @@ import com.dornemex.resources.entity.ui.Label;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
  * One lineup row: the shirt number, then the name followed by each badge's icon and optional
@@ -74,7 +74,7 @@ public final class PlayerCell extends ViewBindingCell<FootballLineupPlayerUi, On
         }
         TextView playerNumber = binding.playerNumber;
         Intrinsics.checkNotNullExpressionValue(playerNumber, "");
-        TextBinder.bindText(playerNumber, getData().getShirtNumber());
+        TextBindings.bindText(playerNumber, getData().getShirtNumber());
         StringKMM nameText = getData().getName().getText();
         Intrinsics.checkNotNullExpressionValue(context, "");
         String playerName = nameText.getString(context);

@@ -14,7 +14,7 @@ import com.dornemex.resources.entity.ImageKMM;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 public final class LineupItemView extends ConstraintLayout {
     private final OnrewindViewFootballLineupItemBinding binding;
@@ -61,7 +61,7 @@ public final class LineupItemView extends ConstraintLayout {
         OnrewindViewFootballLineupItemBinding binding = this.binding;
         TextView shirt = binding.shirt;
         Intrinsics.checkNotNullExpressionValue(shirt, "");
-        TextBinder.onNavigationEvent(shirt, footballFieldPlayerUi.getShirtNumber());
+        TextBindings.bindText(shirt, footballFieldPlayerUi.getShirtNumber());
         ImageView icSubOut = binding.icSubOut;
         Intrinsics.checkNotNullExpressionValue(icSubOut, "");
         // 0 is VISIBLE and 4 is INVISIBLE. INVISIBLE hides the icon but keeps its space, so the
@@ -77,7 +77,7 @@ public final class LineupItemView extends ConstraintLayout {
         icGoal.setVisibility(footballFieldPlayerUi.getHasGoals() ? 0 : 8);
         TextView goalsCount = binding.goalsCount;
         Intrinsics.checkNotNullExpressionValue(goalsCount, "");
-        TextBinder.onNavigationEvent(goalsCount, footballFieldPlayerUi.getGoalsLabel());
+        TextBindings.bindText(goalsCount, footballFieldPlayerUi.getGoalsLabel());
         TextView goalsCountView = binding.goalsCount;
         Intrinsics.checkNotNullExpressionValue(goalsCountView, "");
         // Visibility comes from the text actually bound, not from a flag, so an empty label hides
@@ -90,7 +90,7 @@ public final class LineupItemView extends ConstraintLayout {
         icOwnGoal.setVisibility(!footballFieldPlayerUi.getHasOwnGoals() ? 4 : 0);
         TextView ownGoalsCount = binding.ownGoalsCount;
         Intrinsics.checkNotNullExpressionValue(ownGoalsCount, "");
-        TextBinder.onNavigationEvent(ownGoalsCount, footballFieldPlayerUi.getOwnGoalsLabel());
+        TextBindings.bindText(ownGoalsCount, footballFieldPlayerUi.getOwnGoalsLabel());
         TextView ownGoalsCountView = binding.ownGoalsCount;
         Intrinsics.checkNotNullExpressionValue(ownGoalsCountView, "");
         CharSequence ownGoalsText = binding.ownGoalsCount.getText();

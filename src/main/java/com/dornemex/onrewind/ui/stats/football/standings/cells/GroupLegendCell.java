@@ -11,7 +11,7 @@ import com.dornemex.onrewind.feature.stats.football.standings.FootballStageItemU
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
  * Legend row for a group stage, binding the legend's column labels.
@@ -55,17 +55,17 @@ public final class GroupLegendCell extends ViewBindingCell<FootballStageItemUi.G
         // GroupStandingItemCell's columns.
         FootballStageGroupLegend legend = getData().getLegend();
         TextView label = binding.label;
-        TextBinder.bindText(label, legend.getName());
+        TextBindings.bindText(label, legend.getName());
         TextView gamesPlayed = binding.gamesPlayed;
-        TextBinder.bindText(gamesPlayed, legend.getGamesPlayed());
+        TextBindings.bindText(gamesPlayed, legend.getGamesPlayed());
         TextView wins = binding.wins;
-        TextBinder.bindText(wins, legend.getWins());
+        TextBindings.bindText(wins, legend.getWins());
         TextView draws = binding.draws;
-        TextBinder.bindText(draws, legend.getDraws());
+        TextBindings.bindText(draws, legend.getDraws());
         TextView loses = binding.loses;
-        TextBinder.bindText(loses, legend.getLoses());
+        TextBindings.bindText(loses, legend.getLoses());
         TextView points = binding.points;
-        TextBinder.bindText(points, legend.getPoints());
+        TextBindings.bindText(points, legend.getPoints());
     }
 
     @Override

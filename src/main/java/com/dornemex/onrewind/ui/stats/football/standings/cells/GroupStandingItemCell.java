@@ -12,7 +12,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
  * One team's row in a group table: rank, evolution icon, name, logo and the same counters
@@ -53,22 +53,22 @@ public final class GroupStandingItemCell extends ViewBindingCell<FootballStandin
     public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsStandingsGroupStandingBinding> holder, int i) {
         OnrewindStatsStandingsGroupStandingBinding binding = holder.getBinding();
         TextView rank = binding.rank;
-        TextBinder.bindText(rank, getData().getRank());
+        TextBindings.bindText(rank, getData().getRank());
         // The evolution icon is used unconditionally, so every row needs one. Its resource id is
         // set directly rather than through a loader.
         binding.evolutionIcon.setImageResource(getData().getEvolutionIcon().getImageResId());
         TextView teamName = binding.teamName;
-        TextBinder.bindText(teamName, getData().getTeamName());
+        TextBindings.bindText(teamName, getData().getTeamName());
         TextView gamesPlayed = binding.gamesPlayed;
-        TextBinder.bindText(gamesPlayed, getData().getGamesPlayed());
+        TextBindings.bindText(gamesPlayed, getData().getGamesPlayed());
         TextView wins = binding.wins;
-        TextBinder.bindText(wins, getData().getWins());
+        TextBindings.bindText(wins, getData().getWins());
         TextView draws = binding.draws;
-        TextBinder.bindText(draws, getData().getDraws());
+        TextBindings.bindText(draws, getData().getDraws());
         TextView loses = binding.loses;
-        TextBinder.bindText(loses, getData().getLoses());
+        TextBindings.bindText(loses, getData().getLoses());
         TextView points = binding.points;
-        TextBinder.bindText(points, getData().getPoints());
+        TextBindings.bindText(points, getData().getPoints());
         ImageView teamLogo = binding.teamLogo;
         // Both the logo and the placeholder's resource id go to loadIcon. getTeamPlaceholder()
         // must be non-null even when a logo exists.

@@ -11,7 +11,7 @@ import com.dornemex.onrewind.feature.stats.football.standings.FootballStageKnock
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
  * Legend row for a two-legged knockout, labelling the first leg, second leg and aggregate columns.
@@ -54,13 +54,13 @@ public final class KnockoutDoubleLegLegendCell extends ViewBindingCell<FootballS
         // KnockoutStandingItemCell's columns, so a column change touches both.
         FootballStageKnockoutLegend legend = getData().getLegend();
         TextView label = binding.label;
-        TextBinder.bindText(label, legend.getName());
+        TextBindings.bindText(label, legend.getName());
         TextView firstLeg = binding.firstLeg;
-        TextBinder.bindText(firstLeg, legend.getLeg1());
+        TextBindings.bindText(firstLeg, legend.getLeg1());
         TextView secondLeg = binding.secondLeg;
-        TextBinder.bindText(secondLeg, legend.getLeg2());
+        TextBindings.bindText(secondLeg, legend.getLeg2());
         TextView agg = binding.agg;
-        TextBinder.bindText(agg, legend.getAgg());
+        TextBindings.bindText(agg, legend.getAgg());
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
-import o.TextBinder;
+import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
  * One team's line in a knockout tie: name, logo, both leg scores and the aggregate.
@@ -52,15 +52,15 @@ public final class KnockoutStandingItemCell extends ViewBindingCell<FootballStan
     public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsStandingsKnockoutItemBinding> holder, int i) {
         OnrewindStatsStandingsKnockoutItemBinding binding = holder.getBinding();
         TextView teamName = binding.teamName;
-        TextBinder.bindText(teamName, getData().getTeamName());
+        TextBindings.bindText(teamName, getData().getTeamName());
         TextView firstLeg = binding.firstLeg;
-        TextBinder.bindText(firstLeg, getData().getFirstLeg());
+        TextBindings.bindText(firstLeg, getData().getFirstLeg());
         TextView secondLeg = binding.secondLeg;
-        TextBinder.bindText(secondLeg, getData().getSecondLeg());
+        TextBindings.bindText(secondLeg, getData().getSecondLeg());
         TextView agg = binding.agg;
         // getAggregate() feeds the agg view, the column KnockoutDoubleLegLegendCell labels with
         // getAgg().
-        TextBinder.bindText(agg, getData().getAggregate());
+        TextBindings.bindText(agg, getData().getAggregate());
         ImageView teamLogo = binding.teamLogo;
         // getTeamPlaceholder() is used even when a logo is present, so it must be non-null for
         // every row.
