@@ -1,5 +1,9 @@
 package app;
 
+import o.FileUtils;
+import o.NetworkStateReceiver;
+import o.SessionManager;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Handler;
@@ -19,10 +23,10 @@ import java.util.Map;
 
 import org.apache.http.Header;
 
-public final class StatsReporter implements RequestCallback, EventNotifier.Listener {
+public final class StatsReporter implements o.RequestListener, NetworkStateReceiver.ResultCallback {
     StringBuffer logBuffer = null;
     StringBuffer pendingBuffer = null;
-    RequestDispatcher readyCallback = RequestDispatcher.getInstance();
+    SessionManager readyCallback = SessionManager.instance;
     Thread loaderThread = null;
     Handler handler = null;
     int pendingLevel = -1;
@@ -37,7 +41,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
     private boolean drmEventSent = false;
 
     @Override
-    public final void onEvent(int i) {
+    public final void onResult(int i) {
         Handler currentHandler = this.handler;
         if (currentHandler != null) {
             currentHandler.removeMessages(434);
@@ -46,7 +50,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
     }
 
     @Override
-    public final void onEventMessage(int i, String str) {
+    public final void onStatus(int i, String str) {
     }
 
     public StatsReporter(Context appContext, HSSAgent hssAgent) {
@@ -82,14 +86,14 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
                 this.logBuffer = new StringBuffer();
             }
             try {
-                if (FileStore.exists(str)) {
-                    this.logBuffer.append(new String(FileStore.read(str)));
+                if (FileUtils.exists(str)) {
+                    this.logBuffer.append(new String(FileUtils.readBytes(str)));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
             try {
-                this.drmEventSent = CryptoManager.ICustomTabsCallback().onMessageChannelReady("drmEventReceived");
+                this.drmEventSent = CryptoManager.getInstance().hasEntry("drmEventReceived");
             } catch (Exception ignored) {
             }
             if (this.handler != null) {
@@ -103,12 +107,12 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
             this.appBuild = packageInfo.versionCode;
         } catch (Exception e) {
             e.getMessage();
-            boolean agentFlag = HSSAgent.onMessageChannelReady;
+            boolean agentFlag = HSSAgent.DEBUG;
         }
-        if (EventNotifier.instance == null) {
-            EventNotifier.instance = new EventNotifier();
+        if (NetworkStateReceiver.instance == null) {
+            NetworkStateReceiver.instance = new NetworkStateReceiver();
         }
-        EventNotifier.instance.listeners.put(this, this);
+        NetworkStateReceiver.instance.callbacks.put(this, this);
     }
 
     public final void reportEvent(int i, Map<String, String> map) {
@@ -121,11 +125,11 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
             }
             if (!this.drmEventSent && equals) {
                 this.drmEventSent = true;
-                CryptoManager.ICustomTabsCallback().ICustomTabsCallback("1".getBytes(), "drmEventReceived");
+                CryptoManager.getInstance().writeData("1".getBytes(), "drmEventReceived");
             }
             String str = null;
-            if (HSSAgent.ICustomTabsCallback != null) {
-                str = HSSAgent.extraCallback("stats_level");
+            if (HSSAgent.getInstance() != null) {
+                str = HSSAgent.getProperty("stats_level");
             }
             if (str != null) {
                 try {
@@ -141,13 +145,13 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
                 level = minLevel;
             }
             if (i <= level) {
-                HSSAgent.onNavigationEvent();
-                if (!HSSAgent.ICustomTabsServiceDefault() || this.drmEventSent) {
-                    boolean agentFlag = HSSAgent.onMessageChannelReady;
+                HSSAgent.hasStatsAfterPremium();
+                if (!HSSAgent.hasStatsDrmOnly() || this.drmEventSent) {
+                    boolean agentFlag = HSSAgent.DEBUG;
                     synchronized (this) {
                         StringBuffer stringBuffer = this.pendingLevel >= 0 ? this.pendingBuffer : this.logBuffer;
                         if (stringBuffer == null) {
-                            agentFlag = HSSAgent.onMessageChannelReady;
+                            agentFlag = HSSAgent.DEBUG;
                             return;
                         }
                         if (!TextUtils.isEmpty(buildQuery)) {
@@ -176,9 +180,9 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
                     }
                     return;
                 }
-                boolean agentFlag = HSSAgent.onMessageChannelReady;
+                boolean agentFlag = HSSAgent.DEBUG;
             } else {
-                boolean agentFlag = HSSAgent.onMessageChannelReady;
+                boolean agentFlag = HSSAgent.DEBUG;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -186,9 +190,9 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
     }
 
     @Override
-    public final void onRequestFailed(int i, RequestErrors errors, String str, byte[] data, Header[] headers) {
+    public final void onError(int i, RequestErrors errors, String str, byte[] data, Header[] headers) {
         if (i == this.pendingLevel) {
-            boolean agentFlag = HSSAgent.onMessageChannelReady;
+            boolean agentFlag = HSSAgent.DEBUG;
             synchronized (this) {
                 this.logBuffer.append(this.pendingBuffer.toString());
                 this.pendingBuffer = null;
@@ -199,13 +203,13 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
     }
 
     @Override
-    public final void onRequestComplete(int i, byte[] data, String str, Header[] headers) {
+    public final void onComplete(int i, byte[] data, String str, Header[] headers) {
         StringBuffer stringBuffer;
         if (i == this.pendingLevel) {
             try {
                 String[] split = new String(data).split("\n");
                 if (split.length <= 0 || !split[0].equalsIgnoreCase("ok")) {
-                    boolean agentFlag = HSSAgent.onMessageChannelReady;
+                    boolean agentFlag = HSSAgent.DEBUG;
                     synchronized (this) {
                         stringBuffer = this.logBuffer;
                         String pending = this.pendingBuffer.toString();
@@ -219,7 +223,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
                     }
                     writeLog();
                 } else {
-                    boolean agentFlag = HSSAgent.onMessageChannelReady;
+                    boolean agentFlag = HSSAgent.DEBUG;
                     synchronized (this) {
                         this.logBuffer = this.pendingBuffer;
                         this.pendingBuffer = null;
@@ -254,7 +258,7 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
                 if (pending != null) {
                     stringBuffer.append(pending);
                 }
-                FileStore.write(str, stringBuffer.toString().getBytes());
+                FileUtils.writeBytes(str, stringBuffer.toString().getBytes());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -267,15 +271,15 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
             return this.cachedStatsUrl;
         }
         try {
-            HSSAgent agentForUrl = HSSAgent.ICustomTabsCallback;
-            URL url = new URL(HSSAgent.ICustomTabsCallback_Parcel());
+            HSSAgent agentForUrl = HSSAgent.getInstance();
+            URL url = new URL(HSSAgent.getHssUrl());
             String host = url.getHost();
             int port = url.getPort();
             if (port <= 0) {
                 port = 443;
             }
-            HSSAgent agentForSignature = HSSAgent.ICustomTabsCallback;
-            String signature = HSSAgent.writeTypedObject();
+            HSSAgent agentForSignature = HSSAgent.getInstance();
+            String signature = HSSAgent.getServiceId();
             if (host.startsWith("192.")) {
                 str = String.format("http://%s:%d/stat/clear?e=stat&m=set&s=%s", new Object[]{host, Integer.valueOf(port), signature});
             } else {
@@ -288,13 +292,13 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
     }
 
     private String buildQuery(Map<String, String> map, int i) {
-        if (map == null || map.size() == 0 || HSSAuthentManager.extraCallback == null) {
+        if (map == null || map.size() == 0 || HSSAuthentManager.instance == null) {
             return null;
         }
         StringBuffer stringBuffer = new StringBuffer();
         HashMap<String, String> hashMap = new HashMap<>(map);
         hashMap.put("lgy-level", String.valueOf(i));
-        long now = HSSClockManager.onActivityResized().ICustomTabsCallback();
+        long now = HSSClockManager.getInstance().getTrustedTimeMillis();
         String seconds = String.valueOf(now / 1000);
         try {
             hashMap.put("lgy-timestamp", seconds);
@@ -305,19 +309,19 @@ public final class StatsReporter implements RequestCallback, EventNotifier.Liste
             hashMap.put("timestamp", millis);
         } catch (Exception ignored) {
         }
-        if (HSSAuthentManager.extraCallback.asBinder() != null) {
-            hashMap.put("rom-id", HSSAuthentManager.extraCallback.asBinder());
+        if (HSSAuthentManager.instance.getRomId() != null) {
+            hashMap.put("rom-id", HSSAuthentManager.instance.getRomId());
         }
-        if (!(HSSAuthentManager.extraCallback == null || HSSAuthentManager.extraCallback.extraCallback() == null)) {
-            hashMap.put("device-a", HSSAuthentManager.extraCallback.extraCallback());
+        if (!(HSSAuthentManager.instance == null || HSSAuthentManager.instance.getUserAgent() == null)) {
+            hashMap.put("device-a", HSSAuthentManager.instance.getUserAgent());
         }
         hashMap.put("app-id", this.context.getPackageName());
         if (this.appVersion != null) {
             hashMap.put("app-version", this.appVersion);
             hashMap.put("app-build", String.valueOf(this.appBuild));
         }
-        if (!TextUtils.isEmpty(HSSAgent.writeTypedObject())) {
-            hashMap.put("s", HSSAgent.writeTypedObject());
+        if (!TextUtils.isEmpty(HSSAgent.getServiceId())) {
+            hashMap.put("s", HSSAgent.getServiceId());
         }
         hashMap.put("v", "5.3.38(8efb949)");
         for (String str : hashMap.keySet()) {

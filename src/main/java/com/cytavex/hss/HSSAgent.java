@@ -26,16 +26,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-import o.HSSConfig;
+import app.NetworkMonitor;
 import o.CheckinManager;
 import app.LicenseRequestSender;
 import hss.DeviceSettingDefaults;
 import hss.PlayerSettingDefaults;
 import o.DefaultRequestConfigProvider;
-import o.HSSPlayerManager;
-import o.HSSResponseCallback;
+import app.StatsReporter;
+import app.ResultCallback;
 import internal.BaseDrmHandler;
-import o.HSSLicenseChecker;
+import app.FingerprintReporter;
 import o.MiscUtils;
 import o.DrmManager;
 import o.SessionManager;
@@ -281,13 +281,13 @@ public class HSSAgent {
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
 
-        HSSConfig.init(appContext, this.params);
+        NetworkMonitor.initialize(appContext, this.params);
         timestamp = System.nanoTime();
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
 
-        if (HSSPlayerManager.instance == null) {
-            HSSPlayerManager.instance = new HSSPlayerManager(appContext, this);
+        if (StatsReporter.instance == null) {
+            StatsReporter.instance = new StatsReporter(appContext, this);
         }
         timestamp = System.nanoTime();
         delta = (timestamp - lastTimestamp) / 1000000;
@@ -300,8 +300,8 @@ public class HSSAgent {
         delta = (timestamp - lastTimestamp) / 1000000;
         lastTimestamp = timestamp;
 
-        if (HSSLicenseChecker.instance == null) {
-            HSSLicenseChecker.instance = new HSSLicenseChecker(appContext, this);
+        if (FingerprintReporter.instance == null) {
+            FingerprintReporter.instance = new FingerprintReporter(appContext, this);
         }
         timestamp = System.nanoTime();
         delta = (timestamp - lastTimestamp) / 1000000;
@@ -580,8 +580,20 @@ public class HSSAgent {
         synchronized (lock) {
             if (instance == null)
                 throw new IllegalStateException();
-            return HSSLicenseChecker.instance.verify(null);
+            return FingerprintReporter.instance.checkRootPolicy(null);
         }
+    }
+
+    /** True when the last checkin answered that this device is blocked. */
+    public static boolean isBlocked() {
+        CheckinManager checkin = CheckinManager.instance;
+        return checkin != null && checkin.blocked;
+    }
+
+    /** The folder named after the app on external storage that downloads fall back to. */
+    public static String getStorageFolderName() {
+        HSSAgent agent = instance;
+        return agent != null && agent.appContext != null ? agent.appContext.getPackageName() : "hss";
     }
 
     public static int getLastErrorCode() {
@@ -593,7 +605,7 @@ public class HSSAgent {
      */
     public static HSSDownloadManager getDownloadManager() {
         synchronized (lock) {
-            if (instance == null || HSSConfig.getConfig() == null)
+            if (instance == null || NetworkMonitor.getInstance() == null)
                 throw new IllegalStateException();
             return HSSDownloadManager.getInstance();
         }
@@ -617,13 +629,13 @@ public class HSSAgent {
     private static LicenseRequestSender nativeCallback = null;
     private static int nextRequestId = 1;
     private static Object requestLock = new Object();
-    private static HashMap<Integer, HSSResponseCallback> pendingRequests = new HashMap<Integer, HSSResponseCallback>();
+    private static HashMap<Integer, ResultCallback> pendingRequests = new HashMap<Integer, ResultCallback>();
 
-    public static HSSParams getConfig() {
+    public static NetworkMonitor getConfig() {
         synchronized (lock) {
-            if (instance == null || HSSConfig.getConfig() == null)
+            if (instance == null || NetworkMonitor.getInstance() == null)
                 throw new IllegalStateException();
-            return HSSConfig.getConfig();
+            return NetworkMonitor.getInstance();
         }
 
     }
@@ -633,7 +645,7 @@ public class HSSAgent {
      * runs outside requestLock, and its exceptions are printed and swallowed.
      */
     public static void dispatchResponse(int requestId, byte[] response) {
-        HSSResponseCallback handler;
+        ResultCallback handler;
         synchronized (requestLock) {
             handler = pendingRequests.remove(requestId);
         }
@@ -681,7 +693,7 @@ public class HSSAgent {
      */
     public static long getTime() {
         synchronized (lock) {
-            if (instance == null || HSSConfig.getConfig() == null)
+            if (instance == null || NetworkMonitor.getInstance() == null)
                 throw new IllegalStateException();
             return HSSClockManager.getInstance().getTrustedTimeMillis();
         }
@@ -731,7 +743,7 @@ public class HSSAgent {
         }
     }
 
-    static boolean hasStatsDrmOnly() {
+    public static boolean hasStatsDrmOnly() {
         synchronized (lock) {
             return MiscUtils.isTruthy(getProperty("stats_drm_only"));
         }
@@ -940,7 +952,7 @@ public class HSSAgent {
      * Returns true when no native callback is set, meaning nothing was sent. Returns false once
      * the request has been handed over.
      */
-    static boolean dispatchRequest(int session, byte[] data, byte[] challenge, String url, String method, Map<String, String> headers, HSSResponseCallback callback) {
+    static boolean dispatchRequest(int session, byte[] data, byte[] challenge, String url, String method, Map<String, String> headers, ResultCallback callback) {
         synchronized (requestLock) {
             if (nativeCallback == null) {
                 return true;
