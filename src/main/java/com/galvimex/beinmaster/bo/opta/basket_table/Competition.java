@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import o.ImmutableNetworkExternalSyntheticLambda0;
 
+import org.xml.sax.Attributes;
+
 /**
  * Parcelable competition record: two longs, six strings and a nested Season, written and read in
  * one shared order.
@@ -139,5 +141,28 @@ public class Competition extends ImmutableNetworkExternalSyntheticLambda0 implem
         int i = sCounter + 95;
         sState = i % 128;
         int i1 = i % 2;
+    }
+
+    public Competition(Attributes attrs) {
+        competitionId = Long.parseLong(attrs.getValue("competition_id"));
+        name = attrs.getValue("name");
+    }
+
+    @Override
+    public void close() {
+        if (season != null && !season.isClosed()) season.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, String value) {
+        if (season != null && !season.isClosed()) season.addField(qName, value);
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (season != null && !season.isClosed()) season.addField(qName, attrs);
+        else if (qName.equals("season")) season = new Season(attrs);
+        else super.addField(qName, attrs);
     }
 }

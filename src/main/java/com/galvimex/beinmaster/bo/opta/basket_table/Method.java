@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 import o.ImmutableNetworkExternalSyntheticLambda0;
 
+import org.xml.sax.Attributes;
+
 /**
  * Parcelable method record: a long id, a name and a list of Parameter entries.
  */
@@ -123,5 +125,10 @@ public class Method extends ImmutableNetworkExternalSyntheticLambda0 implements 
         int i = sState + 57;
         sCounter = i % 128;
         int i1 = i % 2;
+    }
+
+    public Method(Attributes attrs) {
+        methodId = Long.parseLong(attrs.getValue("method_id"));
+        name = attrs.getValue("name");
     }
 }

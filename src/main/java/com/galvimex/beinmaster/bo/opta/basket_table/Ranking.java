@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import o.ImmutableNetworkExternalSyntheticLambda0;
 
+import org.xml.sax.Attributes;
+
 /**
  * One team's row in a ranking table: fourteen fields, of which only points and drawn are longs and
  * the other twelve are strings.
@@ -161,5 +163,20 @@ public class Ranking extends ImmutableNetworkExternalSyntheticLambda0 implements
         int i = sCounter + 103;
         sState = i % 128;
         int i1 = i % 2;
+    }
+
+    public Ranking(Attributes attrs) {
+        rankText = attrs.getValue("rank");
+        teamId = attrs.getValue("team_id");
+        teamName = attrs.getValue("club_name");
+        points = Long.parseLong(attrs.getValue("points"));
+        played = attrs.getValue("matches_total");
+        won = attrs.getValue("matches_won");
+        // basketball tables may have no draw column
+        if (attrs.getValue("matches_draw") != null) drawn = Long.parseLong(attrs.getValue("matches_draw"));
+        lost = attrs.getValue("matches_lost");
+        goalsFor = attrs.getValue("goals_pro");
+        goalsAgainst = attrs.getValue("goals_against");
+        updated = attrs.getValue("last_updated");
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 import o.ImmutableNetworkExternalSyntheticLambda0;
 
+import org.xml.sax.Attributes;
+
 /**
  * A named basketball results table holding a list of rankings. Round carries one of these as its
  * results.
@@ -134,5 +136,17 @@ implements Parcelable {
             int i4 = 72 / 0;
         }
         return result;
+    }
+
+    public String type;
+
+    public Resultstable(Attributes attrs) {
+        type = attrs.getValue("type");
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (qName.equals("ranking")) rankings.add(new Ranking(attrs));
+        super.addField(qName, attrs);
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 import o.ImmutableNetworkExternalSyntheticLambda0;
 
+import org.xml.sax.Attributes;
+
 /**
  * One round of a basketball table. It holds an id, seven text fields, its groups, and a nested
  * results table.
@@ -25,8 +27,8 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
     /**
      * Starts as an empty list so the Parcel constructor can append the groups with readList.
      */
-    public ArrayList<BasketTabeGroup> groups = new ArrayList<BasketTabeGroup>();
-    public Resultstable results;
+    public ArrayList<Group> group = new ArrayList<Group>();
+    public Resultstable resultstable;
     /**
      * Android looks up this public static CREATOR field to rebuild a Round, or an array of them,
      * from a Parcel.
@@ -116,10 +118,10 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
         text5 = in.readString();
         text6 = in.readString();
         text7 = in.readString();
-        in.readList(groups, BasketTabeGroup.class.getClassLoader());
+        in.readList(group, Group.class.getClassLoader());
         // If results was null when written, it comes back null here, so callers must allow for a
         // missing results table.
-        results = in.readParcelable(Resultstable.class.getClassLoader());
+        resultstable = in.readParcelable(Resultstable.class.getClassLoader());
     }
 
     @Override
@@ -136,10 +138,10 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
         dest.writeString(text5);
         dest.writeString(text6);
         dest.writeString(text7);
-        dest.writeList(groups);
+        dest.writeList(group);
         // The nested table is written with flags 0. A null value is written as a null marker that
         // the constructor reads back as null.
-        dest.writeParcelable(results, 0);
+        dest.writeParcelable(resultstable, 0);
         int i4 = state + 67;
         counter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -158,4 +160,34 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
         return 0;
     }
 
+    public Round(Attributes attrs) {
+        id = Long.parseLong(attrs.getValue("round_id"));
+    }
+
+    private Group openGroup() {
+        Group last = group.isEmpty() ? null : group.get(group.size() - 1);
+        return last != null && !last.isClosed() ? last : null;
+    }
+
+    @Override
+    public void close() {
+        if (openGroup() != null) openGroup().close();
+        else if (resultstable != null && !resultstable.isClosed()) resultstable.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, String value) {
+        if (openGroup() != null) openGroup().addField(qName, value);
+        else if (resultstable != null && !resultstable.isClosed()) resultstable.addField(qName, value);
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (openGroup() != null) openGroup().addField(qName, attrs);
+        else if (resultstable != null && !resultstable.isClosed()) resultstable.addField(qName, attrs);
+        else if (qName.equals("group")) group.add(new Group(attrs));
+        else if (qName.equals("resultstable")) resultstable = new Resultstable(attrs);
+        else super.addField(qName, attrs);
+    }
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import o.ImmutableNetworkExternalSyntheticLambda0;
 
+import org.xml.sax.Attributes;
+
 /**
  * A season holding an id, six text fields and one nested Round.
  */
@@ -141,4 +143,25 @@ public class Season extends ImmutableNetworkExternalSyntheticLambda0 implements 
 		return 0;
 	}
 
+    public Season(Attributes attrs) {
+        id = Long.parseLong(attrs.getValue("season_id"));
+    }
+
+    @Override
+    public void close() {
+        if (round != null && !round.isClosed()) round.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, String value) {
+        if (round != null && !round.isClosed()) round.addField(qName, value);
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (round != null && !round.isClosed()) round.addField(qName, attrs);
+        else if (qName.equals("round")) round = new Round(attrs);
+        else super.addField(qName, attrs);
+    }
 }
