@@ -5,13 +5,15 @@ import android.os.Parcelable;
 
 import o.ImmutableNetworkExternalSyntheticLambda0;
 
+import org.xml.sax.Attributes;
+
 /**
  * Parcelable round. It is written as an int number followed by seven strings: code, label,
  * startDate, endDate, status, name, description.
  */
 public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements Parcelable {
 
-    public int number;
+    public int round_id;
     public String code;
     public String label;
     public String startDate;
@@ -25,7 +27,7 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
      * would not fail. It would silently put values into the wrong fields.
      */
     public Round(Parcel in) {
-        this.number = in.readInt();
+        this.round_id = in.readInt();
         this.code = in.readString();
         this.label = in.readString();
         this.startDate = in.readString();
@@ -59,7 +61,7 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
         int i3 = i2 % 2;
         // To add a field, put it at the same position here and in the constructor. Otherwise older
         // and newer layouts disagree.
-        dest.writeInt(this.number);
+        dest.writeInt(this.round_id);
         dest.writeString(this.code);
         dest.writeString(this.label);
         dest.writeString(this.startDate);
@@ -138,5 +140,12 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
         int i = counter + 1;
         counterState = i % 128;
         int i2 = i % 2;
+    }
+
+    public Round(Attributes attrs) {
+        round_id = Integer.parseInt(attrs.getValue("round_id"));
+        name = attrs.getValue("name");
+        startDate = attrs.getValue("start_date");
+        endDate = attrs.getValue("end_date");
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 import o.ImmutableNetworkExternalSyntheticLambda0;
 
+import org.xml.sax.Attributes;
+
 /**
  * Parcelable season: a long seasonId, five strings, then the list of rounds that belong to it.
  */
@@ -19,7 +21,7 @@ public class Season extends ImmutableNetworkExternalSyntheticLambda0 implements 
     public String startDate;
     public String endDate;
     public String name;
-    public ArrayList<Round> rounds = new ArrayList<>();
+    public ArrayList<Round> round = new ArrayList<>();
 
     @Override
     public int describeContents() {
@@ -48,7 +50,7 @@ public class Season extends ImmutableNetworkExternalSyntheticLambda0 implements 
         dest.writeString(this.name);
         // Each Round is written through its own writeToParcel. A change to Round's field order
         // therefore also changes the layout of every Season parcel.
-        dest.writeList(this.rounds);
+        dest.writeList(this.round);
         int i4 = counterState + 93;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -70,7 +72,7 @@ public class Season extends ImmutableNetworkExternalSyntheticLambda0 implements 
         // readList appends to the list the field initializer has already created empty. Round's
         // class loader lets each entry be rebuilt through Round's creator, reading Round's fields
         // from this same parcel.
-        in.readList(this.rounds, Round.class.getClassLoader());
+        in.readList(this.round, Round.class.getClassLoader());
     }
 
     /**
@@ -139,5 +141,18 @@ public class Season extends ImmutableNetworkExternalSyntheticLambda0 implements 
         int i = counter + 119;
         counterState = i % 128;
         int i2 = i % 2;
+    }
+
+    public Season(Attributes attrs) {
+        seasonId = Long.parseLong(attrs.getValue("season_id"));
+        name = attrs.getValue("name");
+        startDate = attrs.getValue("start_date");
+        endDate = attrs.getValue("end_date");
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (qName.equals("round")) round.add(new Round(attrs));
+        super.addField(qName, attrs);
     }
 }
