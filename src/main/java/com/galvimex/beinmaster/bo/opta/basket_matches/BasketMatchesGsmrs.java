@@ -3,9 +3,13 @@ package com.galvimex.beinmaster.bo.opta.basket_matches;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.BusinessObject;
+import com.galvimex.beinmaster.bo.opta.basket_rounds.Method;
 
-public class BasketMatchesGsmrs extends BusinessObject implements Parcelable {
+import com.galvimex.beinmaster.bo.opta.BaseXmlItem;
+
+import org.xml.sax.Attributes;
+
+public class BasketMatchesGsmrs extends BaseXmlItem implements Parcelable {
     public String name;
     public String code;
     public String label;
@@ -58,4 +62,19 @@ public class BasketMatchesGsmrs extends BusinessObject implements Parcelable {
         dest.writeParcelable(competition, 0);
     }
 
+    public BasketMatchesGsmrs(Attributes attrs) {
+    }
+
+    @Override
+    public void close() {
+        if (competition != null && !competition.isClosed()) competition.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (competition != null && !competition.isClosed()) competition.addField(qName, attrs);
+        else if (qName.equals("competition")) competition = new Competition(attrs);
+        else super.addField(qName, attrs);
+    }
 }

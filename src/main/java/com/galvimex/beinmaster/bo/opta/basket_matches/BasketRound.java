@@ -5,9 +5,11 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import base.BusinessObject;
+import com.galvimex.beinmaster.bo.opta.BaseXmlItem;
 
-public class BasketRound extends BusinessObject implements Parcelable{
+import org.xml.sax.Attributes;
+
+public class BasketRound extends BaseXmlItem implements Parcelable{
 	public long startTime;
 	public String code;
 	public String label;
@@ -16,7 +18,7 @@ public class BasketRound extends BusinessObject implements Parcelable{
 	public String venue;
 	public String note;
 	public boolean active=false;
-	public ArrayList<Match> matches = new ArrayList<>();
+	public ArrayList<Match> match = new ArrayList<>();
 	public String name;
 
 
@@ -36,7 +38,7 @@ public class BasketRound extends BusinessObject implements Parcelable{
 		name=in.readString();
 		// readList appends to the list created at field initialisation, so the round holds only
 		// the parcelled matches. Each one is rebuilt with Match's class loader.
-		in.readList(matches,Match.class.getClassLoader());
+		in.readList(match,Match.class.getClassLoader());
 
 	}
 
@@ -69,7 +71,19 @@ public class BasketRound extends BusinessObject implements Parcelable{
 		dest.writeString(venue);
 		dest.writeString(note);
 		dest.writeString(name);
-		dest.writeList(matches);
+		dest.writeList(match);
 
+	}
+
+	public ArrayList<MatchesDay> matchesDays = new ArrayList<>();
+
+	public BasketRound(Attributes attrs) {
+		name = attrs.getValue("name");
+	}
+
+	@Override
+	public void addField(String qName, Attributes attrs) {
+		if (qName.equals("match")) match.add(new Match(attrs));
+		super.addField(qName, attrs);
 	}
 }

@@ -3,9 +3,11 @@ package com.galvimex.beinmaster.bo.opta.basket_matches;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.BusinessObject;
+import com.galvimex.beinmaster.bo.opta.BaseXmlItem;
 
-public class Competition extends BusinessObject implements Parcelable {
+import org.xml.sax.Attributes;
+
+public class Competition extends BaseXmlItem implements Parcelable {
 	public long id;
 	public String code;
 	public String country;
@@ -65,4 +67,21 @@ public class Competition extends BusinessObject implements Parcelable {
 		dest.writeParcelable(season, 0);
 
 	}
+
+    public Competition(Attributes attrs) {
+        id = Long.parseLong(attrs.getValue("competition_id"));
+    }
+
+    @Override
+    public void close() {
+        if (season != null && !season.isClosed()) season.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (season != null && !season.isClosed()) season.addField(qName, attrs);
+        else if (qName.equals("season")) season = new Season();
+        else super.addField(qName, attrs);
+    }
 }

@@ -5,15 +5,17 @@ import android.os.Parcelable;
 
 import java.text.SimpleDateFormat;
 
-import base.BusinessObject;
+import com.galvimex.beinmaster.bo.opta.BaseXmlItem;
+
+import org.xml.sax.Attributes;
 
 /**
  * The natural order is ascending sortTime, so sorting a list of matches puts the earliest sortTime
  * first.
  */
-public class Match extends BusinessObject implements Parcelable, Comparable {
+public class Match extends BaseXmlItem implements Parcelable, Comparable {
     public long matchId;
-    public String date;
+    public String date_utc;
     public String homeTeamName;
     public String venue;
     public String awayTeam;
@@ -72,7 +74,7 @@ public class Match extends BusinessObject implements Parcelable, Comparable {
      */
     public Match(Parcel in) {
         matchId = in.readLong();
-        date = in.readString();
+        date_utc = in.readString();
         homeTeamName = in.readString();
         venue = in.readString();
         awayTeam = in.readString();
@@ -122,7 +124,7 @@ public class Match extends BusinessObject implements Parcelable, Comparable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(matchId);
-        dest.writeString(date);
+        dest.writeString(date_utc);
         dest.writeString(homeTeamName);
         dest.writeString(venue);
         dest.writeString(awayTeam);
@@ -150,5 +152,22 @@ public class Match extends BusinessObject implements Parcelable, Comparable {
         dest.writeString(stadium);
         dest.writeLong(sortTime);
 
+    }
+
+    public Match(Attributes attrs) {
+        matchId = Long.parseLong(attrs.getValue("match_id"));
+        date_utc = attrs.getValue("date_utc");
+        homeTeamName = attrs.getValue("team_A_name");
+        awayTeam = attrs.getValue("team_B_name");
+        status = attrs.getValue("status");
+        homeScore = attrs.getValue("fs_A");
+        awayScore = attrs.getValue("fs_B");
+        lastUpdate = attrs.getValue("last_updated");
+        try {
+            startTime = dateFormat.parse(date_utc).getTime() + timeFormat.parse(attrs.getValue("time_utc")).getTime();
+        } catch (Exception e) {
+            // no kick-off time in the feed
+        }
+        sortTime = startTime;
     }
 }

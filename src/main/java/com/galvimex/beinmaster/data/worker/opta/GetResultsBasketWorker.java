@@ -6,10 +6,10 @@ import android.os.Bundle;
 import com.galvimex.beinmaster.AppSettings;
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.bo.opta.BaseXmlHandler;
-import com.galvimex.beinmaster.bo.opta.basket_matches.Gsmrs;
+import com.galvimex.beinmaster.bo.opta.basket_matches.BasketMatchesGsmrs;
 import com.galvimex.beinmaster.bo.opta.basket_matches.Match;
 import com.galvimex.beinmaster.bo.opta.basket_matches.MatchesDay;
-import com.galvimex.beinmaster.bo.opta.basket_matches.Round;
+import com.galvimex.beinmaster.bo.opta.basket_matches.BasketRound;
 import com.galvimex.beinmaster.data.worker.base.BeInBaseWorker;
 
 import java.io.StringReader;
@@ -57,23 +57,23 @@ public class GetResultsBasketWorker extends BeInBaseWorker {
                 // parser does not support these features
             }
 
-            // The handler builds the root Gsmrs from the top element's attributes.
-            BaseXmlHandler<Gsmrs> baseXmlHandler = new BaseXmlHandler<Gsmrs>(new BaseXmlHandler.CreateElementInterface<Gsmrs>() {
+            // The handler builds the root BasketMatchesGsmrs from the top element's attributes.
+            BaseXmlHandler<BasketMatchesGsmrs> baseXmlHandler = new BaseXmlHandler<BasketMatchesGsmrs>(new BaseXmlHandler.CreateElementInterface<BasketMatchesGsmrs>() {
                 @Override
-                public Gsmrs createInstance(Attributes pAttributes) {
-                    return new Gsmrs(pAttributes);
+                public BasketMatchesGsmrs createInstance(Attributes pAttributes) {
+                    return new BasketMatchesGsmrs(pAttributes);
                 }
             });
             xr.setContentHandler(baseXmlHandler);
             InputSource inStream = new InputSource();
             inStream.setCharacterStream(new StringReader(pString));
             xr.parse(inStream);
-            Gsmrs gsmrs = baseXmlHandler.getResult();
+            BasketMatchesGsmrs gsmrs = baseXmlHandler.getResult();
 
             // Every level down to the round must exist. Otherwise "result" is set to a null list.
             if (gsmrs != null && gsmrs.competition != null && gsmrs.competition.season != null && gsmrs.competition.season.round != null) {
 
-                Round currentRound = gsmrs.competition.season.round;
+                BasketRound currentRound = gsmrs.competition.season.round;
 
                 // The empty string marks that no day has been opened yet, so the first match
                 // starts a day without storing anything.

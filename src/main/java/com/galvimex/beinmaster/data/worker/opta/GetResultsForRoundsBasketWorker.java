@@ -22,7 +22,7 @@ public class GetResultsForRoundsBasketWorker extends BeInBaseWorker {
     public Bundle start(Bundle pBundle) {
         ArrayList<Round> rounds = pBundle.getParcelableArrayList("rounds");
 
-        ArrayList<com.galvimex.beinmaster.bo.opta.basket_matches.Round> result = null;
+        ArrayList<com.galvimex.beinmaster.bo.opta.basket_matches.BasketRound> result = null;
 
         // An empty rounds list leaves result null, and that null is what gets returned.
         for (Round round : rounds) {
@@ -37,7 +37,7 @@ public class GetResultsForRoundsBasketWorker extends BeInBaseWorker {
                 if (result == null) {
                     result = startWorker.getParcelableArrayList("result");
                 } else {
-                    ArrayList<com.galvimex.beinmaster.bo.opta.basket_matches.Round> parcelableArrayList = startWorker.getParcelableArrayList("result");
+                    ArrayList<com.galvimex.beinmaster.bo.opta.basket_matches.BasketRound> parcelableArrayList = startWorker.getParcelableArrayList("result");
                     result.addAll(parcelableArrayList);
                 }
             }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.bo.opta.BaseXmlHandler;
-import com.galvimex.beinmaster.bo.opta.basket_matches.Gsmrs;
+import com.galvimex.beinmaster.bo.opta.basket_matches.BasketMatchesGsmrs;
 import com.galvimex.beinmaster.bo.opta.basket_matches.Match;
 import com.galvimex.beinmaster.data.worker.base.BeInBaseWorker;
 
@@ -60,10 +60,10 @@ public class GetResultsPrevNextBasketWorker extends BeInBaseWorker {
 			SAXParser sp = spf.newSAXParser();
 
 			XMLReader xr = sp.getXMLReader();
-            BaseXmlHandler<Gsmrs> handler = new BaseXmlHandler<>(new BaseXmlHandler.CreateElementInterface<Gsmrs>() {
+            BaseXmlHandler<BasketMatchesGsmrs> handler = new BaseXmlHandler<>(new BaseXmlHandler.CreateElementInterface<BasketMatchesGsmrs>() {
                 @Override
-                public Gsmrs createInstance(Attributes attributes) {
-                    return new Gsmrs(attributes);
+                public BasketMatchesGsmrs createInstance(Attributes attributes) {
+                    return new BasketMatchesGsmrs(attributes);
                 }
             });
 
@@ -73,7 +73,7 @@ public class GetResultsPrevNextBasketWorker extends BeInBaseWorker {
 			inStream.setCharacterStream(new StringReader(json));
 			xr.parse(inStream);
 
-            Gsmrs gsmrs = handler.getResult();
+            BasketMatchesGsmrs gsmrs = handler.getResult();
             ArrayList<Match> matches = new ArrayList<Match>();
 
             if (gsmrs != null && gsmrs.competition != null && gsmrs.competition.season != null && gsmrs.competition.season.round != null) {
