@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import common.ImmutableNetworkObject;
 
+import org.xml.sax.Attributes;
+
 /**
  * Parcelable model for a competition. A nested Season travels with it in the same parcel.
  */
@@ -138,5 +140,23 @@ public class Competition extends ImmutableNetworkObject implements Parcelable {
             throw null;
         }
         return odd ? 1 : 0;
+    }
+
+    public Competition(Attributes attrs) {
+        id = Long.parseLong(attrs.getValue("competition_id"));
+        name = attrs.getValue("name");
+    }
+
+    @Override
+    public void close() {
+        if (season != null && !season.isClosed()) season.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (season != null && !season.isClosed()) season.addField(qName, attrs);
+        else if (qName.equals("season")) season = new Season(attrs);
+        else super.addField(qName, attrs);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import common.ImmutableNetworkObject;
 
+import org.xml.sax.Attributes;
+
 /**
  * Parcelable group in a handball table, holding an id, a name and one Resultstable.
  */
@@ -122,5 +124,29 @@ public class Group extends ImmutableNetworkObject implements Parcelable {
         baseState = i2 % 128;
         int i3 = i2 % 2;
         return 0;
+    }
+
+    public Group(long id, Resultstable result) {
+        this.id = id;
+        this.name = result.name;
+        this.result = result;
+    }
+
+    public Group(Attributes attrs) {
+        id = Long.parseLong(attrs.getValue("group_id"));
+        name = attrs.getValue("name");
+    }
+
+    @Override
+    public void close() {
+        if (result != null && !result.isClosed()) result.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (result != null && !result.isClosed()) result.addField(qName, attrs);
+        else if (qName.equals("resultstable")) result = new Resultstable(attrs);
+        else super.addField(qName, attrs);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import common.ImmutableNetworkObject;
 
+import org.xml.sax.Attributes;
+
 /**
  * Parcelable event record. It carries a match id, event details, and nested Method and Competition
  * objects.
@@ -126,5 +128,21 @@ public class Gsmrs extends ImmutableNetworkObject implements Parcelable {
             throw null;
         }
         return 0;
+    }
+
+    public Gsmrs(Attributes attrs) {
+    }
+
+    @Override
+    public void close() {
+        if (competition != null && !competition.isClosed()) competition.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (competition != null && !competition.isClosed()) competition.addField(qName, attrs);
+        else if (qName.equals("competition")) competition = new Competition(attrs);
+        else super.addField(qName, attrs);
     }
 }

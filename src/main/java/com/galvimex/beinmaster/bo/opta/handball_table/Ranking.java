@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import common.ImmutableNetworkObject;
 
+import org.xml.sax.Attributes;
+
 /**
  * Parcelable standings row for one team. Values that look numeric, such as points, wins and goal
  * counts, are carried as strings. Only position and teamId are longs.
@@ -167,5 +169,15 @@ public class Ranking extends ImmutableNetworkObject implements Parcelable {
         lastState = i2 % 128;
         int i3 = i2 % 2;
         return 0;
+    }
+
+    public Ranking(Attributes attrs) {
+        position = Long.parseLong(attrs.getValue("rank"));
+        teamId = Long.parseLong(attrs.getValue("team_id"));
+        teamName = attrs.getValue("club_name");
+        points = attrs.getValue("points");
+        wins = attrs.getValue("matches_won");
+        goalsFor = attrs.getValue("goals_pro");
+        goalsAgainst = attrs.getValue("goals_against");
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 import o.ImmutableNetworkExternalSyntheticLambda0;
 
+import org.xml.sax.Attributes;
+
 /**
  * Parcelable results table holding a name and its rankings.
  */
@@ -129,5 +131,15 @@ public class Resultstable extends ImmutableNetworkExternalSyntheticLambda0 imple
             throw null;
         }
         return i;
+    }
+
+    public Resultstable(Attributes attrs) {
+        name = attrs.getValue("type");
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (qName.equals("ranking")) rankings.add(new Ranking(attrs));
+        super.addField(qName, attrs);
     }
 }

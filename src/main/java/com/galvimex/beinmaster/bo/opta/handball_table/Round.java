@@ -7,6 +7,10 @@ import java.util.ArrayList;
 
 import o.ImmutableNetworkExternalSyntheticLambda0;
 
+import com.galvimex.beinmaster.bo.opta.BaseXmlItem;
+
+import org.xml.sax.Attributes;
+
 /**
  * Parcelable round of a competition. It holds an id, text fields, dates, groups and results
  * tables.
@@ -84,11 +88,11 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
      * Both lists start empty so readList can append into them. A round with no groups or tables
      * still parcels as two empty lists.
      */
-    public ArrayList<Group> groups = new ArrayList<>();
+    public ArrayList<Group> group = new ArrayList<>();
     public String label;
     public String note;
     public long roundId;
-    public ArrayList<Resultstable> resultstables = new ArrayList<>();
+    public ArrayList<Resultstable> resultstable = new ArrayList<>();
     public String startDate;
     public String subtitle;
     public String title;
@@ -115,10 +119,10 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
         this.code = in.readString();
         this.label = in.readString();
         this.note = in.readString();
-        in.readList(this.groups, Group.class.getClassLoader());
+        in.readList(this.group, Group.class.getClassLoader());
         // Nested tables are rebuilt through Resultstable's own Parcel constructor, so their
         // name-then-rankings order is part of this layout too.
-        in.readList(this.resultstables, Resultstable.class.getClassLoader());
+        in.readList(this.resultstable, Resultstable.class.getClassLoader());
     }
 
     @Override
@@ -137,8 +141,8 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
         parcel.writeString(this.code);
         parcel.writeString(this.label);
         parcel.writeString(this.note);
-        parcel.writeList(this.groups);
-        parcel.writeList(this.resultstables);
+        parcel.writeList(this.group);
+        parcel.writeList(this.resultstable);
         int i4 = stateA + 125;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -156,5 +160,33 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
             throw null;
         }
         return 0;
+    }
+
+    public Round(Attributes attrs) {
+        roundId = Long.parseLong(attrs.getValue("round_id"));
+        title = attrs.getValue("name");
+        startDate = attrs.getValue("start_date");
+        endDate = attrs.getValue("end_date");
+    }
+
+    private static <T extends BaseXmlItem> T open(ArrayList<? extends T> items) {
+        T last = items.isEmpty() ? null : items.get(items.size() - 1);
+        return last != null && !last.isClosed() ? last : null;
+    }
+
+    @Override
+    public void close() {
+        if (open(group) != null) open(group).close();
+        else if (open(resultstable) != null) open(resultstable).close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (open(group) != null) open(group).addField(qName, attrs);
+        else if (open(resultstable) != null) open(resultstable).addField(qName, attrs);
+        else if (qName.equals("group")) group.add(new Group(attrs));
+        else if (qName.equals("resultstable")) resultstable.add(new Resultstable(attrs));
+        else super.addField(qName, attrs);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import o.ImmutableNetworkExternalSyntheticLambda0;
 
+import org.xml.sax.Attributes;
+
 /**
  * Parcelable season holding an id, a name, dates, codes and a single nested Round.
  */
@@ -125,5 +127,25 @@ public class Season extends ImmutableNetworkExternalSyntheticLambda0 implements 
         int i3 = i2 % 2;
         // Always returns 0, whatever the counters hold.
         return 0;
+    }
+
+    public Season(Attributes attrs) {
+        seasonId = Long.parseLong(attrs.getValue("season_id"));
+        name = attrs.getValue("name");
+        startDate = attrs.getValue("start_date");
+        endDate = attrs.getValue("end_date");
+    }
+
+    @Override
+    public void close() {
+        if (round != null && !round.isClosed()) round.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (round != null && !round.isClosed()) round.addField(qName, attrs);
+        else if (qName.equals("round")) round = new Round(attrs);
+        else super.addField(qName, attrs);
     }
 }
