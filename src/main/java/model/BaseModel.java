@@ -1,7 +1,7 @@
 package model;
 
-import base.BusinessObject;
+import com.galvimex.beinmaster.bo.opta.BaseXmlItem;
 
-/** Base of feed objects: the same type as base.BusinessObject under the name these classes use. */
-public class BaseModel extends BusinessObject {
+/** Base of feed objects: the same type as BaseXmlItem (an element of an Opta XML feed) under the name these classes use. */
+public class BaseModel extends BaseXmlItem {
 }

@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.handball_results;
 
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -136,5 +138,23 @@ public class Competition extends BaseModel implements Parcelable {
         i = flowMark + 121;
         flowCount = i % 128;
         i3 = i % 2;
+    }
+
+    public Competition(Attributes attrs) {
+        id = Long.parseLong(attrs.getValue("competition_id"));
+        name = attrs.getValue("name");
+    }
+
+    @Override
+    public void close() {
+        if (season != null && !season.isClosed()) season.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (season != null && !season.isClosed()) season.addField(qName, attrs);
+        else if (qName.equals("season")) season = new Season(attrs);
+        else super.addField(qName, attrs);
     }
 }

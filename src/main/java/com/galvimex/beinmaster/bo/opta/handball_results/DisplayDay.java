@@ -74,8 +74,8 @@ public class DisplayDay implements Parcelable {
     // Counters that only select branches; they hold no model state.
     private static int flowMark = 0;
     private static int flowCount = 1;
-    public ArrayList<Match> matches;
-    public String title;
+    public ArrayList<Match> matchs;
+    public String dateString;
 
     static {
         int i = flowCount + 5;
@@ -90,11 +90,11 @@ public class DisplayDay implements Parcelable {
      * after this constructor, because readList fills the list created on the line before it.
      */
     public DisplayDay(Parcel parcel) {
-        this.title = parcel.readString();
-        this.matches = new ArrayList<Match>();
+        this.dateString = parcel.readString();
+        this.matchs = new ArrayList<Match>();
         // Each list element is rebuilt through Match's class loader. That class must match
         // whatever type writeToParcel put into the list.
-        parcel.readList(this.matches, Match.class.getClassLoader());
+        parcel.readList(this.matchs, Match.class.getClassLoader());
     }
 
     @Override
@@ -116,14 +116,20 @@ public class DisplayDay implements Parcelable {
         int i3 = flowCount + 43;
         flowMark = i3 % 128;
         i3 %= 2;
-        parcel.writeString(this.title);
+        parcel.writeString(this.dateString);
         // writeList records each element by its runtime type, so the elements must be types that
         // Parcel can write.
-        parcel.writeList(this.matches);
+        parcel.writeList(this.matchs);
         i3 = flowCount + 117;
         flowMark = i3 % 128;
         if (i3 % 2 != 0) {
             int i4 = 57 / 0;
         }
+    }
+
+    public DisplayDay(Match match) {
+        this.dateString = match.date_utc + " " + match.time_utc;
+        this.matchs = new ArrayList<Match>();
+        this.matchs.add(match);
     }
 }

@@ -75,10 +75,10 @@ public class DisplayGroup implements Parcelable {
     // Counters that only select branches; they hold no model state.
     private static int flowMark = 0;
     private static int flowCount = 1;
-    public ArrayList<DisplayDay> days;
-    public Date created;
+    public ArrayList<DisplayDay> displayDays;
+    public Date start_date;
     public String name;
-    public Date updated;
+    public Date end_date;
 
     static {
         int i = flowMark + 51;
@@ -101,10 +101,10 @@ public class DisplayGroup implements Parcelable {
      * leaves the other untouched.
      */
     private DisplayGroup(String str, ArrayList<DisplayDay> arrayList) {
-        this.created = new Date();
-        this.updated = new Date();
+        this.start_date = new Date();
+        this.end_date = new Date();
         this.name = str;
-        this.days = arrayList;
+        this.displayDays = arrayList;
     }
 
     /**
@@ -113,10 +113,10 @@ public class DisplayGroup implements Parcelable {
      */
     public DisplayGroup(Parcel parcel) {
         this.name = parcel.readString();
-        this.days = new ArrayList<DisplayDay>();
+        this.displayDays = new ArrayList<DisplayDay>();
         // days is always non-null here, and its elements are rebuilt using DisplayDay's class
         // loader.
-        parcel.readList(this.days, DisplayDay.class.getClassLoader());
+        parcel.readList(this.displayDays, DisplayDay.class.getClassLoader());
     }
 
     @Override
@@ -142,11 +142,15 @@ public class DisplayGroup implements Parcelable {
         i3 %= 2;
         // name must be written before days to match the read order in the Parcel constructor.
         parcel.writeString(this.name);
-        parcel.writeList(this.days);
+        parcel.writeList(this.displayDays);
         i3 = flowCount + 99;
         flowMark = i3 % 128;
         if (i3 % 2 != 0) {
             throw null;
         }
+    }
+
+    public DisplayGroup(String name) {
+        this(name, new ArrayList<DisplayDay>());
     }
 }

@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.handball_results;
 
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +23,7 @@ public class Group extends BaseObject implements Parcelable {
      * Created here so the parcel constructor has a list for readList to fill. After construction
      * it is non-null and starts empty.
      */
-    public ArrayList<Match> matches = new ArrayList<Match>();
+    public ArrayList<Match> match = new ArrayList<Match>();
 
     public static final Creator<Group> CREATOR = new Creator<Group>() {
         private static int counter;
@@ -101,7 +103,7 @@ public class Group extends BaseObject implements Parcelable {
         name = in.readString();
         // readList appends to the existing list. Match's class loader is needed to rebuild each
         // element.
-        in.readList(matches, Match.class.getClassLoader());
+        in.readList(match, Match.class.getClassLoader());
     }
 
     @Override
@@ -112,13 +114,13 @@ public class Group extends BaseObject implements Parcelable {
         if (i % 2 != 0) {
             dest.writeLong(id);
             dest.writeString(name);
-            dest.writeList(matches);
+            dest.writeList(match);
             return;
         }
 
         dest.writeLong(id);
         dest.writeString(name);
-        dest.writeList(matches);
+        dest.writeList(match);
         ((Object) null).hashCode();
         throw null;
     }
@@ -135,5 +137,25 @@ public class Group extends BaseObject implements Parcelable {
             throw null;
         }
         return 0;
+    }
+
+    public Group(Attributes attrs) {
+        id = Long.parseLong(attrs.getValue("group_id"));
+        name = attrs.getValue("name");
+    }
+
+    @Override
+    public void close() {
+        Match last = match.isEmpty() ? null : match.get(match.size() - 1);
+        if (last != null && !last.isClosed()) last.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        Match last = match.isEmpty() ? null : match.get(match.size() - 1);
+        if (last != null && !last.isClosed()) last.addField(qName, attrs);
+        else if (qName.equals("match")) match.add(new Match(attrs));
+        else super.addField(qName, attrs);
     }
 }

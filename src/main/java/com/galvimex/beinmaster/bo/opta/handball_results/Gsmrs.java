@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.handball_results;
 
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -157,5 +159,21 @@ public class Gsmrs extends BaseObject implements Parcelable {
             throw null;
         }
         return 0;
+    }
+
+    public Gsmrs(Attributes attrs) {
+    }
+
+    @Override
+    public void close() {
+        if (competition != null && !competition.isClosed()) competition.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (competition != null && !competition.isClosed()) competition.addField(qName, attrs);
+        else if (qName.equals("competition")) competition = new Competition(attrs);
+        else super.addField(qName, attrs);
     }
 }

@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.handball_results;
 
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -224,5 +226,17 @@ public class Match extends BaseObject implements Parcelable {
         int i = counterB + 13;
         counterA = i % 128;
         return i % 2 == 0 ? 1 : 0;
+    }
+
+    public String date_utc;
+    public String time_utc;
+
+    public Match(Attributes attrs) {
+        id = Long.parseLong(attrs.getValue("match_id"));
+        date_utc = attrs.getValue("date_utc");
+        time_utc = attrs.getValue("time_utc");
+        status = attrs.getValue("status");
+        homeTeamName = attrs.getValue("team_A_name");
+        awayTeamName = attrs.getValue("team_B_name");
     }
 }

@@ -1,5 +1,9 @@
 package com.galvimex.beinmaster.bo.opta.handball_results;
 
+import com.galvimex.beinmaster.bo.opta.BaseXmlItem;
+
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,13 +21,13 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
     public long roundId;
 
     public String name;
-    public String startTime;
+    public String start_date;
     public String status;
     public String stage;
     public String code;
     public String label;
-    public ArrayList<Match> matches = new ArrayList<>();
-    public ArrayList<Group> groups = new ArrayList<>();
+    public ArrayList<Match> match = new ArrayList<>();
+    public ArrayList<Group> group = new ArrayList<>();
 
     static {
         int i = lifecycleCounter + 109;
@@ -39,15 +43,15 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
     public Round(Parcel in) {
         roundId = in.readLong();
         name = in.readString();
-        startTime = in.readString();
+        start_date = in.readString();
         status = in.readString();
         stage = in.readString();
         code = in.readString();
         label = in.readString();
         // readList appends into the lists created at the field declarations. After unparcelling,
         // matches and groups are never null. Each element is rebuilt with the given class loader.
-        in.readList(matches, Match.class.getClassLoader());
-        in.readList(groups, Group.class.getClassLoader());
+        in.readList(match, Match.class.getClassLoader());
+        in.readList(group, Group.class.getClassLoader());
     }
 
     @Override
@@ -57,7 +61,7 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
         int i2 = i % 2;
         dest.writeLong(roundId);
         dest.writeString(name);
-        dest.writeString(startTime);
+        dest.writeString(start_date);
         dest.writeString(status);
         dest.writeString(stage);
         dest.writeString(code);
@@ -65,8 +69,8 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
         // writeList tags each element with its class, which is what readList in the constructor
         // expects. Switching to writeTypedList here would need createTypedArrayList on the read
         // side.
-        dest.writeList(matches);
-        dest.writeList(groups);
+        dest.writeList(match);
+        dest.writeList(group);
         int i3 = proxyCounter + 15;
         lifecycleCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -132,4 +136,34 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
             return roundArr;
         }
     };
+
+    public String end_date;
+
+    public Round(Attributes attrs) {
+        roundId = Long.parseLong(attrs.getValue("round_id"));
+        name = attrs.getValue("name");
+        start_date = attrs.getValue("start_date");
+        end_date = attrs.getValue("end_date");
+    }
+
+    private static <T extends BaseXmlItem> T open(ArrayList<? extends T> items) {
+        T last = items.isEmpty() ? null : items.get(items.size() - 1);
+        return last != null && !last.isClosed() ? last : null;
+    }
+
+    @Override
+    public void close() {
+        if (open(group) != null) open(group).close();
+        else if (open(match) != null) open(match).close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (open(group) != null) open(group).addField(qName, attrs);
+        else if (open(match) != null) open(match).addField(qName, attrs);
+        else if (qName.equals("group")) group.add(new Group(attrs));
+        else if (qName.equals("match")) match.add(new Match(attrs));
+        else super.addField(qName, attrs);
+    }
 }

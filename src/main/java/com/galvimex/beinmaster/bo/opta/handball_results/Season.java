@@ -1,5 +1,9 @@
 package com.galvimex.beinmaster.bo.opta.handball_results;
 
+import com.galvimex.beinmaster.bo.opta.BaseXmlItem;
+
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +24,7 @@ public class Season extends ImmutableNetworkExternalSyntheticLambda0 implements 
     public String startDate;
     public String endDate;
     public String label;
-    public ArrayList<Round> rounds;
+    public ArrayList<Round> round;
 
     static {
         int i = lifecycleCounter + 57;
@@ -35,13 +39,13 @@ public class Season extends ImmutableNetworkExternalSyntheticLambda0 implements 
     protected Season(Parcel in) {
         // This empty list is replaced below by the list that createTypedArrayList returns. If
         // rounds was null when written, it comes back null, not empty.
-        this.rounds = new ArrayList<>();
+        this.round = new ArrayList<>();
         this.seasonId = in.readLong();
         this.name = in.readString();
         this.startDate = in.readString();
         this.endDate = in.readString();
         this.label = in.readString();
-        this.rounds = in.createTypedArrayList(Round.CREATOR);
+        this.round = in.createTypedArrayList(Round.CREATOR);
     }
 
     @Override
@@ -57,7 +61,7 @@ public class Season extends ImmutableNetworkExternalSyntheticLambda0 implements 
         dest.writeString(this.label);
         // writeTypedList writes only each Round's fields. This is why the constructor must read
         // with Round.CREATOR and not readList.
-        dest.writeTypedList(this.rounds);
+        dest.writeTypedList(this.round);
         int i4 = i + 91;
         lifecycleCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -116,4 +120,30 @@ public class Season extends ImmutableNetworkExternalSyntheticLambda0 implements 
             return seasonArr;
         }
     };
+
+    public Season(Attributes attrs) {
+        seasonId = Long.parseLong(attrs.getValue("season_id"));
+        name = attrs.getValue("name");
+        startDate = attrs.getValue("start_date");
+        endDate = attrs.getValue("end_date");
+        round = new ArrayList<>();
+    }
+
+    private static <T extends BaseXmlItem> T open(ArrayList<? extends T> items) {
+        T last = items.isEmpty() ? null : items.get(items.size() - 1);
+        return last != null && !last.isClosed() ? last : null;
+    }
+
+    @Override
+    public void close() {
+        if (open(round) != null) open(round).close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (open(round) != null) open(round).addField(qName, attrs);
+        else if (qName.equals("round")) round.add(new Round(attrs));
+        else super.addField(qName, attrs);
+    }
 }
