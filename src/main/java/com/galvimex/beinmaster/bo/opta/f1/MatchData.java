@@ -1,5 +1,11 @@
 package com.galvimex.beinmaster.bo.opta.f1;
 
+import com.galvimex.beinmaster.R;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +18,7 @@ public class MatchData implements Parcelable {
     private static int sequence;
     private static int counter = 1;
     public final ArrayList<TeamData> teams;
-    public final MatchInfo info;
+    public final MatchInfo matchInfo;
     public final ArrayList<Stat> stats;
     public final MatchDataAttributes attributes;
 
@@ -33,7 +39,7 @@ public class MatchData implements Parcelable {
         this.stats = new ArrayList<>();
         in.readList(this.stats, Stat.class.getClassLoader());
         this.attributes = (MatchDataAttributes) in.readParcelable(MatchDataAttributes.class.getClassLoader());
-        this.info = (MatchInfo) in.readParcelable(MatchInfo.class.getClassLoader());
+        this.matchInfo = (MatchInfo) in.readParcelable(MatchInfo.class.getClassLoader());
     }
 
     /**
@@ -51,7 +57,7 @@ public class MatchData implements Parcelable {
         if (i == 14) {
             flags2 = 1;
         }
-        dest.writeParcelable(this.info, flags2);
+        dest.writeParcelable(this.matchInfo, flags2);
     }
 
     @Override
@@ -111,4 +117,54 @@ public class MatchData implements Parcelable {
             return matchDataArr;
         }
     };
+
+    public MatchData(JSONObject json) {
+        this.teams = new ArrayList<>();
+        for (JSONObject team : SoccerDocument.children(json, "TeamData")) {
+            this.teams.add(new TeamData(team));
+        }
+        this.stats = new ArrayList<>();
+        for (JSONObject stat : SoccerDocument.children(json, "Stat")) {
+            this.stats.add(new Stat(stat));
+        }
+        this.attributes = new MatchDataAttributes(json.optJSONObject("@attributes"));
+        JSONObject info = json.optJSONObject("MatchInfo");
+        this.matchInfo = info != null ? new MatchInfo(info) : null;
+    }
+
+    private TeamData getTeamData(String side) {
+        for (TeamData team : teams) {
+            if (side.equals(team.side)) {
+                return team;
+            }
+        }
+        return null;
+    }
+
+    public TeamData getHomeTeamData() {
+        return getTeamData("Home");
+    }
+
+    public TeamData getAwayTeamData() {
+        return getTeamData("Away");
+    }
+
+    /** The value of the match's Stat of that Type, or null. */
+    public String getStatForKey(String key) {
+        for (Stat stat : stats) {
+            if (key.equals(stat.key)) {
+                return stat.value;
+            }
+        }
+        return null;
+    }
+
+    public String getVenue() {
+        return getStatForKey("Venue");
+    }
+
+    /** Matches are grouped under the name of their match day. */
+    public String getMatchDayName(Context context) {
+        return context.getString(R.string.results_match_day, matchInfo.attributes.MatchDay);
+    }
 }

@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.f1;
 
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,11 +11,11 @@ import android.os.Parcelable;
 public class MatchDataAttributes implements Parcelable {
     private static int sequence;
     private static int counter = 1;
-    public final String name;
-    public final long start;
-    public final long end;
-    public final String code;
-    public final long value;
+    public String name;
+    public long start;
+    public long end;
+    public String code;
+    public long value;
 
     static {
         counter = (sequence + 77) % 128;
@@ -101,4 +103,19 @@ public class MatchDataAttributes implements Parcelable {
             return matchDataAttributesArr;
         }
     };
+
+    public String uID;
+
+    public MatchDataAttributes(JSONObject json) {
+        uID = json != null ? json.optString("uID") : null;
+    }
+
+    /** The number in the match's uID (g123456 gives 123456), or -1. */
+    public long getMatchId() {
+        try {
+            return Long.parseLong(uID.replaceAll("\\D", ""));
+        } catch (Exception e) {
+            return -1L;
+        }
+    }
 }

@@ -1,12 +1,14 @@
 package com.galvimex.beinmaster.bo.opta.f1;
 
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class MatchInfo implements Parcelable {
-    public final String name;
+    public String name;
     public final MatchInfoAttributes attributes;
-    public final String tag;
+    public String tag;
 
     /**
      * Must read in the same order writeToParcel writes. A null attributes round-trips as null.
@@ -39,4 +41,13 @@ public class MatchInfo implements Parcelable {
             return new MatchInfo[size];
         }
     };
+
+    public String Date;
+    public String tz;
+
+    public MatchInfo(JSONObject json) {
+        Date = json.optString("Date");
+        tz = json.optString("TZ");
+        attributes = new MatchInfoAttributes(json.optJSONObject("@attributes"));
+    }
 }

@@ -1,16 +1,18 @@
 package com.galvimex.beinmaster.bo.opta.f1;
 
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class MatchInfoAttributes implements Parcelable {
-    public final int index;
-    public final String detail;
-    public final int rank;
-    public final String checksum;
-    public final String label;
-    public final String code;
-    public final long stamp;
+    public int index;
+    public String detail;
+    public int rank;
+    public String checksum;
+    public String label;
+    public String code;
+    public long stamp;
 
     /**
      * The parcel order (checksum, label, code, index, detail, rank, stamp) differs from the field
@@ -54,4 +56,12 @@ public class MatchInfoAttributes implements Parcelable {
             return new MatchInfoAttributes[size];
         }
     };
+
+    public String Period;
+    public int MatchDay;
+
+    public MatchInfoAttributes(JSONObject json) {
+        Period = json != null ? json.optString("Period") : null;
+        MatchDay = json != null ? json.optInt("MatchDay") : 0;
+    }
 }

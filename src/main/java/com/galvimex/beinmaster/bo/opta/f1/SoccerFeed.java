@@ -1,22 +1,26 @@
 package com.galvimex.beinmaster.bo.opta.f1;
 
+import org.json.JSONObject;
+
+import android.content.Context;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class SoccerFeed implements Parcelable {
-    public final SoccerDocument document;
+    public final SoccerDocument soccerDocument;
 
     /**
-     * The whole document tree is unpacked here. A null document written by writeToParcel reads
+     * The whole soccerDocument tree is unpacked here. A null soccerDocument written by writeToParcel reads
      * back as null.
      */
     public SoccerFeed(Parcel parcel) {
-        document = parcel.readParcelable(SoccerDocument.class.getClassLoader());
+        soccerDocument = parcel.readParcelable(SoccerDocument.class.getClassLoader());
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(document, 0);
+        parcel.writeParcelable(soccerDocument, 0);
     }
 
     @Override
@@ -33,4 +37,8 @@ public class SoccerFeed implements Parcelable {
             return new SoccerFeed[size];
         }
     };
+
+    public SoccerFeed(Context context, JSONObject json) {
+        soccerDocument = new SoccerDocument(json.optJSONObject("SoccerDocument"));
+    }
 }

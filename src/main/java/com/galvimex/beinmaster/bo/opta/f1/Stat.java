@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.f1;
 
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -96,5 +98,11 @@ public class Stat implements Parcelable {
         lastSeed = (current + 87) % 128;
         lastSeed = (current + 83) % 128;
         return 0;
+    }
+
+    public Stat(JSONObject json) {
+        JSONObject attrs = json.optJSONObject("@attributes");
+        this.key = attrs != null ? attrs.optString("Type") : null;
+        this.value = json.optString("@value");
     }
 }

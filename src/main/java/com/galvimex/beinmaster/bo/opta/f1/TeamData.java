@@ -1,12 +1,14 @@
 package com.galvimex.beinmaster.bo.opta.f1;
 
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class TeamData implements Parcelable {
 
-    public final String firstText, secondText, thirdText;
-    public final int firstNumber, secondNumber, thirdNumber;
+    public String firstText, secondText, thirdText;
+    public int firstNumber, secondNumber, thirdNumber;
 
     /**
      * Fields are read in the same order writeToParcel writes them: three strings, then three ints.
@@ -48,4 +50,19 @@ public class TeamData implements Parcelable {
             return new TeamData[size];
         }
     };
+
+    public String side;
+    public String teamRef;
+    public int score;
+    public int penaltyScore;
+
+    public TeamData(JSONObject json) {
+        JSONObject attrs = json.optJSONObject("@attributes");
+        if (attrs != null) {
+            side = attrs.optString("Side");
+            teamRef = attrs.optString("TeamRef");
+            score = attrs.optInt("Score", -1);
+            penaltyScore = attrs.optInt("ShootOutScore", -1);
+        }
+    }
 }

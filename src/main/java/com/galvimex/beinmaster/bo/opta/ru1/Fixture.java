@@ -1,5 +1,11 @@
 package com.galvimex.beinmaster.bo.opta.ru1;
 
+import com.galvimex.beinmaster.R;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -41,4 +47,26 @@ public class Fixture implements Parcelable {
             return new Fixture[size];
         }
     };
+
+    public Fixture(JSONObject json) {
+        attributes = new FixtureAttributes(json.optJSONObject("@attributes"));
+        teams = new ArrayList<>();
+        for (JSONObject t : Fixtures.children(json, "team")) {
+            teams.add(new FixtureTeam(t));
+        }
+    }
+
+    /** The feed lists the home team first and the away team second. */
+    public FixtureTeam getHomeTeamData() {
+        return teams.get(0);
+    }
+
+    public FixtureTeam getAwayTeamData() {
+        return teams.get(1);
+    }
+
+    /** Fixtures are grouped under the name of their round. */
+    public String getMatchDayName(Context context) {
+        return context.getString(R.string.results_match_day, attributes.round);
+    }
 }

@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.ru1;
 
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,39 +11,39 @@ import android.os.Parcelable;
  */
 public class FixtureAttributes implements Parcelable {
 
-    public final String text1;
+    public String text1;
 
-    public final int int1;
+    public int int1;
 
-    public final String text2;
+    public String text2;
 
-    public final String text3;
+    public String text3;
 
-    public final int int2;
+    public int int2;
 
-    public final long long1;
+    public long long1;
 
-    public final String text4;
+    public String text4;
 
-    public final int int3;
+    public int int3;
 
-    public final String text5;
+    public String text5;
 
-    public final long long2;
+    public long long2;
 
-    public final int int4;
+    public int int4;
 
-    public final String text6;
+    public String text6;
 
-    public final long long3;
+    public long long3;
 
-    public final long long4;
+    public long long4;
 
-    public final long long5;
+    public long long5;
 
-    public final String text7;
+    public String text7;
 
-    public final int int5;
+    public int int5;
 
     public FixtureAttributes(Parcel in) {
         // Each read must match the write at the same position in writeToParcel. One string, int or
@@ -102,4 +104,18 @@ public class FixtureAttributes implements Parcelable {
             return new FixtureAttributes[size];
         }
     };
+
+    public String game_date;
+    public String time;
+    public String venue;
+    public String status;
+    public int round;
+
+    public FixtureAttributes(JSONObject json) {
+        game_date = json.optString("game_date");
+        time = json.optString("time");
+        venue = json.optString("venue");
+        status = json.optString("status");
+        round = json.optInt("round");
+    }
 }

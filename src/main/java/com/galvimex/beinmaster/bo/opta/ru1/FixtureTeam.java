@@ -1,25 +1,27 @@
 package com.galvimex.beinmaster.bo.opta.ru1;
 
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class FixtureTeam implements Parcelable {
 
-    public final String text1;
+    public String text1;
 
-    public final String text2;
+    public String text2;
 
-    public final int int1;
+    public final int score;
 
-    public final long long1;
+    public final long team_id;
 
     public FixtureTeam(Parcel in) {
-        // int1 is read before the strings, unlike the declaration order, because writeToParcel
+        // score is read before the strings, unlike the declaration order, because writeToParcel
         // writes it first. The two sequences must stay identical.
-        int1 = in.readInt();
+        score = in.readInt();
         text1 = in.readString();
         text2 = in.readString();
-        long1 = in.readLong();
+        team_id = in.readLong();
     }
 
     @Override
@@ -29,10 +31,10 @@ public class FixtureTeam implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(int1);
+        dest.writeInt(score);
         dest.writeString(text1);
         dest.writeString(text2);
-        dest.writeLong(long1);
+        dest.writeLong(team_id);
     }
 
     public static final Parcelable.Creator<FixtureTeam> CREATOR
@@ -45,4 +47,10 @@ public class FixtureTeam implements Parcelable {
             return new FixtureTeam[size];
         }
     };
+
+    public FixtureTeam(JSONObject json) {
+        JSONObject attributes = json.optJSONObject("@attributes");
+        team_id = attributes.optLong("team_id");
+        score = attributes.optInt("score");
+    }
 }

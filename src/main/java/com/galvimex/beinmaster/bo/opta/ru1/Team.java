@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.ru1;
 
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -37,5 +39,11 @@ public class Team implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
+    }
+
+    public Team(JSONObject json) {
+        JSONObject attributes = json.optJSONObject("@attributes");
+        id = attributes.optLong("id");
+        name = attributes.optString("name");
     }
 }

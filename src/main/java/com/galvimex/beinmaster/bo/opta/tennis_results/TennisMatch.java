@@ -257,4 +257,9 @@ public class TennisMatch extends ImmutableNetworkExternalSyntheticLambda1 implem
             int i2 = 60 / 0;
         }
     }
+
+    /** Takes the match-details result of this match: its status. */
+    public void addTennisData(JSONObject json) {
+        this.status = OverwritingInputMerger(json).optString("status");
+    }
 }

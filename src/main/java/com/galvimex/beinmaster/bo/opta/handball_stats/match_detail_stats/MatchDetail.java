@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.handball_stats.match_detail_stats;
 
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -82,5 +84,21 @@ public class MatchDetail implements Parcelable {
 		// period comes after both nested teams, so it is read correctly only if their reads
 		// consume exactly what was written.
 		dest.writeInt(period);
+	}
+
+	public MatchDetail(final JSONObject json) {
+		matchId = json.optString("MatchID");
+		date = json.optString("date");
+		venue = json.optString("venue");
+		status = json.optInt("status");
+		homeName = json.optString("homeName");
+		awayName = json.optString("awayName");
+		competition = json.optString("competition");
+		season = json.optString("season");
+		homeScore = json.optInt("homeScore");
+		awayScore = json.optInt("awayScore");
+		homeTeam = null;
+		awayTeam = null;
+		period = json.optInt("period");
 	}
 }

@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.handball_stats.matches;
 
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -184,5 +186,28 @@ public class Match implements Parcelable {
             int fault = 69 / 0;
         }
         return contents;
+    }
+
+    /** One entry of the match list service; only its id is named by the requests (MatchID). */
+    public Match(JSONObject json) {
+        matchId = json.optInt("MatchID");
+        text1 = null;
+        text2 = null;
+        text3 = null;
+        text4 = null;
+        number1 = 0;
+        text5 = null;
+        text6 = null;
+        text7 = null;
+        number2 = 0;
+        text8 = null;
+        number3 = 0;
+        number4 = 0;
+        text9 = null;
+        number5 = 0;
+        number6 = 0;
+        number7 = 0;
+        number8 = 0;
+        text10 = null;
     }
 }
