@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.galvimex.beinmaster.MelsazaApplication;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 
@@ -11,12 +12,12 @@ public final class Analytics {
     public static void sendScreenView(Context context, String screenName) {
         // A null context or empty name sends nothing.
         if (context != null && !TextUtils.isEmpty(screenName)) {
-            // Throws ClassCastException if the application class is not AnalyticsApp.
-            Tracker tracker = ((AnalyticsApp) context.getApplicationContext()).getTracker();
+            // Throws ClassCastException if the application class is not MelsazaApplication.
+            Tracker tracker = ((MelsazaApplication) context.getApplicationContext()).getTracker();
             if (!TextUtils.isEmpty("&cd")) {
                 // "&cd" is the screen-name parameter. It is set on the tracker, so it also applies
                 // to later hits from the same tracker.
-                tracker.onMessageChannelReady.put("&cd", screenName);
+                tracker.setScreenName(screenName);
             }
             HitBuilders.HitBuilder hitBuilder = new HitBuilders.ScreenViewBuilder();
             tracker.send(hitBuilder.build());
@@ -26,9 +27,9 @@ public final class Analytics {
     public static void sendScreenView(String screenName) {
         if (!TextUtils.isEmpty(screenName)) {
             // Uses the app singleton, so no Context is needed.
-            Tracker tracker = AnalyticsApp.getInstance().getTracker();
+            Tracker tracker = ((MelsazaApplication) MelsazaApplication.getInstance()).getTracker();
             if (!TextUtils.isEmpty("&cd")) {
-                tracker.onMessageChannelReady.put("&cd", screenName);
+                tracker.setScreenName(screenName);
             }
             HitBuilders.HitBuilder hitBuilder = new HitBuilders.ScreenViewBuilder();
             tracker.send(hitBuilder.build());
@@ -37,18 +38,18 @@ public final class Analytics {
 
     public static void sendScreenViewRes(int resId) {
         // Resolves the string resource first; an empty string sends nothing.
-        sendScreenView(AnalyticsApp.getInstance().getString(resId));
+        sendScreenView(MelsazaApplication.getInstance().getString(resId));
     }
 
     public static void sendEvent(Activity activity, String action, String category, String label) {
         // A null activity sends nothing.
         if (activity != null) {
-            Tracker tracker = ((AnalyticsApp) activity.getApplication()).getTracker();
+            Tracker tracker = ((MelsazaApplication) activity.getApplication()).getTracker();
             HitBuilders.HitBuilder hitBuilder = new HitBuilders.EventBuilder();
             // "&ea", "&ec" and "&el" carry event action, category and label.
-            hitBuilder.ICustomTabsCallback.put("&ea", action);
-            hitBuilder.ICustomTabsCallback.put("&ec", category);
-            hitBuilder.ICustomTabsCallback.put("&el", label);
+            hitBuilder.set("&ea", action);
+            hitBuilder.set("&ec", category);
+            hitBuilder.set("&el", label);
             tracker.send(hitBuilder.build());
         }
     }

@@ -4,16 +4,24 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.galvimex.beinmaster.api.sso.SSOError
+import common.Analytics
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class LoginViewModel(application: Application, private val repository: AccountRepository) : AndroidViewModel(application) {
 
-    private val events = EventStreams.create<LoginEvent>()
+    private val events = MutableStateFlow<State>(State.Idle)
+    // Whether the sign-in goes through a partner's account; the SSO login reads it.
     var isLoading : Boolean = false
     private var loginJob: Job? = null
 
-    fun getEvents(): EventStream<LoginEvent> = events
+    val loginState: StateFlow<State> = events
+
+    fun setPartnerLogin(partnerLogin: Boolean) {
+        isLoading = partnerLogin
+    }
 
     fun login(userName: String, password: String, skipSaveCredentials: Boolean) {
         startLogin(userName, password, skipSaveCredentials)
@@ -25,28 +33,30 @@ class LoginViewModel(application: Application, private val repository: AccountRe
         // Set before posting Success so observers reacting to the event already see the logged-in
         // state.
         LoginStatus.setLoggedIn(true)
-        events.post(LoginEvent.Success(userName, password, skipSaveCredentials))
+        events.value = State.Success(userName, password, skipSaveCredentials)
     }
 
     private fun onLoginError(e: Throwable) {
-        // Codes -11 and -1 post their own event and return early, leaving LoginStatus unchanged.
+        // Codes -11 (the account's device limit) and -1 (no connection) post their own state and
+        // return early, leaving LoginStatus unchanged.
         // Any other code, or an error that is not an SSOError (code null), falls through to the
         // generic path.
         when ((e as? SSOError)?.code) {
-            -11 -> { events.post(LoginEvent.AccountUnavailable)
+            -11 -> { events.value = State.DeviceLimitReached
                      return
                    }
-            -1  -> { events.post(LoginEvent.ConnectionFailed)
+            -1  -> { events.value = State.NetworkError
                      return
                    }
         }
         LoginStatus.setLoggedIn(false)
-        events.post(LoginEvent.Error(e))
+        events.value = State.Error(e)
     }
 
     private fun startLogin(userName: String, password: String, skipSaveCredentials: Boolean) {
-        // Cancels an earlier login still running, so only the latest call posts events.
+        // Cancels an earlier login still running, so only the latest call posts a state.
         loginJob?.cancel()
+        events.value = State.Idle
         loginJob = viewModelScope.launch {
             try {
                 SsoManager.initialize()
@@ -71,4 +81,11 @@ class LoginViewModel(application: Application, private val repository: AccountRe
         }
     }
 
+    sealed class State {
+        object Idle : State()
+        class Success(val email: String, val password: String, val skipSaveCredentials: Boolean) : State()
+        object DeviceLimitReached : State()
+        object NetworkError : State()
+        class Error(val error: Throwable) : State()
+    }
 }

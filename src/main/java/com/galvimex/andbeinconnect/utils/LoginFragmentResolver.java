@@ -23,9 +23,9 @@ public final class LoginFragmentResolver {
     }
 
     /**
-     * Passes the catch-up flag through DefaultLoginFragment.newInstance.
+     * The catch-up flag is not read; the login fragment is the same for catch-up.
      */
     public static Fragment getLoginFragment(@NonNull Context context, boolean isCatchUp) {
-        return DefaultLoginFragment.newInstance(isCatchUp);
+        return DefaultLoginFragment.newInstance();
     }
 }

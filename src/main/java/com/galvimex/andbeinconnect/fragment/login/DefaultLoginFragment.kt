@@ -17,18 +17,18 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
 import com.galvimex.beinmaster.bo.partners.Partner
+import app.ImageLoader as DrawableUtils
+import common.ScreenTracker.Companion as AnalyticsTracker
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import o.AnalyticsTracker
 import o.BaseFragment
-import o.BrowserUtils
 import o.CredentialsManagerHelper
-import o.DrawableUtils
 import o.FragmentLoginBinding
 import o.ICustomTabsService_Parcel
 import o.Injector
 import o.LoginSettings
 import o.LoginViewModel
+import o.UrlLauncher as BrowserUtils
 import o.ViewModelFactory
 
 class DefaultLoginFragment : BaseFragment() {
@@ -244,6 +244,7 @@ class DefaultLoginFragment : BaseFragment() {
         private const val KEY_REQUEST_CODE = 500
         private const val PARTNER_KEY = "partner"
 
+        @JvmStatic
         fun newInstance(): DefaultLoginFragment {
             return DefaultLoginFragment()
         }

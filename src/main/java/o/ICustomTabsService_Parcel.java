@@ -1,0 +1,35 @@
+package o;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+/** Holds the builder of the app's alert dialogs. */
+public final class ICustomTabsService_Parcel {
+
+    private ICustomTabsService_Parcel() {
+    }
+
+    /** Builds an alert dialog: message, positive button, then the dialog. */
+    public static class onActivityResized {
+        private final AlertDialog.Builder builder;
+
+        public onActivityResized(Context context) {
+            builder = new AlertDialog.Builder(context);
+        }
+
+        public onActivityResized extraCallbackWithResult(CharSequence message) {
+            builder.setMessage(message);
+            return this;
+        }
+
+        public onActivityResized aLx_(int textId, DialogInterface.OnClickListener listener) {
+            builder.setPositiveButton(textId, listener);
+            return this;
+        }
+
+        public AlertDialog extraCallbackWithResult() {
+            return builder.create();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package o
+
+import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
+
+/** Hands the screens what they need (the app's injector). */
+class Injector private constructor() {
+
+    private val component = Component()
+
+    fun component(): Component = component
+
+    class Component {
+        fun inject(fragment: DefaultLoginFragment) {
+            fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
+        }
+    }
+
+    companion object {
+        private val instance = Injector()
+
+        @JvmStatic
+        fun getInstance(): Injector = instance
+    }
+}
