@@ -29,15 +29,6 @@ public class HSSPlayer implements AuthenticationChallengeCallback, MetadataCallb
         SPlayerModuleInitHandler, PackageVerificationChallengeCallback, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener,
         LgyPlayer.EventListener,VisibilityMonitor.VisibilityCallback,VisibilityMonitor.StateListener,LgyPlayer.CheckDecodeCallback
 {	
-	public enum HSSPlayerType {
-		TYPE_LGYPLAYER,
-		TYPE_LGYSDRMPLAYER,
-		TYPE_NATIVEPLAYER,
-		TYPE_EXOPLAYER
-	}
-	/**
-	 * Interface definition for a callback to be invoked when a player event occurs.
-	 */
 	public interface PlayerCallback {
 		
 		/**
@@ -97,24 +88,6 @@ public class HSSPlayer implements AuthenticationChallengeCallback, MetadataCallb
 
 	private boolean keyRequestDisabled = false;
 
-	private native boolean marlin_allowed();
-
-	private native int marlin_close_module(long handle);
-
-	private native String marlin_get_kid(long handle);
-
-	private native int marlin_init_module(byte[] data, String param, long[] handleOut, boolean flag);
-
-	private native boolean playready_allowed();
-
-	private native int widevine_close_module(long handle);
-
-	private native int widevine_get_level(long handle);
-
-	private native byte[] widevine_get_session_id(long handle);
-
-	private native int widevine_init_module(MediaDrm drm, byte[] data, long[] handleOut, int mode);
-	
 	@Override
 	public final void onVisibilityChanged(boolean visible) {
 	}

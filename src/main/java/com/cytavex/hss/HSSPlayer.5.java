@@ -57,19 +57,6 @@ public class HSSPlayer implements PlayerControl,
 									CheckDecodeCallback
 									{
 	
-	public enum HSSPlayerType
-	{
-		TYPE_LGYPLAYER,
-		TYPE_LGYSDRMPLAYER,
-		TYPE_NATIVEPLAYER,
-                TYPE_EXOPLAYER
-	};
-
-	public interface PlayerCallback
-	{
-		public void onPlayerCreated(Object player, HSSPlayerType type);
-	}
-	
 	static UUID sessionUuid = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed");	
 	
 	private boolean useCache = true;
@@ -96,7 +83,7 @@ public class HSSPlayer implements PlayerControl,
 	public OnVideoSizeChangedListener	videoSizeListener = null;
 	public ArrayList<OnVideoSizeChangedListener> videoSizeListeners = new ArrayList<OnVideoSizeChangedListener>();
 	
-	public PlayerCallback callback = null;
+	public OnPlayerCreatedListener callback = null;
 	
 	
 	private long lastUpdateTime = 0;
@@ -419,7 +406,7 @@ public class HSSPlayer implements PlayerControl,
 	 * Throws IllegalStateException unless HSSAgent is initialized and HSSSecurityManager.instance
 	 * exists. The player registers with both registries before the security manager check.
 	 */
-	public HSSPlayer(Context ctx, PlayerCallback playerCallback)
+	public HSSPlayer(Context ctx, OnPlayerCreatedListener playerCallback)
 	{
 		if (!HSSAgent.isInitialized())
 		{

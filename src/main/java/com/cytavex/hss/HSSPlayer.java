@@ -27,7 +27,7 @@ import internal.DrmListener;
 import o.HSSRequestManager;
 import internal.HexUtils;
 import internal.KeyIdUtils;
-import internal.LibraryListener;
+import internal.LibStatusListener;
 import internal.PendingRequest;
 import internal.PlaybackSession;
 import internal.PlayerEngine;
@@ -42,7 +42,7 @@ import internal.StatusListener;
  * Single callback target for the engine, the MediaPlayer-style events, DRM, library start-up and
  * the request dispatcher, so every one of those sources reports into the state held here.
  */
-public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestDispatcher.ResponseListener, RequestDispatcher.ErrorListener, LgyPlayer.CheckDecodeCallback {
+public class HSSPlayer implements CdmCallback, LibStatusListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestDispatcher.ResponseListener, RequestDispatcher.ErrorListener, LgyPlayer.CheckDecodeCallback {
     /**
      * Standard Widevine DRM scheme UUID, handed back to the CDM for method 4096 in onCdmCallback.
      */
@@ -100,7 +100,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     public ArrayList<LgyPlayer.AdaptiveStreamingListener> adaptiveListeners = new ArrayList<>();
     public MediaPlayer.OnVideoSizeChangedListener videoSizeListener = null;
     public ArrayList<MediaPlayer.OnVideoSizeChangedListener> videoSizeListeners = new ArrayList<>();
-    public ReadyListener playerEventListener = null;
+    public OnPlayerCreatedListener playerEventListener = null;
     private byte[] sessionId;
     private ArrayList<Long> progressMarkers = null;
     private long lastProgressTime = 0;
@@ -132,7 +132,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     public String textLanguage = null;
     public String userAgent = null;
     /**
-     * -1 makes onLibraryEvent return early without touching mediaDrmReady or running.
+     * -1 makes onStatusChanged return early without touching mediaDrmReady or running.
      */
     private int requestState = -1;
     private String cookie = null;
@@ -183,7 +183,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     public boolean sessionActive = false;
     private boolean callbacksEnabled = false;
     /**
-     * Volatile so that clearing it in onLibraryEvent becomes visible to threads reading it.
+     * Volatile so that clearing it in onStatusChanged becomes visible to threads reading it.
      */
     private volatile boolean running = true;
     private boolean mediaDrmReady = false;
@@ -273,7 +273,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
         int level = 0;
         try {
             if (HSSLibraryManager.getInstance() != null) {
-                if (HSSLibraryManager.getInstance().isReady()) {
+                if (HSSLibraryManager.getInstance().allLibsReady()) {
                     byte[] certData = CryptoManager.getInstance().readFile("devcerttemplate.dat", false);
                     if (certData != null) {
                         String certText = new String(certData, Charset.forName("UTF-16LE"));
@@ -330,10 +330,10 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
                         int length = keyId.length;
                         HexUtils.toHex(keyId);
                         KeyIdUtils.format(keyId);
-                        boolean logEnabled = HSSAgent.logEnabled;
+                        boolean logEnabled = HSSAgent.DEBUG;
                     }
                 } else {
-                    boolean logEnabled = HSSAgent.logEnabled;
+                    boolean logEnabled = HSSAgent.DEBUG;
                 }
                 // Null when the session has no key list or the list is empty.
                 if (!(keys == null || keys == null || keys.size() <= 0)) {
@@ -379,7 +379,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
                     if (found) {
                         return null;
                     }
-                    boolean logEnabled = HSSAgent.logEnabled;
+                    boolean logEnabled = HSSAgent.DEBUG;
                     try {
                         Thread.sleep(500);
                     } catch (InterruptedException e) {
@@ -391,7 +391,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
             // security level
             case 65536: {
                 widevine_get_level(session);
-                boolean logEnabled = HSSAgent.logEnabled;
+                boolean logEnabled = HSSAgent.DEBUG;
                 // The level is boxed, as the callback contract returns Object.
                 return Integer.valueOf(widevine_get_level(session));
             }
@@ -408,13 +408,13 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
             // Errors only matter while requestState is 1 and the keys are not ready yet; otherwise
             // they are dropped.
             if (this.requestState != 1 || this.keysReady) {
-                boolean logEnabled = HSSAgent.logEnabled;
+                boolean logEnabled = HSSAgent.DEBUG;
                 return;
             }
             // Rolls the position marker back to the last byte count before the error is reported.
             this.lastPosition = this.lastBytes;
             getRetryDelay();
-            boolean logEnabled = HSSAgent.logEnabled;
+            boolean logEnabled = HSSAgent.DEBUG;
             reportError(256, String.valueOf(error.what), "hss request error");
             // Listeners are notified on the handler's thread, after reportError has run on the
             // caller's thread.
@@ -428,20 +428,20 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     }
 
     @Override
-    public final void onLibraryEvent(int event, Object data) {
+    public final void onStatusChanged(int event, Object data) {
         // Event 3 with the library ready is the success path; only here can mediaDrmReady be set.
-        if (event == 3 && HSSLibraryManager.getInstance().isReady()) {
-            boolean logEnabled = HSSAgent.logEnabled;
+        if (event == 3 && HSSLibraryManager.getInstance().allLibsReady()) {
+            boolean logEnabled = HSSAgent.DEBUG;
             // Deregisters so no further library events reach this player.
             HSSLibraryManager.getInstance().listeners.remove(this);
             if (this.requestState == -1) {
-                boolean debug = HSSAgent.logEnabled;
+                boolean debug = HSSAgent.DEBUG;
                 return;
             } else {
                 this.mediaDrmReady = true;
             }
         } else if (event == 4 || event == 3) {
-            boolean logEnabled = HSSAgent.logEnabled;
+            boolean logEnabled = HSSAgent.DEBUG;
             HSSLibraryManager.getInstance().listeners.remove(this);
             if (this.requestState == -1) {
                 return;
@@ -457,7 +457,32 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     /**
      * Called with the player object and its HSSPlayerType.
      */
-    public interface ReadyListener {
-        void onReady(Object player, HSSPlayerType playerType);
+    public interface OnPlayerCreatedListener {
+        void onPlayerCreated(Object player, HSSPlayerType playerType);
     }
+
+    public enum HSSPlayerType {
+        TYPE_LGYPLAYER,
+        TYPE_LGYSDRMPLAYER,
+        TYPE_NATIVEPLAYER,
+        TYPE_EXOPLAYER
+    }
+
+    private native boolean marlin_allowed();
+
+    private native int marlin_close_module(long handle);
+
+    private native String marlin_get_kid(long handle);
+
+    private native int marlin_init_module(byte[] data, String param, long[] handleOut, boolean flag);
+
+    private native boolean playready_allowed();
+
+    private native int widevine_close_module(long handle);
+
+    private native int widevine_get_level(long handle);
+
+    private native byte[] widevine_get_session_id(long handle);
+
+    private native int widevine_init_module(MediaDrm drm, byte[] data, long[] handleOut, int mode);
 }
