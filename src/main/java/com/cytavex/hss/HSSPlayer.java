@@ -22,19 +22,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArraySet;
-import internal.CdmCallback;
 import internal.DrmListener;
 import o.HSSRequestManager;
-import internal.HexUtils;
 import internal.KeyIdUtils;
 import internal.LibStatusListener;
 import internal.PendingRequest;
 import internal.PlaybackSession;
 import internal.PlayerEngine;
+import o.MiscUtils;
 import o.PlayerErrorHandler;
+import app.RequestListener;
 import internal.PlayerListener;
 import internal.PlayerOptions;
-import internal.RequestDispatcher;
 import internal.SessionListener;
 import internal.StatusListener;
 
@@ -42,9 +41,9 @@ import internal.StatusListener;
  * Single callback target for the engine, the MediaPlayer-style events, DRM, library start-up and
  * the request dispatcher, so every one of those sources reports into the state held here.
  */
-public class HSSPlayer implements CdmCallback, LibStatusListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestDispatcher.ResponseListener, RequestDispatcher.ErrorListener, LgyPlayer.CheckDecodeCallback {
+public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestListener, LgyPlayer.CheckDecodeCallback {
     /**
-     * Standard Widevine DRM scheme UUID, handed back to the CDM for method 4096 in onCdmCallback.
+     * Standard Widevine DRM scheme UUID, handed back to the CDM for method 4096 in getHandle.
      */
     static UUID widevineUuid = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed");
     private static boolean debugLogging;
@@ -69,7 +68,7 @@ public class HSSPlayer implements CdmCallback, LibStatusListener, PlayerListener
     public PlayerOptions options;
     private PlaybackSession playbackSession;
     /**
-     * -1 means no request is pending; onRequestError only acts on an id equal to this.
+     * -1 means no request is pending; onRequestFailed only acts on an id equal to this.
      */
     private int pendingRequestId = -1;
     public PlayerEngine player = null;
@@ -169,7 +168,7 @@ public class HSSPlayer implements CdmCallback, LibStatusListener, PlayerListener
     private HashMap<Long, ArrayList<byte[]>> sessionKeys = new HashMap<>();
     /**
      * byte[] keys hash by identity, so lookups by content must scan the key set with
-     * Arrays.equals, as onCdmCallback does.
+     * Arrays.equals, as getHandle does.
      */
     private HashMap<byte[], Boolean> keyIdStates = new HashMap<>();
     private HashMap<String, Boolean> flags = new HashMap<>();
@@ -304,7 +303,7 @@ public class HSSPlayer implements CdmCallback, LibStatusListener, PlayerListener
     }
 
     @Override
-    public final Object onCdmCallback(int type, long session, int method) {
+    public final Object getHandle(int type, long session, int method) {
         byte[] result = null;
         // Only callback type 3 is handled; every other type gets null.
         if (type != 3) {
@@ -328,7 +327,7 @@ public class HSSPlayer implements CdmCallback, LibStatusListener, PlayerListener
                     while (it.hasNext()) {
                         byte[] keyId = it.next();
                         int length = keyId.length;
-                        HexUtils.toHex(keyId);
+                        MiscUtils.toHex(keyId);
                         KeyIdUtils.format(keyId);
                         boolean logEnabled = HSSAgent.DEBUG;
                     }
@@ -401,7 +400,7 @@ public class HSSPlayer implements CdmCallback, LibStatusListener, PlayerListener
     }
 
     @Override
-    public final void onRequestError(int requestId, HSSError error) {
+    public final void onRequestFailed(int requestId, HSSError error) {
         if (requestId == this.pendingRequestId) {
             // Cleared first so that a repeated error for the same id is ignored.
             this.pendingRequestId = -1;
