@@ -484,4 +484,37 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private native byte[] widevine_get_session_id(long handle);
 
     private native int widevine_init_module(MediaDrm drm, byte[] data, long[] handleOut, int mode);
+
+    /**
+     * Non-static inner class, so each instance writes into the maps of the player that created it.
+     */
+    final class DrmKeyStatusListener implements MediaDrm.OnKeyStatusChangeListener {
+        DrmKeyStatusListener() {}
+
+        @Override
+        public final void onKeyStatusChange(MediaDrm drm, byte[] sessionId, List<MediaDrm.KeyStatus> keyInformation, boolean hasNewUsableKey) {
+            boolean debug = HSSAgent.DEBUG;
+            try {
+                // A null key list leaves both maps unchanged.
+                if (keyInformation != null) {
+                    for (MediaDrm.KeyStatus keyAvailable : keyInformation) {
+                        MiscUtils.toHex(keyAvailable.getKeyId());
+                        keyAvailable.getStatusCode();
+                        boolean debugInLoop = HSSAgent.DEBUG;
+
+                        // Only usable keys are recorded. This listener never removes an entry, so
+                        // a key that later expires or is released stays marked ready.
+                        if (keyAvailable.getStatusCode() == MediaDrm.KeyStatus.STATUS_USABLE) {
+                            keyIdStates.put(keyAvailable.getKeyId(), true);
+                            flags.put(KeyIdUtils.format(keyAvailable.getKeyId()), true);
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                // Errors are swallowed so the DRM callback never throws; keys recorded before the
+                // failure stay in the maps.
+                e.printStackTrace();
+            }
+        }
+    }
 }
