@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.UUID;
 import support.DrmCallbacks;
-import support.LicenseCallback;
 import support.ProvisionCallback;
 import support.ExtensionsListener;
 import support.IconListener;
@@ -21,6 +20,7 @@ import support.LicenseRequester;
 import support.DataEncoder;
 import support.ResponseListener;
 import o.PlayerErrorHandler;
+import o.PlayerErrorInfo;
 
 import org.apache.http.Header;
 
@@ -28,7 +28,7 @@ public class HSSPlayer implements IconListener, ExtensionsListener, PubKeyCredPa
 
 	// Widevine DRM system id
 	static UUID WIDEVINE_UUID = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed");
-	private LicenseCallback pendingCallback;
+	private PlayerErrorInfo pendingCallback;
 	private Context context = null;
 	private PlayerErrorHandler errorHandler = null;
 	public LgyPlayer.OnSubtitleEventListener subtitleListener = null;
@@ -85,13 +85,13 @@ public class HSSPlayer implements IconListener, ExtensionsListener, PubKeyCredPa
 		        ErrorReporter.reportError(context, "Widevine license error (" + (response != null ? response.statusCode : -1) + ")", null,
 	            		null, null, headers, requestData, streamId);
 
-		        LicenseCallback callback = new LicenseCallback() {};
+		        PlayerErrorInfo callback = new PlayerErrorInfo() {};
 		        // The callback is kept so that an error handler can resume later.
 		        pendingCallback = callback;
 				if (errors == RequestErrors.HTTP_ERROR_CODE) {
 			        // The error handler gets the first chance. The error is reported only when a
 			        // handler exists and declines it.
-			        if (errorHandler != null && !errorHandler.handleError(HSSPlayer.this, 5, callback)) {
+			        if (errorHandler != null && !errorHandler.onPlayerError(HSSPlayer.this, 5, callback)) {
 		            	HashMap<String, Object> infos = new HashMap<String, Object>();
 		            	infos.put("drm", "widevine");
 						if (streamId != null)
