@@ -22,19 +22,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArraySet;
-import internal.CdmCallback;
 import internal.DrmListener;
 import o.HSSRequestManager;
-import internal.HexUtils;
 import internal.KeyIdUtils;
-import internal.LibraryListener;
+import internal.LibStatusListener;
 import internal.PendingRequest;
 import internal.PlaybackSession;
 import internal.PlayerEngine;
+import o.MiscUtils;
 import o.PlayerErrorHandler;
+import app.RequestListener;
 import internal.PlayerListener;
 import internal.PlayerOptions;
-import internal.RequestDispatcher;
 import internal.SessionListener;
 import internal.StatusListener;
 
@@ -42,9 +41,9 @@ import internal.StatusListener;
  * Single callback target for the engine, the MediaPlayer-style events, DRM, library start-up and
  * the request dispatcher, so every one of those sources reports into the state held here.
  */
-public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestDispatcher.ResponseListener, RequestDispatcher.ErrorListener, LgyPlayer.CheckDecodeCallback {
+public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestListener, LgyPlayer.CheckDecodeCallback {
     /**
-     * Standard Widevine DRM scheme UUID, handed back to the CDM for method 4096 in onCdmCallback.
+     * Standard Widevine DRM scheme UUID, handed back to the CDM for method 4096 in getHandle.
      */
     static UUID widevineUuid = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed");
     private static boolean debugLogging;
@@ -69,7 +68,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     public PlayerOptions options;
     private PlaybackSession playbackSession;
     /**
-     * -1 means no request is pending; onRequestError only acts on an id equal to this.
+     * -1 means no request is pending; onRequestFailed only acts on an id equal to this.
      */
     private int pendingRequestId = -1;
     public PlayerEngine player = null;
@@ -100,7 +99,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     public ArrayList<LgyPlayer.AdaptiveStreamingListener> adaptiveListeners = new ArrayList<>();
     public MediaPlayer.OnVideoSizeChangedListener videoSizeListener = null;
     public ArrayList<MediaPlayer.OnVideoSizeChangedListener> videoSizeListeners = new ArrayList<>();
-    public ReadyListener playerEventListener = null;
+    public OnPlayerCreatedListener playerEventListener = null;
     private byte[] sessionId;
     private ArrayList<Long> progressMarkers = null;
     private long lastProgressTime = 0;
@@ -132,7 +131,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     public String textLanguage = null;
     public String userAgent = null;
     /**
-     * -1 makes onLibraryEvent return early without touching mediaDrmReady or running.
+     * -1 makes onStatusChanged return early without touching mediaDrmReady or running.
      */
     private int requestState = -1;
     private String cookie = null;
@@ -169,7 +168,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     private HashMap<Long, ArrayList<byte[]>> sessionKeys = new HashMap<>();
     /**
      * byte[] keys hash by identity, so lookups by content must scan the key set with
-     * Arrays.equals, as onCdmCallback does.
+     * Arrays.equals, as getHandle does.
      */
     private HashMap<byte[], Boolean> keyIdStates = new HashMap<>();
     private HashMap<String, Boolean> flags = new HashMap<>();
@@ -183,7 +182,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     public boolean sessionActive = false;
     private boolean callbacksEnabled = false;
     /**
-     * Volatile so that clearing it in onLibraryEvent becomes visible to threads reading it.
+     * Volatile so that clearing it in onStatusChanged becomes visible to threads reading it.
      */
     private volatile boolean running = true;
     private boolean mediaDrmReady = false;
@@ -273,7 +272,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
         int level = 0;
         try {
             if (HSSLibraryManager.getInstance() != null) {
-                if (HSSLibraryManager.getInstance().isReady()) {
+                if (HSSLibraryManager.getInstance().allLibsReady()) {
                     byte[] certData = CryptoManager.getInstance().readFile("devcerttemplate.dat", false);
                     if (certData != null) {
                         String certText = new String(certData, Charset.forName("UTF-16LE"));
@@ -304,7 +303,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     }
 
     @Override
-    public final Object onCdmCallback(int type, long session, int method) {
+    public final Object getHandle(int type, long session, int method) {
         byte[] result = null;
         // Only callback type 3 is handled; every other type gets null.
         if (type != 3) {
@@ -328,12 +327,12 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
                     while (it.hasNext()) {
                         byte[] keyId = it.next();
                         int length = keyId.length;
-                        HexUtils.toHex(keyId);
+                        MiscUtils.toHex(keyId);
                         KeyIdUtils.format(keyId);
-                        boolean logEnabled = HSSAgent.logEnabled;
+                        boolean logEnabled = HSSAgent.DEBUG;
                     }
                 } else {
-                    boolean logEnabled = HSSAgent.logEnabled;
+                    boolean logEnabled = HSSAgent.DEBUG;
                 }
                 // Null when the session has no key list or the list is empty.
                 if (!(keys == null || keys == null || keys.size() <= 0)) {
@@ -379,7 +378,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
                     if (found) {
                         return null;
                     }
-                    boolean logEnabled = HSSAgent.logEnabled;
+                    boolean logEnabled = HSSAgent.DEBUG;
                     try {
                         Thread.sleep(500);
                     } catch (InterruptedException e) {
@@ -391,7 +390,7 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
             // security level
             case 65536: {
                 widevine_get_level(session);
-                boolean logEnabled = HSSAgent.logEnabled;
+                boolean logEnabled = HSSAgent.DEBUG;
                 // The level is boxed, as the callback contract returns Object.
                 return Integer.valueOf(widevine_get_level(session));
             }
@@ -401,20 +400,20 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     }
 
     @Override
-    public final void onRequestError(int requestId, HSSError error) {
+    public final void onRequestFailed(int requestId, HSSError error) {
         if (requestId == this.pendingRequestId) {
             // Cleared first so that a repeated error for the same id is ignored.
             this.pendingRequestId = -1;
             // Errors only matter while requestState is 1 and the keys are not ready yet; otherwise
             // they are dropped.
             if (this.requestState != 1 || this.keysReady) {
-                boolean logEnabled = HSSAgent.logEnabled;
+                boolean logEnabled = HSSAgent.DEBUG;
                 return;
             }
             // Rolls the position marker back to the last byte count before the error is reported.
             this.lastPosition = this.lastBytes;
             getRetryDelay();
-            boolean logEnabled = HSSAgent.logEnabled;
+            boolean logEnabled = HSSAgent.DEBUG;
             reportError(256, String.valueOf(error.what), "hss request error");
             // Listeners are notified on the handler's thread, after reportError has run on the
             // caller's thread.
@@ -428,20 +427,20 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     }
 
     @Override
-    public final void onLibraryEvent(int event, Object data) {
+    public final void onStatusChanged(int event, Object data) {
         // Event 3 with the library ready is the success path; only here can mediaDrmReady be set.
-        if (event == 3 && HSSLibraryManager.getInstance().isReady()) {
-            boolean logEnabled = HSSAgent.logEnabled;
+        if (event == 3 && HSSLibraryManager.getInstance().allLibsReady()) {
+            boolean logEnabled = HSSAgent.DEBUG;
             // Deregisters so no further library events reach this player.
             HSSLibraryManager.getInstance().listeners.remove(this);
             if (this.requestState == -1) {
-                boolean debug = HSSAgent.logEnabled;
+                boolean debug = HSSAgent.DEBUG;
                 return;
             } else {
                 this.mediaDrmReady = true;
             }
         } else if (event == 4 || event == 3) {
-            boolean logEnabled = HSSAgent.logEnabled;
+            boolean logEnabled = HSSAgent.DEBUG;
             HSSLibraryManager.getInstance().listeners.remove(this);
             if (this.requestState == -1) {
                 return;
@@ -457,7 +456,65 @@ public class HSSPlayer implements CdmCallback, LibraryListener, PlayerListener, 
     /**
      * Called with the player object and its HSSPlayerType.
      */
-    public interface ReadyListener {
-        void onReady(Object player, HSSPlayerType playerType);
+    public interface OnPlayerCreatedListener {
+        void onPlayerCreated(Object player, HSSPlayerType playerType);
+    }
+
+    public enum HSSPlayerType {
+        TYPE_LGYPLAYER,
+        TYPE_LGYSDRMPLAYER,
+        TYPE_NATIVEPLAYER,
+        TYPE_EXOPLAYER
+    }
+
+    private native boolean marlin_allowed();
+
+    private native int marlin_close_module(long handle);
+
+    private native String marlin_get_kid(long handle);
+
+    private native int marlin_init_module(byte[] data, String param, long[] handleOut, boolean flag);
+
+    private native boolean playready_allowed();
+
+    private native int widevine_close_module(long handle);
+
+    private native int widevine_get_level(long handle);
+
+    private native byte[] widevine_get_session_id(long handle);
+
+    private native int widevine_init_module(MediaDrm drm, byte[] data, long[] handleOut, int mode);
+
+    /**
+     * Non-static inner class, so each instance writes into the maps of the player that created it.
+     */
+    final class DrmKeyStatusListener implements MediaDrm.OnKeyStatusChangeListener {
+        DrmKeyStatusListener() {}
+
+        @Override
+        public final void onKeyStatusChange(MediaDrm drm, byte[] sessionId, List<MediaDrm.KeyStatus> keyInformation, boolean hasNewUsableKey) {
+            boolean debug = HSSAgent.DEBUG;
+            try {
+                // A null key list leaves both maps unchanged.
+                if (keyInformation != null) {
+                    for (MediaDrm.KeyStatus keyAvailable : keyInformation) {
+                        MiscUtils.toHex(keyAvailable.getKeyId());
+                        keyAvailable.getStatusCode();
+                        boolean debugInLoop = HSSAgent.DEBUG;
+
+                        // Only usable keys are recorded. This listener never removes an entry, so
+                        // a key that later expires or is released stays marked ready.
+                        if (keyAvailable.getStatusCode() == MediaDrm.KeyStatus.STATUS_USABLE) {
+                            keyIdStates.put(keyAvailable.getKeyId(), true);
+                            flags.put(KeyIdUtils.format(keyAvailable.getKeyId()), true);
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                // Errors are swallowed so the DRM callback never throws; keys recorded before the
+                // failure stay in the maps.
+                e.printStackTrace();
+            }
+        }
     }
 }
