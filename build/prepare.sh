@@ -56,6 +56,8 @@ for aar in "$target"/aar/*.aar; do
         unzip -q -o "$aar" -d "$dir" 'classes.jar' 'libs/*.jar' 2>/dev/null || true
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
             [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*' 'module-info.class' 2>/dev/null || true
+            # Kotlin finds a library's top-level functions through its module file.
+            [ -f "$jar" ] && unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
         done
         touch "$target/classes/.aars-$name"
     fi
