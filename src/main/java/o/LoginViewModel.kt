@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.galvimex.beinmaster.api.sso.SSOError
-import common.Analytics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +28,7 @@ class LoginViewModel(application: Application, private val repository: AccountRe
 
     private fun doLogin(userName: String, password: String, skipSaveCredentials: Boolean) {
         val application = getApplication<Application>()
-        Analytics.trackScreen(application, "My account/Login")
+        Analytics.sendScreenView(application, "My account/Login")
         // Set before posting Success so observers reacting to the event already see the logged-in
         // state.
         LoginStatus.setLoggedIn(true)
