@@ -7,6 +7,19 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o.ActivityUtils;
+
 /**
  * Utility for loading images with Glide, with context validity checks.
  */
@@ -21,13 +34,13 @@ public final class ImageLoader {
      * This is built once in the static initializer and shared by every request that goes through
      * applyDefault.
      */
-    private static final CrossFadeFactory DEFAULT_OPTIONS;
+    private static final DrawableCrossFadeFactory DEFAULT_OPTIONS;
 
     private static int opaqueCounter;
 
     static {
-        CrossFadeFactory.Builder builder = new CrossFadeFactory.Builder(500);
-        builder.crossFadeEnabled = true;
+        DrawableCrossFadeFactory.Builder builder = new DrawableCrossFadeFactory.Builder(500);
+        builder.setCrossFadeEnabled(true);
         DEFAULT_OPTIONS = builder.build();
         int next = opaqueState + 49;
         opaqueCounter = next % 128;
@@ -62,17 +75,15 @@ public final class ImageLoader {
                     int width = ((Number) args[1]).intValue();
                     int height = ((Number) args[2]).intValue();
                     int zero = 2 % 2;
-                    ImageRequestBuilder request = com.bumptech.glide.Glide.with((Context) AppContextHolder.get())
-                            .asBitmap().loadModel(url);
-                    SizedFutureTarget target = new SizedFutureTarget<>(width, height);
+                    RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with((Context) AppContextHolder.get())
+                            .asBitmap().load(url);
                     // The calling thread blocks on get() until the bitmap is ready or the load
                     // fails. The request is bound to the application context, not to a view or
                     // activity lifecycle.
-                    Object bitmap = ((FutureResult) request.intoTarget(target, target, request,
-                            RequestExecutors.direct())).get();
+                    Object bitmap = request.submit(width, height).get();
                     // A null result ends here with an exception instead of being returned as a
                     // null Bitmap.
-                    Preconditions.checkNotNull(bitmap, "");
+                    Intrinsics.checkNotNull(bitmap, "");
                     result = (Bitmap) bitmap;
                     int next = opaqueCounter + 115;
                     opaqueState = next % 128;
@@ -119,12 +130,12 @@ public final class ImageLoader {
      * Every load path passes through applyRequest into this method, so all of them get the same
      * cross-fade from DEFAULT_OPTIONS.
      */
-    private static ImageRequestBuilder<Drawable> applyDefault(ImageRequestBuilder<Drawable> drawable) {
+    private static RequestBuilder<Drawable> applyDefault(RequestBuilder<Drawable> drawable) {
         int zero = 2 % 2;
-        CrossFadeFactory factory = DEFAULT_OPTIONS;
-        ImageRequestBuilder<Drawable> request = drawable.transition((ImageTransition) (CrossFadeTransition) new CrossFadeTransition()
+        DrawableCrossFadeFactory factory = DEFAULT_OPTIONS;
+        RequestBuilder<Drawable> request = drawable.transition(new DrawableTransitionOptions()
                 .crossFade(factory));
-        Preconditions.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         int next = opaqueCounter + 103;
         opaqueState = next % 128;
         if (next % 2 == 0) {
@@ -136,24 +147,24 @@ public final class ImageLoader {
 
     public static void loadWithPlaceholder(ImageView imageView, String url, Drawable placeholder) {
         int zero = 2 % 2;
-        Preconditions.checkParameterNotNull(imageView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         Context context = imageView.getContext();
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         if (!isActivityDestroyed(context)) {
-            BaseOptions options = (ImageOptions) new ImageOptions().circleCrop();
+            BaseRequestOptions options = (RequestOptions) new RequestOptions().circleCrop();
             // With a null placeholder the request keeps its circle crop but shows nothing while
             // loading.
             if (placeholder != null) {
-                options = (ImageOptions) options.placeholderDrawable(placeholder);
+                options = (RequestOptions) options.placeholder(placeholder);
             }
-            Preconditions.checkNotNull(options, "");
+            Intrinsics.checkNotNull(options, "");
             ImageLoader instance = INSTANCE;
-            ImageRequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url)
-                    .apply((BaseOptions) options);
-            Preconditions.checkNotNull(requestManager, "");
+            RequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url)
+                    .apply((BaseRequestOptions) options);
+            Intrinsics.checkNotNull(requestManager, "");
             // The circle-crop options are applied before applyRequest adds the shared cross-fade
             // transition.
-            applyRequest(instance, requestManager).intoView(imageView);
+            applyRequest(instance, requestManager).into(imageView);
             int step = opaqueState + 115;
             opaqueCounter = step % 128;
             int parity = step % 2;
@@ -212,20 +223,20 @@ public final class ImageLoader {
             return;
         }
         Context context = imageView.getContext();
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         if (!isActivityDestroyed(context)) {
             ImageLoader instance = INSTANCE;
             // The center crop is applied first and the 30 corner-radius transformation is merged
             // after it, so the corners are rounded on the already-cropped image.
-            BaseOptions options = (ImageOptions) new ImageOptions().centerCrop();
-            ImageTransformation transformation = (ImageTransformation) new CornerRadiusTransformation(30);
-            BaseOptions options2 = options.mergeFrom((BaseOptions) (ImageOptions) new ImageOptions()
-                    .transform(transformation, true));
-            Preconditions.checkNotNull(options2, "");
-            ImageOptions requestOptions = (ImageOptions) options2;
-            ImageRequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url);
-            Preconditions.checkNotNull(requestManager, "");
-            applyRequest(instance, requestManager).apply((BaseOptions) requestOptions).intoView(imageView);
+            BaseRequestOptions options = (RequestOptions) new RequestOptions().centerCrop();
+            Transformation<Bitmap> transformation = new RoundedCorners(30);
+            BaseRequestOptions options2 = options.apply((BaseRequestOptions) (RequestOptions) new RequestOptions()
+                    .transform(transformation));
+            Intrinsics.checkNotNull(options2, "");
+            RequestOptions requestOptions = (RequestOptions) options2;
+            RequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url);
+            Intrinsics.checkNotNull(requestManager, "");
+            applyRequest(instance, requestManager).apply((BaseRequestOptions) requestOptions).into(imageView);
         }
     }
 
@@ -250,30 +261,30 @@ public final class ImageLoader {
         int next = opaqueState + 123;
         opaqueCounter = next % 128;
         if (next % 2 == 0) {
-            Preconditions.checkParameterNotNull(imageView, "");
+            Intrinsics.checkNotNullParameter(imageView, "");
             Context context = imageView.getContext();
-            Preconditions.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             if (!isActivityDestroyed(context)) {
                 // The orientation is read from the configuration at the moment of the call. A
                 // rotation after this point does not change a request that has already started.
                 int orientation = imageView.getContext().getResources().getConfiguration().orientation;
-                ImageOptions options = new ImageOptions()
-                        .transform((ImageTransformation) new OrientationTransformation(orientation), true);
-                Preconditions.checkNotNull(options, "");
+                RequestOptions options = new RequestOptions()
+                        .transform(new OrientationTransformation(orientation));
+                Intrinsics.checkNotNull(options, "");
                 ImageLoader helper = INSTANCE;
-                ImageRequestBuilder<Drawable> request = com.bumptech.glide.Glide.with((View) imageView).load(url)
-                        .apply((BaseOptions) options);
-                Preconditions.checkNotNull(request, "");
-                applyRequest(helper, request).intoView(imageView);
+                RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with((View) imageView).load(url)
+                        .apply((BaseRequestOptions) options);
+                Intrinsics.checkNotNull(request, "");
+                applyRequest(helper, request).into(imageView);
                 int step = opaqueCounter + 63;
                 opaqueState = step % 128;
                 int parity = step % 2;
             }
             return;
         }
-        Preconditions.checkParameterNotNull(imageView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         Context context = imageView.getContext();
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         isActivityDestroyed(context);
         throw null;
     }
@@ -282,7 +293,7 @@ public final class ImageLoader {
      * Returns the request with the default cross-fade transition attached. The instance argument
      * is not read.
      */
-    private static ImageRequestBuilder applyRequest(ImageLoader instance, ImageRequestBuilder drawable) {
+    private static RequestBuilder applyRequest(ImageLoader instance, RequestBuilder drawable) {
         int zero = 2 % 2;
         int next = opaqueState + 103;
         opaqueCounter = next % 128;
@@ -290,7 +301,7 @@ public final class ImageLoader {
             applyDefault(drawable);
             throw null;
         }
-        ImageRequestBuilder<Drawable> request = applyDefault(drawable);
+        RequestBuilder<Drawable> request = applyDefault(drawable);
         int step = opaqueCounter + 93;
         opaqueState = step % 128;
         if (step % 2 == 0) {
@@ -312,22 +323,16 @@ public final class ImageLoader {
             return;
         }
         Context context = imageView.getContext();
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         if (!isActivityDestroyed(context)) {
-            // The circle-crop options are built on the first call that reaches this point and then
-            // reused by every later call.
-            if (ImageOptions.circleCropOptions == null) {
-                ImageOptions.circleCropOptions = new ImageOptions().circleCrop().autoClone();
-                int step = opaqueCounter + 121;
-                opaqueState = step % 128;
-                int parity = step % 2;
-            }
-            ImageOptions options = ImageOptions.circleCropOptions;
-            Preconditions.checkNotNull(options, "");
+            // Glide builds the circle-crop options on the first call and reuses them on every
+            // later call.
+            RequestOptions options = RequestOptions.circleCropTransform();
+            Intrinsics.checkNotNull(options, "");
             ImageLoader instance = INSTANCE;
-            ImageRequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url);
-            Preconditions.checkNotNull(requestManager, "");
-            applyRequest(instance, requestManager).apply((BaseOptions) options).intoView(imageView);
+            RequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url);
+            Intrinsics.checkNotNull(requestManager, "");
+            applyRequest(instance, requestManager).apply((BaseRequestOptions) options).into(imageView);
         }
         int last = opaqueState + 33;
         opaqueCounter = last % 128;
@@ -341,21 +346,21 @@ public final class ImageLoader {
         int next = opaqueCounter + 111;
         opaqueState = next % 128;
         int parity = next % 2;
-        Preconditions.checkParameterNotNull(imageView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         Context context = imageView.getContext();
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         if (!isActivityDestroyed(context)) {
             // A Drawable request using the STANDARD disk cache strategy and a center crop, loaded
             // into the view.
-            BaseOptions options = ((ImageOptions) new ImageOptions()
-                    .diskCacheStrategy(CacheStrategy.STANDARD)).centerCrop();
-            Preconditions.checkNotNull(options, "");
-            ImageOptions requestOptions = (ImageOptions) options;
+            BaseRequestOptions options = ((RequestOptions) new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).centerCrop();
+            Intrinsics.checkNotNull(options, "");
+            RequestOptions requestOptions = (RequestOptions) options;
             ImageLoader instance = INSTANCE;
-            ImageRequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url)
-                    .apply((BaseOptions) requestOptions);
-            Preconditions.checkNotNull(requestManager, "");
-            applyRequest(instance, requestManager).intoView(imageView);
+            RequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url)
+                    .apply((BaseRequestOptions) requestOptions);
+            Intrinsics.checkNotNull(requestManager, "");
+            applyRequest(instance, requestManager).into(imageView);
         }
         int last = opaqueCounter + 121;
         opaqueState = last % 128;
@@ -367,20 +372,20 @@ public final class ImageLoader {
         int next = opaqueCounter + 115;
         opaqueState = next % 128;
         int parity = next % 2;
-        Preconditions.checkParameterNotNull(imageView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         Context context = imageView.getContext();
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         if (!isActivityDestroyed(context)) {
             // The size value goes to placeholder(int), so it must be a drawable resource id, not a
             // pixel size.
-            BaseOptions options = ((ImageOptions) new ImageOptions().centerCrop()).placeholder(size);
-            Preconditions.checkNotNull(options, "");
-            ImageOptions requestOptions = (ImageOptions) options;
+            BaseRequestOptions options = ((RequestOptions) new RequestOptions().centerCrop()).placeholder(size);
+            Intrinsics.checkNotNull(options, "");
+            RequestOptions requestOptions = (RequestOptions) options;
             ImageLoader instance = INSTANCE;
-            ImageRequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url)
-                    .apply((BaseOptions) requestOptions);
-            Preconditions.checkNotNull(requestManager, "");
-            applyRequest(instance, requestManager).intoView(imageView);
+            RequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url)
+                    .apply((BaseRequestOptions) requestOptions);
+            Intrinsics.checkNotNull(requestManager, "");
+            applyRequest(instance, requestManager).into(imageView);
             int step = opaqueState + 125;
             opaqueCounter = step % 128;
             int stepParity = step % 2;
@@ -421,31 +426,31 @@ public final class ImageLoader {
         int next = opaqueState + 99;
         opaqueCounter = next % 128;
         if (next % 2 == 0) {
-            Preconditions.checkParameterNotNull(imageView, "");
+            Intrinsics.checkNotNullParameter(imageView, "");
             ImageLoader instance = INSTANCE;
             Context context = imageView.getContext();
-            Preconditions.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             if (!isActivityDestroyed(context)) {
                 // The x value is used as the placeholder resource id, combined with the STANDARD
                 // disk cache strategy and a center crop.
-                BaseOptions options = ((ImageOptions) new ImageOptions()
-                        .diskCacheStrategy(CacheStrategy.STANDARD).centerCrop())
+                BaseRequestOptions options = ((RequestOptions) new RequestOptions()
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop())
                         .placeholder(x);
-                Preconditions.checkNotNull(options, "");
-                ImageOptions requestOptions = (ImageOptions) options;
-                ImageRequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url)
-                        .apply((BaseOptions) requestOptions);
-                Preconditions.checkNotNull(requestManager, "");
-                applyRequest(instance, requestManager).intoView(imageView);
+                Intrinsics.checkNotNull(options, "");
+                RequestOptions requestOptions = (RequestOptions) options;
+                RequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url)
+                        .apply((BaseRequestOptions) requestOptions);
+                Intrinsics.checkNotNull(requestManager, "");
+                applyRequest(instance, requestManager).into(imageView);
                 int step = opaqueState + 89;
                 opaqueCounter = step % 128;
                 int parity = step % 2;
             }
             return;
         }
-        Preconditions.checkParameterNotNull(imageView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         Context context = imageView.getContext();
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         isActivityDestroyed(context);
         ((Object) null).hashCode();
         throw null;
