@@ -57,9 +57,6 @@ public final class Checks {
     }
 
     public static <T> T requireNonNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, message);
     }
 }

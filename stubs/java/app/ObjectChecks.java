@@ -11,9 +11,6 @@ public final class ObjectChecks {
     }
 
     public static <T> T requireNonNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, message);
     }
 }

@@ -7,31 +7,19 @@ public final class ArgumentChecks {
     }
 
     public static <T> T requireNonNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T requireNonNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static <T> T onMessageChannelReady(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T onMessageChannelReady(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static int extraCallback(int value, String name) {

@@ -11,9 +11,6 @@ public final class Guards {
     }
 
     public static <T> T checkNotNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 }

@@ -7,73 +7,43 @@ public final class Intrinsics {
     }
 
     public static <T> T checkNotNullParameter(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T checkNotNullParameter(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static <T> T checkNotNullExpressionValue(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T checkNotNullExpressionValue(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static <T> T ICustomTabsCallback(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T ICustomTabsCallback(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static <T> T onMessageChannelReady(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T onMessageChannelReady(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T checkNotNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {

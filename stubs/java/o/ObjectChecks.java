@@ -7,59 +7,35 @@ public final class ObjectChecks {
     }
 
     public static <T> T requireNonNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T requireNonNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T checkNotNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static <T> T checkDescriptorNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T checkDescriptorNotNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static <T> T checkParameterNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T checkParameterNotNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {

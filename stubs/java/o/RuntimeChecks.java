@@ -11,23 +11,14 @@ public final class RuntimeChecks {
     }
 
     public static <T> T checkNotNullParameter(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static <T> T checkNotNullValue(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 
     public static <T> T checkParameter(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return o.Checks.checkNotNull(value, name);
     }
 }
