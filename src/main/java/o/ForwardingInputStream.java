@@ -13,9 +13,9 @@ abstract class ForwardingInputStream extends InputStream {
     // The flag is ignored; the wrapped stream is always switched on.
     protected final void setLookahead(boolean enabled) {
         InputStream inputStream = this.wrapped;
-        // Only an m0b stream is switched on; any other wrapped stream is left untouched.
-        if (inputStream instanceof m0b) {
-            ((m0b) inputStream).extraCallback(true);
+        // Only a LookaheadInputStream is switched on; any other wrapped stream is left untouched.
+        if (inputStream instanceof LookaheadInputStream) {
+            ((LookaheadInputStream) inputStream).setEnabled(true);
         }
     }
 

@@ -24,7 +24,7 @@ public final class JsonItemParser {
      * obj must not be null. Returns null when idItem is null, content is absent, or content's
      * idChannel is 0.
      */
-    public static ViewPagerLayoutParams parse(org.json.JSONObject obj) {
+    public static app.HomeChannelItem parse(org.json.JSONObject obj) {
         int ignored = 2 % 2;
 
         int i = (sequence + 67) % 128;
@@ -59,10 +59,10 @@ public final class JsonItemParser {
         String optString = optJSONObject.optString("name");
         // A missing name gives an empty string; a missing isFta gives false.
         boolean optBoolean = optJSONObject.optBoolean("isFta");
-        // Example: channel 42 gives baseUrl() followed by "proxy/imgdata?objectId=75_42&type=102".
+        // Example: channel 42 gives getBaseUrl() followed by "proxy/imgdata?objectId=75_42&type=102".
         String imageUrl = new StringBuilder()
-                .append(SafeWindowLayoutComponentProviderisWindowLayoutComponentValid1.baseUrl())
+                .append(ServerConfig.getBaseUrl())
                 .append("proxy/imgdata?objectId=75_").append(optInt).append("&type=102").toString();
-        return new ViewPagerLayoutParams(idItem, optInt, optString, imageUrl, optBoolean);
+        return new app.HomeChannelItem(idItem, optInt, optString, imageUrl, optBoolean);
     }
 }

@@ -49,13 +49,13 @@ final class LookaheadInputStream extends ForwardingInputStream  {
             return -1;
         // Fills after the two held bytes, then refills the lookahead. For example, len 10 reads up
         // to 8 new bytes and returns rd + 2.
-        int rd = source.read(b, off + 2, len - 2);
+        int rd = wrapped.read(b, off + 2, len - 2);
         if (rd < 0) 
             throw new EOFException();
         b[off + 0] = (byte) lookahead1;
         b[off + 1] = (byte)lookahead2;
-        lookahead1 = source.read();
-        lookahead2 = source.read();
+        lookahead1 = wrapped.read();
+        lookahead2 = wrapped.read();
         if (lookahead2 < 0)
             throw new EOFException();
         return rd + 2;        
@@ -66,7 +66,7 @@ final class LookaheadInputStream extends ForwardingInputStream  {
         if (checkEnd()) {
             return -1;
         }
-        int tmp = source.read();
+        int tmp = wrapped.read();
         if (tmp < 0) {
             throw new EOFException();
         }
@@ -82,7 +82,7 @@ final class LookaheadInputStream extends ForwardingInputStream  {
         // Checked only while enabled. Once ended, the stream stays ended.
         if (!endReached && enabled && (lookahead1 | lookahead2) == 0) {
             endReached = true;
-            signalEnd(true);
+            setLookahead(true);
         }
         return endReached;
     }

@@ -75,7 +75,7 @@ public final class M3u8Parser {
                                 if (params.get("HEADER") != null) {
                                     // Every DXDRMINFO line with a HEADER appends one decoded entry
                                     // to the key 2 list. Lines without HEADER add nothing.
-                                    byte[] keyIdBytes = PayloadCodec.decode
+                                    byte[] keyIdBytes = app.Base64Coder.convert
                                             (params.get("HEADER"));
                                     ArrayList<byte[]> drmInfos = drmData.get(2);
 
@@ -104,7 +104,7 @@ public final class M3u8Parser {
 
                                     if (prefixIndex >= 0) {
                                         prefixIndex += prefix.length();
-                                        byte[] psKeyBytes = PayloadCodec.decode
+                                        byte[] psKeyBytes = app.Base64Coder.convert
                                                 (drmInfo.substring(prefixIndex));
                                         // The decoded payload is read as UTF-16. If either marker
                                         // is missing, the line is dropped without error.
@@ -122,7 +122,7 @@ public final class M3u8Parser {
                                             // "</Protection>", so a closing ProtectionHeader tag
                                             // is still part of it. It is re-encoded as UTF-8
                                             // before convert.
-                                            byte[] psKeyBytesRaw = PayloadCodec.convert(
+                                            byte[] psKeyBytesRaw = app.Base64Coder.decode(
                                                     xmlStr.substring(prefixIndex, suffixIndex)
                                                             .getBytes("UTF-8"));
                                             ArrayList<byte[]> drmInfos = drmData.get(2);
