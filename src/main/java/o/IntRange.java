@@ -15,7 +15,7 @@ public final class IntRange extends IntProgression {
         private Companion() {
         }
 
-        public Companion(AccessMarker accessMarker) {
+        public Companion(ConstructorMarker accessMarker) {
             this();
         }
     }

@@ -53,7 +53,7 @@ public final class ItemHolder implements ViewSource {
         cursor = i2 % 128;
         // The attach flag comes from the parity of sequence + 17, and the view is added to the
         // parent again below either way.
-        View inflate = layoutInflater.inflate(R.layout.bff_graph_view, viewGroup, i2 % 2 != 0);
+        View inflate = layoutInflater.inflate(com.galvimex.andbeinconnect.R.layout.bff_graph_view, viewGroup, i2 % 2 != 0);
         viewGroup.addView(inflate);
         return wrap(inflate);
     }

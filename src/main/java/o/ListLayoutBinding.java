@@ -5,14 +5,14 @@ import android.widget.LinearLayout;
 
 /**
  * Binds a LinearLayout root with a required RecyclerView and a required child wrapped in
- * ContentHolderBinding.
+ * IncludedLayoutBinding.
  */
 public final class ListLayoutBinding implements RootViewBinding {
     // Counters stepped by the obfuscated control flow
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     public final LinearLayout contentLayout;
-    public final ContentHolderBinding contentHolder;
+    public final IncludedLayoutBinding contentHolder;
     private final LinearLayout root;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
@@ -34,7 +34,7 @@ public final class ListLayoutBinding implements RootViewBinding {
         return rootLayout;
     }
 
-    private ListLayoutBinding(LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView, LinearLayout contentLayout, ContentHolderBinding contentHolder) {
+    private ListLayoutBinding(LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView, LinearLayout contentLayout, IncludedLayoutBinding contentHolder) {
         this.root = linearLayout;
         this.recyclerView = recyclerView;
         this.contentLayout = contentLayout;
@@ -68,7 +68,7 @@ public final class ListLayoutBinding implements RootViewBinding {
             LinearLayout linearLayout = (LinearLayout) view;
             View holderView = CustomTabsIntent.extraCallbackWithResult(view, 2131362881);
             if (holderView != null) {
-                ContentHolderBinding contentHolder = ContentHolderBinding.bind(holderView);
+                IncludedLayoutBinding contentHolder = IncludedLayoutBinding.bind(holderView);
                 // The root is passed twice, so contentLayout and root are the same view.
                 ListLayoutBinding listLayoutBinding = new ListLayoutBinding(linearLayout, recyclerView, linearLayout, contentHolder);
                 int i5 = secondaryCounter + 113;

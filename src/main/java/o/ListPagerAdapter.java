@@ -73,7 +73,7 @@ public abstract class ListPagerAdapter<T, V extends View> extends PagerAdapterBa
         final int n4 = n3 % 2;
         // In reversed order, page n shows item size - n - 1. For example, with 5 items page 0
         // shows item 4.
-        if (PageOrder.isReversed()) {
+        if (support.LocaleUtils.isArabic()) {
             final int n5 = ListPagerAdapter.flowCounter + 93;
             ListPagerAdapter.flowState = n5 % 128;
             final int n6 = n5 % 2;
@@ -82,7 +82,7 @@ public abstract class ListPagerAdapter<T, V extends View> extends PagerAdapterBa
         final Object o;
         String title;
         // A null lookup result gives a null title.
-        if ((o = ListUtils.getOrNull(this.items, n)) != null) {
+        if ((o = kotlin.collections.CollectionsKt.getOrNull(this.items, n)) != null) {
             final int n7 = ListPagerAdapter.flowState + 109;
             ListPagerAdapter.flowCounter = n7 % 128;
             final int n8 = n7 % 2;

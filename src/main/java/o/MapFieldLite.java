@@ -36,7 +36,7 @@ public final class MapFieldLite implements getCloseButtonPosition {
     /**
      * Continuing that example, sOffset 78 + 111 = 189, odd, so the field is returned.
      */
-    private LinearLayout getRoot() {
+    public final LinearLayout getRoot() {
         int next = sOffset + 111;
         sIndex = next % 128;
         if (next % 2 == 0) {
