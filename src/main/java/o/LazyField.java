@@ -1,15 +1,17 @@
 package o;
 
 import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 /**
  * Holds a message either as a parsed value or as bytes, and parses only when the value is
  * requested.
  */
 public class LazyField {
-    private static final ByteStringFactory DEFAULT_FACTORY = ByteStringFactory.create();
-    private ByteStringFactory factory;
+    private static final ExtensionRegistryLite DEFAULT_FACTORY = ExtensionRegistryLite.getEmptyRegistry();
+    private ExtensionRegistryLite factory;
     private ByteString byteStringCache;
     protected volatile MessageLite value;
     private volatile ByteString delayed;
