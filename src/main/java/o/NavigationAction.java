@@ -12,14 +12,14 @@ import java.util.List;
  */
 public interface NavigationAction {
     final class MoviesSeeMore implements NavigationAction {
-        private final PathMotion.onNavigationEvent section;
+        private final HomeItem.Movies section;
 
-        public MoviesSeeMore(PathMotion.onNavigationEvent section) {
+        public MoviesSeeMore(HomeItem.Movies section) {
             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(section, "");
             this.section = section;
         }
 
-        public final PathMotion.onNavigationEvent getSection() {
+        public final HomeItem.Movies getSection() {
             return this.section;
         }
 
@@ -412,14 +412,14 @@ public interface NavigationAction {
     }
 
     final class ReplaysSeeMore implements NavigationAction {
-        private final PathMotion.onRelationshipValidationResult section;
+        private final HomeItem.Replays section;
 
-        public ReplaysSeeMore(PathMotion.onRelationshipValidationResult section) {
+        public ReplaysSeeMore(HomeItem.Replays section) {
             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(section, "");
             this.section = section;
         }
 
-        public final PathMotion.onRelationshipValidationResult getSection() {
+        public final HomeItem.Replays getSection() {
             return this.section;
         }
 
@@ -538,14 +538,14 @@ public interface NavigationAction {
     }
 
     final class TvSeriesSeeMore implements NavigationAction {
-        private final PathMotion.onPostMessage section;
+        private final HomeItem.TvSeries section;
 
-        public TvSeriesSeeMore(PathMotion.onPostMessage section) {
+        public TvSeriesSeeMore(HomeItem.TvSeries section) {
             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(section, "");
             this.section = section;
         }
 
-        public final PathMotion.onPostMessage getSection() {
+        public final HomeItem.TvSeries getSection() {
             return this.section;
         }
 
