@@ -10,9 +10,17 @@ public final class HexCodec {
     static {
         String name = "0123456789abcdef";
         Checks.checkNotNull(name, "");
-        byte[] bytes = name.getBytes(Charsets.UTF_8);
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
         Checks.checkNotNullValue(bytes, "");
         HEX_DIGITS = bytes;
+    }
+
+    /**
+     * The bytes that a hex string stands for, two digits a byte (upper or lower case); the curve
+     * constants of the EC classes are read this way.
+     */
+    public static byte[] decode(String hex) {
+        return org.bouncycastle.util.encoders.Hex.decode(hex);
     }
 
     public static final byte[] hexDigits() {
@@ -24,7 +32,7 @@ public final class HexCodec {
      * segment whenever pos reaches its limit. The chain must hold at least to - from bytes from
      * pos onward.
      */
-    public static final boolean rangeEquals(Segment segment, int pos, byte[] bytes, int from, int to) {
+    public static final boolean rangeEquals(okio.Segment segment, int pos, byte[] bytes, int from, int to) {
         Checks.checkNotNull(segment, "");
         Checks.checkNotNull(bytes, "");
         int limit = segment.limit;
@@ -51,17 +59,17 @@ public final class HexCodec {
      * index j is CR (13), the CR is left out of the text and two bytes are skipped; otherwise one
      * byte is skipped. For example, "ab\r\n" with j = 3 returns "ab" and removes 4 bytes.
      */
-    public static final String readLine(Buffer2 buffer2, long j) {
+    public static final String readLine(okio.Buffer buffer2, long j) throws java.io.EOFException {
         Checks.checkNotNull(buffer2, "");
         if (j > 0) {
             long j2 = j - 1;
             if (buffer2.getByte(j2) == 13) {
-                String readString = buffer2.readString(j2, Charsets.UTF_8);
+                String readString = buffer2.readString(j2, kotlin.text.Charsets.UTF_8);
                 buffer2.skip(2);
                 return readString;
             }
         }
-        String readString2 = buffer2.readString(j, Charsets.UTF_8);
+        String readString2 = buffer2.readString(j, kotlin.text.Charsets.UTF_8);
         buffer2.skip(1);
         return readString2;
     }
@@ -69,7 +77,7 @@ public final class HexCodec {
     /**
      * The extra parameters are ignored, and z is always passed as false.
      */
-    public static int select(Buffer2 buffer2, Options options, boolean z, int i, Object obj) {
+    public static int select(okio.Buffer buffer2, okio.Options options, boolean z, int i, Object obj) {
         return select(buffer2, options, false);
     }
 
@@ -77,10 +85,10 @@ public final class HexCodec {
      * Walks the options trie over the buffer's segments and returns the index of the
      * matched option, the last prefix index seen, or -2 when z is set and the buffer ran out.
      */
-    public static final int select(Buffer2 buffer2, Options options, boolean z) {
+    public static final int select(okio.Buffer buffer2, okio.Options options, boolean z) {
         Checks.checkNotNull(buffer2, "");
         Checks.checkNotNull(options, "");
-        Segment segment = buffer2.head;
+        okio.Segment segment = buffer2.head;
         int i = -1;
         // An empty buffer has no bytes to match, so this returns -1, or -2 when z asks to report
         // running out.
@@ -90,8 +98,8 @@ public final class HexCodec {
         byte[] bArr = segment.data;
         int i2 = segment.pos;
         int i3 = segment.limit;
-        int[] trie = options.trie;
-        Segment segment3 = segment;
+        int[] trie = options.getTrie$okio();
+        okio.Segment segment3 = segment;
         int i4 = 0;
         int i5 = -1;
         navigate:
@@ -187,15 +195,15 @@ public final class HexCodec {
      * Obtains a cursor through CursorPool and binds it to the buffer. A cursor already holding a
      * buffer is rejected with IllegalStateException.
      */
-    public static final Buffer2.Cursor attachCursor(Buffer2 buffer2, Buffer2.Cursor cursor) {
+    public static final okio.Buffer.UnsafeCursor attachCursor(okio.Buffer buffer2, okio.Buffer.UnsafeCursor cursor) {
         Checks.checkNotNull(buffer2, "");
         Checks.checkNotNull(cursor, "");
-        Buffer2.Cursor obtain = CursorPool.obtain(cursor);
+        okio.Buffer.UnsafeCursor obtain = CursorPool.obtain(cursor);
         if (obtain.buffer != null) {
             throw new IllegalStateException("already attached to a buffer".toString());
         }
         obtain.buffer = buffer2;
-        obtain.attached = true;
+        obtain.readWrite = true;
         return obtain;
     }
 }
