@@ -5,16 +5,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 import java.util.ArrayList;
 
 /**
  * Presenter that inflates one root view from layoutRes and keeps one child per visible item,
  * reusing existing children by position.
  */
-public abstract class ItemViewBinder implements ItemPresenter {
-    public MenuModel menu;
-    public ItemContainerView menuView;
-    public ItemPresenter.Callback callback;
+public abstract class ItemViewBinder implements MenuPresenter {
+    public MenuBuilder menu;
+    public MenuView menuView;
+    public MenuPresenter.Callback callback;
     protected Context systemContext;
     protected LayoutInflater systemInflater;
     private int id;
@@ -31,7 +37,7 @@ public abstract class ItemViewBinder implements ItemPresenter {
     }
 
     @Override
-    public void initForMenu(Context context, MenuModel menuBuilder) {
+    public void initForMenu(Context context, MenuBuilder menuBuilder) {
         this.systemContext = context;
         this.systemInflater = LayoutInflater.from(this.systemContext);
         this.menu = menuBuilder;
@@ -41,9 +47,9 @@ public abstract class ItemViewBinder implements ItemPresenter {
      * Inflated once, without attaching to the parent. It is filled right away so it never shows
      * stale children.
      */
-    public ItemContainerView getOrCreateRootView(ViewGroup viewGroup) {
+    public MenuView getOrCreateRootView(ViewGroup viewGroup) {
         if (this.menuView == null) {
-            this.menuView = (ItemContainerView) this.inflater
+            this.menuView = (MenuView) this.inflater
                     .inflate(this.layoutRes, viewGroup, false);
             this.menuView.initialize(this.menu);
             updateMenuView(true);
@@ -60,17 +66,17 @@ public abstract class ItemViewBinder implements ItemPresenter {
             int i = 0;
             if (this.menu != null) {
                 this.menu.flagActionItems();
-                ArrayList<MenuEntry> visibleItems = this.menu
+                ArrayList<MenuItemImpl> visibleItems = this.menu
                         .getVisibleItems();
                 int size = visibleItems.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    MenuEntry root = visibleItems.get(i2);
+                    MenuItemImpl root = visibleItems.get(i2);
                     // The slot index is passed here, not the item's index in the visible list.
                     if (shouldIncludeItem(i, root)) {
                         View childAt = viewGroup.getChildAt(i);
-                        MenuEntry root1 =
-                                childAt instanceof ItemContainerView.ItemView
-                                        ? ((ItemContainerView.ItemView) childAt)
+                        MenuItemImpl root1 =
+                                childAt instanceof MenuView.ItemView
+                                        ? ((MenuView.ItemView) childAt)
                                         .getItemData()
                                         : null;
                         View recycleOrInflate = recycleOrInflate(root, childAt, viewGroup);
@@ -112,32 +118,32 @@ public abstract class ItemViewBinder implements ItemPresenter {
     }
 
     @Override
-    public final void setCallback(ItemPresenter.Callback callback) {
+    public final void setCallback(MenuPresenter.Callback callback) {
         this.callback = callback;
     }
 
-    public boolean shouldIncludeItem(int i, MenuEntry root) {
+    public boolean shouldIncludeItem(int i, MenuItemImpl root) {
         return true;
     }
 
-    public View recycleOrInflate(MenuEntry root, View view, ViewGroup viewGroup) {
-        ItemContainerView.ItemView itemView;
+    public View recycleOrInflate(MenuItemImpl root, View view, ViewGroup viewGroup) {
+        MenuView.ItemView itemView;
         // An existing child is reused only if it is an ItemView. Otherwise a new item view is
         // inflated.
-        if (view instanceof ItemContainerView.ItemView) {
-            itemView = (ItemContainerView.ItemView) view;
+        if (view instanceof MenuView.ItemView) {
+            itemView = (MenuView.ItemView) view;
         } else {
-            itemView = (ItemContainerView.ItemView) this.inflater
+            itemView = (MenuView.ItemView) this.inflater
                     .inflate(this.itemLayoutRes, viewGroup, false);
         }
         bindItemView(root, itemView);
         return (View) itemView;
     }
 
-    public abstract void bindItemView(MenuEntry root, ItemContainerView.ItemView itemView);
+    public abstract void bindItemView(MenuItemImpl root, MenuView.ItemView itemView);
 
     @Override
-    public void onCloseMenu(MenuModel menuBuilder, boolean z) {
+    public void onCloseMenu(MenuBuilder menuBuilder, boolean z) {
         if (this.callback != null) {
             this.callback.onCloseMenu(menuBuilder, z);
         }
@@ -149,13 +155,13 @@ public abstract class ItemViewBinder implements ItemPresenter {
     }
 
     @Override
-    public final boolean collapseItemActionView(MenuModel menuBuilder, MenuEntry root) {
+    public final boolean collapseItemActionView(MenuBuilder menuBuilder, MenuItemImpl root) {
         return false;
     }
 
     @Override
-    public boolean onSubMenuSelected(SubMenuModel subMenuBuilder) {
-        ItemPresenter.Callback callback = this.callback;
+    public boolean onSubMenuSelected(SubMenuBuilder subMenuBuilder) {
+        MenuPresenter.Callback callback = this.callback;
         if (callback != null) {
             // A null submenu opens the root menu instead.
             return callback
@@ -174,7 +180,7 @@ public abstract class ItemViewBinder implements ItemPresenter {
     }
 
     @Override
-    public final boolean expandItemActionView(MenuModel menuBuilder, MenuEntry root) {
+    public final boolean expandItemActionView(MenuBuilder menuBuilder, MenuItemImpl root) {
         return false;
     }
 }
