@@ -75,7 +75,7 @@ public final class ImageLoader {
                     int width = ((Number) args[1]).intValue();
                     int height = ((Number) args[2]).intValue();
                     int zero = 2 % 2;
-                    RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with((Context) AppContextHolder.get())
+                    RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with((Context) support.MainApplication.getInstance())
                             .asBitmap().load(url);
                     // The calling thread blocks on get() until the bitmap is ready or the load
                     // fails. The request is bound to the application context, not to a view or
@@ -269,7 +269,7 @@ public final class ImageLoader {
                 // rotation after this point does not change a request that has already started.
                 int orientation = imageView.getContext().getResources().getConfiguration().orientation;
                 RequestOptions options = new RequestOptions()
-                        .transform(new OrientationTransformation(orientation));
+                        .transform(new o.CropTransformation(orientation));
                 Intrinsics.checkNotNull(options, "");
                 ImageLoader helper = INSTANCE;
                 RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with((View) imageView).load(url)
@@ -398,13 +398,13 @@ public final class ImageLoader {
         int next = opaqueState + 61;
         opaqueCounter = next % 128;
         if (next % 2 != 0) {
-            loadImageAtSize(imageView, url, AppResources.drawable.image_placeholder);
+            loadImageAtSize(imageView, url, com.galvimex.andbeinconnect.R.drawable.image_placeholder);
             ((Object) null).hashCode();
             throw null;
         }
         // The size, mask and obj arguments are ignored, and the fixed image_placeholder resource
         // is always used as the placeholder.
-        loadImageAtSize(imageView, url, AppResources.drawable.image_placeholder);
+        loadImageAtSize(imageView, url, com.galvimex.andbeinconnect.R.drawable.image_placeholder);
         int step = opaqueCounter + 47;
         opaqueState = step % 128;
         int parity = step % 2;
@@ -468,7 +468,7 @@ public final class ImageLoader {
         int zero = 2 % 2;
         // The ratio argument is sent as the type query parameter, while the ratio query parameter
         // is always 23. The objectId is appended without encoding and goes last.
-        String url = ApiConfig.baseUrl() + "proxy/imgdata?languageId=" + LocaleConfig.languageId() + "&format_w=" + refWidth + "&format_h=" + refHeight + "&ratio=23&type=" + ratio + "&objectId=" + objectId;
+        String url = o.ServerConfig.getBaseUrl() + "proxy/imgdata?languageId=" + support.LanguageManager.getLanguage() + "&format_w=" + refWidth + "&format_h=" + refHeight + "&ratio=23&type=" + ratio + "&objectId=" + objectId;
         int next = opaqueCounter + 15;
         opaqueState = next % 128;
         int parity = next % 2;

@@ -12,6 +12,10 @@ public final class LanguageManager {
     private LanguageManager() {
     }
 
+    public static String getLanguage() {
+        return language;
+    }
+
     public static void setLanguage(String value) {
         language = value;
     }
