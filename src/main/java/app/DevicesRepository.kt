@@ -1,7 +1,11 @@
 package app
 
 import com.galvimex.beinmaster.api.sso.SSOError
+import com.galvimex.beinmaster.helpers.AppHelper
+import com.galvimex.beinmaster.helpers.PreferenceHelper
+import javax.inject.Inject as Injectable
 import kotlinx.coroutines.rx2.await
+import support.MainApplication
 
 class DevicesRepository @Injectable constructor(private val layout: CasApi) {
 
@@ -29,7 +33,7 @@ class DevicesRepository @Injectable constructor(private val layout: CasApi) {
         .map(ResultMapper.create())
 
     private fun buildRequest(contentType: String): RequestParams {
-        val builder = RequestParams.Builder().setIdentifier(IdentifierProvider.get()).setClient(ClientProvider.get()).setContentType(contentType)
+        val builder = RequestParams.Builder().setIdentifier(AppHelper.getApiKey()).setClient(PreferenceHelper.getAuthToken(MainApplication.getInstance())).setContentType(contentType)
         return builder.build()
     }
 

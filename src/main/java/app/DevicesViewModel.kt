@@ -4,6 +4,8 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.galvimex.beinmaster.api.sso.SSOError
+import com.galvimex.beinmaster.bo.ssofr.Device as SSODevice
+import com.galvimex.beinmaster.helpers.PreferenceHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -11,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import support.MainApplication
 
 class DevicesViewModel(
     private val devicesRepository: DevicesRepository
@@ -26,13 +29,15 @@ class DevicesViewModel(
 
     val uiState: Flow<DevicesContainer> = state.map { it.toContainer() }
     val events = MutableSharedFlow<DeviceEvent>(extraBufferCapacity = 4)
+    val isEditMode: Flow<Boolean> = uiState.map { it.isDeleteMode }
+    val devices: Flow<List<Any>> = uiState.map { it.items }
 
-    private val currentDeviceId = DeviceIdProvider.getDeviceId()
+    private val currentDeviceId = PreferenceHelper.getUUID(MainApplication.getInstance())
 
     init {
         viewModelScope.launch {
             try {
-                val devices = devicesRepository.getDevices()
+                val devices = devicesRepository.getPages()
                 state.update { it.copy(scene = it.scene.toSuccess(devices)) }
             } catch (e: Throwable) {
                 // An expired session is reported as an event, not a toast.
@@ -46,6 +51,8 @@ class DevicesViewModel(
             }
         }
     }
+
+    fun onEditClicked() = toggleDeleteMode()
 
     fun toggleDeleteMode() {
         state.update { current ->
@@ -111,8 +118,8 @@ class DevicesViewModel(
     }
 
     private fun showErrorToast() {
-        val context = ContextHolder.getContext()
-        val message = ContextHolder.getContext().getString(2131952358)
+        val context = MainApplication.getInstance()
+        val message = MainApplication.getInstance().getString(2131952358)
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
+import com.galvimex.andbeinconnect.ui.login.DevicesActivity
 
 /** Hands the screens what they need (the app's injector). */
 class Injector private constructor() {
@@ -12,6 +13,10 @@ class Injector private constructor() {
     class Component {
         fun inject(fragment: DefaultLoginFragment) {
             fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
+        }
+
+        fun inject(activity: DevicesActivity) {
+            activity.mViewModelFactory = ViewModelFactory(activity.application)
         }
     }
 

@@ -3,8 +3,15 @@ package o
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.CasApi
+import app.DevicesRepository
+import app.DevicesViewModel
+import com.galvimex.beinmaster.R
+import com.galvimex.beinmaster.helpers.AppHelper
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.Retrofit
 
-/** Makes the view models of the login screen with what they need. */
+/** Makes the view models of the login and devices screens with what they need. */
 class ViewModelFactory(private val application: Application) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
@@ -12,6 +19,16 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         if (modelClass.isAssignableFrom(LoginViewModel::class.java)) {
             return LoginViewModel(application, AccountRepository()) as T
         }
+        if (modelClass.isAssignableFrom(DevicesViewModel::class.java)) {
+            return DevicesViewModel(DevicesRepository(casApi())) as T
+        }
         throw IllegalArgumentException("Unknown view model " + modelClass.name)
     }
+
+    // The account server's services follow its API URL, as the data service's workers build it.
+    private fun casApi(): CasApi = Retrofit.Builder()
+        .baseUrl(application.getString(R.string.alpha_networks_api_url, AppHelper.getBaseUrl()))
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .build()
+        .create(CasApi::class.java)
 }

@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 /** The program's start: the Application from the manifest, then the launcher activity resumed. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +31,6 @@ public class StartTest {
 
     @Test
     public void applicationFromManifestAndLauncherReachesResumed() throws Exception {
-        assumeTrue("BeinConnectApplication is not in the build yet", isBuilt(APPLICATION));
         Application application = RuntimeEnvironment.getApplication();
         assertEquals(APPLICATION, application.getClass().getName());
 
@@ -52,14 +50,5 @@ public class StartTest {
             ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(callback);
         }
         assertTrue(stages.toString(), stages.contains(Stage.RESUMED));
-    }
-
-    private static boolean isBuilt(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }

@@ -22,12 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import support.MainApplication;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The splash's rules: where it goes next, what it forwards, and how it ends when nothing loads. */
@@ -41,7 +38,6 @@ public class SplashTest {
     @Before
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
-        assumeTrue("the Application is not in the build yet", application instanceof MainApplication);
         shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 

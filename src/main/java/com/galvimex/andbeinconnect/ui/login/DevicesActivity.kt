@@ -29,16 +29,16 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 
 import com.galvimex.beinmaster.bo.partners.Partner
 
-import common.AnalyticsTracker
-import common.AppInjector
+import app.DevicesViewModel
 import common.BaseActivity
 import common.CipherState
 import common.ClassResolver
 import common.DevicesAdapter
 import common.DevicesBinding
-import common.DevicesViewModel
 import common.InsetsHelper
-import common.ViewModelFactory
+import common.ScreenTracker.Companion as AnalyticsTracker
+import o.Injector as AppInjector
+import o.ViewModelFactory
 
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method

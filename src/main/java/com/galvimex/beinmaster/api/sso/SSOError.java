@@ -52,6 +52,11 @@ public class SSOError extends Throwable implements Parcelable {
         super();
     }
 
+    /** Code -1: the session has expired, the stored auth token is no longer taken. */
+    public boolean checkIfSessionExpired() {
+        return code == -1;
+    }
+
     public int getCode() {
         return code;
     }

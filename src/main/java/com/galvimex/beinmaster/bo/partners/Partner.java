@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import runtime.IntegrityCheck;
+
 /**
  * A partner tile read from a page's JSON: its base id, type, title and large image.
  */
@@ -21,6 +23,11 @@ public final class Partner implements Serializable {
         this.type = source.optString("type");
         this.title = source.optString("title");
         this.largeImageURL = source.optString("largeImageURL");
+    }
+
+    /** The devices screen's integrity check, called under this class's name. */
+    public static Object[] verifyIntegrity(int hash, int offset, Object checker, int expected) {
+        return IntegrityCheck.evaluate(hash, offset, checker, expected);
     }
 
     public String getType() {

@@ -36,6 +36,10 @@ public class Device implements Parcelable {
         friendlyName = in.readString();
     }
 
+    public String getDeviceId() {
+        return id;
+    }
+
     public String getFriendlyName() {
         return friendlyName;
     }

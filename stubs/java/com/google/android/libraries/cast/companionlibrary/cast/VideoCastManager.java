@@ -111,8 +111,9 @@ public final class VideoCastManager {
         }
     }
 
-    public RemoteMediaPlayer getRemoteMediaPlayer() throws NoConnectionException {
-        throw new NoConnectionException();
+    // No Cast device connects here, so there is no remote player.
+    public RemoteMediaPlayer getRemoteMediaPlayer() {
+        throw new IllegalStateException("No Cast device connected");
     }
 
     public long getMediaDuration() throws NoConnectionException {

@@ -1,0 +1,4 @@
+package app
+
+/** The row shown when the devices could not be loaded. */
+class ErrorItem

@@ -1,0 +1,4 @@
+package app
+
+/** The row shown while the devices load. */
+class LoadingItem
