@@ -5,12 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
 /**
- * Base of the app's fragments: the view is the layout that getLayoutId names.
+ * Base of the app's fragments: a data fragment whose view is the layout that getLayoutId names.
  */
-public abstract class BaseAppFragment extends Fragment {
+public abstract class BaseAppFragment extends MelsazaDataFragment {
 
     protected abstract int getLayoutId();
 

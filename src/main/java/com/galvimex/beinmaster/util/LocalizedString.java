@@ -4,9 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.PlayerViewExternalSyntheticLambda1;
-import o.executeProvisionRequest;
-import o.getDecoderConfigannotations;
 import o.isUiVisible;
+
+import com.galvimex.beinmaster.helpers.AppHelper;
+
+import kotlin.text.StringsKt;
 
 public final class LocalizedString implements Parcelable {
     public static final Parcelable.Creator<LocalizedString> CREATOR = new Creator();
@@ -54,7 +56,7 @@ public final class LocalizedString implements Parcelable {
 
     // Uses the Arabic text when that locale is active and the text is not blank.
     public final String getLocalizedText() {
-        if (executeProvisionRequest.getInterfaceVersion.onNavigationEvent() && this.arText != null && !getDecoderConfigannotations.onNavigationEvent((CharSequence) this.arText)) {
+        if (AppHelper.isArabic(null) && this.arText != null && !StringsKt.isBlank((CharSequence) this.arText)) {
             return this.arText;
         }
         // Every other case falls back to defaultText, including a null arText.

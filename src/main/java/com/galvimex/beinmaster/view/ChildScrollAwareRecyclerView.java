@@ -37,19 +37,19 @@ public final class ChildScrollAwareRecyclerView extends RecyclerView {
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent e) {
 
-        RecyclerView.TextViewa layoutManager = onServiceCreate();
+        RecyclerView.LayoutManager layoutManager = getLayoutManager();
         // Without a layout manager, or while layout is suppressed, it never intercepts.
         if (layoutManager == null || isLayoutSuppressed()) {
             return false;
         }
 
-        final boolean horizontallyScrollable = layoutManager.setMaxEms();
-        final boolean verticallyScrollable = layoutManager.MatchPlayer1();
+        final boolean horizontallyScrollable = layoutManager.canScrollHorizontally();
+        final boolean verticallyScrollable = layoutManager.canScrollVertically();
         final int action = e.getActionMasked();
         final int actionIndex = e.getActionIndex();
 
         // Any nonzero result skips the axis logic and uses the default handling.
-        if (setMaxEms() != 0) {
+        if (getScrollState() != 0) {
             return super.onInterceptTouchEvent(e);
         }
 

@@ -28,6 +28,11 @@ import org.json.JSONObject;
 	public int standingSeason = -1;
 	public int[] playOffs;
 
+	/** Reads one league entry of the init settings that does not name its sport. */
+	public League(JSONObject json) {
+		this(json, 0);
+	}
+
 	/** Reads one entry of a sport's "leagues" array in the init settings. */
 	public League(JSONObject json, int sportsId) {
 		final JSONObject o = json != null ? json : new JSONObject();

@@ -31,6 +31,9 @@ public class Article implements Parcelable, Serializable {
     public static final int TYPE_ARTICLE = 1;
     public static final int TYPE_MEDIA = 2;
 
+    /** The kind of a piece of content, one for each TYPE_ above. */
+    public enum ContentType { ARTICLE, MEDIA }
+
     private static final String WEBSITE_URL = "websiteUrl";
     private static final String PUBLISHED_AT = "publishedAt";
     private static final String HEADLINE = "headline";

@@ -114,22 +114,22 @@ public class TennisDay implements Parcelable, Comparable {
     }
 
     /**
-     * Orders by id descending against the match's onServiceCreate() value. For example, id 7
-     * against 3 gives -1, 3 against 7 gives 1, and equal values give 0. onServiceCreate() may be
+     * Orders by id descending against the match's startTimeMillis() value. For example, id 7
+     * against 3 gives -1, 3 against 7 gives 1, and equal values give 0. startTimeMillis() may be
      * called up to three times, so it must return the same value each time.
      */
     private int compareMatch(TennisMatch tennisMatch) {
         int next = counterB + 3;
         counterA = next % 128;
         if (next % 2 != 0) {
-            tennisMatch.onServiceCreate();
+            tennisMatch.startTimeMillis();
             ((Object) null).hashCode();
             throw null;
         }
-        if (this.id == tennisMatch.onServiceCreate()) {
+        if (this.id == tennisMatch.startTimeMillis()) {
             return 0;
         }
-        if (this.id > tennisMatch.onServiceCreate()) {
+        if (this.id > tennisMatch.startTimeMillis()) {
             int step = counterA + 49;
             counterB = step % 128;
             if (step % 2 == 0) {
