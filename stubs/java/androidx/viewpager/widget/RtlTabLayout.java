@@ -19,4 +19,20 @@ public class RtlTabLayout extends TabLayout {
     public RtlTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** A tab listener whose three calls do nothing until overridden. */
+    public static class SimpleOnTabSelectedListener implements OnTabSelectedListener {
+
+        @Override
+        public void onTabSelected(Tab tab) {
+        }
+
+        @Override
+        public void onTabUnselected(Tab tab) {
+        }
+
+        @Override
+        public void onTabReselected(Tab tab) {
+        }
+    }
 }

@@ -11,10 +11,10 @@ import android.widget.ListView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import o.getHttpAuthUsernamePassword;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
- * SwipeRefreshLayout whose MatchPlayer1 check looks at the list under the finger inside registered
+ * SwipeRefreshLayout whose canChildScrollUp check looks at the list under the finger inside registered
  * ViewPager children, rather than only at a direct child.
  */
 public class MultiSwipeRefreshLayoutView extends SwipeRefreshLayout {
@@ -37,7 +37,7 @@ public class MultiSwipeRefreshLayoutView extends SwipeRefreshLayout {
 
     /**
      * Ids are resolved once, at call time, within this layout. An id that is not found leaves a
-     * null slot, which MatchPlayer1 skips. Call this after the children exist.
+     * null slot, which canChildScrollUp skips. Call this after the children exist.
      */
     public void setSwipeableChildren(int... iArr) {
         int i = 2 % 2;
@@ -108,7 +108,7 @@ public class MultiSwipeRefreshLayoutView extends SwipeRefreshLayout {
      * scrolled. Null and hidden children are ignored.
      */
     @Override
-    public final boolean MatchPlayer1() {
+    public final boolean canChildScrollUp() {
         int i = 2 % 2;
         View[] viewArr = this.swipeableChildren;
         if (viewArr != null && viewArr.length > 0) {
@@ -149,12 +149,12 @@ public class MultiSwipeRefreshLayoutView extends SwipeRefreshLayout {
         if (viewPager.getChildCount() > 0) {
             int i2 = stateAlt + 89;
             state = i2 % 128;
-            // Only adapters of type getHttpAuthUsernamePassword are inspected. With any other
+            // Only FragmentStatePagerAdapter adapters are inspected. With any other
             // adapter the child counts as not scrolled.
-            if (viewPager.setIconSize() instanceof getHttpAuthUsernamePassword) {
+            if (viewPager.getAdapter() instanceof FragmentStatePagerAdapter) {
                 // The page view must be a ViewGroup. listView is not cleared first, so a list
                 // found by an earlier call stays in use when this search finds none.
-                findListViewAt((ViewGroup) ((getHttpAuthUsernamePassword) viewPager.setIconSize()).MatchPlayer1(viewPager.OverwritingInputMerger()).getView(), this.lastEvent);
+                findListViewAt((ViewGroup) ((FragmentStatePagerAdapter) viewPager.getAdapter()).getItem(viewPager.getCurrentItem()).getView(), this.lastEvent);
                 ListView listView2 = this.listView;
                 if (listView2 != null) {
                     int i3 = stateAlt + 19;

@@ -17,9 +17,11 @@ import java.text.SimpleDateFormat;
 
 import o.BatchUser;
 import o.computeByteBufferSize;
-import o.queueInsertAndPlayItem;
-import o.zzbex;
-import o.zzbfq;
+
+import com.galvimex.beinmaster.helpers.EventBusHelper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class ProgramTimeLineControl extends LinearLayout {
     private Drawable progressDrawable;
@@ -134,7 +136,7 @@ public class ProgramTimeLineControl extends LinearLayout {
         if (this.timer != null) {
             this.timer.cancel();
         }
-        zzbfq.setMaxEms().onServiceCreate(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public final void resume(boolean workable) {
@@ -149,10 +151,10 @@ public class ProgramTimeLineControl extends LinearLayout {
             return;
         }
 
-        // MatchPlayer1 is called only when workable is set and setMaxEms(this) is false, so
+        // register is called only when workable is set and the control is not registered yet, so
         // repeated resumes do not repeat it.
-        if (workable && !zzbfq.setMaxEms().setMaxEms(this)) {
-            zzbfq.setMaxEms().MatchPlayer1(this);
+        if (workable && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // An existing timer is restarted rather than replaced.
         if (this.timer != null) {
@@ -170,8 +172,8 @@ public class ProgramTimeLineControl extends LinearLayout {
         return this.progressBar.getProgress();
     }
 
-    @zzbex
-    public void onEvent(@SuppressWarnings("UnusedParameters") queueInsertAndPlayItem.setIconSize event) {
+    @Subscribe
+    public void onEvent(@SuppressWarnings("UnusedParameters") EventBusHelper.EventDestroyFragment event) {
         detach();
     }
 

@@ -560,7 +560,7 @@ public class HomeScheduleFragment extends BaseAppFragment {
         }
 
         @Override
-        protected void makeFiltration(final String defaultValue, final String categoryFilter, final boolean liveFilter) {
+        protected void onStateChanged(final String defaultValue, final String categoryFilter, final boolean liveFilter) {
             // Does nothing until channels have loaded and the day items exist.
             if (!mMainEventScheduleItems.isEmpty()) {
                 // Filters a clone so the main item keeps the full event list.

@@ -25,11 +25,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import com.galvimex.beinmaster.helpers.AnalyticsHelper;
+
 import o.BatchUser;
 import o.RequestType;
-import o._deprecated_socketFactory;
 import o.computeByteBufferSize;
-import o.setStatusBarForegroundColor;
 
 public class EpgFilterControl extends FrameLayout {
 
@@ -183,7 +183,7 @@ public class EpgFilterControl extends FrameLayout {
         private String value = null;
         /**
          * The first setValue call is passed through without the
-         * _deprecated_socketFactory.setIconSize call whenever RequestType.CombinedFuture() is true
+         * AnalyticsHelper.initTracker call whenever RequestType.CombinedFuture() is true
          * at construction, because initialized starts false and that call only flips it. Every
          * later call makes it.
          */
@@ -208,10 +208,10 @@ public class EpgFilterControl extends FrameLayout {
         final void setEnabled(boolean flag) {
             enabled = flag;
             if (showState) {
-                _deprecated_socketFactory.setIconSize(context, context.getString(BatchUser.ApkChecksum.EndpointPairIteratorDirected, (flag ? "ON" : "OFF")));
+                AnalyticsHelper.initTracker(context, context.getString(BatchUser.ApkChecksum.EndpointPairIteratorDirected, (flag ? "ON" : "OFF")));
                 showNotify();
             } else {
-                _deprecated_socketFactory.setIconSize(context, context.getString(BatchUser.ApkChecksum.onGetActiveNotifications, (flag ? "ON" : "OFF")));
+                AnalyticsHelper.initTracker(context, context.getString(BatchUser.ApkChecksum.onGetActiveNotifications, (flag ? "ON" : "OFF")));
                 showNotify();
             }
         }
@@ -225,9 +225,9 @@ public class EpgFilterControl extends FrameLayout {
 
             if (initialized) {
                 if (showState) {
-                    _deprecated_socketFactory.setIconSize(context, context.getString(BatchUser.ApkChecksum.RecyclerViewSavedState, value));
+                    AnalyticsHelper.initTracker(context, context.getString(BatchUser.ApkChecksum.RecyclerViewSavedState, value));
                 } else {
-                    _deprecated_socketFactory.setIconSize(context, context.getString(BatchUser.ApkChecksum.isParameterSet, value));
+                    AnalyticsHelper.initTracker(context, context.getString(BatchUser.ApkChecksum.isParameterSet, value));
                 }
             } else {
                 initialized = true;
@@ -235,6 +235,11 @@ public class EpgFilterControl extends FrameLayout {
             this.value = value;
             showNotify();
 
+        }
+
+        /** Sends the current state again, e.g. after new events arrived. */
+        public final void makeFiltration() {
+            showNotify();
         }
 
         private void showNotify() {
@@ -273,10 +278,10 @@ public class EpgFilterControl extends FrameLayout {
 
 
                 RecyclerView recyclerView = panel.findViewById(BatchUser.OptionalProviderExternalSyntheticLambda1.X);
-                setStatusBarForegroundColor filtersAdapter = new setStatusBarForegroundColor(items);
-                filtersAdapter.OverwritingInputMerger(new setStatusBarForegroundColor.setMaxEms() {
+                EpgFilterRecyclerAdapter filtersAdapter = new EpgFilterRecyclerAdapter(items);
+                filtersAdapter.setItemClickListener(new EpgFilterRecyclerAdapter.ItemClickListener() {
                     @Override
-                    public void onServiceCreate(int position, String filterValue) {
+                    public void onClick(int position, String filterValue) {
                         // In this mode no OnItemSelectedListener is set, so the listener is told
                         // here, right after the spinner is synced.
                         getSpinner().setSelection(position);
