@@ -37,10 +37,14 @@ public class VideoPlayerController {
     public VideoPlayerController(final Context context, final VideoPlayerWithAdPlayback videoPlayerWithAdPlayback) {
         mVideoPlayerWithAdPlayback = videoPlayerWithAdPlayback;
         mIsAdPlaying = false;
-        // Create an AdsLoader.
-        final ImaSdkSettings imaSdkSettings = new ImaSdkSettings();
+        // Create an AdsLoader. The SDK binds the ad display container to the loader, so the
+        // container is set up here, once: the view's ad player and its UI container.
         mSdkFactory = ImaSdkFactory.getInstance();
-        mAdsLoader = mSdkFactory.createAdsLoader(context, imaSdkSettings);
+        final ImaSdkSettings imaSdkSettings = mSdkFactory.createImaSdkSettings();
+        mAdDisplayContainer = mSdkFactory.createAdDisplayContainer();
+        mAdDisplayContainer.setPlayer(mVideoPlayerWithAdPlayback.getVideoAdPlayer());
+        mAdDisplayContainer.setAdContainer(mVideoPlayerWithAdPlayback.getAdUiContainer());
+        mAdsLoader = mSdkFactory.createAdsLoader(context, imaSdkSettings, mAdDisplayContainer);
 
         // Add listeners for when ads are loaded and for errors.
         mAdsLoader.addAdErrorListener(new AdErrorEvent.AdErrorListener() {
@@ -133,17 +137,9 @@ public class VideoPlayerController {
             // Notify SDK that content is complete so that the ads load properly.
             mAdsLoader.contentComplete();
 
-            // Set up the ad display container.
-            mAdDisplayContainer = mSdkFactory.createAdDisplayContainer();
-            // A fresh container for each request ties the SDK to this view's ad player and UI
-            // container.
-            mAdDisplayContainer.setPlayer(mVideoPlayerWithAdPlayback.getVideoAdPlayer());
-            mAdDisplayContainer.setAdContainer(mVideoPlayerWithAdPlayback.getAdUiContainer());
-
-            // Build the ad request.
+            // Build the ad request; it plays in the display container the loader was made with.
             final AdsRequest request = mSdkFactory.createAdsRequest();
             request.setAdTagUrl(mCurrentAdTagUrl);
-            request.setAdDisplayContainer(mAdDisplayContainer);
             // Lets the SDK read the content playback position.
             request.setContentProgressProvider(mVideoPlayerWithAdPlayback.getContentProgressProvider());
 
