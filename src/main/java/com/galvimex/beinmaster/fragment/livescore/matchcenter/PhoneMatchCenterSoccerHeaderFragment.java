@@ -60,17 +60,17 @@ public class PhoneMatchCenterSoccerHeaderFragment extends TabletMatchCenterSocce
             return;
         }
         // Unlike the tablet version, an incomplete feed leaves the current views untouched.
-        if (value == null || value.soccerDocument == null || value.soccerDocument.matchData == null || value.soccerDocument.matchData.teamData.size() <= 1) {
+        if (value == null || value.document == null || value.document.matchData == null || value.document.matchData.teams.size() <= 1) {
             return;
         }
         initializeViews(value);
-        mTeamHome.setText(value.soccerDocument.team.get(0).Name);
-        mTeamAway.setText(value.soccerDocument.team.get(1).Name);
+        mTeamHome.setText(value.document.teams.get(0).name);
+        mTeamAway.setText(value.document.teams.get(1).name);
 
         if (!isLogoInit) {
             isLogoInit = true;
-            AppHelper.loadClubLogo(mImageHome, value.soccerDocument.team.get(0).getTeamLogoUrl());
-            AppHelper.loadClubLogo(mImageAway, value.soccerDocument.team.get(1).getTeamLogoUrl());
+            AppHelper.loadClubLogo(mImageHome, value.document.teams.get(0).getLogoUrl());
+            AppHelper.loadClubLogo(mImageAway, value.document.teams.get(1).getLogoUrl());
         }
 
         // updateGoals drops goals that arrive before the first feed, so the stored list is

@@ -141,7 +141,7 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
         if (getActivity() == null) {
             return;
         }
-        if (value == null || value.soccerDocument == null || value.soccerDocument.matchData == null || value.soccerDocument.matchData.teamData.size() <= 1) {
+        if (value == null || value.document == null || value.document.matchData == null || value.document.matchData.teams.size() <= 1) {
 
             mVerticalScrollView1.setVisibility(View.GONE);
             mVerticalScrollView2.setVisibility(View.GONE);
@@ -162,17 +162,17 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
      * as away.
      */
     protected void initializeViews(SoccerFeed value) {
-        if (value.soccerDocument.matchData.matchInfo != null && !TextUtils.isEmpty(value.soccerDocument.matchData.matchInfo.Period)) {
+        if (value.document.matchData.info != null && !TextUtils.isEmpty(value.document.matchData.info.Period)) {
             mStatus.setVisibility(View.VISIBLE);
             // SHOOT_OUT and FULL_TIME must match case exactly, while halftime matches in any case.
             // Any other non-empty period is shown as live.
-            if (value.soccerDocument.matchData.matchInfo.Period.equals(SHOOT_OUT)) {
+            if (value.document.matchData.info.Period.equals(SHOOT_OUT)) {
                 mStatus.setText(getString(R.string.time_penalty_shootout));
-            } else if (value.soccerDocument.matchData.matchInfo.Period.equals(FULL_TIME)) {
+            } else if (value.document.matchData.info.Period.equals(FULL_TIME)) {
                 mStatus.setText(getString(R.string.time_full_time));
                 // At full time the text is set but the status stays hidden.
                 mStatus.setVisibility(View.GONE);
-            } else if (value.soccerDocument.matchData.matchInfo.Period.toLowerCase().equals("halftime")) {
+            } else if (value.document.matchData.info.Period.toLowerCase().equals("halftime")) {
                 mStatus.setText(getString(R.string.time_half_time));
             } else {
                 mStatus.setText(getString(R.string.lsm_lives));
@@ -185,10 +185,10 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
         }
         // Minutes show unless the period is full time in any case, and only when there is at least
         // one stat. Only the first stat's value is used.
-        if (value.soccerDocument.matchData.matchInfo != null && !FULL_TIME.equalsIgnoreCase(value.soccerDocument.matchData.matchInfo.Period)
-                && value.soccerDocument.matchData.stat != null && value.soccerDocument.matchData.stat.size() > 0) {
+        if (value.document.matchData.info != null && !FULL_TIME.equalsIgnoreCase(value.document.matchData.info.Period)
+                && value.document.matchData.stats != null && value.document.matchData.stats.size() > 0) {
             mMinutes.setVisibility(View.VISIBLE);
-            mMinutes.setText(String.format(Locale.ENGLISH, "%s%s", value.soccerDocument.matchData.stat.get(0).value, QUOTE));
+            mMinutes.setText(String.format(Locale.ENGLISH, "%s%s", value.document.matchData.stats.get(0).value, QUOTE));
         } else {
             mMinutes.setVisibility(View.GONE);
         }
@@ -198,30 +198,30 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
         // entry give 3 and 1.
         mScore.setText(
                 LocaleUtils.getLocalizedScoreString(getContext(),
-                        value.soccerDocument.matchData.teamData.get(0).goal.size(),
-                        value.soccerDocument.matchData.teamData.get(1).goal.size()
+                        value.document.matchData.teams.get(0).goal.size(),
+                        value.document.matchData.teams.get(1).goal.size()
                 )
         );
 
         // Penalties show only when either shoot-out score is above zero, so 0 and 0 counts as no
         // shoot-out.
-        if (value.soccerDocument.matchData.teamData.get(0).shootOutScore > 0 || value.soccerDocument.matchData.teamData.get(1).shootOutScore > 0) {
+        if (value.document.matchData.teams.get(0).shootOutScore > 0 || value.document.matchData.teams.get(1).shootOutScore > 0) {
             mPenalties.setText(LocaleUtils.getLocalizedPenaltiesString(getContext(),
-                    value.soccerDocument.matchData.teamData.get(0).shootOutScore,
-                    value.soccerDocument.matchData.teamData.get(1).shootOutScore));
+                    value.document.matchData.teams.get(0).shootOutScore,
+                    value.document.matchData.teams.get(1).shootOutScore));
             mPenalties.setVisibility(View.VISIBLE);
         } else {
             mPenalties.setVisibility(View.GONE);
         }
 
 
-        mTeamHome.setText(value.soccerDocument.team.get(0).Name);
-        mTeamAway.setText(value.soccerDocument.team.get(1).Name);
+        mTeamHome.setText(value.document.teams.get(0).name);
+        mTeamAway.setText(value.document.teams.get(1).name);
         // Logos load once per view, while names refresh on every feed.
         if (!isLogoInit) {
             isLogoInit = true;
-            AppHelper.loadClubLogo(mImageHome, value.soccerDocument.team.get(0).getTeamLogoUrl());
-            AppHelper.loadClubLogo(mImageAway, value.soccerDocument.team.get(1).getTeamLogoUrl());
+            AppHelper.loadClubLogo(mImageHome, value.document.teams.get(0).getLogoUrl());
+            AppHelper.loadClubLogo(mImageAway, value.document.teams.get(1).getLogoUrl());
         }
     }
 
@@ -243,9 +243,9 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
                 // player uID, so "p123" matches a playerRef1 of "123". Team 0 is searched first,
                 // and team 1 only when no team 0 player matches.
                 boolean away = true;
-                for (Player player : mSoccerFeed.soccerDocument.team.get(0).player) {
+                for (Player player : mSoccerFeed.document.teams.get(0).player) {
                     String uID = player.uID.replaceAll("[\\D]", "");
-                    if (uID.equals(att.attributes.playerRef1)) {
+                    if (uID.equals(att.attributes.player1Ref)) {
                         // An own goal by a home player goes to the away list, and vice versa
                         // below.
                         if (att.attributes.type.equals(OWN_GOAL)) {
@@ -258,9 +258,9 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
                     }
                 }
                 if (away) {
-                    for (Player player : mSoccerFeed.soccerDocument.team.get(1).player) {
+                    for (Player player : mSoccerFeed.document.teams.get(1).player) {
                         String uID = player.uID.replaceAll("[\\D]", "");
-                        if (uID.equals(att.attributes.playerRef1)) {
+                        if (uID.equals(att.attributes.player1Ref)) {
                             if (att.attributes.type.equals(OWN_GOAL)) {
                                 goalsHome.add(new Goal(player.personName.getName(), att.attributes.time, uID, true));
                             } else {
@@ -273,8 +273,8 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
             initGoalsList(goalsHome, goalsAway);
         } else if (mGoals == null && mSoccerFeed != null) {
             // Copied, so the adapters never hold the feed's own lists.
-            final ArrayList<Goal> goalsHome = new ArrayList<Goal>(mSoccerFeed.soccerDocument.matchData.teamData.get(0).goal);
-            final ArrayList<Goal> goalsAway = new ArrayList<Goal>(mSoccerFeed.soccerDocument.matchData.teamData.get(1).goal);
+            final ArrayList<Goal> goalsHome = new ArrayList<Goal>(mSoccerFeed.document.matchData.teams.get(0).goal);
+            final ArrayList<Goal> goalsAway = new ArrayList<Goal>(mSoccerFeed.document.matchData.teams.get(1).goal);
             initGoalsList(goalsHome, goalsAway);
         }
     }

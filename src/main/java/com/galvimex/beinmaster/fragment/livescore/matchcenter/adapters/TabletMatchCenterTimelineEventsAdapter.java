@@ -84,8 +84,8 @@ public class TabletMatchCenterTimelineEventsAdapter extends BaseRecyclerViewAdap
         // The player block only appears for substitutions, and only when the feed is known. It is
         // hidden in every other case so that recycled substitution rows do not leak names.
         if (soccerFeed != null && message.attributes.type.equalsIgnoreCase(EventType.SUBSTITUTION.getText())) {
-            final MatchPlayer matchPlayer1 = soccerFeed.findPlayerByRef(message.attributes.playerRef1);
-            final MatchPlayer matchPlayer2 = soccerFeed.findPlayerByRef(message.attributes.playerRef2);
+            final MatchPlayer matchPlayer1 = soccerFeed.findPlayer(message.attributes.player1Ref);
+            final MatchPlayer matchPlayer2 = soccerFeed.findPlayer(message.attributes.player2Ref);
             // The block stays hidden only when neither reference resolves. Each name line is
             // otherwise shown or hidden on its own, so a half-resolved substitution still shows
             // the found player.

@@ -134,7 +134,7 @@ public class MatchCenterSoccerHistoryFragment extends BaseAppFragment {
                 .subscribeWith(new DisposableSingleObserver<MatchPreviews>() {
                     @Override
                     public void onSuccess(MatchPreviews value) {
-                        if (value != null && !value.isEmpty()) {
+                        if (value != null && !value.isIncomplete()) {
                             mMatchPreviews = value;
                             mEmptyText.setVisibility(View.GONE);
                             if (mMatchPreviews.match != null)

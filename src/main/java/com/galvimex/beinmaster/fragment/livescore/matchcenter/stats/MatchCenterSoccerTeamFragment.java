@@ -50,12 +50,12 @@ public class MatchCenterSoccerTeamFragment extends MatchCenterSoccerFeedFragment
         // are required; entries 0 and 1 are passed as the two sides.
         if (mLineupSoccerFieldView != null
                 && mSoccerFeed != null
-                && mSoccerFeed.soccerDocument != null
-                && mSoccerFeed.soccerDocument.matchData != null
-                && mSoccerFeed.soccerDocument.matchData.teamData.size() > 1) {
+                && mSoccerFeed.document != null
+                && mSoccerFeed.document.matchData != null
+                && mSoccerFeed.document.matchData.teams.size() > 1) {
 
-            mLineupSoccerFieldView.setPlayers(mSoccerFeed.soccerDocument.matchData.teamData.get(0).playerLineUp.matchPlayer,
-                    mSoccerFeed.soccerDocument.matchData.teamData.get(1).playerLineUp.matchPlayer);
+            mLineupSoccerFieldView.setPlayers(mSoccerFeed.document.matchData.teams.get(0).lineUp.matchPlayers,
+                    mSoccerFeed.document.matchData.teams.get(1).lineUp.matchPlayers);
         }
     }
 

@@ -106,11 +106,11 @@ public abstract class MatchCenterCommentaryFragment extends BaseAppFragment {
                     public void onNext(Commentary value) {
                         // Null or empty commentary is neither broadcast nor scanned for goals, so
                         // listeners keep the last good data.
-                        if (value != null && !value.isEmpty()) {
+                        if (value != null && !value.isIncomplete()) {
                             setCommentary(getContext(), value);
                             ArrayList<Message> messages = null;
-                            if (value.message != null) {
-                                List<Message> goals = Stream.of(value.message).filter(new Predicate<Message>() {
+                            if (value.messages != null) {
+                                List<Message> goals = Stream.of(value.messages).filter(new Predicate<Message>() {
                                     @Override
                                     public boolean test(Message value) {
                                         // Goals and own goals are matched case-insensitively

@@ -149,7 +149,7 @@ public class MatchCenterSoccerTimelineEventsFragment extends MatchCenterCommenta
             if (mViewMode == ALL_EVENTS_MODE) {
                 // All messages are copied into the list after it is cleared, so entries from an
                 // earlier poll never pile up.
-                mMessages.addAll(commentary.message);
+                mMessages.addAll(commentary.messages);
             } else {
                 assignValues(commentary);
             }
@@ -164,7 +164,7 @@ public class MatchCenterSoccerTimelineEventsFragment extends MatchCenterCommenta
 
     // Keeps only the main events of the match
     private void assignValues(final Commentary commentary) {
-        for (Message message : commentary.message) {
+        for (Message message : commentary.messages) {
             switch (EventType.fromString(message.attributes.type)) {
                 case SUBSTITUTION:
                 case RED_CARD:

@@ -130,10 +130,10 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
 
                     // At least two teams are required. Otherwise both values stay 0 and the bar is
                     // drawn empty.
-                    if (mSoccerFeed != null && mSoccerFeed.soccerDocument != null &&
-                            mSoccerFeed.soccerDocument.matchData != null &&
-                            mSoccerFeed.soccerDocument.matchData.teamData != null
-                            && mSoccerFeed.soccerDocument.matchData.teamData.size() >= 2) {
+                    if (mSoccerFeed != null && mSoccerFeed.document != null &&
+                            mSoccerFeed.document.matchData != null &&
+                            mSoccerFeed.document.matchData.teams != null
+                            && mSoccerFeed.document.matchData.teams.size() >= 2) {
 
                         // The statistic is chosen by comparing the title case-insensitively with
                         // localized strings, so callers must pass titles from the same string
@@ -141,8 +141,8 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
                         if (title.equalsIgnoreCase(getString(R.string.fmc_goals))) {
                             // Goals are the number of entries in each team's goal list, not a stat
                             // value.
-                            team1Value = mSoccerFeed.soccerDocument.matchData.teamData.get(0).goal.size();
-                            team2Value = mSoccerFeed.soccerDocument.matchData.teamData.get(1).goal.size();
+                            team1Value = mSoccerFeed.document.matchData.teams.get(0).goal.size();
+                            team2Value = mSoccerFeed.document.matchData.teams.get(1).goal.size();
                         } else if (title.equalsIgnoreCase(getString(R.string.fmc_shots_blocked))) {
                             team1Value = assignValues(BLOCK_SCORING, 0);
                             team2Value = assignValues(BLOCK_SCORING, 1);
@@ -199,10 +199,10 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
     protected void initialziePie(int id1, String title) {
         // This has the same two-team requirement as the bars. With fewer teams, no chart is
         // touched.
-        if (mSoccerFeed != null && mSoccerFeed.soccerDocument != null &&
-                mSoccerFeed.soccerDocument.matchData != null &&
-                mSoccerFeed.soccerDocument.matchData.teamData != null
-                && mSoccerFeed.soccerDocument.matchData.teamData.size() >= 2) {
+        if (mSoccerFeed != null && mSoccerFeed.document != null &&
+                mSoccerFeed.document.matchData != null &&
+                mSoccerFeed.document.matchData.teams != null
+                && mSoccerFeed.document.matchData.teams.size() >= 2) {
 
             float teamValue1;
             float teamValue2;
@@ -329,7 +329,7 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
         float teamValue = 0;
         // Index must be 0 or 1. Callers check that teamData has at least two entries. Only the
         // first qualifying stat is used, because of the break.
-        for (TeamDataStat stat : mSoccerFeed.soccerDocument.matchData.teamData.get(index).stat) {
+        for (TeamDataStat stat : mSoccerFeed.document.matchData.teams.get(index).stat) {
             // stats without any half-time value are skipped
             if (stat.attributes.Type.equalsIgnoreCase(key)
                     && (stat.attributes.sh != -1 || stat.attributes.fh != -1)) {
@@ -355,10 +355,10 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
         int totalFouls = 0;
 
         // A team without a lineup or match players gives 0.
-        if (mSoccerFeed.soccerDocument.matchData.teamData.get(index).playerLineUp != null &&
-                mSoccerFeed.soccerDocument.matchData.teamData.get(index).playerLineUp.matchPlayer != null ) {
+        if (mSoccerFeed.document.matchData.teams.get(index).playerLineUp != null &&
+                mSoccerFeed.document.matchData.teams.get(index).lineUp.matchPlayers != null ) {
 
-            for (MatchPlayer player : mSoccerFeed.soccerDocument.matchData.teamData.get(index).playerLineUp.matchPlayer) {
+            for (MatchPlayer player : mSoccerFeed.document.matchData.teams.get(index).lineUp.matchPlayers) {
                 for (MatchPlayerStat stat : player.stat) {
                     // Per player, only the first fouls stat that parses is counted, because the
                     // break sits inside the try. An unparseable value is logged and the player's

@@ -100,12 +100,12 @@ public class MatchCenterSoccerStatsOverviewFragment extends MatchCenterSoccerSta
 
         // This guard is needed because initView also runs from updateSoccerFeed, which does not
         // check the feed first.
-        if (mSoccerFeed != null && mSoccerFeed.soccerDocument != null) {
+        if (mSoccerFeed != null && mSoccerFeed.document != null) {
             // Teams are taken by position: index 0 fills the team 1 views and index 1 fills team
             // 2. With fewer than two teams, logos and coaches are left untouched.
-            if (mSoccerFeed.soccerDocument.team != null && mSoccerFeed.soccerDocument.team.size() >= 2) {
-                Team team1 = mSoccerFeed.soccerDocument.team.get(0);
-                Team team2 = mSoccerFeed.soccerDocument.team.get(1);
+            if (mSoccerFeed.document.teams != null && mSoccerFeed.document.teams.size() >= 2) {
+                Team team1 = mSoccerFeed.document.teams.get(0);
+                Team team2 = mSoccerFeed.document.teams.get(1);
 
                 AppHelper.loadClubLogo(mLogoTeam1 ,team1.getTeamLogoUrl());
                 AppHelper.loadClubLogo(mLogoTeam2 ,team2.getTeamLogoUrl());
@@ -119,8 +119,8 @@ public class MatchCenterSoccerStatsOverviewFragment extends MatchCenterSoccerSta
                     mCoachTeam2.setText(team2.teamOfficial.personName.First + " " + team2.teamOfficial.personName.Last);
                 }
             }
-            if (mSoccerFeed.soccerDocument.matchData != null && mSoccerFeed.soccerDocument.matchData.matchInfo != null
-                    && mSoccerFeed.soccerDocument.matchData.matchInfo.Date != null) {
+            if (mSoccerFeed.document.matchData != null && mSoccerFeed.document.matchData.info != null
+                    && mSoccerFeed.document.matchData.info.Date != null) {
                 // The expected format is a compact timestamp with no separators and a literal 'T':
                 // four-digit year, month, day, then 24-hour hours, minutes and seconds. It has no
                 // zone, so it is read in the device's default time zone.
@@ -128,7 +128,7 @@ public class MatchCenterSoccerStatsOverviewFragment extends MatchCenterSoccerSta
                 final DateFormat formatterDisplay = DateHelper.getLocalizedDateFormatter(getContext(), R.string.fmc_date_format_history_matches);
                 String dateDisplay = null;
                 try {
-                    Date d = formatter.parse(mSoccerFeed.soccerDocument.matchData.matchInfo.Date);
+                    Date d = formatter.parse(mSoccerFeed.document.matchData.info.Date);
                     dateDisplay = formatterDisplay.format(d);
                 } catch (ParseException e) {
                     e.printStackTrace();
@@ -140,16 +140,16 @@ public class MatchCenterSoccerStatsOverviewFragment extends MatchCenterSoccerSta
             }
             // Stadium, league and referee are each set only when present, so missing values never
             // clear what is already displayed.
-            if (mSoccerFeed.soccerDocument.venue != null && mSoccerFeed.soccerDocument.venue.Name != null) {
-                mStade.setText(mSoccerFeed.soccerDocument.venue.Name);
+            if (mSoccerFeed.document.venue != null && mSoccerFeed.document.venue.name != null) {
+                mStade.setText(mSoccerFeed.document.venue.name);
             }
-            if (mSoccerFeed.soccerDocument.competition != null && mSoccerFeed.soccerDocument.competition.Name != null) {
-                mLeague.setText(mSoccerFeed.soccerDocument.competition.Name);
+            if (mSoccerFeed.document.competition != null && mSoccerFeed.document.competition.name != null) {
+                mLeague.setText(mSoccerFeed.document.competition.name);
             }
-            if (mSoccerFeed.soccerDocument.matchData != null && mSoccerFeed.soccerDocument.matchData.matchOfficial != null
-                    && mSoccerFeed.soccerDocument.matchData.matchOfficial.officialName != null) {
-                mReferee.setText(mSoccerFeed.soccerDocument.matchData.matchOfficial.officialName.First +
-                        " " + mSoccerFeed.soccerDocument.matchData.matchOfficial.officialName.Last);
+            if (mSoccerFeed.document.matchData != null && mSoccerFeed.document.matchData.official != null
+                    && mSoccerFeed.document.matchData.official.officialName != null) {
+                mReferee.setText(mSoccerFeed.document.matchData.official.officialName.First +
+                        " " + mSoccerFeed.document.matchData.official.officialName.Last);
             }
         }
     }
