@@ -29,4 +29,12 @@ public final class NullChecks {
     public static void checkNotNull(Object value, String name) {
         checkParameter(value, name);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        o.Checks.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String name) {
+        o.Checks.checkNotNullExpressionValue(value, name);
+    }
 }

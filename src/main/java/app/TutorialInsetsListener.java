@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.galvimex.andbeinconnect.view.TutorialView;
@@ -10,7 +11,7 @@ import com.galvimex.andbeinconnect.view.TutorialView;
  * Insets handling is left to TutorialView.onInsetsApplied. The insets it returns are returned
  * unchanged, so consumption is decided there.
  */
-public final class TutorialInsetsListener implements InsetsListener {
+public final class TutorialInsetsListener implements OnApplyWindowInsetsListener {
     // Counters that drive the branch checks below.
     private static int branchCounter;
     private static int branchSeed = 1;

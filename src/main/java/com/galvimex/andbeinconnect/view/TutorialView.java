@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,17 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.bo.tutorial.TutorialType;
 
+import app.TutorialInsetsListener;
 import kotlin.NoWhenBranchMatchedException;
 
 import common.NullChecks;
 import common.TutorialAdapter;
-import common.TutorialClickListener;
+import o.TutorialClickListener;
 import common.TutorialMenu;
 import common.TutorialNavigator;
-import common.TutorialViewConfig;
-import common.InsetsResult;
-import common.ViewOwner;
-import common.ViewUtils;
+import common.DefaultConstructorMarker;
 
 public final class TutorialView extends FrameLayout {
     private final TutorialAdapter adapter;
@@ -40,13 +40,13 @@ public final class TutorialView extends FrameLayout {
         this(context, null, 2, null);
     }
 
-    private TutorialView(Context context, AttributeSet set, int i, TutorialViewConfig tutorialViewConfig) {
+    private TutorialView(Context context, AttributeSet set, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, null);
     }
 
     public TutorialView(Context context, AttributeSet set) {
         super(context, set);
-        this.adapter = new TutorialAdapter(null, 1, null);
+        this.adapter = new TutorialAdapter();
         NullChecks.checkNotNullParameter(context, "");
         FrameLayout frameLayout = new FrameLayout(context, set);
         this.content = frameLayout;
@@ -57,16 +57,16 @@ public final class TutorialView extends FrameLayout {
         addView(frameLayout, -1, -1);
         addView(frameLayout2, -1, -1);
         frameLayout.setBackgroundResource(R.color.scrollBarBackgroundColor);
-        ViewUtils.applyLayoutParams(this, new ViewOwner(this));
+        ViewCompat.setOnApplyWindowInsetsListener(this, new TutorialInsetsListener(this));
     }
 
     // Stores the top inset and pushes the skip button below it.
-    public static final WindowInsetsCompat applyWindowInsets(TutorialView tutorialView, View view, WindowInsetsCompat windowInsetsCompat) {
+    public static final WindowInsetsCompat onInsetsApplied(TutorialView tutorialView, View view, WindowInsetsCompat windowInsetsCompat) {
         NullChecks.checkNotNullParameter(view, "");
         NullChecks.checkNotNullParameter(windowInsetsCompat, "");
-        InsetsResult insets = windowInsetsCompat.extraCallbackWithResult(WindowInsetsCompat.ICustomTabsCallbackDefault.extraCallback());
+        Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
         NullChecks.checkNotNullExpressionValue(insets, "");
-        tutorialView.topInset = insets.topInset;
+        tutorialView.topInset = insets.top;
         tutorialView.applyTopInset(tutorialView);
         // The insets are returned unconsumed, so child views still receive them.
         return windowInsetsCompat;
@@ -116,7 +116,7 @@ public final class TutorialView extends FrameLayout {
         return true;
     }
 
-    public static final void fadeOut(TutorialView tutorialView, View view) {
+    public static final void onViewClicked(TutorialView tutorialView, View view) {
         tutorialView.animateOut();
     }
 

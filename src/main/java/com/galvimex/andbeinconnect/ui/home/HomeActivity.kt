@@ -50,7 +50,6 @@ import com.galvimex.beinmaster.util.AppUtils
 import common.ActionHelper
 import common.ActivityTracker
 import common.Analytics
-import common.App
 import common.AppSetup
 import common.BaseActivity
 import common.BottomMenuAdapter
@@ -69,12 +68,13 @@ import common.MenuViewModel
 import common.ScreenTracker
 import common.SettingsLauncher
 import common.UserPreferences
-import common.ViewModelFactory
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import o.Injector
 import o.Preference
+import o.ViewModelFactory
 import o.markAsDeleted
 
 class HomeActivity : BaseActivity(),
@@ -306,7 +306,7 @@ class HomeActivity : BaseActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         LocaleHelper.applyLocale(this, UserPreferences.getLanguage())
-        App.getInstance().getAppComponent().inject(this)
+        Injector.getInstance().component().inject(this)
         menuViewModel = ViewModelProvider(this, viewModelFactory)[MenuViewModel::class.java]
         homeViewModel = ViewModelProvider(this, viewModelFactory)[HomeViewModel::class.java]
         val configViewModel = ViewModelProvider(this, viewModelFactory)[ConfigViewModel::class.java]
@@ -816,7 +816,7 @@ class HomeActivity : BaseActivity(),
     }
 
     fun showTutorial(tutorialType: TutorialType) {
-        binding?.let { if (it.tutorialView.showIfNeeded(tutorialType)) it.tutorialView.bringToFront() }
+        binding?.let { if (it.tutorialView.showTutorial(tutorialType)) it.tutorialView.bringToFront() }
     }
 
     private fun showPage(type: HomePage) {

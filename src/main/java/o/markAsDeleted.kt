@@ -1,0 +1,9 @@
+package o
+
+import common.HomePage
+
+/** The home screen's page state: the page that is shown. */
+class markAsDeleted(private val page: HomePage) {
+
+    fun X_(): HomePage = page
+}
