@@ -22,6 +22,7 @@ class FeatureStore<State, OutputEvent, Input>(
     val state: StateFlow<State> = mutableState
 
     private val listeners = mutableListOf<(OutputEvent) -> Unit>()
+    private val stateListeners = mutableListOf<(State) -> Unit>()
     private val running = mutableListOf<Pair<Command<Input>, Job>>()
 
     init {
@@ -30,6 +31,11 @@ class FeatureStore<State, OutputEvent, Input>(
 
     fun addOutputListener(listener: (OutputEvent) -> Unit) {
         synchronized(listeners) { listeners += listener }
+    }
+
+    /** Called with each state that a reduce step gives. */
+    fun addStateListener(listener: (State) -> Unit) {
+        synchronized(stateListeners) { stateListeners += listener }
     }
 
     override fun dispatch(input: Input) {
@@ -58,6 +64,7 @@ class FeatureStore<State, OutputEvent, Input>(
     }
 
     private fun apply(result: FeatureResult<State, OutputEvent, Input>) {
+        synchronized(stateListeners) { stateListeners.toList() }.forEach { it(result.newState) }
         val currentListeners = synchronized(listeners) { listeners.toList() }
         result.outputEvents.forEach { event -> currentListeners.forEach { it(event) } }
         result.commands.forEach { command ->

@@ -40,7 +40,7 @@ internal class MultiangleFeature(
                 // Loading begins on each Started, so coming back from Stopped reloads the match
                 // and clears the stale focus.
                 state.copy(
-                    isLoading = true,
+                    isActive = true,
                 ).withNextInput(
                     MultiangleInput.Internal.LoadContent,
                     0L,
@@ -50,7 +50,7 @@ internal class MultiangleFeature(
             is LifecycleEvent.Stopped -> {
                 // Cancelling the load command means a stopped screen never receives a MatchLoaded
                 // for a request it no longer waits on.
-                state.copy(isLoading = false).withCommands(
+                state.copy(isActive = false).withCommands(
                     cancelCommand(LoadMultiangleMatchCmd::class)
                 )
             }
@@ -91,18 +91,18 @@ internal class MultiangleFeature(
                 }
                 if (event == null) {
                     state.copy(
-                        event = null,
-                        currentClip = null
+                        focusEvent = null,
+                        focusClip = null
                     ).transition()
                 } else {
                     // The selected clip and every clip after it in the event
                     val focusClips =
                         event.clips.drop(event.clips.indexOfFirst { clip -> clip.id == input.clipId })
                     // The index cannot be -1 because the event was found by the same id test. For
-                    // clips [a, b, c] with b selected, focusClips is [b, c] and currentClip is b.
+                    // clips [a, b, c] with b selected, focusClips is [b, c] and focusClip is b.
                     Transition(
                         state.copy(
-                            currentClip = focusClips.firstOrNull()
+                            focusClip = focusClips.firstOrNull()
                         ),
                         outputEvents = listOf(
                             MultiangleOutputEvent.SelectClip(
@@ -125,8 +125,8 @@ internal class MultiangleFeature(
                 // A new match drops the focused event and clip, which may not exist in it.
                 state.copy(
                     scene = state.scene.toData(input.match),
-                    event = null,
-                    currentClip = null,
+                    focusEvent = null,
+                    focusClip = null,
                 ).transition()
             }
 
@@ -136,8 +136,8 @@ internal class MultiangleFeature(
 
             is MultiangleInput.Internal.SetFocusEvent -> {
                 state.copy(
-                    event = input.event,
-                    currentClip = input.currentClip,
+                    focusEvent = input.event,
+                    focusClip = input.currentClip,
                 ).transition()
             }
 
@@ -145,8 +145,8 @@ internal class MultiangleFeature(
                 // Focus is reset before reloading. A null eventId is sent as an empty string
                 // rather than skipping the load.
                 state.copy(
-                    event = null,
-                    currentClip = null,
+                    focusEvent = null,
+                    focusClip = null,
                 ).startCommands(
                     LoadMultiangleMatchCmd(
                         state.eventConfiguration.eventId.orEmpty(),

@@ -1,0 +1,5 @@
+package com.dornemex.onrewind.domain.models.stats.football
+
+sealed class TeamStanding {
+    abstract val team: TeamInfo
+}
