@@ -172,3 +172,10 @@ fun <UiState, UiOutputEvent, State, OutputEvent, Input> Feature<State, OutputEve
     outputMapper: (InputConsumer<Input>) -> StateMapper<OutputEvent, UiOutputEvent?>,
 ): Binder<UiState, UiOutputEvent, State, OutputEvent, Input> =
     Binder(this, initialState, createScope(StoreDispatchers.dispatcher() + ScopeJob(null)), uiStateMapper, outputMapper)
+
+/** A UI state that is told when its screen shows and hides. */
+interface ScreenLifecycle {
+    fun onAppear()
+
+    fun onDisappear()
+}

@@ -1,6 +1,6 @@
 package com.dornemex.onrewind.di.stats
 
-import binder.PlayerBinder
+import gaba.Binder as PlayerBinder
 import com.dornemex.onrewind.data.analytics.AnalyticsManager
 import com.dornemex.onrewind.di.CommonDI
 import com.dornemex.onrewind.di.stats.football.FootballStatsDI

@@ -11,8 +11,8 @@ import com.dornemex.onrewind.kmm.ui.DrawableKMM
 import com.dornemex.onrewind.kmm.ui.ShapeKMM
 import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.ui.Label
-import core.InputConsumer
-import core.StateMapper
+import gaba.InputConsumer
+import gaba.StateMapper
 
 /**
  * Builds the filter popup state. Items and buttons never change state here; they only send

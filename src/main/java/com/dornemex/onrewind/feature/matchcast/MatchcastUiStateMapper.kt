@@ -5,8 +5,8 @@ import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.ColorKMM
 import com.dornemex.resources.entity.UppercasedStringKMM
 import com.dornemex.resources.entity.ui.Label
-import common.InputSink
-import common.Mapper
+import gaba.InputConsumer as InputSink
+import gaba.StateMapper as Mapper
 import common.transparent
 
 class MatchcastUiStateMapper(
@@ -19,11 +19,11 @@ class MatchcastUiStateMapper(
      * keeps mapped items equal across calls.
      */
     private val _selectStream: (String) -> Unit = { streamId ->
-        consumer.send(MatchcastInput.UI.SelectStream(streamId))
+        consumer.accept(MatchcastInput.UI.SelectStream(streamId))
     }
 
     private val _close: () -> Unit = {
-        consumer.send(MatchcastInput.UI.Close)
+        consumer.accept(MatchcastInput.UI.Close)
     }
 
     override fun mapFrom(state: MatchcastState): MatchcastUiState {

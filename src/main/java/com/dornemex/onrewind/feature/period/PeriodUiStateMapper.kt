@@ -5,8 +5,8 @@ import com.dornemex.onrewind.kmm.mapper.PageIndicatorStateMapper
 import com.dornemex.onrewind.kmm.mapper.PickerItemBackgroundStateMapper
 import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.ui.Label
-import core.InputConsumer
-import core.StateMapper
+import gaba.InputConsumer
+import gaba.StateMapper
 
 class PeriodUiStateMapper(
     private val rp: ResourceProviders,
@@ -19,11 +19,11 @@ class PeriodUiStateMapper(
      * Both callbacks are built once and reused for every mapped state; they only forward inputs to
      * the consumer.
      */
-    private val _close: () -> Unit = { consumer.consume(PeriodsInput.Ui.Close.INSTANCE) }
+    private val _close: () -> Unit = { consumer.accept(PeriodsInput.Ui.Close.INSTANCE) }
     /**
      * Every item shares this one lambda, so whoever calls onClick must pass that item's id.
      */
-    private val _selectPeriod: (String) -> Unit = { id: String -> consumer.consume(PeriodsInput.Ui.SelectPeriod(id)) }
+    private val _selectPeriod: (String) -> Unit = { id: String -> consumer.accept(PeriodsInput.Ui.SelectPeriod(id)) }
 
     override fun mapFrom(state: PeriodsState): PeriodSelectorUiState {
         return PeriodSelectorUiState(

@@ -12,8 +12,8 @@ import com.dornemex.resources.entity.StringKMM
 import com.dornemex.resources.entity.TextStyleKMM
 import com.dornemex.resources.entity.UppercasedStringKMM
 import com.dornemex.resources.entity.ui.Label
-import common.InputConsumer
-import common.StateMapper
+import gaba.InputConsumer
+import gaba.StateMapper
 import com.dornemex.resources.entity.StringKMM.Factory as StringKMMFactory
 
 /**
@@ -65,31 +65,31 @@ internal class SettingsUiStateMapper(
      * instances rather than fresh lambdas.
      */
     private val _selectAudioTrack: (String) -> Unit = { trackId: String ->
-        consumer.consume(SettingsInput.UI.SelectAudioTrack(trackId))
+        consumer.accept(SettingsInput.UI.SelectAudioTrack(trackId))
     }
 
     private val _selectVideoTrack: (String) -> Unit = { trackId: String ->
-        consumer.consume(SettingsInput.UI.SelectVideoTrack(trackId))
+        consumer.accept(SettingsInput.UI.SelectVideoTrack(trackId))
     }
 
     private val _selectPlaybackSpeed: (Float) -> Unit = { speed: Float ->
-        consumer.consume(SettingsInput.UI.SelectPlaybackSpeed(speed))
+        consumer.accept(SettingsInput.UI.SelectPlaybackSpeed(speed))
     }
 
     private val _requestTutorial: () -> Unit = {
-        consumer.consume(SettingsInput.UI.RequestTutorial)
+        consumer.accept(SettingsInput.UI.RequestTutorial)
     }
 
     private val _close: () -> Unit = {
-        consumer.consume(SettingsInput.UI.Close)
+        consumer.accept(SettingsInput.UI.Close)
     }
 
     private val _openSecondaryScreen: (SettingsState.SettingScreen) -> Unit = { screen: SettingsState.SettingScreen ->
-        consumer.consume(SettingsInput.UI.SelectScreen(screen))
+        consumer.accept(SettingsInput.UI.SelectScreen(screen))
     }
 
     private val _backToMain: () -> Unit = {
-        consumer.consume(SettingsInput.UI.SelectScreen(SettingsState.SettingScreen.CATEGORY_LIST))
+        consumer.accept(SettingsInput.UI.SelectScreen(SettingsState.SettingScreen.CATEGORY_LIST))
     }
 
     override fun proceedIfChanged(state: SettingsState): Any = state

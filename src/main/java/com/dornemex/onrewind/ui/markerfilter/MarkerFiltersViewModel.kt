@@ -9,7 +9,7 @@ import com.dornemex.onrewind.ui.markerfilter.cell.FilterPageCell
 import com.dornemex.onrewind.ui.markerfilter.cell.MarkerTypeCell
 import com.dornemex.onrewind.ui.markerfilter.entity.FilterPageUi
 import shared.PageSplitter
-import shared.Store
+import gaba.Store
 
 class MarkerFiltersViewModel(
     state: Store<MarkerFilterUiState, MarkerFilterOutputEvent>,

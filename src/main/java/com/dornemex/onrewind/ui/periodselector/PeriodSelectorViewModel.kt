@@ -8,7 +8,7 @@ import com.dornemex.onrewind.ui.periodselector.cell.PeriodItemCell
 import com.dornemex.onrewind.ui.periodselector.cell.PeriodPageCell
 import com.dornemex.onrewind.ui.periodselector.cell.SpanCell
 import com.dornemex.onrewind.ui.periodselector.entity.PeriodPageUi
-import shared.StateStore
+import gaba.Store as StateStore
 
 class PeriodSelectorViewModel(
     stopped: StateStore<PeriodSelectorUiState, PeriodsOutputEvent>,

@@ -6,7 +6,7 @@ import com.dornemex.onrewind.ui.base.GabaViewModel
 import com.dornemex.onrewind.ui.mapper.TutorialPageInfoMapper
 import com.dornemex.resources.entity.ImageKMM
 import com.dornemex.resources.entity.ui.Label
-import shared.Store
+import gaba.Store
 
 internal class TutorialViewModel(
     store: Store<TutorialUiState, TutorialOutputEvent>,

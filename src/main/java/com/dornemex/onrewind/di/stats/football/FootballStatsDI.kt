@@ -46,14 +46,14 @@ import com.dornemex.onrewind.feature.stats.football.tabs.FootballTabsState
 import com.dornemex.onrewind.feature.stats.football.tabs.FootballTabsUiState
 import com.dornemex.onrewind.feature.stats.football.tabs.FootballTabsUiStateMapper
 import com.dornemex.onrewind.resources.ResourceProviders
-import mvi.Binder
-import mvi.ScopeJob
-import mvi.Store
-import mvi.StoreDispatchers
-import mvi.createScope
-import mvi.toBinder
-import mvi.toParentBinder
-import mvi.toScopedBinder
+import gaba.Binder
+import gaba.ScopeJob
+import gaba.Store
+import gaba.StoreDispatchers
+import gaba.createScope
+import gaba.toBinder
+import gaba.toParentBinder
+import gaba.toScopedBinder
 
 class FootballStatsDI(
     private val commonDI: CommonDI,

@@ -19,9 +19,8 @@ import com.dornemex.onrewind.kmm.ui.IconButtonKMM
 import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.onrewind.resources.gen.getOnrewindMultiangleNumberOfClips
 import com.dornemex.resources.entity.ui.Label
-import core.InputConsumer
-import core.InputEvent
-import core.StateMapper
+import gaba.InputConsumer
+import gaba.StateMapper
 import core.toFixedLength
 
 class MultiangleUiStateMapper(
@@ -33,9 +32,9 @@ class MultiangleUiStateMapper(
     /**
      * These lambdas are built once, so every mapping passes the same instances to the UI models.
      */
-    private val _selectClip: (String) -> Unit = { consumer.inputs.dispatch(InputEvent.Ui(MultiangleInput.UI.SelectClip(it))) }
-    private val _close: () -> Unit = { consumer.inputs.dispatch(InputEvent.Ui(MultiangleInput.UI.Close)) }
-    private val _exit: () -> Unit = { consumer.inputs.dispatch(InputEvent.Ui(MultiangleInput.UI.ExitFromClips)) }
+    private val _selectClip: (String) -> Unit = { consumer.accept(MultiangleInput.UI.SelectClip(it)) }
+    private val _close: () -> Unit = { consumer.accept(MultiangleInput.UI.Close) }
+    private val _exit: () -> Unit = { consumer.accept(MultiangleInput.UI.ExitFromClips) }
 
     override fun mapFrom(state: MultiangleState) = MultiangleUiState(
         scene = mapScene(

@@ -5,7 +5,7 @@ import com.dornemex.onrewind.kmm.ui.CommonErrorUI
 import com.dornemex.onrewind.kmm.ui.IconButtonKMM
 import com.dornemex.resources.entity.ColorKMM
 import com.dornemex.resources.entity.ui.Label
-import common.AppearanceListener
+import gaba.ScreenLifecycle as AppearanceListener
 
 /**
  * Private callbacks still count in the generated equals, so states that differ only in callback

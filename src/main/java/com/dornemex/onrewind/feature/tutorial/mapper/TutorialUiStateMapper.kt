@@ -13,8 +13,8 @@ import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.StringKMM
 import com.dornemex.resources.entity.UppercasedStringKMM
 import com.dornemex.resources.entity.ui.Label
-import common.InputConsumer
-import common.Mapper
+import gaba.InputConsumer
+import gaba.StateMapper as Mapper
 import com.dornemex.resources.entity.toStringKMM
 
 /**
@@ -28,14 +28,14 @@ class TutorialUiStateMapper(
    * Created once per mapper, so every mapped page reuses the same callback instances and page
    * equality holds across remaps.
    */
-  private val _close = { consumer.consume(TutorialInput.UI.Close) }
-  private val _skip = { consumer.consume(TutorialInput.UI.Skip) }
+  private val _close = { consumer.accept(TutorialInput.UI.Close) }
+  private val _skip = { consumer.accept(TutorialInput.UI.Skip) }
   private val _markAsWatched: (TutorialScreen) -> Unit = { screen ->
-    consumer.consume(TutorialInput.UI.MarkAsWatched(screen))
+    consumer.accept(TutorialInput.UI.MarkAsWatched(screen))
   }
 
   private val _showNext = {
-    consumer.consume(TutorialInput.UI.ShowNext)
+    consumer.accept(TutorialInput.UI.ShowNext)
   }
 
   /**

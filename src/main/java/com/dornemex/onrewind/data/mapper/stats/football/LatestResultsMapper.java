@@ -18,8 +18,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import lib.DateFormatFactory;
-import lib.ListExtensions;
+import com.soywiz.klock.DateFormat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a team's latest games into its results. Games that cannot be mapped are left out.
@@ -28,11 +28,10 @@ public final class LatestResultsMapper {
     private final PatternDateFormat dateParser;
 
     public LatestResultsMapper() {
-        DateFormatFactory.Companion companion = DateFormatFactory.COMPANION;
         // The pattern has no zone and no fractional seconds, so text carrying either does not
         // parse.
         String pattern = "yyyy-MM-dd'T'HH:mm:ss";
-        this.dateParser = DateFormatFactory.Companion.extraCallback(pattern);
+        this.dateParser = DateFormat.Companion.invoke(pattern);
     }
 
     public final TeamLatestResults mapFrom(LatestGamesOnRewind latestGames) {
@@ -75,12 +74,12 @@ public final class LatestResultsMapper {
         if (list == null) {
             return null;
         }
-        LatestGameScoreOnRewind latestGameScoreOnRewind = (LatestGameScoreOnRewind)ListExtensions.extraCallbackWithResult(list, 0);
+        LatestGameScoreOnRewind latestGameScoreOnRewind = (LatestGameScoreOnRewind)CollectionsKt.getOrNull(list, 0);
         if (latestGameScoreOnRewind == null) {
             return null;
         }
         LatestGameScoreOnRewind homeScore = latestGameScoreOnRewind;
-        latestGameScoreOnRewind = (LatestGameScoreOnRewind)ListExtensions.extraCallbackWithResult(latestGame.getScore(), 1);
+        latestGameScoreOnRewind = (LatestGameScoreOnRewind)CollectionsKt.getOrNull(latestGame.getScore(), 1);
         if (latestGameScoreOnRewind == null) {
             return null;
         }
@@ -89,8 +88,8 @@ public final class LatestResultsMapper {
         // than the one for the team record.
         TeamInfo homeTeam = this.mapTeam(homeScore);
         TeamInfo awayTeam = this.mapTeam(awayScore);
-        // bit mask 12 leaves the last two score values at their defaults
-        ScoreInfo score = new ScoreInfo(homeScore.getValue(), awayScore.getValue(), 0, 0, 12, null);
+        // Latest results carry no penalties, so both stay at NO_SCORE.
+        ScoreInfo score = new ScoreInfo(homeScore.getValue(), awayScore.getValue(), ScoreInfo.NO_SCORE, ScoreInfo.NO_SCORE);
         // Latest results carry no match statistics, so the shared empty stats object is used.
         GameStatsInfo stats = GameStatsInfo.Companion.getNO_STATS();
         return new GameInfo(homeTeam, awayTeam, date2, score, stats);
@@ -118,7 +117,7 @@ public final class LatestResultsMapper {
             return null;
         }
         try {
-            DateFormatFactory format = (DateFormatFactory) this.dateParser;
+            DateFormat format = this.dateParser;
             DateTimeTz result = format.tryParse(date, true);
             if (result == null) {
                 StringBuilder stringBuilder = new StringBuilder().append("Not a valid format: '").append(date).append("' for '")

@@ -38,7 +38,7 @@ public final class OnRewindScoreStat {
     public OnRewindScoreStat(int seen, java.lang.String id, java.lang.String name, java.lang.String shortName,
             java.lang.String pictureUrl, int value, SerializationConstructorMarker marker) {
         if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFields(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bit layout of seen is 1 id, 2 name, 4 shortName, 8 pictureUrl and 0x10 value. A clear
         // bit gives the field its default, whatever argument was passed.
@@ -234,7 +234,7 @@ public final class OnRewindScoreStat {
 
         @java.lang.Override
         public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @java.lang.Override

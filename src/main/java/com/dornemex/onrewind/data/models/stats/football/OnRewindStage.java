@@ -44,7 +44,7 @@ public final class OnRewindStage {
     public OnRewindStage(int seen, java.lang.String stageName, List groups, java.lang.String type,
             SerializationConstructorMarker marker) {
         if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFields(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bit layout of seen is 1 stageName, 2 groups and 4 type. A clear bit leaves the field
         // null, whatever argument was passed.
@@ -196,7 +196,7 @@ public final class OnRewindStage {
 
         @java.lang.Override
         public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @java.lang.Override

@@ -212,7 +212,7 @@ public final class OnRewindStandings {
 
         @Override // GeneratedSerializer
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.typeParametersSerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer

@@ -15,8 +15,8 @@ import com.dornemex.resources.entity.ui.Label
 
 import kotlin.math.abs
 
-import common.Consumer
-import common.Mapper
+import gaba.InputConsumer as Consumer
+import gaba.StateMapper as Mapper
 
 /**
  * Turns internal player events into UI-facing output events and builds the progress labels and the

@@ -24,8 +24,7 @@ import com.dornemex.onrewind.kmm.ui.IconButtonKMM
 import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.ui.Label
 
-import common.EventConsumer
-import common.Message
+import gaba.InputConsumer as EventConsumer
 
 /**
  * [PlayerFeatureState] -> [ControllerUiState].
@@ -45,54 +44,54 @@ internal class ControllerUiMapper(
     // -------------------------------------------
 
     private val _openSettings: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Controller.OpenSettings)) }
+        { consumer.accept(PlayerInput.Controller.OpenSettings) }
 
     /**
      * Callbacks are fields, created once per mapper, so every mapped ControllerUiState carries the
      * same function instances.
      */
     private val _openTutorial: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Controller.OpenTutorial)) }
+        { consumer.accept(PlayerInput.Controller.OpenTutorial) }
 
     private val _openMatchcast: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Controller.OpenMatchcast)) }
+        { consumer.accept(PlayerInput.Controller.OpenMatchcast) }
 
     private val _openMultiangle: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Ui.OpenMultiangle)) }
+        { consumer.accept(PlayerInput.Ui.OpenMultiangle) }
 
     private val _openStats: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Controller.OpenStats)) }
+        { consumer.accept(PlayerInput.Controller.OpenStats) }
 
     private val _back: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Ui.PlayerBack)) }
+        { consumer.accept(PlayerInput.Ui.PlayerBack) }
 
     private val _toggleFullscreen: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Controller.ToggleFullscreen)) }
+        { consumer.accept(PlayerInput.Controller.ToggleFullscreen) }
 
     private val _openPeriodSelector: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Controller.OpenPeriodSelector)) }
+        { consumer.accept(PlayerInput.Controller.OpenPeriodSelector) }
 
     private val _openMarkerFilter: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Controller.OpenMarkerFilter)) }
+        { consumer.accept(PlayerInput.Controller.OpenMarkerFilter) }
 
     private val _sendVisibilityEvent: (VisibilityEvent) -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Controller.NewVisibilityEvent(it))) }
+        { consumer.accept(PlayerInput.Controller.NewVisibilityEvent(it)) }
 
     private val _backToMainStream: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Ui.BackToMainStream)) }
+        { consumer.accept(PlayerInput.Ui.BackToMainStream) }
 
     /**
      * This is handed to the clip UI as its backToMainStream action. It sends one combined input,
      * unlike the two separate sends in _closeClip.
      */
     private val _exitClips: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Ui.CloseClipsAndOpenMultiAngle)) }
+        { consumer.accept(PlayerInput.Ui.CloseClipsAndOpenMultiAngle) }
 
     private val _openListOfClips: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Ui.OpenListOfClips)) }
+        { consumer.accept(PlayerInput.Ui.OpenListOfClips) }
 
     private val _openNextClip: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Ui.OpenNextClip)) }
+        { consumer.accept(PlayerInput.Ui.OpenNextClip) }
 
     /**
      * Sends two inputs in order, BackToMainStream then OpenMultiangle, so the consumer handles
@@ -101,12 +100,12 @@ internal class ControllerUiMapper(
      */
     private val _closeClip: () -> Unit =
         {
-            consumer.channel.send(Message.Value(PlayerInput.Ui.BackToMainStream))
-            consumer.channel.send(Message.Value(PlayerInput.Ui.OpenMultiangle))
+            consumer.accept(PlayerInput.Ui.BackToMainStream)
+            consumer.accept(PlayerInput.Ui.OpenMultiangle)
         }
 
     private val _requestPip: () -> Unit =
-        { consumer.channel.send(Message.Value(PlayerInput.Controller.RequestPip)) }
+        { consumer.accept(PlayerInput.Controller.RequestPip) }
 
     // -------------------------------------------
     // MAIN

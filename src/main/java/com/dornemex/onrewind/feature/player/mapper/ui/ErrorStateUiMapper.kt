@@ -13,8 +13,7 @@ import com.dornemex.onrewind.kmm.ui.DrawableKMM
 import com.dornemex.onrewind.kmm.ui.ShapeKMM
 import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.ui.Label
-import common.Consumer
-import common.FeatureEvent
+import gaba.InputConsumer as Consumer
 import common.lookup
 
 /**
@@ -29,7 +28,7 @@ internal class ErrorStateUiMapper(
 
     private val _retry: () -> Unit = { consumer.retry() }
     private val _close: () -> Unit = {
-        consumer.dispatcher.dispatch(FeatureEvent.Input(PlayerInput.Ui.ErrorClose))
+        consumer.accept(PlayerInput.Ui.ErrorClose)
     }
 
     /**

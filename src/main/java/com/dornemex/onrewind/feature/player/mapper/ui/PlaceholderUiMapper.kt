@@ -8,9 +8,8 @@ import com.dornemex.onrewind.feature.player.model.ui.PlaceholderUiState
 import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.ImageKMM
 import com.dornemex.resources.entity.ui.Label
-import common.Consumer
-import common.FeatureEvent
-import common.UiMapper
+import gaba.InputConsumer as Consumer
+import gaba.StateMapper as UiMapper
 import common.lookup
 
 /**
@@ -23,7 +22,7 @@ internal class PlaceholderUiMapper(
 ) : UiMapper<PlayerFeatureState, PlaceholderUiState> {
 
     private val _close: () -> Unit = {
-        consumer.dispatcher.dispatch(FeatureEvent.Input(PlayerInput.Ui.PlaceholderClose))
+        consumer.accept(PlayerInput.Ui.PlaceholderClose)
     }
 
     override fun mapFrom(state: PlayerFeatureState): PlaceholderUiState {

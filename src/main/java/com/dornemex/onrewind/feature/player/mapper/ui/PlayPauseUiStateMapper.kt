@@ -23,23 +23,23 @@ internal class PlayPauseUiStateMapper(
      * Rewind and fast-forward use the same fixed step, -10_000 and +10_000, as a relative seek.
      */
     private val _rewind: (PlayPauseSource) -> Unit = { source: PlayPauseSource ->
-        consumer.dispatch(
+        consumer.accept(
             PlayerInput.PlayPause.RequestRelativeSeek(-10_000L, source = source)
         )
     }
     private val _fastForward: (PlayPauseSource) -> Unit = { source: PlayPauseSource ->
-        consumer.dispatch(
+        consumer.accept(
             PlayerInput.PlayPause.RequestRelativeSeek(10_000L, source = source)
         )
     }
     private val _goLive: (PlayPauseSource) -> Unit = { source: PlayPauseSource ->
-        consumer.dispatch(PlayerInput.PlayPause.GoLive(source = source))
+        consumer.accept(PlayerInput.PlayPause.GoLive(source = source))
     }
     private val _play: (PlayPauseSource) -> Unit = { source: PlayPauseSource ->
-        consumer.dispatch(PlayerInput.PlayPause.RequestPlay(source = source))
+        consumer.accept(PlayerInput.PlayPause.RequestPlay(source = source))
     }
     private val _pause: (PlayPauseSource) -> Unit = { source: PlayPauseSource ->
-        consumer.dispatch(PlayerInput.PlayPause.RequestPause(source = source))
+        consumer.accept(PlayerInput.PlayPause.RequestPause(source = source))
     }
 
     fun mapFrom(state: PlayerFeatureState, source: PlayPauseSource): PlayPauseUiState {

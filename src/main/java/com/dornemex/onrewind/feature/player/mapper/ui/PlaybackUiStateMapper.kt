@@ -11,8 +11,7 @@ import com.dornemex.onrewind.feature.player.model.ui.PlaybackUiState
 import com.dornemex.onrewind.feature.player.model.ui.RemotePlaybackPlaceholderUiState
 import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.ui.Label
-import store.InputConsumer
-import store.Message
+import gaba.InputConsumer
 
 /**
  * Maps feature state into the playback UI state and wires every player callback back into the
@@ -28,63 +27,43 @@ class PlaybackUiStateMapper(
      * same function instances instead of new lambdas per call.
      */
     private val _updatePlayerState: (PlayerState) -> Unit = {
-        consumer.inputs.dispatch(
-            Message.Input(PlayerInput.Playback.UpdatePlayerState(playerState = it))
-        )
+        consumer.accept(PlayerInput.Playback.UpdatePlayerState(playerState = it))
     }
 
     private val _seekCompleted: () -> Unit = {
-        consumer.inputs.dispatch(
-            Message.Input(PlayerInput.Playback.SeekCompleted)
-        )
+        consumer.accept(PlayerInput.Playback.SeekCompleted)
     }
 
     private val _updateProgress: (Progress) -> Unit = {
-        consumer.inputs.dispatch(
-            Message.Input(PlayerInput.Playback.UpdateProgress(progress = it))
-        )
+        consumer.accept(PlayerInput.Playback.UpdateProgress(progress = it))
     }
 
     private val _updatePlaybackMode: (PlaybackMode) -> Unit = {
-        consumer.inputs.dispatch(
-            Message.Input(PlayerInput.Playback.UpdatePlaybackMode(playbackMode = it))
-        )
+        consumer.accept(PlayerInput.Playback.UpdatePlaybackMode(playbackMode = it))
     }
 
     private val _availableAudioTracks: (List<AudioTrack>) -> Unit = {
-        consumer.inputs.dispatch(
-            Message.Input(PlayerInput.Playback.AvailableAudioTracks(tracks = it))
-        )
+        consumer.accept(PlayerInput.Playback.AvailableAudioTracks(tracks = it))
     }
 
     private val _audioTrackChanged: (String) -> Unit = {
-        consumer.inputs.dispatch(
-            Message.Input(PlayerInput.Playback.AudioTrackChanged(id = it))
-        )
+        consumer.accept(PlayerInput.Playback.AudioTrackChanged(id = it))
     }
 
     private val _availableVideoTracks: (List<VideoTrack>) -> Unit = {
-        consumer.inputs.dispatch(
-            Message.Input(PlayerInput.Playback.AvailableVideoTracks(tracks = it))
-        )
+        consumer.accept(PlayerInput.Playback.AvailableVideoTracks(tracks = it))
     }
 
     private val _videoTrackChanged: (String) -> Unit = {
-        consumer.inputs.dispatch(
-            Message.Input(PlayerInput.Playback.VideoTrackChanged(id = it))
-        )
+        consumer.accept(PlayerInput.Playback.VideoTrackChanged(id = it))
     }
 
     private val _playbackSpeedChanged: (Float) -> Unit = {
-        consumer.inputs.dispatch(
-            Message.Input(PlayerInput.Playback.PlaybackSpeedChanged(speed = it))
-        )
+        consumer.accept(PlayerInput.Playback.PlaybackSpeedChanged(speed = it))
     }
 
     private val _isPlaybackSpeedChangeSupported: (Boolean) -> Unit = {
-        consumer.inputs.dispatch(
-            Message.Input(PlayerInput.Playback.IsPlaybackSpeedChangeSupported(supported = it))
-        )
+        consumer.accept(PlayerInput.Playback.IsPlaybackSpeedChangeSupported(supported = it))
     }
 
     /**

@@ -13,9 +13,8 @@ import com.dornemex.onrewind.feature.player.model.ui.PipUiState
 import com.dornemex.onrewind.feature.player.model.ui.PlayerScene
 import com.dornemex.onrewind.feature.player.model.ui.PlayerUiState
 
-import common.Envelope
-import common.EventStore
-import common.StateMapper
+import gaba.InputConsumer as EventStore
+import gaba.StateMapper
 
 /**
  * Turns feature state into the player UI state. Every callback only wraps a PlayerInput in an
@@ -86,19 +85,19 @@ internal class PlayerUiStateMapper(
     }
 
     private val closeStats: () -> Unit = {
-        consumer.sink.send(Envelope.Payload(PlayerInput.Ui.CloseStats))
+        consumer.accept(PlayerInput.Ui.CloseStats)
     }
 
     private val updateControllerMode: (MediaControllerMode) -> Unit = { mode ->
-        consumer.sink.send(Envelope.Payload(PlayerInput.Ui.UpdateControllerMode(mode)))
+        consumer.accept(PlayerInput.Ui.UpdateControllerMode(mode))
     }
 
     private val updateScreenMode: (ScreenMode) -> Unit = { mode ->
-        consumer.sink.send(Envelope.Payload(PlayerInput.Ui.UpdateScreenMode(mode)))
+        consumer.accept(PlayerInput.Ui.UpdateScreenMode(mode))
     }
 
     private val back: () -> Unit = {
-        consumer.sink.send(Envelope.Payload(PlayerInput.Ui.PlayerBack))
+        consumer.accept(PlayerInput.Ui.PlayerBack)
     }
 
     /**
@@ -106,26 +105,26 @@ internal class PlayerUiStateMapper(
      * other sources.
      */
     private val pipPlay: () -> Unit = {
-        consumer.sink.send(Envelope.Payload(PlayerInput.PlayPause.RequestPlay(source = PlayPauseSource.PIP)))
+        consumer.accept(PlayerInput.PlayPause.RequestPlay(source = PlayPauseSource.PIP))
     }
 
     private val pipPause: () -> Unit = {
-        consumer.sink.send(Envelope.Payload(PlayerInput.PlayPause.RequestPause(source = PlayPauseSource.PIP)))
+        consumer.accept(PlayerInput.PlayPause.RequestPause(source = PlayPauseSource.PIP))
     }
 
     private val enterPip: () -> Unit = {
-        consumer.sink.send(Envelope.Payload(PlayerInput.Ui.EnterPip))
+        consumer.accept(PlayerInput.Ui.EnterPip)
     }
 
     private val exitPip: () -> Unit = {
-        consumer.sink.send(Envelope.Payload(PlayerInput.Ui.ExitPip))
+        consumer.accept(PlayerInput.Ui.ExitPip)
     }
 
     private val requestPreferredStreamLang: (String) -> Unit = {
-        consumer.sink.send(Envelope.Payload(PlayerInput.Ui.RequestPreferredStreamLang(it)))
+        consumer.accept(PlayerInput.Ui.RequestPreferredStreamLang(it))
     }
 
     private val updatePlayerControlsVisibility: (Boolean) -> Unit = {
-        consumer.sink.send(Envelope.Payload(PlayerInput.Ui.UpdateGlobalControllerVisibility(it)))
+        consumer.accept(PlayerInput.Ui.UpdateGlobalControllerVisibility(it))
     }
 }

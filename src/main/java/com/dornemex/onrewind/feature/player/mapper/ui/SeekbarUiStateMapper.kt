@@ -8,7 +8,7 @@ import com.dornemex.onrewind.feature.player.model.ui.SeekbarUiState
 import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.ui.Label
 
-import common.EventSink
+import gaba.InputConsumer as EventSink
 
 internal class SeekbarUiStateMapper(
     private val rp: ResourceProviders,
@@ -39,6 +39,6 @@ internal class SeekbarUiStateMapper(
      * and one instance is reused across mappings.
      */
     private val onNewSeekEvent: (SeekEvent) -> Unit = { seekEvent ->
-        consumer.send(PlayerInput.Controller.Seek.NewSeekEvent(seekEvent, SeekSource.SEEKBAR))
+        consumer.accept(PlayerInput.Controller.Seek.NewSeekEvent(seekEvent, SeekSource.SEEKBAR))
     }
 }

@@ -23,7 +23,7 @@ import com.dornemex.onrewind.feature.player.model.ui.TimelineChallengerInfo
 import com.dornemex.onrewind.feature.player.model.ui.TimelineInfoAreaData
 import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.ui.Label
-import common.InputConsumer
+import gaba.InputConsumer
 
 class TimewheelUiStateMapper(
     private val rp: ResourceProviders,
@@ -158,7 +158,7 @@ class TimewheelUiStateMapper(
      * the same lambda references.
      */
     private val _seekEvent: (SeekEvent) -> Unit = { event ->
-        consumer.consume(
+        consumer.accept(
             PlayerInput.Controller.Seek.NewSeekEvent(
                 seekEvent = event,
                 source = SeekSource.SEEKBAR
@@ -167,11 +167,11 @@ class TimewheelUiStateMapper(
     }
 
     private val _goLive: () -> Unit = {
-        consumer.consume(PlayerInput.PlayPause.GoLive(PlayPauseSource.CONTROLLER))
+        consumer.accept(PlayerInput.PlayPause.GoLive(PlayPauseSource.CONTROLLER))
     }
 
     private val _markerClick: (Marker, Float) -> Unit = { marker, angle ->
-        consumer.consume(PlayerInput.Controller.MarkerClick(marker, angle))
+        consumer.accept(PlayerInput.Controller.MarkerClick(marker, angle))
     }
 
     private companion object {

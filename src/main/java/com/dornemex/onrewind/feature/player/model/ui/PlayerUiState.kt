@@ -3,7 +3,7 @@ package com.dornemex.onrewind.feature.player.model.ui
 import com.dornemex.onrewind.domain.models.player.MediaControllerMode
 import com.dornemex.onrewind.domain.models.player.ScreenMode
 import common.ActionEvent
-import common.LifecycleHandler
+import gaba.ScreenLifecycle as LifecycleHandler
 import kotlin.Unit as UnitValue
 import common.ValueAction
 

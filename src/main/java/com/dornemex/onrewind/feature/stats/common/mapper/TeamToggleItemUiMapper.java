@@ -9,7 +9,7 @@ import com.dornemex.resources.entity.ui.Label;
 
 import java.util.Locale;
 
-import runtime.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class TeamToggleItemUiMapper {
@@ -22,7 +22,7 @@ public final class TeamToggleItemUiMapper {
     /**
      * Only isSelected picks the text style. The id and onSelect pass through unchanged.
      */
-    public final TeamToggleItemUi mapFrom(TeamInfo from, boolean isSelected, UnaryFunction<? super String, Unit> onSelect) {
+    public final TeamToggleItemUi mapFrom(TeamInfo from, boolean isSelected, Function1<? super String, Unit> onSelect) {
         TextStyleKMM onrewindStatsTeamSelectorTextSelected = isSelected
                 ? this.rp.getStyle().getOnrewindStatsTeamSelectorTextSelected()
                 : this.rp.getStyle().getOnrewindStatsTeamSelectorTextUnselected();

@@ -2,8 +2,8 @@ package com.dornemex.onrewind.feature.stats.football.game
 
 import com.dornemex.onrewind.kmm.Scene
 import com.dornemex.onrewind.kmm.ui.CommonErrorUI
-import o.Signal
-import o.UiLifecycle
+import kotlin.jvm.functions.Function0 as Signal
+import gaba.ScreenLifecycle as UiLifecycle
 import kotlin.Unit as UnitValue
 
 /**

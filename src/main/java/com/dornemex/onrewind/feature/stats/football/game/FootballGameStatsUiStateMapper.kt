@@ -12,8 +12,8 @@ import com.dornemex.resources.entity.ui.Label
 
 import kotlin.math.roundToInt
 
-import core.InputConsumer
-import core.StateMapper
+import gaba.InputConsumer
+import gaba.StateMapper
 
 class FootballGameStatsUiStateMapper(
     private val rp: ResourceProviders,

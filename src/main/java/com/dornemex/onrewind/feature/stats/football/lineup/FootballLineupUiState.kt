@@ -3,7 +3,7 @@ package com.dornemex.onrewind.feature.stats.football.lineup
 import com.dornemex.onrewind.kmm.Scene
 import com.dornemex.onrewind.kmm.ui.CommonErrorUI
 import kotlin.jvm.functions.Function0 as LogId
-import o.OutOfQuotaPolicy
+import gaba.ScreenLifecycle as OutOfQuotaPolicy
 import kotlin.Unit as UnitValue
 
 /**

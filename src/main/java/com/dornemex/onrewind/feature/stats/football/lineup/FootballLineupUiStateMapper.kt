@@ -14,9 +14,8 @@ import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.StringKMM
 import com.dornemex.resources.entity.TextStyleKMM
 import com.dornemex.resources.entity.ui.Label
-import core.ConsumerEvent
-import core.StateConsumer
-import core.StateMapper
+import gaba.InputConsumer as StateConsumer
+import gaba.StateMapper
 import com.dornemex.resources.entity.toStringKMM
 
 internal class FootballLineupUiStateMapper(
@@ -31,14 +30,14 @@ internal class FootballLineupUiStateMapper(
      * team id as an input event.
      */
     private val selectTeam: (String) -> Unit = {
-        consumer.events.post(ConsumerEvent.Input(FootballLineupInput.Ui.SelectTeam(it)))
+        consumer.accept(FootballLineupInput.Ui.SelectTeam(it))
     }
 
     /**
      * Shared by both lineup pages; each page passes its own lineup type when selected.
      */
     private val selectLineupType: (FootballLineupType) -> Unit = {
-        consumer.events.post(ConsumerEvent.Input(FootballLineupInput.Ui.SelectLineupType(it)))
+        consumer.accept(FootballLineupInput.Ui.SelectLineupType(it))
     }
 
     override fun mapFrom(state: FootballLineupState): FootballLineupUiState {

@@ -2,7 +2,7 @@ package com.dornemex.onrewind.feature.stats.football.results
 
 import com.dornemex.onrewind.kmm.Scene
 import com.dornemex.onrewind.kmm.ui.CommonErrorUI
-import core.ScreenLifecycle
+import gaba.ScreenLifecycle
 
 /**
  * The callbacks are constructor properties, so the data class's equals and hashCode compare them

@@ -9,9 +9,8 @@ import com.dornemex.onrewind.kmm.ui.DrawableKMM
 import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.ui.Label
 import com.soywiz.klock.PatternDateFormat
-import core.Events
-import core.InputConsumer
-import core.StateMapper
+import gaba.InputConsumer
+import gaba.StateMapper
 import core.kmm
 
 class FootballLatestResultsUiStateMapper(
@@ -26,7 +25,7 @@ class FootballLatestResultsUiStateMapper(
      * SelectTeam input.
      */
     private val _selectTeam: (String) -> Unit = {
-        consumer.inputs.accept(Events.Input(FootballLatestResultsInput.Ui.SelectTeam(it)))
+        consumer.accept(FootballLatestResultsInput.Ui.SelectTeam(it))
     }
 
     /**

@@ -4,7 +4,7 @@ import com.dornemex.onrewind.kmm.Scene
 import com.dornemex.onrewind.kmm.ui.CommonErrorUI
 import com.dornemex.onrewind.kmm.ui.DrawableKMM
 import kotlin.jvm.functions.Function0 as LogId
-import o.OutOfQuotaPolicy
+import gaba.ScreenLifecycle as OutOfQuotaPolicy
 import kotlin.Unit as UnitValue
 
 /**

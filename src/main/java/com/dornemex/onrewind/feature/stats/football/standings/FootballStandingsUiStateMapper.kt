@@ -14,9 +14,8 @@ import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.StringKMM
 import com.dornemex.resources.entity.UppercasedStringKMM
 import com.dornemex.resources.entity.ui.Label
-import core.Consumer
-import core.ConsumerEvent
-import core.UiStateMapper
+import gaba.InputConsumer as Consumer
+import gaba.StateMapper as UiStateMapper
 import core.empty
 import com.dornemex.resources.entity.toStringKMM
 
@@ -30,7 +29,7 @@ class FootballStandingsUiStateMapper(
      * Sent with the tapped stage id. The same lambda is shared as onClick by every stage.
      */
     private val selectStage: (String) -> Unit = {
-        consumer.events.send(ConsumerEvent.NavigationEvent(FootballStandingsInput.Ui.SelectStage(it)))
+        consumer.accept(FootballStandingsInput.Ui.SelectStage(it))
     }
 
     override fun mapFrom(state: FootballStandingsState): FootballStandingsUiState {

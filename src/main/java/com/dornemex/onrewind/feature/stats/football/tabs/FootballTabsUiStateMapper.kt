@@ -6,8 +6,8 @@ import com.dornemex.onrewind.kmm.ui.IconButtonKMM
 import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.UppercasedStringKMM
 import com.dornemex.resources.entity.ui.Label
-import core.InputConsumer
-import core.StateMapper
+import gaba.InputConsumer
+import gaba.StateMapper
 
 class FootballTabsUiStateMapper(
     private val rp: ResourceProviders,
@@ -21,8 +21,8 @@ class FootballTabsUiStateMapper(
      * mappings.
      */
     private val _selectTab: (FootballStatsTab) -> Unit =
-        { tab -> consumer.consume(FootballTabsInput.Ui.SelectTab(tab)) }
-    private val _closeStats: () -> Unit = { consumer.consume(FootballTabsInput.Ui.CloseStats.INSTANCE) }
+        { tab -> consumer.accept(FootballTabsInput.Ui.SelectTab(tab)) }
+    private val _closeStats: () -> Unit = { consumer.accept(FootballTabsInput.Ui.CloseStats.INSTANCE) }
 
     override fun mapFrom(state: FootballTabsState): FootballTabsUiState =
         FootballTabsUiState(

@@ -17,7 +17,7 @@ import com.dornemex.onrewind.ui.stats.football.standings.cells.StageCell
 import com.dornemex.onrewind.ui.stats.football.standings.entity.StageInfoUI
 import javax.inject.Inject
 import shared.Cell
-import shared.Store
+import gaba.Store
 
 class StandingsViewModel(
     ext: Store<FootballStandingsUiState, FootballStandingsOutputEvent>
