@@ -117,16 +117,6 @@ public class HSSDownloadManager
 		StatsReporter.INSTANCE.report(2, params);
 	}
 
-	/** makes sure to not add or miss the '/' char in concatenating the two urls */
-	static String joinUrl(String url, String path) {
-		// A null part yields an empty string rather than a partial url.
-		if (url == null || path == null)
-			return "";
-		return (url.charAt(url.length() - 1) == '/') ? url
-				+ path : url + '/'
-				+ path;
-	}
-
 	/** returns the index of searched array <b>where</b> range starts */
 	private static int indexOf(byte[] array, byte[] toSearch) {
 		if (toSearch.length == 0)

@@ -1793,4 +1793,14 @@ public class HSSDownloadManager {
 			}
 		}
 	}
+
+	/** makes sure to not add or miss the '/' char in concatenating the two urls */
+	static String joinUrl(String url, String path) {
+		// A null part yields an empty string rather than a partial url.
+		if (url == null || path == null)
+			return "";
+		return (url.charAt(url.length() - 1) == '/') ? url
+				+ path : url + '/'
+				+ path;
+	}
 }

@@ -166,44 +166,6 @@ public class HSSPlayer implements SessionObserver, PlaybackObserver, DrmObserver
         }
     }
 
-    @Override
-    public int checkDecode(String type, String codec, Map<String, Object> extra) {
-        boolean logging = HSSAgent.logEnabled;
-        if (codec != null) {
-            try {
-                logging = HSSAgent.logEnabled;
-                // wait up to one second for the DRM type to be known
-                for (int retries = 10; this.drmType == -1 && retries > 0; --retries) {
-                    Thread.sleep(100L);
-                    logging = HSSAgent.logEnabled;
-                }
-
-                while (this.pendingRequests > 0) {
-                    logging = HSSAgent.logEnabled;
-
-                    // Interruptions here are swallowed and the wait continues.
-                    try {
-                        Thread.sleep(200L);
-                    } catch (Exception e) {
-                    }
-                }
-
-                // Keys are upper-cased with hyphens removed, so "hevc-main" looks up "HEVCMAIN". A
-                // codec missing from decodeSupport counts as unsupported.
-                String key = codec.toUpperCase().replace("-", "");
-                if (this.decodeSupport.containsKey(key) && this.decodeSupport.get(key)) {
-                    logging = HSSAgent.logEnabled;
-                    return 0;
-                }
-
-                logging = HSSAgent.logEnabled;
-                return 1;
-            } catch (Exception e) {
-                return -1;
-            }
-        }
-        return 0;
-    }
 
     public interface EventHandler {
         void onEvent(Object event, HSSPlayerType type);
@@ -244,32 +206,6 @@ public class HSSPlayer implements SessionObserver, PlaybackObserver, DrmObserver
 
     }
 
-    @Override
-    public void onExtraInfo(int what, int extra, Object data) {
-        boolean logging = HSSAgent.logEnabled;
-        switch (what) {
-            case 256:
-                // Data for 256 must be a String or this cast throws before any listener is called.
-                this.lastInfoString = (String) data;
-                break;
-            case 512:
-                this.lastStatusCode = extra;
-        }
-
-        if (this.extraInfoListener != null) {
-            this.extraInfoListener.onExtraInfo(what, extra, data);
-        }
-
-        // Listeners are iterated over a copy so they may add or remove themselves during dispatch.
-        // Their exceptions are swallowed so one cannot stop the rest.
-        for (LgyPlayer.ExtraInfoListener l : new ArrayList<>(this.extraInfoListeners)) {
-            try {
-                l.onExtraInfo(what, extra, data);
-            } catch (Exception e) {
-            }
-        }
-
-    }
 
     /**
      * Lookup order is per-player params, then PlayerConfig.current, then the HSSAgent value, then
@@ -359,22 +295,6 @@ public class HSSPlayer implements SessionObserver, PlaybackObserver, DrmObserver
         return false;
     }
 
-    private void dispatchInfo(MediaPlayer mp, int what, int extra) {
-        if (this.infoListener != null) {
-            try {
-                this.infoListener.onInfo(mp, what, extra);
-            } catch (Exception e) {
-            }
-        }
-
-        for (MediaPlayer.OnInfoListener lst : new ArrayList<>(this.infoListeners)) {
-            try {
-                lst.onInfo(mp, what, extra);
-            } catch (Exception e) {
-            }
-        }
-
-    }
 
     /**
      * Adds the time spent in the previous state to its running total: 1500 ms stored plus 700 ms

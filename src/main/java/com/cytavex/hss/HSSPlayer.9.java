@@ -375,25 +375,6 @@ public class HSSPlayer implements PlayerEngineListener, DownloadStateListener, D
         return true;
     }
 
-    /**
-     * The single listener goes first, then a copy of the list, so listeners may add or remove
-     * themselves during dispatch. A throwing listener is ignored and the rest still run.
-     */
-    private void dispatchError(MediaPlayer player, int what, int extra) {
-        MediaPlayer.OnErrorListener listener = onErrorListener;
-        if (listener != null) {
-            try {
-                listener.onError(player, what, extra);
-            } catch (Exception e) {
-            }
-        }
-        for (MediaPlayer.OnErrorListener errorListener : new ArrayList<>(errorListeners)) {
-            try {
-                errorListener.onError(player, what, extra);
-            } catch (Exception e) {
-            }
-        }
-    }
 
     /**
      * Always delivered on the main looper, whatever thread raised the event.
@@ -418,24 +399,6 @@ public class HSSPlayer implements PlayerEngineListener, DownloadStateListener, D
         return null;
     }
 
-    /**
-     * Same order and exception rules as dispatchError.
-     */
-    private void dispatchBufferingUpdate(MediaPlayer player, int percent) {
-        MediaPlayer.OnBufferingUpdateListener listener = onBufferingUpdateListener;
-        if (listener != null) {
-            try {
-                listener.onBufferingUpdate(player, percent);
-            } catch (Exception e) {
-            }
-        }
-        for (MediaPlayer.OnBufferingUpdateListener bufferingListener : new ArrayList<>(bufferingListeners)) {
-            try {
-                bufferingListener.onBufferingUpdate(player, percent);
-            } catch (Exception e) {
-            }
-        }
-    }
 
     /**
      * Blocks the calling thread until the callback fills response and notifies this monitor.

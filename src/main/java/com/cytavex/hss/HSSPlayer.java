@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import com.cytavex.hss.data.HSSError;
 import com.cytavex.hss.downloads.HSSDownloadState;
 import com.cytavex.player.LgyPlayer;
+import com.cytavex.player.LgyTrack;
 import com.cytavex.splayer.SPlayerModuleInitHandler;
 import com.cytavex.tools.security.CryptoManager;
 import java.nio.charset.Charset;
@@ -20,28 +21,48 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArraySet;
 import internal.DrmListener;
 import o.HSSRequestManager;
 import internal.KeyIdUtils;
 import internal.LibStatusListener;
-import internal.PendingRequest;
+import o.PendingRequest;
 import internal.PlaybackSession;
 import internal.PlayerEngine;
 import o.MiscUtils;
 import o.PlayerErrorHandler;
 import app.RequestListener;
 import internal.PlayerListener;
+import internal.PlayerEventListener;
+import internal.PlayerObserver;
 import internal.PlayerOptions;
 import internal.SessionListener;
 import internal.StatusListener;
+import o.DrmInfoRegistry;
+import o.HSSSecurityManager;
+import o.PlaybackMonitor;
+import o.PlaybackObserver;
+import o.PlayerControl;
+import o.PlayerRegistry;
+import o.SecurityListener;
+import o.WatchdogTimer;
+import internal.HSSHttpClient;
+import internal.IKSFactoryProvider;
+import internal.IKeyGetProvider;
+import internal.ISecuredSocketFactoryProvider;
+import internal.IStreamCredentialProvider;
+import media.PlayerImpl;
 
 /**
  * Single callback target for the engine, the MediaPlayer-style events, DRM, library start-up and
  * the request dispatcher, so every one of those sources reports into the state held here.
  */
-public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestListener, LgyPlayer.CheckDecodeCallback {
+public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestListener, LgyPlayer.CheckDecodeCallback,
+        PlayerControl, PlaybackObserver, PlaybackMonitor, SecurityListener, PlayerRegistry.Listener, PlayerRegistry.Observer,
+        IStreamCredentialProvider, ISecuredSocketFactoryProvider, IKSFactoryProvider, IKeyGetProvider,
+        HSSHttpClient.IUrlInterceptor, HSSHttpClient.IDrmIncomePtsProvider {
     /**
      * Standard Widevine DRM scheme UUID, handed back to the CDM for method 4096 in getHandle.
      */
@@ -157,7 +178,9 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private byte[] keyRequest = null;
     private ArrayList<byte[]> keyIds = new ArrayList<>();
     private byte[] provisionRequest = null;
-    private HashMap<UUID, DrmEventListener> eventListeners = new HashMap<>();
+    private HashMap<UUID, MediaDrm.OnEventListener> drmEventListeners = new HashMap<>();
+    public CopyOnWriteArraySet<PlayerEventListener> eventListeners = new CopyOnWriteArraySet<>();
+    public PlayerObserver playerObserver = null;
     private HashMap<UUID, DrmKeyStatusListener> keyStatusListeners = new HashMap<>();
     private Object lock = new Object();
     HashMap<String, String> headers = new HashMap<>();
@@ -189,7 +212,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private boolean cancelled = false;
     private boolean playing = false;
     private int loadedCount = 0;
-    private Handler mainHandler;
+    private Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean keysReady = false;
     private Object sessionLock = new Object();
     private Object loadLock = new Object();
@@ -273,7 +296,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         try {
             if (HSSLibraryManager.getInstance() != null) {
                 if (HSSLibraryManager.getInstance().allLibsReady()) {
-                    byte[] certData = CryptoManager.getInstance().readFile("devcerttemplate.dat", false);
+                    byte[] certData = CryptoManager.getInstance().readData("devcerttemplate.dat", false);
                     if (certData != null) {
                         String certText = new String(certData, Charset.forName("UTF-16LE"));
                         int indexOf = certText.indexOf("<SECURITYLEVEL>");
@@ -451,6 +474,768 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         // Reached by both paths when requestState is not -1; any other event leaves running
         // unchanged.
         this.running = false;
+    }
+
+    private boolean useCache = true;
+    private int sessionTimeout = 250;
+    private long lastUpdateTime = 0;
+    private long cachedPosition = 0;
+    private boolean useLegacyPlayer = true;
+    private boolean initialized = false;
+    private int surfaceFormat = 0;
+    private int surfaceWidth = 0;
+    private int surfaceHeight = 0;
+    private String pendingUrl = null;
+    public String audioUrl = null;
+    public String videoUrl = null;
+    public boolean secureMode = false;
+    private Boolean hasVideoTrack = null;
+    private Boolean supportsSeek = null;
+    private boolean liveStream;
+    private boolean seekableLive;
+    private static boolean libraryLoaded = false;
+    private static boolean nativeLibsLoaded = false;
+    public LgyPlayer.AdaptiveStreamingListener adaptiveStreamingListener = null;
+    public String mVideoPath = null;
+    private int videoLevel = -1;
+    private long bufferStart = 0L;
+    private long bufferDuration = 0L;
+    private int eventCount;
+    private Object eventLock = new Object();
+    private String lastInfoString;
+    private int lastStatusCode;
+    private int drmType = -1;
+    private int pendingRequests = 0;
+    private HashMap<String, Boolean> decodeSupport = new HashMap<>();
+
+    public interface ResultCallback {
+        void onPlayerPrepare(Object result, HSSPlayerType playerType);
+    }
+
+    /**
+     * Throws IllegalStateException unless HSSAgent is initialized and HSSSecurityManager.instance
+     * exists. The player registers with both registries before the security manager check.
+     */
+    public HSSPlayer(Context ctx, OnPlayerCreatedListener playerCallback) {
+        if (!HSSAgent.isInitialized()) {
+            throw new IllegalStateException("HSSAgent is not initialized");
+        }
+
+        PlayerRegistry registry = PlayerRegistry.instance;
+        synchronized (registry.listeners) {
+            registry.listeners.put(this, this);
+        }
+        PlayerRegistry observerRegistry = PlayerRegistry.instance;
+        synchronized (observerRegistry.observers) {
+            observerRegistry.observers.put(this, this);
+        }
+
+        context = ctx;
+        playerEventListener = playerCallback;
+
+        sessionManager = HSSRequestManager.getInstance();
+
+        // The static flag loads the native library once per process, not once per player.
+        if (!libraryLoaded) {
+            System.loadLibrary("lgyhss");
+            libraryLoaded = true;
+        }
+
+        useLegacyPlayer = true;
+
+        // If HSSAgent throws here, useLegacyPlayer keeps its default of true.
+        try {
+            HSSAgent.getInstance();
+            useLegacyPlayer = !HSSAgent.isPlayReadyAllowed();
+        } catch (Exception ex) {
+        }
+
+        mediaRouter = (MediaRouter) context.getSystemService(Context.MEDIA_ROUTER_SERVICE);
+
+        HSSSecurityManager securityManagerInstance = HSSSecurityManager.instance;
+
+        if (securityManagerInstance == null) {
+            boolean debug = HSSAgent.DEBUG;
+            throw new IllegalStateException("HSSSecurityManager not initialized");
+        }
+
+        securityManagerInstance.listeners.put(this, this);
+
+        trackIds = new ArrayList<Integer>();
+
+        // The order of the media types is kept as listed: 3, 1, 4.
+        trackIds.add(3);
+        trackIds.add(1);
+        trackIds.add(4);
+
+        initPlayer();
+
+        // createPlayer() runs only when initPlayer() left no player.
+        if (player == null) {
+            createPlayer();
+        }
+    }
+
+    /**
+     * Creates the engine at once while the legacy player is in use; otherwise createPlayer does.
+     */
+    private void initPlayer() {
+        if (useLegacyPlayer) {
+            createPlayer();
+        }
+    }
+
+    private void createPlayer() {
+        try {
+            if (!nativeLibsLoaded) {
+                // c++_shared is loaded before openssl so the shared C++ runtime is already present
+                // when libraries linked against it load.
+                System.loadLibrary("c++_shared");
+                System.loadLibrary("openssl");
+
+                LgyPlayer.setLogsEnabled(false);
+            }
+
+            player = new PlayerImpl(context);
+
+            // A display or surface set before creation is applied here; its dimensions come from
+            // the stored surface fields.
+            if (surfaceHolder != null)
+                player.setDisplay(surfaceHolder, surfaceFormat, surfaceWidth, surfaceHeight);
+
+            if (surface != null)
+                player.setSurface(surface);
+
+            player.setEventListener(this);
+
+            player.setOnCompletionListener(this);
+            player.setOnPreparedListener(this);
+            player.setOnErrorListener(this);
+            player.setOnInfoListener(this);
+            player.setOnBufferingUpdateListener(this);
+
+            player.setAdaptiveStreamingListener(this);
+            player.setExtraInfoListener(this);
+            player.setCheckDecodeCallback(this);
+
+            player.setParam("secure_mode", secureMode ? "1" : "0");
+
+            player.setOnSubtitleEventListener(subtitleListener);
+            player.setOnVideoSizeChangedListener(this);
+            player.setModuleHandler(this);
+
+            // The options, the cache settings and every registered DRM entry are pushed into each
+            // newly created wrapper.
+            player.setSubtitlesContainer(videoContainer);
+
+            if (options != null) {
+                options.applyTo(player);
+            }
+
+            player.setParam("use_cache", useCache ? "1" : "0");
+            player.setParam("session_timeout", String.valueOf(sessionTimeout));
+
+            for (DrmInfoRegistry.DrmInfo drmInfo : DrmInfoRegistry.getAll().values()) {
+                player.setParam("drm_info_" + drmInfo.id, resolveUrl(drmInfo.id));
+            }
+
+            if (playerEventListener != null) {
+                // The callback receives the underlying native player, not the wrapper, and it is
+                // always tagged TYPE_LGYSDRMPLAYER.
+                playerEventListener.onPlayerCreated(player.getPlayer(), HSSPlayerType.TYPE_LGYSDRMPLAYER);
+            }
+
+            HashMap<String, Object> headers = new HashMap<String, Object>();
+            headers.put("value", player.getRate());
+
+            // The current speed is reported under the key "value", posted to the main looper
+            // rather than called inline.
+            mainHandler.post(new HSSPlayer$EventDispatchTask(this, this, 1048588, headers));
+        } catch (Throwable ex) {
+            ex.getMessage();
+            ex.printStackTrace();
+
+            // Any failure during creation marks the player uninitialized and reports error 273.
+            // player may already hold a partly configured wrapper.
+            initialized = false;
+
+            dispatchError(null, 273, 0);
+        }
+    }
+
+    /**
+     * The DRM server URL registered for a DRM id, or null when none is.
+     */
+    private String resolveUrl(String id) {
+        DrmInfoRegistry.DrmInfo drmInfo = DrmInfoRegistry.getAll().get(id);
+        return drmInfo != null ? drmInfo.url : null;
+    }
+
+    @Override
+    public final void onFailure() {
+        notifyEvent(-2146435038);
+    }
+
+    /**
+     * Hands an event to the event listeners on the main looper, as onEvent does.
+     */
+    private void notifyEvent(int event) {
+        mainHandler.post(new HSSPlayer$EventDispatchTask(this, this, event, new HashMap<String, Object>()));
+    }
+
+    @Override
+    public void onNewAudioLevelSelected(int arg0, int arg1) {
+        if (adaptiveListener != null) {
+            try {
+                adaptiveListener.onNewAudioLevelSelected(arg0, arg1);
+            } catch (Exception ex) {
+            }
+        }
+        ArrayList<LgyPlayer.AdaptiveStreamingListener> list = new ArrayList<LgyPlayer.AdaptiveStreamingListener>(adaptiveListeners);
+
+        for (LgyPlayer.AdaptiveStreamingListener listener : list) {
+            try {
+                listener.onNewAudioLevelSelected(arg0, arg1);
+            } catch (Exception ex) {
+            }
+        }
+    }
+
+    @Override
+    public void onNewVideoLevelSelected(int arg0, int arg1) {
+        setVideoLevel(arg1);
+        if (adaptiveListener != null) {
+            try {
+                adaptiveListener.onNewVideoLevelSelected(arg0, arg1);
+            } catch (Exception ex) {
+            }
+        }
+        ArrayList<LgyPlayer.AdaptiveStreamingListener> list = new ArrayList<LgyPlayer.AdaptiveStreamingListener>(adaptiveListeners);
+        for (LgyPlayer.AdaptiveStreamingListener listener : list) {
+            listener.onNewVideoLevelSelected(arg0, arg1);
+        }
+    }
+
+    private void setVideoLevel(int level) {
+        this.videoLevel = level;
+    }
+
+    public final int getCurrentPosition() {
+        dispatchInfo(null, 1284, 0);
+        return readPosition();
+    }
+
+    /**
+     * The engine's position, or the one kept at the last stop when there is no engine.
+     */
+    private int readPosition() {
+        PlayerEngine engine = this.player;
+        if (engine != null) {
+            currentPosition = (int) engine.getPosition();
+        }
+        return currentPosition;
+    }
+
+    /**
+     * The first prepare of a download with an extra file, or of a player with a pending URL, only
+     * opens that second source and returns; listeners are told on the later prepare. callbacksEnabled
+     * keeps this redirect to once.
+     */
+    @Override
+    public void onPrepared(MediaPlayer arg0) {
+        if ((download != null) && (download.extraFileUrl() != null) && (download.extraFileUrl().length() > 0) && !callbacksEnabled) {
+            callbacksEnabled = true;
+            // The "e" entry under the download's local path is what gets opened in place of the
+            // first source.
+            player.open(HSSDownloadManager.joinUrl(HSSDownloadManager.getInstance().getDownloadPath(download), "e"), false);
+            return;
+        } else {
+            if ((pendingUrl != null) && (pendingUrl.length() > 0) && !callbacksEnabled) {
+                callbacksEnabled = true;
+                player.open(pendingUrl, false);
+                return;
+            }
+        }
+        hasVideoTrack = null;
+        LgyTrack[] tracks = player != null ? player.getTracks() : null;
+        if (tracks != null) {
+            for (LgyTrack qualityTrack : tracks) {
+                if (qualityTrack.getType() == LgyTrack.TrackType.TYPE_VIDEO) {
+                    hasVideoTrack = false;
+                    break;
+                }
+            }
+            if (hasVideoTrack == null) {
+                hasVideoTrack = true;
+            }
+        }
+
+        boolean debug = HSSAgent.DEBUG;
+        // The stored rate is reapplied on every prepare, so a speed set before the media was ready
+        // still takes effect.
+        if (player != null)
+            player.setParam("speed", String.valueOf(playbackSpeed));
+
+        applyPreparedState();
+
+        if (preparedListener != null) {
+            try {
+                preparedListener.onPrepared(null);
+            } catch (Exception ex) {
+            }
+        }
+
+        // Listeners are called on a copy, so one may add or remove listeners while being notified.
+        ArrayList<MediaPlayer.OnPreparedListener> list = new ArrayList<MediaPlayer.OnPreparedListener>(preparedListeners);
+
+        for (MediaPlayer.OnPreparedListener listener : list) {
+            try {
+                listener.onPrepared(null);
+            } catch (Exception ex) {
+            }
+        }
+    }
+
+    /**
+     * Marks the player prepared and reads whether the stream is live and seekable.
+     */
+    private void applyPreparedState() {
+        prepared = Boolean.TRUE;
+        initialized = true;
+        if (player != null) {
+            liveStream = player.getLivePosition() > 0;
+            supportsSeek = player.getDuration() > 0;
+            seekableLive = liveStream && supportsSeek;
+            duration = player.getDuration();
+        }
+    }
+
+    public final int stop() {
+        if (player == null)
+            return -1;
+
+        dispatchInfo(null, 1282, 0);
+
+        // lastUpdateTime is set only after a successful start, so the position is captured before
+        // stopping only if playback ever began.
+        if (lastUpdateTime > 0) {
+            cachedPosition = player.getPosition();
+            updatePosition();
+        }
+
+        // Disarms the watchdog that play() arms; hasError tracks whether it is armed.
+        if (hasError) {
+            WatchdogTimer.setTimeout(0);
+            hasError = false;
+        }
+
+        return player.stop();
+    }
+
+    /**
+     * Adds the time played since lastUpdateTime to the time kept for the current position.
+     */
+    private void updatePosition() {
+        if (lastUpdateTime > 0) {
+            long elapsed = System.currentTimeMillis() - lastUpdateTime;
+            if (elapsed < 0) {
+                elapsed = 0;
+            }
+            Long total = durations.get(lastPosition);
+            durations.put(lastPosition, (total != null ? total : 0L) + elapsed);
+            offsets.put(lastPosition, cachedPosition);
+            lastUpdateTime = 0;
+        }
+    }
+
+    public final int play() {
+        if (player == null)
+            return -1;
+
+        dispatchInfo(null, 1281, 0);
+
+        // Armed before the readiness check, so it is also armed when play() returns -1 because the
+        // player is not ready.
+        WatchdogTimer.setTimeout(300);
+        hasError = true;
+
+        if (!isPlayerReady())
+            return -1;
+
+        // A state ordinal of 4 or more counts as already playing before start() is called.
+        int state = player.getState().ordinal();
+        boolean isPlaying = state >= 4;
+
+        int ret = player.start();
+        if (ret == 0) {
+            lastUpdateTime = System.currentTimeMillis();
+        }
+
+        // At speed 0, start() alone does not refresh the output of a player that was already
+        // playing.
+        if (player.getRate() == 0.0) {
+            if (isPlaying)
+                player.unpause();
+        }
+
+        return ret;
+    }
+
+    /**
+     * Ready once the engine is open: its state is OPEN or later and it is not in error.
+     */
+    private boolean isPlayerReady() {
+        PlayerEngine engine = this.player;
+        if (engine == null) {
+            return false;
+        }
+        PlayerState engineState = engine.getState();
+        return engineState != PlayerState.ERROR && engineState.ordinal() >= PlayerState.OPEN.ordinal();
+    }
+
+    @Override
+    public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
+        try {
+            if (videoSizeListener != null) {
+                videoSizeListener.onVideoSizeChanged(mp, width, height);
+            }
+        } catch (Exception ex) {
+        }
+        ArrayList<MediaPlayer.OnVideoSizeChangedListener> list = new ArrayList<MediaPlayer.OnVideoSizeChangedListener>(videoSizeListeners);
+        for (MediaPlayer.OnVideoSizeChangedListener listener : list) {
+            listener.onVideoSizeChanged(mp, width, height);
+        }
+    }
+
+    public final boolean seekTo(long pos) {
+        if (player == null)
+            return false;
+
+        // The info codes are 1281 for play, 1282 for stop, 1283 for seek and 1284 for a position
+        // read.
+        dispatchInfo(null, 1283, 0);
+
+        // The target is clamped to the buffered position, so the player never seeks past buffered
+        // data; lastPosition still keeps the requested value. For example, pos 90000 with 60000
+        // buffered seeks to 60000 and records 90000.
+        long seek = Math.min(getBufferedPosition(), pos);
+
+        // refresh the cached position before seeking when the seek state allows it
+        if ((lastUpdateTime > 0) && (supportsSeek != null) && (!supportsSeek || seekableLive)) {
+            if (liveStream) {
+                cachedPosition = player.getPosition();
+                updatePosition();
+                lastUpdateTime = System.currentTimeMillis();
+            } else if ((hasVideoTrack != null) && hasVideoTrack) {
+                cachedPosition = player.getPosition();
+                updatePosition();
+                lastUpdateTime = System.currentTimeMillis();
+            }
+        }
+
+        lastPosition = pos;
+
+        return player.setPosition(seek);
+    }
+
+    /**
+     * The position up to which media is buffered: the current position plus the buffer length.
+     */
+    private long getBufferedPosition() {
+        PlayerEngine engine = this.player;
+        if (engine == null) {
+            return 0L;
+        }
+        bufferedPosition = engine.getPosition() + engine.getBufferLength();
+        return bufferedPosition;
+    }
+
+    private void dispatchError(MediaPlayer player, int what, int extra) {
+        MediaPlayer.OnErrorListener listener = errorListener;
+        if (listener != null) {
+            try {
+                listener.onError(player, what, extra);
+            } catch (Exception e) {
+            }
+        }
+        for (MediaPlayer.OnErrorListener errorListener : new ArrayList<>(errorListeners)) {
+            try {
+                errorListener.onError(player, what, extra);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    static void dispatchError(HSSPlayer hssPlayer, MediaPlayer player, int what, int extra) {
+        hssPlayer.dispatchError(player, what, extra);
+    }
+
+    /**
+     * Same order and exception rules as dispatchError.
+     */
+    private void dispatchBufferingUpdate(MediaPlayer player, int percent) {
+        MediaPlayer.OnBufferingUpdateListener listener = bufferingListener;
+        if (listener != null) {
+            try {
+                listener.onBufferingUpdate(player, percent);
+            } catch (Exception e) {
+            }
+        }
+        for (MediaPlayer.OnBufferingUpdateListener bufferingListener : new ArrayList<>(bufferingListeners)) {
+            try {
+                bufferingListener.onBufferingUpdate(player, percent);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    private void dispatchInfo(MediaPlayer mp, int what, int extra) {
+        if (this.infoListener != null) {
+            try {
+                this.infoListener.onInfo(mp, what, extra);
+            } catch (Exception e) {
+            }
+        }
+
+        for (MediaPlayer.OnInfoListener lst : new ArrayList<>(this.infoListeners)) {
+            try {
+                lst.onInfo(mp, what, extra);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    @Override
+    public void onExtraInfo(int what, int extra, Object data) {
+        boolean logging = HSSAgent.DEBUG;
+        switch (what) {
+            case 256:
+                // Data for 256 must be a String or this cast throws before any listener is called.
+                this.lastInfoString = (String) data;
+                break;
+            case 512:
+                this.lastStatusCode = extra;
+        }
+
+        if (this.extraInfoListener != null) {
+            this.extraInfoListener.onExtraInfo(what, extra, data);
+        }
+
+        // Listeners are iterated over a copy so they may add or remove themselves during dispatch.
+        // Their exceptions are swallowed so one cannot stop the rest.
+        for (LgyPlayer.ExtraInfoListener l : new ArrayList<>(this.extraInfoListeners)) {
+            try {
+                l.onExtraInfo(what, extra, data);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    @Override
+    public int checkDecode(String type, String codec, Map<String, Object> extra) {
+        boolean logging = HSSAgent.DEBUG;
+        if (codec != null) {
+            try {
+                logging = HSSAgent.DEBUG;
+                // wait up to one second for the DRM type to be known
+                for (int retries = 10; this.drmType == -1 && retries > 0; --retries) {
+                    Thread.sleep(100L);
+                    logging = HSSAgent.DEBUG;
+                }
+
+                while (this.pendingRequests > 0) {
+                    logging = HSSAgent.DEBUG;
+
+                    // Interruptions here are swallowed and the wait continues.
+                    try {
+                        Thread.sleep(200L);
+                    } catch (Exception e) {
+                    }
+                }
+
+                // Keys are upper-cased with hyphens removed, so "hevc-main" looks up "HEVCMAIN". A
+                // codec missing from decodeSupport counts as unsupported.
+                String key = codec.toUpperCase().replace("-", "");
+                if (this.decodeSupport.containsKey(key) && this.decodeSupport.get(key)) {
+                    logging = HSSAgent.DEBUG;
+                    return 0;
+                }
+
+                logging = HSSAgent.DEBUG;
+                return 1;
+            } catch (Exception e) {
+                return -1;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public void onBufferingUpdate(MediaPlayer player, int percent) {
+        // A value of exactly 100 neither starts nor ends an interval. Only the first drop below
+        // 100 records the start.
+        if (percent < 100 && bufferStart == 0L) {
+            bufferStart = System.currentTimeMillis();
+            PlayerEngine source = this.player;
+            bufferDuration = source != null ? source.getPosition() : 0L;
+        } else if (percent > 100 && bufferStart > 0L) {
+            endBuffering();
+        }
+        bufferPercent = percent;
+        dispatchBufferingUpdate(player, percent);
+    }
+
+    /**
+     * Closes the buffering interval that onBufferingUpdate opened.
+     */
+    private void endBuffering() {
+        bufferStart = 0L;
+        bufferDuration = 0L;
+    }
+
+    @Override
+    public void onEvent(int event, Map<String, Object> map) {
+        // The count is changed under eventLock because onEvent may run off the main thread.
+        if (event == 1048594) {
+            synchronized (eventLock) {
+                eventCount++;
+            }
+        }
+        // Every event, including a counted one, is handed to the main looper, so listeners run
+        // there.
+        mainHandler.post(new HSSPlayer$EventDispatchTask(this, this, event, map));
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // A null completionListener throws here and is ignored. So is any exception it throws.
+        try {
+            completionListener.onCompletion(mp);
+        }
+        catch(Exception e) {
+        }
+        // A copy is iterated so listeners can add or remove themselves during the callback. Each
+        // listener's exceptions are ignored, so the rest still run.
+        for(MediaPlayer.OnCompletionListener listener : new ArrayList<MediaPlayer.OnCompletionListener>(completionListeners)) {
+            try {
+                listener.onCompletion(mp);
+            }
+            catch(Exception e) {
+            }
+        }
+    }
+
+    @Override
+    public boolean onError(MediaPlayer player, int eventId, int subId) {
+        dispatchError(player, eventId, subId);
+        return true;
+    }
+
+    @Override
+    public boolean onInfo(MediaPlayer mp, int what, int extra) {
+        this.dispatchInfo(mp, what, extra);
+        // Always returns false after forwarding to the listeners.
+        return false;
+    }
+
+    /**
+     * Closes a DRM module session (LgyPlayer's closeModuleSession): type 1 releases the PKCS#12 wrapper, 3 closes Widevine, 4
+     * closes Marlin, and any other type returns -1.
+     */
+    @Override
+    public final int getStatus(int type, long handle) {
+        if (type != 1) {
+            if (type != 3) {
+                if (type != 4) {
+                    return -1;
+                }
+                return marlin_close_module(handle);
+            }
+            boolean debug = HSSAgent.DEBUG;
+            MediaDrm drm = mediaDrms.get(widevineUuid);
+            if (drm != null) {
+                try {
+                    // If one closeSession throws, the rest of the sessions and the clear are
+                    // skipped. The per-key maps below are still reset.
+                    for (byte[] session : keyIds) {
+                        drm.closeSession(session);
+                    }
+                    keyIds.clear();
+                    drm.setOnEventListener(null);
+                } catch (Exception e) {
+                    boolean debugOnError = HSSAgent.DEBUG;
+                }
+            }
+            pendingKeys = null;
+            keyIdStates.clear();
+            flags.clear();
+            sessionKeys.clear();
+            Handler handler = this.handler;
+            // The close notice is posted before the native module is closed.
+            handler.sendMessage(handler.obtainMessage(103, widevineUuid));
+            return widevine_close_module(handle);
+        }
+        PK12Wrapper wrapper = this.certificate;
+        if (wrapper != null) {
+            // release() zeroes the native context, so a repeated call releases nothing twice.
+            wrapper.release();
+            this.certificate = null;
+        }
+        // This returns 0 even when there was no wrapper to release.
+        return 0;
+    }
+
+    /**
+     * Sets up a DRM module session. No DRM module is set up here without the agent's licence:
+     * without an initialized HSSAgent the error -2146432992 is returned, otherwise -1.
+     */
+    @Override
+    public final int setData(int module, byte[] request, long[] content) {
+        if (!HSSAgent.isInitialized()) {
+            return -2146432992;
+        }
+        return -1;
+    }
+
+    /**
+     * Picks the DRM modules the content may be played with; none is offered here (-1).
+     */
+    @Override
+    public final int closeAll(int[] types) {
+        return -1;
+    }
+
+    @Override
+    public final void onRequestCompleted(int requestId, byte[] data, String contentType) {
+        if (requestId == this.pendingRequestId) {
+            this.pendingRequestId = -1;
+        }
+    }
+
+    /**
+     * Reads the engine's state into state; returns whether it changed, or true when forced.
+     */
+    boolean updateState(boolean force) {
+        PlayerState current = getState();
+        boolean changed = current.ordinal() != this.state;
+        this.state = current.ordinal();
+        return force || changed;
+    }
+
+    /**
+     * Counts one more retry and returns the delay before it: one second per retry, at most five.
+     */
+    private long getRetryDelay() {
+        this.retryCount++;
+        return Math.min(this.retryCount, 5) * 1000L;
+    }
+
+    /**
+     * Keeps the code of an error that stops playback and counts it.
+     */
+    private void reportError(int code, String detail, String message) {
+        this.errorCode = code;
+        this.errorCount++;
     }
 
     /**

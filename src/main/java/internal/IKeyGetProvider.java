@@ -1,0 +1,5 @@
+package internal;
+
+/** Gives the keys of the HSS client. */
+public interface IKeyGetProvider {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+/** Gives the secured socket factory of the HSS client. */
+public interface ISecuredSocketFactoryProvider {
+}

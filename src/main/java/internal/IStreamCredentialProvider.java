@@ -1,0 +1,5 @@
+package internal;
+
+/** Gives the credentials of a stream. */
+public interface IStreamCredentialProvider {
+}

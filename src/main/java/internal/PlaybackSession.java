@@ -1,0 +1,5 @@
+package internal;
+
+/** One playback session of an HSSPlayer. */
+public class PlaybackSession {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Told when playback fails. */
+public interface PlaybackObserver {
+    void onFailure();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The control role of an HSSPlayer (play, stop, seek). */
+public interface PlayerControl {
+}

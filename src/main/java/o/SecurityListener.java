@@ -1,0 +1,5 @@
+package o;
+
+/** Registered with HSSSecurityManager to hear security events. */
+public interface SecurityListener {
+}
