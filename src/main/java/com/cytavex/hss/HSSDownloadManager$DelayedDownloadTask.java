@@ -24,6 +24,6 @@ final class HSSDownloadManager$DelayedDownloadTask implements Runnable {
         catch (final InterruptedException ex) {
             ex.printStackTrace();
         }
-        HSSDownloadManager.processDownload(this.manager, this.download);
+        HSSDownloadManager.callHandleDownload(this.manager, this.download);
     }
 }

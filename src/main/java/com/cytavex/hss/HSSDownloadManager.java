@@ -868,12 +868,7 @@ public class HSSDownloadManager {
 				downloading = new ArrayList<HSSDownload>(runningDownloads);
 			}
 
-			Collections.sort(downloading, new Comparator<HSSDownload>() {
-				@Override
-				public final int compare(HSSDownload object1, HSSDownload object2) {
-					return object1.getPriority() - object2.getPriority();
-				}
-			});
+			Collections.sort(downloading, new HSSDownloadManager$PriorityComparator(this));
 			int countDls = downloading.size();
 
 			ArrayList<HSSDownload> waiting = this.getActiveDownloads();

@@ -92,7 +92,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
      * -1 means no request is pending; onRequestFailed only acts on an id equal to this.
      */
     private int pendingRequestId = -1;
-    public PlayerEngine player = null;
+    public PlayerEngine engine = null;
     private HandlerThread playbackThread;
     private SurfaceHolder surfaceHolder = null;
     public FrameLayout videoContainer = null;
@@ -242,7 +242,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private long getAvailableDuration() {
         // Same monitor as getState, so player and download are read together.
         synchronized (this) {
-            PlayerEngine engine = this.player;
+            PlayerEngine engine = this.engine;
             if (engine != null) {
                 if (this.download == null) {
                     return engine.getDuration();
@@ -263,12 +263,12 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                     }
                     // Example: duration 600000, 25 MB of a 100 MB file downloaded gives 150000,
                     // and 149990 is returned.
-                    int available = (int) (this.player.getDuration() * bytesDownloaded / this.download.getSize());
+                    int available = (int) (this.engine.getDuration() * bytesDownloaded / this.download.getSize());
                     this.lastProgressTime = System.currentTimeMillis();
                     // Clamped so that a tiny downloaded share never yields a negative duration.
                     return Math.max(0, available - 10);
                 }
-                return this.player.getDuration();
+                return this.engine.getDuration();
             }
         }
         // No engine means nothing is playable, so 0 is reported.
@@ -316,10 +316,10 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         PlayerState playerState;
         synchronized (this) {
             // With no engine the state is UNINITIALIZED rather than asking the engine.
-            if (this.player == null) {
+            if (this.engine == null) {
                 playerState = PlayerState.UNINITIALIZED;
             } else {
-                playerState = this.player.getState();
+                playerState = this.engine.getState();
             }
         }
         return playerState;
@@ -571,7 +571,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         initPlayer();
 
         // createPlayer() runs only when initPlayer() left no player.
-        if (player == null) {
+        if (engine == null) {
             createPlayer();
         }
     }
@@ -596,57 +596,57 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                 LgyPlayer.setLogsEnabled(false);
             }
 
-            player = new PlayerImpl(context);
+            engine = new PlayerImpl(context);
 
             // A display or surface set before creation is applied here; its dimensions come from
             // the stored surface fields.
             if (surfaceHolder != null)
-                player.setDisplay(surfaceHolder, surfaceFormat, surfaceWidth, surfaceHeight);
+                engine.setDisplay(surfaceHolder, surfaceFormat, surfaceWidth, surfaceHeight);
 
             if (surface != null)
-                player.setSurface(surface);
+                engine.setSurface(surface);
 
-            player.setEventListener(this);
+            engine.setEventListener(this);
 
-            player.setOnCompletionListener(this);
-            player.setOnPreparedListener(this);
-            player.setOnErrorListener(this);
-            player.setOnInfoListener(this);
-            player.setOnBufferingUpdateListener(this);
+            engine.setOnCompletionListener(this);
+            engine.setOnPreparedListener(this);
+            engine.setOnErrorListener(this);
+            engine.setOnInfoListener(this);
+            engine.setOnBufferingUpdateListener(this);
 
-            player.setAdaptiveStreamingListener(this);
-            player.setExtraInfoListener(this);
-            player.setCheckDecodeCallback(this);
+            engine.setAdaptiveStreamingListener(this);
+            engine.setExtraInfoListener(this);
+            engine.setCheckDecodeCallback(this);
 
-            player.setParam("secure_mode", secureMode ? "1" : "0");
+            engine.setParam("secure_mode", secureMode ? "1" : "0");
 
-            player.setOnSubtitleEventListener(subtitleListener);
-            player.setOnVideoSizeChangedListener(this);
-            player.setModuleHandler(this);
+            engine.setOnSubtitleEventListener(subtitleListener);
+            engine.setOnVideoSizeChangedListener(this);
+            engine.setModuleHandler(this);
 
             // The options, the cache settings and every registered DRM entry are pushed into each
             // newly created wrapper.
-            player.setSubtitlesContainer(videoContainer);
+            engine.setSubtitlesContainer(videoContainer);
 
             if (options != null) {
-                options.applyTo(player);
+                options.applyTo(engine);
             }
 
-            player.setParam("use_cache", useCache ? "1" : "0");
-            player.setParam("session_timeout", String.valueOf(sessionTimeout));
+            engine.setParam("use_cache", useCache ? "1" : "0");
+            engine.setParam("session_timeout", String.valueOf(sessionTimeout));
 
             for (DrmInfoRegistry.DrmInfo drmInfo : DrmInfoRegistry.getAll().values()) {
-                player.setParam("drm_info_" + drmInfo.id, resolveUrl(drmInfo.id));
+                engine.setParam("drm_info_" + drmInfo.id, resolveUrl(drmInfo.id));
             }
 
             if (playerEventListener != null) {
                 // The callback receives the underlying native player, not the wrapper, and it is
                 // always tagged TYPE_LGYSDRMPLAYER.
-                playerEventListener.onPlayerCreated(player.getPlayer(), HSSPlayerType.TYPE_LGYSDRMPLAYER);
+                playerEventListener.onPlayerCreated(engine.getPlayer(), HSSPlayerType.TYPE_LGYSDRMPLAYER);
             }
 
             HashMap<String, Object> headers = new HashMap<String, Object>();
-            headers.put("value", player.getRate());
+            headers.put("value", engine.getRate());
 
             // The current speed is reported under the key "value", posted to the main looper
             // rather than called inline.
@@ -729,7 +729,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
      * The engine's position, or the one kept at the last stop when there is no engine.
      */
     private int readPosition() {
-        PlayerEngine engine = this.player;
+        PlayerEngine engine = this.engine;
         if (engine != null) {
             currentPosition = (int) engine.getPosition();
         }
@@ -747,17 +747,17 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             callbacksEnabled = true;
             // The "e" entry under the download's local path is what gets opened in place of the
             // first source.
-            player.open(HSSDownloadManager.joinUrl(HSSDownloadManager.getInstance().getDownloadPath(download), "e"), false);
+            engine.open(HSSDownloadManager.joinUrl(HSSDownloadManager.getInstance().getDownloadPath(download), "e"), false);
             return;
         } else {
             if ((pendingUrl != null) && (pendingUrl.length() > 0) && !callbacksEnabled) {
                 callbacksEnabled = true;
-                player.open(pendingUrl, false);
+                engine.open(pendingUrl, false);
                 return;
             }
         }
         hasVideoTrack = null;
-        LgyTrack[] tracks = player != null ? player.getTracks() : null;
+        LgyTrack[] tracks = engine != null ? engine.getTracks() : null;
         if (tracks != null) {
             for (LgyTrack qualityTrack : tracks) {
                 if (qualityTrack.getType() == LgyTrack.TrackType.TYPE_VIDEO) {
@@ -773,8 +773,8 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         boolean debug = HSSAgent.DEBUG;
         // The stored rate is reapplied on every prepare, so a speed set before the media was ready
         // still takes effect.
-        if (player != null)
-            player.setParam("speed", String.valueOf(playbackSpeed));
+        if (engine != null)
+            engine.setParam("speed", String.valueOf(playbackSpeed));
 
         applyPreparedState();
 
@@ -802,16 +802,16 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private void applyPreparedState() {
         prepared = Boolean.TRUE;
         initialized = true;
-        if (player != null) {
-            liveStream = player.getLivePosition() > 0;
-            supportsSeek = player.getDuration() > 0;
+        if (engine != null) {
+            liveStream = engine.getLivePosition() > 0;
+            supportsSeek = engine.getDuration() > 0;
             seekableLive = liveStream && supportsSeek;
-            duration = player.getDuration();
+            duration = engine.getDuration();
         }
     }
 
     public final int stop() {
-        if (player == null)
+        if (engine == null)
             return -1;
 
         dispatchInfo(null, 1282, 0);
@@ -819,7 +819,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         // lastUpdateTime is set only after a successful start, so the position is captured before
         // stopping only if playback ever began.
         if (lastUpdateTime > 0) {
-            cachedPosition = player.getPosition();
+            cachedPosition = engine.getPosition();
             updatePosition();
         }
 
@@ -829,7 +829,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             hasError = false;
         }
 
-        return player.stop();
+        return engine.stop();
     }
 
     /**
@@ -849,7 +849,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     }
 
     public final int play() {
-        if (player == null)
+        if (engine == null)
             return -1;
 
         dispatchInfo(null, 1281, 0);
@@ -863,19 +863,19 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             return -1;
 
         // A state ordinal of 4 or more counts as already playing before start() is called.
-        int state = player.getState().ordinal();
+        int state = engine.getState().ordinal();
         boolean isPlaying = state >= 4;
 
-        int ret = player.start();
+        int ret = engine.start();
         if (ret == 0) {
             lastUpdateTime = System.currentTimeMillis();
         }
 
         // At speed 0, start() alone does not refresh the output of a player that was already
         // playing.
-        if (player.getRate() == 0.0) {
+        if (engine.getRate() == 0.0) {
             if (isPlaying)
-                player.unpause();
+                engine.unpause();
         }
 
         return ret;
@@ -885,7 +885,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
      * Ready once the engine is open: its state is OPEN or later and it is not in error.
      */
     private boolean isPlayerReady() {
-        PlayerEngine engine = this.player;
+        PlayerEngine engine = this.engine;
         if (engine == null) {
             return false;
         }
@@ -908,7 +908,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     }
 
     public final boolean seekTo(long pos) {
-        if (player == null)
+        if (engine == null)
             return false;
 
         // The info codes are 1281 for play, 1282 for stop, 1283 for seek and 1284 for a position
@@ -923,11 +923,11 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         // refresh the cached position before seeking when the seek state allows it
         if ((lastUpdateTime > 0) && (supportsSeek != null) && (!supportsSeek || seekableLive)) {
             if (liveStream) {
-                cachedPosition = player.getPosition();
+                cachedPosition = engine.getPosition();
                 updatePosition();
                 lastUpdateTime = System.currentTimeMillis();
             } else if ((hasVideoTrack != null) && hasVideoTrack) {
-                cachedPosition = player.getPosition();
+                cachedPosition = engine.getPosition();
                 updatePosition();
                 lastUpdateTime = System.currentTimeMillis();
             }
@@ -935,14 +935,14 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
         lastPosition = pos;
 
-        return player.setPosition(seek);
+        return engine.setPosition(seek);
     }
 
     /**
      * The position up to which media is buffered: the current position plus the buffer length.
      */
     private long getBufferedPosition() {
-        PlayerEngine engine = this.player;
+        PlayerEngine engine = this.engine;
         if (engine == null) {
             return 0L;
         }
@@ -1076,7 +1076,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         // 100 records the start.
         if (percent < 100 && bufferStart == 0L) {
             bufferStart = System.currentTimeMillis();
-            PlayerEngine source = this.player;
+            PlayerEngine source = this.engine;
             bufferDuration = source != null ? source.getPosition() : 0L;
         } else if (percent > 100 && bufferStart > 0L) {
             endBuffering();
