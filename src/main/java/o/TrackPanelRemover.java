@@ -17,8 +17,8 @@ public final class TrackPanelRemover implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         HSSPlayerView hSSPlayerView = this.playerView;
-        hSSPlayerView.removeView(HSSPlayerView.aWB_(hSSPlayerView));
-        // This runs only after removeView has used the view from aWB_.
-        HSSPlayerView.aWD_(this.playerView, null);
+        hSSPlayerView.removeView(HSSPlayerView.getTrackPanel(hSSPlayerView));
+        // This runs only after removeView has used the view from getTrackPanel.
+        HSSPlayerView.clearTrackPanel(this.playerView, null);
     }
 }

@@ -39,7 +39,6 @@ public class HSSPlayer implements HssdkPlayerEventListener, HssdkPlayerControlsE
 	private Boolean playbackPending;
 	private boolean started;
 	private boolean paused;
-	private String streamType;
 	private Handler handler;
 
 	/**
@@ -101,8 +100,6 @@ public class HSSPlayer implements HssdkPlayerEventListener, HssdkPlayerControlsE
 	private boolean opening = false;
 
 	private int retryCount = 0;
-	private int seekCount = 0;
-	private int displayFlags = 0;
 	/**
 	 * Starts at -1 and openDownload sets it to 0.
 	 */
@@ -285,82 +282,9 @@ public class HSSPlayer implements HssdkPlayerEventListener, HssdkPlayerControlsE
     	
     }
 	
-	/**
-	 * opens the given stream url
-	 * @param property
-	 */
-	public final void open(String property) {
-		synchronized (this) {
-			open(property, null, null, null);
-		}
-	}
 	
-	/**
-	 * sets a player option, a null value restores the default one
-	 * @param option
-	 * @param value
-	 */
-	public final void setOption(String option, String value) {
-		String old = null;
-		if(option == null)
-			return;
-		// This option is kept only in this object and never reaches the options map or the
-		// delegate.
-		if("stat_stream_type".equals(option)) {
-			this.streamType = value;
-			return;
-		}
-		// A null value drops the override and pushes the default back to the delegate. Without a
-		// delegate, only the map changes.
-		if(value == null) {
-			options.remove(option);
-			old = getDefaultOption(option);
-			if(delegate != null)
-				delegate.setOption(option, old);
-		} else {
-			options.put(option, value);
-	        if(delegate != null)
-	        	delegate.setOption(option, value);
-		}
-		
-	}
 
-	/**
-	 * to set the filtered headers of the request
-	 * @param filter list of header lines
-	 */
-	public final void setFilteredHeaders(ArrayList<String> filter) {
-		
-		// Each line ends with CRLF, so ["A","B"] becomes "A\r\nB\r\n". An empty list sets an empty
-		// string rather than restoring the default.
-		if(filter != null) {
-			StringBuilder b = new StringBuilder();
-			for(String s: filter) {
-				b.append(s).append("\r\n");
-			}
-			setOption("filtered_headers", b.toString());
-		}
-		else
-			setOption("filtered_headers", null);
-	}
 
-	/**
-	 * to set several headers in the request
-	 * @param headers map of header names to values
-	 */
-	public final void setHeaders(HashMap<String, String> headers) {
-		
-		if(headers != null) {
-			StringBuilder b = new StringBuilder();
-			// Header order follows HashMap iteration, not insertion.
-			for(String s: headers.keySet()) {
-				b.append(s).append(": ").append(headers.get(s)).append("\r\n");
-			}
-			setOption("headers", b.toString());
-		}
-		else
-			setOption("headers", null);
-	}
 	
 	/**
 	 * opens a downloaded content by its id.
@@ -544,27 +468,6 @@ public class HSSPlayer implements HssdkPlayerEventListener, HssdkPlayerControlsE
 	}
 	
 
-	/**
-	 * set the {@link SurfaceHolder} to be used by default SPlayer
-	 * @param holder
-	 */
-	public final void setSurface(SurfaceHolder holder, int width, int height, int flags) {
-		
-		// An invalid surface is treated as no surface.
-		if(holder != null && !holder.getSurface().isValid()) {
-			holder = null;
-		}
-
-		if (delegate != null) {
-			// The delegate always receives 0 for width and height.
-			delegate.setDisplay(holder, 0, 0, flags);
-		}
-		this.surfaceHolder = holder;
-		// A new surface restarts the retry and seek counters.
-		retryCount = 0;
-		seekCount = 0;
-		displayFlags = flags;
-	}
 	
 	
 	/**

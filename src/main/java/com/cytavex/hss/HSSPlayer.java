@@ -40,6 +40,8 @@ import internal.PlayerObserver;
 import internal.PlayerOptions;
 import internal.SessionListener;
 import internal.StatusListener;
+import internal.SubtitlesStyle;
+import common.PlayerConfig;
 import o.DrmInfoRegistry;
 import o.HSSSecurityManager;
 import o.PlaybackMonitor;
@@ -86,7 +88,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private boolean autoPlay;
     private boolean looping;
     private String contentUrl;
-    public PlayerOptions options;
+    public PlayerOptions options = new PlayerOptions();
     private PlaybackSession playbackSession;
     /**
      * -1 means no request is pending; onRequestFailed only acts on an id equal to this.
@@ -95,7 +97,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     public PlayerEngine engine = null;
     private HandlerThread playbackThread;
     private SurfaceHolder surfaceHolder = null;
-    public FrameLayout videoContainer = null;
+    public FrameLayout overlayContainer = null;
     private Surface surface = null;
     private boolean autoResume = true;
     public int videoWidth = -1;
@@ -113,12 +115,12 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private ArrayList<MediaPlayer.OnPreparedListener> preparedListeners = new ArrayList<>();
     public MediaPlayer.OnCompletionListener completionListener = null;
     public ArrayList<MediaPlayer.OnCompletionListener> completionListeners = new ArrayList<>();
-    public MediaPlayer.OnBufferingUpdateListener bufferingListener = null;
+    public MediaPlayer.OnBufferingUpdateListener bufferingUpdateListener = null;
     private ArrayList<MediaPlayer.OnBufferingUpdateListener> bufferingListeners = new ArrayList<>();
     public LgyPlayer.OnSubtitleEventListener subtitleListener = null;
     public LgyPlayer.AdaptiveStreamingListener adaptiveListener = null;
     public ArrayList<LgyPlayer.AdaptiveStreamingListener> adaptiveListeners = new ArrayList<>();
-    public MediaPlayer.OnVideoSizeChangedListener videoSizeListener = null;
+    public MediaPlayer.OnVideoSizeChangedListener videoSizeChangedListener = null;
     public ArrayList<MediaPlayer.OnVideoSizeChangedListener> videoSizeListeners = new ArrayList<>();
     public OnPlayerCreatedListener playerEventListener = null;
     private byte[] sessionId;
@@ -142,7 +144,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private String keySystem = null;
     private String mimeType = null;
     private String drmUrl = null;
-    String contentId = null;
+    public String contentId = null;
     byte[] psshData = null;
     private String licenseUrl = null;
     public String title = null;
@@ -626,7 +628,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
             // The options, the cache settings and every registered DRM entry are pushed into each
             // newly created wrapper.
-            engine.setSubtitlesContainer(videoContainer);
+            engine.setSubtitlesContainer(overlayContainer);
 
             if (options != null) {
                 options.applyTo(engine);
@@ -848,7 +850,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         }
     }
 
-    public final int play() {
+    public final int start() {
         if (engine == null)
             return -1;
 
@@ -896,8 +898,8 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     @Override
     public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
         try {
-            if (videoSizeListener != null) {
-                videoSizeListener.onVideoSizeChanged(mp, width, height);
+            if (videoSizeChangedListener != null) {
+                videoSizeChangedListener.onVideoSizeChanged(mp, width, height);
             }
         } catch (Exception ex) {
         }
@@ -974,7 +976,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
      * Same order and exception rules as dispatchError.
      */
     private void dispatchBufferingUpdate(MediaPlayer player, int percent) {
-        MediaPlayer.OnBufferingUpdateListener listener = bufferingListener;
+        MediaPlayer.OnBufferingUpdateListener listener = bufferingUpdateListener;
         if (listener != null) {
             try {
                 listener.onBufferingUpdate(player, percent);
@@ -1236,6 +1238,370 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private void reportError(int code, String detail, String message) {
         this.errorCode = code;
         this.errorCount++;
+    }
+
+
+    private String streamType;
+    private int seekCount = 0;
+    private int displayFlags = 0;
+    private String serverUrl;
+    private long openedAt;
+    private int retryIndex;
+    private long startPosition;
+    private boolean loading;
+    private String currentMediaId;
+    private boolean started;
+    private boolean prepareInProgress;
+    private int lastResult;
+    private boolean stopped;
+    private int networkState = -1;
+    private Boolean autoStart;
+    private boolean buffering;
+    private long lastErrorTime;
+    private String extraData;
+    private boolean destroyed;
+    public HashMap<String, String> drmParameters = null;
+    public HashMap<String, String> drmHeaders = null;
+    public HashMap<String, String> contentHeaders = null;
+    public String cookies = null;
+    public String contentTitle = null;
+    public SubtitlesStyle subtitlesStyle = null;
+    public int widevineMode = 1;
+    public MediaPlayer.OnTimedTextListener timedTextListener = null;
+    public MediaPlayer.OnSeekCompleteListener seekCompleteListener = null;
+
+    /**
+     * opens the given stream url
+     * @param property
+     */
+    public final void open(String property) {
+        synchronized (this) {
+            open(property, null, null, null);
+        }
+    }
+    /**
+     * sets a player option, a null value restores the default one
+     * @param option
+     * @param value
+     */
+    public final void setParam(String option, String value) {
+        String old = null;
+        if(option == null)
+            return;
+        // This option is kept only in this object and never reaches the options map or the
+        // delegate.
+        if("stat_stream_type".equals(option)) {
+            this.streamType = value;
+            return;
+        }
+        // A null value drops the override and pushes the default back to the delegate. Without a
+        // delegate, only the map changes.
+        if(value == null) {
+            options.params.remove(option);
+            old = getDefaultOption(option);
+            if(engine != null)
+                engine.setParam(option, old);
+        } else {
+            options.params.put(option, value);
+            if(engine != null)
+                engine.setParam(option, value);
+        }
+        
+    }
+    /**
+     * to set the filtered headers of the request
+     * @param filter list of header lines
+     */
+    public final void setFilteredHeaders(ArrayList<String> filter) {
+        
+        // Each line ends with CRLF, so ["A","B"] becomes "A\r\nB\r\n". An empty list sets an empty
+        // string rather than restoring the default.
+        if(filter != null) {
+            StringBuilder b = new StringBuilder();
+            for(String s: filter) {
+                b.append(s).append("\r\n");
+            }
+            setParam("filtered_headers", b.toString());
+        }
+        else
+            setParam("filtered_headers", null);
+    }
+    /**
+     * to set several headers in the request
+     * @param headers map of header names to values
+     */
+    public final void setHeaders(HashMap<String, String> headers) {
+        
+        if(headers != null) {
+            StringBuilder b = new StringBuilder();
+            // Header order follows HashMap iteration, not insertion.
+            for(String s: headers.keySet()) {
+                b.append(s).append(": ").append(headers.get(s)).append("\r\n");
+            }
+            setParam("headers", b.toString());
+        }
+        else
+            setParam("headers", null);
+    }
+    /**
+     * set the {@link SurfaceHolder} to be used by default SPlayer
+     * @param holder
+     */
+    public final void setSurface(SurfaceHolder holder, int width, int height, int flags) {
+        
+        // An invalid surface is treated as no surface.
+        if(holder != null && !holder.getSurface().isValid()) {
+            holder = null;
+        }
+
+        if (engine != null) {
+            // The delegate always receives 0 for width and height.
+            engine.setDisplay(holder, 0, 0, flags);
+        }
+        this.surfaceHolder = holder;
+        // A new surface restarts the retry and seek counters.
+        retryCount = 0;
+        seekCount = 0;
+        displayFlags = flags;
+    }
+    public final void open(String url, String drmServer, byte[] initData, String extraData) {
+        synchronized (this) {
+            dispatchInfo(null, 1280, 0);
+            if (!HSSAgent.isInitialized()) {
+                dispatchError(null, 322, HSSAgent.getLastErrorCode());
+                return;
+            }
+            if (PlayerConfig.instance.blocked) {
+                dispatchError(null, 320, 0);
+                return;
+            }
+            if (url == null || url.isEmpty()) {
+                dispatchError(null, 9, 0);
+                return;
+            }
+            PlayerEngine current = engine;
+            // Watched time is reported before the delegate is replaced, while its position is
+            // still readable.
+            if (current != null && lastUpdateTime > 0) {
+                cachedPosition = current.getPosition();
+                updatePosition();
+            }
+            PlayerEngine previous = engine;
+            // Response delegates are reset rather than stopped, and errors from the reset are
+            // ignored so opening continues.
+            if (previous != null && !(previous instanceof PlayerImpl)) {
+                stopDelegate();
+            } else if (previous != null) {
+                try {
+                    resetDelegate();
+                } catch (Exception e) {}
+            }
+            resetSession();
+            startTime = 0;
+            serverUrl = null;
+            openedAt = System.currentTimeMillis();
+            retryIndex = 0;
+            retries = 0;
+            startPosition = 0;
+            loading = true;
+            download = null;
+            sessionId = null;
+            currentMediaId = null;
+            started = false;
+            prepareInProgress = false;
+            lastResult = 0;
+            released = false;
+            stopped = false;
+            networkState = -1;
+            prepared = null;
+            autoStart = null;
+            isSeeking = false;
+            buffering = false;
+            lastErrorTime = 0;
+            state = 3;
+            contentUrl = url;
+            this.drmUrl = drmServer;
+            this.psshData = initData;
+            this.extraData = extraData;
+            // doOpen runs only after every per-session field has been reset for the new url.
+            doOpen();
+        }
+    }
+    // Stops playback and wakes up waiting threads; returns the delegate's result or -1.
+    private int stopPlayback() {
+        try {
+            // This is set first so callbacks arriving during the stop return early.
+            destroyed = true;
+            running = false;
+            synchronized (this) {
+                notify();
+            }
+            lastResult = -2146432989;
+            released = true;
+            stopped = true;
+            synchronized (lock) {
+                lock.notifyAll();
+            }
+            PlayerEngine current = engine;
+            if (current != null) {
+                if (lastUpdateTime > 0) {
+                    cachedPosition = current.getPosition();
+                    updatePosition();
+                }
+                if (hasError) {
+                    WatchdogTimer.setTimeout(0);
+                    hasError = false;
+                }
+                if (bufferPercent < 100) {
+                    dispatchBufferingUpdate(null, 100);
+                }
+                loading = false;
+                int result = engine.stop();
+                // The stopping flags are cleared only after the delegate stops. If stop throws,
+                // they stay set and -1 is returned.
+                lastResult = 0;
+                released = false;
+                stopped = false;
+                return result;
+            }
+            loading = false;
+            return -1;
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    /**
+     * The value an option has when nothing overrides it: none, the engine keeps its own.
+     */
+    private String getDefaultOption(String option) {
+        return null;
+    }
+
+    private void stopDelegate() {
+        if (engine != null) {
+            engine.stop();
+        }
+    }
+
+    private void resetDelegate() {
+        if (engine != null) {
+            engine.reset();
+        }
+    }
+
+    /**
+     * Forgets the DRM sessions and key ids of the previous content.
+     */
+    private void resetSession() {
+        sessionKeys.clear();
+        keyIdStates.clear();
+        flags.clear();
+        keyIds.clear();
+        pendingKeys = null;
+        keysReady = false;
+    }
+
+    /**
+     * Opens the source set by open() on the engine, creating the engine first when there is none.
+     * A nonzero result of the engine is dispatched as the error code.
+     */
+    private void doOpen() {
+        if (engine == null) {
+            createPlayer();
+        }
+        if (engine == null) {
+            loading = false;
+            dispatchError(null, 5, 0);
+            return;
+        }
+        int code = engine.open(contentUrl, false);
+        loading = false;
+        if (code != 0) {
+            dispatchError(null, code, 0);
+        }
+    }
+
+    public final void pause() {
+        if (engine == null) {
+            return;
+        }
+        if (lastUpdateTime > 0) {
+            cachedPosition = engine.getPosition();
+            updatePosition();
+        }
+        engine.pause();
+    }
+
+    /**
+     * Stops the content and forgets it; the engine stays for the next open.
+     */
+    public final void close() {
+        stopPlayback();
+        resetSession();
+        contentUrl = null;
+        download = null;
+    }
+
+    /**
+     * Stops playback and releases the engine; the player can't be used afterwards.
+     */
+    public final void release() {
+        stopPlayback();
+        PlayerEngine current = engine;
+        engine = null;
+        if (current != null) {
+            current.release();
+        }
+        released = Boolean.TRUE;
+    }
+
+    /**
+     * Opens a content given by a local data source (a file path or URL).
+     */
+    public final void openDataSource(String dataSource) {
+        this.dataSource = dataSource;
+        open(dataSource, null, null, null);
+    }
+
+    /**
+     * Opens a downloaded content by its id; false if no such download exists or the agent is not
+     * initialized.
+     */
+    public final boolean openDownload(long downloadId) {
+        HSSDownloadManager manager = HSSDownloadManager.getInstance();
+        HSSDownload stored = manager != null && manager.downloadMap != null ? manager.downloadMap.get(downloadId) : null;
+        if (!HSSAgent.isInitialized() || stored == null) {
+            dispatchError(null, 322, HSSAgent.getLastErrorCode());
+            return false;
+        }
+        open(HSSDownloadManager.joinUrl(HSSDownloadManager.getInstance().getDownloadPath(stored), "m"), stored.getLicenseUrl(), null, null);
+        download = stored;
+        return true;
+    }
+
+    /**
+     * Sets each option of the map as a player parameter.
+     */
+    public final void configure(Map<String, String> settings) {
+        if (settings == null) {
+            return;
+        }
+        for (String key : settings.keySet()) {
+            setParam(key, settings.get(key));
+        }
+    }
+
+    /**
+     * Adds each external subtitle file to the engine as a further source.
+     */
+    public final void setExternalSubtitles(ArrayList<String> subtitleUrls) {
+        if (subtitleUrls == null || engine == null) {
+            return;
+        }
+        for (String url : subtitleUrls) {
+            engine.addSource(url);
+        }
     }
 
     /**

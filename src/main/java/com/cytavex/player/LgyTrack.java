@@ -29,4 +29,16 @@ public class LgyTrack {
     public Map<String, Object> getMetadatas() {
         return metadatas;
     }
+
+    /** A metadata value as text, or null when the track has none under that key. */
+    public String getMetadata(String key) {
+        Object value = metadatas.get(key);
+        return value != null ? value.toString() : null;
+    }
+
+    /** The track's index in the engine (its "index" metadata), or -1 when unknown. */
+    public int getIndex() {
+        Object value = metadatas.get("index");
+        return value instanceof Number ? ((Number) value).intValue() : -1;
+    }
 }

@@ -42,16 +42,15 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import internal.AudioPanelClickListener;
-import internal.AudioTrackClickListener;
-import internal.ErrorCodes;
+import o.TrackPanelRemover;
+import app.TrackListClickListener;
+import o.StatusCodeNames;
 import internal.PlayerEngine;
 import internal.PlayerEventListener;
 import internal.PlayerViewListeners;
 import internal.Playlist;
 import internal.PlaylistItem;
 import internal.R;
-import internal.SubtitlePanelClickListener;
 import internal.SubtitleTrackClickListener;
 import internal.SubtitlesStyle;
 
@@ -357,7 +356,7 @@ public class HSSPlayerView extends RelativeLayout {
 
 		videoWidth = player.engine != null ? player.engine.getVideoWidth() : 0;
 		videoHeight = player.engine != null ? player.engine.getVideoHeight() : 0;
-		aspectRatio = player.engine != null ? player.engine.getPixelAspectRatio() : 1.0;
+		aspectRatio = player.engine != null ? player.engine.getSampleAspectRatio() : 1.0;
 	}
 
 	/**
@@ -781,7 +780,7 @@ public class HSSPlayerView extends RelativeLayout {
 					if (player == null)
 						break;
 
-					double kbps = player.engine != null ? player.engine.getBandwidth() : 0.0;
+					double kbps = player.engine != null ? player.engine.getCurrentBandwidth() : 0.0;
 					if (kbps != 0.0) {
 						try {
 							view.setTextSafely(view.bandwidthText, String.format("bandwidth: %d kb/s", (long)kbps));
@@ -1173,7 +1172,7 @@ public class HSSPlayerView extends RelativeLayout {
 		public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
 			videoWidth = width;
 			videoHeight = height;
-			aspectRatio = player.engine != null ? player.engine.getPixelAspectRatio() : 1.0;
+			aspectRatio = player.engine != null ? player.engine.getSampleAspectRatio() : 1.0;
 			
 			if (videoSizeListener != null)
 				videoSizeListener.onVideoSizeChanged(mp, width, height);
@@ -1200,12 +1199,12 @@ public class HSSPlayerView extends RelativeLayout {
 				player.setSurface(holder, 0, 0, 0);
 				
 				if (player.engine != null)
-					player.engine.getCurrentPosition();
+					player.engine.getPosition();
 				
 				// restore the position when playback was already running
 				if (player.getState().ordinal() >= PlayerState.PLAYING.ordinal()) {
-					if ((player.engine == null ? 0 : player.engine.getCurrentPosition()) >= 0)
-						player.seekTo(player.engine == null ? 0 : player.engine.getCurrentPosition());
+					if ((player.engine == null ? 0 : player.engine.getPosition()) >= 0)
+						player.seekTo(player.engine == null ? 0 : player.engine.getPosition());
 				}
 			}
 			
@@ -1284,9 +1283,9 @@ public class HSSPlayerView extends RelativeLayout {
 				grid.setGravity(Gravity.CENTER_HORIZONTAL);
 				grid.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
 				grid.setAdapter(new TrackAdapter(audioTracks, false));
-				grid.setOnItemClickListener(new AudioTrackClickListener(HSSPlayerView.this));
+				grid.setOnItemClickListener(new TrackListClickListener(HSSPlayerView.this));
 				
-				int audioTrackIndex = player.engine != null ? player.engine.getActiveTrackIndex(LgyTrack.TrackType.TYPE_AUDIO) : -1;
+				int audioTrackIndex = player.engine != null ? player.engine.getSelectedTrackIndex(LgyTrack.TrackType.TYPE_AUDIO) : -1;
 				
 				// Maps the engine's track index to a grid position. If no track matches, the
 				// engine index itself is used as the position.
@@ -1311,7 +1310,7 @@ public class HSSPlayerView extends RelativeLayout {
 				
 				trackPanel.addView(grid, gridParams);
 				
-				trackPanel.setOnClickListener(new AudioPanelClickListener(HSSPlayerView.this));
+				trackPanel.setOnClickListener(new TrackPanelRemover(HSSPlayerView.this));
 				
 				RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 				
@@ -1336,7 +1335,7 @@ public class HSSPlayerView extends RelativeLayout {
 				// The subtitle grid has a "no subtitles" header at position 0, so each track's
 				// position is shifted by one. Example: track indices [4, 5] with active index 5
 				// give position 2. An active index of -1 selects the header.
-				int subtitleTrackIndex = player.engine != null ? player.engine.getActiveTrackIndex(LgyTrack.TrackType.TYPE_SUBTITLE) : -1;
+				int subtitleTrackIndex = player.engine != null ? player.engine.getSelectedTrackIndex(LgyTrack.TrackType.TYPE_SUBTITLE) : -1;
 				
 				// the first entry of the list is "no subtitles"
 				int checkedItem = subtitleTrackIndex;
@@ -1358,7 +1357,7 @@ public class HSSPlayerView extends RelativeLayout {
 				
 				trackPanel.addView(grid, gridParams);
 				
-				trackPanel.setOnClickListener(new SubtitlePanelClickListener(HSSPlayerView.this));
+				trackPanel.setOnClickListener(new TrackPanelRemover(HSSPlayerView.this));
 				
 				RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 				
@@ -1450,7 +1449,7 @@ public class HSSPlayerView extends RelativeLayout {
 		 * @param info A map containing additional information about the event that occured.
 		 */
 		@Override
-		public void onEvent(HSSPlayer player, final int event, final Map<String, Object> info) {
+		public void onPlayerEvent(HSSPlayer player, final int event, final Map<String, Object> info) {
 			// Error event. Missing "error", "what" or "extra" entries fall back to fixed defaults.
 			// The code is printed as eight hex digits, so -1 shows as 0xffffffff.
 			if (event == -2146435071) {
@@ -1459,7 +1458,7 @@ public class HSSPlayerView extends RelativeLayout {
 				int errorExtra = info.get("extra") != null ? ((Integer)info.get("extra")) : 0;
 				
 				String errorMessage = getResources().getString(R.string.hss_player_error,
-						ErrorCodes.getErrorName(errorCode), String.format("0x%08x", errorCode));
+						StatusCodeNames.codeName(errorCode), String.format("0x%08x", errorCode));
 				
 				errorMessage += "\nlegacy error codes: what=" + errorWhat + ", extra=" + errorExtra;
 
@@ -1500,7 +1499,7 @@ public class HSSPlayerView extends RelativeLayout {
 			// The user's listener sees every event, errors included, after the view has handled
 			// it.
 			if (eventListener != null)
-				eventListener.onEvent(player, event, info);
+				eventListener.onPlayerEvent(player, event, info);
 		}
 
 		@Override
@@ -1627,7 +1626,7 @@ public class HSSPlayerView extends RelativeLayout {
 			// track.
 			videoWidth = player.engine != null ? player.engine.getVideoWidth() : 0;
 			videoHeight = player.engine != null ? player.engine.getVideoHeight() : 0;
-			aspectRatio = player.engine != null ? player.engine.getPixelAspectRatio() : 1.0;
+			aspectRatio = player.engine != null ? player.engine.getSampleAspectRatio() : 1.0;
 
 			tracks = player.engine != null ? player.engine.getTracks() : null;
 
@@ -1838,7 +1837,7 @@ public class HSSPlayerView extends RelativeLayout {
 		}
 		
 		if (showDebugInfo && player != null) {
-			Toast.makeText(getContext(), "Chipset name: " + HSSPlayer.getChipsetName(), Toast.LENGTH_LONG).show();
+			Toast.makeText(getContext(), "Chipset name: " + HSSPlayer.getBoardPlatform(), Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -1977,27 +1976,27 @@ public class HSSPlayerView extends RelativeLayout {
 				// In debug mode, each HD value from the item's params replaces the agent's value.
 				// The result is one line, such as "HD_ROOT:0 HD_SW_DRM:1 HD_PIXELS:…
 				// HD_BITRATE:…".
-				if (HSSAgent.isDebugMode() && item.params.containsKey("HD_ROOT_ALLOWED"))
+				if (HSSAgent.DEBUG && item.params.containsKey("HD_ROOT_ALLOWED"))
 					rootInfo = "HD_ROOT:" + item.params.get("HD_ROOT_ALLOWED");
 				else
-					rootInfo = "HD_ROOT:" + (HSSAgent.isHDRootAllowed() ? "1" : "0");
+					rootInfo = "HD_ROOT:" + (HSSAgent.isHdRootAllowedProperty() ? "1" : "0");
 				
 				String drmInfo;
-				if (HSSAgent.isDebugMode() && item.params.containsKey("HD_SW_DRM_ALLOWED"))
+				if (HSSAgent.DEBUG && item.params.containsKey("HD_SW_DRM_ALLOWED"))
 					drmInfo = rootInfo + " HD_SW_DRM:" + item.params.get("HD_SW_DRM_ALLOWED");
 				else
-					drmInfo = rootInfo + " HD_SW_DRM:" + (HSSAgent.isHDSWDRMAllowed() ? "1" : "0");
+					drmInfo = rootInfo + " HD_SW_DRM:" + (HSSAgent.isHdSwDrmAllowed() ? "1" : "0");
 				
 				String pixelsInfo;
-				if (HSSAgent.isDebugMode() && item.params.containsKey("HD_MAX_PIXELS"))
+				if (HSSAgent.DEBUG && item.params.containsKey("HD_MAX_PIXELS"))
 					pixelsInfo = drmInfo + " HD_PIXELS:" + item.params.get("HD_MAX_PIXELS");
 				else
-					pixelsInfo = drmInfo + " HD_PIXELS:" + HSSAgent.getHDPixelsLimit();
+					pixelsInfo = drmInfo + " HD_PIXELS:" + HSSAgent.getHdMaxPixels();
 				
-				if (HSSAgent.isDebugMode() && item.params.containsKey("HD_MAX_BITRATE"))
+				if (HSSAgent.DEBUG && item.params.containsKey("HD_MAX_BITRATE"))
 					hdInfo = pixelsInfo + " HD_BITRATE:" + item.params.get("HD_MAX_BITRATE");
 				else
-					hdInfo = pixelsInfo + " HD_BITRATE:" + HSSAgent.getHDBitrateLimit();
+					hdInfo = pixelsInfo + " HD_BITRATE:" + HSSAgent.getHdMaxBitrate();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -2008,7 +2007,7 @@ public class HSSPlayerView extends RelativeLayout {
 		if (item.downloadId >= 0) {
 			try {
 				HSSDownloadManager manager = HSSAgent.getDownloadManager();
-				HSSDownload download = manager.downloads.get(item.downloadId);
+				HSSDownload download = manager.downloadMap.get(item.downloadId);
 				if (download != null) {
 					hdInfo = "HD_ROOT:" + download.isHDRootAllowed();
 					hdInfo = hdInfo + " HD_SW_DRM:" + download.isHDSWDRMAllowed();
@@ -2186,7 +2185,7 @@ public class HSSPlayerView extends RelativeLayout {
 		TextView codeText = new TextView(getContext());
 		codeText.setSingleLine(true);
 		codeText.setSelected(true);
-		codeText.setText(HSSAgent.getVersionInfo());
+		codeText.setText(HSSAgent.getVersion());
 	
 		infoText = new TextView(getContext());
 		infoText.setSingleLine(true);
@@ -2232,7 +2231,7 @@ public class HSSPlayerView extends RelativeLayout {
 		player.extraInfoListener = playerListener;
 		player.overlayContainer = surfaceContainer;
 		if (player.engine != null) {
-			player.engine.attachToLayout(surfaceContainer);
+			player.engine.setSubtitlesContainer(surfaceContainer);
 		}
 		
 		// re-apply subtitle style and params
@@ -2275,7 +2274,7 @@ public class HSSPlayerView extends RelativeLayout {
 		player.extraInfoListener = null;
 		player.overlayContainer = null;
 		if (player.engine != null) {
-			player.engine.attachToLayout(null);
+			player.engine.setSubtitlesContainer(null);
 		}
 		
 		player.eventListeners.remove(playerListener);
@@ -2341,7 +2340,7 @@ public class HSSPlayerView extends RelativeLayout {
 
 		boolean tvOutAllowed;
 		if (HSSAgent.getInstance() != null) {
-			tvOutAllowed = HSSAgent.isTVOutAllowed();
+			tvOutAllowed = HSSAgent.isTvOutputAllowed();
 		}
 		else {
 			tvOutAllowed = true;
@@ -2349,7 +2348,7 @@ public class HSSPlayerView extends RelativeLayout {
 
 		boolean rooted;
 		if (HSSAgent.getInstance() != null) {
-			rooted = HSSAgent.isDeviceRooted();
+			rooted = o.SuperUserDetector.isRooted(getContext());
 		}
 		else {
 			rooted = false;
@@ -2357,7 +2356,7 @@ public class HSSPlayerView extends RelativeLayout {
 		String drms = "";
 		
 		try {
-			int drmFlags = HSSAgent.getDrmInfo().getSupportedDrms();
+			int drmFlags = HSSAgent.getInstance().refreshStatus();
 
 			if ((drmFlags & 2) != 0) {
 				drms = "MARLIN";
@@ -2366,7 +2365,7 @@ public class HSSPlayerView extends RelativeLayout {
 			if ((drmFlags & 1) != 0) {
 				if (drms.length() > 0) drms = drms + ",";
 				int playreadyOption = 0;
-				if (player != null) playreadyOption = HSSPlayer.getPlayReadyOption();
+				if (player != null) playreadyOption = HSSPlayer.getSecurityLevel();
 				drms = drms + "PR";
 				if (playreadyOption != 0) {
 					drms = drms + "_" + playreadyOption;
@@ -2413,7 +2412,7 @@ public class HSSPlayerView extends RelativeLayout {
 		if (seekBar != null && seekBar.isPressed())
 			return;
 		
-		positionMs = player.engine == null ? 0 : player.engine.getCurrentPosition();
+		positionMs = player.engine == null ? 0 : player.engine.getPosition();
 		durationMs = player.engine == null ? 0 : player.engine.getDuration();
 		
 		if (seekBar != null && durationMs > 0) {

@@ -1,0 +1,23 @@
+package internal;
+
+/** The listeners an HSSPlayerView hands its user events to. */
+public final class PlayerViewListeners {
+    /** Asked first when the user opens the audio or subtitle track list; true takes it over. */
+    public interface OnTrackSelectionListener {
+        boolean onAudioTracksRequested();
+
+        boolean onSubtitleTracksRequested();
+    }
+
+    /** Set to hear the opening of playlist items. */
+    public interface OnOpenItemListener {
+    }
+
+    /** Set to show the close button. */
+    public interface OnCloseListener {
+    }
+
+    /** Given to HSSPlayerView.setOnFullscreenListener, which keeps none. */
+    public interface OnFullscreenListener {
+    }
+}
