@@ -868,12 +868,7 @@ public class HSSDownloadManager {
 				downloading = new ArrayList<HSSDownload>(runningDownloads);
 			}
 
-			Collections.sort(downloading, new Comparator<HSSDownload>() {
-				@Override
-				public final int compare(HSSDownload object1, HSSDownload object2) {
-					return object1.getPriority() - object2.getPriority();
-				}
-			});
+			Collections.sort(downloading, new HSSDownloadManager$PriorityComparator(this));
 			int countDls = downloading.size();
 
 			ArrayList<HSSDownload> waiting = this.getActiveDownloads();
@@ -1792,5 +1787,15 @@ public class HSSDownloadManager {
 				this.manager.completeStep(this.download, 8L, new HSSDownloadError(18, "Download marked as protected but protection type not handled"));
 			}
 		}
+	}
+
+	/** makes sure to not add or miss the '/' char in concatenating the two urls */
+	static String joinUrl(String url, String path) {
+		// A null part yields an empty string rather than a partial url.
+		if (url == null || path == null)
+			return "";
+		return (url.charAt(url.length() - 1) == '/') ? url
+				+ path : url + '/'
+				+ path;
 	}
 }
