@@ -9,6 +9,10 @@ final class CTConstants {
         void access$4500(Object value);
     }
 
+    interface Handler {
+        void access$4300(Object value);
+    }
+
     interface LongHandler {
         void access$4300(long value);
     }

@@ -50,10 +50,10 @@ public final class AdClickHandler {
     public final void setAd(Ad ad) {
         String clickUrl;
         // A null ad or an empty click target leaves url null, which makes taps do nothing.
-        if (ad == null || ad.onTransact.isEmpty()) {
+        if (ad == null || ad.url == null || ad.url.isEmpty()) {
             clickUrl = null;
         } else {
-            clickUrl = ad.onTransact;
+            clickUrl = ad.url;
         }
         this.url = clickUrl;
     }

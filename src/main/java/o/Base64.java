@@ -25,9 +25,9 @@ public final class Base64 {
 
     static {
         okio.ByteString.Companion standardCompanion = okio.ByteString.Companion;
-        STANDARD_ENCODE_TABLE = okio.ByteString.Companion.onMessageChannelReady("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").getData$okio();
+        STANDARD_ENCODE_TABLE = okio.ByteString.Companion.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").getData$okio();
         okio.ByteString.Companion urlSafeCompanion = okio.ByteString.Companion;
-        URL_SAFE_ENCODE_TABLE = okio.ByteString.Companion.onMessageChannelReady("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_").getData$okio();
+        URL_SAFE_ENCODE_TABLE = okio.ByteString.Companion.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_").getData$okio();
     }
 
     // Accepts both alphabets; returns null when the input is not valid Base64.
@@ -152,6 +152,6 @@ public final class Base64 {
             out[outIndex + 3] = 61;
         }
         NullChecks.checkParameter(out, "");
-        return new String(out, TextCharsets.DEFAULT);
+        return new String(out, java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.batch.android.BatchActivityLifecycleHelper;
+
 /**
  * Holds one BatchActivityLifecycleHelper reference, set once in the constructor.
  */

@@ -7,14 +7,14 @@ package o;
 public class BooleanStateHolder extends BaseViewModel {
     private static int flowState;
     private static int flowCounter = 1;
-    private final ValueLiveData<Boolean> liveData = new ValueLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<Boolean> liveData = new androidx.lifecycle.MutableLiveData<>();
 
-    public final ValueLiveData<Boolean> getLiveData() {
+    public final androidx.lifecycle.MutableLiveData<Boolean> getLiveData() {
         int i = 2 % 2;
         int i2 = flowCounter + 119;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        ValueLiveData<Boolean> valueLiveData = this.liveData;
+        androidx.lifecycle.MutableLiveData<Boolean> valueLiveData = this.liveData;
         if (i3 != 0) {
             int i4 = 17 / 0;
         }

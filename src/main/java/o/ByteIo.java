@@ -3,8 +3,9 @@ package o;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
-/** Reads a block that is preceded by its length, given in prefixSize big-endian bytes. */
+/** Reads and writes big-endian numbers and blocks that are preceded by their length (TLS encoding). */
 public final class ByteIo {
     private ByteIo() {
     }
@@ -28,5 +29,26 @@ public final class ByteIo {
             read += n;
         }
         return block;
+    }
+
+    /** Writes a number of 0 to 2^32 - 1 as four big-endian bytes. */
+    public static void writeLong(long value, OutputStream output) throws IOException {
+        if ((value >>> 32) != 0) {
+            throw new IOException("value out of range for 32 bits: " + value);
+        }
+        output.write((int) (value >>> 24));
+        output.write((int) (value >>> 16));
+        output.write((int) (value >>> 8));
+        output.write((int) value);
+    }
+
+    /** Writes a block preceded by its length in two big-endian bytes. */
+    public static void writeBlock(byte[] block, OutputStream output) throws IOException {
+        if (block.length > 0xFFFF) {
+            throw new IOException("block too long for a 16-bit length: " + block.length);
+        }
+        output.write(block.length >>> 8);
+        output.write(block.length);
+        output.write(block);
     }
 }

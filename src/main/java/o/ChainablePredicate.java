@@ -11,7 +11,7 @@ public final class ChainablePredicate implements Predicate {
 
     @Override
     public final Predicate negate() {
-        return new NotPredicate(this);
+        return new NegatedPredicate(this);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ChainablePredicate implements Predicate {
     @Override
     public final boolean test(Object item) {
         // Every item must be a FlaggedItem, and any other type throws ClassCastException. The test
-        // passes when flagged is true.
-        return ((FlaggedItem) item).flagged;
+        // passes when the item is checked.
+        return ((FlaggedItem) item).checked;
     }
 }

@@ -17,6 +17,6 @@ public final class ContinueWatchingClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.continueWatchingView.handleClick(view);
+        this.continueWatchingView.onStartClick(view);
     }
 }

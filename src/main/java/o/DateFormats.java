@@ -13,7 +13,7 @@ public final class DateFormats {
         int i = 2 % 2;
         // The locale comes from the app language code, not the device default, so month and day
         // names follow it.
-        SimpleDateFormat createFormat = createFormat(context, new Locale(AppLocale.getLanguageCode()), format);
+        SimpleDateFormat createFormat = createFormat(context, new Locale(com.galvimex.beinmaster.helpers.ActivityHelper.getLanguage()), format);
         int counter = stateB + 73;
         stateA = counter % 128;
         if (counter % 2 == 0) {

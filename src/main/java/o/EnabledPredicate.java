@@ -10,7 +10,7 @@ public final class EnabledPredicate implements Predicate {
 
     @Override // java.util.function.Predicate
     public final Predicate negate() {
-        return new NegatePredicate(this);
+        return new NegatedPredicate(this);
     }
 
     @Override // java.util.function.Predicate
@@ -20,6 +20,6 @@ public final class EnabledPredicate implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
-        return ((FlaggedItem) obj).enabled;
+        return ((FlaggedItem) obj).checked;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in: the renamed body of the certificate transparency set-up block; its host patterns are hidden, so it adds none and the builder's defaults hold.
+package o;
+
+import com.galrivia.certificatetransparency.CTTrustManagerBuilder;
+
+final class CtTrustManagerBuilders {
+    private CtTrustManagerBuilders() {
+    }
+
+    static CertificateTransparencyBase build(CTTrustManagerBuilder builder) {
+        return CertificateTransparencyBase.INSTANCE;
+    }
+}
