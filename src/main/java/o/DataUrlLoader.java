@@ -4,6 +4,14 @@ import android.util.Base64;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -125,6 +133,10 @@ public final class DataUrlLoader<Model, Data> implements ModelLoader<Model, Data
         @Override
         public ModelLoader<Model, InputStream> build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new DataUrlLoader<>(this.opener);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 }
