@@ -1,5 +1,10 @@
 package o;
 
+import com.galvimex.beinmaster.bo.ssofr.Device;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one device row and its delete callback. equals and hashCode both cover all four fields, so
  * they stay consistent.
@@ -8,9 +13,9 @@ public final class DeviceUi {
     private final Device device;
     private final boolean isDeleteMode;
     private final boolean canDelete;
-    private final Callback<Device, CallbackResult> onDelete;
+    private final Function1<Device, Unit> onDelete;
 
-    public DeviceUi(Device device, boolean deleteMode, boolean canDelete, Callback<? super Device, CallbackResult> onDelete) {
+    public DeviceUi(Device device, boolean deleteMode, boolean canDelete, Function1<? super Device, Unit> onDelete) {
         Checks.checkNotNull(device, "");
         Checks.checkNotNull(onDelete, "");
         this.device = device;
@@ -18,7 +23,7 @@ public final class DeviceUi {
         this.canDelete = canDelete;
         // Unchecked cast. The callback takes any supertype of Device, so handing it only Device
         // values fits its contract.
-        this.onDelete = (Callback<Device, CallbackResult>) onDelete;
+        this.onDelete = (Function1<Device, Unit>) onDelete;
     }
 
     /**
