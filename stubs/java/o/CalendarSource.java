@@ -1,4 +1,4 @@
-// Stand-in: the renamed holder of the list lambdas' bodies that ListPairFunction calls: the two lists joined.
+// Stand-in: the renamed holder of the lambdas' bodies that ListPairFunction and ApplyFunction call: two lists joined, a function applied.
 package o;
 
 import java.util.ArrayList;
@@ -12,5 +12,9 @@ final class CalendarSource {
         List combined = new ArrayList(first);
         combined.addAll(second);
         return combined;
+    }
+
+    static Object applyMapping(SingleArgFunction mapper, Object value) {
+        return mapper.invoke(value);
     }
 }

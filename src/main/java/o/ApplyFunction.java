@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Adapts a SingleArgFunction to ValueMapper through CalendarSource.applyMapping.
+ * Adapts a SingleArgFunction to an RxJava Function through CalendarSource.applyMapping.
  */
-public final class ApplyFunction implements ValueMapper {
+public final class ApplyFunction implements io.reactivex.functions.Function {
     public final SingleArgFunction delegate;
 
     public ApplyFunction(SingleArgFunction delegate) {

@@ -19,7 +19,7 @@ public final class BcPermissions implements ProviderSettings {
     public static Permission dhDefaultParams = new ProviderConfigurationPermission("BC", "DhDefaultParams");
     public static Permission acceptableEcCurves = new ProviderConfigurationPermission("BC", "acceptableEcCurves");
     public static Permission additionalEcParameters = new ProviderConfigurationPermission("BC", "additionalEcParameters");
-    public volatile ImplicitCaSpec implicitCa;
+    public volatile org.bouncycastle.jce.spec.ECParameterSpec implicitCa;
     public volatile Object dhDefaults;
     /**
      * A thread-local value is seen only by the thread that set it. implicitCa and dhDefaults are

@@ -9,7 +9,7 @@ public class BitGenerator {
     private byte[] counter;
     private byte[] keyBuf;
     private byte[] blockBuf;
-    public EntropyProvider entropyProvider;
+    public EntropySupplier entropyProvider;
     public SeedSize entropy;
     public byte[] entropyBytes;
 

@@ -12,11 +12,11 @@ public final class DeviceCountResponse {
 
     @Getter
     @SerializedName("result")
-    private DeviceCountResult result;
+    private DeviceCountResponseResult result;
 
     @Getter
     @SerializedName("error")
-    private ApiError error;
+    private SsoErrorResponse error;
 
     @Override
     public final boolean equals(Object o) {

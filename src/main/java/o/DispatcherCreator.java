@@ -10,7 +10,7 @@ public final class DispatcherCreator {
     /**
      * Never throws unless fallbackOnError is false, since every Throwable is caught.
      */
-    public static final getLabel createMainDispatcher(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> list) {
+    public static final kotlinx.coroutines.MainCoroutineDispatcher createMainDispatcher(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> list) {
         try {
             return mainDispatcherFactory.createDispatcher(list);
         } catch (Throwable error) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * names, messages, annotationLists and flags are parallel lists: index i in each describes the
@@ -17,7 +18,7 @@ public final class ElementGroup {
     public List<? extends Annotation> annotations;
     final List<String> names;
     private final Set<String> nameSet;
-    final List<ElementDescriptor> messages;
+    final List<SerialDescriptor> messages;
     final List<List<Annotation>> annotationLists;
     final List<Boolean> flags;
 
@@ -36,7 +37,7 @@ public final class ElementGroup {
     /**
      * Регистрирует элемент без аннотаций и не опциональный; list, z, i и obj не используются.
      */
-    public static void register(ElementGroup elementGroup, String str, ElementDescriptor descriptor, List list, boolean z, int i, Object obj) {
+    public static void register(ElementGroup elementGroup, String str, SerialDescriptor descriptor, List list, boolean z, int i, Object obj) {
         List emptyAnnotations = (List) EmptyList.INSTANCE;
         NullChecks.checkParameter((Object) str, "");
         NullChecks.checkParameter(descriptor, "");
