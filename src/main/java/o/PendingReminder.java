@@ -19,9 +19,9 @@ final class PendingReminder {
 
 
     public PendingReminder(EPGChannel channel, ChannelEvent event, PendingContentReason reason) {
-        OnClickListeners.checkNotNullParameter(channel, "");
-        OnClickListeners.checkNotNullParameter(event, "");
-        OnClickListeners.checkNotNullParameter(reason, "");
+        Checks.checkNotNullParameter(channel, "");
+        Checks.checkNotNullParameter(event, "");
+        Checks.checkNotNullParameter(reason, "");
         this.channel = channel;
         this.event = event;
         this.reason = reason;
@@ -91,10 +91,10 @@ final class PendingReminder {
         }
         PendingReminder other = (PendingReminder) obj;
         // Channel and event go through areEqual, but reason is compared by reference only.
-        if (!OnClickListeners.areEqual(pendingReminder.channel, other.channel)) {
+        if (!Checks.areEqual(pendingReminder.channel, other.channel)) {
             return falseResult;
         }
-        if (!OnClickListeners.areEqual(pendingReminder.event, other.event)) {
+        if (!Checks.areEqual(pendingReminder.event, other.event)) {
             return falseResult;
         }
         if (pendingReminder.reason != other.reason) {

@@ -26,7 +26,7 @@ public final class PlaybackPrefs {
         String str = (String) args[0];
         int i4 = 2 % 2;
         Checks.checkNotNull((Object) str, "");
-        SharedPreferences.Editor edit = AppContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
+        SharedPreferences.Editor edit = ContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
         edit.remove("movies" + str);
         edit.apply();
         int i5 = sequenceA + 105;
@@ -42,7 +42,7 @@ public final class PlaybackPrefs {
         int i = 2 % 2;
         Checks.checkNotNull((Object) str, "");
         // Returns null when no episode was stored for this id.
-        String string = AppContextProvider.getContext().getSharedPreferences("PREFS", 0).getString("episode" + str, null);
+        String string = ContextProvider.getContext().getSharedPreferences("PREFS", 0).getString("episode" + str, null);
         int i2 = sequenceA + 73;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -55,7 +55,7 @@ public final class PlaybackPrefs {
         int i = 2 % 2;
         Checks.checkNotNull((Object) str, "");
         // Returns 0 when nothing was stored, so a missing key reads the same as a stored 0.
-        long position = AppContextProvider.getContext().getSharedPreferences("PREFS", 0).getLong("series_position" + str, 0L);
+        long position = ContextProvider.getContext().getSharedPreferences("PREFS", 0).getLong("series_position" + str, 0L);
         int i2 = sequenceA + 71;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -68,7 +68,7 @@ public final class PlaybackPrefs {
         int i = 2 % 2;
         Checks.checkNotNull((Object) str, "");
         Checks.checkNotNull((Object) episode, "");
-        SharedPreferences.Editor edit = AppContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
+        SharedPreferences.Editor edit = ContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
         edit.putString("episode" + str, episode);
         edit.apply();
         int i2 = sequenceA + 67;
@@ -86,7 +86,7 @@ public final class PlaybackPrefs {
     public static final void setSeriesPosition(String str, Long l) {
         int i = 2 % 2;
         Checks.checkNotNull((Object) str, "");
-        SharedPreferences.Editor edit = AppContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
+        SharedPreferences.Editor edit = ContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
         String key = "series_position" + str;
         long longValue;
         if (l != null) {
@@ -113,7 +113,7 @@ public final class PlaybackPrefs {
      */
     public static final void setMovie(String str, Long l) {
         int i = 2 % 2;
-        SharedPreferences.Editor edit = AppContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
+        SharedPreferences.Editor edit = ContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
         String key = "movies" + str;
         long longValue;
         if (l != null) {
@@ -141,7 +141,7 @@ public final class PlaybackPrefs {
     public static final long getMovie(String str) {
         int i = 2 % 2;
         Checks.checkNotNull((Object) str, "");
-        long position = AppContextProvider.getContext().getSharedPreferences("PREFS", 0).getLong("movies" + str, 0L);
+        long position = ContextProvider.getContext().getSharedPreferences("PREFS", 0).getLong("movies" + str, 0L);
         int i2 = sequenceA + 109;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -151,7 +151,7 @@ public final class PlaybackPrefs {
     public static final void removeSeriesPosition(String str) {
         int i = 2 % 2;
         Checks.checkNotNull((Object) str, "");
-        SharedPreferences.Editor edit = AppContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
+        SharedPreferences.Editor edit = ContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
         edit.remove("series_position" + str);
         edit.apply();
         int i2 = sequenceB + 21;

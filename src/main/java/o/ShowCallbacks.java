@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+
 public interface ShowCallbacks {
     void clear();
 
@@ -7,11 +10,11 @@ public interface ShowCallbacks {
 
     void trim(int level);
 
-    Entry<?> remove(Key key);
+    Resource<?> remove(Key key);
 
-    Entry<?> put(Key key, Entry<?> entry);
+    Resource<?> put(Key key, Resource<?> entry);
 
     public interface Listener {
-        void onResult(Entry<?> entry);
+        void onResult(Resource<?> entry);
     }
 }

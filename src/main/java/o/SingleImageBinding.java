@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-public final class SingleImageBinding implements LayoutBinding
+public final class SingleImageBinding implements RootViewProvider
 {
     // Opaque-predicate counters; they only steer branches that never run.
     private static int guardIndex = 1;

@@ -8,12 +8,12 @@ import android.widget.TextView;
 /**
  * The layout's root is itself the TextView, so label and the root view are one object.
  */
-public final class SingleTextBinding implements LayoutBinding {
+public final class SingleTextBinding implements RootViewProvider {
     public final TextView label;
     private final TextView textView;
 
-    @Override // o.LayoutBinding
-    public final View getRootView() {
+    @Override // o.RootViewProvider
+    public final View getRoot() {
         return getTextView();
     }
 

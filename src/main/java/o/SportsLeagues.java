@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public final class SportsLeagues {
     public final String adsTag;
-    public final List<League> leagues = new ArrayList<>();
+    public final List<AdConfig> leagues = new ArrayList<>();
     public final String sport;
     private static int stateA = 1;
     private static int stateB = 0;
@@ -28,7 +28,7 @@ public final class SportsLeagues {
         if (optJSONArray != null) {
             stateB = (stateA + 19) % 128;
             for (int i = 0; i < optJSONArray.length(); i++) {
-                this.leagues.add(new League(optJSONArray.optJSONObject(i)));
+                this.leagues.add(new AdConfig(optJSONArray.optJSONObject(i)));
             }
         }
         stateB = (stateA + 99) % 128;
@@ -40,11 +40,11 @@ public final class SportsLeagues {
      */
     public final String getAdsTagFor(String str) {
         int i = 2 % 2;
-        Iterator<League> it = this.leagues.iterator();
+        Iterator<AdConfig> it = this.leagues.iterator();
         while (it.hasNext()) {
             stateB = (stateA + 75) % 128;
-            League next = it.next();
-            if (TextUtils.equals(next.key, str)) {
+            AdConfig next = it.next();
+            if (TextUtils.equals(next.name, str)) {
                 stateA = (stateB + 83) % 128;
                 return next.adsTag;
             }

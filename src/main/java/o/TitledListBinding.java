@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class TitledListBinding implements LayoutBinding
+public final class TitledListBinding implements RootViewProvider
 {
     // Opaque-predicate counters; they only steer branches that never run.
     private static int guardCounter;

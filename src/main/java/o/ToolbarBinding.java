@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
  * Holds the views of an inflated toolbar layout. The root is a RelativeLayout, with a close button
  * and a title.
  */
-public final class ToolbarBinding implements BindingRoot {
+public final class ToolbarBinding implements RootViewProvider {
 
     private final RelativeLayout rootLayout;
 
@@ -75,7 +75,7 @@ public final class ToolbarBinding implements BindingRoot {
     }
 
     @Override
-    public final View getView() {
+    public final View getRoot() {
         int n0 = 2 % 2;
         int n = sSeed + 89;
         sCounter = n % 128;

@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ToolbarLayoutBinding implements LayoutBinding {
+public final class ToolbarLayoutBinding implements RootViewProvider {
     public final FrameLayout frameLayout;
     private final ConstraintLayout rootLayout;
     public final ConstraintLayout contentLayout;
     public final Toolbar toolbar;
     public final FrameLayout secondFrame;
 
-    @Override // o.LayoutBinding
-    public final View getRootView() {
+    @Override // o.RootViewProvider
+    public final View getRoot() {
         return getRootLayout();
     }
 

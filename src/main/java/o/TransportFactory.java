@@ -2,15 +2,17 @@ package o;
 
 import android.content.Context;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
- * Factory for creating {@link NetworkMonitor}
+ * Factory for creating {@link ConnectivityMonitor}
  * implementations.
  */
 public interface TransportFactory {
 
     /**
-     * Builds a NetworkMonitor that reports to the given listener.
+     * Builds a ConnectivityMonitor that reports to the given listener.
      */
-    NetworkMonitor create(
-            Context ctx, NetworkMonitor.Listener transportParams);
+    ConnectivityMonitor create(
+            Context ctx, ConnectivityMonitor.ConnectivityListener transportParams);
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element looked up by its key. KEY and Key.INSTANCE are the same single object.
  */
-public interface UnsupportedSignatureAlgorithm extends ElementContext.Element {
+public interface UnsupportedSignatureAlgorithm extends CoroutineContext.Element {
     public static final Key KEY = Key.INSTANCE;
 
-    public static final class Key implements ElementContext.ElementKey<UnsupportedSignatureAlgorithm> {
+    public static final class Key implements CoroutineContext.Key<UnsupportedSignatureAlgorithm> {
         static final Key INSTANCE = new Key();
 
         private Key() {
