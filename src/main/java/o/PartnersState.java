@@ -1,5 +1,7 @@
 package o;
 
+import com.galvimex.beinmaster.bo.partners.Partner;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
 final class PartnersState {
     private static int counter;
     private static int sequence = 1;
-    private final LoadState<List<PartnerEntry>> scene;
+    private final LoadState<List<Partner>> scene;
 
     // Entry point for the string description of the state.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -30,7 +32,7 @@ final class PartnersState {
     /**
      * Builds a state around the given scene, which must be non-null.
      */
-    public static PartnersState withScene(LoadState<? extends List<PartnerEntry>> scene) {
+    public static PartnersState withScene(LoadState<? extends List<Partner>> scene) {
         int i = 2 % 2;
         NullChecks.checkParameter(scene, "");
         PartnersState partnersState = new PartnersState(scene);
@@ -40,12 +42,12 @@ final class PartnersState {
         return partnersState;
     }
 
-    private PartnersState(LoadState<? extends List<PartnerEntry>> scene) {
+    private PartnersState(LoadState<? extends List<Partner>> scene) {
         NullChecks.checkParameter(scene, "");
-        this.scene = (LoadState<List<PartnerEntry>>) (LoadState) scene;
+        this.scene = (LoadState<List<Partner>>) (LoadState) scene;
     }
 
-    public final LoadState<List<PartnerEntry>> getScene() {
+    public final LoadState<List<Partner>> getScene() {
         int i = 2 % 2;
         int i2 = counter + 63;
         sequence = i2 % 128;

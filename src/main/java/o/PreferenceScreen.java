@@ -53,7 +53,7 @@ public final class PreferenceScreen {
                 int innerStep = flowState + 19;
                 flowCounter = innerStep % 128;
                 int innerParity = innerStep % 2;
-                if (appOpsManager != null && BackoffPolicy.bek_(appOpsManager, "android:picture_in_picture",
+                if (appOpsManager != null && BackoffPolicy.checkOpNoThrow(appOpsManager, "android:picture_in_picture",
                         android.os.Process.myUid(), "ptv.bein.mena") == 0) {
                     return allowed;
                 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Holds the views of one inflated layout. Instances come only from inflate through bind, since the
  * constructor is private.
  */
-public final class ProtoSyntax implements getCloseButtonPosition {
+public final class ProtoSyntax implements RootViewProvider {
     // Counters driving the opaque branch checks in this class.
     private static int sIndex = 0;
     private static int sCount = 1;
@@ -22,8 +22,8 @@ public final class ProtoSyntax implements getCloseButtonPosition {
 
     public final androidx.appcompat.widget.AppCompatTextView titleView;
 
-    @Override // o.getCloseButtonPosition
-    public final View getRootView() {
+    @Override // o.RootViewProvider
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = sIndex + 47;
         // Each update takes the sum mod 128, so both counters stay in 0..127. For example, sIndex

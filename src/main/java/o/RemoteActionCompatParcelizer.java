@@ -117,7 +117,7 @@ public final class RemoteActionCompatParcelizer extends ContextWrapper {
         } else {
             // An id of 0 falls back to the default theme id before the theme is built.
             if (this.themeResId == 0) {
-                this.themeResId = ThemeDefaults.defaultHolder.defaultThemeId;
+                this.themeResId = androidx.appcompat.R.style.Theme_AppCompat_Light;
             }
 
             this.initializeTheme();

@@ -1,5 +1,9 @@
 package o;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 // Discards everything written to it.
 final class SinkWriter implements Sink {
     public SinkWriter() {
@@ -19,10 +23,10 @@ final class SinkWriter implements Sink {
     }
 
     @Override
-    public final void write(Buffer buffer, long j) {
+    public final void write(Buffer buffer, long j) throws java.io.IOException {
         Preconditions.checkNotNull(buffer, "");
         // Consuming the bytes drains the caller's buffer so it does not grow. A null buffer is
         // rejected.
-        buffer.consume(j);
+        buffer.skip(j);
     }
 }

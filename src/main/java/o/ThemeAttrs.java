@@ -30,7 +30,7 @@ public final class ThemeAttrs {
     static {
         TYPED_VALUE = new ThreadLocal<TypedValue>();
         SCRATCH_STATE = new int[1];
-        APPCOMPAT_THEME_ATTRS = new int[]{R.attr.appCompatCheck};
+        APPCOMPAT_THEME_ATTRS = new int[]{androidx.appcompat.R.attr.colorPrimary};
         STATE_NOT_ENABLED = new int[]{-android.R.attr.state_enabled};
         STATE_FOCUSED = new int[]{android.R.attr.state_focused};
         STATE_ACTIVATED = new int[]{android.R.attr.state_activated};

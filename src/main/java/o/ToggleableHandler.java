@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class ToggleableHandler {
-    private Invoker<NoResult> listener;
+    private kotlin.jvm.functions.Function0<NoResult> listener;
     /**
      * Copy-on-write list: notifyCallbacks iterates a snapshot, so callbacks added or removed
      * during a pass take effect only on the next one.
@@ -40,17 +40,17 @@ public abstract class ToggleableHandler {
      */
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        Invoker<NoResult> current = this.listener;
+        kotlin.jvm.functions.Function0<NoResult> current = this.listener;
         if (current != null) {
             current.invoke();
         }
     }
 
-    public final Invoker<NoResult> getListener() {
+    public final kotlin.jvm.functions.Function0<NoResult> getListener() {
         return this.listener;
     }
 
-    public final void setListener(Invoker<NoResult> listener) {
+    public final void setListener(kotlin.jvm.functions.Function0<NoResult> listener) {
         this.listener = listener;
     }
 

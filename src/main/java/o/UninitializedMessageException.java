@@ -23,12 +23,12 @@ public final class UninitializedMessageException implements RootViewProvider {
     public final TextView textView;
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i1 = stateB + 17;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        ConstraintLayout layout = getRoot();
+        ConstraintLayout layout = getRootLayout();
         int i3 = stateB + 111;
         stateA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -45,7 +45,7 @@ public final class UninitializedMessageException implements RootViewProvider {
         this.button = button;
     }
 
-    private ConstraintLayout getRoot() {
+    private ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i1 = stateA + 1;
         int i2 = stateB = i1 % 128;

@@ -14,7 +14,7 @@ public final class UniversalAdId implements Comparable {
 
     @Override
     public final String toString() {
-        return HexCodec.encode(this.bytes);
+        return org.bouncycastle.util.encoders.Hex.toHexString(this.bytes);
     }
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * Keeps a view holder with the position and item it was bound to; all fields are final.
  */
-public final class ViewHolderItem<T, VIEW_HOLDER extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService> {
+public final class ViewHolderItem<T, VIEW_HOLDER extends androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     private final VIEW_HOLDER holder;
     public final int position;
     public final T item;
