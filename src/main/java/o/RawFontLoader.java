@@ -8,7 +8,8 @@ import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.os.StrictMode;
 
-import j$.util.DesugarCollections;
+import androidx.core.provider.FontsContractCompat;
+
 
 import java.io.Closeable;
 import java.io.File;
@@ -18,6 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,10 +28,10 @@ public class RawFontLoader {
      * Builds a read-only map of each distinct font URI to its memory-mapped contents. A URI that
      * cannot be opened or mapped is kept with a null value.
      */
-    public static Map<Uri, ByteBuffer> mapUris(Context context, FontProvider.FontInfo[] fonts,
+    public static Map<Uri, ByteBuffer> mapUris(Context context, FontsContractCompat.FontInfo[] fonts,
             CancellationSignal cancellationSignal) {
         HashMap hashMap = new HashMap<>();
-        for (FontProvider.FontInfo font : fonts) {
+        for (FontsContractCompat.FontInfo font : fonts) {
             // Only fonts with a successful result code are mapped
             if (font.getResultCode() == 0) {
                 Uri uri = font.getUri();
@@ -39,7 +41,7 @@ public class RawFontLoader {
                 }
             }
         }
-        return new DesugarCollections.UnmodifiableMap(hashMap);
+        return Collections.unmodifiableMap(hashMap);
     }
 
     public static void closeQuietly(Closeable closeable) {

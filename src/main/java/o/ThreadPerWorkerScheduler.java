@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.NewThreadWorker;
 import io.reactivex.internal.schedulers.RxThreadFactory;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class ThreadPerWorkerScheduler extends TaskScheduler {
+public final class ThreadPerWorkerScheduler extends Scheduler {
     private static final RxThreadFactory THREAD_FACTORY;
     final ThreadFactory threadFactory;
 
@@ -24,8 +26,8 @@ public final class ThreadPerWorkerScheduler extends TaskScheduler {
     }
 
     @Override
-    public final TaskScheduler.Worker createWorker() {
+    public final Scheduler.Worker createWorker() {
         // Every worker is built on the same threadFactory passed to the constructor.
-        return new ThreadWorker(this.threadFactory);
+        return new NewThreadWorker(this.threadFactory);
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
+import org.bouncycastle.tls.ProtocolVersion;
+import org.bouncycastle.tls.TlsCloseable;
 import org.bouncycastle.tls.TlsFatalAlert;
+import org.bouncycastle.tls.crypto.TlsCrypto;
 
 public interface TlsHandler {
     /**
@@ -13,7 +16,7 @@ public interface TlsHandler {
 
     boolean isReady();
 
-    FeatureFlags getFlags();
+    TlsCrypto getFlags();
 
     boolean isActive();
 
@@ -21,11 +24,11 @@ public interface TlsHandler {
 
     int[] getSizes();
 
-    ProtocolOption[] getOptions();
+    ProtocolVersion[] getOptions();
 
     void setStatus(short error, short status);
 
-    void setConnectionInfo(ConnectionInfo info);
+    void setConnectionInfo(TlsCloseable info);
 
     void start();
 

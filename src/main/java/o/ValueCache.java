@@ -1,16 +1,19 @@
 package o;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Map;
 
 public final class ValueCache {
-   private final Map<Message, Map<ValueCache.Key<Object>, Object>> cache = (Map)(new ConcurrentHashMap<>(1));
+   private final Map<SerialDescriptor, Map<ValueCache.Key<Object>, Object>> cache = (Map)(new ConcurrentHashMap<>(1));
 
    /**
     * Returns null when the source has no map yet or the key is absent.
     */
-   public final <T> T get(Message source, ValueCache.Key<T> key) {
+   public final <T> T get(SerialDescriptor source, ValueCache.Key<T> key) {
       Checks.checkNotNullParameter(source, "");
       Checks.checkNotNullParameter(key, "");
       Map<ValueCache.Key<Object>, Object> it = this.cache.get(source);
@@ -28,7 +31,7 @@ public final class ValueCache {
     * The lookup and the store are separate steps, so concurrent callers may each run the factory;
     * the last put wins. A null factory result throws.
     */
-   public final <T> T getOrCreate(Message source, ValueCache.Key<T> key, Producer<? extends T> factory) {
+   public final <T> T getOrCreate(SerialDescriptor source, ValueCache.Key<T> key, Function0<? extends T> factory) {
       Checks.checkNotNullParameter(source, "");
       Checks.checkNotNullParameter(key, "");
       Checks.checkNotNullParameter(factory, "");
