@@ -4,11 +4,15 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only view over the array passed in. The constructor keeps that array itself, so later
  * writes to it show through here, and every mutator throws UnsupportedOperationException.
  */
-final class ReadOnlyCollection<T> implements Collection<T>, CollectionMarker {
+final class ReadOnlyCollection<T> implements Collection<T>, KMappedMarker {
     private final T[] elements;
     private final boolean shareArray;
 
@@ -75,7 +79,7 @@ final class ReadOnlyCollection<T> implements Collection<T>, CollectionMarker {
     public final Iterator<T> iterator() {
         T[] array = this.elements;
         NullChecks.checkNotNull(array, "");
-        return (Iterator) new ArrayElementIterator<>(array);
+        return (Iterator) ArrayIteratorKt.iterator(array);
     }
 
     /**
@@ -124,13 +128,13 @@ final class ReadOnlyCollection<T> implements Collection<T>, CollectionMarker {
         // A String[] backing array is copied into a real Object[] here, so storing an Integer into
         // the result cannot throw ArrayStoreException.
         Object[] copyOf = Arrays.copyOf(array, array.length, Object[].class);
-        NullChecks.checkNotNullValue(copyOf, "");
+        Checks.checkNotNullValue(copyOf, "");
         return copyOf;
     }
 
     @Override // java.util.Collection
     public final <T> T[] toArray(T[] array) {
         NullChecks.checkNotNull(array, "");
-        return (T[]) CollectionArrays.copyToArray(this, array);
+        return (T[]) CollectionToArray.toArray(this, array);
     }
 }

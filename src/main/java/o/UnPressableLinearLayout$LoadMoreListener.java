@@ -25,11 +25,11 @@ public final class UnPressableLinearLayout$LoadMoreListener extends RecyclerView
         stateA = i4 % 128;
         if (i4 % 2 == 0) {
             NullChecks.checkNotNullParameter(recyclerView, "");
-            RecyclerView.Adapter adapter = recyclerView.onNavigationEvent;
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             throw null;
         }
         NullChecks.checkNotNullParameter(recyclerView, "");
-        RecyclerView.Adapter adapter = recyclerView.onNavigationEvent;
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         // With no adapter there is no item count to compare against, so the event is ignored.
         if (adapter != null) {
             int threshold = this.threshold;

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,7 +21,7 @@ public final class UnPressableLinearLayout {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(view, "");
         int paddingTop = view.getPaddingTop();
-        ViewInsets.setOnApplyInsetsListener(view, new TwoStatePreference(view, paddingTop));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new TwoStatePreference(view, paddingTop));
         int i1 = stateB + 21;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -36,7 +38,7 @@ public final class UnPressableLinearLayout {
         int i3 = i2 % 2;
         NullChecks.checkNotNullParameter(view2, "");
         NullChecks.checkNotNullParameter(windowInsetsCompat, "");
-        Insets insets = windowInsetsCompat.extraCallbackWithResult(WindowInsetsCompat.Type.extraCallback());
+        Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
         NullChecks.checkNotNullExpressionValue(insets, "");
         // With base 16 and inset 24, every pass sets 40, never 16 + 24 + 24.
         view.setPadding(view.getPaddingLeft(), i + insets.top, view.getPaddingRight(), view.getPaddingBottom());
@@ -56,7 +58,7 @@ public final class UnPressableLinearLayout {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(view, "");
         int paddingBottom = view.getPaddingBottom();
-        ViewInsets.setOnApplyInsetsListener(view, new CoroutineAdapterKtasListenableFuture11(view, paddingBottom));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new CoroutineAdapterKtasListenableFuture11(view, paddingBottom));
         int i1 = stateB + 89;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -69,7 +71,7 @@ public final class UnPressableLinearLayout {
         int i3 = i2 % 2;
         NullChecks.checkNotNullParameter(view2, "");
         NullChecks.checkNotNullParameter(windowInsetsCompat, "");
-        Insets insets = windowInsetsCompat.extraCallbackWithResult(WindowInsetsCompat.Type.extraCallback());
+        Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
         NullChecks.checkNotNullExpressionValue(insets, "");
         // The bottom padding becomes the base plus the bottom inset. Left, top and right keep
         // their current values.
@@ -90,7 +92,7 @@ public final class UnPressableLinearLayout {
         int i1 = 2 % 2;
         NullChecks.checkNotNullParameter(recyclerView, "");
         NullChecks.checkNotNullParameter(onLoadMore, "");
-        recyclerView.onActivityResized((RecyclerView.OnScrollListener) new UnPressableLinearLayout$LoadMoreListener(30, onLoadMore));
+        recyclerView.addOnScrollListener((RecyclerView.OnScrollListener) new UnPressableLinearLayout$LoadMoreListener(30, onLoadMore));
         int i2 = stateA + 71;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -105,17 +107,17 @@ public final class UnPressableLinearLayout {
     public static final int lastVisiblePosition(RecyclerView recyclerView) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(recyclerView, "");
-        RecyclerView.LayoutManager layoutManager = recyclerView.onMessageChannelReady();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         int position;
         if (layoutManager instanceof LinearLayoutManager) {
             int i1 = stateB + 27;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            position = ((LinearLayoutManager) layoutManager).onNavigationEvent();
+            position = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         } else if (!(layoutManager instanceof GridLayoutManager)) {
             position = -1;
         } else {
-            position = ((GridLayoutManager) layoutManager).onNavigationEvent();
+            position = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
             int i1 = stateB + 53;
             stateA = i1 % 128;
             int i2 = i1 % 2;
