@@ -170,6 +170,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int all_categories = 2131953408;
         public static final int ICustomTabsCallback = 2131952548;
         public static final int ICustomTabsCallbackDefault = 2131952554;
         public static final int ICustomTabsCallbackStub = 2131952564;

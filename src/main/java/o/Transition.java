@@ -14,18 +14,18 @@ public final class Transition {
 
     static {
         String[] titles = {"_default", "All"};
-        Pkg.checkNotNull(titles, "");
-        DEFAULT_TITLES = SetUtils.setOf(titles);
+        Checks.checkNotNull(titles, "");
+        DEFAULT_TITLES = kotlin.collections.SetsKt.setOf(titles);
     }
 
     public static final boolean isDefault(MediaCategory category) {
-        Pkg.checkNotNull(category, "");
-        return BatchEventDispatcherPayload.stringEquals("_default", category.getTitle(), true);
+        Checks.checkNotNull(category, "");
+        return kotlin.text.StringsKt.equals("_default", category.getTitle(), true);
     }
 
     private static boolean isAll(MediaCategory category) {
-        Pkg.checkNotNull(category, "");
-        return BatchEventDispatcherPayload.stringEquals("all", category.getTitle(), true);
+        Checks.checkNotNull(category, "");
+        return kotlin.text.StringsKt.equals("all", category.getTitle(), true);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class Transition {
      * else remains the list is empty.
      */
     public static final List<MediaCategory> excludeDefaultAndAll(List<MediaCategory> list) {
-        Pkg.checkNotNull(list, "");
+        Checks.checkNotNull(list, "");
         Iterable<MediaCategory> iterable = list;
         Collection<MediaCategory> result = new ArrayList<>();
         for (MediaCategory it : iterable) {
@@ -50,8 +50,8 @@ public final class Transition {
      */
     public static final String displayTitle(MediaCategory category, Context context) {
         String it;
-        Pkg.checkNotNull(category, "");
-        Pkg.checkNotNull(context, "");
+        Checks.checkNotNull(category, "");
+        Checks.checkNotNull(context, "");
         if (isDefault(category)) {
             it = context.getString(R.string.all_categories);
         } else if (isAll(category)) {

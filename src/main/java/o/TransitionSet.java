@@ -4,9 +4,8 @@ import com.galvimex.beinmaster.api.sso.SSOError;
 import com.galvimex.beinmaster.api.sso.models.MediaCategory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-
-import kotlin.collections.EmptyList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,7 +21,7 @@ public final class TransitionSet {
      * and error stays a fresh SSOError.
      */
     public static Recreator<List<MediaCategory>> parseCategories(String jsonBody) {
-        Pkg.checkNotNull(jsonBody, "");
+        Checks.checkNotNull(jsonBody, "");
         SSOError error = new SSOError();
         ArrayList<MediaCategory> categories = new ArrayList<>();
         boolean status = true;
@@ -37,10 +36,10 @@ public final class TransitionSet {
                 int length = hierarchy.length();
                 for (int i = 0; i < length; i++) {
                     JSONObject item = hierarchy.optJSONObject(i);
-                    MediaCategory mediaCategory = new MediaCategory(null, null, null, null, 15, null);
+                    MediaCategory mediaCategory = new MediaCategory();
                     mediaCategory.setId(item.optString("idCatalog"));
                     mediaCategory.setTitle(item.optString("name"));
-                    mediaCategory.setArticles((List) EmptyList.INSTANCE);
+                    mediaCategory.setArticles(Collections.emptyList());
                     CharSequence id = mediaCategory.getId();
                     // Entries whose idCatalog is missing or empty are skipped, not kept.
                     if (!(id == null || id.length() == 0)) {
