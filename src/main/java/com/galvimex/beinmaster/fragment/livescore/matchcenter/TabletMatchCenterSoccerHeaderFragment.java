@@ -162,17 +162,17 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
      * as away.
      */
     protected void initializeViews(SoccerFeed value) {
-        if (value.document.matchData.info != null && !TextUtils.isEmpty(value.document.matchData.info.Period)) {
+        if (value.document.matchData.info != null && !TextUtils.isEmpty(value.document.matchData.info.period)) {
             mStatus.setVisibility(View.VISIBLE);
             // SHOOT_OUT and FULL_TIME must match case exactly, while halftime matches in any case.
             // Any other non-empty period is shown as live.
-            if (value.document.matchData.info.Period.equals(SHOOT_OUT)) {
+            if (value.document.matchData.info.period.equals(SHOOT_OUT)) {
                 mStatus.setText(getString(R.string.time_penalty_shootout));
-            } else if (value.document.matchData.info.Period.equals(FULL_TIME)) {
+            } else if (value.document.matchData.info.period.equals(FULL_TIME)) {
                 mStatus.setText(getString(R.string.time_full_time));
                 // At full time the text is set but the status stays hidden.
                 mStatus.setVisibility(View.GONE);
-            } else if (value.document.matchData.info.Period.toLowerCase().equals("halftime")) {
+            } else if (value.document.matchData.info.period.toLowerCase().equals("halftime")) {
                 mStatus.setText(getString(R.string.time_half_time));
             } else {
                 mStatus.setText(getString(R.string.lsm_lives));
@@ -185,7 +185,7 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
         }
         // Minutes show unless the period is full time in any case, and only when there is at least
         // one stat. Only the first stat's value is used.
-        if (value.document.matchData.info != null && !FULL_TIME.equalsIgnoreCase(value.document.matchData.info.Period)
+        if (value.document.matchData.info != null && !FULL_TIME.equalsIgnoreCase(value.document.matchData.info.period)
                 && value.document.matchData.stats != null && value.document.matchData.stats.size() > 0) {
             mMinutes.setVisibility(View.VISIBLE);
             mMinutes.setText(String.format(Locale.ENGLISH, "%s%s", value.document.matchData.stats.get(0).value, QUOTE));
@@ -198,8 +198,8 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
         // entry give 3 and 1.
         mScore.setText(
                 LocaleUtils.getLocalizedScoreString(getContext(),
-                        value.document.matchData.teams.get(0).goal.size(),
-                        value.document.matchData.teams.get(1).goal.size()
+                        value.document.matchData.teams.get(0).goals.size(),
+                        value.document.matchData.teams.get(1).goals.size()
                 )
         );
 
@@ -243,28 +243,28 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
                 // player uID, so "p123" matches a playerRef1 of "123". Team 0 is searched first,
                 // and team 1 only when no team 0 player matches.
                 boolean away = true;
-                for (Player player : mSoccerFeed.document.teams.get(0).player) {
-                    String uID = player.uID.replaceAll("[\\D]", "");
+                for (Player player : mSoccerFeed.document.teams.get(0).players) {
+                    String uID = player.uid.replaceAll("[\\D]", "");
                     if (uID.equals(att.attributes.player1Ref)) {
                         // An own goal by a home player goes to the away list, and vice versa
                         // below.
                         if (att.attributes.type.equals(OWN_GOAL)) {
-                            goalsAway.add(new Goal(player.personName.getName(), att.attributes.time, uID, false));
+                            goalsAway.add(new Goal(player.personName.getDisplayName(), att.attributes.time, uID, false));
                         } else {
-                            goalsHome.add(new Goal(player.personName.getName(), att.attributes.time, uID, true));
+                            goalsHome.add(new Goal(player.personName.getDisplayName(), att.attributes.time, uID, true));
                         }
                         away = false;
                         break;
                     }
                 }
                 if (away) {
-                    for (Player player : mSoccerFeed.document.teams.get(1).player) {
-                        String uID = player.uID.replaceAll("[\\D]", "");
+                    for (Player player : mSoccerFeed.document.teams.get(1).players) {
+                        String uID = player.uid.replaceAll("[\\D]", "");
                         if (uID.equals(att.attributes.player1Ref)) {
                             if (att.attributes.type.equals(OWN_GOAL)) {
-                                goalsHome.add(new Goal(player.personName.getName(), att.attributes.time, uID, true));
+                                goalsHome.add(new Goal(player.personName.getDisplayName(), att.attributes.time, uID, true));
                             } else {
-                                goalsAway.add(new Goal(player.personName.getName(), att.attributes.time, uID, false));
+                                goalsAway.add(new Goal(player.personName.getDisplayName(), att.attributes.time, uID, false));
                             }
                         }
                     }
@@ -273,8 +273,8 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
             initGoalsList(goalsHome, goalsAway);
         } else if (mGoals == null && mSoccerFeed != null) {
             // Copied, so the adapters never hold the feed's own lists.
-            final ArrayList<Goal> goalsHome = new ArrayList<Goal>(mSoccerFeed.document.matchData.teams.get(0).goal);
-            final ArrayList<Goal> goalsAway = new ArrayList<Goal>(mSoccerFeed.document.matchData.teams.get(1).goal);
+            final ArrayList<Goal> goalsHome = new ArrayList<Goal>(mSoccerFeed.document.matchData.teams.get(0).goals);
+            final ArrayList<Goal> goalsAway = new ArrayList<Goal>(mSoccerFeed.document.matchData.teams.get(1).goals);
             initGoalsList(goalsHome, goalsAway);
         }
     }

@@ -61,14 +61,14 @@ public class HighLightAdapter extends ArrayListAdapter<Goal> {
 
         // A null item leaves the recycled row showing whatever it held before.
         if (item != null) {
-            holder.time.setText(item.getDisplayTime());
+            holder.time.setText(item.formatDisplay(mContext));
             // With no player name, only the time is shown. An own goal reads as the name, " (",
             // the fmc_own_goal text, then ")".
-            if (!TextUtils.isEmpty(item.PlayerName)) {
-                if (item.csc) {
-                    holder.description.setText(item.PlayerName + PARENTHESE1 + mCsc + PARENTHESE2);
+            if (!TextUtils.isEmpty(item.title)) {
+                if (item.ownGoal) {
+                    holder.description.setText(item.title + PARENTHESE1 + mCsc + PARENTHESE2);
                 } else {
-                    holder.description.setText(item.PlayerName);
+                    holder.description.setText(item.title);
                 }
                 holder.description.setVisibility(View.VISIBLE);
             } else {

@@ -38,18 +38,18 @@ public class PhoneHighLightAdapter extends HighLightAdapter {
         }
 
         if (item != null) {
-            holder.time.setText(item.getDisplayTime());
-            if (!TextUtils.isEmpty(item.PlayerName)) {
+            holder.time.setText(item.formatDisplay(parent.getContext()));
+            if (!TextUtils.isEmpty(item.title)) {
                 String desc;
-                if (item.csc) {
-                    desc = item.PlayerName + PARENTHESE1 + mCsc + PARENTHESE2;
+                if (item.ownGoal) {
+                    desc = item.title + PARENTHESE1 + mCsc + PARENTHESE2;
                 } else {
-                    desc = item.PlayerName;
+                    desc = item.title;
                 }
 
                 // Both sides are set on every bind because rows are recycled between goals of
-                // either team. Any goal not flagged teamA goes to the second side.
-                if (item.teamA) {
+                // either team. Any goal not flagged homeTeam goes to the second side.
+                if (item.homeTeam) {
                     holder.description1.setText(desc);
                     holder.description1.setVisibility(View.VISIBLE);
                     holder.description2.setVisibility(View.GONE);

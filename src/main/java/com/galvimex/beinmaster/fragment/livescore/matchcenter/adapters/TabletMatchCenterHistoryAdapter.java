@@ -69,19 +69,19 @@ public class TabletMatchCenterHistoryAdapter extends BaseAdapter {
      * uID against TeamRef, ignoring case.
      */
     public void assignTeam(int position) {
-        this.matchData = mData.matchData.get(position);
+        this.matchData = mData.matches.get(position);
         if (matchData != null) {
             teamData1 = matchData.teamData.get(0);
             teamData2 = matchData.teamData.get(1);
 
-            String refTeam1 = teamData1.attributes.TeamRef;
-            String refTeam2 = teamData2.attributes.TeamRef;
+            String refTeam1 = teamData1.attributes.teamRef;
+            String refTeam2 = teamData2.attributes.teamRef;
 
-            for (TeamsTeam team : mTeams.team) {
-                if (team.attributes.uID.equalsIgnoreCase(refTeam1)) {
+            for (TeamsTeam team : mTeams.teams) {
+                if (team.venue.uid.equalsIgnoreCase(refTeam1)) {
                     team1 = team;
                 }
-                if (team.attributes.uID.equalsIgnoreCase(refTeam2)) {
+                if (team.venue.uid.equalsIgnoreCase(refTeam2)) {
                     team2 = team;
                 }
             }
@@ -100,13 +100,13 @@ public class TabletMatchCenterHistoryAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return mData != null ? mData.matchData.size() : 0;
+        return mData != null ? mData.matches.size() : 0;
     }
 
     @Override
     public MatchData getItem(int position) {
         // Returns null for a missing data set or an out-of-range position instead of throwing.
-        return mData != null && position < mData.matchData.size() ? mData.matchData.get
+        return mData != null && position < mData.matches.size() ? mData.matches.get
                 (position) : null;
     }
 
@@ -138,15 +138,15 @@ public class TabletMatchCenterHistoryAdapter extends BaseAdapter {
             holder.teamHome.setText(team1.value);
             holder.teamAway.setText(team2.value);
 
-            AppHelper.loadClubLogo(holder.imageHome, team1.getTeamLogoUrl());
-            AppHelper.loadClubLogo(holder.imageAway, team2.getTeamLogoUrl());
+            AppHelper.loadClubLogo(holder.imageHome, team1.logoUrl());
+            AppHelper.loadClubLogo(holder.imageAway, team2.logoUrl());
 
             String finalscore = "";
 
             // Builds e.g. "2 - 1" from the home and away scores.
-            finalscore += teamData1.attributes.Score;
+            finalscore += teamData1.attributes.score;
             finalscore += SCORE_DASH;
-            finalscore += teamData2.attributes.Score;
+            finalscore += teamData2.attributes.score;
 
             holder.score.setText(finalscore);
         }
@@ -163,7 +163,7 @@ public class TabletMatchCenterHistoryAdapter extends BaseAdapter {
 
                 String formatToDisplay = null;
                 try {
-                    Date parsedDate = formatter.parse(matchData.matchInfo.Date);
+                    Date parsedDate = formatter.parse(matchData.matchInfo.date);
                     formatToDisplay = formatterDisplay.format(parsedDate);
                 } catch (ParseException e) {
                     // On a parse failure formatToDisplay stays null and the date view is left

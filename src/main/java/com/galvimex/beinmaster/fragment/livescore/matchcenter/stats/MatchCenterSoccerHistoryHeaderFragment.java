@@ -93,15 +93,15 @@ public class MatchCenterSoccerHistoryHeaderFragment extends BaseAppFragment {
         if (mMatchPreviews.match != null) {
             // Form entries 0 and 1 decide which team is team1 and which is team2. Every later
             // count is from team1's point of view.
-            String reff1 = mMatchPreviews.match.form.team.get(0).attributes.uID;
-            String reff2 = mMatchPreviews.match.form.team.get(1).attributes.uID;
+            String reff1 = mMatchPreviews.match.form.teams.get(0).attributes.uid;
+            String reff2 = mMatchPreviews.match.form.teams.get(1).attributes.uid;
 
             // Matches teams by uID, ignoring case, and stops once both are found.
-            for (TeamsTeam teamsTeam : mMatchPreviews.entities.teams.team) {
-                if (teamsTeam.attributes.uID.equalsIgnoreCase(reff1)) {
+            for (TeamsTeam teamsTeam : mMatchPreviews.entities.teams.teams) {
+                if (teamsTeam.venue.uid.equalsIgnoreCase(reff1)) {
                     team1 = teamsTeam;
                 }
-                if (teamsTeam.attributes.uID.equalsIgnoreCase(reff2)) {
+                if (teamsTeam.venue.uid.equalsIgnoreCase(reff2)) {
                     team2 = teamsTeam;
                 }
                 if (team1 != null && team2 != null) {
@@ -115,52 +115,52 @@ public class MatchCenterSoccerHistoryHeaderFragment extends BaseAppFragment {
 
                 // Each FormText character becomes one entry of the last-matches strip. An empty or
                 // null text gives an empty strip.
-                if (!TextUtils.isEmpty(mMatchPreviews.match.form.team.get(0).FormText)) {
-                    for (char c : mMatchPreviews.match.form.team.get(0).FormText.toCharArray()) {
+                if (!TextUtils.isEmpty(mMatchPreviews.match.form.teams.get(0).formText)) {
+                    for (char c : mMatchPreviews.match.form.teams.get(0).formText.toCharArray()) {
                         lastMatches1.add(c);
                     }
                 }
                 mLastMatchesTeam1.setData(lastMatches1);
 
-                if (!TextUtils.isEmpty(mMatchPreviews.match.form.team.get(1).FormText)) {
-                    for (char c : mMatchPreviews.match.form.team.get(1).FormText.toCharArray()) {
+                if (!TextUtils.isEmpty(mMatchPreviews.match.form.teams.get(1).formText)) {
+                    for (char c : mMatchPreviews.match.form.teams.get(1).formText.toCharArray()) {
                         lastMatches2.add(c);
                     }
                 }
                 mLastMatchesTeam2.setData(lastMatches2);
             }
 
-            AppHelper.loadClubLogo(mLogoTeam1, team1.getTeamLogoUrl());
-            AppHelper.loadClubLogo(mLogoTeam2, team2.getTeamLogoUrl());
+            AppHelper.loadClubLogo(mLogoTeam1, team1.logoUrl());
+            AppHelper.loadClubLogo(mLogoTeam2, team2.logoUrl());
 
             mTeamName1.setText(team1.value);
             mTeamName2.setText(team2.value);
 
-            if (mPreviousMeetings != null && mPreviousMeetings.matchData != null && mPreviousMeetings.matchData.size() > 0) {
+            if (mPreviousMeetings != null && mPreviousMeetings.matches != null && mPreviousMeetings.matches.size() > 0) {
                 // Locale.US keeps the meeting count in Western digits whatever the device locale
                 // is.
-                mOnGoingTitle.setText(String.format(Locale.US, getString(R.string.fmc_last_confrontations), mPreviousMeetings.matchData.size()));
+                mOnGoingTitle.setText(String.format(Locale.US, getString(R.string.fmc_last_confrontations), mPreviousMeetings.matches.size()));
 
-                for (int i = 0; i < mPreviousMeetings.matchData.size(); i++) {
-                    MatchData matchData = mPreviousMeetings.matchData.get(i);
+                for (int i = 0; i < mPreviousMeetings.matches.size(); i++) {
+                    MatchData matchData = mPreviousMeetings.matches.get(i);
                     if (matchData != null && matchData.teamData != null) {
-                        String ref1 = matchData.teamData.get(0).attributes.TeamRef;
-                        String ref2 = matchData.teamData.get(1).attributes.TeamRef;
+                        String ref1 = matchData.teamData.get(0).attributes.teamRef;
+                        String ref2 = matchData.teamData.get(1).attributes.teamRef;
                         // A null or non-numeric Score throws here and is caught below. That
                         // meeting is then counted neither as a draw nor as a team1 win.
                         try {
-                            float score1 = Float.valueOf(matchData.teamData.get(0).attributes.Score);
-                            float score2 = Float.valueOf(matchData.teamData.get(1).attributes.Score);
+                            float score1 = Float.valueOf(matchData.teamData.get(0).attributes.score);
+                            float score2 = Float.valueOf(matchData.teamData.get(1).attributes.score);
                             if (score1 == score2) {
                                 matchDraw++;
                             } else if (score1 > score2) {
                                 // A win counts for team1 only when the winning side's TeamRef
                                 // matches team1's uID, ignoring case.
-                                if (ref1.equalsIgnoreCase(team1.attributes.uID)) {
+                                if (ref1.equalsIgnoreCase(team1.venue.uid)) {
                                     team1Victory++;
                                 }
                             } else {
-                                if (ref2.equalsIgnoreCase(team1.attributes.uID)) {
+                                if (ref2.equalsIgnoreCase(team1.venue.uid)) {
                                     team1Victory++;
                                 }
                             }
@@ -171,15 +171,15 @@ public class MatchCenterSoccerHistoryHeaderFragment extends BaseAppFragment {
                 }
                 // team2Victory is not counted directly. It is whatever remains after team1 wins
                 // and draws.
-                float team2Victory = mPreviousMeetings.matchData.size() - (team1Victory + matchDraw);
+                float team2Victory = mPreviousMeetings.matches.size() - (team1Victory + matchDraw);
 
-                mConfrontation.setCenterText(getString(R.string.fmc_match, String.valueOf(mPreviousMeetings.matchData.size())));
+                mConfrontation.setCenterText(getString(R.string.fmc_match, String.valueOf(mPreviousMeetings.matches.size())));
                 mConfrontation.enablePercentFormat(true);
                 // The team2 and draw shares are whole percentages truncated to int, and the team1
                 // slice is the remainder, so the three add up to 100. Example: 3 meetings, one of
                 // each gives 33 and 33, leaving 34 for team1. With 5 meetings, 2 team1 wins and 1
                 // draw, the slices are 40, 40 and 20.
-                mConfrontation.setChartData(100 - (int) (100 * team2Victory / mPreviousMeetings.matchData.size()) - (int) (100 * matchDraw / mPreviousMeetings.matchData.size()), 100 * team2Victory / mPreviousMeetings.matchData.size(), 100 * matchDraw / mPreviousMeetings.matchData.size());
+                mConfrontation.setChartData(100 - (int) (100 * team2Victory / mPreviousMeetings.matches.size()) - (int) (100 * matchDraw / mPreviousMeetings.matches.size()), 100 * team2Victory / mPreviousMeetings.matches.size(), 100 * matchDraw / mPreviousMeetings.matches.size());
             } else {
                 // With no previous meetings the logos row is hidden and no chart data is set.
                 mOnGoingTitle.setText(String.format(Locale.US, getString(R.string.fmc_no_confrontation)));

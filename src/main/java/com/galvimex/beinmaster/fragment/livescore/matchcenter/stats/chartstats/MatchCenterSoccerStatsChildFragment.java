@@ -141,8 +141,8 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
                         if (title.equalsIgnoreCase(getString(R.string.fmc_goals))) {
                             // Goals are the number of entries in each team's goal list, not a stat
                             // value.
-                            team1Value = mSoccerFeed.document.matchData.teams.get(0).goal.size();
-                            team2Value = mSoccerFeed.document.matchData.teams.get(1).goal.size();
+                            team1Value = mSoccerFeed.document.matchData.teams.get(0).goals.size();
+                            team2Value = mSoccerFeed.document.matchData.teams.get(1).goals.size();
                         } else if (title.equalsIgnoreCase(getString(R.string.fmc_shots_blocked))) {
                             team1Value = assignValues(BLOCK_SCORING, 0);
                             team2Value = assignValues(BLOCK_SCORING, 1);
