@@ -33,16 +33,15 @@ public final class TutorialPageInfoMapper {
                 break;
             }
             case MATCHCAST: {
-                // The mask 28 = 4 + 8 + 16 follows the same bit scheme as the view constructors
-                // and flags the three float arguments for defaults.
-                list = Collections.singletonList(new HighlightViewInfo(R.id.onrewindMediaControls, R.id.matchcast, 0.0f, 0.0f, 0.0f, 28, null));
+                // The default scale and pivots.
+                list = Collections.singletonList(new HighlightViewInfo(R.id.onrewindMediaControls, R.id.matchcast, 1.25f, 0.5f, 0.5f));
                 break;
             }
             case VIDEO_LIVE_NAVIGATION:
             case VIDEO_VOD_NAVIGATION: {
                 final HighlightViewInfo[] array = {
-                        new HighlightViewInfo(R.id.onrewindMediaControls, R.id.rewind, 0.0f, 0.0f, 0.0f, 28, null),
-                        new HighlightViewInfo(R.id.onrewindMediaControls, R.id.rewindForward, 0.0f, 0.0f, 0.0f, 28, null)
+                        new HighlightViewInfo(R.id.onrewindMediaControls, R.id.rewind, 1.25f, 0.5f, 0.5f),
+                        new HighlightViewInfo(R.id.onrewindMediaControls, R.id.rewindForward, 1.25f, 0.5f, 0.5f)
                 };
                 // Both navigation types highlight the rewind and rewindForward buttons.
                 // Arrays.asList returns a fixed-size list.
@@ -50,7 +49,7 @@ public final class TutorialPageInfoMapper {
                 break;
             }
             case STATS: {
-                list = Collections.singletonList(new HighlightViewInfo(R.id.onrewindMediaControls, R.id.stats, 0.0f, 0.0f, 0.0f, 28, null));
+                list = Collections.singletonList(new HighlightViewInfo(R.id.onrewindMediaControls, R.id.stats, 1.25f, 0.5f, 0.5f));
                 break;
             }
             case INTRO: {

@@ -4,10 +4,10 @@ import com.dornemex.onrewind.feature.matchcast.MatchcastOutputEvent;
 import com.dornemex.onrewind.feature.matchcast.MatchcastUiState;
 import com.dornemex.onrewind.ui.base.GabaViewModel;
 
-import common.UiStateStore;
+import gaba.Store;
 
 public final class MatchcastViewModel extends GabaViewModel<MatchcastUiState, MatchcastUiState, MatchcastOutputEvent> {
-    public MatchcastViewModel(UiStateStore<MatchcastUiState, MatchcastOutputEvent> uiStateStore) {
+    public MatchcastViewModel(Store<MatchcastUiState, MatchcastOutputEvent> uiStateStore) {
         super(uiStateStore);
     }
 

@@ -4,13 +4,13 @@ import com.dornemex.onrewind.feature.settings.SettingsOutputEvent;
 import com.dornemex.onrewind.feature.settings.SettingsUiState;
 import com.dornemex.onrewind.ui.base.GabaViewModel;
 
-import o.UiStore;
+import gaba.Store;
 
 /**
  * Settings state needs no mapping, so the UI type is the store's state type.
  */
 public final class SettingsViewModel extends GabaViewModel<SettingsUiState, SettingsUiState, SettingsOutputEvent> {
-    public SettingsViewModel(UiStore<SettingsUiState, SettingsOutputEvent> uiStore) {
+    public SettingsViewModel(Store<SettingsUiState, SettingsOutputEvent> uiStore) {
         super(uiStore);
     }
 
