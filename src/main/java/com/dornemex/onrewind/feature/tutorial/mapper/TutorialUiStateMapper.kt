@@ -47,18 +47,17 @@ class TutorialUiStateMapper(
     /**
      * Map Pages
      */
-    pages = state.pages.mapIndexed { i, screen ->
+    state.pages.mapIndexed { i, screen ->
       mapPage(
         type = screen,
         buttonText = mapButtonText(screen, state.pages, i),
         onClick = if (state.pages.size - 1 == i) _close else _showNext
       )
     },
-
-    currentPage = state.pages.indexOf(state.currentPage),
-    skip = Label(rp.string.onrewindTutorialSkip, rp.style.onrewindTutorialSkip),
-    iClose = rp.image.onrewindIcClose,
-    onSkip = _skip
+    Label(rp.string.onrewindTutorialSkip, rp.style.onrewindTutorialSkip),
+    rp.image.onrewindIcClose,
+    state.pages.indexOf(state.currentPage),
+    _skip
   )
 
   private fun mapPage(
@@ -89,14 +88,14 @@ class TutorialUiStateMapper(
       ),
       button = ButtonKMM(
         background = BackgroundKMM(
-          color = DrawableKMM.Solid(rp.color.onrewindTutorialButtonBkg),
+          drawable = DrawableKMM.Solid(rp.color.onrewindTutorialButtonBkg),
           shape = ShapeKMM.RoundCornerRect(3f)
         ),
-        title = Label(
+        label = Label(
           text = buttonText,
           style = rp.style.onrewindTutorialButtonTitle
         ),
-        onClick = onClick
+        _onClick = onClick
       ),
       _markAsWatched = _markAsWatched
     )
