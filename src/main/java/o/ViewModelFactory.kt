@@ -3,15 +3,48 @@ package o
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.CasApi
+import app.DevicesRepository
+import app.DevicesViewModel
+import com.galvimex.beinmaster.R
+import com.galvimex.beinmaster.helpers.AppHelper
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import common.ConfigViewModel
+import common.HomeViewModel
+import common.MenuViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import retrofit2.Retrofit
 
-/** Makes the view models of the login screen with what they need. */
+/** Makes the view models of the login, devices and home screens with what they need. */
 class ViewModelFactory(private val application: Application) : ViewModelProvider.Factory {
+
+    // The home screen's page, shared by its page and bottom-menu view models.
+    private val homePage = MutableStateFlow<markAsDeleted?>(null)
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(LoginViewModel::class.java)) {
             return LoginViewModel(application, AccountRepository()) as T
         }
+        if (modelClass.isAssignableFrom(DevicesViewModel::class.java)) {
+            return DevicesViewModel(DevicesRepository(casApi())) as T
+        }
+        if (modelClass.isAssignableFrom(HomeViewModel::class.java)) {
+            return HomeViewModel(homePage) as T
+        }
+        if (modelClass.isAssignableFrom(MenuViewModel::class.java)) {
+            return MenuViewModel(homePage) as T
+        }
+        if (modelClass.isAssignableFrom(ConfigViewModel::class.java)) {
+            return ConfigViewModel(application) as T
+        }
         throw IllegalArgumentException("Unknown view model " + modelClass.name)
     }
+
+    // The account server's services follow its API URL, as the data service's workers build it.
+    private fun casApi(): CasApi = Retrofit.Builder()
+        .baseUrl(application.getString(R.string.alpha_networks_api_url, AppHelper.getBaseUrl()))
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .build()
+        .create(CasApi::class.java)
 }
