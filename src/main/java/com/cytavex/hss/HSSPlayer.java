@@ -41,7 +41,12 @@ import internal.PlayerOptions;
 import internal.SessionListener;
 import internal.StatusListener;
 import internal.SubtitlesStyle;
-import common.PlayerConfig;
+import internal.PlayerConfig;
+import internal.DownloadStateListener;
+import internal.PlaybackControl;
+import internal.PlaybackEvents;
+import internal.PlaybackStateListener;
+import internal.PlayerStatusListener;
 import o.DrmInfoRegistry;
 import o.HSSSecurityManager;
 import o.PlaybackMonitor;
@@ -64,7 +69,9 @@ import media.PlayerImpl;
 public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestListener, LgyPlayer.CheckDecodeCallback,
         PlayerControl, PlaybackObserver, PlaybackMonitor, SecurityListener, PlayerRegistry.Listener, PlayerRegistry.Observer,
         IStreamCredentialProvider, ISecuredSocketFactoryProvider, IKSFactoryProvider, IKeyGetProvider,
-        HSSHttpClient.IUrlInterceptor, HSSHttpClient.IDrmIncomePtsProvider {
+        HSSHttpClient.IUrlInterceptor, HSSHttpClient.IDrmIncomePtsProvider,
+        PlaybackControl, PlaybackEvents, PlaybackStateListener, PlayerStatusListener, PlayerConfig.Listener, PlayerConfig.SessionCallback,
+        DownloadStateListener {
     /**
      * Standard Widevine DRM scheme UUID, handed back to the CDM for method 4096 in getHandle.
      */
@@ -1602,6 +1609,147 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         for (String url : subtitleUrls) {
             engine.addSource(url);
         }
+    }
+
+    public long lastRequestId = -1L;
+    private String streamToken = null;
+    private boolean requestPending = false;
+    private String errorMessage = null;
+    private boolean closed = false;
+    private int lastEvent = 0;
+
+    public final void play(String token) {
+        synchronized (this) {
+            dispatchInfo(null, 1280, 0);
+            if (!HSSAgent.isInitialized()) {
+                dispatchError(null, 322, HSSAgent.getLastErrorCode());
+                return;
+            }
+            if (PlayerConfig.instance.blocked) {
+                dispatchError(null, 320, 0);
+                return;
+            }
+            if (token == null || token.isEmpty()) {
+                dispatchError(null, 9, 0);
+                return;
+            }
+
+            PlayerEngine source = engine;
+            // The position is read before the source is closed or stopped below, so the watched
+            // time it feeds still reflects the old session.
+            if (source != null && lastUpdateTime > 0L) {
+                cachedPosition = source.getPosition();
+                updatePosition();
+            }
+
+            // A non-VOD source is closed; otherwise the current playback is stopped.
+            if (engine != null && !(engine instanceof PlayerImpl)) {
+                stopDelegate();
+            } else {
+                boolean debug = HSSAgent.DEBUG;
+                try {
+                    resetDelegate();
+                } catch (Exception e) {
+                }
+            }
+
+            // The old session is released before any field is reset, so release still sees the
+            // previous state.
+            resetSession();
+            errorMessage = null;
+            startTime = 0L;
+            serverUrl = null;
+            openedAt = System.currentTimeMillis();
+            retryCount = 0;
+            seekCount = 0;
+            startPosition = 0L;
+            download = null;
+            started = false;
+            contentId = null;
+            isSeeking = false;
+            lastEvent = 0;
+            closed = false;
+            buffering = false;
+            sessionId = null;
+            autoStart = null;
+            prepared = null;
+            playing = false;
+            prepareInProgress = false;
+            lastRequestId = 0L;
+            streamToken = token;
+            requestState = 1;
+            requestPending = true;
+            stopped = false;
+            // With zero percent and bufferStart just cleared, this starts a buffering interval and
+            // tells listeners playback is at 0%.
+            onBufferingUpdate(null, 0);
+            // This player is registered before the request goes out, so the play response can
+            // reach it.
+            sessionManager.listeners.put(this, this);
+
+            HashMap<String, String> params = new HashMap<>();
+            HashMap<String, String> headers = new HashMap<>();
+            headers.put("X-Lgy-Hss-Rom-Id", HSSAuthentManager.instance.getRomId());
+            params.put("delivery", "streaming");
+            params.put("t", streamToken);
+            params.put("m", "play");
+            params.put("e", "play");
+            onInfo(null, 257, 0);
+            // The returned id is kept so the response to this request can be told apart.
+            pendingRequestId = sessionManager.enqueue("play", "play/tsr", null, headers, params, null);
+        }
+    }
+
+    @Override
+    public final void onParametersReceived(Map<String, String> map, List<String> list) {
+        if (map != null && engine != null) {
+            for (String key : map.keySet()) {
+                engine.setParam(key, map.get(key));
+            }
+        }
+        // Map entries are applied first and listed keys second, so a key in both ends up with the
+        // getParameterValue result.
+        if (engine != null) {
+            for (String key : list) {
+                engine.setParam(key, getParameterValue(key));
+            }
+        }
+    }
+
+    // Clamped between zero and one day.
+    public final void setTimeoutMillis(long timeout) {
+        // 86,400,000 ms is one day. For example, 90,000,000 becomes 86,400,000 and -5 becomes 0.
+        if (timeout > 86400000L) {
+            cacheDurationMs = 86400000L;
+            return;
+        }
+        if (timeout < 0L) {
+            cacheDurationMs = 0L;
+            return;
+        }
+        cacheDurationMs = timeout;
+    }
+
+    @Override
+    public final void onDownloadStateChanged(HSSDownload download, HSSDownloadState state) {
+        // Only the removal of the download that is currently playing closes the source. Other
+        // downloads and other states are ignored.
+        if (this.download != null && download.getId() == this.download.getId()
+                && state == HSSDownloadState.REMOVING) {
+            stopDelegate();
+        }
+    }
+
+
+
+
+
+    /**
+     * The value of a player parameter: the one set through setParam, else the agent's property.
+     */
+    private String getParameterValue(String key) {
+        String value = options.params.get(key);
+        return value != null ? value : HSSAgent.getProperty(key);
     }
 
     /**
