@@ -17,4 +17,9 @@ public final class PlayerConfig {
     /** The role in which a player takes part in the service's sessions. */
     public interface SessionCallback {
     }
+
+    /** Asked to check the licence as playback goes on. */
+    public interface Checker {
+        void checkLicense(boolean flag);
+    }
 }

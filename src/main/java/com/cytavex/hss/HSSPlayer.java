@@ -15,6 +15,7 @@ import com.cytavex.player.LgyPlayer;
 import com.cytavex.player.LgyTrack;
 import com.cytavex.splayer.SPlayerModuleInitHandler;
 import com.cytavex.tools.security.CryptoManager;
+import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,6 +43,11 @@ import internal.SessionListener;
 import internal.StatusListener;
 import internal.SubtitlesStyle;
 import internal.PlayerConfig;
+import android.net.NetworkInfo;
+import app.NetworkMonitor;
+import app.FingerprintReporter;
+import media.DrmUtils;
+import o.DrmManager;
 import internal.DownloadStateListener;
 import internal.PlaybackControl;
 import internal.PlaybackEvents;
@@ -70,7 +76,8 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         PlayerControl, PlaybackObserver, PlaybackMonitor, SecurityListener, PlayerRegistry.Listener, PlayerRegistry.Observer,
         IStreamCredentialProvider, ISecuredSocketFactoryProvider, IKSFactoryProvider, IKeyGetProvider,
         HSSHttpClient.IUrlInterceptor, HSSHttpClient.IDrmIncomePtsProvider,
-        PlaybackControl, PlaybackEvents, PlaybackStateListener, PlayerStatusListener, PlayerConfig.Listener, PlayerConfig.SessionCallback,
+        PlaybackControl, PlaybackEvents, PlaybackStateListener, PlayerStatusListener, PlayerConfig.Listener, PlayerConfig.SessionCallback, PlayerConfig.Checker,
+        common.PlaybackCallback, common.SessionCallback, common.StateCallback, common.MessageCallback,
         DownloadStateListener {
     /**
      * Standard Widevine DRM scheme UUID, handed back to the CDM for method 4096 in getHandle.
@@ -841,21 +848,6 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         return engine.stop();
     }
 
-    /**
-     * Adds the time played since lastUpdateTime to the time kept for the current position.
-     */
-    private void updatePosition() {
-        if (lastUpdateTime > 0) {
-            long elapsed = System.currentTimeMillis() - lastUpdateTime;
-            if (elapsed < 0) {
-                elapsed = 0;
-            }
-            Long total = durations.get(lastPosition);
-            durations.put(lastPosition, (total != null ? total : 0L) + elapsed);
-            offsets.put(lastPosition, cachedPosition);
-            lastUpdateTime = 0;
-        }
-    }
 
     public final int start() {
         if (engine == null)
@@ -1134,11 +1126,6 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         }
     }
 
-    @Override
-    public boolean onError(MediaPlayer player, int eventId, int subId) {
-        dispatchError(player, eventId, subId);
-        return true;
-    }
 
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
@@ -1206,13 +1193,6 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         return -1;
     }
 
-    /**
-     * Picks the DRM modules the content may be played with; none is offered here (-1).
-     */
-    @Override
-    public final int closeAll(int[] types) {
-        return -1;
-    }
 
     @Override
     public final void onRequestCompleted(int requestId, byte[] data, String contentType) {
@@ -1752,6 +1732,196 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         return value != null ? value : HSSAgent.getProperty(key);
     }
 
+    public String certUrl = null;
+    public String videoCodec = null;
+    public String keyUrl = null;
+    private int supportedMask = 0;
+    private boolean mediaErrorHandled = false;
+    private byte[] keySetId = null;
+    private byte[] sessionIdBytes = null;
+    private long currentKey = 0;
+
+    @Override
+    public boolean onError(MediaPlayer player, int eventId, int subId) {
+        // After stopPlayback, errors are consumed without being dispatched.
+        if (destroyed){
+            return true;
+        }
+        // Events -5 and 2 are reported as 23 when no network is connected.
+        if(eventId == (-5) || eventId == 2) {
+            NetworkInfo ni = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
+            // no active network
+            if(!(ni != null && ni.isConnected())) {
+                eventId = 23;
+            }
+        }
+        if(eventId == 8) {
+            switch(subId) {
+            case 13:
+                if(mediaErrorHandled) {
+                    eventId = 272;
+                    subId = 0;
+                }
+                break;
+
+            case 16:
+                eventId = 288;
+                subId = 0;
+                break;
+
+            case 18:
+                if(FingerprintReporter.instance.preferences.getBoolean("fp_blocked", false)) {
+                    eventId = 320;
+                }
+                else {
+                    eventId = 321;
+                }
+                subId = 0;
+                break;
+
+            case 20:
+                // Subcode 20 becomes 11 only when network state is 3 and the previous error came
+                // less than 15000 ms ago. Math.abs keeps a clock set backwards inside that window.
+                // Otherwise, if a key set exists, the stored offline license and its keys are
+                // removed.
+                if(networkState == 3 && lastErrorTime > 0 && Math.abs(System.currentTimeMillis() - lastErrorTime) < 15000) {
+                    subId = 11;
+                }
+                // license
+                else if(keySetId != null){
+                    try {
+                        MediaDrm m = mediaDrms.get(widevineUuid);
+                        if(sessionIdBytes != null){
+                            DrmUtils.removeOfflineLicense(sessionIdBytes, m);
+                        }
+                        m.removeKeys(keySetId);
+                    }
+                    catch (Exception e) {}
+                }
+                break;
+            }
+            // This is set after any event 8, so a second subcode 13 is reported as 272 with
+            // subcode 0.
+            mediaErrorHandled = true;
+        }
+
+        dispatchError(player, eventId, subId);
+        cachedPosition = engine != null ? engine.getPosition() : 0;
+        reportError(eventId, String.valueOf(subId), null);
+        return true;
+    }
+    @Override
+    public final int closeAll(int[] type) {
+        if (destroyed){
+            return -1;
+        }
+        // marlin
+        boolean is = (download == null || download.getInstalledProtectionType() == 4 || download.retrieveLicenseLater())?marlin_allowed():false;
+        is = is && new File(context.getApplicationInfo().nativeLibraryDir + "/libWasabiJni.so").exists() && ((certUrl != null && !certUrl.isEmpty()) || (drmUrl != null && !drmUrl.isEmpty()) || download != null);
+
+        // playready
+        boolean pr = (download == null || download.getInstalledProtectionType() == 2 || download.retrieveLicenseLater())?playready_allowed():false;
+        pr = pr && new File(context.getApplicationInfo().nativeLibraryDir + "/liblgymsdrm.so").exists() && ((drmUrl != null && !drmUrl.isEmpty()) || (videoCodec != null && !videoCodec.isEmpty()) || (keyUrl != null && !keyUrl.isEmpty()) || (psshData != null && psshData.length != 0) || download != null);
+
+        // the supported players mask is read on the handler's thread
+        synchronized (lock) {
+            // The lock is taken before posting. The runnable cannot notify until wait() releases
+            // the lock, so the wakeup cannot be missed. This blocks until the handler's thread
+            // runs, so it must not be called from that thread. stopPlayback also wakes this wait
+            // through notifyAll.
+            mainHandler.post(new Runnable() {
+                @Override
+                public final void run() {
+                    synchronized (lock) {
+                        supportedMask = HSSAgent.getInstance().refreshStatus();
+                        lock.notify();
+                    }
+                }
+            });
+
+            try {
+                lock.wait();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
+
+        boolean others = false;
+        if (DrmManager.getInstance().available) {
+            others = (download == null || download.getInstalledProtectionType() == 5 || download.retrieveLicenseLater()) && (supportedMask & 0x68) != 0 && ((drmUrl != null && !drmUrl.isEmpty()) || (subtitlePath != null && !subtitlePath.isEmpty()) || download != null);
+        }
+
+        ArrayList<Integer> supported = new ArrayList<>();
+        if(type != null) {
+            for(int t : type) {
+                switch(t) {
+                case 1:
+                    if(pr && !supported.contains(t)) {
+                        supported.add(t);
+                    }
+                    break;
+                case 4:
+                    if(is && !supported.contains(t)) {
+                        supported.add(t);
+                    }
+                    break;
+                case 3:
+                    if(others && !supported.contains(t)) {
+                        supported.add(t);
+                    }
+                    break;
+                }
+            }
+        }
+        
+        // When allowedTypes is set, its order decides and -1 is returned if none of its entries is
+        // supported. Otherwise the first supported entry of type wins. Duplicates in type are
+        // added once.
+        if(trackIds != null){
+            for(Integer i : trackIds){
+                if(supported.contains(i)){
+                    return i.intValue();
+                }
+            }
+        }
+        else if(supported.size() > 0) {
+            return supported.get(0);
+        }
+        return -1;
+    }
+    @Override
+    public final void checkLicense(boolean flag) {
+        // The first call only clears running. A later call fails playback if the feature check
+        // does not pass, and so does any call after stopPlayback has cleared running.
+        if(!FingerprintReporter.instance.isFingerprintValid() && !running) {
+            failWithError(-2146433006);
+            return ;
+        }
+        running = false;
+    }
+    private void failWithError(int code) {
+        PlayerEngine current = engine;
+        // Only an LgyPlayer can be failed with a code; other players are left untouched.
+        if (current != null && current.getPlayer() instanceof LgyPlayer) {
+            ((LgyPlayer) engine.getPlayer()).failWithError(code);
+        }
+    }
+    // Adds the time elapsed since resumeTime to the total of the current key.
+    private void updatePosition() {
+        if (lastUpdateTime > 0) {
+            long elapsed = System.currentTimeMillis() - lastUpdateTime;
+            // A clock moved backwards would give a negative time, so it counts as zero.
+            if (elapsed < 0) {
+                elapsed = 0;
+            }
+            // For example, a resumeTime of 10000, a current time of 13500 and a stored total of
+            // 2000 give 5500.
+            long total = durations.containsKey(Long.valueOf(currentKey)) ? durations.get(Long.valueOf(currentKey)).longValue() : 0;
+            durations.put(currentKey, total + elapsed);
+            // Clearing lastUpdateTime keeps the same interval from being counted twice.
+            lastUpdateTime = 0;
+        }
+    }
     /**
      * Called with the player object and its HSSPlayerType.
      */

@@ -1,0 +1,5 @@
+package common;
+
+/** The role in which a player hears its DRM sessions. */
+public interface SessionCallback {
+}
