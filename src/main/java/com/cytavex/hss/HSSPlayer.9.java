@@ -502,5 +502,4 @@ public class HSSPlayer implements PlayerEngineListener, DownloadStateListener, D
         return name;
     }
 
-    private native long jni_get_io_callback();
 }

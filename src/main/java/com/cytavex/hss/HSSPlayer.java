@@ -6,6 +6,7 @@ import android.media.MediaRouter;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.widget.FrameLayout;
@@ -48,7 +49,11 @@ import app.NetworkMonitor;
 import app.FingerprintReporter;
 import media.DrmUtils;
 import o.DrmManager;
-import internal.DownloadStateListener;
+import internal.DownloadProgressListener;
+import internal.NativeFileAccess;
+import internal.HssdkPlayerEventListener;
+import internal.HssdkPlayerControlsEventListener;
+import internal.PlayerStateListener;
 import internal.PlaybackControl;
 import internal.PlaybackEvents;
 import internal.PlaybackStateListener;
@@ -78,7 +83,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         HSSHttpClient.IUrlInterceptor, HSSHttpClient.IDrmIncomePtsProvider,
         PlaybackControl, PlaybackEvents, PlaybackStateListener, PlayerStatusListener, PlayerConfig.Listener, PlayerConfig.SessionCallback, PlayerConfig.Checker,
         common.PlaybackCallback, common.SessionCallback, common.StateCallback, common.MessageCallback,
-        DownloadStateListener {
+        DownloadProgressListener, HssdkPlayerEventListener, HssdkPlayerControlsEventListener, PlayerStateListener {
     /**
      * Standard Widevine DRM scheme UUID, handed back to the CDM for method 4096 in getHandle.
      */
@@ -100,7 +105,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private Context context = null;
     private boolean playWhenReady;
     private boolean autoPlay;
-    private boolean looping;
+    private Boolean looping;
     private String contentUrl;
     public PlayerOptions options = new PlayerOptions();
     private PlaybackSession playbackSession;
@@ -1194,12 +1199,6 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     }
 
 
-    @Override
-    public final void onRequestCompleted(int requestId, byte[] data, String contentType) {
-        if (requestId == this.pendingRequestId) {
-            this.pendingRequestId = -1;
-        }
-    }
 
     /**
      * Reads the engine's state into state; returns whether it changed, or true when forced.
@@ -1551,21 +1550,6 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         open(dataSource, null, null, null);
     }
 
-    /**
-     * Opens a downloaded content by its id; false if no such download exists or the agent is not
-     * initialized.
-     */
-    public final boolean openDownload(long downloadId) {
-        HSSDownloadManager manager = HSSDownloadManager.getInstance();
-        HSSDownload stored = manager != null && manager.downloadMap != null ? manager.downloadMap.get(downloadId) : null;
-        if (!HSSAgent.isInitialized() || stored == null) {
-            dispatchError(null, 322, HSSAgent.getLastErrorCode());
-            return false;
-        }
-        open(HSSDownloadManager.joinUrl(HSSDownloadManager.getInstance().getDownloadPath(stored), "m"), stored.getLicenseUrl(), null, null);
-        download = stored;
-        return true;
-    }
 
     /**
      * Sets each option of the map as a player parameter.
@@ -1711,7 +1695,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     }
 
     @Override
-    public final void onDownloadStateChanged(HSSDownload download, HSSDownloadState state) {
+    public final void onStateChanged(HSSDownload download, HSSDownloadState state) {
         // Only the removal of the download that is currently playing closes the source. Other
         // downloads and other states are ignored.
         if (this.download != null && download.getId() == this.download.getId()
@@ -1922,6 +1906,360 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             lastUpdateTime = 0;
         }
     }
+    private boolean opening = false;
+    private boolean ready = false;
+    private String connectTarget = null;
+    private boolean paused;
+    private long mediaTime = 0;
+    private String sessionToken = null;
+    private int sequence = 0;
+    private int lastCommand = 0;
+    byte[] licenseData = null;
+    public String widevineLicenseUrl = null;
+    public String auxiliaryUrl = null;
+    public String playreadyLicenseUrl = null;
+    public String customData = null;
+    public String marlinLicenseToken = null;
+
+    @Override
+    public final void onRequestCompleted(int playerRetCode, byte[] buffer, String client) {
+        
+
+        if(playerRetCode == pendingRequestId) {
+            if (!this.stopped && requestState == 1) {
+
+                String streamUrl = null;
+                String licenseUrl = null;
+                String licenseData = null;
+                
+                // Cleared before parsing, so a second response with the same id is ignored.
+                pendingRequestId = -1;
+                
+                try {
+                    // A null buffer throws here and ends in the catch below, which reports error
+                    // 256 with detail 0.
+                    String raw = new String(buffer);
+                    String[] infos = raw.split("\n"); 
+                    
+                    if(infos.length > 0 && "ok".equalsIgnoreCase(infos[0])) {
+                        if(infos.length > 1)
+                            streamUrl = infos[1];
+                        if(infos.length > 4)
+                            licenseUrl = infos[4];
+                        if(infos.length > 5)
+                            licenseData = infos[5];
+                        if(infos.length > 6)
+                            contentId = infos[6];
+
+                    } else {
+                        int etype = -1;
+                        
+                        // "E12" gives detail 12. "E0" gives -1. An unparsable suffix or any other
+                        // first line gives 0.
+                        if(infos.length > 0 && infos[0].startsWith("E")) {
+                            try {
+                                etype = Integer.parseInt(infos[0].substring(1), 10);
+                                if(etype == 0) {
+                                    etype = -1;
+                                }
+                            } catch (Exception e) {
+                                etype = 0;
+                            }
+                        } else {
+                            etype = 0;
+                        }
+                            
+                        // The position to report after failure falls back to where playback was to
+                        // resume.
+                        cachedPosition = startPosition;
+                        reportError(256, String.valueOf(etype), "playback error");
+                        stopDelegate();
+                        // This error is dispatched on the calling thread, while the two paths
+                        // below post theirs through the handler.
+                        dispatchError(null, 256, etype);
+
+                        return;
+                    }
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    cachedPosition = startPosition;
+                    reportError(256, "-1", "playback error : "+e.getMessage());
+
+                    stopDelegate();
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dispatchError(null, 256, 0);
+                        }
+                    });
+
+                    return;
+                }
+
+                // An "ok" reply without a stream url is reported with detail 1.
+                if(TextUtils.isEmpty(streamUrl)) {
+                    cachedPosition = startPosition;
+                    stopDelegate();
+                    reportError(256, "-1", "playback error : stream url is empty");
+
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dispatchError(null, 256, 1);
+                        }
+                    });
+
+                    return;
+                }
+
+                this.contentUrl = streamUrl;
+                this.licenseUrl = licenseUrl;
+                // Converted with the platform default charset.
+                this.licenseData = licenseData != null ? licenseData.getBytes() : null;
+                
+                doOpen();
+            }
+
+        } 
+        
+    }
+    /**
+     * opens a downloaded content by its id.
+     * returns false if the content cannot be opened
+     * @throws IllegalStateException if a content is already being opened
+     */
+    public final boolean openDownload(long downloadId) {
+        
+        int code = -1;
+        synchronized (this) {
+            
+            // Sent before the init check, so listeners get it even when the open fails.
+            dispatchInfo(null, 1280, 0);
+            
+            if(HSSAgent.isInitialized()) {
+                
+                if(PlayerConfig.instance.blocked) {
+                    dispatchError(null, 320, 0);
+                    return false;
+                }
+                
+                // Re-entry is refused while a previous open is still in progress.
+                if(opening) {
+                    throw new IllegalStateException("Already opening a content");
+                }
+
+                // The previous content's position is saved before the session is reset, only if it
+                // had a duration.
+                if(engine != null && duration > 0) {
+                    cachedPosition = engine.getPosition();
+                    updatePosition();
+                }
+                
+                
+                // A custom delegate is discarded. The default one is kept and only its stream is
+                // closed.
+                if(engine != null && !(engine instanceof PlayerImpl))
+                    resetDelegate();
+                else if(engine != null) {
+                    try {
+                        stopDelegate();
+                    } catch (Exception e) { }
+                }
+                resetSession();
+                
+                ready = false;
+                loadedCount = 0;
+                buffering = false;
+                connectTarget = null;
+                prepared = false;
+                errorCode = -1;
+                autoStart = null;
+                looping = null;
+                paused = false;
+                started = false;
+                pendingSeek = 0;
+                isSeeking = false;
+                contentId = null;
+                streamToken = null;
+                
+                mediaTime = 0;
+                sessionToken = null;
+                openedAt = System.currentTimeMillis();
+                sequence = 0;
+                lastCommand = 0;
+                
+                startPosition = 0;
+                licenseUrl = null;
+                licenseData = null;
+                
+                // An unknown id or a refused download returns false before opening is set, so a
+                // later call is not blocked.
+                download = HSSDownloadManager.getInstance().downloadMap != null ? HSSDownloadManager.getInstance().downloadMap.get(downloadId) : null;
+                if(download == null) {
+                    return false;
+                } else if(!canOpenDownload()) {
+                    return false;
+                }
+                
+                // From here on the method returns true. Failures are reported only through
+                // dispatchError.
+                opening = true;
+                requestState = 2;                
+                streamToken = download.getToken();
+                contentId = download.getCID();
+
+                widevineLicenseUrl = download.getWidevineLicenseUrl();
+                marlinLicenseToken = download.getMarlinLicenseToken();
+                playreadyLicenseUrl = download.getPlayreadyLicenseUrl();
+                customData = download.getLicenseCustomData();
+                licenseUrl = download.getLicenseUrl();
+                licenseData = download.getLicenseCustomData() != null ? download.getLicenseCustomData().getBytes() : null;
+                
+                if (opening) {
+                    if(engine == null) {
+                        createPlayer();
+                    } else {
+                        stopDelegate();
+                    }
+
+                    stopped = false;
+                    ready = false;
+
+                    if(engine == null)
+                        dispatchError(null, 5, 0);
+                    else {
+                        // errors below are reported to the listeners, the call itself still succeeds
+                        if (download.hasProperty(2L)) {
+                            // Downloads with property 2 use the native io callback, and file
+                            // access is restricted to their "s" folder.
+                            long sptr = jni_get_io_callback();
+                            engine.setIOCallback(sptr);
+
+                            HSSDownloadManager.getInstance();
+                            if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "s"))) {
+                                dispatchError(null, 2, 0);
+                                return true;
+                            }
+                        } else {
+                            engine.setIOCallback(0);
+                        }
+
+                        String playlistUrl = null;
+
+                        // An unfinished download registers this player for progress events, and
+                        // the buffer is capped at 15000.
+                        if (download.getState() != HSSDownloadState.DONE) {
+                            HSSDownloadManager manager = HSSDownloadManager.getInstance();
+                            synchronized (manager.progressListeners) {
+                                manager.progressListeners.put(this, this);
+                            }
+                        }
+
+                        if(download.getState() != HSSDownloadState.DONE) {
+                            options.params.put("max_buffer_length", "15000");
+                            engine.setParam("max_buffer_length", "15000");
+                        }
+
+                        // The default playlist is the content folder's "m" entry. Fragmented
+                        // downloads replace it with "local" plus the main url.
+                        playlistUrl = HSSDownloadManager.joinUrl(HSSDownloadManager.getInstance().getDownloadPath(download), "m");
+
+                        if (download.getFragmentationType() != 0) {
+                            HSSDownloadManager.getInstance();
+                            if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "pls"))) {
+                                dispatchError(null, 2, 0);
+                                return true;
+                            }
+
+                            playlistUrl = "local" + download.getMainUrl();
+
+                            engine.setParam("cache_folder", download.getDownloadFolder());
+                            engine.setParam("force_video_level", "" + download.getForcedVideoLevel());
+                            engine.setParam("force_audio_level", "0");
+                        } else {
+                            HSSDownloadManager.getInstance();
+                            if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "m"))) {
+                                dispatchError(null, 2, 0);
+                                return true;
+                            }
+                            engine.setParam("cache_folder", null);
+                            engine.setParam("force_video_level", null);
+                            engine.setParam("force_audio_level", null);
+                        }
+
+                        code = engine.open(playlistUrl, false);
+                        // Cleared only after the delegate's open returns. A nonzero code is
+                        // dispatched as the error code.
+                        opening = false;
+                        
+                        if(code != 0)
+                            dispatchError(null, code, 0);
+                    }
+                }
+                return true;
+            } else {
+                dispatchError(null, 322, HSSAgent.getLastErrorCode());
+                return false;
+            }
+        }
+    }
+    /**
+     * reset the player to original state
+     */
+    public final void reset() {
+        // These flags are set before the delegate check, so an open in progress is cancelled even
+        // without a delegate.
+        stopped = true;
+        running = false;
+        opening = false;
+        if(engine==null)
+            return;
+
+        // Threads waiting on this object and on lock are woken before the delegate is released.
+        synchronized (this) {
+            notify();
+        }
+
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+        
+        if(hasError) {
+            WatchdogTimer.setTimeout(0);
+            hasError = false;
+        }
+
+        engine.release();
+        streamToken = null;
+        contentUrl = null;
+        licenseUrl = null;
+        licenseData = null;
+        requestState = -1;
+        download = null;
+
+        progressMarkers = null;
+        
+        bufferingPercent = 0;
+
+
+        // Queued posts, such as deferred error dispatches, are dropped so none run after the
+        // reset.
+        handler.removeCallbacksAndMessages(null);
+        if(surfaceHolder != null)
+            surfaceHolder = null;
+        
+    }
+    /**
+     * A download can be played once it is done, or while it downloads when it allows progressive
+     * playback (property 16).
+     */
+    private boolean canOpenDownload() {
+        return download.getState() == HSSDownloadState.DONE || download.hasProperty(16L);
+    }
+
+    private native long jni_get_io_callback();
+
     /**
      * Called with the player object and its HSSPlayerType.
      */
