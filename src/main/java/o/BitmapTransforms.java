@@ -137,7 +137,7 @@ public final class BitmapTransforms {
     // Offsets are rounded to whole pixels before use.
     m.postTranslate((int) (dx + 0.5f), (int) (dy + 0.5f));
 
-    final Bitmap result = pool.UQ_(width, height, getNonNullConfig(inBitmap));
+    final Bitmap result = pool.obtainBitmap(width, height, getNonNullConfig(inBitmap));
 
     setAlpha(inBitmap, result);
     applyMatrix(inBitmap, result, m);
@@ -164,7 +164,7 @@ public final class BitmapTransforms {
       return inBitmap;
     }
 
-    final Bitmap result = pool.UQ_((int) (inBitmap.getWidth() * minPercentage),
+    final Bitmap result = pool.obtainBitmap((int) (inBitmap.getWidth() * minPercentage),
         (int) (inBitmap.getHeight() * minPercentage), getNonNullConfig(inBitmap));
 
     setAlpha(inBitmap, result);
@@ -230,7 +230,7 @@ public final class BitmapTransforms {
     // The rotation is about the origin, so the mapped rect can go negative. A 100x50 bitmap turned
     // 90 maps to (-50,0)-(0,100), giving a 50x100 output and a +50 x-shift below.
     matrix.mapRect(newRect);
-    final Bitmap result = pool.UQ_(Math.round(newRect.width()), Math.round(newRect.height()),
+    final Bitmap result = pool.obtainBitmap(Math.round(newRect.width()), Math.round(newRect.height()),
         getNonNullConfig(toOrient));
     matrix.postTranslate(-newRect.left, -newRect.top);
 
@@ -298,12 +298,12 @@ public final class BitmapTransforms {
       bitmapWithExpectedConfig = inBitmap;
     } else {
       // Any other config is first copied into a pooled bitmap of the expected config.
-      bitmapWithExpectedConfig = pool.UQ_(inBitmap.getWidth(), inBitmap.getHeight(), expectedConfig);
+      bitmapWithExpectedConfig = pool.obtainBitmap(inBitmap.getWidth(), inBitmap.getHeight(), expectedConfig);
       final Canvas canvas = new Canvas(bitmapWithExpectedConfig);
       canvas.drawBitmap(inBitmap, 0, 0, null);
     }
 
-    final Bitmap result = pool.UQ_(bitmapWithExpectedConfig.getWidth(), bitmapWithExpectedConfig.getHeight(), expectedConfig);
+    final Bitmap result = pool.obtainBitmap(bitmapWithExpectedConfig.getWidth(), bitmapWithExpectedConfig.getHeight(), expectedConfig);
 
     // The corners become transparent, so the output needs alpha even when the input is opaque.
     result.setHasAlpha(true);
@@ -328,7 +328,7 @@ public final class BitmapTransforms {
 
     // Only the temporary copy goes back to the pool, and the caller keeps the input.
     if (!bitmapWithExpectedConfig.equals(inBitmap)) {
-      pool.VL_(bitmapWithExpectedConfig);
+      pool.releaseBitmap(bitmapWithExpectedConfig);
     }
 
     return result;

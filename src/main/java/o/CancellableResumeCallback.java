@@ -1,12 +1,17 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
- * Adds cancellation, state queries and token-based resumption to ResumeCallback.
+ * Adds cancellation, state queries and token-based resumption to a Continuation.
  */
-public interface CancellableResumeCallback<T> extends ResumeCallback<T> {
+public interface CancellableResumeCallback<T> extends Continuation<T> {
     boolean cancel(Throwable th);
 
-    void completeResume(TaskDispatcher dispatcher, T t);
+    void completeResume(CoroutineDispatcher dispatcher, T t);
 
     /**
      * Completes the resume using a token given by the caller.
@@ -15,7 +20,7 @@ public interface CancellableResumeCallback<T> extends ResumeCallback<T> {
 
     void invokeOnCancellation(UnaryCallback<? super Throwable, CertificateTransparencyBase> handler);
 
-    <R extends T> void invokeOnCancel(R r, TernaryCallback<? super Throwable, ? super R, ? super ExecutionContext, CertificateTransparencyBase> onCancellation);
+    <R extends T> void invokeOnCancel(R r, Function3<? super Throwable, ? super R, ? super CoroutineContext, CertificateTransparencyBase> onCancellation);
 
     boolean isActive();
 
@@ -23,7 +28,7 @@ public interface CancellableResumeCallback<T> extends ResumeCallback<T> {
 
     boolean isCompleted();
 
-    <R extends T> Object tryResume(R r, Object obj, TernaryCallback<? super Throwable, ? super R, ? super ExecutionContext, CertificateTransparencyBase> onCancellation);
+    <R extends T> Object tryResume(R r, Object obj, Function3<? super Throwable, ? super R, ? super CoroutineContext, CertificateTransparencyBase> onCancellation);
 
     Object tryResumeWithException(Throwable th);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class CoroutineExceptionHandling
@@ -8,10 +9,10 @@ public final class CoroutineExceptionHandling
      * A handler in the context takes over completely, and the fallback then never sees the
      * exception.
      */
-    public static final void handleCoroutineException(final ExecutionContext context, final Throwable t) {
+    public static final void handleCoroutineException(final CoroutineContext context, final Throwable t) {
         Throwable cause;
         try {
-            final CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler)context.get((ExecutionContext.Key)CoroutineExceptionHandler.Key);
+            final CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler)context.get((CoroutineContext.Key)CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(context, t);
                 return;

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Two elements are equal when their names compare equal.
  */
-public final class CoroutineNameElement extends ContextElementBase
+public final class CoroutineNameElement extends AbstractCoroutineContextElement
 {
     /**
      * This shared key is used to look the element up in a context.
@@ -12,7 +15,7 @@ public final class CoroutineNameElement extends ContextElementBase
     String name;
     
     protected CoroutineNameElement() {
-        super(null);
+        super(KEY);
     }
     
     @Override
@@ -33,7 +36,7 @@ public final class CoroutineNameElement extends ContextElementBase
         return this == o || (o instanceof CoroutineNameElement && NullChecks.areEqual((Object)this.name, (Object)((CoroutineNameElement)o).name));
     }
     
-    public static final class Key implements ExecutionContext.Key<CoroutineNameElement>
+    public static final class Key implements CoroutineContext.Key<CoroutineNameElement>
     {
         private Key() {
         }

@@ -1,6 +1,10 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.ArrayList;
@@ -10,10 +14,15 @@ import java.util.List;
 /**
  * Once disposed it stays disposed, and any later add disposes the item right away.
  */
-public final class DisposableList implements DisposableItem, DisposableItemContainer {
-    List<DisposableItem> resources;
+public final class DisposableList implements Disposable, DisposableContainer {
+    List<Disposable> resources;
 
     volatile boolean disposed;
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
 
     @Override
     public void dispose() {
@@ -23,7 +32,7 @@ public final class DisposableList implements DisposableItem, DisposableItemConta
             return;
         }
 
-        List<DisposableItem> set;
+        List<Disposable> set;
 
         synchronized (this) {
             if (disposed) {
@@ -39,7 +48,7 @@ public final class DisposableList implements DisposableItem, DisposableItemConta
         dispose(set);
     }
 
-    private void dispose(List<DisposableItem> set) {
+    private void dispose(List<Disposable> set) {
         if (set == null) {
             return;
         }
@@ -48,11 +57,11 @@ public final class DisposableList implements DisposableItem, DisposableItemConta
 
         // Every child is disposed even if earlier ones throw. One error is rethrown through
         // wrapOrThrow, and several are thrown as a CompositeException.
-        for (DisposableItem d : set) {
+        for (Disposable d : set) {
             try {
                 d.dispose();
             } catch (Throwable ex) {
-                ErrorChecks.checkError(ex);
+                Exceptions.throwIfFatal(ex);
 
                 if (errors == null) {
                     errors = new ArrayList<>();
@@ -72,12 +81,12 @@ public final class DisposableList implements DisposableItem, DisposableItemConta
 
 
     @Override
-    public boolean add(DisposableItem disposable) {
-        NullChecks.requireNonNull(disposable, "d is null");
+    public boolean add(Disposable disposable) {
+        ObjectHelper.requireNonNull(disposable, "d is null");
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    List<DisposableItem> set = resources;
+                    List<Disposable> set = resources;
                     if (set == null) {
                         // The list is created on the first add.
                         set = new LinkedList<>();
@@ -96,7 +105,7 @@ public final class DisposableList implements DisposableItem, DisposableItemConta
 
 
     @Override
-    public boolean delete(DisposableItem disposable) {
+    public boolean delete(Disposable disposable) {
         // The item is disposed only if it was actually removed. remove itself never disposes.
         if (remove(disposable)) {
             disposable.dispose();
@@ -107,8 +116,8 @@ public final class DisposableList implements DisposableItem, DisposableItemConta
 
 
     @Override
-    public boolean remove(DisposableItem disposable) {
-        NullChecks.requireNonNull(disposable, "Disposable item is null");
+    public boolean remove(Disposable disposable) {
+        ObjectHelper.requireNonNull(disposable, "Disposable item is null");
         if (disposed) {
             return false;
         }
@@ -118,7 +127,7 @@ public final class DisposableList implements DisposableItem, DisposableItemConta
                 return false;
             }
 
-            List<DisposableItem> set = resources;
+            List<Disposable> set = resources;
             if (set == null || !set.remove(disposable)) {
                 return false;
             }
