@@ -1,26 +1,30 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.AbstractFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow whose collection runs the given block with the collector.
  */
-public final class BlockFlow<T> extends SafeFlowBase<T>
+public final class BlockFlow<T> extends AbstractFlow<T>
 {
-    private final TwoArgFunction<ValueCollector<? super T>, Resumable<? super CertificateTransparencyBase>, Object> block;
+    private final TwoArgFunction<FlowCollector<? super T>, Continuation<? super Unit>, Object> block;
     
-    public BlockFlow(final TwoArgFunction<? super ValueCollector<? super T>, ? super Resumable<? super CertificateTransparencyBase>, ? extends Object> block) {
-        this.block = (TwoArgFunction<ValueCollector<? super T>, Resumable<? super CertificateTransparencyBase>, Object>)(TwoArgFunction)block;
+    public BlockFlow(final TwoArgFunction<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
+        this.block = (TwoArgFunction<FlowCollector<? super T>, Continuation<? super Unit>, Object>)(TwoArgFunction)block;
     }
     
     @Override
-    public final Object collectSafely(final ValueCollector<? super T> collector, final Resumable<? super CertificateTransparencyBase> resumable) {
+    public final Object collectSafely(final FlowCollector<? super T> collector, final Continuation<? super Unit> resumable) {
         final Object invoke = this.block.invoke(collector, resumable);
         // The suspension marker is passed through so the caller suspends. Any other result is
         // replaced by the completion singleton.
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }
-        return CertificateTransparencyBase.onMessageChannelReady;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package o;
 
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 /**
  * Dispatcher that has its own pool of threads, backed by a {@link CoroutineScheduler}.
  * When this dispatcher is no longer used, {@link #close()} should be called to shut down its threads.
  */
-public class ChannelScheduler extends TaskDispatcher {
+public class ChannelScheduler extends ExecutorCoroutineDispatcher {
     private final int corePoolSize;
     private final int maxPoolSize;
     private final long idleWorkerKeepAliveNs;
@@ -19,7 +24,7 @@ public class ChannelScheduler extends TaskDispatcher {
     // the arguments are ignored; the default pool settings are always used
     private ChannelScheduler(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName,
             int mask, ConstructorMarker marker) {
-        this(SchedulerDefaults.corePoolSize, SchedulerDefaults.maxPoolSize, SchedulerDefaults.idleWorkerKeepAliveNs,
+        this(TasksKt.CORE_POOL_SIZE, TasksKt.MAX_POOL_SIZE, TasksKt.IDLE_WORKER_KEEP_ALIVE_NS,
                 "CoroutineScheduler");
     }
 
@@ -32,8 +37,8 @@ public class ChannelScheduler extends TaskDispatcher {
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable block) {
-        CoroutineScheduler.onMessageChannelReady(scheduler, block, false, false, 6, null);
+    public final void dispatch(CoroutineContext context, Runnable block) {
+        scheduler.dispatch(block, false, false);
     }
 
     @Override
@@ -41,8 +46,13 @@ public class ChannelScheduler extends TaskDispatcher {
         scheduler.close();
     }
 
+    @Override
+    public Executor getExecutor() {
+        return scheduler;
+    }
+
     /**
-     * Yields a scheduler with the SchedulerDefaults sizes and keep-alive, named
+     * Yields a scheduler with kotlinx.coroutines' default sizes and keep-alive, named
      * "CoroutineScheduler".
      */
     public ChannelScheduler() {

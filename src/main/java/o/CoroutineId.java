@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * Renames the running thread to carry the coroutine name and id while this element is active.
  * restoreThreadContext later puts back the name that updateThreadContext returned.
@@ -39,8 +44,8 @@ public final class CoroutineId extends AbstractCoroutineContextElement implement
     @Override
     public final Object updateThreadContext(CoroutineContext coroutineContext) {
         String str;
-        CoroutineName coroutineName = (CoroutineName) coroutineContext.get((CoroutineContext.Key) CoroutineName.KEY);
-        // Falls back to "coroutine" when the context has no CoroutineName or its name is null.
+        CoroutineNameElement coroutineName = (CoroutineNameElement) coroutineContext.get((CoroutineContext.Key) CoroutineNameElement.KEY);
+        // Falls back to "coroutine" when the context has no CoroutineNameElement or its name is null.
         if (coroutineName == null || (str = coroutineName.name) == null) {
             str = "coroutine";
         }
@@ -48,7 +53,7 @@ public final class CoroutineId extends AbstractCoroutineContextElement implement
         String name = currentThread.getName();
         // Cuts the name at the last " @" so suffixes do not stack. Example: "main @coroutine#3"
         // with id 5 becomes "main @coroutine#5".
-        int nameEnd = StringsKt.lastIndexOf$default((CharSequence) name, " @", 0, false, 6, null);
+        int nameEnd = name.lastIndexOf(" @");
         if (nameEnd < 0) {
             nameEnd = name.length();
         }
