@@ -12,13 +12,14 @@ public final class BuildClassProbe {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(Class.forName("android.os.Build"));
+            // Result is an inline class: a success is held as the value itself.
+            result = Class.forName("android.os.Build");
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(th, "");
-            result = Result.constructor_impl(new Result.Failure(th));
+            result = new Result.Failure(th);
         }
-        available = Result.isSuccess_impl(result);
+        available = !(result instanceof Result.Failure);
     }
 
     public static final boolean isAvailable() {

@@ -67,7 +67,7 @@ public final class ContentItemParser {
         }
 
         StringBuilder url = new StringBuilder();
-        url.append(ServerConfig.baseUrl());
+        url.append(ServerConfig.getBaseUrl());
         url.append("proxy/imgdata?objectId=");
         url.append("23_");
         url.append(id);
