@@ -3,10 +3,9 @@ package o;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.AnalyticsKt;
-import com.google.firebase.crashlytics.ktx.FirebaseCrashlyticsKt;
-import com.google.firebase.ktx.Firebase;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -38,12 +37,12 @@ public final class ScreenTracker {
             int base2 = sBase + 41;
             sCounter = base2 % 128;
             int result = base2 % 2;
-            Firebase firebase = Firebase.INSTANCE;
+            FirebaseApp firebase = FirebaseApp.getInstance();
             if (result == 0) {
-                AnalyticsKt.getAnalytics(firebase);
+                FirebaseAnalytics.getInstance(firebase.getApplicationContext());
                 throw null;
             }
-            return AnalyticsKt.getAnalytics(firebase);
+            return FirebaseAnalytics.getInstance(firebase.getApplicationContext());
         }
 
         /**
@@ -101,7 +100,7 @@ public final class ScreenTracker {
             } else {
                 bool = null;
             }
-            FirebaseCrashlyticsKt.getCrashlytics(Firebase.INSTANCE).log("[" + screenName + "] " + screenClass + " activity isFinishing = " + bool);
+            FirebaseCrashlytics.getInstance().log("[" + screenName + "] " + screenClass + " activity isFinishing = " + bool);
             int base3 = sBase + 21;
             sCounter = base3 % 128;
             int i2 = base3 % 2;
