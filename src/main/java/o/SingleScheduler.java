@@ -1,6 +1,12 @@
 package o;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.schedulers.RxThreadFactory;
 import io.reactivex.internal.schedulers.ScheduledDirectPeriodicTask;
 import io.reactivex.internal.schedulers.ScheduledDirectTask;
@@ -15,7 +21,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SingleScheduler extends TaskScheduler {
+public final class SingleScheduler extends Scheduler {
     final AtomicReference<ScheduledExecutorService> executor;
     final ThreadFactory threadFactory;
     static final ScheduledExecutorService SHUTDOWN_EXECUTOR;
@@ -37,7 +43,7 @@ public final class SingleScheduler extends TaskScheduler {
         executor = new AtomicReference<ScheduledExecutorService>();
         this.threadFactory = threadFactory;
         // The executor is created eagerly, so a new scheduler accepts work without calling start.
-        executor.lazySet(SchedulerPools.createExecutor(threadFactory));
+        executor.lazySet(SchedulerPoolFactory.create(threadFactory));
     }
 
     public SingleScheduler() {
@@ -59,7 +65,7 @@ public final class SingleScheduler extends TaskScheduler {
             }
             // Created at most once per call and reused across retries.
             if (next == null){
-                next = SchedulerPools.createExecutor(threadFactory);
+                next = SchedulerPoolFactory.create(threadFactory);
             }
             AtomicReference<ScheduledExecutorService> ref = executor;
             do {
@@ -73,15 +79,15 @@ public final class SingleScheduler extends TaskScheduler {
     }
 
     @Override
-    public final TaskScheduler.Worker createWorker () {
+    public final Scheduler.Worker createWorker () {
         // Each worker binds to the executor current at its creation. A later start does not move
         // existing workers.
         return new ScheduledWorker(executor.get());
     }
 
-    static final class ScheduledWorker extends TaskScheduler.Worker {
+    static final class ScheduledWorker extends Scheduler.Worker {
         final ScheduledExecutorService executor;
-        final DisposableSet tasks;
+        final CompositeDisposable tasks;
         /**
          * volatile so that a dispose on one thread is seen by schedule on another.
          */
@@ -89,20 +95,20 @@ public final class SingleScheduler extends TaskScheduler {
 
         ScheduledWorker (ScheduledExecutorService executor) {
             this.executor = executor;
-            this.tasks = new DisposableSet();
+            this.tasks = new CompositeDisposable();
         }
 
         @Override
-        public final TaskHandle schedule (Runnable action, long delayTime, TimeUnit unit) {
+        public final Disposable schedule (Runnable action, long delayTime, TimeUnit unit) {
             // After dispose, new work is dropped and an empty handle is returned.
             if (disposed) {
                 return EmptyDisposable.INSTANCE;
             }
             Checks.requireNonNull(action, "run is null");
             // An optional global hook may wrap the action before it is tracked.
-            HookFunction handler = SchedulerHooks.scheduleHandler;
+            Function<? super Runnable, ? extends Runnable> handler = RxJavaPlugins.getScheduleHandler();
             if (handler != null) {
-                action = (Runnable) SchedulerHooks.apply(handler, action);
+                action = RxJavaPlugins.onSchedule(action);
             }
 
             // Added to tasks before submission, so disposing the worker also reaches tasks that
@@ -123,9 +129,14 @@ public final class SingleScheduler extends TaskScheduler {
                 return sr;
             } catch (RejectedExecutionException e) {
                 dispose();
-                SchedulerHooks.onError(e);
+                RxJavaPlugins.onError(e);
                 return EmptyDisposable.INSTANCE;
             }
+        }
+
+        @Override
+        public final boolean isDisposed () {
+            return disposed;
         }
 
         @Override
@@ -138,12 +149,12 @@ public final class SingleScheduler extends TaskScheduler {
     }
 
     @Override
-    public final TaskHandle scheduleDirect (Runnable action, long delayTime, TimeUnit unit) {
+    public final Disposable scheduleDirect (Runnable action, long delayTime, TimeUnit unit) {
         Checks.requireNonNull(action, "run is null");
 
-        HookFunction handler = SchedulerHooks.scheduleHandler;
+        Function<? super Runnable, ? extends Runnable> handler = RxJavaPlugins.getScheduleHandler();
         if (handler != null) {
-            action = (Runnable) SchedulerHooks.apply(handler, action);
+            action = RxJavaPlugins.onSchedule(action);
         }
 
         // Direct tasks belong to no worker. The returned task is the only handle for cancelling
@@ -159,7 +170,7 @@ public final class SingleScheduler extends TaskScheduler {
             }
             task.setFuture(f);
         } catch (RejectedExecutionException e) {
-            SchedulerHooks.onError(e);
+            RxJavaPlugins.onError(e);
             return EmptyDisposable.INSTANCE;
         }
 
@@ -167,12 +178,12 @@ public final class SingleScheduler extends TaskScheduler {
     }
     
     @Override
-    public final TaskHandle schedulePeriodicallyDirect (Runnable action, long delayTime, long periodTime, TimeUnit unit) {
+    public final Disposable schedulePeriodicallyDirect (Runnable action, long delayTime, long periodTime, TimeUnit unit) {
         Checks.requireNonNull(action, "run is null");
 
-        HookFunction handler = SchedulerHooks.scheduleHandler;
+        Function<? super Runnable, ? extends Runnable> handler = RxJavaPlugins.getScheduleHandler();
         if (handler != null) {
-            action = (Runnable) SchedulerHooks.apply(handler, action);
+            action = RxJavaPlugins.onSchedule(action);
         }
 
         // scheduleAtFixedRate rejects a period of zero or less, so such periods run through
@@ -191,7 +202,7 @@ public final class SingleScheduler extends TaskScheduler {
                 }
                 task.setFirstFuture(f);
             } catch (RejectedExecutionException e) {
-                SchedulerHooks.onError(e);
+                RxJavaPlugins.onError(e);
                 return EmptyDisposable.INSTANCE;
             }
             return task;
@@ -206,7 +217,7 @@ public final class SingleScheduler extends TaskScheduler {
 
             task.setFuture(f);
         } catch (RejectedExecutionException e) {
-            SchedulerHooks.onError(e);
+            RxJavaPlugins.onError(e);
             return EmptyDisposable.INSTANCE;
         }
 
