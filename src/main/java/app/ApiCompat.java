@@ -1,5 +1,7 @@
 package app;
 
+import common.BaseActivity;
+
 import android.app.NotificationChannel;
 import android.content.Context;
 import android.content.res.Configuration;

@@ -1,5 +1,7 @@
 package app;
 
+import o.StringList;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+
 import okio.ByteString;
 
 public final class ByteStringUtils {
@@ -19,7 +21,7 @@ public final class ByteStringUtils {
     /**
      * offset and byteCount go to the sink unchanged; this method does no range check of its own.
      */
-    public static final void writeTo(ByteString byteString, ByteSink sink, int offset, int byteCount) {
+    public static final void writeTo(ByteString byteString, okio.Buffer sink, int offset, int byteCount) {
         sink.write(byteString.getData$okio(), offset, byteCount);
     }
 

@@ -1,14 +1,16 @@
 package app;
 
+import o.ChainedLongConsumer;
+
 import java.util.function.LongConsumer;
 
 /**
  * Forwards each long to a LongSink so it can serve as a LongConsumer.
  */
 public final class LongConsumerAdapter implements LongConsumer {
-    public final LongSink delegate;
+    public final LongConsumer delegate;
 
-    public LongConsumerAdapter(LongSink longSink) {
+    public LongConsumerAdapter(LongConsumer longSink) {
         this.delegate = longSink;
     }
 

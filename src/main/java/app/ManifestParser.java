@@ -137,8 +137,8 @@ public final class ManifestParser extends DefaultHandler {
         if (!str2.equalsIgnoreCase("StreamIndex")) {
             if (str2.equalsIgnoreCase("ProtectionHeader")) {
                 try {
-                    this.protectionData = Base64Codec.decode(this.tmpBuilder.toString());
-                } catch (IOException e) {
+                    this.protectionData = android.util.Base64.decode(this.tmpBuilder.toString(), android.util.Base64.DEFAULT);
+                } catch (IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }

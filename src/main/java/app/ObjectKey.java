@@ -1,5 +1,7 @@
 package app;
 
+import o.CacheKey;
+
 import java.security.MessageDigest;
 
 /**
@@ -36,8 +38,8 @@ public final class ObjectKey implements CacheKey {
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest uses toString, so equal objects must also print alike to digest alike.
-        messageDigest.update(this.object.toString().getBytes(CHARSET));
+        messageDigest.update(this.object.toString().getBytes(CacheKey.CHARSET));
     }
 }

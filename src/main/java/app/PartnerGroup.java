@@ -168,7 +168,7 @@ public final class PartnerGroup {
 
         public final PartnerGroup build() {
             int base = 2 % 2;
-            PartnerGroup group = new PartnerGroup(this.title, CollectionHelpers.toList((Iterable) this.partners));
+            PartnerGroup group = new PartnerGroup(this.title, kotlin.collections.CollectionsKt.toList((Iterable) this.partners));
             int next = stateCounter + 49;
             stateIndex = next % 128;
             int parity = next % 2;

@@ -1,5 +1,7 @@
 package common;
 
+import o.Rewinder;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -49,7 +51,7 @@ public final class RewinderRegistry {
                 }
             }
             // With no match, the value is wrapped unchanged.
-            rewinder = (factory == null ? defaultFactory : factory).build(t);
+            rewinder = ((Rewinder.Factory) (factory == null ? defaultFactory : factory)).build(t);
         }
         return rewinder;
     }
