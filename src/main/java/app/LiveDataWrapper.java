@@ -7,12 +7,12 @@ import androidx.lifecycle.LiveData;
  */
 public class LiveDataWrapper<T> extends LiveData<T> {
     @Override // androidx.lifecycle.LiveData
-    public final void extraCallbackWithResult(T value) {
-        super.extraCallbackWithResult(value);
+    public final void postValue(T value) {
+        super.postValue(value);
     }
 
     @Override // androidx.lifecycle.LiveData
-    public void onMessageChannelReady(T value) {
-        super.onMessageChannelReady(value);
+    public void setValue(T value) {
+        super.setValue(value);
     }
 }

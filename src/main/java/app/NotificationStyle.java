@@ -3,7 +3,8 @@ package app;
 import android.content.Context;
 import android.os.Build;
 
-import o.playFromUri;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 
 /**
  * Chooses the notification icon and accent colour, with separate resources for Samsung devices.
@@ -52,13 +53,13 @@ public final class NotificationStyle {
         int color;
         if (isSamsung()) {
             NullChecks.checkNotNullValue(context, "");
-            color = playFromUri.getColor(context, 2131100561);
+            color = ContextCompat.getColor(context, 2131100561);
             int i1 = state + 27;
             counter = i1 % 128;
             int i2 = i1 % 2;
         } else {
             NullChecks.checkNotNullValue(context, "");
-            color = playFromUri.getColor(context, 2131100560);
+            color = ContextCompat.getColor(context, 2131100560);
         }
         int i2 = state + 109;
         counter = i2 % 128;
@@ -84,6 +85,6 @@ public final class NotificationStyle {
             manufacturer = Build.MANUFACTURER;
             ignoreCase = true;
         }
-        return StringsJVM.equals("samsung", manufacturer, ignoreCase);
+        return StringsKt.equals("samsung", manufacturer, ignoreCase);
     }
 }

@@ -1,26 +1,28 @@
 package app;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
 /**
  * Diff rules for sections. The same id means the same row, and whole-object equality decides
  * whether the row needs rebinding.
  */
-public final class SectionComparator extends ListDiff.ItemComparator {
+public final class SectionComparator extends DiffUtil.ItemCallback<Object> {
     public static final SectionComparator INSTANCE = new SectionComparator();
 
     private SectionComparator() {
     }
 
-    @Override // app.ListDiff.ItemComparator
-    public final boolean isSameContent(Object obj, Object obj2) {
+    @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         MediaSection mediaSection = (MediaSection) obj;
         MediaSection mediaSection2 = (MediaSection) obj2;
         return contentsEqual(mediaSection, mediaSection2);
     }
 
-    @Override // app.ListDiff.ItemComparator
-    public final boolean isSameItem(Object obj, Object obj2) {
+    @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         MediaSection mediaSection = (MediaSection) obj;
         MediaSection mediaSection2 = (MediaSection) obj2;
         return idsEqual(mediaSection, mediaSection2);

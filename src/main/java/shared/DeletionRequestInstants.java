@@ -2,7 +2,7 @@ package shared;
 
 import android.adservices.measurement.DeletionRequest;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 // Passes desugared instants to the platform builder as java.time instants.
 public final class DeletionRequestInstants {

@@ -7,5 +7,6 @@ public enum  AboutDataType{
     /**
      * Has no stored link, so both getters in AboutDataItem return null for it.
      */
-    NO_INTERNET;
+    NO_INTERNET,
+    CONTACT_US;
 }
