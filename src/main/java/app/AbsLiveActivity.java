@@ -18,8 +18,11 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.internal.ads.zzaud;
+
+import common.BaseActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -59,10 +62,10 @@ public abstract class AbsLiveActivity extends BaseActivity {
         String tag = fragment.getClass().getName() + "AbsLiveActivity";
         FragmentManager fm = getSupportFragmentManager();
         Checks.checkNotNull(fm, "");
-        TransactionRecord transaction = fm.onMessageChannelReady();
+        FragmentTransaction transaction = fm.beginTransaction();
         Checks.checkNotNull(transaction, "");
         transaction.add(2131362185, fragment, tag);
-        transaction.transition = 4097;
+        transaction.setTransition(4097);
         transaction.commit();
         int next = tickB + 15;
         tickA = next % 128;

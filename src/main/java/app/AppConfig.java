@@ -9,9 +9,9 @@ public final class AppConfig {
     // Opaque control-flow counters; they only steer which branch runs.
     private static int flowState = 0;
     private static int flowCounter = 1;
-    public final PlatformConfig connect;
-    public final PlatformConfig content;
-    public final PlatformConfig global;
+    public final AppVersion connect;
+    public final AppVersion content;
+    public final AppVersion global;
 
     /**
      * Any of "connect", "global" or "content" may be missing, and that field is then null. Only
@@ -23,7 +23,7 @@ public final class AppConfig {
         JSONObject globalJson = config.optJSONObject("global");
         JSONObject contentJson = config.optJSONObject("content");
         if (connectJson != null) {
-            this.connect = new PlatformConfig(connectJson.optJSONObject("android"));
+            this.connect = new AppVersion(connectJson.optJSONObject("android"));
             int i = flowState + 39;
             flowCounter = i % 128;
             if (i % 2 != 0) {
@@ -33,7 +33,7 @@ public final class AppConfig {
             this.connect = null;
         }
         if (globalJson != null) {
-            this.global = new PlatformConfig(globalJson.optJSONObject("android"));
+            this.global = new AppVersion(globalJson.optJSONObject("android"));
             int i3 = flowState + 27;
             flowCounter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -42,6 +42,6 @@ public final class AppConfig {
         } else {
             this.global = null;
         }
-        this.content = contentJson != null ? new PlatformConfig(contentJson.optJSONObject("android")) : null;
+        this.content = contentJson != null ? new AppVersion(contentJson.optJSONObject("android")) : null;
     }
 }

@@ -24,6 +24,8 @@ import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.common.util.concurrent.AbstractScheduledService;
 
+import common.BaseActivity;
+
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -47,12 +49,12 @@ public abstract class BaseCastActivity extends BaseActivity {
     protected RemoteMediaClient remoteMediaClient;
     private SessionManager sessionManager;
     protected CastSession castSession;
-    private final SessionListener sessionListener = new SessionListener() {
+    private final CastSessionListener sessionListener = new CastSessionListener() {
         private static int stateA = 1;
         private static int stateB;
 
         @Override
-        public final void onSessionStarted(CastSession session) {
+        public final void onSessionAttached(CastSession session) {
             int i = 2 % 2;
             int i1 = stateB + 63;
             stateA = i1 % 128;
@@ -68,7 +70,7 @@ public abstract class BaseCastActivity extends BaseActivity {
         }
 
         @Override
-        public final void onSessionEnded() {
+        public final void resetState() {
             int i = 2 % 2;
             int i1 = stateB + 5;
             stateA = i1 % 128;
@@ -91,7 +93,7 @@ public abstract class BaseCastActivity extends BaseActivity {
     };
     private final MediaCallback mediaCallback = new MediaCallback();
     private final List<WeakReference<StateListener>> listeners = new ArrayList<>();
-    private final RemoteMediaClient.ProgressListener progressListener = new ProgressListenerImpl(this);
+    private final RemoteMediaClient.ProgressListener progressListener = new ProgressForwarder(this::onProgressUpdated);
 
     static {
         seedF = 74;
@@ -1014,7 +1016,7 @@ public abstract class BaseCastActivity extends BaseActivity {
                         error = e;
                         break failure;
                     }
-                    secondResult = AbstractScheduledService.FutureAsCancellable.onActivityResized$3340990a(signatureValue, 0, checker,
+                    secondResult = runtime.IntegrityCheck.evaluate(signatureValue, 0, checker,
                             -262291254);
                     int id = (ViewConfiguration.getTouchSlop() >> 8) + 839;
                     float pointLength = PointF.length(0.0F, 0.0F);

@@ -1,6 +1,7 @@
 package app;
 
 import com.galvimex.beinmaster.AppSettings;
+import com.galvimex.beinmaster.bo.dfp.DfpKeySport;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ public final class DisplayConfig {
     /**
      * The Sports.
      */
-    public final List<SportConfig> sports;
+    public final List<DfpKeySport> sports;
     /**
      * The Dfp ad units.
      */
@@ -45,11 +46,11 @@ public final class DisplayConfig {
         screens = new HashMap<>();
         dfpAdUnits = new HashMap<>();
         // If "sports" is missing, the list stays empty. An entry that is not an object reaches
-        // SportConfig as null.
+        // DfpKeySport as null.
         final JSONArray sportsArray = json.optJSONArray("sports");
         if (sportsArray != null) {
             for (int i = 0; i < sportsArray.length(); i++) {
-                sports.add(new SportConfig(sportsArray.optJSONObject(i)));
+                sports.add(new DfpKeySport(sportsArray.optJSONObject(i)));
                 int i2 = stateCounter + 33;
                 stateIndex = i2 % 128;
                 int i3 = i2 % 2;
@@ -67,11 +68,11 @@ public final class DisplayConfig {
                 stateCounter = i7 % 128;
                 if (i7 % 2 != 0) {
                     final String name = it.next();
-                    screens.put(name, JsonUtils.getString(screensJson, name));
+                    screens.put(name, util.JsonUtils.getString(screensJson, name));
                     throw null;
                 }
                 final String name2 = it.next();
-                screens.put(name2, JsonUtils.getString(screensJson, name2));
+                screens.put(name2, util.JsonUtils.getString(screensJson, name2));
             }
         }
         // The first seven JSON keys have a leading slash and the APAC keys do not. The map keys
@@ -123,11 +124,11 @@ public final class DisplayConfig {
             // its league screen, null included, and later sports are not tried. If nothing
             // matches, the result is null.
             String sport = league.getSport().name();
-            Iterator<SportConfig> it = sports.iterator();
+            Iterator<DfpKeySport> it = sports.iterator();
             while (it.hasNext()) {
-                SportConfig sport2 = it.next();
-                if (sport.equalsIgnoreCase(sport2.sportName)) {
-                    return sport2.getLeagueScreen(league.initName);
+                DfpKeySport sport2 = it.next();
+                if (sport.equalsIgnoreCase(sport2.sport)) {
+                    return sport2.getKey(league.initName);
                 }
             }
             int i5 = stateCounter + 1;

@@ -23,6 +23,9 @@ import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment;
 import com.galvimex.beinmaster.bo.partners.Partner;
 
+import common.BaseActivity;
+import common.ScreenTracker;
+
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -106,7 +109,7 @@ public final class LoginActivity extends BaseActivity {
     }
 
     @Override
-    protected final void initViews() {
+    public final void initViews() {
         int zero = 2 % 2;
         int step = branchIndex + 51;
         branchCounter = step % 128;
@@ -135,10 +138,10 @@ public final class LoginActivity extends BaseActivity {
             int next = branchCounter + 63;
             branchIndex = next % 128;
             if (next % 2 == 0) {
-                showLoginFragment((Fragment) DefaultLoginFragment.Companion.forPartner(partner));
+                showLoginFragment((Fragment) DefaultLoginFragment.Companion.newInstance(partner));
                 throw null;
             }
-            showLoginFragment((Fragment) DefaultLoginFragment.Companion.forPartner(partner));
+            showLoginFragment((Fragment) DefaultLoginFragment.Companion.newInstance(partner));
         } else {
             showLoginFragment((Fragment) DefaultLoginFragment.Companion.newInstance());
             int next = branchIndex + 49;
@@ -173,8 +176,8 @@ public final class LoginActivity extends BaseActivity {
         branchIndex = step % 128;
         if (step % 2 != 0) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            supportFragmentManager.onMessageChannelReady().ICustomTabsCallback(R.id.fragment_container, fragment, "login_fragment")
-                    .ICustomTabsCallback();
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment, "login_fragment")
+                    .commit();
             int next = branchCounter + 85;
             branchIndex = next % 128;
             if (next % 2 == 0) {
@@ -184,8 +187,8 @@ public final class LoginActivity extends BaseActivity {
             return;
         }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        supportFragmentManager.onMessageChannelReady().ICustomTabsCallback(R.id.fragment_container, fragment, "login_fragment")
-                .ICustomTabsCallback();
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment, "login_fragment")
+                .commit();
         ((Object) null).hashCode();
         throw null;
     }
@@ -220,7 +223,7 @@ public final class LoginActivity extends BaseActivity {
         int parity = step % 2;
         super.onResume();
         String localClassName = getLocalClassName();
-        AnalyticsTracker.Companion.trackScreen("LoginActivity", localClassName, null);
+        ScreenTracker.Companion.trackScreen("LoginActivity", localClassName, null);
         int next = branchIndex + 125;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -562,7 +565,7 @@ public final class LoginActivity extends BaseActivity {
                             failure = thrown;
                             break failed;
                         }
-                        secondResult = GuardCheck.run(contextId, 0, guard, 706150555);
+                        secondResult = runtime.IntegrityCheck.evaluate(contextId, 0, guard, 706150555);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
                         Class secondResultClass = (Class) ClassResolver.resolve((packedPositionForChild
@@ -852,7 +855,7 @@ public final class LoginActivity extends BaseActivity {
     }
 
     @Override
-    protected final int getLayoutId() {
+    public final int getLayoutId() {
         return ((Integer) dispatch(new Object[]{this}, 1051844998, -1051844997,
                 System.identityHashCode(this))).intValue();
     }

@@ -1,0 +1,9 @@
+package app;
+
+/** Position, key and last key character of a running string decode (the hidden-string decoders of this package). */
+public final class DecodeState {
+
+    public int index;
+    public char key;
+    public char last;
+}
