@@ -1,0 +1,136 @@
+package com.galvimex.beinmaster.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.ResultReceiver;
+
+import com.foxykeep.datadroid.service.WorkerService;
+import com.galvimex.beinmaster.MelsazaApplication;
+import com.galvimex.beinmaster.bo.Settings;
+import com.galvimex.beinmaster.bo.menu.MenuItem;
+import com.galvimex.beinmaster.bo.opta.f1.MatchDay;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The data service runs a screen's request: the worker fetches its feed, parses it and the answer goes back to the screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DataServiceTest.App.class)
+public class DataServiceTest {
+
+    /** The program's application base, with the members its subclasses give. */
+    public static class App extends MelsazaApplication {
+        @Override
+        public Object getCachedConfig() {
+            return null;
+        }
+
+        @Override
+        public void onRegionChanged() {
+        }
+
+        @Override
+        public String ApkChecksum() {
+            return "";
+        }
+    }
+
+    private static final String FEED = "{\"SoccerFeed\":{\"SoccerDocument\":{\"MatchData\":[{\"@attributes\":{\"uID\":\"g100\"},"
+            + "\"MatchInfo\":{\"@attributes\":{\"Period\":\"FullTime\",\"MatchDay\":5},\"Date\":\"2024-03-01 15:00:00\",\"TZ\":\"BST\"},"
+            + "\"TeamData\":[{\"@attributes\":{\"Side\":\"Home\",\"TeamRef\":\"t1\",\"Score\":3}},"
+            + "{\"@attributes\":{\"Side\":\"Away\",\"TeamRef\":\"t2\",\"Score\":1}}]}],"
+            + "\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Home\"},{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Away\"}]}}}";
+
+    private HttpServer server;
+    private final List<String> requests = new ArrayList<>();
+    private final List<Bundle> answers = new ArrayList<>();
+    private final List<Integer> codes = new ArrayList<>();
+
+    @Before
+    public void startFeedServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            byte[] body = FEED.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.setInit(new Settings(new JSONObject("{\"home_connect\":{},\"opta\":{\"base_url\":\"http://127.0.0.1:"
+                + server.getAddress().getPort() + "\"}}")));
+    }
+
+    @After
+    public void stopFeedServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private void request(DataService service) throws Exception {
+        Bundle args = new Bundle();
+        args.putParcelable("league", new MenuItem(RuntimeEnvironment.getApplication(),
+                new JSONObject("{\"taxonomy\":{\"optaSeason\":\"2024\",\"optaCompetitions\":\"8\"}}")));
+        Intent intent = new Intent().putExtras(args)
+                .putExtra(WorkerService.EXTRA_WORKER_TYPE, DataService.WorkerType.OPTA_GET_RESULTS_SOCCER.ordinal())
+                .putExtra(WorkerService.EXTRA_RECEIVER, new ResultReceiver(null) {
+                    @Override
+                    protected void onReceiveResult(int resultCode, Bundle resultData) {
+                        codes.add(resultCode);
+                        answers.add(resultData);
+                    }
+                });
+        service.handleIntent(intent, true);
+    }
+
+    @Test
+    public void aResultsRequestIsFetchedFromTheOptaAddressAndAnsweredParsed() throws Exception {
+        request(Robolectric.setupService(DataService.class));
+
+        assertEquals(1, requests.size());
+        assertTrue(requests.get(0), requests.get(0).startsWith("/competition.php?competition=8&season_id=2024"));
+        assertEquals(WorkerService.RESULT_SUCCESS, (int) codes.get(0));
+        ArrayList<MatchDay> days = answers.get(0).getParcelableArrayList("result");
+        assertEquals(5, days.get(0).number);
+        assertEquals(3, days.get(0).dates.get(0).matches.get(0).scoreHome);
+        assertFalse(answers.get(0).getBoolean("FromCache"));
+    }
+
+    @Test
+    public void whenTheAddressDoesNotAnswerTheLastAnswerIsReplayedFromTheCache() throws Exception {
+        DataService service = Robolectric.setupService(DataService.class);
+        request(service);
+        server.stop(0);
+        server = null;
+
+        request(service);
+
+        assertEquals(WorkerService.RESULT_SUCCESS, (int) codes.get(1));
+        assertTrue(answers.get(1).getBoolean("FromCache"));
+        ArrayList<MatchDay> days = answers.get(1).getParcelableArrayList("result");
+        assertEquals(1, days.get(0).dates.get(0).matches.get(0).scoreAway);
+    }
+}
