@@ -329,16 +329,16 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
         float teamValue = 0;
         // Index must be 0 or 1. Callers check that teamData has at least two entries. Only the
         // first qualifying stat is used, because of the break.
-        for (TeamDataStat stat : mSoccerFeed.document.matchData.teams.get(index).stat) {
+        for (TeamDataStat stat : mSoccerFeed.document.matchData.teams.get(index).stats) {
             // stats without any half-time value are skipped
-            if (stat.attributes.Type.equalsIgnoreCase(key)
-                    && (stat.attributes.sh != -1 || stat.attributes.fh != -1)) {
+            if (stat.attribute.type.equalsIgnoreCase(key)
+                    && (stat.attribute.secondHalf != -1 || stat.attribute.firstHalf != -1)) {
                 try {
                     // The total in stat.value is preferred. If it fails to parse, the halves are
                     // summed, with -1 meaning absent: fh 3 and sh -1 give 3.
                     teamValue = Float.valueOf(stat.value);
                 } catch (Exception e) {
-                    teamValue = (stat.attributes.sh == -1 ? 0 : stat.attributes.sh) + (stat.attributes.fh == -1 ? 0 : stat.attributes.fh);
+                    teamValue = (stat.attribute.secondHalf == -1 ? 0 : stat.attribute.secondHalf) + (stat.attribute.firstHalf == -1 ? 0 : stat.attribute.firstHalf);
                 }
                 break;
             }
@@ -355,15 +355,15 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
         int totalFouls = 0;
 
         // A team without a lineup or match players gives 0.
-        if (mSoccerFeed.document.matchData.teams.get(index).playerLineUp != null &&
+        if (mSoccerFeed.document.matchData.teams.get(index).lineUp != null &&
                 mSoccerFeed.document.matchData.teams.get(index).lineUp.matchPlayers != null ) {
 
             for (MatchPlayer player : mSoccerFeed.document.matchData.teams.get(index).lineUp.matchPlayers) {
-                for (MatchPlayerStat stat : player.stat) {
+                for (MatchPlayerStat stat : player.stats) {
                     // Per player, only the first fouls stat that parses is counted, because the
                     // break sits inside the try. An unparseable value is logged and the player's
                     // later stats are still checked.
-                    if (stat.attributes.type.equalsIgnoreCase(FOULS)) {
+                    if (stat.attribute.type.equalsIgnoreCase(FOULS)) {
                         try {
                             totalFouls += Integer.valueOf(stat.value);
                             break;

@@ -107,20 +107,20 @@ public class MatchCenterSoccerStatsOverviewFragment extends MatchCenterSoccerSta
                 Team team1 = mSoccerFeed.document.teams.get(0);
                 Team team2 = mSoccerFeed.document.teams.get(1);
 
-                AppHelper.loadClubLogo(mLogoTeam1 ,team1.getTeamLogoUrl());
-                AppHelper.loadClubLogo(mLogoTeam2 ,team2.getTeamLogoUrl());
+                AppHelper.loadClubLogo(mLogoTeam1 ,team1.getLogoUrl());
+                AppHelper.loadClubLogo(mLogoTeam2 ,team2.getLogoUrl());
 
                 // A coach name is written only when the official and the name exist. Otherwise the
                 // view keeps its earlier text.
-                if (team1.teamOfficial != null && team1.teamOfficial.personName != null) {
-                    mCoachTeam1.setText(team1.teamOfficial.personName.First + " " + team1.teamOfficial.personName.Last);
+                if (team1.official != null && team1.official.personName != null) {
+                    mCoachTeam1.setText(team1.official.personName.firstName + " " + team1.official.personName.lastName);
                 }
-                if (team2.teamOfficial != null && team2.teamOfficial.personName != null) {
-                    mCoachTeam2.setText(team2.teamOfficial.personName.First + " " + team2.teamOfficial.personName.Last);
+                if (team2.official != null && team2.official.personName != null) {
+                    mCoachTeam2.setText(team2.official.personName.firstName + " " + team2.official.personName.lastName);
                 }
             }
             if (mSoccerFeed.document.matchData != null && mSoccerFeed.document.matchData.info != null
-                    && mSoccerFeed.document.matchData.info.Date != null) {
+                    && mSoccerFeed.document.matchData.info.date != null) {
                 // The expected format is a compact timestamp with no separators and a literal 'T':
                 // four-digit year, month, day, then 24-hour hours, minutes and seconds. It has no
                 // zone, so it is read in the device's default time zone.
@@ -128,7 +128,7 @@ public class MatchCenterSoccerStatsOverviewFragment extends MatchCenterSoccerSta
                 final DateFormat formatterDisplay = DateHelper.getLocalizedDateFormatter(getContext(), R.string.fmc_date_format_history_matches);
                 String dateDisplay = null;
                 try {
-                    Date d = formatter.parse(mSoccerFeed.document.matchData.info.Date);
+                    Date d = formatter.parse(mSoccerFeed.document.matchData.info.date);
                     dateDisplay = formatterDisplay.format(d);
                 } catch (ParseException e) {
                     e.printStackTrace();
@@ -147,9 +147,9 @@ public class MatchCenterSoccerStatsOverviewFragment extends MatchCenterSoccerSta
                 mLeague.setText(mSoccerFeed.document.competition.name);
             }
             if (mSoccerFeed.document.matchData != null && mSoccerFeed.document.matchData.official != null
-                    && mSoccerFeed.document.matchData.official.officialName != null) {
-                mReferee.setText(mSoccerFeed.document.matchData.official.officialName.First +
-                        " " + mSoccerFeed.document.matchData.official.officialName.Last);
+                    && mSoccerFeed.document.matchData.official.name != null) {
+                mReferee.setText(mSoccerFeed.document.matchData.official.name.first +
+                        " " + mSoccerFeed.document.matchData.official.name.last);
             }
         }
     }
