@@ -16,10 +16,10 @@ import com.galvimex.beinmaster.bo.opta.f9.MatchPlayer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.ColorHelper;
 import common.OnPlayerClickListener;
 import common.R;
 import common.RtlUtils;
+import o.ColorHelper;
 
 /**
  * Draws both teams' players as coloured circles with names on top of the field image, and reports
@@ -119,11 +119,11 @@ public class LineupFieldView extends AppCompatImageView implements View.OnTouchL
     }
 
     /**
-     * Hidden players get no circle or name, and their screen coordinates keep whatever values they
+     * Substitutes get no circle or name, and their screen coordinates keep whatever values they
      * had before.
      */
     private void drawPlayer(Canvas canvas, MatchPlayer matchPlayer, boolean isHome) {
-        if (!matchPlayer.isHidden()) {
+        if (!matchPlayer.isSubstitute()) {
             int i = sequenceState + 105;
             sequenceCheck = i % 128;
             if (i % 2 != 0) {
@@ -154,15 +154,15 @@ public class LineupFieldView extends AppCompatImageView implements View.OnTouchL
         float f;
         if (isHome) {
             if (!RtlUtils.isRtl()) {
-                f = matchPlayer.xRatio * getWidth() / 2.0F;
+                f = matchPlayer.primaryScore * getWidth() / 2.0F;
             } else {
-                f = getWidth() - matchPlayer.xRatio * getWidth() / 2.0F;
+                f = getWidth() - matchPlayer.primaryScore * getWidth() / 2.0F;
                 int i2 = sequenceCheck + 35;
                 sequenceState = i2 % 128;
             }
             // Stored so that onTouch can hit-test the circle at the position it was last drawn.
             matchPlayer.screenX = f;
-            matchPlayer.screenY = getHeight() * matchPlayer.yRatio;
+            matchPlayer.screenY = getHeight() * matchPlayer.secondaryScore;
             canvas.drawCircle(matchPlayer.screenX, matchPlayer.screenY, circleRadius, paint);
             return;
         }
@@ -170,14 +170,14 @@ public class LineupFieldView extends AppCompatImageView implements View.OnTouchL
             // Example with width 1000 and xRatio 0.4: home x is 200 (800 in RTL), away x is 200 +
             // 500 = 700 (300 in RTL). The half width uses integer division, so an odd width rounds
             // down.
-            f = matchPlayer.xRatio * getWidth() / 2.0F + getWidth() / 2;
+            f = matchPlayer.primaryScore * getWidth() / 2.0F + getWidth() / 2;
         } else {
-            f = getWidth() - (matchPlayer.xRatio * getWidth() / 2.0F + getWidth() / 2);
+            f = getWidth() - (matchPlayer.primaryScore * getWidth() / 2.0F + getWidth() / 2);
             int i2 = sequenceState + 41;
             sequenceCheck = i2 % 128;
         }
         matchPlayer.screenX = f;
-        matchPlayer.screenY = getHeight() * matchPlayer.yRatio;
+        matchPlayer.screenY = getHeight() * matchPlayer.secondaryScore;
         canvas.drawCircle(matchPlayer.screenX, matchPlayer.screenY, circleRadius, paint);
     }
 
@@ -197,28 +197,28 @@ public class LineupFieldView extends AppCompatImageView implements View.OnTouchL
             int i = sequenceState + 51;
             sequenceCheck = i % 128;
             if (RtlUtils.isRtl()) {
-                f = getWidth() - matchPlayer.xRatio * getWidth() / 2.0F;
+                f = getWidth() - matchPlayer.primaryScore * getWidth() / 2.0F;
                 measureText = paint.measureText(matchPlayer.name);
             } else {
                 int i2 = sequenceState + 45;
                 sequenceCheck = i2 % 128;
                 if (i2 % 2 == 0) {
-                    f = matchPlayer.xRatio * getWidth() / 2.0F;
+                    f = matchPlayer.primaryScore * getWidth() / 2.0F;
                 } else {
-                    f = matchPlayer.xRatio / getWidth() + 0.0F;
+                    f = matchPlayer.primaryScore / getWidth() + 0.0F;
                 }
                 measureText = paint.measureText(matchPlayer.name);
             }
         } else {
             if (RtlUtils.isRtl()) {
-                f = getWidth() - (matchPlayer.xRatio * getWidth() / 2.0F + getWidth() / 2);
+                f = getWidth() - (matchPlayer.primaryScore * getWidth() / 2.0F + getWidth() / 2);
             } else {
                 int i2 = sequenceCheck + 21;
                 sequenceState = i2 % 128;
                 if (i2 % 2 != 0) {
-                    f = matchPlayer.xRatio * getWidth() / 2.0F + getWidth() / 2;
+                    f = matchPlayer.primaryScore * getWidth() / 2.0F + getWidth() / 2;
                 } else {
-                    f = (matchPlayer.xRatio % getWidth() + 0.0F) / (getWidth() * 4);
+                    f = (matchPlayer.primaryScore % getWidth() + 0.0F) / (getWidth() * 4);
                 }
             }
             measureText = paint.measureText(matchPlayer.name);
@@ -230,7 +230,7 @@ public class LineupFieldView extends AppCompatImageView implements View.OnTouchL
         // Ascent is negative, so this is half the text's visible height. For example, ascent -30
         // and descent 8 give 11, which moves the baseline 11 px below the centre.
         int abs = Math.abs((fontMetrics.ascent + fontMetrics.descent) / 2);
-        int y = (int) (matchPlayer.yRatio * getHeight() + abs);
+        int y = (int) (matchPlayer.secondaryScore * getHeight() + abs);
         canvas.drawText(matchPlayer.name, x, y, paint);
     }
 

@@ -44,6 +44,9 @@ public class MatchPlayer implements Parcelable {
      */
     public float rating = 0.0f;
     public float secondaryScore;
+    /** Where the line-up view last drew the player, for telling which player a tap hits; not parcelled. */
+    public float screenX;
+    public float screenY;
     public float weight = 0.0f;
     /**
      * -1 means mergeHighLight has not added an entry yet. Otherwise it is the list index of the

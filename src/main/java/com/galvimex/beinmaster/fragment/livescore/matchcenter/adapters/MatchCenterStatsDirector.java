@@ -56,11 +56,11 @@ public class MatchCenterStatsDirector {
      */
     private void fill() {
         listContainer.removeAllViews();
-        addCategory(mContext.getString(R.string.fmc_forwards), listContainer, mSoccerFeed.forwardsA, mSoccerFeed.forwardsB);
-        addCategory(mContext.getString(R.string.fmc_midfielder), listContainer, mSoccerFeed.midfieldersA, mSoccerFeed.midfieldersB);
-        addCategory(mContext.getString(R.string.fmc_defender), listContainer, mSoccerFeed.defendersA, mSoccerFeed.defendersB);
-        addCategory(mContext.getString(R.string.fmc_goalkeeper), listContainer, mSoccerFeed.goalkeeperA, mSoccerFeed.goalkeeperB);
-        addCategory(mContext.getString(R.string.fmc_substitutes), listContainer, mSoccerFeed.subsA, mSoccerFeed.subsB);
+        addCategory(mContext.getString(R.string.fmc_forwards), listContainer, mSoccerFeed.homeStrikers, mSoccerFeed.awayStrikers);
+        addCategory(mContext.getString(R.string.fmc_midfielder), listContainer, mSoccerFeed.homeMidfielders, mSoccerFeed.awayMidfielders);
+        addCategory(mContext.getString(R.string.fmc_defender), listContainer, mSoccerFeed.homeDefenders, mSoccerFeed.awayDefenders);
+        addCategory(mContext.getString(R.string.fmc_goalkeeper), listContainer, mSoccerFeed.homeGoalkeeper, mSoccerFeed.awayGoalkeeper);
+        addCategory(mContext.getString(R.string.fmc_substitutes), listContainer, mSoccerFeed.homeSubstitutes, mSoccerFeed.awaySubstitutes);
     }
 
     /**
@@ -153,31 +153,31 @@ public class MatchCenterStatsDirector {
         otherHighlights = (LinearLayout) v.findViewById(R.id.other_highlights);
         subsArrows = (ImageView) v.findViewById(R.id.arrows);
 
-        number.setText(matchPlayer.ShirtNumber != null ? matchPlayer.ShirtNumber : "");
+        number.setText(matchPlayer.shirtNumber != null ? matchPlayer.shirtNumber : "");
         name.setText(matchPlayer.getName());
         int highlightImageSize = mContext.getResources().getDimensionPixelSize(R.dimen.match_center_team_highlight_icon_image_size);
 
         // Card icons and goal balls accumulate in the same container. A substitution shows the
         // arrow, the other player's name and the description in the number field. Any other type
         // is ignored.
-        for (HighLight highLight : matchPlayer.mHighlightList) {
-            switch (highLight.type) {
+        for (HighLight highLight : matchPlayer.highlights) {
+            switch (highLight.title) {
                 case "Red":
                 case "Yellow":
                     ImageView image = new ImageView(mContext);
-                    image.setImageResource(getImageResource(highLight.type));
+                    image.setImageResource(getImageResource(highLight.title));
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(highlightImageSize, highlightImageSize);
                     cards.addView(image, params);
                     break;
                 case "goal":
                     // one ball icon per comma-separated goal time
-                    if (!TextUtils.isEmpty(highLight.description)) {
+                    if (!TextUtils.isEmpty(highLight.subtitle)) {
                         // For example, "12,45" gives two balls, and an empty description gives
                         // none.
-                        String[] goals = highLight.description.split(",");
+                        String[] goals = highLight.subtitle.split(",");
                         for (int i = 0; i < goals.length; i++) {
                             image = new ImageView(mContext);
-                            image.setImageResource(getImageResource(highLight.type));
+                            image.setImageResource(getImageResource(highLight.title));
                             LinearLayout.LayoutParams goalParams = new LinearLayout.LayoutParams(highlightImageSize, highlightImageSize);
                             cards.addView(image, goalParams);
                         }
@@ -191,8 +191,8 @@ public class MatchCenterStatsDirector {
                         subsArrows.setImageResource(R.drawable.arrow_change_in);
                     } else subsArrows.setImageResource(R.drawable.arrow_change_out);
                     otherHighlights.setVisibility(View.VISIBLE);
-                    subsName.setText(highLight.subsName);
-                    subsNum.setText(highLight.description);
+                    subsName.setText(highLight.videoUrl);
+                    subsNum.setText(highLight.subtitle);
                     break;
                 case "SubOn":
                     subsArrows.setVisibility(View.VISIBLE);
@@ -200,14 +200,14 @@ public class MatchCenterStatsDirector {
                         subsArrows.setImageResource(R.drawable.arrow_change_out);
                     } else subsArrows.setImageResource(R.drawable.arrow_change_in);
                     otherHighlights.setVisibility(View.VISIBLE);
-                    subsName.setText(highLight.subsName);
-                    subsNum.setText(highLight.description);
+                    subsName.setText(highLight.videoUrl);
+                    subsNum.setText(highLight.subtitle);
                     break;
             }
             // Each call replaces the click listener on otherHighlights, so with several
             // substitutions only the last popup text is reachable.
-            if (highLight.type.equals("SubOn") || highLight.type.equals("SubOff")) {
-                addPopUp(otherHighlights, highLight.getTime(mContext) + " - " + highLight.description + " " + highLight.subsName);
+            if (highLight.title.equals("SubOn") || highLight.title.equals("SubOff")) {
+                addPopUp(otherHighlights, highLight.formatOrder() + " - " + highLight.subtitle + " " + highLight.videoUrl);
             }
         }
     }
