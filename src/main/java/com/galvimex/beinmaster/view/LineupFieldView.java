@@ -167,7 +167,7 @@ public class LineupFieldView extends AppCompatImageView implements View.OnTouchL
             return;
         }
         if (!RtlUtils.isRtl()) {
-            // Example with width 1000 and xRatio 0.4: home x is 200 (800 in RTL), away x is 200 +
+            // Example with width 1000 and primaryScore (the x ratio) 0.4: home x is 200 (800 in RTL), away x is 200 +
             // 500 = 700 (300 in RTL). The half width uses integer division, so an odd width rounds
             // down.
             f = matchPlayer.primaryScore * getWidth() / 2.0F + getWidth() / 2;

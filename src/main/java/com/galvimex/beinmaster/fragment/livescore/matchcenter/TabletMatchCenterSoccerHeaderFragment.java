@@ -240,7 +240,7 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
 
             for (Message att : mGoals) {
                 // The team is found from the scorer. Non-digit characters are stripped from the
-                // player uID, so "p123" matches a playerRef1 of "123". Team 0 is searched first,
+                // player uID, so "p123" matches a player1Ref of "123". Team 0 is searched first,
                 // and team 1 only when no team 0 player matches.
                 boolean away = true;
                 for (Player player : mSoccerFeed.document.teams.get(0).players) {

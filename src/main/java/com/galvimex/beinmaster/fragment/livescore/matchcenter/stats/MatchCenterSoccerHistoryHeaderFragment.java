@@ -113,7 +113,7 @@ public class MatchCenterSoccerHistoryHeaderFragment extends BaseAppFragment {
                 ArrayList<Character> lastMatches1 = new ArrayList<>();
                 ArrayList<Character> lastMatches2 = new ArrayList<>();
 
-                // Each FormText character becomes one entry of the last-matches strip. An empty or
+                // Each formText character becomes one entry of the last-matches strip. An empty or
                 // null text gives an empty strip.
                 if (!TextUtils.isEmpty(mMatchPreviews.match.form.teams.get(0).formText)) {
                     for (char c : mMatchPreviews.match.form.teams.get(0).formText.toCharArray()) {
@@ -154,7 +154,7 @@ public class MatchCenterSoccerHistoryHeaderFragment extends BaseAppFragment {
                             if (score1 == score2) {
                                 matchDraw++;
                             } else if (score1 > score2) {
-                                // A win counts for team1 only when the winning side's TeamRef
+                                // A win counts for team1 only when the winning side's teamRef
                                 // matches team1's uID, ignoring case.
                                 if (ref1.equalsIgnoreCase(team1.venue.uid)) {
                                     team1Victory++;

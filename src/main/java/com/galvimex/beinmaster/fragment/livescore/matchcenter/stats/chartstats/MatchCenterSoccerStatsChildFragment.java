@@ -327,7 +327,7 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
 
         // Returns 0 when no stat matches the key.
         float teamValue = 0;
-        // Index must be 0 or 1. Callers check that teamData has at least two entries. Only the
+        // Index must be 0 or 1. Callers check that teams has at least two entries. Only the
         // first qualifying stat is used, because of the break.
         for (TeamDataStat stat : mSoccerFeed.document.matchData.teams.get(index).stats) {
             // stats without any half-time value are skipped
