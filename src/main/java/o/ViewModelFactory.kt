@@ -3,12 +3,19 @@ package o
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.CasApi
+import app.DevicesRepository
+import app.DevicesViewModel
+import com.galvimex.beinmaster.R
+import com.galvimex.beinmaster.helpers.AppHelper
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import common.ConfigViewModel
 import common.HomeViewModel
 import common.MenuViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import retrofit2.Retrofit
 
-/** Makes the view models of the login and home screens with what they need. */
+/** Makes the view models of the login, devices and home screens with what they need. */
 class ViewModelFactory(private val application: Application) : ViewModelProvider.Factory {
 
     // The home screen's page, shared by its page and bottom-menu view models.
@@ -18,6 +25,9 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(LoginViewModel::class.java)) {
             return LoginViewModel(application, AccountRepository()) as T
+        }
+        if (modelClass.isAssignableFrom(DevicesViewModel::class.java)) {
+            return DevicesViewModel(DevicesRepository(casApi())) as T
         }
         if (modelClass.isAssignableFrom(HomeViewModel::class.java)) {
             return HomeViewModel(homePage) as T
@@ -30,4 +40,11 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         }
         throw IllegalArgumentException("Unknown view model " + modelClass.name)
     }
+
+    // The account server's services follow its API URL, as the data service's workers build it.
+    private fun casApi(): CasApi = Retrofit.Builder()
+        .baseUrl(application.getString(R.string.alpha_networks_api_url, AppHelper.getBaseUrl()))
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .build()
+        .create(CasApi::class.java)
 }
