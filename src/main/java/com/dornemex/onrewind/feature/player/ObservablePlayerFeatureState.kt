@@ -17,7 +17,7 @@ import com.dornemex.onrewind.feature.player.model.VideoPlayerState
  * loaded, no error, empty markers and clip queue, controls visible.
  */
 data class ObservablePlayerFeatureState(
-    val scene: InternalPlayerScene = InternalPlayerScene.Loading.INSTANCE,
+    val scene: InternalPlayerScene = InternalPlayerScene.Loading,
     val playerConfig: PlayerData? = null,
     val eventInfo: EventInfo? = null,
     val placeholder: EventPlaceholder? = null,

@@ -12,7 +12,7 @@ internal class PlayerFeatureReduceInternal1(
 
     override fun invoke(state: ObservablePlayerFeatureState): ObservablePlayerFeatureState {
         return state.copy(
-            scene = InternalPlayerScene.Player.INSTANCE,
+            scene = InternalPlayerScene.Player,
             eventInfo = eventInfo
         )
     }

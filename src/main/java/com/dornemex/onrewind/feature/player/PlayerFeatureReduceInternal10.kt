@@ -9,7 +9,7 @@ internal class PlayerFeatureReduceInternal10(
      */
     override fun invoke(state: ObservablePlayerFeatureState): ObservablePlayerFeatureState {
         return state.copy(
-            tutorialReady = (input as PlayerInput.Internal.Tutorial.TutorialReady).isReady
+            isTutorialReady = (input as PlayerInput.Internal.Tutorial.TutorialReady).isReady
         )
     }
 }

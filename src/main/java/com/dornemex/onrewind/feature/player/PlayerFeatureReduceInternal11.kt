@@ -10,7 +10,7 @@ internal class PlayerFeatureReduceInternal11(
      */
     override fun invoke(state: ObservablePlayerFeatureState): ObservablePlayerFeatureState {
         return state.copy(
-            selectedStream = (input as PlayerInput.Internal.Matchcast.SelectStream).stream
+            currentStream = (input as PlayerInput.Internal.Matchcast.SelectStream).stream
         )
     }
 }

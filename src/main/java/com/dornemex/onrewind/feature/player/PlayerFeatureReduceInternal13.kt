@@ -11,7 +11,7 @@ internal class PlayerFeatureReduceInternal13(
         // otherwise ClassCastException.
         return state.copy(
             videoPlayerState = state.videoPlayerState.copy(
-                mode = MediaControllerMode.CLIP
+                controllerMode = MediaControllerMode.CLIP
             ),
             multiangleEvent = (input as PlayerInput.Internal.Multiangle.PlayClips).multiangleEvent,
             clipQueue = (input as PlayerInput.Internal.Multiangle.PlayClips).clipQueue

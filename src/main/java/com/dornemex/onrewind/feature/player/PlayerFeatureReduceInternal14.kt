@@ -14,7 +14,7 @@ internal class PlayerFeatureReduceInternal14(
     override fun invoke(state: InternalPlayerState): InternalPlayerState {
         return state.copy(
             seekEvent = seekEvent,
-            isSeeking = true
+            isProgressLocked = true
         )
     }
 }

@@ -5,12 +5,12 @@ import com.dornemex.onrewind.feature.player.model.InternalPlayerState
 internal object PlayerFeatureReduceInternal15 : (InternalPlayerState) -> InternalPlayerState {
 
     /**
-     * Resets seekEvent and isSeeking together, undoing what PlayerFeatureReduceInternal14 sets.
+     * Resets seekEvent and isProgressLocked together, undoing what PlayerFeatureReduceInternal14 sets.
      */
     override fun invoke(state: InternalPlayerState): InternalPlayerState {
         return state.copy(
             seekEvent = null,
-            isSeeking = false
+            isProgressLocked = false
         )
     }
 }

@@ -9,7 +9,7 @@ internal class PlayerFeatureReduceInternal18(
     override fun invoke(state: InternalPlayerState): InternalPlayerState {
         // The selection comes from the stored audioTracks; an unknown id or empty list gives null.
         return state.copy(
-            selectedAudioTrack = state.audioTracks.find {
+            currentAudioTrack = state.audioTracks.find {
                 it.id == (input as PlayerInput.Playback.AudioTrackChanged).id
             }
         )

@@ -9,7 +9,7 @@ internal class PlayerFeatureReduceInternal20(
     override fun invoke(state: InternalPlayerState): InternalPlayerState {
         // The selection comes from the stored videoTracks; an unknown id or empty list gives null.
         return state.copy(
-            selectedVideoTrack = state.videoTracks.find {
+            currentVideoTrack = state.videoTracks.find {
                 it.id == (input as PlayerInput.Playback.VideoTrackChanged).id
             }
         )

@@ -12,7 +12,7 @@ internal class PlayerFeatureReduceInternal21(
      */
     override fun invoke(state: InternalPlayerState): InternalPlayerState {
         return state.copy(
-            isSpeedChangeable = (input as PlayerInput.Playback.IsPlaybackSpeedChangeSupported).changeable
+            isVideoSpeedSupported = (input as PlayerInput.Playback.IsPlaybackSpeedChangeSupported).changeable
         )
     }
 }

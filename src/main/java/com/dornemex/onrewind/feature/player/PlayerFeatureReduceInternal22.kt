@@ -11,7 +11,7 @@ internal class PlayerFeatureReduceInternal22(
      */
     override fun invoke(state: InternalPlayerState): InternalPlayerState {
         return state.copy(
-            playbackSpeed = (input as PlayerInput.Playback.PlaybackSpeedChanged).speed
+            currentPlaybackSpeed = (input as PlayerInput.Playback.PlaybackSpeedChanged).speed
         )
     }
 }

@@ -11,7 +11,7 @@ internal object PlayerFeatureReduceInternal24 : (ObservablePlayerFeatureState) -
     override fun invoke(state: ObservablePlayerFeatureState): ObservablePlayerFeatureState {
         return state.copy(
             videoPlayerState = state.videoPlayerState.copy(
-                mode = MediaControllerMode.ENRICHED
+                controllerMode = MediaControllerMode.ENRICHED
             ),
             multiangleEvent = null,
             clipQueue = emptyList()

@@ -11,7 +11,7 @@ internal class PlayerFeatureReduceInternal3(
      */
     override fun invoke(state: ObservablePlayerFeatureState): ObservablePlayerFeatureState {
         return state.copy(
-            error = error
+            eventError = error
         )
     }
 }

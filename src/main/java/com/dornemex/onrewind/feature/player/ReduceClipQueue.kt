@@ -1,6 +1,5 @@
 package com.dornemex.onrewind.feature.player
 
-import o.getValues
 
 /**
  * Input-free object; clipQueue is rebuilt from its current value, other fields untouched.
@@ -9,7 +8,7 @@ internal object ReduceClipQueue : (ObservablePlayerFeatureState) -> ObservablePl
 
     override operator fun invoke(state: ObservablePlayerFeatureState): ObservablePlayerFeatureState {
         return state.copy(
-            clipQueue = getValues.extraCallbackWithResult(state.clipQueue, 1),
+            clipQueue = state.clipQueue.drop(1),
         )
     }
 }

@@ -9,7 +9,7 @@ internal class ReduceCurrentPeriod(
 
     override operator fun invoke(state: ObservablePlayerFeatureState): ObservablePlayerFeatureState {
         return state.copy(
-            marker = (input as PlayerInput.Internal.Period.CurrentPeriodChanged).marker,
+            currentPeriod = (input as PlayerInput.Internal.Period.CurrentPeriodChanged).marker,
         )
     }
 }

@@ -8,7 +8,7 @@ internal class ReduceMarkers (
 ): (ObservablePlayerFeatureState) -> ObservablePlayerFeatureState {
     override operator fun invoke(state: ObservablePlayerFeatureState): ObservablePlayerFeatureState {
         return state.copy(
-            markers = (input as PlayerInput.Internal.Filter.MarkerFilterChanged).markers
+            filteredMarkers = (input as PlayerInput.Internal.Filter.MarkerFilterChanged).markers
         )
     }
 }

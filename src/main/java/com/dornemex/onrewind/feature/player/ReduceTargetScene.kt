@@ -1,6 +1,7 @@
 package com.dornemex.onrewind.feature.player
 
 import com.dornemex.onrewind.feature.player.model.InternalPlayerScene
+import com.dornemex.onrewind.feature.player.model.moveToScene
 
 /**
  * Replaces only targetScene; the copy keeps all other observable fields as they were.
@@ -10,6 +11,6 @@ internal class ReduceTargetScene(
 ) : (ObservablePlayerFeatureState) -> ObservablePlayerFeatureState {
 
     override operator fun invoke(state: ObservablePlayerFeatureState): ObservablePlayerFeatureState {
-        return state.copy(targetScene = targetScene)
+        return state.copy(scene = state.scene.moveToScene(targetScene))
     }
 }

@@ -10,7 +10,7 @@ internal class ReduceVisibility(
         state: ObservablePlayerFeatureState,
     ): ObservablePlayerFeatureState {
         return state.copy(
-            visibility = (input as PlayerInput.Ui.UpdateGlobalControllerVisibility).visibility
+            globalControllerVisibility = (input as PlayerInput.Ui.UpdateGlobalControllerVisibility).visibility
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.dornemex.onrewind.domain.models.player
 
-internal sealed class SeekEvent {
+sealed class SeekEvent {
     /**
      * Every seek phase carries progress, so handlers can read it without matching the subtype.
      */

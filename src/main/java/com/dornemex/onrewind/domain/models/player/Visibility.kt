@@ -1,6 +1,6 @@
 package com.dornemex.onrewind.domain.models.player
 
-internal sealed class Visibility {
+sealed class Visibility {
     abstract val isVisible: Boolean
 
     /**

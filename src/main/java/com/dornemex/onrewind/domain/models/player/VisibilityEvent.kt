@@ -1,6 +1,6 @@
 package com.dornemex.onrewind.domain.models.player
 
-internal sealed class VisibilityEvent {
+sealed class VisibilityEvent {
     object Keep : VisibilityEvent()
     object AcceptSoft : VisibilityEvent()
     object AcceptSoftAndShow : VisibilityEvent()

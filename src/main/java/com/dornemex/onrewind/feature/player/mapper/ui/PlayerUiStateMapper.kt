@@ -39,18 +39,18 @@ internal class PlayerUiStateMapper(
         // Covers all four scenes. Placeholder, Error and Player each pass the whole feature state
         // to their own mapper.
         val data = when (state.observableState.scene) {
-            InternalPlayerScene.Loading.INSTANCE -> PlayerScene.Loading
-            InternalPlayerScene.Placeholder.INSTANCE -> {
+            InternalPlayerScene.Loading -> PlayerScene.Loading
+            InternalPlayerScene.Placeholder -> {
                 val data = placeholderMapper.mapFrom(state)
                 PlayerScene.Placeholder(data)
             }
 
-            InternalPlayerScene.Error.INSTANCE -> {
+            InternalPlayerScene.Error -> {
                 val data = errorMapper.mapFrom(state)
                 PlayerScene.Error(data)
             }
 
-            InternalPlayerScene.Player.INSTANCE -> {
+            InternalPlayerScene.Player -> {
                 val data = eventUiMapper.mapFrom(state)
                 PlayerScene.Player(data)
             }

@@ -6,7 +6,7 @@ import com.dornemex.resources.entity.ui.Label
 /**
  * Data holder for the end bar: whether it shows a live badge, plus its colour and label.
  */
-internal data class EndBarUiState(
+data class EndBarUiState(
     val hasLiveBadge: Boolean,
     val color: ColorKMM,
     val text: Label,

@@ -7,7 +7,7 @@ import com.dornemex.resources.entity.ui.Label
 /**
  * Retry and cancel buttons are each nullable, independently of each other.
  */
-internal data class ErrorUiState(
+data class ErrorUiState(
     val text: Label,
     val errorIcon: ImageKMM,
     val retryButton: ButtonKMM?,

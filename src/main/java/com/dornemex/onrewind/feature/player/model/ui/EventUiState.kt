@@ -5,7 +5,7 @@ import com.dornemex.onrewind.domain.models.event.SportType
 /**
  * source may be null, while every sub-state below is always present.
  */
-internal data class EventUiState(
+data class EventUiState(
     val source: VideoSource?,
 
     val statsSportType: SportType,

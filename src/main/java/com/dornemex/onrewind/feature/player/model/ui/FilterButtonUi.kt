@@ -9,7 +9,7 @@ import kotlin.Unit as UnitValue
 /**
  * As a data class property, the private click handler counts in equals and hashCode.
  */
-internal data class FilterButtonUi(
+data class FilterButtonUi(
     val icon: ImageKMM,
     val label: Label,
     val background: ColorKMM,

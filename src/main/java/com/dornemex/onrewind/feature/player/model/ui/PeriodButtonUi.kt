@@ -8,7 +8,7 @@ import kotlin.Unit as UnitValue
 /**
  * iconUrl is nullable. As with filter buttons, the click handler counts in equality.
  */
-internal data class PeriodButtonUi(
+data class PeriodButtonUi(
     val iconUrl: String?,
     val label: Label,
     val background: ColorKMM,

@@ -2,10 +2,10 @@ package com.dornemex.onrewind.feature.player.model.ui
 
 import com.dornemex.onrewind.domain.models.player.MediaControllerMode
 import com.dornemex.onrewind.domain.models.player.ScreenMode
-import common.ActionEvent
+import kotlin.jvm.functions.Function0 as ActionEvent
 import gaba.ScreenLifecycle as LifecycleHandler
 import kotlin.Unit as UnitValue
-import common.ValueAction
+import kotlin.jvm.functions.Function1 as ValueAction
 
 /**
  * As a data class, equals and hashCode also compare the private callback fields, so two states

@@ -1,0 +1,10 @@
+package com.dornemex.onrewind.domain.models.player
+
+/** Where an ad break that the player plays stands. */
+enum class AdState {
+    PREPARING,
+    BUFFERING,
+    READY,
+    SKIPPED,
+    ENDED,
+}
