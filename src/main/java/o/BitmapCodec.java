@@ -2,27 +2,32 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
+
 // Passes a bitmap through unchanged, wrapped as a pooled resource.
-public final class BitmapCodec implements CardView {
+public final class BitmapCodec implements ResourceDecoder {
   /**
    * Every object is accepted as a bitmap and only wrapped. There is no copy or resize, and the
    * requested width and height are ignored.
    */
   @Override
-  public final PooledResource extraCallback(Object bitmap, int requestedWidth, int requestedHeight, DecodeOptions options) {
+  public final Resource decode(Object bitmap, int requestedWidth, int requestedHeight, Options options) {
     Bitmap asBitmap = (Bitmap) bitmap;
     return new BitmapResource(asBitmap);
   }
 
   @Override
-  public final boolean extraCallbackWithResult(Object bitmap, DecodeOptions options) {
+  public final boolean handles(Object bitmap, Options options) {
     // Always reports true, so any bitmap is accepted. A non-bitmap argument fails at this cast
     // instead.
     Bitmap asBitmap = (Bitmap) bitmap;
     return true;
   }
 
-  static final class BitmapResource implements PooledResource {
+  static final class BitmapResource implements Resource {
     private final Bitmap bitmap;
 
     BitmapResource(Bitmap bitmap) {
@@ -41,7 +46,7 @@ public final class BitmapCodec implements CardView {
 
     @Override
     public final int getSize() {
-      return BitmapMetrics.getByteSize(bitmap);
+      return Util.getBitmapByteSize(bitmap);
     }
 
     /**

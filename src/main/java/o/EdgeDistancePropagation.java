@@ -3,18 +3,20 @@ package o;
 import android.graphics.Rect;
 import android.view.ViewGroup;
 import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+import androidx.transition.VisibilityPropagation;
 
 /**
  * The start delay grows with a view's distance from the side named by gravity. Gravity defaults to
  * 80, the bottom edge.
  */
-public final class EdgeDistancePropagation extends ViewPositionPropagation {
+public final class EdgeDistancePropagation extends VisibilityPropagation {
     public int gravity = 80;
     private float durationScale = 3.0f;
 
     @Override
-    public final long getStartDelay(ViewGroup sceneRoot, Transition transition, CustomTabColorSchemeParamsBuilder startValues, CustomTabColorSchemeParamsBuilder endValues) {
-        CustomTabColorSchemeParamsBuilder viewValues;
+    public final long getStartDelay(ViewGroup sceneRoot, Transition transition, TransitionValues startValues, TransitionValues endValues) {
+        TransitionValues viewValues;
         int direction;
         Rect epicenter;
         int distance;
@@ -22,23 +24,23 @@ public final class EdgeDistancePropagation extends ViewPositionPropagation {
         if (startValues == null && endValues == null) {
             return 0L;
         }
-        Transition.onActivityResized callback = transition.onNavigationEvent;
+        Transition.EpicenterCallback callback = transition.getEpicenterCallback();
         if (callback == null) {
             epicenter = null;
         } else {
-            epicenter = callback.Ql_(transition);
+            epicenter = callback.onGetEpicenter(transition);
         }
         // A view with no end values, or whose start values report visibility 0, is measured at its
         // start position and gets a negative delay.
-        if (endValues == null || viewVisibility(startValues) == 0) {
+        if (endValues == null || getViewVisibility(startValues) == 0) {
             direction = -1;
             viewValues = startValues;
         } else {
             direction = 1;
             viewValues = endValues;
         }
-        final int viewX = viewCenterX(viewValues);
-        final int viewY = viewCenterY(viewValues);
+        final int viewX = getViewX(viewValues);
+        final int viewY = getViewY(viewValues);
         int[] location = new int[2];
         sceneRoot.getLocationOnScreen(location);
         final int left = location[0] + Math.round(sceneRoot.getTranslationX());
@@ -95,7 +97,7 @@ public final class EdgeDistancePropagation extends ViewPositionPropagation {
         // normalized by width like LEFT and RIGHT.
         int size = sideGravity == 3 || sideGravity == 5 || sideGravity == 8388611 || sideGravity == 8388613 ? sceneRoot.getWidth() : sceneRoot.getHeight();
         float f = (float) distance / size;
-        long duration = transition.onPostMessage;
+        long duration = transition.getDuration();
         if (duration < 0) {
             duration = 300;
         }

@@ -3,12 +3,15 @@ package o;
 import android.graphics.Rect;
 import android.view.ViewGroup;
 
-public final class EpicenterStartDelay extends VisibilityBasedPropagation {
+import androidx.transition.TransitionValues;
+import androidx.transition.VisibilityPropagation;
+
+public final class EpicenterStartDelay extends VisibilityPropagation {
     private float speed = 3.0f;
 
-    @Override // o.VisibilityBasedPropagation
-    public final long calculateStartDelay(ViewGroup viewGroup, androidx.transition.Transition transition, CustomTabColorSchemeParamsBuilder startValues, CustomTabColorSchemeParamsBuilder endValues) {
-        CustomTabColorSchemeParamsBuilder positionValues;
+    @Override // androidx.transition.TransitionPropagation
+    public final long getStartDelay(ViewGroup viewGroup, androidx.transition.Transition transition, TransitionValues startValues, TransitionValues endValues) {
+        TransitionValues positionValues;
         int i;
         // With neither state present there is no position to measure, so the delay is 0.
         if (startValues == null && endValues == null) {
@@ -25,7 +28,7 @@ public final class EpicenterStartDelay extends VisibilityBasedPropagation {
         }
         int viewX = getViewX(positionValues);
         int viewY = getViewY(positionValues);
-        androidx.transition.Transition.EpicenterCallback epicenterCallback = transition.mEpicenterCallback;
+        androidx.transition.Transition.EpicenterCallback epicenterCallback = transition.getEpicenterCallback();
         Rect epicenter = epicenterCallback == null ? null : epicenterCallback.onGetEpicenter(transition);
         int centerX;
         int centerY;
@@ -45,7 +48,7 @@ public final class EpicenterStartDelay extends VisibilityBasedPropagation {
         float width = viewGroup.getWidth() - 0.0f;
         float height = viewGroup.getHeight() - 0.0f;
         float fraction = distance / ((float) Math.sqrt((width * width) + (height * height)));
-        long duration = transition.onPostMessage;
+        long duration = transition.getDuration();
         // An unset (negative) duration falls back to 300 ms. For example, 300 / 3 * 0.5 gives 50
         // ms for a view halfway along the diagonal.
         return Math.round((duration < 0L ? 300L : duration) * i / this.speed * fraction);
