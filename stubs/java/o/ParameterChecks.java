@@ -15,4 +15,8 @@ public final class ParameterChecks {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        Checks.checkNotNull(value, name);
+    }
 }

@@ -1,38 +1,45 @@
 package o;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Stateless singleton; the descriptor is built once in the static block and shared by every
  * caller.
  */
-public final class BytePayloadAdapter implements BatchPushPayload {
+public final class BytePayloadAdapter implements KSerializer {
     public static final BytePayloadAdapter INSTANCE;
-    private static final PayloadDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new BytePayloadAdapter();
-        descriptor = (PayloadDescriptor)new FailReason("kotlin.Byte", (BatchPushPayloadParsingException)BatchPushPayloadParsingException.ByteKind.INSTANCE);
+        descriptor = (SerialDescriptor)new PrimitiveSerialDescriptor("kotlin.Byte", PrimitiveKind.BYTE.INSTANCE);
     }
 
     private BytePayloadAdapter() {
         super();
     }
 
-    @Override  // o.BatchPushPayload
-    public final Object deserialize(PayloadDecoder decoder) {
+    @Override  // kotlinx.serialization.KSerializer
+    public final Object deserialize(Decoder decoder) {
         ParameterChecks.checkNotNull(decoder, "");
-        return decoder.readByte();
+        return decoder.decodeByte();
     }
 
-    @Override  // o.BatchPushPayload
-    public final void serialize(PayloadEncoder encoder, Object value) {
+    @Override  // kotlinx.serialization.KSerializer
+    public final void serialize(Encoder encoder, Object value) {
         // Any Number is accepted and narrowed to its low 8 bits, so 300 is written as 44.
         byte byteValue = ((Number)value).byteValue();
         ParameterChecks.checkNotNull(encoder, "");
-        encoder.writeByte(byteValue);
+        encoder.encodeByte(byteValue);
     }
 
-    @Override  // o.BatchPushPayload
-    public final PayloadDescriptor getDescriptor() {
+    @Override  // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,34 +1,41 @@
 package o;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Singleton serializer for values described as "kotlin.Char"; use INSTANCE, since the constructor
  * is private.
  */
-public final class CharSerializer implements BatchPushPayload {
+public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
-    private static final hasLandingMessage DESCRIPTOR = (hasLandingMessage) new FailReason("kotlin.Char",
-            (BatchPushPayloadParsingException) BatchPushPayloadParsingException.onMessageChannelReady.extraCallbackWithResult);
+    private static final SerialDescriptor DESCRIPTOR = (SerialDescriptor) new PrimitiveSerialDescriptor("kotlin.Char",
+            PrimitiveKind.CHAR.INSTANCE);
 
     private CharSerializer() {
     }
 
     @Override
-    public final hasLandingMessage getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(getNumberValue encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // A non-Character argument fails this cast, and null fails the unboxing.
         char charValue = (Character) obj;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(encoder, "");
-        encoder.ICustomTabsCallback(charValue);
+        encoder.encodeChar(charValue);
     }
 
     @Override
-    public final Object deserialize(getUriValue decoder) {
+    public final Object deserialize(Decoder decoder) {
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(decoder, "");
         // The char result is returned boxed as a Character.
-        return decoder.onMessageChannelReady();
+        return decoder.decodeChar();
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.schedulers.NewThreadWorker;
 import io.reactivex.internal.schedulers.RxThreadFactory;
 
 import java.util.concurrent.ThreadFactory;
@@ -10,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Hands work to a fixed set of PoolWorkerThreads, one per allowed core, chosen round-robin.
  */
-public final class ComputationScheduler extends WorkerParameters {
+public final class ComputationScheduler extends Scheduler {
     static final PoolWorkerThread SHUTDOWN_WORKER;
     static final RxThreadFactory THREAD_FACTORY;
     static final FixedSchedulerPool POOL;
@@ -22,15 +26,15 @@ public final class ComputationScheduler extends WorkerParameters {
      * Worker bound to one pool thread. Its tasks all run on that thread, and disposing it cancels
      * only what it scheduled.
      */
-    static final class PoolWorker extends WorkerParameters.Worker {
+    static final class PoolWorker extends Scheduler.Worker {
         private final PoolWorkerThread poolWorker;
         private final DisposableList tasks;
-        private final CRHostnameVerifierBuilder timed;
+        private final CompositeDisposable timed;
         private final DisposableList all;
         volatile boolean disposed;
 
         @Override
-        public final CombineContinuationsWorker schedule(Runnable action) {
+        public final Disposable schedule(Runnable action) {
             // Once disposed, new work is dropped and an already-disposed handle is returned.
             if (disposed) {
                 return EmptyDisposable.INSTANCE;
@@ -41,7 +45,7 @@ public final class ComputationScheduler extends WorkerParameters {
         }
 
         @Override
-        public final CombineContinuationsWorker schedule(Runnable action, long delayTime, TimeUnit unit) {
+        public final Disposable schedule(Runnable action, long delayTime, TimeUnit unit) {
             if (disposed) {
                 return EmptyDisposable.INSTANCE;
             }
@@ -57,10 +61,15 @@ public final class ComputationScheduler extends WorkerParameters {
             }
         }
 
+        @Override
+        public final boolean isDisposed() {
+            return disposed;
+        }
+
         PoolWorker(PoolWorkerThread poolWorker) {
             this.poolWorker = poolWorker;
             tasks = new DisposableList();
-            timed = new CRHostnameVerifierBuilder();
+            timed = new CompositeDisposable();
             all = new DisposableList();
             all.add(tasks);
             all.add(timed);
@@ -87,19 +96,19 @@ public final class ComputationScheduler extends WorkerParameters {
     }
 
     @Override
-    public final WorkerParameters.Worker createWorker() {
+    public final Scheduler.Worker createWorker() {
         // Every call takes the next thread in turn, so workers made one after another land on
         // different threads.
         return new PoolWorker(poolRef.get().next());
     }
 
     @Override
-    public final CombineContinuationsWorker scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+    public final Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         return poolRef.get().next().scheduleDirect(run, delay, unit);
     }
 
     @Override
-    public final CombineContinuationsWorker schedulePeriodicallyDirect(Runnable run, long initialDelay, long period,
+    public final Disposable schedulePeriodicallyDirect(Runnable run, long initialDelay, long period,
             TimeUnit unit) {
         return poolRef.get().next().schedulePeriodicallyDirect(run, initialDelay, period, unit);
     }
@@ -168,7 +177,7 @@ public final class ComputationScheduler extends WorkerParameters {
         }
     }
 
-    static final class PoolWorkerThread extends ThreadWorker {
+    static final class PoolWorkerThread extends NewThreadWorker {
         PoolWorkerThread(ThreadFactory threadFactory) {
             super(threadFactory);
         }

@@ -1,11 +1,18 @@
 package o;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Stateless singleton for float values; one descriptor instance is shared by every use.
  */
-public final class FloatSerializer implements BatchPushPayload {
+public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
-    private static final SerialDescriptor descriptor = new FailReason("kotlin.Float", (BatchPushPayloadParsingException) BatchPushPayloadParsingException.FloatKind.INSTANCE);
+    private static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
 
     private FloatSerializer() {
     }
