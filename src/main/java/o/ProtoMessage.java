@@ -1,6 +1,8 @@
 package o;
 
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
+import androidx.datastore.preferences.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -8,13 +10,13 @@ import java.io.IOException;
  * A serializable protobuf message and its builder.
  */
 
-public interface ProtoMessage extends ProtoMessageOrBuilder {
+public interface ProtoMessage extends MessageLiteOrBuilder {
 
     /**
      * By protobuf convention, build checks required fields and buildPartial does not, so
      * buildPartial may return an incomplete message.
      */
-    interface Builder extends ProtoMessageOrBuilder, Cloneable {
+    interface Builder extends MessageLiteOrBuilder, Cloneable {
         ProtoMessage build();
 
         ProtoMessage buildPartial();
@@ -24,7 +26,7 @@ public interface ProtoMessage extends ProtoMessageOrBuilder {
 
     int getSerializedSize();
 
-    ProtoParser<? extends ProtoMessage> getParserForType();
+    Parser<? extends ProtoMessage> getParserForType();
 
     Builder newBuilderForType();
 
