@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 
+import app.ImageLoader;
+
 import com.galvimex.beinmaster.bo.partners.Partner;
 
 /**
@@ -35,7 +37,7 @@ public final class PartnerBinder {
         ImageView imageView = binding.image;
         // The image view is checked for null before the bitmap load starts.
         Checks.checkNotNullExpressionValue(imageView, "");
-        ImageLoader.loadBitmap(imageView, partner.getImageURL());
+        ImageLoader.loadBitmap(imageView, partner.getLargeImageURL());
         int i2 = flowSeed + 53;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {

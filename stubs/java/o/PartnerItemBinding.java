@@ -1,0 +1,45 @@
+// Stands in for the binding class that view binding would generate from layout item_partner (the build runs no binding compiler): one partner tile's image and title.
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ptv.bein.mena.R;
+
+public final class PartnerItemBinding implements RootViewProvider {
+    private final View root;
+    public final ImageView image;
+    public final TextView title;
+
+    private PartnerItemBinding(View root, ImageView image, TextView title) {
+        this.root = root;
+        this.image = image;
+        this.title = title;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
+    public static PartnerItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.item_partner, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    public static PartnerItemBinding bind(View view) {
+        ImageView image = view.findViewById(R.id.partner_image);
+        TextView title = view.findViewById(R.id.partner_title);
+        if (image == null || title == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + view.getResources().getResourceName(image == null ? R.id.partner_image : R.id.partner_title));
+        }
+        return new PartnerItemBinding(view, image, title);
+    }
+}
