@@ -6,6 +6,7 @@ import android.media.MediaRouter;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.widget.FrameLayout;
@@ -15,6 +16,7 @@ import com.cytavex.player.LgyPlayer;
 import com.cytavex.player.LgyTrack;
 import com.cytavex.splayer.SPlayerModuleInitHandler;
 import com.cytavex.tools.security.CryptoManager;
+import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +43,21 @@ import internal.PlayerOptions;
 import internal.SessionListener;
 import internal.StatusListener;
 import internal.SubtitlesStyle;
-import common.PlayerConfig;
+import internal.PlayerConfig;
+import android.net.NetworkInfo;
+import app.NetworkMonitor;
+import app.FingerprintReporter;
+import media.DrmUtils;
+import o.DrmManager;
+import internal.DownloadProgressListener;
+import internal.NativeFileAccess;
+import internal.HssdkPlayerEventListener;
+import internal.HssdkPlayerControlsEventListener;
+import internal.PlayerStateListener;
+import internal.PlaybackControl;
+import internal.PlaybackEvents;
+import internal.PlaybackStateListener;
+import internal.PlayerStatusListener;
 import o.DrmInfoRegistry;
 import o.HSSSecurityManager;
 import o.PlaybackMonitor;
@@ -64,7 +80,10 @@ import media.PlayerImpl;
 public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestListener, LgyPlayer.CheckDecodeCallback,
         PlayerControl, PlaybackObserver, PlaybackMonitor, SecurityListener, PlayerRegistry.Listener, PlayerRegistry.Observer,
         IStreamCredentialProvider, ISecuredSocketFactoryProvider, IKSFactoryProvider, IKeyGetProvider,
-        HSSHttpClient.IUrlInterceptor, HSSHttpClient.IDrmIncomePtsProvider {
+        HSSHttpClient.IUrlInterceptor, HSSHttpClient.IDrmIncomePtsProvider,
+        PlaybackControl, PlaybackEvents, PlaybackStateListener, PlayerStatusListener, PlayerConfig.Listener, PlayerConfig.SessionCallback, PlayerConfig.Checker,
+        common.PlaybackCallback, common.SessionCallback, common.StateCallback, common.MessageCallback,
+        DownloadProgressListener, HssdkPlayerEventListener, HssdkPlayerControlsEventListener, PlayerStateListener {
     /**
      * Standard Widevine DRM scheme UUID, handed back to the CDM for method 4096 in getHandle.
      */
@@ -86,7 +105,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private Context context = null;
     private boolean playWhenReady;
     private boolean autoPlay;
-    private boolean looping;
+    private Boolean looping;
     private String contentUrl;
     public PlayerOptions options = new PlayerOptions();
     private PlaybackSession playbackSession;
@@ -834,21 +853,6 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         return engine.stop();
     }
 
-    /**
-     * Adds the time played since lastUpdateTime to the time kept for the current position.
-     */
-    private void updatePosition() {
-        if (lastUpdateTime > 0) {
-            long elapsed = System.currentTimeMillis() - lastUpdateTime;
-            if (elapsed < 0) {
-                elapsed = 0;
-            }
-            Long total = durations.get(lastPosition);
-            durations.put(lastPosition, (total != null ? total : 0L) + elapsed);
-            offsets.put(lastPosition, cachedPosition);
-            lastUpdateTime = 0;
-        }
-    }
 
     public final int start() {
         if (engine == null)
@@ -1127,11 +1131,6 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         }
     }
 
-    @Override
-    public boolean onError(MediaPlayer player, int eventId, int subId) {
-        dispatchError(player, eventId, subId);
-        return true;
-    }
 
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
@@ -1199,20 +1198,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         return -1;
     }
 
-    /**
-     * Picks the DRM modules the content may be played with; none is offered here (-1).
-     */
-    @Override
-    public final int closeAll(int[] types) {
-        return -1;
-    }
 
-    @Override
-    public final void onRequestCompleted(int requestId, byte[] data, String contentType) {
-        if (requestId == this.pendingRequestId) {
-            this.pendingRequestId = -1;
-        }
-    }
 
     /**
      * Reads the engine's state into state; returns whether it changed, or true when forced.
@@ -1564,21 +1550,6 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         open(dataSource, null, null, null);
     }
 
-    /**
-     * Opens a downloaded content by its id; false if no such download exists or the agent is not
-     * initialized.
-     */
-    public final boolean openDownload(long downloadId) {
-        HSSDownloadManager manager = HSSDownloadManager.getInstance();
-        HSSDownload stored = manager != null && manager.downloadMap != null ? manager.downloadMap.get(downloadId) : null;
-        if (!HSSAgent.isInitialized() || stored == null) {
-            dispatchError(null, 322, HSSAgent.getLastErrorCode());
-            return false;
-        }
-        open(HSSDownloadManager.joinUrl(HSSDownloadManager.getInstance().getDownloadPath(stored), "m"), stored.getLicenseUrl(), null, null);
-        download = stored;
-        return true;
-    }
 
     /**
      * Sets each option of the map as a player parameter.
@@ -1603,6 +1574,691 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             engine.addSource(url);
         }
     }
+
+    public long lastRequestId = -1L;
+    private String streamToken = null;
+    private boolean requestPending = false;
+    private String errorMessage = null;
+    private boolean closed = false;
+    private int lastEvent = 0;
+
+    public final void play(String token) {
+        synchronized (this) {
+            dispatchInfo(null, 1280, 0);
+            if (!HSSAgent.isInitialized()) {
+                dispatchError(null, 322, HSSAgent.getLastErrorCode());
+                return;
+            }
+            if (PlayerConfig.instance.blocked) {
+                dispatchError(null, 320, 0);
+                return;
+            }
+            if (token == null || token.isEmpty()) {
+                dispatchError(null, 9, 0);
+                return;
+            }
+
+            PlayerEngine source = engine;
+            // The position is read before the source is closed or stopped below, so the watched
+            // time it feeds still reflects the old session.
+            if (source != null && lastUpdateTime > 0L) {
+                cachedPosition = source.getPosition();
+                updatePosition();
+            }
+
+            // A non-VOD source is closed; otherwise the current playback is stopped.
+            if (engine != null && !(engine instanceof PlayerImpl)) {
+                stopDelegate();
+            } else {
+                boolean debug = HSSAgent.DEBUG;
+                try {
+                    resetDelegate();
+                } catch (Exception e) {
+                }
+            }
+
+            // The old session is released before any field is reset, so release still sees the
+            // previous state.
+            resetSession();
+            errorMessage = null;
+            startTime = 0L;
+            serverUrl = null;
+            openedAt = System.currentTimeMillis();
+            retryCount = 0;
+            seekCount = 0;
+            startPosition = 0L;
+            download = null;
+            started = false;
+            contentId = null;
+            isSeeking = false;
+            lastEvent = 0;
+            closed = false;
+            buffering = false;
+            sessionId = null;
+            autoStart = null;
+            prepared = null;
+            playing = false;
+            prepareInProgress = false;
+            lastRequestId = 0L;
+            streamToken = token;
+            requestState = 1;
+            requestPending = true;
+            stopped = false;
+            // With zero percent and bufferStart just cleared, this starts a buffering interval and
+            // tells listeners playback is at 0%.
+            onBufferingUpdate(null, 0);
+            // This player is registered before the request goes out, so the play response can
+            // reach it.
+            sessionManager.listeners.put(this, this);
+
+            HashMap<String, String> params = new HashMap<>();
+            HashMap<String, String> headers = new HashMap<>();
+            headers.put("X-Lgy-Hss-Rom-Id", HSSAuthentManager.instance.getRomId());
+            params.put("delivery", "streaming");
+            params.put("t", streamToken);
+            params.put("m", "play");
+            params.put("e", "play");
+            onInfo(null, 257, 0);
+            // The returned id is kept so the response to this request can be told apart.
+            pendingRequestId = sessionManager.enqueue("play", "play/tsr", null, headers, params, null);
+        }
+    }
+
+    @Override
+    public final void onParametersReceived(Map<String, String> map, List<String> list) {
+        if (map != null && engine != null) {
+            for (String key : map.keySet()) {
+                engine.setParam(key, map.get(key));
+            }
+        }
+        // Map entries are applied first and listed keys second, so a key in both ends up with the
+        // getParameterValue result.
+        if (engine != null) {
+            for (String key : list) {
+                engine.setParam(key, getParameterValue(key));
+            }
+        }
+    }
+
+    // Clamped between zero and one day.
+    public final void setTimeoutMillis(long timeout) {
+        // 86,400,000 ms is one day. For example, 90,000,000 becomes 86,400,000 and -5 becomes 0.
+        if (timeout > 86400000L) {
+            cacheDurationMs = 86400000L;
+            return;
+        }
+        if (timeout < 0L) {
+            cacheDurationMs = 0L;
+            return;
+        }
+        cacheDurationMs = timeout;
+    }
+
+    @Override
+    public final void onStateChanged(HSSDownload download, HSSDownloadState state) {
+        // Only the removal of the download that is currently playing closes the source. Other
+        // downloads and other states are ignored.
+        if (this.download != null && download.getId() == this.download.getId()
+                && state == HSSDownloadState.REMOVING) {
+            stopDelegate();
+        }
+    }
+
+
+
+
+
+    /**
+     * The value of a player parameter: the one set through setParam, else the agent's property.
+     */
+    private String getParameterValue(String key) {
+        String value = options.params.get(key);
+        return value != null ? value : HSSAgent.getProperty(key);
+    }
+
+    public String certUrl = null;
+    public String videoCodec = null;
+    public String keyUrl = null;
+    private int supportedMask = 0;
+    private boolean mediaErrorHandled = false;
+    private byte[] keySetId = null;
+    private byte[] sessionIdBytes = null;
+    private long currentKey = 0;
+
+    @Override
+    public boolean onError(MediaPlayer player, int eventId, int subId) {
+        // After stopPlayback, errors are consumed without being dispatched.
+        if (destroyed){
+            return true;
+        }
+        // Events -5 and 2 are reported as 23 when no network is connected.
+        if(eventId == (-5) || eventId == 2) {
+            NetworkInfo ni = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
+            // no active network
+            if(!(ni != null && ni.isConnected())) {
+                eventId = 23;
+            }
+        }
+        if(eventId == 8) {
+            switch(subId) {
+            case 13:
+                if(mediaErrorHandled) {
+                    eventId = 272;
+                    subId = 0;
+                }
+                break;
+
+            case 16:
+                eventId = 288;
+                subId = 0;
+                break;
+
+            case 18:
+                if(FingerprintReporter.instance.preferences.getBoolean("fp_blocked", false)) {
+                    eventId = 320;
+                }
+                else {
+                    eventId = 321;
+                }
+                subId = 0;
+                break;
+
+            case 20:
+                // Subcode 20 becomes 11 only when network state is 3 and the previous error came
+                // less than 15000 ms ago. Math.abs keeps a clock set backwards inside that window.
+                // Otherwise, if a key set exists, the stored offline license and its keys are
+                // removed.
+                if(networkState == 3 && lastErrorTime > 0 && Math.abs(System.currentTimeMillis() - lastErrorTime) < 15000) {
+                    subId = 11;
+                }
+                // license
+                else if(keySetId != null){
+                    try {
+                        MediaDrm m = mediaDrms.get(widevineUuid);
+                        if(sessionIdBytes != null){
+                            DrmUtils.removeOfflineLicense(sessionIdBytes, m);
+                        }
+                        m.removeKeys(keySetId);
+                    }
+                    catch (Exception e) {}
+                }
+                break;
+            }
+            // This is set after any event 8, so a second subcode 13 is reported as 272 with
+            // subcode 0.
+            mediaErrorHandled = true;
+        }
+
+        dispatchError(player, eventId, subId);
+        cachedPosition = engine != null ? engine.getPosition() : 0;
+        reportError(eventId, String.valueOf(subId), null);
+        return true;
+    }
+    @Override
+    public final int closeAll(int[] type) {
+        if (destroyed){
+            return -1;
+        }
+        // marlin
+        boolean is = (download == null || download.getInstalledProtectionType() == 4 || download.retrieveLicenseLater())?marlin_allowed():false;
+        is = is && new File(context.getApplicationInfo().nativeLibraryDir + "/libWasabiJni.so").exists() && ((certUrl != null && !certUrl.isEmpty()) || (drmUrl != null && !drmUrl.isEmpty()) || download != null);
+
+        // playready
+        boolean pr = (download == null || download.getInstalledProtectionType() == 2 || download.retrieveLicenseLater())?playready_allowed():false;
+        pr = pr && new File(context.getApplicationInfo().nativeLibraryDir + "/liblgymsdrm.so").exists() && ((drmUrl != null && !drmUrl.isEmpty()) || (videoCodec != null && !videoCodec.isEmpty()) || (keyUrl != null && !keyUrl.isEmpty()) || (psshData != null && psshData.length != 0) || download != null);
+
+        // the supported players mask is read on the handler's thread
+        synchronized (lock) {
+            // The lock is taken before posting. The runnable cannot notify until wait() releases
+            // the lock, so the wakeup cannot be missed. This blocks until the handler's thread
+            // runs, so it must not be called from that thread. stopPlayback also wakes this wait
+            // through notifyAll.
+            mainHandler.post(new Runnable() {
+                @Override
+                public final void run() {
+                    synchronized (lock) {
+                        supportedMask = HSSAgent.getInstance().refreshStatus();
+                        lock.notify();
+                    }
+                }
+            });
+
+            try {
+                lock.wait();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
+
+        boolean others = false;
+        if (DrmManager.getInstance().available) {
+            others = (download == null || download.getInstalledProtectionType() == 5 || download.retrieveLicenseLater()) && (supportedMask & 0x68) != 0 && ((drmUrl != null && !drmUrl.isEmpty()) || (subtitlePath != null && !subtitlePath.isEmpty()) || download != null);
+        }
+
+        ArrayList<Integer> supported = new ArrayList<>();
+        if(type != null) {
+            for(int t : type) {
+                switch(t) {
+                case 1:
+                    if(pr && !supported.contains(t)) {
+                        supported.add(t);
+                    }
+                    break;
+                case 4:
+                    if(is && !supported.contains(t)) {
+                        supported.add(t);
+                    }
+                    break;
+                case 3:
+                    if(others && !supported.contains(t)) {
+                        supported.add(t);
+                    }
+                    break;
+                }
+            }
+        }
+        
+        // When allowedTypes is set, its order decides and -1 is returned if none of its entries is
+        // supported. Otherwise the first supported entry of type wins. Duplicates in type are
+        // added once.
+        if(trackIds != null){
+            for(Integer i : trackIds){
+                if(supported.contains(i)){
+                    return i.intValue();
+                }
+            }
+        }
+        else if(supported.size() > 0) {
+            return supported.get(0);
+        }
+        return -1;
+    }
+    @Override
+    public final void checkLicense(boolean flag) {
+        // The first call only clears running. A later call fails playback if the feature check
+        // does not pass, and so does any call after stopPlayback has cleared running.
+        if(!FingerprintReporter.instance.isFingerprintValid() && !running) {
+            failWithError(-2146433006);
+            return ;
+        }
+        running = false;
+    }
+    private void failWithError(int code) {
+        PlayerEngine current = engine;
+        // Only an LgyPlayer can be failed with a code; other players are left untouched.
+        if (current != null && current.getPlayer() instanceof LgyPlayer) {
+            ((LgyPlayer) engine.getPlayer()).failWithError(code);
+        }
+    }
+    // Adds the time elapsed since resumeTime to the total of the current key.
+    private void updatePosition() {
+        if (lastUpdateTime > 0) {
+            long elapsed = System.currentTimeMillis() - lastUpdateTime;
+            // A clock moved backwards would give a negative time, so it counts as zero.
+            if (elapsed < 0) {
+                elapsed = 0;
+            }
+            // For example, a resumeTime of 10000, a current time of 13500 and a stored total of
+            // 2000 give 5500.
+            long total = durations.containsKey(Long.valueOf(currentKey)) ? durations.get(Long.valueOf(currentKey)).longValue() : 0;
+            durations.put(currentKey, total + elapsed);
+            // Clearing lastUpdateTime keeps the same interval from being counted twice.
+            lastUpdateTime = 0;
+        }
+    }
+    private boolean opening = false;
+    private boolean ready = false;
+    private String connectTarget = null;
+    private boolean paused;
+    private long mediaTime = 0;
+    private String sessionToken = null;
+    private int sequence = 0;
+    private int lastCommand = 0;
+    byte[] licenseData = null;
+    public String widevineLicenseUrl = null;
+    public String auxiliaryUrl = null;
+    public String playreadyLicenseUrl = null;
+    public String customData = null;
+    public String marlinLicenseToken = null;
+
+    @Override
+    public final void onRequestCompleted(int playerRetCode, byte[] buffer, String client) {
+        
+
+        if(playerRetCode == pendingRequestId) {
+            if (!this.stopped && requestState == 1) {
+
+                String streamUrl = null;
+                String licenseUrl = null;
+                String licenseData = null;
+                
+                // Cleared before parsing, so a second response with the same id is ignored.
+                pendingRequestId = -1;
+                
+                try {
+                    // A null buffer throws here and ends in the catch below, which reports error
+                    // 256 with detail 0.
+                    String raw = new String(buffer);
+                    String[] infos = raw.split("\n"); 
+                    
+                    if(infos.length > 0 && "ok".equalsIgnoreCase(infos[0])) {
+                        if(infos.length > 1)
+                            streamUrl = infos[1];
+                        if(infos.length > 4)
+                            licenseUrl = infos[4];
+                        if(infos.length > 5)
+                            licenseData = infos[5];
+                        if(infos.length > 6)
+                            contentId = infos[6];
+
+                    } else {
+                        int etype = -1;
+                        
+                        // "E12" gives detail 12. "E0" gives -1. An unparsable suffix or any other
+                        // first line gives 0.
+                        if(infos.length > 0 && infos[0].startsWith("E")) {
+                            try {
+                                etype = Integer.parseInt(infos[0].substring(1), 10);
+                                if(etype == 0) {
+                                    etype = -1;
+                                }
+                            } catch (Exception e) {
+                                etype = 0;
+                            }
+                        } else {
+                            etype = 0;
+                        }
+                            
+                        // The position to report after failure falls back to where playback was to
+                        // resume.
+                        cachedPosition = startPosition;
+                        reportError(256, String.valueOf(etype), "playback error");
+                        stopDelegate();
+                        // This error is dispatched on the calling thread, while the two paths
+                        // below post theirs through the handler.
+                        dispatchError(null, 256, etype);
+
+                        return;
+                    }
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    cachedPosition = startPosition;
+                    reportError(256, "-1", "playback error : "+e.getMessage());
+
+                    stopDelegate();
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dispatchError(null, 256, 0);
+                        }
+                    });
+
+                    return;
+                }
+
+                // An "ok" reply without a stream url is reported with detail 1.
+                if(TextUtils.isEmpty(streamUrl)) {
+                    cachedPosition = startPosition;
+                    stopDelegate();
+                    reportError(256, "-1", "playback error : stream url is empty");
+
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dispatchError(null, 256, 1);
+                        }
+                    });
+
+                    return;
+                }
+
+                this.contentUrl = streamUrl;
+                this.licenseUrl = licenseUrl;
+                // Converted with the platform default charset.
+                this.licenseData = licenseData != null ? licenseData.getBytes() : null;
+                
+                doOpen();
+            }
+
+        } 
+        
+    }
+    /**
+     * opens a downloaded content by its id.
+     * returns false if the content cannot be opened
+     * @throws IllegalStateException if a content is already being opened
+     */
+    public final boolean openDownload(long downloadId) {
+        
+        int code = -1;
+        synchronized (this) {
+            
+            // Sent before the init check, so listeners get it even when the open fails.
+            dispatchInfo(null, 1280, 0);
+            
+            if(HSSAgent.isInitialized()) {
+                
+                if(PlayerConfig.instance.blocked) {
+                    dispatchError(null, 320, 0);
+                    return false;
+                }
+                
+                // Re-entry is refused while a previous open is still in progress.
+                if(opening) {
+                    throw new IllegalStateException("Already opening a content");
+                }
+
+                // The previous content's position is saved before the session is reset, only if it
+                // had a duration.
+                if(engine != null && duration > 0) {
+                    cachedPosition = engine.getPosition();
+                    updatePosition();
+                }
+                
+                
+                // A custom delegate is discarded. The default one is kept and only its stream is
+                // closed.
+                if(engine != null && !(engine instanceof PlayerImpl))
+                    resetDelegate();
+                else if(engine != null) {
+                    try {
+                        stopDelegate();
+                    } catch (Exception e) { }
+                }
+                resetSession();
+                
+                ready = false;
+                loadedCount = 0;
+                buffering = false;
+                connectTarget = null;
+                prepared = false;
+                errorCode = -1;
+                autoStart = null;
+                looping = null;
+                paused = false;
+                started = false;
+                pendingSeek = 0;
+                isSeeking = false;
+                contentId = null;
+                streamToken = null;
+                
+                mediaTime = 0;
+                sessionToken = null;
+                openedAt = System.currentTimeMillis();
+                sequence = 0;
+                lastCommand = 0;
+                
+                startPosition = 0;
+                licenseUrl = null;
+                licenseData = null;
+                
+                // An unknown id or a refused download returns false before opening is set, so a
+                // later call is not blocked.
+                download = HSSDownloadManager.getInstance().downloadMap != null ? HSSDownloadManager.getInstance().downloadMap.get(downloadId) : null;
+                if(download == null) {
+                    return false;
+                } else if(!canOpenDownload()) {
+                    return false;
+                }
+                
+                // From here on the method returns true. Failures are reported only through
+                // dispatchError.
+                opening = true;
+                requestState = 2;                
+                streamToken = download.getToken();
+                contentId = download.getCID();
+
+                widevineLicenseUrl = download.getWidevineLicenseUrl();
+                marlinLicenseToken = download.getMarlinLicenseToken();
+                playreadyLicenseUrl = download.getPlayreadyLicenseUrl();
+                customData = download.getLicenseCustomData();
+                licenseUrl = download.getLicenseUrl();
+                licenseData = download.getLicenseCustomData() != null ? download.getLicenseCustomData().getBytes() : null;
+                
+                if (opening) {
+                    if(engine == null) {
+                        createPlayer();
+                    } else {
+                        stopDelegate();
+                    }
+
+                    stopped = false;
+                    ready = false;
+
+                    if(engine == null)
+                        dispatchError(null, 5, 0);
+                    else {
+                        // errors below are reported to the listeners, the call itself still succeeds
+                        if (download.hasProperty(2L)) {
+                            // Downloads with property 2 use the native io callback, and file
+                            // access is restricted to their "s" folder.
+                            long sptr = jni_get_io_callback();
+                            engine.setIOCallback(sptr);
+
+                            HSSDownloadManager.getInstance();
+                            if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "s"))) {
+                                dispatchError(null, 2, 0);
+                                return true;
+                            }
+                        } else {
+                            engine.setIOCallback(0);
+                        }
+
+                        String playlistUrl = null;
+
+                        // An unfinished download registers this player for progress events, and
+                        // the buffer is capped at 15000.
+                        if (download.getState() != HSSDownloadState.DONE) {
+                            HSSDownloadManager manager = HSSDownloadManager.getInstance();
+                            synchronized (manager.progressListeners) {
+                                manager.progressListeners.put(this, this);
+                            }
+                        }
+
+                        if(download.getState() != HSSDownloadState.DONE) {
+                            options.params.put("max_buffer_length", "15000");
+                            engine.setParam("max_buffer_length", "15000");
+                        }
+
+                        // The default playlist is the content folder's "m" entry. Fragmented
+                        // downloads replace it with "local" plus the main url.
+                        playlistUrl = HSSDownloadManager.joinUrl(HSSDownloadManager.getInstance().getDownloadPath(download), "m");
+
+                        if (download.getFragmentationType() != 0) {
+                            HSSDownloadManager.getInstance();
+                            if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "pls"))) {
+                                dispatchError(null, 2, 0);
+                                return true;
+                            }
+
+                            playlistUrl = "local" + download.getMainUrl();
+
+                            engine.setParam("cache_folder", download.getDownloadFolder());
+                            engine.setParam("force_video_level", "" + download.getForcedVideoLevel());
+                            engine.setParam("force_audio_level", "0");
+                        } else {
+                            HSSDownloadManager.getInstance();
+                            if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "m"))) {
+                                dispatchError(null, 2, 0);
+                                return true;
+                            }
+                            engine.setParam("cache_folder", null);
+                            engine.setParam("force_video_level", null);
+                            engine.setParam("force_audio_level", null);
+                        }
+
+                        code = engine.open(playlistUrl, false);
+                        // Cleared only after the delegate's open returns. A nonzero code is
+                        // dispatched as the error code.
+                        opening = false;
+                        
+                        if(code != 0)
+                            dispatchError(null, code, 0);
+                    }
+                }
+                return true;
+            } else {
+                dispatchError(null, 322, HSSAgent.getLastErrorCode());
+                return false;
+            }
+        }
+    }
+    /**
+     * reset the player to original state
+     */
+    public final void reset() {
+        // These flags are set before the delegate check, so an open in progress is cancelled even
+        // without a delegate.
+        stopped = true;
+        running = false;
+        opening = false;
+        if(engine==null)
+            return;
+
+        // Threads waiting on this object and on lock are woken before the delegate is released.
+        synchronized (this) {
+            notify();
+        }
+
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+        
+        if(hasError) {
+            WatchdogTimer.setTimeout(0);
+            hasError = false;
+        }
+
+        engine.release();
+        streamToken = null;
+        contentUrl = null;
+        licenseUrl = null;
+        licenseData = null;
+        requestState = -1;
+        download = null;
+
+        progressMarkers = null;
+        
+        bufferingPercent = 0;
+
+
+        // Queued posts, such as deferred error dispatches, are dropped so none run after the
+        // reset.
+        handler.removeCallbacksAndMessages(null);
+        if(surfaceHolder != null)
+            surfaceHolder = null;
+        
+    }
+    /**
+     * A download can be played once it is done, or while it downloads when it allows progressive
+     * playback (property 16).
+     */
+    private boolean canOpenDownload() {
+        return download.getState() == HSSDownloadState.DONE || download.hasProperty(16L);
+    }
+
+    private native long jni_get_io_callback();
 
     /**
      * Called with the player object and its HSSPlayerType.
