@@ -195,7 +195,7 @@ public abstract class SplashActivity extends MelsazaDataActivity {
                 // check if region change or not and logout only if it's connect
                 if (AppHelper.isConnectBuild() && !PreferenceHelper.getLoginRegion(this).equals(PreferenceHelper.getRegion(this))) {
                     PreferenceHelper.setIsLogin(this, false);
-                    loadRequest(DataService.WorkerType.SSO_LOGOUT.ordinal(), null);
+                    loadRequest(DataService.WorkerType.SSO_LOGOUT, null);
                 }
 
                 break;

@@ -13,7 +13,9 @@ public enum Regions {
     INDONESIA("Indonesia"),
     THAILAND("Thailand"),
     HONGKONG("Hong Kong"),
-    PHILIPPINES("Philippines");
+    PHILIPPINES("Philippines"),
+    AUSTRALIA("Australia"),
+    NEW_ZEALAND("New Zealand");
 
     private final String textName;
 
