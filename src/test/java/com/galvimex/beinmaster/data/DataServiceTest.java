@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The data service runs a screen's request: the worker fetches its feed, parses it and the answer goes back to the screen. */
@@ -90,20 +91,22 @@ public class DataServiceTest {
         }
     }
 
+    /** Sends the request as a screen does; the manifest's DataService gets it and runs it. */
     private void request(DataService service) throws Exception {
         Bundle args = new Bundle();
         args.putParcelable("league", new MenuItem(RuntimeEnvironment.getApplication(),
                 new JSONObject("{\"taxonomy\":{\"optaSeason\":\"2024\",\"optaCompetitions\":\"8\"}}")));
-        Intent intent = new Intent().putExtras(args)
-                .putExtra(WorkerService.EXTRA_WORKER_TYPE, DataService.WorkerType.OPTA_GET_RESULTS_SOCCER.ordinal())
-                .putExtra(WorkerService.EXTRA_RECEIVER, new ResultReceiver(null) {
+        WorkerService.launch(RuntimeEnvironment.getApplication(), DataService.WorkerType.OPTA_GET_RESULTS_SOCCER.ordinal(),
+                args, false, new ResultReceiver(null) {
                     @Override
                     protected void onReceiveResult(int resultCode, Bundle resultData) {
                         codes.add(resultCode);
                         answers.add(resultData);
                     }
                 });
-        service.handleIntent(intent, true);
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(DataService.class.getName(), started.getComponent().getClassName());
+        service.handleIntent(started, true);
     }
 
     @Test
