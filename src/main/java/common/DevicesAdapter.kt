@@ -4,7 +4,6 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.DeviceListItem
@@ -18,13 +17,6 @@ import com.galvimex.andbeinconnect.R
  * removed, and one row a device; in delete mode a removable device's row removes it when clicked.
  */
 class DevicesAdapter : ListAdapter<Any, RecyclerView.ViewHolder>(DIFF) {
-
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        super.onAttachedToRecyclerView(recyclerView)
-        if (recyclerView.layoutManager == null) {
-            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-        }
-    }
 
     override fun getItemViewType(position: Int): Int = when (getItem(position)) {
         is LoadingItem -> TYPE_LOADING
@@ -70,7 +62,6 @@ class DevicesAdapter : ListAdapter<Any, RecyclerView.ViewHolder>(DIFF) {
                 else -> oldItem.javaClass == newItem.javaClass
             }
 
-            @android.annotation.SuppressLint("DiffUtilEquals")
             override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = when {
                 oldItem is DeviceListItem && newItem is DeviceListItem ->
                     oldItem.item.isDeleteMode == newItem.item.isDeleteMode &&
