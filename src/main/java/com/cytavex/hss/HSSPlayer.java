@@ -6,42 +6,84 @@ import android.media.MediaRouter;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.widget.FrameLayout;
 import com.cytavex.hss.data.HSSError;
 import com.cytavex.hss.downloads.HSSDownloadState;
 import com.cytavex.player.LgyPlayer;
+import com.cytavex.player.LgyTrack;
 import com.cytavex.splayer.SPlayerModuleInitHandler;
 import com.cytavex.tools.security.CryptoManager;
+import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArraySet;
 import internal.DrmListener;
 import o.HSSRequestManager;
 import internal.KeyIdUtils;
 import internal.LibStatusListener;
-import internal.PendingRequest;
+import o.PendingRequest;
 import internal.PlaybackSession;
 import internal.PlayerEngine;
 import o.MiscUtils;
 import o.PlayerErrorHandler;
 import app.RequestListener;
 import internal.PlayerListener;
+import internal.PlayerEventListener;
+import internal.PlayerObserver;
 import internal.PlayerOptions;
 import internal.SessionListener;
 import internal.StatusListener;
+import internal.SubtitlesStyle;
+import internal.PlayerConfig;
+import android.net.NetworkInfo;
+import app.NetworkMonitor;
+import app.FingerprintReporter;
+import media.DrmUtils;
+import o.DrmManager;
+import internal.DownloadProgressListener;
+import internal.NativeFileAccess;
+import internal.HssdkPlayerEventListener;
+import internal.HssdkPlayerControlsEventListener;
+import internal.PlayerStateListener;
+import internal.PlaybackControl;
+import internal.PlaybackEvents;
+import internal.PlaybackStateListener;
+import internal.PlayerStatusListener;
+import o.DrmInfoRegistry;
+import o.HSSSecurityManager;
+import o.PlaybackMonitor;
+import o.PlaybackObserver;
+import o.PlayerControl;
+import o.PlayerRegistry;
+import o.SecurityListener;
+import o.WatchdogTimer;
+import internal.HSSHttpClient;
+import internal.IKSFactoryProvider;
+import internal.IKeyGetProvider;
+import internal.ISecuredSocketFactoryProvider;
+import internal.IStreamCredentialProvider;
+import media.PlayerImpl;
 
 /**
  * Single callback target for the engine, the MediaPlayer-style events, DRM, library start-up and
  * the request dispatcher, so every one of those sources reports into the state held here.
  */
-public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestListener, LgyPlayer.CheckDecodeCallback {
+public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestListener, LgyPlayer.CheckDecodeCallback,
+        PlayerControl, PlaybackObserver, PlaybackMonitor, SecurityListener, PlayerRegistry.Listener, PlayerRegistry.Observer,
+        IStreamCredentialProvider, ISecuredSocketFactoryProvider, IKSFactoryProvider, IKeyGetProvider,
+        HSSHttpClient.IUrlInterceptor, HSSHttpClient.IDrmIncomePtsProvider,
+        PlaybackControl, PlaybackEvents, PlaybackStateListener, PlayerStatusListener, PlayerConfig.Listener, PlayerConfig.SessionCallback, PlayerConfig.Checker,
+        common.PlaybackCallback, common.SessionCallback, common.StateCallback, common.MessageCallback,
+        DownloadProgressListener, HssdkPlayerEventListener, HssdkPlayerControlsEventListener, PlayerStateListener {
     /**
      * Standard Widevine DRM scheme UUID, handed back to the CDM for method 4096 in getHandle.
      */
@@ -63,18 +105,18 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private Context context = null;
     private boolean playWhenReady;
     private boolean autoPlay;
-    private boolean looping;
+    private Boolean looping;
     private String contentUrl;
-    public PlayerOptions options;
+    public PlayerOptions options = new PlayerOptions();
     private PlaybackSession playbackSession;
     /**
      * -1 means no request is pending; onRequestFailed only acts on an id equal to this.
      */
     private int pendingRequestId = -1;
-    public PlayerEngine player = null;
+    public PlayerEngine engine = null;
     private HandlerThread playbackThread;
     private SurfaceHolder surfaceHolder = null;
-    public FrameLayout videoContainer = null;
+    public FrameLayout overlayContainer = null;
     private Surface surface = null;
     private boolean autoResume = true;
     public int videoWidth = -1;
@@ -92,12 +134,12 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private ArrayList<MediaPlayer.OnPreparedListener> preparedListeners = new ArrayList<>();
     public MediaPlayer.OnCompletionListener completionListener = null;
     public ArrayList<MediaPlayer.OnCompletionListener> completionListeners = new ArrayList<>();
-    public MediaPlayer.OnBufferingUpdateListener bufferingListener = null;
+    public MediaPlayer.OnBufferingUpdateListener bufferingUpdateListener = null;
     private ArrayList<MediaPlayer.OnBufferingUpdateListener> bufferingListeners = new ArrayList<>();
     public LgyPlayer.OnSubtitleEventListener subtitleListener = null;
     public LgyPlayer.AdaptiveStreamingListener adaptiveListener = null;
     public ArrayList<LgyPlayer.AdaptiveStreamingListener> adaptiveListeners = new ArrayList<>();
-    public MediaPlayer.OnVideoSizeChangedListener videoSizeListener = null;
+    public MediaPlayer.OnVideoSizeChangedListener videoSizeChangedListener = null;
     public ArrayList<MediaPlayer.OnVideoSizeChangedListener> videoSizeListeners = new ArrayList<>();
     public OnPlayerCreatedListener playerEventListener = null;
     private byte[] sessionId;
@@ -121,7 +163,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private String keySystem = null;
     private String mimeType = null;
     private String drmUrl = null;
-    String contentId = null;
+    public String contentId = null;
     byte[] psshData = null;
     private String licenseUrl = null;
     public String title = null;
@@ -157,7 +199,9 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private byte[] keyRequest = null;
     private ArrayList<byte[]> keyIds = new ArrayList<>();
     private byte[] provisionRequest = null;
-    private HashMap<UUID, DrmEventListener> eventListeners = new HashMap<>();
+    private HashMap<UUID, MediaDrm.OnEventListener> drmEventListeners = new HashMap<>();
+    public CopyOnWriteArraySet<PlayerEventListener> eventListeners = new CopyOnWriteArraySet<>();
+    public PlayerObserver playerObserver = null;
     private HashMap<UUID, DrmKeyStatusListener> keyStatusListeners = new HashMap<>();
     private Object lock = new Object();
     HashMap<String, String> headers = new HashMap<>();
@@ -189,7 +233,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private boolean cancelled = false;
     private boolean playing = false;
     private int loadedCount = 0;
-    private Handler mainHandler;
+    private Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean keysReady = false;
     private Object sessionLock = new Object();
     private Object loadLock = new Object();
@@ -219,7 +263,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private long getAvailableDuration() {
         // Same monitor as getState, so player and download are read together.
         synchronized (this) {
-            PlayerEngine engine = this.player;
+            PlayerEngine engine = this.engine;
             if (engine != null) {
                 if (this.download == null) {
                     return engine.getDuration();
@@ -240,12 +284,12 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                     }
                     // Example: duration 600000, 25 MB of a 100 MB file downloaded gives 150000,
                     // and 149990 is returned.
-                    int available = (int) (this.player.getDuration() * bytesDownloaded / this.download.getSize());
+                    int available = (int) (this.engine.getDuration() * bytesDownloaded / this.download.getSize());
                     this.lastProgressTime = System.currentTimeMillis();
                     // Clamped so that a tiny downloaded share never yields a negative duration.
                     return Math.max(0, available - 10);
                 }
-                return this.player.getDuration();
+                return this.engine.getDuration();
             }
         }
         // No engine means nothing is playable, so 0 is reported.
@@ -273,7 +317,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         try {
             if (HSSLibraryManager.getInstance() != null) {
                 if (HSSLibraryManager.getInstance().allLibsReady()) {
-                    byte[] certData = CryptoManager.getInstance().readFile("devcerttemplate.dat", false);
+                    byte[] certData = CryptoManager.getInstance().readData("devcerttemplate.dat", false);
                     if (certData != null) {
                         String certText = new String(certData, Charset.forName("UTF-16LE"));
                         int indexOf = certText.indexOf("<SECURITYLEVEL>");
@@ -293,10 +337,10 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         PlayerState playerState;
         synchronized (this) {
             // With no engine the state is UNINITIALIZED rather than asking the engine.
-            if (this.player == null) {
+            if (this.engine == null) {
                 playerState = PlayerState.UNINITIALIZED;
             } else {
-                playerState = this.player.getState();
+                playerState = this.engine.getState();
             }
         }
         return playerState;
@@ -452,6 +496,1769 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         // unchanged.
         this.running = false;
     }
+
+    private boolean useCache = true;
+    private int sessionTimeout = 250;
+    private long lastUpdateTime = 0;
+    private long cachedPosition = 0;
+    private boolean useLegacyPlayer = true;
+    private boolean initialized = false;
+    private int surfaceFormat = 0;
+    private int surfaceWidth = 0;
+    private int surfaceHeight = 0;
+    private String pendingUrl = null;
+    public String audioUrl = null;
+    public String videoUrl = null;
+    public boolean secureMode = false;
+    private Boolean hasVideoTrack = null;
+    private Boolean supportsSeek = null;
+    private boolean liveStream;
+    private boolean seekableLive;
+    private static boolean libraryLoaded = false;
+    private static boolean nativeLibsLoaded = false;
+    public LgyPlayer.AdaptiveStreamingListener adaptiveStreamingListener = null;
+    public String mVideoPath = null;
+    private int videoLevel = -1;
+    private long bufferStart = 0L;
+    private long bufferDuration = 0L;
+    private int eventCount;
+    private Object eventLock = new Object();
+    private String lastInfoString;
+    private int lastStatusCode;
+    private int drmType = -1;
+    private int pendingRequests = 0;
+    private HashMap<String, Boolean> decodeSupport = new HashMap<>();
+
+    public interface ResultCallback {
+        void onPlayerPrepare(Object result, HSSPlayerType playerType);
+    }
+
+    /**
+     * Throws IllegalStateException unless HSSAgent is initialized and HSSSecurityManager.instance
+     * exists. The player registers with both registries before the security manager check.
+     */
+    public HSSPlayer(Context ctx, OnPlayerCreatedListener playerCallback) {
+        if (!HSSAgent.isInitialized()) {
+            throw new IllegalStateException("HSSAgent is not initialized");
+        }
+
+        PlayerRegistry registry = PlayerRegistry.instance;
+        synchronized (registry.listeners) {
+            registry.listeners.put(this, this);
+        }
+        PlayerRegistry observerRegistry = PlayerRegistry.instance;
+        synchronized (observerRegistry.observers) {
+            observerRegistry.observers.put(this, this);
+        }
+
+        context = ctx;
+        playerEventListener = playerCallback;
+
+        sessionManager = HSSRequestManager.getInstance();
+
+        // The static flag loads the native library once per process, not once per player.
+        if (!libraryLoaded) {
+            System.loadLibrary("lgyhss");
+            libraryLoaded = true;
+        }
+
+        useLegacyPlayer = true;
+
+        // If HSSAgent throws here, useLegacyPlayer keeps its default of true.
+        try {
+            HSSAgent.getInstance();
+            useLegacyPlayer = !HSSAgent.isPlayReadyAllowed();
+        } catch (Exception ex) {
+        }
+
+        mediaRouter = (MediaRouter) context.getSystemService(Context.MEDIA_ROUTER_SERVICE);
+
+        HSSSecurityManager securityManagerInstance = HSSSecurityManager.instance;
+
+        if (securityManagerInstance == null) {
+            boolean debug = HSSAgent.DEBUG;
+            throw new IllegalStateException("HSSSecurityManager not initialized");
+        }
+
+        securityManagerInstance.listeners.put(this, this);
+
+        trackIds = new ArrayList<Integer>();
+
+        // The order of the media types is kept as listed: 3, 1, 4.
+        trackIds.add(3);
+        trackIds.add(1);
+        trackIds.add(4);
+
+        initPlayer();
+
+        // createPlayer() runs only when initPlayer() left no player.
+        if (engine == null) {
+            createPlayer();
+        }
+    }
+
+    /**
+     * Creates the engine at once while the legacy player is in use; otherwise createPlayer does.
+     */
+    private void initPlayer() {
+        if (useLegacyPlayer) {
+            createPlayer();
+        }
+    }
+
+    private void createPlayer() {
+        try {
+            if (!nativeLibsLoaded) {
+                // c++_shared is loaded before openssl so the shared C++ runtime is already present
+                // when libraries linked against it load.
+                System.loadLibrary("c++_shared");
+                System.loadLibrary("openssl");
+
+                LgyPlayer.setLogsEnabled(false);
+            }
+
+            engine = new PlayerImpl(context);
+
+            // A display or surface set before creation is applied here; its dimensions come from
+            // the stored surface fields.
+            if (surfaceHolder != null)
+                engine.setDisplay(surfaceHolder, surfaceFormat, surfaceWidth, surfaceHeight);
+
+            if (surface != null)
+                engine.setSurface(surface);
+
+            engine.setEventListener(this);
+
+            engine.setOnCompletionListener(this);
+            engine.setOnPreparedListener(this);
+            engine.setOnErrorListener(this);
+            engine.setOnInfoListener(this);
+            engine.setOnBufferingUpdateListener(this);
+
+            engine.setAdaptiveStreamingListener(this);
+            engine.setExtraInfoListener(this);
+            engine.setCheckDecodeCallback(this);
+
+            engine.setParam("secure_mode", secureMode ? "1" : "0");
+
+            engine.setOnSubtitleEventListener(subtitleListener);
+            engine.setOnVideoSizeChangedListener(this);
+            engine.setModuleHandler(this);
+
+            // The options, the cache settings and every registered DRM entry are pushed into each
+            // newly created wrapper.
+            engine.setSubtitlesContainer(overlayContainer);
+
+            if (options != null) {
+                options.applyTo(engine);
+            }
+
+            engine.setParam("use_cache", useCache ? "1" : "0");
+            engine.setParam("session_timeout", String.valueOf(sessionTimeout));
+
+            for (DrmInfoRegistry.DrmInfo drmInfo : DrmInfoRegistry.getAll().values()) {
+                engine.setParam("drm_info_" + drmInfo.id, resolveUrl(drmInfo.id));
+            }
+
+            if (playerEventListener != null) {
+                // The callback receives the underlying native player, not the wrapper, and it is
+                // always tagged TYPE_LGYSDRMPLAYER.
+                playerEventListener.onPlayerCreated(engine.getPlayer(), HSSPlayerType.TYPE_LGYSDRMPLAYER);
+            }
+
+            HashMap<String, Object> headers = new HashMap<String, Object>();
+            headers.put("value", engine.getRate());
+
+            // The current speed is reported under the key "value", posted to the main looper
+            // rather than called inline.
+            mainHandler.post(new HSSPlayer$EventDispatchTask(this, this, 1048588, headers));
+        } catch (Throwable ex) {
+            ex.getMessage();
+            ex.printStackTrace();
+
+            // Any failure during creation marks the player uninitialized and reports error 273.
+            // player may already hold a partly configured wrapper.
+            initialized = false;
+
+            dispatchError(null, 273, 0);
+        }
+    }
+
+    /**
+     * The DRM server URL registered for a DRM id, or null when none is.
+     */
+    private String resolveUrl(String id) {
+        DrmInfoRegistry.DrmInfo drmInfo = DrmInfoRegistry.getAll().get(id);
+        return drmInfo != null ? drmInfo.url : null;
+    }
+
+    @Override
+    public final void onFailure() {
+        notifyEvent(-2146435038);
+    }
+
+    /**
+     * Hands an event to the event listeners on the main looper, as onEvent does.
+     */
+    private void notifyEvent(int event) {
+        mainHandler.post(new HSSPlayer$EventDispatchTask(this, this, event, new HashMap<String, Object>()));
+    }
+
+    @Override
+    public void onNewAudioLevelSelected(int arg0, int arg1) {
+        if (adaptiveListener != null) {
+            try {
+                adaptiveListener.onNewAudioLevelSelected(arg0, arg1);
+            } catch (Exception ex) {
+            }
+        }
+        ArrayList<LgyPlayer.AdaptiveStreamingListener> list = new ArrayList<LgyPlayer.AdaptiveStreamingListener>(adaptiveListeners);
+
+        for (LgyPlayer.AdaptiveStreamingListener listener : list) {
+            try {
+                listener.onNewAudioLevelSelected(arg0, arg1);
+            } catch (Exception ex) {
+            }
+        }
+    }
+
+    @Override
+    public void onNewVideoLevelSelected(int arg0, int arg1) {
+        setVideoLevel(arg1);
+        if (adaptiveListener != null) {
+            try {
+                adaptiveListener.onNewVideoLevelSelected(arg0, arg1);
+            } catch (Exception ex) {
+            }
+        }
+        ArrayList<LgyPlayer.AdaptiveStreamingListener> list = new ArrayList<LgyPlayer.AdaptiveStreamingListener>(adaptiveListeners);
+        for (LgyPlayer.AdaptiveStreamingListener listener : list) {
+            listener.onNewVideoLevelSelected(arg0, arg1);
+        }
+    }
+
+    private void setVideoLevel(int level) {
+        this.videoLevel = level;
+    }
+
+    public final int getCurrentPosition() {
+        dispatchInfo(null, 1284, 0);
+        return readPosition();
+    }
+
+    /**
+     * The engine's position, or the one kept at the last stop when there is no engine.
+     */
+    private int readPosition() {
+        PlayerEngine engine = this.engine;
+        if (engine != null) {
+            currentPosition = (int) engine.getPosition();
+        }
+        return currentPosition;
+    }
+
+    /**
+     * The first prepare of a download with an extra file, or of a player with a pending URL, only
+     * opens that second source and returns; listeners are told on the later prepare. callbacksEnabled
+     * keeps this redirect to once.
+     */
+    @Override
+    public void onPrepared(MediaPlayer arg0) {
+        if ((download != null) && (download.extraFileUrl() != null) && (download.extraFileUrl().length() > 0) && !callbacksEnabled) {
+            callbacksEnabled = true;
+            // The "e" entry under the download's local path is what gets opened in place of the
+            // first source.
+            engine.open(HSSDownloadManager.joinUrl(HSSDownloadManager.getInstance().getDownloadPath(download), "e"), false);
+            return;
+        } else {
+            if ((pendingUrl != null) && (pendingUrl.length() > 0) && !callbacksEnabled) {
+                callbacksEnabled = true;
+                engine.open(pendingUrl, false);
+                return;
+            }
+        }
+        hasVideoTrack = null;
+        LgyTrack[] tracks = engine != null ? engine.getTracks() : null;
+        if (tracks != null) {
+            for (LgyTrack qualityTrack : tracks) {
+                if (qualityTrack.getType() == LgyTrack.TrackType.TYPE_VIDEO) {
+                    hasVideoTrack = false;
+                    break;
+                }
+            }
+            if (hasVideoTrack == null) {
+                hasVideoTrack = true;
+            }
+        }
+
+        boolean debug = HSSAgent.DEBUG;
+        // The stored rate is reapplied on every prepare, so a speed set before the media was ready
+        // still takes effect.
+        if (engine != null)
+            engine.setParam("speed", String.valueOf(playbackSpeed));
+
+        applyPreparedState();
+
+        if (preparedListener != null) {
+            try {
+                preparedListener.onPrepared(null);
+            } catch (Exception ex) {
+            }
+        }
+
+        // Listeners are called on a copy, so one may add or remove listeners while being notified.
+        ArrayList<MediaPlayer.OnPreparedListener> list = new ArrayList<MediaPlayer.OnPreparedListener>(preparedListeners);
+
+        for (MediaPlayer.OnPreparedListener listener : list) {
+            try {
+                listener.onPrepared(null);
+            } catch (Exception ex) {
+            }
+        }
+    }
+
+    /**
+     * Marks the player prepared and reads whether the stream is live and seekable.
+     */
+    private void applyPreparedState() {
+        prepared = Boolean.TRUE;
+        initialized = true;
+        if (engine != null) {
+            liveStream = engine.getLivePosition() > 0;
+            supportsSeek = engine.getDuration() > 0;
+            seekableLive = liveStream && supportsSeek;
+            duration = engine.getDuration();
+        }
+    }
+
+    public final int stop() {
+        if (engine == null)
+            return -1;
+
+        dispatchInfo(null, 1282, 0);
+
+        // lastUpdateTime is set only after a successful start, so the position is captured before
+        // stopping only if playback ever began.
+        if (lastUpdateTime > 0) {
+            cachedPosition = engine.getPosition();
+            updatePosition();
+        }
+
+        // Disarms the watchdog that play() arms; hasError tracks whether it is armed.
+        if (hasError) {
+            WatchdogTimer.setTimeout(0);
+            hasError = false;
+        }
+
+        return engine.stop();
+    }
+
+
+    public final int start() {
+        if (engine == null)
+            return -1;
+
+        dispatchInfo(null, 1281, 0);
+
+        // Armed before the readiness check, so it is also armed when play() returns -1 because the
+        // player is not ready.
+        WatchdogTimer.setTimeout(300);
+        hasError = true;
+
+        if (!isPlayerReady())
+            return -1;
+
+        // A state ordinal of 4 or more counts as already playing before start() is called.
+        int state = engine.getState().ordinal();
+        boolean isPlaying = state >= 4;
+
+        int ret = engine.start();
+        if (ret == 0) {
+            lastUpdateTime = System.currentTimeMillis();
+        }
+
+        // At speed 0, start() alone does not refresh the output of a player that was already
+        // playing.
+        if (engine.getRate() == 0.0) {
+            if (isPlaying)
+                engine.unpause();
+        }
+
+        return ret;
+    }
+
+    /**
+     * Ready once the engine is open: its state is OPEN or later and it is not in error.
+     */
+    private boolean isPlayerReady() {
+        PlayerEngine engine = this.engine;
+        if (engine == null) {
+            return false;
+        }
+        PlayerState engineState = engine.getState();
+        return engineState != PlayerState.ERROR && engineState.ordinal() >= PlayerState.OPEN.ordinal();
+    }
+
+    @Override
+    public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
+        try {
+            if (videoSizeChangedListener != null) {
+                videoSizeChangedListener.onVideoSizeChanged(mp, width, height);
+            }
+        } catch (Exception ex) {
+        }
+        ArrayList<MediaPlayer.OnVideoSizeChangedListener> list = new ArrayList<MediaPlayer.OnVideoSizeChangedListener>(videoSizeListeners);
+        for (MediaPlayer.OnVideoSizeChangedListener listener : list) {
+            listener.onVideoSizeChanged(mp, width, height);
+        }
+    }
+
+    public final boolean seekTo(long pos) {
+        if (engine == null)
+            return false;
+
+        // The info codes are 1281 for play, 1282 for stop, 1283 for seek and 1284 for a position
+        // read.
+        dispatchInfo(null, 1283, 0);
+
+        // The target is clamped to the buffered position, so the player never seeks past buffered
+        // data; lastPosition still keeps the requested value. For example, pos 90000 with 60000
+        // buffered seeks to 60000 and records 90000.
+        long seek = Math.min(getBufferedPosition(), pos);
+
+        // refresh the cached position before seeking when the seek state allows it
+        if ((lastUpdateTime > 0) && (supportsSeek != null) && (!supportsSeek || seekableLive)) {
+            if (liveStream) {
+                cachedPosition = engine.getPosition();
+                updatePosition();
+                lastUpdateTime = System.currentTimeMillis();
+            } else if ((hasVideoTrack != null) && hasVideoTrack) {
+                cachedPosition = engine.getPosition();
+                updatePosition();
+                lastUpdateTime = System.currentTimeMillis();
+            }
+        }
+
+        lastPosition = pos;
+
+        return engine.setPosition(seek);
+    }
+
+    /**
+     * The position up to which media is buffered: the current position plus the buffer length.
+     */
+    private long getBufferedPosition() {
+        PlayerEngine engine = this.engine;
+        if (engine == null) {
+            return 0L;
+        }
+        bufferedPosition = engine.getPosition() + engine.getBufferLength();
+        return bufferedPosition;
+    }
+
+    private void dispatchError(MediaPlayer player, int what, int extra) {
+        MediaPlayer.OnErrorListener listener = errorListener;
+        if (listener != null) {
+            try {
+                listener.onError(player, what, extra);
+            } catch (Exception e) {
+            }
+        }
+        for (MediaPlayer.OnErrorListener errorListener : new ArrayList<>(errorListeners)) {
+            try {
+                errorListener.onError(player, what, extra);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    static void dispatchError(HSSPlayer hssPlayer, MediaPlayer player, int what, int extra) {
+        hssPlayer.dispatchError(player, what, extra);
+    }
+
+    /**
+     * Same order and exception rules as dispatchError.
+     */
+    private void dispatchBufferingUpdate(MediaPlayer player, int percent) {
+        MediaPlayer.OnBufferingUpdateListener listener = bufferingUpdateListener;
+        if (listener != null) {
+            try {
+                listener.onBufferingUpdate(player, percent);
+            } catch (Exception e) {
+            }
+        }
+        for (MediaPlayer.OnBufferingUpdateListener bufferingListener : new ArrayList<>(bufferingListeners)) {
+            try {
+                bufferingListener.onBufferingUpdate(player, percent);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    private void dispatchInfo(MediaPlayer mp, int what, int extra) {
+        if (this.infoListener != null) {
+            try {
+                this.infoListener.onInfo(mp, what, extra);
+            } catch (Exception e) {
+            }
+        }
+
+        for (MediaPlayer.OnInfoListener lst : new ArrayList<>(this.infoListeners)) {
+            try {
+                lst.onInfo(mp, what, extra);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    @Override
+    public void onExtraInfo(int what, int extra, Object data) {
+        boolean logging = HSSAgent.DEBUG;
+        switch (what) {
+            case 256:
+                // Data for 256 must be a String or this cast throws before any listener is called.
+                this.lastInfoString = (String) data;
+                break;
+            case 512:
+                this.lastStatusCode = extra;
+        }
+
+        if (this.extraInfoListener != null) {
+            this.extraInfoListener.onExtraInfo(what, extra, data);
+        }
+
+        // Listeners are iterated over a copy so they may add or remove themselves during dispatch.
+        // Their exceptions are swallowed so one cannot stop the rest.
+        for (LgyPlayer.ExtraInfoListener l : new ArrayList<>(this.extraInfoListeners)) {
+            try {
+                l.onExtraInfo(what, extra, data);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    @Override
+    public int checkDecode(String type, String codec, Map<String, Object> extra) {
+        boolean logging = HSSAgent.DEBUG;
+        if (codec != null) {
+            try {
+                logging = HSSAgent.DEBUG;
+                // wait up to one second for the DRM type to be known
+                for (int retries = 10; this.drmType == -1 && retries > 0; --retries) {
+                    Thread.sleep(100L);
+                    logging = HSSAgent.DEBUG;
+                }
+
+                while (this.pendingRequests > 0) {
+                    logging = HSSAgent.DEBUG;
+
+                    // Interruptions here are swallowed and the wait continues.
+                    try {
+                        Thread.sleep(200L);
+                    } catch (Exception e) {
+                    }
+                }
+
+                // Keys are upper-cased with hyphens removed, so "hevc-main" looks up "HEVCMAIN". A
+                // codec missing from decodeSupport counts as unsupported.
+                String key = codec.toUpperCase().replace("-", "");
+                if (this.decodeSupport.containsKey(key) && this.decodeSupport.get(key)) {
+                    logging = HSSAgent.DEBUG;
+                    return 0;
+                }
+
+                logging = HSSAgent.DEBUG;
+                return 1;
+            } catch (Exception e) {
+                return -1;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public void onBufferingUpdate(MediaPlayer player, int percent) {
+        // A value of exactly 100 neither starts nor ends an interval. Only the first drop below
+        // 100 records the start.
+        if (percent < 100 && bufferStart == 0L) {
+            bufferStart = System.currentTimeMillis();
+            PlayerEngine source = this.engine;
+            bufferDuration = source != null ? source.getPosition() : 0L;
+        } else if (percent > 100 && bufferStart > 0L) {
+            endBuffering();
+        }
+        bufferPercent = percent;
+        dispatchBufferingUpdate(player, percent);
+    }
+
+    /**
+     * Closes the buffering interval that onBufferingUpdate opened.
+     */
+    private void endBuffering() {
+        bufferStart = 0L;
+        bufferDuration = 0L;
+    }
+
+    @Override
+    public void onEvent(int event, Map<String, Object> map) {
+        // The count is changed under eventLock because onEvent may run off the main thread.
+        if (event == 1048594) {
+            synchronized (eventLock) {
+                eventCount++;
+            }
+        }
+        // Every event, including a counted one, is handed to the main looper, so listeners run
+        // there.
+        mainHandler.post(new HSSPlayer$EventDispatchTask(this, this, event, map));
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // A null completionListener throws here and is ignored. So is any exception it throws.
+        try {
+            completionListener.onCompletion(mp);
+        }
+        catch(Exception e) {
+        }
+        // A copy is iterated so listeners can add or remove themselves during the callback. Each
+        // listener's exceptions are ignored, so the rest still run.
+        for(MediaPlayer.OnCompletionListener listener : new ArrayList<MediaPlayer.OnCompletionListener>(completionListeners)) {
+            try {
+                listener.onCompletion(mp);
+            }
+            catch(Exception e) {
+            }
+        }
+    }
+
+
+    @Override
+    public boolean onInfo(MediaPlayer mp, int what, int extra) {
+        this.dispatchInfo(mp, what, extra);
+        // Always returns false after forwarding to the listeners.
+        return false;
+    }
+
+    /**
+     * Closes a DRM module session (LgyPlayer's closeModuleSession): type 1 releases the PKCS#12 wrapper, 3 closes Widevine, 4
+     * closes Marlin, and any other type returns -1.
+     */
+    @Override
+    public final int getStatus(int type, long handle) {
+        if (type != 1) {
+            if (type != 3) {
+                if (type != 4) {
+                    return -1;
+                }
+                return marlin_close_module(handle);
+            }
+            boolean debug = HSSAgent.DEBUG;
+            MediaDrm drm = mediaDrms.get(widevineUuid);
+            if (drm != null) {
+                try {
+                    // If one closeSession throws, the rest of the sessions and the clear are
+                    // skipped. The per-key maps below are still reset.
+                    for (byte[] session : keyIds) {
+                        drm.closeSession(session);
+                    }
+                    keyIds.clear();
+                    drm.setOnEventListener(null);
+                } catch (Exception e) {
+                    boolean debugOnError = HSSAgent.DEBUG;
+                }
+            }
+            pendingKeys = null;
+            keyIdStates.clear();
+            flags.clear();
+            sessionKeys.clear();
+            Handler handler = this.handler;
+            // The close notice is posted before the native module is closed.
+            handler.sendMessage(handler.obtainMessage(103, widevineUuid));
+            return widevine_close_module(handle);
+        }
+        PK12Wrapper wrapper = this.certificate;
+        if (wrapper != null) {
+            // release() zeroes the native context, so a repeated call releases nothing twice.
+            wrapper.release();
+            this.certificate = null;
+        }
+        // This returns 0 even when there was no wrapper to release.
+        return 0;
+    }
+
+    /**
+     * Sets up a DRM module session. No DRM module is set up here without the agent's licence:
+     * without an initialized HSSAgent the error -2146432992 is returned, otherwise -1.
+     */
+    @Override
+    public final int setData(int module, byte[] request, long[] content) {
+        if (!HSSAgent.isInitialized()) {
+            return -2146432992;
+        }
+        return -1;
+    }
+
+
+
+    /**
+     * Reads the engine's state into state; returns whether it changed, or true when forced.
+     */
+    boolean updateState(boolean force) {
+        PlayerState current = getState();
+        boolean changed = current.ordinal() != this.state;
+        this.state = current.ordinal();
+        return force || changed;
+    }
+
+    /**
+     * Counts one more retry and returns the delay before it: one second per retry, at most five.
+     */
+    private long getRetryDelay() {
+        this.retryCount++;
+        return Math.min(this.retryCount, 5) * 1000L;
+    }
+
+    /**
+     * Keeps the code of an error that stops playback and counts it.
+     */
+    private void reportError(int code, String detail, String message) {
+        this.errorCode = code;
+        this.errorCount++;
+    }
+
+
+    private String streamType;
+    private int seekCount = 0;
+    private int displayFlags = 0;
+    private String serverUrl;
+    private long openedAt;
+    private int retryIndex;
+    private long startPosition;
+    private boolean loading;
+    private String currentMediaId;
+    private boolean started;
+    private boolean prepareInProgress;
+    private int lastResult;
+    private boolean stopped;
+    private int networkState = -1;
+    private Boolean autoStart;
+    private boolean buffering;
+    private long lastErrorTime;
+    private String extraData;
+    private boolean destroyed;
+    public HashMap<String, String> drmParameters = null;
+    public HashMap<String, String> drmHeaders = null;
+    public HashMap<String, String> contentHeaders = null;
+    public String cookies = null;
+    public String contentTitle = null;
+    public SubtitlesStyle subtitlesStyle = null;
+    public int widevineMode = 1;
+    public MediaPlayer.OnTimedTextListener timedTextListener = null;
+    public MediaPlayer.OnSeekCompleteListener seekCompleteListener = null;
+
+    /**
+     * opens the given stream url
+     * @param property
+     */
+    public final void open(String property) {
+        synchronized (this) {
+            open(property, null, null, null);
+        }
+    }
+    /**
+     * sets a player option, a null value restores the default one
+     * @param option
+     * @param value
+     */
+    public final void setParam(String option, String value) {
+        String old = null;
+        if(option == null)
+            return;
+        // This option is kept only in this object and never reaches the options map or the
+        // delegate.
+        if("stat_stream_type".equals(option)) {
+            this.streamType = value;
+            return;
+        }
+        // A null value drops the override and pushes the default back to the delegate. Without a
+        // delegate, only the map changes.
+        if(value == null) {
+            options.params.remove(option);
+            old = getDefaultOption(option);
+            if(engine != null)
+                engine.setParam(option, old);
+        } else {
+            options.params.put(option, value);
+            if(engine != null)
+                engine.setParam(option, value);
+        }
+        
+    }
+    /**
+     * to set the filtered headers of the request
+     * @param filter list of header lines
+     */
+    public final void setFilteredHeaders(ArrayList<String> filter) {
+        
+        // Each line ends with CRLF, so ["A","B"] becomes "A\r\nB\r\n". An empty list sets an empty
+        // string rather than restoring the default.
+        if(filter != null) {
+            StringBuilder b = new StringBuilder();
+            for(String s: filter) {
+                b.append(s).append("\r\n");
+            }
+            setParam("filtered_headers", b.toString());
+        }
+        else
+            setParam("filtered_headers", null);
+    }
+    /**
+     * to set several headers in the request
+     * @param headers map of header names to values
+     */
+    public final void setHeaders(HashMap<String, String> headers) {
+        
+        if(headers != null) {
+            StringBuilder b = new StringBuilder();
+            // Header order follows HashMap iteration, not insertion.
+            for(String s: headers.keySet()) {
+                b.append(s).append(": ").append(headers.get(s)).append("\r\n");
+            }
+            setParam("headers", b.toString());
+        }
+        else
+            setParam("headers", null);
+    }
+    /**
+     * set the {@link SurfaceHolder} to be used by default SPlayer
+     * @param holder
+     */
+    public final void setSurface(SurfaceHolder holder, int width, int height, int flags) {
+        
+        // An invalid surface is treated as no surface.
+        if(holder != null && !holder.getSurface().isValid()) {
+            holder = null;
+        }
+
+        if (engine != null) {
+            // The delegate always receives 0 for width and height.
+            engine.setDisplay(holder, 0, 0, flags);
+        }
+        this.surfaceHolder = holder;
+        // A new surface restarts the retry and seek counters.
+        retryCount = 0;
+        seekCount = 0;
+        displayFlags = flags;
+    }
+    public final void open(String url, String drmServer, byte[] initData, String extraData) {
+        synchronized (this) {
+            dispatchInfo(null, 1280, 0);
+            if (!HSSAgent.isInitialized()) {
+                dispatchError(null, 322, HSSAgent.getLastErrorCode());
+                return;
+            }
+            if (PlayerConfig.instance.blocked) {
+                dispatchError(null, 320, 0);
+                return;
+            }
+            if (url == null || url.isEmpty()) {
+                dispatchError(null, 9, 0);
+                return;
+            }
+            PlayerEngine current = engine;
+            // Watched time is reported before the delegate is replaced, while its position is
+            // still readable.
+            if (current != null && lastUpdateTime > 0) {
+                cachedPosition = current.getPosition();
+                updatePosition();
+            }
+            PlayerEngine previous = engine;
+            // Response delegates are reset rather than stopped, and errors from the reset are
+            // ignored so opening continues.
+            if (previous != null && !(previous instanceof PlayerImpl)) {
+                stopDelegate();
+            } else if (previous != null) {
+                try {
+                    resetDelegate();
+                } catch (Exception e) {}
+            }
+            resetSession();
+            startTime = 0;
+            serverUrl = null;
+            openedAt = System.currentTimeMillis();
+            retryIndex = 0;
+            retries = 0;
+            startPosition = 0;
+            loading = true;
+            download = null;
+            sessionId = null;
+            currentMediaId = null;
+            started = false;
+            prepareInProgress = false;
+            lastResult = 0;
+            released = false;
+            stopped = false;
+            networkState = -1;
+            prepared = null;
+            autoStart = null;
+            isSeeking = false;
+            buffering = false;
+            lastErrorTime = 0;
+            state = 3;
+            contentUrl = url;
+            this.drmUrl = drmServer;
+            this.psshData = initData;
+            this.extraData = extraData;
+            // doOpen runs only after every per-session field has been reset for the new url.
+            doOpen();
+        }
+    }
+    // Stops playback and wakes up waiting threads; returns the delegate's result or -1.
+    private int stopPlayback() {
+        try {
+            // This is set first so callbacks arriving during the stop return early.
+            destroyed = true;
+            running = false;
+            synchronized (this) {
+                notify();
+            }
+            lastResult = -2146432989;
+            released = true;
+            stopped = true;
+            synchronized (lock) {
+                lock.notifyAll();
+            }
+            PlayerEngine current = engine;
+            if (current != null) {
+                if (lastUpdateTime > 0) {
+                    cachedPosition = current.getPosition();
+                    updatePosition();
+                }
+                if (hasError) {
+                    WatchdogTimer.setTimeout(0);
+                    hasError = false;
+                }
+                if (bufferPercent < 100) {
+                    dispatchBufferingUpdate(null, 100);
+                }
+                loading = false;
+                int result = engine.stop();
+                // The stopping flags are cleared only after the delegate stops. If stop throws,
+                // they stay set and -1 is returned.
+                lastResult = 0;
+                released = false;
+                stopped = false;
+                return result;
+            }
+            loading = false;
+            return -1;
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    /**
+     * The value an option has when nothing overrides it: none, the engine keeps its own.
+     */
+    private String getDefaultOption(String option) {
+        return null;
+    }
+
+    private void stopDelegate() {
+        if (engine != null) {
+            engine.stop();
+        }
+    }
+
+    private void resetDelegate() {
+        if (engine != null) {
+            engine.reset();
+        }
+    }
+
+    /**
+     * Forgets the DRM sessions and key ids of the previous content.
+     */
+    private void resetSession() {
+        sessionKeys.clear();
+        keyIdStates.clear();
+        flags.clear();
+        keyIds.clear();
+        pendingKeys = null;
+        keysReady = false;
+    }
+
+    /**
+     * Opens the source set by open() on the engine, creating the engine first when there is none.
+     * A nonzero result of the engine is dispatched as the error code.
+     */
+    private void doOpen() {
+        if (engine == null) {
+            createPlayer();
+        }
+        if (engine == null) {
+            loading = false;
+            dispatchError(null, 5, 0);
+            return;
+        }
+        int code = engine.open(contentUrl, false);
+        loading = false;
+        if (code != 0) {
+            dispatchError(null, code, 0);
+        }
+    }
+
+    public final void pause() {
+        if (engine == null) {
+            return;
+        }
+        if (lastUpdateTime > 0) {
+            cachedPosition = engine.getPosition();
+            updatePosition();
+        }
+        engine.pause();
+    }
+
+    /**
+     * Stops the content and forgets it; the engine stays for the next open.
+     */
+    public final void close() {
+        stopPlayback();
+        resetSession();
+        contentUrl = null;
+        download = null;
+    }
+
+    /**
+     * Stops playback and releases the engine; the player can't be used afterwards.
+     */
+    public final void release() {
+        stopPlayback();
+        PlayerEngine current = engine;
+        engine = null;
+        if (current != null) {
+            current.release();
+        }
+        released = Boolean.TRUE;
+    }
+
+    /**
+     * Opens a content given by a local data source (a file path or URL).
+     */
+    public final void openDataSource(String dataSource) {
+        this.dataSource = dataSource;
+        open(dataSource, null, null, null);
+    }
+
+
+    /**
+     * Sets each option of the map as a player parameter.
+     */
+    public final void configure(Map<String, String> settings) {
+        if (settings == null) {
+            return;
+        }
+        for (String key : settings.keySet()) {
+            setParam(key, settings.get(key));
+        }
+    }
+
+    /**
+     * Adds each external subtitle file to the engine as a further source.
+     */
+    public final void setExternalSubtitles(ArrayList<String> subtitleUrls) {
+        if (subtitleUrls == null || engine == null) {
+            return;
+        }
+        for (String url : subtitleUrls) {
+            engine.addSource(url);
+        }
+    }
+
+    public long lastRequestId = -1L;
+    private String streamToken = null;
+    private boolean requestPending = false;
+    private String errorMessage = null;
+    private boolean closed = false;
+    private int lastEvent = 0;
+
+    public final void play(String token) {
+        synchronized (this) {
+            dispatchInfo(null, 1280, 0);
+            if (!HSSAgent.isInitialized()) {
+                dispatchError(null, 322, HSSAgent.getLastErrorCode());
+                return;
+            }
+            if (PlayerConfig.instance.blocked) {
+                dispatchError(null, 320, 0);
+                return;
+            }
+            if (token == null || token.isEmpty()) {
+                dispatchError(null, 9, 0);
+                return;
+            }
+
+            PlayerEngine source = engine;
+            // The position is read before the source is closed or stopped below, so the watched
+            // time it feeds still reflects the old session.
+            if (source != null && lastUpdateTime > 0L) {
+                cachedPosition = source.getPosition();
+                updatePosition();
+            }
+
+            // A non-VOD source is closed; otherwise the current playback is stopped.
+            if (engine != null && !(engine instanceof PlayerImpl)) {
+                stopDelegate();
+            } else {
+                boolean debug = HSSAgent.DEBUG;
+                try {
+                    resetDelegate();
+                } catch (Exception e) {
+                }
+            }
+
+            // The old session is released before any field is reset, so release still sees the
+            // previous state.
+            resetSession();
+            errorMessage = null;
+            startTime = 0L;
+            serverUrl = null;
+            openedAt = System.currentTimeMillis();
+            retryCount = 0;
+            seekCount = 0;
+            startPosition = 0L;
+            download = null;
+            started = false;
+            contentId = null;
+            isSeeking = false;
+            lastEvent = 0;
+            closed = false;
+            buffering = false;
+            sessionId = null;
+            autoStart = null;
+            prepared = null;
+            playing = false;
+            prepareInProgress = false;
+            lastRequestId = 0L;
+            streamToken = token;
+            requestState = 1;
+            requestPending = true;
+            stopped = false;
+            // With zero percent and bufferStart just cleared, this starts a buffering interval and
+            // tells listeners playback is at 0%.
+            onBufferingUpdate(null, 0);
+            // This player is registered before the request goes out, so the play response can
+            // reach it.
+            sessionManager.listeners.put(this, this);
+
+            HashMap<String, String> params = new HashMap<>();
+            HashMap<String, String> headers = new HashMap<>();
+            headers.put("X-Lgy-Hss-Rom-Id", HSSAuthentManager.instance.getRomId());
+            params.put("delivery", "streaming");
+            params.put("t", streamToken);
+            params.put("m", "play");
+            params.put("e", "play");
+            onInfo(null, 257, 0);
+            // The returned id is kept so the response to this request can be told apart.
+            pendingRequestId = sessionManager.enqueue("play", "play/tsr", null, headers, params, null);
+        }
+    }
+
+    @Override
+    public final void onParametersReceived(Map<String, String> map, List<String> list) {
+        if (map != null && engine != null) {
+            for (String key : map.keySet()) {
+                engine.setParam(key, map.get(key));
+            }
+        }
+        // Map entries are applied first and listed keys second, so a key in both ends up with the
+        // getParameterValue result.
+        if (engine != null) {
+            for (String key : list) {
+                engine.setParam(key, getParameterValue(key));
+            }
+        }
+    }
+
+    // Clamped between zero and one day.
+    public final void setTimeoutMillis(long timeout) {
+        // 86,400,000 ms is one day. For example, 90,000,000 becomes 86,400,000 and -5 becomes 0.
+        if (timeout > 86400000L) {
+            cacheDurationMs = 86400000L;
+            return;
+        }
+        if (timeout < 0L) {
+            cacheDurationMs = 0L;
+            return;
+        }
+        cacheDurationMs = timeout;
+    }
+
+    @Override
+    public final void onStateChanged(HSSDownload download, HSSDownloadState state) {
+        // Only the removal of the download that is currently playing closes the source. Other
+        // downloads and other states are ignored.
+        if (this.download != null && download.getId() == this.download.getId()
+                && state == HSSDownloadState.REMOVING) {
+            stopDelegate();
+        }
+    }
+
+
+
+
+
+    /**
+     * The value of a player parameter: the one set through setParam, else the agent's property.
+     */
+    private String getParameterValue(String key) {
+        String value = options.params.get(key);
+        return value != null ? value : HSSAgent.getProperty(key);
+    }
+
+    public String certUrl = null;
+    public String videoCodec = null;
+    public String keyUrl = null;
+    private int supportedMask = 0;
+    private boolean mediaErrorHandled = false;
+    private byte[] keySetId = null;
+    private byte[] sessionIdBytes = null;
+    private long currentKey = 0;
+
+    @Override
+    public boolean onError(MediaPlayer player, int eventId, int subId) {
+        // After stopPlayback, errors are consumed without being dispatched.
+        if (destroyed){
+            return true;
+        }
+        // Events -5 and 2 are reported as 23 when no network is connected.
+        if(eventId == (-5) || eventId == 2) {
+            NetworkInfo ni = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
+            // no active network
+            if(!(ni != null && ni.isConnected())) {
+                eventId = 23;
+            }
+        }
+        if(eventId == 8) {
+            switch(subId) {
+            case 13:
+                if(mediaErrorHandled) {
+                    eventId = 272;
+                    subId = 0;
+                }
+                break;
+
+            case 16:
+                eventId = 288;
+                subId = 0;
+                break;
+
+            case 18:
+                if(FingerprintReporter.instance.preferences.getBoolean("fp_blocked", false)) {
+                    eventId = 320;
+                }
+                else {
+                    eventId = 321;
+                }
+                subId = 0;
+                break;
+
+            case 20:
+                // Subcode 20 becomes 11 only when network state is 3 and the previous error came
+                // less than 15000 ms ago. Math.abs keeps a clock set backwards inside that window.
+                // Otherwise, if a key set exists, the stored offline license and its keys are
+                // removed.
+                if(networkState == 3 && lastErrorTime > 0 && Math.abs(System.currentTimeMillis() - lastErrorTime) < 15000) {
+                    subId = 11;
+                }
+                // license
+                else if(keySetId != null){
+                    try {
+                        MediaDrm m = mediaDrms.get(widevineUuid);
+                        if(sessionIdBytes != null){
+                            DrmUtils.removeOfflineLicense(sessionIdBytes, m);
+                        }
+                        m.removeKeys(keySetId);
+                    }
+                    catch (Exception e) {}
+                }
+                break;
+            }
+            // This is set after any event 8, so a second subcode 13 is reported as 272 with
+            // subcode 0.
+            mediaErrorHandled = true;
+        }
+
+        dispatchError(player, eventId, subId);
+        cachedPosition = engine != null ? engine.getPosition() : 0;
+        reportError(eventId, String.valueOf(subId), null);
+        return true;
+    }
+    @Override
+    public final int closeAll(int[] type) {
+        if (destroyed){
+            return -1;
+        }
+        // marlin
+        boolean is = (download == null || download.getInstalledProtectionType() == 4 || download.retrieveLicenseLater())?marlin_allowed():false;
+        is = is && new File(context.getApplicationInfo().nativeLibraryDir + "/libWasabiJni.so").exists() && ((certUrl != null && !certUrl.isEmpty()) || (drmUrl != null && !drmUrl.isEmpty()) || download != null);
+
+        // playready
+        boolean pr = (download == null || download.getInstalledProtectionType() == 2 || download.retrieveLicenseLater())?playready_allowed():false;
+        pr = pr && new File(context.getApplicationInfo().nativeLibraryDir + "/liblgymsdrm.so").exists() && ((drmUrl != null && !drmUrl.isEmpty()) || (videoCodec != null && !videoCodec.isEmpty()) || (keyUrl != null && !keyUrl.isEmpty()) || (psshData != null && psshData.length != 0) || download != null);
+
+        // the supported players mask is read on the handler's thread
+        synchronized (lock) {
+            // The lock is taken before posting. The runnable cannot notify until wait() releases
+            // the lock, so the wakeup cannot be missed. This blocks until the handler's thread
+            // runs, so it must not be called from that thread. stopPlayback also wakes this wait
+            // through notifyAll.
+            mainHandler.post(new Runnable() {
+                @Override
+                public final void run() {
+                    synchronized (lock) {
+                        supportedMask = HSSAgent.getInstance().refreshStatus();
+                        lock.notify();
+                    }
+                }
+            });
+
+            try {
+                lock.wait();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
+
+        boolean others = false;
+        if (DrmManager.getInstance().available) {
+            others = (download == null || download.getInstalledProtectionType() == 5 || download.retrieveLicenseLater()) && (supportedMask & 0x68) != 0 && ((drmUrl != null && !drmUrl.isEmpty()) || (subtitlePath != null && !subtitlePath.isEmpty()) || download != null);
+        }
+
+        ArrayList<Integer> supported = new ArrayList<>();
+        if(type != null) {
+            for(int t : type) {
+                switch(t) {
+                case 1:
+                    if(pr && !supported.contains(t)) {
+                        supported.add(t);
+                    }
+                    break;
+                case 4:
+                    if(is && !supported.contains(t)) {
+                        supported.add(t);
+                    }
+                    break;
+                case 3:
+                    if(others && !supported.contains(t)) {
+                        supported.add(t);
+                    }
+                    break;
+                }
+            }
+        }
+        
+        // When allowedTypes is set, its order decides and -1 is returned if none of its entries is
+        // supported. Otherwise the first supported entry of type wins. Duplicates in type are
+        // added once.
+        if(trackIds != null){
+            for(Integer i : trackIds){
+                if(supported.contains(i)){
+                    return i.intValue();
+                }
+            }
+        }
+        else if(supported.size() > 0) {
+            return supported.get(0);
+        }
+        return -1;
+    }
+    @Override
+    public final void checkLicense(boolean flag) {
+        // The first call only clears running. A later call fails playback if the feature check
+        // does not pass, and so does any call after stopPlayback has cleared running.
+        if(!FingerprintReporter.instance.isFingerprintValid() && !running) {
+            failWithError(-2146433006);
+            return ;
+        }
+        running = false;
+    }
+    private void failWithError(int code) {
+        PlayerEngine current = engine;
+        // Only an LgyPlayer can be failed with a code; other players are left untouched.
+        if (current != null && current.getPlayer() instanceof LgyPlayer) {
+            ((LgyPlayer) engine.getPlayer()).failWithError(code);
+        }
+    }
+    // Adds the time elapsed since resumeTime to the total of the current key.
+    private void updatePosition() {
+        if (lastUpdateTime > 0) {
+            long elapsed = System.currentTimeMillis() - lastUpdateTime;
+            // A clock moved backwards would give a negative time, so it counts as zero.
+            if (elapsed < 0) {
+                elapsed = 0;
+            }
+            // For example, a resumeTime of 10000, a current time of 13500 and a stored total of
+            // 2000 give 5500.
+            long total = durations.containsKey(Long.valueOf(currentKey)) ? durations.get(Long.valueOf(currentKey)).longValue() : 0;
+            durations.put(currentKey, total + elapsed);
+            // Clearing lastUpdateTime keeps the same interval from being counted twice.
+            lastUpdateTime = 0;
+        }
+    }
+    private boolean opening = false;
+    private boolean ready = false;
+    private String connectTarget = null;
+    private boolean paused;
+    private long mediaTime = 0;
+    private String sessionToken = null;
+    private int sequence = 0;
+    private int lastCommand = 0;
+    byte[] licenseData = null;
+    public String widevineLicenseUrl = null;
+    public String auxiliaryUrl = null;
+    public String playreadyLicenseUrl = null;
+    public String customData = null;
+    public String marlinLicenseToken = null;
+
+    @Override
+    public final void onRequestCompleted(int playerRetCode, byte[] buffer, String client) {
+        
+
+        if(playerRetCode == pendingRequestId) {
+            if (!this.stopped && requestState == 1) {
+
+                String streamUrl = null;
+                String licenseUrl = null;
+                String licenseData = null;
+                
+                // Cleared before parsing, so a second response with the same id is ignored.
+                pendingRequestId = -1;
+                
+                try {
+                    // A null buffer throws here and ends in the catch below, which reports error
+                    // 256 with detail 0.
+                    String raw = new String(buffer);
+                    String[] infos = raw.split("\n"); 
+                    
+                    if(infos.length > 0 && "ok".equalsIgnoreCase(infos[0])) {
+                        if(infos.length > 1)
+                            streamUrl = infos[1];
+                        if(infos.length > 4)
+                            licenseUrl = infos[4];
+                        if(infos.length > 5)
+                            licenseData = infos[5];
+                        if(infos.length > 6)
+                            contentId = infos[6];
+
+                    } else {
+                        int etype = -1;
+                        
+                        // "E12" gives detail 12. "E0" gives -1. An unparsable suffix or any other
+                        // first line gives 0.
+                        if(infos.length > 0 && infos[0].startsWith("E")) {
+                            try {
+                                etype = Integer.parseInt(infos[0].substring(1), 10);
+                                if(etype == 0) {
+                                    etype = -1;
+                                }
+                            } catch (Exception e) {
+                                etype = 0;
+                            }
+                        } else {
+                            etype = 0;
+                        }
+                            
+                        // The position to report after failure falls back to where playback was to
+                        // resume.
+                        cachedPosition = startPosition;
+                        reportError(256, String.valueOf(etype), "playback error");
+                        stopDelegate();
+                        // This error is dispatched on the calling thread, while the two paths
+                        // below post theirs through the handler.
+                        dispatchError(null, 256, etype);
+
+                        return;
+                    }
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    cachedPosition = startPosition;
+                    reportError(256, "-1", "playback error : "+e.getMessage());
+
+                    stopDelegate();
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dispatchError(null, 256, 0);
+                        }
+                    });
+
+                    return;
+                }
+
+                // An "ok" reply without a stream url is reported with detail 1.
+                if(TextUtils.isEmpty(streamUrl)) {
+                    cachedPosition = startPosition;
+                    stopDelegate();
+                    reportError(256, "-1", "playback error : stream url is empty");
+
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dispatchError(null, 256, 1);
+                        }
+                    });
+
+                    return;
+                }
+
+                this.contentUrl = streamUrl;
+                this.licenseUrl = licenseUrl;
+                // Converted with the platform default charset.
+                this.licenseData = licenseData != null ? licenseData.getBytes() : null;
+                
+                doOpen();
+            }
+
+        } 
+        
+    }
+    /**
+     * opens a downloaded content by its id.
+     * returns false if the content cannot be opened
+     * @throws IllegalStateException if a content is already being opened
+     */
+    public final boolean openDownload(long downloadId) {
+        
+        int code = -1;
+        synchronized (this) {
+            
+            // Sent before the init check, so listeners get it even when the open fails.
+            dispatchInfo(null, 1280, 0);
+            
+            if(HSSAgent.isInitialized()) {
+                
+                if(PlayerConfig.instance.blocked) {
+                    dispatchError(null, 320, 0);
+                    return false;
+                }
+                
+                // Re-entry is refused while a previous open is still in progress.
+                if(opening) {
+                    throw new IllegalStateException("Already opening a content");
+                }
+
+                // The previous content's position is saved before the session is reset, only if it
+                // had a duration.
+                if(engine != null && duration > 0) {
+                    cachedPosition = engine.getPosition();
+                    updatePosition();
+                }
+                
+                
+                // A custom delegate is discarded. The default one is kept and only its stream is
+                // closed.
+                if(engine != null && !(engine instanceof PlayerImpl))
+                    resetDelegate();
+                else if(engine != null) {
+                    try {
+                        stopDelegate();
+                    } catch (Exception e) { }
+                }
+                resetSession();
+                
+                ready = false;
+                loadedCount = 0;
+                buffering = false;
+                connectTarget = null;
+                prepared = false;
+                errorCode = -1;
+                autoStart = null;
+                looping = null;
+                paused = false;
+                started = false;
+                pendingSeek = 0;
+                isSeeking = false;
+                contentId = null;
+                streamToken = null;
+                
+                mediaTime = 0;
+                sessionToken = null;
+                openedAt = System.currentTimeMillis();
+                sequence = 0;
+                lastCommand = 0;
+                
+                startPosition = 0;
+                licenseUrl = null;
+                licenseData = null;
+                
+                // An unknown id or a refused download returns false before opening is set, so a
+                // later call is not blocked.
+                download = HSSDownloadManager.getInstance().downloadMap != null ? HSSDownloadManager.getInstance().downloadMap.get(downloadId) : null;
+                if(download == null) {
+                    return false;
+                } else if(!canOpenDownload()) {
+                    return false;
+                }
+                
+                // From here on the method returns true. Failures are reported only through
+                // dispatchError.
+                opening = true;
+                requestState = 2;                
+                streamToken = download.getToken();
+                contentId = download.getCID();
+
+                widevineLicenseUrl = download.getWidevineLicenseUrl();
+                marlinLicenseToken = download.getMarlinLicenseToken();
+                playreadyLicenseUrl = download.getPlayreadyLicenseUrl();
+                customData = download.getLicenseCustomData();
+                licenseUrl = download.getLicenseUrl();
+                licenseData = download.getLicenseCustomData() != null ? download.getLicenseCustomData().getBytes() : null;
+                
+                if (opening) {
+                    if(engine == null) {
+                        createPlayer();
+                    } else {
+                        stopDelegate();
+                    }
+
+                    stopped = false;
+                    ready = false;
+
+                    if(engine == null)
+                        dispatchError(null, 5, 0);
+                    else {
+                        // errors below are reported to the listeners, the call itself still succeeds
+                        if (download.hasProperty(2L)) {
+                            // Downloads with property 2 use the native io callback, and file
+                            // access is restricted to their "s" folder.
+                            long sptr = jni_get_io_callback();
+                            engine.setIOCallback(sptr);
+
+                            HSSDownloadManager.getInstance();
+                            if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "s"))) {
+                                dispatchError(null, 2, 0);
+                                return true;
+                            }
+                        } else {
+                            engine.setIOCallback(0);
+                        }
+
+                        String playlistUrl = null;
+
+                        // An unfinished download registers this player for progress events, and
+                        // the buffer is capped at 15000.
+                        if (download.getState() != HSSDownloadState.DONE) {
+                            HSSDownloadManager manager = HSSDownloadManager.getInstance();
+                            synchronized (manager.progressListeners) {
+                                manager.progressListeners.put(this, this);
+                            }
+                        }
+
+                        if(download.getState() != HSSDownloadState.DONE) {
+                            options.params.put("max_buffer_length", "15000");
+                            engine.setParam("max_buffer_length", "15000");
+                        }
+
+                        // The default playlist is the content folder's "m" entry. Fragmented
+                        // downloads replace it with "local" plus the main url.
+                        playlistUrl = HSSDownloadManager.joinUrl(HSSDownloadManager.getInstance().getDownloadPath(download), "m");
+
+                        if (download.getFragmentationType() != 0) {
+                            HSSDownloadManager.getInstance();
+                            if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "pls"))) {
+                                dispatchError(null, 2, 0);
+                                return true;
+                            }
+
+                            playlistUrl = "local" + download.getMainUrl();
+
+                            engine.setParam("cache_folder", download.getDownloadFolder());
+                            engine.setParam("force_video_level", "" + download.getForcedVideoLevel());
+                            engine.setParam("force_audio_level", "0");
+                        } else {
+                            HSSDownloadManager.getInstance();
+                            if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "m"))) {
+                                dispatchError(null, 2, 0);
+                                return true;
+                            }
+                            engine.setParam("cache_folder", null);
+                            engine.setParam("force_video_level", null);
+                            engine.setParam("force_audio_level", null);
+                        }
+
+                        code = engine.open(playlistUrl, false);
+                        // Cleared only after the delegate's open returns. A nonzero code is
+                        // dispatched as the error code.
+                        opening = false;
+                        
+                        if(code != 0)
+                            dispatchError(null, code, 0);
+                    }
+                }
+                return true;
+            } else {
+                dispatchError(null, 322, HSSAgent.getLastErrorCode());
+                return false;
+            }
+        }
+    }
+    /**
+     * reset the player to original state
+     */
+    public final void reset() {
+        // These flags are set before the delegate check, so an open in progress is cancelled even
+        // without a delegate.
+        stopped = true;
+        running = false;
+        opening = false;
+        if(engine==null)
+            return;
+
+        // Threads waiting on this object and on lock are woken before the delegate is released.
+        synchronized (this) {
+            notify();
+        }
+
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+        
+        if(hasError) {
+            WatchdogTimer.setTimeout(0);
+            hasError = false;
+        }
+
+        engine.release();
+        streamToken = null;
+        contentUrl = null;
+        licenseUrl = null;
+        licenseData = null;
+        requestState = -1;
+        download = null;
+
+        progressMarkers = null;
+        
+        bufferingPercent = 0;
+
+
+        // Queued posts, such as deferred error dispatches, are dropped so none run after the
+        // reset.
+        handler.removeCallbacksAndMessages(null);
+        if(surfaceHolder != null)
+            surfaceHolder = null;
+        
+    }
+    /**
+     * A download can be played once it is done, or while it downloads when it allows progressive
+     * playback (property 16).
+     */
+    private boolean canOpenDownload() {
+        return download.getState() == HSSDownloadState.DONE || download.hasProperty(16L);
+    }
+
+    private native long jni_get_io_callback();
 
     /**
      * Called with the player object and its HSSPlayerType.
