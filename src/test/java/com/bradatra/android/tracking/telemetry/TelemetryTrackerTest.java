@@ -99,6 +99,7 @@ public class TelemetryTrackerTest {
         TelemetryTracker tracker = new TelemetryTracker(RuntimeEnvironment.getApplication());
 
         ApiManager.getRestServices().getBrowseService().fetchAssetItem("a1").enqueue(item -> { }, failures::add);
+        await(() -> failures.size() == 1);
         ApiManager.getInternalServices().getTelemetryService().sendTelemetryEvents(new com.bradatra.api.service.telemetry.model.TelemetryReport[0])
                 .enqueue(ok -> { }, failures::add);
         await(() -> failures.size() == 2);
