@@ -1,9 +1,9 @@
 package o;
 
-import com.cytavex.hss.handlers.HSSSecurityHandler;
+import com.galvimex.andbeinconnect.hssplayer.SampleHSSSecurityHandler;
 
 /**
  * Adds no members or overrides to the handler it extends.
  */
-public final class DeleteRegistrationsHandler extends HSSSecurityHandler {
+public final class DeleteRegistrationsHandler extends SampleHSSSecurityHandler {
 }
