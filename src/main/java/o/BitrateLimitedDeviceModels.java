@@ -135,7 +135,7 @@ public final class BitrateLimitedDeviceModels {
                 String lowerCase = iterator.next().toLowerCase(Locale.ROOT);
                 collection.add(lowerCase);
             }
-            Set set = checkClientTrusted.onMessageChannelReady((Iterable) collection);
+            Set set = kotlin.collections.CollectionsKt.toSet((Iterable) collection);
             BitrateLimitedDeviceModels models = new BitrateLimitedDeviceModels(j, bitrateType, set, null);
             int i4 = counterA + 15;
             counterB = i4 % 128;
