@@ -17,6 +17,9 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 // OkHttp interceptor that walks request and response details when enabled.
 public final class ExistingWorkPolicy implements Interceptor {
@@ -90,9 +93,9 @@ public final class ExistingWorkPolicy implements Interceptor {
                 // Only bodies with no Content-Encoding or with identity are decoded. Compressed
                 // bytes would not read as text.
                 if (str == null || str.equalsIgnoreCase("identity")) {
-                    da source = body3.source();
-                    source.onActivityResized(Long.MAX_VALUE);
-                    r8lambda5xvHfyrHfrsihRFRSQ79JlJ9tc buffer = source.onMessageChannelReady();
+                    BufferedSource source = body3.source();
+                    source.request(Long.MAX_VALUE);
+                    Buffer buffer = source.getBuffer();
                     Charset charset = UTF_8;
                     MediaType contentType = body3.contentType();
                     if (contentType != null) {
@@ -105,15 +108,15 @@ public final class ExistingWorkPolicy implements Interceptor {
                         }
                     }
                     if (!isPlaintext(buffer)) {
-                        long size = buffer.ICustomTabsCallback;
+                        long size = buffer.size();
                     } else {
-                        long size = buffer.ICustomTabsCallback;
+                        long size = buffer.size();
                         // An unknown length (-1) still passes here. Only a length of exactly zero
                         // is skipped.
                         if (contentLength != 0L) {
-                            r8lambda5xvHfyrHfrsihRFRSQ79JlJ9tc copy = buffer.ICustomTabsCallback();
+                            Buffer copy = buffer.clone();
                             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(charset, "");
-                            copy.onMessageChannelReady(copy.ICustomTabsCallback, charset);
+                            copy.readString(copy.size(), charset);
                         }
                     }
                 }
@@ -123,17 +126,17 @@ public final class ExistingWorkPolicy implements Interceptor {
     }
 
     // Treats the buffer as text if its first code points hold no control characters other than whitespace.
-    private static boolean isPlaintext(r8lambda5xvHfyrHfrsihRFRSQ79JlJ9tc buffer) {
+    private static boolean isPlaintext(Buffer buffer) {
         try {
-            r8lambda5xvHfyrHfrsihRFRSQ79JlJ9tc prefix = new r8lambda5xvHfyrHfrsihRFRSQ79JlJ9tc();
+            Buffer prefix = new Buffer();
             // Copies min(size, 64) from offset 0, so a size of 10 copies 10 and 200 copies 64.
-            buffer.extraCallbackWithResult(prefix, 0L, buffer.ICustomTabsCallback < 64L ? buffer.ICustomTabsCallback : 64L);
+            buffer.copyTo(prefix, 0L, buffer.size() < 64L ? buffer.size() : 64L);
             // At most 16 code points are checked. Running out earlier still counts as text.
             for (int i = 0; i < 16; i++) {
-                if (prefix.ICustomTabsCallback == 0L) {
+                if (prefix.size() == 0L) {
                     return true;
                 }
-                int codePoint = prefix.readTypedObject();
+                int codePoint = prefix.readUtf8CodePoint();
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;
                 }
@@ -154,11 +157,11 @@ public final class ExistingWorkPolicy implements Interceptor {
             if (!(body2 == null || body2.contentType() == null || !body2.contentType().toString().contains("multipart/form-data"))) {
                 return null;
             }
-            hExternalSyntheticLambda1 sink = new r8lambda5xvHfyrHfrsihRFRSQ79JlJ9tc();
+            BufferedSink sink = new Buffer();
             try {
                 request.body().writeTo(sink);
-                r8lambda5xvHfyrHfrsihRFRSQ79JlJ9tc buffer = sink.onMessageChannelReady();
-                return buffer.onMessageChannelReady(buffer.ICustomTabsCallback, setDeeplinkInterceptor.asBinder);
+                Buffer buffer = sink.getBuffer();
+                return buffer.readString(buffer.size(), UTF_8);
             } catch (IOException unused) {
             }
         }
