@@ -1,5 +1,8 @@
 package app;
 
+import o.CertificateTransparencyBase;
+import o.ParameterChecks;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
@@ -31,7 +34,7 @@ import java.util.List;
  * Application entry point that inspects the calling stack and installs a
  * certificate transparency provider.
  */
-public final class ProtectedApplication extends BaseSecureApplication {
+public final class ProtectedApplication extends com.galvimex.andbeinconnect.BeinConnectApplication {
     private static final byte[] SHORT_NAME_TABLE = {};
     private static final int SHORT_NAME_SEED;
     private static int decodeCounter;

@@ -1,5 +1,7 @@
 package protection;
 
+import support.CharCursor;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -133,7 +135,7 @@ public abstract class SecureApplication extends Application {
                             throw th;
                         }
                     }
-                    HSSAgent.onActivityResized = this.lock;
+                    HSSAgent.instanceLock = this.lock;
                     final HSSParams params = createParams();
                     final HSSSecurityHandler handler = createSecurityHandler();
                     final byte[] keyBytes = keyData;
@@ -141,7 +143,7 @@ public abstract class SecureApplication extends Application {
                         
                         @Override
                         public final void run() {
-                            if (HSSAgent.ICustomTabsCallback(SecureApplication.this, params, handler, keyBytes)) {
+                            if (HSSAgent.initialize(SecureApplication.this, params, handler, keyBytes)) {
                                 SecureApplication.this.mainHandler.post(new Runnable() {
                                     
                                     @Override
@@ -153,7 +155,7 @@ public abstract class SecureApplication extends Application {
                                     
                                     @Override
                                     public final void run() {
-                                        HSSAgent.extraCallback();
+                                        HSSAgent.getLastErrorCode();
                                     }
                                 });
                             }
@@ -193,7 +195,7 @@ public abstract class SecureApplication extends Application {
         try {
             int ignored = 2 % 2;
             super.attachBaseContext(context);
-            Class holderClass = (Class) ReflectionCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask()
+            Class holderClass = (Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
                     + 840, (char) Color.green(0), 12 - TextUtils.indexOf("", ""));
             byte nameSeed = (byte) 28;
             byte[] table = encodedNames;
@@ -228,7 +230,7 @@ public abstract class SecureApplication extends Application {
                                     : degrees2 == 0.0 ? 0 : -1);
                             char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class stateClass = (Class) ReflectionCache.resolveClass(classIndex, classKey,
+                            Class stateClass = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                     13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte fieldSeed = (byte) (nameKeyMask & 0x1c);
                             byte tableByte21 = (byte) table[21];
@@ -241,14 +243,14 @@ public abstract class SecureApplication extends Application {
                                 args[2] = 0;
                                 args[1] = -787508794;
                                 args[0] = cached;
-                                Object method = ReflectionCache.memberCache.get(2015707622);
+                                Object method = ReflectionCache.methodCache.get(2015707622);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass(3126
+                                    method = ((Class) ReflectionCache.loadClass(3126
                                             - android.os.Process.getGidForName(""),
                                             (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                             AndroidCharacter.getMirror('0') - 8))
                                             .getMethod("onMessageChannelReady", Object[].class, int.class, int.class);
-                                    ReflectionCache.memberCache.put(2015707622, method);
+                                    ReflectionCache.methodCache.put(2015707622, method);
                                 }
                                 firstResult = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -281,15 +283,15 @@ public abstract class SecureApplication extends Application {
                     Object instance;
                     try {
                         Object[] ctorArgs = {-226694771};
-                        Object ctor = ReflectionCache.memberCache.get(-1494527426);
+                        Object ctor = ReflectionCache.methodCache.get(-1494527426);
                         if (ctor == null) {
                             int ctorClassIndex = 802 - (ViewConfiguration.getEdgeSlop() >> 16);
                             char ctorClassKey = (char) TextUtils.indexOf("", "");
                             long elapsed = SystemClock.elapsedRealtime();
-                            ctor = ((Class) ReflectionCache.resolveClass(ctorClassIndex, ctorClassKey,
+                            ctor = ((Class) ReflectionCache.loadClass(ctorClassIndex, ctorClassKey,
                                     (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 36))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionCache.memberCache.put(-1494527426, ctor);
+                            ReflectionCache.methodCache.put(-1494527426, ctor);
                         }
                         instance = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable thrown) {
@@ -297,7 +299,7 @@ public abstract class SecureApplication extends Application {
                         break failed;
                     }
                     firstResult = zzaud.extraCallbackWithResult$3340990a(helperValue, 0, instance, -787508794);
-                    Class stateClass = (Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("",
+                    Class stateClass = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                             '0', 0, 0) + 840, (char) KeyEvent.keyCodeFromString(""),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 12);
                     byte fieldSeed = (byte) (nameKeyMask & 0x1c);
@@ -326,7 +328,7 @@ public abstract class SecureApplication extends Application {
                         throw new RuntimeException();
                     }
                     Long boxedStamp = refreshedStamp;
-                    Class stampClass = (Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout()
+                    Class stampClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout()
                             >> 16) + 839, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             TextUtils.indexOf("", "") + 12);
                     byte stampByte45 = (byte) table[45];
@@ -347,17 +349,17 @@ public abstract class SecureApplication extends Application {
                         args[2] = 0;
                         args[1] = releaseKey;
                         args[0] = firstResult;
-                        Object method = ReflectionCache.memberCache.get(2015707622);
+                        Object method = ReflectionCache.methodCache.get(2015707622);
                         if (method == null) {
                             int methodClassIndex = 3127 - (KeyEvent.getMaxKeyCode() >> 16);
                             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             float complex = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectionCache.resolveClass(methodClassIndex,
+                            method = ((Class) ReflectionCache.loadClass(methodClassIndex,
                                     (char) (-1
                                     - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)),
                                     40 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1)))
                                     .getMethod("onMessageChannelReady", Object[].class, int.class, int.class);
-                            ReflectionCache.memberCache.put(2015707622, method);
+                            ReflectionCache.methodCache.put(2015707622, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -373,16 +375,16 @@ public abstract class SecureApplication extends Application {
                         args[2] = 0;
                         args[1] = releaseKey;
                         args[0] = firstResult;
-                        Object method = ReflectionCache.memberCache.get(2015707622);
+                        Object method = ReflectionCache.methodCache.get(2015707622);
                         if (method == null) {
                             int methodClassIndex = ExpandableListView.getPackedPositionType(0L) + 3127;
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ReflectionCache.resolveClass(methodClassIndex,
+                            method = ((Class) ReflectionCache.loadClass(methodClassIndex,
                                     (char) (1
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 40))
                                     .getMethod("onMessageChannelReady", Object[].class, int.class, int.class);
-                            ReflectionCache.memberCache.put(2015707622, method);
+                            ReflectionCache.methodCache.put(2015707622, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -393,7 +395,7 @@ public abstract class SecureApplication extends Application {
                 int secondClassIndex = 733 - ExpandableListView.getPackedPositionGroup(0L);
                 char secondClassKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                 float minVolume = AudioTrack.getMinVolume();
-                Class secondStampClass = (Class) ReflectionCache.resolveClass(secondClassIndex, secondClassKey,
+                Class secondStampClass = (Class) ReflectionCache.loadClass(secondClassIndex, secondClassKey,
                         33 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                 byte secondSeed = (byte) (table[40] - 1);
                 int maskBits = nameKeyMask;
@@ -422,7 +424,7 @@ public abstract class SecureApplication extends Application {
                         if (secondStamp + 1980L >= ((Long) sourceClass.getDeclaredMethod((String) methodNameOut[0]).invoke(null)).longValue()) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long elapsed = SystemClock.elapsedRealtime();
-                            Class stateClass = (Class) ReflectionCache.resolveClass(733
+                            Class stateClass = (Class) ReflectionCache.loadClass(733
                                     - (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1),
                                     (char) (1 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
@@ -437,12 +439,12 @@ public abstract class SecureApplication extends Application {
                                 args[2] = 0;
                                 args[1] = 1056719752;
                                 args[0] = cached;
-                                Object method = ReflectionCache.memberCache.get(2006033387);
+                                Object method = ReflectionCache.methodCache.get(2006033387);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass(View.MeasureSpec.getSize(0)
+                                    method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0)
                                             + 3073, (char) (Color.green(0) + 58183), 13 - TextUtils.indexOf("", '0', 0)))
                                             .getMethod("onMessageChannelReady", Object[].class, int.class, int.class);
-                                    ReflectionCache.memberCache.put(2006033387, method);
+                                    ReflectionCache.methodCache.put(2006033387, method);
                                 }
                                 secondResult = (Object[]) ((Method) method).invoke(null, args);
                                 break secondReady;
@@ -471,11 +473,11 @@ public abstract class SecureApplication extends Application {
                         args[2] = 1056719752;
                         args[1] = 0;
                         args[0] = helperValue;
-                        Object method = ReflectionCache.memberCache.get(-1226411913);
+                        Object method = ReflectionCache.methodCache.get(-1226411913);
                         if (method == null) {
                             int methodClassIndex = 732 - ExpandableListView.getPackedPositionChild(0L);
                             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class methodClass = (Class) ReflectionCache.resolveClass(methodClassIndex,
+                            Class methodClass = (Class) ReflectionCache.loadClass(methodClassIndex,
                                     (char) ((packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)
                                     + 1), 33 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte methodSeed = (byte) (table[40] - 1);
@@ -483,7 +485,7 @@ public abstract class SecureApplication extends Application {
                             Object[] methodNameOut = new Object[1];
                             decodeNameFromBytes(methodSeed, (byte) (maskBits & 0x1b), methodByte4, methodNameOut);
                             method = methodClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.memberCache.put(-1226411913, method);
+                            ReflectionCache.methodCache.put(-1226411913, method);
                         }
                         secondResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -491,7 +493,7 @@ public abstract class SecureApplication extends Application {
                         break failed;
                     }
                     float complex = TypedValue.complexToFloat(0);
-                    Class stateClass = (Class) ReflectionCache.resolveClass((complex > 0.0F ? 1
+                    Class stateClass = (Class) ReflectionCache.loadClass((complex > 0.0F ? 1
                             : complex == 0.0F ? 0 : -1) + 733, (char) TextUtils.getOffsetBefore("", 0),
                             View.resolveSizeAndState(0, 0, 0) + 33);
                     byte stateByte45 = (byte) table[45];
@@ -518,7 +520,7 @@ public abstract class SecureApplication extends Application {
                         throw new RuntimeException();
                     }
                     Long boxedStamp = refreshedStamp;
-                    Class stampClass = (Class) ReflectionCache.resolveClass(732
+                    Class stampClass = (Class) ReflectionCache.loadClass(732
                             - TextUtils.indexOf("", '0'), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             33 - Drawable.resolveOpacity(0, 0));
                     byte stampSeed = (byte) (table[40] - 1);
@@ -549,13 +551,13 @@ public abstract class SecureApplication extends Application {
                     args[2] = 0;
                     args[1] = releaseKey;
                     args[0] = secondResult;
-                    Object method = ReflectionCache.memberCache.get(2006033387);
+                    Object method = ReflectionCache.methodCache.get(2006033387);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass(Gravity.getAbsoluteGravity(0,
+                        method = ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0,
                                 0) + 3073, (char) (KeyEvent.normalizeMetaState(0) + 58183),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 14))
                                 .getMethod("onMessageChannelReady", Object[].class, int.class, int.class);
-                        ReflectionCache.memberCache.put(2006033387, method);
+                        ReflectionCache.methodCache.put(2006033387, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -589,9 +591,9 @@ public abstract class SecureApplication extends Application {
                 long charValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.memberCache.get(-1184070478);
+                    Object method = ReflectionCache.methodCache.get(-1184070478);
                     if (method == null) {
-                        Class helperClass = (Class) ReflectionCache.resolveClass(733
+                        Class helperClass = (Class) ReflectionCache.loadClass(733
                                 - Gravity.getAbsoluteGravity(0, 0), (char) KeyEvent.keyCodeFromString(""),
                                 AndroidCharacter.getMirror('0') - 15);
                         byte seed = (byte) 0;
@@ -599,7 +601,7 @@ public abstract class SecureApplication extends Application {
                         Object[] nameOut = new Object[1];
                         decodeNameFromBytesAlt(seed, lengthSeed, (byte) (lengthSeed - 3), nameOut);
                         method = helperClass.getMethod((String) nameOut[0], int.class);
-                        ReflectionCache.memberCache.put(-1184070478, method);
+                        ReflectionCache.methodCache.put(-1184070478, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -618,9 +620,9 @@ public abstract class SecureApplication extends Application {
                     args[2] = key;
                     args[1] = index;
                     args[0] = charValue;
-                    Object method = ReflectionCache.memberCache.get(-975567725);
+                    Object method = ReflectionCache.methodCache.get(-975567725);
                     if (method == null) {
-                        Class mixClass = (Class) ReflectionCache.resolveClass(Color.rgb(0, 0, 0)
+                        Class mixClass = (Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0)
                                 + 16779071, (char) (7828 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 82 - (KeyEvent.getMaxKeyCode() >> 16));
                         byte seed = (byte) 0;
@@ -628,7 +630,7 @@ public abstract class SecureApplication extends Application {
                         Object[] nameOut = new Object[1];
                         decodeNameFromBytesAlt(seed, lengthSeed, (byte) (lengthSeed - 2), nameOut);
                         method = mixClass.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.memberCache.put(-975567725, method);
+                        ReflectionCache.methodCache.put(-975567725, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -641,20 +643,20 @@ public abstract class SecureApplication extends Application {
                 decoded[position] = mixed;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.memberCache.get(-1608779474);
+                    Object method = ReflectionCache.methodCache.get(-1608779474);
                     if (method == null) {
                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int advanceClassIndex = (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 2605;
                         char advanceClassKey = (char) (-1 - TextUtils.indexOf("", '0'));
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class advanceClass = (Class) ReflectionCache.resolveClass(advanceClassIndex, advanceClassKey,
+                        Class advanceClass = (Class) ReflectionCache.loadClass(advanceClassIndex, advanceClassKey,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 33);
                         byte seed = (byte) 0;
                         byte lengthSeed = (byte) seed;
                         Object[] nameOut = new Object[1];
                         decodeNameFromBytesAlt(seed, lengthSeed, (byte) lengthSeed, nameOut);
                         method = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.memberCache.put(-1608779474, method);
+                        ReflectionCache.methodCache.put(-1608779474, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -671,9 +673,9 @@ public abstract class SecureApplication extends Application {
                 chars[cursor.index] = (char) (int) decoded[cursor.index];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.memberCache.get(-1608779474);
+                    Object method = ReflectionCache.methodCache.get(-1608779474);
                     if (method == null) {
-                        Class advanceClass = (Class) ReflectionCache.resolveClass(View.getDefaultSize(0,
+                        Class advanceClass = (Class) ReflectionCache.loadClass(View.getDefaultSize(0,
                                 0) + 2604, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 ExpandableListView.getPackedPositionGroup(0L) + 34);
                         byte seed = (byte) 0;
@@ -681,7 +683,7 @@ public abstract class SecureApplication extends Application {
                         Object[] nameOut = new Object[1];
                         decodeNameFromBytesAlt(seed, lengthSeed, (byte) lengthSeed, nameOut);
                         method = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.memberCache.put(-1608779474, method);
+                        ReflectionCache.methodCache.put(-1608779474, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
