@@ -4,6 +4,6 @@ package app;
 public final class DecodeState {
 
     public int index;
-    public char key;
+    public int key;
     public char last;
 }

@@ -779,7 +779,7 @@ public final class LoginActivity extends BaseActivity {
                         break failed;
                     }
                     states[slot] = nextState;
-                    keys[slot] = state.key;
+                    keys[slot] = (char) state.key;
                     int index = state.index;
                     char inputChar = input[state.index];
                     decoded[index] = (char) (int) (keys[slot] ^ inputChar

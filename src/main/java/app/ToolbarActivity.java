@@ -28,12 +28,19 @@ import android.widget.Toast;
 import com.google.android.gms.internal.ads.zzaud;
 import com.google.common.collect.Ordering;
 
+import androidx.core.view.ActionProvider;
+import androidx.core.view.MenuItemCompat;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import o.ConstructorMarker;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ToolbarActivity extends BaseActivity {
+public abstract class ToolbarActivity extends AppCompatActivity {
     private static long stringKey;
     private static final byte[] shortNameData = {};
     private static final int shortNameSeed;
@@ -1622,7 +1629,7 @@ public abstract class ToolbarActivity extends BaseActivity {
     private static void decodeString(int key, char[] chars, Object[] out) {
         try {
             int i = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = chars.length;
             long[] values = new long[length];
@@ -1876,9 +1883,9 @@ public abstract class ToolbarActivity extends BaseActivity {
                 MenuItem item = menu.findItem(2131362355);
                 if (item != null) {
                     RouteSelector selector = new RouteSelector.Builder()
-                            .addControlCategory("android.media.intent.category.LIVE_AUDIO")
-                            .addControlCategory("android.media.intent.category.REMOTE_PLAYBACK").build();
-                    MenuActionProvider actionProvider = MenuItemHelper.getActionProvider(item);
+                            .addCategory("android.media.intent.category.LIVE_AUDIO")
+                            .addCategory("android.media.intent.category.REMOTE_PLAYBACK").build();
+                    ActionProvider actionProvider = MenuItemCompat.getActionProvider(item);
                     androidx.mediarouter.app.MediaRouteActionProvider provider;
                     if (!(actionProvider instanceof androidx.mediarouter.app.MediaRouteActionProvider)) {
                         provider = null;
@@ -2067,7 +2074,7 @@ public abstract class ToolbarActivity extends BaseActivity {
                             e = e1;
                             break invokeFailed;
                         }
-                        args1 = Ordering.ArbitraryOrdering.ICustomTabsCallback$3340990a(intValue, 0, obj1, 2022497443);
+                        args1 = runtime.IntegrityCheck.evaluate(intValue, 0, obj1, 2022497443);
                         int i5 = ImageFormat.getBitsPerPixel(0) + 840;
                         char ch2 = (char) TextUtils.getCapsMode("", 0, 0);
                         double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);

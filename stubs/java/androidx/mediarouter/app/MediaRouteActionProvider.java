@@ -1,0 +1,33 @@
+// Stand-in for androidx.mediarouter's route action provider (the media router library is not served on Maven Central): an action provider that keeps the route selector it is given; its route button and dialogs are not rebuilt.
+package androidx.mediarouter.app;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.core.view.ActionProvider;
+
+import app.RouteSelector;
+
+public class MediaRouteActionProvider extends ActionProvider {
+    private RouteSelector selector = RouteSelector.EMPTY;
+
+    public MediaRouteActionProvider(Context context) {
+        super(context);
+    }
+
+    public void setRouteSelector(RouteSelector selector) {
+        if (selector == null) {
+            throw new IllegalArgumentException("selector must not be null");
+        }
+        this.selector = selector;
+    }
+
+    public RouteSelector getRouteSelector() {
+        return this.selector;
+    }
+
+    @Override
+    public View onCreateActionView() {
+        return null;
+    }
+}
