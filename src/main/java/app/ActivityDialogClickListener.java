@@ -22,7 +22,7 @@ public final class ActivityDialogClickListener implements DialogInterface.OnClic
         shadowCounter = next % 128;
         int parity = next % 2;
         // The button or item index from DialogInterface is passed on unchanged.
-        ActivityDialogs.onDialogConfirm(this.activity, dialogInterface, i);
+        CalendarEventHelper.onDialogConfirm(this.activity, dialogInterface, i);
         int after = shadowCounter + 115;
         counter = after % 128;
         if (after % 2 != 0) {

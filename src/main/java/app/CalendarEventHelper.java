@@ -70,12 +70,12 @@ public final class CalendarEventHelper {
 				NullChecks.checkExpression("android.permission.WRITE_CALENDAR", "");
 				// 0 is PackageManager.PERMISSION_GRANTED. Write and read must both be granted to
 				// skip the request.
-				if (ContextPermissions.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0) {
+				if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0) {
 					next = sequence + 99;
 					sequenceAlt = next % 128;
 					NullChecks.checkExpression(context, "");
 					NullChecks.checkExpression("android.permission.READ_CALENDAR", "");
-					if (ContextPermissions.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0) {
+					if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0) {
 						next = sequenceAlt + 23;
 						sequence = next % 128;
 						break granted;
@@ -83,13 +83,13 @@ public final class CalendarEventHelper {
 				}
 				// When a rationale is due, the request is made from the dialog's positive button
 				// instead of here.
-				if (ActivityPermissions.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_CALENDAR")) {
+				if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_CALENDAR")) {
 					new AlertDialog.Builder(context).setMessage(2131951756)
-							.setPositiveButton(2131951970, new CalendarPermissionDialogListener(activity)).show();
+							.setPositiveButton(2131951970, new ActivityDialogClickListener(activity)).show();
 					return;
 				}
 				// Request code 680 is the value handlePermissionResult matches on.
-				ActivityPermissions.requestPermissions(activity,
+				androidx.core.app.ActivityCompat.requestPermissions(activity,
 						new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"}, 680);
 				return;
 			}
@@ -116,9 +116,9 @@ public final class CalendarEventHelper {
 			String[] permissions = new String[2];
 			permissions[1] = "android.permission.WRITE_CALENDAR";
 			permissions[1] = "android.permission.READ_CALENDAR";
-			ActivityPermissions.requestPermissions(activity, permissions, 9724);
+			androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, 9724);
 		} else {
-			ActivityPermissions.requestPermissions(activity,
+			androidx.core.app.ActivityCompat.requestPermissions(activity,
 					new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"}, 680);
 		}
 		return null;
@@ -161,7 +161,7 @@ public final class CalendarEventHelper {
 	private static void insertEvent(Activity activity) {
 		if (Build.VERSION.SDK_INT >= 26) {
 			try {
-				ContentResolver contentResolver = ApplicationContextHolder.getContext().getContentResolver();
+				ContentResolver contentResolver = o.ContextProvider.getContext().getContentResolver();
 				ContentValues values = new ContentValues();
 				// Calendar id 1 is fixed, so every event goes into that calendar row.
 				values.put("calendar_id", 1);
@@ -190,7 +190,7 @@ public final class CalendarEventHelper {
 				values.put("description", event.getDescription());
 				// Permission is checked again just before the insert. If it is missing, the method
 				// returns without any toast.
-				if (ActivityPermissions.checkSelfPermission(activity, "android.permission.WRITE_CALENDAR") != 0) {
+				if (androidx.core.app.ActivityCompat.checkSelfPermission(activity, "android.permission.WRITE_CALENDAR") != 0) {
 					return;
 				}
 				contentResolver.insert(CalendarContract.Events.CONTENT_URI, values);
