@@ -2,13 +2,15 @@ package app;
 
 import android.view.View;
 
+import com.galvimex.andbeinconnect.view.TutorialView;
+
 public final class ScreenClickListener implements View.OnClickListener {
     // Counters only feed parity checks whose failing branches are never taken.
     private static int stateA;
     private static int stateB = 1;
-    public final ScreenState state;
+    public final TutorialView state;
 
-    public ScreenClickListener(ScreenState screenState) {
+    public ScreenClickListener(TutorialView screenState) {
         this.state = screenState;
     }
 
@@ -19,10 +21,10 @@ public final class ScreenClickListener implements View.OnClickListener {
         int next = stateA + 117;
         stateB = next % 128;
         if (next % 2 == 0) {
-            ScreenState.onViewClicked(this.state, view);
+            TutorialView.onViewClicked(this.state, view);
             int trap = 65 / 0;
         } else {
-            ScreenState.onViewClicked(this.state, view);
+            TutorialView.onViewClicked(this.state, view);
         }
         int after = stateA + 85;
         stateB = after % 128;
