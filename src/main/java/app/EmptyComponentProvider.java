@@ -1,5 +1,7 @@
 package app;
 
+import common.Component;
+
 import java.util.Collections;
 import java.util.Set;
 
