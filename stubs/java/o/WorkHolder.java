@@ -8,4 +8,9 @@ final class WorkHolder {
     static Object dispatch(Object[] args, int first, int second, int third) {
         throw new SecurityException("hidden value");
     }
+
+    // WorkSupplier's form of the same call: the work item comes through the hidden table too.
+    static WorkItem getWork() {
+        return (WorkItem) dispatch(new Object[0], 773259676, -773259670, 0);
+    }
 }
