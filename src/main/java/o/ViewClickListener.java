@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * Each click forwards the target and the clicked view to ClickTarget.dispatch, or, when made with
- * a ViewClickHandler, the view to its onViewClicked.
+ * a ViewClickHandler, the view to its onViewClicked. (Another version names the target
+ * ClickHandler and calls ClickHandler.handleClick(handler, view); that form is this one.)
  */
 public final class ViewClickListener implements View.OnClickListener {
     private static int nextSlot;
