@@ -35,7 +35,7 @@ public final class SportsLeagues {
     }
 
     /**
-     * Returns the ads tag of the first league whose key equals str, comparing with
+     * Returns the ads tag of the first league whose name equals str, comparing with
      * TextUtils.equals so two nulls match; falls back to the sport-level tag.
      */
     public final String getAdsTagFor(String str) {
