@@ -65,6 +65,8 @@ public final class R {
     }
 
     public static final class id {
+        public static final int tabLayout = 2131363328;
+        public static final int viewPager = 2131363329;
         public static final int ICustomTabsCallback = 2131362394;
         public static final int ICustomTabsCallbackDefault = 2131362395;
         public static final int ICustomTabsCallbackStub = 2131362403;

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding of a LinearLayout root holding a required TabLayout and ViewPager2.
  */
-public final class TabPagerBinding implements LayoutBinding {
+public final class TabPagerBinding implements RootViewProvider {
     private static int registerTab = 1;
     private static int resultApi;
     private final LinearLayout rootLayout;
