@@ -25,6 +25,11 @@ public final class Partner implements Serializable {
         this.largeImageURL = source.optString("largeImageURL");
     }
 
+    /** The partners home-content reader (o.PatternPathMotion) hands the page's base id as a number. */
+    public Partner(int baseId, JSONObject json) {
+        this(String.valueOf(baseId), json);
+    }
+
     /** The devices screen's integrity check, called under this class's name. */
     public static Object[] verifyIntegrity(int hash, int offset, Object checker, int expected) {
         return IntegrityCheck.evaluate(hash, offset, checker, expected);
