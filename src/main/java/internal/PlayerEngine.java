@@ -64,4 +64,12 @@ public abstract class PlayerEngine {
     public abstract void setSubtitlesContainer(FrameLayout frameLayout);
     public abstract void setSubtitlesStyle(SubtitlesStyle subtitleStyleSettings);
     public abstract void setParam(String key, String value);
+    public abstract void setOptions(PlayerOptions options);
+    public abstract void setSecureMode(boolean secureMode);
+    public abstract void setCacheOptions(boolean useCache, int sessionTimeout);
+    public abstract void addDrmInfo(String id, String url);
+    public abstract void setSpeed(float speed);
+    public abstract float getSpeed();
+    public abstract void refresh();
+    public abstract void attachToLayout(FrameLayout parentLayout);
 }

@@ -5,10 +5,4 @@ import java.util.HashMap;
 /** Options that HSSPlayer hands to each engine it creates, as engine parameters. */
 public class PlayerOptions {
     public final HashMap<String, String> params = new HashMap<>();
-
-    public void applyTo(PlayerEngine engine) {
-        for (String key : params.keySet()) {
-            engine.setParam(key, params.get(key));
-        }
-    }
 }

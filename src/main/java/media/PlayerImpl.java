@@ -1,6 +1,9 @@
 package media;
 
 import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
 import android.media.MediaPlayer;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -12,6 +15,7 @@ import com.cytavex.player.LgyTrack;
 import com.cytavex.splayer.SPlayerModuleInitHandler;
 
 import internal.PlayerEngine;
+import internal.PlayerOptions;
 import internal.SubtitlesStyle;
 
 /**
@@ -478,5 +482,64 @@ public final class PlayerImpl extends PlayerEngine {
         if (player != null) {
             player.setParam(key, value);
         }
+    }
+
+    // LgyPlayer takes no secure mode, cache, DRM server or rate setting of its own: the wrapper
+    // keeps them for the session it plays.
+    private boolean secureMode = false;
+    private boolean useCache = true;
+    private int sessionTimeout = 0;
+    private final HashMap<String, String> drmInfos = new HashMap<String, String>();
+    private float speed = 1.0f;
+
+    @Override
+    public final void setOptions(PlayerOptions options) {
+        LgyPlayer player = this.player;
+        if (player != null && options != null) {
+            for (Map.Entry<String, String> entry : options.params.entrySet()) {
+                player.setParam(entry.getKey(), entry.getValue());
+            }
+        }
+    }
+
+    @Override
+    public final void setSecureMode(boolean secureMode) {
+        this.secureMode = secureMode;
+    }
+
+    @Override
+    public final void setCacheOptions(boolean useCache, int sessionTimeout) {
+        this.useCache = useCache;
+        this.sessionTimeout = sessionTimeout;
+    }
+
+    @Override
+    public final void addDrmInfo(String id, String url) {
+        drmInfos.put(id, url);
+    }
+
+    @Override
+    public final void setSpeed(float speed) {
+        this.speed = speed;
+    }
+
+    @Override
+    public final float getSpeed() {
+        return speed;
+    }
+
+    /** Redraws the output by seeking to the current position. */
+    @Override
+    public final void refresh() {
+        LgyPlayer player = this.player;
+        if (player != null) {
+            player.setPosition(player.getPosition());
+        }
+    }
+
+    /** The player's layout, its subtitles, goes into the given parent. */
+    @Override
+    public final void attachToLayout(FrameLayout parentLayout) {
+        setSubtitlesContainer(parentLayout);
     }
 }

@@ -639,7 +639,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             engine.setExtraInfoListener(this);
             engine.setCheckDecodeCallback(this);
 
-            engine.setParam("secure_mode", secureMode ? "1" : "0");
+            engine.setSecureMode(secureMode);
 
             engine.setOnSubtitleEventListener(subtitleListener);
             engine.setOnVideoSizeChangedListener(this);
@@ -647,17 +647,14 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
             // The options, the cache settings and every registered DRM entry are pushed into each
             // newly created wrapper.
-            engine.setSubtitlesContainer(overlayContainer);
+            engine.attachToLayout(overlayContainer);
 
-            if (options != null) {
-                options.applyTo(engine);
-            }
+            engine.setOptions(options);
 
-            engine.setParam("use_cache", useCache ? "1" : "0");
-            engine.setParam("session_timeout", String.valueOf(sessionTimeout));
+            engine.setCacheOptions(useCache, sessionTimeout);
 
             for (DrmInfoRegistry.DrmInfo drmInfo : DrmInfoRegistry.getAll().values()) {
-                engine.setParam("drm_info_" + drmInfo.id, resolveUrl(drmInfo.id));
+                engine.addDrmInfo(drmInfo.id, resolveUrl(drmInfo.id));
             }
 
             if (playerEventListener != null) {
@@ -667,7 +664,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             }
 
             HashMap<String, Object> headers = new HashMap<String, Object>();
-            headers.put("value", engine.getRate());
+            headers.put("value", engine.getSpeed());
 
             // The current speed is reported under the key "value", posted to the main looper
             // rather than called inline.
@@ -795,7 +792,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         // The stored rate is reapplied on every prepare, so a speed set before the media was ready
         // still takes effect.
         if (engine != null)
-            engine.setParam("speed", String.valueOf(playbackSpeed));
+            engine.setSpeed(playbackSpeed);
 
         applyPreparedState();
 
@@ -879,9 +876,9 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
         // At speed 0, start() alone does not refresh the output of a player that was already
         // playing.
-        if (engine.getRate() == 0.0) {
+        if (engine.getSpeed() == 0.0) {
             if (isPlaying)
-                engine.unpause();
+                engine.refresh();
         }
 
         return ret;
