@@ -208,46 +208,6 @@ public class HSSPlayer implements SessionObserver, PlaybackObserver, DrmObserver
 
 
     /**
-     * Lookup order is per-player params, then PlayerConfig.current, then the HSSAgent value, then
-     * the definition default. Per-player values are returned unresolved, and a present key wins
-     * even when its value is null. A key with no definition and no override yields null.
-     */
-    public final String getParam(String key) {
-        PlayerConfig cfg = PlayerConfig.current;
-        if (this.params.containsKey(key)) {
-            return this.params.get(key);
-        } else {
-            if (cfg != null) {
-                String value = (String) ((HashMap) cfg.getValues()).get(key);
-                if (value != null) {
-                    return ValueConverter.resolve(value);
-                }
-            }
-
-            ParamDefinitions.Definition def = (ParamDefinitions.Definition) ParamDefinitions.getAll().get(key);
-            if (def != null) {
-                // The agent key defaults to "PLAYER_PARAM_" plus the upper-cased key, so "headers"
-                // becomes "PLAYER_PARAM_HEADERS", unless the definition names its own agentKey.
-                String name = "PLAYER_PARAM_" + key.toUpperCase();
-                if (def.agentKey != null && def.agentKey.length() > 0) {
-                    name = def.agentKey;
-                }
-
-                if (HSSAgent.instance != null) {
-                    String tmp = HSSAgent.get_value(name);
-                    if (tmp != null) {
-                        return ValueConverter.resolve(tmp);
-                    }
-                }
-
-                return ValueConverter.resolve(def.defaultValue);
-            } else {
-                return null;
-            }
-        }
-    }
-
-    /**
      * Exact match against a ';'-separated list such as "streaming;download". An unset parameter
      * enables no type.
      */

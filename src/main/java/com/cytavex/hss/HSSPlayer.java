@@ -32,6 +32,8 @@ import internal.KeyIdUtils;
 import internal.LibStatusListener;
 import o.PendingRequest;
 import internal.PlaybackSession;
+import o.CheckinManager;
+import hss.PlayerSettingDefaults;
 import internal.PlayerEngine;
 import o.MiscUtils;
 import o.PlayerErrorHandler;
@@ -1669,10 +1671,10 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             }
         }
         // Map entries are applied first and listed keys second, so a key in both ends up with the
-        // getParameterValue result.
+        // getParam result.
         if (engine != null) {
             for (String key : list) {
-                engine.setParam(key, getParameterValue(key));
+                engine.setParam(key, getParam(key));
             }
         }
     }
@@ -1706,11 +1708,43 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
 
     /**
-     * The value of a player parameter: the one set through setParam, else the agent's property.
+     * Lookup order is per-player params, then the check-in settings, then the HSSAgent value, then
+     * the definition default. Per-player values are returned unresolved, and a present key wins
+     * even when its value is null. A key with no definition and no override yields null.
      */
-    private String getParameterValue(String key) {
-        String value = options.params.get(key);
-        return value != null ? value : HSSAgent.getProperty(key);
+    public final String getParam(String key) {
+        CheckinManager cfg = CheckinManager.instance;
+        if (this.options.params.containsKey(key)) {
+            return this.options.params.get(key);
+        } else {
+            if (cfg != null) {
+                String value = (String) ((HashMap) cfg.getSettingsMap()).get(key);
+                if (value != null) {
+                    return MiscUtils.replacePlaceholders(value);
+                }
+            }
+
+            PlayerSettingDefaults.PlayerSetting def = (PlayerSettingDefaults.PlayerSetting) PlayerSettingDefaults.getDefaults().get(key);
+            if (def != null) {
+                // The agent key defaults to "PLAYER_PARAM_" plus the upper-cased key, so "headers"
+                // becomes "PLAYER_PARAM_HEADERS", unless the definition names its own agentKey.
+                String name = "PLAYER_PARAM_" + key.toUpperCase();
+                if (def.platformKey != null && def.platformKey.length() > 0) {
+                    name = def.platformKey;
+                }
+
+                if (HSSAgent.isInitialized()) {
+                    String tmp = HSSAgent.get_value(name);
+                    if (tmp != null) {
+                        return MiscUtils.replacePlaceholders(tmp);
+                    }
+                }
+
+                return MiscUtils.replacePlaceholders(def.value);
+            } else {
+                return null;
+            }
+        }
     }
 
     public String certUrl = null;
