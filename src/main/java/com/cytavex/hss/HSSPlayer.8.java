@@ -207,20 +207,6 @@ public class HSSPlayer implements SessionObserver, PlaybackObserver, DrmObserver
     }
 
 
-    /**
-     * Exact match against a ';'-separated list such as "streaming;download". An unset parameter
-     * enables no type.
-     */
-    private boolean isStatsType(String type) {
-        String types = this.getParam("enabled_stat_stream_types");
-        List<String> list = new ArrayList();
-        if (types != null) {
-            list = Arrays.asList(types.split(";"));
-        }
-
-        return list.indexOf(type) >= 0;
-    }
-
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
         boolean logging = HSSAgent.logEnabled;

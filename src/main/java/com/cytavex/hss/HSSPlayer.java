@@ -34,6 +34,8 @@ import o.PendingRequest;
 import internal.PlaybackSession;
 import o.CheckinManager;
 import hss.PlayerSettingDefaults;
+import app.StatsReporter;
+import java.util.Collections;
 import internal.PlayerEngine;
 import o.MiscUtils;
 import o.PlayerErrorHandler;
@@ -1217,13 +1219,243 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         return Math.min(this.retryCount, 5) * 1000L;
     }
 
+    // Stats of the play session that reportError sends.
+    private Boolean encrypted;
+    private int qualityLevel = 0;
+    private long lastStatsTime = 0L;
+    private long transitionStartTime = 0L;
+    private long lastEventTime = 0L;
+    private HashMap<Long, Long> seekTimes = new HashMap<>();
+    private HashMap<Long, Long> positionMap = new HashMap<>();
+    private String cdnIp = null;
+    private int frameCount = 0;
+    private int lastFrameCount = 0;
+    private long playSessionId = 0L;
     /**
-     * Keeps the code of an error that stops playback and counts it.
+     * Guards formatChangeTimeouts, which the stats report reads and resets in one step.
+     */
+    private Object statsLock = new Object();
+    private int formatChangeTimeouts;
+
+    /**
+     * Sends one failed-play report and then resets the per-session counters. It does nothing when
+     * stats are off globally, off for this stats type, or when clear-content stats are disabled.
      */
     private void reportError(int code, String detail, String message) {
-        this.errorCode = code;
-        this.errorCount++;
+        if (!MiscUtils.isTruthy(getParam("stats_enabled"))) {
+            return;
+        }
+        String statsType = this.streamType;
+        // An empty or null statsType falls back to "download" when a download is attached,
+        // otherwise "streaming".
+        if (!isStatsType(statsType != null && !statsType.isEmpty() ? this.streamType
+                : download != null ? "download" : "streaming")) {
+            return;
+        }
+        String objectId = contentId;
+        String contentToken = streamToken;
+        String url = contentUrl;
+        // A download's identity fields replace the streaming ones.
+        if (download != null) {
+            objectId = download.getExternalObjectId();
+            contentToken = download.getToken();
+            url = download.getMainUrl();
+        }
+        HashMap map = new HashMap();
+        map.put("e", "player");
+        map.put("m", "play");
+        map.put("status", "ko");
+        map.put("code", String.valueOf(code));
+        // Missing text fields are sent as "" so every report carries the same keys.
+        if (url != null) {
+            map.put("url", url);
+        } else {
+            map.put("url", "");
+        }
+        if (download != null) {
+            if (download.getPlaylists() != null && download.getPlaylists().size() > 0) {
+                String redirectedUri = ((HSSDownloadPlaylist) download.getPlaylists().get(0)).redirectedUri;
+                if (redirectedUri != null) {
+                    map.put("url_redirected", redirectedUri);
+                }
+            }
+        } else {
+            String redirectedUrl;
+            if (engine != null) {
+                redirectedUrl = engine.getRedirectedUrl();
+            } else {
+                redirectedUrl = null;
+            }
+            if (redirectedUrl != null && redirectedUrl.length() > 0) {
+                map.put("url_redirected", redirectedUrl);
+            }
+        }
+        int currentDrmType = drmType;
+        if (currentDrmType == -1) {
+            if (encrypted == null) {
+                map.put("drm", "UNKNOWN");
+            } else if (encrypted) {
+                map.put("drm", "PENDING");
+            } else {
+                HSSAgent.getInstance();
+                if (HSSAgent.hasStatsDrmOnly()) {
+                    return;
+                }
+                map.put("drm", "NONE");
+            }
+        } else if (currentDrmType == 1) {
+            // Only versions 150 and 2000 get their own label; any other version is plain "PR".
+            int playReadyVersion = getSecurityLevel();
+            if (playReadyVersion == 150) {
+                map.put("drm", "PR150");
+            } else if (playReadyVersion == 2000) {
+                map.put("drm", "PR2000");
+            } else {
+                map.put("drm", "PR");
+            }
+        } else if (currentDrmType == 769 || currentDrmType == 3) {
+            if (DrmManager.getInstance().isSecurityLevelL1()) {
+                map.put("drm", "WL1");
+            } else {
+                map.put("drm", "WL3");
+            }
+            byte[] deviceUid = DrmManager.getInstance().getDeviceUniqueId();
+            if (deviceUid != null) {
+                map.put("widevine_device_uid", MiscUtils.toHex(deviceUid));
+            }
+            byte[] provisioningUid = DrmManager.getInstance().getProvisioningUniqueId();
+            if (provisioningUid != null) {
+                map.put("widevine_provisioning_uid", MiscUtils.toHex(provisioningUid));
+            }
+        } else if (currentDrmType == 4) {
+            map.put("drm", "MARLIN");
+        } else {
+            map.put("drm", "UNKNOWN");
+        }
+        if (!TextUtils.isEmpty(contentToken)) {
+            map.put("t", contentToken);
+        } else {
+            map.put("t", "");
+        }
+        if (!TextUtils.isEmpty(detail)) {
+            map.put("detail", detail);
+        } else {
+            map.put("detail", "");
+        }
+        if (!TextUtils.isEmpty(message)) {
+            map.put("message", message);
+        } else {
+            map.put("message", "");
+        }
+        map.put("v", "5.3.38(8efb949)");
+        if (!TextUtils.isEmpty(objectId)) {
+            map.put("c", objectId);
+        } else {
+            map.put("c", "");
+        }
+        // Milliseconds become whole seconds by truncation, e.g. a start 12,345 ms ago gives "12".
+        if (startTime != 0L) {
+            map.put("play-duration", String.valueOf((System.currentTimeMillis() - startTime) / 1000L));
+        } else {
+            map.put("play-duration", "0");
+        }
+        if (download != null) {
+            map.put("is_download", download != null ? "1" : "0");
+        }
+        if (engine != null) {
+            // Same truncation: a 95,500 ms duration gives "95".
+            map.put("content-duration", String.valueOf(engine.getDuration() / 1000L));
+        } else {
+            map.put("content-duration", "");
+        }
+        map.put("play-start-position", String.valueOf(startPosition / 1000L));
+        map.put("play-end-position", String.valueOf(endTime / 1000L));
+        if (positionMap.size() > 0) {
+            ArrayList<Long> positions = new ArrayList<>(positionMap.keySet());
+            Collections.sort(positions);
+            for (Long position : positions) {
+                positionMap.get(position).longValue();
+            }
+        }
+        if (transitionStartTime > 0L) {
+            reportPendingTransition();
+        }
+        if (seekTimes.size() > 0) {
+            ArrayList<Long> times = new ArrayList<>(seekTimes.keySet());
+            Collections.sort(times);
+            for (Long time : times) {
+                long value = time.longValue();
+                if (value != -1L) {
+                    long seconds = value / 1000L;
+                }
+                seekTimes.get(time).longValue();
+            }
+        }
+        if (cdnIp != null) {
+            map.put("play-cdn-ip", cdnIp);
+        } else {
+            map.put("play-cdn-ip", "");
+        }
+        if (headers.containsKey("user_agent")) {
+            String userAgent = headers.get("user_agent");
+            if (!TextUtils.isEmpty(userAgent)) {
+                map.put("player_ua", userAgent);
+            }
+        }
+        if (extraInfo != null) {
+            // Added before the keys below, so play-session, frameloss and format-change-timeouts
+            // always win over extraInfo.
+            map.putAll(extraInfo);
+        }
+        map.put("play-session", String.valueOf(playSessionId));
+        // Frames lost since the previous report, e.g. 340 now and 300 at the last report gives
+        // "40".
+        map.put("frameloss", String.valueOf(frameCount - lastFrameCount));
+        // Read and reset under the lock so an increment from another thread is neither lost nor
+        // counted twice.
+        synchronized (statsLock) {
+            map.put("format-change-timeouts", String.valueOf(formatChangeTimeouts));
+            formatChangeTimeouts = 0;
+        }
+        // Updated only after the delta is put, so the next report counts from here.
+        lastFrameCount = frameCount;
+        StatsReporter.instance.reportEvent(1, map);
+        // Cleared only after sending, so the next report describes a fresh session segment.
+        startTime = 0L;
+        startPosition = 0L;
+        endTime = 0L;
+        positionMap.clear();
+        seekTimes.clear();
+        transitionStartTime = 0L;
+        lastEventTime = 0L;
+        lastStatsTime = System.currentTimeMillis();
     }
+
+
+    /**
+     * Counts a transition still in progress up to now, under the last end position, and ends it.
+     */
+    private void reportPendingTransition() {
+        long elapsed = System.currentTimeMillis() - transitionStartTime;
+        Long total = seekTimes.get(endTime);
+        seekTimes.put(endTime, (total != null ? total : 0L) + elapsed);
+        transitionStartTime = 0L;
+    }
+
+    /**
+     * Exact match against a ';'-separated list such as "streaming;download". An unset parameter
+     * enables no type.
+     */
+    private boolean isStatsType(String type) {
+        String types = this.getParam("enabled_stat_stream_types");
+        List<String> list = new ArrayList();
+        if (types != null) {
+            list = Arrays.asList(types.split(";"));
+        }
+
+        return list.indexOf(type) >= 0;
+    }
+
 
 
     private String streamType;
