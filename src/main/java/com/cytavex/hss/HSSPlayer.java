@@ -1115,6 +1115,12 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
     @Override
     public void onCompletion(MediaPlayer mp) {
+        boolean debugFlag = HSSAgent.DEBUG;
+        if(startTime > 0) {
+            // Playback ran to the end, so the content duration is the end position.
+            endTime = engine.getDuration();
+            reportStats();
+        }
         // A null completionListener throws here and is ignored. So is any exception it throws.
         try {
             completionListener.onCompletion(mp);
@@ -1132,6 +1138,233 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         }
     }
 
+    /**
+     * Post play reports to alk logging platform.
+     */
+    private void reportStats() {
+        // Nothing is reported unless stats_enabled is on in the config.
+        if(!MiscUtils.isTruthy(getParam("stats_enabled")))
+            return;
+
+        String playerType;
+        // An explicit statsType wins, then "download" when a download is set, else "streaming".
+        if (streamType != null && !streamType.isEmpty())
+            playerType = streamType;
+        else if (download != null)
+            playerType = "download";
+        else
+            playerType = "streaming";
+
+        // don't report stats if it's not needed
+        if(!isStatsType(playerType)) {
+            return;
+        }
+
+        // startTime is set to 0 on every path that reaches the end, so a second call with no new
+        // start reports nothing.
+        if(startTime > 0) {// playback was started
+            String token = streamToken;
+            String url = contentUrl;
+            String style = null;
+            // For downloads, token, url and "c" come from the download. The fallback object id is
+            // used only without a download.
+            if(download != null) {
+                style = download.getExternalObjectId();
+            }
+            if(download != null) {
+                token = download.getToken();
+            }
+            if(download != null) {
+                url = download.getMainUrl();
+            }
+            else if(contentId != null) {
+                style = contentId;
+            }
+            HashMap<String, String> params = new HashMap<String, String>();
+            params.put("e", "player");
+            params.put("m", "play");
+            params.put("status", "ok");//status
+            params.put("code", "0");
+            params.put("v", "5.3.38(8efb949)");
+            params.put("type", playerType);
+            switch (drmType) {
+                case -1:// no DRM
+                    // With no DRM scheme, drmReady picks the label: null gives UNKNOWN, true gives
+                    // PENDING, false gives NONE.
+                    if (encrypted == null) {
+                        params.put("drm", "UNKNOWN");
+                    } else if (encrypted) {
+                        params.put("drm", "PENDING");
+                    } else {
+                        HSSAgent.getInstance();
+                        if (HSSAgent.hasStatsDrmOnly()) {
+                            // This returns before the reset at the end, so startTime, positions
+                            // and maps keep their values.
+                            return;
+                        }
+                        params.put("drm", "NONE");
+                    }
+                    break;
+                case 1:// PlayReady
+                    int code = getSecurityLevel();
+                    if (code == 150) {
+                        params.put("drm", "PR150");
+                    } else if (code == 2000) {
+                        params.put("drm", "PR2000");
+                    } else {
+                        params.put("drm", "PR");
+                    }
+                    break;
+                case 3:// Widevine
+                // Both 3 and 769 are reported as Widevine.
+                case 769:
+                    boolean widevineWL1 = DrmManager.getInstance().isSecurityLevelL1();
+                    if (widevineWL1) {
+                        params.put("drm", "WL1");
+                    } else {
+                        params.put("drm", "WL3");
+                    }
+                    byte[] widevineDeviceId = DrmManager.getInstance().getDeviceUniqueId();
+                    // Device and provisioning ids are hex-encoded and sent only when available.
+                    if (widevineDeviceId != null) {
+                        params.put("widevine_device_uid", MiscUtils.toHex(widevineDeviceId));
+                    }
+                    byte[] widevineProvisioningId = DrmManager.getInstance().getProvisioningUniqueId();
+                    if (widevineProvisioningId != null) {
+                        params.put("widevine_provisioning_uid", MiscUtils.toHex(widevineProvisioningId));
+                    }
+                    break;
+                case 4:// Marlin
+                    params.put("drm", "MARLIN");
+                    break;
+                default:
+                    params.put("drm", "UNKNOWN");
+                    break;
+            }
+            if (download != null) {
+                if(download.getPlaylists() != null && download.getPlaylists().size() > 0) {
+                    String urlRedirected = download.getPlaylists().get(0).redirectedUri;
+                    if(urlRedirected != null && urlRedirected.length() > 0) {
+                        params.put("url_redirected", urlRedirected);
+                    }
+                }
+            }
+            else if(engine != null) {
+                    String urlRedirected = engine.getRedirectedUrl();
+                    if(urlRedirected != null) {
+                        params.put("url_redirected", urlRedirected);
+                    }
+            }
+            // Missing url, token and "c" are sent as empty strings, so the keys are always
+            // present.
+            if(!TextUtils.isEmpty(url))
+                params.put("url", url);
+            else
+                params.put("url", "");
+            if(!TextUtils.isEmpty(token))
+                params.put("t", token);
+            else
+                params.put("t", "");
+            if(!TextUtils.isEmpty(style))
+                params.put("c", style);
+            else
+                params.put("c", "");
+            params.put("detail", "");
+            if(startTime != 0) {
+                // Whole seconds, truncated: 90500 ms gives "90".
+                long pd = (System.currentTimeMillis() - startTime) / 1000;
+                params.put("play-duration", String.valueOf(pd));
+            }
+            else {
+                params.put("play-duration", "0");
+            }
+            if(engine != null) {
+                params.put("content-duration", String.valueOf(engine.getDuration() / 1000));
+            }
+            else {
+                params.put("content-duration", "");
+            }
+            params.put("play-start-position", String.valueOf(startPosition / 1000));
+            params.put("play-end-position", String.valueOf(endTime / 1000));
+            // Sorted by bitrate, time rounded up to seconds: {800000:1500, 400000:200} gives
+            // "400000:1,800000:2".
+            if(positionMap.size() > 0) {
+                StringBuilder profileUse = new StringBuilder();
+                ArrayList<Long> bitrates = new ArrayList<Long>(positionMap.keySet());
+                Collections.sort(bitrates);
+                for(Long key : bitrates) {
+                    if(profileUse.length() > 0)
+                        profileUse.append(',');
+                    profileUse.append(key).append(':').append((long)Math.ceil(positionMap.get(key) / 1000d));
+                }
+                params.put("profileuse", profileUse.toString());
+            }
+            else {
+                params.put("profileuse", "");
+            }
+            // Buffering from a seek still in progress is flushed into seekTimes first, so it is
+            // counted.
+            if(transitionStartTime > 0) {
+                reportPendingTransition();
+            }
+            if(seekTimes.size() > 0) {
+                StringBuilder buffering = new StringBuilder();
+                ArrayList<Long> positions = new ArrayList<Long>(seekTimes.keySet());
+                Collections.sort(positions);
+                for(Long key : positions) {
+                    if(buffering.length() > 0)
+                        buffering.append(',');
+                    // Key -1 stays -1 and other positions become seconds; durations round up.
+                    // {-1:300, 12500:2100} gives "-1:1,12:3".
+                    buffering.append(key == -1 ? -1 : key / 1000).append(':').append((long)Math.ceil(seekTimes.get(key) / 1000d));
+                }
+                params.put("buffering", buffering.toString());
+            }
+            else {
+                params.put("buffering", "");
+            }
+            if(cdnIp != null) {
+                params.put("play-cdn-ip", cdnIp);
+            }
+            else {
+                params.put("play-cdn-ip", "");
+            }
+            params.put("play-session", String.valueOf(playSessionId));
+            // Frames dropped since the previous report. The baseline moves forward below.
+            params.put("frameloss", String.valueOf(frameCount - lastFrameCount));
+            if(headers.containsKey("user_agent")) {
+                String ua = headers.get("user_agent");
+                if(!TextUtils.isEmpty(ua)) {
+                    params.put("player_ua", ua);
+                }
+            }
+
+            // The count is read and cleared under statsLock, so nothing added by another holder of
+            // the lock is lost between the two steps.
+            synchronized (statsLock) {
+                params.put("format-change-timeouts", String.valueOf(formatChangeTimeouts));
+                formatChangeTimeouts = 0;
+            }
+
+            // Applied last, so extra entries replace any standard key with the same name.
+            if(extraInfo != null)
+                params.putAll(extraInfo);
+
+            lastFrameCount = frameCount;
+
+            StatsReporter.instance.reportEvent(2, params);
+            startTime = 0;
+            startPosition = 0;
+            endTime = 0;
+            positionMap.clear();
+            seekTimes.clear();
+            transitionStartTime = 0;
+            lastEventTime = 0;
+            // Records when the last report went out.
+            lastStatsTime = System.currentTimeMillis();
+        }
+        startTime = 0;
+    }
 
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
