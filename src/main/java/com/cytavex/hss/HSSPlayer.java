@@ -32,6 +32,10 @@ import internal.KeyIdUtils;
 import internal.LibStatusListener;
 import o.PendingRequest;
 import internal.PlaybackSession;
+import o.CheckinManager;
+import hss.PlayerSettingDefaults;
+import app.StatsReporter;
+import java.util.Collections;
 import internal.PlayerEngine;
 import o.MiscUtils;
 import o.PlayerErrorHandler;
@@ -639,7 +643,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             engine.setExtraInfoListener(this);
             engine.setCheckDecodeCallback(this);
 
-            engine.setParam("secure_mode", secureMode ? "1" : "0");
+            engine.setSecureMode(secureMode);
 
             engine.setOnSubtitleEventListener(subtitleListener);
             engine.setOnVideoSizeChangedListener(this);
@@ -647,17 +651,14 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
             // The options, the cache settings and every registered DRM entry are pushed into each
             // newly created wrapper.
-            engine.setSubtitlesContainer(overlayContainer);
+            engine.attachToLayout(overlayContainer);
 
-            if (options != null) {
-                options.applyTo(engine);
-            }
+            engine.setOptions(options);
 
-            engine.setParam("use_cache", useCache ? "1" : "0");
-            engine.setParam("session_timeout", String.valueOf(sessionTimeout));
+            engine.setCacheOptions(useCache, sessionTimeout);
 
             for (DrmInfoRegistry.DrmInfo drmInfo : DrmInfoRegistry.getAll().values()) {
-                engine.setParam("drm_info_" + drmInfo.id, resolveUrl(drmInfo.id));
+                engine.addDrmInfo(drmInfo.id, resolveUrl(drmInfo.id));
             }
 
             if (playerEventListener != null) {
@@ -667,7 +668,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             }
 
             HashMap<String, Object> headers = new HashMap<String, Object>();
-            headers.put("value", engine.getRate());
+            headers.put("value", engine.getSpeed());
 
             // The current speed is reported under the key "value", posted to the main looper
             // rather than called inline.
@@ -795,7 +796,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         // The stored rate is reapplied on every prepare, so a speed set before the media was ready
         // still takes effect.
         if (engine != null)
-            engine.setParam("speed", String.valueOf(playbackSpeed));
+            engine.setSpeed(playbackSpeed);
 
         applyPreparedState();
 
@@ -879,9 +880,9 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
         // At speed 0, start() alone does not refresh the output of a player that was already
         // playing.
-        if (engine.getRate() == 0.0) {
+        if (engine.getSpeed() == 0.0) {
             if (isPlaying)
-                engine.unpause();
+                engine.refresh();
         }
 
         return ret;
@@ -1114,6 +1115,12 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
     @Override
     public void onCompletion(MediaPlayer mp) {
+        boolean debugFlag = HSSAgent.DEBUG;
+        if(startTime > 0) {
+            // Playback ran to the end, so the content duration is the end position.
+            endTime = engine.getDuration();
+            reportStats();
+        }
         // A null completionListener throws here and is ignored. So is any exception it throws.
         try {
             completionListener.onCompletion(mp);
@@ -1131,6 +1138,233 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         }
     }
 
+    /**
+     * Post play reports to alk logging platform.
+     */
+    private void reportStats() {
+        // Nothing is reported unless stats_enabled is on in the config.
+        if(!MiscUtils.isTruthy(getParam("stats_enabled")))
+            return;
+
+        String playerType;
+        // An explicit statsType wins, then "download" when a download is set, else "streaming".
+        if (streamType != null && !streamType.isEmpty())
+            playerType = streamType;
+        else if (download != null)
+            playerType = "download";
+        else
+            playerType = "streaming";
+
+        // don't report stats if it's not needed
+        if(!isStatsType(playerType)) {
+            return;
+        }
+
+        // startTime is set to 0 on every path that reaches the end, so a second call with no new
+        // start reports nothing.
+        if(startTime > 0) {// playback was started
+            String token = streamToken;
+            String url = contentUrl;
+            String style = null;
+            // For downloads, token, url and "c" come from the download. The fallback object id is
+            // used only without a download.
+            if(download != null) {
+                style = download.getExternalObjectId();
+            }
+            if(download != null) {
+                token = download.getToken();
+            }
+            if(download != null) {
+                url = download.getMainUrl();
+            }
+            else if(contentId != null) {
+                style = contentId;
+            }
+            HashMap<String, String> params = new HashMap<String, String>();
+            params.put("e", "player");
+            params.put("m", "play");
+            params.put("status", "ok");//status
+            params.put("code", "0");
+            params.put("v", "5.3.38(8efb949)");
+            params.put("type", playerType);
+            switch (drmType) {
+                case -1:// no DRM
+                    // With no DRM scheme, drmReady picks the label: null gives UNKNOWN, true gives
+                    // PENDING, false gives NONE.
+                    if (encrypted == null) {
+                        params.put("drm", "UNKNOWN");
+                    } else if (encrypted) {
+                        params.put("drm", "PENDING");
+                    } else {
+                        HSSAgent.getInstance();
+                        if (HSSAgent.hasStatsDrmOnly()) {
+                            // This returns before the reset at the end, so startTime, positions
+                            // and maps keep their values.
+                            return;
+                        }
+                        params.put("drm", "NONE");
+                    }
+                    break;
+                case 1:// PlayReady
+                    int code = getSecurityLevel();
+                    if (code == 150) {
+                        params.put("drm", "PR150");
+                    } else if (code == 2000) {
+                        params.put("drm", "PR2000");
+                    } else {
+                        params.put("drm", "PR");
+                    }
+                    break;
+                case 3:// Widevine
+                // Both 3 and 769 are reported as Widevine.
+                case 769:
+                    boolean widevineWL1 = DrmManager.getInstance().isSecurityLevelL1();
+                    if (widevineWL1) {
+                        params.put("drm", "WL1");
+                    } else {
+                        params.put("drm", "WL3");
+                    }
+                    byte[] widevineDeviceId = DrmManager.getInstance().getDeviceUniqueId();
+                    // Device and provisioning ids are hex-encoded and sent only when available.
+                    if (widevineDeviceId != null) {
+                        params.put("widevine_device_uid", MiscUtils.toHex(widevineDeviceId));
+                    }
+                    byte[] widevineProvisioningId = DrmManager.getInstance().getProvisioningUniqueId();
+                    if (widevineProvisioningId != null) {
+                        params.put("widevine_provisioning_uid", MiscUtils.toHex(widevineProvisioningId));
+                    }
+                    break;
+                case 4:// Marlin
+                    params.put("drm", "MARLIN");
+                    break;
+                default:
+                    params.put("drm", "UNKNOWN");
+                    break;
+            }
+            if (download != null) {
+                if(download.getPlaylists() != null && download.getPlaylists().size() > 0) {
+                    String urlRedirected = download.getPlaylists().get(0).redirectedUri;
+                    if(urlRedirected != null && urlRedirected.length() > 0) {
+                        params.put("url_redirected", urlRedirected);
+                    }
+                }
+            }
+            else if(engine != null) {
+                    String urlRedirected = engine.getRedirectedUrl();
+                    if(urlRedirected != null) {
+                        params.put("url_redirected", urlRedirected);
+                    }
+            }
+            // Missing url, token and "c" are sent as empty strings, so the keys are always
+            // present.
+            if(!TextUtils.isEmpty(url))
+                params.put("url", url);
+            else
+                params.put("url", "");
+            if(!TextUtils.isEmpty(token))
+                params.put("t", token);
+            else
+                params.put("t", "");
+            if(!TextUtils.isEmpty(style))
+                params.put("c", style);
+            else
+                params.put("c", "");
+            params.put("detail", "");
+            if(startTime != 0) {
+                // Whole seconds, truncated: 90500 ms gives "90".
+                long pd = (System.currentTimeMillis() - startTime) / 1000;
+                params.put("play-duration", String.valueOf(pd));
+            }
+            else {
+                params.put("play-duration", "0");
+            }
+            if(engine != null) {
+                params.put("content-duration", String.valueOf(engine.getDuration() / 1000));
+            }
+            else {
+                params.put("content-duration", "");
+            }
+            params.put("play-start-position", String.valueOf(startPosition / 1000));
+            params.put("play-end-position", String.valueOf(endTime / 1000));
+            // Sorted by bitrate, time rounded up to seconds: {800000:1500, 400000:200} gives
+            // "400000:1,800000:2".
+            if(positionMap.size() > 0) {
+                StringBuilder profileUse = new StringBuilder();
+                ArrayList<Long> bitrates = new ArrayList<Long>(positionMap.keySet());
+                Collections.sort(bitrates);
+                for(Long key : bitrates) {
+                    if(profileUse.length() > 0)
+                        profileUse.append(',');
+                    profileUse.append(key).append(':').append((long)Math.ceil(positionMap.get(key) / 1000d));
+                }
+                params.put("profileuse", profileUse.toString());
+            }
+            else {
+                params.put("profileuse", "");
+            }
+            // Buffering from a seek still in progress is flushed into seekTimes first, so it is
+            // counted.
+            if(transitionStartTime > 0) {
+                reportPendingTransition();
+            }
+            if(seekTimes.size() > 0) {
+                StringBuilder buffering = new StringBuilder();
+                ArrayList<Long> positions = new ArrayList<Long>(seekTimes.keySet());
+                Collections.sort(positions);
+                for(Long key : positions) {
+                    if(buffering.length() > 0)
+                        buffering.append(',');
+                    // Key -1 stays -1 and other positions become seconds; durations round up.
+                    // {-1:300, 12500:2100} gives "-1:1,12:3".
+                    buffering.append(key == -1 ? -1 : key / 1000).append(':').append((long)Math.ceil(seekTimes.get(key) / 1000d));
+                }
+                params.put("buffering", buffering.toString());
+            }
+            else {
+                params.put("buffering", "");
+            }
+            if(cdnIp != null) {
+                params.put("play-cdn-ip", cdnIp);
+            }
+            else {
+                params.put("play-cdn-ip", "");
+            }
+            params.put("play-session", String.valueOf(playSessionId));
+            // Frames dropped since the previous report. The baseline moves forward below.
+            params.put("frameloss", String.valueOf(frameCount - lastFrameCount));
+            if(headers.containsKey("user_agent")) {
+                String ua = headers.get("user_agent");
+                if(!TextUtils.isEmpty(ua)) {
+                    params.put("player_ua", ua);
+                }
+            }
+
+            // The count is read and cleared under statsLock, so nothing added by another holder of
+            // the lock is lost between the two steps.
+            synchronized (statsLock) {
+                params.put("format-change-timeouts", String.valueOf(formatChangeTimeouts));
+                formatChangeTimeouts = 0;
+            }
+
+            // Applied last, so extra entries replace any standard key with the same name.
+            if(extraInfo != null)
+                params.putAll(extraInfo);
+
+            lastFrameCount = frameCount;
+
+            StatsReporter.instance.reportEvent(2, params);
+            startTime = 0;
+            startPosition = 0;
+            endTime = 0;
+            positionMap.clear();
+            seekTimes.clear();
+            transitionStartTime = 0;
+            lastEventTime = 0;
+            // Records when the last report went out.
+            lastStatsTime = System.currentTimeMillis();
+        }
+        startTime = 0;
+    }
 
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
@@ -1218,13 +1452,243 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         return Math.min(this.retryCount, 5) * 1000L;
     }
 
+    // Stats of the play session that reportError sends.
+    private Boolean encrypted;
+    private int qualityLevel = 0;
+    private long lastStatsTime = 0L;
+    private long transitionStartTime = 0L;
+    private long lastEventTime = 0L;
+    private HashMap<Long, Long> seekTimes = new HashMap<>();
+    private HashMap<Long, Long> positionMap = new HashMap<>();
+    private String cdnIp = null;
+    private int frameCount = 0;
+    private int lastFrameCount = 0;
+    private long playSessionId = 0L;
     /**
-     * Keeps the code of an error that stops playback and counts it.
+     * Guards formatChangeTimeouts, which the stats report reads and resets in one step.
+     */
+    private Object statsLock = new Object();
+    private int formatChangeTimeouts;
+
+    /**
+     * Sends one failed-play report and then resets the per-session counters. It does nothing when
+     * stats are off globally, off for this stats type, or when clear-content stats are disabled.
      */
     private void reportError(int code, String detail, String message) {
-        this.errorCode = code;
-        this.errorCount++;
+        if (!MiscUtils.isTruthy(getParam("stats_enabled"))) {
+            return;
+        }
+        String statsType = this.streamType;
+        // An empty or null statsType falls back to "download" when a download is attached,
+        // otherwise "streaming".
+        if (!isStatsType(statsType != null && !statsType.isEmpty() ? this.streamType
+                : download != null ? "download" : "streaming")) {
+            return;
+        }
+        String objectId = contentId;
+        String contentToken = streamToken;
+        String url = contentUrl;
+        // A download's identity fields replace the streaming ones.
+        if (download != null) {
+            objectId = download.getExternalObjectId();
+            contentToken = download.getToken();
+            url = download.getMainUrl();
+        }
+        HashMap map = new HashMap();
+        map.put("e", "player");
+        map.put("m", "play");
+        map.put("status", "ko");
+        map.put("code", String.valueOf(code));
+        // Missing text fields are sent as "" so every report carries the same keys.
+        if (url != null) {
+            map.put("url", url);
+        } else {
+            map.put("url", "");
+        }
+        if (download != null) {
+            if (download.getPlaylists() != null && download.getPlaylists().size() > 0) {
+                String redirectedUri = ((HSSDownloadPlaylist) download.getPlaylists().get(0)).redirectedUri;
+                if (redirectedUri != null) {
+                    map.put("url_redirected", redirectedUri);
+                }
+            }
+        } else {
+            String redirectedUrl;
+            if (engine != null) {
+                redirectedUrl = engine.getRedirectedUrl();
+            } else {
+                redirectedUrl = null;
+            }
+            if (redirectedUrl != null && redirectedUrl.length() > 0) {
+                map.put("url_redirected", redirectedUrl);
+            }
+        }
+        int currentDrmType = drmType;
+        if (currentDrmType == -1) {
+            if (encrypted == null) {
+                map.put("drm", "UNKNOWN");
+            } else if (encrypted) {
+                map.put("drm", "PENDING");
+            } else {
+                HSSAgent.getInstance();
+                if (HSSAgent.hasStatsDrmOnly()) {
+                    return;
+                }
+                map.put("drm", "NONE");
+            }
+        } else if (currentDrmType == 1) {
+            // Only versions 150 and 2000 get their own label; any other version is plain "PR".
+            int playReadyVersion = getSecurityLevel();
+            if (playReadyVersion == 150) {
+                map.put("drm", "PR150");
+            } else if (playReadyVersion == 2000) {
+                map.put("drm", "PR2000");
+            } else {
+                map.put("drm", "PR");
+            }
+        } else if (currentDrmType == 769 || currentDrmType == 3) {
+            if (DrmManager.getInstance().isSecurityLevelL1()) {
+                map.put("drm", "WL1");
+            } else {
+                map.put("drm", "WL3");
+            }
+            byte[] deviceUid = DrmManager.getInstance().getDeviceUniqueId();
+            if (deviceUid != null) {
+                map.put("widevine_device_uid", MiscUtils.toHex(deviceUid));
+            }
+            byte[] provisioningUid = DrmManager.getInstance().getProvisioningUniqueId();
+            if (provisioningUid != null) {
+                map.put("widevine_provisioning_uid", MiscUtils.toHex(provisioningUid));
+            }
+        } else if (currentDrmType == 4) {
+            map.put("drm", "MARLIN");
+        } else {
+            map.put("drm", "UNKNOWN");
+        }
+        if (!TextUtils.isEmpty(contentToken)) {
+            map.put("t", contentToken);
+        } else {
+            map.put("t", "");
+        }
+        if (!TextUtils.isEmpty(detail)) {
+            map.put("detail", detail);
+        } else {
+            map.put("detail", "");
+        }
+        if (!TextUtils.isEmpty(message)) {
+            map.put("message", message);
+        } else {
+            map.put("message", "");
+        }
+        map.put("v", "5.3.38(8efb949)");
+        if (!TextUtils.isEmpty(objectId)) {
+            map.put("c", objectId);
+        } else {
+            map.put("c", "");
+        }
+        // Milliseconds become whole seconds by truncation, e.g. a start 12,345 ms ago gives "12".
+        if (startTime != 0L) {
+            map.put("play-duration", String.valueOf((System.currentTimeMillis() - startTime) / 1000L));
+        } else {
+            map.put("play-duration", "0");
+        }
+        if (download != null) {
+            map.put("is_download", download != null ? "1" : "0");
+        }
+        if (engine != null) {
+            // Same truncation: a 95,500 ms duration gives "95".
+            map.put("content-duration", String.valueOf(engine.getDuration() / 1000L));
+        } else {
+            map.put("content-duration", "");
+        }
+        map.put("play-start-position", String.valueOf(startPosition / 1000L));
+        map.put("play-end-position", String.valueOf(endTime / 1000L));
+        if (positionMap.size() > 0) {
+            ArrayList<Long> positions = new ArrayList<>(positionMap.keySet());
+            Collections.sort(positions);
+            for (Long position : positions) {
+                positionMap.get(position).longValue();
+            }
+        }
+        if (transitionStartTime > 0L) {
+            reportPendingTransition();
+        }
+        if (seekTimes.size() > 0) {
+            ArrayList<Long> times = new ArrayList<>(seekTimes.keySet());
+            Collections.sort(times);
+            for (Long time : times) {
+                long value = time.longValue();
+                if (value != -1L) {
+                    long seconds = value / 1000L;
+                }
+                seekTimes.get(time).longValue();
+            }
+        }
+        if (cdnIp != null) {
+            map.put("play-cdn-ip", cdnIp);
+        } else {
+            map.put("play-cdn-ip", "");
+        }
+        if (headers.containsKey("user_agent")) {
+            String userAgent = headers.get("user_agent");
+            if (!TextUtils.isEmpty(userAgent)) {
+                map.put("player_ua", userAgent);
+            }
+        }
+        if (extraInfo != null) {
+            // Added before the keys below, so play-session, frameloss and format-change-timeouts
+            // always win over extraInfo.
+            map.putAll(extraInfo);
+        }
+        map.put("play-session", String.valueOf(playSessionId));
+        // Frames lost since the previous report, e.g. 340 now and 300 at the last report gives
+        // "40".
+        map.put("frameloss", String.valueOf(frameCount - lastFrameCount));
+        // Read and reset under the lock so an increment from another thread is neither lost nor
+        // counted twice.
+        synchronized (statsLock) {
+            map.put("format-change-timeouts", String.valueOf(formatChangeTimeouts));
+            formatChangeTimeouts = 0;
+        }
+        // Updated only after the delta is put, so the next report counts from here.
+        lastFrameCount = frameCount;
+        StatsReporter.instance.reportEvent(1, map);
+        // Cleared only after sending, so the next report describes a fresh session segment.
+        startTime = 0L;
+        startPosition = 0L;
+        endTime = 0L;
+        positionMap.clear();
+        seekTimes.clear();
+        transitionStartTime = 0L;
+        lastEventTime = 0L;
+        lastStatsTime = System.currentTimeMillis();
     }
+
+
+    /**
+     * Counts a transition still in progress up to now, under the last end position, and ends it.
+     */
+    private void reportPendingTransition() {
+        long elapsed = System.currentTimeMillis() - transitionStartTime;
+        Long total = seekTimes.get(endTime);
+        seekTimes.put(endTime, (total != null ? total : 0L) + elapsed);
+        transitionStartTime = 0L;
+    }
+
+    /**
+     * Exact match against a ';'-separated list such as "streaming;download". An unset parameter
+     * enables no type.
+     */
+    private boolean isStatsType(String type) {
+        String types = this.getParam("enabled_stat_stream_types");
+        List<String> list = new ArrayList();
+        if (types != null) {
+            list = Arrays.asList(types.split(";"));
+        }
+
+        return list.indexOf(type) >= 0;
+    }
+
 
 
     private String streamType;
@@ -1672,10 +2136,10 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             }
         }
         // Map entries are applied first and listed keys second, so a key in both ends up with the
-        // getParameterValue result.
+        // getParam result.
         if (engine != null) {
             for (String key : list) {
-                engine.setParam(key, getParameterValue(key));
+                engine.setParam(key, getParam(key));
             }
         }
     }
@@ -1709,11 +2173,43 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
 
     /**
-     * The value of a player parameter: the one set through setParam, else the agent's property.
+     * Lookup order is per-player params, then the check-in settings, then the HSSAgent value, then
+     * the definition default. Per-player values are returned unresolved, and a present key wins
+     * even when its value is null. A key with no definition and no override yields null.
      */
-    private String getParameterValue(String key) {
-        String value = options.params.get(key);
-        return value != null ? value : HSSAgent.getProperty(key);
+    public final String getParam(String key) {
+        CheckinManager cfg = CheckinManager.instance;
+        if (this.options.params.containsKey(key)) {
+            return this.options.params.get(key);
+        } else {
+            if (cfg != null) {
+                String value = (String) ((HashMap) cfg.getSettingsMap()).get(key);
+                if (value != null) {
+                    return MiscUtils.replacePlaceholders(value);
+                }
+            }
+
+            PlayerSettingDefaults.PlayerSetting def = (PlayerSettingDefaults.PlayerSetting) PlayerSettingDefaults.getDefaults().get(key);
+            if (def != null) {
+                // The agent key defaults to "PLAYER_PARAM_" plus the upper-cased key, so "headers"
+                // becomes "PLAYER_PARAM_HEADERS", unless the definition names its own agentKey.
+                String name = "PLAYER_PARAM_" + key.toUpperCase();
+                if (def.platformKey != null && def.platformKey.length() > 0) {
+                    name = def.platformKey;
+                }
+
+                if (HSSAgent.isInitialized()) {
+                    String tmp = HSSAgent.get_value(name);
+                    if (tmp != null) {
+                        return MiscUtils.replacePlaceholders(tmp);
+                    }
+                }
+
+                return MiscUtils.replacePlaceholders(def.value);
+            } else {
+                return null;
+            }
+        }
     }
 
     public String certUrl = null;
