@@ -17,7 +17,10 @@ import com.cytavex.hss.HSSAgent;
 import com.cytavex.hss.HSSPlayer;
 import com.cytavex.hss.PlayerState;
 
-import java.io.IOException;
+import internal.AdsEvent;
+import internal.AdsPlayerListener;
+import internal.PlayerEventListener;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,10 +29,10 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Wraps an HSSPlayer and exposes it through IAdsPlayer. Every listener callback runs as a task on
- * TaskRunner.instance and never on the calling thread. The state and playRate fields are read and
+ * BackgroundExecutor.instance and never on the calling thread. The state and playRate fields are read and
  * written under lock.
  */
-public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssEventListener, MediaPlayer.OnPreparedListener,
+public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, PlayerEventListener, MediaPlayer.OnPreparedListener,
         MediaPlayer.OnErrorListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnBufferingUpdateListener {
     private final static String CLASS_NAME = "com.cytevan.ads.player.HSSAdsPlayer";
 
@@ -59,11 +62,11 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
     // Locks
     private final Object lock = new Object();
     /**
-     * A copy-on-write set lets TaskRunner tasks iterate while other threads add listeners, without
+     * A copy-on-write set lets BackgroundExecutor tasks iterate while other threads add listeners, without
      * ConcurrentModificationException. Each iteration sees a snapshot, and adding the same
      * listener twice keeps a single entry.
      */
-    CopyOnWriteArraySet<PlayerListener> listeners;
+    CopyOnWriteArraySet<AdsPlayerListener> listeners;
 
     // SCTE-35
     private boolean scte35Enabled;
@@ -73,7 +76,7 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
         this.scalingMode = IAdsPlayer.VideoScalingMode.FIT;
         // Progress poller, running on the worker thread. It reposts itself every 250 ms (four
         // ticks a second) while playRate is above zero. Position and duration fall back to 0 when
-        // access100 is null.
+        // engine is null.
         this.pollRunnable = new Runnable() {
             @Override
             public final void run() {
@@ -85,17 +88,17 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
                         return;
                     }
                     final long position;
-                    if (HssAdsPlayer.this.hssPlayer.access100 == null) {
+                    if (HssAdsPlayer.this.hssPlayer.engine == null) {
                         position = 0L;
                     } else {
-                        position = HssAdsPlayer.this.hssPlayer.access100.getPosition();
+                        position = HssAdsPlayer.this.hssPlayer.engine.getPosition();
                     }
 
                     long duration;
-                    if (HssAdsPlayer.this.hssPlayer.access100 == null) {
+                    if (HssAdsPlayer.this.hssPlayer.engine == null) {
                         duration = 0L;
                     } else {
-                        duration = HssAdsPlayer.this.hssPlayer.access100.getDuration();
+                        duration = HssAdsPlayer.this.hssPlayer.engine.getDuration();
                     }
 
                     // The next tick is scheduled before listeners are called, so slow listeners do
@@ -105,17 +108,17 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
                         HssAdsPlayer.this.workerHandler.postDelayed(this, 250L);
                     }
 
-                    if (TaskRunner.instance == null) {
-                        TaskRunner.instance = new TaskRunner();
+                    if (BackgroundExecutor.instance == null) {
+                        BackgroundExecutor.instance = new BackgroundExecutor();
                     }
 
                     final long durationValue = duration;
-                    TaskRunner.instance.execute(new Runnable() {
+                    BackgroundExecutor.instance.execute(new Runnable() {
                         public final void run() {
                             Iterator iterator = HssAdsPlayer.this.listeners.iterator();
 
                             while(iterator.hasNext()) {
-                                ((PlayerListener)iterator.next()).onProgress(HssAdsPlayer.this, position, durationValue);
+                                ((AdsPlayerListener)iterator.next()).onProgress(HssAdsPlayer.this, position, durationValue);
                             }
 
                         }
@@ -130,11 +133,11 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
         // This object is handed to hssPlayer through these fields and the collection, so the
         // player's callbacks reach the listener methods below.
         this.hssPlayer = new HSSPlayer(this.context);
-        this.hssPlayer.warmup = this;
-        this.hssPlayer.receiveFile = this;
-        this.hssPlayer.validateRelationship = this;
-        this.hssPlayer.ICustomTabsServiceDefault = this;
-        this.hssPlayer.newSessionWithExtras.add(this);
+        this.hssPlayer.preparedListener = this;
+        this.hssPlayer.errorListener = this;
+        this.hssPlayer.completionListener = this;
+        this.hssPlayer.bufferingUpdateListener = this;
+        this.hssPlayer.eventListeners.add(this);
         this.state = PlayerState.INITIALIZED;
         // Used for work that must run on the UI thread, such as surface layout.
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -155,16 +158,16 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
                 }
             }
 
-            if (TaskRunner.instance == null) {
-                TaskRunner.instance = new TaskRunner();
+            if (BackgroundExecutor.instance == null) {
+                BackgroundExecutor.instance = new BackgroundExecutor();
             }
 
-            TaskRunner.instance.execute(new Runnable() {
+            BackgroundExecutor.instance.execute(new Runnable() {
                 public final void run() {
                     Iterator iterator = HssAdsPlayer.this.listeners.iterator();
 
                     while(iterator.hasNext()) {
-                        ((PlayerListener)iterator.next()).onPlayRateChanged(HssAdsPlayer.this, rate);
+                        ((AdsPlayerListener)iterator.next()).onBufferingProgress(HssAdsPlayer.this, rate);
                     }
 
                 }
@@ -173,8 +176,7 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
     }
 
     // Ads player
-    @Override
-    public final void ICustomTabsCallback(long key) {
+    public final void openDownload(long key) {
         // The worker thread is created once and reused by later calls. On reuse, pending polls
         // from the previous stream are cancelled.
         synchronized (this.lock) {
@@ -187,18 +189,18 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
                 this.workerHandler.removeCallbacks(this.pollRunnable);
             }
 
-            this.hssPlayer.ICustomTabsCallback(key);
+            this.hssPlayer.openDownload(key);
         }
     }
 
     @Override
-    public final void extraCallbackWithResult(final String value) {
+    public final void load(final String value) {
         synchronized (this.lock) {
             this.notifyState(PlayerState.OPENING);
             // The SCTE-35 flag is read at this point, so it must be set before this call to apply
             // to this stream.
             if (this.scte35Enabled) {
-                this.hssPlayer.ICustomTabsCallback("enable_scte35", "1");
+                this.hssPlayer.setParam("enable_scte35", "1");
             }
 
             if (this.handlerThread == null) {
@@ -214,11 +216,11 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
                 // Takes the player's monitor while holding lock. Any other code taking both must
                 // use the same order, lock then player, or the two can deadlock.
                 synchronized (player) {
-                    player.onMessageChannelReady(value, null, null, null);
+                    player.open(value, null, null, null);
                 }
-            } catch (IOException e) {
+            } catch (Exception e) {
                 e.getMessage();
-                boolean agentFlag = HSSAgent.onMessageChannelReady;
+                boolean agentFlag = HSSAgent.DEBUG;
                 // A failure leaves the state at ERROR with code 2 and no message. The worker
                 // thread stays alive.
                 this.notifyState(PlayerState.ERROR, 2L, null);
@@ -227,18 +229,16 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
         }
     }
 
-    @Override
-    public final void onMessageChannelReady(String type) {
-        this.hssPlayer.ICustomTabsCallback("stat_stream_type", type);
+    public final void setStatsStreamType(String type) {
+        this.hssPlayer.setParam("stat_stream_type", type);
     }
 
-    @Override
-    public final void ICustomTabsCallback(boolean enabled) {
+    public final void setScte35Enabled(boolean enabled) {
         this.scte35Enabled = enabled;
     }
 
     @Override
-    public final void asBinder() {
+    public final void play() {
         synchronized (this.lock) {
             // PLAYING and rate 1.0 are set even when the start is deferred. The surfaceCreated
             // callback later checks playRate == 1.0 to resume.
@@ -247,25 +247,25 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
             // The start is held back only when a surface exists, is not ready yet, and
             // startWhenReady is set.
             if (this.surfaceView == null || this.surfaceReady || !this.startWhenReady) {
-                this.hssPlayer.onNavigationEvent();
+                this.hssPlayer.start();
             }
 
         }
     }
 
     @Override
-    public final void onRelationshipValidationResult() {
+    public final void stop() {
         synchronized (this.lock) {
-            this.hssPlayer.onRelationshipValidationResult();
+            this.hssPlayer.pause();
             // A zero rate stops progress polling until the next start.
             this.setPlayRate(0.0);
         }
     }
 
     @Override
-    public final void onPostMessage() {
+    public final void release() {
         synchronized (this.lock) {
-            this.hssPlayer.ICustomTabsCallbackDefault();
+            this.hssPlayer.release();
             // Drops pending layout posts as well. Later surface callbacks do nothing because
             // surfaceView is cleared below.
             this.mainHandler.removeCallbacksAndMessages((Object)null);
@@ -287,42 +287,73 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
     }
 
     @Override
-    public final long extraCallback() {
-        // Read without lock. It returns 0 when access100 is null.
-        return this.hssPlayer.access100 == null ? 0L : this.hssPlayer.access100.getPosition();
+    public final long getPosition() {
+        // Read without lock. It returns 0 when engine is null.
+        return this.hssPlayer.engine == null ? 0L : this.hssPlayer.engine.getPosition();
     }
 
     @Override
-    public final long onActivityResized() {
-        return this.hssPlayer.access100 == null ? 0L : this.hssPlayer.access100.getDuration();
+    public final long getDuration() {
+        return this.hssPlayer.engine == null ? 0L : this.hssPlayer.engine.getDuration();
     }
 
     @Override
-    public final double extraCallbackWithResult() {
+    public final double getPlaybackRate() {
         synchronized (this.lock) {
             return this.playRate;
         }
     }
 
     @Override
-    public final void extraCallback(String key, String value) {
-        this.hssPlayer.ICustomTabsCallback(key, value);
+    public final void setParameter(String key, String value) {
+        this.hssPlayer.setParam(key, value);
     }
 
     @Override
-    public final String onActivityResized(String key) {
-        return this.hssPlayer.onActivityResized(key);
+    public final String getProperty(String key) {
+        return this.hssPlayer.getParam(key);
     }
 
     @Override
-    public final PlayerState onNavigationEvent() {
+    public final PlayerState getState() {
         synchronized (this.lock) {
             return this.state;
         }
     }
 
+    /** Stops the ad and leaves the player ready for the next load. */
     @Override
-    public final void extraCallback(IAdsPlayer.VideoScalingMode mode) {
+    public final void reset() {
+        synchronized (this.lock) {
+            this.hssPlayer.reset();
+            this.setPlayRate(0.0);
+            this.notifyState(PlayerState.INITIALIZED);
+        }
+    }
+
+    @Override
+    public final void setMuted(boolean muted) {
+        if (this.hssPlayer.engine != null) {
+            this.hssPlayer.engine.setVolume(muted ? 0.0f : 1.0f);
+        }
+    }
+
+    @Override
+    public final void setPlaying(boolean playing) {
+        if (playing) {
+            play();
+        } else {
+            stop();
+        }
+    }
+
+    @Override
+    public final void setStartPosition(long position) {
+        seek(position);
+    }
+
+    @Override
+    public final void setVideoScalingMode(IAdsPlayer.VideoScalingMode mode) {
         this.scalingMode = mode;
         // Layout touches views, so it runs directly only on the main thread and is posted there
         // otherwise.
@@ -344,28 +375,26 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
     }
 
     @Override
-    public final void extraCallback(PlayerListener listener) {
+    public final void setListener(AdsPlayerListener listener) {
         this.listeners.add(listener);
     }
 
     @Override
-    public final void extraCallbackWithResult(long position) {
+    public final void seek(long position) {
         synchronized (this.lock) {
             // For SEEKING, the target position travels in the listener's time argument.
             this.notifyState(PlayerState.SEEKING, position, null);
-            this.hssPlayer.onMessageChannelReady(position);
+            this.hssPlayer.seekTo(position);
         }
     }
 
-    @Override
-    public final void onMessageChannelReady(boolean boo) {
+    public final void disablePlayOnReady(boolean boo) {
         // After this call, onPrepared stops after OPEN and layout and does not start playback
         // itself.
         this.playOnPrepare = false;
     }
 
-    @Override
-    public final void extraCallback(boolean startWhenReady) {
+    public final void setStartWhenReady(boolean startWhenReady) {
         this.startWhenReady = startWhenReady;
     }
 
@@ -374,7 +403,7 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
      * reused across containers. Passing null detaches the output from the player.
      */
     @Override
-    public final synchronized void aVC_(FrameLayout container, boolean deviceSupported, View.OnClickListener clickListener) {
+    public final synchronized void attachToContainer(FrameLayout container, boolean deviceSupported, View.OnClickListener clickListener) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("This method (internal only to the SDK) should only be called on the main thread: check code logic and fix it");
         } else {
@@ -396,18 +425,18 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
                                     HssAdsPlayer.this.layoutVideo(HssAdsPlayer.this.surfaceView, container);
 
                                     try {
-                                        HssAdsPlayer.this.hssPlayer.aWc_(surfaceHolder, 0, 0, -16777216);
+                                        HssAdsPlayer.this.hssPlayer.setSurface(surfaceHolder, 0, 0, -16777216);
                                         HssAdsPlayer.this.surfaceReady = true;
-                                        // Resumes a start that asBinder held back. It seeks to the
+                                        // Resumes a start that play held back. It seeks to the
                                         // current position, then starts.
                                         if (HssAdsPlayer.this.playRate == 1.0) {
-                                            HssAdsPlayer.this.extraCallbackWithResult(HssAdsPlayer.this.extraCallback());
-                                            HssAdsPlayer.this.hssPlayer.onNavigationEvent();
+                                            HssAdsPlayer.this.seek(HssAdsPlayer.this.getPosition());
+                                            HssAdsPlayer.this.hssPlayer.start();
                                         }
                                     } catch (IllegalStateException e) {
                                         String tag = CLASS_NAME;
                                         e.getMessage();
-                                        boolean agentFlag = HSSAgent.onMessageChannelReady;
+                                        boolean agentFlag = HSSAgent.DEBUG;
                                     }
                                 }
                             }
@@ -419,7 +448,7 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
 
                     public final void surfaceDestroyed(SurfaceHolder holder) {
                         if (HssAdsPlayer.this.surfaceView != null && HssAdsPlayer.this.surfaceView.getHolder() == holder) {
-                            // The next asBinder with startWhenReady set will wait for a new
+                            // The next play with startWhenReady set will wait for a new
                             // surface.
                             HssAdsPlayer.this.surfaceReady = false;
                         }
@@ -436,10 +465,10 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
 
             if (this.container == null) {
                 try {
-                    this.hssPlayer.aWc_(null, 0, 0, 0);
+                    this.hssPlayer.setSurface(null, 0, 0, 0);
                 } catch (IllegalStateException e) {
                     e.getMessage();
-                    boolean agentFlag = HSSAgent.onMessageChannelReady;
+                    boolean agentFlag = HSSAgent.DEBUG;
                 }
             } else {
                 this.container.addView(this.surfaceView);
@@ -450,19 +479,19 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
 
     // HSS Listener
     @Override
-    public final void onHssEvent(HSSPlayer player, int code, Map<String, Object> extras) {
+    public final void onPlayerEvent(HSSPlayer player, int code, Map<String, Object> extras) {
         // HSS player event codes forwarded to the listeners
         if (code == 1048579) {
-            if (TaskRunner.instance == null) {
-                TaskRunner.instance = new TaskRunner();
+            if (BackgroundExecutor.instance == null) {
+                BackgroundExecutor.instance = new BackgroundExecutor();
             }
 
-            TaskRunner.instance.execute(new Runnable() {
+            BackgroundExecutor.instance.execute(new Runnable() {
                 public final void run() {
                     Iterator iterator = HssAdsPlayer.this.listeners.iterator();
 
                     while(iterator.hasNext()) {
-                        ((PlayerListener)iterator.next()).onPlayerEvent(HssAdsPlayer.this, 1048579, new HashMap());
+                        ((AdsPlayerListener)iterator.next()).onEvent(HssAdsPlayer.this, 1048579, new HashMap());
                     }
 
                 }
@@ -484,16 +513,16 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
             if (!adTunnels.isEmpty()) {
                 final AdsEvent event = new AdsEvent(EventType.ADS_LOADED);
                 event.setData(adTunnels);
-                if (TaskRunner.instance == null) {
-                    TaskRunner.instance = new TaskRunner();
+                if (BackgroundExecutor.instance == null) {
+                    BackgroundExecutor.instance = new BackgroundExecutor();
                 }
 
-                TaskRunner.instance.execute(new Runnable() {
+                BackgroundExecutor.instance.execute(new Runnable() {
                     public final void run() {
                         Iterator iterator = HssAdsPlayer.this.listeners.iterator();
 
                         while(iterator.hasNext()) {
-                            ((PlayerListener)iterator.next()).onPlayerEvent(HssAdsPlayer.this, event.getType(), event.getData());
+                            ((AdsPlayerListener)iterator.next()).onEvent(HssAdsPlayer.this, event.getType().getValue(), (Map) event.getData());
                         }
 
                     }
@@ -504,16 +533,16 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
     }
 
     /**
-     * The state is stored at once, so onNavigationEvent reflects it immediately. Listeners hear
-     * about it later on TaskRunner. Every caller shown holds lock.
+     * The state is stored at once, so getState reflects it immediately. Listeners hear
+     * about it later on BackgroundExecutor. Every caller shown holds lock.
      */
     private void notifyState(PlayerState state) {
         this.state = state;
-        if (TaskRunner.instance == null) {
-            TaskRunner.instance = new TaskRunner();
+        if (BackgroundExecutor.instance == null) {
+            BackgroundExecutor.instance = new BackgroundExecutor();
         }
 
-        TaskRunner.instance.execute(new StateNotifier(this, state, 0L, null));
+        BackgroundExecutor.instance.execute(new StateNotifier(this, state, 0L, null));
     }
 
     /**
@@ -522,11 +551,11 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
      */
     private void notifyState(PlayerState state, long eventCode, String message) {
         this.state = state;
-        if (TaskRunner.instance == null) {
-            TaskRunner.instance = new TaskRunner();
+        if (BackgroundExecutor.instance == null) {
+            BackgroundExecutor.instance = new BackgroundExecutor();
         }
 
-        TaskRunner.instance.execute(new StateNotifier(this, state, eventCode, message));
+        BackgroundExecutor.instance.execute(new StateNotifier(this, state, eventCode, message));
     }
 
     // Video Player Listener
@@ -537,8 +566,8 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
             // The video size is known only now, so the surface is sized here.
             this.layoutVideo(this.surfaceView, this.container);
             if (this.playOnPrepare) {
-                // Reentrant on lock, since asBinder synchronizes on it as well.
-                this.asBinder();
+                // Reentrant on lock, since play synchronizes on it as well.
+                this.play();
             }
 
         }
@@ -591,8 +620,8 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
             userAgentHeaderFromCookie = (String) requestInfo.headers.get("User-Agent");
         }
 
-        this.hssPlayer.ICustomTabsCallback("user_agent", userAgentHeaderFromCookie);
-        this.hssPlayer.ICustomTabsCallback(requestInfo.cookies);
+        this.hssPlayer.setParam("user_agent", userAgentHeaderFromCookie);
+        this.hssPlayer.cookies = requestInfo.cookies;
     }
 
     // Utils
@@ -603,9 +632,9 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, HssE
             return;
         }
 
-        int videoHeight = this.hssPlayer.access100 == null ? 0 : this.hssPlayer.access100.getVideoHeight();
-        int videoWidth = this.hssPlayer.access100 == null ? 0 : this.hssPlayer.access100.getVideoWidth();
-        double aspectRatio = this.hssPlayer.access100 == null ? 0.0 : this.hssPlayer.access100.getAspectRatio();
+        int videoHeight = this.hssPlayer.engine == null ? 0 : this.hssPlayer.engine.getVideoHeight();
+        int videoWidth = this.hssPlayer.engine == null ? 0 : this.hssPlayer.engine.getVideoWidth();
+        double aspectRatio = this.hssPlayer.engine == null ? 0.0 : this.hssPlayer.engine.getPictureAspectRatio();
         if (videoHeight <= 0 || videoWidth <= 0 || aspectRatio <= 0.0) {
             return;
         }

@@ -4,6 +4,8 @@ import com.cytavex.hss.PlayerState;
 
 import java.util.Iterator;
 
+import internal.AdsPlayerListener;
+
 /**
  * Delivers one state change to every listener in the set's snapshot. timeMs carries a seek
  * position or an error code.
@@ -25,7 +27,7 @@ final class StateNotifier implements Runnable {
         Iterator iterator = this.owner.listeners.iterator();
 
         while(iterator.hasNext()) {
-            PlayerListener listener = (PlayerListener)iterator.next();
+            AdsPlayerListener listener = (AdsPlayerListener)iterator.next();
             listener.onStateChanged(this.owner, this.state, this.timeMs, this.extra);
         }
 

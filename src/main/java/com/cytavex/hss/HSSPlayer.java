@@ -1672,10 +1672,10 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             }
         }
         // Map entries are applied first and listed keys second, so a key in both ends up with the
-        // getParameterValue result.
+        // getParam result.
         if (engine != null) {
             for (String key : list) {
-                engine.setParam(key, getParameterValue(key));
+                engine.setParam(key, getParam(key));
             }
         }
     }
@@ -1711,7 +1711,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     /**
      * The value of a player parameter: the one set through setParam, else the agent's property.
      */
-    private String getParameterValue(String key) {
+    public final String getParam(String key) {
         String value = options.params.get(key);
         return value != null ? value : HSSAgent.getProperty(key);
     }
