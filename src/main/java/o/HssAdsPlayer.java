@@ -256,7 +256,7 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
     @Override
     public final void stop() {
         synchronized (this.lock) {
-            this.hssPlayer.pause();
+            this.hssPlayer.stop();
             // A zero rate stops progress polling until the next start.
             this.setPlayRate(0.0);
         }
