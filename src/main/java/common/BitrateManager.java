@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 import com.galvimex.beinmaster.bo.bitrate.BitrateType;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
+import o.ConstructorMarker;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
@@ -124,7 +126,7 @@ public final class BitrateManager {
 
     public static final BitrateType bitrateFor(EPGChannel channel, int index) {
         int guard = 2 % 2;
-        BitrateType type = ListAccess.getOrNull(bitratesFor(channel), index);
+        BitrateType type = kotlin.collections.CollectionsKt.getOrNull(bitratesFor(channel), index);
         if (type == null) {
             int step = branchCounter + 103;
             branchState = step % 128;
@@ -196,7 +198,7 @@ public final class BitrateManager {
         EPGChannel channel = (EPGChannel) args[0];
         int index = ((Number) args[1]).intValue();
         int guard = 2 % 2;
-        BitrateType type = ListAccess.getOrNull(bitratesForChannel(channel), index);
+        BitrateType type = kotlin.collections.CollectionsKt.getOrNull(bitratesForChannel(channel), index);
         if (type == null) {
             int step = branchCounter + 119;
             branchState = step % 128;
@@ -348,7 +350,7 @@ public final class BitrateManager {
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;
-                    } else if (StringSearch.contains(lowerCase, iterator.next(), false, 2, (Object) null)) {
+                    } else if (kotlin.text.StringsKt.contains(lowerCase, iterator.next(), false)) {
                         long min = Math.min(restriction.getMaxBitrate(), deviceRestriction.getMaxBitrate());
                         Comparable comparable = (Comparable) restriction.getMaxBitrateType();
                         Comparable<BitrateType> limit = (Comparable) deviceRestriction.getMaxBitrateType();
@@ -880,10 +882,10 @@ public final class BitrateManager {
             flowState = step % 128;
             int hash;
             if (step % 2 != 0) {
-                hash = HashCodes.hashLong(restriction.maxBitrate) - 72
+                hash = Long.hashCode(restriction.maxBitrate) - 72
                         << restriction.maxBitrateType.hashCode();
             } else {
-                int base = HashCodes.hashLong(restriction.maxBitrate) * 31;
+                int base = Long.hashCode(restriction.maxBitrate) * 31;
                 hash = restriction.maxBitrateType.hashCode() + base;
             }
             int next = flowCounter + 115;

@@ -1,0 +1,33 @@
+package common;
+
+import com.galvimex.beinmaster.bo.bitrate.BitrateType;
+
+import java.util.List;
+
+/**
+ * A playback cap for some device models, as BitrateManager applies it: a device whose model name
+ * contains one of the models gets at most maxBitrate and maxBitrateType.
+ */
+public final class DeviceRestriction {
+    private final List<String> models;
+    private final long maxBitrate;
+    private final BitrateType maxBitrateType;
+
+    public DeviceRestriction(List<String> models, long maxBitrate, BitrateType maxBitrateType) {
+        this.models = models;
+        this.maxBitrate = maxBitrate;
+        this.maxBitrateType = maxBitrateType;
+    }
+
+    public final List<String> getModels() {
+        return this.models;
+    }
+
+    public final long getMaxBitrate() {
+        return this.maxBitrate;
+    }
+
+    public final BitrateType getMaxBitrateType() {
+        return this.maxBitrateType;
+    }
+}
