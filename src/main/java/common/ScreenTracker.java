@@ -21,7 +21,7 @@ public final class ScreenTracker {
         private Companion() {
         }
 
-        public static void trackScreen(String screenName, String screenClass, Map<String, String> params) {
+        public void trackScreen(String screenName, String screenClass, Map<String, String> params) {
             Bundle bundle = new Bundle();
             bundle.putString("screen_name", screenName);
             bundle.putString("screen_class", screenClass);

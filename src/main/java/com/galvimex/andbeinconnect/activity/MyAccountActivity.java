@@ -82,7 +82,7 @@ public class MyAccountActivity extends MelsazaToolBarActivity {
                         public void onClick(DialogInterface dialog, int which) {
                             // Runs only after the user confirms. The dialog is hidden again by the
                             // logout success or error callback.
-                            loadRequest(DataService.WorkerType.SSO_LOGOUT.ordinal(), null);
+                            loadRequest(DataService.WorkerType.SSO_LOGOUT, null);
                             progressDialog.show();
                         }
                     });

@@ -65,7 +65,7 @@ import common.LanguageTracker
 import common.LiveHost
 import common.LocaleHelper
 import common.MenuViewModel
-import common.ScreenTracker
+import common.ScreenTracker.Companion as ScreenTracker
 import common.SettingsLauncher
 import common.UserPreferences
 import java.lang.reflect.Constructor
@@ -338,7 +338,7 @@ class HomeActivity : BaseActivity(),
             }
         }
 
-        ScreenTracker.Companion.trackScreen("HomeActivity", localClassName, null)
+        ScreenTracker.trackScreen("HomeActivity", localClassName, null)
     }
 
     // Reflective runtime checks run before the activity starts; a mismatch aborts the launch.
