@@ -75,7 +75,7 @@ public class PromotionHomeFragment extends DefaultPromotionFragment {
         // acf.
         AppHelper.loadImageLeagueLogo(mImageView, mPromotion.acf.logoImageInfo, R.drawable.placeholder_leagues);
         mTitle.setText(Html.fromHtml(mPromotion.acf.topTitle));
-        mLeague.setText(Html.fromHtml(mPromotion.title));
+        mLeague.setText(Html.fromHtml(mPromotion.name));
 
         // Tablets use the full text and the main hero image. Phones prefer the alt text and alt
         // hero image when set, and fall back to the main ones when those are empty.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * The custom fields of a home promotion: when it shows (start and end, in milliseconds), its
- * titles, its images and the alternative text flag.
+ * titles, its images (the hero image with its alternative) and the alternative text flag.
  */
 public class ACF implements Parcelable {
 
@@ -27,6 +27,7 @@ public class ACF implements Parcelable {
     public String text;
     public String logoImageInfo;
     public String heroImageInfo;
+    public String altHeroImageInfo;
     public String altText;
 
     protected ACF(Parcel parcel) {
@@ -36,6 +37,7 @@ public class ACF implements Parcelable {
         text = parcel.readString();
         logoImageInfo = parcel.readString();
         heroImageInfo = parcel.readString();
+        altHeroImageInfo = parcel.readString();
         altText = parcel.readString();
     }
 
@@ -47,6 +49,7 @@ public class ACF implements Parcelable {
         parcel.writeString(text);
         parcel.writeString(logoImageInfo);
         parcel.writeString(heroImageInfo);
+        parcel.writeString(altHeroImageInfo);
         parcel.writeString(altText);
     }
 
