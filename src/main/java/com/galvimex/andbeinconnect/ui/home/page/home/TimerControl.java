@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import o.Preconditions;
 import o.TimerBinding;
-import o.ViewDefaults;
+import o.ConstructorMarker;
 
 public final class TimerControl extends FrameLayout {
     private final TimerBinding binding;
@@ -23,7 +23,7 @@ public final class TimerControl extends FrameLayout {
         void onTimerFinished();
     }
 
-    private TimerControl(Context context, AttributeSet attrs, int flags, ViewDefaults marker) {
+    private TimerControl(Context context, AttributeSet attrs, int flags, ConstructorMarker marker) {
         this(context, null);
     }
 
