@@ -44,7 +44,7 @@ final class PlayerView extends LinearLayout {
     }
 
     /**
-     * A null player blanks the name and shows StringWrapper.Empty.onExtraCallback on the second
+     * A null player blanks the name and shows StringWrapper.Empty.INSTANCE on the second
      * line. A player whose wrapper is null gets the same fallback. Both TextViews are therefore
      * always overwritten, so no text from a previously bound player is left behind.
      */
@@ -69,7 +69,7 @@ final class PlayerView extends LinearLayout {
         PlayerViewExternalSyntheticLambda1.onExtraCallback(textView, "");
         StringWrapper wrapper;
         if (player == null || (wrapper = player.onNavigationEvent()) == null) {
-            wrapper = (StringWrapper) StringWrapper.Empty.onExtraCallback;
+            wrapper = (StringWrapper) StringWrapper.Empty.INSTANCE;
             int emptyStep = opaqueCounterB + 87;
             opaqueCounterA = emptyStep % 128;
             int emptyParity = emptyStep % 2;

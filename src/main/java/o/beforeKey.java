@@ -1,0 +1,19 @@
+package o;
+
+import com.galvimex.andbeinconnect.ui.competition.matchcenter.view.LineupView;
+
+/**
+ * The runnable LineupView posts after a size change: it places the lineup again.
+ */
+public final class beforeKey implements Runnable {
+    private final LineupView view;
+
+    public beforeKey(LineupView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        LineupView.onExtraCallbackWithResult(view);
+    }
+}
