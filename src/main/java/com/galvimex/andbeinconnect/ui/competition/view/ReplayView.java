@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import o.Checks;
 import o.ConstructorMarker;
-import o.ImageLoader;
+import app.ImageLoader;
 import o.Media;
 import o.ReplayClickListener;
 import o.ReplayViewBinding;
@@ -85,7 +85,7 @@ public final class ReplayView extends ConstraintLayout {
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = $this$bindMedia_u24lambda_u2d4.image;
         Checks.checkNotNull(imageView, "");
-        ImageLoader.load$default(imageLoader, imageView, media2.getImageUrl(), null, 4, null);
+        ImageLoader.loadWithDefault(imageLoader, imageView, media2.getImageUrl(), null, 4, null);
         TextView textView = $this$bindMedia_u24lambda_u2d4.title;
         Checks.checkNotNull(textView, "");
         TextHelper.bindText(textView, media2.getTitle());

@@ -1,0 +1,18 @@
+package o;
+
+import java.util.List;
+
+/**
+ * A group of a competition as its card shows it: the teams in table order.
+ */
+public final class cExternalSyntheticLambda18 {
+    private final List<getSumOfCrossSize> teams;
+
+    public cExternalSyntheticLambda18(List<getSumOfCrossSize> teams) {
+        this.teams = teams;
+    }
+
+    public List<getSumOfCrossSize> onExtraCallback() {
+        return teams;
+    }
+}
