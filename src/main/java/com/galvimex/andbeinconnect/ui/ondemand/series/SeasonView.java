@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galvimex.beinmaster.adapter.AbsPagerView;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
+import com.galvimex.andbeinconnect.R;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import o.Features;
-import o.R;
 import o.SeasonAdapter;
 import o.SeasonItemDecoration;
 
@@ -37,7 +37,7 @@ public final class SeasonView extends AbsPagerView {
     private SeasonAdapter.OnItemClickListener clickListener = new SeasonView$ItemClickListener(this);
 
     @Override
-    public final void bind(Object data) {
+    public final void bindItem(Object data) {
         setSeason((MediaSection) data);
     }
 
@@ -80,7 +80,7 @@ public final class SeasonView extends AbsPagerView {
         // Must run before update, which looks up season_list in this layout.
         LayoutInflater.from(getContext()).inflate(2131558852, this, true);
         if (Features.isEnabled()) {
-            ((RecyclerView) getView(R.id.season_list)).extraCallbackWithResult(new SeasonItemDecoration(getContext()));
+            ((RecyclerView) getView(R.id.season_list)).addItemDecoration(new SeasonItemDecoration(getContext()));
         }
         update(num, str);
     }
@@ -91,7 +91,7 @@ public final class SeasonView extends AbsPagerView {
 
     private final void update(Integer num, String str) {
         // Create the adapter only once, when the list has none yet
-        if (((RecyclerView) getView(R.id.season_list)).onPostMessage == null) {
+        if (((RecyclerView) getView(R.id.season_list)).getAdapter() == null) {
             this.adapter = new SeasonAdapter();
             ((RecyclerView) getView(R.id.season_list)).setAdapter(this.adapter);
         }
@@ -130,12 +130,11 @@ public final class SeasonView extends AbsPagerView {
         if (seasonAdapter5 == null || seasonAdapter5.getSelectedPosition() != -1) {
             RecyclerView recyclerView = (RecyclerView) getView(R.id.season_list);
             SeasonAdapter seasonAdapter6 = this.adapter;
-            recyclerView.extraCallback(seasonAdapter6.getSelectedPosition());
+            recyclerView.scrollToPosition(seasonAdapter6.getSelectedPosition());
         }
     }
 
     // Finds a child view by id, caching it once found
-    @Override
     public final View getView(int i) {
         Map<Integer, View> map = this.views;
         View view = map.get(i);

@@ -47,14 +47,14 @@ public final class SeriesHomeView extends FrameLayout {
     }
 
     public SeriesHomeView(Context context) {
-        ParameterChecks.checkNotNullParameter(context, "");
         this(context, null, 2, null);
+        ParameterChecks.checkNotNullParameter(context, "");
     }
 
     public SeriesHomeView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         int i;
         ParameterChecks.checkNotNullParameter(context, "");
-        super(context, attributeSet);
         this.adapter = new SeriesArticlesAdapter(false, 1, null);
         // attachToRoot is true, so the inflated views become children of this frame and
         // findViewById below can reach them.
