@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import o.CanvasSubtitleOutput;
 import o.PlayerViewExternalSyntheticLambda1;
@@ -135,7 +135,7 @@ public final class OnDemandAdditionInfoString implements StringWrapper {
             int i2 = countC + 77;
             countB = i2 % 128;
             int i3 = i2 % 2;
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             PlayerViewExternalSyntheticLambda1.onExtraCallbackWithResult(emptyMap, "");
             map = (Map) emptyMap;
         }
