@@ -13,10 +13,10 @@ public final class BackStackRecordState implements TextView.OnEditorActionListen
     // Counters that drive the branch checks below.
     private static int counter = 0;
     private static int index = 1;
-    public final ByteStringLeafByteString leaf;
+    public final FragmentLoginBinding leaf;
     public final DefaultLoginFragment fragment;
 
-    public BackStackRecordState(DefaultLoginFragment fragment, ByteStringLeafByteString leaf) {
+    public BackStackRecordState(DefaultLoginFragment fragment, FragmentLoginBinding leaf) {
         this.fragment = fragment;
         this.leaf = leaf;
     }

@@ -62,6 +62,14 @@ public abstract class BaseFragment extends Fragment {
 
     protected abstract int getLayoutId();
 
+    public String getTitle() {
+        return null;
+    }
+
+    public String getSubtitle() {
+        return null;
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

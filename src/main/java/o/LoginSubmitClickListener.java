@@ -8,16 +8,16 @@ public final class LoginSubmitClickListener implements View.OnClickListener {
     // Counters for obfuscation arithmetic; they never change the outcome.
     private static int sequenceIn = 1;
     private static int sequenceOut;
-    public final LoginValue loginValue;
-    public final ByteStringLeafByteString byteString;
+    public final CredentialsManagerHelper loginValue;
+    public final FragmentLoginBinding byteString;
     public final DefaultLoginFragment fragment;
 
     /**
      * The references are fixed here. Each click passes these same three objects, together with the
      * clicked view, to DefaultLoginFragment.handleSubmitClick.
      */
-    public LoginSubmitClickListener(DefaultLoginFragment fragment, LoginValue loginValue,
-            ByteStringLeafByteString byteString) {
+    public LoginSubmitClickListener(DefaultLoginFragment fragment, CredentialsManagerHelper loginValue,
+            FragmentLoginBinding byteString) {
         this.fragment = fragment;
         this.loginValue = loginValue;
         this.byteString = byteString;

@@ -8,8 +8,10 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -21,12 +23,16 @@ import app.ImageLoader as DrawableUtils
 import common.ScreenTracker.Companion as AnalyticsTracker
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import o.BackStackRecordState
 import o.BaseFragment
 import o.CredentialsManagerHelper
 import o.FragmentLoginBinding
 import o.ICustomTabsService_Parcel
 import o.Injector
+import o.LoginClickListener
+import o.LoginEditorActionListener
 import o.LoginSettings
+import o.LoginSubmitClickListener
 import o.LoginViewModel
 import o.UrlLauncher as BrowserUtils
 import o.ViewModelFactory
@@ -78,15 +84,7 @@ class DefaultLoginFragment : BaseFragment() {
             viewHolder.partnerTitle.visibility = View.GONE
         }
 
-        viewHolder.emailInput.setOnEditorActionListener { textView, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_NEXT) {
-                if (!validateEmail(textView.text.toString())) {
-                    return@setOnEditorActionListener true
-                }
-                viewHolder.emailLayout.error = ""
-            }
-            false
-        }
+        viewHolder.emailInput.setOnEditorActionListener(BackStackRecordState(this, viewHolder))
         viewHolder.infoText.visibility = View.GONE
         if (LoginSettings.getOptionalText() == "") {
             viewHolder.optionalText.visibility = View.GONE
@@ -112,28 +110,12 @@ class DefaultLoginFragment : BaseFragment() {
             override fun afterTextChanged(s: Editable?) {
             }
         })
-        viewHolder.loginButton.setOnClickListener { login() }
-        viewHolder.passwordInput.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_GO) {
-                login()
-            }
-            false
-        }
+        viewHolder.loginButton.setOnClickListener(LoginClickListener(this))
+        viewHolder.passwordInput.setOnEditorActionListener(LoginEditorActionListener(this))
 
         viewHolder.savedCredentialsLink.paintFlags = viewHolder.savedCredentialsLink.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         viewHolder.savedCredentialsLink.visibility = View.VISIBLE
-        viewHolder.savedCredentialsLink.setOnClickListener {
-            viewLifecycleOwner.lifecycle.coroutineScope.launch {
-                val credential = credentialsManagerHelper.getSavedCredential()
-                if (credential != null) {
-                    viewHolder.emailInput.setText(credential.id)
-                    viewHolder.passwordInput.setText(credential.password)
-                    login()
-                } else {
-                    showCredentialsError()
-                }
-            }
-        }
+        viewHolder.savedCredentialsLink.setOnClickListener(LoginSubmitClickListener(this, credentialsManagerHelper, viewHolder))
 
         viewHolder.forgotPasswordLink.paintFlags = viewHolder.forgotPasswordLink.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         viewHolder.forgotPasswordLink.setOnClickListener { openResetPassword(it) }
@@ -242,6 +224,44 @@ class DefaultLoginFragment : BaseFragment() {
 
     companion object {
         private const val KEY_REQUEST_CODE = 500
+
+        @JvmStatic
+        fun handleEditorAction(fragment: DefaultLoginFragment, viewHolder: FragmentLoginBinding, textView: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) {
+                if (!fragment.validateEmail(textView.text.toString())) {
+                    return true
+                }
+                viewHolder.emailLayout.error = ""
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun handleClick(fragment: DefaultLoginFragment, view: View) {
+            fragment.login()
+        }
+
+        @JvmStatic
+        fun handleEditorAction(fragment: DefaultLoginFragment, textView: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_GO) {
+                fragment.login()
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun handleSubmitClick(fragment: DefaultLoginFragment, credentialsManagerHelper: CredentialsManagerHelper, viewHolder: FragmentLoginBinding, view: View) {
+            fragment.viewLifecycleOwner.lifecycle.coroutineScope.launch {
+                val credential = credentialsManagerHelper.getSavedCredential()
+                if (credential != null) {
+                    viewHolder.emailInput.setText(credential.id)
+                    viewHolder.passwordInput.setText(credential.password)
+                    fragment.login()
+                } else {
+                    fragment.showCredentialsError()
+                }
+            }
+        }
         private const val PARTNER_KEY = "partner"
 
         @JvmStatic
