@@ -584,6 +584,14 @@ public class HSSAgent {
         }
     }
 
+    /** Throws when initialize() has not produced an agent. */
+    static void checkInstance() {
+        synchronized (lock) {
+            if (instance == null)
+                throw new IllegalStateException();
+        }
+    }
+
     /** True when the last checkin answered that this device is blocked. */
     public static boolean isBlocked() {
         CheckinManager checkin = CheckinManager.instance;

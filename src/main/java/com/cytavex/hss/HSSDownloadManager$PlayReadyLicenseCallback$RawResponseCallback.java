@@ -1,7 +1,7 @@
 package com.cytavex.hss;
 
 import common.RequestLogger;
-import common.ResultCallback;
+import app.ResultCallback;
 
 /**
  * Wraps raw PlayReady response bytes into the two-slot array that ResponseCallback reads.

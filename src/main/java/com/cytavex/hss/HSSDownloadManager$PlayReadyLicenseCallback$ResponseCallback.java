@@ -2,11 +2,11 @@ package com.cytavex.hss;
 
 import com.cytavex.hss.downloads.HSSDownloadError;
 
-import common.HttpResponseInfo;
-import common.ResultCallback;
+import o.DownloadTask;
+import app.ResultCallback;
 
 /**
- * Every path ends in exactly one outcome: access$8900 on success, or else access$8500 with 8 and
+ * Every path ends in exactly one outcome: handleLicenseResponse on success, or else completeStep with 8 and
  * an error carrying url, challenge, payload and request.
  */
 final class HSSDownloadManager$PlayReadyLicenseCallback$ResponseCallback implements ResultCallback {
@@ -26,24 +26,24 @@ final class HSSDownloadManager$PlayReadyLicenseCallback$ResponseCallback impleme
 
     /**
      * @param result an array holding the license response bytes and the
-     *               HttpResponseInfo with the response code from the server
+     *               DownloadTask with the response code from the server
      */
     @Override
     public final void onResult(Object result) {
-        final boolean debugEnabled = HSSAgent.debugEnabled;
+        final boolean debugEnabled = HSSAgent.DEBUG;
         final Object[] results = (Object[])result;
 
         final byte[] array = (byte[])results[0];
-        final HttpResponseInfo response = (HttpResponseInfo)results[1];
+        final DownloadTask response = (DownloadTask)results[1];
         // Success needs bytes plus either no response info or a status below 400, so 200 passes
         // while 404 or null bytes fall through to error 20.
         if (array != null && (response == null || response.statusCode < 400)) {
             try {
-                HSSDownloadManager.access$8900(this.outer.manager, this.outer.download, array, response);
+                this.outer.manager.handleLicenseResponse(this.outer.download, array, response);
                 return;
             }
             catch (Exception ex) {
-                final boolean debugEnabled2 = HSSAgent.debugEnabled;
+                final boolean debugEnabled2 = HSSAgent.DEBUG;
                 ex.printStackTrace();
                 final HSSDownloadError error = new HSSDownloadError(12, "an exception occurred");
                 // URL precedence is the PlayReady URL, then the generic license URL, then the URL
@@ -73,7 +73,7 @@ final class HSSDownloadManager$PlayReadyLicenseCallback$ResponseCallback impleme
                 if (this.outer.download.licenseCompletionHandler != null) {
                     this.outer.download.licenseCompletionHandler = null;
                 }
-                HSSDownloadManager.access$8500(this.outer.manager, this.outer.download, 8L, error);
+                this.outer.manager.completeStep(this.outer.download, 8L, error);
                 return;
             }
         }
@@ -101,6 +101,6 @@ final class HSSDownloadManager$PlayReadyLicenseCallback$ResponseCallback impleme
         else if (this.outer.download.getLicenseCustomData() != null) {
             error.addString("drm_custom_data", this.outer.download.getLicenseCustomData());
         }
-        HSSDownloadManager.access$8500(this.outer.manager, this.outer.download, 8L, error);
+        this.outer.manager.completeStep(this.outer.download, 8L, error);
     }
 }

@@ -6,12 +6,11 @@ import java.util.HashMap;
 
 import common.HeaderInspector;
 import common.RequestLogger;
-import common.RequestManager;
-import common.ResultCallback;
+import app.ResultCallback;
 
 /**
  * Builds a PlayReady license challenge, sends it and registers the pending request. Any failure is
- * reported through access$8500 with 8.
+ * reported through completeStep with 8.
  */
 final class HSSDownloadManager$PlayReadyLicenseCallback implements ResultCallback {
     final HSSDownloadManager manager;
@@ -46,14 +45,14 @@ final class HSSDownloadManager$PlayReadyLicenseCallback implements ResultCallbac
             else if (this.download.getLicenseCustomData() != null) {
                 hssDownloadError2.addString("drm_custom_data", this.download.getLicenseCustomData());
             }
-            HSSDownloadManager.access$8500(this.manager, this.download, 8L, hssDownloadError2);
+            this.manager.completeStep(this.download, 8L, hssDownloadError2);
             return;
         }
         if (this.drmHeader != null) {
-            final boolean debugEnabled = HSSAgent.debugEnabled;
+            final boolean debugEnabled = HSSAgent.DEBUG;
         }
         else {
-            final boolean debugEnabled2 = HSSAgent.debugEnabled;
+            final boolean debugEnabled2 = HSSAgent.DEBUG;
         }
         try {
             final StringBuffer sb = new StringBuffer();
@@ -70,7 +69,7 @@ final class HSSDownloadManager$PlayReadyLicenseCallback implements ResultCallbac
                 playreadyCustomData = null;
             }
             // The generator fills sb, which is read only as the last URL fallback below.
-            final String challenge = PK12DRMHandler.getInstance().generateLicenseChallenge(this.drmHeader,
+            final String challenge = PK12DRMHandler.getInstance().generateChallenge(this.drmHeader,
                     playreadyCustomData != null ? playreadyCustomData.getBytes() : null, sb);
             final HashMap hashMap = new HashMap();
             hashMap.put("Content-Type", "text/xml; charset=utf-8");
@@ -93,14 +92,14 @@ final class HSSDownloadManager$PlayReadyLicenseCallback implements ResultCallbac
                 licenseUrl = sb.toString();
             }
             final HSSDownloadManager$PlayReadyLicenseCallback$ResponseCallback responseCallback = new HSSDownloadManager$PlayReadyLicenseCallback$ResponseCallback(this, licenseUrl, challenge);
-            final boolean debugEnabled3 = HSSAgent.debugEnabled;
+            final boolean debugEnabled3 = HSSAgent.DEBUG;
             final byte[] currentHeader = this.drmHeader;
             if (currentHeader == null) {
-                final boolean debugEnabled4 = HSSAgent.debugEnabled;
+                final boolean debugEnabled4 = HSSAgent.DEBUG;
             }
             else {
                 HeaderInspector.inspect(currentHeader);
-                final boolean debugEnabled5 = HSSAgent.debugEnabled;
+                final boolean debugEnabled5 = HSSAgent.DEBUG;
             }
             final HSSDownloadManager$PlayReadyLicenseCallback$RawResponseCallback rawResponseCallback = new HSSDownloadManager$PlayReadyLicenseCallback$RawResponseCallback(this, responseCallback);
             // The challenge is logged before it is sent, so the log also holds requests that are
@@ -108,19 +107,19 @@ final class HSSDownloadManager$PlayReadyLicenseCallback implements ResultCallbac
             RequestLogger.log(this.manager.context, "PlayReady license request", this.download.getMainUrl(), licenseUrl, hashMap, null, null, challenge.getBytes());
             // A false return stops here. Only a true return also queues the request with
             // requestManager and records it as pending.
-            if (!HSSAgent.dispatchLicenseRequest(0, challenge.getBytes(), null, this.download.getMainUrl(), licenseUrl, hashMap, rawResponseCallback)) {
-                final boolean debugEnabled6 = HSSAgent.debugEnabled;
+            if (!HSSAgent.dispatchRequest(0, challenge.getBytes(), null, this.download.getMainUrl(), licenseUrl, hashMap, rawResponseCallback)) {
+                final boolean debugEnabled6 = HSSAgent.DEBUG;
                 return;
             }
             final HSSDownloadRequest hssDownloadRequest = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypeLicense, this.download, null);
-            // The request is added and mapped under the pendingRequests lock. Code that locks the
+            // The request is added and mapped under the requests lock. Code that locks the
             // same map therefore sees the id mapped as soon as it exists.
-            synchronized (this.manager.pendingRequests) {
-                final RequestManager requestManager = this.manager.requestManager;
-                final int requestId = requestManager.addRequest("license", licenseUrl, 1, challenge.getBytes(), 0, requestManager.listener, false, hashMap);
-                this.manager.pendingRequests.put(requestId, hssDownloadRequest);
+            synchronized (this.manager.requests) {
+                final o.SessionManager requestManager = this.manager.eventDispatcher;
+                final int requestId = requestManager.addRequest("license", licenseUrl, 1, challenge.getBytes(), 0, requestManager.credProps, false, hashMap);
+                this.manager.requests.put(requestId, hssDownloadRequest);
                 this.download.getId();
-                final boolean debugEnabled7 = HSSAgent.debugEnabled;
+                final boolean debugEnabled7 = HSSAgent.DEBUG;
             }
             return;
         }
@@ -144,7 +143,7 @@ final class HSSDownloadManager$PlayReadyLicenseCallback implements ResultCallbac
             else if (this.download.getLicenseCustomData() != null) {
                 hssDownloadError.addString("drm_custom_data", this.download.getLicenseCustomData());
             }
-            HSSDownloadManager.access$8500(this.manager, this.download, 8L, hssDownloadError);
+            this.manager.completeStep(this.download, 8L, hssDownloadError);
             return;
         }
     }

@@ -686,7 +686,7 @@ public class HSSDownloadManager {
 	 * and reports "segments". Both 8 and 24 clear 64. Unknown codes clear nothing but are still
 	 * counted.
 	 */
-	private void completeStep(HSSDownload download, long property, HSSDownloadError error) {
+	void completeStep(HSSDownload download, long property, HSSDownloadError error) {
 
 		synchronized(download) {
 			switch ((int) property) {
@@ -1686,7 +1686,14 @@ public class HSSDownloadManager {
 			if (request == null) {
 				return;
 			}
-			if (request.callback instanceof DownloadTask) {
+			if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeLicense && request.callback == null) {
+				// A PlayReady licence answer is installed off the dispatcher's thread.
+				HSSDownloadManager.this.executor.execute(new Runnable() {
+					public void run() {
+						handleLicenseResponse(request.download, body, null);
+					}
+				});
+			} else if (request.callback instanceof DownloadTask) {
 				// Saved off the dispatcher's thread.
 				HSSDownloadManager.this.executor.execute(new Runnable() {
 					public void run() {
@@ -1705,7 +1712,13 @@ public class HSSDownloadManager {
 			if (request == null) {
 				return;
 			}
-			if (request.callback instanceof DownloadTask) {
+			if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeLicense && request.callback == null) {
+				HSSDownloadError error = new HSSDownloadError(20, "license request failed");
+				error.addString("nserror_description", message);
+				error.addPayload(body);
+				error.addString("drm", "playready");
+				completeStep(request.download, 8L, error);
+			} else if (request.callback instanceof DownloadTask) {
 				((DownloadTask) request.callback).requestPending = false;
 				int errorType = type == com.cytavex.tools.requests.handlers.RequestErrors.NOT_ENOUGH_SPACE_ERROR ? 2
 						: type == com.cytavex.tools.requests.handlers.RequestErrors.FILE_IO_ERROR ? 3 : 1;
@@ -1761,6 +1774,225 @@ public class HSSDownloadManager {
 	}
 
 	/**
+	 * Installs a PlayReady licence answer. Property 16 reads the "m" file of the download as the
+	 * key material; property 128 replaces it with the DRM header at curProtectionIndex.
+	 */
+	void handleLicenseResponse(HSSDownload download, byte[] content, o.DownloadTask request) {
+		byte[] password = null;
+
+		// else fall back to the file with the "m" suffix
+		java.io.InputStream in = null;
+		if(password == null && download.hasProperty(16L)) {
+
+			try {
+				String filename = joinUrl(getDownloadPath(download), "m");
+				in = new java.io.FileInputStream(filename);
+				// Reads at most 512000 bytes. For example, 2,000,000 downloaded bytes still gives
+				// a 512000-byte buffer, and 300 bytes gives a 300-byte buffer.
+				password = new byte[Math.min(512000, (int)download.getBytesDownloaded())];
+				in.read(password);
+			} catch (Exception e) {
+			} finally {
+				if(in != null) {
+					try {
+						in.close();
+					} catch (java.io.IOException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}
+
+		// get playready headers
+		if(download.hasProperty(128L)) {
+			// Missing headers are reported as a license-step failure (8), so they count toward
+			// switching protections.
+			if(download.getDRMHeaders() == null) {
+				HSSDownloadError error = new HSSDownloadError(11, "could not retrieve the DRM headers");
+				error.addString("drm", "playready");
+				completeStep(download, 8L, error);
+				return;
+			}
+			else {
+				try {
+					// curProtectionIndex is advanced by completeStep after three license
+					// failures, so each retry picks the next header.
+					password = (byte[]) download.getDRMHeaders().get(download.curProtectionIndex);
+				} catch (Exception e) {
+					HSSDownloadError error = new HSSDownloadError(11, "could not retrieve the DRM headers");
+					error.addString("drm", "playready");
+					if(e.getMessage() != null) {
+						error.addString("nserror_description", e.getMessage());
+					}
+					completeStep(download, 8L, error);
+					return;
+				}
+			}
+		}
+
+		// A return of 0 means the license was installed. Any other value is treated as a rejected
+		// license.
+		int ret = PK12DRMHandler.getInstance().installLicense(content, password);
+
+		if (ret == 0) {
+
+			download.setInstalledProtectionType(2);
+
+			sendLicenseReport(download, true, 0, null);
+
+			onDownloadChanged();
+
+			// now license is installed and valid, start/resume download
+			if(download.getRights() != null && download.getRights().isValid()) {
+				download.setProperty(8192L);
+				// Clears the flag that completeStep clears for the license step, so a later
+				// license failure finds it already cleared.
+				download.clearCurrent(64L);
+				if(download.licenseCompletionHandler != null) {
+					download.licenseCompletionHandler = null;
+				}
+
+				// Download work always resumes on the executor, never on the calling thread.
+				this.executor.execute(new DownloadResumeTask(this, download));
+			}
+			// license is expired (localtime ??)
+			else {
+				download.clearCurrent(64L);
+
+				if(download.licenseCompletionHandler != null) {
+					download.licenseCompletionHandler = null;
+				}
+				HSSDownloadError error = new HSSDownloadError(13, "license expired just after install");
+				error.addPayload(password);
+				if(download.getPlayreadyLicenseUrl() != null) {
+					error.addString("url", download.getPlayreadyLicenseUrl());
+				} else if(download.getLicenseUrl() != null) {
+					error.addString("url", download.getLicenseUrl());
+				}
+				error.addRequest(request);
+				error.addString("drm", "playready");
+				if(download.getPlayreadyCustomData() != null) {
+					error.addString("drm_custom_data", download.getPlayreadyCustomData());
+				} else if(download.getLicenseCustomData() != null) {
+					error.addString("drm_custom_data", download.getLicenseCustomData());
+				}
+				completeStep(download, 8L, error);
+			}
+		} else {
+			if(download.licenseCompletionHandler != null) {
+				download.licenseCompletionHandler = null;
+			}
+
+			download.setProperty(4096L);
+
+			boolean errorCausedByProxyBlockingServer = false;
+			try {
+				// If password is null, this throws and the flag stays false. Error 12 is used only
+				// when the payload has both the <License> and <AcquireLicenseResponse tags.
+				// Otherwise the error is 22.
+				String response = new String(password);
+				errorCausedByProxyBlockingServer = response.contains("<License>") && response.contains("<AcquireLicenseResponse");
+			} catch (Exception e) {
+			}
+
+			int errorType = 22;
+			if(errorCausedByProxyBlockingServer) {
+				errorType = 12;
+			}
+
+			sendLicenseReport(download, false, errorType, null);
+			HSSDownloadError error = new HSSDownloadError(errorType);
+			error.addPayload(password);
+			if(download.getPlayreadyLicenseUrl() != null) {
+				error.addString("url", download.getPlayreadyLicenseUrl());
+			} else if(download.getLicenseUrl() != null) {
+				error.addString("url", download.getLicenseUrl());
+			}
+			error.addRequest(request);
+			error.addString("drm", "playready");
+			if(download.getPlayreadyCustomData() != null) {
+				error.addString("drm_custom_data", download.getPlayreadyCustomData());
+			} else if(download.getLicenseCustomData() != null) {
+				error.addString("drm_custom_data", download.getLicenseCustomData());
+			}
+			completeStep(download, 8L, error);
+		}
+	}
+
+	/**
+	 * Sends a 'license' stats event for the given download
+	 * */
+	private static void sendLicenseReport(HSSDownload d , boolean success,
+										  int code, String detail) {
+
+		final String cid, token, url, userAgent;
+		if (d != null) {
+			cid = d.getCID();
+			token = d.getToken();
+			url = d.getStreamUrl();
+			userAgent = d.getUserAgent();
+		} else {
+			cid = null;
+			token = null;
+			url = null;
+			userAgent = null;
+		}
+		java.util.AbstractMap<String, String> params = new HashMap<String, String>();
+		params.put("e", "player");
+		params.put("m", "license");
+		params.put("status", success ? "ok" : "ko");
+		params.put("code", String.valueOf(code));
+		params.put("v", "5.3.38(8efb949)");
+		if (!android.text.TextUtils.isEmpty(token))
+			params.put("t", token);
+		else
+			params.put("t", "");
+		if (!android.text.TextUtils.isEmpty(cid))
+			params.put("c", cid);
+		else
+			params.put("c", "");
+		if (url != null)
+			params.put("url", url);
+		params.put("type", "download");
+
+		try {
+			// A null download throws here, and the catch sends the report without a "drm" entry.
+			switch (d.getProtectionType(d.curProtectionIndex)) {
+				case 4:
+					params.put("drm", "MARLIN");
+					break;
+				case 2:
+					params.put("drm", "PR");
+					break;
+				case 5:
+					if (o.DrmManager.getInstance().isSecurityLevelL1()) {
+						params.put("drm", "WL1");
+					} else
+						params.put("drm", "WL3");
+					break;
+				default:
+					HSSAgent.checkInstance();
+					// unprotected content may be excluded from reporting altogether
+					if (HSSAgent.hasStatsDrmOnly())
+						return;
+					params.put("drm", "NONE");
+					break;
+			}
+		} catch (Exception e) {
+		}
+
+		if (!android.text.TextUtils.isEmpty(detail))
+			params.put("detail", detail);
+		else
+			params.put("detail", "");
+
+		if (!android.text.TextUtils.isEmpty(userAgent))
+			params.put("player_ua", userAgent);
+
+		app.StatsReporter.instance.reportEvent(2, params);
+	}
+
+	/**
 	 * Goes on with the license step once every event listener let it (proceed): a non-null result
 	 * cancels the request; else the license of the download's current protection is fetched.
 	 */
@@ -1777,6 +2009,10 @@ public class HSSDownloadManager {
 
 		@Override
 		public void proceed(Object result) {
+			if (this.download.getProtectionType(this.download.curProtectionIndex) == HSSDownload.PROTECTION_PR) {
+				new HSSDownloadManager$PlayReadyLicenseCallback(this.manager, this.header, this.download).onResult(result);
+				return;
+			}
 			if (result != null) {
 				this.manager.completeStep(this.download, 8L, new HSSDownloadError(20, "license request canceled by onDownloadLicenseChallengeReady"));
 				return;
