@@ -11,10 +11,9 @@ import java.util.HashMap;
 
 import internal.InitDataLogger;
 import internal.LicenseCompletionHandler;
-import internal.RequestLogger;
-import internal.RequestManager;
-import internal.ResultCallback;
-import internal.WidevineDrmProvider;
+import common.RequestLogger;
+import app.ResultCallback;
+import o.DrmManager;
 
 /**
  * Runs after the Widevine challenge step. An error argument ends the download with a cancel error.
@@ -32,7 +31,7 @@ final class HSSDownloadManager$WidevineChallengeCallback implements ResultCallba
         this.extraData = extraData;
     }
 
-    @Override // internal.ResultCallback
+    @Override // app.ResultCallback
     public final void onResult(Object error) {
         try {
             // A non-null argument means the challenge step was cancelled. The pending license
@@ -57,7 +56,7 @@ final class HSSDownloadManager$WidevineChallengeCallback implements ResultCallba
                     cancelError.addString("drm_custom_data", this.download.getLicenseCustomData());
                 }
                 cancelError.addString("nserror_description", error.toString());
-                HSSDownloadManager.access$8500(this.manager, this.download, 8L, cancelError);
+                this.manager.completeStep(this.download, 8L, cancelError);
                 return;
             }
             // A one-element array lets the runnable posted to the main thread hand the MediaDrm
@@ -65,7 +64,7 @@ final class HSSDownloadManager$WidevineChallengeCallback implements ResultCallba
             final MediaDrm[] mediaDrms = new MediaDrm[1];
             // The MediaDrm is created on the main looper; other threads wait for it
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                mediaDrms[0] = WidevineDrmProvider.getInstance().openDrm();
+                mediaDrms[0] = DrmManager.getInstance().openDrm();
             } else {
                 final Object lock = new Object();
                 // The lock is held while posting and is released only inside wait(). The
@@ -75,7 +74,7 @@ final class HSSDownloadManager$WidevineChallengeCallback implements ResultCallba
                     this.manager.mainHandler.post(new Runnable() {
                         @Override // java.lang.Runnable
                         public final void run() {
-                            mediaDrms[0] = WidevineDrmProvider.getInstance().openDrm();
+                            mediaDrms[0] = DrmManager.getInstance().openDrm();
                             synchronized (lock) {
                                 lock.notifyAll();
                             }
@@ -88,14 +87,14 @@ final class HSSDownloadManager$WidevineChallengeCallback implements ResultCallba
                 }
             }
             MediaDrm drm = mediaDrms[0];
-            boolean debugDrmReady = HSSAgent.debug;
+            boolean debugDrmReady = HSSAgent.DEBUG;
             HSSDownloadManager.KeyStatusListener keyStatusListener;
             // setOnKeyStatusChangeListener exists only from API 23. Below that no listener is
             // attached, and null is passed to the response handler.
             if (Build.VERSION.SDK_INT >= 23) {
-                boolean debugKeyStatus = HSSAgent.debug;
+                boolean debugKeyStatus = HSSAgent.DEBUG;
                 keyStatusListener = new HSSDownloadManager.KeyStatusListener(this.download);
-                drm.setOnKeyStatusChangeListener(keyStatusListener, this.manager.drmHandler);
+                drm.setOnKeyStatusChangeListener(keyStatusListener, this.manager.mainHandler);
             } else {
                 keyStatusListener = null;
             }
@@ -112,7 +111,7 @@ final class HSSDownloadManager$WidevineChallengeCallback implements ResultCallba
                 url = widevineLicenseUrl == null ? this.download.getLicenseUrl() : widevineLicenseUrl;
             } catch (NotProvisionedException notProvisioned) {
                 // The device is not provisioned yet: send a provisioning request instead
-                boolean debugProvisioning = HSSAgent.debug;
+                boolean debugProvisioning = HSSAgent.DEBUG;
                 // For provisioning the body is empty and the signed request travels in the URL
                 // query. The Content-Type below switches to form-urlencoded to match.
                 MediaDrm.ProvisionRequest provisionRequest = drm.getProvisionRequest();
@@ -125,7 +124,7 @@ final class HSSDownloadManager$WidevineChallengeCallback implements ResultCallba
                 if (initData != null) {
                     InitDataLogger.log(initData);
                 }
-                boolean debugRequestError = HSSAgent.debug;
+                boolean debugRequestError = HSSAgent.DEBUG;
                 throw requestError;
             }
             // Custom headers go in first. User-Agent and Content-Type set afterwards replace
@@ -147,30 +146,30 @@ final class HSSDownloadManager$WidevineChallengeCallback implements ResultCallba
             if (this.download.getWidevineCustomData() != null && this.download.getWidevineCustomData().length() > 0) {
                 headers.put("customdata", this.download.getWidevineCustomData());
             }
-            HSSDownloadManager$WidevineChallengeCallback$LicenseResponseHandler responseHandler = new HSSDownloadManager$WidevineChallengeCallback$LicenseResponseHandler(this, sessionId, drm, keyStatusListener);
-            HSSDownloadManager$WidevineChallengeCallback$AgentCallback agentCallback = new HSSDownloadManager$WidevineChallengeCallback$AgentCallback(this, responseHandler);
+            LicenseCallback responseHandler = new LicenseCallback(this, sessionId, drm, keyStatusListener);
+            HSSDownloadManager$WidevineLicenseCallback$ResponseCallback agentCallback = new HSSDownloadManager$WidevineLicenseCallback$ResponseCallback(this, responseHandler);
             // Only license requests are logged, not provisioning requests.
             if (!provisioning) {
-                RequestLogger.logRequest(this.manager.context, "Widevine license request", this.download.getMainUrl(), url, headers, null, null, data);
+                RequestLogger.log(this.manager.context, "Widevine license request", this.download.getMainUrl(), url, headers, null, null, data);
             }
             // The request is offered to the agent only when a session was opened, with type 1 for
             // provisioning and 2 for a license. A false result stops here. A true result lets the
             // request continue through the request manager.
-            if (sessionId != null && !HSSAgent.handleDrmRequest(provisioning ? 1 : 2, data, null, this.download.getMainUrl(), url, headers, agentCallback)) {
-                boolean debugHandled = HSSAgent.debug;
+            if (sessionId != null && !HSSAgent.dispatchRequest(provisioning ? 1 : 2, data, null, this.download.getMainUrl(), url, headers, agentCallback)) {
+                boolean debugHandled = HSSAgent.DEBUG;
                 return;
             }
             HSSDownloadRequest downloadRequest = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypeLicense, this.download, responseHandler);
             if (data != null) {
                 int length = data.length;
             }
-            boolean debugSend = HSSAgent.debug;
+            boolean debugSend = HSSAgent.DEBUG;
             // The request is issued and its id registered under the same lock. Another thread
             // holding this lock cannot see the id before its entry is stored.
-            synchronized (this.manager.pendingRequests) {
-                RequestManager requestManager = this.manager.requestManager;
-                int requestId = requestManager.request(provisioning ? "provision" : "license", url, 1, data, 0, requestManager.defaultOptions, false, headers);
-                this.manager.pendingRequests.put(requestId, downloadRequest);
+            synchronized (this.manager.requests) {
+                o.SessionManager requestManager = this.manager.eventDispatcher;
+                int requestId = requestManager.addRequest(provisioning ? "provision" : "license", url, 1, data, 0, requestManager.credProps, false, headers);
+                this.manager.requests.put(requestId, downloadRequest);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -190,7 +189,7 @@ final class HSSDownloadManager$WidevineChallengeCallback implements ResultCallba
                 downloadError.addString("drm_custom_data", this.download.getLicenseCustomData());
             }
             downloadError.addString("nserror_description", e.getMessage());
-            HSSDownloadManager.access$8500(this.manager, this.download, 8L, downloadError);
+            this.manager.completeStep(this.download, 8L, downloadError);
         }
     }
 }

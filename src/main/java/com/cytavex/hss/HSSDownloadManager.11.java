@@ -44,26 +44,6 @@ public class HSSDownloadManager
 		}
 	}
 
-	/** returns the index of searched array <b>where</b> range starts */
-	private static int indexOf(byte[] array, byte[] toSearch) {
-		if (toSearch.length == 0)
-			return -1;
-		int N = array.length, J = toSearch.length;
-		boolean found;
-		// When the pattern is longer than the array this loop never runs and -1 is returned.
-		for (int start = 0; start <= N - J; start++) {
-			found = true;
-			for (int j = 0; j < toSearch.length; j++) {
-				if (toSearch[j] != array[start + j]) {
-					found = false;
-					break;
-				}
-			}
-			if (found)
-				return start;
-		}
-		return -1;
-	}
 
 	/**
 	 * Searches for UTF-16LE version of "<WRMHEADER" and "</WRMHEADER>" patterns

@@ -210,57 +210,6 @@ public class HSSDownloadManager {
 	}
 	
 
-	static final class KeyStatusListener implements MediaDrm.OnKeyStatusChangeListener {
-		public List<byte[]> keyIds = new ArrayList<byte[]>();
-		private boolean keysReady = false;
-
-		public KeyStatusListener(HSSDownload download) {
-		}
-
-		/**
-		 * Waits at most 10 seconds and returns whether or not keys arrived. The keysReady check
-		 * skips the wait if notify already happened. An interrupt ends the wait silently.
-		 */
-		public final void waitForKeys() {
-			synchronized (this) {
-				if (!keysReady) {
-					try {
-						this.wait(10000); // wait for 10 seconds max
-					} catch (Exception e) {
-					}
-				}				
-			}
-		}
-
-		@Override
-		public final void onKeyStatusChange(MediaDrm mediaDrm, byte[] sessionId, List<MediaDrm.KeyStatus> list,
-				boolean hasNewUsableKey) {
-			if (HSSAgent.debugEnabled) {
-			}
-
-			try {
-				if (list != null) {
-					for (MediaDrm.KeyStatus keyStatus : list) {
-						Base64Codec.encode(keyStatus.getKeyId());
-						if (HSSAgent.debugEnabled) {
-						}
-						keyIds.add(keyStatus.getKeyId());
-					}
-				}
-				
-				// keysReady is set even when the list is null, so a waiter is released either way.
-				// It is set after keyIds is filled, so the waiter sees them.
-				synchronized (this) {
-					keysReady = true;
-					this.notify();
-				}
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
-		}
-		
-	}
-	
 	// download callback
 	final class RequestCallback implements RequestListener, RequestProgressListener, RequestRedirectListener {
 		private RequestCallback() {

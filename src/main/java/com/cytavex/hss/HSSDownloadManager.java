@@ -1693,6 +1693,14 @@ public class HSSDownloadManager {
 						handleLicenseResponse(request.download, body, null);
 					}
 				});
+			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeLicense
+					&& request.callback instanceof app.ResultCallback) {
+				// A Widevine licence or provisioning answer: the handler waits for the key status.
+				HSSDownloadManager.this.executor.execute(new Runnable() {
+					public void run() {
+						((app.ResultCallback) request.callback).onResult(new Object[]{body, null});
+					}
+				});
 			} else if (request.callback instanceof DownloadTask) {
 				// Saved off the dispatcher's thread.
 				HSSDownloadManager.this.executor.execute(new Runnable() {
@@ -1718,6 +1726,9 @@ public class HSSDownloadManager {
 				error.addPayload(body);
 				error.addString("drm", "playready");
 				completeStep(request.download, 8L, error);
+			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeLicense
+					&& request.callback instanceof app.ResultCallback) {
+				((app.ResultCallback) request.callback).onResult(new Object[]{null, null});
 			} else if (request.callback instanceof DownloadTask) {
 				((DownloadTask) request.callback).requestPending = false;
 				int errorType = type == com.cytavex.tools.requests.handlers.RequestErrors.NOT_ENOUGH_SPACE_ERROR ? 2
@@ -2013,6 +2024,10 @@ public class HSSDownloadManager {
 				new HSSDownloadManager$PlayReadyLicenseCallback(this.manager, this.header, this.download).onResult(result);
 				return;
 			}
+			if (this.download.getProtectionType(this.download.curProtectionIndex) == HSSDownload.PROTECTION_WIDEVINE) {
+				new HSSDownloadManager$WidevineChallengeCallback(this.manager, this.download, this.header).onResult(result);
+				return;
+			}
 			if (result != null) {
 				this.manager.completeStep(this.download, 8L, new HSSDownloadError(20, "license request canceled by onDownloadLicenseChallengeReady"));
 				return;
@@ -2023,6 +2038,78 @@ public class HSSDownloadManager {
 				this.manager.completeStep(this.download, 8L, new HSSDownloadError(18, "Download marked as protected but protection type not handled"));
 			}
 		}
+	}
+
+	/** returns the index of searched array <b>where</b> range starts */
+	static int indexOf(byte[] array, byte[] toSearch) {
+		if (toSearch.length == 0)
+			return -1;
+		int N = array.length, J = toSearch.length;
+		boolean found;
+		// When the pattern is longer than the array this loop never runs and -1 is returned.
+		for (int start = 0; start <= N - J; start++) {
+			found = true;
+			for (int j = 0; j < toSearch.length; j++) {
+				if (toSearch[j] != array[start + j]) {
+					found = false;
+					break;
+				}
+			}
+			if (found)
+				return start;
+		}
+		return -1;
+	}
+
+	static final class KeyStatusListener implements android.media.MediaDrm.OnKeyStatusChangeListener {
+		public List<byte[]> keyIds = new ArrayList<byte[]>();
+		private boolean keysReady = false;
+
+		public KeyStatusListener(HSSDownload download) {
+		}
+
+		/**
+		 * Waits at most 10 seconds and returns whether or not keys arrived. The keysReady check
+		 * skips the wait if notify already happened. An interrupt ends the wait silently.
+		 */
+		public final void waitForKeys() {
+			synchronized (this) {
+				if (!keysReady) {
+					try {
+						this.wait(10000); // wait for 10 seconds max
+					} catch (Exception e) {
+					}
+				}				
+			}
+		}
+
+		@Override
+		public final void onKeyStatusChange(android.media.MediaDrm mediaDrm, byte[] sessionId, List<android.media.MediaDrm.KeyStatus> list,
+				boolean hasNewUsableKey) {
+			if (HSSAgent.DEBUG) {
+			}
+
+			try {
+				if (list != null) {
+					for (android.media.MediaDrm.KeyStatus keyStatus : list) {
+						o.MiscUtils.toHex(keyStatus.getKeyId());
+						if (HSSAgent.DEBUG) {
+						}
+						keyIds.add(keyStatus.getKeyId());
+					}
+				}
+				
+				// keysReady is set even when the list is null, so a waiter is released either way.
+				// It is set after keyIds is filled, so the waiter sees them.
+				synchronized (this) {
+					keysReady = true;
+					this.notify();
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		
 	}
 
 	/** makes sure to not add or miss the '/' char in concatenating the two urls */

@@ -8,12 +8,11 @@ import com.cytavex.hss.downloads.HSSDownloadError;
 import java.util.AbstractMap;
 import java.util.Iterator;
 
-import internal.DrmManager;
-import internal.DrmResponse;
-import internal.DrmUtils;
+import o.DownloadTask;
+import o.DrmManager;
+import o.MiscUtils;
 import internal.LicenseCompletionHandler;
-import internal.LicenseStorage;
-import internal.ResultCallback;
+import app.ResultCallback;
 
 /**
  * Handles the server reply for a Widevine request. A null sessionId means a provisioning reply;
@@ -22,12 +21,12 @@ import internal.ResultCallback;
  */
 final class LicenseCallback implements ResultCallback {
 
-   final LicenseRequest outer;
+   final HSSDownloadManager$WidevineChallengeCallback outer;
    final MediaDrm mediaDrm;
    final byte[] sessionId;
    final Object keyHolder;
 
-   LicenseCallback(LicenseRequest outer, byte[] sessionId, MediaDrm mediaDrm, Object keyHolder) {
+   LicenseCallback(HSSDownloadManager$WidevineChallengeCallback outer, byte[] sessionId, MediaDrm mediaDrm, Object keyHolder) {
 
       this.outer = outer;
       this.sessionId = sessionId;
@@ -38,18 +37,18 @@ final class LicenseCallback implements ResultCallback {
    @Override
    public final void onResult(Object result) {
 
-      // The result must be an Object[] holding the response bytes at index 0 and the DrmResponse,
+      // The result must be an Object[] holding the response bytes at index 0 and the request (o.DownloadTask),
       // possibly null, at index 1. Any other shape throws ClassCastException before any cleanup
       // runs.
       Object[] args = (Object[])result;
       byte[] response = (byte[])args[0];
-      DrmResponse drmResponse = (DrmResponse)args[1];
-      // A body counts as a success when there is no DrmResponse, or when its status is below 300.
+      DownloadTask drmResponse = (DownloadTask)args[1];
+      // A body counts as a success when there is no request, or when its status is below 300.
       // A null body is always a failure, even with status 200.
       if(response != null && (drmResponse == null || drmResponse.statusCode < 300)) {
          try {
             if(this.sessionId == null) {
-               if(HSSAgent.$DEBUG) {
+               if(HSSAgent.DEBUG) {
                   ;
                }
 
@@ -57,13 +56,13 @@ final class LicenseCallback implements ResultCallback {
                DrmManager drmManager = DrmManager.getInstance();
                MediaDrm drm = this.mediaDrm;
                try {
-                  if(HSSAgent.$DEBUG) {
+                  if(HSSAgent.DEBUG) {
                      ;
                   }
 
                   // Only a MediaDrm other than the shared DrmManager instance is released.
                   // Releasing the shared one would leave its other users with a dead object.
-                  if(drmManager.drm != drm) {
+                  if(drmManager.cachedDrm != drm) {
                      drm.release();
                   }
                } catch (Exception e) {
@@ -73,13 +72,13 @@ final class LicenseCallback implements ResultCallback {
                // This early return skips the common tail. That is fine because there is no session
                // to close and the release has already been done above.
                this.outer.download.clearCurrent(64L);
-               HSSDownloadManager.finish(this.outer.manager, this.outer.download);
+               HSSDownloadManager.callHandleDownload(this.outer.manager, this.outer.download);
                return;
             }
 
             this.outer.download.getId();
-            DrmUtils.describe(this.sessionId);
-            if(HSSAgent.$DEBUG) {
+            MiscUtils.toHex(this.sessionId);
+            if(HSSAgent.DEBUG) {
                ;
             }
 
@@ -88,9 +87,9 @@ final class LicenseCallback implements ResultCallback {
             byte[] key = this.mediaDrm.provideKeyResponse(this.sessionId, response);
 
             try {
-               DrmUtils.describe(key);
+               MiscUtils.toHex(key);
                this.outer.download.getId();
-               if(HSSAgent.$DEBUG) {
+               if(HSSAgent.DEBUG) {
                   ;
                }
             } catch (Exception e) {
@@ -98,50 +97,50 @@ final class LicenseCallback implements ResultCallback {
             }
 
             if(Build.VERSION.SDK_INT >= 23 && this.keyHolder != null) {
-               HSSDownloadManager.KeyHolder holder = (HSSDownloadManager.KeyHolder)this.keyHolder;
-               if(HSSAgent.$DEBUG) {
+               HSSDownloadManager.KeyStatusListener holder = (HSSDownloadManager.KeyStatusListener)this.keyHolder;
+               if(HSSAgent.DEBUG) {
                   ;
                }
 
-               holder.clear();
-               if(holder.keys != null) {
-                  holder.keys.size();
+               holder.waitForKeys();
+               if(holder.keyIds != null) {
+                  holder.keyIds.size();
                }
 
-               if(HSSAgent.$DEBUG) {
+               if(HSSAgent.DEBUG) {
                   ;
                }
 
-               DrmUtils.describe(this.outer.mediaDrm);
-               if(HSSAgent.$DEBUG) {
+               MiscUtils.toHex(this.outer.extraData);
+               if(HSSAgent.DEBUG) {
                   ;
                }
 
                // The match succeeds if any single expected key is known to the manager's MediaDrm.
                // A lookup that throws also counts as a match, so only clean -1 results can produce
                // the content error.
-               Iterator keyIterator = holder.keys.iterator();
+               Iterator keyIterator = holder.keyIds.iterator();
 
                boolean found = false;
 
                while(keyIterator.hasNext()) {
                   byte[] keyBytes = (byte[])keyIterator.next();
-                  DrmUtils.describe(keyBytes);
-                  if(HSSAgent.$DEBUG) {
+                  MiscUtils.toHex(keyBytes);
+                  if(HSSAgent.DEBUG) {
                      ;
                   }
 
                   try {
-                     if(this.outer.manager.findKey(this.outer.mediaDrm, keyBytes) == -1) {
+                     if(HSSDownloadManager.indexOf(this.outer.extraData, keyBytes) == -1) {
                         continue;
                      }
 
-                     if(HSSAgent.$DEBUG) {
+                     if(HSSAgent.DEBUG) {
                         ;
                      }
                   } catch (Exception e) {
                      e.printStackTrace();
-                     if(HSSAgent.$DEBUG) {
+                     if(HSSAgent.DEBUG) {
                         ;
                      }
                   }
@@ -150,8 +149,8 @@ final class LicenseCallback implements ResultCallback {
                }
 
                // None of the expected keys is covered by the received license
-               if(!found && holder.keys.size() > 0) {
-                  if(HSSAgent.$DEBUG) {
+               if(!found && holder.keyIds.size() > 0) {
+                  if(HSSAgent.DEBUG) {
                      ;
                   }
 
@@ -176,13 +175,13 @@ final class LicenseCallback implements ResultCallback {
 
                   contentError.addPayload(response);
                   contentError.addRequest(drmResponse);
-                  this.outer.manager.notifyError(this.outer.download, 8L, contentError);
+                  this.outer.manager.completeStep(this.outer.download, 8L, contentError);
                   // The early return below skips the common tail, so the session is closed and the
                   // MediaDrm released here instead.
                   if(this.sessionId != null) {
                      try {
                         this.outer.download.getId();
-                        if(HSSAgent.$DEBUG) {
+                        if(HSSAgent.DEBUG) {
                            ;
                         }
 
@@ -195,11 +194,11 @@ final class LicenseCallback implements ResultCallback {
                   DrmManager drmManager = DrmManager.getInstance();
                   MediaDrm drm = this.mediaDrm;
                   try {
-                     if(HSSAgent.$DEBUG) {
+                     if(HSSAgent.DEBUG) {
                         ;
                      }
 
-                     if(drmManager.drm != drm) {
+                     if(drmManager.cachedDrm != drm) {
                         drm.release();
                      }
                   } catch (Exception e) {
@@ -223,7 +222,7 @@ final class LicenseCallback implements ResultCallback {
             while(names.hasNext()) {
                Object name = names.next();
                String value = (String)keyStatus.get(name);
-               if(HSSAgent.$DEBUG) {
+               if(HSSAgent.DEBUG) {
                   ;
                }
             }
@@ -258,16 +257,16 @@ final class LicenseCallback implements ResultCallback {
                   expiration = -1L;
                }
 
-               String keyText = DrmUtils.describe(key);
+               String keyText = MiscUtils.toHex(key);
                // The last argument records only whether a playback duration was reported, not its
                // value.
                HSSDownloadRights rights = new HSSDownloadRights(-1, -1L, expiration, keyText, playbackRemaining != null);
                this.outer.download.setRights(rights);
-               if(HSSAgent.$DEBUG) {
+               if(HSSAgent.DEBUG) {
                   ;
                }
 
-               this.outer.manager.onLicenseStored();
+               this.outer.manager.saveToFile();
                long endTime;
                if(licenseDuration > 0L) {
                   // This uses the same formula and the same now as expiration, so the stored end
@@ -277,7 +276,7 @@ final class LicenseCallback implements ResultCallback {
                   endTime = -1L;
                }
 
-               LicenseStorage.storeLicense(this.outer.mediaDrm, key, now, endTime);
+               media.DrmUtils.saveLicense(this.outer.extraData, key, now, endTime);
                this.outer.download.setInstalledProtectionType(5);
                this.outer.download.setProperty(8192L);
                this.outer.download.clearCurrent(64L);
@@ -287,7 +286,7 @@ final class LicenseCallback implements ResultCallback {
                   } catch (Exception e) {
                      e.printStackTrace();
                      e.getMessage();
-                     if(HSSAgent.$DEBUG) {
+                     if(HSSAgent.DEBUG) {
                         ;
                      }
                   }
@@ -295,9 +294,9 @@ final class LicenseCallback implements ResultCallback {
                   this.outer.download.licenseCompletionHandler = null;
                }
 
-               HSSDownloadManager.finish(this.outer.manager, this.outer.download);
+               HSSDownloadManager.callHandleDownload(this.outer.manager, this.outer.download);
             } else {
-               if(HSSAgent.$DEBUG) {
+               if(HSSAgent.DEBUG) {
                   ;
                }
 
@@ -322,23 +321,23 @@ final class LicenseCallback implements ResultCallback {
 
                licenseError.addPayload(response);
                licenseError.addRequest(drmResponse);
-               this.outer.manager.notifyError(this.outer.download, 8L, licenseError);
+               this.outer.manager.completeStep(this.outer.download, 8L, licenseError);
             }
          } catch (Exception e) {
             e.printStackTrace();
             this.outer.download.getId();
-            if(HSSAgent.$DEBUG) {
+            if(HSSAgent.DEBUG) {
                ;
             }
 
             try {
-               DrmUtils.describe(response);
-               if(HSSAgent.$DEBUG) {
+               MiscUtils.toHex(response);
+               if(HSSAgent.DEBUG) {
                   ;
                }
             } catch (Exception e1) {
-               DrmUtils.describe(response);
-               if(HSSAgent.$DEBUG) {
+               MiscUtils.toHex(response);
+               if(HSSAgent.DEBUG) {
                   ;
                }
             }
@@ -363,29 +362,29 @@ final class LicenseCallback implements ResultCallback {
             }
 
             exceptionError.addString("nserror_description", e.getMessage());
-            exceptionError.addPayload(DrmUtils.encodePayload(response));
+            exceptionError.addPayload(android.util.Base64.encode(response, android.util.Base64.NO_WRAP));
             exceptionError.addRequest(drmResponse);
-            this.outer.manager.notifyError(this.outer.download, 8L, exceptionError);
+            this.outer.manager.completeStep(this.outer.download, 8L, exceptionError);
          }
       } else {
          String requestType = "license";
-         // Only a DrmResponse that names a type other than "license" counts as provisioning. A
+         // Only a request named other than "license" counts as provisioning. A
          // null response or a null type is reported as a license failure.
-         if(drmResponse != null && drmResponse.requestType != null && !drmResponse.requestType.equals("license")) {
+         if(drmResponse != null && drmResponse.fileName != null && !drmResponse.fileName.equals("license")) {
             requestType = "provisioning";
          }
 
          this.outer.download.getId();
-         if(HSSAgent.$DEBUG) {
+         if(HSSAgent.DEBUG) {
             ;
          }
 
          // This applies only to a failed provisioning reply with status 400 or above. It switches
-         // the shared DrmManager to setSecure(false) and setPersistent(true). Statuses from 300 to
+         // the shared DrmManager to L3 and keeps that fallback. Statuses from 300 to
          // 399 leave the settings unchanged.
          if(this.sessionId == null && drmResponse != null && drmResponse.statusCode >= 400) {
-            DrmManager.getInstance().setSecure(false);
-            DrmManager.getInstance().setPersistent(true);
+            DrmManager.getInstance().useL3();
+            DrmManager.getInstance().setL3Fallback(true);
          }
 
          if(this.outer.download.licenseCompletionHandler != null) {
@@ -418,7 +417,7 @@ final class LicenseCallback implements ResultCallback {
 
          requestError.addPayload(response);
          requestError.addRequest(drmResponse);
-         this.outer.manager.notifyError(this.outer.download, 8L, requestError);
+         this.outer.manager.completeStep(this.outer.download, 8L, requestError);
       }
 
       // This is reached after a stored license, a rejected license, an exception and a failed
@@ -427,7 +426,7 @@ final class LicenseCallback implements ResultCallback {
       if(this.sessionId != null) {
          try {
             this.outer.download.getId();
-            if(HSSAgent.$DEBUG) {
+            if(HSSAgent.DEBUG) {
                ;
             }
 
@@ -441,11 +440,11 @@ final class LicenseCallback implements ResultCallback {
       DrmManager drmManager = DrmManager.getInstance();
       MediaDrm drm = this.mediaDrm;
       try {
-         if(HSSAgent.$DEBUG) {
+         if(HSSAgent.DEBUG) {
             ;
          }
 
-         if(drmManager.drm == drm) {
+         if(drmManager.cachedDrm == drm) {
             return;
          }
 
