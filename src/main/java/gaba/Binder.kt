@@ -14,6 +14,9 @@ import kotlin.coroutines.CoroutineContext
 /** Turns a feature's state (or output event) into what its view shows. */
 fun interface StateMapper<State, UiState> {
     fun mapFrom(state: State): UiState
+
+    /** The part of the state the mapping depends on: the UI state is mapped again only when it changes. */
+    fun proceedIfChanged(state: State): Any? = state
 }
 
 /** Takes the inputs and the screen lifecycle that a feature's UI hands back. */
@@ -57,6 +60,7 @@ class Binder<UiState, UiOutputEvent, State, OutputEvent, Input>(
 ) : InputConsumer<Input> {
 
     private val stateListeners = mutableListOf<(State) -> Unit>()
+    private var lastKey: Any? = null
     private val outputListeners = mutableListOf<(OutputEvent) -> Unit>()
     private val uiStateMapper = uiStateMapper(this)
     private val outputMapper = outputMapper?.invoke(this)
@@ -66,7 +70,11 @@ class Binder<UiState, UiOutputEvent, State, OutputEvent, Input>(
 
     init {
         featureStore.addStateListener { state ->
-            uiState.value = this.uiStateMapper.mapFrom(state)
+            val key = this.uiStateMapper.proceedIfChanged(state)
+            if (key != lastKey) {
+                lastKey = key
+                uiState.value = this.uiStateMapper.mapFrom(state)
+            }
             synchronized(stateListeners) { stateListeners.toList() }.forEach { it(state) }
         }
         featureStore.addOutputListener { event ->
@@ -76,6 +84,7 @@ class Binder<UiState, UiOutputEvent, State, OutputEvent, Input>(
             synchronized(outputListeners) { outputListeners.toList() }.forEach { it(event) }
         }
         // The feature's initial inputs ran when its store was made.
+        lastKey = this.uiStateMapper.proceedIfChanged(featureStore.state.value)
         uiState.value = this.uiStateMapper.mapFrom(featureStore.state.value)
     }
 

@@ -83,7 +83,7 @@ internal class MarkerFilterUiStateMapper(
                     rp.string.onrewindFilterConfirm,
                     rp.style.onrewindMarkerFilterConfirm
                 ),
-                onClick = _applySelection
+                _onClick = _applySelection
             ),
             markerTypePageIndicatorState = pageIndicatorMapper.mapFrom(),
             pages = pages,
@@ -100,7 +100,7 @@ internal class MarkerFilterUiStateMapper(
             background = itemBackgroundMapper.mapFrom(isActive),
             imageUrl = challenger.pictureUrl,
             isSelected = isActive,
-            onSelect = _toggleChallengerSelection
+            _toggle = _toggleChallengerSelection
         )
     }
 

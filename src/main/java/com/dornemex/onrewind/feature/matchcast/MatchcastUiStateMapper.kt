@@ -7,7 +7,7 @@ import com.dornemex.resources.entity.UppercasedStringKMM
 import com.dornemex.resources.entity.ui.Label
 import gaba.InputConsumer as InputSink
 import gaba.StateMapper as Mapper
-import common.transparent
+import com.dornemex.resources.entity.transparent
 
 class MatchcastUiStateMapper(
     private val rp: ResourceProviders,
@@ -51,12 +51,12 @@ class MatchcastUiStateMapper(
     private fun mapStream(stream: Stream, isSelected: Boolean): MatchcastSteamInfoUiState {
         return MatchcastSteamInfoUiState(
             id = stream.id,
-            thumb = stream.thumb,
-            thumbPlaceholder = rp.image.onrewindMatchcastStreamPlaceholder,
-            border = if (isSelected) rp.color.onrewindMatchcastSelectedStreamBorder else ColorKMM.transparent(),
+            imageUrl = stream.thumb,
+            placeholder = rp.image.onrewindMatchcastStreamPlaceholder,
+            borderColor = if (isSelected) rp.color.onrewindMatchcastSelectedStreamBorder else ColorKMM.transparent(),
             isSelected = isSelected,
-            text = Label(stream.name.orEmpty(), rp.style.onrewindMatchcastStreamName),
-            selectStream = _selectStream
+            name = Label(stream.name.orEmpty(), rp.style.onrewindMatchcastStreamName),
+            _select = _selectStream
         )
     }
 

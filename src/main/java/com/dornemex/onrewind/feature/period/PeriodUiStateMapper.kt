@@ -27,15 +27,15 @@ class PeriodUiStateMapper(
 
     override fun mapFrom(state: PeriodsState): PeriodSelectorUiState {
         return PeriodSelectorUiState(
-            items = state.periodMarkers.map { mapPeriod(it, state.currentPeriod) },
+            periods = state.periodMarkers.map { mapPeriod(it, state.currentPeriod) },
             closeIcon = rp.image.onrewindIcClose,
             title = Label(
-                value = rp.string.onrewindSelectPeriodTitle,
-                style = rp.style.onrewindPlayerPopupTitle,
+                rp.string.onrewindSelectPeriodTitle,
+                rp.style.onrewindPlayerPopupTitle,
             ),
-            backgroundColor = rp.color.onrewindPopupBkg,
-            page = pageIndicatorStateMapper.mapFrom(),
-            onCloseClick = _close,
+            background = rp.color.onrewindPopupBkg,
+            pageIndicator = pageIndicatorStateMapper.mapFrom(),
+            _close = _close,
         )
     }
 
@@ -51,12 +51,12 @@ class PeriodUiStateMapper(
             else -> rp.style.onrewindFilterItemTitleUnselected
         }
         return PeriodUiState(
-            id = marker.id,
-            title = Label(value = marker.type.name.uppercase(), style = titleStyle),
-            isActive = marker == currentPeriod,
-            icon = marker.type.iconUrl,
+            markerId = marker.id,
+            name = Label(marker.type.name.uppercase(), titleStyle),
+            isSelected = marker == currentPeriod,
+            iconUrl = marker.type.iconUrl,
             background = itemBackgroundMapper.mapFrom(selected),
-            onClick = _selectPeriod,
+            _select = _selectPeriod,
         )
     }
 

@@ -1,7 +1,7 @@
 package com.dornemex.onrewind.feature.settings
 
 import com.dornemex.resources.entity.ColorKMM
-import kotlin.jvm.functions.Function0 as LogId
+import kotlin.Function0 as LogId
 import kotlin.Unit as UnitValue
 
 data class SettingsUiState(

@@ -30,33 +30,33 @@ internal class SettingsUiStateMapper(
         // compile until it gets a branch here.
         val screen = when (state.screen) {
             SettingsState.SettingScreen.CATEGORY_LIST -> SettingUiScreen.CategoryList(
-                itemsUi = buildSectionsList(state),
-                leftIconIdentifier = rp.image.onrewindIcBack,
-                leftImageCallback = _close,
+                categories = buildSectionsList(state),
+                closeIcon = rp.image.onrewindIcBack,
+                _back = _close,
             )
             // Secondary screens use the back icon to return to the category list. Only the
             // category list's back icon closes the dialog.
             SettingsState.SettingScreen.VIDEO_SELECTION -> SettingUiScreen.TrackSelection(
-                itemsUi = mapVideoTracks(state),
-                leftIconIdentifier = rp.image.onrewindIcBack,
-                leftImageCallback = _backToMain,
+                items = mapVideoTracks(state),
+                backIcon = rp.image.onrewindIcBack,
+                _back = _backToMain,
             )
             SettingsState.SettingScreen.AUDIO_SELECTION -> SettingUiScreen.TrackSelection(
-                itemsUi = mapAudioTracks(state),
-                leftIconIdentifier = rp.image.onrewindIcBack,
-                leftImageCallback = _backToMain,
+                items = mapAudioTracks(state),
+                backIcon = rp.image.onrewindIcBack,
+                _back = _backToMain,
             )
             SettingsState.SettingScreen.SPEED_SELECTION -> SettingUiScreen.SpeedSelection(
-                itemsUi = mapPlaybackSpeedItems(state),
-                leftIconIdentifier = rp.image.onrewindIcBack,
-                leftImageCallback = _backToMain,
+                items = mapPlaybackSpeedItems(state),
+                backIcon = rp.image.onrewindIcBack,
+                _back = _backToMain,
             )
         }
 
         return SettingsUiState(
-            currentScreen = screen,
-            backgroundColor = rp.color.onrewindSettingsBkg,
-            dialogDismissRequestCallback = _close,
+            screen = screen,
+            background = rp.color.onrewindSettingsBkg,
+            _close = _close,
         )
     }
 
@@ -105,18 +105,18 @@ internal class SettingsUiStateMapper(
             if (videoTrack != null) {
                 list.add(
                     SettingsCategoryItemUi.Category(
-                        itemId = "video_category",
+                        id = "video_category",
                         title = Label(
-                            text = rp.string.onrewindSettingsVideoQuality,
-                            textStyle = rp.style.onrewindSettingsItemTitle,
+                            rp.string.onrewindSettingsVideoQuality,
+                            rp.style.onrewindSettingsItemTitle,
                         ),
                         value = Label(
-                            text = formatVideoTrackName(videoTrack),
-                            textStyle = rp.style.onrewindSettingsItemSelectedValue,
+                            formatVideoTrackName(videoTrack),
+                            rp.style.onrewindSettingsItemSelectedValue,
                         ),
-                        leftIconIdentifier = rp.image.onrewindSettingsItemArrow,
-                        nextScreen = SettingsState.SettingScreen.VIDEO_SELECTION,
-                        openNewScreenCallback = _openSecondaryScreen
+                        arrow = rp.image.onrewindSettingsItemArrow,
+                        screen = SettingsState.SettingScreen.VIDEO_SELECTION,
+                        _onClick = _openSecondaryScreen
                     )
                 )
             }
@@ -127,18 +127,18 @@ internal class SettingsUiStateMapper(
             if (audioTrack != null) {
                 list.add(
                     SettingsCategoryItemUi.Category(
-                        itemId = "audio_category",
+                        id = "audio_category",
                         title = Label(
-                            text = rp.string.onrewindSettingsAudioLanguage,
-                            textStyle = rp.style.onrewindSettingsItemTitle,
+                            rp.string.onrewindSettingsAudioLanguage,
+                            rp.style.onrewindSettingsItemTitle,
                         ),
                         value = Label(
-                            text = formatAudioTrackName(audioTrack),
-                            textStyle = rp.style.onrewindSettingsItemSelectedValue,
+                            formatAudioTrackName(audioTrack),
+                            rp.style.onrewindSettingsItemSelectedValue,
                         ),
-                        leftIconIdentifier = rp.image.onrewindSettingsItemArrow,
-                        nextScreen = SettingsState.SettingScreen.AUDIO_SELECTION,
-                        openNewScreenCallback = _openSecondaryScreen
+                        arrow = rp.image.onrewindSettingsItemArrow,
+                        screen = SettingsState.SettingScreen.AUDIO_SELECTION,
+                        _onClick = _openSecondaryScreen
                     )
                 )
             }
@@ -147,18 +147,18 @@ internal class SettingsUiStateMapper(
         if (state.isPlaybackSpeedChangeSupported) {
             list.add(
                 SettingsCategoryItemUi.Category(
-                    itemId = "speed_category",
+                    id = "speed_category",
                     title = Label(
-                        text = rp.string.onrewindSettingsVideoSpeed,
-                        textStyle = rp.style.onrewindSettingsItemTitle,
+                        rp.string.onrewindSettingsVideoSpeed,
+                        rp.style.onrewindSettingsItemTitle,
                     ),
                     value = Label(
-                        text = formatPlaybackSpeedName(state.playbackSpeed),
-                        textStyle = rp.style.onrewindSettingsItemSelectedValue,
+                        formatPlaybackSpeedName(state.playbackSpeed),
+                        rp.style.onrewindSettingsItemSelectedValue,
                     ),
-                    leftIconIdentifier = rp.image.onrewindSettingsItemArrow,
-                    nextScreen = SettingsState.SettingScreen.SPEED_SELECTION,
-                    openNewScreenCallback = _openSecondaryScreen
+                    arrow = rp.image.onrewindSettingsItemArrow,
+                    screen = SettingsState.SettingScreen.SPEED_SELECTION,
+                    _onClick = _openSecondaryScreen
                 )
             )
         }
@@ -166,26 +166,26 @@ internal class SettingsUiStateMapper(
         // The tutorial entry is always added last, so the category list is never empty.
         list.add(
             SettingsCategoryItemUi.Tutorial(
-                message = Label(
-                    text = rp.string.onrewindSettingsHelp,
-                    textStyle = rp.style.onrewindSettingsItemTitle,
+                title = Label(
+                    rp.string.onrewindSettingsHelp,
+                    rp.style.onrewindSettingsItemTitle,
                 ),
                 tutorialButton = ButtonKMM(
                     BackgroundKMM(
-                        fill = DrawableKMM.Solid(rp.color.onrewindSettingsItemTutorialBkg),
+                        drawable = DrawableKMM.Solid(rp.color.onrewindSettingsItemTutorialBkg),
                         shape = ShapeKMM.RoundCornerRect(3f),
-                        strokeBorder = BorderKMM(
-                            colorResId = rp.color.onrewindSettingsItemTutorialBkgBorder,
+                        border = BorderKMM(
+                            color = rp.color.onrewindSettingsItemTutorialBkgBorder,
                             thickness = 1f
                         )
                     ),
                     Label(
-                        text = UppercasedStringKMM(rp.string.onrewindSettingsTutorial),
-                        textStyle = rp.style.onrewindSettingsItemTutorialTitle,
+                        UppercasedStringKMM(rp.string.onrewindSettingsTutorial),
+                        rp.style.onrewindSettingsItemTutorialTitle,
                     ),
                     _requestTutorial
                 ),
-                tutorialCallback = _requestTutorial
+                _onClick = _requestTutorial
             )
         )
 
@@ -207,13 +207,13 @@ internal class SettingsUiStateMapper(
 
     private fun mapAudioTrack(track: AudioTrack, selected: Boolean) = TrackItemUi(
         id = track.id,
-        title = Label(
-            text = formatAudioTrackName(track),
-            textStyle = getSecondaryItemTextStyle(selected)
+        name = Label(
+            formatAudioTrackName(track),
+            getSecondaryItemTextStyle(selected)
         ),
-        rightIconIdentifier = rp.image.onrewindSettingsSecondaryItemTickIcon,
-        showTickIcon = selected,
-        callback = _selectAudioTrack
+        tickIcon = rp.image.onrewindSettingsSecondaryItemTickIcon,
+        isSelected = selected,
+        _select = _selectAudioTrack
     )
 
     private fun mapVideoTracks(state: SettingsState): List<TrackItemUi> {
@@ -229,13 +229,13 @@ internal class SettingsUiStateMapper(
 
     private fun mapVideoTrack(track: VideoTrack, selected: Boolean) = TrackItemUi(
         id = track.id,
-        title = Label(
-            text = formatVideoTrackName(track),
-            textStyle = getSecondaryItemTextStyle(selected),
+        name = Label(
+            formatVideoTrackName(track),
+            getSecondaryItemTextStyle(selected),
         ),
-        rightIconIdentifier = rp.image.onrewindSettingsSecondaryItemTickIcon,
-        showTickIcon = selected,
-        callback = _selectVideoTrack,
+        tickIcon = rp.image.onrewindSettingsSecondaryItemTickIcon,
+        isSelected = selected,
+        _select = _selectVideoTrack,
     )
 
     private fun mapPlaybackSpeedItems(state: SettingsState): List<SpeedItemUi> {
@@ -252,12 +252,12 @@ internal class SettingsUiStateMapper(
     }
 
     private fun mapSpeedItem(speed: Float, selected: Boolean) = SpeedItemUi(
-        speed = speed.toString(),
-        speedValue = speed,
-        title = Label(text = formatPlaybackSpeedName(speed), textStyle = getSecondaryItemTextStyle(selected)),
-        rightIconIdentifier = rp.image.onrewindSettingsSecondaryItemTickIcon,
-        showTickIcon = selected,
-        callback = _selectPlaybackSpeed,
+        id = speed.toString(),
+        speed = speed,
+        label = Label(formatPlaybackSpeedName(speed), getSecondaryItemTextStyle(selected)),
+        tickIcon = rp.image.onrewindSettingsSecondaryItemTickIcon,
+        isSelected = selected,
+        _select = _selectPlaybackSpeed,
     )
 
     private fun formatVideoTrackName(track: VideoTrack): StringKMM {

@@ -1,7 +1,7 @@
 package com.dornemex.onrewind.kmm.ui
 
 import com.dornemex.resources.entity.ImageKMM
-import kotlin.jvm.functions.Function0 as LogId
+import kotlin.Function0 as LogId
 import kotlin.Unit as UnitValue
 
 /**

@@ -43,17 +43,17 @@ class MultiangleUiStateMapper(
             onError = { commonErrorUIMapper.mapFrom("multi_angle_error", rp.string.onrewindMultiangleEmpty) }
         ),
         title = mapTitle(state),
-        backgroundColor = rp.color.onrewindPopupBkg,
-        close = IconButtonKMM(rp.image.onrewindIcClose, if (state.scene is Scene.Data && state.focusEvent != null) _close else _exit),
-        onAppear = consumer::onAppear,
-        onDisappear = consumer::onDisappear
+        background = rp.color.onrewindPopupBkg,
+        closeButton = IconButtonKMM(rp.image.onrewindIcClose, if (state.scene is Scene.Data && state.focusEvent != null) _close else _exit),
+        _onAppear = consumer::onAppear,
+        _onDisappear = consumer::onDisappear
     )
 
     private fun mapMultiangleMatch(state: MultiangleState, match: MultiangleMatch): MultiangleUi {
         val events = mapEvents(state, match)
         // An empty event list shows the no-data label instead of an empty list.
         return if (events.isNotEmpty()) MultiangleUi.Events(events) else MultiangleUi.Empty(
-            title = Label(rp.string.onrewindStatsNoData, rp.style.onrewindStatsNoData)
+            emptyMsg = Label(rp.string.onrewindStatsNoData, rp.style.onrewindStatsNoData)
         )
     }
 
@@ -65,12 +65,12 @@ class MultiangleUiStateMapper(
             val parentMarker = state.eventInfo?.findParentMarkerForMarker(marker)
             MultiangleEventUi(
                 id = event.id,
-                minute = mapEventMinute(marker, parentMarker),
-                name = mapEventType(marker),
-                playerName = mapEventTitle(marker),
-                placeholder = rp.image.onrewindMultiangleEventIcClip,
+                eventMinute = mapEventMinute(marker, parentMarker),
+                eventType = mapEventType(marker),
+                eventTitle = mapEventTitle(marker),
+                clipsIcon = rp.image.onrewindMultiangleEventIcClip,
                 numberOfClips = mapNumberOfClips(event.clips.size),
-                title = mapClipsTitle(marker),
+                clipsTitle = mapClipsTitle(marker),
                 clips = event.clips.map { clip -> mapMultiangleClip(clip, clip.id == state.focusClip?.id) },
             )
         }
@@ -152,11 +152,11 @@ class MultiangleUiStateMapper(
         val clipName = clipNameMapper.mapFrom(clip)
         return MultiangleClipUi(
             id = clip.id,
-            image = clip.thumbnail,
+            thumbnailUrl = clip.thumbnail,
             title = Label(clipName, rp.style.onrewindMultiangleClipItemTitle),
-            placeholder = rp.image.onrewindMultiangleClipItemPlaceholder,
-            border = if (selected) BorderKMM(rp.color.onrewindMultiangleClipItemSelectedBorder, 2f) else null,
-            onClick = _selectClip,
+            thumbnailPlaceholder = rp.image.onrewindMultiangleClipItemPlaceholder,
+            selectionBg = if (selected) BorderKMM(rp.color.onrewindMultiangleClipItemSelectedBorder, 2f) else null,
+            _select = _selectClip,
         )
     }
 

@@ -257,8 +257,8 @@ internal class ControllerUiMapper(
             FilterButtonUi(
                 icon = rp.image.onrewindControllerTimewheelMarkerFilterIcon,
                 label = Label(
-                    label = rp.string.onrewindTimewheelFilter,
-                    style = rp.style.onrewindControllerTimewheelMarkerFilterText,
+                    rp.string.onrewindTimewheelFilter,
+                    rp.style.onrewindControllerTimewheelMarkerFilterText,
                 ),
                 background = rp.color.onrewindControllerTimewheelButtonBkg,
                 onClick = _openMarkerFilter
@@ -272,8 +272,8 @@ internal class ControllerUiMapper(
             PeriodButtonUi(
                 icon = state.observableState.currentPeriod?.iconUrl,
                 label = Label(
-                    label = rp.string.onrewindTimewheelPeriod,
-                    style = rp.style.onrewindControllerTimewheelPeriodSelectorText,
+                    rp.string.onrewindTimewheelPeriod,
+                    rp.style.onrewindControllerTimewheelPeriodSelectorText,
                 ),
                 background = rp.color.onrewindControllerTimewheelButtonBkg,
                 onClick = _openPeriodSelector

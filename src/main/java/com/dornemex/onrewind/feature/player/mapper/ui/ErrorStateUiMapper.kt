@@ -36,8 +36,8 @@ internal class ErrorStateUiMapper(
      */
     fun mapFrom(state: PlayerFeatureState): ErrorUiState {
         val label = Label(
-            data = rp.string.onrewindErrorScreenServiceUnavailable,
-            albumStyle = rp.style.onrewindErrorText
+            rp.string.onrewindErrorScreenServiceUnavailable,
+            rp.style.onrewindErrorText
         )
         val image = rp.image.onrewindErrorIcon
         // Close is offered only in ENRICHED controller mode or in fullscreen. Otherwise the screen
@@ -66,16 +66,16 @@ internal class ErrorStateUiMapper(
         }
         // Uses the default playback message when the error has no cause or its lookup yields null.
         val label = Label(
-            data = e.cause?.lookup() ?: rp.string.onrewindPlaybackErrorDefaultMessage,
-            albumStyle = rp.style.onrewindErrorText
+            e.cause?.lookup() ?: rp.string.onrewindPlaybackErrorDefaultMessage,
+            rp.style.onrewindErrorText
         )
         return ErrorUiState(label, image, retryButton, closeButton)
     }
 
     private fun mapRetryButton(): ButtonKMM {
         val label = Label(
-            data = rp.string.onrewindErrorRetry,
-            albumStyle = rp.style.onrewindErrorButtonRetryText
+            rp.string.onrewindErrorRetry,
+            rp.style.onrewindErrorButtonRetryText
         )
         val drawable = DrawableKMM.Solid(rp.color.onrewindErrorButtonRetryBkg)
         val shape = ShapeKMM.RoundCornerRect(3f)
@@ -84,8 +84,8 @@ internal class ErrorStateUiMapper(
 
     private fun mapCancelButton(): ButtonKMM {
         val label = Label(
-            data = rp.string.onrewindErrorClose,
-            albumStyle = rp.style.onrewindErrorButtonCloseText
+            rp.string.onrewindErrorClose,
+            rp.style.onrewindErrorButtonCloseText
         )
         val drawable = DrawableKMM.Solid(rp.color.onrewindErrorButtonCloseBkg)
         val shape = ShapeKMM.RoundCornerRect(3f)

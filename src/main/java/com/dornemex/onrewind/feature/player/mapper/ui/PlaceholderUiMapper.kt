@@ -39,8 +39,8 @@ internal class PlaceholderUiMapper(
         val placeholder = state.observableState.placeholder
         // Uses the default message when there is no placeholder or its text lookup yields null.
         val label = Label(
-            data = placeholder?.text?.lookup() ?: rp.string.onrewindPlaceholderDefaultMessage,
-            albumStyle = rp.style.onrewindErrorText
+            placeholder?.text?.lookup() ?: rp.string.onrewindPlaceholderDefaultMessage,
+            rp.style.onrewindErrorText
         )
         return PlaceholderUiState(label, placeholder?.image, image, _close)
     }

@@ -2,7 +2,7 @@ package com.dornemex.onrewind.feature.player.model.ui
 
 import com.dornemex.resources.entity.ColorKMM
 import com.dornemex.resources.entity.ui.Label
-import kotlin.jvm.functions.Function0 as LogId
+import kotlin.Function0 as LogId
 import kotlin.Unit as UnitValue
 
 /**

@@ -2,10 +2,10 @@ package com.dornemex.onrewind.feature.player.model.ui
 
 import com.dornemex.onrewind.domain.models.player.MediaControllerMode
 import com.dornemex.onrewind.domain.models.player.ScreenMode
-import kotlin.jvm.functions.Function0 as ActionEvent
+import kotlin.Function0 as ActionEvent
 import gaba.ScreenLifecycle as LifecycleHandler
 import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function1 as ValueAction
+import kotlin.Function1 as ValueAction
 
 /**
  * As a data class, equals and hashCode also compare the private callback fields, so two states

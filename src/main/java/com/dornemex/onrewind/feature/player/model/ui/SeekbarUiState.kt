@@ -3,7 +3,7 @@ package com.dornemex.onrewind.feature.player.model.ui
 import com.dornemex.onrewind.domain.models.player.SeekEvent
 import com.dornemex.resources.entity.ColorKMM
 import com.dornemex.resources.entity.ui.Label
-import kotlin.jvm.functions.Function1 as Callback
+import kotlin.Function1 as Callback
 import kotlin.Unit as UnitValue
 
 /**

@@ -1,7 +1,7 @@
 package com.dornemex.onrewind.feature.player.model.ui
 
 import com.dornemex.onrewind.domain.models.event.Marker
-import kotlin.jvm.functions.Function2 as ItemBinder
+import kotlin.Function2 as ItemBinder
 import kotlin.Unit as UnitValue
 
 data class TimeWheelMarker(

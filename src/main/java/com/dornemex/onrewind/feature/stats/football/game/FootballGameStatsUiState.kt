@@ -2,7 +2,7 @@ package com.dornemex.onrewind.feature.stats.football.game
 
 import com.dornemex.onrewind.kmm.Scene
 import com.dornemex.onrewind.kmm.ui.CommonErrorUI
-import kotlin.jvm.functions.Function0 as Signal
+import kotlin.Function0 as Signal
 import gaba.ScreenLifecycle as UiLifecycle
 import kotlin.Unit as UnitValue
 

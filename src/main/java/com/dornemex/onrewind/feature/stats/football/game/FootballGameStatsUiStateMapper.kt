@@ -36,8 +36,8 @@ class FootballGameStatsUiStateMapper(
                 commonErrorUIMapper.mapFrom(it)
             }
         ),
-        onAppear = consumer::onAppear,
-        onDisappear = consumer::onDisappear
+        _onAppear = consumer::onAppear,
+        _onDisappear = consumer::onDisappear
     )
 
     private fun mapInfo(info: GameInfo) = GameStatsUi(
@@ -83,12 +83,12 @@ class FootballGameStatsUiStateMapper(
             text = info.homeTeam.name.uppercase(),
             style = rp.style.onrewindStatsFootballGamestatsTeamName
         ),
-        homeTeamPictureUrl = info.homeTeam.pictureUrl,
-        homeScore = Label(
+        homeTeamLogo = info.homeTeam.pictureUrl,
+        homeTeamScore = Label(
             text = info.scoreInfo.homeScore.toString(),
             style = rp.style.onrewindStatsFootballGamestatsScore
         ),
-        scoreSeparator = Label(
+        scoreDash = Label(
             text = " - ",
             style = rp.style.onrewindStatsFootballGamestatsScoreDash
         ),
@@ -96,12 +96,12 @@ class FootballGameStatsUiStateMapper(
             text = info.awayTeam.name.uppercase(),
             style = rp.style.onrewindStatsFootballGamestatsTeamName
         ),
-        awayTeamPictureUrl = info.awayTeam.pictureUrl,
-        awayScore = Label(
+        awayTeamLogo = info.awayTeam.pictureUrl,
+        awayTeamScore = Label(
             text = info.scoreInfo.awayScore.toString(),
             style = rp.style.onrewindStatsFootballGamestatsScore
         ),
-        teamImagePlaceholder = rp.image.onrewindStatsFootballGamestatsTeamPlaceholder
+        teamPlaceholder = rp.image.onrewindStatsFootballGamestatsTeamPlaceholder
     )
 
     /**

@@ -2,7 +2,7 @@ package com.dornemex.onrewind.feature.stats.football.lineup
 
 import com.dornemex.onrewind.kmm.Scene
 import com.dornemex.onrewind.kmm.ui.CommonErrorUI
-import kotlin.jvm.functions.Function0 as LogId
+import kotlin.Function0 as LogId
 import gaba.ScreenLifecycle as OutOfQuotaPolicy
 import kotlin.Unit as UnitValue
 

@@ -48,7 +48,7 @@ internal class FootballLineupUiStateMapper(
             ),
             // SCREEN LIFECYCLE
             onAppear = consumer::onAppear,
-            onDisappear = consumer::onDisappear
+            _onDisappear = consumer::onDisappear
         )
     }
 
@@ -58,7 +58,7 @@ internal class FootballLineupUiStateMapper(
         // Team A always goes in the first slot and team B in the second; the current selection is
         // carried only by the isSelected flags.
         return FootballTeamsLineupUi(
-            teamToggle = toggleItemUiMapper.mapFrom(
+            teamToggleUi = toggleItemUiMapper.mapFrom(
                 selectedI = toggleItemUiMapper.mapFrom(
                     team = lineups.teamALineups.team,
                     isSelected = isTeamASelected,
@@ -70,7 +70,7 @@ internal class FootballLineupUiStateMapper(
                     onSelectTeam = selectTeam
                 )
             ),
-            lineups = if (isTeamASelected) {
+            teamLineupsInfo = if (isTeamASelected) {
                 // The isSelected flag becomes isTeamOnTop on the field, so team A is drawn on top
                 // and team B below.
                 mapTeamLineups(lineups.teamALineups, state.hasMap, true, state.selectedLineupType)
@@ -88,31 +88,31 @@ internal class FootballLineupUiStateMapper(
         selectedLineupType: FootballLineupType
     ): FootballTeamLineupUi {
         return FootballTeamLineupUi(
-            tacticTitle = Label(rp.string.onrewindStatsLineupsTactic, rp.style.onrewindStatsFootballLineupsInfoTitle),
+            tacticLabel = Label(rp.string.onrewindStatsLineupsTactic, rp.style.onrewindStatsFootballLineupsInfoTitle),
             tactic = Label(lineup.tactic, rp.style.onrewindStatsFootballLineupsInfoValue),
-            coach = Label(rp.string.onrewindStatsLineupsCoach, rp.style.onrewindStatsFootballLineupsInfoTitle),
+            coachLabel = Label(rp.string.onrewindStatsLineupsCoach, rp.style.onrewindStatsFootballLineupsInfoTitle),
             coachName = Label(buildCoachName(lineup.coach), rp.style.onrewindStatsFootballLineupsInfoValue),
-            playerShareUrl = lineup.team.pictureUrl,
-            playerPlaceholder = rp.image.onrewindStatsFootballLineupsInfoTeamPlaceholder,
+            teamLogo = lineup.team.pictureUrl,
+            teamPlaceholder = rp.image.onrewindStatsFootballLineupsInfoTeamPlaceholder,
             field = if (hasMap) {
                 FootballFieldLineupUi(
-                    isTeamOnTop = isSelected,
-                    playerBackground = rp.image.onrewindStatsFootballLineupsFieldBkg,
+                    isHome = isSelected,
+                    fieldBackground = rp.image.onrewindStatsFootballLineupsFieldBkg,
                     players = lineup.starting.map { p -> mapFieldPlayer(p) }
                 )
             } else null,
-            underline = rp.color.onrewindStatsTabSelectedUnderline,
-            players = mutableListOf<FootballLineupPageUi>().apply {
+            selectedTabUnderlineColor = rp.color.onrewindStatsTabSelectedUnderline,
+            squad = mutableListOf<FootballLineupPageUi>().apply {
                 // Pages are added in a fixed order, starters first and then substitutes.
                 add(
                     FootballLineupPageUi(
                         players = lineup.starting.map { p -> mapPlayer(p, !hasMap) },
                         title = Label(
-                            text = rp.string.onrewindStatsLineupsStartup,
-                            textStyle = getTabTitleStyle(selectedLineupType == FootballLineupType.STARTUP)
+                            rp.string.onrewindStatsLineupsStartup,
+                            getTabTitleStyle(selectedLineupType == FootballLineupType.STARTUP)
                         ),
-                        lineupType = FootballLineupType.STARTUP,
-                        onSelect = selectLineupType
+                        type = FootballLineupType.STARTUP,
+                        _select = selectLineupType
                     )
                 )
                 // Substitutes always show badges, whether or not there is a field map.
@@ -120,11 +120,11 @@ internal class FootballLineupUiStateMapper(
                     FootballLineupPageUi(
                         players = lineup.substitutes.map { p -> mapPlayer(p, true) },
                         title = Label(
-                            text = rp.string.onrewindStatsLineupsSubstitutes,
-                            textStyle = getTabTitleStyle(selectedLineupType == FootballLineupType.SUBSTITUTES)
+                            rp.string.onrewindStatsLineupsSubstitutes,
+                            getTabTitleStyle(selectedLineupType == FootballLineupType.SUBSTITUTES)
                         ),
-                        lineupType = FootballLineupType.SUBSTITUTES,
-                        onSelect = selectLineupType
+                        type = FootballLineupType.SUBSTITUTES,
+                        _select = selectLineupType
                     )
                 )
             }
@@ -142,7 +142,7 @@ internal class FootballLineupUiStateMapper(
     private fun mapPlayer(info: PlayerInfo, showBadges: Boolean): FootballLineupPlayerUi {
         return FootballLineupPlayerUi(
             id = info.id,
-            number = Label(info.numShirt.toString(), rp.style.onrewindStatsFootballLineupsPlayerItemShirt),
+            shirtNumber = Label(info.numShirt.toString(), rp.style.onrewindStatsFootballLineupsPlayerItemShirt),
             name = Label(buildPlayerName(info), rp.style.onrewindStatsFootballLineupsPlayerItemName),
             badges = mutableListOf<FootballPlayerBadgeUi>().apply {
                 if (showBadges) {
@@ -150,8 +150,8 @@ internal class FootballLineupUiStateMapper(
                     if (info.isCaptain) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconCaptain,
-                                text = null
+                                text = rp.image.onrewindStatsFootballLineupsIconCaptain,
+                                icon = null
                             )
                         )
                     }
@@ -160,48 +160,48 @@ internal class FootballLineupUiStateMapper(
                     if (info.goals > 0) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconGoal,
-                                text = mapGoals(info.goals).takeIf { it.isNotEmpty() }?.let { Label(it, textStyle) }
+                                text = rp.image.onrewindStatsFootballLineupsIconGoal,
+                                icon = mapGoals(info.goals).takeIf { it.isNotEmpty() }?.let { Label(it, textStyle) }
                             )
                         )
                     }
                     if (info.ownGoals > 0) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconOwnGoal,
-                                text = mapGoals(info.ownGoals).takeIf { it.isNotEmpty() }?.let { Label(it, textStyle) }
+                                text = rp.image.onrewindStatsFootballLineupsIconOwnGoal,
+                                icon = mapGoals(info.ownGoals).takeIf { it.isNotEmpty() }?.let { Label(it, textStyle) }
                             )
                         )
                     }
                     if (info.yellowCards) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconYellowCard,
-                                text = null
+                                text = rp.image.onrewindStatsFootballLineupsIconYellowCard,
+                                icon = null
                             )
                         )
                     }
                     if (info.redCards) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconRedCard,
-                                text = null
+                                text = rp.image.onrewindStatsFootballLineupsIconRedCard,
+                                icon = null
                             )
                         )
                     }
                     if (info.substitutedIn) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconSubsIn,
-                                text = null
+                                text = rp.image.onrewindStatsFootballLineupsIconSubsIn,
+                                icon = null
                             )
                         )
                     }
                     if (info.substitutedOut) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconSubsOut,
-                                text = null
+                                text = rp.image.onrewindStatsFootballLineupsIconSubsOut,
+                                icon = null
                             )
                         )
                     }
@@ -220,23 +220,23 @@ internal class FootballLineupUiStateMapper(
                 drawable = DrawableKMM.Solid(rp.color.onrewindStatsFootballLineupsFieldPlayerItemBkg),
                 shape = ShapeKMM.Oval
             ),
-            number = Label(info.numShirt.toString(), rp.style.onrewindStatsFootballLineupsFieldPlayerItemShirt),
-            status = if (info.redCards) {
+            shirtNumber = Label(info.numShirt.toString(), rp.style.onrewindStatsFootballLineupsFieldPlayerItemShirt),
+            positionX = if (info.redCards) {
                 rp.image.onrewindStatsFootballLineupsIconRedCard
             } else if (info.yellowCards) {
                 rp.image.onrewindStatsFootballLineupsIconYellowCard
             } else null,
-            x = info.xPos,
-            y = info.yPos,
-            out = info.substitutedOut,
-            goals = info.goals > 0,
-            goalsValue = Label(mapGoals(info.goals), rp.style.onrewindStatsFootballLineupsFieldPlayerItemExtra),
-            ownGoals = info.ownGoals > 0,
-            ownGoalsValue = Label(
+            positionY = info.xPos,
+            isCaptain = info.yPos,
+            isSubstitutedOut = info.substitutedOut,
+            cardIcon = info.goals > 0,
+            hasGoals = Label(mapGoals(info.goals), rp.style.onrewindStatsFootballLineupsFieldPlayerItemExtra),
+            goalsLabel = info.ownGoals > 0,
+            hasOwnGoals = Label(
                 mapGoals(info.ownGoals),
                 rp.style.onrewindStatsFootballLineupsFieldPlayerItemExtra
             ),
-            captain = info.isCaptain
+            ownGoalsLabel = info.isCaptain
         )
     }
 

@@ -75,10 +75,10 @@ class FootballLatestResultsUiStateMapper(
             if (isTeamASelected) results.teamAResults.results else results.teamBResults.results
 
         return FootballLatestResultsUi(
-            toggleList = toggleListUi,
-            list = matchList.map(::mapMatch),
+            teamToggle = toggleListUi,
+            matches = matchList.map(::mapMatch),
 
-            backgroundGradient = DrawableKMM.Gradient(
+            bottomShade = DrawableKMM.Gradient(
                 rp.color.onrewindStatsBottomFadeOverlayGradientColor0,
                 rp.color.onrewindStatsBottomFadeOverlayGradientColor1,
                 DrawableKMM.Gradient.Direction.topToBottom
@@ -96,15 +96,15 @@ class FootballLatestResultsUiStateMapper(
         return FootballMatchResultUi(
             id = "${match.homeTeam.id}${match.awayTeam.id}${match.date}",
             date = Label(date, rp.style.onrewindStatsFootballLatestresultsDate),
-            separatorColor = rp.color.onrewindStatsFootballLatestresultsSeparator,
-            placeholder = rp.image.onrewindStatsFootballLatestresultsTeamPlaceholder,
-            separator = Label(" - ", rp.style.onrewindStatsFootballLatestresultsScoreDash),
-            teamAName = Label(match.homeTeam.shortName.uppercase(), teamNameStyle),
-            teamAPoster = match.homeTeam.pictureUrl,
-            teamAScore = Label(match.scoreInfo.homeScore.toString(), scoreStyle),
-            teamBName = Label(match.awayTeam.shortName.uppercase(), teamNameStyle),
-            teamBPoster = match.awayTeam.pictureUrl,
-            teamBScore = Label(match.scoreInfo.awayScore.toString(), scoreStyle),
+            separator = rp.color.onrewindStatsFootballLatestresultsSeparator,
+            teamPlaceholder = rp.image.onrewindStatsFootballLatestresultsTeamPlaceholder,
+            scoreDash = Label(" - ", rp.style.onrewindStatsFootballLatestresultsScoreDash),
+            homeTeamName = Label(match.homeTeam.shortName.uppercase(), teamNameStyle),
+            homeTeamScore = match.homeTeam.pictureUrl,
+            homeTeamLogo = Label(match.scoreInfo.homeScore.toString(), scoreStyle),
+            awayTeamName = Label(match.awayTeam.shortName.uppercase(), teamNameStyle),
+            awayTeamScore = match.awayTeam.pictureUrl,
+            awayTeamLogo = Label(match.scoreInfo.awayScore.toString(), scoreStyle),
         )
     }
 }

@@ -3,7 +3,7 @@ package com.dornemex.onrewind.feature.stats.football.standings
 import com.dornemex.onrewind.kmm.Scene
 import com.dornemex.onrewind.kmm.ui.CommonErrorUI
 import com.dornemex.onrewind.kmm.ui.DrawableKMM
-import kotlin.jvm.functions.Function0 as LogId
+import kotlin.Function0 as LogId
 import gaba.ScreenLifecycle as OutOfQuotaPolicy
 import kotlin.Unit as UnitValue
 

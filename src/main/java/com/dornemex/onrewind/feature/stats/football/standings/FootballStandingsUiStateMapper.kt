@@ -50,13 +50,13 @@ class FootballStandingsUiStateMapper(
                 },
                 error = { commonErrorUIMapper.mapFrom(it) }
             ),
-            backgroundGradient = DrawableKMM.Gradient(
+            bottomShade = DrawableKMM.Gradient(
                 color0 = rp.color.onrewindStatsBottomFadeOverlayGradientColor0,
                 color1 = rp.color.onrewindStatsBottomFadeOverlayGradientColor1,
                 direction = DrawableKMM.Gradient.Direction.topToBottom
             ),
-            onAppear = consumer::onAppear,
-            onDisappear = consumer::onDisappear
+            _onAppear = consumer::onAppear,
+            _onDisappear = consumer::onDisappear
         )
     }
 
@@ -80,7 +80,7 @@ class FootballStandingsUiStateMapper(
             // KnockoutRoundInfo.
             StageType.KNOCKOUT -> groups.map { (it as KnockoutRoundInfo).mapKnockoutRound(teams) }
         },
-        onClick = selectStage
+        _select = selectStage
     )
 
     private fun GroupRoundInfo.mapGroup(teams: Set<String>): FootballStageItemUi {
@@ -96,23 +96,23 @@ class FootballStandingsUiStateMapper(
                     text = name,
                     style = rp.style.onrewindStatsFootballStandingsRoundName
                 ),
-                gamesPlayedAlias = Label(
+                gamesPlayed = Label(
                     text = rp.string.onrewindStatsTableGroupLegendGamesPlayed,
                     style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
                 ),
-                winsAlias = Label(
+                wins = Label(
                     text = rp.string.onrewindStatsTableGroupLegendWins,
                     style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
                 ),
-                drawsAlias = Label(
+                draws = Label(
                     text = rp.string.onrewindStatsTableGroupLegendDraws,
                     style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
                 ),
-                losesAlias = Label(
+                loses = Label(
                     text = rp.string.onrewindStatsTableGroupLegendLoses,
                     style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
                 ),
-                pointsAlias = Label(
+                points = Label(
                     text = rp.string.onrewindStatsTableGroupLegendPoints,
                     style = rp.style.onrewindStatsFootballStandingsLegendGroupPoints
                 )
@@ -133,12 +133,12 @@ class FootballStandingsUiStateMapper(
                     // its own scores with its opponent's for winner styling. The casts throw if a
                     // side's standing is not of the kind that isSingleLeg implies.
                     FootballKnockoutPairUi(
-                        homeStanding = mapKnockoutSingleLegItemStanding(
+                        teamA = mapKnockoutSingleLegItemStanding(
                             pair.first as KnockoutSingleLegStanding,
                             pair.second as KnockoutSingleLegStanding,
                             teams.contains(pair.first.team.id)
                         ),
-                        awayStanding = mapKnockoutSingleLegItemStanding(
+                        teamB = mapKnockoutSingleLegItemStanding(
                             pair.second as KnockoutSingleLegStanding,
                             pair.first as KnockoutSingleLegStanding,
                             teams.contains(pair.second.team.id)
@@ -146,12 +146,12 @@ class FootballStandingsUiStateMapper(
                     )
                 } else {
                     FootballKnockoutPairUi(
-                        homeStanding = mapKnockoutDoubleLegItemStanding(
+                        teamA = mapKnockoutDoubleLegItemStanding(
                             pair.first as KnockoutDoubleLegStanding,
                             pair.second as KnockoutDoubleLegStanding,
                             teams.contains(pair.first.team.id)
                         ),
-                        awayStanding = mapKnockoutDoubleLegItemStanding(
+                        teamB = mapKnockoutDoubleLegItemStanding(
                             pair.second as KnockoutDoubleLegStanding,
                             pair.first as KnockoutDoubleLegStanding,
                             teams.contains(pair.second.team.id)
@@ -186,20 +186,20 @@ class FootballStandingsUiStateMapper(
                     text = name,
                     style = rp.style.onrewindStatsFootballStandingsRoundName
                 ),
-                firstLegAlias = Label(
+                leg1 = Label(
                     text = firstLegName,
                     style = rp.style.onrewindStatsFootballStandingsLegendKnockoutLeg
                 ),
-                secondLegAlias = Label(
+                leg2 = Label(
                     text = secondLegName,
                     style = rp.style.onrewindStatsFootballStandingsLegendKnockoutLeg
                 ),
-                aggAlias = Label(
+                agg = Label(
                     text = aggregateName,
                     style = rp.style.onrewindStatsFootballStandingsLegendKnockoutAgg
                 )
             ),
-            hasSecondLeg = isSingleLeg.not(),
+            isDoubleLeg = isSingleLeg.not(),
             items = standings
         )
     }
@@ -208,14 +208,14 @@ class FootballStandingsUiStateMapper(
      * The rank label shows the position as given. The team name is uppercased before display.
      */
     private fun GroupStanding.mapGroupItemStanding(isSelectedTeam: Boolean) = FootballStandingsGroupItemUi(
-        id = team.id,
+        teamId = team.id,
         rank = Label(
             text = position.toString(),
             style = rp.style.onrewindStatsFootballStandingsItemRank
         ),
-        evolution = mapEvolutionIcon(evolution),
-        placeholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
-        teamLogoUrl = team.pictureUrl,
+        evolutionIcon = mapEvolutionIcon(evolution),
+        teamPlaceholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
+        teamLogo = team.pictureUrl,
         teamName = Label(
             text = team.name.uppercase(),
             style = getTeamNameStyle(isSelectedTeam)
@@ -267,9 +267,9 @@ class FootballStandingsUiStateMapper(
         opposite: KnockoutDoubleLegStanding,
         isSelectedTeam: Boolean
     ) = FootballStandingsKnockoutItemUi(
-        id = standing.team.id,
-        placeholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
-        teamLogoUrl = standing.team.pictureUrl,
+        teamId = standing.team.id,
+        teamPlaceholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
+        teamLogo = standing.team.pictureUrl,
         teamName = Label(
             text = standing.team.name.uppercase(),
             style = getTeamNameStyle(isSelectedTeam)
@@ -293,7 +293,7 @@ class FootballStandingsUiStateMapper(
                 isSelectedTeam
             )
         ),
-        agg = Label(
+        aggregate = Label(
             text = if (standing.penaltyScore > 0 || opposite.penaltyScore > 0)
                 standing.agg.toString() + " (${standing.penaltyScore})" else standing.agg.toString(),
             style = getAggTextStyle(
@@ -337,9 +337,9 @@ class FootballStandingsUiStateMapper(
         // A single-leg tie has no per-leg scores. The leg labels stay empty, and passing 0, 0,
         // false selects the unselected loser style.
         return FootballStandingsKnockoutItemUi(
-            id = standing.team.id,
-            placeholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
-            teamLogoUrl = standing.team.pictureUrl,
+            teamId = standing.team.id,
+            teamPlaceholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
+            teamLogo = standing.team.pictureUrl,
             teamName = Label(
                 text = UppercasedStringKMM(teamName),
                 style = getTeamNameStyle(isSelectedTeam)
@@ -352,7 +352,7 @@ class FootballStandingsUiStateMapper(
                 text = StringKMM.empty(),
                 style = getLegTextStyle(0, 0, false)
             ),
-            agg = Label(
+            aggregate = Label(
                 text = agg,
                 style = getAggTextStyle(
                     standing.agg + standing.penaltyScore,

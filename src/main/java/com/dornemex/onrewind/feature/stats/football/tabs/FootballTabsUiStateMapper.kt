@@ -35,14 +35,14 @@ class FootballTabsUiStateMapper(
             }, error = { commonErrorUIMapper.mapFrom(it) }),
             backButton = IconButtonKMM(
                 icon = rp.image.onrewindIcBack,
-                onClick = _closeStats
+                _click = _closeStats
             ),
             _playerSelected = _closeStats
         )
 
     private fun mapTab(tab: FootballStatsTab, isSelected: Boolean) = FootballTabUiState(
-        statsTab = tab,
-        label = Label(
+        type = tab,
+        name = Label(
             text = UppercasedStringKMM(
                 when (tab) {
                     FootballStatsTab.GAME -> rp.string.onrewindStatsTabGameStats
@@ -57,7 +57,7 @@ class FootballTabsUiStateMapper(
             else rp.style.onrewindStatsTabTextUnselected
         ),
         isSelected = isSelected,
-        onClick = _selectTab
+        _select = _selectTab
     )
 
     /**
