@@ -67,13 +67,13 @@ internal class MarkerFilterUiStateMapper(
         }
 
         return MarkerFilterUiState(
-            title = Label(
+            Label(
                 rp.string.onrewindFilterMarkersTitle,
                 rp.style.onrewindPlayerPopupTitle
             ),
-            background = rp.color.onrewindPopupBkg,
-            image = rp.image.onrewindIcClose,
-            confirmButton = ButtonKMM(
+            rp.color.onrewindPopupBkg,
+            rp.image.onrewindIcClose,
+            ButtonKMM(
                 background = BackgroundKMM(
                     DrawableKMM.Solid(rp.color.onrewindMarkerFilterConfirmBkg),
                     ShapeKMM.RoundCornerRect(3f),
@@ -85,15 +85,15 @@ internal class MarkerFilterUiStateMapper(
                 ),
                 _onClick = _applySelection
             ),
-            markerTypePageIndicatorState = pageIndicatorMapper.mapFrom(),
-            pages = pages,
-            onClose = _close
+            pageIndicatorMapper.mapFrom(),
+            pages,
+            _close
         )
     }
 
     private fun mapChallenger(challenger: Challenger, state: MarkerFilterState): MarkerFilterItemUi {
         // At most one challenger is active, the one whose id equals the selected challenger id.
-        val isActive = challenger.id == state.activeSelection.selectedChallengerId
+        val isActive = challenger.id == (state.pendingSelection ?: state.selection).selectedChallengerId
         return MarkerFilterItemUi.Challenger(
             id = challenger.id,
             title = Label(challenger.name.uppercase(), getTitleTextStyle(isActive)),
@@ -105,20 +105,20 @@ internal class MarkerFilterUiStateMapper(
     }
 
     /**
-     * `isPinned` reads the same `enabledMarkerTypeIds` that decides whether the item goes in the
+     * `isEnabled` reads the same `enabledMarkerTypeIds` that decides whether the item goes in the
      * first group.
      */
     private fun mapMarkerType(type: MarkerType, state: MarkerFilterState): MarkerFilterItemUi {
         // This compares the whole `MarkerType` with the selected one, not only its id.
-        val isActive = type == state.activeSelection.selectedMarkerType
+        val isActive = type == (state.pendingSelection ?: state.selection).selectedMarkerType
         return MarkerFilterItemUi.MarkerType(
             id = type.id,
             title = Label(type.name.uppercase(), getTitleTextStyle(isActive)),
             background = itemBackgroundMapper.mapFrom(isActive),
             imageUrl = type.iconUrl,
             isSelected = isActive,
-            isPinned = state.enabledMarkerTypeIds.contains(type.id),
-            onSelect = _toggleMarkerTypeSelection
+            isEnabled = state.enabledMarkerTypeIds.contains(type.id),
+            _toggle = _toggleMarkerTypeSelection
         )
     }
 

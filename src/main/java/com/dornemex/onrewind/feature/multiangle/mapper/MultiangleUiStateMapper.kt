@@ -21,7 +21,6 @@ import com.dornemex.onrewind.resources.gen.getOnrewindMultiangleNumberOfClips
 import com.dornemex.resources.entity.ui.Label
 import gaba.InputConsumer
 import gaba.StateMapper
-import core.toFixedLength
 
 class MultiangleUiStateMapper(
     private val rp: ResourceProviders,
@@ -37,10 +36,9 @@ class MultiangleUiStateMapper(
     private val _exit: () -> Unit = { consumer.accept(MultiangleInput.UI.ExitFromClips) }
 
     override fun mapFrom(state: MultiangleState) = MultiangleUiState(
-        scene = mapScene(
-            state.scene,
-            onData = { mapMultiangleMatch(state, it.data) },
-            onError = { commonErrorUIMapper.mapFrom("multi_angle_error", rp.string.onrewindMultiangleEmpty) }
+        scene = state.scene.mapScene(
+            data = { mapMultiangleMatch(state, it.data) },
+            error = { commonErrorUIMapper.mapFrom("multi_angle_error", rp.string.onrewindMultiangleEmpty) }
         ),
         title = mapTitle(state),
         background = rp.color.onrewindPopupBkg,
@@ -125,7 +123,7 @@ class MultiangleUiStateMapper(
             val extra = minute - parentEndMinute
             "$parentEndMinute+$extra"
         } else {
-            "$minute".toFixedLength(2)
+            "$minute".padStart(2, '0')
         }
         return "$times'"
     }
