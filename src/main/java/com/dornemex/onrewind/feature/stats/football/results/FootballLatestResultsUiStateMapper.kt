@@ -11,7 +11,6 @@ import com.dornemex.resources.entity.ui.Label
 import com.soywiz.klock.PatternDateFormat
 import gaba.InputConsumer
 import gaba.StateMapper
-import core.kmm
 
 class FootballLatestResultsUiStateMapper(
     private val toggleItemUiMapper: TeamToggleItemUiMapper,
@@ -51,24 +50,16 @@ class FootballLatestResultsUiStateMapper(
 
     private fun mapTeamLineups(
         results: LatestResults,
-        selectedTeamId: String
+        selectedTeamId: String?
     ): FootballLatestResultsUi {
 
         val teamId = results.teamAResults.team.id
-        // Selection is two-way: any selectedTeamId that does not match team A's id, including an
+        // Selection is two-way: any selectedTeamId that does not match team A's id, including a null,
         // empty or unknown one, shows team B as selected and lists team B's results.
         val isTeamASelected = selectedTeamId == teamId
 
-        val teamAItem = toggleItemUiMapper.mapFrom(
-            team = results.teamAResults.team,
-            isSelected = isTeamASelected,
-            callback = _selectTeam
-        )
-        val teamBItem = toggleItemUiMapper.mapFrom(
-            team = results.teamBResults.team,
-            isSelected = !isTeamASelected,
-            callback = _selectTeam
-        )
+        val teamAItem = toggleItemUiMapper.mapFrom(results.teamAResults.team, isTeamASelected, _selectTeam)
+        val teamBItem = toggleItemUiMapper.mapFrom(results.teamBResults.team, !isTeamASelected, _selectTeam)
         val toggleListUi = toggleItemUiMapper.mapFrom(teamAItem, teamBItem)
 
         val matchList =
@@ -81,14 +72,14 @@ class FootballLatestResultsUiStateMapper(
             bottomShade = DrawableKMM.Gradient(
                 rp.color.onrewindStatsBottomFadeOverlayGradientColor0,
                 rp.color.onrewindStatsBottomFadeOverlayGradientColor1,
-                DrawableKMM.Gradient.Direction.topToBottom
+                DrawableKMM.Gradient.Direction.TopToBottom
             ),
         )
     }
 
     private fun mapMatch(match: GameInfo): FootballMatchResultUi {
         // A missing date gives an empty label rather than dropping the row.
-        val date = kmm(match.date?.let { dateFormat.format(it) } ?: "")
+        val date = match.date?.let { dateFormat.format(it) } ?: ""
         val teamNameStyle = rp.style.onrewindStatsFootballLatestresultsTeamName
         val scoreStyle = rp.style.onrewindStatsFootballLatestresultsScore
         // The id joins both team ids and the unformatted date; a null date appears as the text
@@ -100,11 +91,11 @@ class FootballLatestResultsUiStateMapper(
             teamPlaceholder = rp.image.onrewindStatsFootballLatestresultsTeamPlaceholder,
             scoreDash = Label(" - ", rp.style.onrewindStatsFootballLatestresultsScoreDash),
             homeTeamName = Label(match.homeTeam.shortName.uppercase(), teamNameStyle),
-            homeTeamScore = match.homeTeam.pictureUrl,
-            homeTeamLogo = Label(match.scoreInfo.homeScore.toString(), scoreStyle),
+            homeTeamLogo = match.homeTeam.pictureUrl,
+            homeTeamScore = Label(match.scoreInfo.homeScore.toString(), scoreStyle),
             awayTeamName = Label(match.awayTeam.shortName.uppercase(), teamNameStyle),
-            awayTeamScore = match.awayTeam.pictureUrl,
-            awayTeamLogo = Label(match.scoreInfo.awayScore.toString(), scoreStyle),
+            awayTeamLogo = match.awayTeam.pictureUrl,
+            awayTeamScore = Label(match.scoreInfo.awayScore.toString(), scoreStyle),
         )
     }
 }
