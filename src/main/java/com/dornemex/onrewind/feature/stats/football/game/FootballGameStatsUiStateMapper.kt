@@ -80,26 +80,26 @@ class FootballGameStatsUiStateMapper(
      */
     private fun mapScore(info: GameInfo) = TeamScoreUi(
         homeTeamName = Label(
-            text = info.homeTeam.name.uppercase(),
-            style = rp.style.onrewindStatsFootballGamestatsTeamName
+            info.homeTeam.name.uppercase(),
+            rp.style.onrewindStatsFootballGamestatsTeamName
         ),
         homeTeamLogo = info.homeTeam.pictureUrl,
         homeTeamScore = Label(
-            text = info.scoreInfo.homeScore.toString(),
-            style = rp.style.onrewindStatsFootballGamestatsScore
+            info.scoreInfo.homeScore.toString(),
+            rp.style.onrewindStatsFootballGamestatsScore
         ),
         scoreDash = Label(
-            text = " - ",
-            style = rp.style.onrewindStatsFootballGamestatsScoreDash
+            " - ",
+            rp.style.onrewindStatsFootballGamestatsScoreDash
         ),
         awayTeamName = Label(
-            text = info.awayTeam.name.uppercase(),
-            style = rp.style.onrewindStatsFootballGamestatsTeamName
+            info.awayTeam.name.uppercase(),
+            rp.style.onrewindStatsFootballGamestatsTeamName
         ),
         awayTeamLogo = info.awayTeam.pictureUrl,
         awayTeamScore = Label(
-            text = info.scoreInfo.awayScore.toString(),
-            style = rp.style.onrewindStatsFootballGamestatsScore
+            info.scoreInfo.awayScore.toString(),
+            rp.style.onrewindStatsFootballGamestatsScore
         ),
         teamPlaceholder = rp.image.onrewindStatsFootballGamestatsTeamPlaceholder
     )
@@ -110,21 +110,21 @@ class FootballGameStatsUiStateMapper(
      */
     private fun mapPossession(info: FloatStatInfo?) = PossessionValueStatUi(
         homeValue = Label(
-            text = info?.homeValue
+            info?.homeValue
                 ?.toFloat()?.roundToInt()?.toString() ?: 0.toString(),
-            style = rp.style.onrewindStatsFootballGamestatsItemPossessionValue
+            rp.style.onrewindStatsFootballGamestatsItemPossessionValue
         ),
         awayValue = Label(
-            text = info?.awayValue
+            info?.awayValue
                 ?.toFloat()?.roundToInt()?.toString() ?: 0.toString(),
-            style = rp.style.onrewindStatsFootballGamestatsItemPossessionValue
+            rp.style.onrewindStatsFootballGamestatsItemPossessionValue
         ),
         title = toTitle(
             value = rp.string.onrewindStatsGameStatsPossession
         ),
         percent = Label(
-            text = "%",
-            style = rp.style.onrewindStatsFootballGamestatsItemPossessionValuePercent
+            "%",
+            rp.style.onrewindStatsFootballGamestatsItemPossessionValuePercent
         )
     )
 
@@ -163,12 +163,12 @@ class FootballGameStatsUiStateMapper(
             value = rp.string.onrewindStatsGameStatsShotsOnTarget
         ),
         valueSeparator = Label(
-            text = SEPARATOR,
-            style = rp.style.onrewindStatsFootballGamestatsItemValueDivider
+            SEPARATOR,
+            rp.style.onrewindStatsFootballGamestatsItemValueDivider
         ),
         titleSeparator = Label(
-            text = SEPARATOR,
-            style = rp.style.onrewindStatsFootballGamestatsItemTitleDivider
+            SEPARATOR,
+            rp.style.onrewindStatsFootballGamestatsItemTitleDivider
         ),
     )
 
@@ -181,44 +181,44 @@ class FootballGameStatsUiStateMapper(
         redCards: IntStatInfo?
     ) = DoubleValueStatUi(
         firstHomeValue = Label(
-            text = (
+            (
                     yellowCards?.homeValue?.toInt() ?: 0
                     ).toString(),
-            style = rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsValue
+            rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsValue
         ),
         secondHomeValue = Label(
-            text = (
+            (
                     redCards?.homeValue?.toInt() ?: 0
                     ).toString(),
-            style = rp.style.onrewindStatsFootballGamestatsItemValueRedCardsValue
+            rp.style.onrewindStatsFootballGamestatsItemValueRedCardsValue
         ),
         firstAwayValue = Label(
-            text = (
+            (
                     yellowCards?.awayValue?.toInt() ?: 0
                     ).toString(),
-            style = rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsValue
+            rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsValue
         ),
         secondAwayValue = Label(
-            text = (
+            (
                     redCards?.awayValue?.toInt() ?: 0
                     ).toString(),
-            style = rp.style.onrewindStatsFootballGamestatsItemValueRedCardsValue
+            rp.style.onrewindStatsFootballGamestatsItemValueRedCardsValue
         ),
         firstTitle = Label(
-            text = UppercasedStringKMM(rp.string.onrewindStatsGameStatsYellowCards),
-            style = rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsTitle
+            UppercasedStringKMM(rp.string.onrewindStatsGameStatsYellowCards),
+            rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsTitle
         ),
         secondTitle = Label(
-            text = UppercasedStringKMM(rp.string.onrewindStatsGameStatsRedCards),
-            style = rp.style.onrewindStatsFootballGamestatsItemValueRedCardsTitle
+            UppercasedStringKMM(rp.string.onrewindStatsGameStatsRedCards),
+            rp.style.onrewindStatsFootballGamestatsItemValueRedCardsTitle
         ),
         valueSeparator = Label(
-            text = SEPARATOR,
-            style = rp.style.onrewindStatsFootballGamestatsItemValueDivider
+            SEPARATOR,
+            rp.style.onrewindStatsFootballGamestatsItemValueDivider
         ),
         titleSeparator = Label(
-            text = SEPARATOR,
-            style = rp.style.onrewindStatsFootballGamestatsItemTitleDivider
+            SEPARATOR,
+            rp.style.onrewindStatsFootballGamestatsItemTitleDivider
         )
     )
 
@@ -247,14 +247,14 @@ class FootballGameStatsUiStateMapper(
      */
     private fun toTitle(value: StringKMM) =
         Label(
-            text = UppercasedStringKMM(value),
-            style = rp.style.onrewindStatsFootballGamestatsItemTitle
+            UppercasedStringKMM(value),
+            rp.style.onrewindStatsFootballGamestatsItemTitle
         )
 
     private fun toValue(value: String) =
         Label(
-            text = value,
-            style = rp.style.onrewindStatsFootballGamestatsItemValue
+            value,
+            rp.style.onrewindStatsFootballGamestatsItemValue
         )
 
     private companion object {

@@ -16,7 +16,6 @@ import com.dornemex.resources.entity.UppercasedStringKMM
 import com.dornemex.resources.entity.ui.Label
 import gaba.InputConsumer as Consumer
 import gaba.StateMapper as UiStateMapper
-import core.empty
 import com.dornemex.resources.entity.toStringKMM
 
 class FootballStandingsUiStateMapper(
@@ -35,7 +34,7 @@ class FootballStandingsUiStateMapper(
     override fun mapFrom(state: FootballStandingsState): FootballStandingsUiState {
         // These are the ids of the two teams in this match. Rows whose team id is in this set are
         // drawn with the selected styles. If both ids are equal, the set holds one entry.
-        val teams = setOf(state.homeTeamId, state.awayTeamId)
+        val teams = setOfNotNull(state.homeTeamId, state.awayTeamId)
         return FootballStandingsUiState(
             scene = state.scene.mapScene(
                 data = { scene ->
@@ -51,9 +50,9 @@ class FootballStandingsUiStateMapper(
                 error = { commonErrorUIMapper.mapFrom(it) }
             ),
             bottomShade = DrawableKMM.Gradient(
-                color0 = rp.color.onrewindStatsBottomFadeOverlayGradientColor0,
-                color1 = rp.color.onrewindStatsBottomFadeOverlayGradientColor1,
-                direction = DrawableKMM.Gradient.Direction.topToBottom
+                startColor = rp.color.onrewindStatsBottomFadeOverlayGradientColor0,
+                endColor = rp.color.onrewindStatsBottomFadeOverlayGradientColor1,
+                direction = DrawableKMM.Gradient.Direction.TopToBottom
             ),
             _onAppear = consumer::onAppear,
             _onDisappear = consumer::onDisappear
@@ -66,8 +65,8 @@ class FootballStandingsUiStateMapper(
     ) = FootballStageInfoUi(
         id = id,
         name = Label(
-            text = name,
-            style = if (isSelected) rp.style.onrewindStatsTabSecondaryTextSelected
+            name,
+            if (isSelected) rp.style.onrewindStatsTabSecondaryTextSelected
             else rp.style.onrewindStatsTabSecondaryTextUnselected
         ),
         items = when (type) {
@@ -93,28 +92,28 @@ class FootballStandingsUiStateMapper(
             id = id,
             legend = FootballStageGroupLegend(
                 name = Label(
-                    text = name,
-                    style = rp.style.onrewindStatsFootballStandingsRoundName
+                    name,
+                    rp.style.onrewindStatsFootballStandingsRoundName
                 ),
                 gamesPlayed = Label(
-                    text = rp.string.onrewindStatsTableGroupLegendGamesPlayed,
-                    style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
+                    rp.string.onrewindStatsTableGroupLegendGamesPlayed,
+                    rp.style.onrewindStatsFootballStandingsLegendGroupValue
                 ),
                 wins = Label(
-                    text = rp.string.onrewindStatsTableGroupLegendWins,
-                    style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
+                    rp.string.onrewindStatsTableGroupLegendWins,
+                    rp.style.onrewindStatsFootballStandingsLegendGroupValue
                 ),
                 draws = Label(
-                    text = rp.string.onrewindStatsTableGroupLegendDraws,
-                    style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
+                    rp.string.onrewindStatsTableGroupLegendDraws,
+                    rp.style.onrewindStatsFootballStandingsLegendGroupValue
                 ),
                 loses = Label(
-                    text = rp.string.onrewindStatsTableGroupLegendLoses,
-                    style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
+                    rp.string.onrewindStatsTableGroupLegendLoses,
+                    rp.style.onrewindStatsFootballStandingsLegendGroupValue
                 ),
                 points = Label(
-                    text = rp.string.onrewindStatsTableGroupLegendPoints,
-                    style = rp.style.onrewindStatsFootballStandingsLegendGroupPoints
+                    rp.string.onrewindStatsTableGroupLegendPoints,
+                    rp.style.onrewindStatsFootballStandingsLegendGroupPoints
                 )
             ),
             items = standings
@@ -174,29 +173,29 @@ class FootballStandingsUiStateMapper(
             )
         else
             Triple(
-                StringKMM.empty(),
-                StringKMM.empty(),
-                StringKMM.empty(),
+                StringKMM.Factory.fromString(""),
+                StringKMM.Factory.fromString(""),
+                StringKMM.Factory.fromString(""),
             )
 
         return FootballStageItemUi.Knockout(
             id = id,
             legend = FootballStageKnockoutLegend(
                 name = Label(
-                    text = name,
-                    style = rp.style.onrewindStatsFootballStandingsRoundName
+                    name,
+                    rp.style.onrewindStatsFootballStandingsRoundName
                 ),
                 leg1 = Label(
-                    text = firstLegName,
-                    style = rp.style.onrewindStatsFootballStandingsLegendKnockoutLeg
+                    firstLegName,
+                    rp.style.onrewindStatsFootballStandingsLegendKnockoutLeg
                 ),
                 leg2 = Label(
-                    text = secondLegName,
-                    style = rp.style.onrewindStatsFootballStandingsLegendKnockoutLeg
+                    secondLegName,
+                    rp.style.onrewindStatsFootballStandingsLegendKnockoutLeg
                 ),
                 agg = Label(
-                    text = aggregateName,
-                    style = rp.style.onrewindStatsFootballStandingsLegendKnockoutAgg
+                    aggregateName,
+                    rp.style.onrewindStatsFootballStandingsLegendKnockoutAgg
                 )
             ),
             isDoubleLeg = isSingleLeg.not(),
@@ -210,39 +209,39 @@ class FootballStandingsUiStateMapper(
     private fun GroupStanding.mapGroupItemStanding(isSelectedTeam: Boolean) = FootballStandingsGroupItemUi(
         teamId = team.id,
         rank = Label(
-            text = position.toString(),
-            style = rp.style.onrewindStatsFootballStandingsItemRank
+            position.toString(),
+            rp.style.onrewindStatsFootballStandingsItemRank
         ),
         evolutionIcon = mapEvolutionIcon(evolution),
         teamPlaceholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
         teamLogo = team.pictureUrl,
         teamName = Label(
-            text = team.name.uppercase(),
-            style = getTeamNameStyle(isSelectedTeam)
+            team.name.uppercase(),
+            getTeamNameStyle(isSelectedTeam)
         ),
         gamesPlayed = Label(
-            text = totalMatchPlayed.toString(),
-            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
+            totalMatchPlayed.toString(),
+            if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
             else rp.style.onrewindStatsFootballStandingsItemValueUnselected
         ),
         wins = Label(
-            text = totalMatchWin.toString(),
-            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
+            totalMatchWin.toString(),
+            if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
             else rp.style.onrewindStatsFootballStandingsItemValueUnselected
         ),
         draws = Label(
-            text = totalMatchDraw.toString(),
-            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
+            totalMatchDraw.toString(),
+            if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
             else rp.style.onrewindStatsFootballStandingsItemValueUnselected
         ),
         loses = Label(
-            text = totalMatchLost.toString(),
-            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
+            totalMatchLost.toString(),
+            if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
             else rp.style.onrewindStatsFootballStandingsItemValueUnselected
         ),
         points = Label(
-            text = points.toString(),
-            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValuePointsSelected
+            points.toString(),
+            if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValuePointsSelected
             else rp.style.onrewindStatsFootballStandingsItemValuePointsUnselected
         )
     )
@@ -271,12 +270,12 @@ class FootballStandingsUiStateMapper(
         teamPlaceholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
         teamLogo = standing.team.pictureUrl,
         teamName = Label(
-            text = standing.team.name.uppercase(),
-            style = getTeamNameStyle(isSelectedTeam)
+            standing.team.name.uppercase(),
+            getTeamNameStyle(isSelectedTeam)
         ),
         firstLeg = Label(
-            text = standing.firstLeg.toString(),
-            style = getLegTextStyle(
+            standing.firstLeg.toString(),
+            getLegTextStyle(
                 standing.firstLeg,
                 opposite.firstLeg,
                 isSelectedTeam
@@ -284,19 +283,19 @@ class FootballStandingsUiStateMapper(
         ),
         secondLeg = Label(
             // -36484 stands for a second leg without a score
-            text = if (standing.secondLeg != -36484)
+            if (standing.secondLeg != -36484)
                 standing.secondLeg.toString()
             else "-",
-            style = getLegTextStyle(
+            getLegTextStyle(
                 standing.secondLeg,
                 opposite.secondLeg,
                 isSelectedTeam
             )
         ),
         aggregate = Label(
-            text = if (standing.penaltyScore > 0 || opposite.penaltyScore > 0)
+            if (standing.penaltyScore > 0 || opposite.penaltyScore > 0)
                 standing.agg.toString() + " (${standing.penaltyScore})" else standing.agg.toString(),
-            style = getAggTextStyle(
+            getAggTextStyle(
                 standing.agg + standing.penaltyScore,
                 opposite.agg + opposite.penaltyScore,
                 isSelectedTeam
@@ -341,20 +340,20 @@ class FootballStandingsUiStateMapper(
             teamPlaceholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
             teamLogo = standing.team.pictureUrl,
             teamName = Label(
-                text = UppercasedStringKMM(teamName),
-                style = getTeamNameStyle(isSelectedTeam)
+                UppercasedStringKMM(teamName),
+                getTeamNameStyle(isSelectedTeam)
             ),
             firstLeg = Label(
-                text = StringKMM.empty(),
-                style = getLegTextStyle(0, 0, false)
+                StringKMM.Factory.fromString(""),
+                getLegTextStyle(0, 0, false)
             ),
             secondLeg = Label(
-                text = StringKMM.empty(),
-                style = getLegTextStyle(0, 0, false)
+                StringKMM.Factory.fromString(""),
+                getLegTextStyle(0, 0, false)
             ),
             aggregate = Label(
-                text = agg,
-                style = getAggTextStyle(
+                agg,
+                getAggTextStyle(
                     standing.agg + standing.penaltyScore,
                     opposite.agg + opposite.penaltyScore,
                     isSelectedTeam
