@@ -36,8 +36,8 @@ class FootballGameStatsUiStateMapper(
                 commonErrorUIMapper.mapFrom(it)
             }
         ),
-        _onAppear = consumer::onAppear,
-        _onDisappear = consumer::onDisappear
+        onAppear = consumer::onAppear,
+        onDisappear = consumer::onDisappear
     )
 
     private fun mapInfo(info: GameInfo) = GameStatsUi(
@@ -80,28 +80,28 @@ class FootballGameStatsUiStateMapper(
      */
     private fun mapScore(info: GameInfo) = TeamScoreUi(
         homeTeamName = Label(
-            info.homeTeam.name.uppercase(),
-            rp.style.onrewindStatsFootballGamestatsTeamName
+            text = info.homeTeam.name.uppercase(),
+            style = rp.style.onrewindStatsFootballGamestatsTeamName
         ),
-        homeTeamLogo = info.homeTeam.pictureUrl,
-        homeTeamScore = Label(
-            info.scoreInfo.homeScore.toString(),
-            rp.style.onrewindStatsFootballGamestatsScore
+        homeTeamPictureUrl = info.homeTeam.pictureUrl,
+        homeScore = Label(
+            text = info.scoreInfo.homeScore.toString(),
+            style = rp.style.onrewindStatsFootballGamestatsScore
         ),
-        scoreDash = Label(
-            " - ",
-            rp.style.onrewindStatsFootballGamestatsScoreDash
+        scoreSeparator = Label(
+            text = " - ",
+            style = rp.style.onrewindStatsFootballGamestatsScoreDash
         ),
         awayTeamName = Label(
-            info.awayTeam.name.uppercase(),
-            rp.style.onrewindStatsFootballGamestatsTeamName
+            text = info.awayTeam.name.uppercase(),
+            style = rp.style.onrewindStatsFootballGamestatsTeamName
         ),
-        awayTeamLogo = info.awayTeam.pictureUrl,
-        awayTeamScore = Label(
-            info.scoreInfo.awayScore.toString(),
-            rp.style.onrewindStatsFootballGamestatsScore
+        awayTeamPictureUrl = info.awayTeam.pictureUrl,
+        awayScore = Label(
+            text = info.scoreInfo.awayScore.toString(),
+            style = rp.style.onrewindStatsFootballGamestatsScore
         ),
-        teamPlaceholder = rp.image.onrewindStatsFootballGamestatsTeamPlaceholder
+        teamImagePlaceholder = rp.image.onrewindStatsFootballGamestatsTeamPlaceholder
     )
 
     /**
@@ -110,21 +110,21 @@ class FootballGameStatsUiStateMapper(
      */
     private fun mapPossession(info: FloatStatInfo?) = PossessionValueStatUi(
         homeValue = Label(
-            info?.homeValue
+            text = info?.homeValue
                 ?.toFloat()?.roundToInt()?.toString() ?: 0.toString(),
-            rp.style.onrewindStatsFootballGamestatsItemPossessionValue
+            style = rp.style.onrewindStatsFootballGamestatsItemPossessionValue
         ),
         awayValue = Label(
-            info?.awayValue
+            text = info?.awayValue
                 ?.toFloat()?.roundToInt()?.toString() ?: 0.toString(),
-            rp.style.onrewindStatsFootballGamestatsItemPossessionValue
+            style = rp.style.onrewindStatsFootballGamestatsItemPossessionValue
         ),
         title = toTitle(
             value = rp.string.onrewindStatsGameStatsPossession
         ),
         percent = Label(
-            "%",
-            rp.style.onrewindStatsFootballGamestatsItemPossessionValuePercent
+            text = "%",
+            style = rp.style.onrewindStatsFootballGamestatsItemPossessionValuePercent
         )
     )
 
@@ -163,12 +163,12 @@ class FootballGameStatsUiStateMapper(
             value = rp.string.onrewindStatsGameStatsShotsOnTarget
         ),
         valueSeparator = Label(
-            SEPARATOR,
-            rp.style.onrewindStatsFootballGamestatsItemValueDivider
+            text = SEPARATOR,
+            style = rp.style.onrewindStatsFootballGamestatsItemValueDivider
         ),
         titleSeparator = Label(
-            SEPARATOR,
-            rp.style.onrewindStatsFootballGamestatsItemTitleDivider
+            text = SEPARATOR,
+            style = rp.style.onrewindStatsFootballGamestatsItemTitleDivider
         ),
     )
 
@@ -181,44 +181,44 @@ class FootballGameStatsUiStateMapper(
         redCards: IntStatInfo?
     ) = DoubleValueStatUi(
         firstHomeValue = Label(
-            (
+            text = (
                     yellowCards?.homeValue?.toInt() ?: 0
                     ).toString(),
-            rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsValue
+            style = rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsValue
         ),
         secondHomeValue = Label(
-            (
+            text = (
                     redCards?.homeValue?.toInt() ?: 0
                     ).toString(),
-            rp.style.onrewindStatsFootballGamestatsItemValueRedCardsValue
+            style = rp.style.onrewindStatsFootballGamestatsItemValueRedCardsValue
         ),
         firstAwayValue = Label(
-            (
+            text = (
                     yellowCards?.awayValue?.toInt() ?: 0
                     ).toString(),
-            rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsValue
+            style = rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsValue
         ),
         secondAwayValue = Label(
-            (
+            text = (
                     redCards?.awayValue?.toInt() ?: 0
                     ).toString(),
-            rp.style.onrewindStatsFootballGamestatsItemValueRedCardsValue
+            style = rp.style.onrewindStatsFootballGamestatsItemValueRedCardsValue
         ),
         firstTitle = Label(
-            UppercasedStringKMM(rp.string.onrewindStatsGameStatsYellowCards),
-            rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsTitle
+            text = UppercasedStringKMM(rp.string.onrewindStatsGameStatsYellowCards),
+            style = rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsTitle
         ),
         secondTitle = Label(
-            UppercasedStringKMM(rp.string.onrewindStatsGameStatsRedCards),
-            rp.style.onrewindStatsFootballGamestatsItemValueRedCardsTitle
+            text = UppercasedStringKMM(rp.string.onrewindStatsGameStatsRedCards),
+            style = rp.style.onrewindStatsFootballGamestatsItemValueRedCardsTitle
         ),
         valueSeparator = Label(
-            SEPARATOR,
-            rp.style.onrewindStatsFootballGamestatsItemValueDivider
+            text = SEPARATOR,
+            style = rp.style.onrewindStatsFootballGamestatsItemValueDivider
         ),
         titleSeparator = Label(
-            SEPARATOR,
-            rp.style.onrewindStatsFootballGamestatsItemTitleDivider
+            text = SEPARATOR,
+            style = rp.style.onrewindStatsFootballGamestatsItemTitleDivider
         )
     )
 
@@ -247,14 +247,14 @@ class FootballGameStatsUiStateMapper(
      */
     private fun toTitle(value: StringKMM) =
         Label(
-            UppercasedStringKMM(value),
-            rp.style.onrewindStatsFootballGamestatsItemTitle
+            text = UppercasedStringKMM(value),
+            style = rp.style.onrewindStatsFootballGamestatsItemTitle
         )
 
     private fun toValue(value: String) =
         Label(
-            value,
-            rp.style.onrewindStatsFootballGamestatsItemValue
+            text = value,
+            style = rp.style.onrewindStatsFootballGamestatsItemValue
         )
 
     private companion object {

@@ -47,7 +47,7 @@ internal class FootballLineupUiStateMapper(
                 error = { commonErrorUIMapper.mapFrom(it) }
             ),
             // SCREEN LIFECYCLE
-            onAppear = consumer::onAppear,
+            _onAppear = consumer::onAppear,
             _onDisappear = consumer::onDisappear
         )
     }
@@ -59,19 +59,11 @@ internal class FootballLineupUiStateMapper(
         // carried only by the isSelected flags.
         return FootballTeamsLineupUi(
             teamToggleUi = toggleItemUiMapper.mapFrom(
-                selectedI = toggleItemUiMapper.mapFrom(
-                    team = lineups.teamALineups.team,
-                    isSelected = isTeamASelected,
-                    onSelectTeam = selectTeam
-                ),
-                unselectedI = toggleItemUiMapper.mapFrom(
-                    team = lineups.teamBLineups.team,
-                    isSelected = !isTeamASelected,
-                    onSelectTeam = selectTeam
-                )
+                toggleItemUiMapper.mapFrom(lineups.teamALineups.team, isTeamASelected, selectTeam),
+                toggleItemUiMapper.mapFrom(lineups.teamBLineups.team, !isTeamASelected, selectTeam)
             ),
             teamLineupsInfo = if (isTeamASelected) {
-                // The isSelected flag becomes isTeamOnTop on the field, so team A is drawn on top
+                // The isSelected flag becomes isHome on the field, so team A is drawn on top
                 // and team B below.
                 mapTeamLineups(lineups.teamALineups, state.hasMap, true, state.selectedLineupType)
             } else {
@@ -150,8 +142,8 @@ internal class FootballLineupUiStateMapper(
                     if (info.isCaptain) {
                         add(
                             FootballPlayerBadgeUi(
-                                text = rp.image.onrewindStatsFootballLineupsIconCaptain,
-                                icon = null
+                                icon = rp.image.onrewindStatsFootballLineupsIconCaptain,
+                                text = null
                             )
                         )
                     }
@@ -160,48 +152,48 @@ internal class FootballLineupUiStateMapper(
                     if (info.goals > 0) {
                         add(
                             FootballPlayerBadgeUi(
-                                text = rp.image.onrewindStatsFootballLineupsIconGoal,
-                                icon = mapGoals(info.goals).takeIf { it.isNotEmpty() }?.let { Label(it, textStyle) }
+                                icon = rp.image.onrewindStatsFootballLineupsIconGoal,
+                                text = mapGoals(info.goals).takeIf { it.isNotEmpty() }?.let { Label(it, textStyle) }
                             )
                         )
                     }
                     if (info.ownGoals > 0) {
                         add(
                             FootballPlayerBadgeUi(
-                                text = rp.image.onrewindStatsFootballLineupsIconOwnGoal,
-                                icon = mapGoals(info.ownGoals).takeIf { it.isNotEmpty() }?.let { Label(it, textStyle) }
+                                icon = rp.image.onrewindStatsFootballLineupsIconOwnGoal,
+                                text = mapGoals(info.ownGoals).takeIf { it.isNotEmpty() }?.let { Label(it, textStyle) }
                             )
                         )
                     }
                     if (info.yellowCards) {
                         add(
                             FootballPlayerBadgeUi(
-                                text = rp.image.onrewindStatsFootballLineupsIconYellowCard,
-                                icon = null
+                                icon = rp.image.onrewindStatsFootballLineupsIconYellowCard,
+                                text = null
                             )
                         )
                     }
                     if (info.redCards) {
                         add(
                             FootballPlayerBadgeUi(
-                                text = rp.image.onrewindStatsFootballLineupsIconRedCard,
-                                icon = null
+                                icon = rp.image.onrewindStatsFootballLineupsIconRedCard,
+                                text = null
                             )
                         )
                     }
                     if (info.substitutedIn) {
                         add(
                             FootballPlayerBadgeUi(
-                                text = rp.image.onrewindStatsFootballLineupsIconSubsIn,
-                                icon = null
+                                icon = rp.image.onrewindStatsFootballLineupsIconSubsIn,
+                                text = null
                             )
                         )
                     }
                     if (info.substitutedOut) {
                         add(
                             FootballPlayerBadgeUi(
-                                text = rp.image.onrewindStatsFootballLineupsIconSubsOut,
-                                icon = null
+                                icon = rp.image.onrewindStatsFootballLineupsIconSubsOut,
+                                text = null
                             )
                         )
                     }
@@ -221,22 +213,22 @@ internal class FootballLineupUiStateMapper(
                 shape = ShapeKMM.Oval
             ),
             shirtNumber = Label(info.numShirt.toString(), rp.style.onrewindStatsFootballLineupsFieldPlayerItemShirt),
-            positionX = if (info.redCards) {
+            cardIcon = if (info.redCards) {
                 rp.image.onrewindStatsFootballLineupsIconRedCard
             } else if (info.yellowCards) {
                 rp.image.onrewindStatsFootballLineupsIconYellowCard
             } else null,
-            positionY = info.xPos,
-            isCaptain = info.yPos,
+            positionX = info.xPos,
+            positionY = info.yPos,
             isSubstitutedOut = info.substitutedOut,
-            cardIcon = info.goals > 0,
-            hasGoals = Label(mapGoals(info.goals), rp.style.onrewindStatsFootballLineupsFieldPlayerItemExtra),
-            goalsLabel = info.ownGoals > 0,
-            hasOwnGoals = Label(
+            hasGoals = info.goals > 0,
+            goalsLabel = Label(mapGoals(info.goals), rp.style.onrewindStatsFootballLineupsFieldPlayerItemExtra),
+            hasOwnGoals = info.ownGoals > 0,
+            ownGoalsLabel = Label(
                 mapGoals(info.ownGoals),
                 rp.style.onrewindStatsFootballLineupsFieldPlayerItemExtra
             ),
-            ownGoalsLabel = info.isCaptain
+            isCaptain = info.isCaptain
         )
     }
 
