@@ -36,39 +36,39 @@ class FootballGameStatsUiStateMapper(
                 commonErrorUIMapper.mapFrom(it)
             }
         ),
-        onAppear = consumer::onAppear,
-        onDisappear = consumer::onDisappear
+        _onAppear = consumer::onAppear,
+        _onDisappear = consumer::onDisappear
     )
 
     private fun mapInfo(info: GameInfo) = GameStatsUi(
-        score = mapScore(
+        mapScore(
             info = info
         ),
-        scoreSeparator = rp.color.onrewindStatsFootballGamestatsSeparator,
-        possession = mapPossession(
+        rp.color.onrewindStatsFootballGamestatsSeparator,
+        mapPossession(
             info = info.stats.possession
         ),
-        shots = mapShots(
+        mapShots(
             totalShots = info.stats.totalShots,
             shotsOnTarget = info.stats.shotsOnTarget
         ),
-        corners = mapSingleValueStat(
+        mapSingleValueStat(
             info = info.stats.corners,
             title = rp.string.onrewindStatsGameStatsCorners
         ),
-        freeKicks = mapSingleValueStat(
+        mapSingleValueStat(
             info = info.stats.freeKicks,
             title = rp.string.onrewindStatsGameStatsFreeKicks
         ),
-        offsides = mapSingleValueStat(
+        mapSingleValueStat(
             info = info.stats.offsides,
             title = rp.string.onrewindStatsGameStatsOffsides
         ),
-        fouls = mapSingleValueStat(
+        mapSingleValueStat(
             info = info.stats.fouls,
             title = rp.string.onrewindStatsGameStatsFouls
         ),
-        cards = mapCards(
+        mapCards(
             yellowCards = info.stats.yellowCards,
             redCards = info.stats.redCards
         ),
@@ -80,28 +80,28 @@ class FootballGameStatsUiStateMapper(
      */
     private fun mapScore(info: GameInfo) = TeamScoreUi(
         homeTeamName = Label(
-            text = info.homeTeam.name.uppercase(),
-            style = rp.style.onrewindStatsFootballGamestatsTeamName
+            info.homeTeam.name.uppercase(),
+            rp.style.onrewindStatsFootballGamestatsTeamName
         ),
-        homeTeamPictureUrl = info.homeTeam.pictureUrl,
-        homeScore = Label(
-            text = info.scoreInfo.homeScore.toString(),
-            style = rp.style.onrewindStatsFootballGamestatsScore
+        homeTeamLogo = info.homeTeam.pictureUrl,
+        homeTeamScore = Label(
+            info.scoreInfo.homeScore.toString(),
+            rp.style.onrewindStatsFootballGamestatsScore
         ),
-        scoreSeparator = Label(
-            text = " - ",
-            style = rp.style.onrewindStatsFootballGamestatsScoreDash
+        scoreDash = Label(
+            " - ",
+            rp.style.onrewindStatsFootballGamestatsScoreDash
         ),
         awayTeamName = Label(
-            text = info.awayTeam.name.uppercase(),
-            style = rp.style.onrewindStatsFootballGamestatsTeamName
+            info.awayTeam.name.uppercase(),
+            rp.style.onrewindStatsFootballGamestatsTeamName
         ),
-        awayTeamPictureUrl = info.awayTeam.pictureUrl,
-        awayScore = Label(
-            text = info.scoreInfo.awayScore.toString(),
-            style = rp.style.onrewindStatsFootballGamestatsScore
+        awayTeamLogo = info.awayTeam.pictureUrl,
+        awayTeamScore = Label(
+            info.scoreInfo.awayScore.toString(),
+            rp.style.onrewindStatsFootballGamestatsScore
         ),
-        teamImagePlaceholder = rp.image.onrewindStatsFootballGamestatsTeamPlaceholder
+        teamPlaceholder = rp.image.onrewindStatsFootballGamestatsTeamPlaceholder
     )
 
     /**
@@ -109,22 +109,22 @@ class FootballGameStatsUiStateMapper(
      * 55.5 becomes "56". A NaN value makes roundToInt throw.
      */
     private fun mapPossession(info: FloatStatInfo?) = PossessionValueStatUi(
-        homeValue = Label(
-            text = info?.homeValue
+        Label(
+            info?.homeValue
                 ?.toFloat()?.roundToInt()?.toString() ?: 0.toString(),
-            style = rp.style.onrewindStatsFootballGamestatsItemPossessionValue
+            rp.style.onrewindStatsFootballGamestatsItemPossessionValue
         ),
-        awayValue = Label(
-            text = info?.awayValue
+        Label(
+            info?.awayValue
                 ?.toFloat()?.roundToInt()?.toString() ?: 0.toString(),
-            style = rp.style.onrewindStatsFootballGamestatsItemPossessionValue
+            rp.style.onrewindStatsFootballGamestatsItemPossessionValue
         ),
-        title = toTitle(
+        toTitle(
             value = rp.string.onrewindStatsGameStatsPossession
         ),
-        percent = Label(
-            text = "%",
-            style = rp.style.onrewindStatsFootballGamestatsItemPossessionValuePercent
+        Label(
+            "%",
+            rp.style.onrewindStatsFootballGamestatsItemPossessionValuePercent
         )
     )
 
@@ -136,39 +136,39 @@ class FootballGameStatsUiStateMapper(
         totalShots: IntStatInfo?,
         shotsOnTarget: IntStatInfo?
     ) = DoubleValueStatUi(
-        firstHomeValue = toValue(
+        toValue(
             value = (
                     totalShots?.homeValue?.toInt() ?: 0
                     ).toString()
         ),
-        secondHomeValue = toValue(
+        toValue(
             value = (
                     shotsOnTarget?.homeValue?.toInt() ?: 0
                     ).toString()
         ),
-        firstAwayValue = toValue(
+        toValue(
             value = (
                     totalShots?.awayValue?.toInt() ?: 0
                     ).toString()
         ),
-        secondAwayValue = toValue(
+        toValue(
             value = (
                     shotsOnTarget?.awayValue?.toInt() ?: 0
                     ).toString()
         ),
-        firstTitle = toTitle(
+        toTitle(
             value = rp.string.onrewindStatsGameStatsTotalShots
         ),
-        secondTitle = toTitle(
+        toTitle(
             value = rp.string.onrewindStatsGameStatsShotsOnTarget
         ),
-        valueSeparator = Label(
-            text = SEPARATOR,
-            style = rp.style.onrewindStatsFootballGamestatsItemValueDivider
+        Label(
+            SEPARATOR,
+            rp.style.onrewindStatsFootballGamestatsItemValueDivider
         ),
-        titleSeparator = Label(
-            text = SEPARATOR,
-            style = rp.style.onrewindStatsFootballGamestatsItemTitleDivider
+        Label(
+            SEPARATOR,
+            rp.style.onrewindStatsFootballGamestatsItemTitleDivider
         ),
     )
 
@@ -180,45 +180,45 @@ class FootballGameStatsUiStateMapper(
         yellowCards: IntStatInfo?,
         redCards: IntStatInfo?
     ) = DoubleValueStatUi(
-        firstHomeValue = Label(
-            text = (
+        Label(
+            (
                     yellowCards?.homeValue?.toInt() ?: 0
                     ).toString(),
-            style = rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsValue
+            rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsValue
         ),
-        secondHomeValue = Label(
-            text = (
+        Label(
+            (
                     redCards?.homeValue?.toInt() ?: 0
                     ).toString(),
-            style = rp.style.onrewindStatsFootballGamestatsItemValueRedCardsValue
+            rp.style.onrewindStatsFootballGamestatsItemValueRedCardsValue
         ),
-        firstAwayValue = Label(
-            text = (
+        Label(
+            (
                     yellowCards?.awayValue?.toInt() ?: 0
                     ).toString(),
-            style = rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsValue
+            rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsValue
         ),
-        secondAwayValue = Label(
-            text = (
+        Label(
+            (
                     redCards?.awayValue?.toInt() ?: 0
                     ).toString(),
-            style = rp.style.onrewindStatsFootballGamestatsItemValueRedCardsValue
+            rp.style.onrewindStatsFootballGamestatsItemValueRedCardsValue
         ),
-        firstTitle = Label(
-            text = UppercasedStringKMM(rp.string.onrewindStatsGameStatsYellowCards),
-            style = rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsTitle
+        Label(
+            UppercasedStringKMM(rp.string.onrewindStatsGameStatsYellowCards),
+            rp.style.onrewindStatsFootballGamestatsItemValueYellowCardsTitle
         ),
-        secondTitle = Label(
-            text = UppercasedStringKMM(rp.string.onrewindStatsGameStatsRedCards),
-            style = rp.style.onrewindStatsFootballGamestatsItemValueRedCardsTitle
+        Label(
+            UppercasedStringKMM(rp.string.onrewindStatsGameStatsRedCards),
+            rp.style.onrewindStatsFootballGamestatsItemValueRedCardsTitle
         ),
-        valueSeparator = Label(
-            text = SEPARATOR,
-            style = rp.style.onrewindStatsFootballGamestatsItemValueDivider
+        Label(
+            SEPARATOR,
+            rp.style.onrewindStatsFootballGamestatsItemValueDivider
         ),
-        titleSeparator = Label(
-            text = SEPARATOR,
-            style = rp.style.onrewindStatsFootballGamestatsItemTitleDivider
+        Label(
+            SEPARATOR,
+            rp.style.onrewindStatsFootballGamestatsItemTitleDivider
         )
     )
 
@@ -227,17 +227,17 @@ class FootballGameStatsUiStateMapper(
      */
     private fun mapSingleValueStat(info: IntStatInfo?, title: StringKMM) =
         SingleValueStatUi(
-            homeValue = toValue(
+            toValue(
                 value = (
                         info?.homeValue?.toInt() ?: 0
                         ).toString()
             ),
-            awayValue = toValue(
+            toValue(
                 value = (
                         info?.awayValue?.toInt() ?: 0
                         ).toString()
             ),
-            title = toTitle(
+            toTitle(
                 value = title
             )
         )
@@ -247,14 +247,14 @@ class FootballGameStatsUiStateMapper(
      */
     private fun toTitle(value: StringKMM) =
         Label(
-            text = UppercasedStringKMM(value),
-            style = rp.style.onrewindStatsFootballGamestatsItemTitle
+            UppercasedStringKMM(value),
+            rp.style.onrewindStatsFootballGamestatsItemTitle
         )
 
     private fun toValue(value: String) =
         Label(
-            text = value,
-            style = rp.style.onrewindStatsFootballGamestatsItemValue
+            value,
+            rp.style.onrewindStatsFootballGamestatsItemValue
         )
 
     private companion object {
