@@ -2,8 +2,8 @@ package com.dornemex.onrewind.akamai;
 
 import com.soywiz.klock.DateTime;
 
-import o.UrlBuilder;
-import o.UrlBuilderFactory;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
 
 public final class AkamaiUrlSignerImpl implements AkamaiUrlSigner {
 
@@ -17,15 +17,15 @@ public final class AkamaiUrlSignerImpl implements AkamaiUrlSigner {
     }
 
     private long getStartTime() {
-        return DateTime.Companion.onMessageChannelReady() / 1000L;
+        return DateTime.Companion.nowUnixLong() / 1000L;
     }
 
     @Override
     public final String signUrl(String input) {
         String generateACLToken = new EdgeAuthBuilder().key(this.key).windowSeconds(this.window).startTime(getStartTime()).build().generateACLToken("/*");
-        UrlBuilder urlBuilder = UrlBuilderFactory.with(new UrlBuilder((byte) 0), input);
+        URLBuilder urlBuilder = URLParserKt.takeFrom(new URLBuilder(), input);
         // The token goes in the hdnts query parameter.
-        urlBuilder.parameters.append("hdnts", generateACLToken);
+        urlBuilder.getParameters().append("hdnts", generateACLToken);
         return urlBuilder.build().toString();
     }
 }

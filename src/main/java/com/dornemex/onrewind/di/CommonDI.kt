@@ -4,7 +4,7 @@ import com.dornemex.onrewind.akamai.AkamaiUrlSigner
 import com.dornemex.onrewind.akamai.AkamaiUrlSignerImpl
 import com.dornemex.onrewind.domain.InitParams
 import com.dornemex.onrewind.domain.analytics.AnalyticsEventListener
-import com.dornemex.onrewind.domain.buildBaseUrl
+import com.dornemex.onrewind.domain.InitParamsKt
 import com.dornemex.onrewind.domain.util.ConnectivityUtil
 import com.dornemex.onrewind.kmm.ui.CommonErrorUIMapper
 import com.dornemex.onrewind.platform.di.CommonPlatformDI
@@ -12,7 +12,7 @@ import com.dornemex.onrewind.platform.util.ApiLanguageProvider
 import com.dornemex.onrewind.resources.ResourceProviders
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultrequest.DefaultRequest
+import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
@@ -81,7 +81,7 @@ class CommonDI(
             // Every request from this client gets the base URL built from initParams plus the
             // language and account-key headers.
             install(DefaultRequest) {
-                val baseUrl = buildBaseUrl(initParams)
+                val baseUrl = InitParamsKt.buildBaseUrl(initParams)
                 url(baseUrl)
                 header("Accept-Language", languageProvider.lang())
                 header("x-account-key", accountKey)

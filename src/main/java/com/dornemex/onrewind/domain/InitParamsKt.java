@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.Batch$Messaging$LifecycleListener;
-import o.CertificateTransparencyProvider;
-import o.clean;
-import o.forDisplay;
-import o.getAndroidCertificateChainCleanerFactory;
-import o.getValues;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class InitParamsKt {
     /**
@@ -18,7 +18,7 @@ public final class InitParamsKt {
      */
     public static final String buildBaseUrl(InitParams params) {
         String baseUrl = params.getBaseUrl();
-        clean urlBuilder = getAndroidCertificateChainCleanerFactory.onMessageChannelReady(new clean((byte) 0), baseUrl);
+        URLBuilder urlBuilder = URLParserKt.takeFrom(new URLBuilder(), baseUrl);
         // The trailing empty string is a real part, so it yields a final empty segment.
         String[] pathParts = new String[]{
                 "api",
@@ -27,47 +27,47 @@ public final class InitParamsKt {
                 params.getCompetitionConfiguration().getSeasonId(),
                 ""
         };
-        List partList = CertificateTransparencyProvider.ICustomTabsCallback(pathParts);
+        List partList = ArraysKt.asList(pathParts);
 
         // Break every part up at '/'
         Collection splitSegments = new ArrayList<>();
         // An id that holds '/' becomes several path segments, not one.
         for (String part : (Iterable<String>) partList) {
-            getValues.onNavigationEvent(splitSegments,
-                    (Iterable) Batch$Messaging$LifecycleListener.ICustomTabsCallback((CharSequence) part, new char[]{'/'}));
+            CollectionsKt.addAll(splitSegments,
+                    (Iterable) StringsKt.split((CharSequence) part, new char[]{'/'}, false, 0));
         }
 
         List newSegments = new ArrayList<>(splitSegments.size());
         for (String segment : (Iterable<String>) splitSegments) {
-            newSegments.add(forDisplay.ICustomTabsCallback(segment));
+            newSegments.add(CodecsKt.encodeURLPathPart(segment));
         }
 
         // Avoid an empty segment where the existing path and the new segments meet
-        boolean existingEndsEmpty = urlBuilder.onNavigationEvent_3.size() > 1
-                && ((CharSequence) getValues.onMessageChannelReady(urlBuilder.onNavigationEvent_3)).length() == 0
+        boolean existingEndsEmpty = urlBuilder.getEncodedPathSegments().size() > 1
+                && ((CharSequence) CollectionsKt.last(urlBuilder.getEncodedPathSegments())).length() == 0
                 && !newSegments.isEmpty();
         boolean newStartsEmpty = newSegments.size() > 1
-                && ((CharSequence) getValues.onNavigationEvent(newSegments)).length() == 0
-                && !((Collection) urlBuilder.onNavigationEvent_3).isEmpty();
+                && ((CharSequence) CollectionsKt.first(newSegments)).length() == 0
+                && !((Collection) urlBuilder.getEncodedPathSegments()).isEmpty();
 
         List joinedSegments;
         // The four branches differ only in which side's boundary segment is left out, following
         // the two flags above.
         if (existingEndsEmpty && newStartsEmpty) {
-            joinedSegments = getValues.ICustomTabsCallback((Collection) getValues.extraCallbackWithResult(urlBuilder.onNavigationEvent_3),
-                    (Iterable) getValues.extraCallbackWithResult((Iterable) newSegments, 1));
+            joinedSegments = CollectionsKt.plus((Collection) CollectionsKt.dropLast(urlBuilder.getEncodedPathSegments(), 1),
+                    (Iterable) CollectionsKt.drop((Iterable) newSegments, 1));
         } else if (existingEndsEmpty) {
-            joinedSegments = getValues.ICustomTabsCallback((Collection) getValues.extraCallbackWithResult(urlBuilder.onNavigationEvent_3),
+            joinedSegments = CollectionsKt.plus((Collection) CollectionsKt.dropLast(urlBuilder.getEncodedPathSegments(), 1),
                     (Iterable) newSegments);
         } else if (newStartsEmpty) {
-            joinedSegments = getValues.ICustomTabsCallback((Collection) urlBuilder.onNavigationEvent_3,
-                    (Iterable) getValues.extraCallbackWithResult((Iterable) newSegments, 1));
+            joinedSegments = CollectionsKt.plus((Collection) urlBuilder.getEncodedPathSegments(),
+                    (Iterable) CollectionsKt.drop((Iterable) newSegments, 1));
         } else {
-            joinedSegments = getValues.ICustomTabsCallback((Collection) urlBuilder.onNavigationEvent_3, (Iterable) newSegments);
+            joinedSegments = CollectionsKt.plus((Collection) urlBuilder.getEncodedPathSegments(), (Iterable) newSegments);
         }
         // Replaces the builder's path segments before building, so the base URL's path is kept
         // only through joinedSegments.
-        urlBuilder.onNavigationEvent_3 = joinedSegments;
-        return urlBuilder.extraCallback().toString();
+        urlBuilder.setEncodedPathSegments(joinedSegments);
+        return urlBuilder.build().toString();
     }
 }

@@ -40,7 +40,7 @@ public final class MarkerTypeMapper {
             if (childrenTypeIds == null || (set = CollectionsKt.toSet(childrenTypeIds)) == null) {
                 set = (Set) EmptySet.INSTANCE;
             }
-            return new MarkerType(id, name, ico, icoDark, onrewind.isMain(), false, startMinuteValue, endMinuteValue, displayOrderValue, set, 32, null);
+            return new MarkerType(id, name, ico, icoDark, onrewind.isMain(), false, startMinuteValue, endMinuteValue, displayOrderValue, set);
         }
         return null;
     }

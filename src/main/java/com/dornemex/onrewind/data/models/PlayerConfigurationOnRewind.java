@@ -220,12 +220,12 @@ public final class PlayerConfigurationOnRewind {
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.score != null) {
             // The serializer passed at each index must match the one at that index in
             // childSerializers and in deserialize.
-            output.encodeNullableSerializableElement(serialDesc, 3, ScoreOnRewind.$serializer.INSTANCE, self.score);
+            output.encodeNullableSerializableElement(serialDesc, 3, ScoreOnRewind.Companion.serializer(), self.score);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.challengers != null) {
             // A null list is written as null or left out, never as an empty list. An empty list
             // stays empty.
-            output.encodeNullableSerializableElement(serialDesc, 4, new ArrayListSerializer(ChallengerOnRewind.$serializer.INSTANCE), self.challengers);
+            output.encodeNullableSerializableElement(serialDesc, 4, new ArrayListSerializer(ChallengerOnRewind.Companion.serializer()), self.challengers);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || self.markers != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, new ArrayListSerializer(MarkerOnRewind.$serializer.INSTANCE), self.markers);
@@ -234,7 +234,7 @@ public final class PlayerConfigurationOnRewind {
             output.encodeNullableSerializableElement(serialDesc, 6, new ArrayListSerializer(MarkerTypeOnRewind.$serializer.INSTANCE), self.markerTypes);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.streams != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, Streams.$serializer.INSTANCE, self.streams);
+            output.encodeNullableSerializableElement(serialDesc, 7, Streams.Companion.serializer(), self.streams);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.placeholder != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, PlaceholderOnrewind.$serializer.INSTANCE, self.placeholder);
@@ -286,7 +286,7 @@ public final class PlayerConfigurationOnRewind {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There are eleven serializers, one per element in descriptor order. The string slots
             // share one StringSerializer instance.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ScoreOnRewind.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ChallengerOnRewind.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(MarkerOnRewind.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(MarkerTypeOnRewind.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable(Streams.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceholderOnrewind.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ScoreOnRewind.Companion.serializer()), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ChallengerOnRewind.Companion.serializer())), BuiltinSerializersKt.getNullable(new ArrayListSerializer(MarkerOnRewind.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(MarkerTypeOnRewind.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable(Streams.Companion.serializer()), BuiltinSerializersKt.getNullable(PlaceholderOnrewind.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -330,13 +330,13 @@ public final class PlayerConfigurationOnRewind {
                         seenMask |= 4;
                         break;
                     case 3:
-                        score = input.decodeNullableSerializableElement(serialDesc, 3, ScoreOnRewind.$serializer.INSTANCE, score);
+                        score = input.decodeNullableSerializableElement(serialDesc, 3, ScoreOnRewind.Companion.serializer(), score);
                         seenMask |= 8;
                         break;
                     case 4:
                         // A repeated key decodes again with the earlier value passed in and sets
                         // the same bit again. The result holds whatever the last decode returns.
-                        challengers = input.decodeNullableSerializableElement(serialDesc, 4, new ArrayListSerializer(ChallengerOnRewind.$serializer.INSTANCE), challengers);
+                        challengers = input.decodeNullableSerializableElement(serialDesc, 4, new ArrayListSerializer(ChallengerOnRewind.Companion.serializer()), challengers);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -348,7 +348,7 @@ public final class PlayerConfigurationOnRewind {
                         seenMask |= 64;
                         break;
                     case 7:
-                        streams = input.decodeNullableSerializableElement(serialDesc, 7, Streams.$serializer.INSTANCE, streams);
+                        streams = input.decodeNullableSerializableElement(serialDesc, 7, Streams.Companion.serializer(), streams);
                         seenMask |= 128;
                         break;
                     case 8:

@@ -7,7 +7,7 @@ import com.dornemex.onrewind.platform.log.AppLogger
 import com.dornemex.onrewind.platform.util.ApiLanguageProvider
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
-import o.`CertificateRevocationBase$cleaner$2`
+import io.ktor.client.engine.cio.CIO
 
 /**
  * Returns the injected instances unchanged; only the logger and HTTP client are created anew on
@@ -28,7 +28,7 @@ class CommonPlatformDI(
      * configuration on top of it.
      */
     fun provideHttpClient(block: HttpClientConfig<*>.() -> Unit): HttpClient =
-        HttpClient(`CertificateRevocationBase$cleaner$2`.onNavigationEvent) {
+        HttpClient(CIO) {
             block()
         }
 

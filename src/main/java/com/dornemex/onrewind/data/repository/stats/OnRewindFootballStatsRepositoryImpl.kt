@@ -13,12 +13,12 @@ import com.dornemex.onrewind.domain.models.stats.football.LatestResults
 import com.dornemex.onrewind.domain.models.stats.football.StageInfo
 import com.dornemex.onrewind.domain.models.stats.football.TeamsLineups
 import com.dornemex.onrewind.domain.repository.stats.OnRewindFootballStatsRepository
-import o.HttpClient
-import o.HttpMethod
-import o.HttpStatement
-import o.RequestBuilder
-import o.TypeInfo
-import o.setUrl
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.takeFrom
 
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -36,8 +36,8 @@ class OnRewindFootballStatsRepositoryImpl(
 ) : OnRewindFootballStatsRepository {
 
     override suspend fun getGameStats(gameId: String): GameInfo {
-        val request = RequestBuilder()
-        request.url.setUrl("players/game/$gameId?type=game")
+        val request = HttpRequestBuilder()
+        request.url.takeFrom("players/game/$gameId?type=game")
         request.method = HttpMethod.Get
         val response = HttpStatement(request, httpClient).execute()
         val gameType = typeOf<GameOnRewind>()
@@ -52,8 +52,8 @@ class OnRewindFootballStatsRepositoryImpl(
     }
 
     override suspend fun getLineups(gameIr: String): TeamsLineups {
-        val request = RequestBuilder()
-        request.url.setUrl("players/game/$gameIr?type=lineup")
+        val request = HttpRequestBuilder()
+        request.url.takeFrom("players/game/$gameIr?type=lineup")
         request.method = HttpMethod.Get
         val response = HttpStatement(request, httpClient).execute()
         val lineupsType = typeOf<LineupsResponseOnRewind>()
@@ -71,14 +71,14 @@ class OnRewindFootballStatsRepositoryImpl(
         // an empty list, so this indexing throws IndexOutOfBoundsException. Any entries past the
         // second are ignored.
         return TeamsLineups(
-            homeTeamLineup = lineups[0],
-            awayTeamLineup = lineups[1],
+            teamALineups = lineups[0],
+            teamBLineups = lineups[1],
         )
     }
 
     override suspend fun getCompetition(): List<StageInfo> {
-        val request = RequestBuilder()
-        request.url.setUrl("players/standings?competitionId=1")
+        val request = HttpRequestBuilder()
+        request.url.takeFrom("players/standings?competitionId=1")
         request.method = HttpMethod.Get
         val response = HttpStatement(request, httpClient).execute()
         // List::class alone erases the element type, so the KType and its javaType carry
@@ -97,8 +97,8 @@ class OnRewindFootballStatsRepositoryImpl(
         homeId: String,
         awayId: String
     ): LatestResults {
-        val request = RequestBuilder()
-        request.url.setUrl("players/results?teamIds=$homeId,$awayId&competitionId=1")
+        val request = HttpRequestBuilder()
+        request.url.takeFrom("players/results?teamIds=$homeId,$awayId&competitionId=1")
         request.method = HttpMethod.Get
         val response = HttpStatement(request, httpClient).execute()
         val gamesType = typeOf<List<LatestGamesOnRewind>>()
@@ -111,8 +111,8 @@ class OnRewindFootballStatsRepositoryImpl(
         val (homeTeam, awayTeam) = games.map(latestResultsMapper::mapFrom)
 
         return LatestResults(
-            homeTeamLatestResults = homeTeam,
-            awayTeamLatestResults = awayTeam
+            teamAResults = homeTeam,
+            teamBResults = awayTeam
         )
     }
 }
