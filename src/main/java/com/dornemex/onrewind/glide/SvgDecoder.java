@@ -6,19 +6,19 @@ import com.caverock.androidsvg.SVGParseException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import o.DataDecoder;
-import o.DecodeOptions;
-import o.DecodedResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
 import kotlin.jvm.internal.Intrinsics;
-import o.PostMessageService;
 
 /**
  * Glide decoder that parses an InputStream into an SVG document. Any sizing happens here, before
  * transcoding.
  */
-public final class SvgDecoder implements DataDecoder<InputStream, SVG> {
-    @Override // o.DataDecoder
-    public final DecodedResource<SVG> decode(InputStream inputStream, int width, int height, DecodeOptions decodeOptions) throws IOException {
+public final class SvgDecoder implements ResourceDecoder<InputStream, SVG> {
+    @Override
+    public final Resource<SVG> decode(InputStream inputStream, int width, int height, Options decodeOptions) throws IOException {
         Intrinsics.checkNotNullParameter(inputStream, "");
         Intrinsics.checkNotNullParameter(decodeOptions, "");
         try {
@@ -30,24 +30,18 @@ public final class SvgDecoder implements DataDecoder<InputStream, SVG> {
                 float documentWidth = (float) width;
                 // The check is repeated before each write. A missing root throws instead of being
                 // dereferenced.
-                if (svg.onMessageChannelReady_3 == null) {
-                    throw new IllegalArgumentException("SVG document is empty");
-                }
-                svg.onMessageChannelReady_3.onMessageChannelReady = new SVG.onTransact(documentWidth);
+                svg.setDocumentWidth(documentWidth);
                 float documentHeight = (float) height;
-                if (svg.onMessageChannelReady_3 == null) {
-                    throw new IllegalArgumentException("SVG document is empty");
-                }
-                svg.onMessageChannelReady_3.onNavigationEvent = new SVG.onTransact(documentHeight);
+                svg.setDocumentHeight(documentHeight);
             }
-            return new PostMessageService(svg);
+            return new SimpleResource<>(svg);
         } catch (SVGParseException e) {
             throw new IOException("Cannot load SVG from stream", e);
         }
     }
 
-    @Override // o.DataDecoder
-    public final boolean handles(InputStream inputStream, DecodeOptions decodeOptions) {
+    @Override
+    public final boolean handles(InputStream inputStream, Options decodeOptions) {
         Intrinsics.checkNotNullParameter(inputStream, "");
         Intrinsics.checkNotNullParameter(decodeOptions, "");
         return true;

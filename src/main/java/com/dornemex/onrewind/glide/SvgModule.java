@@ -10,16 +10,16 @@ import com.caverock.androidsvg.SVG;
 
 import java.io.InputStream;
 
-import o.ComponentModule;
-import o.DataDecoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.module.LibraryGlideModule;
 import kotlin.jvm.internal.Intrinsics;
-import o.ResourceConverter;
 
 /**
  * The decoder goes into Glide's legacy_append bucket. Decoders registered earlier for InputStream
  * are tried before it, and the transcoder then turns the SVG into a Drawable.
  */
-public final class SvgModule extends ComponentModule {
+public final class SvgModule extends LibraryGlideModule {
     @Override
     public final void registerComponents(Context context, Glide glide, Registry registry) {
         Intrinsics.checkNotNullParameter(context, "");
@@ -28,6 +28,6 @@ public final class SvgModule extends ComponentModule {
         // Passed to the transcoder so its BitmapDrawables use the app's display density.
         Resources resources = context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "");
-        registry.register(SVG.class, Drawable.class, (ResourceConverter) new SvgToBitmapDrawableTranscoder(resources)).onNavigationEvent("legacy_append", InputStream.class, SVG.class, (DataDecoder) new SvgDecoder());
+        registry.register(SVG.class, Drawable.class, (ResourceTranscoder<SVG, Drawable>) new SvgToBitmapDrawableTranscoder(resources)).append("legacy_append", InputStream.class, SVG.class, (ResourceDecoder<InputStream, SVG>) new SvgDecoder());
     }
 }

@@ -8,19 +8,18 @@ import android.graphics.drawable.Drawable;
 
 import com.caverock.androidsvg.SVG;
 
-import o.DecodeOptions;
-import o.DecodedResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.caverock.androidsvg.RenderOptions;
 import kotlin.jvm.internal.Intrinsics;
-import o.PostMessageService;
-import o.ResourceConverter;
-import o.SvgCanvasRenderer;
-import o.SvgRenderOptions;
 
 /**
  * Rasterizes an SVG onto a new ARGB_8888 bitmap sized from the document and wraps it as a
  * BitmapDrawable. That is 4 bytes per pixel, e.g. 200x100 takes 80,000 bytes.
  */
-public final class SvgToBitmapDrawableTranscoder implements ResourceConverter<SVG, Drawable> {
+public final class SvgToBitmapDrawableTranscoder implements ResourceTranscoder<SVG, Drawable> {
     private final Resources resources;
 
     public SvgToBitmapDrawableTranscoder(Resources resources) {
@@ -28,35 +27,30 @@ public final class SvgToBitmapDrawableTranscoder implements ResourceConverter<SV
         this.resources = resources;
     }
 
-    @Override // o.ResourceConverter
-    public final DecodedResource<Drawable> transcode(DecodedResource<SVG> builder, DecodeOptions decodeOptions) {
+    @Override
+    public final Resource<Drawable> transcode(Resource<SVG> builder, Options decodeOptions) {
         Intrinsics.checkNotNullParameter(builder, "");
         Intrinsics.checkNotNullParameter(decodeOptions, "");
         SVG svg = (SVG) builder.get();
         Intrinsics.checkNotNullExpressionValue(svg, "");
-        if (svg.onMessageChannelReady_3 != null) {
-            float documentWidth = svg.onMessageChannelReady(svg.ICustomTabsCallback).onNavigationEvent;
-            // The cast truncates toward zero, e.g. 99.9 becomes 99. A size below 1 becomes 0, and
-            // Bitmap.createBitmap rejects that with IllegalArgumentException.
-            int width = (int) documentWidth;
-            if (svg.onMessageChannelReady_3 != null) {
-                float documentHeight = svg.onMessageChannelReady(svg.ICustomTabsCallback).onMessageChannelReady;
-                Bitmap bitmap = Bitmap.createBitmap(width, (int) documentHeight, Bitmap.Config.ARGB_8888);
-                Canvas canvas = new Canvas(bitmap);
-                SvgRenderOptions renderOptions = new SvgRenderOptions();
-                // without a viewport the whole canvas is used
-                if (renderOptions.viewPort == null) {
-                    float canvasWidth = (float) canvas.getWidth();
-                    float canvasHeight = (float) canvas.getHeight();
-                    renderOptions.viewPort = new SVG.extraCallbackWithResult(0.0F, 0.0F, canvasWidth, canvasHeight);
-                }
-                // Rendering is done in this call, so the returned drawable holds pixels only, not
-                // the vector.
-                new SvgCanvasRenderer(canvas, svg.ICustomTabsCallback).renderDocument(svg, renderOptions);
-                return new PostMessageService((Drawable) new BitmapDrawable(this.resources, bitmap));
-            }
-            throw new IllegalArgumentException("SVG document is empty");
+        // An empty document throws IllegalArgumentException("SVG document is empty") here.
+        float documentWidth = svg.getDocumentWidth();
+        // The cast truncates toward zero, e.g. 99.9 becomes 99. A size below 1 becomes 0, and
+        // Bitmap.createBitmap rejects that with IllegalArgumentException.
+        int width = (int) documentWidth;
+        float documentHeight = svg.getDocumentHeight();
+        Bitmap bitmap = Bitmap.createBitmap(width, (int) documentHeight, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        RenderOptions renderOptions = new RenderOptions();
+        // without a viewport the whole canvas is used
+        if (!renderOptions.hasViewPort()) {
+            float canvasWidth = (float) canvas.getWidth();
+            float canvasHeight = (float) canvas.getHeight();
+            renderOptions.viewPort(0.0F, 0.0F, canvasWidth, canvasHeight);
         }
-        throw new IllegalArgumentException("SVG document is empty");
+        // Rendering is done in this call, so the returned drawable holds pixels only, not
+        // the vector.
+        svg.renderToCanvas(canvas, renderOptions);
+        return new SimpleResource<>((Drawable) new BitmapDrawable(this.resources, bitmap));
     }
 }

@@ -7,9 +7,8 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.TrustedWebActivityService$1;
-import o.TrustedWebActivityServiceConnection$CancelNotificationArgs;
-import o.openFallbackBrowserActionsMenu;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class ImageBindings {
     public static final ImageBindings INSTANCE = new ImageBindings();
@@ -19,7 +18,7 @@ public final class ImageBindings {
 
     public final void loadCenterCropped(ImageView view, String str) {
         Intrinsics.checkNotNullParameter(view, "");
-        ((openFallbackBrowserActionsMenu) Glide.with((View) view).ICustomTabsCallback(str).extraCallbackWithResult()).extraCallback(view);
+        Glide.with((View) view).load(str).centerCrop().into(view);
     }
 
     public static final void loadIcon(ImageView view, String str) {
@@ -33,16 +32,16 @@ public final class ImageBindings {
         // With a URL, the resource id is only added to the request when it is nonzero. Zero skips
         // that step entirely.
         if (str != null) {
-            openFallbackBrowserActionsMenu<Drawable> load = Glide.with((View) view).ICustomTabsCallback(str);
+            RequestBuilder<Drawable> load = Glide.with((View) view).load(str);
             Intrinsics.checkNotNullExpressionValue(load, "");
             if (i != 0) {
-                load.onMessageChannelReady((TrustedWebActivityService$1) TrustedWebActivityServiceConnection$CancelNotificationArgs.onNavigationEvent(i));
+                load = load.apply(RequestOptions.placeholderOf(i));
             }
             // The target view is set last, after every option has been applied to the request.
-            load.extraCallback(view);
+            load.into(view);
             return;
         }
         // No URL: load the given resource id directly
-        Glide.with((View) view).onNavigationEvent(i).extraCallback(view);
+        Glide.with((View) view).load(Integer.valueOf(i)).into(view);
     }
 }
