@@ -19,7 +19,6 @@ data class CastSource(
     val ignoreLoading: Boolean = false,
 ): Source<MediaInfo> {
 
-    override fun getStream(): MediaInfo {
-        return mediaInfo
-    }
+    override val stream: MediaInfo
+        get() = mediaInfo
 }

@@ -5,12 +5,12 @@ import com.dornemex.onrewind.ui.player.core.Source
 
 internal data class WrapperSource internal constructor(
     internal val vendorSource: VideoSource.VendorSource
-) : Source<String> {
+) : Source<String?> {
     /**
      * This is a getter, so url() is called on each read, while the other values are read once at
      * construction.
      */
-    override val stream: String
+    override val stream: String?
         get() = vendorSource.url()
     override val id: String = vendorSource.id
     override val image: String? = null

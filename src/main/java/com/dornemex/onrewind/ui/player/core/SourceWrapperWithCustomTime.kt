@@ -20,6 +20,6 @@ data class SourceWrapperWithCustomTime<T>(
     override val playWhenReady: Boolean? = source.playWhenReady
     override val isLive: Boolean = source.isLive
     override val duration: Long? = source.duration
-    override val title: String = source.title
-    override val image: String = source.image
+    override val title: String? = source.title
+    override val image: String? = source.image
 }
