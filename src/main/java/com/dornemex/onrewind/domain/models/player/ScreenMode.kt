@@ -5,3 +5,6 @@ enum class ScreenMode {
     NORMAL,
     FULLSCREEN,
 }
+
+val ScreenMode.isFullscreen: Boolean
+    get() = this == ScreenMode.FULLSCREEN

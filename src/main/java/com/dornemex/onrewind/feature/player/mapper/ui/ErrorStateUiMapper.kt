@@ -14,7 +14,7 @@ import com.dornemex.onrewind.kmm.ui.ShapeKMM
 import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.resources.entity.ui.Label
 import gaba.InputConsumer as Consumer
-import common.lookup
+import com.dornemex.resources.entity.toStringKMM
 
 /**
  * Builds the error screen state, either from the feature state or from a player error. The retry
@@ -26,7 +26,7 @@ internal class ErrorStateUiMapper(
     private val consumer: Consumer<PlayerInput>
 ) {
 
-    private val _retry: () -> Unit = { consumer.retry() }
+    private val _retry: () -> Unit = { consumer.accept(PlayerInput.Controller.ErrorRetry) }
     private val _close: () -> Unit = {
         consumer.accept(PlayerInput.Ui.ErrorClose)
     }
@@ -66,7 +66,7 @@ internal class ErrorStateUiMapper(
         }
         // Uses the default playback message when the error has no cause or its lookup yields null.
         val label = Label(
-            e.cause?.lookup() ?: rp.string.onrewindPlaybackErrorDefaultMessage,
+            e.cause?.message?.toStringKMM() ?: rp.string.onrewindPlaybackErrorDefaultMessage,
             rp.style.onrewindErrorText
         )
         return ErrorUiState(label, image, retryButton, closeButton)

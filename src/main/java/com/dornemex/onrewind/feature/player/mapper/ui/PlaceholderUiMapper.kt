@@ -10,7 +10,7 @@ import com.dornemex.resources.entity.ImageKMM
 import com.dornemex.resources.entity.ui.Label
 import gaba.InputConsumer as Consumer
 import gaba.StateMapper as UiMapper
-import common.lookup
+import com.dornemex.resources.entity.toStringKMM
 
 /**
  * Builds the placeholder screen state. Its close callback is created once and reused for every
@@ -39,12 +39,12 @@ internal class PlaceholderUiMapper(
         val placeholder = state.observableState.placeholder
         // Uses the default message when there is no placeholder or its text lookup yields null.
         val label = Label(
-            placeholder?.text?.lookup() ?: rp.string.onrewindPlaceholderDefaultMessage,
+            placeholder?.text?.toStringKMM() ?: rp.string.onrewindPlaceholderDefaultMessage,
             rp.style.onrewindErrorText
         )
         return PlaceholderUiState(label, placeholder?.image, image, _close)
     }
 
     // The whole state is used as the key for change detection
-    override fun distinctKey(state: PlayerFeatureState): Any = state
+    override fun proceedIfChanged(state: PlayerFeatureState): Any = state
 }

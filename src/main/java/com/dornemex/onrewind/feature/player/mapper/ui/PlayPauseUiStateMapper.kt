@@ -9,7 +9,7 @@ import com.dornemex.onrewind.feature.player.model.PlayPauseSource
 import com.dornemex.onrewind.feature.player.model.ui.PlayPauseButtonUiState
 import com.dornemex.onrewind.feature.player.model.ui.PlayPauseUiState
 import com.dornemex.onrewind.resources.ResourceProviders
-import common.Dispatcher
+import gaba.InputConsumer as Dispatcher
 
 /**
  * The five callbacks are built once per mapper and take the source at call time, so each

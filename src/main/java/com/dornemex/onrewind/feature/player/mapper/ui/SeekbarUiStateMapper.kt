@@ -22,15 +22,15 @@ internal class SeekbarUiStateMapper(
         state: PlayerFeatureState,
     ): SeekbarUiState {
         return SeekbarUiState(
-            sliderValueColor = rp.color.onrewindControllerSeekbarProgressFront,
-            sliderValueContainerColor = rp.color.onrewindControllerSeekbarProgressBkg,
-            sliderContainerColor = rp.color.onrewindControllerSeekbarProgressBkg,
-            sliderContainerValueColor = rp.color.onrewindControllerSeekbarProgressFront,
-            progressLabel = Label(
+            progressColor = rp.color.onrewindControllerSeekbarProgressFront,
+            bufferColor = rp.color.onrewindControllerSeekbarProgressBkg,
+            backgroundColor = rp.color.onrewindControllerSeekbarProgressBkg,
+            thumbColor = rp.color.onrewindControllerSeekbarProgressFront,
+            timeDivider = Label(
                 " / ",
                 rp.style.onrewindControllerSeekbarProgress,
             ),
-            onNewSeekEvent = onNewSeekEvent,
+            _seekEvent = onNewSeekEvent,
         )
     }
 
