@@ -21,7 +21,6 @@ import com.dornemex.onrewind.resources.gen.getOnrewindMultiangleNumberOfClips
 import com.dornemex.resources.entity.ui.Label
 import gaba.InputConsumer
 import gaba.StateMapper
-import core.toFixedLength
 
 class MultiangleUiStateMapper(
     private val rp: ResourceProviders,
@@ -37,23 +36,22 @@ class MultiangleUiStateMapper(
     private val _exit: () -> Unit = { consumer.accept(MultiangleInput.UI.ExitFromClips) }
 
     override fun mapFrom(state: MultiangleState) = MultiangleUiState(
-        scene = mapScene(
-            state.scene,
-            onData = { mapMultiangleMatch(state, it.data) },
-            onError = { commonErrorUIMapper.mapFrom("multi_angle_error", rp.string.onrewindMultiangleEmpty) }
+        scene = state.scene.mapScene(
+            data = { mapMultiangleMatch(state, it.data) },
+            error = { commonErrorUIMapper.mapFrom("multi_angle_error", rp.string.onrewindMultiangleEmpty) }
         ),
         title = mapTitle(state),
-        backgroundColor = rp.color.onrewindPopupBkg,
-        close = IconButtonKMM(rp.image.onrewindIcClose, if (state.scene is Scene.Data && state.focusEvent != null) _close else _exit),
-        onAppear = consumer::onAppear,
-        onDisappear = consumer::onDisappear
+        background = rp.color.onrewindPopupBkg,
+        closeButton = IconButtonKMM(rp.image.onrewindIcClose, if (state.scene is Scene.Data && state.focusEvent != null) _close else _exit),
+        _onAppear = consumer::onAppear,
+        _onDisappear = consumer::onDisappear
     )
 
     private fun mapMultiangleMatch(state: MultiangleState, match: MultiangleMatch): MultiangleUi {
         val events = mapEvents(state, match)
         // An empty event list shows the no-data label instead of an empty list.
         return if (events.isNotEmpty()) MultiangleUi.Events(events) else MultiangleUi.Empty(
-            title = Label(rp.string.onrewindStatsNoData, rp.style.onrewindStatsNoData)
+            emptyMsg = Label(rp.string.onrewindStatsNoData, rp.style.onrewindStatsNoData)
         )
     }
 
@@ -65,12 +63,12 @@ class MultiangleUiStateMapper(
             val parentMarker = state.eventInfo?.findParentMarkerForMarker(marker)
             MultiangleEventUi(
                 id = event.id,
-                minute = mapEventMinute(marker, parentMarker),
-                name = mapEventType(marker),
-                playerName = mapEventTitle(marker),
-                placeholder = rp.image.onrewindMultiangleEventIcClip,
+                eventMinute = mapEventMinute(marker, parentMarker),
+                eventType = mapEventType(marker),
+                eventTitle = mapEventTitle(marker),
+                clipsIcon = rp.image.onrewindMultiangleEventIcClip,
                 numberOfClips = mapNumberOfClips(event.clips.size),
-                title = mapClipsTitle(marker),
+                clipsTitle = mapClipsTitle(marker),
                 clips = event.clips.map { clip -> mapMultiangleClip(clip, clip.id == state.focusClip?.id) },
             )
         }
@@ -125,7 +123,7 @@ class MultiangleUiStateMapper(
             val extra = minute - parentEndMinute
             "$parentEndMinute+$extra"
         } else {
-            "$minute".toFixedLength(2)
+            "$minute".padStart(2, '0')
         }
         return "$times'"
     }
@@ -152,11 +150,11 @@ class MultiangleUiStateMapper(
         val clipName = clipNameMapper.mapFrom(clip)
         return MultiangleClipUi(
             id = clip.id,
-            image = clip.thumbnail,
+            thumbnailUrl = clip.thumbnail,
             title = Label(clipName, rp.style.onrewindMultiangleClipItemTitle),
-            placeholder = rp.image.onrewindMultiangleClipItemPlaceholder,
-            border = if (selected) BorderKMM(rp.color.onrewindMultiangleClipItemSelectedBorder, 2f) else null,
-            onClick = _selectClip,
+            thumbnailPlaceholder = rp.image.onrewindMultiangleClipItemPlaceholder,
+            selectionBg = if (selected) BorderKMM(rp.color.onrewindMultiangleClipItemSelectedBorder, 2f) else null,
+            _select = _selectClip,
         )
     }
 

@@ -16,7 +16,6 @@ import com.dornemex.resources.entity.UppercasedStringKMM
 import com.dornemex.resources.entity.ui.Label
 import gaba.InputConsumer as Consumer
 import gaba.StateMapper as UiStateMapper
-import core.empty
 import com.dornemex.resources.entity.toStringKMM
 
 class FootballStandingsUiStateMapper(
@@ -35,7 +34,7 @@ class FootballStandingsUiStateMapper(
     override fun mapFrom(state: FootballStandingsState): FootballStandingsUiState {
         // These are the ids of the two teams in this match. Rows whose team id is in this set are
         // drawn with the selected styles. If both ids are equal, the set holds one entry.
-        val teams = setOf(state.homeTeamId, state.awayTeamId)
+        val teams = setOfNotNull(state.homeTeamId, state.awayTeamId)
         return FootballStandingsUiState(
             scene = state.scene.mapScene(
                 data = { scene ->
@@ -50,13 +49,13 @@ class FootballStandingsUiStateMapper(
                 },
                 error = { commonErrorUIMapper.mapFrom(it) }
             ),
-            backgroundGradient = DrawableKMM.Gradient(
-                color0 = rp.color.onrewindStatsBottomFadeOverlayGradientColor0,
-                color1 = rp.color.onrewindStatsBottomFadeOverlayGradientColor1,
-                direction = DrawableKMM.Gradient.Direction.topToBottom
+            bottomShade = DrawableKMM.Gradient(
+                startColor = rp.color.onrewindStatsBottomFadeOverlayGradientColor0,
+                endColor = rp.color.onrewindStatsBottomFadeOverlayGradientColor1,
+                direction = DrawableKMM.Gradient.Direction.TopToBottom
             ),
-            onAppear = consumer::onAppear,
-            onDisappear = consumer::onDisappear
+            _onAppear = consumer::onAppear,
+            _onDisappear = consumer::onDisappear
         )
     }
 
@@ -66,8 +65,8 @@ class FootballStandingsUiStateMapper(
     ) = FootballStageInfoUi(
         id = id,
         name = Label(
-            text = name,
-            style = if (isSelected) rp.style.onrewindStatsTabSecondaryTextSelected
+            name,
+            if (isSelected) rp.style.onrewindStatsTabSecondaryTextSelected
             else rp.style.onrewindStatsTabSecondaryTextUnselected
         ),
         items = when (type) {
@@ -80,7 +79,7 @@ class FootballStandingsUiStateMapper(
             // KnockoutRoundInfo.
             StageType.KNOCKOUT -> groups.map { (it as KnockoutRoundInfo).mapKnockoutRound(teams) }
         },
-        onClick = selectStage
+        _select = selectStage
     )
 
     private fun GroupRoundInfo.mapGroup(teams: Set<String>): FootballStageItemUi {
@@ -93,28 +92,28 @@ class FootballStandingsUiStateMapper(
             id = id,
             legend = FootballStageGroupLegend(
                 name = Label(
-                    text = name,
-                    style = rp.style.onrewindStatsFootballStandingsRoundName
+                    name,
+                    rp.style.onrewindStatsFootballStandingsRoundName
                 ),
-                gamesPlayedAlias = Label(
-                    text = rp.string.onrewindStatsTableGroupLegendGamesPlayed,
-                    style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
+                gamesPlayed = Label(
+                    rp.string.onrewindStatsTableGroupLegendGamesPlayed,
+                    rp.style.onrewindStatsFootballStandingsLegendGroupValue
                 ),
-                winsAlias = Label(
-                    text = rp.string.onrewindStatsTableGroupLegendWins,
-                    style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
+                wins = Label(
+                    rp.string.onrewindStatsTableGroupLegendWins,
+                    rp.style.onrewindStatsFootballStandingsLegendGroupValue
                 ),
-                drawsAlias = Label(
-                    text = rp.string.onrewindStatsTableGroupLegendDraws,
-                    style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
+                draws = Label(
+                    rp.string.onrewindStatsTableGroupLegendDraws,
+                    rp.style.onrewindStatsFootballStandingsLegendGroupValue
                 ),
-                losesAlias = Label(
-                    text = rp.string.onrewindStatsTableGroupLegendLoses,
-                    style = rp.style.onrewindStatsFootballStandingsLegendGroupValue
+                loses = Label(
+                    rp.string.onrewindStatsTableGroupLegendLoses,
+                    rp.style.onrewindStatsFootballStandingsLegendGroupValue
                 ),
-                pointsAlias = Label(
-                    text = rp.string.onrewindStatsTableGroupLegendPoints,
-                    style = rp.style.onrewindStatsFootballStandingsLegendGroupPoints
+                points = Label(
+                    rp.string.onrewindStatsTableGroupLegendPoints,
+                    rp.style.onrewindStatsFootballStandingsLegendGroupPoints
                 )
             ),
             items = standings
@@ -133,12 +132,12 @@ class FootballStandingsUiStateMapper(
                     // its own scores with its opponent's for winner styling. The casts throw if a
                     // side's standing is not of the kind that isSingleLeg implies.
                     FootballKnockoutPairUi(
-                        homeStanding = mapKnockoutSingleLegItemStanding(
+                        teamA = mapKnockoutSingleLegItemStanding(
                             pair.first as KnockoutSingleLegStanding,
                             pair.second as KnockoutSingleLegStanding,
                             teams.contains(pair.first.team.id)
                         ),
-                        awayStanding = mapKnockoutSingleLegItemStanding(
+                        teamB = mapKnockoutSingleLegItemStanding(
                             pair.second as KnockoutSingleLegStanding,
                             pair.first as KnockoutSingleLegStanding,
                             teams.contains(pair.second.team.id)
@@ -146,12 +145,12 @@ class FootballStandingsUiStateMapper(
                     )
                 } else {
                     FootballKnockoutPairUi(
-                        homeStanding = mapKnockoutDoubleLegItemStanding(
+                        teamA = mapKnockoutDoubleLegItemStanding(
                             pair.first as KnockoutDoubleLegStanding,
                             pair.second as KnockoutDoubleLegStanding,
                             teams.contains(pair.first.team.id)
                         ),
-                        awayStanding = mapKnockoutDoubleLegItemStanding(
+                        teamB = mapKnockoutDoubleLegItemStanding(
                             pair.second as KnockoutDoubleLegStanding,
                             pair.first as KnockoutDoubleLegStanding,
                             teams.contains(pair.second.team.id)
@@ -174,32 +173,32 @@ class FootballStandingsUiStateMapper(
             )
         else
             Triple(
-                StringKMM.empty(),
-                StringKMM.empty(),
-                StringKMM.empty(),
+                StringKMM.Factory.fromString(""),
+                StringKMM.Factory.fromString(""),
+                StringKMM.Factory.fromString(""),
             )
 
         return FootballStageItemUi.Knockout(
             id = id,
             legend = FootballStageKnockoutLegend(
                 name = Label(
-                    text = name,
-                    style = rp.style.onrewindStatsFootballStandingsRoundName
+                    name,
+                    rp.style.onrewindStatsFootballStandingsRoundName
                 ),
-                firstLegAlias = Label(
-                    text = firstLegName,
-                    style = rp.style.onrewindStatsFootballStandingsLegendKnockoutLeg
+                leg1 = Label(
+                    firstLegName,
+                    rp.style.onrewindStatsFootballStandingsLegendKnockoutLeg
                 ),
-                secondLegAlias = Label(
-                    text = secondLegName,
-                    style = rp.style.onrewindStatsFootballStandingsLegendKnockoutLeg
+                leg2 = Label(
+                    secondLegName,
+                    rp.style.onrewindStatsFootballStandingsLegendKnockoutLeg
                 ),
-                aggAlias = Label(
-                    text = aggregateName,
-                    style = rp.style.onrewindStatsFootballStandingsLegendKnockoutAgg
+                agg = Label(
+                    aggregateName,
+                    rp.style.onrewindStatsFootballStandingsLegendKnockoutAgg
                 )
             ),
-            hasSecondLeg = isSingleLeg.not(),
+            isDoubleLeg = isSingleLeg.not(),
             items = standings
         )
     }
@@ -208,41 +207,41 @@ class FootballStandingsUiStateMapper(
      * The rank label shows the position as given. The team name is uppercased before display.
      */
     private fun GroupStanding.mapGroupItemStanding(isSelectedTeam: Boolean) = FootballStandingsGroupItemUi(
-        id = team.id,
+        teamId = team.id,
         rank = Label(
-            text = position.toString(),
-            style = rp.style.onrewindStatsFootballStandingsItemRank
+            position.toString(),
+            rp.style.onrewindStatsFootballStandingsItemRank
         ),
-        evolution = mapEvolutionIcon(evolution),
-        placeholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
-        teamLogoUrl = team.pictureUrl,
+        evolutionIcon = mapEvolutionIcon(evolution),
+        teamPlaceholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
+        teamLogo = team.pictureUrl,
         teamName = Label(
-            text = team.name.uppercase(),
-            style = getTeamNameStyle(isSelectedTeam)
+            team.name.uppercase(),
+            getTeamNameStyle(isSelectedTeam)
         ),
         gamesPlayed = Label(
-            text = totalMatchPlayed.toString(),
-            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
+            totalMatchPlayed.toString(),
+            if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
             else rp.style.onrewindStatsFootballStandingsItemValueUnselected
         ),
         wins = Label(
-            text = totalMatchWin.toString(),
-            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
+            totalMatchWin.toString(),
+            if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
             else rp.style.onrewindStatsFootballStandingsItemValueUnselected
         ),
         draws = Label(
-            text = totalMatchDraw.toString(),
-            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
+            totalMatchDraw.toString(),
+            if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
             else rp.style.onrewindStatsFootballStandingsItemValueUnselected
         ),
         loses = Label(
-            text = totalMatchLost.toString(),
-            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
+            totalMatchLost.toString(),
+            if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValueSelected
             else rp.style.onrewindStatsFootballStandingsItemValueUnselected
         ),
         points = Label(
-            text = points.toString(),
-            style = if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValuePointsSelected
+            points.toString(),
+            if (isSelectedTeam) rp.style.onrewindStatsFootballStandingsItemValuePointsSelected
             else rp.style.onrewindStatsFootballStandingsItemValuePointsUnselected
         )
     )
@@ -267,16 +266,16 @@ class FootballStandingsUiStateMapper(
         opposite: KnockoutDoubleLegStanding,
         isSelectedTeam: Boolean
     ) = FootballStandingsKnockoutItemUi(
-        id = standing.team.id,
-        placeholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
-        teamLogoUrl = standing.team.pictureUrl,
+        teamId = standing.team.id,
+        teamPlaceholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
+        teamLogo = standing.team.pictureUrl,
         teamName = Label(
-            text = standing.team.name.uppercase(),
-            style = getTeamNameStyle(isSelectedTeam)
+            standing.team.name.uppercase(),
+            getTeamNameStyle(isSelectedTeam)
         ),
         firstLeg = Label(
-            text = standing.firstLeg.toString(),
-            style = getLegTextStyle(
+            standing.firstLeg.toString(),
+            getLegTextStyle(
                 standing.firstLeg,
                 opposite.firstLeg,
                 isSelectedTeam
@@ -284,19 +283,19 @@ class FootballStandingsUiStateMapper(
         ),
         secondLeg = Label(
             // -36484 stands for a second leg without a score
-            text = if (standing.secondLeg != -36484)
+            if (standing.secondLeg != -36484)
                 standing.secondLeg.toString()
             else "-",
-            style = getLegTextStyle(
+            getLegTextStyle(
                 standing.secondLeg,
                 opposite.secondLeg,
                 isSelectedTeam
             )
         ),
-        agg = Label(
-            text = if (standing.penaltyScore > 0 || opposite.penaltyScore > 0)
+        aggregate = Label(
+            if (standing.penaltyScore > 0 || opposite.penaltyScore > 0)
                 standing.agg.toString() + " (${standing.penaltyScore})" else standing.agg.toString(),
-            style = getAggTextStyle(
+            getAggTextStyle(
                 standing.agg + standing.penaltyScore,
                 opposite.agg + opposite.penaltyScore,
                 isSelectedTeam
@@ -337,24 +336,24 @@ class FootballStandingsUiStateMapper(
         // A single-leg tie has no per-leg scores. The leg labels stay empty, and passing 0, 0,
         // false selects the unselected loser style.
         return FootballStandingsKnockoutItemUi(
-            id = standing.team.id,
-            placeholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
-            teamLogoUrl = standing.team.pictureUrl,
+            teamId = standing.team.id,
+            teamPlaceholder = rp.image.onrewindStatsFootballStandingsItemTeamPlaceholder,
+            teamLogo = standing.team.pictureUrl,
             teamName = Label(
-                text = UppercasedStringKMM(teamName),
-                style = getTeamNameStyle(isSelectedTeam)
+                UppercasedStringKMM(teamName),
+                getTeamNameStyle(isSelectedTeam)
             ),
             firstLeg = Label(
-                text = StringKMM.empty(),
-                style = getLegTextStyle(0, 0, false)
+                StringKMM.Factory.fromString(""),
+                getLegTextStyle(0, 0, false)
             ),
             secondLeg = Label(
-                text = StringKMM.empty(),
-                style = getLegTextStyle(0, 0, false)
+                StringKMM.Factory.fromString(""),
+                getLegTextStyle(0, 0, false)
             ),
-            agg = Label(
-                text = agg,
-                style = getAggTextStyle(
+            aggregate = Label(
+                agg,
+                getAggTextStyle(
                     standing.agg + standing.penaltyScore,
                     opposite.agg + opposite.penaltyScore,
                     isSelectedTeam
