@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import common.ClearSearchClickListener;
-import common.ConstructorMarker;
+import common.DefaultConstructorMarker;
 import common.SearchControlBinding;
 
 /**
@@ -121,7 +121,7 @@ public final class SearchControl extends FrameLayout {
     /**
      * defaultsMask, marker and attributeSet are all ignored.
      */
-    private SearchControl(Context context, AttributeSet attributeSet, int defaultsMask, ConstructorMarker marker) {
+    private SearchControl(Context context, AttributeSet attributeSet, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, null);
     }
 
