@@ -268,56 +268,5 @@ public class HSSPlayer
         }
     }
 
-	/**
-	 * Release resources used by the player. Usually called when {@link android.app.Activity#onDestroy()} method is called.
-	 */
-	public final void release() {
-		boolean debugFlag = HSSAgent.debugFlag;
-		// Playback is stopped before the final position is read for the report.
-		stopPlayback();
-		// Everything below runs only with a session, so a second release() only stops playback
-		// again.
-		if(session != null) {
-
-			// The current position becomes the end position of the last report.
-			if(playStartMs > 0) {
-				endPositionMs = session.getPosition();
-				reportStats();
-			}
-
-            session.release();
-            boolean releaseDebugFlag = HSSAgent.debugFlag;
-            session = null;
-
-            final HandlerThread oldThread = handlerThread;
-            handlerThread = null;
-            // The quit is posted to the main looper. handlerThread is cleared at once, so a later
-            // initHandler makes a new thread.
-            Handler mainHandler = new Handler(Looper.getMainLooper());
-
-            mainHandler.post(new Runnable() {
-                @Override
-                public void run() {
-                    if(oldThread != null) oldThread.quit();
-                }
-            });
-
-			PlayerRegistry registry = PlayerRegistry.instance;
-			// Each registry list is changed under its own lock.
-			synchronized (registry.players) {
-				registry.players.remove(this);
-			}
-			PlayerRegistry statusRegistry = PlayerRegistry.instance;
-			synchronized (statusRegistry.statusListeners) {
-				statusRegistry.statusListeners.remove(this);
-			}
-			HSSDownloadManager downloadManager = HSSDownloadManager.getInstance();
-			synchronized (downloadManager.listeners) {
-				downloadManager.listeners.remove(this);
-			}
-			PlayerManager.instance.players.remove(this);
-		}
-	}
-
     private Boolean resetPlay;
 }

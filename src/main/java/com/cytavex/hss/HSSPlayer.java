@@ -1994,14 +1994,47 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     }
 
     /**
-     * Stops playback and releases the engine; the player can't be used afterwards.
+     * Release resources used by the player. Usually called when {@link android.app.Activity#onDestroy()} method is called.
      */
     public final void release() {
+        boolean debugFlag = HSSAgent.DEBUG;
+        // Playback is stopped before the final position is read for the report.
         stopPlayback();
         PlayerEngine current = engine;
-        engine = null;
+        // Everything below runs only with an engine, so a second release() only stops playback
+        // again.
         if (current != null) {
+
+            // The current position becomes the end position of the last report.
+            if (startTime > 0) {
+                endTime = current.getPosition();
+                reportStats();
+            }
+
+            engine = null;
             current.release();
+
+            final HandlerThread oldThread = playbackThread;
+            playbackThread = null;
+            // The quit is posted to the main looper.
+            Handler mainHandler = new Handler(Looper.getMainLooper());
+
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (oldThread != null) oldThread.quit();
+                }
+            });
+
+            PlayerRegistry registry = PlayerRegistry.instance;
+            // Each registry map is changed under its own lock.
+            synchronized (registry.listeners) {
+                registry.listeners.remove(this);
+            }
+            PlayerRegistry observerRegistry = PlayerRegistry.instance;
+            synchronized (observerRegistry.observers) {
+                observerRegistry.observers.remove(this);
+            }
         }
         released = Boolean.TRUE;
     }
