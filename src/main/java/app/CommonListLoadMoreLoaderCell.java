@@ -1,6 +1,11 @@
 package app;
 
+import o.CellDecoration;
+import o.ConstructorMarker;
+import o.NoResult;
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,10 +27,10 @@ public final class CommonListLoadMoreLoaderCell extends ListCell {
     }
 
     /**
-     * All arguments are ignored, so every instance holds EmptyData.INSTANCE as its data.
+     * All arguments are ignored, so every instance holds NoResult.INSTANCE as its data.
      */
     public CommonListLoadMoreLoaderCell(Object obj, CellDecoration cellDecoration, int i, ConstructorMarker constructorMarker) {
-        this(EmptyData.INSTANCE, null);
+        this(NoResult.INSTANCE, null);
     }
 
     public CommonListLoadMoreLoaderCell() {
@@ -109,20 +114,20 @@ public final class CommonListLoadMoreLoaderCell extends ListCell {
     }
 
     @Override
-    public final CellBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         // 553455199 + -553455199 = 0, so this call goes to createCellBinding, with the cell in
         // slot 0.
-        return (CellBinding) dispatch(new Object[]{this, layoutInflater, viewGroup, Integer.valueOf(i)},
+        return (ViewBinding) dispatch(new Object[]{this, layoutInflater, viewGroup, Integer.valueOf(i)},
                 553455199, -553455199, i);
     }
 
     @Override
     public final void bind(RecyclerView.ViewHolder viewHolder, int i) {
-        bindHolder((BindingViewHolder) viewHolder, i);
+        bindHolder((ViewBindingViewHolder) viewHolder, i);
     }
 
     // The loader cell has no content to bind.
-    private static void bindHolder(BindingViewHolder<LoadMoreLoaderBinding> bindingViewHolder, int i) {
+    private static void bindHolder(ViewBindingViewHolder<LoadMoreLoaderBinding> bindingViewHolder, int i) {
         Checks.checkParameterNotNull(bindingViewHolder, "");
     }
 
@@ -134,7 +139,7 @@ public final class CommonListLoadMoreLoaderCell extends ListCell {
         LayoutInflater layoutInflater = (LayoutInflater) objArr[1];
         ViewGroup viewGroup = (ViewGroup) objArr[2];
         int i = ((Number) objArr[3]).intValue();
-        return (CellBinding) (LoadMoreLoaderBinding) dispatch(new Object[]{layoutInflater, viewGroup, Integer.valueOf(i)},
+        return (ViewBinding) (LoadMoreLoaderBinding) dispatch(new Object[]{layoutInflater, viewGroup, Integer.valueOf(i)},
                 188845841, -188845840, i);
     }
 

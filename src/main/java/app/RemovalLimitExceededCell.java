@@ -1,6 +1,8 @@
 package app;
 
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,7 +77,7 @@ public final class RemovalLimitExceededCell extends BindingCell
         final int step = flowToggle + 13;
         flowCounter = step % 128;
         final int parity = step % 2;
-        bindHolder((BindingViewHolder) holder, position);
+        bindHolder((ViewBindingViewHolder) holder, position);
         final int nextStep = flowCounter + 81;
         flowToggle = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -84,14 +86,14 @@ public final class RemovalLimitExceededCell extends BindingCell
     }
     
     @Override
-    public final CellBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int position) {
+    public final ViewBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int position) {
         final int zero = 2 % 2;
         final int step = flowToggle + 71;
         flowCounter = step % 128;
         final int parity = step % 2;
         // createBinding and inflateBinding have no throwing branch; they only advance the counters
         // around the inflation.
-        final CellBinding binding = (CellBinding) inflateBinding(layoutInflater, viewGroup, position);
+        final ViewBinding binding = (ViewBinding) inflateBinding(layoutInflater, viewGroup, position);
         final int nextStep = flowCounter + 1;
         flowToggle = nextStep % 128;
         final int nextParity = nextStep % 2;
@@ -146,7 +148,7 @@ public final class RemovalLimitExceededCell extends BindingCell
         return layoutRes;
     }
     
-    private static void bindHolder(final BindingViewHolder<RemovalLimitExceededCellBinding> holder, final int position) {
+    private static void bindHolder(final ViewBindingViewHolder<RemovalLimitExceededCellBinding> holder, final int position) {
         final int zero = 2 % 2;
         final int step = flowToggle + 27;
         flowCounter = step % 128;

@@ -1,6 +1,8 @@
 package app;
 
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,19 +49,19 @@ public final class SearchLoaderCell extends BindingCell
         final int step = flowToggle + 75;
         flowCounter = step % 128;
         final int parity = step % 2;
-        bindHolder((BindingViewHolder) holder, position);
+        bindHolder((ViewBindingViewHolder) holder, position);
         final int nextStep = flowToggle + 43;
         flowCounter = nextStep % 128;
         final int nextParity = nextStep % 2;
     }
     
     @Override
-    public final CellBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int position) {
+    public final ViewBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int position) {
         final int zero = 2 % 2;
         final int step = flowCounter + 91;
         flowToggle = step % 128;
         final int parity = step % 2;
-        final CellBinding binding = (CellBinding) inflateBinding(layoutInflater, viewGroup, position);
+        final ViewBinding binding = (ViewBinding) inflateBinding(layoutInflater, viewGroup, position);
         // When the parity is even, a NullPointerException is thrown after the binding has already
         // been inflated. With flowCounter at 0 the step is 91, so the binding is returned.
         if (parity == 0) {
@@ -132,7 +134,7 @@ public final class SearchLoaderCell extends BindingCell
         return layoutRes;
     }
     
-    private static void bindHolder(final BindingViewHolder<SearchLoaderCellBinding> holder, final int position) {
+    private static void bindHolder(final ViewBindingViewHolder<SearchLoaderCellBinding> holder, final int position) {
         final int zero = 2 % 2;
         final int step = flowToggle + 11;
         flowCounter = step % 128;

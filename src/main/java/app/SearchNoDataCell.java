@@ -1,6 +1,8 @@
 package app;
 
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +37,7 @@ public final class SearchNoDataCell extends BindingCell
         final int step = flowToggle + 105;
         flowCounter = step % 128;
         final int parity = step % 2;
-        final CellBinding binding = (CellBinding) inflateBinding(layoutInflater, viewGroup, position);
+        final ViewBinding binding = (ViewBinding) inflateBinding(layoutInflater, viewGroup, position);
         final int nextStep = flowCounter + 7;
         flowToggle = nextStep % 128;
         // An even nextStep throws NullPointerException after the binding has been inflated.
@@ -75,7 +77,7 @@ public final class SearchNoDataCell extends BindingCell
         flowToggle = step % 128;
         final int parity = step % 2;
         // bindHolder binds nothing; it only advances the counters and may throw.
-        bindHolder((BindingViewHolder) holder, position);
+        bindHolder((ViewBindingViewHolder) holder, position);
         final int nextStep = flowToggle + 71;
         flowCounter = nextStep % 128;
         // An odd nextStep throws NullPointerException after binding.
@@ -85,10 +87,10 @@ public final class SearchNoDataCell extends BindingCell
     }
     
     @Override
-    public final CellBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int position) {
+    public final ViewBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int position) {
         // position goes both into args and into the identity argument, but dispatch reads only
         // args.
-        return (CellBinding) dispatch(new Object[] { this, layoutInflater, viewGroup, Integer.valueOf(position) }, -324321504, 324321504, position);
+        return (ViewBinding) dispatch(new Object[] { this, layoutInflater, viewGroup, Integer.valueOf(position) }, -324321504, 324321504, position);
     }
     
     private static SearchNoDataCellBinding inflateBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int position) {
@@ -154,7 +156,7 @@ public final class SearchNoDataCell extends BindingCell
         return layoutRes;
     }
     
-    private static void bindHolder(final BindingViewHolder<SearchNoDataCellBinding> holder, final int position) {
+    private static void bindHolder(final ViewBindingViewHolder<SearchNoDataCellBinding> holder, final int position) {
         final int zero = 2 % 2;
         final int step = flowCounter + 71;
         flowToggle = step % 128;

@@ -1,6 +1,8 @@
 package o;
 
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,18 +36,18 @@ public final class CommonFullLoaderCell extends ListCell {
     }
 
     /**
-     * The arguments are ignored, so both public constructors yield NoValue.INSTANCE as data and no
+     * The arguments are ignored, so both public constructors yield NoResult.INSTANCE as data and no
      * decoration.
      */
     public CommonFullLoaderCell(Object obj, CellDecoration decoration, int i, ConstructorMarker marker) {
-        this(NoValue.INSTANCE, null);
+        this(NoResult.INSTANCE, null);
     }
 
     private static LoaderCellBinding createCell(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         return (LoaderCellBinding) dispatch(new Object[]{layoutInflater, viewGroup, Integer.valueOf(i)}, 309899025, -309899025, i);
     }
 
-    private static void bindDetach(BindingViewHolder<LoaderCellBinding> holder, int i) {
+    private static void bindDetach(ViewBindingViewHolder<LoaderCellBinding> holder, int i) {
         dispatch(new Object[]{holder, Integer.valueOf(i)}, 746173074, -746173073, i);
     }
 
@@ -138,12 +140,12 @@ public final class CommonFullLoaderCell extends ListCell {
     }
 
     @Override // o.ListCell
-    public final CellBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int i2 = 2 % 2;
         int i3 = sequence + 75;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        CellBinding createCell = (CellBinding) (LoaderCellBinding) dispatch(new Object[]{layoutInflater, viewGroup, Integer.valueOf(i)}, 309899025, -309899025, i);
+        ViewBinding createCell = (ViewBinding) (LoaderCellBinding) dispatch(new Object[]{layoutInflater, viewGroup, Integer.valueOf(i)}, 309899025, -309899025, i);
         int i5 = sequence + 7;
         counter = i5 % 128;
         if (i5 % 2 != 0) {
@@ -153,12 +155,12 @@ public final class CommonFullLoaderCell extends ListCell {
     }
 
     @Override // o.ListCell
-    public final void bind(RecyclerView.ICustomTabsService holder, int i) {
+    public final void bind(RecyclerView.ViewHolder holder, int i) {
         int i2 = 2 % 2;
         int i3 = sequence + 9;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        ViewBindingViewHolder bindingHolder = (ViewBindingViewHolder) holder;
         if (i4 != 0) {
             dispatch(new Object[]{bindingHolder, Integer.valueOf(i)}, 746173074, -746173073, i);
             int length = 84 / 0;
@@ -168,7 +170,7 @@ public final class CommonFullLoaderCell extends ListCell {
     }
 
     private static Object bindInternal(Object[] objArr) {
-        BindingViewHolder holder = (BindingViewHolder) objArr[0];
+        ViewBindingViewHolder holder = (ViewBindingViewHolder) objArr[0];
         ((Number) objArr[1]).intValue();
         int i = 2 % 2;
         int i2 = sequence + 31;

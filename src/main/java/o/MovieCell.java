@@ -1,6 +1,9 @@
 package o;
 
+import app.ImageLoader;
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -46,7 +49,7 @@ public final class MovieCell extends BaseCell {
         int step = flowCounter + 113;
         flowState = step % 128;
         int parity = step % 2;
-        cell.bindHolder((BindingViewHolder) holder, position);
+        cell.bindHolder((ViewBindingViewHolder) holder, position);
         int nextStep = flowCounter + 11;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -69,12 +72,12 @@ public final class MovieCell extends BaseCell {
     }
 
     @Override
-    public final CellBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         int zero = 2 % 2;
         int step = flowState + 41;
         flowCounter = step % 128;
         int parity = step % 2;
-        CellBinding binding = (CellBinding) inflateBinding(inflater, parent, viewType);
+        ViewBinding binding = (ViewBinding) inflateBinding(inflater, parent, viewType);
         if (parity != 0) {
             throw null;
         }
@@ -154,7 +157,7 @@ public final class MovieCell extends BaseCell {
         return binding;
     }
 
-    private void bindHolder(BindingViewHolder<MovieItemBinding> holder, int position) {
+    private void bindHolder(ViewBindingViewHolder<MovieItemBinding> holder, int position) {
         int zero = 2 % 2;
         Checks.checkNotNullParameter(holder, "");
         MovieItemBinding binding = holder.getBinding();

@@ -47,4 +47,8 @@ public final class NullChecks {
     public static void checkNotNullExpressionValue(Object value, String name) {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }
+
+    public static void checkResult(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
 }

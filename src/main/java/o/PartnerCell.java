@@ -1,6 +1,8 @@
 package o;
 
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +17,7 @@ public final class PartnerCell extends ListCell {
     private static int counter = 1;
     private static int layoutSequence;
     private final Partner partner;
-    private final Func1<Partner, NoValue> listener;
+    private final Callback<Partner, NoResult> listener;
     private final int layoutRes;
     private final String title;
 
@@ -35,7 +37,7 @@ public final class PartnerCell extends ListCell {
         int counter5 = PartnerCell.counter + 75;
         PartnerCell.layoutSequence = counter5 % 128;
         int n = counter5 % 2;
-        final CellBinding inflatePartnerView = (CellBinding) inflatePartnerView(layoutInflater, viewGroup, i);
+        final ViewBinding inflatePartnerView = (ViewBinding) inflatePartnerView(layoutInflater, viewGroup, i);
         final int n2 = PartnerCell.layoutSequence + 125;
         PartnerCell.counter = n2 % 128;
         if (n2 % 2 == 0) {
@@ -44,7 +46,7 @@ public final class PartnerCell extends ListCell {
         return inflatePartnerView;
     }
 
-    public PartnerCell(final Partner partner, final Func1<? super Partner, NoValue> listener) {
+    public PartnerCell(final Partner partner, final Callback<? super Partner, NoResult> listener) {
         super();
         NullChecks.checkParameter(partner, "");
         NullChecks.checkParameter(listener, "");
@@ -52,7 +54,7 @@ public final class PartnerCell extends ListCell {
         String title = "";
         this.partner = partner;
         // The cast narrows the wildcard; the listener only ever receives this cell's Partner.
-        this.listener = (Func1<Partner, NoValue>) listener;
+        this.listener = (Callback<Partner, NoResult>) listener;
         final String s = this.getPartner().getTitle();
         if (s == null) {
             final int n = PartnerCell.counter + 41;
@@ -142,7 +144,7 @@ public final class PartnerCell extends ListCell {
         return this.layoutRes;
     }
 
-    private void bindCell(final BindingViewHolder<PartnerCellBinding> holder, final int n) {
+    private void bindCell(final ViewBindingViewHolder<PartnerCellBinding> holder, final int n) {
         final int n2 = 2 % 2;
         final int n3 = PartnerCell.layoutSequence + 21;
         PartnerCell.counter = n3 % 128;
@@ -150,14 +152,14 @@ public final class PartnerCell extends ListCell {
             NullChecks.checkParameter(holder, "");
             // The holder must wrap a PartnerCellBinding, or this cast fails at run time; only
             // holders built through this cell's createBinding qualify.
-            final PartnerContent content = ((PartnerCellBinding)holder.getBinding()).content;
+            final PartnerItemBinding content = ((PartnerCellBinding)holder.getBinding()).content;
             NullChecks.checkResult(content, "");
             PartnerBinder.bind(content, this.getPartner(), this.listener);
             final int length = 1 / 0;
         }
         else {
             NullChecks.checkParameter(holder, "");
-            final PartnerContent content2 = ((PartnerCellBinding)holder.getBinding()).content;
+            final PartnerItemBinding content2 = ((PartnerCellBinding)holder.getBinding()).content;
             NullChecks.checkResult(content2, "");
             PartnerBinder.bind(content2, this.getPartner(), this.listener);
         }
@@ -167,21 +169,21 @@ public final class PartnerCell extends ListCell {
     }
 
     @Override
-    public final CellBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int n) {
+    public final ViewBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int n) {
         // The cell travels at index 0 because inflateCell is static and needs no other way to
         // reach it.
-        return (CellBinding)dispatch(new Object[] { this, layoutInflater, viewGroup, n }, -1771259978, 1771259978, n);
+        return (ViewBinding)dispatch(new Object[] { this, layoutInflater, viewGroup, n }, -1771259978, 1771259978, n);
     }
 
     @Override
-    public final void bind(final RecyclerView.ICustomTabsService holder, final int n) {
+    public final void bind(final RecyclerView.ViewHolder holder, final int n) {
         final int n2 = 2 % 2;
         final int n3 = PartnerCell.layoutSequence + 99;
         PartnerCell.counter = n3 % 128;
         final int n4 = n3 % 2;
         // Same holder rule as in bindCell: a holder created by a different cell type breaks the
         // binding cast.
-        this.bindCell((BindingViewHolder<PartnerCellBinding>)holder, n);
+        this.bindCell((ViewBindingViewHolder<PartnerCellBinding>)holder, n);
         if (n4 == 0) {
             ((Object) null).hashCode();
             throw null;
