@@ -18,10 +18,10 @@ public final class MovieItemBinding implements ViewBinding {
 
     private MovieItemBinding(View root) {
         this.root = root;
-        this.titleView = root.findViewById(R.id.movie_title);
-        this.typeView = root.findViewById(R.id.movie_type);
-        this.durationView = root.findViewById(R.id.movie_duration);
-        this.imageView = root.findViewById(R.id.movie_image);
+        this.titleView = root.findViewById(R.id.item_title);
+        this.typeView = root.findViewById(R.id.item_secondary_text);
+        this.durationView = root.findViewById(R.id.item_tertiary_text);
+        this.imageView = root.findViewById(R.id.item_image);
     }
 
     @Override

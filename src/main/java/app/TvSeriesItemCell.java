@@ -1,6 +1,10 @@
 package app;
 
+import o.NoResult;
+import o.UnaryFunction;
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -137,7 +141,7 @@ public final class TvSeriesItemCell extends BaseItemCell {
             + (~notFirstOrSecond | ~(notFirst | notThird)) * 1530
             + (~(first | (notSecond | notThird)) | ~(notFirst | third)) * 765 != 1) {
          TvSeriesItemCell cell = (TvSeriesItemCell)args[0];
-         BindingViewHolder holder = (BindingViewHolder)args[1];
+         ViewBindingViewHolder holder = (ViewBindingViewHolder)args[1];
          ((Number)args[2]).intValue();
          int zero = 2 % 2;
          NullChecks.checkNotNullParameter(holder, "");
@@ -207,7 +211,7 @@ public final class TvSeriesItemCell extends BaseItemCell {
       int next = sCounter + 9;
       sSavedCounter = next % 128;
       int parity = next % 2;
-      BindingViewHolder bindingHolder = (BindingViewHolder)holder;
+      ViewBindingViewHolder bindingHolder = (ViewBindingViewHolder)holder;
       if (parity != 0) {
          dispatch(new Object[]{this, bindingHolder, Integer.valueOf(position)}, 1512736537, -1512736537, position);
          int crash = 78 / 0;
@@ -220,13 +224,13 @@ public final class TvSeriesItemCell extends BaseItemCell {
    }
 
    @Override
-   public final CellBinding createBinding(LayoutInflater inflater, ViewGroup group, int viewType) {
+   public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group, int viewType) {
       int zero = 2 % 2;
       int next = sSavedCounter + 107;
       sCounter = next % 128;
       int parity = next % 2;
-      // This cast requires ItemTvSeriesBinding to be a CellBinding.
-      CellBinding binding = (CellBinding)inflateBinding(inflater, group, viewType);
+      // This cast requires ItemTvSeriesBinding to be a ViewBinding.
+      ViewBinding binding = (ViewBinding)inflateBinding(inflater, group, viewType);
       if (parity == 0) {
          throw null;
       }
@@ -245,7 +249,7 @@ public final class TvSeriesItemCell extends BaseItemCell {
    /**
     * Binds through the same dispatch keys as bind.
     */
-   private void bindHolder(BindingViewHolder<ItemTvSeriesBinding> holder, int position) {
+   private void bindHolder(ViewBindingViewHolder<ItemTvSeriesBinding> holder, int position) {
       dispatch(new Object[]{this, holder, Integer.valueOf(position)}, 1512736537, -1512736537, position);
    }
 
