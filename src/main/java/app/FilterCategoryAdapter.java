@@ -10,6 +10,8 @@ import com.galvimex.beinmaster.api.sso.models.FilterCategory;
 
 import java.util.List;
 
+import o.ListItemAdapter;
+
 /**
  * Adapter over FilterCategory items. Both list rows and drop-down rows show only the category
  * title.
@@ -34,7 +36,7 @@ public final class FilterCategoryAdapter extends ListItemAdapter {
      * The item is cast to FilterCategory, but the title shown comes from getCategory(i).
      */
     @Override
-    public final View bindView(int i, View view, ViewGroup viewGroup, Object item) {
+    public final View bindItemView(int i, View view, ViewGroup viewGroup, Object item) {
         int i2 = 2 % 2;
         int i3 = sequence + 119;
         sequenceStep = i3 % 128;

@@ -13,7 +13,7 @@ import com.galvimex.beinmaster.api.sso.models.FilterCategory;
 
 import java.util.List;
 
-import common.CategorySpinnerAdapter;
+import app.FilterCategoryAdapter;
 
 public final class CategoryFilterControl extends FrameLayout {
     // Branch-selection counters; their parity decides where a call throws.
@@ -94,7 +94,7 @@ public final class CategoryFilterControl extends FrameLayout {
         AppCompatSpinner appCompatSpinner = (AppCompatSpinner) findViewById(2131362774);
         // The adapter and the selection callback share this list, so positions index the same
         // items.
-        appCompatSpinner.setAdapter(new CategorySpinnerAdapter(list));
+        appCompatSpinner.setAdapter(new FilterCategoryAdapter(list));
         appCompatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             // Shadow the outer counters; only this listener's selections advance them.
             private static int primaryCounter = 1;

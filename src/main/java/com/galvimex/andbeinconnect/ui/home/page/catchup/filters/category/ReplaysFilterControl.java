@@ -13,8 +13,8 @@ import com.galvimex.beinmaster.api.sso.models.FilterCategory;
 
 import java.util.List;
 
-import common.CategorySpinnerAdapter;
-import common.ConstructorMarker;
+import app.FilterCategoryAdapter;
+import common.DefaultConstructorMarker;
 
 /**
  * Spinner of filter categories that reports the selected one to a ReplayListener.
@@ -29,7 +29,7 @@ public final class ReplaysFilterControl extends FrameLayout {
         void onCategorySelected(FilterCategory filterCategory);
     }
 
-    private ReplaysFilterControl(Context context, AttributeSet attributeSet, int defaultsMask, ConstructorMarker marker) {
+    private ReplaysFilterControl(Context context, AttributeSet attributeSet, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, null);
     }
 
@@ -75,7 +75,7 @@ public final class ReplaysFilterControl extends FrameLayout {
         int zero = 2 % 2;
         AppCompatSpinner appCompatSpinner = (AppCompatSpinner) findViewById(2131362774);
         // The callback indexes this same list, so it must match the adapter's order and size.
-        appCompatSpinner.setAdapter(new CategorySpinnerAdapter(list));
+        appCompatSpinner.setAdapter(new FilterCategoryAdapter(list));
         appCompatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             private static int primaryCounter = 1;
             private static int secondaryCounter = 0;
