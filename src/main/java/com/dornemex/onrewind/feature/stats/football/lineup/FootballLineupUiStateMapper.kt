@@ -47,8 +47,8 @@ internal class FootballLineupUiStateMapper(
                 error = { commonErrorUIMapper.mapFrom(it) }
             ),
             // SCREEN LIFECYCLE
-            onAppear = consumer::onAppear,
-            onDisappear = consumer::onDisappear
+            _onAppear = consumer::onAppear,
+            _onDisappear = consumer::onDisappear
         )
     }
 
@@ -58,20 +58,12 @@ internal class FootballLineupUiStateMapper(
         // Team A always goes in the first slot and team B in the second; the current selection is
         // carried only by the isSelected flags.
         return FootballTeamsLineupUi(
-            teamToggle = toggleItemUiMapper.mapFrom(
-                selectedI = toggleItemUiMapper.mapFrom(
-                    team = lineups.teamALineups.team,
-                    isSelected = isTeamASelected,
-                    onSelectTeam = selectTeam
-                ),
-                unselectedI = toggleItemUiMapper.mapFrom(
-                    team = lineups.teamBLineups.team,
-                    isSelected = !isTeamASelected,
-                    onSelectTeam = selectTeam
-                )
+            teamToggleUi = toggleItemUiMapper.mapFrom(
+                toggleItemUiMapper.mapFrom(lineups.teamALineups.team, isTeamASelected, selectTeam),
+                toggleItemUiMapper.mapFrom(lineups.teamBLineups.team, !isTeamASelected, selectTeam)
             ),
-            lineups = if (isTeamASelected) {
-                // The isSelected flag becomes isTeamOnTop on the field, so team A is drawn on top
+            teamLineupsInfo = if (isTeamASelected) {
+                // The isSelected flag becomes isHome on the field, so team A is drawn on top
                 // and team B below.
                 mapTeamLineups(lineups.teamALineups, state.hasMap, true, state.selectedLineupType)
             } else {
@@ -88,31 +80,31 @@ internal class FootballLineupUiStateMapper(
         selectedLineupType: FootballLineupType
     ): FootballTeamLineupUi {
         return FootballTeamLineupUi(
-            tacticTitle = Label(rp.string.onrewindStatsLineupsTactic, rp.style.onrewindStatsFootballLineupsInfoTitle),
+            tacticLabel = Label(rp.string.onrewindStatsLineupsTactic, rp.style.onrewindStatsFootballLineupsInfoTitle),
             tactic = Label(lineup.tactic, rp.style.onrewindStatsFootballLineupsInfoValue),
-            coach = Label(rp.string.onrewindStatsLineupsCoach, rp.style.onrewindStatsFootballLineupsInfoTitle),
+            coachLabel = Label(rp.string.onrewindStatsLineupsCoach, rp.style.onrewindStatsFootballLineupsInfoTitle),
             coachName = Label(buildCoachName(lineup.coach), rp.style.onrewindStatsFootballLineupsInfoValue),
-            playerShareUrl = lineup.team.pictureUrl,
-            playerPlaceholder = rp.image.onrewindStatsFootballLineupsInfoTeamPlaceholder,
+            teamLogo = lineup.team.pictureUrl,
+            teamPlaceholder = rp.image.onrewindStatsFootballLineupsInfoTeamPlaceholder,
             field = if (hasMap) {
                 FootballFieldLineupUi(
-                    isTeamOnTop = isSelected,
-                    playerBackground = rp.image.onrewindStatsFootballLineupsFieldBkg,
+                    isHome = isSelected,
+                    fieldBackground = rp.image.onrewindStatsFootballLineupsFieldBkg,
                     players = lineup.starting.map { p -> mapFieldPlayer(p) }
                 )
             } else null,
-            underline = rp.color.onrewindStatsTabSelectedUnderline,
-            players = mutableListOf<FootballLineupPageUi>().apply {
+            selectedTabUnderlineColor = rp.color.onrewindStatsTabSelectedUnderline,
+            squad = mutableListOf<FootballLineupPageUi>().apply {
                 // Pages are added in a fixed order, starters first and then substitutes.
                 add(
                     FootballLineupPageUi(
                         players = lineup.starting.map { p -> mapPlayer(p, !hasMap) },
                         title = Label(
-                            text = rp.string.onrewindStatsLineupsStartup,
-                            textStyle = getTabTitleStyle(selectedLineupType == FootballLineupType.STARTUP)
+                            rp.string.onrewindStatsLineupsStartup,
+                            getTabTitleStyle(selectedLineupType == FootballLineupType.STARTUP)
                         ),
-                        lineupType = FootballLineupType.STARTUP,
-                        onSelect = selectLineupType
+                        type = FootballLineupType.STARTUP,
+                        _select = selectLineupType
                     )
                 )
                 // Substitutes always show badges, whether or not there is a field map.
@@ -120,11 +112,11 @@ internal class FootballLineupUiStateMapper(
                     FootballLineupPageUi(
                         players = lineup.substitutes.map { p -> mapPlayer(p, true) },
                         title = Label(
-                            text = rp.string.onrewindStatsLineupsSubstitutes,
-                            textStyle = getTabTitleStyle(selectedLineupType == FootballLineupType.SUBSTITUTES)
+                            rp.string.onrewindStatsLineupsSubstitutes,
+                            getTabTitleStyle(selectedLineupType == FootballLineupType.SUBSTITUTES)
                         ),
-                        lineupType = FootballLineupType.SUBSTITUTES,
-                        onSelect = selectLineupType
+                        type = FootballLineupType.SUBSTITUTES,
+                        _select = selectLineupType
                     )
                 )
             }
@@ -142,7 +134,7 @@ internal class FootballLineupUiStateMapper(
     private fun mapPlayer(info: PlayerInfo, showBadges: Boolean): FootballLineupPlayerUi {
         return FootballLineupPlayerUi(
             id = info.id,
-            number = Label(info.numShirt.toString(), rp.style.onrewindStatsFootballLineupsPlayerItemShirt),
+            shirtNumber = Label(info.numShirt.toString(), rp.style.onrewindStatsFootballLineupsPlayerItemShirt),
             name = Label(buildPlayerName(info), rp.style.onrewindStatsFootballLineupsPlayerItemName),
             badges = mutableListOf<FootballPlayerBadgeUi>().apply {
                 if (showBadges) {
@@ -150,7 +142,7 @@ internal class FootballLineupUiStateMapper(
                     if (info.isCaptain) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconCaptain,
+                                icon = rp.image.onrewindStatsFootballLineupsIconCaptain,
                                 text = null
                             )
                         )
@@ -160,7 +152,7 @@ internal class FootballLineupUiStateMapper(
                     if (info.goals > 0) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconGoal,
+                                icon = rp.image.onrewindStatsFootballLineupsIconGoal,
                                 text = mapGoals(info.goals).takeIf { it.isNotEmpty() }?.let { Label(it, textStyle) }
                             )
                         )
@@ -168,7 +160,7 @@ internal class FootballLineupUiStateMapper(
                     if (info.ownGoals > 0) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconOwnGoal,
+                                icon = rp.image.onrewindStatsFootballLineupsIconOwnGoal,
                                 text = mapGoals(info.ownGoals).takeIf { it.isNotEmpty() }?.let { Label(it, textStyle) }
                             )
                         )
@@ -176,7 +168,7 @@ internal class FootballLineupUiStateMapper(
                     if (info.yellowCards) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconYellowCard,
+                                icon = rp.image.onrewindStatsFootballLineupsIconYellowCard,
                                 text = null
                             )
                         )
@@ -184,7 +176,7 @@ internal class FootballLineupUiStateMapper(
                     if (info.redCards) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconRedCard,
+                                icon = rp.image.onrewindStatsFootballLineupsIconRedCard,
                                 text = null
                             )
                         )
@@ -192,7 +184,7 @@ internal class FootballLineupUiStateMapper(
                     if (info.substitutedIn) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconSubsIn,
+                                icon = rp.image.onrewindStatsFootballLineupsIconSubsIn,
                                 text = null
                             )
                         )
@@ -200,7 +192,7 @@ internal class FootballLineupUiStateMapper(
                     if (info.substitutedOut) {
                         add(
                             FootballPlayerBadgeUi(
-                                image = rp.image.onrewindStatsFootballLineupsIconSubsOut,
+                                icon = rp.image.onrewindStatsFootballLineupsIconSubsOut,
                                 text = null
                             )
                         )
@@ -220,23 +212,23 @@ internal class FootballLineupUiStateMapper(
                 drawable = DrawableKMM.Solid(rp.color.onrewindStatsFootballLineupsFieldPlayerItemBkg),
                 shape = ShapeKMM.Oval
             ),
-            number = Label(info.numShirt.toString(), rp.style.onrewindStatsFootballLineupsFieldPlayerItemShirt),
-            status = if (info.redCards) {
+            shirtNumber = Label(info.numShirt.toString(), rp.style.onrewindStatsFootballLineupsFieldPlayerItemShirt),
+            cardIcon = if (info.redCards) {
                 rp.image.onrewindStatsFootballLineupsIconRedCard
             } else if (info.yellowCards) {
                 rp.image.onrewindStatsFootballLineupsIconYellowCard
             } else null,
-            x = info.xPos,
-            y = info.yPos,
-            out = info.substitutedOut,
-            goals = info.goals > 0,
-            goalsValue = Label(mapGoals(info.goals), rp.style.onrewindStatsFootballLineupsFieldPlayerItemExtra),
-            ownGoals = info.ownGoals > 0,
-            ownGoalsValue = Label(
+            positionX = info.xPos,
+            positionY = info.yPos,
+            isSubstitutedOut = info.substitutedOut,
+            hasGoals = info.goals > 0,
+            goalsLabel = Label(mapGoals(info.goals), rp.style.onrewindStatsFootballLineupsFieldPlayerItemExtra),
+            hasOwnGoals = info.ownGoals > 0,
+            ownGoalsLabel = Label(
                 mapGoals(info.ownGoals),
                 rp.style.onrewindStatsFootballLineupsFieldPlayerItemExtra
             ),
-            captain = info.isCaptain
+            isCaptain = info.isCaptain
         )
     }
 
