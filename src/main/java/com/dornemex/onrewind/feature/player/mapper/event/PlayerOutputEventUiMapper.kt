@@ -102,15 +102,15 @@ class PlayerOutputEventUiMapper(
         val left: Label? = when (labels.controllerMode) {
             MediaControllerMode.NORMAL -> {
                 Label(
-                    text = timeToString(labels.progress.progress - labels.offset),
-                    style = rp.style.onrewindControllerSeekbarProgress
+                    timeToString(labels.progress.progress - labels.offset),
+                    rp.style.onrewindControllerSeekbarProgress
                 ).also {
                     // In live mode the right label reads as live and gets the live style within 10
                     // s of the edge. Only the non-live branch attaches the go-live action.
                     if (labels.isLive) {
                         right = Label(
-                            text = rp.string.onrewindControllerSeekLive,
-                            style = if (labels.progress.isCloseToLive()) {
+                            rp.string.onrewindControllerSeekLive,
+                            if (labels.progress.isCloseToLive()) {
                                 rp.style.onrewindControllerSeekbarProgressLive
                             } else {
                                 rp.style.onrewindControllerSeekbarProgress
@@ -119,8 +119,8 @@ class PlayerOutputEventUiMapper(
                     } else {
                         liveClickAction = _goLive
                         right = Label(
-                            text = timeToString(labels.progress.duration - labels.offset),
-                            style = rp.style.onrewindControllerSeekbarProgress
+                            timeToString(labels.progress.duration - labels.offset),
+                            rp.style.onrewindControllerSeekbarProgress
                         )
                     }
                 }
@@ -128,8 +128,8 @@ class PlayerOutputEventUiMapper(
 
             MediaControllerMode.ENRICHED -> {
                 Label(
-                    text = timeToString(labels.progress.progress - labels.offset),
-                    style = rp.style.onrewindControllerTimewheelProgress
+                    timeToString(labels.progress.progress - labels.offset),
+                    rp.style.onrewindControllerTimewheelProgress
                 )
             }
 
@@ -139,9 +139,9 @@ class PlayerOutputEventUiMapper(
         }
 
         return SeekableControlProgressLabels(
-            left = left,
-            right = right,
-            liveClickAction = liveClickAction
+            left,
+            right,
+            liveClickAction
         )
     }
 
@@ -155,19 +155,19 @@ class PlayerOutputEventUiMapper(
         val seekbar = if (progress.duration > 0) {
             SeekbarProgressUiState(
                 progress = progress.progress / progress.duration.toDouble(),
-                buffer = progress.buffer / progress.duration.toDouble()
+                buffered = progress.buffer / progress.duration.toDouble()
             )
         } else {
             SeekbarProgressUiState(
                 progress = 0.0,
-                buffer = 0.0
+                buffered = 0.0
             )
         }
         // The wheel is mapped from raw milliseconds whatever the duration, so it is still built
         // when the seekbar falls back to zero.
         val timewheel = TimeWheelProgressUiState(
-            angle = timewheelUiStateMapper.progressToAngle(progress.progress),
-            maxAngle = timewheelUiStateMapper.progressToAngle(progress.duration)
+            progressAngle = timewheelUiStateMapper.progressToAngle(progress.progress),
+            durationAngle = timewheelUiStateMapper.progressToAngle(progress.duration)
         )
         return PlayerOutputEvent.UpdateSeekableControlsProgress(
             progress = progress,

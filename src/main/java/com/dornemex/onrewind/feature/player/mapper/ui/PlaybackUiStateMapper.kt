@@ -39,7 +39,7 @@ class PlaybackUiStateMapper(
     }
 
     private val _updatePlaybackMode: (PlaybackMode) -> Unit = {
-        consumer.accept(PlayerInput.Playback.UpdatePlaybackMode(playbackMode = it))
+        consumer.accept(PlayerInput.Playback.UpdatePlaybackMode(mode = it))
     }
 
     private val _availableAudioTracks: (List<AudioTrack>) -> Unit = {
@@ -63,7 +63,7 @@ class PlaybackUiStateMapper(
     }
 
     private val _isPlaybackSpeedChangeSupported: (Boolean) -> Unit = {
-        consumer.accept(PlayerInput.Playback.IsPlaybackSpeedChangeSupported(supported = it))
+        consumer.accept(PlayerInput.Playback.IsPlaybackSpeedChangeSupported(changeable = it))
     }
 
     /**
@@ -74,17 +74,17 @@ class PlaybackUiStateMapper(
         return state.run {
             PlaybackUiState(
                 id = "id",
-                remotePlaybackPlaceholder = mapRemotePlaceholder(state = state),
-                updatePlayerState = _updatePlayerState,
-                seekCompleted = _seekCompleted,
-                updateProgress = _updateProgress,
-                updatePlaybackMode = _updatePlaybackMode,
-                availableAudioTracks = _availableAudioTracks,
-                audioTrackChanged = _audioTrackChanged,
-                availableVideoTracks = _availableVideoTracks,
-                videoTrackChanged = _videoTrackChanged,
-                playbackSpeedChanged = _playbackSpeedChanged,
-                isPlaybackSpeedChangeSupported = _isPlaybackSpeedChangeSupported
+                remotePlaceholder = mapRemotePlaceholder(state = state),
+                _updatePlayerState = _updatePlayerState,
+                _seekCompleted = _seekCompleted,
+                _updateProgress = _updateProgress,
+                _updatePlaybackMode = _updatePlaybackMode,
+                _availableAudioTracks = _availableAudioTracks,
+                _audioTrackChanged = _audioTrackChanged,
+                _availableVideoTracks = _availableVideoTracks,
+                _videoTrackChanged = _videoTrackChanged,
+                _playbackSpeedChanged = _playbackSpeedChanged,
+                _isPlaybackSpeedChangeSupported = _isPlaybackSpeedChangeSupported
             )
         }
     }
@@ -95,8 +95,8 @@ class PlaybackUiStateMapper(
             // Returns null for any mode other than REMOTE. The takeIf receiver is the mapper
             // itself and serves only as the condition gate.
             RemotePlaybackPlaceholderUiState(
-                placeholderLabel = Label(
-                    text = "Playing on remote device",
+                text = Label(
+                    "Playing on remote device",
                     rp.style.onrewindErrorText
                 ),
                 null,

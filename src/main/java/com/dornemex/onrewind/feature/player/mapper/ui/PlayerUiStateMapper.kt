@@ -59,16 +59,16 @@ internal class PlayerUiStateMapper(
         // The callbacks are properties created once per mapper, so every mapping passes the same
         // lambda instances rather than new ones.
         return PlayerUiState(
-            data = data,
-            pip = pip,
-            onAppear = consumer::onAppear,
-            onDisappear = consumer::onDisappear,
-            closeStats = closeStats,
-            updateControllerMode = updateControllerMode,
-            updateScreenMode = updateScreenMode,
-            requestPreferredStreamLang = requestPreferredStreamLang,
-            updateGlobalControllerVisibility = updatePlayerControlsVisibility,
-            back = back,
+            scene = data,
+            pipUiState = pip,
+            _onAppear = consumer::onAppear,
+            _onDisappear = consumer::onDisappear,
+            _closeStats = closeStats,
+            _updateControllerMode = updateControllerMode,
+            _updateScreenMode = updateScreenMode,
+            _requestPreferredStreamLang = requestPreferredStreamLang,
+            _updatePlayerControlsVisibility = updatePlayerControlsVisibility,
+            _back = back,
         )
     }
 

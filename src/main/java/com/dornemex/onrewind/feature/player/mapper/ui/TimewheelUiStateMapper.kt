@@ -34,9 +34,9 @@ class TimewheelUiStateMapper(
         // A missing event counts as not live.
         val isLive = state.observableState.eventInfo?.isLive() == true
         val endBar = EndBarUiState(
-            isLive = isLive,
-            liveBackground = rp.color.onrewindControllerTimewheelLiveBarBkg,
-            liveLabel = Label("LIVE", rp.style.onrewindControllerTimewheelLivebarText)
+            hasLiveBadge = isLive,
+            color = rp.color.onrewindControllerTimewheelLiveBarBkg,
+            text = Label("LIVE", rp.style.onrewindControllerTimewheelLivebarText)
         )
 
         val timeline = state.observableState.eventInfo?.timelineInfo
@@ -57,35 +57,35 @@ class TimewheelUiStateMapper(
             ?: listOf()
 
         return TimeWheelUiState(
-            startBackground = rp.color.onrewindControllerTimewheelStartBarBkg,
-            endBar = endBar,
-            timelineInfoType = timeLineType,
+            startBarColor = rp.color.onrewindControllerTimewheelStartBarBkg,
+            endBarConfig = endBar,
+            timelineType = timeLineType,
             periodsType = periodsType,
             infoAreaData = mapInfoArea(state.observableState.eventInfo?.timelineInfo),
             timelineCutoffDurationMillis = timelineCutoffDurationMillis,
             timelineCutoffAngleDegrees = timelineCutoffAngleDegrees,
-            background = rp.color.onrewindControllerTimewheelBkg,
-            zebraOverlayColor = rp.color.onrewindControllerTimewheelZebraOverlay,
-            infoAreaBackground = rp.color.onrewindControllerTimewheelInfoAreaBkg,
+            timeWheelBackgroundColor = rp.color.onrewindControllerTimewheelBkg,
+            timeWheelZebraOverlay = rp.color.onrewindControllerTimewheelZebraOverlay,
+            infoAreaBackgroundColor = rp.color.onrewindControllerTimewheelInfoAreaBkg,
             periodDividerColor = rp.color.onrewindControllerTimewheelPeriodDivider,
             cutoffTextStyle = rp.style.onrewindControllerTimewheelCutoff,
-            progressArrowUiState = ProgressArrowUiState(
-                arrowTopBackground = rp.color.onrewindControllerTimewheelProgressArrowTopBkg,
-                arrowBottomBackground = rp.color.onrewindControllerTimewheelProgressArrowBotBkg,
-                image = rp.image.onrewindControllerTimewheelProgressArrow
+            progressArrow = ProgressArrowUiState(
+                arrowColor = rp.color.onrewindControllerTimewheelProgressArrowTopBkg,
+                backgroundColor = rp.color.onrewindControllerTimewheelProgressArrowBotBkg,
+                icon = rp.image.onrewindControllerTimewheelProgressArrow
             ),
             markers = markers,
             periods = periods,
-            _seekEventCallback = _seekEvent,
-            _goLiveCallback = _goLive
+            _seekEvent = _seekEvent,
+            _goLive = _goLive
         )
     }
 
     private fun mapPeriod(marker: Marker, streamOffset: Long): TimeWheelPeriod {
         return TimeWheelPeriod(
             id = marker.id,
-            startAngle = progressToAngle(marker.startTime + streamOffset),
-            endAngle = progressToAngle(marker.endTime + streamOffset),
+            startAngleDegrees = progressToAngle(marker.startTime + streamOffset),
+            endAngleDegrees = progressToAngle(marker.endTime + streamOffset),
             startMinute = marker.type.startMinute,
             endMinute = marker.type.endMinute
         )
@@ -108,11 +108,11 @@ class TimewheelUiStateMapper(
         return TimeWheelMarker(
             id = marker.id,
             iconUrl = marker.darkIconUrl,
-            angle = progressToAngle(marker.startTime + streamOffset),
+            angleDegrees = progressToAngle(marker.startTime + streamOffset),
             displayOrder = marker.type.displayOrder,
-            position = position,
+            markerPosition = position,
             marker = marker,
-            _onMarkerClicked = _markerClick
+            _onClick = _markerClick
         )
     }
 
@@ -137,11 +137,11 @@ class TimewheelUiStateMapper(
         }
         return TimelineChallengerInfo(
             id = this.id,
-            label = Label(
-                text = label,
-                style = rp.style.onrewindControllerTimewheelInfoAreaTeam
+            name = Label(
+                label,
+                rp.style.onrewindControllerTimewheelInfoAreaTeam
             ),
-            url = this.pictureUrl
+            imageUrl = this.pictureUrl
         )
     }
 
