@@ -1851,7 +1851,7 @@ public class HSSDownloadManager {
 
 			sendLicenseReport(download, true, 0, null);
 
-			onDownloadChanged();
+			loadRights(download);
 
 			// now license is installed and valid, start/resume download
 			if(download.getRights() != null && download.getRights().isValid()) {
@@ -1927,6 +1927,56 @@ public class HSSDownloadManager {
 				error.addString("drm_custom_data", download.getLicenseCustomData());
 			}
 			completeStep(download, 8L, error);
+		}
+	}
+
+	/**
+	 * Reads the rights of the download's installed licence from the PlayReady module (its "m" file
+	 * with property 16, else its DRM header with property 128 once a PlayReady licence is
+	 * installed), then saves the downloads. Without the module no rights are set.
+	 */
+	public final void loadRights(HSSDownload download) {
+		long downloadId = download.getId();
+		boolean logsEnabled = HSSAgent.DEBUG;
+		try{
+			// prepare decryption key for DRM if needed
+			if (download.hasProperty(16L)) {
+				byte[] data = null;
+				String drmLicense = joinUrl(getDownloadPath(download), "m");
+				// At most 512 * 1024 = 524288 bytes are read from file "m".
+				data = o.FileUtils.readBytes(drmLicense);
+				if (data.length > 512 * 1024) {
+					data = java.util.Arrays.copyOf(data, 512 * 1024);
+				}
+				if (!PK12DRMHandler.getInstance().ensureLoaded()) {
+					return;
+				}
+
+				HSSDownloadRights baKey = PK12DRMHandler.getInstance().getRights(data);
+				download.setRights(baKey);
+			}
+			else if (download.hasProperty(128L)) {
+				// A missing or empty header list sets no rights, but the downloads are still saved
+				// below.
+				if(download.getDRMHeaders() == null || download.getDRMHeaders().size() <= 0) {
+				}else{
+					if (download.getInstalledProtectionType() == 2) {
+						if (!PK12DRMHandler.getInstance().ensureLoaded()) {
+							return;
+						}
+
+						download.setRights(PK12DRMHandler.getInstance().getRights((byte[]) download.getDRMHeaders().get(download.protectionIndex(2))));
+						download.getRights();
+						boolean logging = HSSAgent.DEBUG;
+					}
+				}
+			}
+
+			// The save is reached by every branch that did not return early, including when no
+			// property matched.
+			saveToFile();
+		}catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
