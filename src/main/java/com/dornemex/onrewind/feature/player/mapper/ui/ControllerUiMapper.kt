@@ -122,35 +122,35 @@ internal class ControllerUiMapper(
         // The gradient has three stops at 0, 0.5 and 1, drawn bottom to top, so stop 0 sits at the
         // bottom edge.
         return ControllerUiState(
-            isClipMode = isClipMode,
-            controllerMode = state.observableState.videoPlayerState.controllerMode,
+            globalVisibility = state.observableState.globalControllerVisibility,
+            mode = state.observableState.videoPlayerState.controllerMode,
             isLive = isLive,
-            gradientBackground = DrawableKMM.Gradient(
-                colors = arrayOf(
+            background = DrawableKMM.Gradient(
+                pairs = arrayOf(
                     rp.color.onrewindControllerSeekbarContainerBkgGradientColor0 to 0.0f,
                     rp.color.onrewindControllerSeekbarContainerBkgGradientColor1 to 0.50f,
                     rp.color.onrewindControllerSeekbarContainerBkgGradientColor2 to 1.0f,
                 ),
-                direction = DrawableKMM.Gradient.Direction.bottomToTop
+                direction = DrawableKMM.Gradient.Direction.BottomToTop
             ),
-            playPauseState = playPauseMapper.mapFrom(state, PlayPauseSource.CONTROLLER),
+            playPauseUiState = playPauseMapper.mapFrom(state, PlayPauseSource.CONTROLLER),
             isProgressVisible = isProgressVisible(state),
-            settingsButton = mapSettings(state),
-            tutorialButton = mapTutorial(state),
-            statsButton = mapStats(state),
-            matchcastButton = mapMatchcast(state),
-            multiangleButton = mapMultiangle(state),
-            chromecast = state.eventConfiguration.isChromecastEnabled,
-            fullscreenButton = null,
+            settings = mapSettings(state),
+            tutorial = mapTutorial(state),
+            stats = mapStats(state),
+            matchcast = mapMatchcast(state),
+            multiangle = mapMultiangle(state),
+            hasChromeCast = state.eventConfiguration.isChromecastEnabled,
+            fullscreen = null,
             backButton = mapBack(state),
-            filterButton = mapFilter(state),
-            periodButton = mapPeriod(state),
-            errorState = mapErrorState(state),
+            filter = mapFilter(state),
+            period = mapPeriod(state),
+            errorUi = mapErrorState(state),
             seekbarState = seekbarUiMapper.mapFrom(state),
             timeWheelState = timewheelUiMapper.mapFrom(state),
-            sendVisibilityEvent = _sendVisibilityEvent,
-            requestPip = _requestPip,
-            clipModeState = mapClipModeUi(state),
+            _sendVisibilityEvent = _sendVisibilityEvent,
+            _requestPip = _requestPip,
+            clipModeUiState = mapClipModeUi(state),
         )
     }
 
@@ -164,7 +164,7 @@ internal class ControllerUiMapper(
         return if (isEnriched(state) && state.observableState.eventInfo?.hasTutorial() == true) {
             IconButtonKMM(
                 icon = rp.image.onrewindControllerIcTutorial,
-                onClick = _openTutorial
+                _click = _openTutorial
             )
         } else null
     }
@@ -173,7 +173,7 @@ internal class ControllerUiMapper(
         return if (isEnriched(state) && state.observableState.eventInfo?.hasStats() == true) {
             IconButtonKMM(
                 icon = rp.image.onrewindControllerIcStats,
-                onClick = _openStats
+                _click = _openStats
             )
         } else null
     }
@@ -182,7 +182,7 @@ internal class ControllerUiMapper(
         return if (isEnriched(state) && state.observableState.eventInfo?.hasSettings() == true) {
             IconButtonKMM(
                 icon = rp.image.onrewindControllerIcSettings,
-                onClick = _openSettings
+                _click = _openSettings
             )
         } else null
     }
@@ -191,7 +191,7 @@ internal class ControllerUiMapper(
         return if (isEnriched(state) && state.observableState.eventInfo?.hasMatchcast() == true) {
             IconButtonKMM(
                 icon = rp.image.onrewindControllerIcMatchcast,
-                onClick = _openMatchcast
+                _click = _openMatchcast
             )
         } else null
     }
@@ -200,7 +200,7 @@ internal class ControllerUiMapper(
         return if (isEnriched(state) && state.observableState.eventInfo?.hasMultiangle() == true) {
             IconButtonKMM(
                 icon = rp.image.onrewindControllerIcMultiangle,
-                onClick = _openMultiangle
+                _click = _openMultiangle
             )
         } else null
     }
@@ -214,14 +214,14 @@ internal class ControllerUiMapper(
         val multiangleEvent = state.observableState.multiangleEvent ?: return null
 
         return clipUiMapper.mapFrom(
-            multiangleEvent = multiangleEvent,
-            matchEvent = state.observableState.eventInfo?.markers?.find { it.eventId == multiangleEvent.id },
-            multiangleClip = multiangleEvent.clips.find { it.id == state.observableState.clipQueue.firstOrNull()?.id },
-            clipQueue = state.observableState.clipQueue,
-            openListOfClips = _openListOfClips,
-            openNextClip = _openNextClip,
-            backToMainStream = _exitClips,
-            closeClip = _closeClip
+            multiangleEvent,
+            state.observableState.eventInfo?.markers?.find { it.eventId == multiangleEvent.id },
+            multiangleEvent.clips.find { it.id == state.observableState.clipQueue.firstOrNull()?.id },
+            state.observableState.clipQueue,
+            _openListOfClips,
+            _openNextClip,
+            _exitClips,
+            _closeClip
         )
     }
 
@@ -230,8 +230,8 @@ internal class ControllerUiMapper(
             null
         } else {
             IconButtonKMM(
-                icon = if (isFullscreen(state.observableState.videoPlayerState.screenMode)) rp.image.onrewindControllerSeekbarIcMinimize else rp.image.onrewindControllerSeekbarIcFullscreen,
-                onClick = _toggleFullscreen
+                icon = if (state.observableState.videoPlayerState.screenMode.isFullscreen) rp.image.onrewindControllerSeekbarIcMinimize else rp.image.onrewindControllerSeekbarIcFullscreen,
+                _click = _toggleFullscreen
             )
         }
     }
@@ -244,7 +244,7 @@ internal class ControllerUiMapper(
         return if (isEnriched(state) || isNormalLandscape(state)) {
             IconButtonKMM(
                 icon = rp.image.onrewindIcBack,
-                onClick = _back
+                _click = _back
             )
         } else null
     }
@@ -261,7 +261,7 @@ internal class ControllerUiMapper(
                     rp.style.onrewindControllerTimewheelMarkerFilterText,
                 ),
                 background = rp.color.onrewindControllerTimewheelButtonBkg,
-                onClick = _openMarkerFilter
+                _click = _openMarkerFilter
             )
         } else null
     }
@@ -270,13 +270,13 @@ internal class ControllerUiMapper(
         return if (isEnriched(state) && state.observableState.eventInfo?.hasMarkers() == true) {
             // The icon is null when there is no current period, yet the button is still produced.
             PeriodButtonUi(
-                icon = state.observableState.currentPeriod?.iconUrl,
+                iconUrl = state.observableState.currentPeriod?.iconUrl,
                 label = Label(
                     rp.string.onrewindTimewheelPeriod,
                     rp.style.onrewindControllerTimewheelPeriodSelectorText,
                 ),
                 background = rp.color.onrewindControllerTimewheelButtonBkg,
-                onClick = _openPeriodSelector
+                _click = _openPeriodSelector
             )
         } else null
     }
@@ -307,6 +307,6 @@ internal class ControllerUiMapper(
      * landscape".
      */
     private fun isNormalLandscape(state: PlayerFeatureState): Boolean {
-        return state.observableState.videoPlayerState.controllerMode == MediaControllerMode.NORMAL && isFullscreen(state.observableState.videoPlayerState.screenMode)
+        return state.observableState.videoPlayerState.controllerMode == MediaControllerMode.NORMAL && state.observableState.videoPlayerState.screenMode.isFullscreen
     }
 }

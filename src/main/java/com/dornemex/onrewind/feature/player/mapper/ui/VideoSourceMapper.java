@@ -38,7 +38,7 @@ public final class VideoSourceMapper {
             String url = ((UrlVideo) video).getUrl();
             long duration = video.getDuration();
             AkamaiUrlSigner akamaiUrlSigner = this.akamaiUrlSigner;
-            videoSource = new VideoSource.UrlSource(id, url, 0L, false, Long.valueOf(duration), akamaiUrlSigner, 12, null);
+            videoSource = new VideoSource.UrlSource(id, url, 0L, false, Long.valueOf(duration), akamaiUrlSigner);
         } else {
             if (!(video instanceof VendorVideo)) {
                 throw new NoWhenBranchMatchedException();
@@ -47,7 +47,7 @@ public final class VideoSourceMapper {
             String url = ((VendorVideo) video).getUrl();
             long duration = video.getDuration();
             AkamaiUrlSigner akamaiUrlSigner = this.akamaiUrlSigner;
-            videoSource = new VideoSource.VendorSource(id, url, 0L, false, Long.valueOf(duration), akamaiUrlSigner, 12, null);
+            videoSource = new VideoSource.VendorSource(id, url, 0L, false, Long.valueOf(duration), akamaiUrlSigner);
         }
         return videoSource;
     }
@@ -62,7 +62,7 @@ public final class VideoSourceMapper {
             String id = stream.getId();
             String url = ((UrlStream) stream).getUrl();
             AkamaiUrlSigner akamaiUrlSigner = this.akamaiUrlSigner;
-            vendorSource = new VideoSource.UrlSource(id, url, offset, isLive, null, akamaiUrlSigner, 16, null);
+            vendorSource = new VideoSource.UrlSource(id, url, offset, isLive, null, akamaiUrlSigner);
         } else {
             if (!(stream instanceof VendorStream)) {
                 throw new NoWhenBranchMatchedException();
@@ -71,7 +71,7 @@ public final class VideoSourceMapper {
             String url = ((VendorStream) stream).getUrl();
             AkamaiUrlSigner akamaiUrlSigner = this.akamaiUrlSigner;
             // Vendor streams always start at 0, so the computed offset applies only to UrlStream.
-            vendorSource = new VideoSource.VendorSource(id, url, 0L, isLive, null, akamaiUrlSigner, 20, null);
+            vendorSource = new VideoSource.VendorSource(id, url, 0L, isLive, null, akamaiUrlSigner);
         }
         return vendorSource;
     }
@@ -87,12 +87,12 @@ public final class VideoSourceMapper {
             String id = multiangleClip.getId();
             String url = multiangleClip.getUrl();
             AkamaiUrlSigner akamaiUrlSigner = this.akamaiUrlSigner;
-            urlSource = new VideoSource.VendorSource(id, url, 0L, false, null, akamaiUrlSigner, 28, null);
+            urlSource = new VideoSource.VendorSource(id, url, 0L, false, null, akamaiUrlSigner);
         } else {
             String id = multiangleClip.getId();
             String url = multiangleClip.getUrl();
             AkamaiUrlSigner akamaiUrlSigner = this.akamaiUrlSigner;
-            urlSource = new VideoSource.UrlSource(id, url, 0L, false, null, akamaiUrlSigner, 28, null);
+            urlSource = new VideoSource.UrlSource(id, url, 0L, false, null, akamaiUrlSigner);
         }
         return urlSource;
     }
