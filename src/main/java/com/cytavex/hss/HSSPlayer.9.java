@@ -282,29 +282,5 @@ public class HSSPlayer implements PlayerEngineListener, DownloadStateListener, D
         return true;
     }
 
-    /**
-     * Any other value, including -1, maps to "unknown".
-     */
-    private static String drmName(int drm) {
-        String name;
-        switch (drm) {
-            case 1:
-                name = "playready";
-                break;
-            case 2:
-                name = "verimatrix";
-                break;
-            case 3:
-                name = "widevine";
-                break;
-            case 4:
-                name = "marlin";
-                break;
-            default:
-                name = "unknown";
-        }
-
-        return name;
-    }
 
 }

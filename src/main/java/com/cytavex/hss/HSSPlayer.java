@@ -4,6 +4,7 @@ import android.media.MediaDrm;
 import android.media.MediaPlayer;
 import android.media.MediaRouter;
 import android.os.Handler;
+import android.os.Build;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -1421,15 +1422,130 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     }
 
     /**
-     * Sets up a DRM module session. No DRM module is set up here without the agent's licence:
-     * without an initialized HSSAgent the error -2146432992 is returned, otherwise -1.
+     * Sets up a DRM module session once the device passes the agent's checks; each refusal sends
+     * its error event with the DRM's name and returns the code. No DRM module is set up here
+     * (a DRM device is not part of this build): past the checks -1 is returned.
      */
     @Override
-    public final int setData(int module, byte[] request, long[] content) {
+    public final int setData(final int module, byte[] request, long[] content) {
         if (!HSSAgent.isInitialized()) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("drm", getDrmName(module));
+            onEvent(-2146432992, args);
             return -2146432992;
         }
+
+        if (!FingerprintReporter.instance.isFingerprintValid()) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("drm", getDrmName(module));
+            onEvent(-2146433006, args);
+            return -2146433006;
+        }
+
+        try {
+            if (!HSSAgent.is_android_tv_allowed() && HSSAgent.isAndroidTv(this.context)) {
+                Map<String, Object> args = new HashMap<String, Object>();
+                args.put("drm", getDrmName(module));
+                args.put("model", Build.MODEL);
+                args.put("manufacturer", Build.MANUFACTURER);
+                onEvent(-2146433000, args);
+                return -2146433000;
+            }
+        } catch (UnsatisfiedLinkError e) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("drm", getDrmName(module));
+            if (e.getMessage() != null) {
+                args.put("message", e.getMessage());
+            }
+            onEvent(-2146432990, args);
+            return -2146432990;
+        }
+
+        try {
+            if (!HSSAgent.is_android_tv_box_allowed() && HSSAgent.isTvBox(this.context)) {
+                Map<String, Object> args = new HashMap<String, Object>();
+                args.put("drm", getDrmName(module));
+                args.put("model", Build.MODEL);
+                args.put("manufacturer", Build.MANUFACTURER);
+                onEvent(-2146432999, args);
+                return -2146432999;
+            }
+        } catch (UnsatisfiedLinkError e) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("drm", getDrmName(module));
+            if (e.getMessage() != null) {
+                args.put("message", e.getMessage());
+            }
+            onEvent(-2146432990, args);
+            return -2146432990;
+        }
+
+        try {
+            if (!HSSAgent.is_android_emulator_allowed() && HSSAgent.isEmulator()) {
+                Map<String, Object> args = new HashMap<String, Object>();
+                args.put("drm", getDrmName(module));
+                args.put("model", Build.MODEL);
+                args.put("manufacturer", Build.MANUFACTURER);
+                onEvent(-2146432998, args);
+                return -2146432998;
+            }
+        } catch (UnsatisfiedLinkError e) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("drm", getDrmName(module));
+            if (e.getMessage() != null) {
+                args.put("message", e.getMessage());
+            }
+            onEvent(-2146432990, args);
+            return -2146432990;
+        }
+
+        // checkIntegrity can fail at once or report later through the callback. A later true
+        // result sends the same error and fails the player, with any exception swallowed.
+        if (!FingerprintReporter.instance.checkRootPolicy(new app.ResultCallback() {
+            @Override
+            public void onResult(Object result) {
+                if ((Boolean) result) {
+                    try {
+                        Map<String, Object> args = new HashMap<String, Object>();
+                        args.put("drm", HSSPlayer.getDrmName(module));
+                        HSSPlayer.this.onEvent(-2146433008, args);
+                        HSSPlayer.this.failWithError(-2146433008);
+                    } catch (Exception e) {
+                    }
+                }
+            }
+        })) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("drm", getDrmName(module));
+            onEvent(-2146433008, args);
+            return -2146433008;
+        }
         return -1;
+    }
+
+    /**
+     * Any other value, including -1, maps to "unknown".
+     */
+    static String getDrmName(int drm) {
+        String name;
+        switch (drm) {
+            case 1:
+                name = "playready";
+                break;
+            case 2:
+                name = "verimatrix";
+                break;
+            case 3:
+                name = "widevine";
+                break;
+            case 4:
+                name = "marlin";
+                break;
+            default:
+                name = "unknown";
+        }
+
+        return name;
     }
 
 
