@@ -1,6 +1,10 @@
 package app;
 
+import o.TwoArgFunction;
+import o.VoidResult;
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,17 +24,17 @@ public final class ReplayCell extends ItemHolderBase {
     // Rolling counters; their parity guards the branches that throw.
     private static int sSequence = 1;
     private final MediaArticle data;
-    private final ArticleClickListener<MediaArticle, Integer, ClickOutcome> onArticleClick;
+    private final TwoArgFunction<MediaArticle, Integer, VoidResult> onArticleClick;
     private final int layoutRes;
     private static int sCounter;
     private final String id;
 
-    public ReplayCell(MediaArticle data, ArticleClickListener<? super MediaArticle, ? super Integer, ClickOutcome> onArticleClick) {
+    public ReplayCell(MediaArticle data, TwoArgFunction<? super MediaArticle, ? super Integer, VoidResult> onArticleClick) {
         super();
         this.data = data;
         // The listener accepts supertypes of MediaArticle and Integer, so storing it with the
         // narrower type holds as long as only an article and a position are passed to invoke.
-        this.onArticleClick = (ArticleClickListener<MediaArticle, Integer, ClickOutcome>) onArticleClick;
+        this.onArticleClick = (TwoArgFunction<MediaArticle, Integer, VoidResult>) onArticleClick;
         // The id is read from the article once, here. Because data is final, getId keeps matching
         // the article for the whole life of the cell.
         this.id = ((MediaArticle) dispatch(new Object[]{this}, 85642834, -85642834, System.identityHashCode(this))).getId();
@@ -80,7 +84,7 @@ public final class ReplayCell extends ItemHolderBase {
     }
 
     /**
-     * The holder must be the BindingHolder type this cell's rows use; any other holder fails the
+     * The holder must be the ViewBindingViewHolder type this cell's rows use; any other holder fails the
      * cast.
      */
     @Override
@@ -89,7 +93,7 @@ public final class ReplayCell extends ItemHolderBase {
         int n3 = ReplayCell.sSequence + 3;
         ReplayCell.sCounter = n3 % 128;
         int n4 = n3 % 2;
-        bind((BindingHolder) viewHolder, n);
+        bind((ViewBindingViewHolder) viewHolder, n);
         if (n4 != 0) {
             throw null;
         }
@@ -99,11 +103,11 @@ public final class ReplayCell extends ItemHolderBase {
     }
 
     @Override
-    public final ReplayViewHolder createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int n) {
+    public final ViewBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int n) {
         int n2 = 2 % 2;
         ReplayCell.sSequence = (ReplayCell.sCounter + 69) % 128;
         int n3 = (ReplayCell.sCounter + 69) % 2;
-        final ReplayViewHolder replayViewHolder = (ReplayViewHolder) inflateHolder(layoutInflater, viewGroup, n);
+        final ViewBinding replayViewHolder = (ViewBinding) inflateHolder(layoutInflater, viewGroup, n);
         if (n3 == 0) {
             throw null;
         }
@@ -176,7 +180,7 @@ public final class ReplayCell extends ItemHolderBase {
     /**
      * Fills title, type, duration and image from the article, then makes the whole row clickable.
      */
-    private void bind(final BindingHolder<ReplayItemBinding> bindingHolder, final int n) {
+    private void bind(final ViewBindingViewHolder<ReplayItemBinding> bindingHolder, final int n) {
         int n2 = 2 % 2;
         final ReplayItemBinding replayItemBinding = bindingHolder.getBinding();
         replayItemBinding.titleView.setText(((MediaArticle) dispatch(new Object[]{this}, 85642834, -85642834,
@@ -195,12 +199,12 @@ public final class ReplayCell extends ItemHolderBase {
         Integer integer = 4;
         // The target view and the image URL are handed to ImageLoader's shared loader; the other
         // slots carry null and 4 exactly as given.
-        ImageLoader.dispatch(new Object[]{ImageLoader.loader, imageView, imageUrl, null, integer, null},
+        ImageLoader.dispatch(new Object[]{ImageLoader.INSTANCE, imageView, imageUrl, null, integer, null},
                 449548152, -449548151, 4);
-        bindingHolder.root.setClickable(true);
+        bindingHolder.itemView.setClickable(true);
         // Each bind installs a new listener holding this bind's position, so a row that is bound
         // again replaces the old one.
-        bindingHolder.root.setOnClickListener(new ClickListener(this, n));
+        bindingHolder.itemView.setOnClickListener(new ClickListener(this, n));
         final int n3 = ReplayCell.sCounter + 39;
         ReplayCell.sSequence = n3 % 128;
         if (n3 % 2 == 0) {
