@@ -16,6 +16,10 @@ public final class CellClickListener implements View.OnClickListener {
         this.target = target;
     }
 
+    public CellClickListener(CompetitionCell cell) {
+        this(view -> CompetitionCell.onCompetitionClicked(cell, view));
+    }
+
     @Override
     public final void onClick(View view) {
         int zero = 2 % 2;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import app.ImageLoader;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +51,7 @@ public final class CompetitionCell extends BindingCell {
         int next = counter + 81;
         state = next % 128;
         int parity = next % 2;
-        bindView((Holder) holder, position);
+        bindView((ViewBindingViewHolder) holder, position);
         int after = state + 49;
         counter = after % 128;
         if (after % 2 != 0) {
@@ -57,12 +60,12 @@ public final class CompetitionCell extends BindingCell {
     }
 
     @Override
-    public final ViewBindingBase createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         int zero = 2 % 2;
         int next = counter + 19;
         state = next % 128;
         int parity = next % 2;
-        ViewBindingBase binding = (ViewBindingBase) inflate(inflater, parent, viewType);
+        ViewBinding binding = (ViewBinding) inflate(inflater, parent, viewType);
         int after = state + 33;
         counter = after % 128;
         int afterParity = after % 2;
@@ -146,7 +149,7 @@ public final class CompetitionCell extends BindingCell {
         return layoutRes;
     }
 
-    private void bindView(Holder<CellBinding> holder, int position) {
+    private void bindView(ViewBindingViewHolder<CellBinding> holder, int position) {
         int zero = 2 % 2;
         Preconditions.checkNotNullParameter(holder, "");
         CellBinding binding = holder.getBinding();
