@@ -1,4 +1,4 @@
-// Stands in for the binding class that view binding would generate from layout layout_7f0d0119 (the build runs no binding compiler): one competition's logo.
+// Stands in for the binding class that view binding would generate from layout layout_7f0d0119 (the build runs no binding compiler): one competition or channel logo.
 package o;
 
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ public final class CellBinding implements ViewBinding {
 
     private CellBinding(View root) {
         this.root = root;
-        this.label = root.findViewById(R.id.competition_label);
+        this.label = root.findViewById(R.id.cell_image);
     }
 
     @Override

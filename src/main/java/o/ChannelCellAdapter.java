@@ -1,6 +1,8 @@
 package o;
 
+import app.ImageLoader;
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,14 +40,14 @@ public final class ChannelCellAdapter extends FormItem {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ICustomTabsService viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         int i2 = 2 % 2;
         int i3 = sGuard + 75;
         sIndex = i3 % 128;
         int i4 = i3 % 2;
-        // Every holder passed here must be a BindingViewHolder holding a ChannelCellBinding. Any
+        // Every holder passed here must be a ViewBindingViewHolder holding a ChannelCellBinding. Any
         // other holder fails this cast with a ClassCastException.
-        bindView((BindingViewHolder) viewHolder, i);
+        bindView((ViewBindingViewHolder) viewHolder, i);
         if (i4 != 0) {
             int i5 = 8 / 0;
         }
@@ -146,7 +148,7 @@ public final class ChannelCellAdapter extends FormItem {
         return layoutId;
     }
 
-    private void bindView(BindingViewHolder<ChannelCellBinding> holder, int i) {
+    private void bindView(ViewBindingViewHolder<ChannelCellBinding> holder, int i) {
         int i2 = 2 % 2;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(holder, "");
         ChannelCellBinding binding = holder.getBinding();
