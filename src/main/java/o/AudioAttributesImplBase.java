@@ -1,6 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import kotlin.Unit;
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import android.view.ViewGroup;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
@@ -16,7 +19,7 @@ public final class AudioAttributesImplBase extends BindingItem {
     private static int tickA = 0;
     private static int tickB = 1;
     private final MediaSection section;
-    private final BiCallback<Integer, List<MediaArticle>, CallbackResult>
+    private final OnDemandViewListener<Integer, List<MediaArticle>, Unit>
             dataSource;
     private final int layoutRes;
     private final String sectionId;
@@ -39,7 +42,7 @@ public final class AudioAttributesImplBase extends BindingItem {
         int i1 = tickA + 37;
         tickB = i1 % 128;
         int i2 = i1 % 2;
-        audioAttributesImplBase.bindItem((BindingViewHolder) viewHolder, intValue);
+        audioAttributesImplBase.bindItem((ViewBindingViewHolder) viewHolder, intValue);
         int i3 = tickB + 35;
         tickA = i3 % 128;
         int i4 = i3 % 2;
@@ -59,13 +62,13 @@ public final class AudioAttributesImplBase extends BindingItem {
     }
 
     @Override
-    public final ItemBinding createBinding(LayoutInflater layoutInflater, ViewGroup
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup
             viewGroup, int i) {
         int i1 = 2 % 2;
         int i2 = tickA + 115;
         tickB = i2 % 128;
         int i3 = i2 % 2;
-        ItemBinding binding = (ItemBinding) inflateItem(layoutInflater,
+        ViewBinding binding = (ViewBinding) inflateItem(layoutInflater,
                 viewGroup, i);
         if (i3 == 0) {
             throw null;
@@ -73,17 +76,17 @@ public final class AudioAttributesImplBase extends BindingItem {
         return binding;
     }
 
-    public AudioAttributesImplBase(MediaSection mediaSection, BiCallback<? super
+    public AudioAttributesImplBase(MediaSection mediaSection, OnDemandViewListener<? super
             Integer,
-            ? super List<MediaArticle>, CallbackResult>
+            ? super List<MediaArticle>, Unit>
                            dataSource) {
         super();
         String s = "";
         this.section = mediaSection;
         // The double cast drops the wildcards. It is unchecked, so no runtime check of the type
         // arguments happens.
-        this.dataSource = (BiCallback<Integer, List<MediaArticle>, CallbackResult>)
-                (BiCallback) dataSource;
+        this.dataSource = (OnDemandViewListener<Integer, List<MediaArticle>, Unit>)
+                (OnDemandViewListener) dataSource;
         // getSection reads the field assigned just above, so that assignment must come first. A
         // null mediaSection throws NullPointerException here.
         String id = getSection().getId();
@@ -158,7 +161,7 @@ public final class AudioAttributesImplBase extends BindingItem {
         return binding;
     }
 
-    private void bindItem(BindingViewHolder<SectionItemBinding> viewHolder, int i) {
+    private void bindItem(ViewBindingViewHolder<SectionItemBinding> viewHolder, int i) {
         int i1 = 2 % 2;
         int i2 = tickB + 107;
         tickA = i2 % 128;
