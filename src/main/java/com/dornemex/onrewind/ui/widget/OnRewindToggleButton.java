@@ -15,7 +15,7 @@ import com.dornemex.onrewind.R;
 import com.dornemex.onrewind.feature.stats.common.entity.TeamToggleItemUi;
 import com.dornemex.onrewind.feature.stats.common.entity.TeamToggleUi;
 
-import o.adjustVolume;
+import androidx.core.content.ContextCompat;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
@@ -118,9 +118,9 @@ public final class OnRewindToggleButton extends LinearLayout {
             TextBindings.bindText(this.option2, value.getAwayTeam().getLabel());
             Context context = getContext();
             // The colors only reach the backgrounds when onSizeChanged rebuilds them.
-            setButtonSelectedColor(adjustVolume.getColor(context, value.getSelectedBackground().getColorResId()));
+            setButtonSelectedColor(ContextCompat.getColor(context, value.getSelectedBackground().getColorResId()));
             Context context2 = getContext();
-            setButtonBackgroundColor(adjustVolume.getColor(context2, value.getUnselectedBackground().getColorResId()));
+            setButtonBackgroundColor(ContextCompat.getColor(context2, value.getUnselectedBackground().getColorResId()));
         }
         selectOption();
     }

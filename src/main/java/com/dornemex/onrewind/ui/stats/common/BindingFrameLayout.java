@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import o.Binding;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BindingFrameLayout<BINDING extends Binding> extends FrameLayout {
+public abstract class BindingFrameLayout<BINDING extends ViewBinding> extends FrameLayout {
     private final BINDING binding;
     private boolean isInitialized;
 
