@@ -1,0 +1,62 @@
+package com.dornemex.onrewind.ui
+
+import com.dornemex.onrewind.domain.models.TutorialScreen
+import com.dornemex.onrewind.domain.repository.tutorial.TutorialManager
+import com.dornemex.onrewind.feature.settings.SettingUiScreen
+import com.dornemex.onrewind.feature.settings.SettingsCategoryItemUi
+import com.dornemex.onrewind.feature.settings.SettingsFeature
+import com.dornemex.onrewind.feature.settings.SettingsOutputEvent
+import com.dornemex.onrewind.feature.settings.SettingsState
+import com.dornemex.onrewind.feature.settings.SettingsUiStateMapper
+import com.dornemex.onrewind.resources.ColorResourceProviderImpl
+import com.dornemex.onrewind.resources.ImageResourceProviderImpl
+import com.dornemex.onrewind.resources.ResourceProviders
+import com.dornemex.onrewind.resources.StringResourceProviderImpl
+import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
+import gaba.toScopedBinder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SettingsScreenTest {
+
+    private object NoTutorial : TutorialManager {
+        override fun getUnshownScreensFlow(): StateFlow<Set<TutorialScreen>> = MutableStateFlow(emptySet())
+        override fun getUnshownScreens(): Set<TutorialScreen> = emptySet()
+        override fun markAsWatched(screen: TutorialScreen) = Unit
+        override fun markAsWatchedAllScreens() = Unit
+        override fun totalScreenCount(): Int = 0
+        override fun reset() = Unit
+    }
+
+    @Test
+    fun theSpeedCategoryOpensTheSpeedsAndASpeedIsAskedFor() {
+        val rp = ResourceProviders(
+            StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
+            ColorResourceProviderImpl(), ImageResourceProviderImpl()
+        )
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val binder = SettingsFeature(NoTutorial).toScopedBinder(
+            SettingsState(isPlaybackSpeedChangeSupported = true), scope
+        ) { consumer -> SettingsUiStateMapper(rp, consumer) }
+        val outputs = mutableListOf<SettingsOutputEvent>()
+        scope.launch { binder.store.outputEvent.collect { outputs += it } }
+
+        val categories = (binder.store.state.value.screen as SettingUiScreen.CategoryList).categories
+        // The speed category comes first and the tutorial entry last.
+        assertTrue(categories.last() is SettingsCategoryItemUi.Tutorial)
+        categories.first { it is SettingsCategoryItemUi.Category }.onClick()
+
+        val speeds = (binder.store.state.value.screen as SettingUiScreen.SpeedSelection).items
+        assertTrue(speeds.single { it.isSelected }.speed == 1f)
+        speeds.first { it.speed != 1f }.let { faster ->
+            faster.select()
+            assertEquals(faster.speed, (outputs.single() as SettingsOutputEvent.InternalEvent.ChangePlaybackSpeed).speed)
+        }
+    }
+}
