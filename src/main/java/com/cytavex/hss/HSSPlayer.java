@@ -4,8 +4,10 @@ import android.media.MediaDrm;
 import android.media.MediaPlayer;
 import android.media.MediaRouter;
 import android.os.Handler;
+import android.os.Build;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.widget.FrameLayout;
@@ -15,6 +17,7 @@ import com.cytavex.player.LgyPlayer;
 import com.cytavex.player.LgyTrack;
 import com.cytavex.splayer.SPlayerModuleInitHandler;
 import com.cytavex.tools.security.CryptoManager;
+import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +33,10 @@ import internal.KeyIdUtils;
 import internal.LibStatusListener;
 import o.PendingRequest;
 import internal.PlaybackSession;
+import o.CheckinManager;
+import hss.PlayerSettingDefaults;
+import app.StatsReporter;
+import java.util.Collections;
 import internal.PlayerEngine;
 import o.MiscUtils;
 import o.PlayerErrorHandler;
@@ -41,7 +48,21 @@ import internal.PlayerOptions;
 import internal.SessionListener;
 import internal.StatusListener;
 import internal.SubtitlesStyle;
-import common.PlayerConfig;
+import internal.PlayerConfig;
+import android.net.NetworkInfo;
+import app.NetworkMonitor;
+import app.FingerprintReporter;
+import media.DrmUtils;
+import o.DrmManager;
+import internal.DownloadProgressListener;
+import internal.NativeFileAccess;
+import internal.HssdkPlayerEventListener;
+import internal.HssdkPlayerControlsEventListener;
+import internal.PlayerStateListener;
+import internal.PlaybackControl;
+import internal.PlaybackEvents;
+import internal.PlaybackStateListener;
+import internal.PlayerStatusListener;
 import o.DrmInfoRegistry;
 import o.HSSSecurityManager;
 import o.PlaybackMonitor;
@@ -64,7 +85,10 @@ import media.PlayerImpl;
 public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, SPlayerModuleInitHandler, DrmListener, LgyPlayer.AdaptiveStreamingListener, MediaPlayer.OnBufferingUpdateListener, LgyPlayer.ExtraInfoListener, MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.EventListener, RequestListener, LgyPlayer.CheckDecodeCallback,
         PlayerControl, PlaybackObserver, PlaybackMonitor, SecurityListener, PlayerRegistry.Listener, PlayerRegistry.Observer,
         IStreamCredentialProvider, ISecuredSocketFactoryProvider, IKSFactoryProvider, IKeyGetProvider,
-        HSSHttpClient.IUrlInterceptor, HSSHttpClient.IDrmIncomePtsProvider {
+        HSSHttpClient.IUrlInterceptor, HSSHttpClient.IDrmIncomePtsProvider,
+        PlaybackControl, PlaybackEvents, PlaybackStateListener, PlayerStatusListener, PlayerConfig.Listener, PlayerConfig.SessionCallback, PlayerConfig.Checker,
+        common.PlaybackCallback, common.SessionCallback, common.StateCallback, common.MessageCallback,
+        DownloadProgressListener, HssdkPlayerEventListener, HssdkPlayerControlsEventListener, PlayerStateListener {
     /**
      * Standard Widevine DRM scheme UUID, handed back to the CDM for method 4096 in getHandle.
      */
@@ -86,7 +110,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private Context context = null;
     private boolean playWhenReady;
     private boolean autoPlay;
-    private boolean looping;
+    private Boolean looping;
     private String contentUrl;
     public PlayerOptions options = new PlayerOptions();
     private PlaybackSession playbackSession;
@@ -620,7 +644,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             engine.setExtraInfoListener(this);
             engine.setCheckDecodeCallback(this);
 
-            engine.setParam("secure_mode", secureMode ? "1" : "0");
+            engine.setSecureMode(secureMode);
 
             engine.setOnSubtitleEventListener(subtitleListener);
             engine.setOnVideoSizeChangedListener(this);
@@ -628,17 +652,14 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
             // The options, the cache settings and every registered DRM entry are pushed into each
             // newly created wrapper.
-            engine.setSubtitlesContainer(overlayContainer);
+            engine.attachToLayout(overlayContainer);
 
-            if (options != null) {
-                options.applyTo(engine);
-            }
+            engine.setOptions(options);
 
-            engine.setParam("use_cache", useCache ? "1" : "0");
-            engine.setParam("session_timeout", String.valueOf(sessionTimeout));
+            engine.setCacheOptions(useCache, sessionTimeout);
 
             for (DrmInfoRegistry.DrmInfo drmInfo : DrmInfoRegistry.getAll().values()) {
-                engine.setParam("drm_info_" + drmInfo.id, resolveUrl(drmInfo.id));
+                engine.addDrmInfo(drmInfo.id, resolveUrl(drmInfo.id));
             }
 
             if (playerEventListener != null) {
@@ -648,7 +669,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             }
 
             HashMap<String, Object> headers = new HashMap<String, Object>();
-            headers.put("value", engine.getRate());
+            headers.put("value", engine.getSpeed());
 
             // The current speed is reported under the key "value", posted to the main looper
             // rather than called inline.
@@ -776,7 +797,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         // The stored rate is reapplied on every prepare, so a speed set before the media was ready
         // still takes effect.
         if (engine != null)
-            engine.setParam("speed", String.valueOf(playbackSpeed));
+            engine.setSpeed(playbackSpeed);
 
         applyPreparedState();
 
@@ -834,21 +855,6 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         return engine.stop();
     }
 
-    /**
-     * Adds the time played since lastUpdateTime to the time kept for the current position.
-     */
-    private void updatePosition() {
-        if (lastUpdateTime > 0) {
-            long elapsed = System.currentTimeMillis() - lastUpdateTime;
-            if (elapsed < 0) {
-                elapsed = 0;
-            }
-            Long total = durations.get(lastPosition);
-            durations.put(lastPosition, (total != null ? total : 0L) + elapsed);
-            offsets.put(lastPosition, cachedPosition);
-            lastUpdateTime = 0;
-        }
-    }
 
     public final int start() {
         if (engine == null)
@@ -875,9 +881,9 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
         // At speed 0, start() alone does not refresh the output of a player that was already
         // playing.
-        if (engine.getRate() == 0.0) {
+        if (engine.getSpeed() == 0.0) {
             if (isPlaying)
-                engine.unpause();
+                engine.refresh();
         }
 
         return ret;
@@ -1110,6 +1116,12 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
     @Override
     public void onCompletion(MediaPlayer mp) {
+        boolean debugFlag = HSSAgent.DEBUG;
+        if(startTime > 0) {
+            // Playback ran to the end, so the content duration is the end position.
+            endTime = engine.getDuration();
+            reportStats();
+        }
         // A null completionListener throws here and is ignored. So is any exception it throws.
         try {
             completionListener.onCompletion(mp);
@@ -1127,10 +1139,232 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         }
     }
 
-    @Override
-    public boolean onError(MediaPlayer player, int eventId, int subId) {
-        dispatchError(player, eventId, subId);
-        return true;
+    /**
+     * Post play reports to alk logging platform.
+     */
+    private void reportStats() {
+        // Nothing is reported unless stats_enabled is on in the config.
+        if(!MiscUtils.isTruthy(getParam("stats_enabled")))
+            return;
+
+        String playerType;
+        // An explicit statsType wins, then "download" when a download is set, else "streaming".
+        if (streamType != null && !streamType.isEmpty())
+            playerType = streamType;
+        else if (download != null)
+            playerType = "download";
+        else
+            playerType = "streaming";
+
+        // don't report stats if it's not needed
+        if(!isStatsType(playerType)) {
+            return;
+        }
+
+        // startTime is set to 0 on every path that reaches the end, so a second call with no new
+        // start reports nothing.
+        if(startTime > 0) {// playback was started
+            String token = streamToken;
+            String url = contentUrl;
+            String style = null;
+            // For downloads, token, url and "c" come from the download. The fallback object id is
+            // used only without a download.
+            if(download != null) {
+                style = download.getExternalObjectId();
+            }
+            if(download != null) {
+                token = download.getToken();
+            }
+            if(download != null) {
+                url = download.getMainUrl();
+            }
+            else if(contentId != null) {
+                style = contentId;
+            }
+            HashMap<String, String> params = new HashMap<String, String>();
+            params.put("e", "player");
+            params.put("m", "play");
+            params.put("status", "ok");//status
+            params.put("code", "0");
+            params.put("v", "5.3.38(8efb949)");
+            params.put("type", playerType);
+            switch (drmType) {
+                case -1:// no DRM
+                    // With no DRM scheme, drmReady picks the label: null gives UNKNOWN, true gives
+                    // PENDING, false gives NONE.
+                    if (encrypted == null) {
+                        params.put("drm", "UNKNOWN");
+                    } else if (encrypted) {
+                        params.put("drm", "PENDING");
+                    } else {
+                        HSSAgent.getInstance();
+                        if (HSSAgent.hasStatsDrmOnly()) {
+                            // This returns before the reset at the end, so startTime, positions
+                            // and maps keep their values.
+                            return;
+                        }
+                        params.put("drm", "NONE");
+                    }
+                    break;
+                case 1:// PlayReady
+                    int code = getSecurityLevel();
+                    if (code == 150) {
+                        params.put("drm", "PR150");
+                    } else if (code == 2000) {
+                        params.put("drm", "PR2000");
+                    } else {
+                        params.put("drm", "PR");
+                    }
+                    break;
+                case 3:// Widevine
+                // Both 3 and 769 are reported as Widevine.
+                case 769:
+                    boolean widevineWL1 = DrmManager.getInstance().isSecurityLevelL1();
+                    if (widevineWL1) {
+                        params.put("drm", "WL1");
+                    } else {
+                        params.put("drm", "WL3");
+                    }
+                    byte[] widevineDeviceId = DrmManager.getInstance().getDeviceUniqueId();
+                    // Device and provisioning ids are hex-encoded and sent only when available.
+                    if (widevineDeviceId != null) {
+                        params.put("widevine_device_uid", MiscUtils.toHex(widevineDeviceId));
+                    }
+                    byte[] widevineProvisioningId = DrmManager.getInstance().getProvisioningUniqueId();
+                    if (widevineProvisioningId != null) {
+                        params.put("widevine_provisioning_uid", MiscUtils.toHex(widevineProvisioningId));
+                    }
+                    break;
+                case 4:// Marlin
+                    params.put("drm", "MARLIN");
+                    break;
+                default:
+                    params.put("drm", "UNKNOWN");
+                    break;
+            }
+            if (download != null) {
+                if(download.getPlaylists() != null && download.getPlaylists().size() > 0) {
+                    String urlRedirected = download.getPlaylists().get(0).redirectedUri;
+                    if(urlRedirected != null && urlRedirected.length() > 0) {
+                        params.put("url_redirected", urlRedirected);
+                    }
+                }
+            }
+            else if(engine != null) {
+                    String urlRedirected = engine.getRedirectedUrl();
+                    if(urlRedirected != null) {
+                        params.put("url_redirected", urlRedirected);
+                    }
+            }
+            // Missing url, token and "c" are sent as empty strings, so the keys are always
+            // present.
+            if(!TextUtils.isEmpty(url))
+                params.put("url", url);
+            else
+                params.put("url", "");
+            if(!TextUtils.isEmpty(token))
+                params.put("t", token);
+            else
+                params.put("t", "");
+            if(!TextUtils.isEmpty(style))
+                params.put("c", style);
+            else
+                params.put("c", "");
+            params.put("detail", "");
+            if(startTime != 0) {
+                // Whole seconds, truncated: 90500 ms gives "90".
+                long pd = (System.currentTimeMillis() - startTime) / 1000;
+                params.put("play-duration", String.valueOf(pd));
+            }
+            else {
+                params.put("play-duration", "0");
+            }
+            if(engine != null) {
+                params.put("content-duration", String.valueOf(engine.getDuration() / 1000));
+            }
+            else {
+                params.put("content-duration", "");
+            }
+            params.put("play-start-position", String.valueOf(startPosition / 1000));
+            params.put("play-end-position", String.valueOf(endTime / 1000));
+            // Sorted by bitrate, time rounded up to seconds: {800000:1500, 400000:200} gives
+            // "400000:1,800000:2".
+            if(positionMap.size() > 0) {
+                StringBuilder profileUse = new StringBuilder();
+                ArrayList<Long> bitrates = new ArrayList<Long>(positionMap.keySet());
+                Collections.sort(bitrates);
+                for(Long key : bitrates) {
+                    if(profileUse.length() > 0)
+                        profileUse.append(',');
+                    profileUse.append(key).append(':').append((long)Math.ceil(positionMap.get(key) / 1000d));
+                }
+                params.put("profileuse", profileUse.toString());
+            }
+            else {
+                params.put("profileuse", "");
+            }
+            // Buffering from a seek still in progress is flushed into seekTimes first, so it is
+            // counted.
+            if(transitionStartTime > 0) {
+                reportPendingTransition();
+            }
+            if(seekTimes.size() > 0) {
+                StringBuilder buffering = new StringBuilder();
+                ArrayList<Long> positions = new ArrayList<Long>(seekTimes.keySet());
+                Collections.sort(positions);
+                for(Long key : positions) {
+                    if(buffering.length() > 0)
+                        buffering.append(',');
+                    // Key -1 stays -1 and other positions become seconds; durations round up.
+                    // {-1:300, 12500:2100} gives "-1:1,12:3".
+                    buffering.append(key == -1 ? -1 : key / 1000).append(':').append((long)Math.ceil(seekTimes.get(key) / 1000d));
+                }
+                params.put("buffering", buffering.toString());
+            }
+            else {
+                params.put("buffering", "");
+            }
+            if(cdnIp != null) {
+                params.put("play-cdn-ip", cdnIp);
+            }
+            else {
+                params.put("play-cdn-ip", "");
+            }
+            params.put("play-session", String.valueOf(playSessionId));
+            // Frames dropped since the previous report. The baseline moves forward below.
+            params.put("frameloss", String.valueOf(frameCount - lastFrameCount));
+            if(headers.containsKey("user_agent")) {
+                String ua = headers.get("user_agent");
+                if(!TextUtils.isEmpty(ua)) {
+                    params.put("player_ua", ua);
+                }
+            }
+
+            // The count is read and cleared under statsLock, so nothing added by another holder of
+            // the lock is lost between the two steps.
+            synchronized (statsLock) {
+                params.put("format-change-timeouts", String.valueOf(formatChangeTimeouts));
+                formatChangeTimeouts = 0;
+            }
+
+            // Applied last, so extra entries replace any standard key with the same name.
+            if(extraInfo != null)
+                params.putAll(extraInfo);
+
+            lastFrameCount = frameCount;
+
+            StatsReporter.instance.reportEvent(2, params);
+            startTime = 0;
+            startPosition = 0;
+            endTime = 0;
+            positionMap.clear();
+            seekTimes.clear();
+            transitionStartTime = 0;
+            lastEventTime = 0;
+            // Records when the last report went out.
+            lastStatsTime = System.currentTimeMillis();
+        }
+        startTime = 0;
     }
 
     @Override
@@ -1188,31 +1422,133 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     }
 
     /**
-     * Sets up a DRM module session. No DRM module is set up here without the agent's licence:
-     * without an initialized HSSAgent the error -2146432992 is returned, otherwise -1.
+     * Sets up a DRM module session once the device passes the agent's checks; each refusal sends
+     * its error event with the DRM's name and returns the code. No DRM module is set up here
+     * (a DRM device is not part of this build): past the checks -1 is returned.
      */
     @Override
-    public final int setData(int module, byte[] request, long[] content) {
+    public final int setData(final int module, byte[] request, long[] content) {
         if (!HSSAgent.isInitialized()) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("drm", getDrmName(module));
+            onEvent(-2146432992, args);
             return -2146432992;
+        }
+
+        if (!FingerprintReporter.instance.isFingerprintValid()) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("drm", getDrmName(module));
+            onEvent(-2146433006, args);
+            return -2146433006;
+        }
+
+        try {
+            if (!HSSAgent.is_android_tv_allowed() && HSSAgent.isAndroidTv(this.context)) {
+                Map<String, Object> args = new HashMap<String, Object>();
+                args.put("drm", getDrmName(module));
+                args.put("model", Build.MODEL);
+                args.put("manufacturer", Build.MANUFACTURER);
+                onEvent(-2146433000, args);
+                return -2146433000;
+            }
+        } catch (UnsatisfiedLinkError e) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("drm", getDrmName(module));
+            if (e.getMessage() != null) {
+                args.put("message", e.getMessage());
+            }
+            onEvent(-2146432990, args);
+            return -2146432990;
+        }
+
+        try {
+            if (!HSSAgent.is_android_tv_box_allowed() && HSSAgent.isTvBox(this.context)) {
+                Map<String, Object> args = new HashMap<String, Object>();
+                args.put("drm", getDrmName(module));
+                args.put("model", Build.MODEL);
+                args.put("manufacturer", Build.MANUFACTURER);
+                onEvent(-2146432999, args);
+                return -2146432999;
+            }
+        } catch (UnsatisfiedLinkError e) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("drm", getDrmName(module));
+            if (e.getMessage() != null) {
+                args.put("message", e.getMessage());
+            }
+            onEvent(-2146432990, args);
+            return -2146432990;
+        }
+
+        try {
+            if (!HSSAgent.is_android_emulator_allowed() && HSSAgent.isEmulator()) {
+                Map<String, Object> args = new HashMap<String, Object>();
+                args.put("drm", getDrmName(module));
+                args.put("model", Build.MODEL);
+                args.put("manufacturer", Build.MANUFACTURER);
+                onEvent(-2146432998, args);
+                return -2146432998;
+            }
+        } catch (UnsatisfiedLinkError e) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("drm", getDrmName(module));
+            if (e.getMessage() != null) {
+                args.put("message", e.getMessage());
+            }
+            onEvent(-2146432990, args);
+            return -2146432990;
+        }
+
+        // checkIntegrity can fail at once or report later through the callback. A later true
+        // result sends the same error and fails the player, with any exception swallowed.
+        if (!FingerprintReporter.instance.checkRootPolicy(new app.ResultCallback() {
+            @Override
+            public void onResult(Object result) {
+                if ((Boolean) result) {
+                    try {
+                        Map<String, Object> args = new HashMap<String, Object>();
+                        args.put("drm", HSSPlayer.getDrmName(module));
+                        HSSPlayer.this.onEvent(-2146433008, args);
+                        HSSPlayer.this.failWithError(-2146433008);
+                    } catch (Exception e) {
+                    }
+                }
+            }
+        })) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("drm", getDrmName(module));
+            onEvent(-2146433008, args);
+            return -2146433008;
         }
         return -1;
     }
 
     /**
-     * Picks the DRM modules the content may be played with; none is offered here (-1).
+     * Any other value, including -1, maps to "unknown".
      */
-    @Override
-    public final int closeAll(int[] types) {
-        return -1;
+    static String getDrmName(int drm) {
+        String name;
+        switch (drm) {
+            case 1:
+                name = "playready";
+                break;
+            case 2:
+                name = "verimatrix";
+                break;
+            case 3:
+                name = "widevine";
+                break;
+            case 4:
+                name = "marlin";
+                break;
+            default:
+                name = "unknown";
+        }
+
+        return name;
     }
 
-    @Override
-    public final void onRequestCompleted(int requestId, byte[] data, String contentType) {
-        if (requestId == this.pendingRequestId) {
-            this.pendingRequestId = -1;
-        }
-    }
+
 
     /**
      * Reads the engine's state into state; returns whether it changed, or true when forced.
@@ -1232,13 +1568,243 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         return Math.min(this.retryCount, 5) * 1000L;
     }
 
+    // Stats of the play session that reportError sends.
+    private Boolean encrypted;
+    private int qualityLevel = 0;
+    private long lastStatsTime = 0L;
+    private long transitionStartTime = 0L;
+    private long lastEventTime = 0L;
+    private HashMap<Long, Long> seekTimes = new HashMap<>();
+    private HashMap<Long, Long> positionMap = new HashMap<>();
+    private String cdnIp = null;
+    private int frameCount = 0;
+    private int lastFrameCount = 0;
+    private long playSessionId = 0L;
     /**
-     * Keeps the code of an error that stops playback and counts it.
+     * Guards formatChangeTimeouts, which the stats report reads and resets in one step.
+     */
+    private Object statsLock = new Object();
+    private int formatChangeTimeouts;
+
+    /**
+     * Sends one failed-play report and then resets the per-session counters. It does nothing when
+     * stats are off globally, off for this stats type, or when clear-content stats are disabled.
      */
     private void reportError(int code, String detail, String message) {
-        this.errorCode = code;
-        this.errorCount++;
+        if (!MiscUtils.isTruthy(getParam("stats_enabled"))) {
+            return;
+        }
+        String statsType = this.streamType;
+        // An empty or null statsType falls back to "download" when a download is attached,
+        // otherwise "streaming".
+        if (!isStatsType(statsType != null && !statsType.isEmpty() ? this.streamType
+                : download != null ? "download" : "streaming")) {
+            return;
+        }
+        String objectId = contentId;
+        String contentToken = streamToken;
+        String url = contentUrl;
+        // A download's identity fields replace the streaming ones.
+        if (download != null) {
+            objectId = download.getExternalObjectId();
+            contentToken = download.getToken();
+            url = download.getMainUrl();
+        }
+        HashMap map = new HashMap();
+        map.put("e", "player");
+        map.put("m", "play");
+        map.put("status", "ko");
+        map.put("code", String.valueOf(code));
+        // Missing text fields are sent as "" so every report carries the same keys.
+        if (url != null) {
+            map.put("url", url);
+        } else {
+            map.put("url", "");
+        }
+        if (download != null) {
+            if (download.getPlaylists() != null && download.getPlaylists().size() > 0) {
+                String redirectedUri = ((HSSDownloadPlaylist) download.getPlaylists().get(0)).redirectedUri;
+                if (redirectedUri != null) {
+                    map.put("url_redirected", redirectedUri);
+                }
+            }
+        } else {
+            String redirectedUrl;
+            if (engine != null) {
+                redirectedUrl = engine.getRedirectedUrl();
+            } else {
+                redirectedUrl = null;
+            }
+            if (redirectedUrl != null && redirectedUrl.length() > 0) {
+                map.put("url_redirected", redirectedUrl);
+            }
+        }
+        int currentDrmType = drmType;
+        if (currentDrmType == -1) {
+            if (encrypted == null) {
+                map.put("drm", "UNKNOWN");
+            } else if (encrypted) {
+                map.put("drm", "PENDING");
+            } else {
+                HSSAgent.getInstance();
+                if (HSSAgent.hasStatsDrmOnly()) {
+                    return;
+                }
+                map.put("drm", "NONE");
+            }
+        } else if (currentDrmType == 1) {
+            // Only versions 150 and 2000 get their own label; any other version is plain "PR".
+            int playReadyVersion = getSecurityLevel();
+            if (playReadyVersion == 150) {
+                map.put("drm", "PR150");
+            } else if (playReadyVersion == 2000) {
+                map.put("drm", "PR2000");
+            } else {
+                map.put("drm", "PR");
+            }
+        } else if (currentDrmType == 769 || currentDrmType == 3) {
+            if (DrmManager.getInstance().isSecurityLevelL1()) {
+                map.put("drm", "WL1");
+            } else {
+                map.put("drm", "WL3");
+            }
+            byte[] deviceUid = DrmManager.getInstance().getDeviceUniqueId();
+            if (deviceUid != null) {
+                map.put("widevine_device_uid", MiscUtils.toHex(deviceUid));
+            }
+            byte[] provisioningUid = DrmManager.getInstance().getProvisioningUniqueId();
+            if (provisioningUid != null) {
+                map.put("widevine_provisioning_uid", MiscUtils.toHex(provisioningUid));
+            }
+        } else if (currentDrmType == 4) {
+            map.put("drm", "MARLIN");
+        } else {
+            map.put("drm", "UNKNOWN");
+        }
+        if (!TextUtils.isEmpty(contentToken)) {
+            map.put("t", contentToken);
+        } else {
+            map.put("t", "");
+        }
+        if (!TextUtils.isEmpty(detail)) {
+            map.put("detail", detail);
+        } else {
+            map.put("detail", "");
+        }
+        if (!TextUtils.isEmpty(message)) {
+            map.put("message", message);
+        } else {
+            map.put("message", "");
+        }
+        map.put("v", "5.3.38(8efb949)");
+        if (!TextUtils.isEmpty(objectId)) {
+            map.put("c", objectId);
+        } else {
+            map.put("c", "");
+        }
+        // Milliseconds become whole seconds by truncation, e.g. a start 12,345 ms ago gives "12".
+        if (startTime != 0L) {
+            map.put("play-duration", String.valueOf((System.currentTimeMillis() - startTime) / 1000L));
+        } else {
+            map.put("play-duration", "0");
+        }
+        if (download != null) {
+            map.put("is_download", download != null ? "1" : "0");
+        }
+        if (engine != null) {
+            // Same truncation: a 95,500 ms duration gives "95".
+            map.put("content-duration", String.valueOf(engine.getDuration() / 1000L));
+        } else {
+            map.put("content-duration", "");
+        }
+        map.put("play-start-position", String.valueOf(startPosition / 1000L));
+        map.put("play-end-position", String.valueOf(endTime / 1000L));
+        if (positionMap.size() > 0) {
+            ArrayList<Long> positions = new ArrayList<>(positionMap.keySet());
+            Collections.sort(positions);
+            for (Long position : positions) {
+                positionMap.get(position).longValue();
+            }
+        }
+        if (transitionStartTime > 0L) {
+            reportPendingTransition();
+        }
+        if (seekTimes.size() > 0) {
+            ArrayList<Long> times = new ArrayList<>(seekTimes.keySet());
+            Collections.sort(times);
+            for (Long time : times) {
+                long value = time.longValue();
+                if (value != -1L) {
+                    long seconds = value / 1000L;
+                }
+                seekTimes.get(time).longValue();
+            }
+        }
+        if (cdnIp != null) {
+            map.put("play-cdn-ip", cdnIp);
+        } else {
+            map.put("play-cdn-ip", "");
+        }
+        if (headers.containsKey("user_agent")) {
+            String userAgent = headers.get("user_agent");
+            if (!TextUtils.isEmpty(userAgent)) {
+                map.put("player_ua", userAgent);
+            }
+        }
+        if (extraInfo != null) {
+            // Added before the keys below, so play-session, frameloss and format-change-timeouts
+            // always win over extraInfo.
+            map.putAll(extraInfo);
+        }
+        map.put("play-session", String.valueOf(playSessionId));
+        // Frames lost since the previous report, e.g. 340 now and 300 at the last report gives
+        // "40".
+        map.put("frameloss", String.valueOf(frameCount - lastFrameCount));
+        // Read and reset under the lock so an increment from another thread is neither lost nor
+        // counted twice.
+        synchronized (statsLock) {
+            map.put("format-change-timeouts", String.valueOf(formatChangeTimeouts));
+            formatChangeTimeouts = 0;
+        }
+        // Updated only after the delta is put, so the next report counts from here.
+        lastFrameCount = frameCount;
+        StatsReporter.instance.reportEvent(1, map);
+        // Cleared only after sending, so the next report describes a fresh session segment.
+        startTime = 0L;
+        startPosition = 0L;
+        endTime = 0L;
+        positionMap.clear();
+        seekTimes.clear();
+        transitionStartTime = 0L;
+        lastEventTime = 0L;
+        lastStatsTime = System.currentTimeMillis();
     }
+
+
+    /**
+     * Counts a transition still in progress up to now, under the last end position, and ends it.
+     */
+    private void reportPendingTransition() {
+        long elapsed = System.currentTimeMillis() - transitionStartTime;
+        Long total = seekTimes.get(endTime);
+        seekTimes.put(endTime, (total != null ? total : 0L) + elapsed);
+        transitionStartTime = 0L;
+    }
+
+    /**
+     * Exact match against a ';'-separated list such as "streaming;download". An unset parameter
+     * enables no type.
+     */
+    private boolean isStatsType(String type) {
+        String types = this.getParam("enabled_stat_stream_types");
+        List<String> list = new ArrayList();
+        if (types != null) {
+            list = Arrays.asList(types.split(";"));
+        }
+
+        return list.indexOf(type) >= 0;
+    }
+
 
 
     private String streamType;
@@ -1544,14 +2110,47 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     }
 
     /**
-     * Stops playback and releases the engine; the player can't be used afterwards.
+     * Release resources used by the player. Usually called when {@link android.app.Activity#onDestroy()} method is called.
      */
     public final void release() {
+        boolean debugFlag = HSSAgent.DEBUG;
+        // Playback is stopped before the final position is read for the report.
         stopPlayback();
         PlayerEngine current = engine;
-        engine = null;
+        // Everything below runs only with an engine, so a second release() only stops playback
+        // again.
         if (current != null) {
+
+            // The current position becomes the end position of the last report.
+            if (startTime > 0) {
+                endTime = current.getPosition();
+                reportStats();
+            }
+
+            engine = null;
             current.release();
+
+            final HandlerThread oldThread = playbackThread;
+            playbackThread = null;
+            // The quit is posted to the main looper.
+            Handler mainHandler = new Handler(Looper.getMainLooper());
+
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (oldThread != null) oldThread.quit();
+                }
+            });
+
+            PlayerRegistry registry = PlayerRegistry.instance;
+            // Each registry map is changed under its own lock.
+            synchronized (registry.listeners) {
+                registry.listeners.remove(this);
+            }
+            PlayerRegistry observerRegistry = PlayerRegistry.instance;
+            synchronized (observerRegistry.observers) {
+                observerRegistry.observers.remove(this);
+            }
         }
         released = Boolean.TRUE;
     }
@@ -1564,21 +2163,6 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         open(dataSource, null, null, null);
     }
 
-    /**
-     * Opens a downloaded content by its id; false if no such download exists or the agent is not
-     * initialized.
-     */
-    public final boolean openDownload(long downloadId) {
-        HSSDownloadManager manager = HSSDownloadManager.getInstance();
-        HSSDownload stored = manager != null && manager.downloadMap != null ? manager.downloadMap.get(downloadId) : null;
-        if (!HSSAgent.isInitialized() || stored == null) {
-            dispatchError(null, 322, HSSAgent.getLastErrorCode());
-            return false;
-        }
-        open(HSSDownloadManager.joinUrl(HSSDownloadManager.getInstance().getDownloadPath(stored), "m"), stored.getLicenseUrl(), null, null);
-        download = stored;
-        return true;
-    }
 
     /**
      * Sets each option of the map as a player parameter.
@@ -1603,6 +2187,723 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             engine.addSource(url);
         }
     }
+
+    public long lastRequestId = -1L;
+    private String streamToken = null;
+    private boolean requestPending = false;
+    private String errorMessage = null;
+    private boolean closed = false;
+    private int lastEvent = 0;
+
+    public final void play(String token) {
+        synchronized (this) {
+            dispatchInfo(null, 1280, 0);
+            if (!HSSAgent.isInitialized()) {
+                dispatchError(null, 322, HSSAgent.getLastErrorCode());
+                return;
+            }
+            if (PlayerConfig.instance.blocked) {
+                dispatchError(null, 320, 0);
+                return;
+            }
+            if (token == null || token.isEmpty()) {
+                dispatchError(null, 9, 0);
+                return;
+            }
+
+            PlayerEngine source = engine;
+            // The position is read before the source is closed or stopped below, so the watched
+            // time it feeds still reflects the old session.
+            if (source != null && lastUpdateTime > 0L) {
+                cachedPosition = source.getPosition();
+                updatePosition();
+            }
+
+            // A non-VOD source is closed; otherwise the current playback is stopped.
+            if (engine != null && !(engine instanceof PlayerImpl)) {
+                stopDelegate();
+            } else {
+                boolean debug = HSSAgent.DEBUG;
+                try {
+                    resetDelegate();
+                } catch (Exception e) {
+                }
+            }
+
+            // The old session is released before any field is reset, so release still sees the
+            // previous state.
+            resetSession();
+            errorMessage = null;
+            startTime = 0L;
+            serverUrl = null;
+            openedAt = System.currentTimeMillis();
+            retryCount = 0;
+            seekCount = 0;
+            startPosition = 0L;
+            download = null;
+            started = false;
+            contentId = null;
+            isSeeking = false;
+            lastEvent = 0;
+            closed = false;
+            buffering = false;
+            sessionId = null;
+            autoStart = null;
+            prepared = null;
+            playing = false;
+            prepareInProgress = false;
+            lastRequestId = 0L;
+            streamToken = token;
+            requestState = 1;
+            requestPending = true;
+            stopped = false;
+            // With zero percent and bufferStart just cleared, this starts a buffering interval and
+            // tells listeners playback is at 0%.
+            onBufferingUpdate(null, 0);
+            // This player is registered before the request goes out, so the play response can
+            // reach it.
+            sessionManager.listeners.put(this, this);
+
+            HashMap<String, String> params = new HashMap<>();
+            HashMap<String, String> headers = new HashMap<>();
+            headers.put("X-Lgy-Hss-Rom-Id", HSSAuthentManager.instance.getRomId());
+            params.put("delivery", "streaming");
+            params.put("t", streamToken);
+            params.put("m", "play");
+            params.put("e", "play");
+            onInfo(null, 257, 0);
+            // The returned id is kept so the response to this request can be told apart.
+            pendingRequestId = sessionManager.enqueue("play", "play/tsr", null, headers, params, null);
+        }
+    }
+
+    @Override
+    public final void onParametersReceived(Map<String, String> map, List<String> list) {
+        if (map != null && engine != null) {
+            for (String key : map.keySet()) {
+                engine.setParam(key, map.get(key));
+            }
+        }
+        // Map entries are applied first and listed keys second, so a key in both ends up with the
+        // getParam result.
+        if (engine != null) {
+            for (String key : list) {
+                engine.setParam(key, getParam(key));
+            }
+        }
+    }
+
+    // Clamped between zero and one day.
+    public final void setTimeoutMillis(long timeout) {
+        // 86,400,000 ms is one day. For example, 90,000,000 becomes 86,400,000 and -5 becomes 0.
+        if (timeout > 86400000L) {
+            cacheDurationMs = 86400000L;
+            return;
+        }
+        if (timeout < 0L) {
+            cacheDurationMs = 0L;
+            return;
+        }
+        cacheDurationMs = timeout;
+    }
+
+    @Override
+    public final void onStateChanged(HSSDownload download, HSSDownloadState state) {
+        // Only the removal of the download that is currently playing closes the source. Other
+        // downloads and other states are ignored.
+        if (this.download != null && download.getId() == this.download.getId()
+                && state == HSSDownloadState.REMOVING) {
+            stopDelegate();
+        }
+    }
+
+
+
+
+
+    /**
+     * Lookup order is per-player params, then the check-in settings, then the HSSAgent value, then
+     * the definition default. Per-player values are returned unresolved, and a present key wins
+     * even when its value is null. A key with no definition and no override yields null.
+     */
+    public final String getParam(String key) {
+        CheckinManager cfg = CheckinManager.instance;
+        if (this.options.params.containsKey(key)) {
+            return this.options.params.get(key);
+        } else {
+            if (cfg != null) {
+                String value = (String) ((HashMap) cfg.getSettingsMap()).get(key);
+                if (value != null) {
+                    return MiscUtils.replacePlaceholders(value);
+                }
+            }
+
+            PlayerSettingDefaults.PlayerSetting def = (PlayerSettingDefaults.PlayerSetting) PlayerSettingDefaults.getDefaults().get(key);
+            if (def != null) {
+                // The agent key defaults to "PLAYER_PARAM_" plus the upper-cased key, so "headers"
+                // becomes "PLAYER_PARAM_HEADERS", unless the definition names its own agentKey.
+                String name = "PLAYER_PARAM_" + key.toUpperCase();
+                if (def.platformKey != null && def.platformKey.length() > 0) {
+                    name = def.platformKey;
+                }
+
+                if (HSSAgent.isInitialized()) {
+                    String tmp = HSSAgent.get_value(name);
+                    if (tmp != null) {
+                        return MiscUtils.replacePlaceholders(tmp);
+                    }
+                }
+
+                return MiscUtils.replacePlaceholders(def.value);
+            } else {
+                return null;
+            }
+        }
+    }
+
+    public String certUrl = null;
+    public String videoCodec = null;
+    public String keyUrl = null;
+    private int supportedMask = 0;
+    private boolean mediaErrorHandled = false;
+    private byte[] keySetId = null;
+    private byte[] sessionIdBytes = null;
+    private long currentKey = 0;
+
+    @Override
+    public boolean onError(MediaPlayer player, int eventId, int subId) {
+        // After stopPlayback, errors are consumed without being dispatched.
+        if (destroyed){
+            return true;
+        }
+        // Events -5 and 2 are reported as 23 when no network is connected.
+        if(eventId == (-5) || eventId == 2) {
+            NetworkInfo ni = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
+            // no active network
+            if(!(ni != null && ni.isConnected())) {
+                eventId = 23;
+            }
+        }
+        if(eventId == 8) {
+            switch(subId) {
+            case 13:
+                if(mediaErrorHandled) {
+                    eventId = 272;
+                    subId = 0;
+                }
+                break;
+
+            case 16:
+                eventId = 288;
+                subId = 0;
+                break;
+
+            case 18:
+                if(FingerprintReporter.instance.preferences.getBoolean("fp_blocked", false)) {
+                    eventId = 320;
+                }
+                else {
+                    eventId = 321;
+                }
+                subId = 0;
+                break;
+
+            case 20:
+                // Subcode 20 becomes 11 only when network state is 3 and the previous error came
+                // less than 15000 ms ago. Math.abs keeps a clock set backwards inside that window.
+                // Otherwise, if a key set exists, the stored offline license and its keys are
+                // removed.
+                if(networkState == 3 && lastErrorTime > 0 && Math.abs(System.currentTimeMillis() - lastErrorTime) < 15000) {
+                    subId = 11;
+                }
+                // license
+                else if(keySetId != null){
+                    try {
+                        MediaDrm m = mediaDrms.get(widevineUuid);
+                        if(sessionIdBytes != null){
+                            DrmUtils.removeOfflineLicense(sessionIdBytes, m);
+                        }
+                        m.removeKeys(keySetId);
+                    }
+                    catch (Exception e) {}
+                }
+                break;
+            }
+            // This is set after any event 8, so a second subcode 13 is reported as 272 with
+            // subcode 0.
+            mediaErrorHandled = true;
+        }
+
+        dispatchError(player, eventId, subId);
+        cachedPosition = engine != null ? engine.getPosition() : 0;
+        reportError(eventId, String.valueOf(subId), null);
+        return true;
+    }
+    @Override
+    public final int closeAll(int[] type) {
+        if (destroyed){
+            return -1;
+        }
+        // marlin
+        boolean is = (download == null || download.getInstalledProtectionType() == 4 || download.retrieveLicenseLater())?marlin_allowed():false;
+        is = is && new File(context.getApplicationInfo().nativeLibraryDir + "/libWasabiJni.so").exists() && ((certUrl != null && !certUrl.isEmpty()) || (drmUrl != null && !drmUrl.isEmpty()) || download != null);
+
+        // playready
+        boolean pr = (download == null || download.getInstalledProtectionType() == 2 || download.retrieveLicenseLater())?playready_allowed():false;
+        pr = pr && new File(context.getApplicationInfo().nativeLibraryDir + "/liblgymsdrm.so").exists() && ((drmUrl != null && !drmUrl.isEmpty()) || (videoCodec != null && !videoCodec.isEmpty()) || (keyUrl != null && !keyUrl.isEmpty()) || (psshData != null && psshData.length != 0) || download != null);
+
+        // the supported players mask is read on the handler's thread
+        synchronized (lock) {
+            // The lock is taken before posting. The runnable cannot notify until wait() releases
+            // the lock, so the wakeup cannot be missed. This blocks until the handler's thread
+            // runs, so it must not be called from that thread. stopPlayback also wakes this wait
+            // through notifyAll.
+            mainHandler.post(new Runnable() {
+                @Override
+                public final void run() {
+                    synchronized (lock) {
+                        supportedMask = HSSAgent.getInstance().refreshStatus();
+                        lock.notify();
+                    }
+                }
+            });
+
+            try {
+                lock.wait();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
+
+        boolean others = false;
+        if (DrmManager.getInstance().available) {
+            others = (download == null || download.getInstalledProtectionType() == 5 || download.retrieveLicenseLater()) && (supportedMask & 0x68) != 0 && ((drmUrl != null && !drmUrl.isEmpty()) || (subtitlePath != null && !subtitlePath.isEmpty()) || download != null);
+        }
+
+        ArrayList<Integer> supported = new ArrayList<>();
+        if(type != null) {
+            for(int t : type) {
+                switch(t) {
+                case 1:
+                    if(pr && !supported.contains(t)) {
+                        supported.add(t);
+                    }
+                    break;
+                case 4:
+                    if(is && !supported.contains(t)) {
+                        supported.add(t);
+                    }
+                    break;
+                case 3:
+                    if(others && !supported.contains(t)) {
+                        supported.add(t);
+                    }
+                    break;
+                }
+            }
+        }
+        
+        // When allowedTypes is set, its order decides and -1 is returned if none of its entries is
+        // supported. Otherwise the first supported entry of type wins. Duplicates in type are
+        // added once.
+        if(trackIds != null){
+            for(Integer i : trackIds){
+                if(supported.contains(i)){
+                    return i.intValue();
+                }
+            }
+        }
+        else if(supported.size() > 0) {
+            return supported.get(0);
+        }
+        return -1;
+    }
+    @Override
+    public final void checkLicense(boolean flag) {
+        // The first call only clears running. A later call fails playback if the feature check
+        // does not pass, and so does any call after stopPlayback has cleared running.
+        if(!FingerprintReporter.instance.isFingerprintValid() && !running) {
+            failWithError(-2146433006);
+            return ;
+        }
+        running = false;
+    }
+    private void failWithError(int code) {
+        PlayerEngine current = engine;
+        // Only an LgyPlayer can be failed with a code; other players are left untouched.
+        if (current != null && current.getPlayer() instanceof LgyPlayer) {
+            ((LgyPlayer) engine.getPlayer()).failWithError(code);
+        }
+    }
+    // Adds the time elapsed since resumeTime to the total of the current key.
+    private void updatePosition() {
+        if (lastUpdateTime > 0) {
+            long elapsed = System.currentTimeMillis() - lastUpdateTime;
+            // A clock moved backwards would give a negative time, so it counts as zero.
+            if (elapsed < 0) {
+                elapsed = 0;
+            }
+            // For example, a resumeTime of 10000, a current time of 13500 and a stored total of
+            // 2000 give 5500.
+            long total = durations.containsKey(Long.valueOf(currentKey)) ? durations.get(Long.valueOf(currentKey)).longValue() : 0;
+            durations.put(currentKey, total + elapsed);
+            // Clearing lastUpdateTime keeps the same interval from being counted twice.
+            lastUpdateTime = 0;
+        }
+    }
+    private boolean opening = false;
+    private boolean ready = false;
+    private String connectTarget = null;
+    private boolean paused;
+    private long mediaTime = 0;
+    private String sessionToken = null;
+    private int sequence = 0;
+    private int lastCommand = 0;
+    byte[] licenseData = null;
+    public String widevineLicenseUrl = null;
+    public String auxiliaryUrl = null;
+    public String playreadyLicenseUrl = null;
+    public String customData = null;
+    public String marlinLicenseToken = null;
+
+    @Override
+    public final void onRequestCompleted(int playerRetCode, byte[] buffer, String client) {
+        
+
+        if(playerRetCode == pendingRequestId) {
+            if (!this.stopped && requestState == 1) {
+
+                String streamUrl = null;
+                String licenseUrl = null;
+                String licenseData = null;
+                
+                // Cleared before parsing, so a second response with the same id is ignored.
+                pendingRequestId = -1;
+                
+                try {
+                    // A null buffer throws here and ends in the catch below, which reports error
+                    // 256 with detail 0.
+                    String raw = new String(buffer);
+                    String[] infos = raw.split("\n"); 
+                    
+                    if(infos.length > 0 && "ok".equalsIgnoreCase(infos[0])) {
+                        if(infos.length > 1)
+                            streamUrl = infos[1];
+                        if(infos.length > 4)
+                            licenseUrl = infos[4];
+                        if(infos.length > 5)
+                            licenseData = infos[5];
+                        if(infos.length > 6)
+                            contentId = infos[6];
+
+                    } else {
+                        int etype = -1;
+                        
+                        // "E12" gives detail 12. "E0" gives -1. An unparsable suffix or any other
+                        // first line gives 0.
+                        if(infos.length > 0 && infos[0].startsWith("E")) {
+                            try {
+                                etype = Integer.parseInt(infos[0].substring(1), 10);
+                                if(etype == 0) {
+                                    etype = -1;
+                                }
+                            } catch (Exception e) {
+                                etype = 0;
+                            }
+                        } else {
+                            etype = 0;
+                        }
+                            
+                        // The position to report after failure falls back to where playback was to
+                        // resume.
+                        cachedPosition = startPosition;
+                        reportError(256, String.valueOf(etype), "playback error");
+                        stopDelegate();
+                        // This error is dispatched on the calling thread, while the two paths
+                        // below post theirs through the handler.
+                        dispatchError(null, 256, etype);
+
+                        return;
+                    }
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    cachedPosition = startPosition;
+                    reportError(256, "-1", "playback error : "+e.getMessage());
+
+                    stopDelegate();
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dispatchError(null, 256, 0);
+                        }
+                    });
+
+                    return;
+                }
+
+                // An "ok" reply without a stream url is reported with detail 1.
+                if(TextUtils.isEmpty(streamUrl)) {
+                    cachedPosition = startPosition;
+                    stopDelegate();
+                    reportError(256, "-1", "playback error : stream url is empty");
+
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dispatchError(null, 256, 1);
+                        }
+                    });
+
+                    return;
+                }
+
+                this.contentUrl = streamUrl;
+                this.licenseUrl = licenseUrl;
+                // Converted with the platform default charset.
+                this.licenseData = licenseData != null ? licenseData.getBytes() : null;
+                
+                doOpen();
+            }
+
+        } 
+        
+    }
+    /**
+     * opens a downloaded content by its id.
+     * returns false if the content cannot be opened
+     * @throws IllegalStateException if a content is already being opened
+     */
+    public final boolean openDownload(long downloadId) {
+        
+        int code = -1;
+        synchronized (this) {
+            
+            // Sent before the init check, so listeners get it even when the open fails.
+            dispatchInfo(null, 1280, 0);
+            
+            if(HSSAgent.isInitialized()) {
+                
+                if(PlayerConfig.instance.blocked) {
+                    dispatchError(null, 320, 0);
+                    return false;
+                }
+                
+                // Re-entry is refused while a previous open is still in progress.
+                if(opening) {
+                    throw new IllegalStateException("Already opening a content");
+                }
+
+                // The previous content's position is saved before the session is reset, only if it
+                // had a duration.
+                if(engine != null && duration > 0) {
+                    cachedPosition = engine.getPosition();
+                    updatePosition();
+                }
+                
+                
+                // A custom delegate is discarded. The default one is kept and only its stream is
+                // closed.
+                if(engine != null && !(engine instanceof PlayerImpl))
+                    resetDelegate();
+                else if(engine != null) {
+                    try {
+                        stopDelegate();
+                    } catch (Exception e) { }
+                }
+                resetSession();
+                
+                ready = false;
+                loadedCount = 0;
+                buffering = false;
+                connectTarget = null;
+                prepared = false;
+                errorCode = -1;
+                autoStart = null;
+                looping = null;
+                paused = false;
+                started = false;
+                pendingSeek = 0;
+                isSeeking = false;
+                contentId = null;
+                streamToken = null;
+                
+                mediaTime = 0;
+                sessionToken = null;
+                openedAt = System.currentTimeMillis();
+                sequence = 0;
+                lastCommand = 0;
+                
+                startPosition = 0;
+                licenseUrl = null;
+                licenseData = null;
+                
+                // An unknown id or a refused download returns false before opening is set, so a
+                // later call is not blocked.
+                download = HSSDownloadManager.getInstance().downloadMap != null ? HSSDownloadManager.getInstance().downloadMap.get(downloadId) : null;
+                if(download == null) {
+                    return false;
+                } else if(!canOpenDownload()) {
+                    return false;
+                }
+                
+                // From here on the method returns true. Failures are reported only through
+                // dispatchError.
+                opening = true;
+                requestState = 2;                
+                streamToken = download.getToken();
+                contentId = download.getCID();
+
+                widevineLicenseUrl = download.getWidevineLicenseUrl();
+                marlinLicenseToken = download.getMarlinLicenseToken();
+                playreadyLicenseUrl = download.getPlayreadyLicenseUrl();
+                customData = download.getLicenseCustomData();
+                licenseUrl = download.getLicenseUrl();
+                licenseData = download.getLicenseCustomData() != null ? download.getLicenseCustomData().getBytes() : null;
+                
+                if (opening) {
+                    if(engine == null) {
+                        createPlayer();
+                    } else {
+                        stopDelegate();
+                    }
+
+                    stopped = false;
+                    ready = false;
+
+                    if(engine == null)
+                        dispatchError(null, 5, 0);
+                    else {
+                        // errors below are reported to the listeners, the call itself still succeeds
+                        if (download.hasProperty(2L)) {
+                            // Downloads with property 2 use the native io callback, and file
+                            // access is restricted to their "s" folder.
+                            long sptr = jni_get_io_callback();
+                            engine.setIOCallback(sptr);
+
+                            HSSDownloadManager.getInstance();
+                            if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "s"))) {
+                                dispatchError(null, 2, 0);
+                                return true;
+                            }
+                        } else {
+                            engine.setIOCallback(0);
+                        }
+
+                        String playlistUrl = null;
+
+                        // An unfinished download registers this player for progress events, and
+                        // the buffer is capped at 15000.
+                        if (download.getState() != HSSDownloadState.DONE) {
+                            HSSDownloadManager manager = HSSDownloadManager.getInstance();
+                            synchronized (manager.progressListeners) {
+                                manager.progressListeners.put(this, this);
+                            }
+                        }
+
+                        if(download.getState() != HSSDownloadState.DONE) {
+                            options.params.put("max_buffer_length", "15000");
+                            engine.setParam("max_buffer_length", "15000");
+                        }
+
+                        // The default playlist is the content folder's "m" entry. Fragmented
+                        // downloads replace it with "local" plus the main url.
+                        playlistUrl = HSSDownloadManager.joinUrl(HSSDownloadManager.getInstance().getDownloadPath(download), "m");
+
+                        if (download.getFragmentationType() != 0) {
+                            HSSDownloadManager.getInstance();
+                            if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "pls"))) {
+                                dispatchError(null, 2, 0);
+                                return true;
+                            }
+
+                            playlistUrl = "local" + download.getMainUrl();
+
+                            engine.setParam("cache_folder", download.getDownloadFolder());
+                            engine.setParam("force_video_level", "" + download.getForcedVideoLevel());
+                            engine.setParam("force_audio_level", "0");
+                        } else {
+                            HSSDownloadManager.getInstance();
+                            if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "m"))) {
+                                dispatchError(null, 2, 0);
+                                return true;
+                            }
+                            engine.setParam("cache_folder", null);
+                            engine.setParam("force_video_level", null);
+                            engine.setParam("force_audio_level", null);
+                        }
+
+                        code = engine.open(playlistUrl, false);
+                        // Cleared only after the delegate's open returns. A nonzero code is
+                        // dispatched as the error code.
+                        opening = false;
+                        
+                        if(code != 0)
+                            dispatchError(null, code, 0);
+                    }
+                }
+                return true;
+            } else {
+                dispatchError(null, 322, HSSAgent.getLastErrorCode());
+                return false;
+            }
+        }
+    }
+    /**
+     * reset the player to original state
+     */
+    public final void reset() {
+        // These flags are set before the delegate check, so an open in progress is cancelled even
+        // without a delegate.
+        stopped = true;
+        running = false;
+        opening = false;
+        if(engine==null)
+            return;
+
+        // Threads waiting on this object and on lock are woken before the delegate is released.
+        synchronized (this) {
+            notify();
+        }
+
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+        
+        if(hasError) {
+            WatchdogTimer.setTimeout(0);
+            hasError = false;
+        }
+
+        engine.release();
+        streamToken = null;
+        contentUrl = null;
+        licenseUrl = null;
+        licenseData = null;
+        requestState = -1;
+        download = null;
+
+        progressMarkers = null;
+        
+        bufferingPercent = 0;
+
+
+        // Queued posts, such as deferred error dispatches, are dropped so none run after the
+        // reset.
+        handler.removeCallbacksAndMessages(null);
+        if(surfaceHolder != null)
+            surfaceHolder = null;
+        
+    }
+    /**
+     * A download can be played once it is done, or while it downloads when it allows progressive
+     * playback (property 16).
+     */
+    private boolean canOpenDownload() {
+        return download.getState() == HSSDownloadState.DONE || download.hasProperty(16L);
+    }
+
+    private native long jni_get_io_callback();
 
     /**
      * Called with the player object and its HSSPlayerType.
