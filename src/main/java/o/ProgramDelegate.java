@@ -1,6 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.galvimex.andbeinconnect.view.ProgramTimeLineControl;
+import com.galvimex.beinmaster.view.ProgramTimeLineControl;
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
@@ -19,11 +22,11 @@ import com.galvimex.beinmaster.bo.tucano.EPGChannel;
  * comes from the presenter given at construction.
  */
 public final class ProgramDelegate extends BindingAdapterItem {
-    private final ProgramPresenter presenter;
+    private final LiveChannelUi presenter;
     private final String channelId;
     private final int layoutRes;
 
-    private void bindHolder(BindingViewHolder<ProgramItemBinding> holder, int n) {
+    private void bindHolder(ViewBindingViewHolder<ProgramTimeLineCellBinding> holder, int n) {
         dispatch(new Object[]{this, holder, Integer.valueOf(n)}, -1008520790, 1008520791, n);
     }
 
@@ -32,10 +35,10 @@ public final class ProgramDelegate extends BindingAdapterItem {
         LayoutInflater layoutInflater = (LayoutInflater) objectArray[1];
         ViewGroup viewGroup = (ViewGroup) objectArray[2];
         int n = ((Number) objectArray[3]).intValue();
-        return (ItemBinding) inflateProgramView(layoutInflater, viewGroup, n);
+        return (ViewBinding) inflateProgramView(layoutInflater, viewGroup, n);
     }
 
-    public ProgramDelegate(ProgramPresenter presenter) {
+    public ProgramDelegate(LiveChannelUi presenter) {
         super();
         this.presenter = presenter;
         // Read once here, so a later change to the presenter's channel does not update the id this
@@ -59,7 +62,7 @@ public final class ProgramDelegate extends BindingAdapterItem {
         return this.requirePresenter();
     }
 
-    private ProgramPresenter requirePresenter() {
+    private LiveChannelUi requirePresenter() {
         return this.presenter;
     }
 
@@ -67,38 +70,38 @@ public final class ProgramDelegate extends BindingAdapterItem {
      * The clicked view is ignored; every click goes to the presenter.
      */
     private static final void refreshPresenter(ProgramDelegate programDelegate, View view) {
-        programDelegate.requirePresenter().onItemClicked();
+        programDelegate.requirePresenter().notifyChannelSelected();
     }
 
     /**
      * attachToRoot is false because RecyclerView attaches item views itself.
      */
-    private static ProgramItemBinding inflateProgramView(LayoutInflater layoutInflater, ViewGroup viewGroup, int n) {
-        return ProgramItemBinding.inflate(layoutInflater, viewGroup, false);
+    private static ProgramTimeLineCellBinding inflateProgramView(LayoutInflater layoutInflater, ViewGroup viewGroup, int n) {
+        return ProgramTimeLineCellBinding.inflate(layoutInflater, viewGroup, false);
     }
 
     private static Object bindItem(Object[] objectArray) {
         ProgramDelegate programDelegate = (ProgramDelegate) objectArray[0];
-        BindingViewHolder holder = (BindingViewHolder) objectArray[1];
+        ViewBindingViewHolder holder = (ViewBindingViewHolder) objectArray[1];
         ((Number) objectArray[2]).intValue();
-        ProgramItemBinding binding = (ProgramItemBinding) holder.getBinding();
+        ProgramTimeLineCellBinding binding = (ProgramTimeLineCellBinding) holder.getBinding();
         CardView root = binding.getRoot();
-        ProgramPresenter programPresenter = programDelegate.requirePresenter();
+        LiveChannelUi programPresenter = programDelegate.requirePresenter();
         // The dispatch result is unboxed to a boolean, so it must be a non-null Boolean.
-        root.setActivated((Boolean) ProgramPresenter.dispatch(new Object[]{programPresenter}, -752414276,
+        root.setActivated((Boolean) LiveChannelUi.dispatch(new Object[]{programPresenter}, -752414276,
                 752414276, System.identityHashCode(programPresenter)));
         // A new listener is set on every bind, so a recycled view always clicks through to this
         // delegate's presenter.
         binding.getRoot().setOnClickListener(new ProgramClickListener(programDelegate));
         EPGChannel channel = programDelegate.requirePresenter().getChannel();
         ChannelEvent nowEvent = programDelegate.requirePresenter().getChannel().getNowEvent();
-        TextView title = binding.title;
+        TextView title = binding.titleText;
         CharSequence sequence = (CharSequence) (nowEvent != null ? nowEvent.getTitle() : null);
         // Falls back to the channel name when there is no current event or its title is null or
         // empty.
         title.setText(sequence != null && sequence.length() != 0
                 ? (CharSequence) (nowEvent != null ? nowEvent.getTitle() : null) : (CharSequence) channel.getName());
-        TextView category = binding.category;
+        TextView category = binding.subtitleText;
         String categoryName = nowEvent != null ? nowEvent.getCategoryName() : null;
         // A null category clears any text left from a previously bound item.
         category.setText((CharSequence) categoryName);
@@ -112,34 +115,34 @@ public final class ProgramDelegate extends BindingAdapterItem {
             timeLine.setVisibility(4);
         }
         Context context = binding.getRoot().getContext();
-        query options = (query) new query().onMessageChannelReady(2131230970);
-        Glide.with(context).load(channel.getChannelLogo()).apply((parsePathStrategy) options).into(binding.channelLogo);
+        RequestOptions options = new RequestOptions().placeholder(2131230970);
+        Glide.with(context).load(channel.getChannelLogo()).apply(options).into(binding.image);
         // Live is checked before replay, so an event that is both shows the live badge (child 0);
         // replay uses child 1.
         if (nowEvent != null && nowEvent.isLive()) {
-            binding.liveBadge.getRoot().setVisibility(0);
-            binding.liveBadge.switcher.setDisplayedChild(0);
+            binding.imageHolder.getRoot().setVisibility(0);
+            binding.imageHolder.switcher.setDisplayedChild(0);
             return null;
         }
         if (nowEvent != null && nowEvent.isReplay()) {
-            binding.liveBadge.getRoot().setVisibility(0);
-            binding.liveBadge.switcher.setDisplayedChild(1);
+            binding.imageHolder.getRoot().setVisibility(0);
+            binding.imageHolder.switcher.setDisplayedChild(1);
             return null;
         }
-        binding.liveBadge.getRoot().setVisibility(4);
+        binding.imageHolder.getRoot().setVisibility(4);
         return null;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder binding, int n) {
-        // Holders must be BindingViewHolder instances, or this cast throws.
-        BindingViewHolder holder = (BindingViewHolder) binding;
+        // Holders must be ViewBindingViewHolder instances, or this cast throws.
+        ViewBindingViewHolder holder = (ViewBindingViewHolder) binding;
         dispatch(new Object[]{this, holder, Integer.valueOf(n)}, -1008520790, 1008520791, n);
     }
 
     @Override
-    public final ItemBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int n) {
-        return (ItemBinding) dispatch(new Object[]{this, layoutInflater, viewGroup, Integer.valueOf(n)},
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int n) {
+        return (ViewBinding) dispatch(new Object[]{this, layoutInflater, viewGroup, Integer.valueOf(n)},
                 -425490231, 425490231, n);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.galvimex.andbeinconnect.view.ProgramTimeLineControl;
+import com.galvimex.beinmaster.view.ProgramTimeLineControl;
 
 /**
  * Binding for the program timeline cell. It holds the root card and the child views found in it by
