@@ -78,9 +78,12 @@ fun <State, OutputEvent, Input> State.next(vararg outputEvents: OutputEvent): Fe
 fun <State, OutputEvent, Input> State.next(events: List<OutputEvent>): FeatureResult<State, OutputEvent, Input> =
     FeatureResult(this, events)
 
-/** The state with a list of output events (named outputEvents). */
-fun <State, OutputEvent, Input> State.nextWithOutputs(outputEvents: List<OutputEvent> = emptyList()): FeatureResult<State, OutputEvent, Input> =
-    FeatureResult(this, outputEvents)
+/** The state with a list of output events (named outputEvents), and commands to start or cancel. */
+fun <State, OutputEvent, Input> State.nextWithOutputs(
+    outputEvents: List<OutputEvent> = emptyList(),
+    commands: List<Command<Input>> = emptyList(),
+): FeatureResult<State, OutputEvent, Input> =
+    FeatureResult(this, outputEvents, commands = commands)
 
 /** A new state as a plain call, with a list of output events. */
 fun <State, OutputEvent, Input> updateState(state: State, outputEvent: List<OutputEvent> = emptyList()): FeatureResult<State, OutputEvent, Input> =

@@ -78,31 +78,29 @@ private fun nextHideControls(
     return nextVisibilityEvent(data, visible)
 }
 
-internal fun nextForceShowControls(
-    data: InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>,
+internal fun InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>.nextForceShowControls(
 ): InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput> {
     val visible = VisibilityEvent.Force(true)
-    return nextVisibilityEvent(data, visible)
+    return nextVisibilityEvent(this, visible)
 }
 
-internal fun nextForceHideControls(
-    data: InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>,
+internal fun InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>.nextForceHideControls(
 ): InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput> {
     val visible = VisibilityEvent.Force(false)
-    return nextVisibilityEvent(data, visible)
+    return nextVisibilityEvent(this, visible)
 }
 
 /**
  * AcceptSoft and AcceptSoftAndShow carry no flag, unlike the Soft and Force helpers.
  */
-internal fun nextCancelForceControlsVisibility(data: InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>): InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput> {
+internal fun InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>.nextCancelForceControlsVisibility(): InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput> {
     val event = VisibilityEvent.AcceptSoft
-    return nextVisibilityEvent(data, event)
+    return nextVisibilityEvent(this, event)
 }
 
-internal fun nextCancelForceAndShow(data: InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>): InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput> {
+internal fun InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>.nextCancelForceAndShow(): InternalPlayerWorker<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput> {
     val event = VisibilityEvent.AcceptSoftAndShow
-    return nextVisibilityEvent(data, event)
+    return nextVisibilityEvent(this, event)
 }
 
 /**
@@ -188,17 +186,13 @@ internal class PlayerFeature(
             is PlayerInput.Internal.HandleDirectVideo -> {
                 // Direct videos take the first stream, or null when there are none. mainStream and
                 // availableStreams are not set here.
-                val directEventInfo = DirectVideoEventInfoBuilder.buildDirectEventInfo(input.config)
+                val directEventInfo = DirectVideoEventInfoBuilder.INSTANCE.buildDirectEventInfo(input.config)
                 analyticsManager.onEventLoaded(directEventInfo)
                 state.withNewObservableState {
                     copy(
                         eventInfo = directEventInfo,
 
-                        displayedStream = directEventInfo.streams.firstOrNull(),
-
-                        title = directEventInfo.title,
-
-                        isAutoHideEnabled = directEventInfo.isLive
+                        currentStream = directEventInfo.mainStream
                     )
                 }.nextOnly()
             }
@@ -225,19 +219,7 @@ internal class PlayerFeature(
                             copy(
                                 eventInfo = eventInfo,
 
-                                displayedStream = eventInfo.streams.firstOrNull {
-                                    it.id == input.config.defaultStreamId
-                                },
-
-                                mainStream = eventInfo.streams.firstOrNull {
-                                    it.id == input.config.defaultStreamId
-                                },
-
-                                availableStreams = eventInfo.streams.filterNot { it.isMobileStream },
-
-                                title = eventInfo.title,
-
-                                isAutoHideEnabled = eventInfo.isLive
+                                currentStream = eventInfo.mainStream
                             )
                         }
                     }
@@ -247,7 +229,7 @@ internal class PlayerFeature(
 
                         val errorState = state.withNewObservableState {
                             copy(
-                                error = error
+                                eventError = error
                             )
                         }
 
@@ -304,7 +286,7 @@ internal class PlayerFeature(
                 // The error scene is reached through moveToScene from the current scene, as for
                 // non-geo-blocked PlayerData errors.
                 copy(
-                    error = eventErrorMapper.mapFromException(input.e),
+                    eventError = eventErrorMapper.mapFromException(input.e),
                     scene = state.observableState.scene.moveToScene(InternalPlayerScene.Error)
                 )
             }.nextOnly()
@@ -322,7 +304,7 @@ internal class PlayerFeature(
             is PlayerInput.Internal.Filter.MarkerFilterChanged -> {
                 state.withNewObservableState {
                     copy(
-                        markerFilter = input.filter
+                        filteredMarkers = input.markers
                     )
                 }.nextOnly()
             }
@@ -353,9 +335,7 @@ internal class PlayerFeature(
             is PlayerInput.Internal.Period.CurrentPeriodChanged -> {
                 state.withNewObservableState {
                     copy(
-                        periodSelectorState = periodSelectorState.copy(
-                            currentIndex = input.index
-                        )
+                        currentPeriod = input.marker
                     )
                 }.let(this::nextWithTutorial)
             }
@@ -378,7 +358,7 @@ internal class PlayerFeature(
                         // offset counts as 0.
                         val newInternalState = state.internalPlayerState.copy(
                             progress = input.progress,
-                            streamNormalizedProgress = input.progress.progress - (state.observableState.currentStream?.offset
+                            normalizedProgress = input.progress.progress - (state.observableState.currentStream?.offset
                                 ?: 0L)
                         )
 
@@ -416,7 +396,7 @@ internal class PlayerFeature(
 
             is PlayerInput.Internal.Tutorial.TutorialReady -> state.withNewObservableState {
                 copy(
-                    tutorialState = TutorialState.Ready(input.data)
+                    isTutorialReady = input.isReady
                 )
             }.let(this::nextWithTutorial)
 
@@ -450,11 +430,7 @@ internal class PlayerFeature(
                 // while selectedStream and presentedStream still take it.
                 state.withNewObservableState {
                     copy(
-                        selectedStream = input.stream,
-                        currentStream = availableStreams.firstOrNull { stream ->
-                            stream.id == input.stream.id
-                        },
-                        presentedStream = input.stream
+                        currentStream = input.stream
                     )
                 }.nextInputWithDuration(
                     input = PlayerInput.Internal.Matchcast.Close,
@@ -481,7 +457,7 @@ internal class PlayerFeature(
             is PlayerInput.Ui.UpdateScreenMode -> state.withNewObservableState {
                 copy(
                     videoPlayerState = videoPlayerState.copy(
-                        screenMode = input.mode
+                        screenMode = input.screenMode
                     )
                 )
             }.let(this::nextWithTutorial)
@@ -551,7 +527,7 @@ internal class PlayerFeature(
                     // New clips are appended to any clips already queued. Multiangle closes and
                     // the controller is shown softly after 150.
                     copy(
-                        clipQueue = clipQueue.toPersistentList().addAll(input.queue)
+                        clipQueue = clipQueue.toPersistentList().addAll(input.clipQueue)
                     )
                 },
                 outputEvents = listOf(InternalPlayerOutputEvent.CloseMultiangle)
@@ -576,7 +552,7 @@ internal class PlayerFeature(
 
                         InternalPlayerOutputEvent.RequestExitFromNormalLandscape.takeIf {
                             state.observableState.videoPlayerState.controllerMode == MediaControllerMode.NORMAL &&
-                                    state.observableState.videoPlayerState.screenMode.isFullscreen()
+                                    state.observableState.videoPlayerState.screenMode.isFullscreen
                         }
                     )
                 )
@@ -613,7 +589,7 @@ internal class PlayerFeature(
                     state.withNewObservableState {
                         copy(
                             videoPlayerState = videoPlayerState.copy(
-                                currentPlayerState = input.playerState
+                                playerState = input.playerState
                             )
                         )
                     }.nextOnly()
@@ -735,19 +711,7 @@ internal class PlayerFeature(
                     // Start gives Idle(START), Seek gives Seeking and Stop gives Await(STOP).
                     // SeekCompleted later turns Await back into Idle.
                     state.withNewInternalState {
-                        copy(
-                            internalSeekState = when (input.seekEvent) {
-                                is SeekEvent.Start -> InternalSeekState.Idle(
-                                    action = InternalSeekState.SeekAction.START
-                                )
-
-                                is SeekEvent.Seek -> InternalSeekState.Seeking
-
-                                is SeekEvent.Stop -> InternalSeekState.Await(
-                                    action = InternalSeekState.SeekAction.STOP
-                                )
-                            }
-                        )
+                        PlayerFeatureReduceInternal14(input.seekEvent)(this)
                     }.nextOnly(outputEvents = outputEvents)
                 }
             }
@@ -756,11 +720,7 @@ internal class PlayerFeature(
                 // The previous action is carried into Idle, so after a Stop the state becomes
                 // Idle(STOP).
                 state.withNewInternalState {
-                    copy(
-                        internalSeekState = InternalSeekState.Idle(
-                            action = internalSeekState.action
-                        )
-                    )
+                    PlayerFeatureReduceInternal15(this)
                 }.nextOnly()
             }
 
@@ -826,12 +786,12 @@ internal class PlayerFeature(
                 // The raw event is first adjusted for the current playback mode, and the
                 // visibility is then computed from that result.
                 val remappedEvent =
-                    ControllerVisibilityUtil.remapEventForPlaybackMode(
+                    ControllerVisibilityUtil.INSTANCE.remapEventForPlaybackMode(
                         input.event,
                         state.observableState.videoPlayerState.playbackMode
                     )
 
-                val newVisibility = ControllerVisibilityUtil.calculateVisibility(
+                val newVisibility = ControllerVisibilityUtil.INSTANCE.calculateVisibility(
                     remappedEvent,
                     state.observableState.videoPlayerState.visibility
                 )
@@ -874,7 +834,7 @@ internal class PlayerFeature(
             is PlayerInput.Playback.AvailableAudioTracks -> {
                 state.withNewInternalState {
                     copy(
-                        audioTracks = input.audioTracks
+                        audioTracks = input.tracks
                     )
                 }.nextOnly()
             }
@@ -882,7 +842,7 @@ internal class PlayerFeature(
             is PlayerInput.Playback.AudioTrackChanged -> {
                 state.withNewInternalState {
                     copy(
-                        selectedAudioTrack = input.audioTrack
+                        currentAudioTrack = audioTracks.find { it.id == input.id }
                     )
                 }.nextOnly()
             }
@@ -890,7 +850,7 @@ internal class PlayerFeature(
             is PlayerInput.Playback.AvailableVideoTracks -> {
                 state.withNewInternalState {
                     copy(
-                        videoTracks = input.videoTracks
+                        videoTracks = input.tracks
                     )
                 }.nextOnly()
             }
@@ -898,7 +858,7 @@ internal class PlayerFeature(
             is PlayerInput.Playback.VideoTrackChanged -> {
                 state.withNewInternalState {
                     copy(
-                        selectedVideoTrack = input.videoTrack
+                        currentVideoTrack = videoTracks.find { it.id == input.id }
                     )
                 }.nextOnly()
             }
@@ -906,7 +866,7 @@ internal class PlayerFeature(
             is PlayerInput.Playback.IsPlaybackSpeedChangeSupported -> {
                 state.withNewInternalState {
                     copy(
-                        isPlaybackSpeedSupported = input.isSupported
+                        isVideoSpeedSupported = input.changeable
                     )
                 }.nextOnly()
             }
@@ -922,9 +882,7 @@ internal class PlayerFeature(
             is PlayerInput.Ui.EnterPip -> FeatureResult<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>(
                 state.withNewObservableState {
                     copy(
-                        videoPlayerState = videoPlayerState.copy(
-                            isPipEnabled = true
-                        )
+                        isInPipMode = true
                     )
                 },
                 outputEvents = listOf(InternalPlayerOutputEvent.EnterPip)
@@ -933,9 +891,7 @@ internal class PlayerFeature(
             is PlayerInput.Ui.ExitPip -> FeatureResult<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>(
                 state.withNewObservableState {
                     copy(
-                        videoPlayerState = videoPlayerState.copy(
-                            isPipEnabled = false
-                        )
+                        isInPipMode = false
                     )
                 },
                 outputEvents = listOf(InternalPlayerOutputEvent.ExitPip)
@@ -956,9 +912,7 @@ internal class PlayerFeature(
             // the user's selection if there is one, otherwise the main stream.
             PlayerInput.Ui.BackToMainStream -> state.withNewObservableState {
                 copy(
-                    title = eventInfo?.title ?: "",
-                    displayedStream = mainStream,
-                    presentedStream = selectedStream ?: mainStream
+                    currentStream = eventInfo?.mainStream
                 )
             }.nextOnly()
 
