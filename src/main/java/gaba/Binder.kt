@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.CoroutineContext
 
 /** Turns a feature's state (or output event) into what its view shows. */
-fun interface StateMapper<State, UiState> {
+fun interface StateMapper<State, out UiState> {
     fun mapFrom(state: State): UiState
 
     /** The part of the state the mapping depends on: the UI state is mapped again only when it changes. */

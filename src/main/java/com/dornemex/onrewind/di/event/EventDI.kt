@@ -57,8 +57,7 @@ import com.dornemex.onrewind.kmm.mapper.PageIndicatorStateMapper
 import com.dornemex.onrewind.kmm.mapper.PickerItemBackgroundStateMapper
 import com.dornemex.onrewind.resources.ResourceProviders
 
-import binder.FeatureBinders
-import binder.OutputFeatureBinders
+import gaba.toBinder
 
 /**
  * Builds and wires the feature binders for one event. Property initializers and init blocks run
@@ -101,12 +100,12 @@ class EventDI(
         OnRewindEventsRepositoryImpl(
             httpClient = commonDI.provideEventsHttpClient(),
             playerConfigurationMapper = PlayerConfigurationMapper(
-                challengerMapper = ChallengerMapper(),
-                videoMapper = VideoMapper(),
-                markerMapper = MarkerMapper(),
-                streamMapper = StreamMapper(),
-                markerTypeMapper = MarkerTypeMapper(),
-                placeholderMapper = PlaceholderMapper(),
+                ChallengerMapper(),
+                VideoMapper(),
+                MarkerMapper(),
+                StreamMapper(),
+                MarkerTypeMapper(),
+                PlaceholderMapper(),
             ),
         )
     }
@@ -117,9 +116,9 @@ class EventDI(
     private val multiangleRepository: MultiangleRepository by lazy {
         HbsMultiangleRepositoryImpl(
             httpClient = commonDI.provideEventsHttpClient(),
-            mapper = MultiangleMatchMapper(
-                eventMapper = MultiangleEventMapper(
-                    clipMapper = MultiangleClipMapper(),
+            matchMapper = MultiangleMatchMapper(
+                MultiangleEventMapper(
+                    MultiangleClipMapper(),
                 ),
             ),
         )
@@ -131,76 +130,75 @@ class EventDI(
      * handed to the factory. eventMapperFactory builds its own TimewheelUiStateMapper on
      * inputStream, separate from the one inside ControllerUiMapper.
      */
-    private val playerBinder = OutputFeatureBinders.bindWithOutput(
-        feature = PlayerFeature(
-            repository = onRewindEventsRepository,
+    private val playerBinder = PlayerFeature(
+            eventsRepository = onRewindEventsRepository,
             eventInfoMapper = EventInfoMapper(
-                eventConfiguration = eventConfiguration,
-                streamSelector = StreamSelector(preferredStreamLangRepository),
+                eventConfiguration,
+                StreamSelector(preferredStreamLangRepository),
             ),
             eventErrorMapper = EventErrorMapper(),
             tutorialManager = tutorialManager,
             preferredStreamLangRepository = preferredStreamLangRepository,
-            analyticsManager = analyticsManager,
-            analyticsMapper = PlayerFeatureAnalyticsMapper(),
-        ),
+            manager = analyticsManager,
+            mapper = PlayerFeatureAnalyticsMapper(),
+        ).toBinder(
         initialState = PlayerFeature.initialState(eventConfiguration),
-        stateMapperFactory = { eventSink ->
+        uiStateMapper = { eventSink ->
             val placeholderUiMapper = PlaceholderUiMapper(
-                provider = resourceProviders,
-                eventSink = eventSink,
+                rp = resourceProviders,
+                consumer = eventSink,
             )
             // The error and play/pause mappers are shared by the controller and the screen mappers.
             val errorStateUiMapper = ErrorStateUiMapper(
-                provider = resourceProviders,
+                rp = resourceProviders,
                 connectivityUtil = commonDI.provideConnectivityUtil(),
-                eventSink = eventSink,
+                consumer = eventSink,
             )
             val playPauseUiStateMapper = PlayPauseUiStateMapper(
-                provider = resourceProviders,
-                eventSink = eventSink,
+                rp = resourceProviders,
+                consumer = eventSink,
             )
             PlayerUiStateMapper(
-                placeholderUiMapper = placeholderUiMapper,
-                errorStateUiMapper = errorStateUiMapper,
+                placeholderMapper = placeholderUiMapper,
+                errorMapper = errorStateUiMapper,
                 eventUiMapper = EventUiMapper(
-                    videoSourceMapper = VideoSourceMapper(
-                        signer = commonDI.provideAkamaiUrlSigner(),
+                    VideoSourceMapper(
+                        commonDI.provideAkamaiUrlSigner(),
                     ),
-                    controllerUiMapper = ControllerUiMapper(
-                        provider = resourceProviders,
-                        eventSink = eventSink,
-                        errorsMapper = errorStateUiMapper,
-                        playPauseUiStateMapper = playPauseUiStateMapper,
-                        seekbarMapper = SeekbarUiStateMapper(
-                            provider = resourceProviders,
-                            eventSink = eventSink,
+                    ControllerUiMapper(
+                        rp = resourceProviders,
+                        consumer = eventSink,
+                        errorStateUiMapper = errorStateUiMapper,
+                        playPauseMapper = playPauseUiStateMapper,
+                        seekbarUiMapper = SeekbarUiStateMapper(
+                            rp = resourceProviders,
+                            consumer = eventSink,
                         ),
-                        timewheelUiStateMapper = TimewheelUiStateMapper(
-                            provider = resourceProviders,
-                            eventSink = eventSink,
+                        timewheelUiMapper = TimewheelUiStateMapper(
+                            rp = resourceProviders,
+                            consumer = eventSink,
                         ),
-                        clipsUiMapper = ClipsUiMapper(
-                            provider = resourceProviders,
-                            clipNameMapper = ClipNameMapper(),
+                        clipUiMapper = ClipsUiMapper(
+                            resourceProviders,
+                            ClipNameMapper(),
                         ),
                     ),
-                    playbackUiStateMapper = PlaybackUiStateMapper(
-                        provider = resourceProviders,
-                        eventSink = eventSink,
+                    PlaybackUiStateMapper(
+                        rp = resourceProviders,
+                        consumer = eventSink,
                     ),
-                    playPauseOverlayUiMapper = playPauseUiStateMapper,
+                    playPauseUiStateMapper,
                 ),
-                eventSink = eventSink,
+                consumer = eventSink,
             )
         },
-        eventMapperFactory = { inputStream ->
+        outputMapper = { inputStream ->
             PlayerOutputEventUiMapper(
-                eventSink = inputStream,
-                provider = resourceProviders,
+                consumer = inputStream,
+                rp = resourceProviders,
                 timewheelUiStateMapper = TimewheelUiStateMapper(
-                    provider = resourceProviders,
-                    eventSink = inputStream,
+                    rp = resourceProviders,
+                    consumer = inputStream,
                 ),
             )
         },
@@ -210,18 +208,17 @@ class EventDI(
      * Declared directly above the init block that links it, so that block never reads it before it
      * is assigned.
      */
-    private val filterBinder = FeatureBinders.bind(
-        feature = MarkerFilterFeature(
-            analyticsManager = analyticsManager,
-            analyticsMapper = MarkerFilterFeatureAnalyticsMapper(),
-        ),
+    private val filterBinder = MarkerFilterFeature(
+            gabaAnalyticsManager = analyticsManager,
+            mapper = MarkerFilterFeatureAnalyticsMapper(),
+        ).toBinder(
         initialState = MarkerFilterFeature.initialState(),
-        stateMapperFactory = { eventSink ->
+        uiStateMapper = { eventSink ->
             MarkerFilterUiStateMapper(
-                provider = resourceProviders,
-                pickerItemStateMapper = PickerItemBackgroundStateMapper(resourceProviders),
-                pageIndicatorStateMapper = PageIndicatorStateMapper(resourceProviders),
-                eventSink = eventSink,
+                rp = resourceProviders,
+                itemBackgroundMapper = PickerItemBackgroundStateMapper(resourceProviders),
+                pageIndicatorMapper = PageIndicatorStateMapper(resourceProviders),
+                consumer = eventSink,
             )
         },
     )
@@ -233,21 +230,21 @@ class EventDI(
     init {
         // Together with the next connect, each binder takes the other as its input stream, so
         // player and filter feed each other.
-        filterBinder.connect(
-            inputStream = playerBinder,
-            callback = playerBinder::updateFilteredVideos,
-            action = playerBinder::updateControllerSelection,
+        filterBinder.bind(
+            internalObservable = playerBinder,
+            filter = PlayerEventInfo,
+            mapper = MarkerFilterEventInfoMapper,
         )
-        playerBinder.connect(
-            inputStream = filterBinder,
-            callback = filterBinder::handleMarkerClick,
-            action = filterBinder::selectMarkers,
+        playerBinder.bind(
+            internalObservable = filterBinder,
+            filter = MarkerFilterFilteredMarkers,
+            mapper = MarkerFilterChangedInput,
         )
         // Events flowing between playerBinder and filterBinder are handled by
         // filterBinder::handleNavigationEvent.
         playerBinder.connectEvents(
             inputStream = filterBinder,
-            callback = filterBinder::handleNavigationEvent,
+            callback = MarkerFilterOutputToPlayerInput,
         )
     }
 
@@ -255,18 +252,17 @@ class EventDI(
      * Built like filterBinder, with its own picker and page indicator mappers rather than shared
      * ones.
      */
-    private val periodBinder = FeatureBinders.bind(
-        feature = PeriodsFeature(
-            analyticsManager = analyticsManager,
-            analyticsMapper = PeriodsFeatureAnalyticsMapper(),
-        ),
+    private val periodBinder = PeriodsFeature(
+            manager = analyticsManager,
+            mapper = PeriodsFeatureAnalyticsMapper(),
+        ).toBinder(
         initialState = PeriodsFeature.initialState(),
-        stateMapperFactory = { eventSink ->
+        uiStateMapper = { eventSink ->
             PeriodUiStateMapper(
-                provider = resourceProviders,
-                pickerItemStateMapper = PickerItemBackgroundStateMapper(resourceProviders),
+                rp = resourceProviders,
+                itemBackgroundMapper = PickerItemBackgroundStateMapper(resourceProviders),
                 pageIndicatorStateMapper = PageIndicatorStateMapper(resourceProviders),
-                eventSink = eventSink,
+                consumer = eventSink,
             )
         },
     )
@@ -277,26 +273,26 @@ class EventDI(
      * player through the third connect.
      */
     init {
-        periodBinder.connect(
-            inputStream = playerBinder,
-            callback = periodBinder::updateFilteredVideos,
-            action = periodBinder::onMarkerSelected,
+        periodBinder.bind(
+            internalObservable = playerBinder,
+            filter = PlayerParentMarkers,
+            mapper = PlayerPeriodMarkersInput,
         )
         // A second link on the same input stream, so periodBinder keeps both callback/action
         // pairs.
-        periodBinder.connect(
-            inputStream = playerBinder,
-            callback = periodBinder::updateSelectedMarker,
-            action = periodBinder::onControllerMarkerSelected,
+        periodBinder.bind(
+            internalObservable = playerBinder,
+            filter = PlayerNormalizedProgress,
+            mapper = PlayerProgressInput,
         )
-        playerBinder.connect(
-            inputStream = periodBinder,
-            callback = playerBinder::updatePeriods,
-            action = playerBinder::updateControllerSelection,
+        playerBinder.bind(
+            internalObservable = periodBinder,
+            filter = CurrentPeriodSelector,
+            mapper = CurrentPeriodChangedMapper,
         )
         playerBinder.connectEvents(
             inputStream = periodBinder,
-            callback = periodBinder::handleNavigationEvent,
+            callback = PeriodsOutputMapper,
         )
     }
 
@@ -304,13 +300,12 @@ class EventDI(
      * TutorialFeature and SettingsFeature both receive the same tutorialManager passed to this
      * class.
      */
-    private val tutorialBinder = FeatureBinders.bind(
-        feature = TutorialFeature(tutorialManager),
+    private val tutorialBinder = TutorialFeature(tutorialManager).toBinder(
         initialState = TutorialFeature.initialState(),
-        stateMapperFactory = { eventSink ->
+        uiStateMapper = { eventSink ->
             TutorialUiStateMapper(
-                provider = resourceProviders,
-                eventSink = eventSink,
+                rp = resourceProviders,
+                consumer = eventSink,
             )
         },
     )
@@ -322,34 +317,33 @@ class EventDI(
     init {
         tutorialBinder.connectEvents(
             inputStream = playerBinder,
-            callback = tutorialBinder::handleNavigationEvent,
+            callback = InternalPlayerOutputMapper,
         )
 
-        tutorialBinder.connect(
-            inputStream = playerBinder,
-            callback = tutorialBinder::updateIsPlaying,
-            action = tutorialBinder::updateShowTutorial,
+        tutorialBinder.bind(
+            internalObservable = playerBinder,
+            filter = PlayerEventInfoSelector,
+            mapper = TutorialEventLoadedMapper,
         )
 
-        playerBinder.connect(
-            inputStream = tutorialBinder,
-            callback = playerBinder::updateController,
-            action = playerBinder::updateIsPlaying,
+        playerBinder.bind(
+            internalObservable = tutorialBinder,
+            filter = TutorialStateSelector,
+            mapper = TutorialReadyMapper,
         )
         // playerBinder::handleTutorialClosed receives the tutorialBinder events.
         playerBinder.connectEvents(
             inputStream = tutorialBinder,
-            callback = playerBinder::handleTutorialClosed,
+            callback = TutorialOutputMapper,
         )
     }
 
-    private val settingsBinder = FeatureBinders.bind(
-        feature = SettingsFeature(tutorialManager),
+    private val settingsBinder = SettingsFeature(tutorialManager).toBinder(
         initialState = SettingsFeature.initialState(),
-        stateMapperFactory = { eventSink ->
+        uiStateMapper = { eventSink ->
             SettingsUiStateMapper(
-                provider = resourceProviders,
-                eventSink = eventSink,
+                rp = resourceProviders,
+                consumer = eventSink,
             )
         },
     )
@@ -361,38 +355,38 @@ class EventDI(
     init {
         playerBinder.connectEvents(
             inputStream = settingsBinder,
-            callback = settingsBinder::onShowTutorialChanged,
+            callback = SettingsOutputMapper,
         )
-        settingsBinder.connect(
-            inputStream = playerBinder,
-            callback = settingsBinder::updatePresence,
-            action = settingsBinder::onPresenceUpdated,
+        settingsBinder.bind(
+            internalObservable = playerBinder,
+            filter = VideoSpeedSupportedSelector,
+            mapper = PlaybackSpeedSupportedMapper,
         )
-        settingsBinder.connect(
-            inputStream = playerBinder,
-            callback = settingsBinder::updateVisibility,
-            action = settingsBinder::onVisibilityChanged,
+        settingsBinder.bind(
+            internalObservable = playerBinder,
+            filter = PlayerPlaybackSpeed,
+            mapper = PlaybackSpeedChangedInput,
         )
         // The callback and the action are the same method here.
-        settingsBinder.connect(
-            inputStream = playerBinder,
-            callback = settingsBinder::updateSelectedCamera,
-            action = settingsBinder::updateSelectedCamera,
+        settingsBinder.bind(
+            internalObservable = playerBinder,
+            filter = AudioTracksSelector,
+            mapper = AvailableAudioTracksMapper,
         )
-        settingsBinder.connect(
-            inputStream = playerBinder,
-            callback = settingsBinder::updateClips,
-            action = settingsBinder::onClipsUpdated,
+        settingsBinder.bind(
+            internalObservable = playerBinder,
+            filter = VideoTracksSelector,
+            mapper = AvailableVideoTracksMapper,
         )
-        settingsBinder.connect(
-            inputStream = playerBinder,
-            callback = settingsBinder::updateMatch,
-            action = settingsBinder::onMatchUpdated,
+        settingsBinder.bind(
+            internalObservable = playerBinder,
+            filter = CurrentAudioTrackSelector,
+            mapper = CurrentAudioTrackChangedMapper,
         )
-        settingsBinder.connect(
-            inputStream = playerBinder,
-            callback = settingsBinder::updateMatch,
-            action = settingsBinder::onMatchUpdated,
+        settingsBinder.bind(
+            internalObservable = playerBinder,
+            filter = CurrentVideoTrackSelector,
+            mapper = CurrentVideoTrackChangedMapper,
         )
     }
 
@@ -400,18 +394,17 @@ class EventDI(
      * bindWithoutOutputMapper takes no eventMapperFactory, unlike playerBinder. Only a state
      * mapper is supplied.
      */
-    private val multiangleBinder = OutputFeatureBinders.bindWithoutOutputMapper(
-        feature = MultiangleFeature(
-            repository = multiangleRepository,
+    private val multiangleBinder = MultiangleFeature(
+            multiangleRepository = multiangleRepository,
             analyticsManager = analyticsManager,
-            analyticsMapper = MultiangleFeatureAnalyticsMapper(),
-        ),
+            mapper = MultiangleFeatureAnalyticsMapper(),
+        ).toBinder(
         initialState = MultiangleFeature.initialState(eventConfiguration),
-        stateMapperFactory = { eventSink ->
+        uiStateMapper = { eventSink ->
             MultiangleUiStateMapper(
-                provider = resourceProviders,
+                rp = resourceProviders,
                 commonErrorUIMapper = commonDI.provideCommonErrorUiMapper(),
-                eventSink = eventSink,
+                consumer = eventSink,
                 clipNameMapper = ClipNameMapper(),
             )
         },
@@ -424,18 +417,18 @@ class EventDI(
     init {
         playerBinder.connectEvents(
             inputStream = multiangleBinder,
-            callback = playerBinder::onMultiAngleRequest,
+            callback = MultiangleOutputToPlayerInput,
         )
 
-        multiangleBinder.connect(
-            inputStream = playerBinder,
-            callback = multiangleBinder::updateEvents,
-            action = multiangleBinder::updateProgress,
+        multiangleBinder.bind(
+            internalObservable = playerBinder,
+            filter = PlayerEventInfoSource,
+            mapper = EventInfoLoadedInput,
         )
 
         multiangleBinder.connectEvents(
             inputStream = playerBinder,
-            callback = multiangleBinder::onFullscreenRequested,
+            callback = InternalOutputToMultiangleInput,
         )
     }
 
@@ -443,13 +436,12 @@ class EventDI(
      * MatchcastFeature takes no constructor dependencies; only its UI mapper uses
      * resourceProviders.
      */
-    private val matchcastBinder = FeatureBinders.bind(
-        feature = MatchcastFeature(),
+    private val matchcastBinder = MatchcastFeature().toBinder(
         initialState = MatchcastFeature.initialState(),
-        stateMapperFactory = { eventSink ->
+        uiStateMapper = { eventSink ->
             MatchcastUiStateMapper(
-                provider = resourceProviders,
-                eventSink = eventSink,
+                rp = resourceProviders,
+                consumer = eventSink,
             )
         },
     )
@@ -459,26 +451,26 @@ class EventDI(
      * progress, matchcast changes and messages back.
      */
     init {
-        matchcastBinder.connect(
-            inputStream = playerBinder,
-            callback = matchcastBinder::updateController,
-            action = matchcastBinder::updateProgress,
+        matchcastBinder.bind(
+            internalObservable = playerBinder,
+            filter = PlayerEventInfoValue,
+            mapper = PlayerEventInfoToMatchcastInput,
         )
 
         matchcastBinder.connectEvents(
             inputStream = playerBinder,
-            callback = matchcastBinder::onMatchcastVideoRequested,
+            callback = InternalOutputToMatchcastInput,
         )
 
-        playerBinder.connect(
-            inputStream = matchcastBinder,
-            callback = playerBinder::updateProgress,
-            action = playerBinder::onMatchcastChanged,
+        playerBinder.bind(
+            internalObservable = matchcastBinder,
+            filter = MatchcastSelectedStream,
+            mapper = MatchcastStateToPlayerInput,
         )
 
         playerBinder.connectEvents(
             inputStream = matchcastBinder,
-            callback = playerBinder::setMatchcastMessage,
+            callback = MatchcastOutputToPlayerInput,
         )
     }
 
@@ -486,17 +478,17 @@ class EventDI(
      * Every binder is assigned during construction, so these providers only return existing state
      * and never trigger initialization.
      */
-    fun provideEventsStore() = playerBinder.state
+    fun provideEventsStore() = playerBinder.store
 
-    fun provideMarkerFilterStore() = filterBinder.state
+    fun provideMarkerFilterStore() = filterBinder.store
 
-    fun providePeriodSelectorStore() = periodBinder.state
+    fun providePeriodSelectorStore() = periodBinder.store
 
-    fun provideTutorialStore() = tutorialBinder.state
+    fun provideTutorialStore() = tutorialBinder.store
 
-    fun provideSettingsStore() = settingsBinder.state
+    fun provideSettingsStore() = settingsBinder.store
 
-    fun provideMatchcastStore() = matchcastBinder.state
+    fun provideMatchcastStore() = matchcastBinder.store
 
-    fun provideMultiangleStore() = multiangleBinder.state
+    fun provideMultiangleStore() = multiangleBinder.store
 }

@@ -708,8 +708,7 @@ internal class PlayerFeature(
                         )
                     }
 
-                    // Start gives Idle(START), Seek gives Seeking and Stop gives Await(STOP).
-                    // SeekCompleted later turns Await back into Idle.
+                    // Every seek event is kept and locks the progress until SeekCompleted.
                     state.withNewInternalState {
                         PlayerFeatureReduceInternal14(input.seekEvent)(this)
                     }.nextOnly(outputEvents = outputEvents)
@@ -717,8 +716,7 @@ internal class PlayerFeature(
             }
 
             is PlayerInput.Playback.SeekCompleted -> {
-                // The previous action is carried into Idle, so after a Stop the state becomes
-                // Idle(STOP).
+                // The seek is over: the seek event is dropped and the progress unlocked.
                 state.withNewInternalState {
                     PlayerFeatureReduceInternal15(this)
                 }.nextOnly()
