@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.buffup.sdk.ui.BuffView
 import com.dornemex.onrewind.R
-import com.dornemex.onrewind.ui.util.findActivity
+import com.dornemex.onrewind.ui.util.ContextExtensionsKt
 
 /**
  * Every method is a no-op until addBuffView has found a BuffView.
@@ -40,7 +40,7 @@ internal class SportBuffUiHelperImpl : SportBuffUiHelper {
 
     override fun addBuffView(group: ViewGroup) {
         // Inflates through the hosting activity's context rather than the group's own context.
-        val inflater = LayoutInflater.from(group.context.findActivity())
+        val inflater = LayoutInflater.from(ContextExtensionsKt.findActivity(group.context))
         // With attachToRoot true, inflate returns the group, so the lookup searches the whole
         // group. Each call replaces the held view. The view starts hidden until showBuffs(true).
         buffView = inflater
