@@ -22,7 +22,7 @@ public final class ProgramControlClickListener implements View.OnClickListener {
         int i1 = state + 25;
         newMode = i1 % 128;
         int i2 = i1 % 2;
-        this.control.handleClick(view);
+        this.control.onStartOverClick(view);
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

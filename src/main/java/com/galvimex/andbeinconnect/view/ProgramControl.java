@@ -11,8 +11,9 @@ import android.widget.ViewSwitcher;
 
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
+import com.galvimex.beinmaster.view.ProgramTimeLineControl;
 
-import common.ProgramClickListener;
+import app.ProgramControlClickListener;
 
 public class ProgramControl extends RelativeLayout {
 
@@ -67,7 +68,7 @@ public class ProgramControl extends RelativeLayout {
         this.startOverView = view.findViewById(2131362788);
         // The start-over click handler is only wired when the layout has that view.
         if (this.startOverView != null) {
-            this.startOverView.setOnClickListener(new ProgramClickListener(this));
+            this.startOverView.setOnClickListener(new ProgramControlClickListener(this));
         }
 
         if (this.timeLine != null) {
@@ -186,7 +187,7 @@ public class ProgramControl extends RelativeLayout {
                 branchSeed = i7 % 128;
                 if (i7 % 2 == 0 ? event.getEndutc() > 1L : event.getEndutc() > 0L) {
                     // Mode 2 passes false as the first timeline flag. Every other mode passes
-                    // true, and mode 1 also calls setActive(false).
+                    // true, and mode 1 also calls resume(false).
                     if (mode == 2) {
                         int i8 = branchSeed + 111;
                         branchCounter = i8 % 128;
@@ -204,7 +205,7 @@ public class ProgramControl extends RelativeLayout {
                         int i9 = branchCounter + 39;
                         branchSeed = i9 % 128;
                         int i10 = i9 % 2;
-                        this.timeLine.setActive(false);
+                        this.timeLine.resume(false);
                     }
                 }
             }
@@ -226,7 +227,7 @@ public class ProgramControl extends RelativeLayout {
             counter += 113;
             branchSeed = counter % 128;
             int i2 = counter % 2;
-            timeLineView.setActive(false);
+            timeLineView.resume(false);
             int i3 = ProgramControl.branchCounter + 1;
             branchSeed = i3 % 128;
             int i4 = i3 % 2;
