@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ViewSwitcher;
 
+import androidx.fragment.app.Fragment;
+
 public final class Util {
 
     private Util() {
@@ -14,6 +16,13 @@ public final class Util {
     /** Shows the content of the screen's loader / content switcher (its second child). */
     public static void switchViewSwitcher(Activity activity) {
         switchViewSwitcher(activity.getWindow().getDecorView());
+    }
+
+    /** The same for a fragment's view; a fragment without a view is left alone. */
+    public static void switchViewSwitcher(Fragment fragment) {
+        if (fragment.getView() != null) {
+            switchViewSwitcher(fragment.getView());
+        }
     }
 
     public static void switchViewSwitcher(View view) {
@@ -31,6 +40,12 @@ public final class Util {
     /** Leaves the loading state with nothing to show: the switcher's content is shown empty. */
     public static void setNoResults(View view) {
         switchViewSwitcher(view, 1);
+    }
+
+    public static void setNoResults(Fragment fragment) {
+        if (fragment.getView() != null) {
+            setNoResults(fragment.getView());
+        }
     }
 
     private static ViewSwitcher findSwitcher(View view) {
