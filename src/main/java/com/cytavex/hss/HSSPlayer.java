@@ -2099,6 +2099,46 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         engine.pause();
     }
 
+    // The player API that the app's player views call, handed on to the members above.
+    public final long getDuration() {
+        return getAvailableDuration();
+    }
+
+    public final long getPosition() {
+        return getCurrentPosition();
+    }
+
+    public final boolean setPosition(long position) {
+        return seekTo(position);
+    }
+
+    public final boolean isPlaying() {
+        PlayerEngine engine = this.engine;
+        return engine != null && engine.isPlaying();
+    }
+
+    public final LgyTrack[] getTracks() {
+        PlayerEngine engine = this.engine;
+        return engine != null ? engine.getTracks() : null;
+    }
+
+    public final boolean selectTrack(LgyTrack.TrackType type, int index) {
+        PlayerEngine engine = this.engine;
+        return engine != null && engine.selectTrack(type, index);
+    }
+
+    /**
+     * Kept for the next openStreamURL, which opens with them as the DRM server and extra data.
+     */
+    public final void setPlayreadyLicenseUrlAndCustomData(String licenseUrl, String customData) {
+        this.playreadyLicenseUrl = licenseUrl;
+        this.customData = customData;
+    }
+
+    public final void openStreamURL(String url) throws java.io.IOException {
+        open(url, playreadyLicenseUrl, null, customData);
+    }
+
     /**
      * Stops the content and forgets it; the engine stays for the next open.
      */

@@ -610,6 +610,27 @@ public class HSSPlayerView extends RelativeLayout {
 		fullscreen = false;
 	}
 	
+	// The names that the app's player views call, handed on to the members above.
+	public void show() {
+		showControls();
+	}
+
+	public void hide() {
+		hideControls();
+	}
+
+	public void goFullscreen() {
+		enterFullscreen();
+	}
+
+	public void goWindowed() {
+		exitFullscreen();
+	}
+
+	public void release() {
+		releasePlayer();
+	}
+
 	/**
 	 * @return The underlying player instance.
 	 */
@@ -2138,7 +2159,7 @@ public class HSSPlayerView extends RelativeLayout {
 		setViewVisibility(playPauseButton, View.INVISIBLE);
 	
 		surfaceView = new SurfaceView(getContext());
-		surfaceView.setId(R.id.container_video);
+		surfaceView.setId(R.id.surfaceView);
 		RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 	
 		params2.addRule(RelativeLayout.CENTER_IN_PARENT,0);
