@@ -17,6 +17,7 @@ public final class BatchUser {
         public static final int R = com.galvimex.beinmaster.R.layout.view_epg_filter_alt;
         public static final int OptionalProviderExternalSyntheticLambda2 = com.galvimex.beinmaster.R.layout.view_epg_filter_panel;
         public static final int setChildrenDrawingCacheEnabled = com.galvimex.beinmaster.R.layout.item_epg_filter_spinner;
+        public static final int ApkChecksum = com.galvimex.beinmaster.R.layout.view_chromecast_player_controls;
     }
 
     /** View ids. */
@@ -33,6 +34,14 @@ public final class BatchUser {
         public static final int l = R.id.epgFilterPanelHost;
         public static final int X = R.id.epgFilterList;
         public static final int Z = R.id.epgFilterPanel;
+        public static final int DynamicMessage = R.id.chromecastAudioSpinner;
+        public static final int PushUserActionSource = R.id.chromecastSeekBar;
+        public static final int resetSizeCounter = R.id.chromecastRemaining;
+        public static final int Q = R.id.chromecastDuration;
+        public static final int setIndicatorInset = R.id.chromecastStatus;
+        public static final int BytesBackedNativeSessionFile = R.id.chromecastLoading;
+        public static final int x = R.id.chromecastPlayPause;
+        public static final int ServiceStarter = R.id.chromecastBitrateSpinner;
     }
 
     /** Styleable attribute sets and their indices. */
@@ -74,6 +83,9 @@ public final class BatchUser {
         public static final int onGetActiveNotifications = R.string.ga_section_tv_live;
         public static final int RecyclerViewSavedState = R.string.ga_section_tv_filter_category;
         public static final int isParameterSet = R.string.ga_section_tv_category;
+        public static final int OverwritingInputMerger = R.string.live;
+        public static final int MatchPlayer1 = R.string.chromecast_playing_on;
+        public static final int setMaxEms = R.string.progress_loading;
     }
 
     /** String arrays. */

@@ -678,7 +678,7 @@ public class HSSPlayerView extends RelativeLayout {
 	}
 	
 	@Override
-	public void onFinishInflate() {
+	protected void onFinishInflate() {
 		super.onFinishInflate();
 		
 		// A layout is inflated only when none was declared as children in XML.

@@ -18,7 +18,7 @@ public class ChannelStream implements Parcelable {
     public final String newAuthToken;
     public final String firstPlayExpiration;
     public final String licenseType;
-    private final String url;
+    public final String url;
     public final String sspToken;
 
     /**

@@ -390,4 +390,9 @@ public class EPGChannel implements Serializable, Comparable, Parcelable {
     public int describeContents() {
         return 0;
     }
+
+    /** The qualities this channel offers, in the order the Cast controls' bitrate spinner shows them. */
+    public List<com.galvimex.beinmaster.bo.bitrate.BitrateType> getSupportBitrateList() {
+        return common.BitrateManager.bitratesFor(this);
+    }
 }

@@ -13,13 +13,13 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AudioSpinner;
+import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaTrack;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
-import com.galvimex.beinmaster.bo.ssofr.BitrateType;
+import com.galvimex.beinmaster.bo.bitrate.BitrateType;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import java.util.ArrayList;
@@ -39,12 +39,12 @@ public class ChromecastPlayerControls extends RelativeLayout implements SeekBar.
     private SeekBar seekBar;
     private TextView durationText;
     private TextView remainingText;
-    private AudioSpinner audioSpinner;
+    private AppCompatSpinner audioSpinner;
     private View castButton;
     private ProgressBar loadingProgress;
     private TextView statusText;
 
-    private AudioSpinner bitrateSpinner;
+    private AppCompatSpinner bitrateSpinner;
     private AnalyticsService bitrateAdapter;
     private BitrateListener bitrateListener;
     private EPGChannel epgChannel;
@@ -278,6 +278,20 @@ public class ChromecastPlayerControls extends RelativeLayout implements SeekBar.
         CastDevice device = castContext.getSessionManager().getCurrentCastSession().getCastDevice();
         String deviceName = device.getFriendlyName();
         setStatusText(String.format(Locale.ENGLISH, getContext().getString(BatchUser.ApkChecksum.MatchPlayer1), deviceName));
+    }
+
+    // The names that the Cast player views call: playing selects the cast button, pausing
+    // clears it, and the end resets the controls.
+    public void onVideoPlay() {
+        updateCastButton();
+    }
+
+    public void onVideoPaused() {
+        castButton.setSelected(false);
+    }
+
+    public void onVideoFinished() {
+        resetControls();
     }
 
     public final void resetControls() {
