@@ -7,53 +7,39 @@ public final class Checks {
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkValueNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkParameterIsNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkNotNullValue(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        o.Checks.checkNotNull(value);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return o.Checks.areEqual(first, second);
     }
 
     public static boolean equal(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return o.Checks.areEqual(first, second);
     }
 
     public static <T> T requireNonNull(T value, String message) {

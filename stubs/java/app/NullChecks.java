@@ -7,72 +7,50 @@ public final class NullChecks {
     }
 
     public static void assertNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkExpression(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkValue(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkResult(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkNotNullValue(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void assertResultNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        o.Checks.checkNotNull(value);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return o.Checks.areEqual(first, second);
     }
 }

@@ -7,8 +7,6 @@ public final class ParamChecks {
     }
 
     public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 }

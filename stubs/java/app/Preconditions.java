@@ -7,18 +7,14 @@ public final class Preconditions {
     }
 
     public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static boolean equal(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return o.Checks.areEqual(first, second);
     }
 }

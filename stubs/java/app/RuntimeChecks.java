@@ -7,12 +7,10 @@ public final class RuntimeChecks {
     }
 
     public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return o.Checks.areEqual(first, second);
     }
 }

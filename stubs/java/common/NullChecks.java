@@ -7,9 +7,7 @@ public final class NullChecks {
     }
 
     public static void checkParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        o.Checks.checkNotNull(value, name);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
@@ -21,9 +19,7 @@ public final class NullChecks {
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        o.Checks.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String name) {

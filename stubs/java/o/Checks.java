@@ -21,185 +21,107 @@ public final class Checks {
     }
 
     public static <T> T checkNotNullParameter(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T checkNotNullParameter(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static <T> T checkParameter(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T checkParameter(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static <T> T checkNotNullExpressionValue(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T checkNotNullExpressionValue(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static <T> T checkParameterNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T checkParameterNotNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static <T> T checkValue(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T checkValue(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static <T> T requireNonNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T requireNonNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static <T> T checkParam(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T checkParam(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static <T> T check(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T check(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static <T> T checkParameterIsNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T checkParameterIsNotNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static <T> T checkSegment(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T checkSegment(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static <T> T notNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T notNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static <T> T checkValueNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T checkValueNotNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static <T> T checkNotNullValue(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return checkNotNull(value);
     }
 
     public static <T> T checkNotNullValue(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return checkNotNull(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -207,15 +129,15 @@ public final class Checks {
     }
 
     public static boolean equal(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return areEqual(first, second);
     }
 
     public static boolean equalsSafe(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return areEqual(first, second);
     }
 
     public static boolean isEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return areEqual(first, second);
     }
 
     public static int compare(int first, int second) {
