@@ -59,9 +59,7 @@ class Binder<UiState, UiOutputEvent, State, OutputEvent, Input>(
     outputMapper: ((InputConsumer<Input>) -> StateMapper<OutputEvent, UiOutputEvent?>)?,
 ) : InputConsumer<Input> {
 
-    private val stateListeners = mutableListOf<(State) -> Unit>()
     private var lastKey: Any? = null
-    private val outputListeners = mutableListOf<(OutputEvent) -> Unit>()
     private val uiStateMapper = uiStateMapper(this)
     private val outputMapper = outputMapper?.invoke(this)
     private val uiState = MutableStateFlow(this.uiStateMapper.mapFrom(initialState))
@@ -75,13 +73,11 @@ class Binder<UiState, UiOutputEvent, State, OutputEvent, Input>(
                 lastKey = key
                 uiState.value = this.uiStateMapper.mapFrom(state)
             }
-            synchronized(stateListeners) { stateListeners.toList() }.forEach { it(state) }
         }
         featureStore.addOutputListener { event ->
             @Suppress("UNCHECKED_CAST")
             val uiEvent = if (this.outputMapper == null) event as UiOutputEvent else this.outputMapper.mapFrom(event)
             if (uiEvent != null) uiOutput.tryEmit(uiEvent)
-            synchronized(outputListeners) { outputListeners.toList() }.forEach { it(event) }
         }
         // The feature's initial inputs ran when its store was made.
         lastKey = this.uiStateMapper.proceedIfChanged(featureStore.state.value)
@@ -144,13 +140,9 @@ class Binder<UiState, UiOutputEvent, State, OutputEvent, Input>(
         inputStream.addOutputListener { event -> callback(event)?.let(::accept) }
     }
 
-    private fun addStateListener(listener: (State) -> Unit) {
-        synchronized(stateListeners) { stateListeners += listener }
-    }
+    private fun addStateListener(listener: (State) -> Unit) = featureStore.addStateListener(listener)
 
-    private fun addOutputListener(listener: (OutputEvent) -> Unit) {
-        synchronized(outputListeners) { outputListeners += listener }
-    }
+    private fun addOutputListener(listener: (OutputEvent) -> Unit) = featureStore.addOutputListener(listener)
 }
 
 /** Binds a feature on the stores' dispatcher, its views seeing the state that uiStateMapper gives. */

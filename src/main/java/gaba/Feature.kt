@@ -72,7 +72,7 @@ interface LifecycleFeature<State, OutputEvent, Input> : Feature<State, OutputEve
 
 /** The state alone, or the state with output events. */
 fun <State, OutputEvent, Input> State.next(vararg outputEvents: OutputEvent): FeatureResult<State, OutputEvent, Input> =
-    FeatureResult(this, outputEvents.toList())
+    next(outputEvents.toList())
 
 /** The state with a list of output events. */
 fun <State, OutputEvent, Input> State.next(events: List<OutputEvent>): FeatureResult<State, OutputEvent, Input> =
@@ -87,7 +87,7 @@ fun <State, OutputEvent, Input> State.nextWithOutputs(
 
 /** A new state as a plain call, with a list of output events. */
 fun <State, OutputEvent, Input> updateState(state: State, outputEvent: List<OutputEvent> = emptyList()): FeatureResult<State, OutputEvent, Input> =
-    FeatureResult(state, outputEvent)
+    state.next(outputEvent)
 
 /** The state, starting (or cancelling) commands. */
 fun <State, OutputEvent, Input> State.nextWithCommands(vararg commands: Command<Input>): FeatureResult<State, OutputEvent, Input> =
@@ -95,7 +95,7 @@ fun <State, OutputEvent, Input> State.nextWithCommands(vararg commands: Command<
 
 /** The state, starting (or cancelling) one command. */
 infix fun <State, OutputEvent, Input> State.withCommand(command: Command<Input>): FeatureResult<State, OutputEvent, Input> =
-    FeatureResult(this, commands = listOf(command))
+    nextWithCommands(command)
 
 /** The state, feeding input back after duration milliseconds. */
 fun <State, OutputEvent, Input> State.nextInputWithDuration(input: Input, duration: Long): FeatureResult<State, OutputEvent, Input> =
@@ -103,15 +103,15 @@ fun <State, OutputEvent, Input> State.nextInputWithDuration(input: Input, durati
 
 /** A new state as a plain call, with commands to start or cancel. */
 fun <State, OutputEvent, Input> nextState(state: State, vararg commands: Command<Input>): FeatureResult<State, OutputEvent, Input> =
-    FeatureResult(state, commands = commands.toList())
+    state.nextWithCommands(*commands)
 
 /** The state with one command to start or cancel. */
 fun <State, OutputEvent, Input> command(state: State, cmd: Command<Input>): FeatureResult<State, OutputEvent, Input> =
-    FeatureResult(state, commands = listOf(cmd))
+    state.withCommand(cmd)
 
 /** The state, feeding input back after delayMillis. */
 fun <State, OutputEvent, Input> afterDelay(state: State, input: Input, delayMillis: Long): FeatureResult<State, OutputEvent, Input> =
-    FeatureResult(state, nextInputs = listOf(DelayedInput(input, delayMillis)))
+    state.nextInputWithDuration(input, delayMillis)
 
 /** A command that stops every running command of commandClass. */
 fun <Input> cancelCommand(commandClass: KClass<out Command<*>>): Command<Input> = CancelCommand(commandClass)
