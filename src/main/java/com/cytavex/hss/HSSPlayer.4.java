@@ -141,13 +141,7 @@ public class HSSPlayer implements DrmEventListener, LicenseEventListener,
 		// every return path.
 		this.initDepth++;
 		try {
-			if (HSSAgent.instance == null) {
-				FileLog.e("HSSPlayer", "HSSAgent not initialized");
-				Map<String, Object> args = new HashMap<String, Object>();
-				args.put("drm", getDrmName(module));
-				sendEvent(-2146432992, args);
-				return -2146432992;
-			}
+			// The agent check stands in HSSPlayer.setData.
 
 			if (!this.drmEnabled) {
 				Map<String, Object> args = new HashMap<String, Object>();
@@ -213,76 +207,7 @@ public class HSSPlayer implements DrmEventListener, LicenseEventListener,
 
 			FileLog.i("HSSPlayer", "init_module: android_tv_allowed=" + HSSAgent.is_android_tv_allowed() + ", android_tv_box_allowed="
 					+ HSSAgent.is_android_tv_box_allowed() + ", android_emulator_allowed=" + HSSAgent.is_android_emulator_allowed());
-			if (!FingerprintChecker.getInstance().areFingerprintsValid()) {
-				FileLog.w("HSSPlayer", "canProceedWithModule: fingerprints not valid");
-				Map<String, Object> args = new HashMap<String, Object>();
-				args.put("drm", getDrmName(module));
-				sendEvent(-2146433006, args);
-				return -2146433006;
-			}
-
-			try {
-				if (!HSSAgent.is_android_tv_allowed() && HSSAgent.isAndroidTv(this.context)) {
-					FileLog.i("HSSPlayer", "initModule: android TV is not allowed");
-					Map<String, Object> args = new HashMap<String, Object>();
-					args.put("drm", getDrmName(module));
-					args.put("model", Build.MODEL);
-					args.put("manufacturer", Build.MANUFACTURER);
-					sendEvent(-2146433000, args);
-					return -2146433000;
-				}
-			} catch (UnsatisfiedLinkError e) {
-				FileLog.e("HSSPlayer", "initModule: android TV check unsatisfied");
-				Map<String, Object> args = new HashMap<String, Object>();
-				args.put("drm", getDrmName(module));
-				if (e.getMessage() != null) {
-					args.put("message", e.getMessage());
-				}
-				sendEvent(-2146432990, args);
-				return -2146432990;
-			}
-
-			try {
-				if (!HSSAgent.is_android_tv_box_allowed() && HSSAgent.isAndroidTvBox(this.context)) {
-					FileLog.i("HSSPlayer", "initModule: android TV Box is not allowed");
-					Map<String, Object> args = new HashMap<String, Object>();
-					args.put("drm", getDrmName(module));
-					args.put("model", Build.MODEL);
-					args.put("manufacturer", Build.MANUFACTURER);
-					sendEvent(-2146432999, args);
-					return -2146432999;
-				}
-			} catch (UnsatisfiedLinkError e) {
-				FileLog.i("HSSPlayer", "initModule: android TV Box check unsatisfied");
-				Map<String, Object> args = new HashMap<String, Object>();
-				args.put("drm", getDrmName(module));
-				if (e.getMessage() != null) {
-					args.put("message", e.getMessage());
-				}
-				sendEvent(-2146432990, args);
-				return -2146432990;
-			}
-
-			try {
-				if (!HSSAgent.is_android_emulator_allowed() && HSSAgent.isEmulator()) {
-					FileLog.i("HSSPlayer", "initModule: android Emulator is not allowed");
-					Map<String, Object> args = new HashMap<String, Object>();
-					args.put("drm", getDrmName(module));
-					args.put("model", Build.MODEL);
-					args.put("manufacturer", Build.MANUFACTURER);
-					sendEvent(-2146432998, args);
-					return -2146432998;
-				}
-			} catch (UnsatisfiedLinkError e) {
-				FileLog.i("HSSPlayer", "initModule: android Emulator check unsatisfied");
-				Map<String, Object> args = new HashMap<String, Object>();
-				args.put("drm", getDrmName(module));
-				if (e.getMessage() != null) {
-					args.put("message", e.getMessage());
-				}
-				sendEvent(-2146432990, args);
-				return -2146432990;
-			}
+			// The fingerprint, Android TV, TV box and emulator checks stand in HSSPlayer.setData.
 
 			try {
 				// Widevine L1 may be allowed with TV output, then the output check is skipped
@@ -310,27 +235,7 @@ public class HSSPlayer implements DrmEventListener, LicenseEventListener,
 				return -2146432990;
 			}
 
-			// checkIntegrity can fail at once or report later through the callback. A later true
-			// result sends the same error and calls onFatalError, with any exception swallowed.
-			if (!FingerprintChecker.getInstance().checkIntegrity(new ResultCallback() {
-				@Override
-				public void onResult(Object result) {
-					if ((Boolean) result) {
-						try {
-							Map<String, Object> args = new HashMap<String, Object>();
-							args.put("drm", HSSPlayer.getDrmName(module));
-							HSSPlayer.this.sendEvent(-2146433008, args);
-							HSSPlayer.this.onFatalError(-2146433008);
-						} catch (Exception e) {
-						}
-					}
-				}
-			})) {
-				Map<String, Object> args = new HashMap<String, Object>();
-				args.put("drm", getDrmName(module));
-				sendEvent(-2146433008, args);
-				return -2146433008;
-			}
+			// The integrity check stands in HSSPlayer.setData.
 
 			// MultiDRM Playready
 			if (module == 1) {

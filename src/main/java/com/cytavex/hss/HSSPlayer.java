@@ -1429,74 +1429,30 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     @Override
     public final int setData(final int module, byte[] request, long[] content) {
         if (!HSSAgent.isInitialized()) {
-            Map<String, Object> args = new HashMap<String, Object>();
-            args.put("drm", getDrmName(module));
-            onEvent(-2146432992, args);
-            return -2146432992;
+            return refuse(module, -2146432992);
         }
 
         if (!FingerprintReporter.instance.isFingerprintValid()) {
-            Map<String, Object> args = new HashMap<String, Object>();
-            args.put("drm", getDrmName(module));
-            onEvent(-2146433006, args);
-            return -2146433006;
+            return refuse(module, -2146433006);
         }
 
+        // A missing native part in any of the three device checks is refused the same way.
         try {
             if (!HSSAgent.is_android_tv_allowed() && HSSAgent.isAndroidTv(this.context)) {
-                Map<String, Object> args = new HashMap<String, Object>();
-                args.put("drm", getDrmName(module));
-                args.put("model", Build.MODEL);
-                args.put("manufacturer", Build.MANUFACTURER);
-                onEvent(-2146433000, args);
-                return -2146433000;
+                return refuseDevice(module, -2146433000);
             }
-        } catch (UnsatisfiedLinkError e) {
-            Map<String, Object> args = new HashMap<String, Object>();
-            args.put("drm", getDrmName(module));
-            if (e.getMessage() != null) {
-                args.put("message", e.getMessage());
-            }
-            onEvent(-2146432990, args);
-            return -2146432990;
-        }
-
-        try {
             if (!HSSAgent.is_android_tv_box_allowed() && HSSAgent.isTvBox(this.context)) {
-                Map<String, Object> args = new HashMap<String, Object>();
-                args.put("drm", getDrmName(module));
-                args.put("model", Build.MODEL);
-                args.put("manufacturer", Build.MANUFACTURER);
-                onEvent(-2146432999, args);
-                return -2146432999;
+                return refuseDevice(module, -2146432999);
             }
-        } catch (UnsatisfiedLinkError e) {
-            Map<String, Object> args = new HashMap<String, Object>();
-            args.put("drm", getDrmName(module));
-            if (e.getMessage() != null) {
-                args.put("message", e.getMessage());
-            }
-            onEvent(-2146432990, args);
-            return -2146432990;
-        }
-
-        try {
             if (!HSSAgent.is_android_emulator_allowed() && HSSAgent.isEmulator()) {
-                Map<String, Object> args = new HashMap<String, Object>();
-                args.put("drm", getDrmName(module));
-                args.put("model", Build.MODEL);
-                args.put("manufacturer", Build.MANUFACTURER);
-                onEvent(-2146432998, args);
-                return -2146432998;
+                return refuseDevice(module, -2146432998);
             }
         } catch (UnsatisfiedLinkError e) {
             Map<String, Object> args = new HashMap<String, Object>();
-            args.put("drm", getDrmName(module));
             if (e.getMessage() != null) {
                 args.put("message", e.getMessage());
             }
-            onEvent(-2146432990, args);
-            return -2146432990;
+            return refuse(module, -2146432990, args);
         }
 
         // checkIntegrity can fail at once or report later through the callback. A later true
@@ -1506,21 +1462,39 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             public void onResult(Object result) {
                 if ((Boolean) result) {
                     try {
-                        Map<String, Object> args = new HashMap<String, Object>();
-                        args.put("drm", HSSPlayer.getDrmName(module));
-                        HSSPlayer.this.onEvent(-2146433008, args);
+                        HSSPlayer.this.refuse(module, -2146433008);
                         HSSPlayer.this.failWithError(-2146433008);
                     } catch (Exception e) {
                     }
                 }
             }
         })) {
-            Map<String, Object> args = new HashMap<String, Object>();
-            args.put("drm", getDrmName(module));
-            onEvent(-2146433008, args);
-            return -2146433008;
+            return refuse(module, -2146433008);
         }
         return -1;
+    }
+
+    /**
+     * Sends setData's refusal event with the DRM's name and returns its code.
+     */
+    private int refuse(int module, int code) {
+        return refuse(module, code, new HashMap<String, Object>());
+    }
+
+    private int refuse(int module, int code, Map<String, Object> args) {
+        args.put("drm", getDrmName(module));
+        onEvent(code, args);
+        return code;
+    }
+
+    /**
+     * A device policy's refusal also names the device's model and maker.
+     */
+    private int refuseDevice(int module, int code) {
+        Map<String, Object> args = new HashMap<String, Object>();
+        args.put("model", Build.MODEL);
+        args.put("manufacturer", Build.MANUFACTURER);
+        return refuse(module, code, args);
     }
 
     /**
