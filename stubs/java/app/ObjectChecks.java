@@ -7,7 +7,7 @@ public final class ObjectChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static <T> T requireNonNull(T value, String message) {

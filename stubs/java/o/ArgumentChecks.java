@@ -23,16 +23,10 @@ public final class ArgumentChecks {
     }
 
     public static int extraCallback(int value, String name) {
-        if (value <= 0) {
-            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
-        }
-        return value;
+        return io.reactivex.internal.functions.ObjectHelper.verifyPositive(value, name);
     }
 
     public static int verifyPositive(int value, String name) {
-        if (value <= 0) {
-            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
-        }
-        return value;
+        return io.reactivex.internal.functions.ObjectHelper.verifyPositive(value, name);
     }
 }

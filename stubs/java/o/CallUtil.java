@@ -39,6 +39,6 @@ public final class CallUtil {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return o.Checks.areEqual(first, second);
     }
 }

@@ -3,7 +3,7 @@ package o;
 
 import java.util.function.Consumer;
 
-public final class ChainedConsumer implements Consumer {
+public class ChainedConsumer implements Consumer {
     private final Consumer first;
     private final Consumer second;
 

@@ -1,4 +1,4 @@
-// Stand-in: the renamed coroutine debug-name helper: the simple class name of an object.
+// Stand-in: the renamed coroutine debug-name helper: the simple class name of an object; hands on to DebugFormat.typeName.
 package o;
 
 final class DebugNames {
@@ -6,6 +6,6 @@ final class DebugNames {
     }
 
     static String simpleClassName(Object value) {
-        return value.getClass().getSimpleName();
+        return DebugFormat.typeName(value);
     }
 }

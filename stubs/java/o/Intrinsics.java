@@ -47,14 +47,14 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return o.Checks.areEqual(first, second);
     }
 
     public static int compare(int first, int second) {
-        return Integer.compare(first, second);
+        return o.Checks.compare(first, second);
     }
 
     public static int compare(long first, long second) {
-        return Long.compare(first, second);
+        return o.Checks.compare(first, second);
     }
 }

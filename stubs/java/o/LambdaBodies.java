@@ -1,7 +1,6 @@
-// Stand-in: the renamed holder of the list lambdas' bodies that ListTransformFunction calls: the two lists joined.
+// Stand-in: the renamed holder of the list lambdas' bodies that ListTransformFunction calls: the two lists joined; hands on to CalendarSource.
 package o;
 
-import java.util.ArrayList;
 import java.util.List;
 
 final class LambdaBodies {
@@ -9,8 +8,6 @@ final class LambdaBodies {
     }
 
     static List combineLists(List first, List second) {
-        List combined = new ArrayList(first);
-        combined.addAll(second);
-        return combined;
+        return CalendarSource.combineLists(first, second);
     }
 }

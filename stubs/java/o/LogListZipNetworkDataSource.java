@@ -1,20 +1,10 @@
-// Stand-in: the renamed LongConsumer.andThen chain: the first consumer, then the second.
+// Stand-in: the renamed LongConsumer.andThen chain: the first consumer, then the second; the chain of ChainedLongConsumer under this name.
 package o;
 
 import java.util.function.LongConsumer;
 
-final class LogListZipNetworkDataSource implements LongConsumer {
-    private final LongConsumer first;
-    private final LongConsumer second;
-
+final class LogListZipNetworkDataSource extends ChainedLongConsumer {
     LogListZipNetworkDataSource(LongConsumer first, LongConsumer second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public void accept(long value) {
-        first.accept(value);
-        second.accept(value);
+        super(first, second);
     }
 }

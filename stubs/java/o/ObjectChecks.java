@@ -39,13 +39,10 @@ public final class ObjectChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return o.Checks.areEqual(first, second);
     }
 
     public static int verifyPositive(int value, String name) {
-        if (value <= 0) {
-            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
-        }
-        return value;
+        return io.reactivex.internal.functions.ObjectHelper.verifyPositive(value, name);
     }
 }

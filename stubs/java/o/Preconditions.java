@@ -47,7 +47,7 @@ public final class Preconditions {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return o.Checks.areEqual(first, second);
     }
 
     public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {

@@ -1,20 +1,10 @@
-// Stand-in: the renamed Consumer.andThen chain: the first consumer, then the second.
+// Stand-in: the renamed Consumer.andThen chain: the first consumer, then the second; the chain of ChainedConsumer under this name.
 package o;
 
 import java.util.function.Consumer;
 
-final class setsuspendImpl implements Consumer {
-    private final Consumer first;
-    private final Consumer second;
-
+final class setsuspendImpl extends ChainedConsumer {
     setsuspendImpl(Consumer first, Consumer second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public void accept(Object value) {
-        first.accept(value);
-        second.accept(value);
+        super(first, second);
     }
 }
