@@ -35,7 +35,11 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        final AdListener listener = adListener;
+        postNoFill(adListener, adUnitId);
+    }
+
+    /** Tells the listener, if any, on the main thread that the ad unit got "no fill". */
+    static void postNoFill(final AdListener listener, final String adUnitId) {
         if (listener == null) {
             return;
         }

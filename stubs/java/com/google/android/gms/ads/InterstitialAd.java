@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd {
 
@@ -23,16 +21,7 @@ public class InterstitialAd {
 
     /** Fails with "no fill", reported on the main thread. */
     public void loadAd(AdRequest request) {
-        final AdListener listener = adListener;
-        if (listener == null) {
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.failed(new LoadAdError(AdView.ERROR_CODE_NO_FILL, "No ad service for " + adUnitId));
-            }
-        });
+        AdView.postNoFill(adListener, adUnitId);
     }
 
     public boolean isLoaded() {
