@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradatra.android.bradatra_browse.discover.activity.BradatraContentListActivity;
-import com.bradatra.android.common.utility.ApiManager;
 import com.bradatra.api.service.browse.model.CategoryItem;
 import com.google.gson.Gson;
 
@@ -14,10 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.bradatra.api.ApiServerBase;
 import com.bradatra.api.TestServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,20 +32,7 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 // A tall phone screen, so every row of the page is laid out.
 @Config(application = Application.class, qualifiers = "w360dp-h1600dp")
-public class BradatraContentListActivityTest {
-
-    private final TestServer mServer = new TestServer();
-
-    @Before
-    public void setUp() throws Exception {
-        mServer.start();
-        ApiManager.init(RuntimeEnvironment.getApplication(), mServer.url("/api/").toString(), false, "secret");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        mServer.shutdown();
-    }
+public class BradatraContentListActivityTest extends ApiServerBase {
 
     @Test
     public void everyItemOfTheLastPageIsShown() throws Exception {

@@ -5,17 +5,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bradatra.android.bradatra_browse.detail_page.DetailActivity;
-import com.bradatra.android.common.utility.ApiManager;
 import com.bradatra.api.service.browse.model.content_items.Show;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
 
+import com.bradatra.api.ApiServerBase;
 import com.bradatra.api.TestServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +29,7 @@ import static org.junit.Assert.assertEquals;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class DetailActivityTest {
-
-    private final TestServer mServer = new TestServer();
-
-    @Before
-    public void setUp() throws Exception {
-        mServer.start();
-        ApiManager.init(RuntimeEnvironment.getApplication(), mServer.url("/api/").toString(), false, "secret");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        mServer.shutdown();
-    }
+public class DetailActivityTest extends ApiServerBase {
 
     @Test
     public void aShowListsItsEpisodesBySeason() throws Exception {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.bradatra.android.common.utility.ApiManager;
 import com.bradatra.android.player.authentication.PlayContentItemClickListener;
 import com.bradatra.android.player.interfaces.BradatraPlayer;
 import com.bradatra.api.service.browse.model.content_items.AssetItem;
@@ -15,16 +14,15 @@ import com.google.gson.Gson;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.bradatra.api.ApiServerBase;
 import com.bradatra.api.TestServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -39,9 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class PlayContentTest {
+public class PlayContentTest extends ApiServerBase {
 
-    private final TestServer mServer = new TestServer();
     private final Map<String, TestServer.Request> mRequests = new ConcurrentHashMap<>();
 
     @Before
@@ -62,13 +59,6 @@ public class PlayContentTest {
                     return new TestServer.Response().setResponseCode(404);
             }
         });
-        mServer.start();
-        ApiManager.init(RuntimeEnvironment.getApplication(), mServer.url("/api/").toString(), false, "secret");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        mServer.shutdown();
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import com.bradatra.api.ApiServerBase;
 import com.bradatra.api.TestServer;
 
 import org.junit.After;
@@ -17,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -28,14 +28,10 @@ import static org.junit.Assert.assertEquals;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class HeartBeaterTest {
-
-    private final TestServer mServer = new TestServer();
+public class HeartBeaterTest extends ApiServerBase {
 
     @Before
     public void setUp() throws Exception {
-        mServer.start();
-        ApiManager.init(RuntimeEnvironment.getApplication(), mServer.url("/api/").toString(), false, "secret");
         ApiManager.setLocale(Locale.FRANCE);
         ApiManager.initAuthorizationToken("session-token");
     }
@@ -43,7 +39,6 @@ public class HeartBeaterTest {
     @After
     public void tearDown() throws Exception {
         ApiManager.initAuthorizationToken(null);
-        mServer.shutdown();
     }
 
     @Test
