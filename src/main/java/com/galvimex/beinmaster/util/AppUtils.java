@@ -1,6 +1,14 @@
 package com.galvimex.beinmaster.util;
 
 import android.content.Context;
+import android.text.TextUtils;
+
+import com.galvimex.beinmaster.AppSettings;
+import com.galvimex.beinmaster.MelsazaApplication;
+import com.galvimex.beinmaster.R;
+import com.galvimex.beinmaster.bo.init.League;
+import com.galvimex.beinmaster.bo.init.Sports;
+import com.galvimex.beinmaster.bo.live.Match;
 
 /**
  * Device facts for the screens. setContext must run first (the Application does it in onCreate).
@@ -19,5 +27,26 @@ public final class AppUtils {
     /** A device whose smallest width is 600dp or more counts as a tablet. */
     public static boolean isTablet() {
         return sContext.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /**
+     * The ribbon (menu) id of a live match's league: the init's soccer league whose pipeline id is
+     * the match's competition id, looked up by its opta id. 0 when no league matches.
+     */
+    public static int getSoccerMatchRibbonId(Context context, Match match) {
+        final Sports soccer = ((MelsazaApplication) context.getApplicationContext()).getInit().getSoccer();
+        if (match != null && soccer != null && soccer.leagues != null) {
+            for (final League league : soccer.leagues) {
+                if (!TextUtils.isEmpty(league.pipelineId) && TextUtils.equals(league.pipelineId, match.competitionId)) {
+                    return AppSettings.getRibbonIdByOptaId(context, AppSettings.SPORTS.FOOTBALL, league.id);
+                }
+            }
+        }
+        return 0;
+    }
+
+    /** Xtra live covers the Champions League's matches. */
+    public static boolean isXtraLiveMatch(int ribbonId) {
+        return ribbonId == R.id.ribbon_menu_champions_league;
     }
 }

@@ -3,7 +3,10 @@ package com.galvimex.beinmaster.bo.live;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.galvimex.beinmaster.bo.xtralive.MatchStatus;
+
 import java.util.ArrayList;
+import java.util.Calendar;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -86,8 +89,9 @@ public class Match implements Parcelable, Cloneable {
         venue = json.optString("venue");
         homeScore = json.optInt("homeScore");
         awayScore = json.optInt("awayScore");
-        homeTeam = json.optString("homeTeam");
-        awayTeam = json.optString("awayTeam");
+        // The live page feed names the teams in its resolved home_team_id and away_team_id.
+        homeTeam = json.optJSONObject("home_team_id") != null ? json.optJSONObject("home_team_id").optString("name") : json.optString("homeTeam");
+        awayTeam = json.optJSONObject("away_team_id") != null ? json.optJSONObject("away_team_id").optString("name") : json.optString("awayTeam");
         status = json.optInt("status");
         minute = json.optInt("minute");
         period = json.optInt("period");
@@ -98,6 +102,93 @@ public class Match implements Parcelable, Cloneable {
         for (int i = 0; tagList != null && i < tagList.length(); i++) {
             tags.add(tagList.optString(i));
         }
+        // The live page feed's own fields; home_team_id, away_team_id and competition_id come
+        // resolved into objects (the worker asks for resolve_ref on them).
+        final JSONObject externalIds = json.optJSONObject("external_ids");
+        beinMatchId = externalIds != null ? externalIds.optInt("bein_match") : 0;
+        utcDate = json.optLong("date");
+        order = json.optInt("sort_position");
+        final JSONObject competitionRef = json.optJSONObject("competition_id");
+        competitionId = competitionRef != null ? competitionRef.optString("id") : json.optString("competition_id");
+        competitionName = competitionRef != null ? competitionRef.optString("name") : competition;
+        matchStatus = MatchStatus.fromString(json.optString("status", null));
+        homeTeamScore = json.optInt("home_team_score");
+        awayTeamScore = json.optInt("away_team_score");
+        final JSONObject homeRef = json.optJSONObject("home_team_id");
+        final JSONObject awayRef = json.optJSONObject("away_team_id");
+        homeTeamOptaId = homeRef != null ? homeRef.optString("opta_id") : null;
+        awayTeamOptaId = awayRef != null ? awayRef.optString("opta_id") : null;
+        hasRights = json.optBoolean("has_rights_" + region);
+        mDayOfYear = dayOfYear(utcDate);
+    }
+
+    /**
+     * A match known from another feed (a result of the opta f1 feed): its bein match id, kick-off
+     * time, teams, competition, status text and scores.
+     */
+    public Match(int beinMatchId, long utcDate, String homeTeamName, String awayTeamName, String competitionName,
+                 String competitionId, String status, int homeTeamScore, int awayTeamScore, String homeTeamOptaId,
+                 String awayTeamOptaId, int order, int minute, int period, int round, boolean hasRights) {
+        this.id = beinMatchId;
+        this.beinMatchId = beinMatchId;
+        this.timestamp = utcDate;
+        this.utcDate = utcDate;
+        this.name = null;
+        this.sport = null;
+        this.competition = competitionName;
+        this.competitionName = competitionName;
+        this.competitionId = competitionId;
+        this.startDate = null;
+        this.endDate = null;
+        this.venue = null;
+        this.homeScore = homeTeamScore;
+        this.awayScore = awayTeamScore;
+        this.homeTeamScore = homeTeamScore;
+        this.awayTeamScore = awayTeamScore;
+        this.homeTeam = homeTeamName;
+        this.awayTeam = awayTeamName;
+        this.homeTeamOptaId = homeTeamOptaId;
+        this.awayTeamOptaId = awayTeamOptaId;
+        this.matchStatus = MatchStatus.fromString(status);
+        this.status = 0;
+        this.order = order;
+        this.minute = minute;
+        this.period = period;
+        this.round = round;
+        this.live = MatchStatus.STATUS_LIVE.equals(matchStatus);
+        this.hasRights = hasRights;
+        this.mDayOfYear = dayOfYear(utcDate);
+    }
+
+    private static int dayOfYear(long utcDate) {
+        final Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(utcDate);
+        return calendar.get(Calendar.DAY_OF_YEAR);
+    }
+
+    public boolean isLive() {
+        return MatchStatus.STATUS_LIVE.equals(matchStatus);
+    }
+
+    public boolean isFinished() {
+        return MatchStatus.STATUS_FINISHED.equals(matchStatus);
+    }
+
+    public boolean isHalftime() {
+        return MatchStatus.STATUS_HALFTIME.equals(matchStatus);
+    }
+
+    public boolean isAbandoned() {
+        return MatchStatus.STATUS_ABANDONED.equals(matchStatus);
+    }
+
+    /** Prematch and postponed matches have no score to show. */
+    public boolean hasScore() {
+        return isLive() || isFinished() || isAbandoned() || isHalftime();
+    }
+
+    public static String getTeamLogoUrl(String optaId) {
+        return com.galvimex.beinmaster.bo.xtralive.Match.getTeamLogoUrl(optaId);
     }
 
     /**
@@ -137,6 +228,18 @@ public class Match implements Parcelable, Cloneable {
         // tags already holds an empty list from its initializer, which runs before this body, so
         // the restored strings are appended to it.
         tags.addAll(in.createStringArrayList());
+        beinMatchId = in.readInt();
+        utcDate = in.readLong();
+        order = in.readInt();
+        competitionId = in.readString();
+        competitionName = in.readString();
+        matchStatus = MatchStatus.fromString(in.readString());
+        homeTeamScore = in.readInt();
+        awayTeamScore = in.readInt();
+        homeTeamOptaId = in.readString();
+        awayTeamOptaId = in.readString();
+        hasRights = in.readByte() != 0;
+        mDayOfYear = in.readInt();
         int i2 = stateB + 59;
         stateA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -204,6 +307,18 @@ public class Match implements Parcelable, Cloneable {
         // Keep tags non-null here. A null list reads back as null, and the reader passes the
         // restored list straight to addAll.
         dest.writeStringList(tags);
+        dest.writeInt(beinMatchId);
+        dest.writeLong(utcDate);
+        dest.writeInt(order);
+        dest.writeString(competitionId);
+        dest.writeString(competitionName);
+        dest.writeString(matchStatus.getText());
+        dest.writeInt(homeTeamScore);
+        dest.writeInt(awayTeamScore);
+        dest.writeString(homeTeamOptaId);
+        dest.writeString(awayTeamOptaId);
+        dest.writeByte(hasRights ? (byte) 1 : (byte) 0);
+        dest.writeInt(mDayOfYear);
         int i4 = stateA + 71;
         stateB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -296,4 +411,17 @@ public class Match implements Parcelable, Cloneable {
     public ArrayList<String> tags = new ArrayList<>();
     private final String venue;
     public final int minute;
+    public final int beinMatchId;
+    public final long utcDate;
+    public final int order;
+    public final String competitionId;
+    public final String competitionName;
+    public final MatchStatus matchStatus;
+    public final int homeTeamScore;
+    public final int awayTeamScore;
+    public final String homeTeamOptaId;
+    public final String awayTeamOptaId;
+    public final boolean hasRights;
+    /** Day of the year of the kick-off (utcDate) in the device's time zone. */
+    public final int mDayOfYear;
 }

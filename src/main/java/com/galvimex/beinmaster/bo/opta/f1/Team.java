@@ -10,12 +10,19 @@ public class Team implements Parcelable {
     public final String shortName;
     public final String abbreviation;
     private String name;
+    /** The team's id in the feed. */
+    public final String uID;
 
     /** A team known by name and id only (rugby feed); the id stands as its abbreviation. */
     public Team(String name, String id) {
         this.name = name;
         this.shortName = name;
         this.abbreviation = id;
+        this.uID = id;
+    }
+
+    public String getTeamName() {
+        return name;
     }
 
     /** Feed team names that have a localized string; none are known yet. */
@@ -39,6 +46,7 @@ public class Team implements Parcelable {
         name = in.readString();
         shortName = in.readString();
         abbreviation = in.readString();
+        uID = in.readString();
     }
 
     @Override
@@ -46,6 +54,7 @@ public class Team implements Parcelable {
         parcel.writeString(name);
         parcel.writeString(shortName);
         parcel.writeString(abbreviation);
+        parcel.writeString(uID);
     }
 
     @Override

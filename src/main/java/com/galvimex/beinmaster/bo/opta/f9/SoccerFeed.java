@@ -73,7 +73,7 @@ public class SoccerFeed implements Parcelable {
     }
 
     /**
-     * Leaves document and timeStamp null, so isEmptyFeed() is true. The role lists stay null.
+     * Leaves document and timeStamp null, so isEmpty() is true. The role lists stay null.
      */
     public SoccerFeed() {
         document = null;
@@ -1294,7 +1294,7 @@ public class SoccerFeed implements Parcelable {
         return positionId;
     }
 
-    public final boolean isEmptyFeed() {
+    public final boolean isEmpty() {
         return document == null || timeStamp == null;
     }
 

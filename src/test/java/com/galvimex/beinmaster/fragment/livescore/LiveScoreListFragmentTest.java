@@ -1,0 +1,140 @@
+package com.galvimex.beinmaster.fragment.livescore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvimex.beinmaster.R;
+import com.galvimex.beinmaster.activity.MatchCenterSoccerActivity;
+import com.galvimex.beinmaster.bo.Settings;
+import com.galvimex.beinmaster.bo.live.Match;
+import com.galvimex.beinmaster.data.DataService;
+import com.galvimex.beinmaster.data.DataServiceTest;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** The live score list loads the live page feed, groups its matches by day and opens a scored match's centre. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DataServiceTest.App.class)
+public class LiveScoreListFragmentTest {
+
+    private static final long DAY = 24L * 60 * 60 * 1000;
+    private static final long MONDAY = 1709550000000L; // 2024-03-04, 11:00 UTC
+
+    private static String match(int beinId, long date, int order, String status, String home, String away, int homeScore) {
+        return "{\"external_ids\":{\"bein_match\":" + beinId + "},\"date\":" + date + ",\"sort_position\":" + order
+                + ",\"status\":\"" + status + "\",\"home_team_score\":" + homeScore + ",\"away_team_score\":0"
+                + ",\"competition_id\":{\"id\":\"c1\",\"name\":\"League\"}"
+                + ",\"home_team_id\":{\"name\":\"" + home + "\",\"opta_id\":\"1\"},\"away_team_id\":{\"name\":\"" + away + "\",\"opta_id\":\"2\"}}";
+    }
+
+    private static final String FEED = "{\"matches\":[[" + match(3, MONDAY + DAY, 0, "prematch", "Late", "Visitors", 0) + ","
+            + match(2, MONDAY + 3600000, 0, "finished", "Second", "Away", 2) + "],["
+            + match(1, MONDAY, 0, "live", "First", "Away", 1) + "]]}";
+
+    private HttpServer server;
+    private final List<String> requests = new ArrayList<>();
+
+    @Before
+    public void startFeedServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath());
+            byte[] body = FEED.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "\"}}")));
+    }
+
+    @After
+    public void stopFeedServer() {
+        server.stop(0);
+    }
+
+    private RecyclerView showFixtures(FragmentActivity activity) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, LiveScoreListFragment.newInstance(LiveScoreListFragment.TYPE_FIXTURES, null, 1))
+                .commitNow();
+        // The screen's request goes to the data service, which runs the worker against the feed.
+        Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
+                ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static String homeTeam(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.match_home_team_name)).getText().toString();
+    }
+
+    private static String score(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.match_score)).getText().toString();
+    }
+
+    @Test
+    public void theFeedsMatchesAreListedByDayUnderTheirDates() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+
+        RecyclerView list = showFixtures(controller.get());
+
+        assertEquals("/bein/1/fixtures/mena", requests.get(0));
+        assertEquals(5, list.getAdapter().getItemCount());
+        // A date row, the first day's two matches by kick-off, then the next day's date and match.
+        assertEquals("First", homeTeam(list, 1));
+        assertEquals("1 - 0", score(list, 1));
+        assertEquals("Second", homeTeam(list, 2));
+        assertEquals("Late", homeTeam(list, 4));
+        assertEquals("-", score(list, 4));
+        assertEquals(list.getAdapter().getItemViewType(0), list.getAdapter().getItemViewType(3));
+        assertTrue(list.getAdapter().getItemViewType(0) != list.getAdapter().getItemViewType(1));
+    }
+
+    @Test
+    public void tappingAScoredMatchOpensItsMatchCentre() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        RecyclerView list = showFixtures(controller.get());
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+
+        Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(MatchCenterSoccerActivity.class.getName(), started.getComponent().getClassName());
+        Match match = started.getExtras().getParcelable("MATCH");
+        assertEquals(2, match.beinMatchId);
+    }
+}
