@@ -23,6 +23,7 @@ import com.galvimex.beinmaster.data.worker.opta.GetMatchCenterHandBallMatchesWor
 import com.galvimex.beinmaster.data.worker.opta.GetMatchCenterHandBallStatsWorker;
 import com.galvimex.beinmaster.data.worker.opta.GetOptaResultsRoundTennisWorker;
 import com.galvimex.beinmaster.data.worker.opta.GetOptaResultsTennisWorker;
+import com.galvimex.beinmaster.data.worker.opta.GetResultsTennisCategoryWorker;
 import com.galvimex.beinmaster.data.worker.opta.GetOptsStandingsTennisWorker;
 import com.galvimex.beinmaster.data.worker.opta.GetResultsBasketWorker;
 import com.galvimex.beinmaster.data.worker.opta.GetResultsForRoundsBasketWorker;
@@ -200,6 +201,7 @@ public class DataService extends WorkerService {
         OPTA_GET_RESULTS_MOTORSPORTS(GetResultsMotorSportsWorker.class, true),
         OPTA_GET_RESULTS_TENNIS(GetOptaResultsTennisWorker.class, true),
         OPTA_GET_RESULTS_ROUND_TENNIS(GetOptaResultsRoundTennisWorker.class, true),
+        OPTA_GET_RESULTS_TENNIS_CATEGORY(GetResultsTennisCategoryWorker.class, true),
         OPTA_GET_RESULTS_BASKET(GetResultsBasketWorker.class, true),
         OPTA_GET_RESULTS_HANDBALL(GetResultsHandBallWorker.class, true),
         OPTA_GET_RESULTS_FOR_ROUNDS_BASKET(GetResultsForRoundsBasketWorker.class, false),

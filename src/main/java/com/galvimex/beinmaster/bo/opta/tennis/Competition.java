@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.tennis;
 
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -49,5 +51,26 @@ public class Competition extends ImmutableNetworkExternalSyntheticLambda0 implem
         parcel.writeString(label);
         parcel.writeString(type);
         parcel.writeParcelable(season, 0);
+    }
+
+    public Competition(Attributes attrs) {
+        id = Long.parseLong(attrs.getValue("competition_id"));
+        name = attrs.getValue("name");
+        code = attrs.getValue("code");
+        type = attrs.getValue("type");
+        label = attrs.getValue("area_name");
+    }
+
+    @Override
+    public void close() {
+        if (season != null && !season.isClosed()) season.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (season != null && !season.isClosed()) season.addField(qName, attrs);
+        else if (season == null && qName.equals("season")) season = new Season(attrs);
+        else super.addField(qName, attrs);
     }
 }

@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.tennis;
 
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -45,5 +47,25 @@ public class Gsmrs extends ImmutableNetworkExternalSyntheticLambda0 implements P
         parcel.writeString(label);
         parcel.writeParcelable(method, 0);
         parcel.writeParcelable(tour, 0);
+    }
+
+    /** The feed's root element: what follows is its method and its tour. */
+    public Gsmrs(Attributes attrs) {
+    }
+
+    @Override
+    public void close() {
+        if (method != null && !method.isClosed()) method.close();
+        else if (tour != null && !tour.isClosed()) tour.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (method != null && !method.isClosed()) method.addField(qName, attrs);
+        else if (tour != null && !tour.isClosed()) tour.addField(qName, attrs);
+        else if (method == null && qName.equals("method")) method = new Method(attrs);
+        else if (tour == null && qName.equals("tour")) tour = new Tour(attrs);
+        else super.addField(qName, attrs);
     }
 }

@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.tennis;
 
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -152,5 +154,20 @@ public class Match extends ImmutableNetworkExternalSyntheticLambda0 implements P
         parcel.writeString(lineUp);
         // Written last, and read last by the constructor with Set's class loader.
         parcel.writeList(sets);
+    }
+
+    /** A match of the feed: its ids, kick-off (UTC), players, status and winner. */
+    public Match(Attributes attrs) {
+        matchId = attrs.getValue("match_id");
+        id = Long.parseLong(matchId);
+        date = attrs.getValue("date_utc");
+        time = attrs.getValue("time_utc");
+        status = attrs.getValue("status");
+        player1Id = attrs.getValue("team_A_id");
+        player1Name = attrs.getValue("team_A_name");
+        player2Id = attrs.getValue("team_B_id");
+        player2Name = attrs.getValue("team_B_name");
+        winnerId = attrs.getValue("winner");
+        lastUpdate = attrs.getValue("last_updated");
     }
 }

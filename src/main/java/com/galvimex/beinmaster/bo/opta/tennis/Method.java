@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.tennis;
 
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -38,5 +40,16 @@ public class Method extends ImmutableNetworkExternalSyntheticLambda0 implements 
         parcel.writeLong(id);
         parcel.writeString(name);
         parcel.writeList(parameters);
+    }
+
+    public Method(Attributes attrs) {
+        id = Long.parseLong(attrs.getValue("method_id"));
+        name = attrs.getValue("name");
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (qName.equals("parameter")) parameters.add(new Parameter(attrs));
+        super.addField(qName, attrs);
     }
 }

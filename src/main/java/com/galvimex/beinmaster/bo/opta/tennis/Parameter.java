@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.tennis;
 
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -120,4 +122,9 @@ public class Parameter extends ImmutableNetworkExternalSyntheticLambda0 implemen
             return new Parameter[i];
         }
     };
+
+    public Parameter(Attributes attrs) {
+        key = attrs.getValue("name");
+        value = attrs.getValue("value");
+    }
 }

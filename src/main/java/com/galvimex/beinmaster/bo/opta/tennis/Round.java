@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.tennis;
 
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -97,4 +99,29 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
 			return new Round[size];
 		}
 	};
+
+	public Round(Attributes attrs)
+	{
+		id = Long.parseLong(attrs.getValue("round_id"));
+		title = attrs.getValue("name");
+		date = attrs.getValue("start_date");
+		type = attrs.getValue("type");
+	}
+
+	@Override
+	public void close()
+	{
+		Match last = matches.isEmpty() ? null : matches.get(matches.size() - 1);
+		if (last != null && !last.isClosed()) last.close();
+		else super.close();
+	}
+
+	@Override
+	public void addField(String qName, Attributes attrs)
+	{
+		Match last = matches.isEmpty() ? null : matches.get(matches.size() - 1);
+		if (last != null && !last.isClosed()) last.addField(qName, attrs);
+		else if (qName.equals("match")) matches.add(new Match(attrs));
+		else super.addField(qName, attrs);
+	}
 }

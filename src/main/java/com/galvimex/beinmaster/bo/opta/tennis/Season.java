@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.tennis;
 
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -108,4 +110,30 @@ public class Season extends ImmutableNetworkExternalSyntheticLambda0 implements 
 			return new Season[size];
 		}
 	};
+
+	public Season(Attributes attrs)
+	{
+		id = Long.parseLong(attrs.getValue("season_id"));
+		name = attrs.getValue("name");
+		startDate = attrs.getValue("start_date");
+		endDate = attrs.getValue("end_date");
+		type = attrs.getValue("type");
+	}
+
+	@Override
+	public void close()
+	{
+		Round last = rounds.isEmpty() ? null : rounds.get(rounds.size() - 1);
+		if (last != null && !last.isClosed()) last.close();
+		else super.close();
+	}
+
+	@Override
+	public void addField(String qName, Attributes attrs)
+	{
+		Round last = rounds.isEmpty() ? null : rounds.get(rounds.size() - 1);
+		if (last != null && !last.isClosed()) last.addField(qName, attrs);
+		else if (qName.equals("round")) rounds.add(new Round(attrs));
+		else super.addField(qName, attrs);
+	}
 }

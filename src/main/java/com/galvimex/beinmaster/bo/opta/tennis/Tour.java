@@ -1,5 +1,7 @@
 package com.galvimex.beinmaster.bo.opta.tennis;
 
+import org.xml.sax.Attributes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -107,5 +109,24 @@ public class Tour extends ImmutableNetworkExternalSyntheticLambda0 implements Pa
         parcel.writeParcelable(this.competition, 0);
         int after = counterA + 111;
         counterB = after % 128;
+    }
+
+    public Tour(Attributes attrs) {
+        id = Long.parseLong(attrs.getValue("tour_id"));
+        name = attrs.getValue("name");
+        code = attrs.getValue("code");
+    }
+
+    @Override
+    public void close() {
+        if (competition != null && !competition.isClosed()) competition.close();
+        else super.close();
+    }
+
+    @Override
+    public void addField(String qName, Attributes attrs) {
+        if (competition != null && !competition.isClosed()) competition.addField(qName, attrs);
+        else if (competition == null && qName.equals("competition")) competition = new Competition(attrs);
+        else super.addField(qName, attrs);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.galvimex.beinmaster.bo.opta.f1.MatchDay;
 import com.galvimex.beinmaster.bo.opta.handball_results.DisplayGroup;
+import com.galvimex.beinmaster.bo.opta.tennis.Gsmrs;
 
 import java.util.ArrayList;
 
@@ -73,5 +74,26 @@ public class ResultsFeedsTest {
         assertEquals(3, days.get(0).dates.get(0).matches.get(0).scoreHome);
         assertEquals(1, days.get(0).dates.get(0).matches.get(0).scoreAway);
         assertEquals(100L, days.get(0).dates.get(0).matches.get(0).matchId);
+    }
+
+    @Test
+    public void aTennisSeasonIsReadIntoItsRoundsAndMatchesUnderTheMethodItAnswers() {
+        String xml = "<gsmrs><method method_id=\"3\" name=\"get_matches\"><parameter name=\"id\" value=\"42\"/></method>"
+                + "<tour tour_id=\"1\" name=\"ATP\"><competition competition_id=\"7\" name=\"Open\">"
+                + "<season season_id=\"42\" name=\"2024\">"
+                + "<round round_id=\"5\" name=\"Final\" start_date=\"2024-03-10\">"
+                + "<match match_id=\"100\" date_utc=\"2024-03-10\" time_utc=\"14:00:00\" team_A_name=\"One\" team_B_name=\"Two\" winner=\"9\"/>"
+                + "</round><round round_id=\"4\" name=\"Semi\"><match match_id=\"98\"/><match match_id=\"99\"/></round>"
+                + "</season></competition></tour></gsmrs>";
+
+        Bundle result = new GetResultsTennisCategoryWorker(RuntimeEnvironment.getApplication()).parseJson(xml, new Bundle());
+
+        Gsmrs gsmrs = result.getParcelable("result");
+        assertEquals("42", gsmrs.method.parameters.get(0).value);
+        assertEquals("Open", gsmrs.tour.competition.name);
+        assertEquals(2, gsmrs.tour.competition.season.rounds.size());
+        assertEquals("Final", gsmrs.tour.competition.season.rounds.get(0).title);
+        assertEquals("Two", gsmrs.tour.competition.season.rounds.get(0).matches.get(0).player2Name);
+        assertEquals(99L, gsmrs.tour.competition.season.rounds.get(1).matches.get(1).id);
     }
 }
