@@ -150,12 +150,12 @@ public class XtraLiveListFragment extends BaseAppFragment {
                     long maxDate = 0;
                     final long dateNow = System.currentTimeMillis();
                     for (final MatchDay matchDay : result) {
-                        for (final MatchDate matchDate : matchDay.matchDates) {
+                        for (final MatchDate matchDate : matchDay.dates) {
                             // Strictly earlier than now, so a match starting this very millisecond
                             // is not counted. Example: 18:00 and 20:45 yesterday plus 20:45
                             // tomorrow gives 20:45 yesterday.
-                            if (matchDate.dateTime < dateNow && maxDate < matchDate.dateTime) {
-                                maxDate = matchDate.dateTime;
+                            if (matchDate.timestamp < dateNow && maxDate < matchDate.timestamp) {
+                                maxDate = matchDate.timestamp;
                             }
                         }
                     }
@@ -165,11 +165,11 @@ public class XtraLiveListFragment extends BaseAppFragment {
                     // non-Match item is drawn as a date.
                     lastDayMatch.add(new Date(maxDate));
                     for (final MatchDay matchDay : result) {
-                        for (final MatchDate matchDate : matchDay.matchDates) {
+                        for (final MatchDate matchDate : matchDay.dates) {
                             // Exact timestamp match across all match days, so several MatchDate
                             // entries at the same instant are merged under one header.
-                            if (matchDate.dateTime == maxDate) {
-                                lastDayMatch.addAll(matchDate.matchs);
+                            if (matchDate.timestamp == maxDate) {
+                                lastDayMatch.addAll(matchDate.matches);
                             }
                         }
                     }

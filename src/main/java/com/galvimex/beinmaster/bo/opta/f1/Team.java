@@ -3,6 +3,10 @@ package com.galvimex.beinmaster.bo.opta.f1;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.galvimex.beinmaster.AppSettings;
+
+import java.util.Locale;
+
 /**
  * Stored in SoccerDocument.teams and read back by readList with this class's loader.
  */
@@ -23,6 +27,11 @@ public class Team implements Parcelable {
 
     public String getTeamName() {
         return name;
+    }
+
+    /** The team's logo, by its id without the feed's "t" prefix. */
+    public String getTeamLogoUrl() {
+        return String.format(Locale.ENGLISH, AppSettings.TEAM_LOGO_URL, uID != null && uID.startsWith("t") ? uID.substring(1) : uID);
     }
 
     /** Feed team names that have a localized string; none are known yet. */

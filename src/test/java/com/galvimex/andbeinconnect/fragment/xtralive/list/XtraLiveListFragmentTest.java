@@ -1,0 +1,99 @@
+package com.galvimex.andbeinconnect.fragment.xtralive.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvimex.andbeinconnect.R;
+import com.galvimex.beinmaster.bo.Settings;
+import com.galvimex.beinmaster.data.DataService;
+import com.galvimex.beinmaster.data.DataServiceTest;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** The xtra live list asks the live page feed for the Champions League's matches and lists them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DataServiceTest.App.class)
+public class XtraLiveListFragmentTest {
+
+    private static final String FEED = "{\"matches\":[[{\"external_ids\":{\"bein_match\":7},\"date\":1709550000000,"
+            + "\"status\":\"live\",\"home_team_score\":2,\"away_team_score\":1,"
+            + "\"competition_id\":{\"id\":\"ucl\",\"name\":\"Champions League\"},"
+            + "\"home_team_id\":{\"name\":\"Home\",\"opta_id\":\"1\"},\"away_team_id\":{\"name\":\"Away\",\"opta_id\":\"2\"}}]]}";
+
+    private HttpServer server;
+    private final List<String> requests = new ArrayList<>();
+
+    @Before
+    public void startFeedServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            byte[] body = FEED.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "\"},"
+                        + "\"sports\":[{\"sport\":\"football\",\"leagues\":[{\"id\":5,\"name\":\"champions_league\",\"pipeline_id\":\"ucl\"}]}]}")));
+    }
+
+    @After
+    public void stopFeedServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void theLeaguesLiveMatchesAreListed() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, XtraLiveListFragment.newInstance()).commitNow();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
+                ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        assertTrue(requests.get(0), requests.get(0).startsWith("/bein/1/live/mena?"));
+        assertTrue(requests.get(0), requests.get(0).contains("competition_id=ucl"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Home", ((TextView) row.findViewById(R.id.match_home_team_name)).getText().toString());
+        assertEquals("Champions League", ((TextView) row.findViewById(R.id.match_competition)).getText().toString());
+        assertEquals(activity.getString(R.string.lsm_lives), ((TextView) row.findViewById(R.id.match_time)).getText().toString());
+    }
+}
