@@ -3,7 +3,16 @@ package com.galvimex.beinmaster.bo.opta.f3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.core.content.ContextCompat;
+
+import com.galvimex.beinmaster.AppSettings;
+import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.data.RequestManagerHelper;
+
+import java.util.Locale;
 import java.util.List;
 import org.json.JSONObject;
 
@@ -259,4 +268,59 @@ public class TeamRecord implements Parcelable, Comparable {
             return result;
         }
     };
+
+    public String getTeamName() {
+        return team != null ? team.name : standing.teamName;
+    }
+
+    public int getPoints() {
+        return standing.points;
+    }
+
+    /** The team's place in the table (the feed's Position), or -1 without one. */
+    public int getPosition() {
+        return standing != null ? standing.rank : rank;
+    }
+
+    public int getPlayed() {
+        return standing.played;
+    }
+
+    public int getWon() {
+        return standing.won;
+    }
+
+    public int getDraw() {
+        return standing.drawn;
+    }
+
+    public int getLost() {
+        return standing.lost;
+    }
+
+    public int getGoalsFor() {
+        return standing.goalsFor;
+    }
+
+    public int getGoalsAgainst() {
+        return standing.goalsAgainst;
+    }
+
+    public int getGoalsDifference() {
+        return standing.goalsFor - standing.goalsAgainst;
+    }
+
+    /** The team's logo, by its id (the record's TeamRef) without the feed's "t" prefix. */
+    public String getTeamLogo() {
+        return String.format(Locale.ENGLISH, AppSettings.TEAM_LOGO_URL, key.startsWith("t") ? key.substring(1) : key);
+    }
+
+    public RequestManagerHelper.STANDINGS_TYPES getType() {
+        return mStandingsType;
+    }
+
+    /** The colour of the qualification zone that holds the team; none outside every zone. */
+    public int getQualificationColor(Context context) {
+        return label != null ? ContextCompat.getColor(context, R.color.app_violet) : Color.TRANSPARENT;
+    }
 }

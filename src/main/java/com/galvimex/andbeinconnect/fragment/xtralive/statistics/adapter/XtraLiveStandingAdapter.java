@@ -52,7 +52,7 @@ public class XtraLiveStandingAdapter extends BaseRecyclerViewAdapter<Round, Recy
         for (Round round : rounds) {
             // Each round id must map to a record list in the bundle. A missing key stores null
             // here, and every counting loop reads the size of each value.
-            List<TeamRecord> teamRecords = teamsRecords.getParcelableArrayList(round.id);
+            List<TeamRecord> teamRecords = teamsRecords.getParcelableArrayList(round.first);
             mData.put(i++, teamRecords);
         }
     }
@@ -151,7 +151,7 @@ public class XtraLiveStandingAdapter extends BaseRecyclerViewAdapter<Round, Recy
     }
 
     public void bindGroupHolder(StandingGroupViewHolder holder, Round item) {
-        holder.group.setText(item.value);
+        holder.group.setText(item.second);
     }
 
     public void bindItemGroupHolder(StandingItemGroupViewHolder holder, TeamRecord item, int position) {
@@ -164,10 +164,10 @@ public class XtraLiveStandingAdapter extends BaseRecyclerViewAdapter<Round, Recy
         if (holder.progress != null) {
             // A larger position number is a lower rank, so a start-of-day position below the
             // current one means the team dropped.
-            if (item.standing.StartDayPosition == item.standing.Position) {
+            if (item.standing.position == item.standing.rank) {
                 holder.progress.setImageResource(R.drawable.picto_standing_still);
             } else {
-                if (item.standing.StartDayPosition < item.standing.Position) {
+                if (item.standing.position < item.standing.rank) {
                     holder.progress.setImageResource(R.drawable.picto_standing_down);
                 } else {
                     holder.progress.setImageResource(R.drawable.picto_standing_up);

@@ -1,0 +1,113 @@
+package com.galvimex.andbeinconnect.fragment.xtralive.statistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvimex.andbeinconnect.R;
+import com.galvimex.beinmaster.bo.Settings;
+import com.galvimex.beinmaster.data.DataService;
+import com.galvimex.beinmaster.data.DataServiceTest;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** The xtra live standings load the Champions League's F3 tables and list each group under its name. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DataServiceTest.App.class)
+public class XtraLiveStandingsSoccerCupFragmentTest {
+
+    private static String record(String team, int position, int startDay, int points, int won, int goalsFor, int goalsAgainst) {
+        return "{\"@attributes\":{\"TeamRef\":\"" + team + "\"},\"Standing\":{\"Position\":" + position
+                + ",\"StartDayPosition\":" + startDay + ",\"Points\":" + points + ",\"Played\":3,\"Won\":" + won
+                + ",\"For\":" + goalsFor + ",\"Against\":" + goalsAgainst + "}}";
+    }
+
+    private static final String FEED = "{\"SoccerFeed\":{\"SoccerDocument\":{\"Team\":["
+            + "{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Alpha\"},{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Beta\"},"
+            + "{\"@attributes\":{\"uID\":\"t3\"},\"Name\":\"Gamma\"}],\"Qualification\":{},"
+            + "\"Competition\":{\"TeamStandings\":["
+            + "{\"Round\":{\"Name\":{\"@attributes\":{\"id\":\"1\"},\"@value\":\"Group A\"}},\"TeamRecord\":["
+            + record("t1", 1, 2, 9, 3, 7, 1) + "," + record("t2", 2, 1, 6, 2, 4, 3) + "]},"
+            + "{\"Round\":{\"Name\":{\"@attributes\":{\"id\":\"2\"},\"@value\":\"Group B\"}},\"TeamRecord\":["
+            + record("t3", 1, 1, 4, 1, 2, 2) + "]}]}}}}";
+
+    private HttpServer server;
+    private final List<String> requests = new ArrayList<>();
+
+    @Before
+    public void startFeedServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            byte[] body = FEED.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                "{\"home_connect\":{},\"opta\":{\"base_url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "\"},"
+                        + "\"sports\":[{\"sport\":\"football\",\"leagues\":[{\"id\":5,\"name\":\"champions_league\",\"standing_season\":2024}]}]}")));
+    }
+
+    @After
+    public void stopFeedServer() {
+        server.stop(0);
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void eachGroupIsListedUnderItsNameWithItsTeamsFigures() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, XtraLiveStandingsSoccerCupFragment.newInstance()).commitNow();
+        Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
+                ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.standingList);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        assertTrue(requests.get(0), requests.get(0).startsWith("/competition.php?competition=5&season_id=2024&feed_type=F3"));
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("Group A", text(list, 0, R.id.group));
+        assertEquals("Alpha", text(list, 1, R.id.club));
+        assertEquals("9", text(list, 1, R.id.points));
+        assertEquals("6", text(list, 1, R.id.gd));
+        assertEquals("2", text(list, 2, R.id.pos));
+        assertEquals("Group B", text(list, 3, R.id.group));
+        assertEquals("Gamma", text(list, 4, R.id.club));
+    }
+}
