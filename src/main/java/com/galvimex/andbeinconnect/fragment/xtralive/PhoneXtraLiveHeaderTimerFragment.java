@@ -80,18 +80,16 @@ public class PhoneXtraLiveHeaderTimerFragment extends TabletMatchCenterSoccerHea
             mTimerLayout.setVisibility(View.VISIBLE);
             mMatchHeaderDataLayout.setVisibility(View.GONE);
             mTimerView.setTimerStateListener(new CountDownTimerView.TimerStateListener() {
-                @Override
                 public void start() {
 
                 }
 
-                @Override
                 public void timeProgress(long time) {
 
                 }
 
                 @Override
-                public void finish() {
+                public void onFinished() {
                     mTimerLayout.setVisibility(View.GONE);
                     mMatchHeaderDataLayout.setVisibility(View.VISIBLE);
                     if (mStartMatchListener != null) {
@@ -110,21 +108,21 @@ public class PhoneXtraLiveHeaderTimerFragment extends TabletMatchCenterSoccerHea
     public void setSoccerFeed(final SoccerFeed soccerFeed) {
         // At least two teamData entries are required, because team indexes 0 (home) and 1 (away)
         // are read below.
-        if (getActivity() == null || getView() == null || soccerFeed == null || soccerFeed.soccerDocument == null || soccerFeed.soccerDocument.matchData == null || soccerFeed.soccerDocument.matchData.teamData.size() <= 1) {
+        if (getActivity() == null || getView() == null || soccerFeed == null || soccerFeed.document == null || soccerFeed.document.matchData == null || soccerFeed.document.matchData.teams.size() <= 1) {
             return;
         }
 
-        if (soccerFeed.soccerDocument.venue != null && !TextUtils.isEmpty(soccerFeed.soccerDocument.venue.Name)) {
-            mStadium.setText(soccerFeed.soccerDocument.venue.Name);
+        if (soccerFeed.document.venue != null && !TextUtils.isEmpty(soccerFeed.document.venue.name)) {
+            mStadium.setText(soccerFeed.document.venue.name);
         }
         initializeViews(soccerFeed);
-        mTeamHome.setText(soccerFeed.soccerDocument.team.get(0).Name);
-        mTeamAway.setText(soccerFeed.soccerDocument.team.get(1).Name);
+        mTeamHome.setText(soccerFeed.document.teams.get(0).name);
+        mTeamAway.setText(soccerFeed.document.teams.get(1).name);
         // Logos load once per instance; later feeds update only the texts.
         if (!isLogoInit) {
             isLogoInit = true;
-            AppHelper.loadClubLogo(mImageHome, soccerFeed.soccerDocument.team.get(0).getTeamLogoUrl());
-            AppHelper.loadClubLogo(mImageAway, soccerFeed.soccerDocument.team.get(1).getTeamLogoUrl());
+            AppHelper.loadClubLogo(mImageHome, soccerFeed.document.teams.get(0).getLogoUrl());
+            AppHelper.loadClubLogo(mImageAway, soccerFeed.document.teams.get(1).getLogoUrl());
         }
     }
 
@@ -140,7 +138,7 @@ public class PhoneXtraLiveHeaderTimerFragment extends TabletMatchCenterSoccerHea
     public void onStop() {
         super.onStop();
         if (mTimerView != null) {
-            mTimerView.stop();
+            mTimerView.cancelTimer();
         }
     }
 

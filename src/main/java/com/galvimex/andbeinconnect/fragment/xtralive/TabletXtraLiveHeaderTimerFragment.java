@@ -45,21 +45,21 @@ public class TabletXtraLiveHeaderTimerFragment extends TabletMatchCenterSoccerHe
         // Needs an attached view, a feed with match data, and at least two team entries. Otherwise
         // the call is ignored.
         if (getActivity() != null && getView() != null && soccerFeed != null
-                && soccerFeed.soccerDocument != null && soccerFeed.soccerDocument.matchData != null
-                && soccerFeed.soccerDocument.matchData.teamData.size() > 1) {
-            if (soccerFeed.soccerDocument.venue != null && !TextUtils.isEmpty(soccerFeed.soccerDocument.venue.Name)) {
-                mStadium.setText(soccerFeed.soccerDocument.venue.Name);
+                && soccerFeed.document != null && soccerFeed.document.matchData != null
+                && soccerFeed.document.matchData.teams.size() > 1) {
+            if (soccerFeed.document.venue != null && !TextUtils.isEmpty(soccerFeed.document.venue.name)) {
+                mStadium.setText(soccerFeed.document.venue.name);
             }
             initializeViews(soccerFeed);
-            mTeamHome.setText(soccerFeed.soccerDocument.team.get(0).Name);
-            mTeamAway.setText(soccerFeed.soccerDocument.team.get(1).Name);
+            mTeamHome.setText(soccerFeed.document.teams.get(0).name);
+            mTeamAway.setText(soccerFeed.document.teams.get(1).name);
 
             // Logos load once per fragment; later feed updates refresh the venue, names and other
             // views only.
             if (!isLogoInit) {
                 isLogoInit = true;
-                AppHelper.loadClubLogo(mImageHome, soccerFeed.soccerDocument.team.get(0).getTeamLogoUrl());
-                AppHelper.loadClubLogo(mImageAway, soccerFeed.soccerDocument.team.get(1).getTeamLogoUrl());
+                AppHelper.loadClubLogo(mImageHome, soccerFeed.document.teams.get(0).getLogoUrl());
+                AppHelper.loadClubLogo(mImageAway, soccerFeed.document.teams.get(1).getLogoUrl());
             }
         }
     }

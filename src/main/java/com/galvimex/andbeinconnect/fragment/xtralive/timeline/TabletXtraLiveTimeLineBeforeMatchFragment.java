@@ -41,17 +41,15 @@ public class TabletXtraLiveTimeLineBeforeMatchFragment extends PhoneXtraLiveTime
         final Calendar c = Calendar.getInstance();
         if (mMatch.utcDate > c.getTimeInMillis()) {
             mTimerView.setTimerStateListener(new CountDownTimerView.TimerStateListener() {
-                @Override
                 public void timeProgress(long millisUntilFinished) {
 
                 }
 
-                @Override
                 public void start() {
                 }
 
                 @Override
-                public void finish() {
+                public void onFinished() {
                     // When the countdown ends, the host is told the match has started.
                     if (mStartMatchListener != null) {
                         mStartMatchListener.startMath();
@@ -75,7 +73,7 @@ public class TabletXtraLiveTimeLineBeforeMatchFragment extends PhoneXtraLiveTime
     public void onStop() {
         super.onStop();
         if (mTimerView != null) {
-            mTimerView.stop();
+            mTimerView.cancelTimer();
         }
     }
 

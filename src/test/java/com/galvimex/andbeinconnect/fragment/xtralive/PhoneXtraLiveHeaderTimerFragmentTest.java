@@ -1,0 +1,52 @@
+package com.galvimex.andbeinconnect.fragment.xtralive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galvimex.andbeinconnect.R;
+import com.galvimex.beinmaster.bo.live.Match;
+import com.galvimex.beinmaster.data.DataServiceTest;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** Before kick-off the xtra live header counts down under the competition's name; at kick-off it shows the match. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DataServiceTest.App.class)
+public class PhoneXtraLiveHeaderTimerFragmentTest {
+
+    @Test
+    public void theCountdownGivesWayToTheMatchAtKickOff() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Match match = new Match(7, System.currentTimeMillis() + 90000, "Home", "Away", "Champions League", "ucl",
+                "prematch", 0, 0, "1", "2", 0, 0, 0, 0, true);
+        PhoneXtraLiveHeaderTimerFragment header = PhoneXtraLiveHeaderTimerFragment.newInstance(null, match);
+        AtomicBoolean started = new AtomicBoolean();
+        header.setStartMatchListener(() -> started.set(true));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, header).commitNow();
+
+        View view = header.getView();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.timerLayout).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.matchHeaderDataLayout).getVisibility());
+        assertEquals("Champions League", ((TextView) view.findViewById(R.id.ligaDescription)).getText().toString());
+
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91));
+
+        assertEquals(View.GONE, view.findViewById(R.id.timerLayout).getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.matchHeaderDataLayout).getVisibility());
+        assertTrue(started.get());
+    }
+}
