@@ -5,4 +5,6 @@ public final class DecodeState {
 
     public int key;
     public int index;
+    public char current;
+    public int shift;
 }

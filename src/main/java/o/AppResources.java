@@ -18,6 +18,9 @@ public final class AppResources {
      */
     public static final class Styleable {
 
+        /** ReplaySectionControl's attributes: 0 is whether its list is vertical. */
+        public static final int[] ReplaySectionControl = com.galvimex.andbeinconnect.R.styleable.ReplaySectionControl;
+
         public static final int INDEX_0 = 0;
         public static final int INDEX_1 = 1;
         public static final int INDEX_10 = 10;

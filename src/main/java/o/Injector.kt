@@ -2,6 +2,7 @@ package o
 
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
+import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity
 
 /** Hands the screens what they need (the app's injector). */
 class Injector private constructor() {
@@ -10,12 +11,18 @@ class Injector private constructor() {
 
     fun component(): Component = component
 
+    fun getComponent(): Component = component
+
     class Component {
         fun inject(fragment: DefaultLoginFragment) {
             fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
         }
 
         fun inject(activity: DevicesActivity) {
+            activity.mViewModelFactory = ViewModelFactory(activity.application)
+        }
+
+        fun inject(activity: SeeMoreReplayActivity) {
             activity.mViewModelFactory = ViewModelFactory(activity.application)
         }
     }

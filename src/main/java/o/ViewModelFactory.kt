@@ -12,6 +12,7 @@ import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import common.ConfigViewModel
 import common.HomeViewModel
 import common.MenuViewModel
+import common.SeeMoreReplayViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Retrofit
 
@@ -34,6 +35,9 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         }
         if (modelClass.isAssignableFrom(MenuViewModel::class.java)) {
             return MenuViewModel(homePage) as T
+        }
+        if (modelClass.isAssignableFrom(SeeMoreReplayViewModel::class.java)) {
+            return SeeMoreReplayViewModel() as T
         }
         if (modelClass.isAssignableFrom(ConfigViewModel::class.java)) {
             return ConfigViewModel(application) as T

@@ -1,15 +1,15 @@
 package com.galvimex.andbeinconnect.ui.replay.activity;
 
-import common.DataObserver;
-import common.FunctionDelegateHolder;
-import common.FunctionType;
+import androidx.lifecycle.Observer;
 import common.ParamChecks;
-import common.SingleArgFunction;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
-final class SeeMoreReplayActivity$ItemsObserver implements DataObserver, FunctionDelegateHolder {
-    private final SingleArgFunction target;
+final class SeeMoreReplayActivity$ItemsObserver implements Observer, FunctionAdapter {
+    private final Function1 target;
 
-    SeeMoreReplayActivity$ItemsObserver(SingleArgFunction function) {
+    SeeMoreReplayActivity$ItemsObserver(Function1 function) {
         ParamChecks.checkNotNullParameter(function, "");
         this.target = function;
     }
@@ -20,14 +20,14 @@ final class SeeMoreReplayActivity$ItemsObserver implements DataObserver, Functio
     }
 
     @Override
-    public final FunctionType<?> getFunctionDelegate() {
-        return (FunctionType) this.target;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.target;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof DataObserver) && (obj instanceof FunctionDelegateHolder)) {
-            return ParamChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return ParamChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

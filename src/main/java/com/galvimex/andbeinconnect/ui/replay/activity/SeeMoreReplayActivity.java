@@ -39,30 +39,30 @@ import kotlin.LazyThreadSafetyMode;
 import common.AccessManager;
 import common.Analytics;
 import common.BaseActivity;
-import common.ConstructorMarker;
+import common.DefaultConstructorMarker;
 import common.DecodeState;
-import common.DeviceInfo;
-import common.Injected;
-import common.Injector;
+import com.galvimex.beinmaster.util.AppUtils;
+import javax.inject.Inject;
+import o.Injector;
 import common.ItemsUpdater;
-import common.LazyFactory;
-import common.LazyValue;
-import o.LocaleUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import o.ActivityUtils;
 import common.ParamChecks;
 import common.PlayerCache;
 import common.ReplayAdapter;
 import common.ReplayItemClickListener;
-import common.ReplayPlaylistItem;
+import o.MediaArticleCacheItem;
 import common.RuntimeClassLoader;
 import common.SeeMoreReplayBinding;
 import common.SeeMoreReplaySectionProvider;
 import common.SeeMoreReplayViewModel;
 import common.SubscriptionNavigator;
-import common.UnitResult;
-import common.ViewModelFactory;
-import common.ViewModelOwner;
-import common.ViewModelResolver;
-import common.WindowInsetsUtils;
+import kotlin.Unit;
+import o.ViewModelFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import common.InsetsHelper;
 
 public final class SeeMoreReplayActivity extends BaseActivity {
     private static int decodeKey;
@@ -71,12 +71,12 @@ public final class SeeMoreReplayActivity extends BaseActivity {
     private static final byte[] fieldNameBytes;
     private static final int fieldNameSeed;
     public static final SeeMoreReplayActivity.Companion Companion;
-    @Injected
+    @Inject
     public ViewModelFactory mViewModelFactory;
     private final int layoutId = 2131558443;
     private SeeMoreReplayBinding binding;
     private SeeMoreReplayViewModel presenter;
-    private final LazyValue sectionLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new SeeMoreReplaySectionProvider(this));
+    private final Lazy sectionLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SeeMoreReplaySectionProvider(this));
 
     static {
         methodNameSeed = 232;
@@ -94,8 +94,8 @@ public final class SeeMoreReplayActivity extends BaseActivity {
         if (selector != 1) {
             if (selector != 2) {
                 Configuration configuration = (Configuration) args[0];
-                if (DeviceInfo.isTablet()) {
-                    if (LocaleUtils.isPortrait(configuration)) {
+                if (AppUtils.isTablet()) {
+                    if (ActivityUtils.isPortrait(configuration)) {
                         columnCount = 3;
                     } else {
                         columnCount = 4;
@@ -141,7 +141,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Injector.Companion.getInstance().getComponent().inject(this);
-        this.presenter = new ViewModelResolver((ViewModelOwner) this, (ViewModelResolver.Factory) getViewModelFactory()).get(SeeMoreReplayViewModel.class);
+        this.presenter = new ViewModelProvider((ViewModelStoreOwner) this, (ViewModelProvider.Factory) getViewModelFactory()).get(SeeMoreReplayViewModel.class);
         ReplayAdapter adapter = new ReplayAdapter(2131558544);
         adapter.setOnItemClickListener(new ReplayItemClickListener(this));
         SeeMoreReplayBinding binding = SeeMoreReplayBinding.bind(findViewById(2131362738));
@@ -150,7 +150,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
         binding.recyclerView.setClipToPadding(false);
         RecyclerView recyclerView = binding.recyclerView;
         ParamChecks.checkNotNullExpressionValue(recyclerView, "");
-        WindowInsetsUtils.applyPadding(recyclerView);
+        InsetsHelper.applyInsets(recyclerView);
         Configuration configuration = getResources().getConfiguration();
         ParamChecks.checkNotNullExpressionValue(configuration, "");
         int columnCount = ((Integer) dispatch(new Object[]{configuration}, 1766055948, -1766055948, (int) System.currentTimeMillis())).intValue();
@@ -174,7 +174,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
         ParamChecks.checkNotNullParameter(article, "");
         ParamChecks.checkNotNullParameter(list, "");
         if (AccessManager.hasAccess()) {
-            PlayerCache.getInstance().put(new ReplayPlaylistItem(list, position));
+            PlayerCache.getInstance().put(new MediaArticleCacheItem(list, position));
             ReplayPlayerActivity.Companion companion = ReplayPlayerActivity.Companion;
             Context context = activity;
             ReplayPlayerActivity.Companion.start(context);
@@ -184,9 +184,9 @@ public final class SeeMoreReplayActivity extends BaseActivity {
         SubscriptionNavigator.open(activity);
     }
 
-    private static final UnitResult updateItems(ReplayAdapter adapter, List list) {
+    private static final Unit updateItems(ReplayAdapter adapter, List list) {
         adapter.setItems(list);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Builds a string from the given chars: a reflective per-char transform, then optional rotation and reversal.
@@ -720,8 +720,8 @@ public final class SeeMoreReplayActivity extends BaseActivity {
         onItemClicked(activity, position, article, list);
     }
 
-    public static UnitResult applyItems(ReplayAdapter adapter, List list) {
-        return (UnitResult) dispatch(new Object[]{adapter, list}, -633282599, 633282601,
+    public static Unit applyItems(ReplayAdapter adapter, List list) {
+        return (Unit) dispatch(new Object[]{adapter, list}, -633282599, 633282601,
                 (int) System.currentTimeMillis());
     }
 
@@ -803,7 +803,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
             context.startActivity(intent);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
