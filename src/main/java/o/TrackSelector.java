@@ -2,12 +2,16 @@ package o;
 
 import com.cytavex.hss.HSSPlayer;
 import com.cytavex.player.LgyTrack;
+import internal.PlayerEngine;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TrackSelector {
     public static final TrackSelector INSTANCE = new TrackSelector();
@@ -16,9 +20,9 @@ public final class TrackSelector {
     }
 
     public static final List<LgyTrack> getAudioTracks(HSSPlayer player) {
-        TrackSource access100;
+        PlayerEngine access100;
         // A null player or a null track source gives an empty list instead of an exception.
-        LgyTrack[] tracks = (player == null || (access100 = player.access100) == null) ? null : access100.getTracks();
+        LgyTrack[] tracks = (player == null || (access100 = player.engine) == null) ? null : access100.getTracks();
         if (tracks == null) {
             tracks = new LgyTrack[0];
         }
@@ -30,7 +34,7 @@ public final class TrackSelector {
             }
         }
         // Sorted by language, tracks without a language first.
-        Collection sorted = (Collection) CollectionUtils.sortedWith((Iterable) collection, (Comparator) new Comparator() {
+        Collection sorted = (Collection) CollectionsKt.sortedWith((Iterable) collection, (Comparator) new Comparator() {
             @Override // java.util.Comparator
             public final int compare(Object obj, Object obj2) {
                 Comparable language = (Comparable) ((LgyTrack) obj).getMetadata("language");
@@ -61,7 +65,7 @@ public final class TrackSelector {
                 // Lowercasing with Locale.ROOT lets "AUDIO1" match and keeps the result
                 // independent of the device locale.
                 lowerName = name.toLowerCase(Locale.ROOT);
-                NullChecks.checkResultNotNull(lowerName, "");
+                Checks.checkNotNullExpressionValue(lowerName, "");
             } else {
                 lowerName = null;
             }
@@ -71,7 +75,7 @@ public final class TrackSelector {
             // The substring test also matches names like "audio10". For names ["English", "Main
             // Audio1", "audio10"] in sorted order, "Main Audio1" goes to the front because it is
             // found first.
-            if (BatchEventDispatcherPayload.contains((CharSequence) lowerName, (CharSequence) "audio1", false, 2, null)) {
+            if (StringsKt.contains((CharSequence) lowerName, (CharSequence) "audio1", false)) {
                 preferred = track;
                 break;
             }
@@ -90,8 +94,8 @@ public final class TrackSelector {
      */
     public static final List<LgyTrack> getSubtitleTracks(HSSPlayer player) {
         LgyTrack[] textTracks;
-        TrackSource access100;
-        if (player == null || (access100 = player.access100) == null) {
+        PlayerEngine access100;
+        if (player == null || (access100 = player.engine) == null) {
             textTracks = null;
         } else {
             textTracks = access100.getTracks();
