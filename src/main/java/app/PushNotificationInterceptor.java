@@ -8,10 +8,10 @@ import android.os.Bundle;
 import com.batch.android.BatchNotificationInterceptor;
 import com.batch.android.BatchPushPayload;
 
-import kotlin.SynchronizedLazyImpl;
+import androidx.core.app.NotificationCompat;
 
-import o.PublicKeyFactory;
-import o.getSessionInfo;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Styles every Batch notification with the app icon and colour, and adds a bundled big picture
@@ -21,7 +21,7 @@ public final class PushNotificationInterceptor extends BatchNotificationIntercep
     private static int counter = 0;
     private static int initialState = 1;
     final int smallIcon;
-    private final PublicKeyFactory bigPicture;
+    private final Lazy<Bitmap> bigPicture;
 
     PushNotificationInterceptor(Context context, int smallIconResourceId) {
         super();
@@ -30,7 +30,7 @@ public final class PushNotificationInterceptor extends BatchNotificationIntercep
         NullChecks.checkNotNull(loader, "");
         // The bundled bitmap is decoded once, on first use, and then reused. The synchronized lazy
         // value keeps concurrent first calls from decoding it twice.
-        this.bigPicture = (PublicKeyFactory) new SynchronizedLazyImpl<>(loader, null, 2, null);
+        this.bigPicture = LazyKt.lazy(loader);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class PushNotificationInterceptor extends BatchNotificationIntercep
         int i2 = counter + 49;
         initialState = i2 % 128;
         int i3 = i2 % 2;
-        Bitmap value = (Bitmap) this.bigPicture.getValue();
+        Bitmap value = this.bigPicture.getValue();
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -67,7 +67,7 @@ public final class PushNotificationInterceptor extends BatchNotificationIntercep
     }
 
     @Override
-    public final getSessionInfo.ICustomTabsCallback getPushNotificationCompatBuilder(Context context, getSessionInfo.ICustomTabsCallback builder, Bundle payloadExtras, int index) {
+    public final NotificationCompat.Builder getPushNotificationCompatBuilder(Context context, NotificationCompat.Builder builder, Bundle payloadExtras, int index) {
         int i = 2 % 2;
         int i2 = initialState + 39;
         counter = i2 % 128;
@@ -75,7 +75,7 @@ public final class PushNotificationInterceptor extends BatchNotificationIntercep
         NullChecks.checkNotNull(context, "");
         NullChecks.checkNotNull(builder, "");
         NullChecks.checkNotNull(payloadExtras, "");
-        getSessionInfo.ICustomTabsCallback includeChevronChallenge = builder.setSmallIcon(this.smallIcon);
+        NotificationCompat.Builder includeChevronChallenge = builder.setSmallIcon(this.smallIcon);
         NotificationStyle notificationStyle = NotificationStyle.INSTANCE;
         includeChevronChallenge.setColor(NotificationStyle.getNotificationColor(context));
         try {
@@ -93,11 +93,11 @@ public final class PushNotificationInterceptor extends BatchNotificationIntercep
         int i6 = initialState + 17;
         counter = i6 % 128;
         if (i6 % 2 != 0) {
-            builder.setPicture(getBigPicture());
+            builder.setLargeIcon(getBigPicture());
             ((Object) null).hashCode();
             throw null;
         }
-        builder.setPicture(getBigPicture());
+        builder.setLargeIcon(getBigPicture());
         return builder;
     }
 
