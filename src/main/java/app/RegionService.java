@@ -1,19 +1,20 @@
 package app;
 
-import o.doWork;
-import o.zzafs;
-import o.zzagd;
+import io.reactivex.Single;
+
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /**
  * Region lookups returned as plain strings.
  */
 public interface RegionService {
-    @zzafs(ICustomTabsCallback = "/api/get_region")
-    doWork<String> getRegion();
+    @GET("/api/get_region")
+    Single<String> getRegion();
 
     /**
      * Declares no path of its own; the caller passes the target as url.
      */
-    @zzafs
-    doWork<String> postRegion(@zzagd String url);
+    @GET
+    Single<String> postRegion(@Url String url);
 }

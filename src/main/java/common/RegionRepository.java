@@ -1,19 +1,31 @@
 package common;
 
 import com.galvimex.beinmaster.api.init.Regions;
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
+import app.RegionService;
 import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-import support.JsonLoader;
-
-/** Asks the config server for the device's region and gives its Regions name. */
+/** Asks the region service for the device's region and gives its Regions name. */
 public final class RegionRepository {
+
+    private static final String BASE_URL = "https://cdn.example/";
 
     private RegionRepository() {
     }
 
     public static Single<String> fetchRegion() {
-        return JsonLoader.load("https://cdn.example/init/app.json")
-                .map(config -> Regions.getRegionByString(config.optString("region")).name());
+        RegionService service = new Retrofit.Builder()
+                .baseUrl(BASE_URL)
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(RegionService.class);
+        return service.getRegion()
+                .subscribeOn(Schedulers.io())
+                .map(region -> Regions.getRegionByString(region.trim()).name());
     }
 }
