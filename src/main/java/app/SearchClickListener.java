@@ -4,19 +4,21 @@ import android.view.View;
 
 import com.galvimex.andbeinconnect.ui.home.page.catchup.SearchControl;
 
+import common.SearchControlBinding;
+
 /**
- * Sends every click, with the clicked view, to SearchControl.handleClick for the target fixed at
+ * Sends every click, with the clicked view, to SearchControl.clearSearch for the target fixed at
  * construction.
  */
 public final class SearchClickListener implements View.OnClickListener {
-    public final SearchTarget target;
+    public final SearchControlBinding target;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SearchControl.handleClick(this.target, view);
+        SearchControl.clearSearch(this.target, view);
     }
 
-    public SearchClickListener(SearchTarget searchTarget) {
+    public SearchClickListener(SearchControlBinding searchTarget) {
         this.target = searchTarget;
     }
 }

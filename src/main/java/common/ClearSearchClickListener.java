@@ -2,18 +2,18 @@ package common;
 
 import android.view.View;
 
-import com.galvimex.andbeinconnect.ui.home.page.catchup.SearchControl;
+import app.SearchClickListener;
 
-/** The search field's clear button: empties the query (SearchControl.clearSearch). */
+/** The search field's clear button: empties the query through app.SearchClickListener. */
 public final class ClearSearchClickListener implements View.OnClickListener {
-    public final SearchControlBinding binding;
+    private final SearchClickListener listener;
 
     public ClearSearchClickListener(SearchControlBinding binding) {
-        this.binding = binding;
+        this.listener = new SearchClickListener(binding);
     }
 
     @Override
     public final void onClick(View view) {
-        SearchControl.clearSearch(this.binding, view);
+        listener.onClick(view);
     }
 }
