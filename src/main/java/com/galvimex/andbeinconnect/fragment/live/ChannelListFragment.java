@@ -69,7 +69,7 @@ public class ChannelListFragment extends BaseAppFragment {
         } else {
             mEpgFilter.setFilterListener(new EpgFilterControl.FilterListener(getActivity(), true) {
                 @Override
-                protected void makeFiltration(final String defaultValue, final String categoryFilter, final boolean liveFilter) {
+                protected void onStateChanged(final String defaultValue, final String categoryFilter, final boolean liveFilter) {
                     // A channel is kept only if it has a current event. With the live filter on,
                     // that event must be live. The category must match case-insensitively, unless
                     // the filter is empty or equal to defaultValue, which means all categories.

@@ -15,7 +15,8 @@ import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.galvimex.andbeinconnect.R;
@@ -153,7 +154,7 @@ public class EPGChannelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 long end = start + nowEvent.duration * 1000;
                 timeLineControl.setVisibility(View.VISIBLE);
                 timeLineControl.setData(true, start, end);
-                timeLineControl.start(true);
+                timeLineControl.resume(true);
             } else {
                 label.setText(info.name);
                 body.setText("");
@@ -179,14 +180,14 @@ public class EPGChannelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             final Context context = itemView.getContext();
             final ChannelsMapping channelsMapping = ((MelsazaApplication) context.getApplicationContext()).
                     getInit().channelMappingItem;
-            RequestListener<String, GlideDrawable> requestListener = new RequestListener<String, GlideDrawable>() {
+            RequestListener<Drawable> requestListener = new RequestListener<Drawable>() {
                 @Override
-                public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     return false;
                 }
 
                 @Override
-                public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     Drawable drawable = resource.getCurrent();
                     // Cleared first, so a logo tinted while selected loses the tint once the row
                     // is no longer selected.

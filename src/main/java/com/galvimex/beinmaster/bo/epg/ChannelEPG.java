@@ -72,6 +72,31 @@ public class ChannelEPG implements Parcelable, Serializable, Comparable {
         this.channelEvents = channelEvents;
     }
 
+    /** The event on air now (started, not yet over: broadcastDate plus duration seconds), or null. */
+    public ChannelEvent getNowEvent() {
+        long now = System.currentTimeMillis();
+        for (ChannelEvent event : channelEvents) {
+            if (event.broadcastDate != null && event.broadcastDate.getTime() <= now
+                    && now < event.broadcastDate.getTime() + event.duration * 1000L) {
+                return event;
+            }
+        }
+        return null;
+    }
+
+    /** The first event that starts after now, or null. */
+    public ChannelEvent getNextEvent() {
+        long now = System.currentTimeMillis();
+        ChannelEvent next = null;
+        for (ChannelEvent event : channelEvents) {
+            if (event.broadcastDate != null && event.broadcastDate.getTime() > now
+                    && (next == null || event.broadcastDate.before(next.broadcastDate))) {
+                next = event;
+            }
+        }
+        return next;
+    }
+
     @Override
     public String toString() {
         return this.name;

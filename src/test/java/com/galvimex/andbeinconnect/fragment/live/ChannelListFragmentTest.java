@@ -1,0 +1,91 @@
+package com.galvimex.andbeinconnect.fragment.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvimex.andbeinconnect.R;
+import com.galvimex.beinmaster.MelsazaApplication;
+import com.galvimex.beinmaster.bo.Settings;
+import com.galvimex.beinmaster.bo.epg.ChannelEPG;
+import com.galvimex.beinmaster.bo.epg.ChannelEvent;
+import com.galvimex.beinmaster.data.DataServiceTest;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The live page's channel list: what each channel has on air now, the selected row, a tap. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DataServiceTest.App.class)
+public class ChannelListFragmentTest {
+
+    private static ChannelEPG channel(String id, String name, ChannelEvent... events) throws Exception {
+        ChannelEPG channel = new ChannelEPG(new JSONObject().put("@id", id).put("name", name));
+        channel.setChannelEvents(new ArrayList<>(Arrays.asList(events)));
+        return channel;
+    }
+
+    private static ChannelEvent event(String title, long startOffsetMinutes, int durationMinutes) throws Exception {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH);
+        Date start = new Date(System.currentTimeMillis() + startOffsetMinutes * 60_000L);
+        return new ChannelEvent(new JSONObject().put("title", title).put("live", true)
+                .put("broadcastDate", format.format(start)).put("duration", durationMinutes * 60));
+    }
+
+    @Test
+    public void showsWhatIsOnNowMarksTheSelectedChannelAndReportsATappedOne() throws Exception {
+        ((MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject("{\"home_connect\":{}}")));
+        ChannelEPG sports = channel("1", "Sports 1", event("Earlier", -120, 60), event("Match", -10, 90),
+                event("Later", 80, 30));
+        ChannelEPG news = channel("2", "News", event("Tonight", 30, 60));
+        assertEquals("Match", sports.getNowEvent().title);
+        assertEquals("Later", sports.getNextEvent().title);
+        assertNull(news.getNowEvent());
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        ChannelListFragment fragment = ChannelListFragment.newInstance(new ArrayList<>(Arrays.asList(sports, news)));
+        fragment.setSelectedChannel(news);
+        final ChannelEPG[] picked = new ChannelEPG[1];
+        fragment.setOnSelectChannelListener(selected -> picked[0] = selected);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        // A channel with a programme on air shows its title; one without shows its own name.
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Match", ((TextView) first.findViewById(R.id.label)).getText().toString());
+        assertEquals("News", ((TextView) second.findViewById(R.id.label)).getText().toString());
+        // The channel chosen before the list was shown is the selected row.
+        assertEquals(1, list.getAdapter().getItemViewType(0));
+        assertEquals(0, list.getAdapter().getItemViewType(1));
+
+        first.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(picked[0]);
+        assertEquals("Sports 1", picked[0].name);
+        assertEquals(0, list.getAdapter().getItemViewType(0));
+    }
+}
