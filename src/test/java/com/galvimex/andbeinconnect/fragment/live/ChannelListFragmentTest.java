@@ -16,6 +16,7 @@ import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.epg.ChannelEPG;
 import com.galvimex.beinmaster.bo.epg.ChannelEvent;
 import com.galvimex.beinmaster.data.DataServiceTest;
+import com.galvimex.beinmaster.helpers.PreferenceHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -44,10 +45,23 @@ public class ChannelListFragmentTest {
     }
 
     private static ChannelEvent event(String title, long startOffsetMinutes, int durationMinutes) throws Exception {
+        return event(title, startOffsetMinutes, durationMinutes, true);
+    }
+
+    private static ChannelEvent event(String title, long startOffsetMinutes, int durationMinutes, boolean live)
+            throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH);
         Date start = new Date(System.currentTimeMillis() + startOffsetMinutes * 60_000L);
-        return new ChannelEvent(new JSONObject().put("title", title).put("live", true)
+        return new ChannelEvent(new JSONObject().put("title", title).put("live", live)
                 .put("broadcastDate", format.format(start)).put("duration", durationMinutes * 60));
+    }
+
+    private static ChannelListFragment show(ArrayList<ChannelEPG> channels) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        ChannelListFragment fragment = ChannelListFragment.newInstance(channels);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 
     @Test
@@ -63,6 +77,7 @@ public class ChannelListFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
         ChannelListFragment fragment = ChannelListFragment.newInstance(new ArrayList<>(Arrays.asList(sports, news)));
+        // Chosen before the list is shown, as the live screen does.
         fragment.setSelectedChannel(news);
         final ChannelEPG[] picked = new ChannelEPG[1];
         fragment.setOnSelectChannelListener(selected -> picked[0] = selected);
@@ -87,5 +102,26 @@ public class ChannelListFragmentTest {
         assertNotNull(picked[0]);
         assertEquals("Sports 1", picked[0].name);
         assertEquals(0, list.getAdapter().getItemViewType(0));
+    }
+
+    @Test
+    public void theLiveFilterKeepsOnlyChannelsWithALiveProgrammeOnAir() throws Exception {
+        ((MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject("{\"home_connect\":{}}")));
+        ChannelEPG sports = channel("1", "Sports 1", event("Match", -10, 90, true));
+        ChannelEPG studio = channel("2", "Studio", event("Talk", -10, 90, false));
+        ChannelEPG news = channel("3", "News", event("Tonight", 30, 60, true));
+        // The filter bar is shown outside the regions that hide it (the default region does).
+        PreferenceHelper.setRegion(RuntimeEnvironment.getApplication(), "fr");
+        ChannelListFragment fragment = show(new ArrayList<>(Arrays.asList(sports, studio, news)));
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        // The filter bar's header switches the live filter on.
+        fragment.getView().findViewById(R.id.epgFilterHeader).performClick();
+        assertEquals(1, list.getAdapter().getItemCount());
+        // Switched off again, every channel with a programme on air is back; one with nothing on air
+        // stays out while the filter bar is in use.
+        fragment.getView().findViewById(R.id.epgFilterHeader).performClick();
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
