@@ -1,0 +1,12 @@
+// Written from its callers: what a common loader cell shows, a tag and an optional number (LoaderUIMapper builds it).
+package com.dornemex.onrewind.ui.base.entity;
+
+public final class CommonLoaderUI {
+    private final String tag;
+    private final Integer value;
+
+    public CommonLoaderUI(String tag, Integer value) {
+        this.tag = tag;
+        this.value = value;
+    }
+}
