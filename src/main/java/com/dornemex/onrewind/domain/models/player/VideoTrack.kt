@@ -8,5 +8,7 @@ data class VideoTrack(
     val width: Int,
     val height: Int,
     val bitrate: Long,
-    val isAdaptive: Boolean
+    val isAdaptive: Boolean,
+    /** Where a local player's track stands in its track group; -1 when it has none. */
+    val indexInGroup: Int = -1
 ) : PlaybackTrack

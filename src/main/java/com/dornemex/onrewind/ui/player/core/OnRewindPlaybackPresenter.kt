@@ -142,11 +142,11 @@ class OnRewindPlaybackPresenter<PV, SOURCE_TYPE, PLAYBACK : VideoPlayback<SOURCE
     }
 
     fun selectVideoTrack(track: VideoTrack) {
-        playback.videoTrack.value = track
+        playback.videoTrack.tryEmit(track)
     }
 
     fun selectAudioTrack(track: AudioTrack) {
-        playback.audioTrack.value = track
+        playback.audioTrack.tryEmit(track)
     }
 
     fun requestPlaybackState(state: PlaybackState) {

@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import o.PlaybackAction
+import androidx.lifecycle.LifecycleOwner as PlaybackAction
 
 class ExoPlayerPlayback(
     private val playerView: ExoPlayerView,
@@ -537,8 +537,8 @@ class ExoPlayerPlayback(
             val position = min(max(player.currentPosition, 0L), duration)
             val bufferedPosition = player.bufferedPosition
             Progress(
-                position = position,
-                buffered = bufferedPosition,
+                progress = position,
+                buffer = bufferedPosition,
                 duration = duration
             )
         } else null

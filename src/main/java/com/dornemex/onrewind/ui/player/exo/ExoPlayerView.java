@@ -21,12 +21,13 @@ import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.dornemex.onrewind.ui.player.core.IVideoPlaybackProvider;
 
 import java.util.List;
 
-import common.PlaybackConfig;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -159,7 +160,6 @@ public final class ExoPlayerView extends FrameLayout implements IVideoPlaybackPr
         public final void onSeekForwardIncrementChanged(long j) {
         }
 
-        @Override // com.google.android.exoplayer2.Player.Listener
         public final void onSeekProcessed() {
         }
 
@@ -214,9 +214,9 @@ public final class ExoPlayerView extends FrameLayout implements IVideoPlaybackPr
         return this.playback;
     }
 
-    public ExoPlayerView(Context context, PlaybackConfig playbackConfig) {
+    public ExoPlayerView(Context context, CoroutineScope scope) {
         super(context);
-        this.playback = new ExoPlayerPlayback(this, playbackConfig);
+        this.playback = new ExoPlayerPlayback(this, scope);
         this.componentListener = new ComponentListener();
         // FOCUS_AFTER_DESCENDANTS: this view takes focus only if none of its children want it.
         setDescendantFocusability(262144);

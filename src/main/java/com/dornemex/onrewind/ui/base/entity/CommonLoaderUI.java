@@ -1,6 +1,6 @@
-// Written from its callers: what a common loader cell shows, a tag and an optional number (LoaderUIMapper builds it).
 package com.dornemex.onrewind.ui.base.entity;
 
+/** What a common loader cell shows: a tag and an optional number (LoaderUIMapper builds it). */
 public final class CommonLoaderUI {
     private final String tag;
     private final Integer value;

@@ -1,0 +1,79 @@
+package com.dornemex.onrewind.ui.player
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.dornemex.onrewind.domain.models.player.PlayerState
+import com.dornemex.onrewind.ui.player.core.Source
+import com.dornemex.onrewind.ui.player.exo.ExoPlayerView
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ExoPlayerPlaybackTest {
+
+    private class UrlSource(override val stream: Uri) : Source<Uri> {
+        override val id = "clip-1"
+        override val startTime: Long? = null
+        override val playWhenReady: Boolean? = true
+        override val isLive = false
+        override val duration: Long? = null
+        override val title: String? = null
+        override val image: String? = null
+    }
+
+    @Test
+    fun aStreamTheServerRefusesIsReportedAsAPlayerError() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val requests = mutableListOf<String>()
+        server.createContext("/") { exchange ->
+            synchronized(requests) { requests += exchange.requestURI.path }
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+        }
+        server.start()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        try {
+            val view = ExoPlayerView(RuntimeEnvironment.getApplication(), scope)
+            val playback = view.playback
+            val states = mutableListOf<PlayerState>()
+            playback.playerState.onEach { states += it }.launchIn(scope)
+
+            val owner = object : LifecycleOwner {
+                override fun getLifecycle() = LifecycleRegistry.createUnsafe(this)
+            }
+            playback.source = UrlSource(Uri.parse("http://127.0.0.1:${server.address.port}/clips/clip-1.mp4"))
+            playback.onStart(owner)
+            // The view shows the player that the playback built for the source.
+            assertNotNull(view.player)
+
+            val deadline = System.currentTimeMillis() + 10_000
+            while (states.none { it is PlayerState.Error } && System.currentTimeMillis() < deadline) {
+                // The player retries a refused load after a delay on its own clock.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+                Thread.sleep(20)
+            }
+            assertTrue(states.toString(), states.any { it is PlayerState.Error })
+            assertEquals("/clips/clip-1.mp4", synchronized(requests) { requests.first() })
+            playback.onStop(owner)
+        } finally {
+            scope.cancel()
+            server.stop(0)
+        }
+    }
+}
