@@ -46,10 +46,10 @@ public final class InnerButtonsContainer extends ViewGroup {
 
     public InnerButtonsContainer(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        ShareView shareView = new ShareView(context, null, 0, 0, 14, null);
+        ShareView shareView = new ShareView(context);
         shareView.setId(R.id.timewheel_share);
         this.share = shareView;
-        LikeView likeView = new LikeView(context, null, 0, 0, 14, null);
+        LikeView likeView = new LikeView(context);
         likeView.setId(R.id.timewheel_like);
         this.like = likeView;
         PeriodView periodView = new PeriodView(context, null, 0, 0, 14, null);

@@ -12,7 +12,7 @@ import com.dornemex.onrewind.feature.player.model.ui.PlayPauseButtonUiState;
 import com.dornemex.onrewind.feature.player.model.ui.PlayPauseUiState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Worker;
+import shared.ImageBinder;
 
 public final class PlayPauseControlsView extends LinearLayout {
     private final ImageView rewind;
@@ -77,7 +77,7 @@ public final class PlayPauseControlsView extends LinearLayout {
      * the latest setState.
      */
     private final void bindIcon(ImageView imageView, final PlayPauseButtonUiState state) {
-        Worker.extraCallback(imageView, state.getIcon());
+        ImageBinder.bindImage(imageView, state.getIcon());
         imageView.setOnClickListener(v -> bindIcon$lambda_0(state, v));
     }
 

@@ -6,7 +6,7 @@ import com.dornemex.onrewind.feature.player.model.ui.TimeWheelMarker
 /**
  * Pairs a time-wheel marker with an icon that may be null.
  */
-internal data class TimeWheelMarkerWithIcon(
+data class TimeWheelMarkerWithIcon(
     val icon: Drawable?,
     val marker: TimeWheelMarker
 )

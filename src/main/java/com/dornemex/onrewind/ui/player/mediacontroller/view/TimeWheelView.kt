@@ -33,10 +33,10 @@ import com.dornemex.onrewind.domain.models.event.TimelineType
 import com.dornemex.onrewind.feature.player.model.ui.MarkerPosition
 import com.dornemex.onrewind.feature.player.model.ui.TimeWheelMarker
 import com.dornemex.onrewind.feature.player.model.ui.TimeWheelPeriod
-import com.dornemex.onrewind.ui.util.createPaintFromTextStyle
-import com.dornemex.onrewind.ui.util.dpToPx
-import com.dornemex.onrewind.ui.util.rotatePoint
-import com.dornemex.onrewind.ui.util.toRad
+import com.dornemex.onrewind.ui.util.ResourceExtentionsKt.createPaintFromTextStyle
+import com.dornemex.onrewind.ui.util.ResourceExtentionsKt.dpToPx
+import com.dornemex.onrewind.ui.util.MathUtilKt.rotatePoint
+import com.dornemex.onrewind.ui.util.MathUtilKt.toRad
 
 /**
  * class for drawing time wheel for fan-like match visualization
