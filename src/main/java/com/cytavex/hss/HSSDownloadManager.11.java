@@ -103,13 +103,6 @@ public class HSSDownloadManager
 				// Checks run in HLS, DASH, Smooth order. One whose type is already set falls
 				// through to the next. Any parse exception is swallowed and gives false.
 				String content = new String(data);
-				if (content.contains("#EXTM3U")) { // HLS
-					if (earlyDownload.getFragmentationType() != 1) {
-						earlyDownload.setFragmentationType(1);
-						parseHlsManifest(earlyDownload, data, 0, proxyDownloader);
-						return true;
-					}
-				}
 				if (content.contains("<MPD")) { // Dash
 					if (earlyDownload.getFragmentationType() != 4) {
 						earlyDownload
@@ -132,58 +125,5 @@ public class HSSDownloadManager
 		return false;
 	}
 
-	/** uses quality preset int to select HSSDownloadPlaylist among the list */
-	private HSSDownloadPlaylist selectPlaylist(HSSDownload d, ArrayList<HSSDownloadPlaylist> values) {
-		HSSDownloadPlaylist result = null;
-		// The list must be non-empty. Presets above 3 match no case and return null.
-		final int preset = d.getQualityPreset();
-		if (preset > 0) {
-				switch(preset) {
-					case 1:
-						result = values.get(0);
-						break;
-					case 3:
-						result = values.get(values.size()-1);
-						break;
-					case 2:
-						if (qualityAlgorithm == QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED) {
-							// Example: 640x360 (230400) and 1920x1080 (2073600) give a threshold
-							// of 1152000.
-							long threshold = ((values.get(0).width*values.get(0).height) + (values.get(values.size()-1).width*values.get(values.size()-1).height) ) / 2L;
-							long bestDelta = Long.MAX_VALUE, bestBand = 0;
-							for (HSSDownloadPlaylist p : values) {
-								long delta = Math.abs(p.width*p.height - threshold);
-								// Using <= lets a later rendition at equal distance compete on
-								// bitrate instead of losing to the first one found.
-								if (delta <= bestDelta) {
-									if (bestDelta == delta) {
-										// same distance: prefer the higher bitrate
-										if (p.bitrate > bestBand) {
-											bestBand = p.bitrate;
-											result = p;
-										}
-									} else {
-										bestBand = p.bitrate;
-										bestDelta = delta;
-										result = p;
-									}
-								}
-							}
-							// With only one or two renditions the last one is kept.
-							if (result == values.get(values.size()-1) && values.size() > 2) {
-								result = values.get(values.size()-2);
-							}
-						} else {
-							// Middle rendition rounded down: size 4 gives index 1, size 5 gives
-							// index 2.
-							result = values.get((values.size()-1)/2);
-						}
-						break;
-				}
-		} else { // default (or preset 0)
-			result = values.get(values.size()-1);
-		}
-		return result;
-	}
 
 }

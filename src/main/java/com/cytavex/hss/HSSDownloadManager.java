@@ -1,5 +1,8 @@
 package com.cytavex.hss;
 import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.util.DisplayMetrics;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -69,6 +72,7 @@ public class HSSDownloadManager {
 	}
 	public HashMap<Long, HSSDownload> downloadMap = null;
 	HashMap<Integer, HSSDownloadRequest> requests = new HashMap();
+	private ArrayList<Integer> mAllowedProtectionTypes = new ArrayList<>();
 	private HashMap<Integer, HSSDownloadRequest> pendingRequests = new HashMap();
 	private List<HSSDownload> runningDownloads = new ArrayList();
 	HashMap<DownloadProgressListener, DownloadProgressListener> progressListeners = new HashMap();
@@ -1488,6 +1492,12 @@ public class HSSDownloadManager {
 				return;
 			}
 		}
+		if (!download.hasProperty(256L)) {
+			if (!download.hasCurrent(16L) && download.failedCount(16L) < 3) {
+				requestManifest(download);
+			}
+			return;
+		}
 		if (download.hasProperty(2048L) && download.hasProperty(1024L) && !download.hasProperty(8192L)
 				&& !download.retrieveLicenseLater()) {
 			if (HSSAgent.isBlocked()) {
@@ -1509,6 +1519,434 @@ public class HSSDownloadManager {
 			return;
 		}
 		this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(110, download));
+	}
+
+	/**
+	 * The manifest step (current 16): sends the request of the download's main playlist. Its
+	 * answer goes to parsePlaylist with index 0, which takes the variant playlists in turn.
+	 */
+	private void requestManifest(HSSDownload download) {
+		download.setCurrent(16L);
+        // Type 1 stores the full main URL as the playlist url, unlike types 2 and 4, which keep
+        // only the path.
+        if (download.getPlaylists() == null || download.getPlaylists().size() == 0) {
+            HSSDownloadPlaylist playlist3 = new HSSDownloadPlaylist();
+            playlist3.url = download.getMainUrl();
+            download.addPlaylist(playlist3);
+        } else {
+            download.getPlaylists().get(0).url = download.getMainUrl();
+        }
+        download.getMainUrl();
+        HSSDownloadRequest request4 = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlaylist, download, 0);
+        synchronized (this.requests) {
+            this.requests.put(Integer.valueOf(this.eventDispatcher.addRequest("master playlist", download.getMainUrl(), 0, null, 2, this.eventDispatcher.credProps, true, download.getCustomHTTPHeaders())), request4);
+        }
+	}
+
+	/**
+	 * Identify download manifests so the processing will take place adequately
+	 * @param earlyDownload
+	 * @param data
+	 * @return true if something new was discovered
+	 */
+	private boolean applyManifestType(HSSDownload earlyDownload, byte[] data,
+									  o.DownloadTask requestInfo) {
+		if (data != null) {
+			try {
+				// Checks run in HLS, DASH, Smooth order. One whose type is already set falls
+				// through to the next. Any parse exception is swallowed and gives false.
+				String content = new String(data);
+				if (content.contains("#EXTM3U")) { // HLS
+					if (earlyDownload.getFragmentationType() != 1) {
+						earlyDownload.setFragmentationType(1);
+						parsePlaylist(earlyDownload, data, 0, requestInfo);
+						return true;
+					}
+				}
+			} catch (Exception e) {
+			}
+		}
+
+		return false;
+	}
+
+    private void parsePlaylist(HSSDownload download, byte[] data, int playlistIndex,
+            o.DownloadTask requestInfo) {
+        // Index 0 is first offered to processMainPlaylist. If that returns true, nothing else
+        // happens here.
+        if (playlistIndex == 0 && applyManifestType(download, data, requestInfo)) {
+            return;
+        }
+        try {
+            HSSDownloadPlaylist playlist = (HSSDownloadPlaylist) download.getPlaylists().get(playlistIndex);
+            String redirectedUri = playlist.redirectedUri;
+            Uri uri = Uri.parse(playlist.url);
+            // Playlists with a non-negative index are stored as "pl_<index>". Otherwise the file
+            // is named by a hash of the URI path.
+            String fileName = playlistIndex >= 0 ? new StringBuilder("pl_").append(playlistIndex).toString()
+                    : CUtils.hash(uri.getPath());
+            String downloadPath = getDownloadPath(download);
+            // The raw playlist is written before parsing, so it stays on disk even when parsing
+            // fails.
+            if (data != null) {
+                o.FileUtils.writeBytes(joinUrl(downloadPath, fileName), data);
+            }
+            String url = playlist.url;
+            boolean logging1 = HSSAgent.DEBUG;
+            o.M3u8Parser parser = new o.M3u8Parser(playlist.url);
+            if (!parser.parse(data)) {
+                HSSDownloadError error = new HSSDownloadError(0, "Could not parse the HLS playlist");
+                error.addRequest(requestInfo);
+                error.addPayload(data);
+                completeStep(download, 16L, error);
+                return;
+            }
+            // DRM headers are taken from this parse only when the download has none yet.
+            if (parser.drmData.size() > 0
+                    && (download.getDRMHeaders() == null || download.getDRMHeaders().size() == 0)) {
+                download.setProperty(2048L);
+                // only protection types 2 and 3 are kept
+                ArrayList protectionTypes = new ArrayList<>();
+                Iterator<Integer> iterator = parser.drmData.keySet().iterator();
+                while (iterator.hasNext()) {
+                    Number protectionType = (Integer) iterator.next();
+                    int typeValue = protectionType.intValue();
+                    if (typeValue != 2) {
+                        if (typeValue == 3) {
+                            boolean logging2 = HSSAgent.DEBUG;
+                            protectionTypes.add(protectionType);
+                        }
+                        continue;
+                    }
+                    boolean logging2 = HSSAgent.DEBUG;
+                    protectionTypes.add(protectionType);
+                }
+                // Drops every stored playlist but the main one. The size check further down then
+                // re-adds the variants from this parse instead of updating them in place.
+                if (playlistIndex == 0) {
+                    while (download.getPlaylists().size() > 1) {
+                        download.getPlaylists().remove(download.getPlaylists().size() - 1);
+                    }
+                }
+                if (protectionTypes.size() == 0) {
+                    boolean logging2 = HSSAgent.DEBUG;
+                    HSSDownloadError error = new HSSDownloadError(18, "No DRM found supported by this SDK");
+                    error.addString("details", "No DRM found supported by this SDK");
+                    error.addPayload(data);
+                    error.addRequest(requestInfo);
+                    completeStep(download, 16L, error);
+                    return;
+                }
+                protectionTypes.get(0);
+                boolean logging2 = HSSAgent.DEBUG;
+                // Only the first kept protection type is registered, along with its headers.
+                download.addProtectionType(((Integer) protectionTypes.get(0)).intValue());
+                for (byte[] header : parser.drmData.get(protectionTypes.get(0))) {
+                    download.addDRMHeader(header);
+                }
+                download.getDRMHeaders().size();
+                boolean logging3 = HSSAgent.DEBUG;
+            }
+            parser.segments.size();
+            boolean logging2 = HSSAgent.DEBUG;
+            if (playlist.segments == null) {
+                ArrayList segments = playlist.segments = new ArrayList<>();
+                if (parser.segments != null) {
+                    segments.addAll(parser.segments);
+                }
+            } else if (parser.segments != null) {
+                // keep the known segments, only refresh their addresses
+                for (int segmentIndex = 0; segmentIndex < parser.segments.size(); segmentIndex++) {
+                    HSSDownloadSegment segment = playlist.segments.get(segmentIndex);
+                    HSSDownloadSegment parsedSegment = parser.segments.get(segmentIndex);
+                    segment.uri = parsedSegment.uri;
+                    segment.originalUri = parsedSegment.originalUri;
+                }
+            }
+            parser.playlists.size();
+            boolean logging3 = HSSAgent.DEBUG;
+            if (download.getPlaylists().size() > 1) {
+                int nextIndex;
+                // Variant i of this parse maps to stored playlist i+1, because index 0 is the main
+                // playlist. The stored list must hold at least as many entries as the parse
+                // returns.
+                for (int variantIndex = 0; variantIndex < parser.playlists.size(); variantIndex = nextIndex) {
+                    List<HSSDownloadPlaylist> playlists = download.getPlaylists();
+                    nextIndex = variantIndex + 1;
+                    HSSDownloadPlaylist knownPlaylist = playlists.get(nextIndex);
+                    HSSDownloadPlaylist variant = parser.playlists.get(variantIndex);
+                    knownPlaylist.url = variant.url;
+                    knownPlaylist.originalUrl = variant.originalUrl;
+                }
+            } else {
+                for (HSSDownloadPlaylist variant : parser.playlists) {
+                    download.addPlaylist(variant);
+                }
+            }
+            playlist.redirectionChecked = true;
+            if (playlistIndex == 0) {
+                // decide whether HD renditions have to be limited on this device
+                boolean restrictHd;
+                // The root check runs only when HD on rooted devices is globally disallowed and
+                // not overridable, or when it is overridable and this download disallows it.
+                if (!HSSAgent.is_hd_root_allowed() && !HSSAgent.is_hd_root_overridable()
+                        || HSSAgent.is_hd_root_overridable() && !download.isHDRootAllowed()) {
+                    restrictHd = o.SuperUserDetector.isRooted(this.context);
+                } else {
+                    restrictHd = false;
+                }
+                // HD is also restricted when software DRM is not allowed for HD and either there
+                // is no Widevine license URL, the allowed types exclude 5, or the device has no
+                // hardware DRM.
+                if ((!HSSAgent.is_hd_sw_drm_allowed() && !HSSAgent.is_hd_root_overridable()
+                        || HSSAgent.is_hd_root_overridable() && !download.isHDSWDRMAllowed())
+                        && (download.getWidevineLicenseUrl() == null
+                        || mAllowedProtectionTypes.size() > 0 && !mAllowedProtectionTypes.contains(5)
+                        || !o.DrmManager.getInstance().isL1)) {
+                    restrictHd = true;
+                }
+                long maxPixels;
+                long maxBitrate;
+                // Limits apply only to protected content (property 2048). Per-download limits
+                // replace the agent defaults only when they are positive and the setting is
+                // overridable.
+                if (restrictHd && download.hasProperty(2048L)) {
+                    maxBitrate = HSSAgent.get_hd_root_max_bitrate();
+                    maxPixels = HSSAgent.get_hd_root_max_pixels();
+                    if (HSSAgent.is_hd_root_overridable()) {
+                        if (download.getHDPixelsLimit() > 0L) {
+                            maxPixels = download.getHDPixelsLimit();
+                        }
+                        if (download.getHDBitrateLimit() > 0L) {
+                            maxBitrate = download.getHDBitrateLimit();
+                        }
+                    }
+                } else {
+                    // Long.MAX_VALUE stands for "no limit" in the checks below.
+                    maxPixels = Long.MAX_VALUE;
+                    maxBitrate = Long.MAX_VALUE;
+                }
+                // The download's own bitrate cap applies only with quality preset 0.
+                if (download.getMaxVideoBitrate() > 0L && download.getQualityPreset() == 0) {
+                    maxBitrate = Math.min(maxBitrate, download.getMaxVideoBitrate());
+                }
+                DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
+                // Caps the pixel count at the screen area. For example, on a 1080×2340 screen the
+                // limit is 2,527,200, so a 1920×1080 rendition (2,073,600) is kept and a 2560×1440
+                // one (3,686,400) is skipped.
+                long pixelLimit = Math.min(displayMetrics.widthPixels * displayMetrics.heightPixels, maxPixels);
+                ArrayList videoPlaylists = new ArrayList<>();
+                ArrayList otherPlaylists = new ArrayList<>();
+                for (HSSDownloadPlaylist candidate : download.getPlaylists()) {
+                    if ("video".equalsIgnoreCase(candidate.type)) {
+                        if (candidate.bitrate > 0L && pixelLimit != Long.MAX_VALUE && restrictHd
+                                && download.hasProperty(2048L) && candidate.bitrate > maxBitrate
+                                && candidate.width > 0 && candidate.height > 0
+                                && candidate.width * candidate.height > pixelLimit) {
+                            long bitrate = candidate.bitrate;
+                            boolean logging5 = HSSAgent.DEBUG;
+                            continue;
+                        }
+                        // A rendition with bitrate 0 or missing dimensions is never filtered by
+                        // that criterion.
+                        if (candidate.bitrate > 0L && candidate.bitrate > maxBitrate) {
+                            long bitrate = candidate.bitrate;
+                            boolean logging5 = HSSAgent.DEBUG;
+                            continue;
+                        }
+                        if (pixelLimit != Long.MAX_VALUE && candidate.width > 0 && candidate.height > 0
+                                && candidate.width * candidate.height > pixelLimit) {
+                            int width = candidate.width;
+                            int height = candidate.height;
+                            boolean logging5 = HSSAgent.DEBUG;
+                            continue;
+                        }
+                        videoPlaylists.add(candidate);
+                        long bitrate = candidate.bitrate;
+                        boolean logging5 = HSSAgent.DEBUG;
+                        continue;
+                    }
+                    // Every non-video playlist is kept and marked for download.
+                    otherPlaylists.add(candidate);
+                }
+                // Sorts by ascending bitrate, so selectVideoPlaylist receives the lowest bitrate
+                // first.
+                Collections.sort(videoPlaylists, new Comparator() {
+                    @Override
+                    public final int compare(Object o1, Object o2) {
+                        HSSDownloadPlaylist first = (HSSDownloadPlaylist) o1;
+                        HSSDownloadPlaylist second = (HSSDownloadPlaylist) o2;
+                        return (int) (first.bitrate - second.bitrate);
+                    }
+                });
+                int videoCount = videoPlaylists.size();
+                double maxSegmentDuration = 0.0;
+                int trackCount;
+                long totalSize;
+                if (videoCount > 0) {
+                    HSSDownloadPlaylist selected = selectPlaylist(download, videoPlaylists);
+                    selected.download = true;
+                    download.setForcedVideoLevel(selected.qualityIndex);
+                    if (selected.segments != null) {
+                        Iterator<HSSDownloadSegment> iterator = selected.segments.iterator();
+                        long duration = 0L;
+                        while (iterator.hasNext()) {
+                            HSSDownloadSegment segment = iterator.next();
+                            duration += segment.duration;
+                            // Segment durations are in milliseconds. The maximum is kept in
+                            // seconds.
+                            if (segment.duration != 0L && segment.duration / 1000.0 > maxSegmentDuration) {
+                                maxSegmentDuration = segment.duration / 1000.0;
+                            }
+                        }
+                        if (selected.bitrate > 0L) {
+                            // Size estimate in bytes: bits per second divided by 8, times
+                            // milliseconds, divided by 1000. For example 4,000,000 bps over
+                            // 600,000 ms gives 500,000 × 600,000 / 1000 = 300,000,000 bytes. The
+                            // division by 8 truncates first.
+                            totalSize = selected.bitrate / 8L * duration / 1000L;
+                            trackCount = 1;
+                        } else {
+                            trackCount = 1;
+                            totalSize = 0L;
+                        }
+                    } else {
+                        trackCount = 1;
+                        totalSize = 0L;
+                    }
+                } else {
+                    download.getId();
+                    boolean logging5 = HSSAgent.DEBUG;
+                    trackCount = 0;
+                    totalSize = 0L;
+                }
+                for (HSSDownloadPlaylist other : (ArrayList<HSSDownloadPlaylist>) otherPlaylists) {
+                    other.download = true;
+                    download.mDownloadedTracks++;
+                    if (other.segments != null) {
+                        Iterator<HSSDownloadSegment> iterator = other.segments.iterator();
+                        long duration = 0L;
+                        while (iterator.hasNext()) {
+                            HSSDownloadSegment segment = iterator.next();
+                            duration += segment.duration;
+                            if (segment.duration != 0L && segment.duration / 1000.0 > maxSegmentDuration) {
+                                maxSegmentDuration = segment.duration / 1000.0;
+                            }
+                        }
+                        if (other.bitrate > 0L) {
+                            totalSize += other.bitrate / 8L * duration / 1000L;
+                        }
+                    }
+                }
+                download.setSize(totalSize);
+                download.mSegmentMaxDuration = maxSegmentDuration;
+                download.mDownloadedTracks = trackCount;
+                download.clearProperty(32L);
+            }
+            // move on to the next playlist that has to be downloaded
+            do {
+                playlistIndex++;
+                if (playlistIndex >= download.getPlaylists().size()) {
+                    // Reaching exactly the end of the list means every marked playlist has been
+                    // fetched, so downloading continues.
+                    if (playlistIndex == download.getPlaylists().size()) {
+                        download.getId();
+                        boolean logging4 = HSSAgent.DEBUG;
+                        onDownloadChanged();
+                        download.setProperty(256L);
+                        // Property 1024 marks the protection check as done, so onDownloadProgress
+                        // will not scan the main file for a header.
+                        if (download.getProtectionCount() > 0) {
+                            download.setProperty(1024L);
+                        }
+                        download.clearCurrent(16L);
+                        // The segment cursor is reset to -1 before continueDownload.
+                        download.setCurSegment(-1);
+                        this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(105, download));
+                        return;
+                    }
+                    return;
+                }
+            } while (!((HSSDownloadPlaylist) download.getPlaylists().get(playlistIndex)).download);
+            download.getId();
+            String nextUrl = ((HSSDownloadPlaylist) download.getPlaylists().get(playlistIndex)).url;
+            boolean logging4 = HSSAgent.DEBUG;
+            HSSDownloadRequest request = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlaylist,
+                    download, playlistIndex);
+            // The request is started and registered under the same lock. Anything synchronizing on
+            // requests sees the id only together with its request.
+            synchronized (this.requests) {
+                SessionManager requestManager = this.eventDispatcher;
+                String requestUrl = ((HSSDownloadPlaylist) download.getPlaylists().get(playlistIndex)).url;
+                int requestId = requestManager.addRequest("variant playlist",
+                        requestUrl, 0, null, 2, requestManager.credProps, false, download.getCustomHTTPHeaders());
+                this.requests.put(requestId, request);
+            }
+            return;
+        } catch (Exception e) {
+            e.printStackTrace();
+            StringBuilder builder = new StringBuilder("Could not parse the HLS playlist: ").append(e.getMessage());
+            HSSDownloadError error = new HSSDownloadError(0, builder.toString());
+            error.addRequest(requestInfo);
+            error.addPayload(data);
+            error.addString("nserror_description", e.getMessage());
+            completeStep(download, 16L, error);
+            return;
+        }
+    }
+
+	/** uses quality preset int to select HSSDownloadPlaylist among the list */
+	private HSSDownloadPlaylist selectPlaylist(HSSDownload d, ArrayList<HSSDownloadPlaylist> values) {
+		HSSDownloadPlaylist result = null;
+		// The list must be non-empty. Presets above 3 match no case and return null.
+		final int preset = d.getQualityPreset();
+		if (preset > 0) {
+				switch(preset) {
+					case 1:
+						result = values.get(0);
+						break;
+					case 3:
+						result = values.get(values.size()-1);
+						break;
+					case 2:
+						if (qualityPresetAlgorithm == QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED) {
+							// Example: 640x360 (230400) and 1920x1080 (2073600) give a threshold
+							// of 1152000.
+							long threshold = ((values.get(0).width*values.get(0).height) + (values.get(values.size()-1).width*values.get(values.size()-1).height) ) / 2L;
+							long bestDelta = Long.MAX_VALUE, bestBand = 0;
+							for (HSSDownloadPlaylist p : values) {
+								long delta = Math.abs(p.width*p.height - threshold);
+								// Using <= lets a later rendition at equal distance compete on
+								// bitrate instead of losing to the first one found.
+								if (delta <= bestDelta) {
+									if (bestDelta == delta) {
+										// same distance: prefer the higher bitrate
+										if (p.bitrate > bestBand) {
+											bestBand = p.bitrate;
+											result = p;
+										}
+									} else {
+										bestBand = p.bitrate;
+										bestDelta = delta;
+										result = p;
+									}
+								}
+							}
+							// With only one or two renditions the last one is kept.
+							if (result == values.get(values.size()-1) && values.size() > 2) {
+								result = values.get(values.size()-2);
+							}
+						} else {
+							// Middle rendition rounded down: size 4 gives index 1, size 5 gives
+							// index 2.
+							result = values.get((values.size()-1)/2);
+						}
+						break;
+				}
+		} else { // default (or preset 0)
+			result = values.get(values.size()-1);
+		}
+		return result;
 	}
 
 	/**
@@ -1701,6 +2139,13 @@ public class HSSDownloadManager {
 						((app.ResultCallback) request.callback).onResult(new Object[]{body, null});
 					}
 				});
+			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypePlaylist) {
+				// A playlist is parsed off the dispatcher's thread.
+				HSSDownloadManager.this.executor.execute(new Runnable() {
+					public void run() {
+						parsePlaylist(request.download, body, (Integer) request.callback, null);
+					}
+				});
 			} else if (request.callback instanceof DownloadTask) {
 				// Saved off the dispatcher's thread.
 				HSSDownloadManager.this.executor.execute(new Runnable() {
@@ -1729,6 +2174,12 @@ public class HSSDownloadManager {
 			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeLicense
 					&& request.callback instanceof app.ResultCallback) {
 				((app.ResultCallback) request.callback).onResult(new Object[]{null, null});
+			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypePlaylist) {
+				HSSDownloadError error = new HSSDownloadError(
+						type == com.cytavex.tools.requests.handlers.RequestErrors.NOT_ENOUGH_SPACE_ERROR ? 2
+						: type == com.cytavex.tools.requests.handlers.RequestErrors.FILE_IO_ERROR ? 3 : 1, message);
+				error.addPayload(body);
+				completeStep(request.download, 16L, error);
 			} else if (request.callback instanceof DownloadTask) {
 				((DownloadTask) request.callback).requestPending = false;
 				int errorType = type == com.cytavex.tools.requests.handlers.RequestErrors.NOT_ENOUGH_SPACE_ERROR ? 2
