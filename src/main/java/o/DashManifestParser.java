@@ -20,7 +20,7 @@ import org.apache.http.Header;
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
 
-public final class DashManifestParser extends DefaultHandler implements ResponseHandler {
+public final class DashManifestParser extends DefaultHandler implements RequestListener {
     private StringBuilder textBuffer = new StringBuilder();
     private String baseUrl = null;
     private HSSDownloadPlaylist currentPlaylist;
@@ -182,7 +182,7 @@ public final class DashManifestParser extends DefaultHandler implements Response
                 }
             }
             if (midFoundIndex == mids.size()) {
-                boolean debugEnabled = HSSAgent.onMessageChannelReady;
+                boolean debugEnabled = HSSAgent.DEBUG;
                 mids.add(textId.getBytes());
             }
         }
@@ -206,13 +206,13 @@ public final class DashManifestParser extends DefaultHandler implements Response
     }
 
     @Override
-    public final void onRequestFailed(int requestId, RequestErrors errors, String response, byte[] responseBin, Header[] headers) {
+    public final void onError(int requestId, RequestErrors errors, String response, byte[] responseBin, Header[] headers) {
 
         if ( requestId == pendingRequestId ) {
 
-            RequestManager manager = RequestManager.instance;
-            synchronized (manager.handlers) {
-                manager.handlers.remove(this);
+            SessionManager manager = SessionManager.instance;
+            synchronized (manager.keyListeners) {
+                manager.keyListeners.remove(this);
             }
             synchronized (lock) {
                 lock.notify();
@@ -221,13 +221,13 @@ public final class DashManifestParser extends DefaultHandler implements Response
     }
 
     @Override
-    public final void onRequestSucceeded(int requestId, byte[] responseBin, String filePath, Header[] headers) {
+    public final void onComplete(int requestId, byte[] responseBin, String filePath, Header[] headers) {
 
         if ( requestId == pendingRequestId ) {
 
-            RequestManager manager = RequestManager.instance;
-            synchronized (manager.handlers) {
-                manager.handlers.remove(this);
+            SessionManager manager = SessionManager.instance;
+            synchronized (manager.keyListeners) {
+                manager.keyListeners.remove(this);
             }
 
 
@@ -290,7 +290,7 @@ public final class DashManifestParser extends DefaultHandler implements Response
                     }
                 }
             } catch (BufferUnderflowException | IllegalArgumentException e) {
-                boolean debugEnabled = HSSAgent.onMessageChannelReady;
+                boolean debugEnabled = HSSAgent.DEBUG;
             }
 
             synchronized (lock) {
@@ -300,7 +300,7 @@ public final class DashManifestParser extends DefaultHandler implements Response
     }
 
     @Override
-    public final void onRequestEnded(int requestId, String filePath) {
+    public final void onStatus(int requestId, String filePath) {
 
     }
 
@@ -336,7 +336,7 @@ public final class DashManifestParser extends DefaultHandler implements Response
                         val = Double.parseDouble(dur.substring(0, i));
                     }
                 } catch (Exception e) {
-                    boolean debugEnabled = HSSAgent.onMessageChannelReady;
+                    boolean debugEnabled = HSSAgent.DEBUG;
                 }
 
                 while (dur.length() > 0) {
@@ -469,7 +469,7 @@ public final class DashManifestParser extends DefaultHandler implements Response
             long totalTimescale = totalDuration * (long) timescale;
             int endNumber = (int) (totalTimescale / (long) duration / 1000) + ((totalTimescale / 1000) % (long) duration == 0 ? 0 : 1) + startNumber;
 
-            boolean debugEnabled = HSSAgent.onMessageChannelReady;
+            boolean debugEnabled = HSSAgent.DEBUG;
 
             String baseUrl = _buildBaseUrl();
 
@@ -651,14 +651,14 @@ public final class DashManifestParser extends DefaultHandler implements Response
                     HashMap<String, String> headers = new HashMap<>();
                     headers.put("Range", rangeString);
 
-                    RequestManager manager = RequestManager.instance;
-                    synchronized (manager.handlers) {
-                        manager.handlers.put(this, this);
+                    SessionManager manager = SessionManager.instance;
+                    synchronized (manager.keyListeners) {
+                        manager.keyListeners.put(this, this);
                     }
                     synchronized (lock)
                     {
-                        RequestManager requestManager = RequestManager.instance;
-                        pendingRequestId = requestManager.sendRequest("index", baseUrl, 0, null, 0, requestManager.defaultRequestFlag, false, headers);
+                        SessionManager requestManager = SessionManager.instance;
+                        pendingRequestId = requestManager.addRequest("index", baseUrl, 0, null, 0, requestManager.credProps, false, headers);
                         try {
                             lock.wait();
                         } catch (InterruptedException e) {

@@ -103,14 +103,6 @@ public class HSSDownloadManager
 				// Checks run in HLS, DASH, Smooth order. One whose type is already set falls
 				// through to the next. Any parse exception is swallowed and gives false.
 				String content = new String(data);
-				if (content.contains("<MPD")) { // Dash
-					if (earlyDownload.getFragmentationType() != 4) {
-						earlyDownload
-								.setFragmentationType(4);
-						parseDashManifest(earlyDownload, data, proxyDownloader);
-						return true;
-					}
-				}
 				if (content.contains("<SmoothStreamingMedia")) { // SS
 					if (earlyDownload.getFragmentationType() != 2) {
 						earlyDownload.setFragmentationType(2);
