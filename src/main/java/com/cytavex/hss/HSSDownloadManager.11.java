@@ -90,32 +90,6 @@ public class HSSDownloadManager
 		os.write((int) (v >> 56));
 	}
 
-	/**
-	 * Identify download manifests so the processing will take place adequately
-	 * @param earlyDownload
-	 * @param data
-	 * @return true if something new was discovered
-	 */
-	private boolean applyManifestType(HSSDownload earlyDownload, byte[] data,
-									  ProxyDownloader proxyDownloader) {
-		if (data != null) {
-			try {
-				// Checks run in HLS, DASH, Smooth order. One whose type is already set falls
-				// through to the next. Any parse exception is swallowed and gives false.
-				String content = new String(data);
-				if (content.contains("<SmoothStreamingMedia")) { // SS
-					if (earlyDownload.getFragmentationType() != 2) {
-						earlyDownload.setFragmentationType(2);
-						parseSmoothManifest(earlyDownload, data, proxyDownloader);
-						return true;
-					}
-				}
-			} catch (Exception e) {
-			}
-		}
-
-		return false;
-	}
 
 
 }

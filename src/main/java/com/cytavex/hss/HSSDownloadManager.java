@@ -1574,6 +1574,13 @@ public class HSSDownloadManager {
 						return true;
 					}
 				}
+				if (content.contains("<SmoothStreamingMedia")) { // SS
+					if (earlyDownload.getFragmentationType() != 2) {
+						earlyDownload.setFragmentationType(2);
+						parseManifest(earlyDownload, data, requestInfo);
+						return true;
+					}
+				}
 			} catch (Exception e) {
 			}
 		}
@@ -2260,6 +2267,293 @@ public class HSSDownloadManager {
             HSSDownloadManager.this.completeStep(download, 16L, error);
     	}
 	}
+
+    /**
+     * Parses downloaded manifest and plan playlists to download.
+     *
+     * @param download
+     *          Concerned download.
+     * @param data
+     *          The manifest data.
+     * @param requestInfo
+     *          The request info attached to errors.
+     */
+    private void parseManifest(HSSDownload download, byte[] data, o.DownloadTask requestInfo)
+    {
+        // A manifest already handled by the cache check is not parsed again.
+        if(applyManifestType(download, data, requestInfo))
+        {
+            return;
+        }
+        String baseKey;
+        HSSDownloadPlaylist root = null;
+        try
+        {
+            // Playlist 0 is the root; an empty list throws here and ends in failDownload below.
+            root = download.getPlaylists().get(0);
+            String url = root.redirectedUri;
+            baseKey = getDownloadPath(download);
+            // keep a copy of the root manifest
+            if(data != null)
+            {
+                // The raw root manifest is stored under the "pl_0" suffix.
+                o.FileUtils.writeBytes(joinUrl(baseKey, "pl_" + 0), data);
+            }
+            SAXParserFactory spf = SAXParserFactory.newInstance();
+            // localName is only reported by a namespace-aware parser.
+            spf.setNamespaceAware(true);
+            SAXParser parser = spf.newSAXParser();
+            app.ManifestParser mh = new app.ManifestParser(root.url);
+
+            parser.parse(new ByteArrayInputStream(data), mh);
+
+            long knownSize = 0;
+
+            int size = 0;
+            double d = 0.0;
+
+            synchronized(download)
+            {
+                // More than one playlist means they were already known: parsed playlists are not
+                // added again, and known playlist i+1 matches parsed playlist i because index 0 is
+                // the root.
+                if(download.getPlaylists().size() > 1)
+                {
+                    // we actually copy the information we discovered in the root playlist
+                    for (int i = 0; i < mh.playlists.size(); i++)
+                    {
+                        HSSDownloadPlaylist pl = download.getPlaylists().get(i+1);
+                        HSSDownloadPlaylist pl2 = mh.playlists.get(i);
+
+                        pl.redirectedUri = url;
+                        pl.redirectionChecked = true;
+
+                        // copy the downloaded flags of the known segments to the parsed playlist
+                        for(int j = 0; j < pl.segments.size(); j++)
+                        {
+                            HSSDownloadSegment seg = pl.segments.get(j);
+                            pl2.segments.get(j).downloaded = seg.downloaded;
+                        }
+                    }
+                }
+                else
+                {
+                    for (HSSDownloadPlaylist p : mh.playlists)
+                    {
+                        p.redirectedUri = url;
+                        p.redirectionChecked = true;
+                        download.addPlaylist(p);
+                    }
+                }
+                // A DRM header is added only when the download has none.
+                if(mh.protectionData != null && (download.getDRMHeaders() == null || download.getDRMHeaders().size() == 0))
+                {
+                    download.addDRMHeader(mh.protectionData);
+                }
+                // The system ID is compared case-insensitively with dashes removed; protection
+                // type 2 and property 2048 are added only when no protection type is recorded yet.
+                if(mh.systemId != null && mh.systemId.toUpperCase().replace("-", "").indexOf("9A04F07998404286AB92E65BE0885F95") >= 0)
+                {
+                    if(download.getProtectionCount() == 0)
+                    {
+                        download.addProtectionType(2);
+                        download.setProperty(2048L);
+                    }
+                }
+
+                boolean is_hd = false;
+                if(!(HSSAgent.is_hd_root_allowed() || HSSAgent.is_hd_root_overridable())
+                        || (HSSAgent.is_hd_root_overridable() && !download.isHDRootAllowed()))
+                {
+                    is_hd = o.SuperUserDetector.isRooted(this.context);
+                }
+                // This check can only turn is_hd on. It does so when the Widevine license URL is
+                // missing, when a non-empty restricted list lacks level 5, or when DrmSettings is
+                // disabled.
+                if(!(HSSAgent.is_hd_sw_drm_allowed() || HSSAgent.is_hd_root_overridable())
+                        || (HSSAgent.is_hd_root_overridable() && !download.isHDSWDRMAllowed()))
+                {
+                    if(download.getWidevineLicenseUrl() == null
+                            || (mAllowedProtectionTypes.size() > 0 && !mAllowedProtectionTypes.contains(5))
+                            || !o.DrmManager.getInstance().isL1)
+                    {
+                        is_hd = true;
+                    }
+
+                }
+
+                // Long.MAX_VALUE means no limit. The HD limits apply only when is_hd is set and
+                // property 2048 is present; when overridable, a per-download limit above 0
+                // replaces the agent's value.
+                long hd_bitrate_limit = Long.MAX_VALUE;
+                long hd_resolution_limit = Long.MAX_VALUE;
+                if(is_hd && download.hasProperty(2048L))
+                {
+                    hd_bitrate_limit = HSSAgent.get_hd_root_max_bitrate();
+                    hd_resolution_limit = HSSAgent.get_hd_root_max_pixels();
+                    if(HSSAgent.is_hd_root_overridable())
+                    {
+                        hd_resolution_limit = download.getHDPixelsLimit() <= 0 ? hd_resolution_limit : download.getHDPixelsLimit();
+                        hd_bitrate_limit = download.getHDBitrateLimit() <= 0 ? hd_bitrate_limit : download.getHDBitrateLimit();
+                    }
+                }
+
+                // we keep playlist based on their bitrate level
+                if(download.getMaxVideoBitrate() > 0 && download.getQualityPreset() == 0)
+                {
+                    hd_bitrate_limit = Math.min(hd_bitrate_limit, download.getMaxVideoBitrate());
+                }
+
+                // the resolution is limited to the screen size
+                DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+                // The pixel limit never exceeds the screen area; for example, 1920 x 1080 gives
+                // 2073600 pixels.
+                hd_resolution_limit = Math.min(metrics.widthPixels * metrics.heightPixels, hd_resolution_limit);
+                ArrayList<HSSDownloadPlaylist> validVideoPlaylists = new ArrayList<HSSDownloadPlaylist>();
+                ArrayList<HSSDownloadPlaylist> audioPlaylists = new ArrayList<HSSDownloadPlaylist>();
+                for (HSSDownloadPlaylist item : download.getPlaylists())
+                {
+                    // Every playlist that is not "video", of any type, goes to the audio list and
+                    // is always downloaded.
+                    if("video".equalsIgnoreCase(item.type))
+                    {
+                        if(item.bitrate > 0 && hd_resolution_limit != Long.MAX_VALUE && is_hd && download.hasProperty(2048L)
+                                && item.bitrate > hd_bitrate_limit && item.width > 0 && item.height > 0 && (item.width * item.height) > hd_resolution_limit)
+                        {
+                            // rejected: hd/resolution limit
+                        }
+                        else if(item.bitrate > 0 && item.bitrate > hd_bitrate_limit)
+                        {
+                            // rejected: bitrate limit
+                        }
+                        else if(hd_resolution_limit != Long.MAX_VALUE && item.width > 0 && item.height > 0 && (item.width * item.height) > hd_resolution_limit)
+                        {
+                            // rejected: resolution limit
+                        }
+                        else
+                        {
+                            validVideoPlaylists.add(item);
+                        }
+                    }
+                    else
+                    {
+                        audioPlaylists.add(item);
+                    }
+                }
+
+                Comparator<HSSDownloadPlaylist> bitrate_comparator = new Comparator<HSSDownloadPlaylist>() {
+                    @Override
+                    public int compare(HSSDownloadPlaylist object1, HSSDownloadPlaylist object2) {
+                        return (int)(object1.bitrate - object2.bitrate);
+                    }
+                };
+
+                // Video playlists are sorted by ascending bitrate before one is picked.
+                Collections.sort(validVideoPlaylists, bitrate_comparator);
+
+                if(validVideoPlaylists.size() > 0)
+                {
+                    HSSDownloadPlaylist video_pl = selectPlaylist(download, validVideoPlaylists);
+
+                    // Only one video playlist is marked for download.
+                    video_pl.download = true;
+
+                    size++;
+                    download.setForcedVideoLevel(video_pl.qualityIndex);
+
+                    if(video_pl.segments != null)
+                    {
+                        long duration = 0;
+                        for (HSSDownloadSegment s : video_pl.segments)
+                        {
+                            duration += s.duration;
+                            // d keeps the longest non-zero segment duration in seconds; durations
+                            // are in milliseconds, so 2000 becomes 2.0.
+                            d = (s.duration == 0 || (s.duration / 1000.0) <= d) ? d : s.duration / 1000.0;
+                        }
+
+                        if(video_pl.bitrate > 0)
+                        {
+                            // Estimated bytes are bitrate / 8 times duration / 1000. For example,
+                            // 800000 bps over 60000 ms gives 100000 * 60000 / 1000 = 6000000
+                            // bytes.
+                            knownSize += (((video_pl.bitrate/8) * duration)/1000);
+                        }
+                    }
+                }
+
+                for (HSSDownloadPlaylist item : audioPlaylists)
+                {
+                    item.download = true;
+                    size++;
+                    if(item.segments != null)
+                    {
+                        long duration = 0;
+                        for (HSSDownloadSegment s : item.segments)
+                        {
+                            duration += s.duration;
+                            d = (s.duration == 0 || (s.duration / 1000.0) <= d) ? d : s.duration / 1000.0;
+                        }
+
+                        if(item.bitrate > 0)
+                        {
+                            knownSize += (((item.bitrate/8) * duration)/1000);
+                        }
+                    }
+                }
+
+                // The track count is the chosen video playlist, if any, plus every non-video
+                // playlist.
+                download.mDownloadedTracks = size;
+                download.setSize(knownSize);
+                download.mSegmentMaxDuration = d;
+            }
+            download.setSizeFromPlaylist(true);
+            // throttle the status updates
+            onDownloadChanged();
+
+            // The flags change only after sizes are set: 256 and 1024 are set, the
+            // incomplete-playlist mark 32 is cleared, and current flag 16 is cleared before a new
+            // task is queued.
+            download.setProperty(256L);
+            download.clearProperty(32L);
+            download.clearCurrent(16L);
+            download.setProperty(1024L);
+            root.redirectionChecked = true;
+            executor.execute(new HSSDownloadManager$DelayedDownloadTask(this, 0L, download));
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+
+            // If data is null, both conversions fail quietly and the message carries "null";
+            // otherwise it carries at most the first 100 characters of the manifest.
+            String response = null;
+            try
+            {
+                response = new String(data);
+            }
+            catch (Exception exc)
+            {
+                // ignore: we don't want a NPE
+                response = null;
+            }
+            try
+            {
+                response = response.substring(0, Math.min(100, response.length()));
+            }
+            catch (Exception exc)
+            {
+                // ignore: we don't want a NPE
+            }
+            String error = "Could not parse the Smooth Streaming manifest: " + e.getMessage() + "(" + response + "...)";
+            HSSDownloadError dle = new HSSDownloadError(0, error);
+            dle.addPayload(data);
+            dle.addRequest(requestInfo);
+            dle.addString("nserror_description", e.getMessage());
+            completeStep(download, 16L, dle);
+        }
+    }
 
 	/** uses quality preset int to select HSSDownloadPlaylist among the list */
 	private HSSDownloadPlaylist selectPlaylist(HSSDownload d, ArrayList<HSSDownloadPlaylist> values) {
