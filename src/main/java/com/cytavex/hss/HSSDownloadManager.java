@@ -1,5 +1,8 @@
 package com.cytavex.hss;
 import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.util.DisplayMetrics;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,6 +28,9 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import javax.xml.parsers.SAXParser;
+import o.DashManifestParser;
+import javax.xml.parsers.SAXParserFactory;
 
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
@@ -69,6 +75,7 @@ public class HSSDownloadManager {
 	}
 	public HashMap<Long, HSSDownload> downloadMap = null;
 	HashMap<Integer, HSSDownloadRequest> requests = new HashMap();
+	private ArrayList<Integer> mAllowedProtectionTypes = new ArrayList<>();
 	private HashMap<Integer, HSSDownloadRequest> pendingRequests = new HashMap();
 	private List<HSSDownload> runningDownloads = new ArrayList();
 	HashMap<DownloadProgressListener, DownloadProgressListener> progressListeners = new HashMap();
@@ -1488,6 +1495,12 @@ public class HSSDownloadManager {
 				return;
 			}
 		}
+		if (!download.hasProperty(256L)) {
+			if (!download.hasCurrent(16L) && download.failedCount(16L) < 3) {
+				requestManifest(download);
+			}
+			return;
+		}
 		if (download.hasProperty(2048L) && download.hasProperty(1024L) && !download.hasProperty(8192L)
 				&& !download.retrieveLicenseLater()) {
 			if (HSSAgent.isBlocked()) {
@@ -1509,6 +1522,1091 @@ public class HSSDownloadManager {
 			return;
 		}
 		this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(110, download));
+	}
+
+	/**
+	 * The manifest step (current 16): sends the request of the download's main playlist. Its
+	 * answer goes to parsePlaylist with index 0, which takes the variant playlists in turn.
+	 */
+	private void requestManifest(HSSDownload download) {
+		download.setCurrent(16L);
+        // Type 1 stores the full main URL as the playlist url, unlike types 2 and 4, which keep
+        // only the path.
+        if (download.getPlaylists() == null || download.getPlaylists().size() == 0) {
+            HSSDownloadPlaylist playlist3 = new HSSDownloadPlaylist();
+            playlist3.url = download.getMainUrl();
+            download.addPlaylist(playlist3);
+        } else {
+            download.getPlaylists().get(0).url = download.getMainUrl();
+        }
+        download.getMainUrl();
+        HSSDownloadRequest request4 = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlaylist, download, 0);
+        synchronized (this.requests) {
+            this.requests.put(Integer.valueOf(this.eventDispatcher.addRequest("master playlist", download.getMainUrl(), 0, null, 2, this.eventDispatcher.credProps, true, download.getCustomHTTPHeaders())), request4);
+        }
+	}
+
+	/**
+	 * Identify download manifests so the processing will take place adequately
+	 * @param earlyDownload
+	 * @param data
+	 * @return true if something new was discovered
+	 */
+	private boolean applyManifestType(HSSDownload earlyDownload, byte[] data,
+									  o.DownloadTask requestInfo) {
+		if (data != null) {
+			try {
+				// Checks run in HLS, DASH, Smooth order. One whose type is already set falls
+				// through to the next. Any parse exception is swallowed and gives false.
+				String content = new String(data);
+				if (content.contains("#EXTM3U")) { // HLS
+					if (earlyDownload.getFragmentationType() != 1) {
+						earlyDownload.setFragmentationType(1);
+						parsePlaylist(earlyDownload, data, 0, requestInfo);
+						return true;
+					}
+				}
+				if (content.contains("<MPD")) { // Dash
+					if (earlyDownload.getFragmentationType() != 4) {
+						earlyDownload
+								.setFragmentationType(4);
+						parseDashManifest(earlyDownload, data, requestInfo);
+						return true;
+					}
+				}
+				if (content.contains("<SmoothStreamingMedia")) { // SS
+					if (earlyDownload.getFragmentationType() != 2) {
+						earlyDownload.setFragmentationType(2);
+						parseManifest(earlyDownload, data, requestInfo);
+						return true;
+					}
+				}
+			} catch (Exception e) {
+			}
+		}
+
+		return false;
+	}
+
+    private void parsePlaylist(HSSDownload download, byte[] data, int playlistIndex,
+            o.DownloadTask requestInfo) {
+        // Index 0 is first offered to processMainPlaylist. If that returns true, nothing else
+        // happens here.
+        if (playlistIndex == 0 && applyManifestType(download, data, requestInfo)) {
+            return;
+        }
+        try {
+            HSSDownloadPlaylist playlist = (HSSDownloadPlaylist) download.getPlaylists().get(playlistIndex);
+            String redirectedUri = playlist.redirectedUri;
+            Uri uri = Uri.parse(playlist.url);
+            // Playlists with a non-negative index are stored as "pl_<index>". Otherwise the file
+            // is named by a hash of the URI path.
+            String fileName = playlistIndex >= 0 ? new StringBuilder("pl_").append(playlistIndex).toString()
+                    : CUtils.hash(uri.getPath());
+            String downloadPath = getDownloadPath(download);
+            // The raw playlist is written before parsing, so it stays on disk even when parsing
+            // fails.
+            if (data != null) {
+                o.FileUtils.writeBytes(joinUrl(downloadPath, fileName), data);
+            }
+            String url = playlist.url;
+            boolean logging1 = HSSAgent.DEBUG;
+            o.M3u8Parser parser = new o.M3u8Parser(playlist.url);
+            if (!parser.parse(data)) {
+                HSSDownloadError error = new HSSDownloadError(0, "Could not parse the HLS playlist");
+                error.addRequest(requestInfo);
+                error.addPayload(data);
+                completeStep(download, 16L, error);
+                return;
+            }
+            // DRM headers are taken from this parse only when the download has none yet.
+            if (parser.drmData.size() > 0
+                    && (download.getDRMHeaders() == null || download.getDRMHeaders().size() == 0)) {
+                download.setProperty(2048L);
+                // only protection types 2 and 3 are kept
+                ArrayList protectionTypes = new ArrayList<>();
+                Iterator<Integer> iterator = parser.drmData.keySet().iterator();
+                while (iterator.hasNext()) {
+                    Number protectionType = (Integer) iterator.next();
+                    int typeValue = protectionType.intValue();
+                    if (typeValue != 2) {
+                        if (typeValue == 3) {
+                            boolean logging2 = HSSAgent.DEBUG;
+                            protectionTypes.add(protectionType);
+                        }
+                        continue;
+                    }
+                    boolean logging2 = HSSAgent.DEBUG;
+                    protectionTypes.add(protectionType);
+                }
+                // Drops every stored playlist but the main one. The size check further down then
+                // re-adds the variants from this parse instead of updating them in place.
+                if (playlistIndex == 0) {
+                    while (download.getPlaylists().size() > 1) {
+                        download.getPlaylists().remove(download.getPlaylists().size() - 1);
+                    }
+                }
+                if (protectionTypes.size() == 0) {
+                    boolean logging2 = HSSAgent.DEBUG;
+                    HSSDownloadError error = new HSSDownloadError(18, "No DRM found supported by this SDK");
+                    error.addString("details", "No DRM found supported by this SDK");
+                    error.addPayload(data);
+                    error.addRequest(requestInfo);
+                    completeStep(download, 16L, error);
+                    return;
+                }
+                protectionTypes.get(0);
+                boolean logging2 = HSSAgent.DEBUG;
+                // Only the first kept protection type is registered, along with its headers.
+                download.addProtectionType(((Integer) protectionTypes.get(0)).intValue());
+                for (byte[] header : parser.drmData.get(protectionTypes.get(0))) {
+                    download.addDRMHeader(header);
+                }
+                download.getDRMHeaders().size();
+                boolean logging3 = HSSAgent.DEBUG;
+            }
+            parser.segments.size();
+            boolean logging2 = HSSAgent.DEBUG;
+            if (playlist.segments == null) {
+                ArrayList segments = playlist.segments = new ArrayList<>();
+                if (parser.segments != null) {
+                    segments.addAll(parser.segments);
+                }
+            } else if (parser.segments != null) {
+                // keep the known segments, only refresh their addresses
+                for (int segmentIndex = 0; segmentIndex < parser.segments.size(); segmentIndex++) {
+                    HSSDownloadSegment segment = playlist.segments.get(segmentIndex);
+                    HSSDownloadSegment parsedSegment = parser.segments.get(segmentIndex);
+                    segment.uri = parsedSegment.uri;
+                    segment.originalUri = parsedSegment.originalUri;
+                }
+            }
+            parser.playlists.size();
+            boolean logging3 = HSSAgent.DEBUG;
+            if (download.getPlaylists().size() > 1) {
+                int nextIndex;
+                // Variant i of this parse maps to stored playlist i+1, because index 0 is the main
+                // playlist. The stored list must hold at least as many entries as the parse
+                // returns.
+                for (int variantIndex = 0; variantIndex < parser.playlists.size(); variantIndex = nextIndex) {
+                    List<HSSDownloadPlaylist> playlists = download.getPlaylists();
+                    nextIndex = variantIndex + 1;
+                    HSSDownloadPlaylist knownPlaylist = playlists.get(nextIndex);
+                    HSSDownloadPlaylist variant = parser.playlists.get(variantIndex);
+                    knownPlaylist.url = variant.url;
+                    knownPlaylist.originalUrl = variant.originalUrl;
+                }
+            } else {
+                for (HSSDownloadPlaylist variant : parser.playlists) {
+                    download.addPlaylist(variant);
+                }
+            }
+            playlist.redirectionChecked = true;
+            if (playlistIndex == 0) {
+                // decide whether HD renditions have to be limited on this device
+                boolean restrictHd;
+                // The root check runs only when HD on rooted devices is globally disallowed and
+                // not overridable, or when it is overridable and this download disallows it.
+                if (!HSSAgent.is_hd_root_allowed() && !HSSAgent.is_hd_root_overridable()
+                        || HSSAgent.is_hd_root_overridable() && !download.isHDRootAllowed()) {
+                    restrictHd = o.SuperUserDetector.isRooted(this.context);
+                } else {
+                    restrictHd = false;
+                }
+                // HD is also restricted when software DRM is not allowed for HD and either there
+                // is no Widevine license URL, the allowed types exclude 5, or the device has no
+                // hardware DRM.
+                if ((!HSSAgent.is_hd_sw_drm_allowed() && !HSSAgent.is_hd_root_overridable()
+                        || HSSAgent.is_hd_root_overridable() && !download.isHDSWDRMAllowed())
+                        && (download.getWidevineLicenseUrl() == null
+                        || mAllowedProtectionTypes.size() > 0 && !mAllowedProtectionTypes.contains(5)
+                        || !o.DrmManager.getInstance().isL1)) {
+                    restrictHd = true;
+                }
+                long maxPixels;
+                long maxBitrate;
+                // Limits apply only to protected content (property 2048). Per-download limits
+                // replace the agent defaults only when they are positive and the setting is
+                // overridable.
+                if (restrictHd && download.hasProperty(2048L)) {
+                    maxBitrate = HSSAgent.get_hd_root_max_bitrate();
+                    maxPixels = HSSAgent.get_hd_root_max_pixels();
+                    if (HSSAgent.is_hd_root_overridable()) {
+                        if (download.getHDPixelsLimit() > 0L) {
+                            maxPixels = download.getHDPixelsLimit();
+                        }
+                        if (download.getHDBitrateLimit() > 0L) {
+                            maxBitrate = download.getHDBitrateLimit();
+                        }
+                    }
+                } else {
+                    // Long.MAX_VALUE stands for "no limit" in the checks below.
+                    maxPixels = Long.MAX_VALUE;
+                    maxBitrate = Long.MAX_VALUE;
+                }
+                // The download's own bitrate cap applies only with quality preset 0.
+                if (download.getMaxVideoBitrate() > 0L && download.getQualityPreset() == 0) {
+                    maxBitrate = Math.min(maxBitrate, download.getMaxVideoBitrate());
+                }
+                DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
+                // Caps the pixel count at the screen area. For example, on a 1080×2340 screen the
+                // limit is 2,527,200, so a 1920×1080 rendition (2,073,600) is kept and a 2560×1440
+                // one (3,686,400) is skipped.
+                long pixelLimit = Math.min(displayMetrics.widthPixels * displayMetrics.heightPixels, maxPixels);
+                ArrayList videoPlaylists = new ArrayList<>();
+                ArrayList otherPlaylists = new ArrayList<>();
+                for (HSSDownloadPlaylist candidate : download.getPlaylists()) {
+                    if ("video".equalsIgnoreCase(candidate.type)) {
+                        if (candidate.bitrate > 0L && pixelLimit != Long.MAX_VALUE && restrictHd
+                                && download.hasProperty(2048L) && candidate.bitrate > maxBitrate
+                                && candidate.width > 0 && candidate.height > 0
+                                && candidate.width * candidate.height > pixelLimit) {
+                            long bitrate = candidate.bitrate;
+                            boolean logging5 = HSSAgent.DEBUG;
+                            continue;
+                        }
+                        // A rendition with bitrate 0 or missing dimensions is never filtered by
+                        // that criterion.
+                        if (candidate.bitrate > 0L && candidate.bitrate > maxBitrate) {
+                            long bitrate = candidate.bitrate;
+                            boolean logging5 = HSSAgent.DEBUG;
+                            continue;
+                        }
+                        if (pixelLimit != Long.MAX_VALUE && candidate.width > 0 && candidate.height > 0
+                                && candidate.width * candidate.height > pixelLimit) {
+                            int width = candidate.width;
+                            int height = candidate.height;
+                            boolean logging5 = HSSAgent.DEBUG;
+                            continue;
+                        }
+                        videoPlaylists.add(candidate);
+                        long bitrate = candidate.bitrate;
+                        boolean logging5 = HSSAgent.DEBUG;
+                        continue;
+                    }
+                    // Every non-video playlist is kept and marked for download.
+                    otherPlaylists.add(candidate);
+                }
+                // Sorts by ascending bitrate, so selectVideoPlaylist receives the lowest bitrate
+                // first.
+                Collections.sort(videoPlaylists, new Comparator() {
+                    @Override
+                    public final int compare(Object o1, Object o2) {
+                        HSSDownloadPlaylist first = (HSSDownloadPlaylist) o1;
+                        HSSDownloadPlaylist second = (HSSDownloadPlaylist) o2;
+                        return (int) (first.bitrate - second.bitrate);
+                    }
+                });
+                int videoCount = videoPlaylists.size();
+                double maxSegmentDuration = 0.0;
+                int trackCount;
+                long totalSize;
+                if (videoCount > 0) {
+                    HSSDownloadPlaylist selected = selectPlaylist(download, videoPlaylists);
+                    selected.download = true;
+                    download.setForcedVideoLevel(selected.qualityIndex);
+                    if (selected.segments != null) {
+                        Iterator<HSSDownloadSegment> iterator = selected.segments.iterator();
+                        long duration = 0L;
+                        while (iterator.hasNext()) {
+                            HSSDownloadSegment segment = iterator.next();
+                            duration += segment.duration;
+                            // Segment durations are in milliseconds. The maximum is kept in
+                            // seconds.
+                            if (segment.duration != 0L && segment.duration / 1000.0 > maxSegmentDuration) {
+                                maxSegmentDuration = segment.duration / 1000.0;
+                            }
+                        }
+                        if (selected.bitrate > 0L) {
+                            // Size estimate in bytes: bits per second divided by 8, times
+                            // milliseconds, divided by 1000. For example 4,000,000 bps over
+                            // 600,000 ms gives 500,000 × 600,000 / 1000 = 300,000,000 bytes. The
+                            // division by 8 truncates first.
+                            totalSize = selected.bitrate / 8L * duration / 1000L;
+                            trackCount = 1;
+                        } else {
+                            trackCount = 1;
+                            totalSize = 0L;
+                        }
+                    } else {
+                        trackCount = 1;
+                        totalSize = 0L;
+                    }
+                } else {
+                    download.getId();
+                    boolean logging5 = HSSAgent.DEBUG;
+                    trackCount = 0;
+                    totalSize = 0L;
+                }
+                for (HSSDownloadPlaylist other : (ArrayList<HSSDownloadPlaylist>) otherPlaylists) {
+                    other.download = true;
+                    download.mDownloadedTracks++;
+                    if (other.segments != null) {
+                        Iterator<HSSDownloadSegment> iterator = other.segments.iterator();
+                        long duration = 0L;
+                        while (iterator.hasNext()) {
+                            HSSDownloadSegment segment = iterator.next();
+                            duration += segment.duration;
+                            if (segment.duration != 0L && segment.duration / 1000.0 > maxSegmentDuration) {
+                                maxSegmentDuration = segment.duration / 1000.0;
+                            }
+                        }
+                        if (other.bitrate > 0L) {
+                            totalSize += other.bitrate / 8L * duration / 1000L;
+                        }
+                    }
+                }
+                download.setSize(totalSize);
+                download.mSegmentMaxDuration = maxSegmentDuration;
+                download.mDownloadedTracks = trackCount;
+                download.clearProperty(32L);
+            }
+            // move on to the next playlist that has to be downloaded
+            do {
+                playlistIndex++;
+                if (playlistIndex >= download.getPlaylists().size()) {
+                    // Reaching exactly the end of the list means every marked playlist has been
+                    // fetched, so downloading continues.
+                    if (playlistIndex == download.getPlaylists().size()) {
+                        download.getId();
+                        boolean logging4 = HSSAgent.DEBUG;
+                        onDownloadChanged();
+                        download.setProperty(256L);
+                        // Property 1024 marks the protection check as done, so onDownloadProgress
+                        // will not scan the main file for a header.
+                        if (download.getProtectionCount() > 0) {
+                            download.setProperty(1024L);
+                        }
+                        download.clearCurrent(16L);
+                        // The segment cursor is reset to -1 before continueDownload.
+                        download.setCurSegment(-1);
+                        this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(105, download));
+                        return;
+                    }
+                    return;
+                }
+            } while (!((HSSDownloadPlaylist) download.getPlaylists().get(playlistIndex)).download);
+            download.getId();
+            String nextUrl = ((HSSDownloadPlaylist) download.getPlaylists().get(playlistIndex)).url;
+            boolean logging4 = HSSAgent.DEBUG;
+            HSSDownloadRequest request = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlaylist,
+                    download, playlistIndex);
+            // The request is started and registered under the same lock. Anything synchronizing on
+            // requests sees the id only together with its request.
+            synchronized (this.requests) {
+                SessionManager requestManager = this.eventDispatcher;
+                String requestUrl = ((HSSDownloadPlaylist) download.getPlaylists().get(playlistIndex)).url;
+                int requestId = requestManager.addRequest("variant playlist",
+                        requestUrl, 0, null, 2, requestManager.credProps, false, download.getCustomHTTPHeaders());
+                this.requests.put(requestId, request);
+            }
+            return;
+        } catch (Exception e) {
+            e.printStackTrace();
+            StringBuilder builder = new StringBuilder("Could not parse the HLS playlist: ").append(e.getMessage());
+            HSSDownloadError error = new HSSDownloadError(0, builder.toString());
+            error.addRequest(requestInfo);
+            error.addPayload(data);
+            error.addString("nserror_description", e.getMessage());
+            completeStep(download, 16L, error);
+            return;
+        }
+    }
+
+	/**
+	 * parse the DASH manifest of a download and select the renditions to download
+	 * @param download
+	 * @param response
+	 * @param reqInfo
+	 */
+	private void parseDashManifest(final HSSDownload download, final byte[] response, o.DownloadTask reqInfo) {
+		// When another handler already took this manifest, nothing is written, parsed or started
+		// here.
+		if (applyManifestType(download, response, reqInfo)) {
+			return;
+		}
+		
+    	try {
+
+			HSSDownloadPlaylist pl = download.getPlaylists().get(0);
+			
+			// save any redirection uri of the root playlist
+			final String rootRedirectedUri = pl.redirectedUri;
+			
+			String plname = CUtils.hash(pl.url);
+			String plpath = HSSDownloadManager.this.getDownloadPath(download);
+
+			// write playlist file in download dir
+			if (response != null) {
+				o.FileUtils.writeBytes(joinUrl(plpath, plname), response);
+				// The same bytes are also stored as "pl_0", the index-based name of the root
+				// playlist at position 0.
+				o.FileUtils.writeBytes(joinUrl(plpath, "pl_" + 0), response);
+			}
+			
+			// parse response
+			SAXParserFactory factory = SAXParserFactory.newInstance();
+			// localName is only reported by a namespace-aware parser.
+			factory.setNamespaceAware(true);
+			SAXParser parser = factory.newSAXParser();
+			// Relative URLs in the manifest resolve against the redirected URI when one was
+			// recorded, otherwise against the main URL.
+			DashManifestParser dashHandler = new DashManifestParser(pl.redirectedUri != null ? pl.redirectedUri : download.getMainUrl());
+
+			parser.parse(new ByteArrayInputStream(response), dashHandler);
+			synchronized (download) {
+				// More than one playlist means the manifest was parsed before: index 0 is the root
+				// manifest, so parsed playlist i maps to stored playlist i+1.
+				if (download.getPlaylists().size() > 1) {
+					// playlists already known: update them from the parsed manifest
+					for (int i=0; i < dashHandler.allPlaylists.size(); i++) {
+						HSSDownloadPlaylist oldPlaylist = download.getPlaylists().get(i+1);
+						HSSDownloadPlaylist newPlaylist = dashHandler.allPlaylists.get(i);
+						
+						oldPlaylist.redirectedUri = rootRedirectedUri;
+						oldPlaylist.redirectionChecked = true;
+
+						// segments : keep the downloaded state we already have
+						for (int s=0; s < oldPlaylist.segments.size(); s++) {
+							HSSDownloadSegment oldseg = oldPlaylist.segments.get(s);
+							HSSDownloadSegment newseg = newPlaylist.segments.get(s);
+							// Copying the downloaded flags keeps a resumed download from fetching
+							// segments it already has.
+							newseg.downloaded = oldseg.downloaded;
+						}
+					}
+				} else {
+					// append the parsed playlists to the download
+					for (final HSSDownloadPlaylist playlistDash : dashHandler.allPlaylists) {
+						playlistDash.redirectedUri = rootRedirectedUri;
+						playlistDash.redirectionChecked = true;
+						download.addPlaylist(playlistDash);
+					}
+				}
+
+				// HD renditions are limited when the device or the DRM setup does not allow HD
+				boolean HdContentDisabled;
+				// HD is only limited when root HD is neither allowed nor overridable, or when it
+				// is overridable and this download does not allow it; the checker then decides.
+				if (!HSSAgent.is_hd_root_allowed() && !HSSAgent.is_hd_root_overridable()
+						|| HSSAgent.is_hd_root_overridable() && !download.isHDRootAllowed())
+				{
+					HdContentDisabled = o.SuperUserDetector.isRooted(this.context);
+				}
+				else
+				{
+					HdContentDisabled = false;
+				}
+				if ((!HSSAgent.is_hd_sw_drm_allowed() && !HSSAgent.is_hd_root_overridable()
+						|| HSSAgent.is_hd_root_overridable() && !download.isHDSWDRMAllowed())
+						&& (download.getWidevineLicenseUrl() == null
+						|| mAllowedProtectionTypes.size() > 0 && !mAllowedProtectionTypes.contains(5)
+						|| !o.DrmManager.getInstance().isL1))
+				{
+					// This forces the limit when software-DRM HD is not permitted and there is no
+					// Widevine license URL, type 5 is missing from a non-empty supported list, or
+					// the device is not hardware secure.
+					HdContentDisabled = true;
+				}
+
+				long maxBitrate = 0;
+				long pixelsCount = 0;
+
+		        if (HdContentDisabled && dashHandler.hasContentProtection)
+		        {
+			        maxBitrate = HSSAgent.get_hd_root_max_bitrate();
+			        pixelsCount = HSSAgent.get_hd_root_max_pixels();
+
+					if (HSSAgent.is_hd_root_overridable())
+					{
+					    // override hd bounds with download specific limits
+						long bmax = download.getHDPixelsLimit();
+						if (bmax > 0)
+						{
+							pixelsCount = bmax;
+						}
+						bmax = download.getHDBitrateLimit();
+						if (bmax > 0)
+						{
+							maxBitrate = bmax;
+						}
+					}
+		        }
+				else
+				{
+					// Long.MAX_VALUE stands for no limit and is tested for in the selection loop
+					// below.
+					maxBitrate = Long.MAX_VALUE;
+					pixelsCount = Long.MAX_VALUE;
+				}
+
+				// get download mode limits now
+				int dlType = download.getQualityPreset();
+				long qualityMaxBiterate = download.getMaxVideoBitrate();
+
+				// The quality cap only applies to preset 0 with a positive maximum bitrate.
+				boolean limitDlSize = qualityMaxBiterate > 0 && dlType == 0;
+				if (limitDlSize) {
+					maxBitrate = Math.min(maxBitrate, qualityMaxBiterate);
+				}
+
+
+                DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+				// The screen also caps the pixel count: a 1080x1920 display gives 2,073,600.
+				pixelsCount = Math.min( (metrics.widthPixels * metrics.heightPixels), pixelsCount);
+
+				long totalSize = 0;
+				int countSelectedTracks = 0;
+				double maxSegmentDuration = 0;
+
+				ArrayList<HSSDownloadPlaylist> videoOrderedPlaylist = new ArrayList<>();
+				ArrayList<HSSDownloadPlaylist> otherPlaylist = new ArrayList<>();
+
+				for (HSSDownloadPlaylist mpl : download.getPlaylists())
+				{
+					// manage only the video quality selection with required bitrate and pixels count
+					if ("video".equalsIgnoreCase(mpl.type))
+					{
+						if ((mpl.bitrate > 0) &&
+								(pixelsCount != Long.MAX_VALUE) &&
+								(HdContentDisabled) &&
+								(((download.hasProperty(2048L)) && (mpl.bitrate > maxBitrate)) &&
+										((mpl.width > 0) && (mpl.height > 0) && ((mpl.width * mpl.height) > pixelsCount))))
+						{
+							// rejected: HD track above both bitrate and pixels limits
+						}
+						else if ((mpl.bitrate > 0) &&
+								(mpl.bitrate > maxBitrate))
+						{
+							// rejected: bitrate above limit
+						}
+						else if ((pixelsCount != Long.MAX_VALUE) &&
+								    ((mpl.width > 0) && (mpl.height > 0) && ((mpl.width * mpl.height) > pixelsCount)))
+						{
+							// rejected: pixels count above limit
+						}
+						else
+						{
+							videoOrderedPlaylist.add(mpl);
+						}
+					}
+					else
+					{
+						otherPlaylist.add(mpl);
+					}
+				}
+
+				// Candidates are sorted by ascending bitrate before selectVideoPlaylist picks one.
+				Collections.sort(videoOrderedPlaylist, new Comparator<HSSDownloadPlaylist>() {
+					@Override
+					public int compare(HSSDownloadPlaylist lhs,
+							HSSDownloadPlaylist rhs) {
+						return (int) (lhs.bitrate - rhs.bitrate);
+					}
+				});
+
+				// then select the video playlist to download
+				if (videoOrderedPlaylist.size() > 0)
+				{
+					HSSDownloadPlaylist selectedPlaylist = HSSDownloadManager.this.selectPlaylist(download, videoOrderedPlaylist);
+					selectedPlaylist.download = true;
+					download.setForcedVideoLevel(selectedPlaylist.qualityIndex);
+
+					countSelectedTracks++;
+
+					if (selectedPlaylist.segments != null)
+					{
+						long duration = 0;
+						for (HSSDownloadSegment seg: selectedPlaylist.segments)
+						{
+							duration += seg.duration;
+							// Zero durations are skipped; a duration of 6000 is recorded as 6.0.
+							if ((seg.duration != 0) && (((double) seg.duration / 1000) > maxSegmentDuration))
+							{
+								maxSegmentDuration = (double) seg.duration / 1000;
+							}
+						}
+
+						long pltotalSize = 0;
+						if (selectedPlaylist.totalSize > 0)
+						{
+							pltotalSize = selectedPlaylist.totalSize;
+						}
+						else if (selectedPlaylist.bitrate > 0)
+						{
+							// For a bitrate of 2,000,000 over a duration of 600,000 this gives
+							// 250,000 * 600,000 / 1000 = 150,000,000 bytes. Multiplying before
+							// dividing keeps the precision.
+							pltotalSize = (selectedPlaylist.bitrate / 8) * duration / 1000;
+						}
+						else
+						{
+							// no bitrate and no size: ignored for size estimation
+							pltotalSize = 0;
+						}
+
+						totalSize += pltotalSize;
+					}
+				}
+
+				// Non-video playlists are always selected, with no bitrate or pixel filtering.
+				for (HSSDownloadPlaylist selectedPlaylist : otherPlaylist)
+				{
+					selectedPlaylist.download = true;
+					countSelectedTracks++;
+
+					if (selectedPlaylist.segments != null)
+					{
+						long duration = 0;
+						for (HSSDownloadSegment seg: selectedPlaylist.segments)
+						{
+							duration += seg.duration;
+							if ((seg.duration != 0) && (((double) seg.duration / 1000) > maxSegmentDuration))
+							{
+								maxSegmentDuration = (double) seg.duration / 1000;
+							}
+						}
+
+						long pltotalSize = 0;
+						if (selectedPlaylist.totalSize > 0)
+						{
+							pltotalSize += selectedPlaylist.totalSize;
+						}
+						else if (selectedPlaylist.bitrate > 0)
+						{
+							pltotalSize += (selectedPlaylist.bitrate / 8) * duration / 1000;
+						}
+						else
+						{
+							// no bitrate and no size: ignored for size estimation
+							pltotalSize = 0;
+						}
+
+						totalSize += pltotalSize;
+
+					}
+				}
+
+				download.setSize(totalSize);
+				download.mDownloadedTracks = countSelectedTracks;
+				download.mSegmentMaxDuration = maxSegmentDuration;
+				download.setSizeFromPlaylist(true);
+
+				if (dashHandler.hasContentProtection) {
+					download.setProperty(2048L);
+				}
+
+				// DRM headers are only taken from the manifest when the download has none, so a
+				// new parse does not add them twice.
+				if (dashHandler.marlinIds.size() > 0
+						&& (download.getDRMHeaders() == null || download.getDRMHeaders().size() == 0)) {
+					ArrayList<Integer> drmTypes = new ArrayList<Integer>();
+					Iterator<Integer> drmiterator = dashHandler.marlinIds.keySet().iterator();
+
+					// keep only the supported drm types
+					while (drmiterator.hasNext()) {
+						Integer drmTypesd = drmiterator.next();
+						// Only types 2, 4 and 5 are kept; the rest are dropped.
+						switch (drmTypesd) {
+							case 2:
+								drmTypes.add(drmTypesd);
+								break;
+							case 4:
+								drmTypes.add(drmTypesd);
+								break;
+							case 5:
+								drmTypes.add(drmTypesd);
+								break;
+							default:
+								break;
+						}
+					}
+
+					if (drmTypes.size() != 0) {
+						for (int i = 0; i < drmTypes.size(); i++) {
+							download.addProtectionType(drmTypes.get(i));
+							List<byte[]> drmHeaders = download.getDRMHeaders();
+
+							if (drmHeaders == null) {
+								drmHeaders = new ArrayList<byte[]>();
+								download.setDRMHeaders(drmHeaders);
+							}
+
+							// Each kept type adds exactly one header: the first from the manifest,
+							// or an empty array when it lists none.
+							if (dashHandler.marlinIds.get(drmTypes.get(i)).size() > 0) {
+								drmHeaders.add(dashHandler.marlinIds.get(drmTypes.get(i)).get(0));
+							} else {
+								drmHeaders.add("".getBytes());
+							}
+						}
+					}
+
+					download.setProperty(2048L);
+				}
+			}
+
+			
+			// The download is updated and its state flags changed before the start task is queued,
+			// so the task sees the parsed playlists.
+			HSSDownloadManager.this.onDownloadChanged();
+			download.setProperty(256L);
+			download.clearCurrent(16L);
+			download.clearProperty(32L);
+			pl.redirectionChecked = true;
+				
+			// Downloading starts on the executor, not on the calling thread.
+			HSSDownloadManager.this.executor.execute(new HSSDownloadManager$DelayedDownloadTask(HSSDownloadManager.this, 0L, download));
+			
+    	} catch (Exception e) {
+            e.printStackTrace();
+            HSSDownloadError error = new HSSDownloadError(0, "Could not parse the Dash Streaming manifest: " + e.getMessage());
+            // The raw manifest and the request go with the error to help diagnosis.
+            error.addPayload(response);
+            error.addRequest(reqInfo);
+            HSSDownloadManager.this.completeStep(download, 16L, error);
+    	}
+	}
+
+    /**
+     * Parses downloaded manifest and plan playlists to download.
+     *
+     * @param download
+     *          Concerned download.
+     * @param data
+     *          The manifest data.
+     * @param requestInfo
+     *          The request info attached to errors.
+     */
+    private void parseManifest(HSSDownload download, byte[] data, o.DownloadTask requestInfo)
+    {
+        // A manifest already handled by the cache check is not parsed again.
+        if(applyManifestType(download, data, requestInfo))
+        {
+            return;
+        }
+        String baseKey;
+        HSSDownloadPlaylist root = null;
+        try
+        {
+            // Playlist 0 is the root; an empty list throws here and ends in failDownload below.
+            root = download.getPlaylists().get(0);
+            String url = root.redirectedUri;
+            baseKey = getDownloadPath(download);
+            // keep a copy of the root manifest
+            if(data != null)
+            {
+                // The raw root manifest is stored under the "pl_0" suffix.
+                o.FileUtils.writeBytes(joinUrl(baseKey, "pl_" + 0), data);
+            }
+            SAXParserFactory spf = SAXParserFactory.newInstance();
+            // localName is only reported by a namespace-aware parser.
+            spf.setNamespaceAware(true);
+            SAXParser parser = spf.newSAXParser();
+            app.ManifestParser mh = new app.ManifestParser(root.url);
+
+            parser.parse(new ByteArrayInputStream(data), mh);
+
+            long knownSize = 0;
+
+            int size = 0;
+            double d = 0.0;
+
+            synchronized(download)
+            {
+                // More than one playlist means they were already known: parsed playlists are not
+                // added again, and known playlist i+1 matches parsed playlist i because index 0 is
+                // the root.
+                if(download.getPlaylists().size() > 1)
+                {
+                    // we actually copy the information we discovered in the root playlist
+                    for (int i = 0; i < mh.playlists.size(); i++)
+                    {
+                        HSSDownloadPlaylist pl = download.getPlaylists().get(i+1);
+                        HSSDownloadPlaylist pl2 = mh.playlists.get(i);
+
+                        pl.redirectedUri = url;
+                        pl.redirectionChecked = true;
+
+                        // copy the downloaded flags of the known segments to the parsed playlist
+                        for(int j = 0; j < pl.segments.size(); j++)
+                        {
+                            HSSDownloadSegment seg = pl.segments.get(j);
+                            pl2.segments.get(j).downloaded = seg.downloaded;
+                        }
+                    }
+                }
+                else
+                {
+                    for (HSSDownloadPlaylist p : mh.playlists)
+                    {
+                        p.redirectedUri = url;
+                        p.redirectionChecked = true;
+                        download.addPlaylist(p);
+                    }
+                }
+                // A DRM header is added only when the download has none.
+                if(mh.protectionData != null && (download.getDRMHeaders() == null || download.getDRMHeaders().size() == 0))
+                {
+                    download.addDRMHeader(mh.protectionData);
+                }
+                // The system ID is compared case-insensitively with dashes removed; protection
+                // type 2 and property 2048 are added only when no protection type is recorded yet.
+                if(mh.systemId != null && mh.systemId.toUpperCase().replace("-", "").indexOf("9A04F07998404286AB92E65BE0885F95") >= 0)
+                {
+                    if(download.getProtectionCount() == 0)
+                    {
+                        download.addProtectionType(2);
+                        download.setProperty(2048L);
+                    }
+                }
+
+                boolean is_hd = false;
+                if(!(HSSAgent.is_hd_root_allowed() || HSSAgent.is_hd_root_overridable())
+                        || (HSSAgent.is_hd_root_overridable() && !download.isHDRootAllowed()))
+                {
+                    is_hd = o.SuperUserDetector.isRooted(this.context);
+                }
+                // This check can only turn is_hd on. It does so when the Widevine license URL is
+                // missing, when a non-empty restricted list lacks level 5, or when DrmSettings is
+                // disabled.
+                if(!(HSSAgent.is_hd_sw_drm_allowed() || HSSAgent.is_hd_root_overridable())
+                        || (HSSAgent.is_hd_root_overridable() && !download.isHDSWDRMAllowed()))
+                {
+                    if(download.getWidevineLicenseUrl() == null
+                            || (mAllowedProtectionTypes.size() > 0 && !mAllowedProtectionTypes.contains(5))
+                            || !o.DrmManager.getInstance().isL1)
+                    {
+                        is_hd = true;
+                    }
+
+                }
+
+                // Long.MAX_VALUE means no limit. The HD limits apply only when is_hd is set and
+                // property 2048 is present; when overridable, a per-download limit above 0
+                // replaces the agent's value.
+                long hd_bitrate_limit = Long.MAX_VALUE;
+                long hd_resolution_limit = Long.MAX_VALUE;
+                if(is_hd && download.hasProperty(2048L))
+                {
+                    hd_bitrate_limit = HSSAgent.get_hd_root_max_bitrate();
+                    hd_resolution_limit = HSSAgent.get_hd_root_max_pixels();
+                    if(HSSAgent.is_hd_root_overridable())
+                    {
+                        hd_resolution_limit = download.getHDPixelsLimit() <= 0 ? hd_resolution_limit : download.getHDPixelsLimit();
+                        hd_bitrate_limit = download.getHDBitrateLimit() <= 0 ? hd_bitrate_limit : download.getHDBitrateLimit();
+                    }
+                }
+
+                // we keep playlist based on their bitrate level
+                if(download.getMaxVideoBitrate() > 0 && download.getQualityPreset() == 0)
+                {
+                    hd_bitrate_limit = Math.min(hd_bitrate_limit, download.getMaxVideoBitrate());
+                }
+
+                // the resolution is limited to the screen size
+                DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+                // The pixel limit never exceeds the screen area; for example, 1920 x 1080 gives
+                // 2073600 pixels.
+                hd_resolution_limit = Math.min(metrics.widthPixels * metrics.heightPixels, hd_resolution_limit);
+                ArrayList<HSSDownloadPlaylist> validVideoPlaylists = new ArrayList<HSSDownloadPlaylist>();
+                ArrayList<HSSDownloadPlaylist> audioPlaylists = new ArrayList<HSSDownloadPlaylist>();
+                for (HSSDownloadPlaylist item : download.getPlaylists())
+                {
+                    // Every playlist that is not "video", of any type, goes to the audio list and
+                    // is always downloaded.
+                    if("video".equalsIgnoreCase(item.type))
+                    {
+                        if(item.bitrate > 0 && hd_resolution_limit != Long.MAX_VALUE && is_hd && download.hasProperty(2048L)
+                                && item.bitrate > hd_bitrate_limit && item.width > 0 && item.height > 0 && (item.width * item.height) > hd_resolution_limit)
+                        {
+                            // rejected: hd/resolution limit
+                        }
+                        else if(item.bitrate > 0 && item.bitrate > hd_bitrate_limit)
+                        {
+                            // rejected: bitrate limit
+                        }
+                        else if(hd_resolution_limit != Long.MAX_VALUE && item.width > 0 && item.height > 0 && (item.width * item.height) > hd_resolution_limit)
+                        {
+                            // rejected: resolution limit
+                        }
+                        else
+                        {
+                            validVideoPlaylists.add(item);
+                        }
+                    }
+                    else
+                    {
+                        audioPlaylists.add(item);
+                    }
+                }
+
+                Comparator<HSSDownloadPlaylist> bitrate_comparator = new Comparator<HSSDownloadPlaylist>() {
+                    @Override
+                    public int compare(HSSDownloadPlaylist object1, HSSDownloadPlaylist object2) {
+                        return (int)(object1.bitrate - object2.bitrate);
+                    }
+                };
+
+                // Video playlists are sorted by ascending bitrate before one is picked.
+                Collections.sort(validVideoPlaylists, bitrate_comparator);
+
+                if(validVideoPlaylists.size() > 0)
+                {
+                    HSSDownloadPlaylist video_pl = selectPlaylist(download, validVideoPlaylists);
+
+                    // Only one video playlist is marked for download.
+                    video_pl.download = true;
+
+                    size++;
+                    download.setForcedVideoLevel(video_pl.qualityIndex);
+
+                    if(video_pl.segments != null)
+                    {
+                        long duration = 0;
+                        for (HSSDownloadSegment s : video_pl.segments)
+                        {
+                            duration += s.duration;
+                            // d keeps the longest non-zero segment duration in seconds; durations
+                            // are in milliseconds, so 2000 becomes 2.0.
+                            d = (s.duration == 0 || (s.duration / 1000.0) <= d) ? d : s.duration / 1000.0;
+                        }
+
+                        if(video_pl.bitrate > 0)
+                        {
+                            // Estimated bytes are bitrate / 8 times duration / 1000. For example,
+                            // 800000 bps over 60000 ms gives 100000 * 60000 / 1000 = 6000000
+                            // bytes.
+                            knownSize += (((video_pl.bitrate/8) * duration)/1000);
+                        }
+                    }
+                }
+
+                for (HSSDownloadPlaylist item : audioPlaylists)
+                {
+                    item.download = true;
+                    size++;
+                    if(item.segments != null)
+                    {
+                        long duration = 0;
+                        for (HSSDownloadSegment s : item.segments)
+                        {
+                            duration += s.duration;
+                            d = (s.duration == 0 || (s.duration / 1000.0) <= d) ? d : s.duration / 1000.0;
+                        }
+
+                        if(item.bitrate > 0)
+                        {
+                            knownSize += (((item.bitrate/8) * duration)/1000);
+                        }
+                    }
+                }
+
+                // The track count is the chosen video playlist, if any, plus every non-video
+                // playlist.
+                download.mDownloadedTracks = size;
+                download.setSize(knownSize);
+                download.mSegmentMaxDuration = d;
+            }
+            download.setSizeFromPlaylist(true);
+            // throttle the status updates
+            onDownloadChanged();
+
+            // The flags change only after sizes are set: 256 and 1024 are set, the
+            // incomplete-playlist mark 32 is cleared, and current flag 16 is cleared before a new
+            // task is queued.
+            download.setProperty(256L);
+            download.clearProperty(32L);
+            download.clearCurrent(16L);
+            download.setProperty(1024L);
+            root.redirectionChecked = true;
+            executor.execute(new HSSDownloadManager$DelayedDownloadTask(this, 0L, download));
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+
+            // If data is null, both conversions fail quietly and the message carries "null";
+            // otherwise it carries at most the first 100 characters of the manifest.
+            String response = null;
+            try
+            {
+                response = new String(data);
+            }
+            catch (Exception exc)
+            {
+                // ignore: we don't want a NPE
+                response = null;
+            }
+            try
+            {
+                response = response.substring(0, Math.min(100, response.length()));
+            }
+            catch (Exception exc)
+            {
+                // ignore: we don't want a NPE
+            }
+            String error = "Could not parse the Smooth Streaming manifest: " + e.getMessage() + "(" + response + "...)";
+            HSSDownloadError dle = new HSSDownloadError(0, error);
+            dle.addPayload(data);
+            dle.addRequest(requestInfo);
+            dle.addString("nserror_description", e.getMessage());
+            completeStep(download, 16L, dle);
+        }
+    }
+
+	/** uses quality preset int to select HSSDownloadPlaylist among the list */
+	private HSSDownloadPlaylist selectPlaylist(HSSDownload d, ArrayList<HSSDownloadPlaylist> values) {
+		HSSDownloadPlaylist result = null;
+		// The list must be non-empty. Presets above 3 match no case and return null.
+		final int preset = d.getQualityPreset();
+		if (preset > 0) {
+				switch(preset) {
+					case 1:
+						result = values.get(0);
+						break;
+					case 3:
+						result = values.get(values.size()-1);
+						break;
+					case 2:
+						if (qualityPresetAlgorithm == QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED) {
+							// Example: 640x360 (230400) and 1920x1080 (2073600) give a threshold
+							// of 1152000.
+							long threshold = ((values.get(0).width*values.get(0).height) + (values.get(values.size()-1).width*values.get(values.size()-1).height) ) / 2L;
+							long bestDelta = Long.MAX_VALUE, bestBand = 0;
+							for (HSSDownloadPlaylist p : values) {
+								long delta = Math.abs(p.width*p.height - threshold);
+								// Using <= lets a later rendition at equal distance compete on
+								// bitrate instead of losing to the first one found.
+								if (delta <= bestDelta) {
+									if (bestDelta == delta) {
+										// same distance: prefer the higher bitrate
+										if (p.bitrate > bestBand) {
+											bestBand = p.bitrate;
+											result = p;
+										}
+									} else {
+										bestBand = p.bitrate;
+										bestDelta = delta;
+										result = p;
+									}
+								}
+							}
+							// With only one or two renditions the last one is kept.
+							if (result == values.get(values.size()-1) && values.size() > 2) {
+								result = values.get(values.size()-2);
+							}
+						} else {
+							// Middle rendition rounded down: size 4 gives index 1, size 5 gives
+							// index 2.
+							result = values.get((values.size()-1)/2);
+						}
+						break;
+				}
+		} else { // default (or preset 0)
+			result = values.get(values.size()-1);
+		}
+		return result;
 	}
 
 	/**
@@ -1701,6 +2799,13 @@ public class HSSDownloadManager {
 						((app.ResultCallback) request.callback).onResult(new Object[]{body, null});
 					}
 				});
+			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypePlaylist) {
+				// A playlist is parsed off the dispatcher's thread.
+				HSSDownloadManager.this.executor.execute(new Runnable() {
+					public void run() {
+						parsePlaylist(request.download, body, (Integer) request.callback, null);
+					}
+				});
 			} else if (request.callback instanceof DownloadTask) {
 				// Saved off the dispatcher's thread.
 				HSSDownloadManager.this.executor.execute(new Runnable() {
@@ -1729,6 +2834,12 @@ public class HSSDownloadManager {
 			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeLicense
 					&& request.callback instanceof app.ResultCallback) {
 				((app.ResultCallback) request.callback).onResult(new Object[]{null, null});
+			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypePlaylist) {
+				HSSDownloadError error = new HSSDownloadError(
+						type == com.cytavex.tools.requests.handlers.RequestErrors.NOT_ENOUGH_SPACE_ERROR ? 2
+						: type == com.cytavex.tools.requests.handlers.RequestErrors.FILE_IO_ERROR ? 3 : 1, message);
+				error.addPayload(body);
+				completeStep(request.download, 16L, error);
 			} else if (request.callback instanceof DownloadTask) {
 				((DownloadTask) request.callback).requestPending = false;
 				int errorType = type == com.cytavex.tools.requests.handlers.RequestErrors.NOT_ENOUGH_SPACE_ERROR ? 2
