@@ -2,6 +2,7 @@ package com.galvimex.andbeinconnect.ui.replay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +71,15 @@ public class ReplaySectionControlTest {
         Intent intent = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(SeeMoreReplayActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(section, intent.getSerializableExtra("extra_filter_category"));
+    }
+
+    @Test
+    public void theSeeMoreScreenStopsAtItsIntegrityCheck() {
+        MediaSection section = new MediaSection();
+        section.setTitle("Replays");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeeMoreReplayActivity.class)
+                .putExtra("extra_filter_category", section);
+        // Its hidden check classes can't be looked up here, so the check refuses.
+        assertThrows(TypeNotPresentException.class, () -> Robolectric.buildActivity(SeeMoreReplayActivity.class, intent).create());
     }
 }
