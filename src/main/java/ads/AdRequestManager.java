@@ -14,43 +14,49 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.apache.http.Header;
 
+import internal.AdsLoader;
+import internal.AdsRequestListener;
+import o.RequestListener;
+import o.RequestValidator;
+import o.SessionManager;
+
 /**
- * Sends ad requests through the shared RequestClient, tracks them by request id, times out stalled
+ * Sends ad requests through the shared dispatcher (o.SessionManager), tracks them by request id, times out stalled
  * ones and tells listeners the result.
  */
-public final class AdRequestManager implements AdRequestService
+public final class AdRequestManager implements AdsLoader
 {
     final Object lock;
     Map<Integer, AdsRequest> requests;
-    CopyOnWriteArraySet<AdRequestListener> listeners;
+    CopyOnWriteArraySet<AdsRequestListener> listeners;
     RequestListener responseHandler;
-    RequestClient client;
-    private RequestStatusListener statusHandler;
+    SessionManager client;
+    private RequestValidator statusHandler;
     private long lastActivityTime;
     private Timer timer;
     
     /**
-     * Throws IllegalStateException when RequestClient.instance is null. The handlers it registers
+     * Throws IllegalStateException when SessionManager.instance is null. The handlers it registers
      * with the client stay registered until release.
      */
     public AdRequestManager() {
         this.lock = new Object();
-        if ((this.client = RequestClient.instance) == null) {
+        if ((this.client = SessionManager.instance) == null) {
             throw new IllegalStateException("RequestManager not initialized");
         }
         this.requests = new HashMap<Integer, AdsRequest>();
-        this.listeners = new CopyOnWriteArraySet<AdRequestListener>();
+        this.listeners = new CopyOnWriteArraySet<AdsRequestListener>();
         this.responseHandler = new RequestListener() {
             @Override
-            public final void onStarted(final int requestId, final String status) {
+            public final void onStatus(final int requestId, final String status) {
                 final Object lock = AdRequestManager.this.lock;
                 synchronized (lock) {
                     final AdsRequest adsRequest = AdRequestManager.this.requests.get(requestId);
                     if (adsRequest != null) {
                         // Marks the request as started and records its start time. Only started
                         // requests can time out.
-                        adsRequest.extraCallbackWithResult = true;
-                        adsRequest.ICustomTabsCallback = HSSAgent.onRelationshipValidationResult();
+                        adsRequest.started = true;
+                        adsRequest.timestamp = HSSAgent.getTime();
                         return;
                     }
                 }
@@ -69,10 +75,10 @@ public final class AdRequestManager implements AdRequestService
                 if (adsRequest == null) {
                     return;
                 }
-                adsRequest.asBinder = data;
-                adsRequest.onNavigationEvent = requestErrors;
-                adsRequest.onRelationshipValidationResult = message;
-                final Iterator<AdRequestListener> iterator = AdRequestManager.this.listeners.iterator();
+                adsRequest.body = data;
+                adsRequest.errors = requestErrors;
+                adsRequest.message = message;
+                final Iterator<AdsRequestListener> iterator = AdRequestManager.this.listeners.iterator();
                 while (iterator.hasNext()) {
                     iterator.next().onRequestFailed(adsRequest);
                 }
@@ -82,7 +88,7 @@ public final class AdRequestManager implements AdRequestService
             }
 
             @Override
-            public final void onSuccess(final int requestId, final byte[] data, final String message, final Header[] headers) {
+            public final void onComplete(final int requestId, final byte[] data, final String message, final Header[] headers) {
                 final Object lock = AdRequestManager.this.lock;
                 final AdsRequest adsRequest;
                 synchronized (lock) {
@@ -92,21 +98,21 @@ public final class AdRequestManager implements AdRequestService
                 if (adsRequest == null) {
                     return;
                 }
-                adsRequest.asBinder = data;
-                final Iterator<AdRequestListener> iterator = AdRequestManager.this.listeners.iterator();
+                adsRequest.body = data;
+                final Iterator<AdsRequestListener> iterator = AdRequestManager.this.listeners.iterator();
                 while (iterator.hasNext()) {
-                    iterator.next().onRequestCompleted(adsRequest);
+                    iterator.next().onRequestSucceeded(adsRequest);
                 }
                 AdRequestManager.this.stopTimeoutTimer(false);
             }
         };
-        final RequestClient client = this.client;
-        synchronized (client.responseHandlers) {
-            client.responseHandlers.put(this.responseHandler, this.responseHandler);
+        final SessionManager client = this.client;
+        synchronized (client.keyListeners) {
+            client.keyListeners.put(this.responseHandler, this.responseHandler);
         }
-        this.statusHandler = new RequestStatusListener() {
+        this.statusHandler = new RequestValidator() {
             @Override
-            public final boolean onStatus(final int requestId, final int status, final String message) {
+            public final boolean validate(final int requestId, final int status, final String message) {
                 final Object lock = AdRequestManager.this.lock;
                 final AdsRequest adsRequest;
                 synchronized (lock) {
@@ -114,14 +120,14 @@ public final class AdRequestManager implements AdRequestService
                 }
                 // Requests this manager does not know accept any status. Otherwise the request's
                 // options decide.
-                return adsRequest == null || adsRequest.extraCallbackWithResult().acceptStatus;
+                return adsRequest == null || adsRequest.getCompanion().acceptStatus;
             }
         };
-        this.client.addStatusHandler(this.statusHandler);
+        this.client.addValidator(this.statusHandler);
     }
     
     @Override
-    public final void removeListener(final AdRequestListener adRequestListener) {
+    public final void removeListener(final AdsRequestListener adRequestListener) {
         this.listeners.remove(adRequestListener);
     }
     
@@ -129,17 +135,16 @@ public final class AdRequestManager implements AdRequestService
      * Forces the timer off and unregisters from the client. Listeners become null, so addListener
      * and removeListener must not be called afterwards.
      */
-    @Override
     public final void release() {
         this.stopTimeoutTimer(true);
-        final RequestClient client = this.client;
+        final SessionManager client = this.client;
         final RequestListener responseHandler = this.responseHandler;
-        synchronized (client.responseHandlers) {
-            client.responseHandlers.remove(responseHandler);
+        synchronized (client.keyListeners) {
+            client.keyListeners.remove(responseHandler);
         }
-        final RequestStatusListener statusHandler = this.statusHandler;
-        synchronized (client.statusHandlers) {
-            client.statusHandlers.remove(statusHandler);
+        final RequestValidator statusHandler = this.statusHandler;
+        synchronized (client.extensionListeners) {
+            client.extensionListeners.remove(statusHandler);
         }
         this.responseHandler = null;
         this.statusHandler = null;
@@ -147,18 +152,18 @@ public final class AdRequestManager implements AdRequestService
     }
     
     @Override
-    public final void addListener(final AdRequestListener adRequestListener) {
+    public final void addListener(final AdsRequestListener adRequestListener) {
         this.listeners.add(adRequestListener);
     }
     
     @Override
-    public final boolean sendRequest(final AdsRequest adsRequest, final boolean flag) {
+    public final boolean startRequest(final AdsRequest adsRequest, final boolean flag) {
         if (adsRequest == null) {
             return false;
         }
         // Request kind by ordinal: 0 is a document (type 3), 1 is media (type 4) and 2 is tracking
         // (type 5). Any other kind is refused with false.
-        final int ordinal = adsRequest.extraCallback.ordinal();
+        final int ordinal = adsRequest.type.ordinal();
         String requestName;
         int requestType;
         if (ordinal != 0) {
@@ -183,11 +188,11 @@ public final class AdRequestManager implements AdRequestService
         synchronized (this.lock) {
             // Activity time is updated and the timer started before dispatch, so a pending request
             // never lacks a timer.
-            this.lastActivityTime = HSSAgent.onRelationshipValidationResult();
+            this.lastActivityTime = HSSAgent.getTime();
             this.startTimeoutTimer();
-            final AdRequestOptions options = adsRequest.extraCallbackWithResult();
-            final RequestClient client = this.client;
-            final String url = adsRequest.onMessageChannelReady;
+            final internal.AdsRequestOptions options = adsRequest.getCompanion();
+            final SessionManager client = this.client;
+            final String url = adsRequest.tag;
             final HashMap headers = options.headers;
             final ArrayList params = options.params;
             final Object[] array = new Object[9];
@@ -200,11 +205,11 @@ public final class AdRequestManager implements AdRequestService
             array[6] = true;
             array[7] = headers;
             array[8] = params;
-            final int intValue = ((Integer)RequestClient.dispatch(array, -810781734, 810781734, 0)).intValue();
+            final int intValue = ((Integer)SessionManager.dispatch(array, -810781734, 810781734, 0)).intValue();
             // A negative id means the request was not started.
             if (intValue >= 0) {
                 // Storing the id lets cancelRequest and the timeout tick find this request.
-                adsRequest.onActivityResized = intValue;
+                adsRequest.requestId = intValue;
                 this.requests.put(intValue, adsRequest);
                 return true;
             }
@@ -217,9 +222,9 @@ public final class AdRequestManager implements AdRequestService
         if (adsRequest == null) {
             return false;
         }
-        final int requestId = adsRequest.onActivityResized;
+        final int requestId = adsRequest.requestId;
         if (requestId >= 0) {
-            this.client.cancel(requestId, false, true);
+            this.client.cancelRequest(requestId, false, true);
             return true;
         }
         return false;
@@ -251,16 +256,16 @@ public final class AdRequestManager implements AdRequestService
                         for (final Map.Entry<Integer, AdsRequest> entry : AdRequestManager.this.requests.entrySet()) {
                             final AdsRequest adsRequest = entry.getValue();
                             // Requests that have not reported a start are never timed out.
-                            if (!adsRequest.extraCallbackWithResult) {
+                            if (!adsRequest.started) {
                                 continue;
                             }
-                            final long timeout = adsRequest.extraCallbackWithResult().timeout;
+                            final long timeout = adsRequest.getCompanion().timeoutMillis;
                             // A timeout of zero or less disables the check. With a timeout of
                             // 5000, a request started 6000 ms ago is timed out.
-                            if (timeout <= 0L || HSSAgent.onRelationshipValidationResult() - adsRequest.ICustomTabsCallback <= timeout) {
+                            if (timeout <= 0L || HSSAgent.getTime() - adsRequest.timestamp <= timeout) {
                                 continue;
                             }
-                            list.add(adsRequest.onActivityResized);
+                            list.add(adsRequest.requestId);
                         }
                         final Iterator<Integer> iterator2 = list.iterator();
                         while (iterator2.hasNext()) {
@@ -274,7 +279,7 @@ public final class AdRequestManager implements AdRequestService
                             if (intValue < 0) {
                                 continue;
                             }
-                            manager.client.cancel(intValue, false, true);
+                            manager.client.cancelRequest(intValue, false, true);
                         }
                     }
                 }
@@ -288,7 +293,7 @@ public final class AdRequestManager implements AdRequestService
         // Returns true only when a timer was actually cancelled. A forced stop ignores pending
         // requests and recent activity.
         synchronized (this.lock) {
-            if (this.timer != null && !(!b && (!this.requests.isEmpty() || HSSAgent.onRelationshipValidationResult() - this.lastActivityTime <= 15000L))) {
+            if (this.timer != null && !(!b && (!this.requests.isEmpty() || HSSAgent.getTime() - this.lastActivityTime <= 15000L))) {
                 this.timer.cancel();
                 this.timer.purge();
                 this.timer = null;

@@ -13,6 +13,6 @@ public interface AdsLoader {
     /** Starts the request; false when it was refused. */
     boolean startRequest(AdsRequest request, boolean async);
 
-    /** Cancels the request; notify tells the listeners, interrupt stops a transfer under way. */
-    void cancelRequest(AdsRequest request, boolean notify, boolean interrupt);
+    /** Cancels the request (false when it is not known); notify tells the listeners, interrupt stops a transfer under way. */
+    boolean cancelRequest(AdsRequest request, boolean notify, boolean interrupt);
 }

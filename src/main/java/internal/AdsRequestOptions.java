@@ -1,12 +1,15 @@
 package internal;
 
+import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 
 /**
- * How the ads requests of a player are sent: extra headers and the time allowed for an answer.
+ * How the ads requests of a player are sent: extra headers and parameters, the time allowed for an
+ * answer, and whether redirections are followed.
  */
 public class AdsRequestOptions {
-    public final Map<String, String> headers = new HashMap<>();
+    public final HashMap<String, String> headers = new HashMap<>();
+    public ArrayList<String> params;
     public int timeoutMillis = 10000;
+    public boolean acceptStatus = true;
 }

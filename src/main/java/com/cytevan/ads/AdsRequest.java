@@ -13,6 +13,10 @@ public class AdsRequest {
    public String url;
    protected AdsRequestOptions companion;
    public int requestId = -1;
+   // Set once the dispatcher reports the request started (timestamp is then its start time); message
+   // is the failure's text.
+   public boolean started;
+   public String message;
    public RequestType type;
 
    /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.cytevan.ads.IAdsPlayer;
 
 import internal.AdsLoader;
-import internal.HssAdsLoader;
+import ads.AdRequestManager;
 import o.HssAdsPlayer;
 
 public final class AdsPlayerFactory {
@@ -31,7 +31,7 @@ public final class AdsPlayerFactory {
 	public final static AdsLoader createOptions() {
 		switch (playerType) {
 		case HSS:
-			return new HssAdsLoader();
+			return new AdRequestManager();
 		case CUSTOM:
 			// Custom players have no loader, so the request is refused.
 			throw new UnsupportedOperationException();

@@ -49,7 +49,8 @@ public class ImageAdsPlayerTest {
         }
 
         @Override
-        public void cancelRequest(AdsRequest request, boolean notify, boolean interrupt) {
+        public boolean cancelRequest(AdsRequest request, boolean notify, boolean interrupt) {
+            return started.contains(request);
         }
     }
 
