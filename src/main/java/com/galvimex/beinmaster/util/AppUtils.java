@@ -1,7 +1,10 @@
 package com.galvimex.beinmaster.util;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.galvimex.beinmaster.AppSettings;
 import com.galvimex.beinmaster.MelsazaApplication;
@@ -48,5 +51,22 @@ public final class AppUtils {
     /** Xtra live covers the Champions League's matches. */
     public static boolean isXtraLiveMatch(int ribbonId) {
         return ribbonId == R.id.ribbon_menu_champions_league;
+    }
+
+    /**
+     * A phone held in landscape shows the player full screen: the navigation bar of the view with
+     * this id is hidden (it comes back on a swipe). Otherwise it is shown.
+     */
+    public static void hideNavigationBarIfNeed(Activity activity, int viewId) {
+        final View view = activity.findViewById(viewId);
+        if (view == null) {
+            return;
+        }
+        if (!isTablet() && activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        } else {
+            view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+        }
     }
 }

@@ -27,6 +27,9 @@ public class Channel implements Parcelable {
 
     public final boolean replay;
 
+    /** The channel's id in the SSO channel list. */
+    public final String idChannel;
+
     /** One entry of the SSO channel list. */
     public Channel(Context context, JSONObject json) {
         name = json.optString("name");
@@ -37,10 +40,11 @@ public class Channel implements Parcelable {
         code = json.optString("code");
         logo = json.optString("logo");
         live = json.optBoolean("live");
+        idChannel = json.optString("idChannel");
     }
 
     /**
-     * Read order is name, slug, enabled byte, label, replay byte, code, logo, live byte. It must
+     * Read order is name, slug, enabled byte, label, replay byte, code, logo, live byte, idChannel. It must
      * mirror writeToParcel exactly.
      */
     public Channel(Parcel in) {
@@ -59,6 +63,7 @@ public class Channel implements Parcelable {
         code = in.readString();
         logo = in.readString();
         live = in.readByte() > 0;
+        idChannel = in.readString();
         int flag2 = stateB + 43;
         stateA = flag2 % 128;
         if (flag2 % 2 == 0) {
@@ -85,6 +90,7 @@ public class Channel implements Parcelable {
         dest.writeString(code);
         dest.writeString(logo);
         dest.writeByte((byte) (live ? 1 : 0));
+        dest.writeString(idChannel);
 
         int flag4 = stateB + 47;
         stateA = flag4 % 128;

@@ -267,6 +267,11 @@ public class ChromecastPlayerControls extends RelativeLayout implements SeekBar.
         }
     }
 
+    /** The last position shown on the cast session's progress bar. */
+    public int getLatestPostion() {
+        return seekBar.getProgress();
+    }
+
     public final void updateCastButton() {
         castButton.setSelected(true);
     }
