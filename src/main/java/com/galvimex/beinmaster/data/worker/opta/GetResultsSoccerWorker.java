@@ -20,6 +20,7 @@ import com.galvimex.beinmaster.bo.opta.f1.Team;
 import com.galvimex.beinmaster.bo.opta.f1.TeamData;
 import com.galvimex.beinmaster.data.RequestManagerHelper;
 import com.galvimex.beinmaster.data.worker.base.BeInBaseJsonObjectWorker;
+import com.galvimex.beinmaster.helpers.ActivityHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -300,11 +301,18 @@ public class GetResultsSoccerWorker extends BeInBaseJsonObjectWorker {
 
     @Override
     public String getUrl(Bundle params) {
-        // Expects a "league" MenuItem in params and an application of type MelsazaApplication.
-        // Returns null when the league has no taxonomy.
+        // Expects a "league" MenuItem (or a ribbon id) in params and an application of type
+        // MelsazaApplication. Returns null when the league has no taxonomy.
         Settings settings = ((MelsazaApplication) mContext.getApplicationContext()).getInit();
         MenuItem league = params.getParcelable("league");
         String result = null;
+        if (league == null) {
+            // A league given by its ribbon id ("ID", as the xtra live list asks): its opta id and
+            // schedule season come from the init settings.
+            AppSettings.LEAGUES ribbonLeague = ActivityHelper.getLeagueFromRibbonId(params.getInt("ID"));
+            return String.format(Locale.US, URL, settings.optaBaseUrl, ribbonLeague.getOptaId(mContext),
+                    ribbonLeague.getScheduleSeason(mContext) + AppSettings.getOptaParams(settings));
+        }
         Taxonomy taxonomy = league.taxonomy;
         if (taxonomy != null) {
             result = String.format(Locale.US, URL,

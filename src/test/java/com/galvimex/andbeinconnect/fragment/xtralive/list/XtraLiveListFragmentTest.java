@@ -47,6 +47,13 @@ public class XtraLiveListFragmentTest {
             + "\"competition_id\":{\"id\":\"ucl\",\"name\":\"Champions League\"},"
             + "\"home_team_id\":{\"name\":\"Home\",\"opta_id\":\"1\"},\"away_team_id\":{\"name\":\"Away\",\"opta_id\":\"2\"}}]]}";
 
+    private static final String RESULTS = "{\"SoccerFeed\":{\"SoccerDocument\":{\"MatchData\":[{\"@attributes\":{\"uID\":\"g100\"},"
+            + "\"MatchInfo\":{\"@attributes\":{\"Period\":\"FullTime\",\"MatchDay\":5},\"Date\":\"2024-03-01 15:00:00\",\"TZ\":\"BST\"},"
+            + "\"TeamData\":[{\"@attributes\":{\"Side\":\"Home\",\"TeamRef\":\"t1\",\"Score\":3}},"
+            + "{\"@attributes\":{\"Side\":\"Away\",\"TeamRef\":\"t2\",\"Score\":1}}]}],"
+            + "\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Lyon\"},{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Porto\"}]}}}";
+
+    private String liveFeed = FEED;
     private HttpServer server;
     private final List<String> requests = new ArrayList<>();
 
@@ -55,7 +62,7 @@ public class XtraLiveListFragmentTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI().toString());
-            byte[] body = FEED.getBytes(StandardCharsets.UTF_8);
+            byte[] body = (exchange.getRequestURI().getPath().startsWith("/bein/") ? liveFeed : RESULTS).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -64,7 +71,8 @@ public class XtraLiveListFragmentTest {
         server.start();
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
                 "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "\"},"
-                        + "\"sports\":[{\"sport\":\"football\",\"leagues\":[{\"id\":5,\"name\":\"champions_league\",\"pipeline_id\":\"ucl\"}]}]}")));
+                        + "\"opta\":{\"base_url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "\"},"
+                        + "\"sports\":[{\"sport\":\"football\",\"leagues\":[{\"id\":5,\"name\":\"champions_league\",\"pipeline_id\":\"ucl\",\"schedule_season\":2023}]}]}")));
     }
 
     @After
@@ -72,21 +80,29 @@ public class XtraLiveListFragmentTest {
         server.stop(0);
     }
 
-    @Test
-    public void theLeaguesLiveMatchesAreListed() {
+    /** Shows the list and runs the requests it sends, as the data service does, until none is left. */
+    private RecyclerView showList() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, XtraLiveListFragment.newInstance()).commitNow();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
-                ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent request;
+        while ((request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
+                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void theLeaguesLiveMatchesAreListed() {
+        RecyclerView list = showList();
+        FragmentActivity activity = (FragmentActivity) list.getContext();
 
         assertTrue(requests.get(0), requests.get(0).startsWith("/bein/1/live/mena?"));
         assertTrue(requests.get(0), requests.get(0).contains("competition_id=ucl"));
@@ -95,5 +111,21 @@ public class XtraLiveListFragmentTest {
         assertEquals("Home", ((TextView) row.findViewById(R.id.match_home_team_name)).getText().toString());
         assertEquals("Champions League", ((TextView) row.findViewById(R.id.match_competition)).getText().toString());
         assertEquals(activity.getString(R.string.lsm_lives), ((TextView) row.findViewById(R.id.match_time)).getText().toString());
+    }
+
+    @Test
+    public void withNoLiveMatchTheLastPlayedDaysResultsAreListed() {
+        liveFeed = "{\"matches\":[]}";
+
+        RecyclerView list = showList();
+
+        String last = requests.get(requests.size() - 1);
+        assertTrue(last, last.startsWith("/competition.php?competition=5&season_id=2023&") && last.contains("feed_type=F1"));
+        assertEquals(2, list.getAdapter().getItemCount());
+        String header = ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.match_time)).getText().toString();
+        assertTrue(header, header.startsWith(list.getContext().getString(R.string.xtra_live_last_matches, "").trim()));
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Lyon", ((TextView) row.findViewById(R.id.match_home_team_name)).getText().toString());
+        assertEquals("Porto", ((TextView) row.findViewById(R.id.match_away_team_name)).getText().toString());
     }
 }
