@@ -15,19 +15,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ImageLoader;
+import app.ReplayArticleActions;
 
 /** The replays of a see-more list, each in the given item layout (image and title). */
 public final class ReplayAdapter extends RecyclerView.Adapter<ReplayAdapter.Holder> {
 
     private final int layoutId;
     private final List<MediaArticle> items = new ArrayList<>();
-    private ReplayItemClickListener listener;
+    private ReplayArticleActions.OnArticleAtListener listener;
 
     public ReplayAdapter(int layoutId) {
         this.layoutId = layoutId;
     }
 
-    public void setOnItemClickListener(ReplayItemClickListener listener) {
+    public void setOnItemClickListener(ReplayArticleActions.OnArticleAtListener listener) {
         this.listener = listener;
     }
 
@@ -50,7 +51,7 @@ public final class ReplayAdapter extends RecyclerView.Adapter<ReplayAdapter.Hold
         holder.itemView.setOnClickListener(view -> {
             int index = holder.getBindingAdapterPosition();
             if (listener != null && index != RecyclerView.NO_POSITION) {
-                listener.onItemClick(index, items.get(index), new ArrayList<>(items));
+                listener.onArticleAt(index, items.get(index), new ArrayList<>(items));
             }
         });
     }

@@ -51,11 +51,11 @@ import o.ActivityUtils;
 import common.ParamChecks;
 import common.PlayerCache;
 import common.ReplayAdapter;
-import common.ReplayItemClickListener;
+import app.ReplayVolumeSlider;
 import o.MediaArticleCacheItem;
-import common.RuntimeClassLoader;
+import guard.ReflectionCache;
 import common.SeeMoreReplayBinding;
-import common.SeeMoreReplaySectionProvider;
+import o.SectionSupplier;
 import common.SeeMoreReplayViewModel;
 import common.SubscriptionNavigator;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
     private final int layoutId = 2131558443;
     private SeeMoreReplayBinding binding;
     private SeeMoreReplayViewModel presenter;
-    private final Lazy sectionLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SeeMoreReplaySectionProvider(this));
+    private final Lazy sectionLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SectionSupplier(this));
 
     static {
         methodNameSeed = 232;
@@ -143,7 +143,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
         Injector.Companion.getInstance().getComponent().inject(this);
         this.presenter = new ViewModelProvider((ViewModelStoreOwner) this, (ViewModelProvider.Factory) getViewModelFactory()).get(SeeMoreReplayViewModel.class);
         ReplayAdapter adapter = new ReplayAdapter(2131558544);
-        adapter.setOnItemClickListener(new ReplayItemClickListener(this));
+        adapter.setOnItemClickListener(new ReplayVolumeSlider(this));
         SeeMoreReplayBinding binding = SeeMoreReplayBinding.bind(findViewById(2131362738));
         this.binding = binding;
         binding.title.setText((CharSequence) getSection().getTitle());
@@ -205,15 +205,15 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) encoded;
-                    Object transform = RuntimeClassLoader.methodCache.get(961593229);
+                    Object transform = ReflectionCache.methodCache.get(961593229);
                     if (transform == null) {
                         int classId = 357 - (ViewConfiguration.getScrollBarSize() >> 8);
                         char classKey = (char) (28374 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        transform = ((Class) RuntimeClassLoader.loadClass(classId, classKey,
+                        transform = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 38))
                                 .getMethod("", int.class, int.class);
-                        RuntimeClassLoader.methodCache.put(961593229, transform);
+                        ReflectionCache.methodCache.put(961593229, transform);
                     }
                     result[index] = (Character) ((Method) transform).invoke(null, args);
                 } catch (Throwable e) {
@@ -225,17 +225,17 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                 }
                 try {
                     Object[] args = {state, state};
-                    Object advance = RuntimeClassLoader.methodCache.get(-554402279);
+                    Object advance = ReflectionCache.methodCache.get(-554402279);
                     if (advance == null) {
                         int classId = 2671 - (ViewConfiguration.getLongPressTimeout() >> 16);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class advanceClass = (Class) RuntimeClassLoader.loadClass(classId,
+                        Class advanceClass = (Class) ReflectionCache.loadClass(classId,
                                 (char) (40757 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                 37 - KeyEvent.getDeadChar(0, 0));
                         Object[] nameOut = new Object[1];
                         decodeMethodName((byte) 0, (byte) 0, (byte) 0, nameOut);
                         advance = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        RuntimeClassLoader.methodCache.put(-554402279, advance);
+                        ReflectionCache.methodCache.put(-554402279, advance);
                     }
                     ((Method) advance).invoke(null, args);
                 } catch (Throwable e) {
@@ -260,15 +260,15 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                     reversed[state.index] = result[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object advance = RuntimeClassLoader.methodCache.get(-554402279);
+                        Object advance = ReflectionCache.methodCache.get(-554402279);
                         if (advance == null) {
-                            Class advanceClass = (Class) RuntimeClassLoader.loadClass(TextUtils.indexOf("",
+                            Class advanceClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                                     "") + 2671, (char) (TextUtils.indexOf("", '0', 0, 0) + 40758),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 37);
                             Object[] nameOut = new Object[1];
                             decodeMethodName((byte) 0, (byte) 0, (byte) 0, nameOut);
                             advance = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                            RuntimeClassLoader.methodCache.put(-554402279, advance);
+                            ReflectionCache.methodCache.put(-554402279, advance);
                         }
                         ((Method) advance).invoke(null, args);
                     } catch (Throwable e) {
@@ -312,7 +312,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
     public final void attachBaseContext(Context context) {
         try {
             super.attachBaseContext(context);
-            Class stampHolder = (Class) RuntimeClassLoader.loadClass((ViewConfiguration.getTapTimeout()
+            Class stampHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout()
                     >> 16) + 839, (char) (TextUtils.indexOf("", '0') + 1), 11 - TextUtils.lastIndexOf("", '0', 0, 0));
             byte[] bytes = fieldNameBytes;
             byte nameStart = (byte) bytes[22];
@@ -343,7 +343,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                         decode(methodShift, methodChars, methodLength, methodOffset, true, methodNameOut);
                         if (firstDeadline >= ((Long) clockClass.getDeclaredMethod((String) methodNameOut[0]).invoke(null)).longValue()) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class resultHolder = (Class) RuntimeClassLoader.loadClass(840
+                            Class resultHolder = (Class) ReflectionCache.loadClass(840
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) (TextUtils.indexOf("", '0') + 1),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12);
@@ -357,17 +357,17 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                                 args[2] = 0;
                                 args[1] = 422325437;
                                 args[0] = storedResult;
-                                Object verifier = RuntimeClassLoader.methodCache.get(2015707622);
+                                Object verifier = ReflectionCache.methodCache.get(2015707622);
                                 if (verifier == null) {
                                     int classId = 3127 - KeyEvent.keyCodeFromString("");
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    verifier = ((Class) RuntimeClassLoader.loadClass(classId,
+                                    verifier = ((Class) ReflectionCache.loadClass(classId,
                                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             41
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                             .getMethod("onMessageChannelReady", Object[].class, int.class, int.class);
-                                    RuntimeClassLoader.methodCache.put(2015707622, verifier);
+                                    ReflectionCache.methodCache.put(2015707622, verifier);
                                 }
                                 firstResult = (Object[]) ((Method) verifier).invoke(null, args);
                                 break firstDone;
@@ -396,12 +396,12 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                     Object created;
                     try {
                         Object[] args = {-1078788354};
-                        Object constructor = RuntimeClassLoader.methodCache.get(-1494527426);
+                        Object constructor = ReflectionCache.methodCache.get(-1494527426);
                         if (constructor == null) {
-                            constructor = ((Class) RuntimeClassLoader.loadClass(802
+                            constructor = ((Class) ReflectionCache.loadClass(802
                                     - TextUtils.indexOf("", ""), (char) View.MeasureSpec.getMode(0),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 37)).getDeclaredConstructor(int.class);
-                            RuntimeClassLoader.methodCache.put(-1494527426, constructor);
+                            ReflectionCache.methodCache.put(-1494527426, constructor);
                         }
                         created = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {
@@ -412,7 +412,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                     int resultClassId = 838 - (byte) KeyEvent.getModifierMetaStateMask();
                     char resultClassKey = (char) (android.os.Process.myPid() >> 22);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class resultHolder = (Class) RuntimeClassLoader.loadClass(resultClassId, resultClassKey,
+                    Class resultHolder = (Class) ReflectionCache.loadClass(resultClassId, resultClassKey,
                             13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                     byte resultNameStart = (byte) bytes[45];
                     byte resultNameSeed = (byte) bytes[21];
@@ -442,7 +442,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                     Long stamp = now;
                     long uptimeMillis = SystemClock.uptimeMillis();
                     long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class stampTarget = (Class) RuntimeClassLoader.loadClass(840
+                    Class stampTarget = (Class) ReflectionCache.loadClass(840
                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             (char) ((packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1) + 1),
                             12 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -461,14 +461,14 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                         args[2] = 0;
                         args[1] = verifyArgument;
                         args[0] = firstResult;
-                        Object verifier = RuntimeClassLoader.methodCache.get(2015707622);
+                        Object verifier = ReflectionCache.methodCache.get(2015707622);
                         if (verifier == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            verifier = ((Class) RuntimeClassLoader.loadClass(3128
+                            verifier = ((Class) ReflectionCache.loadClass(3128
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) Color.alpha(0),
                                     40 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("onMessageChannelReady", Object[].class, int.class, int.class);
-                            RuntimeClassLoader.methodCache.put(2015707622, verifier);
+                            ReflectionCache.methodCache.put(2015707622, verifier);
                         }
                         ((Method) verifier).invoke(null, args);
                     } catch (Throwable e) {
@@ -484,13 +484,13 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                         args[2] = 0;
                         args[1] = verifyArgument;
                         args[0] = firstResult;
-                        Object verifier = RuntimeClassLoader.methodCache.get(2015707622);
+                        Object verifier = ReflectionCache.methodCache.get(2015707622);
                         if (verifier == null) {
-                            verifier = ((Class) RuntimeClassLoader.loadClass(KeyEvent.normalizeMetaState(0)
+                            verifier = ((Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0)
                                     + 3127, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     TextUtils.getOffsetBefore("", 0) + 40))
                                     .getMethod("onMessageChannelReady", Object[].class, int.class, int.class);
-                            RuntimeClassLoader.methodCache.put(2015707622, verifier);
+                            ReflectionCache.methodCache.put(2015707622, verifier);
                         }
                         ((Method) verifier).invoke(null, args);
                     } catch (Throwable e) {
@@ -501,7 +501,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                 int secondClassId = (android.os.Process.myTid() >> 22) + 733;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class secondStampHolder = (Class) RuntimeClassLoader.loadClass(secondClassId,
+                Class secondStampHolder = (Class) ReflectionCache.loadClass(secondClassId,
                         (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                         34 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                 byte secondNameStart = (byte) bytes[4];
@@ -527,7 +527,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                         Object[] methodNameOut = new Object[1];
                         decode(methodShift, methodChars, methodLength, methodOffset, true, methodNameOut);
                         if (secondDeadline >= ((Long) clockClass.getDeclaredMethod((String) methodNameOut[0]).invoke(null)).longValue()) {
-                            Class resultHolder = (Class) RuntimeClassLoader.loadClass(View.resolveSizeAndState(0,
+                            Class resultHolder = (Class) ReflectionCache.loadClass(View.resolveSizeAndState(0,
                                     0, 0) + 733, (char) (-16777216 - Color.rgb(0, 0, 0)),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 34);
                             byte resultNameStart = (byte) bytes[21];
@@ -540,16 +540,16 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                                 args[2] = 0;
                                 args[1] = 114338285;
                                 args[0] = storedResult;
-                                Object verifier = RuntimeClassLoader.methodCache.get(2006033387);
+                                Object verifier = ReflectionCache.methodCache.get(2006033387);
                                 if (verifier == null) {
                                     int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3073;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    verifier = ((Class) RuntimeClassLoader.loadClass(classId,
+                                    verifier = ((Class) ReflectionCache.loadClass(classId,
                                             (char) (58184 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             14 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("onMessageChannelReady", Object[].class, int.class, int.class);
-                                    RuntimeClassLoader.methodCache.put(2006033387, verifier);
+                                    ReflectionCache.methodCache.put(2006033387, verifier);
                                 }
                                 secondResult = (Object[]) ((Method) verifier).invoke(null, args);
                             } catch (Throwable e) {
@@ -580,9 +580,9 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                         args[2] = 114338285;
                         args[1] = 0;
                         args[0] = sourceValue;
-                        Object builder = RuntimeClassLoader.methodCache.get(-1226411913);
+                        Object builder = ReflectionCache.methodCache.get(-1226411913);
                         if (builder == null) {
-                            Class builderClass = (Class) RuntimeClassLoader.loadClass(733
+                            Class builderClass = (Class) ReflectionCache.loadClass(733
                                     - TextUtils.getOffsetAfter("", 0), (char) KeyEvent.getDeadChar(0, 0),
                                     32 - TextUtils.indexOf("", '0', 0, 0));
                             byte builderNameStart = (byte) bytes[4];
@@ -590,7 +590,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                             Object[] builderNameOut = new Object[1];
                             decodeFieldName(builderNameStart, builderNameSeed, (byte) (builderNameSeed >>> 1), builderNameOut);
                             builder = builderClass.getMethod((String) builderNameOut[0], int.class, int.class, int.class);
-                            RuntimeClassLoader.methodCache.put(-1226411913, builder);
+                            ReflectionCache.methodCache.put(-1226411913, builder);
                         }
                         secondResult = (Object[]) ((Method) builder).invoke(null, args);
                     } catch (Throwable e) {
@@ -598,7 +598,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                         break failed;
                     }
                     float minVolume = AudioTrack.getMinVolume();
-                    Class resultHolder = (Class) RuntimeClassLoader.loadClass(733
+                    Class resultHolder = (Class) ReflectionCache.loadClass(733
                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) TextUtils.indexOf("", ""),
                             View.MeasureSpec.getMode(0) + 33);
                     byte resultNameStart = (byte) bytes[21];
@@ -629,7 +629,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                     }
                     Long stamp = now;
                     long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                    Class stampTarget = (Class) RuntimeClassLoader.loadClass((elapsedRealtime1 < 0L ? -1
+                    Class stampTarget = (Class) ReflectionCache.loadClass((elapsedRealtime1 < 0L ? -1
                             : elapsedRealtime1 == 0L ? 0 : 1) + 732, (char) KeyEvent.keyCodeFromString(""),
                             (byte) KeyEvent.getModifierMetaStateMask() + 34);
                     byte stampNameStart = (byte) bytes[4];
@@ -657,13 +657,13 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                     args[2] = 0;
                     args[1] = verifyArgument;
                     args[0] = secondResult;
-                    Object verifier = RuntimeClassLoader.methodCache.get(2006033387);
+                    Object verifier = ReflectionCache.methodCache.get(2006033387);
                     if (verifier == null) {
-                        verifier = ((Class) RuntimeClassLoader.loadClass(MotionEvent.axisFromString("")
+                        verifier = ((Class) ReflectionCache.loadClass(MotionEvent.axisFromString("")
                                 + 3074, (char) (TextUtils.indexOf("", "", 0, 0) + 58183),
                                 AndroidCharacter.getMirror('0') - 34))
                                 .getMethod("onMessageChannelReady", Object[].class, int.class, int.class);
-                        RuntimeClassLoader.methodCache.put(2006033387, verifier);
+                        ReflectionCache.methodCache.put(2006033387, verifier);
                     }
                     ((Method) verifier).invoke(null, args);
                     return;
@@ -716,7 +716,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                 (int) System.currentTimeMillis())).intValue();
     }
 
-    public static void onReplayClicked(SeeMoreReplayActivity activity, int position, MediaArticle article, List list) {
+    public static void handleArticleAt(SeeMoreReplayActivity activity, int position, MediaArticle article, List list) {
         onItemClicked(activity, position, article, list);
     }
 
@@ -725,7 +725,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
                 (int) System.currentTimeMillis());
     }
 
-    public static MediaSection sectionOf(SeeMoreReplayActivity activity) {
+    public static MediaSection getMediaSection(SeeMoreReplayActivity activity) {
         MediaSection section = (MediaSection) dispatch(new Object[]{activity}, -441873987, 441873988,
                 (int) System.currentTimeMillis());
         return section;
