@@ -3,10 +3,10 @@ package com.dornemex.onrewind.di.data;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import o.LimitedSizeInputStreamKt;
+import javax.inject.Qualifier;
 
 // Marks the background dispatcher.
 @Retention(RetentionPolicy.RUNTIME)
-@LimitedSizeInputStreamKt
+@Qualifier
 public @interface BGDispatcher {
 }

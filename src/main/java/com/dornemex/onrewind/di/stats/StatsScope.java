@@ -3,12 +3,12 @@ package com.dornemex.onrewind.di.stats;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import o.incrementCounter;
+import javax.inject.Scope;
 
 /**
  * Kept at runtime so the annotation stays visible through reflection.
  */
-@incrementCounter
+@Scope
 @Retention(RetentionPolicy.RUNTIME)
 public @interface StatsScope {
 }
