@@ -4,7 +4,10 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import com.dornemex.onrewind.akamai.AkamaiUrlSignerImpl
 import com.dornemex.onrewind.domain.models.player.PlayerState
+import com.dornemex.onrewind.feature.player.model.ui.VideoSource
+import com.dornemex.onrewind.ui.mapper.VideoSourceToOnrewindSourceMapper
 import com.dornemex.onrewind.ui.player.core.Source
 import com.dornemex.onrewind.ui.player.exo.ExoPlayerView
 import com.sun.net.httpserver.HttpServer
@@ -27,22 +30,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ExoPlayerPlaybackTest {
 
-    private class UrlSource(override val stream: Uri) : Source<Uri> {
-        override val id = "clip-1"
-        override val startTime: Long? = null
-        override val playWhenReady: Boolean? = true
-        override val isLive = false
-        override val duration: Long? = null
-        override val title: String? = null
-        override val image: String? = null
-    }
-
     @Test
     fun aStreamTheServerRefusesIsReportedAsAPlayerError() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         val requests = mutableListOf<String>()
         server.createContext("/") { exchange ->
-            synchronized(requests) { requests += exchange.requestURI.path }
+            synchronized(requests) { requests += exchange.requestURI.toString() }
             exchange.sendResponseHeaders(404, -1)
             exchange.close()
         }
@@ -57,7 +50,15 @@ class ExoPlayerPlaybackTest {
             val owner = object : LifecycleOwner {
                 override fun getLifecycle() = LifecycleRegistry.createUnsafe(this)
             }
-            playback.source = UrlSource(Uri.parse("http://127.0.0.1:${server.address.port}/clips/clip-1.mp4"))
+            // The player view hands a URL source to the ExoPlayer playback through the source mapper.
+            @Suppress("UNCHECKED_CAST")
+            playback.source = VideoSourceToOnrewindSourceMapper().mapFrom(
+                VideoSource.UrlSource(
+                    "clip-1",
+                    "http://127.0.0.1:${server.address.port}/clips/clip-1.mp4",
+                    akamaiUrlSigner = AkamaiUrlSignerImpl("0a1b2c3d")
+                )
+            ) as Source<Uri>
             playback.onStart(owner)
             // The view shows the player that the playback built for the source.
             assertNotNull(view.player)
@@ -69,7 +70,9 @@ class ExoPlayerPlaybackTest {
                 Thread.sleep(20)
             }
             assertTrue(states.toString(), states.any { it is PlayerState.Error })
-            assertEquals("/clips/clip-1.mp4", synchronized(requests) { requests.first() })
+            // The stream is asked for with its Akamai token.
+            val request = synchronized(requests) { requests.first() }
+            assertTrue(request, request.startsWith("/clips/clip-1.mp4?hdnts="))
             playback.onStop(owner)
         } finally {
             scope.cancel()

@@ -135,7 +135,7 @@ public final class LineupView extends FrameLayout {
             childAt.setScaleX(getLayoutScale());
             childAt.setScaleY(getLayoutScale());
             Object tag = childAt.getTag();
-            Intrinsics.checkNotNullParameter(tag);
+            Intrinsics.checkNotNull(tag);
             FootballFieldPlayerUi player = (FootballFieldPlayerUi) tag;
             float width = (float) getWidth();
             float positionX = player.getPositionX();
