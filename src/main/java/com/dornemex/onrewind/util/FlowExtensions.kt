@@ -26,7 +26,7 @@ inline fun <T, S, R> withLatestFrom(
         }
 }
 
-fun <T> Flow<T>.onEachCollector(
+infix fun <T> Flow<T>.onEachCollector(
     collector: FlowCollector<T>
 ): Flow<T> {
     return this.onEach(collector::emit)

@@ -7,13 +7,13 @@ import com.dornemex.onrewind.domain.models.player.PlaybackState;
 import com.dornemex.onrewind.domain.models.player.VideoTrack;
 import com.dornemex.onrewind.ui.player.core.Source;
 
-import o.PlaybackSpeedControl;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Common surface for a concrete player, so that WrapperView can host its view and WrapperPresenter
  * can drive it.
  */
-public interface OnRewindPlayerWrapper extends PlaybackSpeedControl {
+public interface OnRewindPlayerWrapper extends DefaultLifecycleObserver {
     View getPlayerView();
     void setPlaybackState(PlaybackState state);
     void setSource(Source<String> source);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class WrapperPresenter<T : OnRewindPlayerWrapper>(
     private val playerWrapper: T,
     scope: CoroutineScope,
-) : VideoPlayback {
+) : VideoPlayback<String> {
     private val currentPosition: MutableSharedFlow<Long> = MutableSharedFlowWithCapacity()
     private val duration: MutableSharedFlow<Long> = MutableSharedFlowWithCapacity()
     private val buffer = MutableStateFlow(0L)

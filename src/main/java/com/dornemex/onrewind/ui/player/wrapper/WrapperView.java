@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.dornemex.onrewind.ui.player.core.IVideoPlaybackProvider;
 
-import o.WrapperBody;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the wrapper's player view and exposes a WrapperPresenter built from that same wrapper as
@@ -17,9 +17,9 @@ public final class WrapperView<T extends OnRewindPlayerWrapper> extends FrameLay
 
     private final WrapperPresenter<T> playback;
 
-    public WrapperView(Context context, T wrapper, WrapperBody body) {
+    public WrapperView(Context context, T wrapper, CoroutineScope scope) {
         super(context);
-        playback = new WrapperPresenter<>(wrapper, body);
+        playback = new WrapperPresenter<>(wrapper, scope);
         View playerView = wrapper.getPlayerView();
         // Layout params already set on the player view are kept. Only a view with no params gets
         // MATCH_PARENT on both axes.
