@@ -7,13 +7,24 @@ import java.util.List;
 
 final class ChannelEventsMapper implements Mapper<String, List<ChannelEvent>> {
     private final int channelNumber;
+    private final UnaryFunction parse;
 
     ChannelEventsMapper(int channelNumber) {
         this.channelNumber = channelNumber;
+        this.parse = null;
+    }
+
+    // The EPG repository's form: its function reads the answer for the channel it holds.
+    ChannelEventsMapper(UnaryFunction parse) {
+        this.channelNumber = 0;
+        this.parse = parse;
     }
 
     @Override
     public List<ChannelEvent> map(String json) {
+        if (parse != null) {
+            return EpgRepository.applyAsList(parse, json);
+        }
         return ChannelEventParser.access$4300(channelNumber, json);
     }
 }

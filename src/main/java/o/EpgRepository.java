@@ -4,8 +4,22 @@ import com.google.gson.Gson;
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
+import app.ChannelEvents;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableToListSingle;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.internal.operators.single.SingleResumeNext;
 import io.reactivex.internal.operators.single.SingleSubscribeOn;
@@ -18,7 +32,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import okhttp3.Cache;
@@ -29,16 +45,26 @@ import okhttp3.OkHttpClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import request.RequestParams;
+
+import support.LocaleUtils;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
 /**
  * Loads the programme guide: channels, the events running now or next, per-channel schedules over
- * a time range, and program details. Requests go through one of two lazily built EpgApi instances.
+ * a time range, and program details. Requests go through one of two lazily built PagerTabStrip instances.
  */
 public final class EpgRepository {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     public static final LanguageHelper languageHelper = new LanguageHelper(null);
-    private final LazyValue lazyName;
-    private final LazyValue lazyAlpha;
+    private final Lazy lazyName;
+    private final Lazy lazyAlpha;
 
     // Routes to the entry selected by the mixed key (it resolves to i + i1)
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -96,27 +122,27 @@ public final class EpgRepository {
     public EpgRepository() {
         PrimaryApiInitializer primaryInitializer = new PrimaryApiInitializer();
         Intrinsics.checkNotNullParameter(primaryInitializer, "");
-        this.lazyName = (LazyValue) new SynchronizedLazyImpl<>(primaryInitializer, null, 2, null);
+        this.lazyName = LazyKt.lazy(primaryInitializer);
         SecondaryApiInitializer secondaryInitializer = new SecondaryApiInitializer();
         Intrinsics.checkNotNullParameter(secondaryInitializer, "");
-        this.lazyAlpha = (LazyValue) new SynchronizedLazyImpl<>(secondaryInitializer, null, 2, null);
+        this.lazyAlpha = LazyKt.lazy(secondaryInitializer);
     }
 
     /**
      * Only getSchedules with usePrimary set comes here; every other loader uses secondaryApi.
      */
-    private final EpgApi primaryApi() {
+    private final PagerTabStrip primaryApi() {
         int i = 2 % 2;
         int i1 = sequenceB + 27;
         sequenceA = i1 % 128;
         if (i1 % 2 == 0) {
             Object value = this.lazyName.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "");
-            return (EpgApi) value;
+            return (PagerTabStrip) value;
         }
         Object value = this.lazyName.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "");
-        EpgApi api = (EpgApi) value;
+        PagerTabStrip api = (PagerTabStrip) value;
         ((Object) null).hashCode();
         throw null;
     }
@@ -124,7 +150,7 @@ public final class EpgRepository {
     /**
      * Builds a new client and service on every call, with the HTTP response cache turned off.
      */
-    private static final EpgApi buildUncachedApi() {
+    private static final PagerTabStrip buildUncachedApi() {
         int i = 2 % 2;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Passing null turns off OkHttp's response cache for this client.
@@ -132,25 +158,25 @@ public final class EpgRepository {
         // Only the write timeout is set, to 30 seconds; connect and read timeouts keep OkHttp's
         // defaults.
         builder.writeTimeout(30L, TimeUnit.SECONDS);
-        ServiceFactory.Builder factoryBuilder = new ServiceFactory.Builder();
-        String baseUrl = ApiConfig.baseUrl();
+        Retrofit.Builder factoryBuilder = new Retrofit.Builder();
+        String baseUrl = ServerConfig.getBaseUrl();
         if (baseUrl == null) {
             throw new NullPointerException("baseUrl == null");
         }
-        ServiceFactory.Builder serviceBuilder = factoryBuilder.baseUrl(HttpUrl.get(baseUrl));
+        Retrofit.Builder serviceBuilder = factoryBuilder.baseUrl(HttpUrl.get(baseUrl));
         // The scalar converter goes in before the Gson one. Keep this order so string bodies,
         // which parseChannelEvents and parseProgram take, reach the scalar converter first.
-        BodyConverter.ConverterFactory scalarFactory = (BodyConverter.ConverterFactory) new ScalarBodyConverterFactory();
-        serviceBuilder.converterFactories.add(scalarFactory);
+        retrofit2.Converter.Factory scalarFactory = ScalarsConverterFactory.create();
+        serviceBuilder.addConverterFactory(scalarFactory);
         Gson gson = new Gson();
-        BodyConverter.ConverterFactory gsonFactory = (BodyConverter.ConverterFactory) new GsonBodyConverterFactory(gson);
-        serviceBuilder.converterFactories.add(gsonFactory);
-        TaskScheduler scheduler = IoSchedulers.io();
+        retrofit2.Converter.Factory gsonFactory = GsonConverterFactory.create(gson);
+        serviceBuilder.addConverterFactory(gsonFactory);
+        Scheduler scheduler = Schedulers.io();
         if (scheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
-        ResultAdapter.AdapterFactory adapterFactory = (ResultAdapter.AdapterFactory) new RxResultAdapterFactory(scheduler, false);
-        serviceBuilder.callAdapterFactories.add(adapterFactory);
+        retrofit2.CallAdapter.Factory adapterFactory = RxJava2CallAdapterFactory.createWithScheduler(scheduler);
+        serviceBuilder.addCallAdapterFactory(adapterFactory);
         OkHttpClient client = builder.build();
         if (client == null) {
             throw new NullPointerException("client == null");
@@ -163,22 +189,22 @@ public final class EpgRepository {
         int i1 = sequenceB + 11;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        serviceBuilder.callFactory = callFactory;
-        EpgApi api = serviceBuilder.build().createService(EpgApi.class);
+        serviceBuilder.callFactory(callFactory);
+        PagerTabStrip api = serviceBuilder.build().create(PagerTabStrip.class);
         int i3 = sequenceB + 25;
         sequenceA = i3 % 128;
         int i4 = i3 % 2;
         return api;
     }
 
-    private final EpgApi secondaryApi() {
+    private final PagerTabStrip secondaryApi() {
         int i = 2 % 2;
         int i1 = sequenceB + 89;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
         Object value = this.lazyAlpha.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "");
-        EpgApi api = (EpgApi) value;
+        PagerTabStrip api = (PagerTabStrip) value;
         int i3 = sequenceA + 25;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;
@@ -189,29 +215,29 @@ public final class EpgRepository {
      * Same setup as buildUncachedApi except for the response cache from HttpCacheProvider. Each
      * call still builds a new client.
      */
-    private static final EpgApi buildCachedApi() {
+    private static final PagerTabStrip buildCachedApi() {
         int i = 2 % 2;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.cache((Cache) HttpCacheProvider.provide(new Object[0], 613682392, -613682392,
                 (int) System.currentTimeMillis()));
         builder.writeTimeout(30L, TimeUnit.SECONDS);
-        ServiceFactory.Builder factoryBuilder = new ServiceFactory.Builder();
-        String baseUrl = ApiConfig.baseUrl();
+        Retrofit.Builder factoryBuilder = new Retrofit.Builder();
+        String baseUrl = ServerConfig.getBaseUrl();
         if (baseUrl == null) {
             throw new NullPointerException("baseUrl == null");
         }
-        ServiceFactory.Builder serviceBuilder = factoryBuilder.baseUrl(HttpUrl.get(baseUrl));
-        BodyConverter.ConverterFactory scalarFactory = (BodyConverter.ConverterFactory) new ScalarBodyConverterFactory();
-        serviceBuilder.converterFactories.add(scalarFactory);
+        Retrofit.Builder serviceBuilder = factoryBuilder.baseUrl(HttpUrl.get(baseUrl));
+        retrofit2.Converter.Factory scalarFactory = ScalarsConverterFactory.create();
+        serviceBuilder.addConverterFactory(scalarFactory);
         Gson gson = new Gson();
-        BodyConverter.ConverterFactory gsonFactory = (BodyConverter.ConverterFactory) new GsonBodyConverterFactory(gson);
-        serviceBuilder.converterFactories.add(gsonFactory);
-        TaskScheduler scheduler = IoSchedulers.io();
+        retrofit2.Converter.Factory gsonFactory = GsonConverterFactory.create(gson);
+        serviceBuilder.addConverterFactory(gsonFactory);
+        Scheduler scheduler = Schedulers.io();
         if (scheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
-        ResultAdapter.AdapterFactory adapterFactory = (ResultAdapter.AdapterFactory) new RxResultAdapterFactory(scheduler, false);
-        serviceBuilder.callAdapterFactories.add(adapterFactory);
+        retrofit2.CallAdapter.Factory adapterFactory = RxJava2CallAdapterFactory.createWithScheduler(scheduler);
+        serviceBuilder.addCallAdapterFactory(adapterFactory);
         OkHttpClient client = builder.build();
         if (client == null) {
             throw new NullPointerException("client == null");
@@ -231,8 +257,8 @@ public final class EpgRepository {
         i2 += 61;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        serviceBuilder.callFactory = callFactory;
-        return serviceBuilder.build().createService(EpgApi.class);
+        serviceBuilder.callFactory(callFactory);
+        return serviceBuilder.build().create(PagerTabStrip.class);
     }
 
     /**
@@ -249,59 +275,59 @@ public final class EpgRepository {
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(calendar, "");
         // Built once per call and shared by every channel request in the batch.
-        RequestParams params = new RequestParams.ParamsBuilder().buildParams();
-        SingleTask channels = SingleTask.just(list);
+        RequestParams params = new RequestParams.Builder().build();
+        Single channels = Single.just(list);
         // Reaches loadDayEvents with the calendar and with -5 and 5 as its two int arguments.
         DayEventsMapper mapper = new DayEventsMapper(new DayEventsFunction(repository, calendar, -5, 5, params));
         ObjectChecks.requireNonNull(mapper, "mapper is null");
-        SingleTask loaded = new SingleFlatMap<>(channels, mapper);
+        Single loaded = new SingleFlatMap<>(channels, mapper);
         // Each stage passes through the global single-assembly hook when one is installed, so a
         // hook sees every operator built here.
-        Mapper hook = AssemblyHooks.onSingleAssembly;
+        Function hook = RxJavaPlugins.getOnSingleAssembly();
         if (hook != null) {
             int i1 = sequenceB + 27;
             sequenceA = i1 % 128;
             int i2 = i1 % 2;
-            loaded = (SingleTask) AssemblyHooks.apply(hook, loaded);
+            loaded = (Single) AssemblyHooks.apply(hook, loaded);
         }
-        TaskScheduler scheduler = IoSchedulers.io();
+        Scheduler scheduler = Schedulers.io();
         ObjectChecks.requireNonNull(scheduler, "scheduler is null");
-        SingleTask subscribed = new SingleSubscribeOn<>(loaded, scheduler);
-        Mapper hook1 = AssemblyHooks.onSingleAssembly;
-        SingleTask hookedSubscribed = hook1 != null
-                ? (SingleTask) AssemblyHooks.apply(hook1, subscribed) : subscribed;
-        TaskScheduler mainScheduler = MainSchedulers.mainThread();
+        Single subscribed = new SingleSubscribeOn<>(loaded, scheduler);
+        Function hook1 = RxJavaPlugins.getOnSingleAssembly();
+        Single hookedSubscribed = hook1 != null
+                ? (Single) AssemblyHooks.apply(hook1, subscribed) : subscribed;
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ObjectChecks.requireNonNull(mainScheduler, "scheduler is null");
         // observeOn comes after subscribeOn, so the result reaches the main thread whatever thread
         // ran the request.
-        SingleTask observed = new SingleObserveOn<>(hookedSubscribed, mainScheduler);
-        Mapper hook2 = AssemblyHooks.onSingleAssembly;
+        Single observed = new SingleObserveOn<>(hookedSubscribed, mainScheduler);
+        Function hook2 = RxJavaPlugins.getOnSingleAssembly();
         if (hook2 != null) {
             int i1 = sequenceA + 71;
             sequenceB = i1 % 128;
             if (i1 % 2 == 0) {
-                SingleTask discarded = (SingleTask) AssemblyHooks.apply(hook2, observed);
+                Single discarded = (Single) AssemblyHooks.apply(hook2, observed);
                 ((Object) null).hashCode();
                 throw null;
             }
-            observed = (SingleTask) AssemblyHooks.apply(hook2, observed);
+            observed = (Single) AssemblyHooks.apply(hook2, observed);
         }
         Intrinsics.checkNotNullExpressionValue(observed, "");
         return observed;
     }
 
-    private static final TaskSource toSource(UnaryFunction function, Object input) {
+    private static final SingleSource toSource(UnaryFunction function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 81;
         sequenceB = i1 % 128;
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(input, "");
-            TaskSource source = (TaskSource) function.invoke(input);
+            SingleSource source = (SingleSource) function.invoke(input);
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(input, "");
-        TaskSource source = (TaskSource) function.invoke(input);
+        SingleSource source = (SingleSource) function.invoke(input);
         int i2 = sequenceA + 23;
         sequenceB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -315,13 +341,13 @@ public final class EpgRepository {
      * order, because each zip appends the newer channel after the lists already joined. An empty
      * channel list emits the seed list without any request.
      */
-    private static final TaskSource loadDayEvents(EpgRepository repository, Calendar calendar, int i, int i1,
+    private static final SingleSource loadDayEvents(EpgRepository repository, Calendar calendar, int i, int i1,
             RequestParams params, List list) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(list, "");
         // Seed of the zip chain. concatLists appends every channel's events into this same
         // ArrayList.
-        SingleTask merged = SingleTask.just((List) new ArrayList());
+        Single merged = Single.just((List) new ArrayList());
         Intrinsics.checkNotNullExpressionValue(merged, "");
         for (EPGChannel channel : (List<EPGChannel>) list) {
             JSONObject filter = new JSONObject();
@@ -339,43 +365,43 @@ public final class EpgRepository {
                 sequenceB = i3 % 128;
                 int i4 = i3 % 2;
             }
-            EpgApi api = repository.secondaryApi();
+            PagerTabStrip api = repository.secondaryApi();
             Intrinsics.checkNotNull(api);
             // Times go out in whole seconds: 90500 ms becomes 90.
-            SingleTask request = api.fetchEventsPage(filter.toString(), calendar.getTimeInMillis() / 1000L, i, i1,
-                    "eng", params.value());
-            Mapper mapper = EpgMappers.eventsForChannel(channel.getIdChannel());
+            Single request = api.getFilteredEpg(filter.toString(), calendar.getTimeInMillis() / 1000L, i, i1,
+                    "eng", params.getParams());
+            Mapper mapper = ChannelEventParser.eventsFor(channel.getIdChannel());
             ObjectChecks.requireNonNull(mapper, "mapper is null");
-            SingleTask mapped = new MappedTask<>(request, mapper);
-            Mapper hook = AssemblyHooks.onSingleAssembly;
+            Single mapped = new SingleMap<>(request, mapper);
+            Function hook = RxJavaPlugins.getOnSingleAssembly();
             if (hook != null) {
                 int i3 = sequenceB + 17;
                 sequenceA = i3 % 128;
                 int i4 = i3 % 2;
-                mapped = (SingleTask) AssemblyHooks.apply(hook, mapped);
+                mapped = (Single) AssemblyHooks.apply(hook, mapped);
             }
             // A failing channel yields an empty list instead of failing the zip, so the other
             // channels' events still arrive.
-            SingleTask fallback = SingleTask.just((List) EmptyList.INSTANCE);
+            Single fallback = Single.just((List) EmptyList.INSTANCE);
             ObjectChecks.requireNonNull(fallback,
                     "resumeSingleInCaseOfError is null");
-            Mapper fallbackFunction = FallbackFunctions.returning(fallback);
+            Function fallbackFunction = Functions.justFunction(fallback);
             ObjectChecks.requireNonNull(fallbackFunction,
                     "resumeFunctionInCaseOfError is null");
-            SingleTask resumed = new SingleResumeNext<>(mapped, fallbackFunction);
-            Mapper hook1 = AssemblyHooks.onSingleAssembly;
+            Single resumed = new SingleResumeNext<>(mapped, fallbackFunction);
+            Function hook1 = RxJavaPlugins.getOnSingleAssembly();
             if (hook1 != null) {
-                resumed = (SingleTask) AssemblyHooks.apply(hook1, resumed);
+                resumed = (Single) AssemblyHooks.apply(hook1, resumed);
             }
             Intrinsics.checkNotNullExpressionValue(resumed, "");
             // The zip waits for both sides, so the result is emitted only after every channel's
             // request has ended.
-            merged = SingleTask.zip(merged, (TaskSource) resumed, new ConcatListsZipper(new ConcatListsFunction()));
+            merged = Single.zip(merged, (SingleSource) resumed, new ConcatListsZipper(new ConcatListsFunction()));
         }
-        return (TaskSource) merged;
+        return (SingleSource) merged;
     }
 
-    private static final List combineToList(BinaryFunction function, Object first, Object second) {
+    private static final List combineToList(TwoArgFunction function, Object first, Object second) {
         int i = 2 % 2;
         int i1 = sequenceB + 87;
         sequenceA = i1 % 128;
@@ -400,15 +426,15 @@ public final class EpgRepository {
     }
 
     /**
-     * Gives one ChannelSchedule per channel for events whose start lies in [from, to), with from
+     * Gives one ChannelEvents per channel for events whose start lies in [from, to), with from
      * and to in milliseconds. usePrimary selects the API from the primary initializer; otherwise
      * the secondary one is used. The result follows the order of list.
      */
-    public final SingleTask<List<ChannelSchedule>> getSchedules(List<? extends EPGChannel> list,
+    public final Single<List<ChannelEvents>> getSchedules(List<? extends EPGChannel> list,
             boolean usePrimary, long from, long to) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(list, "");
-        EpgApi api;
+        PagerTabStrip api;
         if (usePrimary) {
             int i1 = sequenceB + 43;
             sequenceA = i1 % 128;
@@ -417,64 +443,64 @@ public final class EpgRepository {
         } else {
             api = secondaryApi();
         }
-        RequestParams params = new RequestParams.ParamsBuilder().buildParams();
-        StreamTask channels = StreamTask.fromIterable((Iterable) list);
+        RequestParams params = new RequestParams.Builder().build();
+        Observable channels = Observable.fromIterable((Iterable) list);
         RangeEventsMapper mapper = new RangeEventsMapper(new RangeEventsFunction(from, to, api, params));
         ObjectChecks.requireNonNull(mapper, "mapper is null");
         // Per-channel requests run concurrently and may finish in any order. With false, the first
         // error ends the stream, but each request here already resumes with a placeholder on
         // error.
-        StreamTask events = new ObservableFlatMapSingle<>(channels, mapper, false);
-        Mapper streamHook = AssemblyHooks.onObservableAssembly;
+        Observable events = new ObservableFlatMapSingle<>(channels, mapper, false);
+        Function streamHook = RxJavaPlugins.getOnObservableAssembly();
         if (streamHook != null) {
             int i1 = sequenceA + 115;
             sequenceB = i1 % 128;
             int i2 = i1 % 2;
-            events = (StreamTask) AssemblyHooks.apply(streamHook, events);
+            events = (Observable) AssemblyHooks.apply(streamHook, events);
         }
         // 16 is only the starting capacity of the collecting list; more schedules just grow it.
         ObjectChecks.verifyPositive(16, "capacityHint");
-        SingleTask collected = new StreamToListTask<>(events, 16);
-        Mapper hook = AssemblyHooks.onSingleAssembly;
-        SingleTask hookedCollected = hook != null
-                ? (SingleTask) AssemblyHooks.apply(hook, collected) : collected;
+        Single collected = new ObservableToListSingle<>(events, 16);
+        Function hook = RxJavaPlugins.getOnSingleAssembly();
+        Single hookedCollected = hook != null
+                ? (Single) AssemblyHooks.apply(hook, collected) : collected;
         // Restores the channel order that flatMapSingle does not keep.
         OrderSchedulesMapper orderMapper = new OrderSchedulesMapper(new OrderSchedulesFunction(list));
         ObjectChecks.requireNonNull(orderMapper, "mapper is null");
-        SingleTask ordered = new MappedTask<>(hookedCollected, orderMapper);
-        Mapper hook1 = AssemblyHooks.onSingleAssembly;
+        Single ordered = new SingleMap<>(hookedCollected, orderMapper);
+        Function hook1 = RxJavaPlugins.getOnSingleAssembly();
         if (hook1 != null) {
-            ordered = (SingleTask) AssemblyHooks.apply(hook1, ordered);
+            ordered = (Single) AssemblyHooks.apply(hook1, ordered);
             int i1 = sequenceB + 93;
             sequenceA = i1 % 128;
             int i2 = i1 % 2;
         }
-        TaskScheduler scheduler = IoSchedulers.io();
+        Scheduler scheduler = Schedulers.io();
         ObjectChecks.requireNonNull(scheduler, "scheduler is null");
         // Order matters: subscribeOn moves the work to io, and the observeOn added after it
         // delivers the result on the main thread.
-        SingleTask subscribed = new SingleSubscribeOn<>(ordered, scheduler);
-        Mapper hook2 = AssemblyHooks.onSingleAssembly;
-        SingleTask hookedSubscribed = hook2 != null
-                ? (SingleTask) AssemblyHooks.apply(hook2, subscribed) : subscribed;
-        TaskScheduler mainScheduler = MainSchedulers.mainThread();
+        Single subscribed = new SingleSubscribeOn<>(ordered, scheduler);
+        Function hook2 = RxJavaPlugins.getOnSingleAssembly();
+        Single hookedSubscribed = hook2 != null
+                ? (Single) AssemblyHooks.apply(hook2, subscribed) : subscribed;
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ObjectChecks.requireNonNull(mainScheduler, "scheduler is null");
-        SingleTask observed = new SingleObserveOn<>(hookedSubscribed, mainScheduler);
-        Mapper hook3 = AssemblyHooks.onSingleAssembly;
+        Single observed = new SingleObserveOn<>(hookedSubscribed, mainScheduler);
+        Function hook3 = RxJavaPlugins.getOnSingleAssembly();
         if (hook3 != null) {
-            observed = (SingleTask) AssemblyHooks.apply(hook3, observed);
+            observed = (Single) AssemblyHooks.apply(hook3, observed);
         }
         Intrinsics.checkNotNullExpressionValue(observed, "");
         return observed;
     }
 
-    private static final TaskSource asSource(UnaryFunction function, Object input) {
+    private static final SingleSource asSource(UnaryFunction function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 19;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(input, "");
-        TaskSource source = (TaskSource) function.invoke(input);
+        SingleSource source = (SingleSource) function.invoke(input);
         int i3 = sequenceA + 61;
         sequenceB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -483,7 +509,7 @@ public final class EpgRepository {
         return source;
     }
 
-    private static final TaskSource loadChannelEventsInRange(long from, long to, EpgApi api,
+    private static final SingleSource loadChannelEventsInRange(long from, long to, PagerTabStrip api,
             RequestParams params, EPGChannel channel) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(channel, "");
@@ -506,52 +532,52 @@ public final class EpgRepository {
             int i2 = i1 % 2;
         }
         // When the query could not be parsed, filter.toString() sends {}.
-        SingleTask request = api.fetchEvents(filter.toString(), LanguageHelper.getLanguage(),
-                params.value());
-        Mapper mapper = EpgMappers.eventsForChannel(channel.getIdChannel());
+        Single request = api.getFilteredEpg(filter.toString(), LanguageHelper.getLanguage(),
+                params.getParams());
+        Mapper mapper = ChannelEventParser.eventsFor(channel.getIdChannel());
         ObjectChecks.requireNonNull(mapper, "mapper is null");
-        SingleTask mapped = new MappedTask<>(request, mapper);
-        Mapper hook = AssemblyHooks.onSingleAssembly;
-        SingleTask hookedMapped = hook != null
-                ? (SingleTask) AssemblyHooks.apply(hook, mapped) : mapped;
+        Single mapped = new SingleMap<>(request, mapper);
+        Function hook = RxJavaPlugins.getOnSingleAssembly();
+        Single hookedMapped = hook != null
+                ? (Single) AssemblyHooks.apply(hook, mapped) : mapped;
         // On error the schedule holds one placeholder ChannelEvent(false, true) rather than an
         // empty list.
         List fallbackList = Collections.singletonList(new ChannelEvent(false, true));
         Intrinsics.checkNotNullExpressionValue(fallbackList, "");
-        SingleTask fallback = SingleTask.just(fallbackList);
+        Single fallback = Single.just(fallbackList);
         ObjectChecks.requireNonNull(fallback, "resumeSingleInCaseOfError is null");
-        Mapper fallbackFunction = FallbackFunctions.returning(fallback);
+        Function fallbackFunction = Functions.justFunction(fallback);
         ObjectChecks.requireNonNull(fallbackFunction,
                 "resumeFunctionInCaseOfError is null");
-        SingleTask resumed = new SingleResumeNext<>(hookedMapped, fallbackFunction);
-        Mapper hook1 = AssemblyHooks.onSingleAssembly;
-        SingleTask hookedResumed = hook1 != null
-                ? (SingleTask) AssemblyHooks.apply(hook1, resumed) : resumed;
+        Single resumed = new SingleResumeNext<>(hookedMapped, fallbackFunction);
+        Function hook1 = RxJavaPlugins.getOnSingleAssembly();
+        Single hookedResumed = hook1 != null
+                ? (Single) AssemblyHooks.apply(hook1, resumed) : resumed;
         // The channel is attached after the error handler, so even a failed request yields a
-        // ChannelSchedule for this channel.
+        // ChannelEvents for this channel.
         CreateScheduleMapper scheduleMapper = new CreateScheduleMapper(new CreateScheduleFunction(channel));
         ObjectChecks.requireNonNull(scheduleMapper, "mapper is null");
-        SingleTask schedule = new MappedTask<>(hookedResumed, scheduleMapper);
-        Mapper hook2 = AssemblyHooks.onSingleAssembly;
+        Single schedule = new SingleMap<>(hookedResumed, scheduleMapper);
+        Function hook2 = RxJavaPlugins.getOnSingleAssembly();
         if (hook2 != null) {
             int i1 = sequenceB + 5;
             sequenceA = i1 % 128;
             if (i1 % 2 != 0) {
-                SingleTask discarded = (SingleTask) AssemblyHooks.apply(hook2, schedule);
+                Single discarded = (Single) AssemblyHooks.apply(hook2, schedule);
                 throw null;
             }
-            schedule = (SingleTask) AssemblyHooks.apply(hook2, schedule);
+            schedule = (Single) AssemblyHooks.apply(hook2, schedule);
         }
-        return (TaskSource) schedule;
+        return (SingleSource) schedule;
     }
 
-    private static final ChannelSchedule toSchedule(UnaryFunction function, Object input) {
+    private static final ChannelEvents toSchedule(UnaryFunction function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 109;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(input, "");
-        ChannelSchedule schedule = (ChannelSchedule) function.invoke(input);
+        ChannelEvents schedule = (ChannelEvents) function.invoke(input);
         int i3 = sequenceA + 65;
         sequenceB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -569,7 +595,7 @@ public final class EpgRepository {
         List list = (List) args[1];
         int i = 2 % 2;
         Intrinsics.checkNotNull(list);
-        ChannelSchedule schedule = new ChannelSchedule(channel, list);
+        ChannelEvents schedule = new ChannelEvents(channel, list);
         int i1 = sequenceB + 19;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
@@ -618,7 +644,7 @@ public final class EpgRepository {
             }
             EPGChannel channel = (EPGChannel) iterator.next();
             // This is a linear search per channel, so the cost grows as channels times schedules.
-            for (ChannelSchedule schedule : (List<ChannelSchedule>) schedules) {
+            for (ChannelEvents schedule : (List<ChannelEvents>) schedules) {
                 // Only the first schedule with the same id is taken, and later duplicates are
                 // dropped. A channel listed twice gets that schedule twice.
                 if (channel.getIdChannel() == schedule.getChannel().getIdChannel()) {
@@ -638,61 +664,61 @@ public final class EpgRepository {
      * the events running now. Unlike getSchedules, no subscribeOn is added here, only observeOn to
      * the main thread.
      */
-    public final SingleTask<List<EPGChannel>> getChannels(boolean withCurrentEvents) {
+    public final Single<List<EPGChannel>> getChannels(boolean withCurrentEvents) {
         int i = 2 % 2;
         Calendar instance = Calendar.getInstance();
         instance.set(12, 0);
         instance.set(13, 0);
         instance.set(11, 0);
         instance.set(14, 0);
-        RequestParams params = new RequestParams.ParamsBuilder().buildParams();
-        SingleTask request = secondaryApi()
-                .fetchChannels(params.value(), LanguageHelper.getLanguage());
-        Mapper mapper = EpgMappers.channels();
+        RequestParams params = new RequestParams.Builder().build();
+        Single request = secondaryApi()
+                .listChannels(params.getParams(), LanguageHelper.getLanguage());
+        Mapper mapper = ChannelEventParser.defaultFactory();
         ObjectChecks.requireNonNull(mapper, "mapper is null");
-        SingleTask mapped = new MappedTask<>(request, mapper);
-        Mapper hook = AssemblyHooks.onSingleAssembly;
-        SingleTask hookedMapped = hook != null
-                ? (SingleTask) AssemblyHooks.apply(hook, mapped) : mapped;
+        Single mapped = new SingleMap<>(request, mapper);
+        Function hook = RxJavaPlugins.getOnSingleAssembly();
+        Single hookedMapped = hook != null
+                ? (Single) AssemblyHooks.apply(hook, mapped) : mapped;
         // Runs on the mapped channel list, so the sort sees parsed channels.
         SortAndLoadMapper sortMapper = new SortAndLoadMapper(new SortAndLoadFunction(withCurrentEvents, this));
         ObjectChecks.requireNonNull(sortMapper, "mapper is null");
-        SingleTask loaded = new SingleFlatMap<>(hookedMapped, sortMapper);
-        Mapper hook1 = AssemblyHooks.onSingleAssembly;
+        Single loaded = new SingleFlatMap<>(hookedMapped, sortMapper);
+        Function hook1 = RxJavaPlugins.getOnSingleAssembly();
         if (hook1 != null) {
             int i1 = sequenceB + 13;
             sequenceA = i1 % 128;
             if (i1 % 2 != 0) {
-                loaded = (SingleTask) AssemblyHooks.apply(hook1, loaded);
+                loaded = (Single) AssemblyHooks.apply(hook1, loaded);
                 int i2 = 19 / 0;
             } else {
-                loaded = (SingleTask) AssemblyHooks.apply(hook1, loaded);
+                loaded = (Single) AssemblyHooks.apply(hook1, loaded);
             }
         }
-        TaskScheduler mainScheduler = MainSchedulers.mainThread();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ObjectChecks.requireNonNull(mainScheduler, "scheduler is null");
-        SingleTask observed = new SingleObserveOn<>(loaded, mainScheduler);
-        Mapper hook2 = AssemblyHooks.onSingleAssembly;
+        Single observed = new SingleObserveOn<>(loaded, mainScheduler);
+        Function hook2 = RxJavaPlugins.getOnSingleAssembly();
         if (hook2 != null) {
             int i1 = sequenceB + 75;
             sequenceA = i1 % 128;
             if (i1 % 2 != 0) {
-                SingleTask discarded = (SingleTask) AssemblyHooks.apply(hook2, observed);
+                Single discarded = (Single) AssemblyHooks.apply(hook2, observed);
                 throw null;
             }
-            observed = (SingleTask) AssemblyHooks.apply(hook2, observed);
+            observed = (Single) AssemblyHooks.apply(hook2, observed);
         }
         Intrinsics.checkNotNullExpressionValue(observed, "");
         return observed;
     }
 
-    private static final TaskSource sourceOf(UnaryFunction function, Object input) {
+    private static final SingleSource sourceOf(UnaryFunction function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 117;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(input, "");
-        TaskSource source = (TaskSource) function.invoke(input);
+        SingleSource source = (SingleSource) function.invoke(input);
         int i3 = sequenceB + 25;
         sequenceA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -706,13 +732,13 @@ public final class EpgRepository {
      * Sorts list in place, so the caller's list object is reordered. Collections.sort is stable,
      * so channels with an equal sorting order keep their response order.
      */
-    private static final TaskSource sortAndLoad(boolean withCurrentEvents, EpgRepository repository, List list) {
+    private static final SingleSource sortAndLoad(boolean withCurrentEvents, EpgRepository repository, List list) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(list, "");
         Collections.sort(list, new SortingOrderComparator(new SortingOrderFunction()));
         // Without current events, the sorted list is emitted as it is, with no further request.
         if (!withCurrentEvents) {
-            TaskSource source = (TaskSource) SingleTask.create(new ListOnSubscribe(list));
+            SingleSource source = (SingleSource) Single.create(new ListOnSubscribe(list));
             int i1 = sequenceB + 53;
             sequenceA = i1 % 128;
             int i2 = i1 % 2;
@@ -723,7 +749,7 @@ public final class EpgRepository {
         int i2 = i1 % 2;
         // The keys sum to 5 and reach loadCurrentEventsEntry, the same path loadCurrentEvents
         // takes.
-        return (TaskSource) (SingleTask) dispatch(new Object[]{repository, list}, 1017172227, -1017172222,
+        return (SingleSource) (Single) dispatch(new Object[]{repository, list}, 1017172227, -1017172222,
                 System.identityHashCode(repository));
     }
 
@@ -732,7 +758,7 @@ public final class EpgRepository {
      * result.
      */
     private static Object compareEntry(Object[] args) {
-        BinaryFunction function = (BinaryFunction) args[0];
+        TwoArgFunction function = (TwoArgFunction) args[0];
         Object first = args[1];
         Object second = args[2];
         int i = 2 % 2;
@@ -780,7 +806,7 @@ public final class EpgRepository {
         throw null;
     }
 
-    private static final void emitList(List list, TaskEmitter emitter) {
+    private static final void emitList(List list, SingleEmitter emitter) {
         int i = 2 % 2;
         int i1 = sequenceB + 21;
         sequenceA = i1 % 128;
@@ -799,10 +825,10 @@ public final class EpgRepository {
      * next on channel as described at setNowNext. On any error it emits a new EPGChannel built
      * from an empty JSONObject, not the channel passed in.
      */
-    public final SingleTask<EPGChannel> loadNowAndNext(EPGChannel channel) {
+    public final Single<EPGChannel> loadNowAndNext(EPGChannel channel) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(channel, "");
-        RequestParams params = new RequestParams.ParamsBuilder().buildParams();
+        RequestParams params = new RequestParams.Builder().build();
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(System.currentTimeMillis());
         // Calendar field 13 is SECOND and 14 is MILLISECOND; 12, read below, is MINUTE.
@@ -815,39 +841,39 @@ public final class EpgRepository {
         String query = new StringBuilder("{\"$and\":[{\"id_channel\":{\"$in\":[").append(channel.getIdChannel())
                 .append("]}},{\"endutc\":{\"$gt\":").append(instance.getTimeInMillis() / 1000L).append("}}]}")
                 .toString();
-        SingleTask request = secondaryApi()
-                .fetchUpcomingEvents(query, LanguageHelper.getLanguage(), 3,
-                params.value());
+        Single request = secondaryApi()
+                .getFilteredEpgWithCount(query, LanguageHelper.getLanguage(), 3,
+                params.getParams());
         ChannelEventsMapper eventsMapper = new ChannelEventsMapper(new ChannelEventsFunction(channel));
         ObjectChecks.requireNonNull(eventsMapper, "mapper is null");
-        SingleTask events = new MappedTask<>(request, eventsMapper);
-        Mapper hook = AssemblyHooks.onSingleAssembly;
-        SingleTask hookedEvents = hook != null
-                ? (SingleTask) AssemblyHooks.apply(hook, events) : events;
+        Single events = new SingleMap<>(request, eventsMapper);
+        Function hook = RxJavaPlugins.getOnSingleAssembly();
+        Single hookedEvents = hook != null
+                ? (Single) AssemblyHooks.apply(hook, events) : events;
         NowNextMapper nowNextMapper = new NowNextMapper(new NowNextFunction(channel));
         ObjectChecks.requireNonNull(nowNextMapper, "mapper is null");
-        SingleTask updated = new MappedTask<>(hookedEvents, nowNextMapper);
-        Mapper hook1 = AssemblyHooks.onSingleAssembly;
+        Single updated = new SingleMap<>(hookedEvents, nowNextMapper);
+        Function hook1 = RxJavaPlugins.getOnSingleAssembly();
         if (hook1 != null) {
             int i1 = sequenceA + 31;
             sequenceB = i1 % 128;
             int i2 = i1 % 2;
-            updated = (SingleTask) AssemblyHooks.apply(hook1, updated);
+            updated = (Single) AssemblyHooks.apply(hook1, updated);
             int i3 = sequenceA + 59;
             sequenceB = i3 % 128;
             int i4 = i3 % 2;
         }
         // The fallback object is a different instance from channel, so callers must not rely on
         // identity to match it.
-        SingleTask fallback = SingleTask.just(new EPGChannel(new JSONObject()));
+        Single fallback = Single.just(new EPGChannel(new JSONObject()));
         ObjectChecks.requireNonNull(fallback, "resumeSingleInCaseOfError is null");
-        Mapper fallbackFunction = FallbackFunctions.returning(fallback);
+        Function fallbackFunction = Functions.justFunction(fallback);
         ObjectChecks.requireNonNull(fallbackFunction,
                 "resumeFunctionInCaseOfError is null");
-        SingleTask resumed = new SingleResumeNext<>(updated, fallbackFunction);
-        Mapper hook2 = AssemblyHooks.onSingleAssembly;
+        Single resumed = new SingleResumeNext<>(updated, fallbackFunction);
+        Function hook2 = RxJavaPlugins.getOnSingleAssembly();
         if (hook2 != null) {
-            resumed = (SingleTask) AssemblyHooks.apply(hook2, resumed);
+            resumed = (Single) AssemblyHooks.apply(hook2, resumed);
         }
         Intrinsics.checkNotNullExpressionValue(resumed, "");
         return resumed;
@@ -862,7 +888,7 @@ public final class EpgRepository {
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter((Object) response, "");
-        List<ChannelEvent> events = ChannelEventParser.parseEvents(response, channel.getIdChannel());
+        List<ChannelEvent> events = ChannelEventParser.eventsFor(channel.getIdChannel()).map(response);
         int i3 = sequenceB + 29;
         sequenceA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -921,7 +947,7 @@ public final class EpgRepository {
             }
         }
         List upcoming = (List) collection;
-        ChannelEvent now = (ChannelEvent) ListAccess.getOrNull(upcoming, 0);
+        ChannelEvent now = (ChannelEvent) CollectionsKt.getOrNull(upcoming, 0);
         // With no surviving event, the channel's earlier now and next are left as they were, not
         // cleared.
         if (now != null) {
@@ -930,7 +956,7 @@ public final class EpgRepository {
             int i2 = i1 % 2;
             channel.setNowEvent(now);
         }
-        ChannelEvent next = (ChannelEvent) ListAccess.getOrNull(upcoming, 1);
+        ChannelEvent next = (ChannelEvent) CollectionsKt.getOrNull(upcoming, 1);
         if (next != null) {
             int i1 = sequenceB + 23;
             sequenceA = i1 % 128;
@@ -946,7 +972,7 @@ public final class EpgRepository {
     /**
      * Dispatch key 5. One request covers every channel in list. It asks for events that had
      * started by the current five-minute mark and still run five minutes after it. There is no
-     * error handler here, so a failed request fails the returned SingleTask.
+     * error handler here, so a failed request fails the returned Single.
      */
     private static Object loadCurrentEventsEntry(Object[] args) {
         EpgRepository repository = (EpgRepository) args[0];
@@ -963,7 +989,7 @@ public final class EpgRepository {
         int minute = instance.get(12);
         // Example: 10:37:42.500 becomes 10:35:00.000, and 10:35 stays 10:35.
         instance.set(12, minute - minute % 5);
-        RequestParams params = new RequestParams.ParamsBuilder().buildParams();
+        RequestParams params = new RequestParams.Builder().build();
         // At 10:37 the mark is 10:35, so this asks for startutc <= 10:35 and endutc > 10:40, both
         // in whole seconds (300000 ms is five minutes). The ids go in through List.toString, which
         // gives [12, 34] with no quotes, so they reach the filter as JSON numbers. An empty
@@ -973,21 +999,21 @@ public final class EpgRepository {
                 (int) System.currentTimeMillis())).append("}},{\"startutc\":{\"$le\":")
                 .append(instance.getTimeInMillis() / 1000L).append("}},{\"endutc\":{\"$gt\":")
                 .append((instance.getTimeInMillis() + 300000L) / 1000L).append("}}]}").toString();
-        SingleTask request = repository.secondaryApi()
-                .fetchEvents(query, LanguageHelper.getLanguage(),
-                params.value());
-        Mapper mapper = EpgMappers.currentEventsForChannels(list);
+        Single request = repository.secondaryApi()
+                .getFilteredEpg(query, LanguageHelper.getLanguage(),
+                params.getParams());
+        Mapper mapper = ChannelEventParser.channelsWith(list);
         ObjectChecks.requireNonNull(mapper, "mapper is null");
-        SingleTask mapped = new MappedTask<>(request, mapper);
-        Mapper hook = AssemblyHooks.onSingleAssembly;
+        Single mapped = new SingleMap<>(request, mapper);
+        Function hook = RxJavaPlugins.getOnSingleAssembly();
         if (hook != null) {
             int i1 = sequenceB + 39;
             sequenceA = i1 % 128;
             if (i1 % 2 != 0) {
-                SingleTask discarded = (SingleTask) AssemblyHooks.apply(hook, mapped);
+                Single discarded = (Single) AssemblyHooks.apply(hook, mapped);
                 throw null;
             }
-            mapped = (SingleTask) AssemblyHooks.apply(hook, mapped);
+            mapped = (Single) AssemblyHooks.apply(hook, mapped);
             int i2 = sequenceB + 125;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
@@ -1000,22 +1026,22 @@ public final class EpgRepository {
      * No error handler and no thread switch are added here, unlike loadNowAndNext and
      * getSchedules. programId is passed on unchecked.
      */
-    public final SingleTask<ProgramDetails> getProgramDetails(String programId) {
+    public final Single<ProgramDetails> getProgramDetails(String programId) {
         int i = 2 % 2;
-        SingleTask request = secondaryApi().fetchProgram(programId);
+        Single request = secondaryApi().getByUrl(programId);
         ProgramFunction function = new ProgramFunction();
         ProgramMapper mapper = new ProgramMapper(function);
         ObjectChecks.requireNonNull(mapper, "mapper is null");
-        SingleTask mapped = new MappedTask<>(request, mapper);
-        Mapper hook = AssemblyHooks.onSingleAssembly;
+        Single mapped = new SingleMap<>(request, mapper);
+        Function hook = RxJavaPlugins.getOnSingleAssembly();
         if (hook != null) {
             int i1 = sequenceA + 63;
             sequenceB = i1 % 128;
             if (i1 % 2 == 0) {
-                mapped = (SingleTask) AssemblyHooks.apply(hook, mapped);
+                mapped = (Single) AssemblyHooks.apply(hook, mapped);
                 int i2 = 32 / 0;
             } else {
-                mapped = (SingleTask) AssemblyHooks.apply(hook, mapped);
+                mapped = (Single) AssemblyHooks.apply(hook, mapped);
             }
             int i2 = sequenceA + 57;
             sequenceB = i2 % 128;
@@ -1109,13 +1135,13 @@ public final class EpgRepository {
     private static Object loadChannelEventsInRangeEntry(Object[] args) {
         long from = ((Number) args[0]).longValue();
         long to = ((Number) args[1]).longValue();
-        EpgApi api = (EpgApi) args[2];
+        PagerTabStrip api = (PagerTabStrip) args[2];
         RequestParams params = (RequestParams) args[3];
         EPGChannel channel = (EPGChannel) args[4];
         int i = 2 % 2;
         int i1 = sequenceA + 23;
         sequenceB = i1 % 128;
-        TaskSource source;
+        SingleSource source;
         if (i1 % 2 == 0) {
             source = loadChannelEventsInRange(from, to, api, params, channel);
             int i2 = 95 / 0;
@@ -1139,7 +1165,7 @@ public final class EpgRepository {
         int i1 = sequenceB + 79;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        EpgApi api = buildCachedApi();
+        PagerTabStrip api = buildCachedApi();
         int i3 = sequenceB + 91;
         sequenceA = i3 % 128;
         int i4 = i3 % 2;
@@ -1171,17 +1197,17 @@ public final class EpgRepository {
      * Goes through the dispatcher with key 5; the identity hash only fills the third key, which
      * has no effect.
      */
-    public final SingleTask<List<EPGChannel>> loadCurrentEvents(List<? extends EPGChannel> list) {
-        return (SingleTask) dispatch(new Object[]{this, list}, 1017172227, -1017172222,
+    public final Single<List<EPGChannel>> loadCurrentEvents(List<? extends EPGChannel> list) {
+        return (Single) dispatch(new Object[]{this, list}, 1017172227, -1017172222,
                 System.identityHashCode(this));
     }
 
     /**
      * Key 1. i is also passed as the third key, where it has no effect on the branch.
      */
-    public final SingleTask<List<ChannelEvent>> loadDailyEvents(List<? extends EPGChannel> list, Calendar calendar,
+    public final Single<List<ChannelEvent>> loadDailyEvents(List<? extends EPGChannel> list, Calendar calendar,
             int i, int i1) {
-        return (SingleTask) dispatch(new Object[]{this, list, calendar, Integer.valueOf(i),
+        return (Single) dispatch(new Object[]{this, list, calendar, Integer.valueOf(i),
                 Integer.valueOf(i1)}, -741997994, 741997995, i);
     }
 
@@ -1203,8 +1229,8 @@ public final class EpgRepository {
     /**
      * Key 4 reaches createScheduleEntry.
      */
-    private static final ChannelSchedule createSchedule(EPGChannel channel, List list) {
-        return (ChannelSchedule) dispatch(new Object[]{channel, list},
+    private static final ChannelEvents createSchedule(EPGChannel channel, List list) {
+        return (ChannelEvents) dispatch(new Object[]{channel, list},
                 -1691574662, 1691574666, (int) System.currentTimeMillis());
     }
 
@@ -1227,7 +1253,7 @@ public final class EpgRepository {
     /**
      * Key 8 reaches compareEntry.
      */
-    private static final int compareWith(BinaryFunction function, Object first, Object second) {
+    private static final int compareWith(TwoArgFunction function, Object first, Object second) {
         return ((Integer) dispatch(new Object[]{function, first, second}, 693119935, -693119927,
                 (int) System.currentTimeMillis())).intValue();
     }
@@ -1248,19 +1274,19 @@ public final class EpgRepository {
                 (int) System.currentTimeMillis());
     }
 
-    public static TaskSource applyToSource(UnaryFunction function, Object input) {
+    public static SingleSource applyToSource(UnaryFunction function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 119;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        TaskSource source = toSource(function, input);
+        SingleSource source = toSource(function, input);
         if (i2 != 0) {
             int i3 = 9 / 0;
         }
         return source;
     }
 
-    public static int applyCompare(BinaryFunction function, Object first, Object second) {
+    public static int applyCompare(TwoArgFunction function, Object first, Object second) {
         int i = 2 % 2;
         int i1 = sequenceA + 115;
         sequenceB = i1 % 128;
@@ -1301,12 +1327,12 @@ public final class EpgRepository {
         return details;
     }
 
-    public static TaskSource applyAsSource(UnaryFunction function, Object input) {
+    public static SingleSource applyAsSource(UnaryFunction function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 1;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        TaskSource source = asSource(function, input);
+        SingleSource source = asSource(function, input);
         if (i2 != 0) {
             int i3 = 79 / 0;
         }
@@ -1316,12 +1342,12 @@ public final class EpgRepository {
         return source;
     }
 
-    public static ChannelSchedule applyCreateSchedule(EPGChannel channel, List list) {
+    public static ChannelEvents applyCreateSchedule(EPGChannel channel, List list) {
         int i = 2 % 2;
         int i1 = sequenceB + 81;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        ChannelSchedule schedule = (ChannelSchedule) dispatch(new Object[]{channel,
+        ChannelEvents schedule = (ChannelEvents) dispatch(new Object[]{channel,
                 list}, -1691574662, 1691574666, (int) System.currentTimeMillis());
         int i3 = sequenceA + 11;
         sequenceB = i3 % 128;
@@ -1344,12 +1370,12 @@ public final class EpgRepository {
     /**
      * Every call builds a new OkHttpClient and service; keep the result to reuse it.
      */
-    public static EpgApi newUncachedApi() {
+    public static PagerTabStrip newUncachedApi() {
         int i = 2 % 2;
         int i1 = sequenceA + 55;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
-        EpgApi api = buildUncachedApi();
+        PagerTabStrip api = buildUncachedApi();
         int i3 = sequenceB + 57;
         sequenceA = i3 % 128;
         int i4 = i3 % 2;
@@ -1449,13 +1475,13 @@ public final class EpgRepository {
      * Key 9 reaches loadChannelEventsInRangeEntry. from and to are boxed as Long, and the entry
      * reads them back through Number.
      */
-    public static TaskSource applyLoadChannelEventsInRange(long from, long to, EpgApi api, RequestParams params,
+    public static SingleSource applyLoadChannelEventsInRange(long from, long to, PagerTabStrip api, RequestParams params,
             EPGChannel channel) {
-        return (TaskSource) dispatch(new Object[]{Long.valueOf(from), Long.valueOf(to), api, params,
+        return (SingleSource) dispatch(new Object[]{Long.valueOf(from), Long.valueOf(to), api, params,
                 channel}, -1494093238, 1494093247, (int) System.currentTimeMillis());
     }
 
-    public static List applyCombineToList(BinaryFunction function, Object first, Object second) {
+    public static List applyCombineToList(TwoArgFunction function, Object first, Object second) {
         int i = 2 % 2;
         int i1 = sequenceA + 5;
         sequenceB = i1 % 128;
@@ -1469,19 +1495,19 @@ public final class EpgRepository {
         return list;
     }
 
-    public static ChannelSchedule applyToSchedule(UnaryFunction function, Object input) {
+    public static ChannelEvents applyToSchedule(UnaryFunction function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 71;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
-        ChannelSchedule schedule = toSchedule(function, input);
+        ChannelEvents schedule = toSchedule(function, input);
         int i3 = sequenceA + 51;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;
         return schedule;
     }
 
-    public static void applyEmitList(List list, TaskEmitter emitter) {
+    public static void applyEmitList(List list, SingleEmitter emitter) {
         int i = 2 % 2;
         int i1 = sequenceA + 69;
         sequenceB = i1 % 128;
@@ -1498,8 +1524,8 @@ public final class EpgRepository {
     /**
      * Key 6 reaches buildCachedApiEntry, so every call builds a new client and service.
      */
-    public static EpgApi newCachedApi() {
-        return (EpgApi) dispatch(new Object[0], 1363379540, -1363379534,
+    public static PagerTabStrip newCachedApi() {
+        return (PagerTabStrip) dispatch(new Object[0], 1363379540, -1363379534,
                 (int) System.currentTimeMillis());
     }
 
@@ -1519,12 +1545,12 @@ public final class EpgRepository {
         return updated;
     }
 
-    public static TaskSource applySortAndLoad(boolean withCurrentEvents, EpgRepository repository, List list) {
+    public static SingleSource applySortAndLoad(boolean withCurrentEvents, EpgRepository repository, List list) {
         int i = 2 % 2;
         int i1 = sequenceA + 103;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
-        TaskSource source = sortAndLoad(withCurrentEvents, repository, list);
+        SingleSource source = sortAndLoad(withCurrentEvents, repository, list);
         int i3 = sequenceA + 3;
         sequenceB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1534,25 +1560,25 @@ public final class EpgRepository {
         return source;
     }
 
-    public static TaskSource applySourceOf(UnaryFunction function, Object input) {
+    public static SingleSource applySourceOf(UnaryFunction function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 99;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
-        TaskSource source = sourceOf(function, input);
+        SingleSource source = sourceOf(function, input);
         int i3 = sequenceB + 65;
         sequenceA = i3 % 128;
         int i4 = i3 % 2;
         return source;
     }
 
-    public static TaskSource applyLoadDayEvents(EpgRepository repository, Calendar calendar, int i, int i1,
+    public static SingleSource applyLoadDayEvents(EpgRepository repository, Calendar calendar, int i, int i1,
             RequestParams params, List list) {
         int i2 = 2 % 2;
         int i3 = sequenceB + 63;
         sequenceA = i3 % 128;
         int i4 = i3 % 2;
-        TaskSource source = loadDayEvents(repository, calendar, i, i1, params, list);
+        SingleSource source = loadDayEvents(repository, calendar, i, i1, params, list);
         int i5 = sequenceB + 67;
         sequenceA = i5 % 128;
         int i6 = i5 % 2;
@@ -1571,13 +1597,13 @@ public final class EpgRepository {
             int i = 2 % 2;
             // English is checked first, so it wins if both checks report true. A locale that is
             // neither gets eng.
-            boolean english = LocaleSettings.isEnglish();
+            boolean english = LocaleUtils.isEnglish();
             String language = "eng";
             if (!english) {
                 int i1 = languageGuard + 97;
                 languageCounter = i1 % 128;
                 int i2 = i1 % 2;
-                if (LocaleSettings.isArabic()) {
+                if (LocaleUtils.isArabic()) {
                     int i3 = languageGuard + 23;
                     languageCounter = i3 % 128;
                     int i4 = i3 % 2;

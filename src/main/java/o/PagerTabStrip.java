@@ -1,6 +1,14 @@
 package o;
 
+import io.reactivex.Single;
+
 import java.util.Map;
+
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * Request declarations; every call returns the raw response body as a String.
@@ -9,24 +17,24 @@ public interface PagerTabStrip {
     /**
      * The full URL comes from the argument instead of a fixed path.
      */
-    @HttpGet
-    ApiCall<String> getByUrl(@DynamicUrl String url);
+    @GET
+    Single<String> getByUrl(@Url String url);
 
     /**
      * Posts with only query and header parameters and no body.
      */
-    @HttpPost(path = "/proxy/listChannels")
-    ApiCall<String> listChannels(@HeaderParams Map<String, String> map, @QueryParam(name = "languageId") String languageId);
+    @POST("/proxy/listChannels")
+    Single<String> listChannels(@HeaderMap Map<String, String> map, @Query("languageId") String languageId);
 
     /**
      * Three methods share this path and differ only in the query parameters they send.
      */
-    @HttpGet(path = "/cms/epg/filtered")
-    ApiCall<String> getFilteredEpg(@QueryParam(name = "filter") String filterJson, @QueryParam(name = "midnight") long startEpoch, @QueryParam(name = "startHour") int startHour, @QueryParam(name = "endHour") int endHour, @QueryParam(name = "languageId") String languageId, @HeaderParams Map<String, String> map);
+    @GET("/cms/epg/filtered")
+    Single<String> getFilteredEpg(@Query("filter") String filterJson, @Query("midnight") long startEpoch, @Query("startHour") int startHour, @Query("endHour") int endHour, @Query("languageId") String languageId, @HeaderMap Map<String, String> map);
 
-    @HttpGet(path = "/cms/epg/filtered")
-    ApiCall<String> getFilteredEpg(@QueryParam(name = "filter") String filterJson, @QueryParam(name = "languageId") String languageId, @HeaderParams Map<String, String> map);
+    @GET("/cms/epg/filtered")
+    Single<String> getFilteredEpg(@Query("filter") String filterJson, @Query("languageId") String languageId, @HeaderMap Map<String, String> map);
 
-    @HttpGet(path = "/cms/epg/filtered")
-    ApiCall<String> getFilteredEpgWithCount(@QueryParam(name = "filter") String filterJson, @QueryParam(name = "languageId") String languageId, @QueryParam(name = "count") int count, @HeaderParams Map<String, String> map);
+    @GET("/cms/epg/filtered")
+    Single<String> getFilteredEpgWithCount(@Query("filter") String filterJson, @Query("languageId") String languageId, @Query("count") int count, @HeaderMap Map<String, String> map);
 }

@@ -8,6 +8,10 @@ public final class LocaleUtils {
     private LocaleUtils() {
     }
 
+    public static boolean isEnglish() {
+        return "en".equals(Locale.getDefault().getLanguage());
+    }
+
     public static boolean isArabic() {
         return "ar".equals(Locale.getDefault().getLanguage());
     }

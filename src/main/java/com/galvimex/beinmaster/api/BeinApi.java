@@ -49,6 +49,10 @@ public class BeinApi {
         return optaSportsApiManager;
     }
 
+    public static Context getContext() {
+        return context;
+    }
+
     public static Cache getClientCache(Context context) {
         File httpCacheDir = new File(context.getCacheDir(), "bein");
         // 10 * 1024 * 1024 = 10,485,760 bytes (10 MiB) is the size limit for the "bein" HTTP cache

@@ -1,0 +1,27 @@
+package o;
+
+import java.util.Calendar;
+import java.util.List;
+import request.RequestParams;
+
+/** Loads each channel's events of the day for the channel list it is given. */
+final class DayEventsFunction implements UnaryFunction {
+    private final EpgRepository repository;
+    private final Calendar calendar;
+    private final int startHour;
+    private final int endHour;
+    private final RequestParams params;
+
+    DayEventsFunction(EpgRepository repository, Calendar calendar, int startHour, int endHour, RequestParams params) {
+        this.repository = repository;
+        this.calendar = calendar;
+        this.startHour = startHour;
+        this.endHour = endHour;
+        this.params = params;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        return EpgRepository.applyLoadDayEvents(repository, calendar, startHour, endHour, params, (List) input);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import io.reactivex.functions.Function;
+
+/** The repository step that applies its function to each value it is given. */
+final class DayEventsMapper implements Function {
+    private final UnaryFunction function;
+
+    DayEventsMapper(UnaryFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return EpgRepository.applyToSource(function, input);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import com.galvimex.beinmaster.bo.tucano.EPGChannel;
+import request.RequestParams;
+
+/** Loads one channel's events whose start lies between from and to (ms). */
+final class RangeEventsFunction implements UnaryFunction {
+    private final long from;
+    private final long to;
+    private final PagerTabStrip api;
+    private final RequestParams params;
+
+    RangeEventsFunction(long from, long to, PagerTabStrip api, RequestParams params) {
+        this.from = from;
+        this.to = to;
+        this.api = api;
+        this.params = params;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        return EpgRepository.applyLoadChannelEventsInRange(from, to, api, params, (EPGChannel) input);
+    }
+}

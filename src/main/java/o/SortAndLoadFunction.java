@@ -1,0 +1,19 @@
+package o;
+
+import java.util.List;
+
+/** Sorts the loaded channels and, if asked, loads their current events. */
+final class SortAndLoadFunction implements UnaryFunction {
+    private final boolean withCurrentEvents;
+    private final EpgRepository repository;
+
+    SortAndLoadFunction(boolean withCurrentEvents, EpgRepository repository) {
+        this.withCurrentEvents = withCurrentEvents;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        return EpgRepository.applySortAndLoad(withCurrentEvents, repository, (List) input);
+    }
+}

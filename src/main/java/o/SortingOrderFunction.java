@@ -1,0 +1,11 @@
+package o;
+
+import com.galvimex.beinmaster.bo.tucano.EPGChannel;
+
+/** Compares two channels by their sorting order. */
+final class SortingOrderFunction implements TwoArgFunction {
+    @Override
+    public Object invoke(Object first, Object second) {
+        return EpgRepository.applyCompareBySortingOrder((EPGChannel) first, (EPGChannel) second);
+    }
+}

@@ -1,0 +1,94 @@
+package com.galvimex.andbeinconnect.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.bradatra.api.TestServer;
+import com.galvimex.beinmaster.api.BeinApi;
+import com.galvimex.beinmaster.bo.tucano.EPGChannel;
+
+import java.lang.reflect.Field;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import config.BaseUrlProvider;
+import io.reactivex.observers.TestObserver;
+import o.EpgRepository;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home pages' channel guide: the channels in their sorting order, each with the event running now. */
+@RunWith(RobolectricTestRunner.class)
+public class EpgRepositoryTest {
+
+    private final TestServer server = new TestServer();
+    private final List<String> paths = new ArrayList<>();
+    private String savedBaseUrl;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        savedBaseUrl = setBaseUrl(server.url("/"));
+        BeinApi.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        setBaseUrl(savedBaseUrl);
+        server.shutdown();
+    }
+
+    @Test
+    public void channelsLoadSortedWithTheirCurrentEvents() throws Exception {
+        long now = System.currentTimeMillis() / 1000L;
+        String channels = "{\"result\":{\"channels\":[{\"idChannel\":7,\"lcn\":2,\"name\":\"Sport 2\"},"
+                + "{\"idChannel\":5,\"lcn\":1,\"name\":\"Sport 1\"}]}}";
+        String epg = "{\"result\":{\"epg\":{"
+                + "\"chan_5\":[{\"title\":\"Match\",\"direct_metadata\":\"{}\",\"startutc\":" + (now - 600) + ",\"endutc\":" + (now + 3600) + "}],"
+                + "\"chan_7\":[{\"title\":\"News\",\"direct_metadata\":\"{}\",\"startutc\":" + (now - 60) + ",\"endutc\":" + (now + 1800) + "}]}}}";
+        server.setDispatcher(request -> {
+            synchronized (paths) {
+                paths.add(request.getPath());
+            }
+            return new TestServer.Response().setBody(
+                    request.getPath().startsWith("/proxy/listChannels") ? channels : epg);
+        });
+
+        TestObserver<List<EPGChannel>> observer = new EpgRepository().getChannels(true).test();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            observer.await(20, TimeUnit.MILLISECONDS);
+        }
+
+        observer.assertNoErrors();
+        List<EPGChannel> loaded = observer.values().get(0);
+        assertEquals(2, loaded.size());
+        assertEquals(5, loaded.get(0).getIdChannel());
+        assertEquals("Match", loaded.get(0).getNowEvent().getTitle());
+        assertEquals(7, loaded.get(1).getIdChannel());
+        assertEquals("News", loaded.get(1).getNowEvent().getTitle());
+        assertEquals(2, paths.size());
+        assertTrue(paths.get(0), paths.get(0).startsWith("/proxy/listChannels?languageId=eng"));
+        String filter = URLDecoder.decode(paths.get(1), "UTF-8");
+        assertTrue(filter, filter.startsWith("/cms/epg/filtered?filter={\"$and\":[{\"id_channel\":{\"$in\":[5, 7]}}"));
+    }
+
+    private static String setBaseUrl(String url) throws Exception {
+        Field field = BaseUrlProvider.class.getDeclaredField("baseUrl");
+        field.setAccessible(true);
+        String previous = (String) field.get(null);
+        field.set(null, url);
+        return previous;
+    }
+}
