@@ -13,13 +13,16 @@ import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.ChannelEvents;
 import config.BaseUrlProvider;
 import io.reactivex.observers.TestObserver;
 import o.EpgRepository;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,11 +68,7 @@ public class EpgRepositoryTest {
         });
 
         TestObserver<List<EPGChannel>> observer = new EpgRepository().getChannels(true).test();
-        long deadline = System.currentTimeMillis() + 5000;
-        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            observer.await(20, TimeUnit.MILLISECONDS);
-        }
+        awaitOnMainLooper(observer);
 
         observer.assertNoErrors();
         List<EPGChannel> loaded = observer.values().get(0);
@@ -80,8 +79,56 @@ public class EpgRepositoryTest {
         assertEquals("News", loaded.get(1).getNowEvent().getTitle());
         assertEquals(2, paths.size());
         assertTrue(paths.get(0), paths.get(0).startsWith("/proxy/listChannels?languageId=eng"));
-        String filter = URLDecoder.decode(paths.get(1), "UTF-8");
+        String filter = decode(paths.get(1));
         assertTrue(filter, filter.startsWith("/cms/epg/filtered?filter={\"$and\":[{\"id_channel\":{\"$in\":[5, 7]}}"));
+    }
+
+    @Test
+    public void schedulesKeepTheChannelOrderAndAFailedChannelGetsAPlaceholder() throws Exception {
+        long from = 1_700_000_000_000L;
+        String epg = "{\"result\":{\"epg\":{\"chan_5\":[{\"title\":\"Match\",\"direct_metadata\":\"{}\","
+                + "\"startutc\":" + (from / 1000L + 60) + ",\"endutc\":" + (from / 1000L + 3600) + "}]}}}";
+        server.setDispatcher(request -> {
+            String path = decode(request.getPath());
+            synchronized (paths) {
+                paths.add(path);
+            }
+            return path.contains("\"$in\":[5]")
+                    ? new TestServer.Response().setBody(epg)
+                    : new TestServer.Response().setResponseCode(500).setBody("");
+        });
+        EPGChannel first = new EPGChannel(new JSONObject("{\"idChannel\":5,\"lcn\":1}"));
+        EPGChannel second = new EPGChannel(new JSONObject("{\"idChannel\":7,\"lcn\":2}"));
+
+        TestObserver<List<ChannelEvents>> observer = new EpgRepository()
+                .getSchedules(Arrays.asList(second, first), true, from, from + 3_600_000L).test();
+        awaitOnMainLooper(observer);
+
+        observer.assertNoErrors();
+        List<ChannelEvents> schedules = observer.values().get(0);
+        assertEquals(2, schedules.size());
+        assertEquals(7, schedules.get(0).getChannel().getIdChannel());
+        assertTrue(schedules.get(0).getEvents().get(0).isFake());
+        assertEquals(5, schedules.get(1).getChannel().getIdChannel());
+        assertEquals("Match", schedules.get(1).getEvents().get(0).getTitle());
+        assertTrue(paths.toString(), paths.get(0).contains("{\"startutc\":{\"$ge\":" + from / 1000L + "}},"
+                + "{\"startutc\":{\"$lt\":" + (from / 1000L + 3600) + "}}"));
+    }
+
+    private static void awaitOnMainLooper(TestObserver<?> observer) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            observer.await(20, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static String decode(String path) {
+        try {
+            return URLDecoder.decode(path, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static String setBaseUrl(String url) throws Exception {
