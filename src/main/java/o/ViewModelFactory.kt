@@ -12,6 +12,7 @@ import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import common.ConfigViewModel
 import common.HomeViewModel
 import common.MenuViewModel
+import common.ScheduleViewModel
 import common.SeeMoreReplayViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Retrofit
@@ -38,6 +39,9 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         }
         if (modelClass.isAssignableFrom(SeeMoreReplayViewModel::class.java)) {
             return SeeMoreReplayViewModel() as T
+        }
+        if (modelClass.isAssignableFrom(ScheduleViewModel::class.java)) {
+            return ScheduleViewModel(EpgRepository()) as T
         }
         if (modelClass.isAssignableFrom(ConfigViewModel::class.java)) {
             return ConfigViewModel(application) as T
