@@ -5,4 +5,12 @@ package internal;
  */
 public class AdsEventBus {
     public AdsEventListener listener;
+
+    /** Sends a tracking event (one URL to call) to the listener, like any other event. */
+    public void dispatch(AdsEvent event) {
+        AdsEventListener current = listener;
+        if (current != null) {
+            current.onEvent(event);
+        }
+    }
 }

@@ -7,8 +7,14 @@ import java.util.LinkedList;
  */
 public class AdsRequestQueue {
     private final LinkedList<AdsTunnelRequest> requests = new LinkedList<>();
+    /** With a sender, a request is sent at once instead of waiting. */
+    public AdsResponseHandler sender;
 
     public void addRequest(AdsTunnelRequest request, boolean priority) {
+        AdsResponseHandler current = sender;
+        if (current != null && current.send(request)) {
+            return;
+        }
         synchronized (requests) {
             if (priority) {
                 requests.addFirst(request);

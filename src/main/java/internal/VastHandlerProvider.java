@@ -1,10 +1,12 @@
 package internal;
 
+import o.VastResponse;
+
 /**
  * Provider for VAST documents.
  */
-public final class VastHandlerProvider extends AdsHandlerProvider<AdsDocument> {
+public final class VastHandlerProvider extends AdsHandlerProvider<VastResponse> {
     public VastHandlerProvider(String source, AdsDocumentListener listener, AdsHandlerFactory handlerFactory) {
-        this.handler = new RootElementHandler("VAST", source, listener, handlerFactory);
+        this.handler = new VastHandler(source, listener, handlerFactory);
     }
 }

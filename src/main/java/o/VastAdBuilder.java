@@ -13,14 +13,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import internal.AdsEventBus;
+import internal.AdsEventListener;
+
 /**
  * Turns a parsed VastResponse into Ad models, following AdReference entries recursively and
- * reporting failures through the EventDispatcher.
+ * reporting failures through the AdsEventBus.
  */
 public final class VastAdBuilder
 {
     private ParseContext	parseContext;
-    private EventDispatcher eventDispatcher;
+    private AdsEventBus eventDispatcher;
 	
     /**
      * These public fields are read while building and reporting errors, so set them before calling
@@ -36,7 +39,7 @@ public final class VastAdBuilder
      */
     VastSelector			selector;
 	
-	public VastAdBuilder(ParseContext parseContext, EventDispatcher eventDispatcher)
+	public VastAdBuilder(ParseContext parseContext, AdsEventBus eventDispatcher)
 	{
 		this.parseContext = parseContext;
 		this.eventDispatcher = eventDispatcher;
@@ -180,18 +183,18 @@ public final class VastAdBuilder
 			Ad ad = new Ad();
 			
 			// The entry id, the response URLs and the builder fields are copied onto each Ad.
-			ad.ICustomTabsCallback = adEntry.id;
-			ad.extraCallbackWithResult = response.url;
-			ad.onActivityResized = response.baseUrl;
-			ad.onNavigationEvent = containerType;
-			ad.onPostMessage = adSystem;
-			ad.onRelationshipValidationResult = errorUrls;
-			// asBinder starts as the entry's errorUrls; for wrappers with parents it may be
+			ad.adId = adEntry.id;
+			ad.url = response.url;
+			ad.baseUrl = response.baseUrl;
+			ad.containerType = containerType;
+			ad.adSystem = adSystem;
+			ad.vmapErrorUrls = errorUrls;
+			// errorUrls starts as the entry's errorUrls; for wrappers with parents it may be
 			// replaced by the merged chain list, and reportError dispatches error tracking to it.
-			ad.asBinder = adEntry.errorUrls;
+			ad.errorUrls = adEntry.errorUrls;
 
 			//Set pairs
-			ad.ICustomTabsCallbackDefault = valuesSortedByKey(adEntry.keyedValues);
+			ad.impressions = valuesSortedByKey(adEntry.keyedValues);
 			
 			// Fill creative data (only if creatives exist)
 			List<CreativeBase> adCreativeBases = adEntry.companions;
@@ -211,7 +214,7 @@ public final class VastAdBuilder
 				Creative creative = selector != null ? selector.selectCreative(creatives) : (creatives.isEmpty() ? null : creatives.get(0));
 				if ( creative != null )
 				{
-					ad.extraCallback = creative.adId;
+					ad.creativeId = creative.adId;
 					
 					// Insert valid tracking events as a map
 					List<NamePair> nameValuePairs = creative.trackingEvents;
@@ -231,7 +234,7 @@ public final class VastAdBuilder
 	    					// caught below, so only that pair is skipped.
 	    					try
 	    					{
-		    					String trackingEvent = nameValuePair.name;
+		    					String trackingEvent = nameValuePair.first;
 		    					
 		    					if ( trackingEvent == null ) throw new IllegalArgumentException("Null tracking event");
 		    					
@@ -311,7 +314,7 @@ public final class VastAdBuilder
 	    					catch(IllegalArgumentException ignored)
 	    					{ continue; }
 	    					
-	    					String trackingUrl = nameValuePair.value;
+	    					String trackingUrl = nameValuePair.second;
 	    					
 	    					if ( trackingUrl == null ) continue;
 	    					
@@ -330,7 +333,7 @@ public final class VastAdBuilder
 	    				}
 	    			}
 					
-					ad.getInterfaceDescriptor = trackingEvents;
+					ad.trackingEvents = trackingEvents;
 	    			
 	    			// Fill extension data (only if contained)
 					Extensions extentions = creative.extensions;
@@ -339,10 +342,10 @@ public final class VastAdBuilder
 	    				KeyedValue primary = extentions.primary;
 	    				// In the wrapper merge below, the last non-null value along the chain
 	    				// replaces this one.
-	    				if ( primary != null ) ad.onTransact = primary.value;
+	    				if ( primary != null ) ad.adParameters = primary.value;
 	    				
-	    				ad.asInterface = valuesSortedByKey(extentions.keyedValues);
-	    				ad.ICustomTabsCallbackStub = valuesSortedByKey(extentions.fallback);
+	    				ad.extensions = valuesSortedByKey(extentions.keyedValues);
+	    				ad.extensionsFallback = valuesSortedByKey(extentions.fallback);
 	    			}
 	    			
 	    			List<MediaFile> mediaFiles = creative.mediaFiles;
@@ -379,12 +382,12 @@ public final class VastAdBuilder
 						SelectedMediaFile selectedMediaFile = new SelectedMediaFile(mediaFile);
 						selectedMediaFile.selected = mediaFileSelected;
 
-		    			ad.ICustomTabsCallbackStubProxy = selectedMediaFile;
+		    			ad.media = selectedMediaFile;
 
 						String adMediaType = mediaFile.mimeType;
 						// Any "image/" type gives an IMAGE ad; everything else, including a null
 						// type, is VIDEO.
-						ad.onMessageChannelReady = (adMediaType != null && adMediaType.startsWith("image/")) ?
+						ad.adType = (adMediaType != null && adMediaType.startsWith("image/")) ?
 						        IAd.AdType.IMAGE : IAd.AdType.VIDEO;
 					}
 				}
@@ -412,15 +415,15 @@ public final class VastAdBuilder
 	                // Combine the values of the parent ads and of this ad
 	                for ( Ad parentAd : parentAdsChild )
 	                {
-	                	List<String> _clickTrackingUrls = parentAd.asBinder;
+	                	List<String> _clickTrackingUrls = parentAd.errorUrls;
 	                	if ( _clickTrackingUrls != null )
 	                		clickTrackingUrls.addAll(_clickTrackingUrls);
 	                	
-	                	List<String> _impressionUrls = parentAd.ICustomTabsCallbackDefault;
+	                	List<String> _impressionUrls = parentAd.impressions;
 	                	if ( _impressionUrls != null )
 	                		impressionUrls.addAll(_impressionUrls);
 	                	
-	                	Map<AdTrackingEventType, List<String>> _trackingEvents = parentAd.getInterfaceDescriptor;
+	                	Map<AdTrackingEventType, List<String>> _trackingEvents = parentAd.trackingEvents;
 	                	if ( _trackingEvents != null )
 	                	{
 	                		for ( Map.Entry<AdTrackingEventType, List<String>> _trackingEvent : _trackingEvents.entrySet() )
@@ -439,24 +442,24 @@ public final class VastAdBuilder
 	                		}
 	                	}
 	                	
-	                	String _adParameters = parentAd.onTransact;
+	                	String _adParameters = parentAd.adParameters;
 	                	// A later ad in the chain overrides, so the innermost non-null value wins.
 	                	if ( _adParameters != null ) adParameters = _adParameters;
 	                	
-	                	List<String> _extensions = parentAd.asInterface;
+	                	List<String> _extensions = parentAd.extensions;
 	                	if ( _extensions != null ) extensions.addAll(_extensions);
 
-						List<String> _extensionsFallback = parentAd.ICustomTabsCallbackStub;
+						List<String> _extensionsFallback = parentAd.extensionsFallback;
 						if ( _extensionsFallback != null ) extensionsFallback.addAll(_extensionsFallback);
 	                }
 	                
 	                // Each merged value replaces the ad's own only when something was collected.
-	                if ( !clickTrackingUrls.isEmpty() ) ad.asBinder = clickTrackingUrls;
-	                if ( !impressionUrls.isEmpty() ) ad.ICustomTabsCallbackDefault = impressionUrls;
-	                if ( !trackingEvents.isEmpty() ) ad.getInterfaceDescriptor = trackingEvents;
-	                if ( adParameters != null ) ad.onTransact = adParameters;
-	                if ( !extensions.isEmpty() ) ad.asInterface = extensions;
-	                if ( !extensionsFallback.isEmpty() ) ad.ICustomTabsCallbackStub = extensionsFallback;
+	                if ( !clickTrackingUrls.isEmpty() ) ad.errorUrls = clickTrackingUrls;
+	                if ( !impressionUrls.isEmpty() ) ad.impressions = impressionUrls;
+	                if ( !trackingEvents.isEmpty() ) ad.trackingEvents = trackingEvents;
+	                if ( adParameters != null ) ad.adParameters = adParameters;
+	                if ( !extensions.isEmpty() ) ad.extensions = extensions;
+	                if ( !extensionsFallback.isEmpty() ) ad.extensionsFallback = extensionsFallback;
 				}
                     
                 vastAds.add(ad);
@@ -510,13 +513,13 @@ public final class VastAdBuilder
 		}
 		else if ( recentAd != null )
 		{
-			adUrl = recentAd.extraCallbackWithResult;
-			baseUrl = recentAd.onActivityResized;
+			adUrl = recentAd.url;
+			baseUrl = recentAd.baseUrl;
 		}
 		
 		// Error event for the registered listener
 		errorEvent.setAdUrl(adUrl);
-		VastEventListener listener = eventDispatcher.listener;
+		AdsEventListener listener = eventDispatcher.listener;
 		if ( listener != null ) listener.onEvent(errorEvent);
 		
 		EventCode errorCode = errorEvent.getCode();
@@ -534,10 +537,10 @@ public final class VastAdBuilder
 			{
 				for ( Ad ad : adsToReport )
 				{
-					List<String> trackingUrls = ad.asBinder;
+					List<String> trackingUrls = ad.errorUrls;
 					if ( trackingUrls == null || trackingUrls.isEmpty() ) continue;
 					
-					String parsedAdUrl = ad.extraCallbackWithResult;
+					String parsedAdUrl = ad.url;
 					
 					for ( String trackingUrl : trackingUrls )
 					{

@@ -14,5 +14,9 @@ public class VastResponse extends ResponseBase
 	
 	public String 		baseUrl;
 	public List<AdEntry>ads;
-	public Float 		version;
+
+	public final boolean hasAds()
+	{
+		return ads != null && !ads.isEmpty();
+	}
 }

@@ -31,6 +31,15 @@ public final class Ad implements IAd {
    public List<String> errorUrls;
    public AdMedia media;
    public String description;
+   /** Read from a VAST response: the response's own Error URL, the ad system it was read for, the
+    * VMAP break's error URLs, the creative's ad id, its AdParameters and extensions. */
+   public String baseUrl;
+   public String adSystem;
+   public List<String> vmapErrorUrls;
+   public String creativeId;
+   public String adParameters;
+   public List<String> extensions;
+   public List<String> extensionsFallback;
 
    public static String defaultString() {
       return null;

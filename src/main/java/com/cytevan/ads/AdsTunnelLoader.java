@@ -24,6 +24,8 @@ import internal.AdsTunnelLoaderListener;
 import internal.AdsTunnelLoaderObserver;
 import internal.AdsTunnelRequest;
 import internal.TunnelLoader;
+import o.ParseContext;
+import o.VastAdBuilder;
 
 /**
  * Orders ad tunnels around the playhead and loads them one at a time; subclasses supply the tunnel
@@ -40,6 +42,9 @@ public abstract class AdsTunnelLoader<T extends AdsDocument> {
    protected final Object lock = new Object();
    protected AdsEventBus eventBus;
    protected LinkedList<TunnelLoader> pending;
+   /** Reads the VAST responses of the tunnels into ads. */
+   protected final VastAdBuilder adParser;
+   protected final AdsHandlerFactory executor;
 
    public AdsTunnelLoader(T source, AdsResponseHandler requestExecutor, AdsEventBus eventBus, AdsHandlerFactory handlerFactory) {
       if (source == null) {
@@ -51,6 +56,10 @@ public abstract class AdsTunnelLoader<T extends AdsDocument> {
          this.eventBus = eventBus;
          this.positions = new ArrayList<>();
          this.controller = new AdsController(source.mediaInfo, eventBus);
+         this.controller.requestQueue.sender = requestExecutor;
+         this.executor = handlerFactory;
+         this.adParser = new VastAdBuilder(source.mediaInfo instanceof ParseContext ? (ParseContext) source.mediaInfo
+               : new ParseContext(source.mediaInfo.position, source.mediaInfo.duration), eventBus);
          this.pending = new LinkedList<>();
          this.observer = new AdsTunnelLoaderObserver() {
          };

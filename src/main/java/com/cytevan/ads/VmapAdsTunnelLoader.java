@@ -10,18 +10,18 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import internal.AdBreak;
-import internal.AdConfig;
 import internal.AdContainer;
 import internal.AdDescriptor;
-import internal.AdError;
-import internal.AdEvent;
-import internal.AdResponse;
 import internal.AdSource;
 import internal.AdTracking;
-import internal.AdsExecutor;
-import internal.AdsTunnelListener;
+import internal.AdsEventBus;
+import internal.AdsHandlerFactory;
+import internal.AdsResponseHandler;
+import internal.TunnelLoader;
 import internal.VastAdsTunnel;
 import internal.VmapAdsTunnel;
+import o.VastEvent;
+import o.VastResponse;
 
 /**
  * Loader for a VMAP tunnel: loadContainers() groups the VMAP ad breaks by position, and
@@ -29,7 +29,7 @@ import internal.VmapAdsTunnel;
  */
 public final class VmapAdsTunnelLoader extends AdsTunnelLoader<VmapAdsTunnel>{
 
-	public VmapAdsTunnelLoader(VmapAdsTunnel aVmapAdsTunnel, AdConfig anAdConfig, AdsTunnelListener anAdsTunnelListener, AdsExecutor anExecutor) {
+	public VmapAdsTunnelLoader(VmapAdsTunnel aVmapAdsTunnel, AdsResponseHandler anAdConfig, AdsEventBus anAdsTunnelListener, AdsHandlerFactory anExecutor) {
 		super(aVmapAdsTunnel, anAdConfig, anAdsTunnelListener, anExecutor);
 	}
 
@@ -39,20 +39,21 @@ public final class VmapAdsTunnelLoader extends AdsTunnelLoader<VmapAdsTunnel>{
 	 * without a response are skipped in both modes.
 	 */
 	@Override
-	final AdTunnel buildAdTunnel(AdContainer aContainer) {
+	public final AdTunnel buildTunnel(TunnelLoader aTunnelLoader) {
+        AdContainer aContainer = (AdContainer) aTunnelLoader;
         List<AdSource> aList = aContainer.adSources;
         if(aList != null && !aList.isEmpty()) {
             ArrayList<Ad> anAds = new ArrayList<>();
-            boolean aStrict = ((VmapAdsTunnel) adsTunnel).settings.vmapSettings.strict;
+            boolean aStrict = ((VmapAdsTunnel) source).settings.vmapSettings.strict;
             for(AdSource aBreak : aList) {
-                AdResponse anAd = aBreak.getAdResponse();
+                VastResponse anAd = aBreak.getAdResponse();
                 if (anAd != null) {
                     // The parser fields are reset before every parse, so each source is parsed
                     // with its own error URLs rather than those of the previous source.
                     adParser.containerType = Ad.ContainerType.VMAP;
-                    adParser.source = ((VmapAdsTunnel) adsTunnel).source;
+                    adParser.adSystem = ((VmapAdsTunnel) source).source;
                     adParser.errorUrls = aBreak.getErrorUrls();
-                    List<Ad> anAdsChild = adParser.parse(anAd, new ArrayList<>(), true, 0);
+                    List<Ad> anAdsChild = adParser.buildAds(anAd, new ArrayList<>(), true, 0);
                     if (anAdsChild != null && !anAdsChild.isEmpty()) {
                     	anAds.addAll(anAdsChild);
                     } else {
@@ -63,7 +64,7 @@ public final class VmapAdsTunnelLoader extends AdsTunnelLoader<VmapAdsTunnel>{
                 }
             }
             if (!anAds.isEmpty()) {
-            	return createAdTunnel(aContainer, anAds);
+            	return createTunnel(aContainer, anAds);
             }
         }
         return null;
@@ -75,10 +76,10 @@ public final class VmapAdsTunnelLoader extends AdsTunnelLoader<VmapAdsTunnel>{
 	 * the containers in ascending position order.
 	 */
 	@Override
-	final TreeMap<Long, AdContainer> loadContainers() {
-		List<AdBreak> aBreaks = ((VmapAdsTunnel) adsTunnel).adBreaks;
+	protected final TreeMap<Long, TunnelLoader> getTunnelMap() {
+		List<AdBreak> aBreaks = ((VmapAdsTunnel) source).adBreaks;
         if(aBreaks != null && !aBreaks.isEmpty()) {
-            TreeMap<Long, AdContainer> aContainers = new TreeMap<Long, AdContainer>();
+            TreeMap<Long, TunnelLoader> aContainers = new TreeMap<Long, TunnelLoader>();
             for(AdBreak aBreak : aBreaks) {
                 Set<AdBreakType> aBreakTypes = null;
                 String aBreakTypesString = aBreak.breakType;
@@ -114,17 +115,17 @@ public final class VmapAdsTunnelLoader extends AdsTunnelLoader<VmapAdsTunnel>{
                 // URL of the break, and the break is skipped.
                 if (!aBreakTypes.contains(AdBreakType.Linear)) {
                     //Return VMAP_ERROR if no Linear break
-                	AdEvent anEvent = new AdEvent(EventType.VMAP_ERROR, EventCode.VMAP_ERROR_1003);
-                	if (listener.eventListener != null) {
-                		listener.eventListener.onEvent(anEvent);
+                	VastEvent anEvent = new VastEvent(EventType.VMAP_ERROR, EventCode.VMAP_ERROR_1003);
+                	if (eventBus.listener != null) {
+                		eventBus.listener.onEvent(anEvent);
                 	}
             		//Send TRACKING_VMAP_ERROR event
         			if (anErrorUrls != null) {
         				for (String anErrorUrl : anErrorUrls) {
-        					AdEvent anEventError = new AdEvent(EventType.TRACKING_VMAP_ERROR, EventCode.VMAP_ERROR_1003);
-        					anEventError.setSource(((VmapAdsTunnel) adsTunnel).source);
-        					anEventError.setUrl(anErrorUrl);
-        					listener.sendEvent(anEventError);
+        					VastEvent anEventError = new VastEvent(EventType.TRACKING_VMAP_ERROR, EventCode.VMAP_ERROR_1003);
+        					anEventError.setAdUrl(((VmapAdsTunnel) source).source);
+        					anEventError.setTrackingUrl(anErrorUrl);
+        					eventBus.dispatch(anEventError);
         				}
         			}
                     continue;
@@ -135,15 +136,16 @@ public final class VmapAdsTunnelLoader extends AdsTunnelLoader<VmapAdsTunnel>{
                 	Number aPosition = aBreak.position;
                     if (aPosition != null) {
                         //Creates the container to hold the ad tunnel
-                        AdContainer aContainer = aContainers.get(aPosition);
+                        AdContainer aContainer = (AdContainer) aContainers.get(aPosition);
                         if (aContainer == null) {
-                            aContainer = new AdContainer(adConfig, aPosition.longValue());
+                            aContainer = new AdContainer(controller, aPosition.longValue());
                             aContainer.executor = executor;
+                            aContainer.callback = this::loadNext;
                             aContainers.put(aPosition.longValue(), aContainer);
                         }
                         anAdDescriptor.errorUrls = anErrorUrls; //Attaches the break's error URLs to the descriptor
                         //Adds the break's ads to the container
-                        AdResponse anAdInLine = anAdDescriptor.adResponse;
+                        VastResponse anAdInLine = anAdDescriptor.adResponse;
                         String anAdVAST = anAdDescriptor.vastUrl;
                         // An inline ad response takes precedence over a VAST URL when a descriptor
                         // has both.
@@ -154,10 +156,10 @@ public final class VmapAdsTunnelLoader extends AdsTunnelLoader<VmapAdsTunnel>{
                         		aContainer.adSources.add(anAdDescriptor);
                         		// One VAST child tunnel is created per ad set of the inline
                         		// response, each anchored at the container position.
-                        		List<VastAdsTunnel> anAdSet = AdConfig.createVastAdsTunnels(anAdInLine, null, aContainer.position, 0);
+                        		List<VastAdsTunnel> anAdSet = VastAdsTunnel.createVastAdsTunnels(anAdInLine, null, aContainer.position, 0);
                         		if (anAdSet != null) {
                         			for (VastAdsTunnel aTunnel : anAdSet) {
-                        				aTunnel.parentTunnel = adsTunnel;
+                        				aTunnel.parentTunnel = source;
                         				// Additions to childTunnels are made while holding the
                         				// container lock.
                         				synchronized (aContainer.lock) {
@@ -167,20 +169,20 @@ public final class VmapAdsTunnelLoader extends AdsTunnelLoader<VmapAdsTunnel>{
                         		}
                         	} else {
                                 //VAST Error Document
-                                if (anAdInLine.error != null) {
+                                if (anAdInLine.errorEvent != null) {
                                 	// An inline response without ads but with an error is reported
                                 	// twice: the error goes to the event listener, and a
                                 	// TRACKING_VAST_ERROR carrying its code and URL is sent.
-                                	AdsTunnelListener aListener = listener;
-                                	AdError anError = anAdInLine.error;
-                                	if (anError != null && aListener.eventListener != null) {
-                                		aListener.eventListener.onEvent(anError);
+                                	AdsEventBus aListener = eventBus;
+                                	VastEvent anError = anAdInLine.errorEvent;
+                                	if (anError != null && aListener.listener != null) {
+                                		aListener.listener.onEvent(anError);
                                 	}
                         			//Send TRACKING_VAST_ERROR event
-                                    AdEvent anEvent = new AdEvent(EventType.TRACKING_VAST_ERROR, anAdInLine.error.getCode());
-                                    anEvent.setSource(anAdInLine.source);
-                                    anEvent.setUrl(anAdInLine.errorUrl);
-                                    listener.sendEvent(anEvent);
+                                    VastEvent anEvent = new VastEvent(EventType.TRACKING_VAST_ERROR, anAdInLine.errorEvent.getCode());
+                                    anEvent.setAdUrl(anAdInLine.url);
+                                    anEvent.setTrackingUrl(anAdInLine.baseUrl);
+                                    eventBus.dispatch(anEvent);
                                 }
                         	}
                         } else if (anAdVAST != null) {
@@ -189,8 +191,8 @@ public final class VmapAdsTunnelLoader extends AdsTunnelLoader<VmapAdsTunnel>{
     							// The descriptor is added to adSources only after the child tunnel
     							// is built. If the constructor throws IllegalArgumentException,
     							// the break leaves neither a child tunnel nor a source behind.
-    							VastAdsTunnel aChildAdsTunnel = new VastAdsTunnel(adConfig, ((VmapAdsTunnel) adsTunnel).settings, aContainer.position);
-    	                        aChildAdsTunnel.parentTunnel = adsTunnel;
+    							VastAdsTunnel aChildAdsTunnel = new VastAdsTunnel(responseHandler, ((VmapAdsTunnel) source).settings, aContainer.position);
+    	                        aChildAdsTunnel.parentTunnel = source;
     	                        aChildAdsTunnel.adDescriptor = anAdDescriptor;
     	                        aChildAdsTunnel.attributes = anAdDescriptor.attributes;
     	                        aContainer.addChildTunnel(aChildAdsTunnel);

@@ -1,0 +1,88 @@
+package internal;
+
+import com.cytevan.ads.AdsRequest;
+
+import o.AdEntry;
+import o.AdReference;
+import o.ParseContext;
+import o.VastResponse;
+
+/**
+ * Sends the VAST requests of VMAP breaks through an ads loader and reads the answers: a break's
+ * response goes to its ad source, a wrapper's to the wrapper entry, and the wrappers met are
+ * followed while the wrapper depth allows. A tunnel completes when its last request is answered.
+ */
+public final class VastResponseHandler implements AdsResponseHandler, AdsRequestListener {
+    private final AdsLoader loader;
+    private final AdsHandlerFactory handlerFactory;
+    private final int maxWrapperDepth;
+
+    public VastResponseHandler(AdsLoader loader, AdsHandlerFactory handlerFactory) {
+        this.loader = loader;
+        this.handlerFactory = handlerFactory;
+        this.maxWrapperDepth = new ParseContext().config.maxWrapperDepth;
+        loader.addListener(this);
+    }
+
+    @Override
+    public boolean send(AdsTunnelRequest request) {
+        return loader.startRequest(request, true);
+    }
+
+    @Override
+    public void onRequestSucceeded(AdsRequest adsRequest) {
+        if (!(adsRequest instanceof VastTunnelRequest)) {
+            return;
+        }
+        VastTunnelRequest request = (VastTunnelRequest) adsRequest;
+        ParserContext media = request.container.controller.mediaInfo;
+        VastResponse response;
+        try {
+            response = new VastHandlerProvider(request.url, new ParseContext(media.position, media.duration), handlerFactory).parse(request.body);
+        } catch (Exception e) {
+            response = null;
+        }
+        if (request.wrapper != null) {
+            request.wrapper.setResponse(response);
+        } else {
+            request.descriptor.adResponse = response;
+        }
+        if (response != null && response.isSuccess() && response.ads != null && request.depth < maxWrapperDepth) {
+            for (AdEntry entry : response.ads) {
+                if (entry instanceof AdReference && ((AdReference) entry).wrapperUrl != null) {
+                    VastTunnelRequest next = new VastTunnelRequest(((AdReference) entry).wrapperUrl, request.container, request.descriptor, (AdReference) entry, request.depth + 1);
+                    synchronized (request.container.lock) {
+                        request.container.activeRequests.put(next.requestId, next);
+                    }
+                    if (!send(next)) {
+                        synchronized (request.container.lock) {
+                            request.container.activeRequests.remove(next.requestId);
+                        }
+                    }
+                }
+            }
+        }
+        answered(request);
+    }
+
+    @Override
+    public void onRequestFailed(AdsRequest adsRequest) {
+        if (adsRequest instanceof VastTunnelRequest) {
+            answered((VastTunnelRequest) adsRequest);
+        }
+    }
+
+    private void answered(VastTunnelRequest request) {
+        boolean last;
+        synchronized (request.container.lock) {
+            if (request.container.activeRequests == null) {
+                return;
+            }
+            request.container.activeRequests.remove(request.requestId);
+            last = request.container.activeRequests.isEmpty();
+        }
+        if (last) {
+            request.container.complete();
+        }
+    }
+}
