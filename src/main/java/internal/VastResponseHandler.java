@@ -1,16 +1,20 @@
 package internal;
 
 import com.cytevan.ads.AdsRequest;
+import com.cytevan.ads.event.EventCode;
+import com.cytevan.ads.event.EventType;
 
 import o.AdEntry;
 import o.AdReference;
 import o.ParseContext;
+import o.VastEvent;
 import o.VastResponse;
 
 /**
  * Sends the VAST requests of VMAP breaks through an ads loader and reads the answers: a break's
  * response goes to its ad source, a wrapper's to the wrapper entry, and the wrappers met are
- * followed while the wrapper depth allows. A tunnel completes when its last request is answered.
+ * followed while the wrapper depth allows; a document that can't be read keeps VAST error 100. A
+ * tunnel completes when its last request is answered.
  */
 public final class VastResponseHandler implements AdsResponseHandler, AdsRequestListener {
     private final AdsLoader loader;
@@ -40,7 +44,10 @@ public final class VastResponseHandler implements AdsResponseHandler, AdsRequest
         try {
             response = new VastHandlerProvider(request.url, new ParseContext(media.position, media.duration), handlerFactory).parse(request.body);
         } catch (Exception e) {
-            response = null;
+            // A document that can't be read is an XML parsing error (VAST 100) of its URL.
+            response = new VastResponse(new ParseContext(media.position, media.duration));
+            response.url = request.url;
+            response.errorEvent = new VastEvent(EventType.VAST_ERROR, EventCode.VAST_ERROR_100);
         }
         if (request.wrapper != null) {
             request.wrapper.setResponse(response);

@@ -64,6 +64,7 @@ public class VmapAdsTunnelLoaderTest {
                 + "<TrackingEvents><Tracking event=\"start\">http://track.test/wrapper/start</Tracking></TrackingEvents>"
                 + "</Linear></Creative></Creatives></Wrapper></Ad></VAST>");
         serve("/mid.xml", inline("mid-1", "http://imp.test/mid", "http://media.test/mid.mp4"));
+        serve("/broken.xml", "<VAST version=\"3.0\"><Ad id=\"b\"><InLine>");
         serve("/empty.xml", "<VAST version=\"3.0\"><Error>http://err.test/nofill</Error></VAST>");
         server.start();
     }
@@ -145,7 +146,8 @@ public class VmapAdsTunnelLoaderTest {
         String breaks = adBreak("00:00:10", "display", tag("pre.xml"))
                 + adBreak("00:00:20", "linear", oldVast)
                 + adBreak("00:00:30", "linear", tag("pre.xml"))
-                + adBreak("00:00:30", "linear", tag("empty.xml"));
+                + adBreak("00:00:30", "linear", tag("empty.xml"))
+                + adBreak("00:00:40", "linear", tag("broken.xml"));
         VmapAdsTunnelLoader[] loader = new VmapAdsTunnelLoader[1];
 
         List<TunnelLoader> tunnels = load(breaks, false, loader);
@@ -155,11 +157,16 @@ public class VmapAdsTunnelLoaderTest {
         assertEquals("http://err.test/break/00:00:10", tracking(EventType.TRACKING_VMAP_ERROR));
         assertEquals(EventCode.VAST_ERROR_102, code(EventType.VAST_ERROR));
         assertEquals("http://err.test/old", tracking(EventType.TRACKING_VAST_ERROR));
-        assertEquals(Arrays.asList(20000L, 30000L), Arrays.asList(tunnels.get(0).position, tunnels.get(1).position));
+        assertEquals(Arrays.asList(20000L, 30000L, 40000L), Arrays.asList(tunnels.get(0).position, tunnels.get(1).position, tunnels.get(2).position));
         assertNull(loader[0].buildTunnel(tunnels.get(0)));
         AdTunnel shared = loader[0].buildTunnel(tunnels.get(1));
         assertNotNull(shared);
         assertEquals(1, shared.getAds().size());
+        // A document that isn't well-formed XML gives no tunnel and VAST error 100 for its URL.
+        events.clear();
+        assertNull(loader[0].buildTunnel(tunnels.get(2)));
+        assertEquals(EventCode.VAST_ERROR_100, code(EventType.VAST_ERROR));
+        assertEquals(base + "broken.xml", ((VastEvent) events.get(0)).getAdUrl());
 
         tunnels = load(breaks, true, loader);
         assertNull("strict mode drops the break with an empty source", loader[0].buildTunnel(tunnels.get(1)));
