@@ -65,6 +65,8 @@ public class VmapAdsTunnelLoaderTest {
                 + "</Linear></Creative></Creatives></Wrapper></Ad></VAST>");
         serve("/mid.xml", inline("mid-1", "http://imp.test/mid", "http://media.test/mid.mp4"));
         serve("/broken.xml", "<VAST version=\"3.0\"><Ad id=\"b\"><InLine>");
+        serve("/loop.xml", "<VAST version=\"3.0\"><Ad><Wrapper><AdSystem>test</AdSystem><VASTAdTagURI>loop.xml</VASTAdTagURI>"
+                + "<Error>http://err.test/loop</Error></Wrapper></Ad></VAST>");
         serve("/empty.xml", "<VAST version=\"3.0\"><Error>http://err.test/nofill</Error></VAST>");
         server.start();
     }
@@ -147,7 +149,8 @@ public class VmapAdsTunnelLoaderTest {
                 + adBreak("00:00:20", "linear", oldVast)
                 + adBreak("00:00:30", "linear", tag("pre.xml"))
                 + adBreak("00:00:30", "linear", tag("empty.xml"))
-                + adBreak("00:00:40", "linear", tag("broken.xml"));
+                + adBreak("00:00:40", "linear", tag("broken.xml"))
+                + adBreak("00:00:50", "linear", tag("loop.xml"));
         VmapAdsTunnelLoader[] loader = new VmapAdsTunnelLoader[1];
 
         List<TunnelLoader> tunnels = load(breaks, false, loader);
@@ -167,6 +170,12 @@ public class VmapAdsTunnelLoaderTest {
         assertNull(loader[0].buildTunnel(tunnels.get(2)));
         assertEquals(EventCode.VAST_ERROR_100, code(EventType.VAST_ERROR));
         assertEquals(base + "broken.xml", ((VastEvent) events.get(0)).getAdUrl());
+        // A wrapper that points at itself is followed up to the wrapper limit, then gives VAST
+        // error 302, tracked on the error URLs of the wrappers met.
+        events.clear();
+        assertNull(loader[0].buildTunnel(tunnels.get(3)));
+        assertEquals(EventCode.VAST_ERROR_302, code(EventType.VAST_ERROR));
+        assertTrue(trackings(EventType.TRACKING_VAST_ERROR).contains("http://err.test/loop"));
 
         tunnels = load(breaks, true, loader);
         assertNull("strict mode drops the break with an empty source", loader[0].buildTunnel(tunnels.get(1)));
@@ -184,13 +193,19 @@ public class VmapAdsTunnelLoaderTest {
     }
 
     private String tracking(EventType type) {
+        List<String> urls = trackings(type);
+        return urls.isEmpty() ? null : urls.get(0);
+    }
+
+    private List<String> trackings(EventType type) {
+        List<String> urls = new ArrayList<>();
         synchronized (events) {
             for (AdsEvent event : events) {
                 if (event.getType() == type) {
-                    return ((VastEvent) event).getTrackingUrl();
+                    urls.add(((VastEvent) event).getTrackingUrl());
                 }
             }
         }
-        return null;
+        return urls;
     }
 }
