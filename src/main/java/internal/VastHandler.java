@@ -197,6 +197,15 @@ final class VastHandler extends BaseXmlHandler<VastResponse> {
                     creativeBase.trackingEvents = add(creativeBase.trackingEvents, pair);
                 }
                 break;
+            case "Duration":
+                if (creative != null && !value.isEmpty()) {
+                    try {
+                        creative.duration = timeParser.parseTimeCode(value);
+                    } catch (IllegalArgumentException e) {
+                        document.errorEvent = new VastEvent(EventType.VAST_ERROR, EventCode.VAST_ERROR_101);
+                    }
+                }
+                break;
             case "AdParameters":
                 extensions().primary = keyed(null, value);
                 break;

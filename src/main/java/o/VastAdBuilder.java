@@ -215,6 +215,7 @@ public final class VastAdBuilder
 				if ( creative != null )
 				{
 					ad.creativeId = creative.adId;
+					ad.duration = creative.duration;
 					
 					// Insert valid tracking events as a map
 					List<NamePair> nameValuePairs = creative.trackingEvents;

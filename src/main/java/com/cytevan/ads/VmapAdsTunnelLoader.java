@@ -24,8 +24,8 @@ import o.VastEvent;
 import o.VastResponse;
 
 /**
- * Loader for a VMAP tunnel: loadContainers() groups the VMAP ad breaks by position, and
- * buildAdTunnel() turns one container's ad sources into a playable AdTunnel.
+ * Loader for a VMAP tunnel: getTunnelMap() groups the VMAP ad breaks by position, and
+ * buildTunnel() turns one container's ad sources into a playable AdTunnel.
  */
 public final class VmapAdsTunnelLoader extends AdsTunnelLoader<VmapAdsTunnel>{
 

@@ -117,6 +117,7 @@ public class VmapAdsTunnelLoaderTest {
 
         AdTunnel pre = loader[0].buildTunnel(tunnels.get(0));
         assertEquals(AdTunnel.TunnelType.PREROLL, pre.getType());
+        assertEquals(15000L, pre.getDuration());
         Ad preAd = (Ad) pre.getAds().get(0);
         assertEquals("pre-1", preAd.adId);
         assertEquals(Ad.ContainerType.VMAP, preAd.containerType);
