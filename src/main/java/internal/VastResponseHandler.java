@@ -1,5 +1,6 @@
 package internal;
 
+import com.cytavex.tools.requests.handlers.RequestErrors;
 import com.cytevan.ads.AdsRequest;
 import com.cytevan.ads.event.EventCode;
 import com.cytevan.ads.event.EventType;
@@ -13,7 +14,8 @@ import o.VastResponse;
 /**
  * Sends the VAST requests of VMAP breaks through an ads loader and reads the answers: a break's
  * response goes to its ad source, a wrapper's to the wrapper entry, and the wrappers met are
- * followed while the wrapper depth allows; a document that can't be read keeps VAST error 100. A
+ * followed while the wrapper depth allows. A document that can't be read is reported (FILE_ERROR)
+ * and keeps VAST error 100; one that can't be loaded is reported (COULD_NOT_LOAD_FILE_ERROR). A
  * tunnel completes when its last request is answered.
  */
 public final class VastResponseHandler implements AdsResponseHandler, AdsRequestListener {
@@ -44,6 +46,7 @@ public final class VastResponseHandler implements AdsResponseHandler, AdsRequest
         try {
             response = new VastHandlerProvider(request.url, new ParseContext(media.position, media.duration), handlerFactory).parse(request.body);
         } catch (Exception e) {
+            report(request, EventType.FILE_ERROR, EventCode.FILE_ERROR);
             // A document that can't be read is an XML parsing error (VAST 100) of its URL.
             response = new VastResponse(new ParseContext(media.position, media.duration));
             response.url = request.url;
@@ -75,7 +78,22 @@ public final class VastResponseHandler implements AdsResponseHandler, AdsRequest
     @Override
     public void onRequestFailed(AdsRequest adsRequest) {
         if (adsRequest instanceof VastTunnelRequest) {
+            // A cancelled request reports nothing.
+            if (adsRequest.errors != RequestErrors.CANCELLED) {
+                report((VastTunnelRequest) adsRequest, EventType.COULD_NOT_LOAD_FILE_ERROR, EventCode.COULD_NOT_LOAD_FILE_ERROR);
+            }
             answered((VastTunnelRequest) adsRequest);
+        }
+    }
+
+    /** Tells the tunnel's event listener that the document at the request's URL could not be used. */
+    private static void report(VastTunnelRequest request, EventType type, EventCode code) {
+        AdsEventBus bus = request.container.controller.eventBus;
+        AdsEventListener listener = bus == null ? null : bus.listener;
+        if (listener != null) {
+            VastEvent event = new VastEvent(type, code);
+            event.setAdUrl(request.url);
+            listener.onEvent(event);
         }
     }
 

@@ -151,7 +151,8 @@ public class VmapAdsTunnelLoaderTest {
                 + adBreak("00:00:30", "linear", tag("pre.xml"))
                 + adBreak("00:00:30", "linear", tag("empty.xml"))
                 + adBreak("00:00:40", "linear", tag("broken.xml"))
-                + adBreak("00:00:50", "linear", tag("loop.xml"));
+                + adBreak("00:00:50", "linear", tag("loop.xml"))
+                + adBreak("00:01:00", "linear", tag("missing.xml"));
         VmapAdsTunnelLoader[] loader = new VmapAdsTunnelLoader[1];
 
         List<TunnelLoader> tunnels = load(breaks, false, loader);
@@ -160,6 +161,9 @@ public class VmapAdsTunnelLoaderTest {
         assertEquals(EventCode.VMAP_ERROR_1003, code(EventType.VMAP_ERROR));
         assertEquals("http://err.test/break/00:00:10", tracking(EventType.TRACKING_VMAP_ERROR));
         assertEquals(EventCode.VAST_ERROR_102, code(EventType.VAST_ERROR));
+        // A document that isn't served is reported with its URL; one that can't be read too.
+        assertEquals(EventCode.COULD_NOT_LOAD_FILE_ERROR, code(EventType.COULD_NOT_LOAD_FILE_ERROR));
+        assertEquals(EventCode.FILE_ERROR, code(EventType.FILE_ERROR));
         assertEquals("http://err.test/old", tracking(EventType.TRACKING_VAST_ERROR));
         assertEquals(Arrays.asList(20000L, 30000L, 40000L), Arrays.asList(tunnels.get(0).position, tunnels.get(1).position, tunnels.get(2).position));
         assertNull(loader[0].buildTunnel(tunnels.get(0)));
@@ -177,6 +181,7 @@ public class VmapAdsTunnelLoaderTest {
         assertNull(loader[0].buildTunnel(tunnels.get(3)));
         assertEquals(EventCode.VAST_ERROR_302, code(EventType.VAST_ERROR));
         assertTrue(trackings(EventType.TRACKING_VAST_ERROR).contains("http://err.test/loop"));
+        assertNull(loader[0].buildTunnel(tunnels.get(4)));
 
         tunnels = load(breaks, true, loader);
         assertNull("strict mode drops the break with an empty source", loader[0].buildTunnel(tunnels.get(1)));
