@@ -3,6 +3,10 @@ package com.galvimex.beinmaster.bo.opta.f1;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.galvimex.beinmaster.AppSettings;
+
+import java.util.Locale;
+
 /**
  * Stored in SoccerDocument.teams and read back by readList with this class's loader.
  */
@@ -10,12 +14,24 @@ public class Team implements Parcelable {
     public final String shortName;
     public final String abbreviation;
     private String name;
+    /** The team's id in the feed. */
+    public final String uID;
 
     /** A team known by name and id only (rugby feed); the id stands as its abbreviation. */
     public Team(String name, String id) {
         this.name = name;
         this.shortName = name;
         this.abbreviation = id;
+        this.uID = id;
+    }
+
+    public String getTeamName() {
+        return name;
+    }
+
+    /** The team's logo, by its id without the feed's "t" prefix. */
+    public String getTeamLogoUrl() {
+        return String.format(Locale.ENGLISH, AppSettings.TEAM_LOGO_URL, uID != null && uID.startsWith("t") ? uID.substring(1) : uID);
     }
 
     /** Feed team names that have a localized string; none are known yet. */
@@ -39,6 +55,7 @@ public class Team implements Parcelable {
         name = in.readString();
         shortName = in.readString();
         abbreviation = in.readString();
+        uID = in.readString();
     }
 
     @Override
@@ -46,6 +63,7 @@ public class Team implements Parcelable {
         parcel.writeString(name);
         parcel.writeString(shortName);
         parcel.writeString(abbreviation);
+        parcel.writeString(uID);
     }
 
     @Override
