@@ -12,6 +12,7 @@ import androidx.core.app.NotificationCompat;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import o.BigPictureLoader;
 
 /**
  * Styles every Batch notification with the app icon and colour, and adds a bundled big picture

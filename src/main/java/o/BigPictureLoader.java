@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import app.PushNotificationInterceptor;
+
 /**
  * Returns a Bitmap built from context, typed as Object for the LogId contract.
  */
@@ -24,11 +26,11 @@ public final class BigPictureLoader implements LogId {
         int next = sOffset + 45;
         sIndex = next % 128;
         if (next % 2 == 0) {
-            MeasurementManagerFuturesApi33Ext5JavaImplregisterSourceAsync1$extraCallback.createBigPicture(this.context);
+            PushNotificationInterceptor.createBigPicture(this.context);
             ((Object) null).hashCode();
             throw null;
         }
-        Bitmap bitmap = MeasurementManagerFuturesApi33Ext5JavaImplregisterSourceAsync1$extraCallback.createBigPicture(this.context);
+        Bitmap bitmap = PushNotificationInterceptor.createBigPicture(this.context);
         sIndex = (sOffset + 33) % 128;
         return bitmap;
     }
