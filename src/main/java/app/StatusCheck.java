@@ -1,9 +1,11 @@
 package app;
 
+import o.AppPreferences;
+
 /**
- * The hidden status check that WidgetUpdater.bindWidget asks before it shows the widget's content,
- * called through an encoded selector. Hidden-call helper written from its caller: the method it
- * selects is hidden and not decoded here, so it refuses.
+ * The check that WidgetUpdater.bindWidget asks before it shows the widget's content, called
+ * through an encoded selector: the first commit's preference store, o.AppPreferences, answers it
+ * (command 2: whether the config has been loaded).
  */
 public final class StatusCheck {
 
@@ -11,6 +13,6 @@ public final class StatusCheck {
     }
 
     public static Object evaluate(Object[] args, int seed, int mask, int salt) {
-        throw new SecurityException("hidden status check is not decoded");
+        return AppPreferences.dispatch(args, seed, mask, salt);
     }
 }

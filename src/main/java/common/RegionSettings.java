@@ -1,42 +1,31 @@
 package common;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import com.galvimex.beinmaster.api.init.Regions;
 
-import support.MainApplication;
+import o.AppPreferences;
 
 /**
  * The app's region, kept by ordinal in the private "PREFS" file under "latest_region" (-1 when
- * none is saved), the config that goes with it, and whether the splash has started the app.
+ * none is saved), and the config that goes with it; o.AppPreferences keeps the preferences.
  */
 public final class RegionSettings {
 
     private static volatile Object currentConfig;
-    private static volatile boolean started;
 
     private RegionSettings() {
     }
 
-    /** Command 4 (the pair's sum) marks whether the app was started from the splash: args[0]. */
+    /** The first commit's preference store, o.AppPreferences, runs the command (4: first launch). */
     public static Object dispatch(Object[] args, int command, int modifier, int timestamp) {
-        switch (command + modifier) {
-            case 4:
-                started = (Boolean) args[0];
-                return null;
-            default:
-                throw new IllegalArgumentException("Unknown command " + (command + modifier));
-        }
+        return AppPreferences.dispatch(args, command, modifier, timestamp);
     }
 
     public static Regions getRegion() {
-        int index = preferences().getInt("latest_region", -1);
-        return index >= 0 && index < Regions.values().length ? Regions.values()[index] : null;
+        return AppPreferences.getLatestRegion();
     }
 
     public static void setRegion(Regions region) {
-        preferences().edit().putInt("latest_region", region.ordinal()).apply();
+        AppPreferences.saveLatestRegion(region);
     }
 
     public static Object getCurrentConfig() {
@@ -45,9 +34,5 @@ public final class RegionSettings {
 
     public static void setCurrentConfig(Object config) {
         currentConfig = config;
-    }
-
-    private static SharedPreferences preferences() {
-        return MainApplication.getInstance().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
     }
 }

@@ -10,6 +10,9 @@ import com.galvimex.beinmaster.api.init.Regions;
 import com.galvimex.beinmaster.bo.bitrate.BitrateType;
 import com.galvimex.beinmaster.bo.tutorial.TutorialType;
 
+import support.LanguageManager;
+import support.MainApplication;
+
 /**
  * Static accessors over two separate stores. One is the private "PREFS" file. The other is the
  * default shared preferences, used for player_bitrate, msg_api_pool_sec, DFP_INIT,
@@ -66,7 +69,7 @@ public final class AppPreferences {
     }
 
     /**
-     * Command 3 returns BaseApplication.getInstance(). Every Context lookup in this class goes
+     * Command 3 returns MainApplication.getInstance(), the running Application. Every Context lookup in this class goes
      * through this route, so all stores resolve against that one application instance.
      */
     private static Object resolveLayout(Object[] params) {
@@ -74,7 +77,7 @@ public final class AppPreferences {
         int next = sequence + 77;
         lastSequence = next % 128;
         int flag = next % 2;
-        BaseApplication tmp = BaseApplication.getInstance();
+        MainApplication tmp = MainApplication.getInstance();
         int restored = lastSequence + 43;
         sequence = restored % 128;
         if ((restored % 2) == 0) {
@@ -767,7 +770,7 @@ public final class AppPreferences {
     }
 
     /**
-     * Falls back to LanguageHelper.getDefaultLanguage() only while key_language is absent. Once
+     * Falls back to LanguageManager.getLanguage() only while key_language is absent. Once
      * saveLanguage has run, the stored code wins.
      */
     public static String getLanguage() {
@@ -777,11 +780,11 @@ public final class AppPreferences {
         lastSequence = next % 128;
         int flag = next % 2;
         if (flag != 0) {
-            language = PreferenceManager.getDefaultSharedPreferences((Context) dispatch(new Object[0], -1502337231, 1502337234, (int) System.currentTimeMillis())).getString("key_language", LanguageHelper.getDefaultLanguage());
+            language = PreferenceManager.getDefaultSharedPreferences((Context) dispatch(new Object[0], -1502337231, 1502337234, (int) System.currentTimeMillis())).getString("key_language", LanguageManager.getLanguage());
             int lost = ((Object) null).hashCode();
             throw null;
         } else {
-            language = PreferenceManager.getDefaultSharedPreferences((Context) dispatch(new Object[0], -1502337231, 1502337234, (int) System.currentTimeMillis())).getString("key_language", LanguageHelper.getDefaultLanguage());
+            language = PreferenceManager.getDefaultSharedPreferences((Context) dispatch(new Object[0], -1502337231, 1502337234, (int) System.currentTimeMillis())).getString("key_language", LanguageManager.getLanguage());
         }
         return language;
     }
@@ -795,7 +798,7 @@ public final class AppPreferences {
         int next = sequence + 121;
         lastSequence = next % 128;
         int flag = next % 2;
-        String language = PreferenceManager.getDefaultSharedPreferences(context).getString("key_language", LanguageHelper.getDefaultLanguage());
+        String language = PreferenceManager.getDefaultSharedPreferences(context).getString("key_language", LanguageManager.getLanguage());
         next = lastSequence + 73;
         sequence = next % 128;
         if ((next % 2) == 0) {

@@ -6,6 +6,11 @@ public final class AppResources {
         public static final int VALUE = 0x7f040438;
     }
 
+    public static final class Strings {
+        /** The key of the alerts (notifications) switch in the settings. */
+        public static final int preferenceKey = com.galvimex.andbeinconnect.R.string.pref_key_notification;
+    }
+
     public static final class Dimen {
         public static final int LARGE = 0x7f0700ca;
         public static final int MEDIUM = 0x7f0700c9;
