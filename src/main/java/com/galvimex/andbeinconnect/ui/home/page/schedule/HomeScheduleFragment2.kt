@@ -15,24 +15,24 @@ import com.galvimex.andbeinconnect.ui.home.page.schedule.util.SmoothScrollToCent
 import kotlinx.coroutines.launch
 import common.AdConfig
 import common.BaseFragment
-import common.CalendarEvent
-import common.CalendarHelper
-import common.ChangeItemAnimator
+import app.CalendarEvent
+import app.CalendarEventHelper as CalendarHelper
+import androidx.recyclerview.widget.SimpleItemAnimator as ChangeItemAnimator
 import common.ChannelNavigator
 import common.ConfirmDialog
 import common.ExternalNavigator
 import common.HomeScheduleBinding
-import common.InjectField
-import common.Injector
+import javax.inject.Inject as InjectField
+import o.Injector
 import common.InsetsHelper
 import common.ItemsAdapter
-import common.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import common.ScheduleDialogs
 import common.ScheduleEvent
 import common.SchedulePayload
 import common.ScheduleViewModel
-import common.SpacingDecoration
-import common.ViewModelFactory
+import o.SpacingItemDecoration
+import o.ViewModelFactory
 
 class HomeScheduleFragment2 : BaseFragment() {
 
@@ -86,7 +86,7 @@ class HomeScheduleFragment2 : BaseFragment() {
 
                 val dimensionPixelOffset = this@HomeScheduleFragment2.resources.getDimensionPixelOffset(2131165851)
                 // Index -1 appends the decoration after any already added.
-                addItemDecoration(SpacingDecoration(bottom = dimensionPixelOffset), -1)
+                addItemDecoration(SpacingItemDecoration(1, RecyclerView.VERTICAL, 0, 0, 0, dimensionPixelOffset, 0, 0, false), -1)
             }
 
             // Pull to refresh
@@ -145,10 +145,10 @@ class HomeScheduleFragment2 : BaseFragment() {
             is ScheduleEvent.AddToCalendar -> {
                 val event = it.program
                 val image = CalendarEvent(
-                    event.startutc,
-                    event.endutc,
                     event.title,
-                    event.synopsis
+                    event.synopsis,
+                    event.startutc,
+                    event.endutc
                 )
                 CalendarHelper.addEvent(image, requireActivity())
             }
@@ -205,7 +205,7 @@ class HomeScheduleFragment2 : BaseFragment() {
             // Results are forwarded only when the first permission is granted; an empty or denied
             // result is ignored.
             PERMISSIONS_REQUEST_CODE -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                CalendarHelper.onPermissionsResult(
+                CalendarHelper.handlePermissionResult(
                     requestCode,
                     grantResults,
                     requireActivity()
