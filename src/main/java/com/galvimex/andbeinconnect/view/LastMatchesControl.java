@@ -106,39 +106,39 @@ public class LastMatchesControl extends RelativeLayout {
             return;
         }
 
-        // matchInfo.teams needs at least two entries.
-        String homeTeamName = matchPreviews.match.matchInfo
-                .teams.get(reversed ? 1 : 0).team.ref;
-        String awayTeamName = matchPreviews.match.matchInfo
-                .teams.get(reversed ? 0 : 1).team.ref;
+        // form.teams needs at least two entries.
+        String homeTeamName = matchPreviews.match.form
+                .teams.get(reversed ? 1 : 0).attributes.uid;
+        String awayTeamName = matchPreviews.match.form
+                .teams.get(reversed ? 0 : 1).attributes.uid;
         // Refs are compared ignoring case. The loop stops once both homeTeam and awayTeam are
         // non-null, and both fields keep values from earlier calls.
-        for (TeamsTeam teamsTeam : matchPreviews.teamsData.teams.teamList) {
+        for (TeamsTeam teamsTeam : matchPreviews.entities.teams.teams) {
             int loopStep = counterA + 119;
             counterB = loopStep % 128;
             if (loopStep % 2 != 0) {
-                teamsTeam.info.ref.equalsIgnoreCase(homeTeamName);
+                teamsTeam.venue.uid.equalsIgnoreCase(homeTeamName);
                 throw null;
             }
-            if (teamsTeam.info.ref.equalsIgnoreCase(homeTeamName)) {
+            if (teamsTeam.venue.uid.equalsIgnoreCase(homeTeamName)) {
                 homeTeam = teamsTeam;
             }
-            if (teamsTeam.info.ref.equalsIgnoreCase(awayTeamName)) {
+            if (teamsTeam.venue.uid.equalsIgnoreCase(awayTeamName)) {
                 awayTeam = teamsTeam;
             }
             if (homeTeam != null && awayTeam != null) {
                 break;
             }
         }
-        if (matchPreviews.match != null && matchPreviews.match.matchInfo != null) {
+        if (matchPreviews.match != null && matchPreviews.match.form != null) {
             // Each form character becomes one entry. A null or empty form still passes an empty
             // list to the view.
             ArrayList<Character> listFormHome = new ArrayList<Character>();
             ArrayList<Character> listFormAway = new ArrayList<Character>();
-            if (!TextUtils.isEmpty(matchPreviews.match.matchInfo
-                    .teams.get(0).form)) {
-                char[] resultFormHome = matchPreviews.match.matchInfo
-                        .teams.get(0).form.toCharArray();
+            if (!TextUtils.isEmpty(matchPreviews.match.form
+                    .teams.get(0).formText)) {
+                char[] resultFormHome = matchPreviews.match.form
+                        .teams.get(0).formText.toCharArray();
                 for (char ch : resultFormHome) {
                     listFormHome.add(ch);
                 }
@@ -146,10 +146,10 @@ public class LastMatchesControl extends RelativeLayout {
 
             homeMatches.setData(listFormHome);
 
-            if (!TextUtils.isEmpty(matchPreviews.match.matchInfo
-                    .teams.get(1).form)) {
-                char[] resultFormAway = matchPreviews.match.matchInfo
-                        .teams.get(1).form.toCharArray();
+            if (!TextUtils.isEmpty(matchPreviews.match.form
+                    .teams.get(1).formText)) {
+                char[] resultFormAway = matchPreviews.match.form
+                        .teams.get(1).formText.toCharArray();
                 for (char ch : resultFormAway) {
                     listFormAway.add(ch);
                 }
@@ -158,8 +158,8 @@ public class LastMatchesControl extends RelativeLayout {
             awayMatches.setData(listFormAway);
         }
         // Both teams must have been matched in teamList above.
-        homeNameView.setText(homeTeam.name);
-        awayNameView.setText(awayTeam.name);
+        homeNameView.setText(homeTeam.value);
+        awayNameView.setText(awayTeam.value);
         if (previousMeetings != null) {
             int meetingsStep = counterB + 27;
             counterA = meetingsStep % 128;
@@ -204,10 +204,10 @@ public class LastMatchesControl extends RelativeLayout {
                         final float matchResult2 = Float.valueOf(match.teamData.get(1).attributes.score);
                         if (matchResult1 != matchResult2) {
                             if (matchResult1 > matchResult2) {
-                                if (!homeTeamName.equalsIgnoreCase(homeTeam.info.ref)) {
+                                if (!homeTeamName.equalsIgnoreCase(homeTeam.venue.uid)) {
                                     continue;
                                 }
-                            } else if (!awayTeamName.equalsIgnoreCase(homeTeam.info.ref)) {
+                            } else if (!awayTeamName.equalsIgnoreCase(homeTeam.venue.uid)) {
                                 continue;
                             }
                             homeWins++;

@@ -140,7 +140,7 @@ public class XtraLiveTimeLineBeforeMatchLiveFragment extends AbsLoginBaseFragmen
                     public void onSuccess(@io.reactivex.annotations.NonNull MatchPreviews matchPreviews) {
                         // A null or empty response leaves the previously stored previews, meetings
                         // and teams as they were.
-                        if (matchPreviews != null && !matchPreviews.isEmpty()) {
+                        if (matchPreviews != null && !matchPreviews.isIncomplete()) {
                             mMatchPreviews = matchPreviews;
                             if (mMatchPreviews.match != null) {
                                 mPreviousMeetings = mMatchPreviews.match.previousMeetings;
@@ -167,7 +167,7 @@ public class XtraLiveTimeLineBeforeMatchLiveFragment extends AbsLoginBaseFragmen
                         List<Object> previousMeetingsList = new ArrayList<>();
                         // Slot 2 and the teams are set only when previous meetings exist.
                         if (mPreviousMeetings != null) {
-                            previousMeetingsList.addAll(mPreviousMeetings.matchData);
+                            previousMeetingsList.addAll(mPreviousMeetings.matches);
                             mAdapter.addData(2, previousMeetingsList);
                             mAdapter.setTeams(mTeams);
                         }

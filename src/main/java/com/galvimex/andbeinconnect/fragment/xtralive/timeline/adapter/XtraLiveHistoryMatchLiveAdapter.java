@@ -265,15 +265,15 @@ public class XtraLiveHistoryMatchLiveAdapter extends RecyclerView.Adapter<Recycl
                 teamB = matchData.teamData.get(0);
             }
 
-            final String teamApref = teamA.attributes.TeamRef;
-            final String teamBpref = teamB.attributes.TeamRef;
+            final String teamApref = teamA.attributes.teamRef;
+            final String teamBpref = teamB.attributes.teamRef;
 
             // Matches uID ignoring case. If several entries match, the last one wins.
-            for (TeamsTeam item : mTeams.team) {
-                if (item.attributes.uID.equalsIgnoreCase(teamApref)) {
+            for (TeamsTeam item : mTeams.teams) {
+                if (item.venue.uid.equalsIgnoreCase(teamApref)) {
                     teamHome = item;
                 }
-                if (item.attributes.uID.equalsIgnoreCase(teamBpref)) {
+                if (item.venue.uid.equalsIgnoreCase(teamBpref)) {
                     teamAway = item;
                 }
             }
@@ -285,19 +285,19 @@ public class XtraLiveHistoryMatchLiveAdapter extends RecyclerView.Adapter<Recycl
             holder.teamHome.setText(teamHome.value);
             holder.teamAway.setText(teamAway.value);
 
-            AppHelper.loadClubLogo(holder.imageHome, teamHome.getTeamLogoUrl());
-            AppHelper.loadClubLogo(holder.imageAway, teamAway.getTeamLogoUrl());
+            AppHelper.loadClubLogo(holder.imageHome, teamHome.logoUrl());
+            AppHelper.loadClubLogo(holder.imageAway, teamAway.logoUrl());
 
             // set score
             String score = "";
             if (mIsArabic) {
-                score += teamB.attributes.Score;
+                score += teamB.attributes.score;
                 score += " - ";
-                score += teamA.attributes.Score;
+                score += teamA.attributes.score;
             } else {
-                score += teamA.attributes.Score;
+                score += teamA.attributes.score;
                 score += " - ";
-                score += teamB.attributes.Score;
+                score += teamB.attributes.score;
             }
             holder.score.setText(score);
         }
@@ -310,7 +310,7 @@ public class XtraLiveHistoryMatchLiveAdapter extends RecyclerView.Adapter<Recycl
             String dateData = null;
             // If the date cannot be parsed, the date view keeps its previous text.
             try {
-                Date date = formatter.parse(matchData.matchInfo.Date);
+                Date date = formatter.parse(matchData.matchInfo.date);
                 dateData = formatterDisplay.format(date);
             } catch (ParseException e) {
                 e.printStackTrace();
