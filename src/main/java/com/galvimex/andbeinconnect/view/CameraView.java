@@ -85,6 +85,11 @@ public class CameraView extends FrameLayout {
 		counterA = step % 128;
 	}
 
+	/** The camera code(s) of the view (its cameraLabel attribute), several joined by ';'. */
+	public String getCameraCode() {
+		return label;
+	}
+
 	public void setViewed(boolean viewed) {
 		int counter = counterB;
 		int step = counter + 59;

@@ -2,8 +2,11 @@ package com.galvimex.andbeinconnect.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 
 public class XtraLiveSlidingPaneLayout extends SlidingPaneLayout {
+    private boolean mSlidingEnabled = true;
+
     public XtraLiveSlidingPaneLayout(Context context) {
         super(context);
     }
@@ -22,5 +25,20 @@ public class XtraLiveSlidingPaneLayout extends SlidingPaneLayout {
     @Override
     protected int getOverhangSize(Context context) {
         return 0;
+    }
+
+    /** Whether the pane can be dragged (off while the player is full screen). */
+    public void enableSliding(boolean enabled) {
+        mSlidingEnabled = enabled;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return mSlidingEnabled && super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return mSlidingEnabled && super.onTouchEvent(ev);
     }
 }

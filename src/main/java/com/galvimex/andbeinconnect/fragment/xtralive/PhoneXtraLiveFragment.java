@@ -41,6 +41,8 @@ public class PhoneXtraLiveFragment extends TabletXtraLiveFragment implements Sli
     private RelativeLayout mContainerDetail;
 
     private boolean mRefresh = true;
+    /** Set once the match's fragments have been placed. */
+    private boolean f;
 
     public static PhoneXtraLiveFragment newInstance(Match match, int ribbonId) {
         final Bundle args = new Bundle();
