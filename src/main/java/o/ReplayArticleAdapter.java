@@ -16,7 +16,11 @@ import java.util.List;
 
 import app.ImageLoader;
 
-/** The replays of a section row: image and title each, the selected one marked. */
+/**
+ * The replays of a section row: image and title each, the selected one marked. A subclass may
+ * give the items another layout with the same image and title (common.ReplayAdapter's see-more
+ * grid).
+ */
 public class ReplayArticleAdapter extends RecyclerView.Adapter<ReplayArticleAdapter.Holder> {
 
     public interface Listener {
@@ -24,12 +28,18 @@ public class ReplayArticleAdapter extends RecyclerView.Adapter<ReplayArticleAdap
     }
 
     private final boolean vertical;
+    private final int layoutId;
     private final List<MediaArticle> items = new ArrayList<>();
     private Listener listener;
     private int selectedPosition = RecyclerView.NO_POSITION;
 
     public ReplayArticleAdapter(Boolean vertical) {
-        this.vertical = vertical != null && vertical;
+        this(vertical != null && vertical, R.layout.item_see_more_replay);
+    }
+
+    protected ReplayArticleAdapter(boolean vertical, int layoutId) {
+        this.vertical = vertical;
+        this.layoutId = layoutId;
     }
 
     public void setListener(Listener listener) {
@@ -53,7 +63,7 @@ public class ReplayArticleAdapter extends RecyclerView.Adapter<ReplayArticleAdap
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_see_more_replay, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
         if (vertical) {
             view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +27,6 @@ import java.util.Map;
 import o.AppResources;
 import o.DrawableDividerDecoration;
 import o.ReplayArticleAdapter;
-import o.VerticalItemDecoration;
 
 public class ReplaySectionControl extends FrameLayout {
 
@@ -120,7 +120,7 @@ public class ReplaySectionControl extends FrameLayout {
         RecyclerView recyclerView = this.recyclerView;
         // The item decoration follows the same vertical flag, so both depend on the attribute read
         // above.
-        recyclerView.addItemDecoration(this.vertical ? new VerticalItemDecoration(getContext()) : new DrawableDividerDecoration(ContextCompat.getDrawable(getContext(), 2131231740), (Boolean) false));
+        recyclerView.addItemDecoration(this.vertical ? new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL) : new DrawableDividerDecoration(ContextCompat.getDrawable(getContext(), 2131231740), (Boolean) false));
         View view = this.seeMoreView;
         if (view != null) {
             view.setOnClickListener(new View.OnClickListener() {
