@@ -89,11 +89,10 @@ public final class VastResponseHandler implements AdsResponseHandler, AdsRequest
     /** Tells the tunnel's event listener that the document at the request's URL could not be used. */
     private static void report(VastTunnelRequest request, EventType type, EventCode code) {
         AdsEventBus bus = request.container.controller.eventBus;
-        AdsEventListener listener = bus == null ? null : bus.listener;
-        if (listener != null) {
+        if (bus != null) {
             VastEvent event = new VastEvent(type, code);
             event.setAdUrl(request.url);
-            listener.onEvent(event);
+            bus.dispatch(event);
         }
     }
 

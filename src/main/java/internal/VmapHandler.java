@@ -6,8 +6,6 @@ import com.cytevan.ads.AdsDocumentVersionException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o.ParseContext;
-
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXParseException;
 
@@ -71,8 +69,7 @@ final class VmapHandler extends BaseXmlHandler<VmapAdsTunnel> {
                     break;
                 case "VASTAdData":
                 case "VASTData":
-                    inlineVast = new VastHandler(baseUri, playback instanceof ParseContext ? playback
-                            : new ParseContext(playback.position, playback.duration), timeParser);
+                    inlineVast = new VastHandler(baseUri, playback, timeParser);
                     inlineDepth = depth;
                     break;
                 case "Tracking":
