@@ -61,12 +61,10 @@ public final class VastResponseHandler implements AdsResponseHandler, AdsRequest
             for (AdEntry entry : response.ads) {
                 if (entry instanceof AdReference && ((AdReference) entry).wrapperUrl != null) {
                     VastTunnelRequest next = new VastTunnelRequest(((AdReference) entry).wrapperUrl, request.container, request.descriptor, (AdReference) entry, request.depth + 1);
+                    // Recorded under the id the loader gives it on sending, as AdsTunnelLoader.loadNext does.
                     synchronized (request.container.lock) {
-                        request.container.activeRequests.put(next.requestId, next);
-                    }
-                    if (!send(next)) {
-                        synchronized (request.container.lock) {
-                            request.container.activeRequests.remove(next.requestId);
+                        if (send(next)) {
+                            request.container.activeRequests.put(next.requestId, next);
                         }
                     }
                 }
