@@ -3,14 +3,16 @@ package o;
 import java.util.Calendar;
 import java.util.List;
 
+import request.RequestParams;
+
 public final class CalendarListFunction implements SingleArgFunction {
     public final int firstValue;
     public final int secondValue;
-    public final CalendarSource source;
+    public final EpgRepository source;
     public final Calendar calendar;
-    public final CalendarParams options;
+    public final RequestParams options;
 
-    public CalendarListFunction(CalendarSource source, Calendar calendar, int firstValue, int secondValue, CalendarParams options) {
+    public CalendarListFunction(EpgRepository source, Calendar calendar, int firstValue, int secondValue, RequestParams options) {
         this.source = source;
         this.calendar = calendar;
         // The passed values are not used; fixed values are stored instead.
@@ -21,8 +23,8 @@ public final class CalendarListFunction implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object objects) {
-        // The argument must be a List. The stored -5 and 5 go to processCalendarList unchanged,
+        // The argument must be a List. The stored -5 and 5 go to applyLoadDayEvents unchanged,
         // whatever the constructor received.
-        return CalendarSource.processCalendarList(source, calendar, firstValue, secondValue, options, (List) objects);
+        return EpgRepository.applyLoadDayEvents(source, calendar, firstValue, secondValue, options, (List) objects);
     }
 }

@@ -2,9 +2,12 @@ package o;
 
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
+import io.reactivex.SingleSource;
+import request.RequestParams;
+
 /**
  * Holds two ids, a tab strip and a parcelable. invoke takes an EPGChannel and returns the
- * WorkDatabase built by LambdaBodies.dispatch.
+ * SingleSource built by EpgRepository.dispatch (key 9: the channel's events between the two times).
  */
 public final class ChannelDatabaseFunction implements SingleArgFunction {
     // Counters driving the opaque branch checks below.
@@ -13,9 +16,9 @@ public final class ChannelDatabaseFunction implements SingleArgFunction {
     public final long firstId;
     public final long secondId;
     public final PagerTabStrip tabStrip;
-    public final CustomVersionedParcelable parcelable;
+    public final RequestParams parcelable;
 
-    public ChannelDatabaseFunction(long firstId, long secondId, PagerTabStrip tabStrip, CustomVersionedParcelable parcelable) {
+    public ChannelDatabaseFunction(long firstId, long secondId, PagerTabStrip tabStrip, RequestParams parcelable) {
         this.firstId = firstId;
         this.secondId = secondId;
         this.tabStrip = tabStrip;
@@ -30,7 +33,7 @@ public final class ChannelDatabaseFunction implements SingleArgFunction {
         int parity = next % 2;
         // An argument that is not an EPGChannel fails the cast before dispatch. The current time
         // is truncated to an int.
-        WorkDatabase database = (WorkDatabase) LambdaBodies.dispatch(new Object[]{this.firstId, this.secondId, this.tabStrip, this.parcelable, (EPGChannel) object}, -1494093238, 1494093247, (int) System.currentTimeMillis());
+        SingleSource database = (SingleSource) EpgRepository.dispatch(new Object[]{this.firstId, this.secondId, this.tabStrip, this.parcelable, (EPGChannel) object}, -1494093238, 1494093247, (int) System.currentTimeMillis());
         int after = flowState + 69;
         flowSeed = after % 128;
         int afterParity = after % 2;

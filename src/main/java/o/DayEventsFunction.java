@@ -20,8 +20,9 @@ final class DayEventsFunction implements UnaryFunction {
         this.params = params;
     }
 
+    /** The first commit's day-events function, o.CalendarListFunction, does the work. */
     @Override
     public Object invoke(Object input) {
-        return EpgRepository.applyLoadDayEvents(repository, calendar, startHour, endHour, params, (List) input);
+        return new CalendarListFunction(repository, calendar, startHour, endHour, params).invoke((List) input);
     }
 }

@@ -17,8 +17,9 @@ final class RangeEventsFunction implements UnaryFunction {
         this.params = params;
     }
 
+    /** The first commit's range function, o.ChannelDatabaseFunction, does the work. */
     @Override
     public Object invoke(Object input) {
-        return EpgRepository.applyLoadChannelEventsInRange(from, to, api, params, (EPGChannel) input);
+        return new ChannelDatabaseFunction(from, to, api, params).invoke((EPGChannel) input);
     }
 }
