@@ -2,17 +2,19 @@ package o;
 
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
-public final class ChannelTransform implements Transform {
-    public final DataMapper mapper;
+import io.reactivex.functions.Function;
+
+public final class ChannelTransform implements Function {
+    public final UnaryFunction mapper;
 
     @Override
     public final Object apply(Object obj) {
-        // Adapts the mapper to Transform, turning each input into an EPGChannel.
-        EPGChannel channel = Mappers.toChannel(this.mapper, obj);
+        // Adapts the mapper to RxJava's Function, turning each input into an EPGChannel.
+        EPGChannel channel = EpgRepository.applyToChannel(this.mapper, obj);
         return channel;
     }
 
-    public ChannelTransform(DataMapper mapper) {
+    public ChannelTransform(UnaryFunction mapper) {
         this.mapper = mapper;
     }
 }

@@ -10,8 +10,9 @@ final class NowNextMapper implements Function {
         this.function = function;
     }
 
+    /** The first commit's step, o.ChannelTransform, does the work. */
     @Override
     public Object apply(Object input) {
-        return EpgRepository.applyToChannel(function, input);
+        return new ChannelTransform(function).apply(input);
     }
 }
