@@ -2,6 +2,7 @@ package com.galvimex.andbeinconnect.ui.home.page.live;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public final class ChannelListControl extends FrameLayout {
     private static int sequence;
     private ChannelAdapter adapter;
     private final ArrayList<EPGChannel> channels = new ArrayList<>();
-    private Handler handler;
+    private Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable refreshTask = new RefreshTask(this);
     private final ChannelAdapter.ItemCallback itemCallback = new ChannelItemCallback(this);
     private RecyclerView recyclerView;

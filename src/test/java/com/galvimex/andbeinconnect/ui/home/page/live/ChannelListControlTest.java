@@ -2,7 +2,10 @@ package com.galvimex.andbeinconnect.ui.home.page.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,9 +17,11 @@ import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 import com.galvimex.beinmaster.data.DataServiceTest;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -74,5 +79,28 @@ public class ChannelListControlTest {
         assertEquals(1, list.getAdapter().getItemViewType(0));
         assertEquals(0, list.getAdapter().getItemViewType(1));
         assertNull(news.getNowEvent());
+    }
+
+    @Test
+    public void refreshesTheListWhenTheNextProgrammeStarts() throws Exception {
+        ChannelListControl control = new ChannelListControl(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        control.onFinishInflate();
+        EPGChannel sports = channel(1, "Sports 1", "Match");
+        long now = System.currentTimeMillis() / 1000;
+        sports.setNextEvent(new ChannelEvent(new JSONObject().put("title", "Next")
+                .put("startutc", now + 5).put("endutc", now + 3600).put("id_channel", 1)));
+        control.setEPGChannels(Arrays.asList(sports));
+        AtomicInteger refreshes = new AtomicInteger();
+        RecyclerView list = control.findViewById(R.id.id_7f0a0311);
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshes.incrementAndGet();
+            }
+        });
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(refreshes.get() > 0);
     }
 }
