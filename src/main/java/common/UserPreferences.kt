@@ -3,6 +3,7 @@ package common
 import android.content.Context
 import android.content.SharedPreferences
 import com.galvimex.beinmaster.helpers.PreferenceHelper
+import o.AppPreferences
 import o.ContextProvider
 
 /** The signed-in user's stored state (PreferenceHelper's "PREFS" file), without a context at hand. */
@@ -35,14 +36,8 @@ object UserPreferences {
         preferences().unregisterOnSharedPreferenceChangeListener(listener)
     }
 
-    /**
-     * Command 9 (the pair's sum) gives the name shown for a user without one, a hidden string:
-     * it is not decoded here, so it is empty.
-     */
+    /** The stored-preference commands of `o.AppPreferences` (command 9: the saved login). */
     @JvmStatic
     fun dispatch(args: Array<Any?>, command: Int, modifier: Int, timestamp: Int): Any? =
-        when (command + modifier) {
-            9 -> ""
-            else -> throw IllegalArgumentException("Unknown command ${command + modifier}")
-        }
+        AppPreferences.dispatch(args, command, modifier, timestamp)
 }
