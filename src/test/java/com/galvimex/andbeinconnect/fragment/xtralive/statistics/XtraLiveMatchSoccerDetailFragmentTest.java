@@ -1,0 +1,55 @@
+package com.galvimex.andbeinconnect.fragment.xtralive.statistics;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.galvimex.andbeinconnect.R;
+import com.galvimex.beinmaster.bo.xtralive.LiveEvent;
+import com.galvimex.beinmaster.data.DataServiceTest;
+import com.galvimex.beinmaster.helpers.EventBusHelper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** A live moment filmed by several cameras opens the camera map over the match detail; "back to live" closes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DataServiceTest.App.class)
+public class XtraLiveMatchSoccerDetailFragmentTest {
+
+    @Test
+    public void aMomentWithSeveralCamerasShowsTheirMapUntilBackToLive() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        AppCompatActivity activity = controller.setup().get();
+        XtraLiveMatchSoccerDetailFragment detail = XtraLiveMatchSoccerDetailFragment.newInstance(7L);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).commitNow();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String cams = "[{\"name\":\"main\",\"code\":\"1\"},{\"name\":\"closeup\",\"code\":\"2\"}]";
+        LiveEvent moment = new LiveEvent(new JSONObject("{\"cams\":{\"en\":" + cams + ",\"fr\":" + cams + ",\"ar\":" + cams
+                + ",\"au\":" + cams + ",\"ca\":" + cams + "}}"));
+
+        EventBus.getDefault().post(new EventBusHelper.LiveEventMessage(moment));
+
+        View view = detail.getView();
+        // The camera map's layer (the multicam page inside the pager has a view of the same id).
+        View cameraLayer = (View) view.findViewById(R.id.multicamView).getParent();
+        assertEquals(View.VISIBLE, cameraLayer.getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.soccerDetailLayout).getVisibility());
+
+        view.findViewById(R.id.backToLive).performClick();
+
+        assertEquals(View.GONE, cameraLayer.getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.soccerDetailLayout).getVisibility());
+    }
+}
