@@ -2,14 +2,14 @@ package com.galvimex.andbeinconnect.view;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.DividerItemDecoration;
+import com.galvimex.beinmaster.fragment.livescore.LSMListDivider;
 
 /**
- * The line between the rows of the xtra live standings (the theme's list divider).
+ * The line between the rows of the xtra live standings (the live score lists' divider).
  */
-public class XtraLiveStandingDivider extends DividerItemDecoration {
+public class XtraLiveStandingDivider extends LSMListDivider {
 
     public XtraLiveStandingDivider(Context context) {
-        super(context, VERTICAL);
+        super(context);
     }
 }

@@ -90,8 +90,10 @@ public class Match implements Parcelable, Cloneable {
         homeScore = json.optInt("homeScore");
         awayScore = json.optInt("awayScore");
         // The live page feed names the teams in its resolved home_team_id and away_team_id.
-        homeTeam = json.optJSONObject("home_team_id") != null ? json.optJSONObject("home_team_id").optString("name") : json.optString("homeTeam");
-        awayTeam = json.optJSONObject("away_team_id") != null ? json.optJSONObject("away_team_id").optString("name") : json.optString("awayTeam");
+        final JSONObject homeRef = json.optJSONObject("home_team_id");
+        final JSONObject awayRef = json.optJSONObject("away_team_id");
+        homeTeam = homeRef != null ? homeRef.optString("name") : json.optString("homeTeam");
+        awayTeam = awayRef != null ? awayRef.optString("name") : json.optString("awayTeam");
         status = json.optInt("status");
         minute = json.optInt("minute");
         period = json.optInt("period");
@@ -114,8 +116,6 @@ public class Match implements Parcelable, Cloneable {
         matchStatus = MatchStatus.fromString(json.optString("status", null));
         homeTeamScore = json.optInt("home_team_score");
         awayTeamScore = json.optInt("away_team_score");
-        final JSONObject homeRef = json.optJSONObject("home_team_id");
-        final JSONObject awayRef = json.optJSONObject("away_team_id");
         homeTeamOptaId = homeRef != null ? homeRef.optString("opta_id") : null;
         awayTeamOptaId = awayRef != null ? awayRef.optString("opta_id") : null;
         hasRights = json.optBoolean("has_rights_" + region);

@@ -2,14 +2,14 @@ package com.galvimex.andbeinconnect.fragment.xtralive.list;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.DividerItemDecoration;
+import com.galvimex.beinmaster.fragment.livescore.LSMListDivider;
 
 /**
- * The line between the rows of the xtra live match list (the theme's list divider).
+ * The line between the rows of the xtra live match list (the live score lists' divider).
  */
-public class XLListDivider extends DividerItemDecoration {
+public class XLListDivider extends LSMListDivider {
 
     public XLListDivider(Context context) {
-        super(context, VERTICAL);
+        super(context);
     }
 }

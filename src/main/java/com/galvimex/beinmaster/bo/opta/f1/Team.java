@@ -14,7 +14,7 @@ public class Team implements Parcelable {
     public final String shortName;
     public final String abbreviation;
     private String name;
-    /** The team's id in the feed. */
+    /** The team's id in the feed (the same id abbreviation holds). */
     public final String uID;
 
     /** A team known by name and id only (rugby feed); the id stands as its abbreviation. */
@@ -55,7 +55,7 @@ public class Team implements Parcelable {
         name = in.readString();
         shortName = in.readString();
         abbreviation = in.readString();
-        uID = in.readString();
+        uID = abbreviation;
     }
 
     @Override
@@ -63,7 +63,6 @@ public class Team implements Parcelable {
         parcel.writeString(name);
         parcel.writeString(shortName);
         parcel.writeString(abbreviation);
-        parcel.writeString(uID);
     }
 
     @Override
