@@ -2,54 +2,30 @@ package com.galvimex.andbeinconnect.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.bradatra.api.TestServer;
-import com.galvimex.beinmaster.api.BeinApi;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
-import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import app.ChannelEvents;
-import config.BaseUrlProvider;
 import io.reactivex.observers.TestObserver;
 import o.EpgRepository;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The home pages' channel guide: the channels in their sorting order, each with the event running now. */
 @RunWith(RobolectricTestRunner.class)
-public class EpgRepositoryTest {
+public class EpgRepositoryTest extends EpgServerTest {
 
-    private final TestServer server = new TestServer();
     private final List<String> paths = new ArrayList<>();
-    private String savedBaseUrl;
-
-    @Before
-    public void setUp() throws Exception {
-        server.start();
-        savedBaseUrl = setBaseUrl(server.url("/"));
-        BeinApi.init(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        setBaseUrl(savedBaseUrl);
-        server.shutdown();
-    }
 
     @Test
     public void channelsLoadSortedWithTheirCurrentEvents() throws Exception {
@@ -116,11 +92,7 @@ public class EpgRepositoryTest {
     }
 
     private static void awaitOnMainLooper(TestObserver<?> observer) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            observer.await(20, TimeUnit.MILLISECONDS);
-        }
+        awaitOnMainLooper(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
     }
 
     private static String decode(String path) {
@@ -129,13 +101,5 @@ public class EpgRepositoryTest {
         } catch (java.io.UnsupportedEncodingException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static String setBaseUrl(String url) throws Exception {
-        Field field = BaseUrlProvider.class.getDeclaredField("baseUrl");
-        field.setAccessible(true);
-        String previous = (String) field.get(null);
-        field.set(null, url);
-        return previous;
     }
 }

@@ -1,44 +1,21 @@
 package com.galvimex.andbeinconnect.ui.home
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
-import com.galvimex.beinmaster.api.BeinApi
-import config.BaseUrlProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The schedule page, started on its own (HomeActivity's integrity check refuses): it shows each channel's programmes of today from the EPG. */
 @RunWith(RobolectricTestRunner::class)
-class HomeScheduleFragment2Test {
-
-    private val server = TestServer()
-    private var savedBaseUrl: String? = null
-
-    @Before
-    fun setUp() {
-        server.start()
-        savedBaseUrl = setBaseUrl(server.url("/"))
-        BeinApi.init(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun tearDown() {
-        setBaseUrl(savedBaseUrl)
-        server.shutdown()
-    }
+class HomeScheduleFragment2Test : EpgServerTest() {
 
     @Test
     fun thePageShowsTheChannelsScheduleFromTheEpg() {
@@ -65,22 +42,5 @@ class HomeScheduleFragment2Test {
         assertTrue(row, row.startsWith("Sports 1\n") && row.contains("Match"))
         assertEquals(7, activity.findViewById<RecyclerView>(R.id.days)!!.adapter!!.itemCount)
         assertEquals(24, activity.findViewById<RecyclerView>(R.id.hours)!!.adapter!!.itemCount)
-    }
-
-    private fun awaitOnMainLooper(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
-    }
-
-    private fun setBaseUrl(url: String?): String? {
-        val field = BaseUrlProvider::class.java.getDeclaredField("baseUrl")
-        field.isAccessible = true
-        val previous = field.get(null) as String?
-        field.set(null, url)
-        return previous
     }
 }

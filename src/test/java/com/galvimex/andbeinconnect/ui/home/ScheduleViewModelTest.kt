@@ -1,45 +1,23 @@
 package com.galvimex.andbeinconnect.ui.home
 
-import android.os.Looper
 import com.bradatra.api.TestServer
-import com.galvimex.beinmaster.api.BeinApi
 import common.ScheduleEvent
 import common.ScheduleViewModel
-import config.BaseUrlProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.ViewModelFactory
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The schedule page's view model, as the home screen's factory makes it: today's programmes per channel, or a retry on failure. */
 @RunWith(RobolectricTestRunner::class)
-class ScheduleViewModelTest {
-
-    private val server = TestServer()
-    private var savedBaseUrl: String? = null
-
-    @Before
-    fun setUp() {
-        server.start()
-        savedBaseUrl = setBaseUrl(server.url("/"))
-        BeinApi.init(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun tearDown() {
-        setBaseUrl(savedBaseUrl)
-        server.shutdown()
-    }
+class ScheduleViewModelTest : EpgServerTest() {
 
     @Test
     fun todaysScheduleLoadsPerChannelAndTheCurrentHourIsSelected() {
@@ -78,22 +56,5 @@ class ScheduleViewModelTest {
         awaitOnMainLooper { !viewModel.uiState.value.isLoading }
 
         assertEquals(ScheduleEvent.ShowRetry, runBlocking { withTimeout(1000) { viewModel.events.first() } })
-    }
-
-    private fun awaitOnMainLooper(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
-    }
-
-    private fun setBaseUrl(url: String?): String? {
-        val field = BaseUrlProvider::class.java.getDeclaredField("baseUrl")
-        field.isAccessible = true
-        val previous = field.get(null) as String?
-        field.set(null, url)
-        return previous
     }
 }
