@@ -13,14 +13,8 @@ import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.live.Match;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.PhoneMatchCenterSoccerHeaderFragment;
-import com.sun.net.httpserver.HttpServer;
+import com.galvimex.beinmaster.data.FeedServer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -45,28 +39,18 @@ public class MatchCenterSoccerActivityTest {
             + "\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Home\",\"Player\":[]},"
             + "{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Away\",\"Player\":[]}]}}}";
 
-    private HttpServer server;
-    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private FeedServer server;
 
     @Before
     public void startFeedServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().toString());
-            byte[] body = FEED.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        server = new FeedServer(uri -> FEED);
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
-                "{\"home_connect\":{},\"opta\":{\"base_url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "\"}}")));
+                "{\"home_connect\":{},\"opta\":{\"base_url\":\"" + server.baseUrl() + "\"}}")));
     }
 
     @After
     public void stopFeedServer() {
-        server.stop(0);
+        server.stop();
     }
 
     @Test
@@ -82,7 +66,7 @@ public class MatchCenterSoccerActivityTest {
         }
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.containerHeader) instanceof PhoneMatchCenterSoccerHeaderFragment);
-        assertTrue(requests.toString(), requests.get(0).contains("42"));
+        assertTrue(server.requests.toString(), server.requests.get(0).contains("42"));
         assertEquals(1, switcher.getDisplayedChild());
         assertEquals("Home", ((TextView) activity.findViewById(R.id.team1)).getText().toString());
     }

@@ -13,12 +13,7 @@ import com.galvimex.beinmaster.MelsazaApplication;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.menu.MenuItem;
 import com.galvimex.beinmaster.bo.opta.f1.MatchDay;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,33 +56,22 @@ public class DataServiceTest {
             + "{\"@attributes\":{\"Side\":\"Away\",\"TeamRef\":\"t2\",\"Score\":1}}]}],"
             + "\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Home\"},{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Away\"}]}}}";
 
-    private HttpServer server;
-    private final List<String> requests = new ArrayList<>();
+    private FeedServer server;
     private final List<Bundle> answers = new ArrayList<>();
     private final List<Integer> codes = new ArrayList<>();
 
     @Before
     public void startFeedServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().toString());
-            byte[] body = FEED.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        server = new FeedServer(uri -> FEED);
         App app = (App) RuntimeEnvironment.getApplication();
-        app.setInit(new Settings(new JSONObject("{\"home_connect\":{},\"opta\":{\"base_url\":\"http://127.0.0.1:"
-                + server.getAddress().getPort() + "\"}}")));
+        app.setInit(new Settings(new JSONObject("{\"home_connect\":{},\"opta\":{\"base_url\":\""
+                + server.baseUrl() + "\"}}")));
     }
 
     @After
     public void stopFeedServer() {
         if (server != null) {
-            server.stop(0);
+            server.stop();
         }
     }
 
@@ -113,8 +97,8 @@ public class DataServiceTest {
     public void aResultsRequestIsFetchedFromTheOptaAddressAndAnsweredParsed() throws Exception {
         request(Robolectric.setupService(DataService.class));
 
-        assertEquals(1, requests.size());
-        assertTrue(requests.get(0), requests.get(0).startsWith("/competition.php?competition=8&season_id=2024"));
+        assertEquals(1, server.requests.size());
+        assertTrue(server.requests.get(0), server.requests.get(0).startsWith("/competition.php?competition=8&season_id=2024"));
         assertEquals(WorkerService.RESULT_SUCCESS, (int) codes.get(0));
         ArrayList<MatchDay> days = answers.get(0).getParcelableArrayList("result");
         assertEquals(5, days.get(0).number);
@@ -126,7 +110,7 @@ public class DataServiceTest {
     public void whenTheAddressDoesNotAnswerTheLastAnswerIsReplayedFromTheCache() throws Exception {
         DataService service = Robolectric.setupService(DataService.class);
         request(service);
-        server.stop(0);
+        server.stop();
         server = null;
 
         request(service);

@@ -17,14 +17,8 @@ import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.live.Match;
 import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
-import com.sun.net.httpserver.HttpServer;
+import com.galvimex.beinmaster.data.FeedServer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -59,28 +53,18 @@ public class LiveScoreListFragmentTest {
             + match(2, MONDAY + 3600000, 0, "finished", "Second", "Away", 2) + "],["
             + match(1, MONDAY, 0, "live", "First", "Away", 1) + "]]}";
 
-    private HttpServer server;
-    private final List<String> requests = new ArrayList<>();
+    private FeedServer server;
 
     @Before
     public void startFeedServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().getPath());
-            byte[] body = FEED.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        server = new FeedServer(uri -> FEED);
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
-                "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "\"}}")));
+                "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"}}")));
     }
 
     @After
     public void stopFeedServer() {
-        server.stop(0);
+        server.stop();
     }
 
     private RecyclerView showFixtures(FragmentActivity activity) {
@@ -113,7 +97,7 @@ public class LiveScoreListFragmentTest {
 
         RecyclerView list = showFixtures(controller.get());
 
-        assertEquals("/bein/1/fixtures/mena", requests.get(0));
+        assertEquals("/bein/1/fixtures/mena", java.net.URI.create(server.requests.get(0)).getPath());
         assertEquals(5, list.getAdapter().getItemCount());
         // A date row, the first day's two matches by kick-off, then the next day's date and match.
         assertEquals("First", homeTeam(list, 1));

@@ -15,14 +15,8 @@ import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
-import com.sun.net.httpserver.HttpServer;
+import com.galvimex.beinmaster.data.FeedServer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -54,33 +48,23 @@ public class XtraLiveListFragmentTest {
             + "\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Lyon\"},{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Porto\"}]}}}";
 
     private String liveFeed = FEED;
-    private HttpServer server;
-    private final List<String> requests = new ArrayList<>();
+    private FeedServer server;
 
     @Before
     public void startFeedServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().toString());
-            byte[] body = (exchange.getRequestURI().getPath().startsWith("/bein/") ? liveFeed : RESULTS).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        server = new FeedServer(uri -> (uri.getPath().startsWith("/bein/") ? liveFeed : RESULTS));
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
-                "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "\"},"
-                        + "\"opta\":{\"base_url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "\"},"
+                "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"},"
+                        + "\"opta\":{\"base_url\":\"" + server.baseUrl() + "\"},"
                         + "\"sports\":[{\"sport\":\"football\",\"leagues\":[{\"id\":5,\"name\":\"champions_league\",\"pipeline_id\":\"ucl\",\"schedule_season\":2023}]}]}")));
     }
 
     @After
     public void stopFeedServer() {
-        server.stop(0);
+        server.stop();
     }
 
-    /** Shows the list and runs the requests it sends, as the data service does, until none is left. */
+    /** Shows the list and runs the server.requests it sends, as the data service does, until none is left. */
     private RecyclerView showList() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
@@ -104,8 +88,8 @@ public class XtraLiveListFragmentTest {
         RecyclerView list = showList();
         FragmentActivity activity = (FragmentActivity) list.getContext();
 
-        assertTrue(requests.get(0), requests.get(0).startsWith("/bein/1/live/mena?"));
-        assertTrue(requests.get(0), requests.get(0).contains("competition_id=ucl"));
+        assertTrue(server.requests.get(0), server.requests.get(0).startsWith("/bein/1/live/mena?"));
+        assertTrue(server.requests.get(0), server.requests.get(0).contains("competition_id=ucl"));
         assertEquals(1, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Home", ((TextView) row.findViewById(R.id.match_home_team_name)).getText().toString());
@@ -119,7 +103,7 @@ public class XtraLiveListFragmentTest {
 
         RecyclerView list = showList();
 
-        String last = requests.get(requests.size() - 1);
+        String last = server.requests.get(server.requests.size() - 1);
         assertTrue(last, last.startsWith("/competition.php?competition=5&season_id=2023&") && last.contains("feed_type=F1"));
         assertEquals(2, list.getAdapter().getItemCount());
         String header = ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.match_time)).getText().toString();

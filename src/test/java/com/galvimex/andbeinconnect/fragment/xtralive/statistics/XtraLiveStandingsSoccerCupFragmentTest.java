@@ -15,14 +15,8 @@ import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
-import com.sun.net.httpserver.HttpServer;
+import com.galvimex.beinmaster.data.FeedServer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -57,29 +51,19 @@ public class XtraLiveStandingsSoccerCupFragmentTest {
             + "{\"Round\":{\"Name\":{\"@attributes\":{\"id\":\"2\"},\"@value\":\"Group B\"}},\"TeamRecord\":["
             + record("t3", 1, 1, 4, 1, 2, 2) + "]}]}}}}";
 
-    private HttpServer server;
-    private final List<String> requests = new ArrayList<>();
+    private FeedServer server;
 
     @Before
     public void startFeedServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().toString());
-            byte[] body = FEED.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        server = new FeedServer(uri -> FEED);
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
-                "{\"home_connect\":{},\"opta\":{\"base_url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "\"},"
+                "{\"home_connect\":{},\"opta\":{\"base_url\":\"" + server.baseUrl() + "\"},"
                         + "\"sports\":[{\"sport\":\"football\",\"leagues\":[{\"id\":5,\"name\":\"champions_league\",\"standing_season\":2024}]}]}")));
     }
 
     @After
     public void stopFeedServer() {
-        server.stop(0);
+        server.stop();
     }
 
     private static String text(RecyclerView list, int position, int id) {
@@ -100,7 +84,7 @@ public class XtraLiveStandingsSoccerCupFragmentTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
 
-        assertTrue(requests.get(0), requests.get(0).startsWith("/competition.php?competition=5&season_id=2024&feed_type=F3"));
+        assertTrue(server.requests.get(0), server.requests.get(0).startsWith("/competition.php?competition=5&season_id=2024&feed_type=F3"));
         assertEquals(5, list.getAdapter().getItemCount());
         assertEquals("Group A", text(list, 0, R.id.group));
         assertEquals("Alpha", text(list, 1, R.id.club));
