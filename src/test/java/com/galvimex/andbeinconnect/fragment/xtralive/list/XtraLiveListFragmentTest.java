@@ -64,7 +64,7 @@ public class XtraLiveListFragmentTest {
         server.stop();
     }
 
-    /** Shows the list and runs the server.requests it sends, as the data service does, until none is left. */
+    /** Shows the list and runs the requests it sends, as the data service does, until none is left. */
     private RecyclerView showList() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
