@@ -850,7 +850,7 @@ public final class EpgRepository {
         Function hook = RxJavaPlugins.getOnSingleAssembly();
         Single hookedEvents = hook != null
                 ? (Single) AssemblyHooks.apply(hook, events) : events;
-        NowNextMapper nowNextMapper = new NowNextMapper(new NowNextFunction(channel));
+        ChannelTransform nowNextMapper = new ChannelTransform(new NowNextFunction(channel));
         ObjectChecks.requireNonNull(nowNextMapper, "mapper is null");
         Single updated = new SingleMap<>(hookedEvents, nowNextMapper);
         Function hook1 = RxJavaPlugins.getOnSingleAssembly();
