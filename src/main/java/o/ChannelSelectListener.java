@@ -4,7 +4,7 @@ import com.galvimex.andbeinconnect.ui.home.page.live.ChannelListControl;
 import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
-public final class ChannelSelectListener implements ChannelListControl.OnChannelSelectedListener {
+public final class ChannelSelectListener implements ChannelListControl.OnChannelSelectListener {
     // Opaque-predicate counters.
     private static int step;
     private static int phase = 1;
@@ -14,7 +14,7 @@ public final class ChannelSelectListener implements ChannelListControl.OnChannel
         this.fragment = fragment2;
     }
 
-    @Override // com.galvimex.andbeinconnect.ui.home.page.live.ChannelListControl.OnChannelSelectedListener
+    @Override // com.galvimex.andbeinconnect.ui.home.page.live.ChannelListControl.OnChannelSelectListener
     public final void onChannelSelected(EPGChannel ePGChannel) {
         int zero = 2 % 2;
         // step is never written and stays 0, so next is always 89, which is odd.

@@ -1,6 +1,7 @@
 package o
 
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
+import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity
@@ -25,6 +26,10 @@ class Injector private constructor() {
 
         fun inject(activity: SeeMoreReplayActivity) {
             activity.mViewModelFactory = ViewModelFactory(activity.application)
+        }
+
+        fun inject(fragment: LiveFragment) {
+            fragment.repository = EpgRepository()
         }
 
         fun inject(fragment: HomeScheduleFragment2) {

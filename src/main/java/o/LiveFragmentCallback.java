@@ -3,7 +3,7 @@ package o;
 import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment;
 import com.galvimex.andbeinconnect.view.ProgramControl;
 
-public final class LiveFragmentCallback implements ProgramControl.Listener {
+public final class LiveFragmentCallback implements ProgramControl.StartOverListener {
     // Opaque-predicate counters.
     private static int phase = 1;
     private static int step;
@@ -13,8 +13,8 @@ public final class LiveFragmentCallback implements ProgramControl.Listener {
         this.fragment = fragment;
     }
 
-    @Override // com.galvimex.andbeinconnect.view.ProgramControl.Listener
-    public final void onProgramEvent() {
+    @Override // com.galvimex.andbeinconnect.view.ProgramControl.StartOverListener
+    public final void onStartOver() {
         int zero = 2 % 2;
         int next = step + 25;
         phase = next % 128;

@@ -1,0 +1,248 @@
+package com.galvimex.andbeinconnect.ui.home.page.live
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import com.galvimex.andbeinconnect.R
+import com.galvimex.beinmaster.bo.tucano.EPGChannel
+import com.galvimex.beinmaster.helpers.AppHelper
+import common.LiveBinding
+import javax.inject.Inject
+import o.ChannelSelectListener
+import o.EpgRepository
+import o.Injector
+import o.LiveFragmentCallback
+import o.LiveFragmentRefreshRunnable
+import o.RunnableClickListener
+
+/** The live page: the channels with their programmes now and next, and the player of the chosen channel. */
+class LiveFragment : Fragment() {
+
+    @Inject
+    lateinit var repository: EpgRepository
+
+    private var binding: LiveBinding? = null
+
+    private var channels: MutableList<EPGChannel> = ArrayList()
+
+    private var selectedChannel: EPGChannel? = null
+
+    // A channel asked for before the list was loaded (0: none).
+    private var pendingChannelId: Int = 0
+
+    private var channelsRequest: LiveFragmentNavigationCallback? = null
+
+    private var eventsRequest: LiveFragmentChannelsCallback? = null
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val refreshTask = LiveFragmentRefreshRunnable(this)
+
+    enum class ProgramControlMode {
+        PROGRESS, NOW_NEXT, REFRESH
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Injector.getInstance().component().inject(this)
+        pendingChannelId = arguments?.getInt(EXTRA_CHANNEL_ID) ?: 0
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(R.layout.fragment_live, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        LiveBinding.bind(view).apply {
+            binding = this
+            programNow.setData(1, null, null)
+            programNext.setData(2, null, null)
+            programNow.setStartOverListener(LiveFragmentCallback(this@LiveFragment))
+            channelList.setOnSelectChannelListener(ChannelSelectListener(this@LiveFragment))
+        }
+        setProgramControlMode(ProgramControlMode.PROGRESS)
+        loadChannels()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        scheduleRefresh()
+    }
+
+    override fun onPause() {
+        handler.removeCallbacks(refreshTask)
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        channelsRequest?.dispose()
+        eventsRequest?.dispose()
+        binding?.channelList?.cancelPendingRefresh()
+        binding = null
+        super.onDestroyView()
+    }
+
+    fun getBinding(): LiveBinding? = binding
+
+    fun getChannels(): MutableList<EPGChannel> = channels
+
+    fun setChannels(channels: MutableList<EPGChannel>) {
+        this.channels = channels
+    }
+
+    fun getSelectedChannel(): EPGChannel? = selectedChannel
+
+    /** The selected channel, else the first one. */
+    fun getCurrentChannel(): EPGChannel? = selectedChannel ?: channels.firstOrNull()
+
+    fun getPendingChannelId(): Int = pendingChannelId
+
+    fun setPendingChannelId(channelId: Int) {
+        pendingChannelId = channelId
+    }
+
+    fun findChannelIndex(channelId: Int): Int? =
+        channels.indexOfFirst { it.idChannel == channelId }.takeIf { it >= 0 }
+
+    fun getPlayerFragment(): HssPlayerFragment? =
+        if (isAdded) childFragmentManager.findFragmentById(R.id.live_player_container) as? HssPlayerFragment else null
+
+    /** Loads the channels with the programmes running now. */
+    fun loadChannels() {
+        channelsRequest?.dispose()
+        channelsRequest = LiveFragmentNavigationCallback(this, true).also {
+            repository.getChannels(true).subscribe(it)
+        }
+    }
+
+    /** The list is loaded: the channel asked for, or else the first one, is shown. */
+    fun onChannelsReady() {
+        selectChannel(channels.firstOrNull { it.idChannel == pendingChannelId } ?: getCurrentChannel())
+        pendingChannelId = 0
+        scheduleRefresh()
+    }
+
+    /**
+     * Shows a channel's programmes now and next and marks it in the list; with play, the player
+     * pane is shown for it (from the programme's start with restart).
+     */
+    fun selectChannel(channel: EPGChannel?, play: Boolean = false, restart: Boolean = false) {
+        channel ?: return
+        selectedChannel = channel
+        val views = binding ?: return
+        views.channelList.setSelectedChannel(channel)
+        views.programNow.setData(1, channel.nowEvent, channel)
+        views.programNext.setData(2, channel.nextEvent, channel)
+        setProgramControlMode(ProgramControlMode.NOW_NEXT)
+        if (play) {
+            val player = getPlayerFragment() ?: HssPlayerFragment().also {
+                childFragmentManager.beginTransaction().replace(R.id.live_player_container, it).commitNow()
+            }
+            if (restart || player.getChannel() != channel) {
+                player.setChannel(channel)
+            }
+        }
+    }
+
+    fun refreshChannelList() {
+        binding?.channelList?.updateChannels(channels)
+    }
+
+    fun showLoading() {
+        setProgramControlMode(ProgramControlMode.PROGRESS)
+    }
+
+    fun setProgramControlMode(mode: ProgramControlMode) {
+        val switcher = binding?.programSwitcher ?: return
+        when (mode) {
+            ProgramControlMode.PROGRESS -> {
+                switcher.displayedChild = 0
+                AppHelper.showProgress(switcher)
+            }
+            ProgramControlMode.REFRESH -> {
+                switcher.displayedChild = 0
+                AppHelper.showRefresh(switcher, null)
+            }
+            ProgramControlMode.NOW_NEXT -> switcher.displayedChild = 1
+        }
+    }
+
+    /** Shows the control in a mode; a tap on its retry text runs the action. */
+    fun showProgramControl(mode: ProgramControlMode, action: () -> Unit) {
+        setProgramControlMode(mode)
+        binding?.programSwitcher?.findViewById<View>(R.id.loader_text)
+            ?.setOnClickListener(RunnableClickListener(Runnable { action() }))
+    }
+
+    // The programmes now and next are read again each minute while the page is shown.
+    private fun scheduleRefresh() {
+        handler.removeCallbacks(refreshTask)
+        if (isResumed && channels.isNotEmpty()) {
+            handler.postDelayed(refreshTask, REFRESH_INTERVAL)
+        }
+    }
+
+    private fun refreshNowNext() {
+        if (binding == null || channels.isEmpty()) {
+            return
+        }
+        eventsRequest?.dispose()
+        eventsRequest = LiveFragmentChannelsCallback(this).also {
+            repository.loadCurrentEvents(channels).subscribe(it)
+        }
+        scheduleRefresh()
+    }
+
+    companion object {
+        private const val EXTRA_CHANNEL_ID = "extra_channel_id"
+        private const val REFRESH_INTERVAL = 60_000L
+
+        @JvmStatic
+        fun newInstance(channelId: Int): LiveFragment =
+            LiveFragment().apply { arguments = bundleOf(EXTRA_CHANNEL_ID to channelId) }
+
+        /**
+         * Runs one of the page's calls by its key (the sum of the first two numbers): 0 reads the
+         * programmes again; 17 selects a channel with (fragment, channel, play, restart, mask,
+         * marker), where bit 1 and bit 2 of the mask leave play or restart at their defaults.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, code: Int, offset: Int, seed: Int): Any? {
+            val fragment = args[0] as LiveFragment
+            when (code + offset) {
+                0 -> fragment.refreshNowNext()
+                17 -> {
+                    val mask = args[4] as Int
+                    fragment.selectChannel(
+                        args[1] as EPGChannel?,
+                        if (mask and 2 != 0) false else args[2] as Boolean,
+                        if (mask and 4 != 0) false else args[3] as Boolean
+                    )
+                }
+            }
+            return null
+        }
+
+        /** A channel tapped in the list is played. */
+        @JvmStatic
+        fun handleChannelSelected(fragment: LiveFragment, channel: EPGChannel) {
+            fragment.selectChannel(channel, true)
+        }
+
+        /** The programme's start-over control plays the current channel from the programme's start. */
+        @JvmStatic
+        fun handleProgramEvent(fragment: LiveFragment) {
+            fragment.selectChannel(fragment.getCurrentChannel(), true, true)
+        }
+
+        @JvmStatic
+        fun onRunnableClick(action: Runnable, view: View) {
+            action.run()
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.galvimex.andbeinconnect.ui.home.page.live
+
+import android.view.View
+import android.widget.TextView
+import android.widget.ViewSwitcher
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.bradatra.api.TestServer
+import com.galvimex.andbeinconnect.R
+import com.galvimex.andbeinconnect.ui.home.EpgServerTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The live page, started on its own as HomeActivity shows it: its channel list and the programme now. */
+@RunWith(RobolectricTestRunner::class)
+class LiveFragmentTest : EpgServerTest() {
+
+    private val now = System.currentTimeMillis() / 1000L
+    private val channels = """{"result":{"channels":[{"idChannel":7,"lcn":2,"name":"Sports 2"},{"idChannel":5,"lcn":1,"name":"Sports 1"}]}}"""
+    private val epg = """{"result":{"epg":{"chan_5":[{"title":"Match","direct_metadata":"{}","startutc":${now - 60},"endutc":${now + 3600}}],""" +
+        """"chan_7":[{"title":"News","direct_metadata":"{}","startutc":${now - 60},"endutc":${now + 1800}}]}}}"""
+
+    private fun start(channelId: Int): FragmentActivity {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, LiveFragment.newInstance(channelId))
+            .commitNow()
+        return activity
+    }
+
+    private fun nowTitle(activity: FragmentActivity): String =
+        activity.requireViewById<View>(R.id.programChannelControlNow).requireViewById<TextView>(R.id.programTitle).text.toString()
+
+    @Test
+    fun theChannelsLoadInOrderAndTheChannelAskedForShowsItsProgrammeNow() {
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
+        }
+        val activity = start(7)
+        val list = activity.requireViewById<View>(R.id.channelList).requireViewById<RecyclerView>(2131362577)
+
+        awaitOnMainLooper { list.adapter != null && nowTitle(activity).isNotEmpty() }
+
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals("News", nowTitle(activity))
+        assertEquals(1, activity.requireViewById<ViewSwitcher>(R.id.viewSwitcher).displayedChild)
+    }
+
+    @Test
+    fun aFailedLoadOffersARetryThatLoadsAgain() {
+        var fail = true
+        server.setDispatcher { request ->
+            if (fail) TestServer.Response().setResponseCode(500).setBody("")
+            else TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
+        }
+        val activity = start(0)
+        val retry = activity.requireViewById<TextView>(R.id.loader_text)
+
+        awaitOnMainLooper { retry.visibility == View.VISIBLE }
+        fail = false
+        retry.performClick()
+
+        awaitOnMainLooper { nowTitle(activity).isNotEmpty() }
+        assertEquals("Match", nowTitle(activity))
+    }
+}
