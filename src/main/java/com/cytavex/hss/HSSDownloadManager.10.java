@@ -53,130 +53,8 @@ public class HSSDownloadManager {
         HSSDownload hSSDownload = request.download;
         int headerFound = 1;
         switch (request.type.ordinal()) {
-            case 0: {
-                String[] split;
-                logEnabled = HSSAgent.logEnabled;
-                try {
-                    split = new String(result).split("\n");
-                    if (split.length > 0 && "".equalsIgnoreCase(split[0])) {
-                        if (split.length > 1) {
-                            hSSDownload.setMainUrl(split[1]);
-                            if (!TextUtils.isEmpty(hSSDownload.getMainUrl())) {
-                                hSSDownload.clearProperty(32l);
-                            }
-                        }
-                        if (split.length > 2) {
-                            hSSDownload.setSliceUrl(split[2]);
-                            if (!TextUtils.isEmpty(hSSDownload.getSliceUrl())) {
-                                hSSDownload.clearProperty(8l);
-                                hSSDownload.setProperty(2l);
-                            }
-                        }
-                        // set type
-                        String av = hSSDownload.getMainUrl();
-                        if (av == null)
-                            hSSDownload.setFragmentationType(4);
-                        else if (av.toUpperCase().contains("")) {
-                            hSSDownload.setFragmentationType(1);
-                        } else if (av.toUpperCase().contains("/MANIFEST") && !av.toUpperCase().contains("")) {
-                            hSSDownload.setFragmentationType(2);
-                        } else if (av.toUpperCase().contains("")) {
-                            hSSDownload.setFragmentationType(4);
-                        } else if (hSSDownload.hasProperty(2)) {
-                            hSSDownload.setProperty(16);
-                        } else
-                            hSSDownload.setFragmentationType(3);
-                        if (split.length > 4) {
-                            hSSDownload.setLicenseUrl(split[4]);
-                            if (!TextUtils.isEmpty(hSSDownload.getLicenseUrl())) {
-                                hSSDownload.clearProperty(4096l);
-                            }
-                        }
-
-                        if (split.length > 5)
-                            hSSDownload.setLicenseCustomData(split[5]);
-                        if (split.length > 6)
-                            hSSDownload.setCID(split[6]);
-                        if (split.length > 7)
-                            hSSDownload.setFID(split[7]);
-                        if (split.length > 9) {
-                            String[] split2 = split[9].split(";");
-                            if (split2 != null && split2.length > 0) {
-                                try {
-                                    hSSDownload.setSize(Long.parseLong(split2[0]));
-                                } catch (Exception e) {
-                                }
-                            }
-                        }
-                        hSSDownload.setProperty(1);
-                        hSSDownload.clearCurrent(1l);
-                        hSSDownloadManager.executor.execute(new ProcessDownloadTask(hSSDownloadManager, hSSDownload));
-
-                    } else if (split.length > 0) {
-                        int intValue = 0;
-                        if (split.length > 0) {
-                            if (split[0].startsWith("")) {
-                                try {
-                                    intValue = Integer.parseInt(split[0].substring(1), 10);
-                                } catch (Exception e) {
-                                    // ignore
-                                }
-                            }
-                        }
-                        if (intValue == 6) {
-                            hSSDownload.getId();
-                            logEnabled = HSSAgent.logEnabled;
-                            hSSDownloadManager.executor.execute(new RenewRequestTask(hSSDownloadManager, hSSDownload.getId()));
-                        } else {
-                            final HSSDownloadError error = new HSSDownloadError(6, Integer.valueOf(intValue));
-                            error.addPayload(result);
-                            error.addRequest(id);
-                            hSSDownloadManager.onDownloadError(hSSDownload, 12, error);
-                        }
-                    } else {
-                        final HSSDownloadError error = new HSSDownloadError(7, "No response from server");
-                        error.addPayload(result);
-                        error.addRequest(id);
-                        hSSDownloadManager.onDownloadError(hSSDownload, 12, error);
-                    }
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                    HSSDownloadError err = new HSSDownloadError(7,
-                            "wrong format of play from server: "
-                                    + ex.getMessage());
-                    err.addRequest(id);
-                    err.addPayload(result);
-                    err.addString("nserror_description", ex.getMessage());
-                    hSSDownloadManager.onDownloadError(hSSDownload, 12, err);
-                }
-                break;
-            }
-            case 1: {
-                boolean startProtReq = false;
-                synchronized (hSSDownload) {
-                    if (!hSSDownload.hasProperty(1024) && !hSSDownload.hasCurrent(8) && !hSSDownload.hasProperty(2)) {
-                        startProtReq = true;
-                        hSSDownload.setCurrent(8);
-                    }
-                    hSSDownload.clearCurrent(4);
-                    hSSDownload.setProperty(64);
-                }
-
-                if (startProtReq) {
-                    final byte[] response = extractDrmHeader(FileHeadReader.read(buildPath(hSSDownloadManager.getDownloadFolder(hSSDownload), ""), 512000));
-                    if (response != null) {
-                        hSSDownload.addProtectionType(2);
-                        hSSDownload.setProperty(2048);
-                    }
-
-                    hSSDownload.setProperty(1024);
-                    hSSDownload.clearCurrent(8);
-                }
-
-                hSSDownloadManager.executor.execute(new ProcessDownloadTask(hSSDownloadManager, hSSDownload));
-
-                break;
-            }
+            // case 0 (the play answer) is HSSDownloadManager.onPlayResponse (its renewal, E6, asks
+            // for the token again); case 1 (the main file) is HSSDownloadManager.onMainFileFetched.
             case 2: {
                 hSSDownload.getId();
                 logEnabled = HSSAgent.logEnabled;
@@ -512,11 +390,7 @@ public class HSSDownloadManager {
                 final Integer value = (Integer) request.extra;
                 throw new UnsupportedOperationException();
             }
-            case 7:
-                hSSDownload.setProperty(16384);
-                hSSDownload.clearCurrent(64);
-                hSSDownloadManager.executor.execute(new ProcessDownloadTask(hSSDownloadManager, hSSDownload));
-                break;
+            // case 7 (the extra file) is HSSDownloadManager.onExtraFileFetched.
             default:
                 throw new AssertionError("not all cases were handled");
         }

@@ -46,34 +46,6 @@ public class HSSDownloadManager
 
 
 	/**
-	 * Searches for UTF-16LE version of "<WRMHEADER" and "</WRMHEADER>" patterns
-	 * in src data and returns the subset between these two (null when nothing
-	 * found)
-	 */
-	private static byte[] extractWrapper(byte[] src) {
-		if (src == null)
-			return null;
-		byte[] startPattern = new byte[] {
-				'<', 0, 'W', 0, 'R', 0, 'M', 0, 'H', 0, 'E', 0, 'A', 0, 'D', 0,
-				'E', 0, 'R', 0 }, endPattern =
-				new byte[] { '<', 0, '/', 0, 'W', 0, 'R', 0, 'M', 0, 'H', 0, 'E', 0, 'A', 0,
-						'D', 0, 'E', 0, 'R', 0, '>', 0 };
-		byte[] result = null;
-		int start = indexOf(src, startPattern), len;
-		if (start >= 0) {
-			int end = indexOf(src, endPattern);
-			if (end >= 0) {
-				// 24 is the byte length of the UTF-16LE end pattern, so the copy includes the
-				// closing tag: start 10 and end 100 give 114 bytes.
-				len = end + 24 - start;
-				result = new byte[len];
-				System.arraycopy(src, start, result, 0, len);
-			}
-		}
-		return result;
-	}
-
-	/**
 	 * writes v as 8 bytes, little-endian
 	 */
 	private static void writeLongLittleEndian(FileOutputStream os, long v)

@@ -263,6 +263,17 @@ public class HSSDownloadManager {
      * asynchronously and the pass returns; a later call continues. Each step is retried only while
      * failedCount(n) < 3 and its current flag is clear.
      */
+    // This step sequence is HSSDownloadManager.handleDownload (message 105): the one-pass guard
+    // (DelayedLaunch as HSSDownloadManager$DelayedDownloadTask), the token step
+    // (retrieveDownloadInfos as requestPlayToken), the fragmented branch (downloadManifest as
+    // requestManifest, the licence with HSSAgent.isBlocked for fp_blocked, sortProtectionTypes,
+    // downloadExtraFile as requestExtraFile, prepareSegments as message 109) and the other branch
+    // (fetchMetadata as requestMainFile); failDownload as handleDownloadError, onStepFailed as
+    // completeStep, the finished state as message 110. Not carried, and kept only here: the quota
+    // (HSSDownloadManager.checkQueue limits running downloads), the slice step (validateDownload),
+    // DeviceSession's pending request, the per-type licence switch (requestLicense's
+    // LicenseFetchCallback picks the handler by type), the inline playlist restore and
+    // notifyCompletion.
     private void startDownload(HSSDownload download) {
         synchronized (this.activeDownloads) {
             if (!this.activeDownloads.contains(download)) {

@@ -288,36 +288,8 @@ public class HSSDownloadManager {
         }
     }
 
-    private void requestPlayToken(HSSDownload download) {
-        // Without a session, the listener is registered and the session is started. Nothing is
-        // sent on this call.
-        if (HSSSessionHolder.instance.getSession() == null) {
-            HSSSessionHolder sessionHolder = this.mSessionHolder;
-            HSSKeyHolder keyHolder = this.lockKey;
-            sessionHolder.listeners.put(keyHolder, keyHolder);
-            this.mSessionHolder.start();
-            return;
-        }
-        HashMap<String, String> params = new HashMap<>();
-        params.put("e", "play");
-        params.put("m", "play");
-        // t and type are sent only when non-null. e, m and delivery are always sent.
-        if (download.getToken() != null) {
-            params.put("t", download.getToken());
-        }
-        params.put("delivery", "DOWNLOAD");
-        if (download.getTokenMode() != null) {
-            params.put("type", download.getTokenMode());
-        }
-        HashMap<String, String> extraParams = new HashMap<>();
-        // Set before posting so that startDownload and downloadSlice do not post a second play
-        // request meanwhile.
-        download.setCurrent(1L);
-        HSSDownloadRequest request = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlay, download, null);
-        synchronized (this.sessionRequests) {
-            this.sessionRequests.put(Integer.valueOf(this.requestManager.postRequest("play", "play/tsr", HSSSessionHolder.instance.getSession().getBytes(), params, extraParams, null)), request);
-        }
-    }
+    // requestPlayToken is HSSDownloadManager.requestPlayToken (the play request goes through
+    // HSSRequestManager.enqueue, which holds the session; HSSSessionHolder is not carried).
 
     private void downloadSlice(HSSDownload download) {
         boolean debug1 = HSSAgent.debugEnabled;

@@ -56,57 +56,7 @@ public class HSSDownloadManager {
     // downloads
     /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 
-    private void startDownload(HSSDownload download) {
-        boolean manifestNeeded = download.hasProperty(32L);
-        String destPath = getPath(download);
-        if (destPath == null) {
-            fail(download, new HSSDownloadError(3, "cannot get path for download"));
-            return;
-        }
-
-        if (manifestNeeded) {
-            String token = download.getToken();
-            if (token != null) {
-                // While current bit 1 is set the download is left untouched and no main-file
-                // request is sent.
-                if (download.hasCurrent(1L)) {
-                    return;
-                }
-                requestManifest(download);
-            } else if (store != null) {
-                download.clearProperty(32L);
-            }
-        }
-
-        download.setCurrent(4L);
-
-        FileDownloadCallback cb = new FileDownloadCallback(
-                this.context,
-                agent.getSettings().certStoreResource,
-                destPath,
-                false,
-                true,
-                false);
-
-        HSSDownloadRequest pendingRequest = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypeMainFile, download, null);
-        synchronized (pendingRequests) {
-            // add authentification header
-            HashMap<String, String> extraHeaders = new HashMap<String, String>();
-            // A failure while building headers is only printed. The request is still sent with
-            // whatever headers were added before the failure.
-            try {
-                extraHeaders.put("X-Lgy-Hss-A", HSSAuthentManager.instance.getAuthToken());
-                extraHeaders.put("X-Lgy-Hss-Device-Id", HSSAuthentManager.instance.getDeviceId());
-                extraHeaders.put("X-Lgy-Hss-Service-Id", HSSAgent.getServiceId());
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            // The request is sent and its id is stored under the same lock. A handler that locks
-            // pendingRequests therefore cannot look up the id before it is stored.
-            int requestId = client.sendRequest("m", download.getMainUrl(), 0, null, 2, cb, true, extraHeaders);
-            pendingRequests.put(requestId, pendingRequest);
-        }
-    }
+    // startDownload (the main file request) is HSSDownloadManager.requestMainFile.
 
     private void scheduleDownloadRemoval(HSSDownload download) {
         // Returns before touching downloadsById or the handler while the manager is not ready.

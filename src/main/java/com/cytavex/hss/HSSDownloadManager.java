@@ -95,6 +95,7 @@ public class HSSDownloadManager {
 	private boolean autoStart = true;
 	private boolean released = false;
 	private DownloadMonitor downloadMonitor = null;
+	private internal.RemainingTimeEstimator mTimeEstimator = new internal.RemainingTimeEstimator();
 
 	private HashMap<Long, ArrayList<DownloadTask>> segmentTasks = new HashMap();
 
@@ -1485,9 +1486,11 @@ public class HSSDownloadManager {
 	}
 
 	/**
-	 * One pass of a running download's steps (message 105): its license while the download is
-	 * protected and has none, then its segments (109), then done (110). Each step runs
-	 * asynchronously and posts 105 again when it ends.
+	 * One pass of a running download's steps (message 105). A download whose infos are not
+	 * retrieved (property 1) asks for them with its token (step 12). A fragmented one (128) then
+	 * gets its manifest (16), its licence while it is protected and has none, its extra file and its
+	 * segments (109); any other one its extra file, its main file (4) and its licence. With no step
+	 * left it is done (110). Each step runs asynchronously and posts 105 again when it ends.
 	 */
 	private void handleDownload(HSSDownload download) {
 		synchronized (this.runningDownloads) {
@@ -1495,33 +1498,135 @@ public class HSSDownloadManager {
 				return;
 			}
 		}
-		if (!download.hasProperty(256L)) {
-			if (!download.hasCurrent(16L) && download.failedCount(16L) < 3) {
-				requestManifest(download);
+		// The download's monitor makes launchingStep a per-download guard. A second caller
+		// re-queues itself with 100L instead of blocking an executor thread.
+		synchronized (download) {
+			// another launch step is running: try again later
+			if (download.launchingStep) {
+				this.executor.execute(new HSSDownloadManager$DelayedDownloadTask(this, 100L, download));
+				return;
 			}
-			return;
+			download.launchingStep = true;
 		}
-		if (download.hasProperty(2048L) && download.hasProperty(1024L) && !download.hasProperty(8192L)
-				&& !download.retrieveLicenseLater()) {
-			if (HSSAgent.isBlocked()) {
-				completeStep(download, 8L, new HSSDownloadError(19, "device blocked"));
-			} else if (download.curProtectionIndex >= download.getProtectionCount()) {
-				completeStep(download, 8L, new HSSDownloadError(18, "no available DRM agent to handle download"));
-			} else if (!download.hasCurrent(64L) && download.failedCount(8L) < 3) {
-				requestLicense(download);
+		try {
+			if (!download.hasProperty(1L)) {
+				download.setStatus(HSSDownloadStatus.STATUS_RETRIEVING_INFOS);
+				if (!download.hasCurrent(1L) && download.failedCount(12L) < 3) {
+					// An empty token fails the whole download rather than only this step.
+					if (android.text.TextUtils.isEmpty(download.getToken())) {
+						handleDownloadError(download, new HSSDownloadError(8, "Missing parameter to init download"));
+						return;
+					}
+					requestPlayToken(download);
+				}
+				return;
 			}
-			return;
-		}
-		if (!download.hasProperty(512L)) {
-			if (download.getPlaylists() == null) {
-				handleDownloadError(download, new HSSDownloadError(5, "no playlist to download"));
-			} else if (!download.hasCurrent(32L) && download.failedCount(20L) < 3) {
-				download.setCurrent(32L);
-				this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(109, download));
+			if (download.hasProperty(128L)) {
+				if (!download.hasProperty(256L) || download.hasProperty(32L)) {
+					if (!download.hasCurrent(16L) && download.failedCount(16L) < 3) {
+						requestManifest(download);
+					}
+					return;
+				}
+				int done;
+				if (download.hasProperty(2048L) && download.hasProperty(1024L) && !download.hasProperty(8192L)
+						&& !download.retrieveLicenseLater()) {
+					if (!download.hasCurrent(64L) && download.failedCount(8L) < 3) {
+						if (HSSAgent.isBlocked()) {
+							completeStep(download, 8L, new HSSDownloadError(19, "device blocked"));
+							return;
+						}
+						// Every protection entry has been tried without success.
+						if (download.curProtectionIndex >= download.getProtectionCount()) {
+							completeStep(download, 8L, new HSSDownloadError(18, "no available DRM agent to handle download"));
+							return;
+						}
+						// Sorted by this manager's protection types before the index is applied.
+						download.sortProtectionTypes(this.mAllowedProtectionTypes);
+						requestLicense(download);
+					}
+					// A license pass never finishes the download in the same pass.
+					done = 0;
+				} else {
+					done = 1;
+				}
+				if (download.extraFileUrl() != null && download.extraFileUrl().length() > 0
+						&& !download.hasProperty(16384L)) {
+					if (!download.hasCurrent(64L)) {
+						requestExtraFile(download);
+					}
+					done = 0;
+				}
+				// Before the segment scan, the per-playlist maximum is raised to the largest
+				// playlist (playlists of 4, 9 and 6 give 9). With no playlists it is set to 1.
+				if (!download.hasProperty(512L)) {
+					if (download.getPlaylists() == null) {
+						handleDownloadError(download, new HSSDownloadError(5, "no playlist to download"));
+					} else if (!download.hasCurrent(32L) && download.failedCount(20L) < 3) {
+						download.setCurPlaylist(-1);
+						download.setCurSegment(0);
+						for (HSSDownloadPlaylist playlist : download.getPlaylists()) {
+							if (playlist.segments != null && playlist.segments.size() > download.getMaxSegmentsPerPlaylist()) {
+								download.setMaxSegmentsPerPlaylist(playlist.segments.size());
+							}
+						}
+						download.setCurrent(32L);
+						this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(109, download));
+					}
+					return;
+				}
+				// Reached only when no step was pending.
+				if (done != 0) {
+					download.setStatus(HSSDownloadStatus.STATUS_FINISHED);
+					this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(110, download));
+				}
+				return;
 			}
-			return;
+			// Branch for downloads without property 128. Any step still pending keeps done at 0.
+			if (download.getStatus() != HSSDownloadStatus.STATUS_DOWNLOADING) {
+				download.setStatus(HSSDownloadStatus.STATUS_DOWNLOADING);
+			}
+			int done = 1;
+			if (download.extraFileUrl() != null && download.extraFileUrl().length() > 0 && !download.hasProperty(16384L)) {
+				if (!download.hasCurrent(64L)) {
+					requestExtraFile(download);
+				}
+				done = 0;
+			}
+			if (download.hasProperty(16L) && !download.hasProperty(64L)) {
+				if (!download.hasCurrent(4L) && download.failedCount(4L) < 3) {
+					requestMainFile(download);
+				}
+				done = 0;
+			}
+			// The license branch always ends the pass, even when no request was launched because
+			// of the current flag or the failure limit.
+			if (download.hasProperty(2048L) && download.hasProperty(1024L) && !download.hasProperty(8192L)
+					&& !download.retrieveLicenseLater()) {
+				if (HSSAgent.isBlocked()) {
+					completeStep(download, 8L, new HSSDownloadError(19, "device blocked"));
+					return;
+				}
+				if (!download.hasCurrent(64L) && download.failedCount(8L) < 3) {
+					requestLicense(download);
+				}
+				return;
+			}
+			if (done != 0) {
+				download.setStatus(HSSDownloadStatus.STATUS_FINISHED);
+				this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(110, download));
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			handleDownloadError(download, new HSSDownloadError(5, "unhandled error: " + e.getMessage()));
+		} finally {
+			download.launchingStep = false;
+			synchronized (this.runningDownloads) {
+				if (!this.runningDownloads.contains(download)) {
+					download.clearCurrents();
+				}
+			}
 		}
-		this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(110, download));
 	}
 
 	/**
@@ -1544,6 +1649,359 @@ public class HSSDownloadManager {
         synchronized (this.requests) {
             this.requests.put(Integer.valueOf(this.eventDispatcher.addRequest("master playlist", download.getMainUrl(), 0, null, 2, this.eventDispatcher.credProps, true, download.getCustomHTTPHeaders())), request4);
         }
+	}
+
+	/**
+	 * The token step (current 1): asks the HSS service for the download's infos with its token.
+	 * The answer goes to onPlayResponse, a failure to step 12.
+	 */
+	private void requestPlayToken(HSSDownload download) {
+		HashMap<String, String> params = new HashMap<>();
+		params.put("e", "play");
+		params.put("m", "play");
+		// t and type are sent only when non-null. e, m and delivery are always sent.
+		if (download.getToken() != null) {
+			params.put("t", download.getToken());
+		}
+		params.put("delivery", "DOWNLOAD");
+		if (download.getTokenMode() != null) {
+			params.put("type", download.getTokenMode());
+		}
+		HashMap<String, String> extraParams = new HashMap<>();
+		// Set before posting so that a later pass does not post a second play request meanwhile.
+		download.setCurrent(1L);
+		HSSDownloadRequest request = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlay, download, null);
+		synchronized (this.pendingRequests) {
+			this.pendingRequests.put(Integer.valueOf(this.requestManager.enqueue("play", "play/tsr", null, extraParams, params, null)), request);
+		}
+	}
+
+	/**
+	 * The answer to the token step: its lines give the main URL, the slice URL, the licence URL
+	 * and custom data, the content and file ids and the size; the infos are then retrieved
+	 * (property 1) and the next pass runs.
+	 */
+	void onPlayResponse(HSSDownload hSSDownload, byte[] result) {
+		String[] split;
+		try {
+			split = new String(result).split("\n");
+			if (split.length > 0 && "".equalsIgnoreCase(split[0])) {
+				if (split.length > 1) {
+					hSSDownload.setMainUrl(split[1]);
+					if (!android.text.TextUtils.isEmpty(hSSDownload.getMainUrl())) {
+						hSSDownload.clearProperty(32l);
+					}
+				}
+				if (split.length > 2) {
+					hSSDownload.setSliceUrl(split[2]);
+					if (!android.text.TextUtils.isEmpty(hSSDownload.getSliceUrl())) {
+						hSSDownload.clearProperty(8l);
+						hSSDownload.setProperty(2l);
+					}
+				}
+				// set type
+				String av = hSSDownload.getMainUrl();
+				if (av == null)
+					hSSDownload.setFragmentationType(4);
+				else if (av.toUpperCase().contains("")) {
+					hSSDownload.setFragmentationType(1);
+				} else if (av.toUpperCase().contains("/MANIFEST") && !av.toUpperCase().contains("")) {
+					hSSDownload.setFragmentationType(2);
+				} else if (av.toUpperCase().contains("")) {
+					hSSDownload.setFragmentationType(4);
+				} else if (hSSDownload.hasProperty(2)) {
+					hSSDownload.setProperty(16);
+				} else
+					hSSDownload.setFragmentationType(3);
+				if (split.length > 4) {
+					hSSDownload.setLicenseUrl(split[4]);
+					if (!android.text.TextUtils.isEmpty(hSSDownload.getLicenseUrl())) {
+						hSSDownload.clearProperty(4096l);
+					}
+				}
+
+				if (split.length > 5)
+					hSSDownload.setLicenseCustomData(split[5]);
+				if (split.length > 6)
+					hSSDownload.setCID(split[6]);
+				if (split.length > 7)
+					hSSDownload.setFID(split[7]);
+				if (split.length > 9) {
+					String[] split2 = split[9].split(";");
+					if (split2 != null && split2.length > 0) {
+						try {
+							hSSDownload.setSize(Long.parseLong(split2[0]));
+						} catch (Exception e) {
+						}
+					}
+				}
+				hSSDownload.setProperty(1);
+				hSSDownload.clearCurrent(1l);
+				this.executor.execute(new DownloadResumeTask(this, hSSDownload));
+
+			} else if (split.length > 0) {
+				int intValue = 0;
+				if (split[0].startsWith("")) {
+					try {
+						intValue = Integer.parseInt(split[0].substring(1), 10);
+					} catch (Exception e) {
+						// ignore
+					}
+				}
+				if (intValue == 6) {
+					// the token is to be renewed: the next pass asks for it again
+					hSSDownload.clearCurrent(1l);
+					this.executor.execute(new DownloadResumeTask(this, hSSDownload));
+				} else {
+					final HSSDownloadError error = new HSSDownloadError(6, Integer.valueOf(intValue));
+					error.addPayload(result);
+					completeStep(hSSDownload, 12, error);
+				}
+			} else {
+				final HSSDownloadError error = new HSSDownloadError(7, "No response from server");
+				error.addPayload(result);
+				completeStep(hSSDownload, 12, error);
+			}
+		} catch (Exception ex) {
+			ex.printStackTrace();
+			HSSDownloadError err = new HSSDownloadError(7,
+					"wrong format of play from server: "
+							+ ex.getMessage());
+			err.addPayload(result);
+			err.addString("nserror_description", ex.getMessage());
+			completeStep(hSSDownload, 12, err);
+		}
+	}
+
+	/**
+	 * The main file step (current 4) of a download that is not fragmented: its main URL is
+	 * fetched into the "m" file of its folder, which the player opens.
+	 */
+	private void requestMainFile(HSSDownload download) {
+		boolean manifestNeeded = download.hasProperty(32L);
+		String destPath = getDownloadPath(download);
+		if (destPath == null) {
+			handleDownloadError(download, new HSSDownloadError(3, "cannot get path for download"));
+			return;
+		}
+
+		if (manifestNeeded) {
+			String token = download.getToken();
+			if (token != null) {
+				// While current bit 1 is set the download is left untouched and no main-file
+				// request is sent.
+				if (download.hasCurrent(1L)) {
+					return;
+				}
+				requestPlayToken(download);
+			}
+		}
+
+		download.setCurrent(4L);
+
+		HSSDownloadRequest pendingRequest = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypeMainFile, download, null);
+		synchronized (this.requests) {
+			// add authentification header
+			HashMap<String, String> extraHeaders = new HashMap<String, String>();
+			// A failure while building headers is only printed. The request is still sent with
+			// whatever headers were added before the failure.
+			try {
+				extraHeaders.put("X-Lgy-Hss-A", HSSAuthentManager.instance.getUserAgent());
+				extraHeaders.put("X-Lgy-Hss-Device-Id", HSSAuthentManager.instance.getDeviceId());
+				extraHeaders.put("X-Lgy-Hss-Service-Id", HSSAgent.getServiceId());
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			// The request is sent and its id is stored under the same lock. A handler that locks
+			// the requests therefore cannot look up the id before it is stored.
+			int requestId = this.eventDispatcher.addRequest("m", download.getMainUrl(), 0, null, 2, this.eventDispatcher.credProps, true, extraHeaders);
+			this.requests.put(requestId, pendingRequest);
+		}
+	}
+
+	/**
+	 * The answer to the main file step: the file is kept as "m"; its start is scanned once for a
+	 * PlayReady header (protection type 2), then the next pass runs.
+	 */
+	void onMainFileFetched(HSSDownload hSSDownload, byte[] body) {
+		try {
+			o.FileUtils.writeBytes(joinUrl(getDownloadPath(hSSDownload), "m"), body);
+		} catch (Exception e) {
+			HSSDownloadError error = new HSSDownloadError(3, "could not write main file");
+			error.addString("nserror_description", e.getMessage());
+			completeStep(hSSDownload, 4L, error);
+			return;
+		}
+		boolean startProtReq = false;
+		synchronized (hSSDownload) {
+			if (!hSSDownload.hasProperty(1024) && !hSSDownload.hasCurrent(8) && !hSSDownload.hasProperty(2)) {
+				startProtReq = true;
+				hSSDownload.setCurrent(8);
+			}
+			hSSDownload.clearCurrent(4);
+			hSSDownload.setProperty(64);
+		}
+
+		if (startProtReq) {
+			final byte[] response = extractWrapper(body.length > 512000 ? java.util.Arrays.copyOf(body, 512000) : body);
+			if (response != null) {
+				hSSDownload.addProtectionType(2);
+				hSSDownload.setProperty(2048);
+			}
+
+			hSSDownload.setProperty(1024);
+			hSSDownload.clearCurrent(8);
+		}
+
+		this.executor.execute(new DownloadResumeTask(this, hSSDownload));
+	}
+
+	/**
+	 * Main file progress: the download's size, bytes, remaining time and percentage. Past 512,000
+	 * bytes the start of the file is scanned once for a PlayReady header.
+	 */
+	void onMainFileProgress(HSSDownload download, long downloaded, long total) {
+		download.setDownloaded(downloaded);
+		// The reported total is used as the size only when no size is known yet.
+		if (download.getSize() == 0L) {
+			download.setSize(total);
+		}
+		this.mTimeEstimator.update((int) download.getId(), downloaded, total);
+		download.setRemainingTime(this.mTimeEstimator.getRemainingTime((int) download.getId()));
+		// A total of 0 gives an infinite or NaN percentage.
+		download.setPercentComplete(downloaded * 100.0 / total);
+		int checkProtection;
+		synchronized (download) {
+			// The header scan starts only after 512,000 bytes have arrived, and only once.
+			// Current flag 8 marks a scan in progress, and this check runs under the
+			// download's lock so two callbacks cannot both start it.
+			if (!download.hasProperty(2L) && !download.hasProperty(1024L) && downloaded > 512000L && !download.hasCurrent(8L)) {
+				download.setCurrent(8L);
+				checkProtection = 1;
+			} else {
+				checkProtection = 0;
+			}
+		}
+		if (checkProtection != 0) {
+			// look for a protection header in the start of the main file
+			if (extractWrapper(readHead(joinUrl(getDownloadPath(download), "m"), 512000)) != null) {
+				download.addProtectionType(2);
+				download.setProperty(2048L);
+			}
+			// Set whether or not a header was found, so the scan is never repeated.
+			download.setProperty(1024L);
+			download.clearCurrent(8L);
+		}
+		this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(107, download));
+	}
+
+	/** The first bytes of a file, at most max; null when it cannot be read. */
+	private static byte[] readHead(String path, int max) {
+		try {
+			byte[] data = o.FileUtils.readBytes(path);
+			return data.length > max ? java.util.Arrays.copyOf(data, max) : data;
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	/**
+	 * Searches for UTF-16LE version of "<WRMHEADER" and "</WRMHEADER>" patterns
+	 * in src data and returns the subset between these two (null when nothing
+	 * found)
+	 */
+	private static byte[] extractWrapper(byte[] src) {
+		if (src == null)
+			return null;
+		byte[] startPattern = new byte[] {
+				'<', 0, 'W', 0, 'R', 0, 'M', 0, 'H', 0, 'E', 0, 'A', 0, 'D', 0,
+				'E', 0, 'R', 0 }, endPattern =
+				new byte[] { '<', 0, '/', 0, 'W', 0, 'R', 0, 'M', 0, 'H', 0, 'E', 0, 'A', 0,
+						'D', 0, 'E', 0, 'R', 0, '>', 0 };
+		byte[] result = null;
+		int start = indexOf(src, startPattern), len;
+		if (start >= 0) {
+			int end = indexOf(src, endPattern);
+			if (end >= 0) {
+				// 24 is the byte length of the UTF-16LE end pattern, so the copy includes the
+				// closing tag: start 10 and end 100 give 114 bytes.
+				len = end + 24 - start;
+				result = new byte[len];
+				System.arraycopy(src, start, result, 0, len);
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * The licence step of an HLS AES download: its keys are not stored offline; with Verimatrix
+	 * allowed and not asked to store them, the download goes on as protection type 3.
+	 */
+	void handleHlsAesProtection(HSSDownload download) {
+
+		if (HSSAgent.isVerimatrixAllowed()) {
+			// Storing Verimatrix keys offline is refused; without it the download continues as
+			// protection type 3.
+			boolean storeKeys = agent.getParams().storeVerimatrixKeysForDownloads;
+			if (storeKeys) {
+				HSSDownloadError dlerror = new HSSDownloadError(5, "offline storage of verimatrix keys is not supported yet");
+				dlerror.addString("drm", "verimatrix");
+				HSSDownloadManager.this.completeStep(download, 8L, dlerror);
+				return;
+			}
+
+			download.setInstalledProtectionType(3);
+			download.setProperty(8192L);
+			this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(105, download));
+
+		} else {
+			HSSDownloadError dlerror = new HSSDownloadError(5, "offline storage of HLS AES is not supported yet");
+			dlerror.addString("drm", "aes");
+			HSSDownloadManager.this.completeStep(download, 8L, dlerror);
+		}
+	}
+
+	/**
+	 * The extra file step (current 64): the download's extra file is fetched into the "e" file of
+	 * its folder, which the player opens first.
+	 */
+	private void requestExtraFile(final HSSDownload download) {
+		// The state flag is set before the path check, so a failed path still leaves it set.
+		download.setCurrent(64L);
+		String dlpath = HSSDownloadManager.this.getDownloadPath(download);
+		if (dlpath == null) {
+			HSSDownloadManager.this.handleDownloadError(download, new HSSDownloadError(3, "cannot get path for download"));
+			return;
+		}
+
+		HSSDownloadRequest reqinfo = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypeExtraFile, download, null);
+		// Adding the request and storing its id both happen under the map lock, so code reading
+		// the requests under the same lock finds the entry for the id.
+		synchronized (HSSDownloadManager.this.requests)
+		{
+			int req = -1;
+			HashMap<String, String> reqheaders = new HashMap<String, String>();
+
+			req = HSSDownloadManager.this.eventDispatcher.addRequest("e",
+																			   download.extraFileUrl(), 0, null,
+					2, this.eventDispatcher.credProps, true, reqheaders);
+			HSSDownloadManager.this.requests.put(req, reqinfo);
+		}
+	}
+
+	/** The answer to the extra file step: kept as "e", the step is done (16384). */
+	void onExtraFileFetched(HSSDownload hSSDownload, byte[] body) {
+		try {
+			o.FileUtils.writeBytes(joinUrl(getDownloadPath(hSSDownload), "e"), body);
+		} catch (Exception e) {
+			HSSDownloadError error = new HSSDownloadError(3, "could not write extra file");
+			error.addString("nserror_description", e.getMessage());
+			completeStep(hSSDownload, 24L, error);
+			return;
+		}
+		hSSDownload.setProperty(16384);
+		hSSDownload.clearCurrent(64);
+		this.executor.execute(new DownloadResumeTask(this, hSSDownload));
 	}
 
 	/**
@@ -2806,6 +3264,18 @@ public class HSSDownloadManager {
 						parsePlaylist(request.download, body, (Integer) request.callback, null);
 					}
 				});
+			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeMainFile) {
+				HSSDownloadManager.this.executor.execute(new Runnable() {
+					public void run() {
+						onMainFileFetched(request.download, body);
+					}
+				});
+			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeExtraFile) {
+				HSSDownloadManager.this.executor.execute(new Runnable() {
+					public void run() {
+						onExtraFileFetched(request.download, body);
+					}
+				});
 			} else if (request.callback instanceof DownloadTask) {
 				// Saved off the dispatcher's thread.
 				HSSDownloadManager.this.executor.execute(new Runnable() {
@@ -2840,6 +3310,22 @@ public class HSSDownloadManager {
 						: type == com.cytavex.tools.requests.handlers.RequestErrors.FILE_IO_ERROR ? 3 : 1, message);
 				error.addPayload(body);
 				completeStep(request.download, 16L, error);
+			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeMainFile
+					|| request.requestType == HSSDownloadRequest.RequestType.RequestTypeExtraFile) {
+				HSSDownloadError error = new HSSDownloadError(
+						type == com.cytavex.tools.requests.handlers.RequestErrors.NOT_ENOUGH_SPACE_ERROR ? 2
+						: type == com.cytavex.tools.requests.handlers.RequestErrors.FILE_IO_ERROR ? 3 : 1, message);
+				error.addPayload(body);
+				if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeExtraFile) {
+					completeStep(request.download, 24L, error);
+					return;
+				}
+				// A request failing more than 15 s after it started has fail flag 4 cleared before
+				// the new failure is reported.
+				if (System.currentTimeMillis() - request.timestamp > 15000L) {
+					request.download.clearFail(4L);
+				}
+				completeStep(request.download, 4L, error);
 			} else if (request.callback instanceof DownloadTask) {
 				((DownloadTask) request.callback).requestPending = false;
 				int errorType = type == com.cytavex.tools.requests.handlers.RequestErrors.NOT_ENOUGH_SPACE_ERROR ? 2
@@ -2862,6 +3348,11 @@ public class HSSDownloadManager {
 		@Override
 		public int onProgress(int id, long current, long total) {
 			HSSDownloadRequest request = get(id, false);
+			// Only main-file progress is counted here; other requests go on to their callback.
+			if (request != null && request.requestType == HSSDownloadRequest.RequestType.RequestTypeMainFile) {
+				onMainFileProgress(request.download, current, total);
+				return -1;
+			}
 			return request != null && request.callback instanceof o.RequestProgressListener
 					? ((o.RequestProgressListener) request.callback).onProgress(id, current, total) : -1;
 		}
@@ -2881,15 +3372,44 @@ public class HSSDownloadManager {
 		@Override
 		public void onRequestFailed(int id, com.cytavex.hss.data.HSSError error) {
 			HSSDownloadRequest request = remove(id);
-			if (request != null && request.callback instanceof app.RequestListener) {
+			if (request != null && request.requestType == HSSDownloadRequest.RequestType.RequestTypePlay) {
+				int errorCode;
+				// Only errors with what == 0 are mapped. RequestErrors ordinal 8 becomes code 3,
+				// ordinal 9 becomes code 2, and anything else, including an out-of-range extra,
+				// becomes 1.
+				if (error != null && error.what == 0) {
+					try {
+						int ordinal = com.cytavex.tools.requests.handlers.RequestErrors.values()[error.extra].ordinal();
+						if (ordinal == 8) {
+							errorCode = 3;
+						} else if (ordinal == 9) {
+							errorCode = 2;
+						} else {
+							errorCode = 1;
+						}
+					} catch (Exception ignored) {
+						errorCode = 1;
+					}
+				} else {
+					errorCode = 1;
+				}
+				completeStep(request.download, 12L, new HSSDownloadError(errorCode));
+			} else if (request != null && request.callback instanceof app.RequestListener) {
 				((app.RequestListener) request.callback).onRequestFailed(id, error);
 			}
 		}
 
 		@Override
 		public void onRequestCompleted(int id, byte[] data, String contentType) {
-			HSSDownloadRequest request = remove(id);
-			if (request != null && request.callback instanceof app.RequestListener) {
+			final HSSDownloadRequest request = remove(id);
+			if (request != null && request.requestType == HSSDownloadRequest.RequestType.RequestTypePlay) {
+				// The play answer is read off the service's thread.
+				HSSDownloadManager.this.executor.execute(new Runnable() {
+					public void run() {
+						onPlayResponse(request.download, data);
+					}
+				});
+			} else if (request != null && request.callback instanceof app.RequestListener) {
 				((app.RequestListener) request.callback).onRequestCompleted(id, data, contentType);
 			}
 		}
@@ -3195,6 +3715,8 @@ public class HSSDownloadManager {
 			}
 			if (this.download.getProtectionType(this.download.curProtectionIndex) == HSSDownload.PROTECTION_MARLIN) {
 				this.manager.installMarlinLicense(this.download);
+			} else if (this.download.getProtectionType(this.download.curProtectionIndex) == HSSDownload.PROTECTION_AES) {
+				this.manager.handleHlsAesProtection(this.download);
 			} else {
 				this.manager.completeStep(this.download, 8L, new HSSDownloadError(18, "Download marked as protected but protection type not handled"));
 			}

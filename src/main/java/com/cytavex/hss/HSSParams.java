@@ -30,5 +30,7 @@ public class HSSParams {
     public int certStoreResource;
     public boolean downloadLibsRightAway;
     public boolean forceWidevineL3;
+    /** Whether the Verimatrix keys of an HLS AES download are to be stored offline (refused). */
+    public boolean storeVerimatrixKeysForDownloads;
     public List<String> modelsForcedWidevineL3 = new ArrayList<>();
 }
