@@ -1,7 +1,7 @@
 package com.cytavex.hss;
 
 /**
- * Runs the manager's refresh and keeps no state of its own.
+ * Runs the manager's refresh (its queue check) and keeps no state of its own.
  */
 final class HSSDownloadManager$RefreshTask implements Runnable {
     final HSSDownloadManager manager;
@@ -12,6 +12,6 @@ final class HSSDownloadManager$RefreshTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.manager.refresh();
+        this.manager.checkQueue();
     }
 }

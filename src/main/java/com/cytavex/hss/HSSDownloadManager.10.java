@@ -53,8 +53,8 @@ public class HSSDownloadManager {
         HSSDownload hSSDownload = request.download;
         int headerFound = 1;
         switch (request.type.ordinal()) {
-            // case 0 (the play answer) is HSSDownloadManager.onPlayResponse (its renewal, E6, asks
-            // for the token again); case 1 (the main file) is HSSDownloadManager.onMainFileFetched.
+            // case 0 (the play answer) is HSSDownloadManager.onPlayResponse (RenewRequestTask, for
+            // E6, as renewSession); case 1 (the main file) is HSSDownloadManager.onMainFileFetched.
             case 2: {
                 hSSDownload.getId();
                 logEnabled = HSSAgent.logEnabled;

@@ -63,64 +63,9 @@ public class HSSDownloadManager {
     private ProtectionListener protectionListener = new ProtectionListener();
     private CertificateListener certificateListener = new CertificateListener();
 
-	// writes the playlists and DRM headers of a download to its "pls" and "pls2" files
-	static void savePlaylists(HSSDownloadManager manager, HSSDownload download) {
-		// Does nothing unless persistence is enabled.
-		if (!manager.persistenceEnabled) {
-			return;
-		}
-
-		// Only one save runs at a time; a call made while another save is in progress returns
-		// without writing, so its changes wait for a later save.
-		synchronized (manager.saveLock) {
-			manager.saveRequested = false;
-			if (manager.saveInProgress) {
-				return;
-			}
-			manager.saveInProgress = true;
-			manager.lastSaveTime = System.currentTimeMillis();
-		}
-
-		ObjectOutputStream stream = null;
-		try {
-			download.getId();
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			// Playlists are written before DRM headers, so whatever reads these files must read
-			// them back in that order.
-			stream = new ObjectOutputStream(bytes);
-			stream.writeObject(download.getPlaylists());
-			if (download.getPlaylists() != null) {
-				download.getId();
-			}
-			stream.writeObject(download.getDRMHeaders());
-			if (download.getPlaylists() != null) {
-				download.getId();
-			}
-			stream.flush();
-			// The same bytes go to both "pls" and "pls2", so either file holds a full copy.
-			FileUtils.writeFile(buildPath(download.getDownloadFolder(), "pls"), bytes.toByteArray());
-			FileUtils.writeFile(buildPath(download.getDownloadFolder(), "pls2"), bytes.toByteArray());
-			stream.close();
-			// already closed, nothing left to release
-			stream = null;
-		} catch (Exception e) {
-			download.getId();
-			buildPath(download.getDownloadFolder(), "pls");
-			e.printStackTrace();
-		} finally {
-			if (stream != null) {
-				try {
-					stream.close();
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
-			// Cleared in finally so a failed write does not block every later save.
-			synchronized (manager.saveLock) {
-				manager.saveInProgress = false;
-			}
-		}
-	}
+	// savePlaylists is HSSDownloadManager.savePlaylists (persistenceEnabled as initialized,
+	// saveLock/saveRequested/saveInProgress as saveToFileLock/dirty/saving, FileUtils.writeFile and
+	// buildPath as o.FileUtils.writeBytes and joinUrl), called where the manifest step ends.
 
 	static void scheduleTask(HSSDownloadManager manager) {
 		// Requires executor to be set before this is called.

@@ -272,8 +272,7 @@ public class HSSDownloadManager {
     // completeStep, the finished state as message 110. Not carried, and kept only here: the quota
     // (HSSDownloadManager.checkQueue limits running downloads), the slice step (validateDownload),
     // DeviceSession's pending request, the per-type licence switch (requestLicense's
-    // LicenseFetchCallback picks the handler by type), the inline playlist restore and
-    // notifyCompletion.
+    // LicenseFetchCallback picks the handler by type) and notifyCompletion.
     private void startDownload(HSSDownload download) {
         synchronized (this.activeDownloads) {
             if (!this.activeDownloads.contains(download)) {

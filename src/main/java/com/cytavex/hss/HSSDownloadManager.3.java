@@ -285,58 +285,11 @@ public class HSSDownloadManager {
 		}
 	}
 	
-	private void resetFailures(HSSDownload download) {
-		download.clearFails();
-		if (download.getError() != null && download.getError().type != 13) {
-			this.setDownloadError(download, (HSSDownloadError) null);
-		}
-	}
-	
+	// resetFailures and renewSession are HSSDownloadManager's (accepting as the queue's paused
+	// flag, segmentsByDownload/segmentFetchers as segmentTasks/workers, FileUtils.deleteDirectory
+	// as o.FileUtils.deleteRecursively, setDownloadError as HSSDownload.setError, RenewSessionTask
+	// as HSSDownloadManager$RefreshTask), run when the play answer asks for a renewal.
 
-	/**
-	 * Does nothing for DONE, REMOVED or REMOVING downloads. Otherwise it deletes the download
-	 * folder and drops the segment list and fetcher, so the next pass rebuilds them.
-	 */
-	private void renewSession(HSSDownload download) {
-		
-		if (download.getState() == HSSDownloadState.DONE || download.getState() == HSSDownloadState.REMOVED || download.getState() == HSSDownloadState.REMOVING) {
-			return;
-		}
-
-		// accepting is off during cleanup and is then restored to its previous value.
-		boolean isAccepting = accepting;
-		accepting = false;
-		// move a running download back to waiting
-		if (download.getState() == HSSDownloadState.RUNNING) {
-			this.setDownloadState(download, HSSDownloadState.WAITING);
-		}
-		
-		download.clearProperty(16384L);
-		download.clearProperty(256L);
-		download.clearProperty(512L);
-		download.clearProperty(64L);
-		download.clearProperty(4L);
-		if (download.getDownloadFolder() != null) {
-			FileUtils.deleteDirectory(download.getDownloadFolder());
-		}
-		download.setDownloadFolder(null);
-
-				
-		synchronized (segmentsByDownload) {
-			segmentsByDownload.remove(download.getId());
-		}
-		synchronized (segmentFetchers) {
-			segmentFetchers.remove(download.getId());
-		}
-		accepting = isAccepting;
-		
-		try {
-			resetFailures(download);
-		} catch (Exception e) {}
-
-		executor.execute(new RenewSessionTask(this));
-	}
-	
 	/**
 	 * The size falls back to bytes downloaded, then to the on-disk file length. Returns 0 when no
 	 * download's "m" path matches.

@@ -83,104 +83,10 @@ public class HSSDownloadManager
 
     private ThrottleState throttle = new ThrottleState();
 
-    /**
-     * Restores the playlists and DRM headers of a download from its saved files.
-     *
-     * @param d The concerned download.
-     */
-    @SuppressWarnings("unchecked")
-    private void restorePlaylists(HSSDownload d)
-    {
-        byte[] data = null;
-        try
-        {
-            // If the primary "pls" file cannot be read, data stays null and nothing is restored;
-            // the backup is not tried in that case.
-            data = FileStore.readBytes(appendSuffix(getManifestBasePath(d), "pls"));
-        }
-        catch (Exception e)
-        {
-            // let's ignore the error here, we will catch possible null below
-        }
-        if(data != null)
-        {
-            ObjectInputStream ois = null;
-            try
-            {
-                List<HSSDownloadPlaylist> playlists = null;
-                List<HashMap<String, String>> drm_headers = null;
-
-                try
-                {
-                    // The file holds two objects in this order: the playlist list, then the DRM
-                    // header list.
-                    ois = new ObjectInputStream(new ByteArrayInputStream(data));
-                    playlists = (List<HSSDownloadPlaylist>) ois.readObject();
-                    drm_headers = (List<HashMap<String, String>>) ois.readObject();
-
-                    d.setPlaylists(playlists);
-                    d.setDRMHeaders(drm_headers);
-                    ois.close();
-                    return;
-                }
-                catch (Exception e)
-                {
-                    // let's retry with the backup file
-                    e.printStackTrace();
-                }
-
-                try
-                {
-                    // The backup "pls2" file lives under the download folder, not under the
-                    // manifest base path.
-                    data = FileStore.readBytes(appendSuffix(d.getDownloadFolder(), "pls2"));
-                }
-                catch (IOException e)
-                {
-                    e.printStackTrace();
-                }
-
-                if(data != null)
-                {
-                    try
-                    {
-                        ois = new ObjectInputStream(new ByteArrayInputStream(data));
-                        playlists = (List<HSSDownloadPlaylist>) ois.readObject();
-                        drm_headers = (List<HashMap<String, String>>) ois.readObject();
-                        d.setPlaylists(playlists);
-                        d.setDRMHeaders(drm_headers);
-                        ois.close();
-                        return;
-                    }
-                    catch (Exception e1)
-                    {
-                        e1.printStackTrace();
-
-                        // the backup is broken too: mark the playlists as incomplete
-                        d.setProperty(32L);
-                        d.setPlaylists(null);
-                        d.setDRMHeaders(null);
-                    }
-                }
-            }
-            finally
-            {
-                // The stream is closed again here on every path, including after a successful
-                // close; errors from this close are only logged.
-                if(ois != null)
-                {
-                    try
-                    {
-                        ois.close();
-                    }
-                    catch (Exception e)
-                    {
-                        e.printStackTrace();
-                    }
-                }
-            }
-        }
-    }
+    // restorePlaylists is HSSDownloadManager.restorePlaylists (FileStore.readBytes and
+    // appendSuffix/getManifestBasePath as o.FileUtils.readBytes and joinUrl/getDownloadPath; the
+    // DRM headers read back as the byte arrays savePlaylists writes), run by handleDownload for a
+    // download whose playlists are not in memory.
 
     /**
      * Handles scheduling an update in response to new download progress.

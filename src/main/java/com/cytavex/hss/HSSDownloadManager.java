@@ -1135,6 +1135,203 @@ public class HSSDownloadManager {
 		}
 	}
 
+	private void resetFailures(HSSDownload download) {
+		download.clearFails();
+		if (download.getError() != null && download.getError().type != 13) {
+			download.setError((HSSDownloadError) null);
+		}
+	}
+
+	/**
+	 * Does nothing for DONE, REMOVED or REMOVING downloads. Otherwise it deletes the download
+	 * folder and drops the segment list and worker, so the next pass rebuilds them.
+	 */
+	private void renewSession(HSSDownload download) {
+
+		if (download.getState() == HSSDownloadState.DONE || download.getState() == HSSDownloadState.REMOVED || download.getState() == HSSDownloadState.REMOVING) {
+			return;
+		}
+
+		// the queue is paused during cleanup and is then restored to its previous state.
+		boolean wasPaused = paused;
+		paused = true;
+		// move a running download back to waiting
+		if (download.getState() == HSSDownloadState.RUNNING) {
+			this.setDownloadState(download, HSSDownloadState.WAITING);
+		}
+
+		download.clearProperty(16384L);
+		download.clearProperty(256L);
+		download.clearProperty(512L);
+		download.clearProperty(64L);
+		download.clearProperty(4L);
+		if (download.getDownloadFolder() != null) {
+			o.FileUtils.deleteRecursively(download.getDownloadFolder());
+		}
+		download.setDownloadFolder(null);
+
+
+		synchronized (segmentTasks) {
+			segmentTasks.remove(download.getId());
+			workers.remove(download.getId());
+		}
+		paused = wasPaused;
+
+		try {
+			resetFailures(download);
+		} catch (Exception e) {}
+
+		executor.execute(new HSSDownloadManager$RefreshTask(this));
+	}
+
+	// writes the playlists and DRM headers of a download to its "pls" and "pls2" files
+	static void savePlaylists(HSSDownloadManager manager, HSSDownload download) {
+		// Does nothing until the saved downloads are loaded.
+		if (!manager.initialized) {
+			return;
+		}
+
+		// Only one save runs at a time; a call made while another save is in progress returns
+		// without writing, so its changes wait for a later save.
+		synchronized (manager.saveToFileLock) {
+			manager.dirty = false;
+			if (manager.saving) {
+				return;
+			}
+			manager.saving = true;
+			manager.lastSaveTime = System.currentTimeMillis();
+		}
+
+		ObjectOutputStream stream = null;
+		try {
+			download.getId();
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			// Playlists are written before DRM headers, so whatever reads these files must read
+			// them back in that order.
+			stream = new ObjectOutputStream(bytes);
+			stream.writeObject(download.getPlaylists());
+			stream.writeObject(download.getDRMHeaders());
+			stream.flush();
+			// The same bytes go to both "pls" and "pls2", so either file holds a full copy.
+			o.FileUtils.writeBytes(joinUrl(manager.getDownloadPath(download), "pls"), bytes.toByteArray());
+			o.FileUtils.writeBytes(joinUrl(manager.getDownloadPath(download), "pls2"), bytes.toByteArray());
+			stream.close();
+			// already closed, nothing left to release
+			stream = null;
+		} catch (Exception e) {
+			e.printStackTrace();
+		} finally {
+			if (stream != null) {
+				try {
+					stream.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+			// Cleared in finally so a failed write does not block every later save.
+			synchronized (manager.saveToFileLock) {
+				manager.saving = false;
+			}
+		}
+	}
+
+    /**
+     * Restores the playlists and DRM headers of a download from its saved files.
+     *
+     * @param d The concerned download.
+     */
+    @SuppressWarnings("unchecked")
+    private void restorePlaylists(HSSDownload d)
+    {
+        byte[] data = null;
+        try
+        {
+            // If the primary "pls" file cannot be read, data stays null and nothing is restored;
+            // the backup is not tried in that case.
+            data = o.FileUtils.readBytes(joinUrl(getDownloadPath(d), "pls"));
+        }
+        catch (Exception e)
+        {
+            // let's ignore the error here, we will catch possible null below
+        }
+        if(data != null)
+        {
+            ObjectInputStream ois = null;
+            try
+            {
+                List<HSSDownloadPlaylist> playlists = null;
+                List<byte[]> drm_headers = null;
+
+                try
+                {
+                    // The file holds two objects in this order: the playlist list, then the DRM
+                    // header list.
+                    ois = new ObjectInputStream(new ByteArrayInputStream(data));
+                    playlists = (List<HSSDownloadPlaylist>) ois.readObject();
+                    drm_headers = (List<byte[]>) ois.readObject();
+
+                    d.setPlaylists(playlists);
+                    d.setDRMHeaders(drm_headers);
+                    ois.close();
+                    return;
+                }
+                catch (Exception e)
+                {
+                    // let's retry with the backup file
+                    e.printStackTrace();
+                }
+
+                try
+                {
+                    data = o.FileUtils.readBytes(joinUrl(d.getDownloadFolder(), "pls2"));
+                }
+                catch (java.io.IOException e)
+                {
+                    e.printStackTrace();
+                }
+
+                if(data != null)
+                {
+                    try
+                    {
+                        ois = new ObjectInputStream(new ByteArrayInputStream(data));
+                        playlists = (List<HSSDownloadPlaylist>) ois.readObject();
+                        drm_headers = (List<byte[]>) ois.readObject();
+                        d.setPlaylists(playlists);
+                        d.setDRMHeaders(drm_headers);
+                        ois.close();
+                        return;
+                    }
+                    catch (Exception e1)
+                    {
+                        e1.printStackTrace();
+
+                        // the backup is broken too: mark the playlists as incomplete
+                        d.setProperty(32L);
+                        d.setPlaylists(null);
+                        d.setDRMHeaders(null);
+                    }
+                }
+            }
+            finally
+            {
+                // The stream is closed again here on every path, including after a successful
+                // close; errors from this close are only logged.
+                if(ois != null)
+                {
+                    try
+                    {
+                        ois.close();
+                    }
+                    catch (Exception e)
+                    {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+    }
+
 	static void setInitialized(HSSDownloadManager manager, boolean initialized) {
 		manager.initialized = initialized;
 	}
@@ -1528,6 +1725,16 @@ public class HSSDownloadManager {
 					}
 					return;
 				}
+				// The playlists of a restored download are read back from its saved files. The
+				// download may be removed meanwhile, so the running check is repeated.
+				if (download.getPlaylists() == null) {
+					restorePlaylists(download);
+					synchronized (this.runningDownloads) {
+						if (!this.runningDownloads.contains(download)) {
+							return;
+						}
+					}
+				}
 				int done;
 				if (download.hasProperty(2048L) && download.hasProperty(1024L) && !download.hasProperty(8192L)
 						&& !download.retrieveLicenseLater()) {
@@ -1681,7 +1888,7 @@ public class HSSDownloadManager {
 	 * and custom data, the content and file ids and the size; the infos are then retrieved
 	 * (property 1) and the next pass runs.
 	 */
-	void onPlayResponse(HSSDownload hSSDownload, byte[] result) {
+	void onPlayResponse(final HSSDownload hSSDownload, byte[] result) {
 		String[] split;
 		try {
 			split = new String(result).split("\n");
@@ -1749,9 +1956,12 @@ public class HSSDownloadManager {
 					}
 				}
 				if (intValue == 6) {
-					// the token is to be renewed: the next pass asks for it again
-					hSSDownload.clearCurrent(1l);
-					this.executor.execute(new DownloadResumeTask(this, hSSDownload));
+					// the download is renewed: it starts again from an empty folder
+					this.executor.execute(new Runnable() {
+						public void run() {
+							renewSession(hSSDownload);
+						}
+					});
 				} else {
 					final HSSDownloadError error = new HSSDownloadError(6, Integer.valueOf(intValue));
 					error.addPayload(result);
@@ -2328,6 +2538,7 @@ public class HSSDownloadManager {
                     if (playlistIndex == download.getPlaylists().size()) {
                         download.getId();
                         boolean logging4 = HSSAgent.DEBUG;
+                        savePlaylists(this, download);
                         onDownloadChanged();
                         download.setProperty(256L);
                         // Property 1024 marks the protection check as done, so onDownloadProgress
@@ -2707,6 +2918,7 @@ public class HSSDownloadManager {
 			
 			// The download is updated and its state flags changed before the start task is queued,
 			// so the task sees the parsed playlists.
+			savePlaylists(HSSDownloadManager.this, download);
 			HSSDownloadManager.this.onDownloadChanged();
 			download.setProperty(256L);
 			download.clearCurrent(16L);
@@ -2968,6 +3180,7 @@ public class HSSDownloadManager {
             }
             download.setSizeFromPlaylist(true);
             // throttle the status updates
+            savePlaylists(this, download);
             onDownloadChanged();
 
             // The flags change only after sizes are set: 256 and 1024 are set, the
