@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Holds two constraint sets loaded from two layout resources and applies one of them to the
  * layout, chosen by the configuration.
  */
-public final class PreferenceBaseSavedState {
+public final class OrientationLayoutHelper {
     // State for the branch guards below.
     private static int flowState = 1;
     private static int flowCounter;
@@ -14,7 +14,7 @@ public final class PreferenceBaseSavedState {
     private final onQueueChanged constraints;
     private final onQueueChanged alternateConstraints;
 
-    public PreferenceBaseSavedState(androidx.constraintlayout.widget.ConstraintLayout layout, int layoutId,
+    public OrientationLayoutHelper(androidx.constraintlayout.widget.ConstraintLayout layout, int layoutId,
             int alternateLayoutId) {
         // The layout must be non-null, and the check runs before any field is set.
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layout, "");
@@ -27,7 +27,7 @@ public final class PreferenceBaseSavedState {
         alternateConstraints.extraCallbackWithResult(layout.getContext(), alternateLayoutId);
     }
 
-    public final void applyConstraints(Configuration configuration) {
+    public final void onConfigurationChanged(Configuration configuration) {
         int zero = 2 % 2;
         int step = flowCounter + 49;
         flowState = step % 128;
