@@ -1,6 +1,7 @@
 package app;
 
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2;
+import o.ViewModelFactory;
 
 public final class HomeScheduleFragmentInjector {
     // Counters only feed a parity check whose failing branch is never taken.

@@ -28,7 +28,8 @@ class Injector private constructor() {
         }
 
         fun inject(fragment: HomeScheduleFragment2) {
-            fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
+            app.HomeScheduleFragmentInjector.injectViewModelFactory(
+                fragment, ViewModelFactory(fragment.requireActivity().application))
         }
     }
 

@@ -58,30 +58,34 @@ public class BeinHssPlayerView extends HSSPlayerView implements SeekBar.OnSeekBa
     private ChromecastPlayerControls mPlayerControls;
     private FullScreenListener mFullScreenListener;
 
-    private View.OnClickListener mOnClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View view) {
-            switch (view.getId()) {
-                case R.id.btn_hss_play:
-                    handlePlayPause();
-                    break;
-                case R.id.btn_hss_fullscreen:
-                    if (mFullScreenListener != null) {
-                        if (isFullScreen) {
-                            isFullScreen = false;
-                            goWindowed();
-                            mButtonFullscreen.setImageResource(R.drawable.ic_player_fullscreen);
-                        } else {
-                            isFullScreen = true;
-                            goFullscreen();
-                            mButtonFullscreen.setImageResource(R.drawable.ic_player_fullscreen_exit);
-                        }
-                        mFullScreenListener.onClickFullScreen(isFullScreen);
+    private View.OnClickListener mOnClickListener = new app.PlayerViewClickListener(this);
+
+    public static void handleClick(BeinHssPlayerView playerView, View view) {
+        playerView.onControlClick(view);
+    }
+
+    private void onControlClick(View view) {
+        switch (view.getId()) {
+            case R.id.btn_hss_play:
+                handlePlayPause();
+                break;
+            case R.id.btn_hss_fullscreen:
+                if (mFullScreenListener != null) {
+                    if (isFullScreen) {
+                        isFullScreen = false;
+                        goWindowed();
+                        mButtonFullscreen.setImageResource(R.drawable.ic_player_fullscreen);
+                    } else {
+                        isFullScreen = true;
+                        goFullscreen();
+                        mButtonFullscreen.setImageResource(R.drawable.ic_player_fullscreen_exit);
                     }
-                    break;
-            }
+                    mFullScreenListener.onClickFullScreen(isFullScreen);
+                }
+                break;
         }
-    };
+    }
+
     private ProgressBar mProgressBar;
     private ImageView mButtonFullscreen;
 
