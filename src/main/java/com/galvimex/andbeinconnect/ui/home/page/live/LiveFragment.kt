@@ -11,13 +11,13 @@ import androidx.fragment.app.Fragment
 import com.galvimex.andbeinconnect.R
 import com.galvimex.beinmaster.bo.tucano.EPGChannel
 import com.galvimex.beinmaster.helpers.AppHelper
-import common.LiveBinding
 import javax.inject.Inject
 import o.ChannelSelectListener
 import o.EpgRepository
 import o.Injector
 import o.LiveFragmentCallback
 import o.LiveFragmentRefreshRunnable
+import o.PlayerLayoutBinding
 import o.RunnableClickListener
 
 /** The live page: the channels with their programmes now and next, and the player of the chosen channel. */
@@ -26,7 +26,7 @@ class LiveFragment : Fragment() {
     @Inject
     lateinit var repository: EpgRepository
 
-    private var binding: LiveBinding? = null
+    private var binding: PlayerLayoutBinding? = null
 
     private var channels: MutableList<EPGChannel> = ArrayList()
 
@@ -58,11 +58,11 @@ class LiveFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LiveBinding.bind(view).apply {
+        PlayerLayoutBinding.bind(view).apply {
             binding = this
-            programNow.setData(1, null, null)
-            programNext.setData(2, null, null)
-            programNow.setStartOverListener(LiveFragmentCallback(this@LiveFragment))
+            currentProgram.setData(1, null, null)
+            nextProgram.setData(2, null, null)
+            currentProgram.setStartOverListener(LiveFragmentCallback(this@LiveFragment))
             channelList.setOnSelectChannelListener(ChannelSelectListener(this@LiveFragment))
         }
         setProgramControlMode(ProgramControlMode.PROGRESS)
@@ -87,7 +87,7 @@ class LiveFragment : Fragment() {
         super.onDestroyView()
     }
 
-    fun getBinding(): LiveBinding? = binding
+    fun getBinding(): PlayerLayoutBinding? = binding
 
     fun getChannels(): MutableList<EPGChannel> = channels
 
@@ -110,7 +110,7 @@ class LiveFragment : Fragment() {
         channels.indexOfFirst { it.idChannel == channelId }.takeIf { it >= 0 }
 
     fun getPlayerFragment(): HssPlayerFragment? =
-        if (isAdded) childFragmentManager.findFragmentById(R.id.live_player_container) as? HssPlayerFragment else null
+        if (isAdded) childFragmentManager.findFragmentById(R.id.livePlayerFrame) as? HssPlayerFragment else null
 
     /** Loads the channels with the programmes running now. */
     fun loadChannels() {
@@ -136,12 +136,12 @@ class LiveFragment : Fragment() {
         selectedChannel = channel
         val views = binding ?: return
         views.channelList.setSelectedChannel(channel)
-        views.programNow.setData(1, channel.nowEvent, channel)
-        views.programNext.setData(2, channel.nextEvent, channel)
+        views.currentProgram.setData(1, channel.nowEvent, channel)
+        views.nextProgram.setData(2, channel.nextEvent, channel)
         setProgramControlMode(ProgramControlMode.NOW_NEXT)
         if (play) {
             val player = getPlayerFragment() ?: HssPlayerFragment().also {
-                childFragmentManager.beginTransaction().replace(R.id.live_player_container, it).commitNow()
+                childFragmentManager.beginTransaction().replace(R.id.livePlayerFrame, it).commitNow()
             }
             if (restart || player.getChannel() != channel) {
                 player.setChannel(channel)
@@ -158,7 +158,7 @@ class LiveFragment : Fragment() {
     }
 
     fun setProgramControlMode(mode: ProgramControlMode) {
-        val switcher = binding?.programSwitcher ?: return
+        val switcher = binding?.switcher ?: return
         when (mode) {
             ProgramControlMode.PROGRESS -> {
                 switcher.displayedChild = 0
@@ -175,7 +175,7 @@ class LiveFragment : Fragment() {
     /** Shows the control in a mode; a tap on its retry text runs the action. */
     fun showProgramControl(mode: ProgramControlMode, action: () -> Unit) {
         setProgramControlMode(mode)
-        binding?.programSwitcher?.findViewById<View>(R.id.loader_text)
+        binding?.switcher?.findViewById<View>(R.id.loader_text)
             ?.setOnClickListener(RunnableClickListener(Runnable { action() }))
     }
 

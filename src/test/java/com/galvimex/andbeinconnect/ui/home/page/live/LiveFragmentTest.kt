@@ -32,7 +32,7 @@ class LiveFragmentTest : EpgServerTest() {
     }
 
     private fun nowTitle(activity: FragmentActivity): String =
-        activity.requireViewById<View>(R.id.programChannelControlNow).requireViewById<TextView>(R.id.programTitle).text.toString()
+        activity.requireViewById<View>(R.id.liveProgramCurrent).requireViewById<TextView>(R.id.programTitle).text.toString()
 
     @Test
     fun theChannelsLoadInOrderAndTheChannelAskedForShowsItsProgrammeNow() {
@@ -40,13 +40,13 @@ class LiveFragmentTest : EpgServerTest() {
             TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
         }
         val activity = start(7)
-        val list = activity.requireViewById<View>(R.id.channelList).requireViewById<RecyclerView>(2131362577)
+        val list = activity.requireViewById<View>(R.id.liveChannelList).requireViewById<RecyclerView>(2131362577)
 
         awaitOnMainLooper { list.adapter != null && nowTitle(activity).isNotEmpty() }
 
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("News", nowTitle(activity))
-        assertEquals(1, activity.requireViewById<ViewSwitcher>(R.id.viewSwitcher).displayedChild)
+        assertEquals(1, activity.requireViewById<ViewSwitcher>(R.id.liveProgramSwitcher).displayedChild)
     }
 
     @Test
