@@ -28,13 +28,13 @@ class Injector private constructor() {
             activity.mViewModelFactory = ViewModelFactory(activity.application)
         }
 
-        fun inject(fragment: LiveFragment) {
-            fragment.repository = EpgRepository()
-        }
-
         fun inject(fragment: HomeScheduleFragment2) {
             app.HomeScheduleFragmentInjector.injectViewModelFactory(
                 fragment, ViewModelFactory(fragment.requireActivity().application))
+        }
+
+        fun inject(fragment: LiveFragment) {
+            fragment.repository = EpgRepository()
         }
     }
 

@@ -129,7 +129,8 @@ class LiveFragment : Fragment() {
 
     /**
      * Shows a channel's programmes now and next and marks it in the list; with play, the player
-     * pane is shown for it (from the programme's start with restart).
+     * pane is shown (with restart, back at the start). The channel's stream comes from its stream
+     * service, which is not rebuilt here.
      */
     fun selectChannel(channel: EPGChannel?, play: Boolean = false, restart: Boolean = false) {
         channel ?: return
@@ -143,8 +144,8 @@ class LiveFragment : Fragment() {
             val player = getPlayerFragment() ?: HssPlayerFragment().also {
                 childFragmentManager.beginTransaction().replace(R.id.livePlayerFrame, it).commitNow()
             }
-            if (restart || player.getChannel() != channel) {
-                player.setChannel(channel)
+            if (restart) {
+                player.seekTo(0L)
             }
         }
     }
