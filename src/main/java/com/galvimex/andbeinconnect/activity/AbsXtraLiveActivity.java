@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.fragment.xtralive.dialogs.XtraLiveDialogMatchFragment;
+import com.galvimex.andbeinconnect.ui.home.HomeActivity;
 import com.galvimex.beinmaster.activity.MelsazaToolBarActivity;
 import com.galvimex.beinmaster.bo.live.Match;
 
