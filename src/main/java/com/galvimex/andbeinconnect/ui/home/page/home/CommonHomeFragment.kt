@@ -12,7 +12,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.batch.android.R
+import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
@@ -21,8 +21,8 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
 import common.AccountNavigator
 import common.AdConfig
-import common.AnalyticsTracker
-import common.App
+import common.ScreenTracker.Companion as AnalyticsTracker
+import o.Injector
 import common.BaseAdsFragment
 import common.DimensionUtils
 import common.HomeContentBinding
@@ -31,10 +31,10 @@ import common.HomeHost
 import common.HomeSectionsAdapter
 import common.HomeViewModel
 import common.MediaCache
-import common.PlaylistCacheItem
+import o.MediaArticleCacheItem as PlaylistCacheItem
 import common.SharedHomeViewModel
 import common.SplashAdManager
-import common.ViewModelFactory
+import o.ViewModelFactory
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ class CommonHomeFragment : BaseAdsFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        App.getInstance()
+        Injector.getInstance()
             .getComponent()
             .inject(this)
         // Scoped to the activity, so this model is shared with the activity and any other fragment
