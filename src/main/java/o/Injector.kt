@@ -3,6 +3,8 @@ package o
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
+import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
+import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity
 
 /** Hands the screens what they need (the app's injector). */
@@ -13,6 +15,8 @@ class Injector private constructor() {
     fun component(): Component = component
 
     fun getComponent(): Component = component
+
+    fun getAppComponent(): Component = component
 
     class Component {
         fun inject(fragment: DefaultLoginFragment) {
@@ -25,6 +29,14 @@ class Injector private constructor() {
 
         fun inject(activity: SeeMoreReplayActivity) {
             activity.mViewModelFactory = ViewModelFactory(activity.application)
+        }
+
+        fun inject(activity: MoviesPlayerActivity) {
+            MoviesPlayerActivityBinder.bindViewModelFactory(activity, ViewModelFactory(activity.application))
+        }
+
+        fun inject(activity: SeriesPlayerActivity) {
+            activity.viewModelFactory = ViewModelFactory(activity.application)
         }
 
         fun inject(fragment: HomeScheduleFragment2) {

@@ -11,11 +11,13 @@ import com.galvimex.beinmaster.helpers.AppHelper
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import common.ConfigViewModel
 import common.HomeViewModel
+import common.MediaCache
 import common.MenuViewModel
 import common.ScheduleViewModel
 import common.SeeMoreReplayViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Retrofit
+import shared.MoviesPlayerViewModel
 
 /** Makes the view models of the login, devices and home screens with what they need. */
 class ViewModelFactory(private val application: Application) : ViewModelProvider.Factory {
@@ -42,6 +44,12 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         }
         if (modelClass.isAssignableFrom(ScheduleViewModel::class.java)) {
             return ScheduleViewModel(EpgRepository()) as T
+        }
+        if (modelClass.isAssignableFrom(SeriesPlayerViewModel::class.java)) {
+            return SeriesPlayerViewModel { MediaCache.getInstance().getPlaylist() } as T
+        }
+        if (modelClass.isAssignableFrom(MoviesPlayerViewModel::class.java)) {
+            return MoviesPlayerViewModel { MediaCache.getInstance().getMoviesData() } as T
         }
         if (modelClass.isAssignableFrom(ConfigViewModel::class.java)) {
             return ConfigViewModel(application) as T

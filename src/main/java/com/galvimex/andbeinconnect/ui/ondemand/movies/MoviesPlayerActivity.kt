@@ -8,58 +8,30 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.galvimex.andbeinconnect.view.ContinueWatchingView
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import o.PlayerBinding
 import shared.ActivityMoviesPlayerBinding
-import shared.AnalyticsTracker
-import shared.AppInjector
-import shared.BasePlayerActivity
-import shared.DurationFormatter
-import shared.ImageLoader
+import common.ScreenTracker.Companion as AnalyticsTracker
+import o.Injector as AppInjector
+import o.BaseActivity as BasePlayerActivity
+import o.ArticleFormatter.Companion as DurationFormatter
+import app.ImageLoader
 import shared.MoviesAdapter
 import shared.MoviesPlayerViewModel
-import shared.OrientationLayoutSwitcher
-import shared.PlaybackPositionStore
-import shared.PlayerDataHolder
-import shared.PlayerTypeRegistry
-import shared.SpacingItemDecoration
-import shared.ViewModelFactory
-import shared.WindowInsetsHelper
-
-private fun MoviesPlayerActivity.onCreateCollectLifecycle(depth: PlayerBinding) {
-    lifecycleScope.launch {
-        // Cancelled on each stop and relaunched on each start, so no state reaches the activity
-        // while it is stopped.
-        repeatOnLifecycle(Lifecycle.State.STARTED) {
-            collectMoviesPlayerState(this@onCreateCollectLifecycle, depth)
-        }
-    }
-}
-
-private fun CoroutineScope.collectMoviesPlayerState(
-    activity: MoviesPlayerActivity,
-    depth: PlayerBinding
-) {
-    // Separate coroutines, because a collector that suspends until cancelled would block every one
-    // after it.
-    launch { activity.collectFirst() }
-    launch { activity.collectSecond() }
-    launch { activity.collectDeletedState(depth) }
-}
-
-private suspend fun MoviesPlayerActivity.collectDeletedState(
-    depth: PlayerBinding
-) {
-    viewModel.deleted.collect { deleted ->
-        handleDeleted(deleted, depth)
-    }
-}
+import o.OrientationLayoutHelper as OrientationLayoutSwitcher
+import o.EpisodeProgressStore as PlaybackPositionStore
+import common.MediaCache as PlayerDataHolder
+import o.ScreenNavigator as PlayerTypeRegistry
+import o.SpacingItemDecoration
+import o.ViewModelFactory
+import common.InsetsHelper as WindowInsetsHelper
 
 class MoviesPlayerActivity : BasePlayerActivity() {
 
@@ -131,20 +103,19 @@ class MoviesPlayerActivity : BasePlayerActivity() {
 
         val spacing = resources.getDimensionPixelOffset(2131165851)
         binding.moviesList.addItemDecoration(
-            SpacingItemDecoration(
-                startSpacing = spacing,
-                topSpacing = spacing,
-                endSpacing = spacing,
-                bottomSpacing = spacing,
-                horizontalSpacing = spacing,
-                verticalSpacing = spacing
-            ),
+            SpacingItemDecoration(1, RecyclerView.VERTICAL, spacing, spacing, spacing, spacing, spacing, spacing, false),
             -1
         )
         bindArticle(currentArticle)
-        binding.continueWatching.setStartClickListener {
-            binding.continueWatching.visibility = View.GONE
-        }
+        binding.continueWatching.setStartClickListener(object : ContinueWatchingView.OnStartClickListener {
+            override fun onStartClicked() {
+                binding.continueWatching.visibility = View.GONE
+            }
+
+            override fun onStartOverClicked() {
+                binding.continueWatching.visibility = View.GONE
+            }
+        })
         startPlayback(currentArticle)
         lifecycle.coroutineScope.launch {
             stubHolder.streamArticle.collect { article ->
@@ -172,7 +143,7 @@ class MoviesPlayerActivity : BasePlayerActivity() {
 
     private fun loadPoster(articleId: String?) {
         val binding = binding ?: return
-        val posterUrl = ImageLoader.buildImageUrl(articleId, 820, 450, 512)
+        val posterUrl = ImageLoader.buildUrl(articleId, 820, 450, 512)
         ImageLoader.loadImage(binding.poster, posterUrl)
     }
 

@@ -19,12 +19,12 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
 import kotlinx.coroutines.launch
 import o.ActivityPlayerSeriesPageBinding
-import o.AnalyticsTracker
-import o.App
+import common.ScreenTracker.Companion as AnalyticsTracker
+import o.Injector as App
 import o.BaseActivity
-import o.EpisodeListHolder
+import common.MediaCache as EpisodeListHolder
 import o.EpisodeProgressStore
-import o.ImageUtils
+import app.ImageLoader as ImageUtils
 import o.OrientationLayoutHelper
 import o.ScreenNavigator
 import o.SeriesPlayerPagerAdapter
@@ -82,9 +82,9 @@ class SeriesPlayerActivity : BaseActivity() {
 
             // Keeps the pager above the bottom system inset
             ViewCompat.setOnApplyWindowInsetsListener(binding.viewPager) { _, insets ->
-                val systemInsets = insets.extraCallbackWithResult(WindowInsetsCompat.ICustomTabsCallbackDefault.extraCallback())
+                val systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                 binding.viewPager.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                    bottomMargin = systemInsets.extraCallback
+                    bottomMargin = systemInsets.bottom
                 }
                 insets
             }
@@ -127,11 +127,11 @@ class SeriesPlayerActivity : BaseActivity() {
             }
 
             binding.tabLayout.setupWithViewPager(binding.viewPager)
-            binding.continueWatchingView.setStartClickListener(object : ContinueWatchingView.StartClickListener {
-                override fun onStartClick() {
-                    val player = getPlayerFragment()?.getPlayerView()?.onActivityResized()
+            binding.continueWatchingView.setStartClickListener(object : ContinueWatchingView.OnStartClickListener {
+                override fun onStartClicked() {
+                    val player = getPlayerFragment()?.getPlayerView()?.player
                     if (player != null) {
-                        if ((player.access100?.onPostMessage() ?: 0L) == 0L) return
+                        if (player.position == 0L) return
                     }
                     currentEpisode?.id?.let { episodeId ->
                         playArticle(currentEpisode!!)
@@ -141,7 +141,7 @@ class SeriesPlayerActivity : BaseActivity() {
                     }
                 }
 
-                override fun onCloseClick() {
+                override fun onStartOverClicked() {
                     currentEpisode?.id?.let { episodeId ->
                         binding.continueWatchingView.visibility = View.GONE
                         EpisodeProgressStore.clearSavedPosition(episodeId)
@@ -245,7 +245,7 @@ class SeriesPlayerActivity : BaseActivity() {
                 binding.seasonTextView.text = StringBuilder()
                         .append(getString(R.string.season_title_index)).append(" ")
                         .append(episode.seasonNumber).toString()
-                binding.durationTextView.text = TimeFormatter.formatDuration(episode.duration)
+                binding.durationTextView.text = TimeFormatter.formatDuration(episode.duration.toLong())
                 val playingId = getPlayerFragment()?.getArticle()?.id
                 if (getPlayerFragment()?.getArticle() != null) {
                     val player = getPlayerFragment()
@@ -263,7 +263,7 @@ class SeriesPlayerActivity : BaseActivity() {
 
     private fun loadCover(id: String?, imageType: Int) {
         viewBinding?.let { binding ->
-            val imageUrl = ImageUtils.getImageUrl(id, MAX_WIDTH, MAX_HEIGHT, imageType)
+            val imageUrl = ImageUtils.buildUrl(id, MAX_WIDTH, MAX_HEIGHT, imageType)
             ImageUtils.loadImage(binding.coverImageView, imageUrl)
         }
     }

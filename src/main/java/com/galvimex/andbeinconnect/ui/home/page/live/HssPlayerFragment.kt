@@ -1,0 +1,101 @@
+package com.galvimex.andbeinconnect.ui.home.page.live
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.galvimex.andbeinconnect.R
+import com.galvimex.andbeinconnect.view.palyerview.BeinHssPlayerView
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
+import java.io.IOException
+
+/**
+ * The HSS player of a screen: plays an article's stream in its BeinHssPlayerView, from a start
+ * position. An article given before the view's player exists starts once the view is attached.
+ */
+class HssPlayerFragment : Fragment() {
+
+    private var playerView: BeinHssPlayerView? = null
+    private var article: MediaArticle? = null
+    private var startPosition = 0L
+    private var playbackStarted = false
+
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(view: View) {
+            if (!playbackStarted) {
+                article?.let { startStream(it) }
+            }
+        }
+
+        override fun onViewDetachedFromWindow(view: View) {
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_hss_player, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val player = view.requireViewById<BeinHssPlayerView>(R.id.hss_player_view)
+        playerView = player
+        player.addOnAttachStateChangeListener(attachListener)
+    }
+
+    override fun onDestroyView() {
+        playerView?.removeOnAttachStateChangeListener(attachListener)
+        playerView?.onDestroy()
+        playerView = null
+        super.onDestroyView()
+    }
+
+    fun getPlayerView(): BeinHssPlayerView? = playerView
+
+    fun getArticle(): MediaArticle? = article
+
+    fun isPlaybackStarted(): Boolean = playbackStarted
+
+    fun isPlaying(): Boolean = playerView?.player?.isPlaying == true
+
+    fun playArticle(article: MediaArticle, startPosition: Long) {
+        this.article = article
+        this.startPosition = startPosition
+        playbackStarted = false
+        startStream(article)
+    }
+
+    fun stop() {
+        playerView?.player?.stop()
+        playbackStarted = false
+    }
+
+    fun seekTo(position: Long) {
+        startPosition = position
+        if (playbackStarted) {
+            playerView?.player?.seekTo(position)
+        }
+    }
+
+    fun getCurrentPosition(): Long = playerView?.player?.position ?: 0L
+
+    private fun startStream(article: MediaArticle) {
+        val player = playerView?.player ?: return
+        val url = article.streamUrl ?: return
+        try {
+            player.stop()
+            player.openStreamURL(url)
+            player.start()
+            if (startPosition > 0L) {
+                player.seekTo(startPosition)
+            }
+            playbackStarted = true
+        } catch (e: IOException) {
+            Log.e(TAG, "Open stream error", e)
+        }
+    }
+
+    companion object {
+        private const val TAG = "HssPlayerFragment"
+    }
+}

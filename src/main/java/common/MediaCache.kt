@@ -1,0 +1,22 @@
+package common
+
+/** Keeps the playlist that a screen puts before it opens a player screen, which reads it. */
+class MediaCache private constructor() {
+
+    private var playlist = PlaylistCacheItem(emptyList(), 0)
+
+    fun put(item: PlaylistCacheItem) {
+        playlist = item
+    }
+
+    fun getPlaylist(): PlaylistCacheItem = playlist
+
+    fun getMoviesData(): PlaylistCacheItem = playlist
+
+    companion object {
+        private val instance = MediaCache()
+
+        @JvmStatic
+        fun getInstance(): MediaCache = instance
+    }
+}

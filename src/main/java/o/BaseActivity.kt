@@ -1,0 +1,52 @@
+package o
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.galvimex.andbeinconnect.R
+import com.galvimex.andbeinconnect.ui.home.page.live.HssPlayerFragment
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
+
+/**
+ * Base of the on-demand player screens: sets the screen's layout and shows the HSS player fragment
+ * in its player_container; an article plays from the start position that was set last.
+ */
+abstract class BaseActivity : AppCompatActivity() {
+
+    private var startPosition = 0L
+
+    abstract fun getLayoutId(): Int
+
+    /** The screen's player type (the number its start() records). */
+    open fun getPlayerType(): Int = getScreenId()
+
+    open fun getScreenId(): Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(getLayoutId())
+        if (getPlayerFragment() == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.player_container, HssPlayerFragment())
+                .commitNow()
+        }
+    }
+
+    fun getPlayerFragment(): HssPlayerFragment? =
+        supportFragmentManager.findFragmentById(R.id.player_container) as? HssPlayerFragment
+
+    open fun playArticle(article: MediaArticle) {
+        getPlayerFragment()?.playArticle(article, startPosition)
+    }
+
+    fun stopPlayback() {
+        getPlayerFragment()?.stop()
+    }
+
+    /** Where the next article starts; the article that plays now moves there. */
+    fun setStartPosition(position: Long) {
+        startPosition = position
+        getPlayerFragment()?.seekTo(position)
+    }
+
+    fun getCurrentPosition(): Long = getPlayerFragment()?.getCurrentPosition() ?: 0L
+}
