@@ -80,7 +80,7 @@ class MoviesPlayerActivity : BasePlayerActivity() {
         WindowInsetsHelper.applyInsets(binding.moviesList)
         val switcher = OrientationLayoutSwitcher(binding.root, 2131558436, 2131558435)
         layoutSwitcher = switcher
-        switcher.applyConfiguration(resources.configuration)
+        switcher.onConfigurationChanged(resources.configuration)
 
         val categories = PlayerDataHolder.getInstance().getMoviesData().getCategoryNames()
         if (categories != null) {
@@ -138,7 +138,7 @@ class MoviesPlayerActivity : BasePlayerActivity() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        layoutSwitcher?.applyConfiguration(newConfig)
+        layoutSwitcher?.onConfigurationChanged(newConfig)
     }
 
     private fun loadPoster(articleId: String?) {
