@@ -155,7 +155,7 @@ object OnRewind {
                 // An empty client account skips SportBuff setup, the same as passing no
                 // configuration.
                 if (it.clientAccount.isNotEmpty())
-                    SportBuffManager.init(params.context, it.clientAccount, false)
+                    SportBuffManager.INSTANCE.init(params.context, it.clientAccount, false)
             }
         }
     }

@@ -87,7 +87,7 @@ class EventDI(
         StatsDI(
             commonDI = commonDI,
             eventConfiguration = eventConfiguration,
-            playerInputStream = playerBinder,
+            playerBinder = playerBinder,
             analyticsManager = analyticsManager,
             resourceProviders = resourceProviders,
         )

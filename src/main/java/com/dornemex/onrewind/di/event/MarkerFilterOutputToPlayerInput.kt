@@ -6,6 +6,6 @@ import com.dornemex.onrewind.feature.player.PlayerInput
 val MarkerFilterOutputToPlayerInput = { event: MarkerFilterOutputEvent ->
     when(event) {
         // Close is the sole case; the when must stay exhaustive.
-        MarkerFilterOutputEvent.Close.INSTANCE -> PlayerInput.Internal.Filter.Close
+        is MarkerFilterOutputEvent.Close -> PlayerInput.Internal.Filter.Close
     }
 }

@@ -2,7 +2,7 @@ package com.dornemex.onrewind.feature.filter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class MarkerFilterOutputEvent {
+public abstract sealed class MarkerFilterOutputEvent {
     private MarkerFilterOutputEvent() {
     }
 

@@ -2,7 +2,7 @@ package com.dornemex.onrewind.feature.matchcast;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class MatchcastOutputEvent {
+public abstract sealed class MatchcastOutputEvent {
     private MatchcastOutputEvent() {
     }
 

@@ -4,7 +4,7 @@ import com.dornemex.onrewind.domain.models.event.Marker;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class PeriodsOutputEvent {
+public abstract sealed class PeriodsOutputEvent {
     private PeriodsOutputEvent() {
     }
 
@@ -12,7 +12,7 @@ public abstract class PeriodsOutputEvent {
         this();
     }
 
-    public abstract static class InternalEvent extends PeriodsOutputEvent {
+    public abstract static sealed class InternalEvent extends PeriodsOutputEvent {
         private InternalEvent() {
             super(null);
         }

@@ -7,7 +7,7 @@ import com.dornemex.onrewind.domain.models.player.VideoTrack;
  * Subclasses can exist only as nested types, because the constructor is private. A check over
  * Close and the InternalEvent subtypes therefore covers every event.
  */
-public abstract class SettingsOutputEvent {
+public abstract sealed class SettingsOutputEvent {
     private SettingsOutputEvent() { }
 
     public static final class Close extends SettingsOutputEvent {
@@ -24,7 +24,7 @@ public abstract class SettingsOutputEvent {
     /**
      * The private constructor limits InternalEvent to the three change events nested here.
      */
-    public abstract static class InternalEvent extends SettingsOutputEvent {
+    public abstract static sealed class InternalEvent extends SettingsOutputEvent {
         private InternalEvent() { }
 
         public static final class ChangeAudioTrack extends InternalEvent {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Events sent out by the tutorial. Close is the only kind and is one shared instance.
  */
-public abstract class TutorialOutputEvent {
+public abstract sealed class TutorialOutputEvent {
 
     private TutorialOutputEvent() {
     }

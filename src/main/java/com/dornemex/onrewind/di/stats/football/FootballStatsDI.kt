@@ -106,7 +106,7 @@ class FootballStatsDI(
                 filter = { it.observableState.eventInfo?.modules },
                 mapper = { state ->
                     FootballTabsInput.Internal.EventLoaded(
-                        modules = state.observableState.eventInfo?.modules ?: emptySet()
+                        state.observableState.eventInfo?.modules ?: emptySet()
                     )
                 }
             )
@@ -146,17 +146,17 @@ class FootballStatsDI(
      */
     fun provideLineupsStore(): Store<FootballLineupUiState, FootballLineupOutputEvent> {
         return FootballLineupFeature(
-            footballStatsRepository = footballStatsRepository,
-            analyticsManager = analyticsManager,
-            analyticsMapper = FootballLineupsFeatureAnalyticsMapper(FootballLineupTypeMapper())
+            repo = footballStatsRepository,
+            manager = analyticsManager,
+            mapper = FootballLineupsFeatureAnalyticsMapper(FootballLineupTypeMapper())
         ).toBinder(
             initialState = FootballLineupFeature.initialState(eventConfiguration.eventId ?: ""),
             uiStateMapper = { inputHandler ->
                 FootballLineupUiStateMapper(
-                    teamToggleItemUiMapper = teamToggleItemMapper,
-                    resourceProviders = resourceProviders,
-                    commonErrorUiMapper = commonDI.provideCommonErrorUiMapper(),
-                    inputHandler = inputHandler
+                    toggleItemUiMapper = teamToggleItemMapper,
+                    rp = resourceProviders,
+                    commonErrorUIMapper = commonDI.provideCommonErrorUiMapper(),
+                    consumer = inputHandler
                 )
             }
         ).apply {
@@ -173,7 +173,7 @@ class FootballStatsDI(
                 },
                 mapper = { playerState ->
                     FootballLineupInput.Internal.HasMap(
-                        hasMap = playerState.observableState.eventInfo?.modules?.contains(
+                        playerState.observableState.eventInfo?.modules?.contains(
                             OnRewindModule.STATS_LINEUP_MAP
                         ) == true
                     )
@@ -191,17 +191,17 @@ class FootballStatsDI(
      */
     fun provideLatestResultsStore(): Store<FootballLatestResultsUiState, FootballLatestResultsOutputEvent> {
         return FootballLatestResultsFeature(
-            footballStatsRepository = footballStatsRepository,
-            analyticsManager = analyticsManager,
-            analyticsMapper = FootballLatestResultsFeatureAnalyticsMapper()
+            repo = footballStatsRepository,
+            manager = analyticsManager,
+            mapper = FootballLatestResultsFeatureAnalyticsMapper()
         ).toBinder(
             initialState = FootballLatestResultsFeature.initialState(),
             uiStateMapper = { inputHandler ->
                 FootballLatestResultsUiStateMapper(
-                    teamToggleItemUiMapper = teamToggleItemMapper,
-                    resourceProviders = resourceProviders,
-                    commonErrorUiMapper = commonDI.provideCommonErrorUiMapper(),
-                    inputHandler = inputHandler
+                    toggleItemUiMapper = teamToggleItemMapper,
+                    rp = resourceProviders,
+                    commonErrorUIMapper = commonDI.provideCommonErrorUiMapper(),
+                    consumer = inputHandler
                 )
             }
         ).apply {
@@ -217,8 +217,8 @@ class FootballStatsDI(
                 mapper = { playerState ->
                     playerState.observableState.eventInfo?.statsInfo?.let { statsInfo ->
                         FootballLatestResultsInput.Internal.TeamIdsLoaded(
-                            homeTeamId = statsInfo.homeTeamId,
-                            awayTeamId = statsInfo.awayTeamId
+                            statsInfo.homeTeamId,
+                            statsInfo.awayTeamId
                         )
                     }
                 }
@@ -233,7 +233,7 @@ class FootballStatsDI(
      */
     fun provideStandingsStore(): Store<FootballStandingsUiState, FootballStandingsOutputEvent> {
         return FootballStandingsFeature(
-            footballStatsRepository = footballStatsRepository,
+            repo = footballStatsRepository,
             analyticsManager = analyticsManager,
             analyticsMapper = FootballStandingsFeatureAnalyticsMapper(FootballStandingStageTypeMapper())
         ).toBinder(
@@ -258,8 +258,8 @@ class FootballStatsDI(
                 mapper = { playerState ->
                     playerState.observableState.eventInfo?.statsInfo?.let { statsInfo ->
                         FootballStandingsInput.Internal.TeamIdsLoaded(
-                            homeTeamId = statsInfo.homeTeamId,
-                            awayTeamId = statsInfo.awayTeamId
+                            statsInfo.homeTeamId,
+                            statsInfo.awayTeamId
                         )
                     }
                 }

@@ -12,27 +12,29 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import com.dornemex.onrewind.domain.repository.stats.OnRewindFootballStatsRepository
-import o.`BatchAlertContent$CTA`
-import o.`BatchDisplayReceiptJobService$a`
-import o.`SidecarAdapter$translate$checkedFeature$4`
-import o.`SidecarCompat$DistinctSidecarElementCallback`
+import com.dornemex.onrewind.feature.stats.football.results.LatestResultNames.decodeContextName
+import com.dornemex.onrewind.feature.stats.football.results.LatestResultNames.decodeObjectCodeName
+import gaba.Command
+import gaba.Dispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import o.forceLayout
-import o.getBody
 import o.getDesignInformation
 import o.getMaxHeight
-import o.refreshRegistration
 
 class LatestResultAutoRefreshCmd(
     private val homeTeamId: String,
     private val awayTeamId: String,
     private val footballStatsRepository: OnRewindFootballStatsRepository
-) : `SidecarAdapter$translate$checkedFeature$4`<FootballLatestResultsInput>() {
+) : Command<FootballLatestResultsInput>() {
 
     override fun execute(
-        inputProvider: getBody,
-        sink: `SidecarCompat$DistinctSidecarElementCallback`<FootballLatestResultsInput>
-    ): `BatchDisplayReceiptJobService$a` {
-        return refreshRegistration.onNavigationEvent(inputProvider) {
+        inputProvider: CoroutineScope,
+        sink: Dispatcher<FootballLatestResultsInput>
+    ): Job {
+        return inputProvider.launch {
             // This runs once, before the first load. If it throws, the block ends before any
             // result reaches the sink.
             verifyIntegrity(this@LatestResultAutoRefreshCmd)
@@ -40,19 +42,19 @@ class LatestResultAutoRefreshCmd(
             // so a failed load never stops later attempts.
             while (true) {
                 try {
-                    sink.onNavigationEvent(
+                    sink.dispatch(
                         FootballLatestResultsInput.Internal.DataLoaded(
                             footballStatsRepository.getLatestResults(homeTeamId, awayTeamId)
                         )
                     )
                 } catch (e: Exception) {
                     // Only Exception is caught here, so other Throwables still end the loop.
-                    sink.onNavigationEvent(FootballLatestResultsInput.Internal.Error(e))
+                    sink.dispatch(FootballLatestResultsInput.Internal.Error(e))
                 }
 
                 // This call takes 30000 ms (30 s) and runs after every attempt, whether it
                 // succeeded or not.
-                `BatchAlertContent$CTA`.onMessageChannelReady(30000L)
+                delay(30000L)
             }
         }
     }
@@ -195,59 +197,6 @@ class LatestResultAutoRefreshCmd(
                 // (n - 1) * n is always even, so this divides by zero.
                 Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show()
             }
-        }
-
-        /**
-         * Length is 8 * lengthSeed + 18 (a seed of 2 gives 34 chars). Length must be at least 1,
-         * since bytes[0] is written before the length test.
-         */
-        private fun decodeContextName(lengthSeed: Short, indexSeed: Int, valueSeed: Short, out: Array<Any?>) {
-            val source = CONTEXT_NAME_BYTES
-            val length = 8 * lengthSeed + 18
-            var value = 99 - (valueSeed * 2)
-            // The index is incremented before it is used. Reads therefore run from start + 1 to
-            // start + length - 1 and must stay inside the 46-byte table.
-            var index = 28 - (indexSeed * 25)
-            val bytes = ByteArray(length)
-            var position = 0
-            while (true) {
-                index++
-                val next = position + 1
-                bytes[position] = value.toByte()
-                if (next == length) {
-                    break
-                }
-                // Each char equals the previous one plus (table byte - 7). The toByte() below
-                // keeps only the low 8 bits.
-                value += source[index] - 7
-                position = next
-            }
-            // Masking with 0xff maps negative bytes to 128..255 instead of sign-extending them.
-            out[0] = String(CharArray(length) { (bytes[it].toInt() and 0xff).toChar() })
-        }
-
-        private fun decodeObjectCodeName(indexSeed: Short, lengthSeed: Byte, valueSeed: Int, out: Array<Any?>) {
-            var value = valueSeed + 105
-            val source = OBJECT_CODE_NAME_BYTES
-            var index = 18 - (indexSeed * 15)
-            // Length is 3 * lengthSeed + 16. A seed below -5 makes it negative and ByteArray
-            // throws, and a length of 0 fails on the first write.
-            val length = (lengthSeed * 3) + 16
-            val bytes = ByteArray(length)
-            var position = 0
-            while (true) {
-                bytes[position] = value.toByte()
-                position++
-                if (position == length) {
-                    break
-                }
-                // Reads run from start + 1 to start + length - 1 and must stay inside the 34-byte
-                // table.
-                index += 1
-                // Each char equals the previous one plus (table byte + 2).
-                value = value + source[index] + 2
-            }
-            out[0] = String(CharArray(length) { (bytes[it].toInt() and 0xff).toChar() })
         }
     }
 }
