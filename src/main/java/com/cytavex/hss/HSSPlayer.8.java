@@ -207,13 +207,11 @@ public class HSSPlayer implements SessionObserver, PlaybackObserver, DrmObserver
     }
 
 
-    @Override
+    // onInfo's licence infos (513, 515), 1026 and 1536 are HSSPlayer.onInfo's (drmPending as
+    // encrypted); left here: 514, the licence re-check with the download's rights.
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
         boolean logging = HSSAgent.logEnabled;
         switch (what) {
-            case 513:
-                this.sendStats(false, extra);
-                break;
             case 514:
                 logging = HSSAgent.logEnabled;
                 // Stored download rights are refreshed before the license is checked again.
@@ -223,21 +221,7 @@ public class HSSPlayer implements SessionObserver, PlaybackObserver, DrmObserver
 
                 this.licenseValid = this.checkLicense();
                 break;
-            case 515:
-                this.licenseValid = true;
-                this.sendStats(true, 0);
-                break;
-            case 1026:
-                this.receivedInfo1026 = true;
-                break;
-            case 1536:
-                // Any extra other than 1 sets drmPending to false. sendStats uses this while
-                // drmType is still -1.
-                this.drmPending = extra == 1;
         }
-
-        this.dispatchInfo(mp, what, extra);
-        // Always returns false after forwarding to the listeners.
         return false;
     }
 
@@ -285,130 +269,10 @@ public class HSSPlayer implements SessionObserver, PlaybackObserver, DrmObserver
         return hdrs;
     }
 
-    private void sendStats(boolean result, int errorCode) {
-        if (ValueConverter.toBoolean(this.getParam("stats_enabled"))) {
-            String type;
-            if (this.statsType != null && !this.statsType.isEmpty()) {
-                type = this.statsType;
-            } else if (this.download != null) {
-                type = "download";
-            } else {
-                type = "streaming";
-            }
-
-            if (!this.isStatsType(type)) {
-                return;
-            }
-
-            // Downloads are never reported, even when the "download" type is enabled.
-            if (this.download != null) {
-                return;
-            }
-
-            String t = this.statsTitle;
-            String c = this.statsComponent;
-
-            AbstractMap<String, String> args = new HashMap();
-            args.put("e", "player");
-            args.put("m", "license");
-            args.put("status", result ? "ok" : "ko");
-            args.put("code", String.valueOf(errorCode));
-            args.put("v", "5.3.38(8efb949)");
-            String drmName = "UNKNOWN";
-            switch (this.drmType) {
-                case -1:
-                    if (this.drmPending == null) {
-                        drmName = "UNKNOWN";
-                    } else if (this.drmPending) {
-                        drmName = "PENDING";
-                    } else {
-                        // With no DRM, the report may be dropped entirely after the agent refresh.
-                        HSSAgent.update();
-                        if (HSSAgent.shouldSkipStats()) {
-                            return;
-                        }
-
-                        drmName = "NONE";
-                    }
-                    break;
-                default:
-                    break;
-                case 1:
-                    int level = getDrmErrorCode();
-                    if (level == 150) {
-                        drmName = "PR150";
-                    } else if (level == 2000) {
-                        drmName = "PR2000";
-                    } else {
-                        drmName = "PR";
-                    }
-                    break;
-                case 3:
-                case 769:
-                    drmName = "WL";
-                    break;
-                case 4:
-                    drmName = "MARLIN";
-            }
-
-            byte[] info = null;
-            if (drmName.contentEquals("WL")) {
-                DrmInfoProvider di = DrmInfoProvider.getInstance();
-                // "WL" is always narrowed to WL1 or WL3 by security level, so it is never sent as
-                // is.
-                if (di.isSecurityLevel1()) {
-                    drmName = "WL1";
-                } else {
-                    drmName = "WL3";
-                }
-
-                info = di.getDeviceUniqueId();
-                if (info != null) {
-                    args.put("widevine_device_uid", IdFormatter.format(info));
-                }
-
-                info = di.getProvisioningUniqueId();
-                if (info != null) {
-                    args.put("widevine_provisioning_uid", IdFormatter.format(info));
-                }
-            }
-
-            args.put("drm", drmName);
-            // "t" and "c" are always present and empty when unset.
-            if (!TextUtils.isEmpty(t)) {
-                args.put("t", t);
-            } else {
-                args.put("t", "");
-            }
-
-            if (!TextUtils.isEmpty(c)) {
-                args.put("c", c);
-            } else {
-                args.put("c", "");
-            }
-
-            if (this.sourceUrl != null) {
-                args.put("url", this.sourceUrl);
-            }
-
-            args.put("play-session", String.valueOf(this.playSessionId));
-            // player_ua comes only from per-player params, never from config or agent values.
-            if (this.params.containsKey("user_agent")) {
-                String pua = this.params.get("user_agent");
-                if (!TextUtils.isEmpty(pua)) {
-                    args.put("player_ua", pua);
-                }
-            }
-
-            if (this.extraStats != null) {
-                // extraStats may overwrite any built-in field except "type", which is written
-                // last.
-                args.putAll(this.extraStats);
-            }
-
-            args.put("type", type);
-            StatsReporter.instance.report(2, args);
-        }
-    }
+    // sendStats is HSSPlayer.reportLicense (ValueConverter.toBoolean as MiscUtils.isTruthy,
+    // statsType/statsTitle/statsComponent/sourceUrl as streamType/streamToken/contentId/contentUrl,
+    // drmPending as encrypted, HSSAgent.update/shouldSkipStats as getInstance/hasStatsDrmOnly,
+    // getDrmErrorCode as getSecurityLevel, DrmInfoProvider as o.DrmManager, IdFormatter.format as
+    // MiscUtils.toHex, params and extraStats as headers and extraInfo, report as reportEvent).
 
 }

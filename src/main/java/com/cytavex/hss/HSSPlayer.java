@@ -21,6 +21,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -1139,6 +1140,138 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         }
     }
 
+    private boolean receivedInfo1026;
+
+    /**
+     * Sends the licence report ("license", ok or ko with the engine's code) when stats are on for
+     * this player's type; downloads are never reported.
+     */
+    private void reportLicense(boolean result, int errorCode) {
+        if (MiscUtils.isTruthy(getParam("stats_enabled"))) {
+            String type;
+            if (this.streamType != null && !this.streamType.isEmpty()) {
+                type = this.streamType;
+            } else if (this.download != null) {
+                type = "download";
+            } else {
+                type = "streaming";
+            }
+
+            if (!this.isStatsType(type)) {
+                return;
+            }
+
+            // Downloads are never reported, even when the "download" type is enabled.
+            if (this.download != null) {
+                return;
+            }
+
+            String t = this.streamToken;
+            String c = this.contentId;
+
+            AbstractMap<String, String> args = new HashMap();
+            args.put("e", "player");
+            args.put("m", "license");
+            args.put("status", result ? "ok" : "ko");
+            args.put("code", String.valueOf(errorCode));
+            args.put("v", "5.3.38(8efb949)");
+            String drmName = "UNKNOWN";
+            switch (this.drmType) {
+                case -1:
+                    if (this.encrypted == null) {
+                        drmName = "UNKNOWN";
+                    } else if (this.encrypted) {
+                        drmName = "PENDING";
+                    } else {
+                        // With no DRM, the report may be dropped entirely after the agent refresh.
+                        HSSAgent.getInstance();
+                        if (HSSAgent.hasStatsDrmOnly()) {
+                            return;
+                        }
+
+                        drmName = "NONE";
+                    }
+                    break;
+                default:
+                    break;
+                case 1:
+                    int level = getSecurityLevel();
+                    if (level == 150) {
+                        drmName = "PR150";
+                    } else if (level == 2000) {
+                        drmName = "PR2000";
+                    } else {
+                        drmName = "PR";
+                    }
+                    break;
+                case 3:
+                case 769:
+                    drmName = "WL";
+                    break;
+                case 4:
+                    drmName = "MARLIN";
+            }
+
+            byte[] info = null;
+            if (drmName.contentEquals("WL")) {
+                DrmManager di = DrmManager.getInstance();
+                // "WL" is always narrowed to WL1 or WL3 by security level, so it is never sent as
+                // is.
+                if (di.isSecurityLevelL1()) {
+                    drmName = "WL1";
+                } else {
+                    drmName = "WL3";
+                }
+
+                info = di.getDeviceUniqueId();
+                if (info != null) {
+                    args.put("widevine_device_uid", MiscUtils.toHex(info));
+                }
+
+                info = di.getProvisioningUniqueId();
+                if (info != null) {
+                    args.put("widevine_provisioning_uid", MiscUtils.toHex(info));
+                }
+            }
+
+            args.put("drm", drmName);
+            // "t" and "c" are always present and empty when unset.
+            if (!TextUtils.isEmpty(t)) {
+                args.put("t", t);
+            } else {
+                args.put("t", "");
+            }
+
+            if (!TextUtils.isEmpty(c)) {
+                args.put("c", c);
+            } else {
+                args.put("c", "");
+            }
+
+            if (this.contentUrl != null) {
+                args.put("url", this.contentUrl);
+            }
+
+            args.put("play-session", String.valueOf(this.playSessionId));
+            // player_ua comes only from per-player params, never from config or agent values.
+            if (this.headers.containsKey("user_agent")) {
+                String pua = this.headers.get("user_agent");
+                if (!TextUtils.isEmpty(pua)) {
+                    args.put("player_ua", pua);
+                }
+            }
+
+            if (this.extraInfo != null) {
+                // extraInfo may overwrite any built-in field except "type", which is written
+                // last.
+                args.putAll(this.extraInfo);
+            }
+
+            args.put("type", type);
+            StatsReporter.instance.reportEvent(2, args);
+        }
+    }
+
     /**
      * Post play reports to alk logging platform.
      */
@@ -1367,8 +1500,29 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         startTime = 0;
     }
 
+    /**
+     * The engine's licence infos: 513 (failed, with its code) and 515 (acquired) send the licence
+     * report; 1536 tells whether the content is encrypted (extra 1), which the reports name while
+     * no DRM is known yet.
+     */
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
+        switch (what) {
+            case 513:
+                this.reportLicense(false, extra);
+                break;
+            case 515:
+                this.reportLicense(true, 0);
+                break;
+            case 1026:
+                this.receivedInfo1026 = true;
+                break;
+            case 1536:
+                // Any extra other than 1 sets encrypted to false. The reports use this while
+                // drmType is still -1.
+                this.encrypted = extra == 1;
+        }
+
         this.dispatchInfo(mp, what, extra);
         // Always returns false after forwarding to the listeners.
         return false;
