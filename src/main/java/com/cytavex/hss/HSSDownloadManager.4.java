@@ -79,34 +79,8 @@ public class HSSDownloadManager{
         }
     }
 
-    public final void checkDownloadFiles() {
-        // Before initialization nothing is checked. This also avoids blocking in
-        // getSortedDownloads.
-        if (!initialized) {
-            return;
-        }
-
-        boolean logsEnabled = HSSAgent.logsEnabled;
-        try {
-
-            for (HSSDownload download : getSortedDownloads()) {
-                String downloadFolder = download.getDownloadFolder();
-                if(downloadFolder == null) continue;
-                File folder = new File(downloadFolder);
-                if (folder.exists() && folder.canRead()) {
-                    // the folder is back, so a "folder missing" error no longer applies
-                    if(download.getError() != null && download.getError().type == 3) {
-                        setDownloadError(download, null);
-                    }
-                }else if(download.getState() != HSSDownloadState.REMOVING && download.getState() != HSSDownloadState.REMOVED ){
-                    setDownloadError(download, new HSSDownloadError(3, download.getDownloadFolder()));
-                }
-
-            }
-
-        } catch (Exception e) {
-        }
-    }
+    // checkDownloadFiles is HSSDownloadManager.checkDownloadFiles (setDownloadError as
+    // handleDownloadError), run by onStorageStateChanged, which SDCardReceiver calls.
 
     public final void loadRights(HSSDownload download) {
         long downloadId = download.getId();

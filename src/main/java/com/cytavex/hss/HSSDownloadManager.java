@@ -1404,11 +1404,43 @@ public class HSSDownloadManager {
 		}
 	}
 
-	/** Told by SDCardReceiver that a storage volume came or went: the queue is checked again. */
+	/**
+	 * Told by SDCardReceiver that a storage volume came or went: each download's folder is checked
+	 * (checkDownloadFiles), then the queue is checked again.
+	 */
 	public final void onStorageStateChanged() {
+		checkDownloadFiles();
 		Handler handler = this.downloadHandler;
 		if (handler != null) {
 			handler.sendEmptyMessage(101);
+		}
+	}
+
+	public final void checkDownloadFiles() {
+		// Before initialization nothing is checked. This also avoids blocking in
+		// getSortedDownloads.
+		if (!initialized) {
+			return;
+		}
+
+		try {
+
+			for (HSSDownload download : getSortedDownloads()) {
+				String downloadFolder = download.getDownloadFolder();
+				if(downloadFolder == null) continue;
+				File folder = new File(downloadFolder);
+				if (folder.exists() && folder.canRead()) {
+					// the folder is back, so a "folder missing" error no longer applies
+					if(download.getError() != null && download.getError().type == 3) {
+						handleDownloadError(download, null);
+					}
+				}else if(download.getState() != HSSDownloadState.REMOVING && download.getState() != HSSDownloadState.REMOVED ){
+					handleDownloadError(download, new HSSDownloadError(3, download.getDownloadFolder()));
+				}
+
+			}
+
+		} catch (Exception e) {
 		}
 	}
 
