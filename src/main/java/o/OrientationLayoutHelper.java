@@ -47,4 +47,9 @@ public final class OrientationLayoutHelper {
         // Applies the chosen set to the layout given in the constructor.
         selected.extraCallback(layout);
     }
+
+    /** The name MoviesPlayerActivity calls the same switch by. */
+    public final void applyConfiguration(Configuration configuration) {
+        onConfigurationChanged(configuration);
+    }
 }
