@@ -1,6 +1,7 @@
 package o
 
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
+import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
@@ -42,6 +43,10 @@ class Injector private constructor() {
         fun inject(fragment: HomeScheduleFragment2) {
             app.HomeScheduleFragmentInjector.injectViewModelFactory(
                 fragment, ViewModelFactory(fragment.requireActivity().application))
+        }
+
+        fun inject(fragment: LiveFragment) {
+            fragment.repository = EpgRepository()
         }
     }
 
