@@ -31,7 +31,7 @@ import common.HomeHost
 import common.HomeSectionsAdapter
 import common.HomeViewModel
 import common.MediaCache
-import o.MediaArticleCacheItem as PlaylistCacheItem
+import common.PlaylistCacheItem
 import common.SharedHomeViewModel
 import common.SplashAdManager
 import o.ViewModelFactory
