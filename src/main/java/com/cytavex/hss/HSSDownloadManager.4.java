@@ -132,6 +132,8 @@ public class HSSDownloadManager{
                         download.getRights();
                         boolean logging = HSSAgent.logsEnabled;
                     }
+                    // moved with the rest of loadRights into HSSDownloadManager (acquireLicense as
+                    // applyLicenseRights); left here: the slice branch above (SessionKeys)
                     if (download.getInstalledProtectionType() == 4) {
                         acquireLicense(download);
                     } else if (download.getInstalledProtectionType() == 5) {

@@ -102,59 +102,8 @@ public class HSSDownloadManager {
     // Rights
     /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 
-    private void applyLicenseRights(HSSDownload download) {
-        try {
-            byte[] protectionId = (byte[]) download.getDRMHeaders().get(download.curProtectionIndex);
-            String contentId = new String(protectionId);
-
-            // The runtime is loaded by reflection. If its classes are absent, the exception is
-            // printed and the download's rights stay unchanged.
-            Class runtimeClass = Class.forName("com.intertrust.wasabi.Runtime");
-            Method initMethod = runtimeClass.getMethod("initialize", String.class);
-            initMethod.invoke(null, context.getFilesDir().getAbsolutePath());
-
-            Method isPersonnalizedMethod = runtimeClass.getMethod("isPersonalized");
-            boolean isPersonnalized = (Boolean) isPersonnalizedMethod.invoke(null);
-            // Personalization runs only once per device store, before any license lookup.
-            if (!isPersonnalized) {
-                Method personnalizeMethod = runtimeClass.getMethod("personalize");
-                personnalizeMethod.invoke(null);
-            }
-
-            Class licenseStoreClass = Class.forName("com.intertrust.wasabi.licensestore.LicenseStore");
-            Class licenseClass = Class.forName("com.intertrust.wasabi.licensestore.License");
-            Object licenseStore = licenseStoreClass.newInstance();
-            Method method = licenseStoreClass.getMethod("findLicensesByContentIds", String[].class);
-            Object[] licenseArray = (Object[]) method.invoke(licenseStore, new Object[]{new String[]{contentId}});
-            if (licenseArray == null || licenseArray.length == 0) {
-                return;
-            }
-
-            // -1 means no expiration
-            int maxExpiration = 0;
-            Method getExpirationMethod = licenseClass.getMethod("getExpirationData");
-            for (Object license : licenseArray) {
-                Integer expiration = (Integer) getExpirationMethod.invoke(license);
-                if (expiration == -1) {
-                    maxExpiration = -1;
-                    break;
-                }
-                if (expiration > maxExpiration) {
-                    maxExpiration = expiration;
-                }
-            }
-
-            // Expirations are treated as minutes and turned into milliseconds. For example, 90
-            // becomes 5,400,000 ms. The multiplier is long, so the product cannot overflow int. A
-            // value of -1 passes through unchanged.
-            long playbackTime = maxExpiration != -1 ? maxExpiration * 60000L : maxExpiration;
-            HSSDownloadRights rights = new HSSDownloadRights(-1, -1L, playbackTime, contentId, false);
-            download.setRights(rights);
-        } catch (Exception e) {
-            e.getMessage();
-            e.printStackTrace();
-        }
-    }
+    // applyLicenseRights is HSSDownloadManager.applyLicenseRights (.4's acquireLicense), which
+    // loadRights runs for an installed Marlin licence.
 
     /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
     // Queue
