@@ -272,7 +272,7 @@ public class HSSDownloadManager {
     // completeStep, the finished state as message 110. Not carried, and kept only here: the quota
     // (HSSDownloadManager.checkQueue limits running downloads), the slice step (validateDownload),
     // DeviceSession's pending request, the per-type licence switch (requestLicense's
-    // LicenseFetchCallback picks the handler by type) and notifyCompletion.
+    // LicenseFetchCallback picks the handler by type). notifyCompletion is sendPlayAck.
     private void startDownload(HSSDownload download) {
         synchronized (this.activeDownloads) {
             if (!this.activeDownloads.contains(download)) {

@@ -88,15 +88,9 @@ public class HSSDownloadManager {
     // Play ack
     /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 
-    private void sendPlayAck(HSSDownload download) {
-
-        HashMap<String, String> headers = new HashMap<String, String>();
-        headers.put("e", "play");
-        headers.put("m", "play-ack");
-        headers.put("t", download.getToken());
-
-        requestManager.post("play_ack", "play/tsr", PlayAckPayload.instance.build().getBytes(), headers, null, null);
-    }
+    // sendPlayAck is HSSDownloadManager.sendPlayAck (post as HSSRequestManager.enqueue, its e/m/t
+    // as the request's params; the session payload is held by HSSRequestManager), sent for a
+    // finished download with a token (HSSDownloadManager.2's notifyCompletion).
 
     /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
     // Rights

@@ -1814,10 +1814,14 @@ public class HSSDownloadManager {
 					}
 					return;
 				}
-				// Reached only when no step was pending.
+				// Reached only when no step was pending. Completion is acknowledged only for
+				// downloads that have a token.
 				if (done != 0) {
 					download.setStatus(HSSDownloadStatus.STATUS_FINISHED);
 					this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(110, download));
+					if (download.getToken() != null) {
+						sendPlayAck(download);
+					}
 				}
 				return;
 			}
@@ -1854,6 +1858,9 @@ public class HSSDownloadManager {
 			if (done != 0) {
 				download.setStatus(HSSDownloadStatus.STATUS_FINISHED);
 				this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(110, download));
+				if (download.getToken() != null) {
+					sendPlayAck(download);
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -1913,6 +1920,17 @@ public class HSSDownloadManager {
 		synchronized (this.pendingRequests) {
 			this.pendingRequests.put(Integer.valueOf(this.requestManager.enqueue("play", "play/tsr", null, extraParams, params, null)), request);
 		}
+	}
+
+	/** Tells the HSS service that the download with a token is complete ("play-ack"). */
+	private void sendPlayAck(HSSDownload download) {
+
+		HashMap<String, String> headers = new HashMap<String, String>();
+		headers.put("e", "play");
+		headers.put("m", "play-ack");
+		headers.put("t", download.getToken());
+
+		requestManager.enqueue("play_ack", "play/tsr", null, new HashMap<String, String>(), headers, null);
 	}
 
 	/**
