@@ -266,7 +266,8 @@ public class HSSDownloadManager {
     // This step sequence is HSSDownloadManager.handleDownload (message 105): the one-pass guard
     // (DelayedLaunch as HSSDownloadManager$DelayedDownloadTask), the token step
     // (retrieveDownloadInfos as requestPlayToken), the fragmented branch (downloadManifest as
-    // requestManifest, the licence with HSSAgent.isBlocked for fp_blocked, sortProtectionTypes,
+    // requestManifest, restorePlaylists for a restored download, the licence with
+    // HSSAgent.isBlocked for fp_blocked, sortProtectionTypes,
     // downloadExtraFile as requestExtraFile, prepareSegments as message 109) and the other branch
     // (fetchMetadata as requestMainFile); failDownload as handleDownloadError, onStepFailed as
     // completeStep, the finished state as message 110. Not carried, and kept only here: the quota
