@@ -792,6 +792,10 @@ public final class SeeMoreReplayActivity extends BaseActivity {
         throw (T) thrown;
     }
 
+    public static void start(Context context, MediaSection section) {
+        Companion.start(context, section);
+    }
+
     public static final class Companion {
         private Companion() {}
 

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.galvimex.andbeinconnect.R
+import com.galvimex.andbeinconnect.activity.MyAccountActivity
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
-import common.AccountNavigator
 import common.AdConfig
 import common.ScreenTracker.Companion as AnalyticsTracker
 import o.Injector
@@ -209,7 +209,7 @@ class CommonHomeFragment : BaseAdsFragment() {
 
     private fun openAccount() {
         activity?.let { context ->
-            AccountNavigator.open(context)
+            context.startActivity(MyAccountActivity.getLaunchIntent(context))
         }
     }
 
