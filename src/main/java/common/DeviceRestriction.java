@@ -9,6 +9,7 @@ import java.util.List;
  * contains one of the models gets at most maxBitrate and maxBitrateType.
  */
 public final class DeviceRestriction {
+    public static final Companion Companion = new Companion();
     private final List<String> models;
     private final long maxBitrate;
     private final BitrateType maxBitrateType;
@@ -29,5 +30,11 @@ public final class DeviceRestriction {
 
     public final BitrateType getMaxBitrateType() {
         return this.maxBitrateType;
+    }
+
+    public static final class Companion {
+        public static DeviceRestriction create(long maxBitrate, BitrateType maxBitrateType, List<String> models) {
+            return new DeviceRestriction(models, maxBitrate, maxBitrateType);
+        }
     }
 }

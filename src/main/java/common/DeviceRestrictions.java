@@ -4,15 +4,21 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The device restrictions that BitrateManager applies when it loads. The first commit holds no such
- * list (which models this version capped is not known from the code), so none is built in; caps
- * come through BitrateManager.applyRestrictions.
+ * The device restrictions that BitrateManager applies when it loads. None is built in: they come
+ * from the remote config's restricted_devices (o.ConfigParser), which update keeps and applies.
  */
 public final class DeviceRestrictions {
+    private static List<DeviceRestriction> restrictions = Collections.emptyList();
+
     private DeviceRestrictions() {
     }
 
     public static List<DeviceRestriction> getAll() {
-        return Collections.emptyList();
+        return restrictions;
+    }
+
+    public static void update(List<DeviceRestriction> list) {
+        restrictions = list;
+        BitrateManager.applyRestrictions(list);
     }
 }

@@ -3,7 +3,11 @@ package o;
 import android.content.Context;
 import android.text.TextUtils;
 
+import app.AppConfig;
+
+import com.galvimex.beinmaster.MelsazaApplication;
 import com.galvimex.beinmaster.api.init.Regions;
+import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.bitrate.BitrateType;
 
 import java.util.ArrayList;
@@ -11,18 +15,25 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import common.DeviceRestriction;
+import common.DeviceRestrictions;
+
+import io.reactivex.functions.Function;
+
 import kotlin.collections.EmptyList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import support.MainApplication;
+
 /**
- * Parses the remote init config, pushes its sections into the application and ConfigStore, and
+ * Parses the remote init config, pushes its sections into the application and AppPreferences, and
  * resolves region names.
  */
 public final class ConfigParser {
-   public static final certificateChainCleanerFactory<String, String> MAPPER;
+   public static final Function<String, String> MAPPER;
    private static int flowState;
    public static final ConfigParser INSTANCE;
    private static int flowSeed;
@@ -46,7 +57,7 @@ public final class ConfigParser {
    private ConfigParser() {
    }
 
-   public static final certificateChainCleanerFactory<String, JSONObject> contextMapper(Context context) {
+   public static final Function<String, JSONObject> contextMapper(Context context) {
       int unused = 2 % 2;
       ContextConfigParser mapper = new ContextConfigParser(context);
       int next = flowSeed + 123;
@@ -68,7 +79,7 @@ public final class ConfigParser {
          JSONObject forceUpdateJson = jsonObject.optJSONObject("force_update_settings");
          // Every section is optional, and a missing key skips that section's update.
          if (forceUpdateJson != null) {
-            ForceUpdateSettings forceUpdate = new ForceUpdateSettings(forceUpdateJson);
+            AppConfig forceUpdate = new AppConfig(forceUpdateJson);
             Context appContext = context.getApplicationContext();
             MainApplication.dispatch(new Object[]{(MainApplication)appContext, forceUpdate},
                   -359275594, 359275595,
@@ -77,25 +88,25 @@ public final class ConfigParser {
          }
          JSONObject settingsJson = jsonObject.optJSONObject("settings");
          if (settingsJson != null) {
-            AppSettings settings = new AppSettings(settingsJson);
+            Settings settings = new Settings(settingsJson);
             Context appContext = context.getApplicationContext();
-            ((MainApplication)appContext).setSettings(settings);
+            ((MelsazaApplication)appContext).setInit(settings);
             // Settings are both applied in memory and persisted as raw JSON text.
-            ConfigStore.saveSettings(settingsJson.toString());
+            AppPreferences.saveInit(settingsJson.toString());
          }
          JSONObject adsTags = jsonObject.optJSONObject("ads_tags");
          if (adsTags != null) {
             int next = flowSeed + 119;
             flowState = next % 128;
             if (next % 2 != 0) {
-               ConfigStore.saveAdsTags(adsTags.toString());
+               AppPreferences.saveDfpInit(adsTags.toString());
                throw null;
             }
-            ConfigStore.saveAdsTags(adsTags.toString());
+            AppPreferences.saveDfpInit(adsTags.toString());
          }
          // optInt yields 0 when msg_api_pool_sec is missing or not numeric, so 0 is passed on in
          // that case.
-         ConfigStore.dispatch(new Object[]{Integer.valueOf(jsonObject.optInt("msg_api_pool_sec"))},
+         AppPreferences.dispatch(new Object[]{Integer.valueOf(jsonObject.optInt("msg_api_pool_sec"))},
                1593061387, -1593061381, (int)System.currentTimeMillis());
          // The null fallback makes a missing key skip the update, while an explicit empty string
          // is still applied.
@@ -117,7 +128,7 @@ public final class ConfigParser {
          // skips it.
          String sportsAssetsBaseUrl = jsonObject.optString("sports_assets_base_url");
          if (!TextUtils.isEmpty(sportsAssetsBaseUrl)) {
-            ConfigStore.saveSportsAssetsBaseUrl(sportsAssetsBaseUrl);
+            AppPreferences.saveAssetsBaseUrl(sportsAssetsBaseUrl);
          }
          JSONArray restrictedDevices = jsonObject.optJSONArray("restricted_devices");
          if (restrictedDevices != null) {
@@ -136,7 +147,7 @@ public final class ConfigParser {
     */
    private static void restrictDevices(JSONArray restrict) {
       int unused = 2 % 2;
-      List<RestrictedDevice> restrictions = new ArrayList<>();
+      List<DeviceRestriction> restrictions = new ArrayList<>();
       int restrictionCount = restrict.length();
       int index = 0;
       while (index < restrictionCount) {
@@ -172,8 +183,8 @@ public final class ConfigParser {
                int addNext = flowState + 73;
                flowSeed = addNext % 128;
                int addParity = addNext % 2;
-               RestrictedDevice.Companion companion = RestrictedDevice.Companion;
-               restrictions.add(((RestrictedDevice.Companion)null).create(maxBitrate, bitrateType, models));
+               DeviceRestriction.Companion companion = DeviceRestriction.Companion;
+               restrictions.add(((DeviceRestriction.Companion)null).create(maxBitrate, bitrateType, models));
                int afterAdd = flowState + 39;
                flowSeed = afterAdd % 128;
                int afterAddParity = afterAdd % 2;

@@ -1,11 +1,13 @@
 package o;
 
-public final class ConfigStringMapper implements certificateChainCleanerFactory {
+import io.reactivex.functions.Function;
+
+public final class ConfigStringMapper implements Function {
     private static int flowSeed = 1;
     private static int flowState = 0;
 
     @Override
-    public final Object onActivityResized(Object configJson) {
+    public final Object apply(Object configJson) {
         int unused = 2 % 2;
         int next = flowState + 95;
         flowSeed = next % 128;

@@ -2,13 +2,15 @@ package o;
 
 import android.content.Context;
 
+import io.reactivex.functions.Function;
+
 import org.json.JSONObject;
 
 /**
  * Parses a config string with the stored context. That context's application object must be a
  * MainApplication, because parsing casts it.
  */
-public final class ContextConfigParser implements certificateChainCleanerFactory {
+public final class ContextConfigParser implements Function {
     private static int flowState = 0;
     private static int flowSeed = 1;
     public final Context context;
@@ -18,7 +20,7 @@ public final class ContextConfigParser implements certificateChainCleanerFactory
     }
 
     @Override
-    public final Object onActivityResized(Object config) {
+    public final Object apply(Object config) {
         int unused = 2 % 2;
         int next = flowSeed + 89;
         flowState = next % 128;

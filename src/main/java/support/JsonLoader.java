@@ -8,17 +8,24 @@ import java.net.URL;
 
 import org.json.JSONObject;
 
+import o.ConfigParser;
+
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
-/** Loads a JSON document over HTTP, off the main thread. */
+/**
+ * Loads the remote config over HTTP, off the main thread, and parses it with o.ConfigParser, which
+ * hands its sections to the application and AppPreferences.
+ */
 public final class JsonLoader {
 
     private JsonLoader() {
     }
 
     public static Single<JSONObject> load(String url) {
-        return Single.fromCallable(() -> new JSONObject(read(url))).subscribeOn(Schedulers.io());
+        return Single.fromCallable(() -> read(url))
+                .map(ConfigParser.contextMapper(MainApplication.getInstance()))
+                .subscribeOn(Schedulers.io());
     }
 
     private static String read(String url) throws IOException {
