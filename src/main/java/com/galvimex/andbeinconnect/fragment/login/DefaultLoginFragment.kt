@@ -24,6 +24,7 @@ import common.ScreenTracker.Companion as AnalyticsTracker
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import o.BackStackRecordState
+import o.BackStackState
 import o.BaseFragment
 import o.CredentialsManagerHelper
 import o.FragmentLoginBinding
@@ -118,7 +119,7 @@ class DefaultLoginFragment : BaseFragment() {
         viewHolder.savedCredentialsLink.setOnClickListener(LoginSubmitClickListener(this, credentialsManagerHelper, viewHolder))
 
         viewHolder.forgotPasswordLink.paintFlags = viewHolder.forgotPasswordLink.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-        viewHolder.forgotPasswordLink.setOnClickListener { openResetPassword(it) }
+        viewHolder.forgotPasswordLink.setOnClickListener(BackStackState())
 
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
             this@DefaultLoginFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -217,13 +218,20 @@ class DefaultLoginFragment : BaseFragment() {
         activity?.finish()
     }
 
-    private fun openResetPassword(view: View) {
-        val configuration = view.context
-        BrowserUtils.openUrl(configuration, "https://login.example/reset-password")
-    }
-
     companion object {
         private const val KEY_REQUEST_CODE = 500
+
+        // o.BackStackState's call (command 5): the forgot-password link was clicked.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, command: Int, modifiers: Int, timestamp: Int): Any? {
+            openResetPassword(args[0] as View)
+            return null
+        }
+
+        private fun openResetPassword(view: View) {
+            val configuration = view.context
+            BrowserUtils.openUrl(configuration, "https://login.example/reset-password")
+        }
 
         @JvmStatic
         fun handleEditorAction(fragment: DefaultLoginFragment, viewHolder: FragmentLoginBinding, textView: TextView, actionId: Int, event: KeyEvent?): Boolean {
