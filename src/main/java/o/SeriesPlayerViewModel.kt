@@ -22,7 +22,8 @@ class SeriesPlayerViewModel(private val playlist: () -> PlaylistCacheItem) : Vie
 
     val seasons: StateFlow<List<MediaSection>> = seasonsState
 
-    val streamArticle: SharedFlow<MediaArticle> = streamState
+    /** The episodes whose stream loadStream found. */
+    fun getStreamList(): SharedFlow<MediaArticle> = streamState
 
     /** The seasons of the series that the episode or series of this id belongs to. */
     fun loadSeasons(id: String) {

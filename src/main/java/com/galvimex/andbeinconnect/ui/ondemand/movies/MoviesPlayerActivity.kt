@@ -118,9 +118,7 @@ class MoviesPlayerActivity : BasePlayerActivity() {
         })
         startPlayback(currentArticle)
         lifecycle.coroutineScope.launch {
-            stubHolder.streamArticle.collect { article ->
-                playArticle(article)
-            }
+            stubHolder.streamArticle.collect(MoviesPlayerActivityCollector(this@MoviesPlayerActivity))
         }
     }
 

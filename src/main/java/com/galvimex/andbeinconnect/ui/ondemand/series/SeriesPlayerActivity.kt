@@ -50,7 +50,7 @@ class SeriesPlayerActivity : BaseActivity() {
 
     private var episodes: ArrayList<MediaArticle> = arrayListOf()
 
-    private lateinit var viewModel: SeriesPlayerViewModel
+    internal lateinit var viewModel: SeriesPlayerViewModel
 
     private var episodeClickListener: SeriesPlayerPagerAdapter.OnEpisodeClickListener =
         SeriesPlayerPagerAdapter.OnEpisodeClickListener { article, _ -> selectEpisode(article) }
@@ -152,6 +152,7 @@ class SeriesPlayerActivity : BaseActivity() {
             openEpisode(currentEpisode)
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    launch { SeriesStreamLoader(this@SeriesPlayerActivity).load() }
                     viewModel.seasons.collect { seasons ->
                         seriesPlayerPagerAdapter.setSeasons(seasons)
                         lastEpisodeId?.let { episodeId ->
