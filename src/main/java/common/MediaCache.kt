@@ -13,6 +13,15 @@ class MediaCache private constructor() {
 
     fun getMoviesData(): PlaylistCacheItem = playlist
 
+    fun getSettings(): Settings = settings
+
+    private val settings = Settings()
+
+    /** The cached playback settings: the audio languages by id (none known until a screen gives them). */
+    class Settings {
+        fun getLanguages(): Map<String, String>? = null
+    }
+
     companion object {
         private val instance = MediaCache()
 

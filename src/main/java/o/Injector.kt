@@ -48,6 +48,10 @@ class Injector private constructor() {
         fun inject(fragment: LiveFragment) {
             fragment.repository = EpgRepository()
         }
+
+        fun inject(fragment: com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment) {
+            app.FragmentViewModelBinder.bind(fragment, ViewModelFactory(fragment.requireActivity().application))
+        }
     }
 
     companion object {

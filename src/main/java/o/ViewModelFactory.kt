@@ -34,7 +34,12 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
             return DevicesViewModel(DevicesRepository(casApi())) as T
         }
         if (modelClass.isAssignableFrom(HomeViewModel::class.java)) {
-            return HomeViewModel(homePage) as T
+            return HomeViewModel(homePage) { homeTypeId, competitionId ->
+                app.HomeSectionsRepository(casApi()).getSections(homeTypeId, competitionId)
+            } as T
+        }
+        if (modelClass.isAssignableFrom(common.SharedHomeViewModel::class.java)) {
+            return common.SharedHomeViewModel() as T
         }
         if (modelClass.isAssignableFrom(MenuViewModel::class.java)) {
             return MenuViewModel(homePage) as T

@@ -35,6 +35,7 @@ import common.PlaylistCacheItem
 import common.SharedHomeViewModel
 import common.SplashAdManager
 import o.ViewModelFactory
+import internal.HomeRefreshListener
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
@@ -113,7 +114,7 @@ class CommonHomeFragment : BaseAdsFragment() {
         val homeBinding = HomeContentBinding.bind(view.findViewById(R.id.root))
         binding = homeBinding
         val toolbarShift = DimensionUtils.getDimensionFromAttr(requireContext(), R.attr.actionBarSize).roundToInt()
-        homeBinding.swipeRefreshLayout.setOnRefreshListener { presenter.refresh() }
+        homeBinding.swipeRefreshLayout.setOnRefreshListener(HomeRefreshListener(this))
         // The refresh indicator stops at twice the action bar height. For example, an
         // actionBarSize of 147.0 px rounds to 147, so the target is 294.
         homeBinding.swipeRefreshLayout.setProgressViewEndTarget(true, toolbarShift * 2)
@@ -240,6 +241,12 @@ class CommonHomeFragment : BaseAdsFragment() {
     }
 
     companion object {
+        /** The swipe-to-refresh listener's call: reloads the page's sections. */
+        @JvmStatic
+        fun refresh(fragment: CommonHomeFragment) {
+            fragment.presenter.refresh()
+        }
+
         private const val EXTRA_HOME_TYPE_ID = "extra_home_type_id"
         private const val EXTRA_COMPETITION_ID = "extra_competition_id"
 

@@ -1,0 +1,79 @@
+package com.galvimex.andbeinconnect.ui.home.page.home
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.CasApi
+import app.HomeSectionsRepository
+import com.bradatra.api.TestServer
+import com.galvimex.andbeinconnect.R
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import common.HomeViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import java.util.concurrent.TimeUnit
+
+/** The home page, started as HomeActivity shows it: its sections load from the account server's hierarchy. */
+@RunWith(RobolectricTestRunner::class)
+class CommonHomeFragmentTest {
+
+    private val server = TestServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
+
+    @Test
+    fun theHomeSectionsLoadFromTheHierarchyAndShowInOrder() {
+        server.enqueue(TestServer.Response().setBody(
+            """{"status":true,"result":{"hierarchy":[{"idCatalog":"10","name":"Football"},""" +
+                """{"idCatalog":"","name":"_default"},{"idCatalog":"11","name":"Tennis"}]}}"""))
+        val api = Retrofit.Builder()
+            .baseUrl(server.url("/cas/"))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(CasApi::class.java)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // The activity's home model, which the page shares, reads this server.
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                HomeViewModel(MutableStateFlow(null), HomeSectionsRepository(api)::getSections) as T
+        }).get(HomeViewModel::class.java)
+
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CommonHomeFragment.newInstance())
+            .commitNow()
+        val list = activity.requireViewById<RecyclerView>(R.id.recyclerView)
+        val deadline = System.currentTimeMillis() + 5000
+        while (list.childCount < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        val request = server.takeRequest(1, TimeUnit.SECONDS)
+        assertEquals("/cas/hierarchy", request.path)
+        assertTrue(request.bodyText, request.bodyText.contains("recursive=false"))
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(listOf("Football", "Tennis"),
+            (0 until list.childCount).map { list.getChildAt(it).requireViewById<TextView>(R.id.title).text.toString() })
+    }
+}
