@@ -1,6 +1,7 @@
 package o
 
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
+import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity
 import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
@@ -38,6 +39,10 @@ class Injector private constructor() {
 
         fun inject(activity: SeriesPlayerActivity) {
             activity.viewModelFactory = ViewModelFactory(activity.application)
+        }
+
+        fun inject(activity: RemindersActivity) {
+            activity.mViewModelFactory = ViewModelFactory(activity.application)
         }
 
         fun inject(fragment: HomeScheduleFragment2) {

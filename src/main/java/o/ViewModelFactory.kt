@@ -13,6 +13,7 @@ import common.ConfigViewModel
 import common.HomeViewModel
 import common.MediaCache
 import common.MenuViewModel
+import common.RemindersViewModel
 import common.ScheduleViewModel
 import common.SeeMoreReplayViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,6 +51,11 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         }
         if (modelClass.isAssignableFrom(MoviesPlayerViewModel::class.java)) {
             return MoviesPlayerViewModel { MediaCache.getInstance().getMoviesData() } as T
+        }
+        if (modelClass.isAssignableFrom(RemindersViewModel::class.java)) {
+            // The reminders service's data layer is not built here: the load fails and the screen
+            // shows its error dialog.
+            return RemindersViewModel { throw IllegalStateException("No reminders service") } as T
         }
         if (modelClass.isAssignableFrom(ConfigViewModel::class.java)) {
             return ConfigViewModel(application) as T

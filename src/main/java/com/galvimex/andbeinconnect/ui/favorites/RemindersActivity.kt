@@ -9,22 +9,22 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.galvimex.andbeinconnect.R
-import common.AnalyticsTracker
 import common.BaseActivity
-import common.DeviceUtils
-import common.IndexHolder
-import common.Injector
-import common.InsetsUtils
-import common.IntegrityCheck
-import common.ProtectionRuntime
+import com.galvimex.beinmaster.util.AppUtils
+import common.DecodeCursor as IndexHolder
+import common.InsetsHelper
+import common.ClassResolver
 import common.RemindersContentAdapter
 import common.RemindersFragmentBinding
 import common.RemindersViewModel
-import common.ViewModelFactory
+import common.ScreenTracker.Companion as AnalyticsTracker
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import o.Injector
+import o.ViewModelFactory
+import runtime.IntegrityCheck
 
 class RemindersActivity : BaseActivity() {
 
@@ -34,7 +34,7 @@ class RemindersActivity : BaseActivity() {
     internal lateinit var viewModel: RemindersViewModel
     private lateinit var binding: RemindersFragmentBinding
 
-    override fun getLayoutId() = R.layout.activity_reminders
+    override val layoutId: Int get() = R.layout.activity_reminders
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,12 +44,12 @@ class RemindersActivity : BaseActivity() {
 
         val binding = RemindersFragmentBinding.bind(findViewById(R.id.root))
         this.binding = binding
-        InsetsUtils.applyInsetsPadding(binding.recyclerViewRemindersContent)
+        InsetsHelper.applyInsets(binding.recyclerViewRemindersContent)
         binding.recyclerViewRemindersContent.apply {
             clipToPadding = false
             layoutManager = GridLayoutManager(
                     this@RemindersActivity,
-                    if (DeviceUtils.isTablet()) 3 else 1)
+                    if (AppUtils.isTablet()) 3 else 1)
         }
         val adapter = RemindersContentAdapter()
         binding.recyclerViewRemindersContent.adapter = adapter
@@ -80,11 +80,11 @@ class RemindersActivity : BaseActivity() {
         val data = FIELD_NAME_DATA
 
         // First check: reuse the stored result while it is still valid, otherwise compute and store a new one.
-        val firstHolder = ProtectionRuntime.loadClass(733, '\u0000', 33) as Class<*>
+        val firstHolder = ClassResolver.load(733, '\u0000', 33) as Class<*>
         val storedFirst = firstHolder.getField(decodeName(data[19], data[20], data[7])).getLong(null)
         val firstResult: Array<*>
         if (storedFirst != -1L && storedFirst + 1978L >= readReference()) {
-            val holder = ProtectionRuntime.loadClass(733, '\u0000', 33) as Class<*>
+            val holder = ClassResolver.load(733, '\u0000', 33) as Class<*>
             val cached = holder.getField(decodeName(data[23], (-data[63]).toByte(), data[40])).get(null)
             firstResult = unwrapCause {
                 firstCheckMethod().invoke(null, cached, 678688634, 0) as Array<*>
@@ -94,18 +94,18 @@ class RemindersActivity : BaseActivity() {
             val token = checkerClass.getMethod(decodeString(16, 53, '\u0000'), Any::class.java).invoke(null, this) as Int
             firstResult = unwrapCause {
                 (cachedMember(-1226411913) {
-                    (ProtectionRuntime.loadClass(733, '\u0000', 33) as Class<*>)
+                    (ClassResolver.load(733, '\u0000', 33) as Class<*>)
                             .getMethod(decodeName(data[19], data[20], data[7]), Int::class.java, Int::class.java, Int::class.java)
                 } as Method).invoke(null, token, 0, 678688634) as Array<*>
             }
-            (ProtectionRuntime.loadClass(733, '\u0000', 33) as Class<*>)
+            (ClassResolver.load(733, '\u0000', 33) as Class<*>)
                     .getField(decodeName(data[23], (-data[63]).toByte(), data[40])).set(null, firstResult)
             val reference = try {
                 readReference()
             } catch (e: Exception) {
                 throw RuntimeException()
             }
-            (ProtectionRuntime.loadClass(733, '\u0000', 33) as Class<*>)
+            (ClassResolver.load(733, '\u0000', 33) as Class<*>)
                     .getField(decodeName(data[19], data[20], data[7])).set(null, reference)
         }
         val firstExpected = (firstResult[1] as IntArray)[0]
@@ -126,11 +126,11 @@ class RemindersActivity : BaseActivity() {
         }
 
         // Second check, same pattern with its own holder and verifier.
-        val secondHolder = ProtectionRuntime.loadClass(839, '\u0000', 12) as Class<*>
+        val secondHolder = ClassResolver.load(839, '\u0000', 12) as Class<*>
         val storedSecond = secondHolder.getField(decodeName(data[6], (-data[15]).toByte(), (data[25] + 1).toByte())).getLong(null)
         val secondResult: Array<*>
         if (storedSecond != -1L && storedSecond + 4611686018427387876L >= readReference()) {
-            val holder = ProtectionRuntime.loadClass(839, '\u0000', 12) as Class<*>
+            val holder = ClassResolver.load(839, '\u0000', 12) as Class<*>
             val cached = holder.getField(decodeName(data[7], (data[7].toInt() or 0x2d).toByte(), data[40])).get(null)
             secondResult = unwrapCause {
                 secondCheckMethod().invoke(null, cached, -1136984481, 0) as Array<*>
@@ -140,18 +140,18 @@ class RemindersActivity : BaseActivity() {
             val token = checkerClass.getMethod(decodeString(16, 53, '\u0000'), Any::class.java).invoke(null, this) as Int
             val seed = unwrapCause {
                 (cachedMember(-1494527426) {
-                    (ProtectionRuntime.loadClass(802, '\u0000', 37) as Class<*>).getDeclaredConstructor(Int::class.java)
+                    (ClassResolver.load(802, '\u0000', 37) as Class<*>).getDeclaredConstructor(Int::class.java)
                 } as Constructor<*>).newInstance(-654692060)
             }
-            secondResult = IntegrityCheck.compute(token, 0, seed, -1136984481)
-            (ProtectionRuntime.loadClass(839, '\u0000', 12) as Class<*>)
+            secondResult = IntegrityCheck.evaluate(token, 0, seed, -1136984481)
+            (ClassResolver.load(839, '\u0000', 12) as Class<*>)
                     .getField(decodeName(data[7], (data[7].toInt() or 0x2d).toByte(), data[40])).set(null, secondResult)
             val reference = try {
                 readReference()
             } catch (e: Exception) {
                 throw RuntimeException()
             }
-            (ProtectionRuntime.loadClass(839, '\u0000', 12) as Class<*>)
+            (ClassResolver.load(839, '\u0000', 12) as Class<*>)
                     .getField(decodeName(data[6], (-data[15]).toByte(), (data[25] + 1).toByte())).set(null, reference)
         }
         val secondExpected = (secondResult[1] as IntArray)[0]
@@ -187,21 +187,21 @@ class RemindersActivity : BaseActivity() {
 
         // Looks a reflective member up once and keeps it in the runtime's cache.
         private fun cachedMember(key: Int, lookup: () -> Any): Any {
-            var member = ProtectionRuntime.memberCache.get(key)
+            var member = ClassResolver.cache.get(key)
             if (member == null) {
                 member = lookup()
-                ProtectionRuntime.memberCache.put(key, member)
+                ClassResolver.cache.put(key, member)
             }
             return member
         }
 
         private fun firstCheckMethod(): Method = cachedMember(2006033387) {
-            (ProtectionRuntime.loadClass(3073, 58183.toChar(), 14) as Class<*>)
+            (ClassResolver.load(3073, 58183.toChar(), 14) as Class<*>)
                     .getMethod("onMessageChannelReady", Array<Any>::class.java, Int::class.java, Int::class.java)
         } as Method
 
         private fun secondCheckMethod(): Method = cachedMember(2015707622) {
-            (ProtectionRuntime.loadClass(3127, '\u0000', 40) as Class<*>)
+            (ClassResolver.load(3127, '\u0000', 40) as Class<*>)
                     .getMethod("onMessageChannelReady", Array<Any>::class.java, Int::class.java, Int::class.java)
         } as Method
 
@@ -213,7 +213,7 @@ class RemindersActivity : BaseActivity() {
         private fun advance(position: IndexHolder) {
             unwrapCause {
                 (cachedMember(-1608779474) {
-                    (ProtectionRuntime.loadClass(2604, '\u0000', 34) as Class<*>)
+                    (ClassResolver.load(2604, '\u0000', 34) as Class<*>)
                             .getMethod(decodeMethodName(0, 0, 0), Any::class.java, Any::class.java)
                 } as Method).invoke(null, position, position)
             }
@@ -228,14 +228,14 @@ class RemindersActivity : BaseActivity() {
                 val encoded = ENCODED_CHARS[offset + position.index]
                 val mapped = unwrapCause {
                     (cachedMember(-1184070478) {
-                        (ProtectionRuntime.loadClass(733, '\u0000', 33) as Class<*>)
+                        (ClassResolver.load(733, '\u0000', 33) as Class<*>)
                                 .getMethod(decodeMethodName(0, 3, 0), Int::class.java)
                     } as Method).invoke(null, encoded.code) as Long
                 }
                 val step = position.index.toLong()
                 val mixed = unwrapCause {
                     (cachedMember(-975567725) {
-                        (ProtectionRuntime.loadClass(1855, 7828.toChar(), 82) as Class<*>)
+                        (ClassResolver.load(1855, 7828.toChar(), 82) as Class<*>)
                                 .getMethod(decodeMethodName(0, 2, 0), Long::class.java, Long::class.java, Long::class.java, Int::class.java)
                     } as Method).invoke(null, mapped, step, DECODE_KEY, key.code) as Long
                 }
