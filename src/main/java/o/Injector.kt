@@ -1,6 +1,7 @@
 package o
 
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
+import com.galvimex.andbeinconnect.ui.home.page.catchup.CatchUpFragment
 import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
@@ -20,6 +21,10 @@ class Injector private constructor() {
     fun getAppComponent(): Component = component
 
     class Component {
+        fun inject(fragment: CatchUpFragment) {
+            CatchUpFragmentInjector.setViewModelFactory(fragment, ViewModelFactory(fragment.requireActivity().application))
+        }
+
         fun inject(fragment: DefaultLoginFragment) {
             fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
         }
@@ -58,5 +63,8 @@ class Injector private constructor() {
 
         @JvmStatic
         fun get(): Injector = instance
+
+        @JvmStatic
+        fun instance(): Injector = instance
     }
 }

@@ -14,6 +14,7 @@ import common.HomeViewModel
 import common.MediaCache
 import common.MenuViewModel
 import common.ScheduleViewModel
+import common.SearchViewModel
 import common.SeeMoreReplayViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Retrofit
@@ -50,6 +51,9 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         }
         if (modelClass.isAssignableFrom(MoviesPlayerViewModel::class.java)) {
             return MoviesPlayerViewModel { MediaCache.getInstance().getMoviesData() } as T
+        }
+        if (modelClass.isAssignableFrom(SearchViewModel::class.java)) {
+            return SearchViewModel(EpgRepository()) as T
         }
         if (modelClass.isAssignableFrom(ConfigViewModel::class.java)) {
             return ConfigViewModel(application) as T

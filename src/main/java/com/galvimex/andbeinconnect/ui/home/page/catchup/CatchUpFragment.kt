@@ -19,17 +19,17 @@ import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
-import common.App
+import o.Injector as App
 import common.CatchUpAdaper
 import common.CategoryItemDecoration
 import common.FragmentCatchUpBinding
-import common.LayoutViewComponent
+import o.OrientationLayoutHelper as LayoutViewComponent
 import common.LinearExtra
 import common.MovieExtra
-import common.ScreenTracker
+import common.ScreenTracker.Companion as ScreenTracker
 import common.SearchAction
 import common.SearchViewModel
-import common.ViewModelProviderFactory
+import o.ViewModelFactory as ViewModelProviderFactory
 import common.isPortrait
 import common.isTablet
 import common.setupRootView
@@ -151,11 +151,11 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
 
         binding.searchControl.setSearchListener(object : SearchControl.SearchListener {
 
-            override fun onSearchClosed() {
+            override fun onSearchCleared() {
                 binding.viewSwitcher.displayedChild = 0
             }
 
-            override fun onSearch(query: String) {
+            override fun onQueryChanged(query: String) {
                 val selectedTab = selectedTab()
                 val type = selectedTab?.tag as? SearchType
                 // Tabs without a SearchType tag start no search, and the pager stays visible.
@@ -163,7 +163,7 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
                     return
 
                 searchViewModel.search(query, type)
-                // Child 1 shows the search results; child 0, restored in onSearchClosed(), shows
+                // Child 1 shows the search results; child 0, restored in onSearchCleared(), shows
                 // the tabbed pager.
                 binding.viewSwitcher.displayedChild = 1
             }

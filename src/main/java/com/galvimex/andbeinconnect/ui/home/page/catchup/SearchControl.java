@@ -184,6 +184,11 @@ public final class SearchControl extends FrameLayout {
         }
     }
 
+    /** Empties the search field, which reports a cleared search. */
+    public final void reset() {
+        clearSearch(binding, this);
+    }
+
     /**
      * Re-sends the current text using the same threshold of more than two characters.
      */

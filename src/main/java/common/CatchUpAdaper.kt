@@ -1,0 +1,45 @@
+package common
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.AsyncListDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.galvimex.andbeinconnect.R
+
+/** The catch-up page's search results: each result shows its title; a tap runs its action. */
+class CatchUpAdaper : RecyclerView.Adapter<CatchUpAdaper.ResultHolder>() {
+
+    val differ = AsyncListDiffer(this, object : DiffUtil.ItemCallback<Any>() {
+        override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem === newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
+    })
+
+    fun update(items: List<Any>) {
+        differ.submitList(items)
+    }
+
+    override fun getItemCount() = differ.currentList.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ResultHolder(
+        LayoutInflater.from(parent.context).inflate(R.layout.item_search_result, parent, false) as TextView
+    )
+
+    override fun onBindViewHolder(holder: ResultHolder, position: Int) {
+        when (val item = differ.currentList[position]) {
+            is LinearExtra -> holder.bind(item.title, item.onClick)
+            is MovieExtra -> holder.bind(item.article.title.orEmpty(), item.onClick)
+        }
+    }
+
+    class ResultHolder(private val title: TextView) : RecyclerView.ViewHolder(title) {
+        fun bind(text: String, onClick: () -> Unit) {
+            title.text = text
+            title.setOnClickListener { onClick() }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package common
+
+import androidx.lifecycle.ViewModel
+import com.galvimex.andbeinconnect.ui.home.page.catchup.SearchType
+import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import o.EpgRepository
+
+/**
+ * The catch-up page's search: the live TV tab finds the channels of the programme guide whose
+ * name holds the query; a tapped result asks the page to open its player.
+ */
+class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
+
+    private val results = MutableStateFlow<List<Any>>(emptyList())
+    private val actions = MutableSharedFlow<SearchAction>(extraBufferCapacity = 1)
+    private var request: Disposable? = null
+
+    fun searchResults(): Flow<List<Any>> = results
+
+    fun actions(): Flow<SearchAction> = actions
+
+    fun search(query: String, type: SearchType) {
+        // A newer query replaces the older one, so a slower answer can't overwrite its results.
+        request?.dispose()
+        if (type != SearchType.Replay) {
+            // The first commit holds no catalogue search request for movies, series and kids.
+            results.value = emptyList()
+            return
+        }
+        request = repository.getChannels(false).subscribe({ channels ->
+            results.value = channels
+                .filter { it.name.orEmpty().contains(query, ignoreCase = true) }
+                .map { LinearExtra(it) { actions.tryEmit(SearchAction.Linear) } }
+        }, {
+            results.value = emptyList()
+        })
+    }
+
+    override fun onCleared() {
+        request?.dispose()
+    }
+}
