@@ -15,6 +15,7 @@ import common.MediaCache
 import common.MenuViewModel
 import common.RemindersViewModel
 import common.ScheduleViewModel
+import common.SearchViewModel
 import common.SeeMoreReplayViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Retrofit
@@ -56,6 +57,9 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
             // The reminders service's data layer is not built here: the load fails and the screen
             // shows its error dialog.
             return RemindersViewModel { throw IllegalStateException("No reminders service") } as T
+        }
+        if (modelClass.isAssignableFrom(SearchViewModel::class.java)) {
+            return SearchViewModel(EpgRepository()) as T
         }
         if (modelClass.isAssignableFrom(ConfigViewModel::class.java)) {
             return ConfigViewModel(application) as T
