@@ -51,7 +51,7 @@ class MatchcastView @JvmOverloads constructor(
 
     private fun updateUi(state: MatchcastUiState) {
         TextBinder.bindText(binding.matchcastTitle, state.title)
-        BackgroundBinder.bind(binding.root, state.background)
+        BackgroundBinder.bindBackground(binding.root, state.background)
         IconBinder.bind(binding.closeMatchcast, state.closeIcon)
         val cells = state.streams.mapIndexed { index, item ->
             // Outer cells get the edge offset, inner ones the middle offset

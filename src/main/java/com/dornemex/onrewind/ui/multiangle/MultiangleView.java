@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dornemex.onrewind.databinding.OnrewindViewMultiangleLandBinding;
 import com.dornemex.onrewind.util.UiKMMKt;
 
-import common.BackgroundBinder;
+import o.BackgroundBinder;
 import common.CellAdapter;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.jvm.internal.DefaultConstructorMarker;

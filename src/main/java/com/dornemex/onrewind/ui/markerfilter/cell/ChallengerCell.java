@@ -37,15 +37,15 @@ public final class ChallengerCell extends ViewBindingCell<MarkerFilterItemUi.Cha
         this.onClickListener = (ClickHandler<CellClick<MarkerFilterItemUi.Challenger,
                 ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit>) onClickListener;
         // The id is read once at construction; data is final, so uniqueId always matches it.
-        this.uniqueId = this.getData().getId();
+        this.uniqueId = this.getItem().getId();
     }
 
-    public final MarkerFilterItemUi.Challenger getData() {
+    public final MarkerFilterItemUi.Challenger getItem() {
         return this.data;
     }
 
     public final ClickHandler<CellClick<MarkerFilterItemUi.Challenger,
-            ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> getOnClickListener() {
+            ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> getListener() {
         return this.onClickListener;
     }
 
@@ -57,7 +57,7 @@ public final class ChallengerCell extends ViewBindingCell<MarkerFilterItemUi.Cha
         return this.viewType;
     }
 
-    public final String getUniqueId() {
+    public final String getKey() {
         return this.uniqueId;
     }
 
@@ -70,18 +70,18 @@ public final class ChallengerCell extends ViewBindingCell<MarkerFilterItemUi.Cha
         return binding;
     }
 
-    public final void onBindViewHolder(ViewBindingViewHolder<OnrewindListItemPickerItemBinding> holder, int position) {
+    public final void bind(ViewBindingViewHolder<OnrewindListItemPickerItemBinding> holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "");
         final var binding = holder.getBinding();
         // Activated mirrors the selection flag so the row's state-based styling can show the
         // selected look.
-        binding.getRoot().setActivated(this.getData().isSelected());
+        binding.getRoot().setActivated(this.getItem().isSelected());
         final var text = binding.text;
         Intrinsics.checkNotNullExpressionValue(text, "");
-        TextBindings.bindText(text, this.getData().getTitle());
+        TextBindings.bindText(text, this.getItem().getTitle());
         final var icon = binding.icon;
         Intrinsics.checkNotNullExpressionValue(icon, "");
-        ImageBindings.loadIcon(icon, this.getData().getImageUrl());
+        ImageBindings.loadIcon(icon, this.getItem().getImageUrl());
         final var separatorLine = binding.separatorLine;
         Intrinsics.checkNotNullExpressionValue(separatorLine, "");
         // 0 is View.VISIBLE. It is set on every bind because holders are reused between rows.
@@ -106,7 +106,7 @@ public final class ChallengerCell extends ViewBindingCell<MarkerFilterItemUi.Cha
     @Override
     public final int hashCode() {
         // Must stay consistent with equals, which also compares only data.
-        return this.getData().hashCode();
+        return this.getItem().hashCode();
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ChallengerCell extends ViewBindingCell<MarkerFilterItemUi.Cha
         if (!(other instanceof ChallengerCell)) {
             return false;
         } else {
-            return Intrinsics.areEqual(this.getData(), ((ChallengerCell) other).getData());
+            return Intrinsics.areEqual(this.getItem(), ((ChallengerCell) other).getItem());
         }
     }
 }

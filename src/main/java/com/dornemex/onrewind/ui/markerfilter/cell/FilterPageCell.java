@@ -40,15 +40,15 @@ public final class FilterPageCell extends ViewBindingCell<FilterPageUi, Onrewind
         this.onClickListener = (ClickHandler<CellClick<FilterPageUi,
                 ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit>) onClickListener;
         this.layoutId = R.layout.onrewind_period_selector_view_page;
-        this.uniqueId = this.getData().getId();
+        this.uniqueId = this.getItem().getId();
     }
 
-    public final FilterPageUi getData() {
+    public final FilterPageUi getItem() {
         return this.data;
     }
 
     public final ClickHandler<CellClick<FilterPageUi,
-            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit> getOnClickListener() {
+            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit> getListener() {
         return this.onClickListener;
     }
 
@@ -56,7 +56,7 @@ public final class FilterPageCell extends ViewBindingCell<FilterPageUi, Onrewind
         return this.layoutId;
     }
 
-    public final String getUniqueId() {
+    public final String getKey() {
         return this.uniqueId;
     }
 
@@ -77,7 +77,7 @@ public final class FilterPageCell extends ViewBindingCell<FilterPageUi, Onrewind
         return binding;
     }
 
-    public final void onBindViewHolder(ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding> holder, int position) {
+    public final void bind(ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding> holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "");
         RecyclerView.Adapter adapter = holder.getBinding().pageRecycler.getAdapter();
         ItemAdapter val;
@@ -91,7 +91,7 @@ public final class FilterPageCell extends ViewBindingCell<FilterPageUi, Onrewind
 
         if (val != null) {
             // An empty item list clears the page.
-            List list = this.getData().getItems();
+            List list = this.getItem().getItems();
             // The items go through the adapter's differ rather than being assigned directly. The
             // second argument is null, so no callback is passed.
             val.differ.submitList(list, null);

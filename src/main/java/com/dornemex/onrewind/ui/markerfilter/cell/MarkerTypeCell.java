@@ -37,14 +37,14 @@ public final class MarkerTypeCell extends ViewBindingCell<MarkerFilterItemUi.Mar
         // Every marker type cell reports view type 1, whatever its data.
         this.viewType = 1;
         // Taken once from the data id; data is final, so the two never diverge.
-        this.uniqueId = this.getData().getId();
+        this.uniqueId = this.getItem().getId();
     }
 
-    public final MarkerFilterItemUi.MarkerType getData() {
+    public final MarkerFilterItemUi.MarkerType getItem() {
         return this.data;
     }
 
-    public final ClickHandler<CellClick<MarkerFilterItemUi.MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> getOnClickListener() {
+    public final ClickHandler<CellClick<MarkerFilterItemUi.MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> getListener() {
         return this.onClickListener;
     }
 
@@ -56,7 +56,7 @@ public final class MarkerTypeCell extends ViewBindingCell<MarkerFilterItemUi.Mar
         return this.viewType;
     }
 
-    public final String getUniqueId() {
+    public final String getKey() {
         return this.uniqueId;
     }
 
@@ -69,19 +69,19 @@ public final class MarkerTypeCell extends ViewBindingCell<MarkerFilterItemUi.Mar
         return binding;
     }
 
-    public final void onBindViewHolder(ViewBindingViewHolder<OnrewindListItemPickerItemBinding> holder, int position) {
+    public final void bind(ViewBindingViewHolder<OnrewindListItemPickerItemBinding> holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "");
         final var binding = holder.getBinding();
         // Activated mirrors the selection flag so the row's state-based styling shows whether this
         // type is selected.
-        binding.getRoot().setActivated(this.getData().isSelected());
+        binding.getRoot().setActivated(this.getItem().isSelected());
         final var text = binding.text;
         Intrinsics.checkNotNullExpressionValue(text, "");
-        TextBindings.bindText(text, this.getData().getTitle());
+        TextBindings.bindText(text, this.getItem().getTitle());
         final var icon = binding.icon;
         Intrinsics.checkNotNullExpressionValue(icon, "");
         // Separator visibility and padding are not touched here, unlike in ChallengerCell; they
         // stay as the binding currently has them.
-        ImageBindings.loadIcon(icon, this.getData().getImageUrl());
+        ImageBindings.loadIcon(icon, this.getItem().getImageUrl());
     }
 }

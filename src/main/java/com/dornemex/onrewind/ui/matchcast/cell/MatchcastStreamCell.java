@@ -15,19 +15,19 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import common.CellClick;
-import common.CellDecoration;
+import common.CellConfig;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MatchcastStreamCell extends ViewBindingCell<MatchcastSteamInfoUiState, OnrewindMatchcastStreamCellBinding> {
     private final MatchcastSteamInfoUiState data;
-    private final CellDecoration decoration;
+    private final CellConfig decoration;
     private final Function1<CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit> onClickListener;
     private final String uniqueId;
 
     @SuppressWarnings("unchecked")
-    public MatchcastStreamCell(MatchcastSteamInfoUiState data, CellDecoration decoration,
+    public MatchcastStreamCell(MatchcastSteamInfoUiState data, CellConfig decoration,
             Function1<? super CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit> onClickListener) {
         super();
         this.data = data;
@@ -38,21 +38,21 @@ public final class MatchcastStreamCell extends ViewBindingCell<MatchcastSteamInf
         this.onClickListener = (Function1<CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit>) (Function1) onClickListener;
         // Fixed at construction from the stream id, so two cells for the same stream report the
         // same unique id.
-        this.uniqueId = getData().getId();
+        this.uniqueId = getItem().getId();
     }
 
     @Override
-    public final MatchcastSteamInfoUiState getData() {
+    public final MatchcastSteamInfoUiState getItem() {
         return this.data;
     }
 
     @Override
-    public final CellDecoration getDecoration() {
+    public final CellConfig getConfig() {
         return this.decoration;
     }
 
     @Override
-    public final Function1<CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit> getOnClickListener() {
+    public final Function1<CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit> getListener() {
         return this.onClickListener;
     }
 
@@ -62,18 +62,18 @@ public final class MatchcastStreamCell extends ViewBindingCell<MatchcastSteamInf
     }
 
     @Override
-    public final String getUniqueId() {
+    public final String getKey() {
         return this.uniqueId;
     }
 
     @Override
-    public final void onBindViewHolder(ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding> viewBindingViewHolder, int i) {
+    public final void bind(ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding> viewBindingViewHolder, int i) {
         OnrewindMatchcastStreamCellBinding binding = viewBindingViewHolder.getBinding();
         TextView textView = binding.streamName;
-        TextBindings.bindText(textView, getData().getName());
+        TextBindings.bindText(textView, getItem().getName());
         ImageView imageView = binding.streamThumb;
-        ImageBindings.loadIcon(imageView, getData().getImageUrl(), getData().getPlaceholder().getImageResId());
-        binding.streamThumbContainer.setActivated(getData().isSelected());
+        ImageBindings.loadIcon(imageView, getItem().getImageUrl(), getItem().getPlaceholder().getImageResId());
+        binding.streamThumbContainer.setActivated(getItem().isSelected());
     }
 
     @Override

@@ -13,14 +13,14 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import common.CellClick;
-import common.CellDecoration;
+import common.CellConfig;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MultiangleClipCell extends ViewBindingCell<MultiangleClipUi, OnrewindMultiangleClipItemBinding> {
     private final MultiangleClipUi data;
-    private CellDecoration decoration;
+    private CellConfig decoration;
     private final Function1<CellClick<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, Unit> onClickListener;
     private final int layoutId;
     private final String uniqueId;
@@ -37,16 +37,16 @@ public final class MultiangleClipCell extends ViewBindingCell<MultiangleClipUi, 
         this.layoutId = R.layout.onrewind_multiangle_clip_item;
         // Fixed at construction from the clip id, so two cells for the same clip report the same
         // unique id.
-        this.uniqueId = getData().getId();
+        this.uniqueId = getItem().getId();
     }
 
     @Override
-    public final MultiangleClipUi getData() {
+    public final MultiangleClipUi getItem() {
         return this.data;
     }
 
     @Override
-    public final Function1<CellClick<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, Unit> getOnClickListener() {
+    public final Function1<CellClick<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, Unit> getListener() {
         return this.onClickListener;
     }
 
@@ -54,7 +54,7 @@ public final class MultiangleClipCell extends ViewBindingCell<MultiangleClipUi, 
      * Nothing in this class assigns decoration, so this returns null.
      */
     @Override
-    public final CellDecoration getDecoration() {
+    public final CellConfig getConfig() {
         return this.decoration;
     }
 
@@ -64,22 +64,22 @@ public final class MultiangleClipCell extends ViewBindingCell<MultiangleClipUi, 
     }
 
     @Override
-    public final String getUniqueId() {
+    public final String getKey() {
         return this.uniqueId;
     }
 
     @Override
-    public final void onBindViewHolder(ViewBindingViewHolder<OnrewindMultiangleClipItemBinding> viewBindingViewHolder, int i) {
+    public final void bind(ViewBindingViewHolder<OnrewindMultiangleClipItemBinding> viewBindingViewHolder, int i) {
         OnrewindMultiangleClipItemBinding binding = viewBindingViewHolder.getBinding();
         TextView textView = binding.title;
-        TextBindings.bindText(textView, getData().getTitle());
+        TextBindings.bindText(textView, getItem().getTitle());
         // Only whether selectionBg is null matters here; a non-null value always maps to the fixed
         // selected drawable. Resource 0 removes the background, so a recycled holder loses the
         // previous clip's selection.
-        binding.thumbnail.setBackgroundResource(getData().getSelectionBg() != null ? com.dornemex.onrewind.R.drawable.onrewind_multiangle_clip_selected_bg : 0);
+        binding.thumbnail.setBackgroundResource(getItem().getSelectionBg() != null ? com.dornemex.onrewind.R.drawable.onrewind_multiangle_clip_selected_bg : 0);
         ImageView imageView = binding.thumbnail;
         // The thumbnail placeholder must be non-null, or binding throws.
-        ImageBindings.loadIcon(imageView, getData().getThumbnailUrl(), getData().getThumbnailPlaceholder().getImageResId());
+        ImageBindings.loadIcon(imageView, getItem().getThumbnailUrl(), getItem().getThumbnailPlaceholder().getImageResId());
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import o.ClickEvent;
 import o.ClickAction;
-import o.CellDecoration;
+import o.CellConfig;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class SettingsCategoryItemCell extends ViewBindingCell<SettingsCate
     /**
      * This is never assigned in this class, so getDecoration always returns null.
      */
-    private CellDecoration decoration;
+    private CellConfig decoration;
     private final SettingsCategoryItemUi.Category data;
     private final ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, Unit> onClickListener;
     private final int layoutId;
@@ -38,21 +38,21 @@ public final class SettingsCategoryItemCell extends ViewBindingCell<SettingsCate
         this.onClickListener = (ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, Unit>) (ClickAction) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item_category;
         // The id is taken once from the final data, so it stays tied to this cell's item.
-        this.uniqueId = getData().getId();
+        this.uniqueId = getItem().getId();
     }
 
     @Override
-    public SettingsCategoryItemUi.Category getData() {
+    public SettingsCategoryItemUi.Category getItem() {
        return data;
     }
 
     @Override
-    public ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, Unit> getOnClickListener() {
+    public ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, Unit> getListener() {
         return onClickListener;
     }
 
     @Override
-    public CellDecoration getDecoration() {
+    public CellConfig getConfig() {
         return decoration;
     }
 
@@ -62,7 +62,7 @@ public final class SettingsCategoryItemCell extends ViewBindingCell<SettingsCate
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         return this.uniqueId;
     }
 
@@ -75,16 +75,16 @@ public final class SettingsCategoryItemCell extends ViewBindingCell<SettingsCate
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding> holder, int position) {
+    public void bind(ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding> holder, int position) {
         OnrewindSettingsListItemCategoryBinding binding = holder.getBinding();
         TextView textView = binding.title;
-        TextBindings.bindText(textView, getData().getTitle());
+        TextBindings.bindText(textView, getItem().getTitle());
         TextView textView2 = binding.desc;
-        TextBindings.bindText(textView2, getData().getValue());
+        TextBindings.bindText(textView2, getItem().getValue());
         // desc carries both the value text bound above and the arrow drawable.
         TextView it = binding.desc;
         // 13 is the default-argument mask: only the arrow drawable is passed explicitly
-        TextBindings.bindEndDrawableWithDefaults(it, null, getData().getArrow(), null, null, 13);
+        TextBindings.bindEndDrawableWithDefaults(it, null, getItem().getArrow(), null, null, 13);
     }
 
 }

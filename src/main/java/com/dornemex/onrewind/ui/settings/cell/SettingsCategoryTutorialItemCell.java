@@ -12,7 +12,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import o.ClickEvent;
 import o.ClickAction;
-import o.CellDecoration;
+import o.CellConfig;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
     /**
      * This is never assigned in this class, so getDecoration always returns null.
      */
-    private CellDecoration decoration;
+    private CellConfig decoration;
     private final SettingsCategoryItemUi.Tutorial data;
     private final ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit> onClickListener;
     private final int layoutId;
@@ -37,21 +37,21 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
         this.onClickListener = (ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit>) (ClickAction) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item_category_tutorial;
         // The id is fixed at construction from the final data.
-        this.uniqueId = getData().getId();
+        this.uniqueId = getItem().getId();
     }
 
     @Override
-    public SettingsCategoryItemUi.Tutorial getData() {
+    public SettingsCategoryItemUi.Tutorial getItem() {
         return this.data;
     }
 
     @Override
-    public ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit> getOnClickListener() {
+    public ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit> getListener() {
         return onClickListener;
     }
 
     @Override
-    public CellDecoration getDecoration() {
+    public CellConfig getConfig() {
         return decoration;
     }
 
@@ -61,7 +61,7 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         return this.uniqueId;
     }
 
@@ -73,12 +73,12 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding> holder, int position) {
+    public void bind(ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding> holder, int position) {
         OnrewindSettingsListItemCategoryTutorialBinding binding = holder.getBinding();
         TextView textView = binding.title;
-        TextBindings.bindText(textView, getData().getTitle());
+        TextBindings.bindText(textView, getItem().getTitle());
         TextView textView2 = binding.desc;
         // getTutorialButton() must return non-null here, or binding throws.
-        TextBindings.bindText(textView2, getData().getTutorialButton().getLabel());
+        TextBindings.bindText(textView2, getItem().getTutorialButton().getLabel());
     }
 }

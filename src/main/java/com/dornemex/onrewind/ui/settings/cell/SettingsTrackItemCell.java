@@ -12,7 +12,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import o.ClickEvent;
 import o.ClickAction;
-import o.CellDecoration;
+import o.CellConfig;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class SettingsTrackItemCell extends ViewBindingCell<TrackItemUi, On
     /**
      * This is never assigned in this class, so getDecoration always returns null.
      */
-    private CellDecoration decoration;
+    private CellConfig decoration;
     private final TrackItemUi data;
     private final ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> onClickListener;
     private final int layoutId;
@@ -35,21 +35,21 @@ public final class SettingsTrackItemCell extends ViewBindingCell<TrackItemUi, On
         // Unchecked cast that narrows the wildcard listener type to the field's exact type.
         this.onClickListener = (ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit>) (ClickAction) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item;
-        this.uniqueId = getData().getId();
+        this.uniqueId = getItem().getId();
     }
 
     @Override
-    public TrackItemUi getData() {
+    public TrackItemUi getItem() {
         return this.data;
     }
 
     @Override
-    public ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> getOnClickListener() {
+    public ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> getListener() {
         return onClickListener;
     }
 
     @Override
-    public CellDecoration getDecoration() {
+    public CellConfig getConfig() {
         return decoration;
     }
 
@@ -59,7 +59,7 @@ public final class SettingsTrackItemCell extends ViewBindingCell<TrackItemUi, On
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         return this.uniqueId;
     }
 
@@ -70,12 +70,12 @@ public final class SettingsTrackItemCell extends ViewBindingCell<TrackItemUi, On
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindSettingsListItemBinding> holder, int position) {
+    public void bind(ViewBindingViewHolder<OnrewindSettingsListItemBinding> holder, int position) {
         OnrewindSettingsListItemBinding binding = holder.getBinding();
         TextView textView = binding.text;
-        TextBindings.bindText(textView, getData().getName());
+        TextBindings.bindText(textView, getItem().getName());
         // Activated is set on every bind, true or false, so a reused holder never keeps a previous
         // row's selection.
-        binding.text.setActivated(getData().isSelected());
+        binding.text.setActivated(getItem().isSelected());
     }
 }

@@ -22,9 +22,9 @@ import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import java.util.List;
 
-import common.ItemPair;
+import o.Cell;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
-import androidx.viewbinding.ViewBindings;
+import o.BackgroundBinder;
 
 /**
  * A single RecyclerView cell that shows the whole football game stats block: score, possession and
@@ -49,7 +49,7 @@ public final class GameDataCell extends ViewBindingCell<GameStatsUi, OnrewindSta
     }
 
     @Override
-    public GameStatsUi getData() {
+    public GameStatsUi getItem() {
         return data;
     }
 
@@ -59,17 +59,17 @@ public final class GameDataCell extends ViewBindingCell<GameStatsUi, OnrewindSta
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         return uniqueId;
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballGameStatsCellBinding> holder, int position) {
+    public void bind(ViewBindingViewHolder<OnrewindStatsFootballGameStatsCellBinding> holder, int position) {
         bindData(holder.getBinding());
     }
 
     @Override
-    public boolean onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballGameStatsCellBinding> holder, int position, List<?> payloads) {
+    public boolean bindPayloads(ViewBindingViewHolder<OnrewindStatsFootballGameStatsCellBinding> holder, int position, List<?> payloads) {
         // A full rebind only happens when the marker is present. Returning false leaves any other
         // payload to the caller.
         if (payloads.contains(GAME_STATS_PAYLOAD)) {
@@ -81,25 +81,25 @@ public final class GameDataCell extends ViewBindingCell<GameStatsUi, OnrewindSta
     }
 
     /**
-     * Every section is rebound on each call. All sub-UI objects from getData() must be non-null,
+     * Every section is rebound on each call. All sub-UI objects from getItem() must be non-null,
      * because each one is dereferenced.
      */
     private void bindData(OnrewindStatsFootballGameStatsCellBinding binding) {
-        bindScore(binding.score, getData().getScoreUI());
-        ViewBindings.bindVisibility(binding.scoreBlockSeparator, getData().getScoreSeparator());
+        bindScore(binding.score, getItem().getScoreUI());
+        BackgroundBinder.bindBackground(binding.scoreBlockSeparator, getItem().getScoreSeparator());
 
-        bindPossession(binding.possession, getData().getPossessionUI());
+        bindPossession(binding.possession, getItem().getPossessionUI());
 
-        bindDoubleStatItem(binding.shots, getData().getShotsUI());
-        bindSingleStatItem(binding.corners, getData().getCornersUI());
-        bindSingleStatItem(binding.freekicks, getData().getFreeKicksUI());
-        bindSingleStatItem(binding.offsides, getData().getOffsidesUI());
-        bindSingleStatItem(binding.fouls, getData().getFoulsUI());
-        bindDoubleStatItem(binding.cards, getData().getCardsUI());
+        bindDoubleStatItem(binding.shots, getItem().getShotsUI());
+        bindSingleStatItem(binding.corners, getItem().getCornersUI());
+        bindSingleStatItem(binding.freekicks, getItem().getFreeKicksUI());
+        bindSingleStatItem(binding.offsides, getItem().getOffsidesUI());
+        bindSingleStatItem(binding.fouls, getItem().getFoulsUI());
+        bindDoubleStatItem(binding.cards, getItem().getCardsUI());
     }
 
     @Override
-    public Object getChangePayload(ItemPair<?, ? extends RecyclerView.ViewHolder> newPair) {
+    public Object getChangePayload(Cell<?, ? extends RecyclerView.ViewHolder> newPair) {
         // Returns the same marker whatever newPair holds, so any content change goes through the
         // payload path and rebinds the views in place.
         return GAME_STATS_PAYLOAD;

@@ -15,7 +15,7 @@ import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
-import o.ViewBinder;
+import o.BackgroundBinder;
 
 /**
  * One row of the latest results list, showing a single finished match. The uniqueId is copied from
@@ -35,7 +35,7 @@ public final class LatestResultCell extends ViewBindingCell<FootballMatchResultU
     }
 
     @Override
-    public FootballMatchResultUi getData() {
+    public FootballMatchResultUi getItem() {
         return data;
     }
 
@@ -45,7 +45,7 @@ public final class LatestResultCell extends ViewBindingCell<FootballMatchResultU
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         return uniqueId;
     }
 
@@ -61,45 +61,45 @@ public final class LatestResultCell extends ViewBindingCell<FootballMatchResultU
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballLatestResultMatchListItemBinding> viewHolder, int position) {
+    public void bind(ViewBindingViewHolder<OnrewindStatsFootballLatestResultMatchListItemBinding> viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "");
         OnrewindStatsFootballLatestResultMatchListItemBinding binding = viewHolder.getBinding();
         TextView matchDate = binding.matchDate;
         Intrinsics.checkNotNullExpressionValue(matchDate, "");
-        TextBindings.bindText(matchDate, getData().getDate());
+        TextBindings.bindText(matchDate, getItem().getDate());
         TextView homeTeamName = binding.homeTeamName;
         Intrinsics.checkNotNullExpressionValue(homeTeamName, "");
-        TextBindings.bindText(homeTeamName, getData().getHomeTeamName());
+        TextBindings.bindText(homeTeamName, getItem().getHomeTeamName());
         TextView homeScore = binding.homeScore;
         Intrinsics.checkNotNullExpressionValue(homeScore, "");
-        TextBindings.bindText(homeScore, getData().getHomeTeamScore());
+        TextBindings.bindText(homeScore, getItem().getHomeTeamScore());
         View divider = binding.divider;
         Intrinsics.checkNotNullExpressionValue(divider, "");
         // The divider is a separator view, not text, so it goes through bindSeparator instead of
         // bindText.
-        ViewBinder.bindSeparator(divider, getData().getSeparator());
+        BackgroundBinder.bindBackground(divider, getItem().getSeparator());
         TextView scoreDash = binding.scoreDash;
         Intrinsics.checkNotNullExpressionValue(scoreDash, "");
-        TextBindings.bindText(scoreDash, getData().getScoreDash());
+        TextBindings.bindText(scoreDash, getItem().getScoreDash());
         ImageView homeLogo = binding.homeLogo;
         Intrinsics.checkNotNullExpressionValue(homeLogo, "");
         ImageView imageView = homeLogo;
-        String homeTeamLogo = getData().getHomeTeamLogo();
+        String homeTeamLogo = getItem().getHomeTeamLogo();
         // If a logo is missing or cannot be loaded, the placeholder image from getTeamPlaceholder
         // is used. Both teams share the same placeholder.
-        int imageResId = getData().getTeamPlaceholder().getImageResId();
+        int imageResId = getItem().getTeamPlaceholder().getImageResId();
         ImageBindings.loadIcon(imageView, homeTeamLogo, imageResId);
         TextView awayTeamName = binding.awayTeamName;
         Intrinsics.checkNotNullExpressionValue(awayTeamName, "");
-        TextBindings.bindText(awayTeamName, getData().getAwayTeamName());
+        TextBindings.bindText(awayTeamName, getItem().getAwayTeamName());
         TextView awayScore = binding.awayScore;
         Intrinsics.checkNotNullExpressionValue(awayScore, "");
-        TextBindings.bindText(awayScore, getData().getAwayTeamScore());
+        TextBindings.bindText(awayScore, getItem().getAwayTeamScore());
         ImageView awayLogo = binding.awayLogo;
         Intrinsics.checkNotNullExpressionValue(awayLogo, "");
         ImageView imageView2 = awayLogo;
-        String awayTeamLogo = getData().getAwayTeamLogo();
-        int imageResId2 = getData().getTeamPlaceholder().getImageResId();
+        String awayTeamLogo = getItem().getAwayTeamLogo();
+        int imageResId2 = getItem().getTeamPlaceholder().getImageResId();
         ImageBindings.loadIcon(imageView2, awayTeamLogo, imageResId2);
     }
 }

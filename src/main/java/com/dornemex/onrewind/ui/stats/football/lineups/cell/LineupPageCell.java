@@ -20,7 +20,7 @@ import o.ClickHandler;
 import o.ClickListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Decoration;
-import o.DiffItem;
+import o.Cell;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * One lineup page, shown as a nested two-column grid of PlayerCell items. The uniqueId is the page
  * type's string form, so two pages with the same type count as the same item.
  */
-public final class LineupPageCell implements DiffItem<FootballLineupPageUi, LineupPageCell.Holder> {
+public final class LineupPageCell implements Cell<FootballLineupPageUi, LineupPageCell.Holder> {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private static final Object PAYLOAD = new Object();
     private final FootballLineupPageUi data;
@@ -91,23 +91,23 @@ public final class LineupPageCell implements DiffItem<FootballLineupPageUi, Line
         return new Holder(root, worker);
     }
 
-    public boolean areItemsTheSame(DiffItem<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+    public boolean areItemsTheSame(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
         return DiffItem.DefaultImpls.areItemsTheSame(this, diff);
     }
 
-    public boolean areContentsTheSame(DiffItem<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+    public boolean areContentsTheSame(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(diff, "");
         return Intrinsics.areEqual(getData(), diff.getData());
     }
 
-    public boolean areDecorationsTheSame(DiffItem<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+    public boolean areDecorationsTheSame(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(diff, "");
         return Intrinsics.areEqual(getDecoration(), diff.getDecoration());
     }
 
-    public boolean areOnClickListenersTheSame(DiffItem<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+    public boolean areOnClickListenersTheSame(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(diff, "");
         return Intrinsics.areEqual(getOnClickListener(), diff.getOnClickListener());
@@ -117,7 +117,7 @@ public final class LineupPageCell implements DiffItem<FootballLineupPageUi, Line
      * The same payload is returned whatever changed. A content change therefore takes the
      * partial-bind path below, and the existing inner grid is kept.
      */
-    public Object getChangePayload(DiffItem<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+    public Object getChangePayload(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
         Intrinsics.checkNotNullParameter(diff, "");
         return Companion.getPAYLOAD();
     }

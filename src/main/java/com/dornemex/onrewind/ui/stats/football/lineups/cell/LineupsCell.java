@@ -16,7 +16,7 @@ import com.dornemex.onrewind.ui.stats.football.lineups.util.LineupBitmapIconProv
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.DiffItem;
+import o.Cell;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class LineupsCell extends ViewBindingCell<FootballTeamsLineupUi, On
         this.uniqueId = "lineups";
     }
 
-    public FootballTeamsLineupUi getData() {
+    public FootballTeamsLineupUi getItem() {
         return this.data;
     }
 
@@ -49,7 +49,7 @@ public final class LineupsCell extends ViewBindingCell<FootballTeamsLineupUi, On
         return this.layoutId;
     }
 
-    public String getUniqueId() {
+    public String getKey() {
         return this.uniqueId;
     }
 
@@ -70,21 +70,21 @@ public final class LineupsCell extends ViewBindingCell<FootballTeamsLineupUi, On
      * The same payload is returned for any change, so updates always use the payload bind below
      * and reuse the existing view.
      */
-    public Object getChangePayload(DiffItem<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+    public Object getChangePayload(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
         Intrinsics.checkNotNullParameter(diff, "");
         return LINEUP_PAYLOAD;
     }
 
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballLineupsCellBinding> viewHolder, int position) {
+    public void bind(ViewBindingViewHolder<OnrewindStatsFootballLineupsCellBinding> viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "");
         View itemView = viewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "");
         // The full bind and the payload bind both call bindLineups with the same data and
         // provider. Keep the two in step.
-        LineupsCellKt.bindLineups(itemView, getData(), this.provider);
+        LineupsCellKt.bindLineups(itemView, getItem(), this.provider);
     }
 
-    public boolean onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballLineupsCellBinding> viewHolder, int position, List<? extends Object> payloads) {
+    public boolean bindPayloads(ViewBindingViewHolder<OnrewindStatsFootballLineupsCellBinding> viewHolder, int position, List<? extends Object> payloads) {
         Intrinsics.checkNotNullParameter(viewHolder, "");
         Intrinsics.checkNotNullParameter(payloads, "");
         // Payload lists without LINEUP_PAYLOAD are not handled here, and false is returned.
@@ -93,7 +93,7 @@ public final class LineupsCell extends ViewBindingCell<FootballTeamsLineupUi, On
         }
         View itemView = viewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "");
-        LineupsCellKt.bindLineups(itemView, getData(), this.provider);
+        LineupsCellKt.bindLineups(itemView, getItem(), this.provider);
         return true;
     }
 

@@ -17,7 +17,7 @@ import com.dornemex.resources.entity.ImageKMM;
 
 import java.util.List;
 
-import common.Cell;
+import o.Cell;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class LineupsWithMapCell extends ViewBindingCell<FootballTeamsLineu
     private final String uniqueId = "lineups_map";
 
     @Override
-    public FootballTeamsLineupUi getData() {
+    public FootballTeamsLineupUi getItem() {
         return this.data;
     }
 
@@ -48,7 +48,7 @@ public final class LineupsWithMapCell extends ViewBindingCell<FootballTeamsLineu
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         return this.uniqueId;
     }
 
@@ -60,13 +60,13 @@ public final class LineupsWithMapCell extends ViewBindingCell<FootballTeamsLineu
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballLineupsMapCellBinding> holder, int position) {
+    public void bind(ViewBindingViewHolder<OnrewindStatsFootballLineupsMapCellBinding> holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "");
         bindData(holder.getBinding());
     }
 
     @Override
-    public boolean onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballLineupsMapCellBinding> holder, int position, List<? extends Object> list) {
+    public boolean bindPayloads(ViewBindingViewHolder<OnrewindStatsFootballLineupsMapCellBinding> holder, int position, List<? extends Object> list) {
         Intrinsics.checkNotNullParameter(holder, "");
         Intrinsics.checkNotNullParameter(list, "");
         // Returns false without touching the view when the marker is absent. With the marker it
@@ -86,9 +86,9 @@ public final class LineupsWithMapCell extends ViewBindingCell<FootballTeamsLineu
     private final void bindData(OnrewindStatsFootballLineupsMapCellBinding onrewindStatsFootballLineupsMapCellBinding) {
         ConstraintLayout root = onrewindStatsFootballLineupsMapCellBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "");
-        LineupsCellKt.bindLineups(root, getData(), this.provider);
-        onrewindStatsFootballLineupsMapCellBinding.lineupView.setState(getData().getTeamLineupsInfo().getField());
-        FootballFieldLineupUi field = getData().getTeamLineupsInfo().getField();
+        LineupsCellKt.bindLineups(root, getItem(), this.provider);
+        onrewindStatsFootballLineupsMapCellBinding.lineupView.setState(getItem().getTeamLineupsInfo().getField());
+        FootballFieldLineupUi field = getItem().getTeamLineupsInfo().getField();
         if (field != null) {
             ImageKMM fieldBackground = field.getFieldBackground();
             if (fieldBackground != null) {

@@ -36,7 +36,7 @@ public final class PlayerCell extends ViewBindingCell<FootballLineupPlayerUi, On
     private final String uniqueId;
 
     @Override
-    public FootballLineupPlayerUi getData() {
+    public FootballLineupPlayerUi getItem() {
         return this.data;
     }
 
@@ -46,7 +46,7 @@ public final class PlayerCell extends ViewBindingCell<FootballLineupPlayerUi, On
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         return this.uniqueId;
     }
 
@@ -56,11 +56,11 @@ public final class PlayerCell extends ViewBindingCell<FootballLineupPlayerUi, On
         this.data = footballLineupPlayerUi;
         this.iconProvider = lineupBitmapIconProvider;
         // The id is taken from the player once, at construction.
-        this.uniqueId = getData().getId();
+        this.uniqueId = getItem().getId();
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsFootballLineupsPlayerListItemBinding> holder, int position) {
+    public void bind(ViewBindingViewHolder<OnrewindStatsFootballLineupsPlayerListItemBinding> holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "");
         final Context context = holder.itemView.getContext();
         OnrewindStatsFootballLineupsPlayerListItemBinding binding = holder.getBinding();
@@ -74,8 +74,8 @@ public final class PlayerCell extends ViewBindingCell<FootballLineupPlayerUi, On
         }
         TextView playerNumber = binding.playerNumber;
         Intrinsics.checkNotNullExpressionValue(playerNumber, "");
-        TextBindings.bindText(playerNumber, getData().getShirtNumber());
-        StringKMM nameText = getData().getName().getText();
+        TextBindings.bindText(playerNumber, getItem().getShirtNumber());
+        StringKMM nameText = getItem().getName().getText();
         Intrinsics.checkNotNullExpressionValue(context, "");
         String playerName = nameText.getString(context);
         // A fresh builder on each bind stops spans from a previous player carrying over to a
@@ -83,7 +83,7 @@ public final class PlayerCell extends ViewBindingCell<FootballLineupPlayerUi, On
         SpannableStringBuilder format = new SpannableStringBuilder(playerName);
         // Badges are added in list order: the icon first, then the text. An empty or absent badge
         // text adds nothing after the icon.
-        Iterator<FootballPlayerBadgeUi> it = getData().getBadges().iterator();
+        Iterator<FootballPlayerBadgeUi> it = getItem().getBadges().iterator();
         while (it.hasNext()) {
             FootballPlayerBadgeUi footballPlayerBadgeUi = (FootballPlayerBadgeUi) it.next();
             addIcon(context, format, footballPlayerBadgeUi.getIcon().getImageResId());

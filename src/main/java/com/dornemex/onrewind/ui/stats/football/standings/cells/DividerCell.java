@@ -28,7 +28,7 @@ public final class DividerCell extends ViewBindingCell<String, OnrewindStatsStan
     }
 
     @Override
-    public String getData() {
+    public String getItem() {
         return this.data;
     }
 
@@ -38,7 +38,7 @@ public final class DividerCell extends ViewBindingCell<String, OnrewindStatsStan
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         return this.uniqueId;
     }
 
@@ -51,7 +51,7 @@ public final class DividerCell extends ViewBindingCell<String, OnrewindStatsStan
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsStandingsDividerBinding> holder, int i) {
+    public void bind(ViewBindingViewHolder<OnrewindStatsStandingsDividerBinding> holder, int i) {
         // The divider has no content to bind.
     }
 }

@@ -33,7 +33,7 @@ public final class GroupLegendCell extends ViewBindingCell<FootballStageItemUi.G
     }
 
     @Override
-    public FootballStageItemUi.Group getData() {
+    public FootballStageItemUi.Group getItem() {
         return this.data;
     }
 
@@ -43,17 +43,17 @@ public final class GroupLegendCell extends ViewBindingCell<FootballStageItemUi.G
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         return this.uniqueId;
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsStandingsGroupLegendBinding> holder, int i) {
+    public void bind(ViewBindingViewHolder<OnrewindStatsStandingsGroupLegendBinding> holder, int i) {
         OnrewindStatsStandingsGroupLegendBinding binding = holder.getBinding();
         // The legend is used without a check, so getLegend() must be non-null at bind time. Each
         // label goes to the view named like its getter; keep this set aligned with
         // GroupStandingItemCell's columns.
-        FootballStageGroupLegend legend = getData().getLegend();
+        FootballStageGroupLegend legend = getItem().getLegend();
         TextView label = binding.label;
         TextBindings.bindText(label, legend.getName());
         TextView gamesPlayed = binding.gamesPlayed;

@@ -35,7 +35,7 @@ public final class GroupStandingItemCell extends ViewBindingCell<FootballStandin
     }
 
     @Override
-    public FootballStandingsGroupItemUi getData() {
+    public FootballStandingsGroupItemUi getItem() {
         return this.data;
     }
 
@@ -45,34 +45,34 @@ public final class GroupStandingItemCell extends ViewBindingCell<FootballStandin
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         return this.uniqueId;
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsStandingsGroupStandingBinding> holder, int i) {
+    public void bind(ViewBindingViewHolder<OnrewindStatsStandingsGroupStandingBinding> holder, int i) {
         OnrewindStatsStandingsGroupStandingBinding binding = holder.getBinding();
         TextView rank = binding.rank;
-        TextBindings.bindText(rank, getData().getRank());
+        TextBindings.bindText(rank, getItem().getRank());
         // The evolution icon is used unconditionally, so every row needs one. Its resource id is
         // set directly rather than through a loader.
-        binding.evolutionIcon.setImageResource(getData().getEvolutionIcon().getImageResId());
+        binding.evolutionIcon.setImageResource(getItem().getEvolutionIcon().getImageResId());
         TextView teamName = binding.teamName;
-        TextBindings.bindText(teamName, getData().getTeamName());
+        TextBindings.bindText(teamName, getItem().getTeamName());
         TextView gamesPlayed = binding.gamesPlayed;
-        TextBindings.bindText(gamesPlayed, getData().getGamesPlayed());
+        TextBindings.bindText(gamesPlayed, getItem().getGamesPlayed());
         TextView wins = binding.wins;
-        TextBindings.bindText(wins, getData().getWins());
+        TextBindings.bindText(wins, getItem().getWins());
         TextView draws = binding.draws;
-        TextBindings.bindText(draws, getData().getDraws());
+        TextBindings.bindText(draws, getItem().getDraws());
         TextView loses = binding.loses;
-        TextBindings.bindText(loses, getData().getLoses());
+        TextBindings.bindText(loses, getItem().getLoses());
         TextView points = binding.points;
-        TextBindings.bindText(points, getData().getPoints());
+        TextBindings.bindText(points, getItem().getPoints());
         ImageView teamLogo = binding.teamLogo;
         // Both the logo and the placeholder's resource id go to loadIcon. getTeamPlaceholder()
         // must be non-null even when a logo exists.
-        ImageBindings.loadIcon(teamLogo, getData().getTeamLogo(), getData().getTeamPlaceholder().getImageResId());
+        ImageBindings.loadIcon(teamLogo, getItem().getTeamLogo(), getItem().getTeamPlaceholder().getImageResId());
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class KnockoutDoubleLegLegendCell extends ViewBindingCell<FootballS
     }
 
     @Override
-    public FootballStageItemUi.Knockout getData() {
+    public FootballStageItemUi.Knockout getItem() {
         return this.data;
     }
 
@@ -43,16 +43,16 @@ public final class KnockoutDoubleLegLegendCell extends ViewBindingCell<FootballS
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         return this.uniqueId;
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsStandingsKnockoutLegendBinding> holder, int i) {
+    public void bind(ViewBindingViewHolder<OnrewindStatsStandingsKnockoutLegendBinding> holder, int i) {
         OnrewindStatsStandingsKnockoutLegendBinding binding = holder.getBinding();
         // getLegend() must be non-null at bind time. These three views share names with
         // KnockoutStandingItemCell's columns, so a column change touches both.
-        FootballStageKnockoutLegend legend = getData().getLegend();
+        FootballStageKnockoutLegend legend = getItem().getLegend();
         TextView label = binding.label;
         TextBindings.bindText(label, legend.getName());
         TextView firstLeg = binding.firstLeg;

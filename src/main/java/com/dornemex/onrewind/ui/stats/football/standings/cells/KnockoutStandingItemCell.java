@@ -34,7 +34,7 @@ public final class KnockoutStandingItemCell extends ViewBindingCell<FootballStan
     }
 
     @Override
-    public FootballStandingsKnockoutItemUi getData() {
+    public FootballStandingsKnockoutItemUi getItem() {
         return this.data;
     }
 
@@ -44,27 +44,27 @@ public final class KnockoutStandingItemCell extends ViewBindingCell<FootballStan
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         return this.uniqueId;
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingViewHolder<OnrewindStatsStandingsKnockoutItemBinding> holder, int i) {
+    public void bind(ViewBindingViewHolder<OnrewindStatsStandingsKnockoutItemBinding> holder, int i) {
         OnrewindStatsStandingsKnockoutItemBinding binding = holder.getBinding();
         TextView teamName = binding.teamName;
-        TextBindings.bindText(teamName, getData().getTeamName());
+        TextBindings.bindText(teamName, getItem().getTeamName());
         TextView firstLeg = binding.firstLeg;
-        TextBindings.bindText(firstLeg, getData().getFirstLeg());
+        TextBindings.bindText(firstLeg, getItem().getFirstLeg());
         TextView secondLeg = binding.secondLeg;
-        TextBindings.bindText(secondLeg, getData().getSecondLeg());
+        TextBindings.bindText(secondLeg, getItem().getSecondLeg());
         TextView agg = binding.agg;
         // getAggregate() feeds the agg view, the column KnockoutDoubleLegLegendCell labels with
         // getAgg().
-        TextBindings.bindText(agg, getData().getAggregate());
+        TextBindings.bindText(agg, getItem().getAggregate());
         ImageView teamLogo = binding.teamLogo;
         // getTeamPlaceholder() is used even when a logo is present, so it must be non-null for
         // every row.
-        ImageBindings.loadIcon(teamLogo, getData().getTeamLogo(), getData().getTeamPlaceholder().getImageResId());
+        ImageBindings.loadIcon(teamLogo, getItem().getTeamLogo(), getItem().getTeamPlaceholder().getImageResId());
     }
 
     @Override
