@@ -1,6 +1,8 @@
 package o
 
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
+import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity
+import com.galvimex.andbeinconnect.ui.home.page.catchup.CatchUpFragment
 import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
@@ -20,6 +22,10 @@ class Injector private constructor() {
     fun getAppComponent(): Component = component
 
     class Component {
+        fun inject(fragment: CatchUpFragment) {
+            CatchUpFragmentInjector.setViewModelFactory(fragment, ViewModelFactory(fragment.requireActivity().application))
+        }
+
         fun inject(fragment: DefaultLoginFragment) {
             fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
         }
@@ -38,6 +44,10 @@ class Injector private constructor() {
 
         fun inject(activity: SeriesPlayerActivity) {
             activity.viewModelFactory = ViewModelFactory(activity.application)
+        }
+
+        fun inject(activity: RemindersActivity) {
+            activity.mViewModelFactory = ViewModelFactory(activity.application)
         }
 
         fun inject(fragment: HomeScheduleFragment2) {
@@ -62,5 +72,8 @@ class Injector private constructor() {
 
         @JvmStatic
         fun get(): Injector = instance
+
+        @JvmStatic
+        fun instance(): Injector = instance
     }
 }
