@@ -59,6 +59,10 @@ class Injector private constructor() {
             fragment.repository = EpgRepository()
         }
 
+        fun inject(activity: com.galvimex.andbeinconnect.ui.home.HomeActivity) {
+            activity.viewModelFactory = ViewModelFactory(activity.application)
+        }
+
         fun inject(fragment: com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment) {
             app.FragmentViewModelBinder.bind(fragment, ViewModelFactory(fragment.requireActivity().application))
         }

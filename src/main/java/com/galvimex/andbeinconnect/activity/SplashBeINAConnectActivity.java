@@ -27,6 +27,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import com.galvimex.andbeinconnect.R;
+import com.galvimex.andbeinconnect.ui.home.HomeActivity;
 import com.galvimex.beinmaster.api.init.Regions;
 import com.galvimex.beinmaster.bo.epg.ChannelEPG;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
@@ -1134,9 +1135,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
 
     private final Intent buildLaunchIntent() {
         Context context = (Context) this;
-        // Until HomeActivity is in the build, its intent (HomeActivity.Companion.newIntent) is made
-        // by class name.
-        Intent intent = new Intent().setClassName(context, "com.galvimex.andbeinconnect.ui.home.HomeActivity");
+        Intent intent = HomeActivity.Companion.createIntent(context);
         // Each action is compared against a string built from the package name, so these actions
         // only match intents aimed at this app. Whatever the branch, the outgoing intent starts
         // from HomeActivity's own intent.

@@ -72,6 +72,9 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import app.PreferenceChangeListener
+import o.HomeClickListener
+import o.UnaryFunction
 import o.Injector
 import o.Preference
 import o.ViewModelFactory
@@ -108,13 +111,7 @@ class HomeActivity : BaseActivity(),
 
     override val toolbarTitleId: Int = -1
 
-    private val preferenceListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
-        if (key == "username") {
-            binding?.header?.userName?.text =
-                if (UserPreferences.hasUserName()) UserPreferences.getUserName()
-                else UserPreferences.dispatch(arrayOf<Any?>(), -1397468042, 1397468051, System.currentTimeMillis().toInt()) as String
-        }
-    }
+    private val preferenceListener = PreferenceChangeListener(this)
 
     companion object {
         private val keyBytes: ByteArray? = byteArrayOf()
@@ -127,6 +124,25 @@ class HomeActivity : BaseActivity(),
         fun newIntent(context: Context): Intent {
             val activityIntent = Intent(context, HomeActivity::class.java)
             return activityIntent
+        }
+
+        // The splash's name for newIntent.
+        fun createIntent(context: Context): Intent = newIntent(context)
+
+        // The preference listener's call: a new user name shows in the drawer's header.
+        @JvmStatic
+        fun onPreferenceChangedStatic(activity: HomeActivity, preferences: SharedPreferences?, key: String?) {
+            if (key == "username") {
+                activity.binding?.header?.userName?.text =
+                    if (UserPreferences.hasUserName()) UserPreferences.getUserName()
+                    else UserPreferences.dispatch(arrayOf<Any?>(), -1397468042, 1397468051, System.currentTimeMillis().toInt()) as String
+            }
+        }
+
+        // The drawer items' click listener's call.
+        @JvmStatic
+        fun handleClick(action: UnaryFunction<View, Unit>, view: View) {
+            action.invoke(view)
         }
 
         private fun isLoggedIn(): Boolean {
@@ -582,15 +598,17 @@ class HomeActivity : BaseActivity(),
 
         HomeBinding.bind(findViewById<View>(2131362324)).apply {
             binding = this
-            val onMenuItemClick: (View) -> Unit = { view ->
-                drawerItemId = view.id
-                drawerLayout.closeDrawer(GravityCompat.START, true)
+            val onMenuItemClick = object : UnaryFunction<View, Unit> {
+                override fun invoke(view: View) {
+                    drawerItemId = view.id
+                    drawerLayout.closeDrawer(GravityCompat.START, true)
+                }
             }
-            header.root.setOnClickListener(onMenuItemClick)
-            menu.devicesItem.setOnClickListener(onMenuItemClick)
-            menu.remindersItem.setOnClickListener(onMenuItemClick)
-            menu.helpItem.setOnClickListener(onMenuItemClick)
-            menu.settingsItem.setOnClickListener(onMenuItemClick)
+            header.root.setOnClickListener(HomeClickListener(onMenuItemClick))
+            menu.devicesItem.setOnClickListener(HomeClickListener(onMenuItemClick))
+            menu.remindersItem.setOnClickListener(HomeClickListener(onMenuItemClick))
+            menu.helpItem.setOnClickListener(HomeClickListener(onMenuItemClick))
+            menu.settingsItem.setOnClickListener(HomeClickListener(onMenuItemClick))
 
             drawerLayout.addDrawerListener(this@HomeActivity)
             val drawerToggle = ActionBarDrawerToggle(this@HomeActivity, drawerLayout, getToolbar(), 2131952648, 2131952647)
