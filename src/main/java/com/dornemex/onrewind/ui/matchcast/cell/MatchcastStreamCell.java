@@ -14,28 +14,28 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
-import common.CellClick;
-import common.CellConfig;
+import o.CellConfig;
+import o.CellAction;
+import o.Listener;
+import o.ListenerResult;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class MatchcastStreamCell extends ViewBindingCell<MatchcastSteamInfoUiState, OnrewindMatchcastStreamCellBinding> {
     private final MatchcastSteamInfoUiState data;
     private final CellConfig decoration;
-    private final Function1<CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit> onClickListener;
+    private final Listener<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult> onClickListener;
     private final String uniqueId;
 
     @SuppressWarnings("unchecked")
     public MatchcastStreamCell(MatchcastSteamInfoUiState data, CellConfig decoration,
-            Function1<? super CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit> onClickListener) {
+            Listener<? super CellAction<MatchcastSteamInfoUiState, ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult> onClickListener) {
         super();
         this.data = data;
         this.decoration = decoration;
-        // The cast through raw Function1 narrows the wildcard listener type to the field's exact
+        // The cast through raw Listener narrows the wildcard listener type to the field's exact
         // type; the listener only receives CellClick values, so calls behave the same after
         // erasure.
-        this.onClickListener = (Function1<CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit>) (Function1) onClickListener;
+        this.onClickListener = (Listener<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult>) (Listener) onClickListener;
         // Fixed at construction from the stream id, so two cells for the same stream report the
         // same unique id.
         this.uniqueId = getItem().getId();
@@ -52,7 +52,7 @@ public final class MatchcastStreamCell extends ViewBindingCell<MatchcastSteamInf
     }
 
     @Override
-    public final Function1<CellClick<MatchcastSteamInfoUiState, ? extends RecyclerView.ViewHolder>, Unit> getListener() {
+    public final Listener<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 

@@ -12,28 +12,28 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
-import common.CellClick;
-import common.CellConfig;
+import o.CellConfig;
+import o.CellAction;
+import o.Listener;
+import o.ListenerResult;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class MultiangleClipCell extends ViewBindingCell<MultiangleClipUi, OnrewindMultiangleClipItemBinding> {
     private final MultiangleClipUi data;
     private CellConfig decoration;
-    private final Function1<CellClick<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, Unit> onClickListener;
+    private final Listener<CellAction<? extends MultiangleClipUi, ? extends ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, ListenerResult> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
     @SuppressWarnings("unchecked")
     public MultiangleClipCell(MultiangleClipUi data,
-            Function1<? super CellClick<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, Unit> onClickListener) {
+            Listener<? super CellAction<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, ListenerResult> onClickListener) {
         super();
         this.data = data;
-        // The cast through raw Function1 narrows the wildcard listener type to the field's exact
+        // The cast through raw Listener narrows the wildcard listener type to the field's exact
         // type. The listener only receives CellClick values, so calls behave the same after
         // erasure.
-        this.onClickListener = (Function1<CellClick<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, Unit>) (Function1) onClickListener;
+        this.onClickListener = (Listener<CellAction<? extends MultiangleClipUi, ? extends ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, ListenerResult>) (Listener) onClickListener;
         this.layoutId = R.layout.onrewind_multiangle_clip_item;
         // Fixed at construction from the clip id, so two cells for the same clip report the same
         // unique id.
@@ -46,7 +46,7 @@ public final class MultiangleClipCell extends ViewBindingCell<MultiangleClipUi, 
     }
 
     @Override
-    public final Function1<CellClick<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, Unit> getListener() {
+    public final Listener<CellAction<? extends MultiangleClipUi, ? extends ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 

@@ -10,11 +10,11 @@ import com.dornemex.onrewind.feature.settings.SettingsCategoryItemUi;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
-import o.ClickEvent;
-import o.ClickAction;
 import o.CellConfig;
+import o.CellAction;
+import o.Listener;
+import o.ListenerResult;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
-import kotlin.Unit;
 
 /**
  * List cell for a settings category. It shows the title, the current value, and an end arrow
@@ -26,16 +26,16 @@ public final class SettingsCategoryItemCell extends ViewBindingCell<SettingsCate
      */
     private CellConfig decoration;
     private final SettingsCategoryItemUi.Category data;
-    private final ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, Unit> onClickListener;
+    private final Listener<CellAction<? extends SettingsCategoryItemUi.Category, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, ListenerResult> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsCategoryItemCell(SettingsCategoryItemUi.Category data, ClickAction<? super ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, Unit> onClickListener) {
+    public SettingsCategoryItemCell(SettingsCategoryItemUi.Category data, Listener<? super CellAction<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, ListenerResult> onClickListener) {
         super();
         this.data = data;
         // The cast through raw ClickAction narrows the wildcard to the field's exact type. It is
         // unchecked: type arguments are not verified at runtime.
-        this.onClickListener = (ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, Unit>) (ClickAction) onClickListener;
+        this.onClickListener = (Listener<CellAction<? extends SettingsCategoryItemUi.Category, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, ListenerResult>) (Listener) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item_category;
         // The id is taken once from the final data, so it stays tied to this cell's item.
         this.uniqueId = getItem().getId();
@@ -47,7 +47,7 @@ public final class SettingsCategoryItemCell extends ViewBindingCell<SettingsCate
     }
 
     @Override
-    public ClickAction<ClickEvent<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, Unit> getListener() {
+    public Listener<CellAction<? extends SettingsCategoryItemUi.Category, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, ListenerResult> getListener() {
         return onClickListener;
     }
 

@@ -10,11 +10,11 @@ import com.dornemex.onrewind.feature.settings.SettingsCategoryItemUi;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
-import o.ClickEvent;
-import o.ClickAction;
 import o.CellConfig;
+import o.CellAction;
+import o.Listener;
+import o.ListenerResult;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
-import kotlin.Unit;
 
 /**
  * Category cell whose description shows the tutorial button's label instead of a value. No arrow
@@ -26,15 +26,15 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
      */
     private CellConfig decoration;
     private final SettingsCategoryItemUi.Tutorial data;
-    private final ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit> onClickListener;
+    private final Listener<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsCategoryTutorialItemCell(SettingsCategoryItemUi.Tutorial data, ClickAction<? super ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit> onClickListener) {
+    public SettingsCategoryTutorialItemCell(SettingsCategoryItemUi.Tutorial data, Listener<? super CellAction<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult> onClickListener) {
         super();
         this.data = data;
         // Unchecked cast that narrows the wildcard listener type to the field's exact type.
-        this.onClickListener = (ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit>) (ClickAction) onClickListener;
+        this.onClickListener = (Listener<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult>) (Listener) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item_category_tutorial;
         // The id is fixed at construction from the final data.
         this.uniqueId = getItem().getId();
@@ -46,7 +46,7 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
     }
 
     @Override
-    public ClickAction<ClickEvent<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit> getListener() {
+    public Listener<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult> getListener() {
         return onClickListener;
     }
 

@@ -10,11 +10,11 @@ import com.dornemex.onrewind.feature.settings.SpeedItemUi;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
-import o.ClickEvent;
-import o.ClickAction;
 import o.CellConfig;
+import o.CellAction;
+import o.Listener;
+import o.ListenerResult;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
-import kotlin.Unit;
 
 /**
  * Selectable row for a playback speed. It uses the same layout as SettingsTrackItemCell.
@@ -25,15 +25,15 @@ public final class SettingsSpeedItemCell extends ViewBindingCell<SpeedItemUi, On
      */
     private CellConfig decoration;
     private final SpeedItemUi data;
-    private final ClickAction<ClickEvent<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> onClickListener;
+    private final Listener<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsSpeedItemCell(SpeedItemUi data, ClickAction<? super ClickEvent<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> onClickListener) {
+    public SettingsSpeedItemCell(SpeedItemUi data, Listener<? super CellAction<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> onClickListener) {
         super();
         this.data = data;
         // Unchecked cast that narrows the wildcard listener type to the field's exact type.
-        this.onClickListener = (ClickAction<ClickEvent<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit>) (ClickAction) onClickListener;
+        this.onClickListener = (Listener<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult>) (Listener) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item;
         this.uniqueId = getItem().getId();
     }
@@ -44,7 +44,7 @@ public final class SettingsSpeedItemCell extends ViewBindingCell<SpeedItemUi, On
     }
 
     @Override
-    public ClickAction<ClickEvent<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> getListener() {
+    public Listener<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> getListener() {
         return onClickListener;
     }
 

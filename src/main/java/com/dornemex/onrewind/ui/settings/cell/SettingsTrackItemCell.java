@@ -10,11 +10,11 @@ import com.dornemex.onrewind.feature.settings.TrackItemUi;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
-import o.ClickEvent;
-import o.ClickAction;
 import o.CellConfig;
+import o.CellAction;
+import o.Listener;
+import o.ListenerResult;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
-import kotlin.Unit;
 
 /**
  * Selectable row for a track, shown by its name. It uses the same layout as SettingsSpeedItemCell.
@@ -25,15 +25,15 @@ public final class SettingsTrackItemCell extends ViewBindingCell<TrackItemUi, On
      */
     private CellConfig decoration;
     private final TrackItemUi data;
-    private final ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> onClickListener;
+    private final Listener<CellAction<? extends TrackItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsTrackItemCell(TrackItemUi data, ClickAction<? super ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> onClickListener) {
+    public SettingsTrackItemCell(TrackItemUi data, Listener<? super CellAction<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> onClickListener) {
         super();
         this.data = data;
         // Unchecked cast that narrows the wildcard listener type to the field's exact type.
-        this.onClickListener = (ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit>) (ClickAction) onClickListener;
+        this.onClickListener = (Listener<CellAction<? extends TrackItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult>) (Listener) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item;
         this.uniqueId = getItem().getId();
     }
@@ -44,7 +44,7 @@ public final class SettingsTrackItemCell extends ViewBindingCell<TrackItemUi, On
     }
 
     @Override
-    public ClickAction<ClickEvent<TrackItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> getListener() {
+    public Listener<CellAction<? extends TrackItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> getListener() {
         return onClickListener;
     }
 
