@@ -10,11 +10,11 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
-import o.CellClick;
-import o.ClickHandler;
+import o.CellAction;
+import o.Listener;
+import o.ListenerResult;
 import kotlin.jvm.internal.Intrinsics;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
-import kotlin.Unit;
 
 /**
  * Picker row for one challenger. Equality and hash depend only on the wrapped data, so two cells
@@ -23,19 +23,16 @@ import kotlin.Unit;
 public final class ChallengerCell extends ViewBindingCell<MarkerFilterItemUi.Challenger, OnrewindListItemPickerItemBinding> {
 
     private final MarkerFilterItemUi.Challenger data;
-    private final ClickHandler<CellClick<MarkerFilterItemUi.Challenger, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> onClickListener;
+    private final Listener<CellAction<? extends MarkerFilterItemUi.Challenger, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> onClickListener;
     private int layoutId;
     private int viewType;
     private final String uniqueId;
 
-    public ChallengerCell(MarkerFilterItemUi.Challenger data, ClickHandler<? super
-            CellClick<MarkerFilterItemUi.Challenger, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>,
-            Unit> onClickListener) {
+    public ChallengerCell(MarkerFilterItemUi.Challenger data, Listener<? super CellAction<MarkerFilterItemUi.Challenger, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> onClickListener) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
-        this.onClickListener = (ClickHandler<CellClick<MarkerFilterItemUi.Challenger,
-                ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit>) onClickListener;
+        this.onClickListener = (Listener<CellAction<? extends MarkerFilterItemUi.Challenger, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult>) onClickListener;
         // The id is read once at construction; data is final, so uniqueId always matches it.
         this.uniqueId = this.getItem().getId();
     }
@@ -44,8 +41,7 @@ public final class ChallengerCell extends ViewBindingCell<MarkerFilterItemUi.Cha
         return this.data;
     }
 
-    public final ClickHandler<CellClick<MarkerFilterItemUi.Challenger,
-            ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> getListener() {
+    public final Listener<CellAction<? extends MarkerFilterItemUi.Challenger, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 

@@ -9,11 +9,11 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
-import o.CellClick;
-import o.ClickHandler;
+import o.CellAction;
+import o.Listener;
+import o.ListenerResult;
 import kotlin.jvm.internal.Intrinsics;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
-import kotlin.Unit;
 
 /**
  * Picker row for one marker type. It uses the same item layout as ChallengerCell, but binding sets
@@ -22,18 +22,16 @@ import kotlin.Unit;
 public final class MarkerTypeCell extends ViewBindingCell<MarkerFilterItemUi.MarkerType, OnrewindListItemPickerItemBinding> {
 
     private final MarkerFilterItemUi.MarkerType data;
-    private final ClickHandler<CellClick<MarkerFilterItemUi.MarkerType,
-            ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> onClickListener;
+    private final Listener<CellAction<? extends MarkerFilterItemUi.MarkerType, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> onClickListener;
     private int layoutId;
     private final int viewType;
     private final String uniqueId;
 
-    public MarkerTypeCell(MarkerFilterItemUi.MarkerType data, ClickHandler<? super CellClick<MarkerFilterItemUi
-            .MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> onClickListener) {
+    public MarkerTypeCell(MarkerFilterItemUi.MarkerType data, Listener<? super CellAction<MarkerFilterItemUi .MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> onClickListener) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
-        this.onClickListener = (ClickHandler<CellClick<MarkerFilterItemUi.MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit>) onClickListener;
+        this.onClickListener = (Listener<CellAction<? extends MarkerFilterItemUi.MarkerType, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult>) onClickListener;
         // Every marker type cell reports view type 1, whatever its data.
         this.viewType = 1;
         // Taken once from the data id; data is final, so the two never diverge.
@@ -44,7 +42,7 @@ public final class MarkerTypeCell extends ViewBindingCell<MarkerFilterItemUi.Mar
         return this.data;
     }
 
-    public final ClickHandler<CellClick<MarkerFilterItemUi.MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, Unit> getListener() {
+    public final Listener<CellAction<? extends MarkerFilterItemUi.MarkerType, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 
