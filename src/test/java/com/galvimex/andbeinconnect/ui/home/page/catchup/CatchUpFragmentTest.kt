@@ -1,0 +1,47 @@
+package com.galvimex.andbeinconnect.ui.home.page.catchup
+
+import android.widget.EditText
+import android.widget.ViewSwitcher
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.bradatra.api.TestServer
+import com.galvimex.andbeinconnect.R
+import com.galvimex.andbeinconnect.ui.home.EpgServerTest
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The catch-up page as HomeActivity shows it: a search on the live TV tab finds the guide's channels. */
+@RunWith(RobolectricTestRunner::class)
+class CatchUpFragmentTest : EpgServerTest() {
+
+    private val channels = """{"result":{"channels":[{"idChannel":7,"lcn":2,"name":"Sports 2"},{"idChannel":5,"lcn":1,"name":"News 1"}]}}"""
+
+    @Test
+    fun aSearchOnTheLiveTabShowsTheChannelsWhoseNameHoldsIt() {
+        server.setDispatcher { TestServer.Response().setBody(channels) }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // The page's tabs need the app's AppCompat theme, which HomeActivity has.
+        activity.setTheme(R.style.AppTheme)
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CatchUpFragment.newInstance(0))
+            .commitNow()
+        val switcher = activity.requireViewById<ViewSwitcher>(R.id.viewSwitcher)
+        val list = activity.requireViewById<RecyclerView>(R.id.list)
+
+        activity.requireViewById<EditText>(R.id.searchInput).setText("sports")
+
+        awaitOnMainLooper { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, switcher.displayedChild)
+        assertEquals(1, list.adapter!!.itemCount)
+
+        // Another tab clears the search and shows the pager again.
+        val tabs = activity.requireViewById<TabLayout>(R.id.tabLayout)
+        tabs.selectTab(tabs.getTabAt(1))
+        assertEquals("", activity.requireViewById<EditText>(R.id.searchInput).text.toString())
+        assertEquals(0, switcher.displayedChild)
+    }
+}
