@@ -12,17 +12,17 @@ import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.batch.android.R
+import com.galvimex.andbeinconnect.R
+import com.galvimex.andbeinconnect.activity.MyAccountActivity
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
-import common.AccountNavigator
 import common.AdConfig
-import common.AnalyticsTracker
-import common.App
+import common.ScreenTracker.Companion as AnalyticsTracker
+import o.Injector
 import common.BaseAdsFragment
 import common.DimensionUtils
 import common.HomeContentBinding
@@ -34,7 +34,8 @@ import common.MediaCache
 import common.PlaylistCacheItem
 import common.SharedHomeViewModel
 import common.SplashAdManager
-import common.ViewModelFactory
+import o.ViewModelFactory
+import internal.HomeRefreshListener
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
@@ -51,7 +52,7 @@ class CommonHomeFragment : BaseAdsFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        App.getInstance()
+        Injector.getInstance()
             .getComponent()
             .inject(this)
         // Scoped to the activity, so this model is shared with the activity and any other fragment
@@ -113,7 +114,7 @@ class CommonHomeFragment : BaseAdsFragment() {
         val homeBinding = HomeContentBinding.bind(view.findViewById(R.id.root))
         binding = homeBinding
         val toolbarShift = DimensionUtils.getDimensionFromAttr(requireContext(), R.attr.actionBarSize).roundToInt()
-        homeBinding.swipeRefreshLayout.setOnRefreshListener { presenter.refresh() }
+        homeBinding.swipeRefreshLayout.setOnRefreshListener(HomeRefreshListener(this))
         // The refresh indicator stops at twice the action bar height. For example, an
         // actionBarSize of 147.0 px rounds to 147, so the target is 294.
         homeBinding.swipeRefreshLayout.setProgressViewEndTarget(true, toolbarShift * 2)
@@ -209,7 +210,7 @@ class CommonHomeFragment : BaseAdsFragment() {
 
     private fun openAccount() {
         activity?.let { context ->
-            AccountNavigator.open(context)
+            context.startActivity(MyAccountActivity.getLaunchIntent(context))
         }
     }
 
@@ -240,6 +241,12 @@ class CommonHomeFragment : BaseAdsFragment() {
     }
 
     companion object {
+        /** The swipe-to-refresh listener's call: reloads the page's sections. */
+        @JvmStatic
+        fun refresh(fragment: CommonHomeFragment) {
+            fragment.presenter.refresh()
+        }
+
         private const val EXTRA_HOME_TYPE_ID = "extra_home_type_id"
         private const val EXTRA_COMPETITION_ID = "extra_competition_id"
 
