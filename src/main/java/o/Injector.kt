@@ -2,6 +2,7 @@ package o
 
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
 import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity
+import com.galvimex.andbeinconnect.ui.ondemand.movies.AbstractMoviesFragment
 import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
@@ -43,6 +44,11 @@ class Injector private constructor() {
 
         fun inject(activity: RemindersActivity) {
             activity.mViewModelFactory = ViewModelFactory(activity.application)
+        }
+
+        fun inject(fragment: AbstractMoviesFragment) {
+            LifecycleCoroutineScopeImpl.injectViewModelFactory(
+                fragment, ViewModelFactory(fragment.requireActivity().application))
         }
 
         fun inject(fragment: HomeScheduleFragment2) {

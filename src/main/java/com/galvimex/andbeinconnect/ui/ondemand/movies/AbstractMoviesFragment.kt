@@ -13,11 +13,12 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.galvimex.andbeinconnect.R
+import com.galvimex.andbeinconnect.activity.LoginActivity
 import com.galvimex.beinmaster.api.sso.models.MediaCategory
+import com.galvimex.beinmaster.util.AppUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import common.CategoriesAdapter
-import common.DeviceUtils
 import common.FullWidthItem
 import common.GridSpacingDecoration
 import common.MoviesAdapter
@@ -27,7 +28,6 @@ import common.MoviesViewModel
 import common.NavigationEvent
 import common.PaginationListener
 import common.RecyclerPaginator
-import common.SignInActivity
 
 abstract class AbstractMoviesFragment : Fragment() {
 
@@ -62,7 +62,7 @@ abstract class AbstractMoviesFragment : Fragment() {
 
             val adapter = MoviesAdapter()
 
-            val spanCount = if (DeviceUtils.isTablet()) 2 else 1
+            val spanCount = if (AppUtils.isTablet()) 2 else 1
             val layoutManager = GridLayoutManager(requireContext(), spanCount, GridLayoutManager.VERTICAL, false)
             layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
@@ -139,7 +139,7 @@ abstract class AbstractMoviesFragment : Fragment() {
                         viewModel.navigationEvents.collect { event ->
                             when (event) {
                                 NavigationEvent.Play -> MoviesPlayerActivity.start(requireContext())
-                                NavigationEvent.Login -> SignInActivity.start(requireContext())
+                                NavigationEvent.Login -> LoginActivity.start(requireContext(), false)
                             }
                         }
                     }

@@ -1,0 +1,32 @@
+package common
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.galvimex.andbeinconnect.R
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
+
+/** The rows of a movies page: a movie's title, or an empty full-width row while a page loads. */
+class MoviesAdapter : ListAdapter<Any, MoviesAdapter.RowHolder>(Diff) {
+
+    class RowHolder(val title: TextView) : RecyclerView.ViewHolder(title)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder =
+        RowHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_movies_row, parent, false) as TextView)
+
+    override fun onBindViewHolder(holder: RowHolder, position: Int) {
+        holder.title.text = (getItem(position) as? MediaArticle)?.title
+    }
+
+    private object Diff : DiffUtil.ItemCallback<Any>() {
+        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
+            oldItem === newItem || (oldItem is MediaArticle && newItem is MediaArticle && oldItem.id == newItem.id)
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
+    }
+}

@@ -1,0 +1,66 @@
+package com.galvimex.andbeinconnect.ui.ondemand.movies
+
+import android.os.Bundle
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.galvimex.andbeinconnect.R
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
+import com.galvimex.beinmaster.api.sso.models.MediaCategory
+import common.MoviesViewModel
+import o.Injector
+import o.MoviesRefresher
+import o.ViewModelFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A movies page (the first commit's subclass is another version's) gets its factory from the
+ * injector, lists the movies of its first category, and a pull-to-refresh loads them again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AbstractMoviesFragmentTest {
+
+    class MoviesPage : AbstractMoviesFragment() {
+        var requests = 0
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            Injector.get().component().inject(this)
+            viewModel = MoviesViewModel(
+                { listOf(MediaCategory(id = "c1", title = "Drama"), MediaCategory(id = "c2", title = "Comedy")) },
+                { categoryId, offset ->
+                    requests++
+                    if (offset == 0) listOf(MediaArticle(id = "m1", title = "First of $categoryId")) else emptyList()
+                })
+        }
+    }
+
+    @Test
+    fun theMoviesPageListsItsCategoryAndRefreshes() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = MoviesPage()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(page.mViewModelFactory is ViewModelFactory)
+        val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals("First of c1", (list.getChildAt(0) as TextView).text.toString())
+        assertEquals(1, page.requests)
+
+        MoviesRefresher(page).onRefresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, page.requests)
+        assertEquals(false, page.requireView().findViewById<SwipeRefreshLayout>(R.id.movies_refresh)!!.isRefreshing)
+    }
+}
