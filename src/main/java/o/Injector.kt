@@ -2,6 +2,7 @@ package o
 
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
 import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity
+import com.galvimex.andbeinconnect.ui.home.page.catchup.CatchUpFragment
 import com.galvimex.andbeinconnect.ui.ondemand.movies.AbstractMoviesFragment
 import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
@@ -22,6 +23,10 @@ class Injector private constructor() {
     fun getAppComponent(): Component = component
 
     class Component {
+        fun inject(fragment: CatchUpFragment) {
+            CatchUpFragmentInjector.setViewModelFactory(fragment, ViewModelFactory(fragment.requireActivity().application))
+        }
+
         fun inject(fragment: DefaultLoginFragment) {
             fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
         }
@@ -69,5 +74,8 @@ class Injector private constructor() {
 
         @JvmStatic
         fun get(): Injector = instance
+
+        @JvmStatic
+        fun instance(): Injector = instance
     }
 }
