@@ -1,6 +1,9 @@
 package o
 
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
+import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity
+import com.galvimex.andbeinconnect.ui.home.page.catchup.CatchUpFragment
+import com.galvimex.andbeinconnect.ui.ondemand.movies.AbstractMoviesFragment
 import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
@@ -20,6 +23,10 @@ class Injector private constructor() {
     fun getAppComponent(): Component = component
 
     class Component {
+        fun inject(fragment: CatchUpFragment) {
+            CatchUpFragmentInjector.setViewModelFactory(fragment, ViewModelFactory(fragment.requireActivity().application))
+        }
+
         fun inject(fragment: DefaultLoginFragment) {
             fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
         }
@@ -40,6 +47,15 @@ class Injector private constructor() {
             activity.viewModelFactory = ViewModelFactory(activity.application)
         }
 
+        fun inject(activity: RemindersActivity) {
+            activity.mViewModelFactory = ViewModelFactory(activity.application)
+        }
+
+        fun inject(fragment: AbstractMoviesFragment) {
+            LifecycleCoroutineScopeImpl.injectViewModelFactory(
+                fragment, ViewModelFactory(fragment.requireActivity().application))
+        }
+
         fun inject(fragment: HomeScheduleFragment2) {
             app.HomeScheduleFragmentInjector.injectViewModelFactory(
                 fragment, ViewModelFactory(fragment.requireActivity().application))
@@ -47,6 +63,10 @@ class Injector private constructor() {
 
         fun inject(fragment: LiveFragment) {
             fragment.repository = EpgRepository()
+        }
+
+        fun inject(fragment: com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment) {
+            app.FragmentViewModelBinder.bind(fragment, ViewModelFactory(fragment.requireActivity().application))
         }
     }
 
@@ -58,5 +78,8 @@ class Injector private constructor() {
 
         @JvmStatic
         fun get(): Injector = instance
+
+        @JvmStatic
+        fun instance(): Injector = instance
     }
 }
