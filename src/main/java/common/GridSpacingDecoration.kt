@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /** Keeps the given space around each cell of a grid. */
-class GridSpacingDecoration(
+open class GridSpacingDecoration(
     private val spacingLeft: Int,
     private val spacingTop: Int,
     private val spacingRight: Int,
