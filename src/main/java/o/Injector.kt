@@ -36,7 +36,7 @@ class Injector private constructor() {
         }
 
         fun inject(activity: SeeMoreReplayActivity) {
-            activity.mViewModelFactory = ViewModelFactory(activity.application)
+            ViewModelFactoryInjector.setViewModelFactory(activity, ViewModelFactory(activity.application))
         }
 
         fun inject(activity: MoviesPlayerActivity) {
@@ -48,7 +48,7 @@ class Injector private constructor() {
         }
 
         fun inject(activity: RemindersActivity) {
-            activity.mViewModelFactory = ViewModelFactory(activity.application)
+            ViewModelFactoryInjector.inject(activity, ViewModelFactory(activity.application))
         }
 
         fun inject(fragment: AbstractMoviesFragment) {
