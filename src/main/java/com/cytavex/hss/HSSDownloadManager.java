@@ -2103,14 +2103,7 @@ public class HSSDownloadManager {
 		}
 
 		if (startProtReq) {
-			final byte[] response = extractWrapper(body.length > 512000 ? java.util.Arrays.copyOf(body, 512000) : body);
-			if (response != null) {
-				hSSDownload.addProtectionType(2);
-				hSSDownload.setProperty(2048);
-			}
-
-			hSSDownload.setProperty(1024);
-			hSSDownload.clearCurrent(8);
+			endProtectionScan(hSSDownload, body.length > 512000 ? java.util.Arrays.copyOf(body, 512000) : body);
 		}
 
 		this.executor.execute(new DownloadResumeTask(this, hSSDownload));
@@ -2144,15 +2137,23 @@ public class HSSDownloadManager {
 		}
 		if (checkProtection != 0) {
 			// look for a protection header in the start of the main file
-			if (extractWrapper(readHead(joinUrl(getDownloadPath(download), "m"), 512000)) != null) {
-				download.addProtectionType(2);
-				download.setProperty(2048L);
-			}
-			// Set whether or not a header was found, so the scan is never repeated.
-			download.setProperty(1024L);
-			download.clearCurrent(8L);
+			endProtectionScan(download, readHead(joinUrl(getDownloadPath(download), "m"), 512000));
 		}
 		this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(107, download));
+	}
+
+	/**
+	 * The end of the main file's header scan (current 8): a PlayReady header in head makes the
+	 * download protection type 2 (2048); 1024 is set whether or not one was found, so the scan is
+	 * never repeated.
+	 */
+	private static void endProtectionScan(HSSDownload download, byte[] head) {
+		if (extractWrapper(head) != null) {
+			download.addProtectionType(2);
+			download.setProperty(2048L);
+		}
+		download.setProperty(1024L);
+		download.clearCurrent(8L);
 	}
 
 	/** The first bytes of a file, at most max; null when it cannot be read. */
