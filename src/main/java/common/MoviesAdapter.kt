@@ -2,13 +2,13 @@ package common
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galvimex.andbeinconnect.R
-import com.galvimex.beinmaster.api.sso.models.MediaArticle
 
 /** The rows of a movies page: a movie's title, or an empty full-width row while a page loads. */
 class MoviesAdapter : ListAdapter<Any, MoviesAdapter.RowHolder>(Diff) {
@@ -19,14 +19,17 @@ class MoviesAdapter : ListAdapter<Any, MoviesAdapter.RowHolder>(Diff) {
         RowHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_movies_row, parent, false) as TextView)
 
     override fun onBindViewHolder(holder: RowHolder, position: Int) {
-        holder.title.text = (getItem(position) as? MediaArticle)?.title
+        val row = getItem(position) as? MovieRow
+        holder.title.text = row?.article?.title
+        holder.title.setOnClickListener(row?.let { View.OnClickListener { _ -> it.onClick() } })
     }
 
     private object Diff : DiffUtil.ItemCallback<Any>() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
-            oldItem === newItem || (oldItem is MediaArticle && newItem is MediaArticle && oldItem.id == newItem.id)
+            oldItem === newItem || (oldItem is MovieRow && newItem is MovieRow && oldItem.article.id == newItem.article.id)
 
         @SuppressLint("DiffUtilEquals")
-        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
+        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean =
+            if (oldItem is MovieRow && newItem is MovieRow) oldItem.article == newItem.article else oldItem == newItem
     }
 }

@@ -12,11 +12,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The movies page's view model: the categories, then the movies of the selected category page by
- * page (load() asks for the next page, refresh() starts again from the categories).
+ * page (load() asks for the next page, refresh() starts again from the categories). A click on a
+ * movie hands the loaded movies to the movies player, or asks a signed-out user to sign in.
  */
-class MoviesViewModel(
+class MoviesViewModel @JvmOverloads constructor(
     private val loadCategories: suspend () -> List<MediaCategory>,
-    private val loadMovies: suspend (categoryId: String, offset: Int) -> List<MediaArticle>
+    private val loadMovies: suspend (categoryId: String, offset: Int) -> List<MediaArticle>,
+    private val isLoggedIn: () -> Boolean = { UserPreferences.isLoggedIn() }
 ) : ViewModel() {
 
     private val state = MutableStateFlow(MoviesState(false, CategorySelection(emptyList(), null), emptyList(), null))
@@ -74,7 +76,7 @@ class MoviesViewModel(
             loaded.clear()
             hasMore = true
         }
-        state.value = state.value.copy(isLoading = true, movies = loaded.toList() + FullWidthItem())
+        state.value = state.value.copy(isLoading = true, movies = rows() + FullWidthItem())
         try {
             val page = loadMovies(categoryId, loaded.size)
             loaded.addAll(page)
@@ -84,6 +86,21 @@ class MoviesViewModel(
         } catch (e: Exception) {
             hasMore = false
         }
-        state.value = state.value.copy(isLoading = false, movies = loaded.toList(), tag = categoryId)
+        state.value = state.value.copy(isLoading = false, movies = rows(), tag = categoryId)
+    }
+
+    private fun rows(): List<Any> = loaded.mapIndexed { position, article -> MovieRow(article) { play(position) } }
+
+    /** The movies player plays the loaded movies from the clicked one; it needs a signed-in user. */
+    private fun play(position: Int) {
+        if (!isLoggedIn()) {
+            events.tryEmit(NavigationEvent.Login)
+            return
+        }
+        val names = state.value.selectedCategory.categories
+            .filter { it.id != null }
+            .associate { it.id!! to it.title.orEmpty() }
+        MediaCache.getInstance().put(PlaylistCacheItem(loaded.toList(), position, names))
+        events.tryEmit(NavigationEvent.Play)
     }
 }

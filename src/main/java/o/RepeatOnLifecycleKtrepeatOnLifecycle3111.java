@@ -2,7 +2,12 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.galvimex.andbeinconnect.ui.ondemand.movies.AbstractMoviesFragment;
+
+import common.MoviesViewModel;
+import common.ScreenTracker;
 
 public final class RepeatOnLifecycleKtrepeatOnLifecycle3111 extends AbstractMoviesFragment {
     private static int sSeed = 1;
@@ -24,18 +29,16 @@ public final class RepeatOnLifecycleKtrepeatOnLifecycle3111 extends AbstractMovi
         sSeed = next % 128;
         if (next % 2 != 0) {
             super.onResume();
-            Analytics.Tracker tracker = Analytics.tracker;
             String name = this.getClass().getName();
-            Analytics.Tracker.trackScreen("MoviesCategoriesFragment", name, null);
+            ScreenTracker.Companion.trackScreen("MoviesCategoriesFragment", name, null);
             int after = sSeed + 85;
             sIndex = after % 128;
             int parity = after % 2;
             return;
         }
         super.onResume();
-        Analytics.Tracker tracker = Analytics.tracker;
         String name = this.getClass().getName();
-        Analytics.Tracker.trackScreen("MoviesCategoriesFragment", name, null);
+        ScreenTracker.Companion.trackScreen("MoviesCategoriesFragment", name, null);
         ((Object) null).hashCode();
         throw null;
     }
@@ -44,14 +47,11 @@ public final class RepeatOnLifecycleKtrepeatOnLifecycle3111 extends AbstractMovi
     public final void onCreate(Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onCreate(savedInstanceState);
-        Auth.Client client = Auth.CLIENT;
-        // Registers this fragment with the hub root before the view model is set.
-        Auth.Client.getHub().getRoot().register(this);
+        // Has the injector set the view model factory before the view model is made.
+        Injector.get().getComponent().inject(this);
         // The view model comes from the fragment's own view model factory and is built for
         // MoviesViewModel.
-        setViewModel(new setAutoSizeTextTypeUniformWithConfiguration((setAutoSizeTextTypeWithDefaults) this,
-                (setAutoSizeTextTypeUniformWithConfiguration.onMessageChannelReady) getViewModelFactory())
-                .extraCallbackWithResult(MoviesViewModel.class));
+        setViewModel(new ViewModelProvider(this, mViewModelFactory).get(MoviesViewModel.class));
         int next = sIndex + 81;
         sSeed = next % 128;
         if (next % 2 == 0) {

@@ -58,6 +58,10 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         if (modelClass.isAssignableFrom(MoviesPlayerViewModel::class.java)) {
             return MoviesPlayerViewModel { MediaCache.getInstance().getMoviesData() } as T
         }
+        if (modelClass.isAssignableFrom(common.MoviesViewModel::class.java)) {
+            val movies = common.MoviesRepository { casApi() }
+            return common.MoviesViewModel(movies::getCategories, movies::getMovies) as T
+        }
         if (modelClass.isAssignableFrom(RemindersViewModel::class.java)) {
             // The reminders service's data layer is not built here: the load fails and the screen
             // shows its error dialog.

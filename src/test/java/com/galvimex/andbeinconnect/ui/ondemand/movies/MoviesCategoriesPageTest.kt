@@ -1,0 +1,131 @@
+package com.galvimex.andbeinconnect.ui.ondemand.movies
+
+import android.os.Bundle
+import android.os.Looper
+import android.widget.Spinner
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.CasApi
+import com.bradatra.api.TestServer
+import com.galvimex.andbeinconnect.R
+import com.galvimex.andbeinconnect.activity.LoginActivity
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
+import com.galvimex.beinmaster.api.sso.models.MediaCategory
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import common.MediaCache
+import common.MoviesRepository
+import common.MoviesViewModel
+import o.RepeatOnLifecycleKtrepeatOnLifecycle3111
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import java.util.concurrent.TimeUnit
+
+/**
+ * The movies page (the first commit's MoviesCategoriesFragment): its categories come from the
+ * account server's hierarchy, and a click on a movie opens the movies player with the loaded
+ * movies, or the sign-in screen for a signed-out user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoviesCategoriesPageTest {
+
+    private val server = TestServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
+
+    /** Adds the page made by its factory, with the given view model already in its store. */
+    private fun showPage(model: () -> MoviesViewModel): Pair<FragmentActivity, Fragment> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = RepeatOnLifecycleKtrepeatOnLifecycle3111.Factory.create()
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+                ViewModelProvider(f, object : ViewModelProvider.Factory {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T = model() as T
+                }).get(MoviesViewModel::class.java)
+            }
+        }, false)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return activity to page
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theCategoriesComeFromTheHierarchy() {
+        server.enqueue(TestServer.Response().setBody(
+            """{"status":true,"result":{"hierarchy":[{"idCatalog":"7","name":"Action"},{"idCatalog":"8","name":"Drama"}]}}"""))
+        val api = Retrofit.Builder()
+            .baseUrl(server.url("/cas/"))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(CasApi::class.java)
+        val repository = MoviesRepository { api }
+        val (_, page) = showPage { MoviesViewModel(repository::getCategories, repository::getMovies) }
+        val spinner = page.requireView().findViewById<Spinner>(R.id.movies_categories)!!
+        idleUntil { spinner.adapter.count == 2 }
+
+        assertEquals("/cas/hierarchy", server.takeRequest(1, TimeUnit.SECONDS).path)
+        assertEquals(listOf("Action", "Drama"), (0 until 2).map { (spinner.adapter.getItem(it) as MediaCategory).title })
+        // The movies of a category need listContent's hidden parameter: no movie is listed.
+        assertEquals(0, page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!.adapter!!.itemCount)
+    }
+
+    private fun clickSecondMovie(loggedIn: Boolean): FragmentActivity {
+        val (activity, page) = showPage {
+            MoviesViewModel({ listOf(MediaCategory(id = "c1", title = "Drama")) },
+                { _, offset -> if (offset == 0) listOf(MediaArticle(id = "m1", title = "One"), MediaArticle(id = "m2", title = "Two")) else emptyList() },
+                { loggedIn })
+        }
+        val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!
+        idleUntil { list.adapter!!.itemCount == 2 }
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+        list.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun aClickedMovieOpensTheMoviesPlayerFromIt() {
+        val activity = clickSecondMovie(loggedIn = true)
+
+        assertEquals(MoviesPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val playlist = MediaCache.getInstance().getMoviesData()
+        assertEquals(listOf("m1", "m2"), playlist.getArticles().map { it.id })
+        assertEquals(1, playlist.getSelectedIndex())
+        assertEquals(mapOf("c1" to "Drama"), playlist.getCategoryNames())
+    }
+
+    @Test
+    fun aSignedOutUserIsSentToSignIn() {
+        val activity = clickSecondMovie(loggedIn = false)
+
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
