@@ -8,6 +8,7 @@ import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
+import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesFragment
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity
 
@@ -21,6 +22,8 @@ class Injector private constructor() {
     fun getComponent(): Component = component
 
     fun getAppComponent(): Component = component
+
+    fun seriesComponent(): Component = component
 
     class Component {
         fun inject(fragment: CatchUpFragment) {
@@ -49,6 +52,10 @@ class Injector private constructor() {
 
         fun inject(activity: RemindersActivity) {
             ViewModelFactoryInjector.inject(activity, ViewModelFactory(activity.application))
+        }
+
+        fun inject(fragment: SeriesFragment) {
+            fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
         }
 
         fun inject(fragment: AbstractMoviesFragment) {

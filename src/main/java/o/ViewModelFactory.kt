@@ -62,6 +62,11 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
             val movies = common.MoviesRepository { casApi() }
             return common.MoviesViewModel(movies::getCategories, movies::getMovies) as T
         }
+        if (modelClass.isAssignableFrom(SeriesViewModel::class.java)) {
+            // The sections of the account server's hierarchy; their series come from listContent,
+            // whose section parameter is a hidden string here.
+            return SeriesViewModel { app.HomeSectionsRepository(casApi()).getSections(null, null) } as T
+        }
         if (modelClass.isAssignableFrom(RemindersViewModel::class.java)) {
             // The reminders service's data layer is not built here: the load fails and the screen
             // shows its error dialog.

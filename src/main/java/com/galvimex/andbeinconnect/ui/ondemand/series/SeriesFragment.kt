@@ -10,9 +10,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import javax.inject.Inject
+import common.ScreenTracker.Companion as AnalyticsTracker
 import kotlinx.coroutines.launch
 import o.Injector
-import o.Logger
 import o.SectionHolder
 import o.SeriesAdapter
 import o.SeriesBinding
@@ -104,7 +104,7 @@ class SeriesFragment : Fragment(2131558513) {
 
     override fun onResume() {
         super.onResume()
-        Logger.log("SeriesFragment", javaClass.name, null)
+        AnalyticsTracker.trackScreen("SeriesFragment", javaClass.name, null)
     }
 
     private fun configureTab(adapter: SeriesAdapter, tab: TabLayout.Tab, position: Int) {

@@ -1,0 +1,87 @@
+package com.galvimex.andbeinconnect.ui.ondemand.series
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.galvimex.andbeinconnect.R
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
+import com.galvimex.beinmaster.api.sso.models.MediaSection
+import com.google.android.material.tabs.TabLayout
+import common.MediaCache
+import o.SeriesViewModel
+import o.ViewModelFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The series page: one tab per section (shown only for several), each page the section's series,
+ * and a clicked series opens the series player with the section's series.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SeriesFragmentTest {
+
+    private fun showPage(sections: List<MediaSection>): Pair<FragmentActivity, Fragment> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // The tabs need the app's material theme, as the home screen has it.
+        activity.setTheme(R.style.AppTheme)
+        val page = SeriesFragment.newInstance()
+        // The page's view model, already in its store, loads these sections.
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+                ViewModelProvider(f, object : ViewModelProvider.Factory {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T = SeriesViewModel { sections } as T
+                }).get(SeriesViewModel::class.java)
+            }
+        }, false)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to page
+    }
+
+    private fun section(title: String, vararg series: String) =
+        MediaSection(id = title, title = title, articles = series.map { MediaArticle(id = it, title = it) })
+
+    @Test
+    fun theSectionsAreTabsAndAClickedSeriesOpensTheSeriesPlayer() {
+        val (activity, page) = showPage(listOf(section("Drama", "s1", "s2"), section("Kids", "k1")))
+        assertTrue((page as SeriesFragment).viewModelFactory is ViewModelFactory)
+
+        val tabs = page.requireView().findViewById<TabLayout>(R.id.series_page_tabs)!!
+        assertEquals(View.VISIBLE, tabs.visibility)
+        assertEquals(listOf("Drama", "Kids"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        val pager = page.requireView().findViewById<ViewPager2>(R.id.series_page_pager)!!
+        val root = page.requireView()
+        root.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 600, 1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        val grid = pager.findViewById<RecyclerView>(R.id.series_home_articles)!!
+        grid.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(SeriesPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(listOf("s1", "s2"), MediaCache.getInstance().getPlaylist().getEpisodes().map { it.id })
+        assertEquals(1, MediaCache.getInstance().getPlaylist().getSelectedPosition())
+    }
+
+    @Test
+    fun oneSectionShowsNoTabs() {
+        val (_, page) = showPage(listOf(section("Drama", "s1")))
+
+        assertEquals(View.GONE, page.requireView().findViewById<TabLayout>(R.id.series_page_tabs)!!.visibility)
+    }
+}
