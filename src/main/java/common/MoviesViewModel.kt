@@ -47,7 +47,7 @@ class MoviesViewModel @JvmOverloads constructor(
                 loadPage(reload = true)
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 state.value = state.value.copy(isLoading = false)
             }
         }
@@ -83,7 +83,7 @@ class MoviesViewModel @JvmOverloads constructor(
             hasMore = page.isNotEmpty()
         } catch (e: CancellationException) {
             throw e
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             hasMore = false
         }
         state.value = state.value.copy(isLoading = false, movies = rows(), tag = categoryId)

@@ -28,7 +28,7 @@ class RemindersViewModel(private val loadReminders: suspend () -> List<ReminderM
                 state.value = RemindersState(loadReminders())
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 events.value = RemindersEvent.ShowDialog
             }
         }

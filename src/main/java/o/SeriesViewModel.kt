@@ -38,8 +38,8 @@ class SeriesViewModel(private val loadSections: suspend () -> List<MediaSection>
                 stateFlow.value = State(sections.map { SeriesPage(it, ::play) }, sections.size > 1)
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: Exception) {
-                // A failed load leaves the page empty.
+            } catch (e: Throwable) {
+                // A failed load (an SSOError is a Throwable) leaves the page empty.
             }
         }
     }

@@ -68,9 +68,7 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
             return SeriesViewModel { app.HomeSectionsRepository(casApi()).getSections(null, null) } as T
         }
         if (modelClass.isAssignableFrom(RemindersViewModel::class.java)) {
-            // The reminders service's data layer is not built here: the load fails and the screen
-            // shows its error dialog.
-            return RemindersViewModel { throw IllegalStateException("No reminders service") } as T
+            return RemindersViewModel(common.RemindersRepository(ServerConfig.getBaseUrl())::getReminders) as T
         }
         if (modelClass.isAssignableFrom(SearchViewModel::class.java)) {
             return SearchViewModel(EpgRepository()) as T
