@@ -1,6 +1,8 @@
 package o
 
 import com.galvimex.beinmaster.bo.tucano.EPGChannel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ChannelSelectionViewModel : BaseViewModel() {
 

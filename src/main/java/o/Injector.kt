@@ -5,6 +5,7 @@ import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity
 import com.galvimex.andbeinconnect.ui.home.page.catchup.CatchUpFragment
 import com.galvimex.andbeinconnect.ui.ondemand.movies.AbstractMoviesFragment
 import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
+import com.galvimex.andbeinconnect.ui.home.page.live.dialogs.DialogChannelsListFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
@@ -59,6 +60,10 @@ class Injector private constructor() {
         fun inject(fragment: HomeScheduleFragment2) {
             app.HomeScheduleFragmentInjector.injectViewModelFactory(
                 fragment, ViewModelFactory(fragment.requireActivity().application))
+        }
+
+        fun inject(fragment: DialogChannelsListFragment) {
+            fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
         }
 
         fun inject(fragment: LiveFragment) {

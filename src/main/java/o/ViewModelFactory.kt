@@ -66,6 +66,9 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         if (modelClass.isAssignableFrom(SearchViewModel::class.java)) {
             return SearchViewModel(EpgRepository()) as T
         }
+        if (modelClass.isAssignableFrom(ChannelSelectionViewModel::class.java)) {
+            return ChannelSelectionViewModel() as T
+        }
         if (modelClass.isAssignableFrom(ConfigViewModel::class.java)) {
             return ConfigViewModel(application) as T
         }

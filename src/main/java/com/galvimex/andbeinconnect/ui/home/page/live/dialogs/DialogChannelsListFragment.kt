@@ -3,6 +3,7 @@ package com.galvimex.andbeinconnect.ui.home.page.live.dialogs
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.annotation.SuppressLint
+import android.content.DialogInterface
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.KeyEvent
@@ -16,23 +17,26 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.galvimex.andbeinconnect.R
 import javax.inject.Inject
+import common.ScreenTracker.Companion as ScreenTracker
 import kotlinx.coroutines.launch
-import o.App
+import o.Injector as App
+import o.ChannelEvent
 import o.ChannelSelectionListener
+import o.ChannelSelectionViewModel
 import o.ChannelsAdapter
-import o.DialogChannelsEvent
+import o.ChannelsClickListener
 import o.DialogChannelsListLayoutBinding
-import o.DialogChannelsViewModel
-import o.ScreenTracker
+import o.DialogKeyListener
 import o.SpacingItemDecoration
 import o.ViewModelFactory
 import o.setItemInvoker
 
 class DialogChannelsListFragment : setItemInvoker(R.layout.dialog_channels_list_layout) {
 
-    private var viewModel: DialogChannelsViewModel? = null
+    private var viewModel: ChannelSelectionViewModel? = null
 
     private var viewBinding: DialogChannelsListLayoutBinding? = null
 
@@ -52,22 +56,15 @@ class DialogChannelsListFragment : setItemInvoker(R.layout.dialog_channels_list_
         super.onCreate(savedInstanceState)
         // Injection must happen before the ViewModelProvider line, because viewModelFactory is
         // lateinit and reading it earlier throws.
-        App.instance.appComponent.inject(this)
-        viewModel = ViewModelProvider(this, viewModelFactory)[DialogChannelsViewModel::class.java]
+        App.getInstance().getAppComponent().inject(this)
+        viewModel = ViewModelProvider(this, viewModelFactory)[ChannelSelectionViewModel::class.java]
     }
 
     override fun onResume() {
         super.onResume()
         ScreenTracker.trackScreen("DialogChannelEventsFragment", javaClass.name, null)
         // The back key plays the closing animation before dismissing
-        dialog?.setOnKeyListener { _, keyCode, event ->
-            if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
-                closeWithAnimation()
-                true
-            } else {
-                false
-            }
-        }
+        dialog?.setOnKeyListener(DialogKeyListener(this))
     }
 
     override fun onDestroyView() {
@@ -82,16 +79,13 @@ class DialogChannelsListFragment : setItemInvoker(R.layout.dialog_channels_list_
         val binding = DialogChannelsListLayoutBinding.bind(view)
         viewBinding = binding
 
-        binding.closeButton.setOnClickListener {
-            closeWithAnimation()
-        }
+        binding.closeButton.setOnClickListener(ChannelsClickListener(this))
 
         val margin = resources.getDimensionPixelSize(R.dimen.margin_8)
 
         binding.channelsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.channelsRecyclerView.addItemDecoration(
-            SpacingItemDecoration(bottom = margin, top = margin,
-                start = margin, end = margin), -1
+            SpacingItemDecoration(1, RecyclerView.VERTICAL, margin, margin, margin, margin, 0, 0, true), -1
         )
 
         // The view's height is known only after layout, so the start offset is set just before the
@@ -113,7 +107,7 @@ class DialogChannelsListFragment : setItemInvoker(R.layout.dialog_channels_list_
             // Collection stops below STARTED and restarts from scratch on each return to STARTED.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel?.channelsState?.collect { state ->
+                    viewModel?.menu()?.collect { state ->
                         channelsAdapter.submitList(state.channels)
                         // The adapter is attached once, so the initial scroll happens only the first time
                         if (binding.channelsRecyclerView.adapter == null) {
@@ -123,9 +117,9 @@ class DialogChannelsListFragment : setItemInvoker(R.layout.dialog_channels_list_
                     }
                 }
                 launch {
-                    viewModel?.events?.collect { event ->
+                    viewModel?.events()?.collect { event ->
                         when (event) {
-                            is DialogChannelsEvent.ChannelSelected ->
+                            is ChannelEvent.Selected ->
                                 (activity as? ChannelSelectionListener)?.onChannelSelected(event.channel)
                         }
                         // Every event closes the dialog, after the activity has been told of the
@@ -160,5 +154,21 @@ class DialogChannelsListFragment : setItemInvoker(R.layout.dialog_channels_list_
     companion object {
         private val linearInterpolator = LinearInterpolator()
         private val overshootInterpolator = OvershootInterpolator(2f)
+
+        /** The close button: plays the closing animation before dismissing. */
+        @JvmStatic
+        fun handleClick(fragment: DialogChannelsListFragment, view: View) {
+            fragment.closeWithAnimation()
+        }
+
+        /** The back key plays the closing animation before dismissing. */
+        @JvmStatic
+        fun `access$onKey`(fragment: DialogChannelsListFragment, dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean =
+            if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
+                fragment.closeWithAnimation()
+                true
+            } else {
+                false
+            }
     }
 }

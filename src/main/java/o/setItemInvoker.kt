@@ -1,0 +1,7 @@
+package o
+
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.DialogFragment
+
+/** Base of the dialogs that show one layout as their content view. */
+open class setItemInvoker(@LayoutRes contentLayoutId: Int) : DialogFragment(contentLayoutId)
