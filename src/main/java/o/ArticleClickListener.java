@@ -12,10 +12,10 @@ public final class ArticleClickListener implements View.OnClickListener {
     private static int flowSeed = 1;
     private static int flowState;
     public final int position;
-    public final ArticlesAdapter adapter;
+    public final ArticlesAdapterBase adapter;
     public final MediaArticle article;
 
-    public ArticleClickListener(ArticlesAdapter adapter, int i, MediaArticle mediaArticle) {
+    public ArticleClickListener(ArticlesAdapterBase adapter, int i, MediaArticle mediaArticle) {
         this.adapter = adapter;
         this.position = i;
         this.article = mediaArticle;
@@ -27,7 +27,7 @@ public final class ArticleClickListener implements View.OnClickListener {
         int i2 = flowState + 69;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        ArticlesAdapter.onArticleClicked(this.adapter, this.position, this.article, view);
+        ArticlesAdapterBase.onArticleClicked(this.adapter, this.position, this.article, view);
         if (i3 == 0) {
             int i4 = 75 / 0;
         }

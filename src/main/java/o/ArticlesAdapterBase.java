@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -43,15 +44,14 @@ public abstract class ArticlesAdapterBase extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MediaArticle article = articles.get(position);
         ((TextView) holder.itemView).setText(article.getTitle());
-        holder.itemView.setOnClickListener(clicked -> {
-            int at = holder.getAdapterPosition();
-            if (at == RecyclerView.NO_POSITION) {
-                return;
-            }
-            List<MediaArticle> snapshot = new ArrayList<>(articles);
-            for (ViewCallback listener : listeners) {
-                listener.onArticleClick(at, articles.get(at), snapshot);
-            }
-        });
+        holder.itemView.setOnClickListener(new ArticleClickListener(this, position, article));
+    }
+
+    /** A tapped row: every registered callback gets its position, its article and the whole list. */
+    public static void onArticleClicked(ArticlesAdapterBase adapter, int position, MediaArticle article, View view) {
+        List<MediaArticle> snapshot = new ArrayList<>(adapter.articles);
+        for (ViewCallback listener : adapter.listeners) {
+            listener.onArticleClick(position, article, snapshot);
+        }
     }
 }
