@@ -5,7 +5,7 @@ import android.view.View;
 import com.galvimex.andbeinconnect.view.palyerview.BeinHssPlayerView;
 
 /**
- * Passes each click to the static onViewClicked of the player view. It sends both the stored
+ * Passes each click to the static handleClick of the player view. It sends both the stored
  * playerView and the view that was clicked.
  */
 public final class PlayerViewClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class PlayerViewClickListener implements View.OnClickListener {
         int i2 = sequenceA + 19;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        BeinHssPlayerView.onViewClicked(this.playerView, view);
+        BeinHssPlayerView.handleClick(this.playerView, view);
         int i4 = sequenceB + 69;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;
