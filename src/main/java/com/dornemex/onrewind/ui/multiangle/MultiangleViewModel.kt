@@ -14,8 +14,8 @@ import com.dornemex.onrewind.ui.multiangle.cell.MultiangleEventCell
 import com.dornemex.resources.entity.ColorKMM
 import com.dornemex.resources.entity.ui.Label
 import o.Cell
-import o.Store
-import o.issuerInformationFromPreCertificate
+import gaba.Store
+import javax.inject.Inject
 
 class MultiangleViewModel(
     feature: Store<MultiangleUiState, MultiangleOutputEvent>,
@@ -25,7 +25,7 @@ class MultiangleViewModel(
      * Must be injected before the first mapUI call; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    @issuerInformationFromPreCertificate
+    @Inject
     lateinit var baseSceneMapper: BaseSceneMapper
 
     /**

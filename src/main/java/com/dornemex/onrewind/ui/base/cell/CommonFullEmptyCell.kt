@@ -3,24 +3,22 @@ package com.dornemex.onrewind.ui.base.cell
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.RecyclerView
-
 import com.dornemex.onrewind.R
 import com.dornemex.onrewind.databinding.OnrewindCommonFullErrorCellBinding
 import com.dornemex.resources.entity.ui.Label
 
-import o.Cell
-import o.CellClickListener
+import o.CellAction
 import o.CellDecoration
-import kotlin.Unit as UnitValue
-import o.bindText
+import o.Listener
+import o.ListenerResult
+import com.dornemex.onrewind.ui.bindings.TextBindings
 
 data class CommonFullEmptyCell(
-    override val data: Label?,
-    override val decoration: CellDecoration? = null,
-    override val onClickListener: CellClickListener<
-        in Cell<Label, out RecyclerView.ViewHolder>,
-        UnitValue
+    val data: Label?,
+    val decoration: CellDecoration? = null,
+    val onClickListener: Listener<
+        CellAction<out Label?, out ViewBindingViewHolder<OnrewindCommonFullErrorCellBinding>>,
+        ListenerResult
         >? = null
 ) : ViewBindingCell<
         Label?,
@@ -28,8 +26,10 @@ data class CommonFullEmptyCell(
         >() {
     // Every instance reports the same id, so two empty cells in one list cannot be told apart by
     // it.
-    override val uniqueId: String = "empty_cell"
-    override val layoutId: Int = R.layout.onrewind_common_full_empty_cell
+    override fun getKey(): String = "empty_cell"
+    override fun getLayoutId(): Int = R.layout.onrewind_common_full_empty_cell
+    override fun getItem() = data
+    override fun getListener() = onClickListener
 
 
     override fun createViewBinding(
@@ -46,10 +46,10 @@ data class CommonFullEmptyCell(
         )
     }
 
-    override fun onBindViewHolder(
+    override fun bind(
         holder: ViewBindingViewHolder<OnrewindCommonFullErrorCellBinding>,
         position: Int
     ) {
-        holder.binding.text.bindText(data)
+        TextBindings.bindText(holder.binding.text, data)
     }
 }

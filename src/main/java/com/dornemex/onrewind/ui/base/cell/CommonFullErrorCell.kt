@@ -3,32 +3,32 @@ package com.dornemex.onrewind.ui.base.cell
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.RecyclerView
-
 import com.dornemex.onrewind.R
 import com.dornemex.onrewind.databinding.OnrewindCommonFullErrorCellBinding
 import com.dornemex.onrewind.kmm.ui.CommonErrorUI
 
-import o.Cell
-import o.CellClickListener
+import o.CellAction
 import o.CellDecoration
-import kotlin.Unit as UnitValue
-import o.bindText
+import o.Listener
+import o.ListenerResult
+import com.dornemex.onrewind.ui.bindings.TextBindings
 
 data class CommonFullErrorCell(
-    override val data: CommonErrorUI,
-    override val decoration: CellDecoration? = null,
-    override val onClickListener: CellClickListener<
-        in Cell<CommonErrorUI, out RecyclerView.ViewHolder>,
-        UnitValue
+    val data: CommonErrorUI,
+    val decoration: CellDecoration? = null,
+    val onClickListener: Listener<
+        CellAction<out CommonErrorUI, out ViewBindingViewHolder<OnrewindCommonFullErrorCellBinding>>,
+        ListenerResult
         >? = null
 ) : ViewBindingCell<
         CommonErrorUI,
         OnrewindCommonFullErrorCellBinding
         >() {
     // The id is taken from the error itself, so two errors with the same id share one uniqueId.
-    override val uniqueId: String = data.id
-    override val layoutId: Int = R.layout.onrewind_common_full_error_cell
+    override fun getKey(): String = data.id
+    override fun getLayoutId(): Int = R.layout.onrewind_common_full_error_cell
+    override fun getItem() = data
+    override fun getListener() = onClickListener
 
 
     override fun createViewBinding(
@@ -45,11 +45,11 @@ data class CommonFullErrorCell(
         )
     }
 
-    override fun onBindViewHolder(
+    override fun bind(
         holder: ViewBindingViewHolder<OnrewindCommonFullErrorCellBinding>,
         position: Int
     ) {
         // Of the error, only its text is bound to the view here.
-        holder.binding.text.bindText(data.text)
+        TextBindings.bindText(holder.binding.text, data.text)
     }
 }

@@ -6,8 +6,6 @@ import com.dornemex.onrewind.feature.stats.football.tabs.FootballTabUiState
 import com.dornemex.onrewind.feature.stats.football.tabs.FootballTabsOutputEvent
 import com.dornemex.onrewind.feature.stats.football.tabs.FootballTabsUiState
 import com.dornemex.onrewind.ui.base.GabaViewModel
-import com.dornemex.onrewind.ui.base.Store
-import com.dornemex.onrewind.ui.base.cell.Cell
 import com.dornemex.onrewind.ui.base.mapper.BaseSceneMapper
 import com.dornemex.onrewind.ui.stats.football.cells.GameStatsPageCell
 import com.dornemex.onrewind.ui.stats.football.cells.LatestResultsPageCell
@@ -15,7 +13,9 @@ import com.dornemex.onrewind.ui.stats.football.cells.LineupsPageCell
 import com.dornemex.onrewind.ui.stats.football.cells.StandingsPageCell
 import com.dornemex.onrewind.ui.stats.football.cells.TabCell
 import com.dornemex.resources.entity.ui.Label
+import gaba.Store
 import javax.inject.Inject
+import o.Cell
 
 class FootballStatsViewModel(store: Store<FootballTabsUiState, FootballTabsOutputEvent>) : GabaViewModel<FootballStatsViewModel.State, FootballTabsUiState, FootballTabsOutputEvent>(store) {
 

@@ -7,18 +7,18 @@ import com.dornemex.onrewind.ui.base.GabaViewModel
 import com.dornemex.onrewind.ui.base.mapper.BaseSceneMapper
 import com.dornemex.onrewind.ui.stats.football.gamestats.cell.GameDataCell
 import o.Cell
-import o.GabaStore
-import o.Injectable
-import o.Injected
+import com.dornemex.onrewind.ui.base.Injectable
+import gaba.Store
+import javax.inject.Inject
 
 class GameStatsViewModel(
-  store: GabaStore<FootballGameStatsUiState, FootballGameStatsOutputEvent>,
+  store: Store<FootballGameStatsUiState, FootballGameStatsOutputEvent>,
 ) : GabaViewModel<GameStatsViewModel.State, FootballGameStatsUiState, FootballGameStatsOutputEvent>(store), Injectable {
 
   /**
    * Must be injected before mapUI runs, or reading it throws UninitializedPropertyAccessException.
    */
-  @Injected
+  @Inject
   lateinit var baseSceneMapper: BaseSceneMapper
 
   override fun mapUI(state: FootballGameStatsUiState): State {

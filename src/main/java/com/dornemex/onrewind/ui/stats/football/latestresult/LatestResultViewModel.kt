@@ -9,12 +9,12 @@ import com.dornemex.onrewind.ui.base.GabaViewModel
 import com.dornemex.onrewind.ui.base.mapper.BaseSceneMapper
 import com.dornemex.onrewind.ui.stats.football.latestresult.cell.LatestResultCell
 import o.Cell
-import o.GabaStore
-import o.Injectable
-import o.Injected
+import com.dornemex.onrewind.ui.base.Injectable
+import gaba.Store
+import javax.inject.Inject
 
 class LatestResultViewModel(
-  store: GabaStore<FootballLatestResultsUiState, FootballLatestResultsOutputEvent>,
+  store: Store<FootballLatestResultsUiState, FootballLatestResultsOutputEvent>,
 ) : GabaViewModel<LatestResultViewModel.State,FootballLatestResultsUiState,
     FootballLatestResultsOutputEvent>(store), Injectable {
   data class State(
@@ -25,7 +25,7 @@ class LatestResultViewModel(
   /**
    * Must be injected before mapUI first runs.
    */
-  @Injected
+  @Inject
   lateinit var sceneMapper: BaseSceneMapper
   override fun mapUI(state: FootballLatestResultsUiState): State {
     // One LatestResultCell per match, in the order of matches; an empty match list yields no match

@@ -5,10 +5,10 @@ import com.dornemex.onrewind.feature.stats.football.lineup.FootballLineupOutputE
 import com.dornemex.onrewind.feature.stats.football.lineup.FootballLineupUiState
 import com.dornemex.onrewind.ui.base.GabaViewModel
 import com.dornemex.onrewind.ui.base.Injectable
-import com.dornemex.onrewind.ui.base.Store
-import com.dornemex.onrewind.ui.base.cell.Cell
 import com.dornemex.onrewind.ui.base.mapper.BaseSceneMapper
+import gaba.Store
 import javax.inject.Inject
+import o.Cell
 
 class LineupsViewModel(
     store: Store<FootballLineupUiState, FootballLineupOutputEvent>,

@@ -16,7 +16,7 @@ import com.dornemex.onrewind.ui.stats.football.standings.cells.KnockoutStandingI
 import com.dornemex.onrewind.ui.stats.football.standings.cells.StageCell
 import com.dornemex.onrewind.ui.stats.football.standings.entity.StageInfoUI
 import javax.inject.Inject
-import shared.Cell
+import o.Cell
 import gaba.Store
 
 class StandingsViewModel(
