@@ -40,7 +40,7 @@ public final class MultiangleView extends ConstraintLayout {
 
     public MultiangleView(final Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        this.eventsAdapter = new CellAdapter((byte) 0);
+        this.eventsAdapter = new CellAdapter();
         // Inflated with this view as the parent, so the layout's views become children of this
         // view.
         OnrewindViewMultiangleLandBinding inflate = OnrewindViewMultiangleLandBinding.inflate(LayoutInflater.from(context), this);

@@ -10,18 +10,20 @@ import com.dornemex.onrewind.feature.multiangle.model.MultiangleClipUi
 import com.dornemex.onrewind.feature.multiangle.model.MultiangleEventUi
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder
+import com.dornemex.onrewind.ui.bindings.TextBindings
+import common.CellAdapter
 import o.CellDecoration
-import o.ClipAdapter
-import o.bind
-import o.load
+import o.ListenerResult
+import shared.ImageBinder
 
 class MultiangleEventCell(
-    override val data: MultiangleEventUi
+    val data: MultiangleEventUi
 ) : ViewBindingCell<MultiangleEventUi, OnrewindMultiangleEventItemBinding>() {
 
-    override val uniqueId = data.id
-    override val layoutId = R.layout.onrewind_multiangle_event_item
-    override val decoration: CellDecoration? = null
+    override fun getItem() = data
+    override fun getKey() = data.id
+    override fun getLayoutId() = R.layout.onrewind_multiangle_event_item
+    val decoration: CellDecoration? = null
 
     override fun createViewBinding(
         inflater: LayoutInflater,
@@ -30,33 +32,33 @@ class MultiangleEventCell(
     ) = OnrewindMultiangleEventItemBinding.inflate(inflater, container, false)
 
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup,
         viewType: Int
-    ) = super.onCreateViewHolder(inflater, parent, viewType).apply {
+    ) = super.createViewHolder(inflater, parent, viewType).apply {
         // Layout manager and adapter are created once per view holder, so binding only swaps the
         // clip list.
         binding.clipsRecycler.apply {
             layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
-            adapter = ClipAdapter()
+            adapter = CellAdapter()
         }
     }
 
-    override fun onBindViewHolder(holder: ViewBindingViewHolder<OnrewindMultiangleEventItemBinding>, position: Int) {
-        // If the recycler's adapter is not a ClipAdapter, the safe cast skips the clips without
+    override fun bind(holder: ViewBindingViewHolder<OnrewindMultiangleEventItemBinding>, position: Int) {
+        // If the recycler's adapter is not a CellAdapter, the safe cast skips the clips without
         // error.
         with(holder.binding) {
 
-            (clipsRecycler.adapter as? ClipAdapter)?.setItems(data.clips.map { it.mapClip() })
-            eventMinute.bind(data.eventMinute)
-            eventName.bind(data.eventType)
+            (clipsRecycler.adapter as? CellAdapter)?.setItems(data.clips.map { it.mapClip() })
+            TextBindings.bindText(eventMinute, data.eventMinute)
+            TextBindings.bindText(eventName, data.eventType)
             // Set on every bind so a recycled holder always shows the event type at 12sp.
             eventName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
-            eventTitle.bind(data.eventTitle)
-            clipIcon.load(data.clipsIcon)
-            numberOfClips.bind(data.numberOfClips)
-            clipsTitle.bind(data.clipsTitle)
+            TextBindings.bindText(eventTitle, data.eventTitle)
+            ImageBinder.bindImage(clipIcon, data.clipsIcon)
+            TextBindings.bindText(numberOfClips, data.numberOfClips)
+            TextBindings.bindText(clipsTitle, data.clipsTitle)
         }
     }
 
@@ -65,5 +67,6 @@ class MultiangleEventCell(
      */
     private fun MultiangleClipUi.mapClip() = MultiangleClipCell(this) {
         this.select()
+        ListenerResult.INSTANCE
     }
 }

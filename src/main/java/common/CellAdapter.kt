@@ -1,0 +1,88 @@
+package common
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.AsyncListDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import o.Cell
+
+/**
+ * The list adapter of the SDK's cells: each cell gives its view type, makes its holder and binds
+ * it; a new list is diffed against the shown one by the cells' own comparisons.
+ */
+open class CellAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    @JvmField
+    val differ = AsyncListDiffer(this, DIFF)
+
+    private val boundCells = HashMap<RecyclerView.ViewHolder, Cell<*, out RecyclerView.ViewHolder>>()
+
+    val currentList: List<Cell<*, out RecyclerView.ViewHolder>>
+        get() = differ.currentList
+
+    fun submitList(cells: List<Cell<*, out RecyclerView.ViewHolder>>?, commitCallback: Runnable? = null) {
+        differ.submitList(cells, commitCallback)
+    }
+
+    fun setItems(cells: List<Cell<*, out RecyclerView.ViewHolder>>?) {
+        differ.submitList(cells)
+    }
+
+    override fun getItemCount() = currentList.size
+
+    override fun getItemViewType(position: Int) = currentList[position].viewType
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        currentList.first { it.viewType == viewType }
+            .createViewHolder(LayoutInflater.from(parent.context), parent, viewType)
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val cell = cellAt(position)
+        boundCells[holder] = cell
+        cell.bind(holder, position)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
+        val cell = cellAt(position)
+        if (payloads.isEmpty() || !cell.bindPayloads(holder, position, payloads)) {
+            onBindViewHolder(holder, position)
+        } else {
+            boundCells[holder] = cell
+        }
+    }
+
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        boundCells.remove(holder)?.let { cellOf(it).unbind(holder) }
+    }
+
+    override fun onFailedToRecycleView(holder: RecyclerView.ViewHolder): Boolean =
+        boundCells[holder]?.let { cellOf(it).onFailedToRecycle(holder) } ?: false
+
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        boundCells[holder]?.let { cellOf(it).onAttached(holder) }
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        boundCells[holder]?.let { cellOf(it).onDetached(holder) }
+    }
+
+    private fun cellAt(position: Int) = cellOf(currentList[position])
+
+    @Suppress("UNCHECKED_CAST")
+    private fun cellOf(cell: Cell<*, out RecyclerView.ViewHolder>) = cell as Cell<Any?, RecyclerView.ViewHolder>
+
+    private companion object {
+        val DIFF = object : DiffUtil.ItemCallback<Cell<*, out RecyclerView.ViewHolder>>() {
+            override fun areItemsTheSame(oldItem: Cell<*, out RecyclerView.ViewHolder>, newItem: Cell<*, out RecyclerView.ViewHolder>) =
+                oldItem.areItemsTheSame(newItem)
+
+            override fun areContentsTheSame(oldItem: Cell<*, out RecyclerView.ViewHolder>, newItem: Cell<*, out RecyclerView.ViewHolder>) =
+                oldItem.areContentsTheSame(newItem) && oldItem.matches(newItem) &&
+                    oldItem.isEquivalent(newItem)
+
+            override fun getChangePayload(oldItem: Cell<*, out RecyclerView.ViewHolder>, newItem: Cell<*, out RecyclerView.ViewHolder>) =
+                oldItem.getChangePayload(newItem)
+        }
+    }
+}
