@@ -1,11 +1,13 @@
 package common
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import o.Cell
+import o.CellAction
 
 /**
  * The list adapter of the SDK's cells: each cell gives its view type, makes its holder and binds
@@ -41,6 +43,10 @@ open class CellAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val cell = cellAt(position)
         boundCells[holder] = cell
         cell.bind(holder, position)
+        val listener = cell.listener
+        holder.itemView.setOnClickListener(
+            if (listener == null) null else View.OnClickListener { listener.invoke(CellClick(cell, holder)) }
+        )
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
@@ -71,6 +77,10 @@ open class CellAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     @Suppress("UNCHECKED_CAST")
     private fun cellOf(cell: Cell<*, out RecyclerView.ViewHolder>) = cell as Cell<Any?, RecyclerView.ViewHolder>
+
+    /** A tap on a cell's row: the cell and the holder that shows it. */
+    class CellClick(val cell: Cell<*, *>, val holder: RecyclerView.ViewHolder) :
+        CellAction<Any?, RecyclerView.ViewHolder>()
 
     private companion object {
         val DIFF = object : DiffUtil.ItemCallback<Cell<*, out RecyclerView.ViewHolder>>() {
