@@ -1,5 +1,20 @@
 package com.cytavex.hss;
 import android.content.Context;
+import android.app.UiModeManager;
+import android.content.res.Configuration;
+import android.media.NotProvisionedException;
+import android.os.Message;
+import android.util.Base64;
+import com.google.protobuf.ByteString;
+import com.cytavex.drm.Constraints;
+import com.cytavex.hss.utils.WidevineCencHeaderOuterClass;
+import com.cytavex.tools.requests.handlers.RequestErrors;
+import common.RequestLogger;
+import internal.ExternalDisplayDetector;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Method;
+import o.SessionManager;
+import org.apache.http.Header;
 import android.media.MediaDrm;
 import android.media.MediaPlayer;
 import android.media.MediaRouter;
@@ -225,9 +240,80 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     private HashMap<Integer, PendingRequest> requests = new HashMap<>();
     private int requestCount = 0;
     /**
-     * Bound to the main looper, so anything posted here runs on the UI thread.
+     * Bound to the main looper, so anything posted here runs on the UI thread. Its messages: 100
+     * checks the licence again, 101 the output (on a thread of its own), 102 opens a MediaDrm for
+     * the scheme UUID in obj, 103 releases it.
      */
-    private Handler handler = new Handler(Looper.getMainLooper());
+    private Handler handler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public final void handleMessage(Message msg) {
+            if (msg.what == 100) {
+                checkLicense();
+            } else if (msg.what == 101) {
+                try {
+                    // The output check runs on its own thread so it never blocks this looper,
+                    // which also serves the DRM messages.
+                    Thread t = new Thread(new Runnable() {
+                        @Override
+                        public final void run() {
+                            deferPresentation(true);
+                        }
+                    });
+                    t.setDaemon(true);
+                    t.start();
+                } catch (Exception e) { // thread creation failed, retry later
+                    // Removing first leaves at most one retry queued, 2000 ms later.
+                    removeMessages(101);
+                    sendEmptyMessageDelayed(101, 2000);
+                } catch (OutOfMemoryError e) {
+                    removeMessages(101);
+                    sendEmptyMessageDelayed(101, 2000);
+                }
+            } else if (msg.what == 102) { // create MediaDrm
+                // Waiters on lock are woken by the notifyAll below on success, on failure and
+                // when an instance already exists.
+                synchronized (lock) {
+                    UUID uuid = (UUID) msg.obj;
+                    MediaDrm drm = mediaDrms.get(uuid);
+                    // At most one MediaDrm per scheme UUID; a repeated request reuses it.
+                    if (drm == null) {
+                        try {
+                            drm = DrmManager.getInstance().openDrm();
+                            MediaDrm.OnEventListener eventListener = drmEventListeners.get(uuid);
+                            if (eventListener != null) {
+                                drm.setOnEventListener(eventListener);
+                            }
+                            // The key-status listener is only available from API 23. Its
+                            // callbacks arrive on this handler's thread.
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                                DrmKeyStatusListener ksListener = new DrmKeyStatusListener();
+                                drm.setOnKeyStatusChangeListener(ksListener, this);
+                                keyStatusListeners.put(uuid, ksListener);
+                            }
+                            // If openDrm or a listener throws, nothing is stored in mediaDrms, so
+                            // waiters find no entry for the UUID.
+                            mediaDrms.put(uuid, drm);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    lock.notifyAll();
+                }
+            } else if (msg.what == 103) { // release MediaDrm
+                try {
+                    // remove returns null for an unknown or already released UUID, so a repeated
+                    // 103 does nothing. DrmManager keeps its own shared instance open.
+                    MediaDrm drm = mediaDrms.remove((UUID) msg.obj);
+                    keyStatusListeners.remove((UUID) msg.obj);
+                    if (drm != null) {
+                        DrmManager.getInstance().releaseDrm(drm);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
     private int errorCode = 0;
     public boolean sessionActive = false;
     private boolean callbacksEnabled = false;
@@ -1514,6 +1600,14 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             case 515:
                 this.reportLicense(true, 0);
                 break;
+            case 514:
+                // The licence is set up or renewed: a download's stored rights are refreshed,
+                // then the licence is checked again.
+                if (this.download != null && this.download.isProtected() && this.download.getRights() != null) {
+                    HSSDownloadManager.getInstance().loadRights(this.download);
+                }
+                this.checkLicense();
+                break;
             case 1026:
                 this.receivedInfo1026 = true;
                 break;
@@ -1577,13 +1671,21 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
     /**
      * Sets up a DRM module session once the device passes the agent's checks; each refusal sends
-     * its error event with the DRM's name and returns the code. No DRM module is set up here
-     * (a DRM device is not part of this build): past the checks -1 is returned.
+     * its error event with the DRM's name and returns the code. Past the checks initModule sets
+     * the module up.
      */
     @Override
     public final int setData(final int module, byte[] request, long[] content) {
         if (!HSSAgent.isInitialized()) {
             return refuse(module, -2146432992);
+        }
+
+        // Fingerprints are refreshed, and this call blocks, only when they are invalid or stale
+        // and the device is online. Offline, invalid fingerprints fail at the next check.
+        FingerprintReporter reporter = FingerprintReporter.instance;
+        NetworkInfo network = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
+        if ((!reporter.isFingerprintValid() || reporter.shouldSendReport()) && network != null && network.isConnected()) {
+            refreshFingerprints(reporter);
         }
 
         if (!FingerprintReporter.instance.isFingerprintValid()) {
@@ -1625,7 +1727,46 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         })) {
             return refuse(module, -2146433008);
         }
-        return -1;
+        return initModule(module, request, content);
+    }
+
+    /**
+     * Sends a fingerprint report and waits until its result comes. The lock is taken before the
+     * report is sent, so the result's notify cannot come before this wait.
+     */
+    private void refreshFingerprints(final FingerprintReporter reporter) {
+        final Object fingerprintLock = new Object();
+        final boolean[] waiting = new boolean[] { true };
+        app.SecurityReportListener listener = new app.SecurityReportListener() {
+            @Override
+            public void onReportResult(boolean valid) {
+                synchronized (fingerprintLock) {
+                    waiting[0] = false;
+                    fingerprintLock.notifyAll();
+                }
+            }
+
+            @Override
+            public void onPublicKeyResult(boolean received) {
+            }
+        };
+        synchronized (fingerprintLock) {
+            synchronized (reporter.listeners) {
+                reporter.listeners.put(listener, listener);
+            }
+            reporter.sendReport();
+            while (waiting[0]) {
+                try {
+                    fingerprintLock.wait();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                    break;
+                }
+            }
+        }
+        synchronized (reporter.listeners) {
+            reporter.listeners.remove(listener);
+        }
     }
 
     /**
@@ -1677,6 +1818,1470 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     }
 
 
+
+    // The DRM module set-up (setData past its checks).
+    private static boolean marlinInitialized = false;
+    private boolean l3Fallback;
+    private int licenseError = 0;
+    private boolean initFailed = false;
+    private boolean personalizeFailed = false;
+    private int initDepth = 0;
+    private boolean tvOutputOn = false;
+    private boolean routeCheckEnabled = true;
+    /**
+     * End of the current licence in ms since the epoch; -1 when it has none. checkLicense lets
+     * playback go on until this plus cacheDurationMs (the bonus time).
+     */
+    public long expiryTime = -1;
+
+    /**
+     * Sets up the DRM module of one content: PlayReady (1) through the PKCS#12 wrapper, Marlin (4)
+     * and Widevine (3, or 769 with a PlayReady header). Blocks its calling thread while work runs
+     * on the handler or a poller thread, so it must not run on the handler's own (main) thread.
+     */
+    private int initModule(int module, byte[] request, long[] content) {
+        byte[] widevineData = request;
+        // The generic licence URL serves only as fallback Marlin data, and only when playing
+        // without a download.
+        String challenge = this.download == null ? this.licenseUrl : null;
+        this.drmType = module;
+        this.tvOutputOn = false;
+        this.licenseError = 0;
+        this.initFailed = false;
+        this.personalizeFailed = false;
+        // initDepth counts nested calls, including the L3 retry; the finally block restores it on
+        // every return path.
+        this.initDepth++;
+        try {
+            if (!this.enabled) {
+                return refuse(module, -2146433018);
+            }
+
+            if (this.stopped) {
+                return refuse(module, -2146432989);
+            }
+
+            try {
+                // Widevine L1 may be allowed with TV output, then the output check is skipped
+                boolean outputCheckNeeded = true;
+                if ((module == 3) || (module == 769)) {
+                    if (HSSAgent.is_tv_output_allowed_for_widevineL1() && DrmManager.getInstance().isL1) {
+                        outputCheckNeeded = false;
+                    }
+                }
+                // Returns 13 without sending an event; tvOutputOn records the reason for the
+                // caller.
+                if (outputCheckNeeded && !deferPresentation(false)) {
+                    this.tvOutputOn = true;
+                    return 13;
+                }
+            } catch (UnsatisfiedLinkError e) {
+                Map<String, Object> args = new HashMap<String, Object>();
+                if (e.getMessage() != null) {
+                    args.put("message", e.getMessage());
+                }
+                return refuse(module, -2146432990, args);
+            }
+
+            // MultiDRM Playready
+            if (module == 1) {
+                return initPlayReady(module, request, content);
+            }
+
+            // MultiDRM Marlin
+            if (module == 4) {
+                return initMarlin(module, request, content, challenge);
+            }
+
+            // MultiDRM Widevine
+            if (module == 3 || module == 769) {
+                return initWidevine(module, request, widevineData, content);
+            }
+        } finally {
+            this.initDepth--;
+        }
+
+        /* if no DRM manager, give up */
+        return refuse(module, -2146433019);
+    }
+
+    /**
+     * Waits, on a daemon poller, until onStatusChanged clears running (the native libraries are
+     * loaded or failed). The lock is taken before the poller starts, so its notify cannot come
+     * before this wait.
+     */
+    private void waitForLibraries() {
+        Thread poller = new Thread() {
+            @Override
+            public void run() {
+                while (running) {
+                    try {
+                        Thread.sleep(500);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+                synchronized (loadLock) {
+                    loadLock.notify();
+                }
+            }
+        };
+        synchronized (this.loadLock) {
+            poller.setDaemon(true);
+            poller.start();
+            try {
+                this.loadLock.wait();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private int closeCertificate(int module, String step, int code) {
+        this.certificate.release();
+        this.certificate = null;
+        Map<String, Object> args = new HashMap<String, Object>();
+        if (step != null) {
+            args.put("step", step);
+        }
+        args.put("code", code);
+        return refuse(module, -2146433022, args);
+    }
+
+    private int initPlayReady(int module, byte[] request, long[] content) {
+        // When the native libraries are already loaded, the load and wait steps are skipped and
+        // the PK wrapper is opened directly.
+        if (!HSSLibraryManager.getInstance().allLibsReady()) {
+            this.onInfo(null, 256, 0);
+            this.running = true;
+            this.mediaDrmReady = false;
+
+            HSSLibraryManager.getInstance().addListener(this);
+            HSSLibraryManager.getInstance().requestLibs();
+            waitForLibraries();
+            this.onInfo(null, 336, 0);
+
+            // The DRM library is loaded only when the wait ended with the libraries ready;
+            // otherwise the next check fails with an event.
+            if (this.mediaDrmReady) {
+                File cachesDir = new File(context.getFilesDir().toString() + "/drm");
+                cachesDir.mkdirs();
+                try {
+                    DrmUtils.loadLibrary("lgymsdrm");
+                } catch (Throwable e) {
+                    return refuse(module, -2146433005);
+                }
+            }
+
+            if (!this.mediaDrmReady) {
+                return refuse(module, -2146433009);
+            }
+        }
+
+        try {
+            this.certificate = new PK12Wrapper(context);
+
+            int pk12result = this.certificate.openHeader(request);
+            if (pk12result != 0) {
+                return closeCertificate(module, "open header", pk12result);
+            }
+
+            Constraints rights = new Constraints();
+            pk12result = this.certificate.checkRights(rights);
+            if (pk12result != 0) {
+                return closeCertificate(module, "check rights", pk12result);
+            }
+
+            // expiryTime is taken from the rights before validity is checked, and it is refreshed
+            // after a license install.
+            this.expiryTime = rights.getEnd();
+            if (rights.isValid()) {
+                /*
+                 * create handle for bind/commit
+                 */
+                this.onInfo(null, 514, 0);
+                pk12result = this.certificate.prepareHandle(content);
+                if (pk12result != 0) {
+                    return closeCertificate(module, "bind/commit failed", pk12result);
+                }
+            } else {
+                /*
+                 * need to install license
+                 */
+                this.onInfo(null, 512, 0);
+                byte[] rd = null;
+                // The PlayReady custom data takes precedence over the generic one, and the
+                // PlayReady URL over the generic licence URL; an empty string counts as absent.
+                // urlBuffer from the challenge is used only when both URLs are null.
+                if (customData != null && customData.length() > 0) {
+                    rd = customData.getBytes();
+                }
+                if (rd == null) {
+                    rd = this.licenseData;
+                }
+
+                String notifyUrl = null;
+                if (playreadyLicenseUrl != null && playreadyLicenseUrl.length() > 0) {
+                    notifyUrl = playreadyLicenseUrl;
+                }
+                if (notifyUrl == null) {
+                    notifyUrl = this.licenseUrl;
+                }
+
+                StringBuffer challengeBuffer = new StringBuffer();
+                StringBuffer urlBuffer = new StringBuffer();
+                pk12result = this.certificate.generateChallenge(rd, challengeBuffer, urlBuffer, null);
+                if (pk12result != 0) {
+                    return closeCertificate(module, "generate challenge", pk12result);
+                }
+                final String url = (notifyUrl != null ? notifyUrl : urlBuffer.toString());
+                StringBuffer sb = new StringBuffer();
+                this.requestLicense(challengeBuffer.toString(), url, sb);
+                if (sb.length() == 0) {
+                    // A license error set during the request is returned as it is, with no second
+                    // event. Otherwise a generic empty-response error is reported.
+                    int error = this.licenseError == 0 ? -2146433014 : this.licenseError;
+                    this.onInfo(null, 513, error);
+                    this.certificate.release();
+                    this.certificate = null;
+                    if (this.licenseError == 0) {
+                        Map<String, Object> args = new HashMap<String, Object>();
+                        args.put("license", "");
+                        refuse(module, -2146433014, args);
+                    }
+                    return error;
+                } else if (!sb.toString().contains("<License>")) {
+                    this.certificate.release();
+                    this.certificate = null;
+                    this.onInfo(null, 513, 10);
+                    Map<String, Object> args = new HashMap<String, Object>();
+                    args.put("license", encode(sb.toString().getBytes()));
+                    return refuse(module, -2146433014, args);
+                } else {
+                    StringBuffer installData = new StringBuffer();
+                    pk12result = this.certificate.installLicense(sb.toString().getBytes(), installData);
+                    if (pk12result != 0) {
+                        this.onInfo(null, 513, 21);
+                        this.certificate.release();
+                        this.certificate = null;
+                        Map<String, Object> args = new HashMap<String, Object>();
+                        args.put("code", pk12result);
+                        return refuse(module, -2146433003, args);
+                    }
+
+                    this.onInfo(null, 515, 0);
+
+                    pk12result = this.certificate.prepareHandle(content);
+                    if (pk12result != 0) {
+                        return closeCertificate(module, "bind/commit after install", pk12result);
+                    }
+
+                    Constraints rights2 = new Constraints();
+                    pk12result = this.certificate.checkRights(rights2);
+                    if (pk12result != 0) {
+                        return closeCertificate(module, "check rights after install", pk12result);
+                    }
+
+                    this.expiryTime = rights2.getEnd();
+                    onInfo(null, 514, 0);
+                }
+            }
+        } catch (Exception e) {
+            Map<String, Object> args = new HashMap<String, Object>();
+            if (e.getMessage() != null) {
+                args.put("message", e.getMessage());
+            }
+            return refuse(module, -2146433017, args);
+        }
+
+        return 0;
+    }
+
+    private int initMarlin(int module, byte[] request, long[] content, String challenge) {
+        String tmpMarlinData = this.marlinLicenseToken;
+        if (tmpMarlinData == null) {
+            tmpMarlinData = challenge;
+        }
+
+        try {
+            // Marlin is reached through reflection, so a build without its runtime fails at
+            // Class.forName and takes the init-failure path below.
+            Class<?> wasabiRuntimeClass = Class.forName("com.intertrust.wasabi.Runtime");
+            Method getMethod = wasabiRuntimeClass.getMethod("isPersonalized", (Class<?>[]) null);
+            // Runtime.initialize runs once per process; the static flag is set only after it
+            // succeeds.
+            if (!marlinInitialized) {
+                Method initMethod = wasabiRuntimeClass.getMethod("initialize", new Class[] { String.class });
+                initMethod.invoke(null, new Object[] { this.context.getFilesDir().getAbsolutePath() });
+                marlinInitialized = true;
+            }
+            Object isPersonalized = getMethod.invoke(null, (Object[]) null);
+            if (!(Boolean) isPersonalized) {
+                this.onInfo(null, 256, 0);
+                Method personalize = wasabiRuntimeClass.getMethod("personalize", (Class<?>[]) null);
+                personalize.invoke(null, (Object[]) null);
+            }
+            this.onInfo(null, 336, 0);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Map<String, Object> args = new HashMap<String, Object>();
+            if (e.getMessage() != null) {
+                args.put("message", e.getMessage());
+            }
+            // Failures before the first successful initialize count as init failures, and later
+            // ones as personalization failures.
+            if (!HSSPlayer.marlinInitialized) {
+                this.initFailed = true;
+                return refuse(module, -2146433017, args);
+            }
+            this.personalizeFailed = true;
+            return refuse(module, -2146433009, args);
+        }
+
+        // The key id is appended to the Marlin MS3 URL when the player setting asks for it.
+        boolean suggested = MiscUtils.isTruthy(getParam("append_kid_to_marlin_ms3_url"));
+        int marlinResult = marlin_init_module(request, tmpMarlinData, content, suggested);
+        if (marlinResult != 0) {
+            // This result is also recorded in licenseError, alongside the event.
+            if (marlinResult == -100614) {
+                this.licenseError = -2146433015;
+            }
+            Map<String, Object> args = new HashMap<String, Object>();
+            args.put("code", marlinResult);
+            return refuse(module, -2146433015, args);
+        }
+
+        try {
+            String kid = marlin_get_kid(content[0]);
+            // will retrieve the constraints of the content
+            Class<?> licStoreClass = Class.forName("com.intertrust.wasabi.licensestore.LicenseStore");
+            Class<?> licenseClass = Class.forName("com.intertrust.wasabi.licensestore.License");
+            Object[] licenses = (Object[]) licStoreClass.getMethod("findLicensesByContentIds",
+                    new Class[] { String[].class }).invoke(licStoreClass.newInstance(), new Object[] { new String[] { kid } });
+            if ((licenses == null) || (licenses.length == 0)) {
+                this.expiryTime = -1;
+            }
+            Method getExpiryMethod = licenseClass.getMethod("getExpirationData", (Class<?>[]) null);
+            // Despite its name, smallestValue ends up holding the largest expiration value, or -1
+            // as soon as any license reports -1.
+            int value, smallestValue = 0;
+            for (Object o : licenses) {
+                Number n = (Integer) getExpiryMethod.invoke(o, (Object[]) null);
+                value = n.intValue();
+                if (value == -1) {
+                    smallestValue = -1;
+                    break;
+                }
+                if (value > smallestValue) {
+                    smallestValue = value;
+                }
+            }
+            if (smallestValue < 0) {
+                this.expiryTime = -1;
+            } else {
+                // Expiration values are treated as minutes: 90 gives 5,400,000 ms.
+                this.expiryTime = smallestValue * 60000L;
+            }
+
+            this.onInfo(null, 514, 0);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return marlinResult;
+    }
+
+    /**
+     * Runs on the handler's (main) thread: on it the MediaDrm is made directly; from any other
+     * thread its creation is posted there and this thread waits on lock.
+     */
+    private MediaDrm createMediaDrmOnHandler() {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            return DrmManager.getInstance().openDrm();
+        }
+        final MediaDrm[] made = new MediaDrm[1];
+        synchronized (this.lock) {
+            this.handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    made[0] = DrmManager.getInstance().openDrm();
+                    synchronized (HSSPlayer.this.lock) {
+                        HSSPlayer.this.lock.notifyAll();
+                    }
+                }
+            });
+            try {
+                this.lock.wait();
+            } catch (Exception ex) {
+            }
+        }
+        return made[0];
+    }
+
+    private int initWidevine(int module, byte[] request, byte[] widevineData, long[] content) {
+        if (module == 769 && request != null && request.length > 10) {
+            try {
+                String wrmheader = new String(request, 10, request.length - 10, Charset.forName("UTF-16"));
+                // build a Widevine PSSH payload from the PlayReady KID
+                int kidPos = wrmheader.indexOf("<KID>");
+                // Takes the 20 characters that follow the 5-character <KID> tag.
+                byte[] uuidBytes = Base64.decode(wrmheader.substring(kidPos + 5, kidPos + 25), Base64.DEFAULT);
+                ByteArrayOutputStream os = new ByteArrayOutputStream(20);
+                os.write(0x08);
+                os.write(0x01);
+                os.write(0x12);
+                os.write(0x10);
+                // The first four bytes are written in reverse and the next two pairs are each
+                // swapped, while bytes 8 to 15 keep their order (PlayReady's GUID byte order).
+                // Fewer than 16 decoded bytes throw and are caught below.
+                os.write(uuidBytes[3]);
+                os.write(uuidBytes[2]);
+                os.write(uuidBytes[1]);
+                os.write(uuidBytes[0]);
+                os.write(uuidBytes[5]);
+                os.write(uuidBytes[4]);
+                os.write(uuidBytes[7]);
+                os.write(uuidBytes[6]);
+                os.write(uuidBytes, 8, 8);
+                widevineData = os.toByteArray();
+            } catch (Exception e) {
+                // On any failure widevineData stays the original request.
+            }
+        }
+
+        // Once on L3 fallback the Widevine handler is not set up here, so the key request finds
+        // one only if it was registered before.
+        this.l3Fallback = DrmManager.getInstance().isL3FallbackEnabled();
+        UUID did = widevineUuid;
+
+        if (!this.l3Fallback) {
+            initWidevineHandler();
+        }
+
+        MediaDrm drm = this.mediaDrms.get(did);
+        if (drm == null) {
+            // MediaDrm creation is posted as message 102 and this thread waits on lock. mediaDrms
+            // is checked again below, and a missing entry ends init with an event.
+            synchronized (this.lock) {
+                this.handler.sendMessage(this.handler.obtainMessage(102, did));
+                try {
+                    this.lock.wait();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        this.mediaDrm = this.mediaDrms.get(did);
+        if (this.mediaDrm == null) {
+            return refuse(module, -2146433017);
+        }
+
+        try {
+            try {
+                byte[] newSession = this.mediaDrm.openSession();
+                this.sessionId = newSession;
+                this.keyIds.add(newSession);
+            } catch (NotProvisionedException e) {
+                synchronized (this.lock) {
+                    final byte[] provisionData = widevineData;
+                    this.handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            WidevineHandler cb = (WidevineHandler) HSSPlayer.this.drmEventListeners.get(widevineUuid);
+                            if (cb != null) {
+                                cb.requestProvisioning(HSSPlayer.this.mediaDrm, null, provisionData);
+                                return;
+                            }
+                            // Without a Widevine handler nothing can provision, so the failure is
+                            // recorded and the waiting thread is released here.
+                            HSSPlayer.this.personalizeFailed = true;
+                            synchronized (HSSPlayer.this.lock) {
+                                HSSPlayer.this.lock.notifyAll();
+                            }
+                        }
+                    });
+
+                    try {
+                        this.lock.wait();
+
+                        // When not on L1, a failed provisioning falls through here. The failure
+                        // is then reported at the end without a key request.
+                        if (this.stopped) {
+                            return -2146432989;
+                        } else if (this.personalizeFailed) {
+                            if (DrmManager.getInstance().isL1) {
+                                // Drops the cached L1 MediaDrm so the retry creates a new one for
+                                // L3.
+                                this.mediaDrms.remove(widevineUuid);
+                                DrmManager.getInstance().useL3();
+                                if (!this.l3Fallback) {
+                                    this.l3Fallback = true;
+                                    DrmManager.getInstance().setL3Fallback(true);
+                                    // The fallback event is sent only on the first switch.
+                                    onEvent(1048592, null);
+                                }
+                                // Retries the whole init on L3 with the same derived data.
+                                return this.initModule(module, widevineData, content);
+                            }
+                        }
+                    } catch (InterruptedException ie) {
+                        ie.printStackTrace();
+                    }
+                }
+            }
+
+            this.psshData = widevineData;
+            byte[] dataToSend = widevineData;
+            try {
+                // A full PSSH box carries "pssh" at bytes 4 to 7; its version-0 header is 32
+                // bytes. Data of 8 bytes or less, or without the tag, is passed on unchanged.
+                if (isPsshBox(widevineData)) {
+                    dataToSend = Arrays.copyOfRange(widevineData, 32, widevineData.length);
+                }
+                /* try to extract KIDs */
+                readKeyIds(dataToSend);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            if (!this.personalizeFailed) {
+                boolean needKeyRequest = true;
+                byte[] restored = DrmUtils.getOfflineLicense(dataToSend, this.mediaDrm);
+                if (restored != null) {
+                    boolean keysRestored;
+                    try {
+                        this.mediaDrm.restoreKeys(this.sessionId, restored);
+                        keysRestored = true;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        keysRestored = restoreKeysOnL3(dataToSend, restored);
+                    }
+                    if (keysRestored && keysPlayable(dataToSend)) {
+                        needKeyRequest = false;
+                    }
+                }
+
+                if (needKeyRequest) {
+                    // The key request runs on the handler's thread while this thread waits on
+                    // lock. Without a handler, licenseError becomes 2 and the waiter is released
+                    // at once.
+                    synchronized (this.lock) {
+                        final byte[] keyRequestData = widevineData;
+                        this.handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                WidevineHandler cb = (WidevineHandler) HSSPlayer.this.drmEventListeners.get(widevineUuid);
+                                if (cb != null) {
+                                    cb.forceRequest = true;
+                                    cb.processLicenseRequest(HSSPlayer.this.mediaDrm, HSSPlayer.this.sessionId, keyRequestData, true);
+                                    return;
+                                }
+                                HSSPlayer.this.licenseError = 2;
+                                synchronized (HSSPlayer.this.lock) {
+                                    HSSPlayer.this.lock.notifyAll();
+                                }
+                            }
+                        });
+                        try {
+                            this.lock.wait();
+                        } catch (InterruptedException ie) {
+                            ie.printStackTrace();
+                        }
+                    }
+                }
+            }
+
+            if (this.stopped) {
+                return -2146432989;
+            }
+            // Success requires no personalization, init or license failure. Only then is the
+            // native Widevine module initialized, with level 1 on L1 and 3 otherwise.
+            if (!this.personalizeFailed && !this.initFailed && this.licenseError == 0) {
+                // A successful run on L1 clears a previously recorded L3 fallback.
+                if (this.l3Fallback && DrmManager.getInstance().isL1) {
+                    this.l3Fallback = false;
+                    DrmManager.getInstance().setL3Fallback(false);
+                }
+                int err = widevine_init_module(this.mediaDrm, this.sessionId, content,
+                        (DrmManager.getInstance().isL1 ? 1 : 3));
+                // KIDs are stored under content[0] only when some were parsed.
+                if (this.pendingKeys != null && this.pendingKeys.size() > 0) {
+                    this.sessionKeys.put(content[0], this.pendingKeys);
+                }
+                return err;
+            }
+
+            // On failure the session is closed and message 103 is posted for the same DRM UUID.
+            closeWidevineSession(did);
+
+            // Error priority: init failure, then personalization failure, then the stored license
+            // error, otherwise -1.
+            if (this.initFailed) {
+                return refuse(module, -2146433017);
+            }
+            if (this.personalizeFailed) {
+                return refuse(module, -2146433009);
+            }
+            if (this.licenseError != 0) {
+                return this.licenseError;
+            }
+            return -1;
+        } catch (Exception e) {
+            e.printStackTrace();
+            closeWidevineSession(did);
+            return refuse(module, -2146433017);
+        }
+    }
+
+    private void closeWidevineSession(UUID did) {
+        if (this.sessionId != null && this.mediaDrm != null) {
+            try {
+                this.mediaDrm.closeSession(this.sessionId);
+                this.handler.sendMessage(this.handler.obtainMessage(103, did));
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    private static boolean isPsshBox(byte[] data) {
+        return data.length > 8 && data[4] == 'p' && data[5] == 's' && data[6] == 's' && data[7] == 'h';
+    }
+
+    /**
+     * Reads the key ids that a Widevine header declares into pendingKeys (normalised) and returns
+     * the last one. The list is replaced only when at least one KID is declared, so a header with
+     * none leaves the KIDs of the previous content in place.
+     */
+    private byte[] readKeyIds(byte[] header) throws Exception {
+        byte[] last = null;
+        WidevineCencHeaderOuterClass.WidevineCencHeader knownHeader = WidevineCencHeaderOuterClass.WidevineCencHeader.parseFrom(header);
+        for (int i = 0; i < knownHeader.getKeyIdCount(); i++) {
+            ByteString kidBytes = knownHeader.getKeyId(i);
+            if (i == 0) {
+                this.pendingKeys = new ArrayList<byte[]>();
+            }
+            last = kidBytes.toByteArray();
+            this.pendingKeys.add(normalizeKey(last));
+        }
+        return last;
+    }
+
+    /**
+     * Keys that fail to restore off L1, or after more than one session in this player, are
+     * dropped so that a fresh key request follows. Only the first session on L1 retries the
+     * stored keyset on L3; if that fails too, an L1 session is rebuilt for a normal key request.
+     */
+    private boolean restoreKeysOnL3(byte[] dataToSend, byte[] restored) throws Exception {
+        if (!DrmManager.getInstance().isL1 || this.keyIds.size() > 1) {
+            DrmUtils.removeOfflineLicense(dataToSend, this.mediaDrm);
+            return false;
+        }
+        boolean keysRestored = false;
+        this.mediaDrm.closeSession(this.sessionId);
+        this.sessionId = null;
+        this.keyIds.clear();
+        DrmManager.getInstance().releaseDrm(this.mediaDrm);
+        this.mediaDrms.remove(widevineUuid);
+        DrmManager.getInstance().useL3();
+        this.mediaDrm = createMediaDrmOnHandler();
+        if (this.mediaDrm != null) {
+            this.mediaDrms.put(widevineUuid, this.mediaDrm);
+            try {
+                this.sessionId = this.mediaDrm.openSession();
+                this.keyIds.add(this.sessionId);
+                this.mediaDrm.restoreKeys(this.sessionId, restored);
+                keysRestored = true;
+            } catch (Exception e2) {
+                // The L3 restore failed as well: the stored license is removed and, when a
+                // session had been opened, the L3 MediaDrm is released so an L1 session is
+                // rebuilt below. If openSession itself failed, mediaDrm stays the L3 instance.
+                if (this.sessionId != null) {
+                    this.mediaDrm.closeSession(this.sessionId);
+                }
+                DrmUtils.removeOfflineLicense(dataToSend, this.mediaDrm);
+                if (this.sessionId != null) {
+                    this.keyIds.clear();
+                    this.sessionId = null;
+                    DrmManager.getInstance().releaseDrm(this.mediaDrm);
+                    this.mediaDrm = null;
+                    this.mediaDrms.remove(widevineUuid);
+                }
+            }
+        }
+        // Leaves an open L1 session with keysRestored false, so a normal key request runs.
+        if (this.mediaDrm == null) {
+            DrmManager.getInstance().useL1();
+            this.mediaDrm = createMediaDrmOnHandler();
+            if (this.mediaDrm != null) {
+                this.mediaDrms.put(widevineUuid, this.mediaDrm);
+                this.sessionId = this.mediaDrm.openSession();
+                this.keyIds.add(this.sessionId);
+            }
+        }
+        return keysRestored;
+    }
+
+    /**
+     * Restored keys count only when PlayAllowed is "true", in any case. Their expiry is the
+     * smaller bounded one of the playback and licence durations left (in seconds; missing,
+     * negative or Long.MAX_VALUE is unbounded), as an absolute time in ms. Any failure deletes
+     * the stored offline license.
+     */
+    private boolean keysPlayable(byte[] dataToSend) {
+        boolean restoreDone = false;
+        Exception restoreError = null;
+        try {
+            Map<String, String> info = this.mediaDrm.queryKeyStatus(this.sessionId);
+            String canPlay = info.get("PlayAllowed");
+            if (canPlay != null && canPlay.equalsIgnoreCase("true")) {
+                restoreDone = true;
+                String value = info.get("PlaybackDurationRemaining");
+                String value2 = info.get("LicenseDurationRemaining");
+                long start, len;
+                if ((value == null || (start = Long.parseLong(value)) < 0 || start == Long.MAX_VALUE)) {
+                    start = -1;
+                }
+                if ((value2 == null || (len = Long.parseLong(value2)) < 0 || len == Long.MAX_VALUE)) {
+                    len = -1;
+                }
+                if (len != start && len != -1) {
+                    if (start == -1 || len < start) {
+                        start = len;
+                    }
+                }
+                if (start >= 0) {
+                    start *= 1000;
+                    start += System.currentTimeMillis();
+                }
+                this.expiryTime = start;
+                this.onInfo(null, 514, 0);
+                // Below API 23 the KIDs are marked as used here, at restore time (from API 23
+                // the key status listener does it).
+                if (Build.VERSION.SDK_INT < 23 && this.pendingKeys != null) {
+                    for (byte[] kid : this.pendingKeys) {
+                        this.flags.put(KeyIdUtils.format(kid), Boolean.TRUE);
+                        this.keyIdStates.put(kid, Boolean.TRUE);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            restoreError = e;
+        }
+        if (restoreError != null) {
+            restoreError.printStackTrace();
+            DrmUtils.removeOfflineLicense(dataToSend, this.mediaDrm);
+            return false;
+        }
+        return restoreDone;
+    }
+
+    /**
+     * Makes this player's Widevine handler once; it hears the MediaDrm's events (message 102
+     * attaches it) and the licence server's answers.
+     */
+    private void initWidevineHandler() {
+        if (!this.drmEventListeners.containsKey(widevineUuid)) {
+            this.drmEventListeners.put(widevineUuid, new WidevineHandler());
+        }
+    }
+
+    /**
+     * Returns false when the picture would reach a second screen, a desk or car UI mode, or
+     * desktop mode. With notifyError, it also stops playback and reports error 272 with the reason
+     * as extra. While the output stays allowed, message 101 checks again every 5 s.
+     */
+    private boolean deferPresentation(boolean notifyError) {
+        if (routeCheckEnabled) {
+            // Type 2 is MediaRouter.ROUTE_TYPE_LIVE_VIDEO; a route with a presentation display
+            // blocks with reason 1.
+            MediaRouter.RouteInfo selectedRoute = mediaRouter.getSelectedRoute(2);
+            boolean blocked;
+            int reason;
+            if (selectedRoute != null && selectedRoute.getPresentationDisplay() != null) {
+                blocked = true;
+                reason = 1;
+            } else {
+                blocked = false;
+                reason = 0;
+            }
+            int errorCode = 3;
+            if (!blocked) {
+                int currentModeType = ((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE)).getCurrentModeType();
+                // Modes 2 and 3 are the desk and car UI mode types; both block with reason 4.
+                if (currentModeType != 3 && currentModeType != 2) {
+                    // Samsung desktop mode is exposed only through hidden Configuration fields
+                    boolean desktopMode = false;
+                    Configuration configuration = context.getResources().getConfiguration();
+                    try {
+                        Class configClass = configuration.getClass();
+                        // Any missing field or reflection failure leaves desktopMode false, so
+                        // such devices are not blocked here.
+                        desktopMode = configClass.getField("SEM_DESKTOP_MODE_ENABLED").getInt(configClass)
+                                == configClass.getField("semDesktopModeEnabled").getInt(configuration);
+                    } catch (Exception e) {
+                    }
+                    if (desktopMode) {
+                        reason = 4;
+                        blocked = true;
+                    }
+                } else {
+                    reason = 4;
+                    blocked = true;
+                }
+            }
+            if (!blocked) {
+                // Created lazily and shared by every player.
+                if (ExternalDisplayDetector.instance == null) {
+                    ExternalDisplayDetector.instance = new ExternalDisplayDetector(context);
+                }
+                // A connected external display blocks, except on an Android TV box that is not
+                // allowed; an external-display block keeps error code 3.
+                if (ExternalDisplayDetector.instance.isConnected()
+                        && (!HSSAgent.is_android_tv_box() || HSSAgent.is_android_tv_box_allowed())) {
+                    blocked = true;
+                } else {
+                    errorCode = reason;
+                }
+            } else {
+                errorCode = reason;
+            }
+            if (blocked) {
+                if (notifyError) {
+                    final int code = errorCode;
+                    // Posted, so stopPlayback and the error callback run later on handler's
+                    // thread, stop first.
+                    handler.post(new Runnable() {
+                        @Override
+                        public final void run() {
+                            HSSPlayer.this.stopPlayback();
+                            HSSPlayer.this.dispatchError(null, 272, code);
+                        }
+                    });
+                }
+                return false;
+            }
+            // Removing first keeps a single message 101 pending, re-armed 5 s after each
+            // successful check.
+            handler.removeMessages(101);
+            handler.sendEmptyMessageDelayed(101, 5000L);
+        }
+        return true;
+    }
+
+    /**
+     * The key must not be null. 16 bytes are kept, 32 are the hexadecimal form of a 16-byte key;
+     * other lengths give null.
+     */
+    private static byte[] normalizeKey(byte[] key) {
+        if (key.length == 16) {
+            return key;
+        }
+        if (key.length == 32) {
+            return MiscUtils.fromHex(new String(key));
+        }
+        return null;
+    }
+
+    private static String encode(byte[] data) {
+        return Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    /**
+     * The PlayReady licence request (a SOAP call). Blocks the calling thread until the answer
+     * fills response (or nothing came) and notifies this monitor. Always returns true.
+     */
+    private boolean requestLicense(String challenge, String licenseUrl, final StringBuffer response) {
+        final app.ResultCallback callback = new app.ResultCallback() {
+            @Override
+            public final void onResult(Object result) {
+                byte[] bytes = (byte[]) result;
+                RequestLogger.log(HSSPlayer.this.context, "PlayReady process license response", null, null, null, null, null, bytes);
+                // A null result appends nothing but still notifies, so the waiting thread always
+                // wakes.
+                if (result != null) {
+                    String text;
+                    try {
+                        text = new String(bytes, 0, bytes.length);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        text = null;
+                    }
+                    response.append(text);
+                }
+                synchronized (HSSPlayer.this) {
+                    HSSPlayer.this.notify();
+                }
+            }
+        };
+        HashMap<String, String> requestHeaders = new HashMap<String, String>();
+        // PlayReady license acquisition is a SOAP call; these two headers are required by that
+        // protocol.
+        requestHeaders.put("SOAPAction", "http://schemas.microsoft.com/DRM/2007/03/protocols/AcquireLicense");
+        requestHeaders.put("Content-Type", "text/xml; charset=utf-8");
+        if (headers.containsKey("user_agent")) {
+            requestHeaders.put("User-Agent", headers.get("user_agent"));
+        }
+        // Added last, so caller license headers override the defaults above.
+        requestHeaders.putAll(getLicenseHeaders());
+        RequestLogger.log(context, "PlayReady license request", contentUrl, licenseUrl, requestHeaders, null, null, challenge.getBytes());
+        // The monitor is taken before the request is sent. The callback synchronizes on this too,
+        // so its notify cannot run until wait() releases the monitor, and no wakeup is lost.
+        synchronized (this) {
+            if (HSSAgent.dispatchRequest(0, challenge.getBytes(), null, contentUrl, licenseUrl, requestHeaders, callback)) {
+                final SessionManager manager = SessionManager.instance;
+                final int[] requestId = new int[] { -1 };
+                // The listener is registered before the request is queued, so an early
+                // completion still reaches it; it leaves once its own answer came.
+                o.RequestListener answer = new o.RequestListener() {
+                    @Override
+                    public void onStatus(int id, String message) {
+                    }
+
+                    @Override
+                    public void onComplete(int id, byte[] body, String url, Header[] headers) {
+                        if (id == requestId[0]) {
+                            unregister(manager, this);
+                            callback.onResult(body);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int id, RequestErrors error, String message, byte[] body, Header[] headers) {
+                        if (id == requestId[0]) {
+                            // An HTTP error is reported with the answer's body, any other failure
+                            // with its kind; a null answer then ends the wait.
+                            Map<String, Object> extra = new HashMap<String, Object>();
+                            extra.put("drm", "playready");
+                            if (body != null) {
+                                extra.put("data", encode(body));
+                            }
+                            int code = -2146433015;
+                            if (error != RequestErrors.HTTP_ERROR_CODE) {
+                                extra.put("message", String.valueOf(error));
+                                code = -2146433016;
+                            }
+                            HSSPlayer.this.onEvent(code, extra);
+                            HSSPlayer.this.licenseError = code;
+                            RequestLogger.log(HSSPlayer.this.context, "PlayReady license error", null, null, null, null, null, body);
+                            unregister(manager, this);
+                            callback.onResult(null);
+                        }
+                    }
+                };
+                synchronized (manager.keyListeners) {
+                    manager.keyListeners.put(answer, answer);
+                }
+                requestId[0] = manager.addRequest("license_request", licenseUrl, 1, challenge.getBytes(), 0,
+                        manager.credProps, false, requestHeaders);
+            }
+            // the callback notifies once the license response has arrived
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
+        return true;
+    }
+
+    private static void unregister(SessionManager manager, o.RequestListener listener) {
+        synchronized (manager.keyListeners) {
+            manager.keyListeners.remove(listener);
+        }
+    }
+
+    /**
+     * The licence servers' extra headers: the "headers" parameter (setHeaders) read back, one
+     * "Name: value" per CRLF line. A line with no ": " or starting with it is skipped, and a
+     * repeated name keeps its last value. "B: x: y" gives B = "x: y".
+     */
+    final HashMap<String, String> getLicenseHeaders() {
+        String hstr = this.getParam("headers");
+        HashMap<String, String> hdrs = new HashMap<String, String>();
+        if (hstr != null) {
+            for (String head : hstr.split("\r\n")) {
+                int pos = head.indexOf(": ");
+                if (pos > 0) {
+                    hdrs.put(head.substring(0, pos), head.substring(pos + 2));
+                }
+            }
+        }
+        return hdrs;
+    }
+
+    /**
+     * Returns whether playback may go on, and re-arms message 100 so this check runs again. With
+     * no engine it always passes. Otherwise it fails when the session is active but offline, or,
+     * for any DRM but Widevine (3), once expiryTime plus the bonus time is past; Widevine instead
+     * renews its licence when the remaining time falls inside the handler's renewal margin.
+     */
+    private boolean checkLicense() {
+        // cacheDurationMs (setTimeoutMillis) is the bonus time: 86400000 ms, one day, by default.
+        long bonus = this.cacheDurationMs;
+        if (this.engine == null) {
+            return true;
+        }
+        // Connectivity is enforced only once sessionActive is set.
+        NetworkInfo ni = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
+        if (this.sessionActive && !(ni != null && ni.isConnected())) {
+            this.mainHandler.post(new HSSPlayer$EventDispatchTask(this, this, -2146433008, new HashMap<String, Object>()));
+            failWithError(-2146433008);
+            return false;
+        }
+        long now;
+        // For Widevine, expiry starts a renewal instead of failing, and time comes from the
+        // system clock rather than the trusted clock.
+        if (this.drmType == 3) {
+            now = System.currentTimeMillis();
+            long endTime = this.expiryTime;
+            WidevineHandler sinf = (WidevineHandler) this.drmEventListeners.get(widevineUuid);
+            // Renewal starts once the remaining time falls inside renewalMargin. Example:
+            // endTime = now + 30000 with a margin of 60000 triggers it.
+            if (sinf != null && endTime > 0L && endTime < now + sinf.renewalMargin) {
+                // A renewal already in flight is not duplicated, but the timer is still re-armed.
+                if (!sinf.requestInProgress) {
+                    sinf.initialRequest = false;
+                    sinf.processLicenseRequest(this.mediaDrm, this.sessionId, this.psshData, false);
+                }
+                this.handler.removeMessages(100);
+                // The delay is clamped to 2000..5000 ms. Removing message 100 first keeps only
+                // one check pending.
+                this.handler.sendEmptyMessageDelayed(100, Math.min(5000L, Math.max(endTime - now + sinf.renewalMargin, 2000L)));
+            }
+        } else {
+            now = HSSClockManager.getInstance().getTrustedTimeMillis();
+        }
+
+        // Example: expiryTime = now - 3600000 with a bonus of 86400000 still passes, because the
+        // grace runs until now + 82800000.
+        if (this.drmType != 3 && this.expiryTime > 0L && this.expiryTime + bonus < now) {
+            HashMap<String, Object> ae = new HashMap<String, Object>();
+            ae.put("license_end_date", this.expiryTime);
+            ae.put("license_bonus_time", bonus);
+            this.mainHandler.post(new HSSPlayer$EventDispatchTask(this, this, -2146433013, ae));
+            failWithError(-2146433013);
+            return false;
+        }
+        // schedule the next license check
+        if (this.expiryTime > 0L) {
+            this.handler.removeMessages(100);
+            this.handler.sendEmptyMessageDelayed(100, Math.min(5000L, Math.max(this.expiryTime - now + bonus, 2000L)));
+        } else if (this.sessionActive) {
+            this.handler.removeMessages(100);
+            this.handler.sendEmptyMessageDelayed(100, 5000L);
+        }
+        return true;
+    }
+
+    /**
+     * Gets the Widevine licences of this player's MediaDrm sessions, and the device's
+     * provisioning when it needs one. Its requests go to the agent first, then to the request
+     * manager, whose answers come back through onComplete/onError by request id.
+     */
+    final class WidevineHandler implements MediaDrm.OnEventListener, o.RequestListener {
+        private final SessionManager requestManager = SessionManager.instance;
+        /** [drm, session id, retry flag, init data, key id] by request id. */
+        private final HashMap<Integer, Object[]> pendingLicenses = new HashMap<Integer, Object[]>();
+        /** [drm, session id, init data] by request id. */
+        private final HashMap<Integer, Object[]> pendingProvisions = new HashMap<Integer, Object[]>();
+        boolean forceRequest = false;
+        boolean initialRequest = true;
+        boolean requestInProgress = false;
+        /** How long before the licence's end a renewal starts: a quarter of it, at most 20 s. */
+        long renewalMargin = 0L;
+
+        /**
+         * Registers itself with the shared request manager as soon as it is built.
+         */
+        WidevineHandler() {
+            if (requestManager != null) {
+                synchronized (requestManager.keyListeners) {
+                    requestManager.keyListeners.put(this, this);
+                }
+            }
+        }
+
+        @Override
+        public final void onEvent(MediaDrm md, byte[] sessionId, int event, int extra, byte[] data) {
+            if (event == MediaDrm.EVENT_KEY_REQUIRED) {
+                processLicenseRequest(md, sessionId, data, false);
+            } else if (event == MediaDrm.EVENT_KEY_EXPIRED && !Boolean.TRUE.equals(HSSPlayer.this.released)) {
+                HSSPlayer.this.release();
+                HSSPlayer.this.dispatchError(null, 8, 11);
+            }
+        }
+
+        private void wakeWaiters() {
+            try {
+                synchronized (HSSPlayer.this.lock) {
+                    HSSPlayer.this.lock.notifyAll();
+                }
+            } catch (Exception e) {
+            }
+        }
+
+        private void licenceFailed(int code, Map<String, Object> args, boolean isRetry) {
+            args.put("drm", "widevine");
+            HSSPlayer.this.onEvent(code, args);
+            HSSPlayer.this.licenseError = code;
+            // Only a first acquisition fails playback; a failed renewal keeps the error recorded.
+            if (!isRetry) {
+                HSSPlayer.this.failWithError(code);
+            }
+        }
+
+        /**
+         * Builds a key request from the session's init data, sends it to the license URL, and
+         * feeds the response back into the DRM. Threads waiting on lock are woken on every
+         * finishing path, and also when no URL is set.
+         */
+        public final void processLicenseRequest(MediaDrm drm, byte[] sessionId, byte[] data, boolean isRetry) {
+            byte[] initData = data;
+            try {
+                this.requestInProgress = true;
+                // The Widevine URL takes precedence over the generic licence URL.
+                String url = HSSPlayer.this.widevineLicenseUrl != null ? HSSPlayer.this.widevineLicenseUrl : HSSPlayer.this.licenseUrl;
+                if (url == null) {
+                    Map<String, Object> args = new HashMap<String, Object>();
+                    args.put("message", "no license server url provided");
+                    licenceFailed(-2146433010, args, true);
+                    wakeWaiters();
+                    this.requestInProgress = false;
+                    return;
+                }
+
+                byte[] keyId = null;
+                try {
+                    if (isPsshBox(initData)) {
+                        // strip the PSSH box header
+                        initData = Arrays.copyOfRange(initData, 32, initData.length);
+                    }
+                    keyId = readKeyIds(initData);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                // A download that does not defer its license asks for an offline key; everything
+                // else streams.
+                int requestType = HSSPlayer.this.download != null && !HSSPlayer.this.download.retrieveLicenseLater()
+                        ? MediaDrm.KEY_TYPE_OFFLINE : MediaDrm.KEY_TYPE_STREAMING;
+                MediaDrm.KeyRequest request = drm.getKeyRequest(sessionId, initData, "video/avc", requestType, null);
+                HSSPlayer.this.keyRequest = request.getData();
+
+                HSSPlayer.this.onInfo(null, 512, 0);
+
+                HashMap<String, String> requestHeaders = new HashMap<String, String>();
+                requestHeaders.put("Content-Type", "application/octet-stream");
+                if (HSSPlayer.this.headers.containsKey("user_agent")) {
+                    requestHeaders.put("User-Agent", HSSPlayer.this.headers.get("user_agent"));
+                }
+                if (keyId != null) {
+                    requestHeaders.put("X-Cytevan-Widevine-Key-Id", encode(keyId));
+                }
+                // The Widevine custom data overrides the generic one. An empty value sends no
+                // customdata header.
+                byte[] custom = HSSPlayer.this.licenseData;
+                if (HSSPlayer.this.customData != null) {
+                    custom = HSSPlayer.this.customData.getBytes();
+                }
+                if (custom != null && custom.length > 0) {
+                    requestHeaders.put("customdata", new String(custom));
+                }
+                // Added last, so the caller's licence headers replace any header above.
+                requestHeaders.putAll(HSSPlayer.this.getLicenseHeaders());
+
+                final MediaDrm finalDrm = drm;
+                final byte[] finalSessionId = sessionId;
+                final boolean finalIsRetry = isRetry;
+                final byte[] finalData = data;
+                final byte[] finalKeyId = keyId;
+                app.ResultCallback callback = new app.ResultCallback() {
+                    @Override
+                    public final void onResult(Object downloadedData) {
+                        RequestLogger.log(HSSPlayer.this.context, "Widevine process license response", null, null, null, null, null, (byte[]) downloadedData);
+                        handleLicense(finalDrm, finalSessionId, finalIsRetry, finalData, finalKeyId, (byte[]) downloadedData);
+                    }
+                };
+
+                RequestLogger.log(HSSPlayer.this.context, "Widevine license request", HSSPlayer.this.contentUrl, url, requestHeaders, null, keyId, request.getData());
+                // When the agent takes the request, nothing is submitted to the request manager.
+                synchronized (this) {
+                    if (!HSSAgent.dispatchRequest(2, request.getData(), keyId, HSSPlayer.this.contentUrl, url, requestHeaders, callback)) {
+                        return;
+                    }
+                }
+                synchronized (this.pendingLicenses) {
+                    int id = requestManager.addRequest("key_request", url, 1, request.getData(), 0,
+                            requestManager.credProps, false, requestHeaders);
+                    this.pendingLicenses.put(id, new Object[] { drm, sessionId, isRetry, data, keyId });
+                }
+            } catch (NotProvisionedException e) {
+                e.printStackTrace();
+                requestProvisioning(drm, sessionId, data);
+                this.requestInProgress = false;
+            } catch (Exception e) {
+                e.printStackTrace();
+                this.requestInProgress = false;
+                Map<String, Object> args = new HashMap<String, Object>();
+                if (e.getMessage() != null) {
+                    args.put("message", e.getMessage());
+                }
+                licenceFailed(-2146433010, args, true);
+                wakeWaiters();
+                // Only a first attempt tears the player down.
+                if (!isRetry) {
+                    HSSPlayer.this.stopDelegate();
+                    if (!Boolean.TRUE.equals(HSSPlayer.this.released)) {
+                        HSSPlayer.this.dispatchError(null, 8, 22);
+                    }
+                }
+            }
+        }
+
+        /**
+         * Feeds a licence answer to the MediaDrm that asked for it, if it is still the current
+         * one, and reads the licence's rights: PlayAllowed "false" refuses; the shorter of the
+         * playback and licence durations left sets expiryTime and the renewal margin; a licence
+         * that may persist is stored for offline use.
+         */
+        final void handleLicense(MediaDrm drm, byte[] sessionId, boolean isRetry, byte[] data, byte[] keyId, byte[] response) {
+            this.requestInProgress = false;
+            try {
+                // Answers that arrive after release are ignored, but waiters are still woken.
+                if (Boolean.TRUE.equals(HSSPlayer.this.released)) {
+                    return;
+                }
+                if (response == null) {
+                    // A null answer keeps any error code already recorded, and otherwise records
+                    // a generic one.
+                    if (HSSPlayer.this.licenseError == 0) {
+                        Map<String, Object> args = new HashMap<String, Object>();
+                        args.put("license", "");
+                        licenceFailed(-2146433014, args, isRetry);
+                    } else if (!isRetry) {
+                        HSSPlayer.this.failWithError(HSSPlayer.this.licenseError);
+                    }
+                    return;
+                }
+                // Only the MediaDrm that is still current gets the answer.
+                if (HSSPlayer.this.mediaDrms.get(widevineUuid) != drm) {
+                    return;
+                }
+                byte[] keySet;
+                try {
+                    keySet = drm.provideKeyResponse(sessionId, response);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Map<String, Object> args = new HashMap<String, Object>();
+                    args.put("license", encode(response));
+                    if (e.getMessage() != null) {
+                        args.put("message", e.getMessage());
+                    }
+                    licenceFailed(-2146433014, args, isRetry);
+                    return;
+                }
+                if (keySet != null && keySet.length > 0) {
+                    // An offline licence: onError removes it with its init data when it fails.
+                    HSSPlayer.this.keySetId = keySet;
+                    HSSPlayer.this.sessionIdBytes = data;
+                }
+
+                HSSPlayer.this.onInfo(null, 515, 0);
+
+                HashMap<String, String> status = drm.queryKeyStatus(sessionId);
+                String playAllowed = status.get("PlayAllowed");
+                if (playAllowed != null && playAllowed.equalsIgnoreCase("false")) {
+                    HSSPlayer.this.onInfo(null, 513, 22);
+                    Map<String, Object> args = new HashMap<String, Object>();
+                    args.put("license", encode(response));
+                    args.put("message", "playAllowed is false");
+                    licenceFailed(-2146433013, args, isRetry);
+                    return;
+                }
+                long playbackDuration = parseSeconds(status.get("PlaybackDurationRemaining"));
+                long licenseDuration = parseSeconds(status.get("LicenseDurationRemaining"));
+                // When both are positive the shorter one wins; otherwise the larger one is
+                // taken, so an unset (-1) or zero value does not hide a positive one. For
+                // example, license 3600 and playback 600 give 600.
+                long duration = licenseDuration > 0 && playbackDuration > 0
+                        ? Math.min(licenseDuration, playbackDuration) : Math.max(licenseDuration, playbackDuration);
+                if (duration > 0) {
+                    long now = System.currentTimeMillis();
+                    HSSPlayer.this.expiryTime = now + duration * 1000;
+                    // Capped at 20 s: 600 gives 20000 ms, 40 gives 10000 ms.
+                    this.renewalMargin = Math.min(20, duration / 4) * 1000;
+                    String persistAllowed = status.get("PersistAllowed");
+                    if (persistAllowed != null && persistAllowed.equalsIgnoreCase("true") && keySet != null && keySet.length > 0) {
+                        // Stored under the original data, not the stripped init data.
+                        DrmUtils.saveLicense(data, keySet, now, HSSPlayer.this.expiryTime);
+                    }
+                } else {
+                    HSSPlayer.this.expiryTime = -1;
+                }
+                HSSPlayer.this.onInfo(null, 514, 0);
+                if (keyId != null) {
+                    // A key ID is marked as seen only after its license was accepted and play is
+                    // allowed.
+                    HSSPlayer.this.keyIdStates.put(normalizeKey(keyId), Boolean.TRUE);
+                    HSSPlayer.this.flags.put(KeyIdUtils.format(keyId), Boolean.TRUE);
+                }
+            } catch (Exception e) {
+                HSSPlayer.this.onInfo(null, 513, 23);
+                e.printStackTrace();
+                Map<String, Object> args = new HashMap<String, Object>();
+                args.put("license", encode(response));
+                if (e.getMessage() != null) {
+                    args.put("message", e.getMessage());
+                }
+                licenceFailed(-2146433001, args, isRetry);
+            } finally {
+                wakeWaiters();
+            }
+        }
+
+        private long parseSeconds(String value) {
+            return value != null ? Long.parseLong(value) : -1;
+        }
+
+        /**
+         * Asks the provisioning server for this device's certificate: the provision request's
+         * default URL with the signed request in its query. A new session is opened after
+         * provisioning when none is open. Any failure records personalizeFailed; waiters are
+         * woken on every path.
+         */
+        public final void requestProvisioning(final MediaDrm md, byte[] sessionId, byte[] data) {
+            try {
+                MediaDrm.ProvisionRequest provReq = md.getProvisionRequest();
+                HSSPlayer.this.provisionRequest = provReq.getData();
+                String url = null;
+                if (provReq.getDefaultUrl() != null) {
+                    // The signed request bytes are decoded with the platform default charset.
+                    url = provReq.getDefaultUrl() + "&signedRequest=" + new String(provReq.getData());
+                }
+                // With no URL, control drops to the code below, so waiters are still woken.
+                if (url != null) {
+                    HSSPlayer.this.onInfo(null, 256, 0);
+                    app.ResultCallback callback = new app.ResultCallback() {
+                        @Override
+                        public final void onResult(Object arg) {
+                            provisioned(md, (byte[]) arg);
+                        }
+                    };
+                    // Provisioning requests carry an empty body.
+                    byte[] body = new byte[0];
+                    HashMap<String, String> properties = new HashMap<String, String>();
+                    properties.put("Content-Type", "application/x-www-form-urlencoded");
+                    if (HSSPlayer.this.headers.containsKey("user_agent")) {
+                        properties.put("User-Agent", HSSPlayer.this.headers.get("user_agent"));
+                    }
+                    // the agent may keep the request from being sent
+                    synchronized (this) {
+                        if (!HSSAgent.dispatchRequest(1, body, null, HSSPlayer.this.contentUrl, url, properties, callback)) {
+                            return;
+                        }
+                    }
+                    // The put happens under the lock that the answer takes, so an answer that
+                    // comes first waits until its entry exists.
+                    synchronized (this.pendingProvisions) {
+                        int requestId = requestManager.addRequest("provision_request", url, 1, body, 0,
+                                requestManager.credProps, false, properties);
+                        this.pendingProvisions.put(requestId, new Object[] { md, sessionId, data });
+                        // Waiters are woken only when the answer arrives.
+                        return;
+                    }
+                }
+            } catch (Exception e) {
+                // Any failure still wakes waiters, so they are not left blocked.
+                e.printStackTrace();
+            }
+            HSSPlayer.this.personalizeFailed = true;
+            wakeWaiters();
+        }
+
+        final void provisioned(MediaDrm md, byte[] answer) {
+            try {
+                md.provideProvisionResponse(answer);
+                // A session is opened after provisioning only if none exists yet, and it is
+                // tracked in keyIds.
+                if (HSSPlayer.this.sessionId == null) {
+                    HSSPlayer.this.sessionId = md.openSession();
+                    HSSPlayer.this.keyIds.add(HSSPlayer.this.sessionId);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Map<String, Object> extra = new HashMap<String, Object>();
+                extra.put("drm", "widevine");
+                if (e.getMessage() != null) {
+                    extra.put("message", e.getMessage());
+                }
+                HSSPlayer.this.onEvent(-2146433017, extra);
+                HSSPlayer.this.personalizeFailed = true;
+            }
+            wakeWaiters();
+        }
+
+        @Override
+        public void onStatus(int id, String message) {
+            this.requestInProgress = true;
+        }
+
+        @Override
+        public void onComplete(int id, byte[] body, String url, Header[] headers) {
+            Object[] licence;
+            synchronized (this.pendingLicenses) {
+                licence = this.pendingLicenses.remove(id);
+            }
+            if (licence != null) {
+                RequestLogger.log(HSSPlayer.this.context, "Widevine license response", null, null, null, null, (byte[]) licence[1], body);
+                handleLicense((MediaDrm) licence[0], (byte[]) licence[1], (Boolean) licence[2], (byte[]) licence[3], (byte[]) licence[4], body);
+                return;
+            }
+            Object[] provision;
+            synchronized (this.pendingProvisions) {
+                provision = this.pendingProvisions.remove(id);
+            }
+            if (provision != null) {
+                provisioned((MediaDrm) provision[0], body);
+            }
+        }
+
+        /**
+         * A failed licence request: an HTTP error is reported with its status, any other failure
+         * with its kind. Only a failed first acquisition fails playback.
+         */
+        @Override
+        public void onError(int id, RequestErrors error, String message, byte[] body, Header[] headers) {
+            this.requestInProgress = false;
+            Object[] licence;
+            synchronized (this.pendingLicenses) {
+                licence = this.pendingLicenses.remove(id);
+            }
+            if (licence != null) {
+                RequestLogger.log(HSSPlayer.this.context, "Widevine license error", null, null, null, null, (byte[]) licence[3], body);
+                Map<String, Object> args = new HashMap<String, Object>();
+                if (body != null) {
+                    args.put("data", encode(body));
+                }
+                if (error == RequestErrors.HTTP_ERROR_CODE) {
+                    licenceFailed(-2146433015, args, (Boolean) licence[2]);
+                } else {
+                    args.put("message", String.valueOf(error));
+                    licenceFailed(-2146433016, args, (Boolean) licence[2]);
+                }
+                wakeWaiters();
+                return;
+            }
+            Object[] provision;
+            synchronized (this.pendingProvisions) {
+                provision = this.pendingProvisions.remove(id);
+            }
+            if (provision != null) {
+                // A finished provisioning request that failed wakes the thread waiting for it.
+                HSSPlayer.this.personalizeFailed = true;
+                wakeWaiters();
+            }
+        }
+    }
 
     /**
      * Reads the engine's state into state; returns whether it changed, or true when forced.
