@@ -7,8 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvimex.andbeinconnect.ui.replay.view.ReplaySectionControl
 import com.galvimex.beinmaster.api.sso.models.MediaSection
 
-/** The home page's rows: one replay section (title, its articles, see more) per section. */
-class HomeSectionsAdapter : ListAdapter<MediaSection, HomeSectionsAdapter.SectionHolder>(SectionDiff) {
+/**
+ * The home page's rows: one replay section (title, its articles, see more) per section; a tap on
+ * an article goes to [articleListener] with its position and the section's articles.
+ */
+class HomeSectionsAdapter(
+    private val articleListener: ReplaySectionControl.ReplaySectionListener? = null
+) : ListAdapter<MediaSection, HomeSectionsAdapter.SectionHolder>(SectionDiff) {
 
     class SectionHolder(val control: ReplaySectionControl) : RecyclerView.ViewHolder(control)
 
@@ -16,6 +21,7 @@ class HomeSectionsAdapter : ListAdapter<MediaSection, HomeSectionsAdapter.Sectio
         SectionHolder(ReplaySectionControl(parent.context).apply {
             layoutParams = RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setMReplaySectionControlListener(articleListener)
         })
 
     override fun onBindViewHolder(holder: SectionHolder, position: Int) {

@@ -9,9 +9,9 @@ import com.galvimex.andbeinconnect.ui.home.HomeActivity;
  */
 public final class ShowNowClickListener implements View.OnClickListener {
 
-    public final HomeClickContext owner;
+    public final HomeActivity owner;
 
-    public ShowNowClickListener(HomeClickContext clickContext) {
+    public ShowNowClickListener(HomeActivity clickContext) {
         super();
         owner = clickContext;
     }

@@ -2,29 +2,48 @@ package o;
 
 import android.view.View;
 
+import com.galvimex.andbeinconnect.ui.home.HomeActivity;
+
 /**
  * Each click forwards the target and the clicked view to ClickTarget.dispatch, or, when made with
  * a ViewClickHandler, the view to its onViewClicked. (Another version names the target
- * ClickHandler and calls ClickHandler.handleClick(handler, view); that form is this one.)
+ * ClickHandler and calls ClickHandler.handleClick(handler, view); that form is this one.) When made
+ * with a SingleArgFunction, the function and the view go to HomeActivity.handleClick.
  */
 public final class ViewClickListener implements View.OnClickListener {
     private static int nextSlot;
     private static int slot = 1;
     public final ClickTarget target;
     public final ViewClickHandler handler;
+    // Counters driving the opaque branch checks of the function form.
+    private static int flowState = 1;
+    private static int flowSeed;
+    public final SingleArgFunction function;
 
     public ViewClickListener(ClickTarget target) {
         this.target = target;
         this.handler = null;
+        this.function = null;
     }
 
     public ViewClickListener(ViewClickHandler viewClickHandler) {
         this.target = null;
         this.handler = viewClickHandler;
+        this.function = null;
+    }
+
+    public ViewClickListener(SingleArgFunction action) {
+        this.target = null;
+        this.handler = null;
+        this.function = action;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
+        if (this.function != null) {
+            onFunctionClick(view);
+            return;
+        }
         // Counter updates whose results are never read
         int zero = 2 % 2;
         int before = slot + 45;
@@ -39,5 +58,20 @@ public final class ViewClickListener implements View.OnClickListener {
         int i = slot + 15;
         nextSlot = i % 128;
         int i2 = i % 2;
+    }
+
+    private void onFunctionClick(View view) {
+        int zero = 2 % 2;
+        // Taking the value modulo 128 keeps the counters within 0 to 127.
+        int next = flowSeed + 59;
+        flowState = next % 128;
+        int parity = next % 2;
+        HomeActivity.handleClick(this.function, view);
+        int after = flowSeed + 121;
+        flowState = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
     }
 }

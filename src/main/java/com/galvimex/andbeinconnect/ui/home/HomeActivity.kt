@@ -58,6 +58,7 @@ import common.CurrentScreen
 import common.DecodeCursor
 import common.HiddenClasses
 import common.HomeBinding
+import common.HomeHost
 import common.HomeNavigator
 import common.HomePage
 import common.HomeViewModel
@@ -79,11 +80,14 @@ import o.Injector
 import o.Preference
 import o.ViewModelFactory
 import o.markAsDeleted
+import shared.LiveChannelHost
 
 class HomeActivity : BaseActivity(),
     HomeNavigator,
     DrawerLayout.DrawerListener,
-    LiveHost
+    LiveHost,
+    HomeHost,
+    LiveChannelHost
  {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -139,10 +143,17 @@ class HomeActivity : BaseActivity(),
             }
         }
 
-        // The drawer items' click listener's call.
+        // The drawer items' click listener's call (the listeners hold it as UnaryFunction or SingleArgFunction).
         @JvmStatic
-        fun handleClick(action: UnaryFunction<View, Unit>, view: View) {
+        fun handleClick(action: (View) -> Unit, view: View) {
             action.invoke(view)
+        }
+
+        // The drawer item's click, by the listeners that hold the activity: handled once the drawer has closed.
+        @JvmStatic
+        fun onViewClicked(activity: HomeActivity, view: View) {
+            activity.drawerItemId = view.id
+            activity.binding?.drawerLayout?.closeDrawer(GravityCompat.START, true)
         }
 
         private fun isLoggedIn(): Boolean {
@@ -600,8 +611,7 @@ class HomeActivity : BaseActivity(),
             binding = this
             val onMenuItemClick = object : UnaryFunction<View, Unit> {
                 override fun invoke(view: View) {
-                    drawerItemId = view.id
-                    drawerLayout.closeDrawer(GravityCompat.START, true)
+                    onViewClicked(this@HomeActivity, view)
                 }
             }
             header.root.setOnClickListener(HomeClickListener(onMenuItemClick))
@@ -823,6 +833,31 @@ class HomeActivity : BaseActivity(),
 
     override fun openSchedule() {
         homeViewModel.selectPage(HomePage.Schedule)
+    }
+
+    override fun showToolbar() {
+        binding?.toolbarContainer?.visibility = View.VISIBLE
+    }
+
+    override fun hideToolbar() {
+        binding?.toolbarContainer?.visibility = View.GONE
+    }
+
+    override fun selectCategory(position: Int) {
+        catchUpTab = position
+    }
+
+    override fun openCategories() {
+        homeViewModel.selectPage(HomePage.CatchUp)
+    }
+
+    // The live page's name for the selected menu item.
+    override fun getSelectedTab(): Int? = selectedMenuItem
+
+    // The channel the live page was asked for, by id: played as the channel itself is.
+    override fun onChannelSelected(channelId: Int) {
+        val fragment = findFragment(LiveFragment::class.java) as? LiveFragment ?: return
+        fragment.findChannelIndex(channelId)?.let { onChannelSelected(fragment.getChannels()[it]) }
     }
 
     override fun onRefresh() {

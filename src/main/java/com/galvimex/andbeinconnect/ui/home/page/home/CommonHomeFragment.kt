@@ -136,7 +136,7 @@ class CommonHomeFragment : BaseAdsFragment() {
             // them.
             windowInsets
         }
-        val mainAdapter = HomeSectionsAdapter()
+        val mainAdapter = HomeSectionsAdapter { position, articles -> openReplay(articles, position) }
         LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false).apply {
             val layoutManager = this
             homeBinding.recyclerView.layoutManager = layoutManager

@@ -97,5 +97,11 @@ class HssPlayerFragment : Fragment() {
 
     companion object {
         private const val TAG = "HssPlayerFragment"
+
+        // The detach task's call.
+        @JvmStatic
+        fun stopPlayback(fragment: HssPlayerFragment) {
+            fragment.stop()
+        }
     }
 }

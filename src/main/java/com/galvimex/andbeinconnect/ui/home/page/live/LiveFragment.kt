@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.ui.home.page.live
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -243,6 +244,17 @@ class LiveFragment : Fragment() {
 
         @JvmStatic
         fun onRunnableClick(action: Runnable, view: View) {
+            action.run()
+        }
+
+        // The same action, run from a dialog's button or when the dialog is cancelled.
+        @JvmStatic
+        fun runOnDialogClick(action: Runnable, dialog: DialogInterface, which: Int) {
+            action.run()
+        }
+
+        @JvmStatic
+        fun runOnDialogCancel(action: Runnable, dialog: DialogInterface) {
             action.run()
         }
     }
