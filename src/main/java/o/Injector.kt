@@ -72,6 +72,10 @@ class Injector private constructor() {
         fun inject(fragment: com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment) {
             app.FragmentViewModelBinder.bind(fragment, ViewModelFactory(fragment.requireActivity().application))
         }
+
+        fun inject(fragment: com.galvimex.andbeinconnect.ui.replay.ReplayFragment) {
+            fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
+        }
     }
 
     companion object {

@@ -7,12 +7,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.EpgServerTest
+import com.galvimex.andbeinconnect.ui.replay.ReplayFragment
+import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
+import com.galvimex.beinmaster.api.sso.models.MediaSection
+import common.HomeSectionsAdapter
+import common.MediaCache
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The catch-up page as HomeActivity shows it: a search on the live TV tab finds the guide's channels. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +50,33 @@ class CatchUpFragmentTest : EpgServerTest() {
         tabs.selectTab(tabs.getTabAt(1))
         assertEquals("", activity.requireViewById<EditText>(R.id.searchInput).text.toString())
         assertEquals(0, switcher.displayedChild)
+    }
+
+    @Test
+    fun theLiveTabShowsTheReplaySectionsAndATappedReplayOpensThePlayerOnItsSection() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme)
+        val page = CatchUpFragment.newInstance(0)
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, page)
+            .commitNow()
+        var replays: ReplayFragment? = null
+        awaitOnMainLooper {
+            replays = page.childFragmentManager.fragments.filterIsInstance<ReplayFragment>().firstOrNull()
+            replays?.view != null
+        }
+        val list = replays!!.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        val articles = listOf(MediaArticle(id = "a", title = "First"), MediaArticle(id = "b", title = "Second"))
+        (list.adapter as HomeSectionsAdapter).submitList(listOf(MediaSection(id = "3", title = "Replays", articles = articles)))
+        awaitOnMainLooper { list.childCount > 0 }
+        val row = list.getChildAt(0).requireViewById<RecyclerView>(R.id.rss)
+        row.measure(0, 0)
+        row.layout(0, 0, 2000, 400)
+
+        row.getChildAt(0).performClick()
+
+        assertEquals(ReplayPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(listOf("a", "b"), MediaCache.getInstance().getPlaylist().getArticles().map { it.id })
+        assertEquals(0, MediaCache.getInstance().getPlaylist().getSelectedPosition())
     }
 }
