@@ -58,7 +58,7 @@ public final class TitleBinding implements ViewBinding {
         return bind(layoutInflater.inflate(2131558538, viewGroup, false));
     }
 
-    private static TitleBinding bind(View view) {
+    public static TitleBinding bind(View view) {
         int zero = 2 % 2;
         int step = branchSeed + 9;
         branchCounter = step % 128;

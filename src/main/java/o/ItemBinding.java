@@ -15,7 +15,7 @@ import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
  * Generated view binding for R.layout.item. Its two static counters are advanced modulo 128 on
  * every call, so they always stay within 0..127.
  */
-public final class ItemBinding implements RootViewProvider {
+public final class ItemBinding implements getCloseButtonPosition {
     // Counters that drive the parity checks spread through this class.
     private static int sCallDefault;
 

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.TitleBinding;
+
 /**
  * View binding for a list item: a ConstraintLayout root holding a RecyclerView and a nested title
  * view.

@@ -136,6 +136,21 @@ public final class R {
         public static final int id_7f0a03b6 = 2131362742;
         public static final int id_7f0a03fa = 2131362810;
         public static final int id_7f0a03d5 = 2131362773;
+
+        public static final int badgeView = 2131363840;
+        public static final int titleView = 2131363841;
+        public static final int subtitleView = 2131363842;
+        public static final int imageView = 2131363843;
+        public static final int timerControl = 2131363844;
+        public static final int contentView = 2131363845;
+        public static final int actionButton = 2131363846;
+        public static final int primary_text = 2131363847;
+        public static final int secondary_text = 2131363848;
+        public static final int caption = 2131363849;
+        public static final int subtitle = 2131363850;
+        public static final int badge = 2131363851;
+        public static final int divider = 2131363852;
+        public static final int recyclerView = 2131363853;
     }
 
     public static final class layout {
@@ -149,6 +164,10 @@ public final class R {
         public static final int layout_7f0d0100 = 2131558656;
         public static final int layout_7f0d00f8 = 2131558648;
         public static final int layout_7f0d0102 = 2131558658;
+
+        public static final int item = 2131559168;
+        public static final int home_fragment_home_item = 2131559169;
+        public static final int sos__collapsible_item = 2131559170;
     }
 
     public static final class xml {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
  * Holds the views of one inflated item layout. Every field is non-null, because bind throws when
  * any required child is missing.
  */
-public final class ItemBinding implements RootViewBinding {
+public final class Layout7f0d0027Binding implements RootViewBinding {
     // Counters that drive the control-flow checks below.
     private static int counter = 1;
     private static int state;
@@ -50,7 +50,7 @@ public final class ItemBinding implements RootViewBinding {
     /**
      * Instances come only from bind, which passes the children in the same order it looks them up.
      */
-    private ItemBinding(FrameLayout rootView, android.widget.TextView textView, ImageView imageView, ImageView icon,
+    private Layout7f0d0027Binding(FrameLayout rootView, android.widget.TextView textView, ImageView imageView, ImageView icon,
             android.widget.TextView textView2, ImageView imageView2,
             androidx.constraintlayout.widget.ConstraintLayout constraintLayout, ImageView imageView3, View view,
             android.widget.TextView textView3, android.widget.TextView text2) {
@@ -88,12 +88,12 @@ public final class ItemBinding implements RootViewBinding {
      * Inflates with no parent and without attaching, so the caller must add getRoot() to a
      * container itself.
      */
-    public static ItemBinding inflate(LayoutInflater layoutInflater) {
+    public static Layout7f0d0027Binding inflate(LayoutInflater layoutInflater) {
         int zero = 2 % 2;
         int next = counter + 95;
         state = next % 128;
         int parity = next % 2;
-        ItemBinding binding = (ItemBinding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)},
+        Layout7f0d0027Binding binding = (Layout7f0d0027Binding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)},
                 -486008771, 486008771, (int) System.currentTimeMillis());
         int after = counter + 91;
         state = after % 128;
@@ -116,7 +116,7 @@ public final class ItemBinding implements RootViewBinding {
         int parity = next % 2;
         // The inflater gets a null parent here, so the layout params of the XML root are not
         // resolved against any container.
-        ItemBinding binding = bind(layoutInflater.inflate(2131558439, null, false));
+        Layout7f0d0027Binding binding = bind(layoutInflater.inflate(2131558439, null, false));
         int after = state + 77;
         counter = after % 128;
         if (after % 2 == 0) {
@@ -129,7 +129,7 @@ public final class ItemBinding implements RootViewBinding {
      * Looks up each required child in a fixed order, and the first one missing ends the chain. The
      * root must be a FrameLayout, or the cast in the constructor call throws ClassCastException.
      */
-    private static ItemBinding bind(View view) {
+    private static Layout7f0d0027Binding bind(View view) {
         int zero = 2 % 2;
         int next = state + 13;
         counter = next % 128;
@@ -191,7 +191,7 @@ public final class ItemBinding implements RootViewBinding {
                                             android.widget.TextView text2 = (android.widget.TextView) ViewFinder.findChildViewById(view,
                                                     com.batch.android.R.id.text2);
                                             if (text2 != null) {
-                                                ItemBinding binding = new ItemBinding((FrameLayout) view, textView,
+                                                Layout7f0d0027Binding binding = new Layout7f0d0027Binding((FrameLayout) view, textView,
                                                         imageView, icon, textView2, imageView2, constraintLayout,
                                                         imageView3, childView, textView3, text2);
                                                 int done = counter + 107;
@@ -221,8 +221,8 @@ public final class ItemBinding implements RootViewBinding {
      * Passes the parent and the attach flag through dispatch in the same array layout as the
      * public overload.
      */
-    private static ItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (ItemBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -486008771,
+    private static Layout7f0d0027Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (Layout7f0d0027Binding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -486008771,
                 486008771, (int) System.currentTimeMillis());
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ItemBinding implements getCloseButtonPosition {
+public final class SosCollapsibleItemBinding implements getCloseButtonPosition {
     // Counters advanced on every call; some parity checks below throw.
     private static int flowCounter = 1;
     /**
@@ -43,7 +43,7 @@ public final class ItemBinding implements getCloseButtonPosition {
     /**
      * Private, so instances come only from inflate through bind.
      */
-    private ItemBinding(ConstraintLayout rootView, TextView caption, TextView subtitle, ImageView image, ImageView badge, View divider, TextView title) {
+    private SosCollapsibleItemBinding(ConstraintLayout rootView, TextView caption, TextView subtitle, ImageView image, ImageView badge, View divider, TextView title) {
         this.rootView = rootView;
         this.caption = caption;
         this.subtitle = subtitle;
@@ -68,14 +68,14 @@ public final class ItemBinding implements getCloseButtonPosition {
     }
 
     // attachToParent is not used; the view is never added to the parent.
-    public static ItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static SosCollapsibleItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         int ignored = 2 % 2;
         int sum = flowState + 41;
         flowCounter = sum % 128;
         int parity = sum % 2;
         // Inflated with false, so the root is not added to viewGroup; bind then reads the children
         // from it.
-        ItemBinding binding = bind(layoutInflater.inflate(R.layout.sos__collapsible_item, viewGroup, false));
+        SosCollapsibleItemBinding binding = bind(layoutInflater.inflate(R.layout.sos__collapsible_item, viewGroup, false));
         int nextSum = flowCounter + 61;
         flowState = nextSum % 128;
         int nextParity = nextSum % 2;
@@ -86,7 +86,7 @@ public final class ItemBinding implements getCloseButtonPosition {
      * Children are looked up in a fixed order, and id is set before each lookup so the exception
      * names the first view that is missing.
      */
-    private static ItemBinding bind(View view) {
+    private static SosCollapsibleItemBinding bind(View view) {
         int ignored = 2 % 2;
         int id = R.id.caption;
         TextView caption = (TextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.caption);
@@ -116,7 +116,7 @@ public final class ItemBinding implements getCloseButtonPosition {
                             if (title != null) {
                                 // The root must be a ConstraintLayout; any other root type throws
                                 // ClassCastException.
-                                ItemBinding binding = new ItemBinding((ConstraintLayout) view, caption, subtitle, image, badge, divider, title);
+                                SosCollapsibleItemBinding binding = new SosCollapsibleItemBinding((ConstraintLayout) view, caption, subtitle, image, badge, divider, title);
                                 int doneSum = flowCounter + 121;
                                 flowState = doneSum % 128;
                                 if (doneSum % 2 != 0) {

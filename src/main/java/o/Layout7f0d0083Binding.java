@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Holds the child views of one list item layout. The inflated root layout serves as both root and
  * container.
  */
-public final class ListItemBinding implements RootViewProvider {
+public final class Layout7f0d0083Binding implements RootViewBinding {
     private static int sGuard = 1;
     private static int sSeed = 0;
     private final androidx.constraintlayout.widget.ConstraintLayout root;
@@ -20,7 +20,7 @@ public final class ListItemBinding implements RootViewProvider {
     public final TextView subtitle;
     public final TextView action;
 
-    private ListItemBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, androidx.constraintlayout.widget.ConstraintLayout containerLayout, ImageView iconView, TextView titleView, TextView subtitleView, TextView actionView) {
+    private Layout7f0d0083Binding(androidx.constraintlayout.widget.ConstraintLayout rootView, androidx.constraintlayout.widget.ConstraintLayout containerLayout, ImageView iconView, TextView titleView, TextView subtitleView, TextView actionView) {
         this.root = rootView;
         this.container = containerLayout;
         this.icon = iconView;
@@ -65,11 +65,11 @@ public final class ListItemBinding implements RootViewProvider {
      * Inflates the item layout under the given parent and binds its children. Throws when a
      * required child view is missing.
      */
-    public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static Layout7f0d0083Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         int zero = 2 % 2;
         int step = sSeed + 75;
         sGuard = step % 128;
-        ListItemBinding binding = bind(inflater.inflate(2131558531, parent, step % 2 == 0));
+        Layout7f0d0083Binding binding = bind(inflater.inflate(2131558531, parent, step % 2 == 0));
         int nextStep = sSeed + 35;
         sGuard = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -82,7 +82,7 @@ public final class ListItemBinding implements RootViewProvider {
      * Looks up the icon, title, subtitle and action children in that order. The first one that is
      * absent stops the lookup.
      */
-    private static ListItemBinding bind(View view) {
+    private static Layout7f0d0083Binding bind(View view) {
         int zero = 2 % 2;
         int step = sSeed + 75;
         sGuard = step % 128;
@@ -124,7 +124,7 @@ public final class ListItemBinding implements RootViewProvider {
                     TextView actionView = (TextView) ViewFinder.findChildViewById(view, 2131362284);
                     if (actionView != null) {
                         // The root view is passed twice, once as root and once as container.
-                        ListItemBinding binding = new ListItemBinding(layout, layout, iconView, titleView, subtitleView, actionView);
+                        Layout7f0d0083Binding binding = new Layout7f0d0083Binding(layout, layout, iconView, titleView, subtitleView, actionView);
                         int resultStep = sSeed + 73;
                         sGuard = resultStep % 128;
                         if (resultStep % 2 == 0) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Binding for the home item layout: a LinearLayout root holding two TextViews that must both be
  * present.
  */
-public final class ItemBinding implements getCloseButtonPosition {
+public final class HomeFragmentHomeItemBinding implements getCloseButtonPosition {
     // Counters updated on every call; they only drive the guard checks below.
     private static int flowCounter = 1;
     private static int flowIndex = 0;
@@ -18,7 +18,7 @@ public final class ItemBinding implements getCloseButtonPosition {
     public final TextView secondaryText;
     private final LinearLayout rootView;
 
-    private ItemBinding(LinearLayout root, TextView primaryText, TextView secondaryText) {
+    private HomeFragmentHomeItemBinding(LinearLayout root, TextView primaryText, TextView secondaryText) {
         this.rootView = root;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -54,7 +54,7 @@ public final class ItemBinding implements getCloseButtonPosition {
         return linearLayout;
     }
 
-    public static ItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static HomeFragmentHomeItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         int i = 2 % 2;
         flowIndex = (flowCounter + 61) % 128;
         return bind(inflater.inflate(R.layout.home_fragment_home_item, parent, false));
@@ -64,7 +64,7 @@ public final class ItemBinding implements getCloseButtonPosition {
      * Looks up the primary text before the secondary; missingId tracks which lookup failed, so the
      * exception names that resource.
      */
-    private static ItemBinding bind(View rootView) {
+    private static HomeFragmentHomeItemBinding bind(View rootView) {
         int i = 2 % 2;
         int step = flowIndex + 25;
         flowCounter = step % 128;
@@ -80,7 +80,7 @@ public final class ItemBinding implements getCloseButtonPosition {
             if (secondaryView != null) {
                 // The inflated root must be a LinearLayout, or this cast throws
                 // ClassCastException.
-                ItemBinding itemBinding = new ItemBinding((LinearLayout) rootView, primaryView, secondaryView);
+                HomeFragmentHomeItemBinding itemBinding = new HomeFragmentHomeItemBinding((LinearLayout) rootView, primaryView, secondaryView);
                 flowCounter = (flowIndex + 67) % 128;
                 return itemBinding;
             }
