@@ -2,6 +2,8 @@ package app;
 
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity;
 
+import o.ViewModelFactory;
+
 public final class SeriesPlayerActivityInjector {
     private static int stateCounter;
     private static int stateIndex = 1;
@@ -10,7 +12,7 @@ public final class SeriesPlayerActivityInjector {
      * Sets the activity's viewModelFactory field directly; the counter updates around it do not
      * affect the assignment.
      */
-    public static void setViewModelFactory(SeriesPlayerActivity activity, SeriesPlayerViewModelFactory viewModelFactory) {
+    public static void setViewModelFactory(SeriesPlayerActivity activity, ViewModelFactory viewModelFactory) {
         int base = 2 % 2;
         int next = stateCounter + 83;
         stateIndex = next % 128;

@@ -6,12 +6,15 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity;
 
+import o.ActivityPlayerSeriesPageBinding;
+import o.InsetsListener;
+
 public final class SeriesPlayerInsetsListener implements InsetsListener {
    private static int stateIndex = 1;
    private static int stateCounter;
-    public final SeriesPlayerViews delegate;
+    public final ActivityPlayerSeriesPageBinding delegate;
 
-    public SeriesPlayerInsetsListener(SeriesPlayerViews delegate) {
+    public SeriesPlayerInsetsListener(ActivityPlayerSeriesPageBinding delegate) {
         this.delegate = delegate;
     }
 

@@ -3,11 +3,13 @@ package common;
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
+import o.SeriesPlayerPagerAdapter;
+
 /**
  * Forwards an article picked in the adapter to the series player activity given at construction,
  * together with the accompanying string.
  */
-public final class SeriesPlayerArticleListener implements ArticleAdapter.OnArticleSelectedListener {
+public final class SeriesPlayerArticleListener implements SeriesPlayerPagerAdapter.OnEpisodeClickListener {
     // Branch counters; the parity of each update selects the path taken.
     private static int flowCounter = 0;
     private static int flowState = 1;

@@ -44,7 +44,7 @@ class Injector private constructor() {
         }
 
         fun inject(activity: SeriesPlayerActivity) {
-            activity.viewModelFactory = ViewModelFactory(activity.application)
+            app.SeriesPlayerActivityInjector.setViewModelFactory(activity, ViewModelFactory(activity.application))
         }
 
         fun inject(activity: RemindersActivity) {

@@ -11,7 +11,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection
 class SeriesPlayerPagerAdapter : PagerAdapter() {
 
     fun interface OnEpisodeClickListener {
-        fun onEpisodeClick(article: MediaArticle, seasonId: String?)
+        fun onArticleSelected(article: MediaArticle, seasonId: String?)
     }
 
     private val seasons = ArrayList<MediaSection>()
@@ -35,7 +35,7 @@ class SeriesPlayerPagerAdapter : PagerAdapter() {
         val season = seasons[position]
         val page = SeasonView(container.context, season, null, null)
         page.setMOnSeasonClickListener(SeasonView.OnArticleClickListener { article ->
-            listener?.onEpisodeClick(article, season.id)
+            listener?.onArticleSelected(article, season.id)
         })
         container.addView(page)
         return page

@@ -32,6 +32,8 @@ import o.SeriesPlayerViewModel
 import o.TimeFormatter
 import o.ViewModelFactory
 import javax.inject.Inject
+import app.SeriesPlayerInsetsListener
+import common.SeriesPlayerArticleListener
 
 class SeriesPlayerActivity : BaseActivity() {
 
@@ -53,7 +55,7 @@ class SeriesPlayerActivity : BaseActivity() {
     internal lateinit var viewModel: SeriesPlayerViewModel
 
     private var episodeClickListener: SeriesPlayerPagerAdapter.OnEpisodeClickListener =
-        SeriesPlayerPagerAdapter.OnEpisodeClickListener { article, _ -> selectEpisode(article) }
+        SeriesPlayerArticleListener(this)
 
     private var orientationLayoutHelper: OrientationLayoutHelper? = null
 
@@ -81,13 +83,7 @@ class SeriesPlayerActivity : BaseActivity() {
         viewBinding?.let { binding ->
 
             // Keeps the pager above the bottom system inset
-            ViewCompat.setOnApplyWindowInsetsListener(binding.viewPager) { _, insets ->
-                val systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-                binding.viewPager.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                    bottomMargin = systemInsets.bottom
-                }
-                insets
-            }
+            ViewCompat.setOnApplyWindowInsetsListener(binding.viewPager, SeriesPlayerInsetsListener(binding))
 
             val layoutHelper = OrientationLayoutHelper(binding.root, R.layout.approved_episode_player_horizontal, R.layout.approved_episode_player)
             orientationLayoutHelper = layoutHelper
@@ -290,6 +286,22 @@ class SeriesPlayerActivity : BaseActivity() {
 
         private const val MAX_WIDTH = 820
         private const val MAX_HEIGHT = 450
+
+        /** The pager's episode click (common.SeriesPlayerArticleListener): shows and plays the episode. */
+        @JvmStatic
+        fun handleArticleSelected(activity: SeriesPlayerActivity, article: MediaArticle, seasonId: String?) {
+            activity.selectEpisode(article)
+        }
+
+        /** Keeps the pager above the bottom system inset (app.SeriesPlayerInsetsListener). */
+        @JvmStatic
+        fun applyWindowInsets(binding: ActivityPlayerSeriesPageBinding, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+            val systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            binding.viewPager.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                bottomMargin = systemInsets.bottom
+            }
+            return insets
+        }
 
         fun start(context: Context) {
             ScreenNavigator.setCurrentScreen(103)
