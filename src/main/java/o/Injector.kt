@@ -45,7 +45,7 @@ class Injector private constructor() {
         }
 
         fun inject(activity: SeriesPlayerActivity) {
-            activity.viewModelFactory = ViewModelFactory(activity.application)
+            app.SeriesPlayerActivityInjector.setViewModelFactory(activity, ViewModelFactory(activity.application))
         }
 
         fun inject(activity: RemindersActivity) {
@@ -76,6 +76,10 @@ class Injector private constructor() {
 
         fun inject(fragment: com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment) {
             app.FragmentViewModelBinder.bind(fragment, ViewModelFactory(fragment.requireActivity().application))
+        }
+
+        fun inject(fragment: com.galvimex.andbeinconnect.ui.replay.ReplayFragment) {
+            fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
         }
     }
 
