@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.ui.home.page.live
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -102,6 +103,12 @@ class HssPlayerFragment : Fragment() {
         @JvmStatic
         fun stopPlayback(fragment: HssPlayerFragment) {
             fragment.stop()
+        }
+
+        // A player dialog's action, run when the dialog is cancelled.
+        @JvmStatic
+        fun runDialogPositive(action: Runnable, dialog: DialogInterface) {
+            action.run()
         }
     }
 }
