@@ -17,8 +17,9 @@ import com.dornemex.onrewind.ui.settings.cell.SettingsCategoryItemCell
 import com.dornemex.onrewind.ui.settings.cell.SettingsCategoryTutorialItemCell
 import com.dornemex.onrewind.ui.settings.cell.SettingsSpeedItemCell
 import com.dornemex.onrewind.ui.settings.cell.SettingsTrackItemCell
-import common.Cell
 import common.CellAdapter
+import o.Cell
+import o.ListenerResult
 
 class SettingsView @JvmOverloads constructor(
     context: Context,
@@ -46,11 +47,11 @@ class SettingsView @JvmOverloads constructor(
     init {
         inflate(context, R.layout.onrewind_view_settings_land, this)
 
-        val mainSettingsRecycler = findViewById<RecyclerView>(R.id.settingsRecycler)
+        val mainSettingsRecycler = requireViewById<RecyclerView>(R.id.settingsRecycler)
         mainSettingsRecycler.layoutManager = LinearLayoutManager(context)
         mainSettingsRecycler.adapter = mainSettingsAdapter
 
-        settingsItemsRecycler = findViewById(R.id.settingsItemsRecycler)
+        settingsItemsRecycler = requireViewById(R.id.settingsItemsRecycler)
         settingsItemsRecycler.layoutManager = LinearLayoutManager(context)
         settingsItemsRecycler.adapter = secondaryAdapter
 
@@ -60,12 +61,12 @@ class SettingsView @JvmOverloads constructor(
             state?.close()
         }
 
-        closeSettings = findViewById(R.id.closeSettings)
+        closeSettings = requireViewById(R.id.closeSettings)
         closeSettings.setOnClickListener {
             state?.screen?.back()
         }
 
-        settingsViewAnimator = findViewById(R.id.settingsViewAnimator)
+        settingsViewAnimator = requireViewById(R.id.settingsViewAnimator)
         settingsViewAnimator.setOutAnimation(context, android.R.anim.fade_out)
         settingsViewAnimator.setInAnimation(context, android.R.anim.slide_in_left)
     }
@@ -86,7 +87,7 @@ class SettingsView @JvmOverloads constructor(
             is SettingUiScreen.TrackSelection -> {
                 secondaryAdapter.setItems(
                     screen.items.map { item ->
-                        SettingsTrackItemCell(item) { item.select() }
+                        SettingsTrackItemCell(item) { item.select(); ListenerResult.INSTANCE }
                     }
                 )
                 openSecondaryScreen()
@@ -94,7 +95,7 @@ class SettingsView @JvmOverloads constructor(
             is SettingUiScreen.SpeedSelection -> {
                 secondaryAdapter.setItems(
                     screen.items.map { item ->
-                        SettingsSpeedItemCell(item) { item.select() }
+                        SettingsSpeedItemCell(item) { item.select(); ListenerResult.INSTANCE }
                     }
                 )
                 openSecondaryScreen()
@@ -102,12 +103,12 @@ class SettingsView @JvmOverloads constructor(
         }
     }
 
-    private fun mapCategoryCell(item: SettingsCategoryItemUi): Cell<*, *> {
+    private fun mapCategoryCell(item: SettingsCategoryItemUi): Cell<*, out RecyclerView.ViewHolder> {
         // Used as an expression without else, so a new SettingsCategoryItemUi subtype must be
         // mapped here before this compiles.
         return when (item) {
-            is SettingsCategoryItemUi.Category -> SettingsCategoryItemCell(item) { item.onClick() }
-            is SettingsCategoryItemUi.Tutorial -> SettingsCategoryTutorialItemCell(item) { item.onClick() }
+            is SettingsCategoryItemUi.Category -> SettingsCategoryItemCell(item) { item.onClick(); ListenerResult.INSTANCE }
+            is SettingsCategoryItemUi.Tutorial -> SettingsCategoryTutorialItemCell(item) { item.onClick(); ListenerResult.INSTANCE }
         }
     }
 

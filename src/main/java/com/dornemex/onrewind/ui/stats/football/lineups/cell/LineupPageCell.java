@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.CellAdapter;
-import o.ClickHandler;
-import o.ClickListener;
+import common.CellAdapter;
+import o.CellAction;
+import o.CellConfig;
+import o.Listener;
+import o.ListenerResult;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Decoration;
 import o.Cell;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * One lineup page, shown as a nested two-column grid of PlayerCell items. The uniqueId is the page
@@ -32,10 +32,10 @@ public final class LineupPageCell implements Cell<FootballLineupPageUi, LineupPa
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private static final Object PAYLOAD = new Object();
     private final FootballLineupPageUi data;
-    private Decoration decoration;
+    private CellConfig decoration;
     private final LineupBitmapIconProvider iconProvider;
     private final int layoutId;
-    private ClickListener<ClickHandler<FootballLineupPageUi, Holder>, Unit> onClickListener;
+    private Listener<CellAction<? extends FootballLineupPageUi, ? extends Holder>, ListenerResult> onClickListener;
     private final String uniqueId;
 
     @Override
@@ -53,10 +53,10 @@ public final class LineupPageCell implements Cell<FootballLineupPageUi, LineupPa
         // not match any other cell's view type, or holders of the wrong kind would be handed to
         // this cell.
         this.layoutId = 123;
-        this.uniqueId = getData().getType().toString();
+        this.uniqueId = getItem().getType().toString();
     }
 
-    public FootballLineupPageUi getData() {
+    public FootballLineupPageUi getItem() {
         return this.data;
     }
 
@@ -64,16 +64,16 @@ public final class LineupPageCell implements Cell<FootballLineupPageUi, LineupPa
         return this.layoutId;
     }
 
-    public String getUniqueId() {
+    public String getKey() {
         return this.uniqueId;
     }
 
-    public Holder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public Holder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(inflater, "");
         Intrinsics.checkNotNullParameter(parent, "");
         // Each holder owns its own inner adapter, and the nested grid is built in code rather than
         // inflated.
-        CellAdapter worker = new CellAdapter((byte) 0);
+        CellAdapter worker = new CellAdapter();
         RecyclerView root = new RecyclerView(parent.getContext());
         RecyclerView.ItemAnimator itemAnimator = root.getItemAnimator();
         // Change animations are turned off so that resubmitting the player list does not
@@ -92,25 +92,25 @@ public final class LineupPageCell implements Cell<FootballLineupPageUi, LineupPa
     }
 
     public boolean areItemsTheSame(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
-        return DiffItem.DefaultImpls.areItemsTheSame(this, diff);
+        return Cell.DefaultImpls.areItemsTheSame(this, diff);
     }
 
     public boolean areContentsTheSame(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(diff, "");
-        return Intrinsics.areEqual(getData(), diff.getData());
+        return Intrinsics.areEqual(getItem(), diff.getItem());
     }
 
-    public boolean areDecorationsTheSame(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+    public boolean matches(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(diff, "");
-        return Intrinsics.areEqual(getDecoration(), diff.getDecoration());
+        return Intrinsics.areEqual(getConfig(), diff.getConfig());
     }
 
-    public boolean areOnClickListenersTheSame(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
+    public boolean isEquivalent(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diff) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(diff, "");
-        return Intrinsics.areEqual(getOnClickListener(), diff.getOnClickListener());
+        return Intrinsics.areEqual(getListener(), diff.getListener());
     }
 
     /**
@@ -122,22 +122,22 @@ public final class LineupPageCell implements Cell<FootballLineupPageUi, LineupPa
         return Companion.getPAYLOAD();
     }
 
-    public void onBindViewHolder(Holder holder, int position) {
+    public void bind(Holder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "");
         // The list goes to the inner differ, which diffs it against the previous player list. An
         // empty players list clears the grid.
-        holder.getAdapter().differ.submitList(toCells(getData().getPlayers()), null);
+        holder.getAdapter().differ.submitList((List) toCells(getItem().getPlayers()), null);
     }
 
     /**
      * Returns true only when the page payload is present and the player list has been resubmitted.
      * Returns false when the payloads were not handled here.
      */
-    public boolean onBindViewHolder(Holder holder, int position, List<? extends Object> payloads) {
+    public boolean bindPayloads(Holder holder, int position, List<? extends Object> payloads) {
         Intrinsics.checkNotNullParameter(holder, "");
         Intrinsics.checkNotNullParameter(payloads, "");
         if (payloads.contains(Companion.getPAYLOAD())) {
-            onBindViewHolder(holder, position);
+            bind(holder, position);
             return true;
         }
         RecyclerView.ViewHolder viewHolder = holder;
@@ -147,32 +147,32 @@ public final class LineupPageCell implements Cell<FootballLineupPageUi, LineupPa
         return false;
     }
 
-    public void onViewAttachedToWindow(Holder holder) {
+    public void onAttached(Holder holder) {
         RecyclerView.ViewHolder viewHolder = holder;
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
-    public void onViewDetachedFromWindow(Holder holder) {
+    public void onDetached(Holder holder) {
         RecyclerView.ViewHolder viewHolder = holder;
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
-    public void onViewRecycled(Holder holder) {
+    public void unbind(Holder holder) {
         RecyclerView.ViewHolder viewHolder = holder;
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
-    public boolean onFailedToRecycleView(Holder holder) {
+    public boolean onFailedToRecycle(Holder holder) {
         RecyclerView.ViewHolder viewHolder = holder;
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(viewHolder, "");
         return false;
     }
 
-    public ClickListener<ClickHandler<FootballLineupPageUi, Holder>, Unit> getOnClickListener() {
+    public Listener<CellAction<? extends FootballLineupPageUi, ? extends Holder>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 
@@ -186,7 +186,7 @@ public final class LineupPageCell implements Cell<FootballLineupPageUi, LineupPa
         return (List) cells;
     }
 
-    public Decoration getDecoration() {
+    public CellConfig getConfig() {
         return this.decoration;
     }
 

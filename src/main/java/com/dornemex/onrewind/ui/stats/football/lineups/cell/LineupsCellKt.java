@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import common.LineupPagerAdapter;
-import common.ListAccess;
+import common.CellAdapter;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 
@@ -35,10 +35,10 @@ import com.dornemex.onrewind.ui.bindings.TextBindings;
 public final class LineupsCellKt {
     /**
      * Must run before bindLineups on the same view, because bindLineups casts the pager's adapter
-     * to LineupPagerAdapter and fails if none is set.
+     * to CellAdapter and fails if none is set.
      */
     static final void initLineupsCell(View view) {
-        LineupPagerAdapter adapter = new LineupPagerAdapter((byte) 0);
+        CellAdapter adapter = new CellAdapter();
         ViewPager2 lineupsPager = (ViewPager2) view.findViewById(R.id.lineupsPager);
         lineupsPager.setAdapter((RecyclerView.Adapter) adapter);
         final TabLayout lineupsTabs = (TabLayout) view.findViewById(R.id.lineupsTabs);
@@ -51,13 +51,13 @@ public final class LineupsCellKt {
             @Override
             public void onPageSelected(int i) {
                 FootballLineupPageUi data;
-                List pages = adapter.differ.currentList;
+                List pages = adapter.differ.getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(pages, "");
-                Object page = ListAccess.getOrNull(pages, i);
+                Object page = CollectionsKt.getOrNull(pages, i);
                 LineupPageCell it = page instanceof LineupPageCell ? (LineupPageCell) page : null;
                 // If the position holds no LineupPageCell, or the cell has no data, nothing is
                 // selected.
-                if (it != null && (data = it.getData()) != null) {
+                if (it != null && (data = it.getItem()) != null) {
                     data.select();
                 }
             }
@@ -69,17 +69,17 @@ public final class LineupsCellKt {
      * Tab i takes the title of page i. If the page, data, title or text is missing, the tab text
      * is set to null and the tab stays blank.
      */
-    private static final void initLineupsCell$lambda_0(LineupPagerAdapter adapter, TabLayout lineupsTabs, TabLayout.Tab tab, int i) {
+    private static final void initLineupsCell$lambda_0(CellAdapter adapter, TabLayout lineupsTabs, TabLayout.Tab tab, int i) {
         String str;
         Label title;
         StringKMM text;
         Intrinsics.checkNotNullParameter(adapter, "");
         Intrinsics.checkNotNullParameter(tab, "");
-        List pages = adapter.differ.currentList;
+        List pages = adapter.differ.getCurrentList();
         Intrinsics.checkNotNullExpressionValue(pages, "");
-        Object orNull = ListAccess.getOrNull(pages, i);
+        Object orNull = CollectionsKt.getOrNull(pages, i);
         LineupPageCell lineupPageCell = orNull instanceof LineupPageCell ? (LineupPageCell) orNull : null;
-        FootballLineupPageUi data = lineupPageCell != null ? lineupPageCell.getData() : null;
+        FootballLineupPageUi data = lineupPageCell != null ? lineupPageCell.getItem() : null;
         if (data != null && (title = data.getTitle()) != null && (text = title.getText()) != null) {
             Context context = lineupsTabs.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
@@ -115,7 +115,7 @@ public final class LineupsCellKt {
         ViewPager2 lineupsPager = (ViewPager2) view.findViewById(R.id.lineupsPager);
         RecyclerView.Adapter adapter = lineupsPager.getAdapter();
         Intrinsics.checkNotNull(adapter);
-        LineupPagerAdapter lineupPagerAdapter = (LineupPagerAdapter) adapter;
+        CellAdapter lineupPagerAdapter = (CellAdapter) adapter;
         Iterable<FootballLineupPageUi> squad = footballTeamsLineupUi.getTeamLineupsInfo().getSquad();
         Intrinsics.checkNotNullParameter(squad, "");
         // The list is presized when squad is a Collection, for example 2 pages give capacity 2.
