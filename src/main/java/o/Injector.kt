@@ -5,6 +5,7 @@ import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity
 import com.galvimex.andbeinconnect.ui.home.page.catchup.CatchUpFragment
 import com.galvimex.andbeinconnect.ui.ondemand.movies.AbstractMoviesFragment
 import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
+import com.galvimex.andbeinconnect.ui.home.page.live.dialogs.DialogChannelsListFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
@@ -47,7 +48,7 @@ class Injector private constructor() {
         }
 
         fun inject(activity: SeriesPlayerActivity) {
-            activity.viewModelFactory = ViewModelFactory(activity.application)
+            app.SeriesPlayerActivityInjector.setViewModelFactory(activity, ViewModelFactory(activity.application))
         }
 
         fun inject(activity: RemindersActivity) {
@@ -68,6 +69,10 @@ class Injector private constructor() {
                 fragment, ViewModelFactory(fragment.requireActivity().application))
         }
 
+        fun inject(fragment: DialogChannelsListFragment) {
+            fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
+        }
+
         fun inject(fragment: LiveFragment) {
             fragment.repository = EpgRepository()
         }
@@ -78,6 +83,10 @@ class Injector private constructor() {
 
         fun inject(fragment: com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment) {
             app.FragmentViewModelBinder.bind(fragment, ViewModelFactory(fragment.requireActivity().application))
+        }
+
+        fun inject(fragment: com.galvimex.andbeinconnect.ui.replay.ReplayFragment) {
+            fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
         }
     }
 
