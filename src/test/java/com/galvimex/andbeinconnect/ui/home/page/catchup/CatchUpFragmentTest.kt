@@ -4,6 +4,7 @@ import android.widget.EditText
 import android.widget.ViewSwitcher
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.EpgServerTest
@@ -13,6 +14,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
 import common.HomeSectionsAdapter
 import common.MediaCache
+import o.RepeatOnLifecycleKtrepeatOnLifecycle3111
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,6 +52,10 @@ class CatchUpFragmentTest : EpgServerTest() {
         tabs.selectTab(tabs.getTabAt(1))
         assertEquals("", activity.requireViewById<EditText>(R.id.searchInput).text.toString())
         assertEquals(0, switcher.displayedChild)
+        // The movies tab's page is the movies page (shown here without the tab's smooth scroll).
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<CatchUpFragment>().single()
+        activity.requireViewById<ViewPager2>(R.id.viewpager).setCurrentItem(1, false)
+        awaitOnMainLooper { page.childFragmentManager.fragments.any { it is RepeatOnLifecycleKtrepeatOnLifecycle3111 } }
     }
 
     @Test
