@@ -876,6 +876,8 @@ class HomeActivity : BaseActivity(),
         if (isFragmentShown(pageFragmentClass(type))) {
             return
         }
+        // Each page starts with the toolbar that the home page may have hidden on scroll.
+        showToolbar()
 
         if (type == HomePage.Live) {
             applyLiveOrientation()
