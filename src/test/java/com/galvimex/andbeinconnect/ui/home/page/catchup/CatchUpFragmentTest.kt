@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.EpgServerTest
+import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesFragment
 import com.galvimex.andbeinconnect.ui.replay.ReplayFragment
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
@@ -52,10 +53,14 @@ class CatchUpFragmentTest : EpgServerTest() {
         tabs.selectTab(tabs.getTabAt(1))
         assertEquals("", activity.requireViewById<EditText>(R.id.searchInput).text.toString())
         assertEquals(0, switcher.displayedChild)
-        // The movies tab's page is the movies page (shown here without the tab's smooth scroll).
+        // The movies and series tabs' pages are the movies and series pages (shown here without
+        // the tabs' smooth scroll).
         val page = activity.supportFragmentManager.fragments.filterIsInstance<CatchUpFragment>().single()
-        activity.requireViewById<ViewPager2>(R.id.viewpager).setCurrentItem(1, false)
+        val pager = activity.requireViewById<ViewPager2>(R.id.viewpager)
+        pager.setCurrentItem(1, false)
         awaitOnMainLooper { page.childFragmentManager.fragments.any { it is RepeatOnLifecycleKtrepeatOnLifecycle3111 } }
+        pager.setCurrentItem(2, false)
+        awaitOnMainLooper { page.childFragmentManager.fragments.any { it is SeriesFragment } }
     }
 
     @Test
