@@ -4,15 +4,18 @@ import android.widget.EditText
 import android.widget.ViewSwitcher
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.EpgServerTest
+import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesFragment
 import com.galvimex.andbeinconnect.ui.replay.ReplayFragment
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
 import common.HomeSectionsAdapter
 import common.MediaCache
+import o.RepeatOnLifecycleKtrepeatOnLifecycle3111
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,6 +53,14 @@ class CatchUpFragmentTest : EpgServerTest() {
         tabs.selectTab(tabs.getTabAt(1))
         assertEquals("", activity.requireViewById<EditText>(R.id.searchInput).text.toString())
         assertEquals(0, switcher.displayedChild)
+        // The movies and series tabs' pages are the movies and series pages (shown here without
+        // the tabs' smooth scroll).
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<CatchUpFragment>().single()
+        val pager = activity.requireViewById<ViewPager2>(R.id.viewpager)
+        pager.setCurrentItem(1, false)
+        awaitOnMainLooper { page.childFragmentManager.fragments.any { it is RepeatOnLifecycleKtrepeatOnLifecycle3111 } }
+        pager.setCurrentItem(2, false)
+        awaitOnMainLooper { page.childFragmentManager.fragments.any { it is SeriesFragment } }
     }
 
     @Test
