@@ -10,6 +10,7 @@ import com.dornemex.onrewind.ui.markerfilter.cell.MarkerTypeCell
 import com.dornemex.onrewind.ui.markerfilter.entity.FilterPageUi
 import shared.PageSplitter
 import gaba.Store
+import o.ListenerResult
 
 class MarkerFiltersViewModel(
     state: Store<MarkerFilterUiState, MarkerFilterOutputEvent>,
@@ -29,10 +30,12 @@ class MarkerFiltersViewModel(
                                 // Each callback captures its own filter, so a tap toggles only
                                 // that item.
                                 filter.toggle()
+                                ListenerResult.INSTANCE
                             }
                         is MarkerFilterItemUi.MarkerType ->
                             MarkerTypeCell(filter) {
                                 filter.toggle()
+                                ListenerResult.INSTANCE
                             }
                     }
                 },
@@ -45,6 +48,7 @@ class MarkerFiltersViewModel(
                 // page.
                 FilterPageCell(it) {
                     state.close()
+                    ListenerResult.INSTANCE
                 }
             }
         

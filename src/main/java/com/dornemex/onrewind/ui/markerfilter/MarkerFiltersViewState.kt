@@ -1,10 +1,11 @@
 package com.dornemex.onrewind.ui.markerfilter
 
 import com.dornemex.onrewind.feature.filter.MarkerFilterUiState
-import shared.Cell
+import androidx.recyclerview.widget.RecyclerView
+import o.Cell
 
 data class MarkerFiltersViewState(
-    val pages: List<Cell<*, *>>,
+    val pages: List<Cell<*, out RecyclerView.ViewHolder>>,
     private val state: MarkerFilterUiState,
 ) {
 

@@ -15,12 +15,11 @@ import com.dornemex.onrewind.ui.util.NonScrollableGridLayoutManager;
 
 import java.util.List;
 
-import o.CellClick;
-import o.ClickHandler;
+import common.CellAdapter;
+import o.CellAction;
+import o.Listener;
+import o.ListenerResult;
 import kotlin.jvm.internal.Intrinsics;
-import o.ItemAdapter;
-import o.PageAdapter;
-import kotlin.Unit;
 
 /**
  * One page of filter items, shown through its own nested recycler.
@@ -28,17 +27,17 @@ import kotlin.Unit;
 public final class FilterPageCell extends ViewBindingCell<FilterPageUi, OnrewindPeriodSelectorViewPageBinding> {
 
     private final FilterPageUi data;
-    private final ClickHandler<CellClick<FilterPageUi, ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit> onClickListener;
+    private final Listener<CellAction<? extends FilterPageUi, ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public FilterPageCell(FilterPageUi data, ClickHandler<? super CellClick<FilterPageUi,
-            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit> onClickListener) {
+    public FilterPageCell(FilterPageUi data, Listener<? super CellAction<FilterPageUi,
+            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult> onClickListener) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
-        this.onClickListener = (ClickHandler<CellClick<FilterPageUi,
-                ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit>) onClickListener;
+        this.onClickListener = (Listener<CellAction<? extends FilterPageUi,
+                ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult>) (Listener) onClickListener;
         this.layoutId = R.layout.onrewind_period_selector_view_page;
         this.uniqueId = this.getItem().getId();
     }
@@ -47,8 +46,8 @@ public final class FilterPageCell extends ViewBindingCell<FilterPageUi, Onrewind
         return this.data;
     }
 
-    public final ClickHandler<CellClick<FilterPageUi,
-            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit> getListener() {
+    public final Listener<CellAction<? extends FilterPageUi,
+            ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 
@@ -73,18 +72,18 @@ public final class FilterPageCell extends ViewBindingCell<FilterPageUi, Onrewind
         // only swaps the item list, so a reused page keeps its adapter.
         binding.pageRecycler.setLayoutManager(new NonScrollableGridLayoutManager(context,
                 2, 0, false));
-        binding.pageRecycler.setAdapter(new PageAdapter((byte) 0));
+        binding.pageRecycler.setAdapter(new CellAdapter());
         return binding;
     }
 
     public final void bind(ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding> holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "");
         RecyclerView.Adapter adapter = holder.getBinding().pageRecycler.getAdapter();
-        ItemAdapter val;
-        // If the nested recycler holds no adapter, or one that is not a PageAdapter, binding
+        CellAdapter val;
+        // If the nested recycler holds no adapter, or one that is not a CellAdapter, binding
         // leaves the page unchanged.
-        if (adapter instanceof PageAdapter) {
-            val = (PageAdapter) adapter;
+        if (adapter instanceof CellAdapter) {
+            val = (CellAdapter) adapter;
         } else {
             val = null;
         }

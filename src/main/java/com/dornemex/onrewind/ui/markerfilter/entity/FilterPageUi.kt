@@ -1,15 +1,16 @@
 package com.dornemex.onrewind.ui.markerfilter.entity
 
-import o.FilterCell
+import androidx.recyclerview.widget.RecyclerView
+import o.Cell
 
 data class FilterPageUi(
-    val items: List<FilterCell<*, *>>
+    val items: List<Cell<*, out RecyclerView.ViewHolder>>
 ) {
 
     /**
      * Joined with the default ", " separator, so pages listing the same cells in the same order
      * share an id.
      */
-    val id: String = items.joinToString { it.uniqueId }
+    val id: String = items.joinToString { it.key }
 
 }
