@@ -2,7 +2,8 @@ package com.dornemex.onrewind.ui.stats.football.standings.entity
 
 import com.dornemex.onrewind.feature.stats.football.standings.FootballStageInfoUi
 import com.dornemex.resources.entity.ui.Label
-import shared.StageItem
+import androidx.recyclerview.widget.RecyclerView
+import o.Cell
 
 /**
  * Selection goes through select() because the wrapped stage is private and not reachable
@@ -11,7 +12,7 @@ import shared.StageItem
 public data class StageInfoUI(
     val id: String,
     val name: Label,
-    val items: List<StageItem<*, *>>,
+    val items: List<Cell<*, out RecyclerView.ViewHolder>>,
     private val stage: FootballStageInfoUi
 ) {
     public fun select() {
