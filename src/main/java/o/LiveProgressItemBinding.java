@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.galvimex.andbeinconnect.ui.home.page.home.LiveProgressControl;
+import com.galvimex.andbeinconnect.ui.common_home.LiveProgressControl;
 
 /**
  * Binding for a ConstraintLayout row holding three images, four text views, a guideline and a
