@@ -5,9 +5,11 @@ import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity
 import com.galvimex.andbeinconnect.ui.home.page.catchup.CatchUpFragment
 import com.galvimex.andbeinconnect.ui.ondemand.movies.AbstractMoviesFragment
 import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
+import com.galvimex.andbeinconnect.ui.home.page.live.dialogs.DialogChannelsListFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
+import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesFragment
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity
 
@@ -21,6 +23,8 @@ class Injector private constructor() {
     fun getComponent(): Component = component
 
     fun getAppComponent(): Component = component
+
+    fun seriesComponent(): Component = component
 
     class Component {
         fun inject(fragment: CatchUpFragment) {
@@ -44,11 +48,15 @@ class Injector private constructor() {
         }
 
         fun inject(activity: SeriesPlayerActivity) {
-            activity.viewModelFactory = ViewModelFactory(activity.application)
+            app.SeriesPlayerActivityInjector.setViewModelFactory(activity, ViewModelFactory(activity.application))
         }
 
         fun inject(activity: RemindersActivity) {
             ViewModelFactoryInjector.inject(activity, ViewModelFactory(activity.application))
+        }
+
+        fun inject(fragment: SeriesFragment) {
+            fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
         }
 
         fun inject(fragment: AbstractMoviesFragment) {
@@ -61,6 +69,10 @@ class Injector private constructor() {
                 fragment, ViewModelFactory(fragment.requireActivity().application))
         }
 
+        fun inject(fragment: DialogChannelsListFragment) {
+            fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
+        }
+
         fun inject(fragment: LiveFragment) {
             fragment.repository = EpgRepository()
         }
@@ -71,6 +83,10 @@ class Injector private constructor() {
 
         fun inject(fragment: com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment) {
             app.FragmentViewModelBinder.bind(fragment, ViewModelFactory(fragment.requireActivity().application))
+        }
+
+        fun inject(fragment: com.galvimex.andbeinconnect.ui.replay.ReplayFragment) {
+            fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
         }
     }
 

@@ -58,6 +58,15 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         if (modelClass.isAssignableFrom(MoviesPlayerViewModel::class.java)) {
             return MoviesPlayerViewModel { MediaCache.getInstance().getMoviesData() } as T
         }
+        if (modelClass.isAssignableFrom(common.MoviesViewModel::class.java)) {
+            val movies = common.MoviesRepository { casApi() }
+            return common.MoviesViewModel(movies::getCategories, movies::getMovies) as T
+        }
+        if (modelClass.isAssignableFrom(SeriesViewModel::class.java)) {
+            // The sections of the account server's hierarchy; their series come from listContent,
+            // whose section parameter is a hidden string here.
+            return SeriesViewModel { app.HomeSectionsRepository(casApi()).getSections(null, null) } as T
+        }
         if (modelClass.isAssignableFrom(RemindersViewModel::class.java)) {
             // The reminders service's data layer is not built here: the load fails and the screen
             // shows its error dialog.
@@ -65,6 +74,9 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         }
         if (modelClass.isAssignableFrom(SearchViewModel::class.java)) {
             return SearchViewModel(EpgRepository()) as T
+        }
+        if (modelClass.isAssignableFrom(ChannelSelectionViewModel::class.java)) {
+            return ChannelSelectionViewModel() as T
         }
         if (modelClass.isAssignableFrom(ConfigViewModel::class.java)) {
             return ConfigViewModel(application) as T

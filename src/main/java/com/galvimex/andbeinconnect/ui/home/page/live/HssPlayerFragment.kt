@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.ui.home.page.live
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -97,5 +98,17 @@ class HssPlayerFragment : Fragment() {
 
     companion object {
         private const val TAG = "HssPlayerFragment"
+
+        // The detach task's call.
+        @JvmStatic
+        fun stopPlayback(fragment: HssPlayerFragment) {
+            fragment.stop()
+        }
+
+        // A player dialog's action, run when the dialog is cancelled.
+        @JvmStatic
+        fun runDialogPositive(action: Runnable, dialog: DialogInterface) {
+            action.run()
+        }
     }
 }
