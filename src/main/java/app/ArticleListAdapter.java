@@ -4,11 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
 import java.util.List;
+
+import o.ConstructorMarker;
 
 /**
  * Adapter for MediaArticle rows with at most one selected row; -1 means none is selected.
@@ -17,11 +20,11 @@ public final class ArticleListAdapter extends DiffListAdapter {
     private static int sCounter = 1;
     private static int sSavedCounter;
     private final int layoutRes;
-    private OnRouteListener listener;
+    private ArticleListener listener;
     private int selectedPosition;
 
-    public interface OnRouteListener {
-        void onItemAction(int position, MediaArticle article, List<MediaArticle> articles);
+    public interface ArticleListener {
+        void onArticleSelected(int position, MediaArticle article, List<MediaArticle> articles);
     }
 
     public ArticleListAdapter() {
@@ -31,7 +34,7 @@ public final class ArticleListAdapter extends DiffListAdapter {
     }
 
     public ArticleListAdapter(int i) {
-        super((ItemDiff.Callback) DefaultDiff.CALLBACK);
+        super((DiffUtil.ItemCallback) DefaultDiff.CALLBACK);
         this.layoutRes = i;
         // -1 matches no row, since positions start at 0.
         this.selectedPosition = -1;
@@ -41,7 +44,7 @@ public final class ArticleListAdapter extends DiffListAdapter {
         this(2131558543);
     }
 
-    public final void setListener(OnRouteListener onRouteListener) {
+    public final void setListener(ArticleListener onRouteListener) {
         int zero = 2 % 2;
         int next = sCounter + 125;
         sSavedCounter = next % 128;
@@ -50,6 +53,11 @@ public final class ArticleListAdapter extends DiffListAdapter {
         if (parity != 0) {
             throw null;
         }
+    }
+
+    /** Shows these articles in the strip (diffed against the ones shown). */
+    public final void setArticles(List<MediaArticle> articles) {
+        submitList(articles);
     }
 
     public final void setSelectedPosition(int i) {
@@ -147,8 +155,8 @@ public final class ArticleListAdapter extends DiffListAdapter {
         holder.bind(mediaArticle);
         // The listener is rebuilt on every bind so it captures this row's current position and
         // article.
-        holder.clickArea.setOnClickListener(new ArticleClickListener(this, i, mediaArticle));
-        View indicator = holder.getSelectionIndicator();
+        holder.itemView.setOnClickListener(new ArticleClickListener(this, i, mediaArticle));
+        View indicator = holder.getOverlay();
         int visibility;
         // The indicator is VISIBLE (0) only on the selected row and GONE (8) otherwise. Both
         // branches set it so recycled rows reset.
@@ -180,7 +188,7 @@ public final class ArticleListAdapter extends DiffListAdapter {
         // The selection moves before the listener is called, so the indicator updates even when no
         // listener is set.
         adapter.setSelectedPosition(i);
-        OnRouteListener onRouteListener = adapter.listener;
+        ArticleListener onRouteListener = adapter.listener;
         if (onRouteListener != null) {
             int after = sSavedCounter + 69;
             sCounter = after % 128;
@@ -189,14 +197,14 @@ public final class ArticleListAdapter extends DiffListAdapter {
             if (afterParity == 0) {
                 List<MediaArticle> articles = adapter.differ.getCurrentList();
                 NullChecks.checkNotNullExpressionValue(articles, "");
-                onRouteListener.onItemAction(i, mediaArticle, articles);
+                onRouteListener.onArticleSelected(i, mediaArticle, articles);
                 ((Object) null).hashCode();
                 throw null;
             }
             // The listener receives the differ's whole current list, not only the clicked article.
             List<MediaArticle> articles = adapter.differ.getCurrentList();
             NullChecks.checkNotNullExpressionValue(articles, "");
-            onRouteListener.onItemAction(i, mediaArticle, articles);
+            onRouteListener.onArticleSelected(i, mediaArticle, articles);
             int last = sSavedCounter + 55;
             sCounter = last % 128;
             if (last % 2 == 0) {

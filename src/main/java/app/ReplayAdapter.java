@@ -65,7 +65,7 @@ public final class ReplayAdapter extends DiffListAdapter {
         replayViewHolder.getSeeMoreView().setOnClickListener(new SectionClickListener(replayViewHolder, mediaSection));
         List<MediaCategory> categories = mediaSection.getCategories();
         // Articles of the first category, else the section's own articles
-        MediaCategory category = categories != null ? CollectionUtils.getOrNull(categories, 0) : null;
+        MediaCategory category = categories != null ? kotlin.collections.CollectionsKt.getOrNull(categories, 0) : null;
         // If the first category has null articles, the section's own articles are used instead.
         List<MediaArticle> articles = category != null ? category.getArticles() : null;
         if (articles == null) {
@@ -126,7 +126,7 @@ public final class ReplayAdapter extends DiffListAdapter {
             // One grid_1 offset is passed to three of the decoration's spacing arguments.
             int dimensionPixelOffset = view.getResources().getDimensionPixelOffset(R.dimen.grid_1);
             // An index of -1 appends the decoration after any already added.
-            this.articleList.addItemDecoration(new SpacingDecoration(0, 0, dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset, 0, false, 171, null), -1);
+            this.articleList.addItemDecoration(new o.SpacingItemDecoration(0, 0, dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset, 0, false, 171, null), -1);
             // Every row's article adapter reports to this outer adapter, so one listener set on
             // ReplayAdapter covers all rows.
             this.adapter.setListener(new ArticleCallback(ReplayAdapter.this));

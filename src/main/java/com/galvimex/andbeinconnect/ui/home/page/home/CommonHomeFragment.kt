@@ -28,7 +28,7 @@ import common.DimensionUtils
 import common.HomeContentBinding
 import common.HomeEvent
 import common.HomeHost
-import common.HomeSectionsAdapter
+import app.ReplayAdapter as HomeSectionsAdapter
 import common.HomeViewModel
 import common.MediaCache
 import common.PlaylistCacheItem
@@ -137,6 +137,8 @@ class CommonHomeFragment : BaseAdsFragment() {
             windowInsets
         }
         val mainAdapter = HomeSectionsAdapter()
+        // A tapped replay of a row plays that row's replays from it.
+        mainAdapter.listener = app.ArticleListAdapter.ArticleListener { position, _, articles -> openReplay(articles, position) }
         LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false).apply {
             val layoutManager = this
             homeBinding.recyclerView.layoutManager = layoutManager
