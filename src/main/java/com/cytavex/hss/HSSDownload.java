@@ -737,7 +737,7 @@ public class HSSDownload implements Serializable {
         HSSDownloadManager dMan = HSSDownloadManager.getInstance();
         // resume when the constraints are met, otherwise pause a running download
         if (NetworkConstraints.isSatisfied(dMan.resolveNetworkConstraints(this))) {
-            dMan.executor.execute(new HSSDownloadManager.ResumeRunnable(dMan));
+            HSSDownloadManager.scheduleTask(dMan);
         }
         else {
             if (getState() == HSSDownloadState.RUNNING) {

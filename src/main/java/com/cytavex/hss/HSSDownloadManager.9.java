@@ -50,79 +50,13 @@ public class HSSDownloadManager {
 	
 	long lastPollTime = 0;
 
-	private void updateStatus(HSSDownload download, HSSDownloadStatus status) {
-		download.setStatus(status);
-		for (StatusListener listener : getStatusListeners()) {
-			download.getStatus();
-		}
-		processQueue();		
-	}
-
-	/**
-	 * Cancels and forgets every request belonging to the download. Pass skipActiveDownloads as
-	 * true to keep it in activeDownloads.
-	 */
+	// updateStatus and removeDownloadRequests are HSSDownloadManager's (activeDownloads as
+	// runningDownloads, pendingRequests/sessionRequests as requests/pendingRequests,
+	// serviceProxy.cancelRequest as SessionManager.cancelRequest, processQueue as checkQueue; the
+	// status listener loop, which only reads the status, not carried); a download that is removed
+	// has its requests cancelled. Left here: the message channel listeners, whose ChannelListener
+	// exists nowhere.
 	private void removeDownloadRequests(HSSDownload download, boolean skipActiveDownloads) {
-		
-		try {
-			StackTraceElement e = Thread.currentThread().getStackTrace()[2];
-		} catch (Exception e) {
-		}
-		
-		if (!skipActiveDownloads) {
-			synchronized (activeDownloads) {
-				activeDownloads.remove(download);
-			}
-		}
-
-		// stop pending requests for download
-		ArrayList<Integer> list = new ArrayList<Integer>();
-		
-		HashMap<Integer, HSSDownloadRequest> pendingRequestscopy;
-		synchronized(pendingRequests) {
-			// Works on a snapshot so cancelRequest runs outside the lock. The ids are then removed
-			// under the lock again.
-			pendingRequestscopy = (HashMap<Integer, HSSDownloadRequest>)pendingRequests.clone();
-		}
-		
-		for (Integer requestId : pendingRequestscopy.keySet()) {
-
-			HSSDownloadRequest request = pendingRequestscopy.get(requestId);
-			if (request != null) {
-				if (request.download.equals(download)) {
-					// delete requests
-					list.add(requestId);
-
-					serviceProxy.cancelRequest(requestId.intValue(), false, true);				
-				}
-			}
-		}
-		synchronized(pendingRequests) {
-			for (Integer id : list) {
-				pendingRequests.remove(id);
-			}			
-		}
-		list.clear();
-		
-		HashMap<Integer, HSSDownloadRequest> sessionRequesCopy;
-		synchronized (sessionRequests) {
-			sessionRequesCopy = (HashMap<Integer, HSSDownloadRequest>)sessionRequests.clone();
-		}
-		
-		for (Integer requestId : sessionRequesCopy.keySet()) {
-			HSSDownloadRequest request = sessionRequesCopy.get(requestId);
-			// Session requests are only dropped from the map, not cancelled.
-			if(request.download.equals(download)) {
-				list.add(requestId);
-			}
-		}
-		
-		synchronized (sessionRequests) {
-			for (Integer id : list) {
-				sessionRequests.remove(id);
-			}
-		}
-		
 		// deactivate message channel listeners, iterating over a copy
 		synchronized (channelListeners) {
 			ArrayList<ChannelListener> listeners = channelListeners.get(download.getId());
@@ -135,8 +69,5 @@ public class HSSDownloadManager {
 			}
 		}
 		
-		download.clearCurrents();
 	}
-
-
 }

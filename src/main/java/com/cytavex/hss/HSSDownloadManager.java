@@ -141,6 +141,9 @@ public class HSSDownloadManager {
 	};
 	private QualityPresetAlgorithm qualityPresetAlgorithm = QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED;
 
+	boolean hasHlsManifest = false, hasDashManifest = false,
+			hasSmoothManifest = false, hasPendingRetry = false;
+
 	private final Object initLock = new Object();
 	private final Object downloadsLock = new Object();
 	private final Object listenersLock = new Object();
@@ -1053,7 +1056,8 @@ public class HSSDownloadManager {
 				// no more downloads, we clear the current running downloads
 				cleanupFiles();
 			}
-			downloadHandler.sendMessage(downloadHandler.obtainMessage(100, d));
+			removeDownloadRequests(d, false);
+			scheduleDownloadRemoval(d);
 		}
 		else if(newState == HSSDownloadState.DONE)
 		{
@@ -1351,17 +1355,114 @@ public class HSSDownloadManager {
 	}
 
 	/**
-	 * Called by a download after each change; the change is saved on the downloads thread (106)
-	 * within a second.
+	 * Called by a download after each change; the change is saved on the downloads thread (106),
+	 * at most once every 2 seconds.
 	 */
 	final void onDownloadChanged() {
+		Handler handler = this.downloadHandler;
 		synchronized (this.saveToFileLock) {
 			this.dirty = true;
+			if (handler == null) {
+				return;
+			}
+			// If the last save is older than 2 s, any queued 106 is dropped and one is sent now.
+			// Otherwise a single delayed 106 is queued, with the delay clamped to 1..1000 ms. For
+			// example, a save 500 ms ago leaves 1500 ms, which is clamped to 1000 ms.
+			if (this.lastSaveTime + 2000L < System.currentTimeMillis()) {
+				handler.removeMessages(106);
+				handler.sendEmptyMessage(106);
+			} else if (!handler.hasMessages(106)) {
+				handler.sendEmptyMessageDelayed(106,
+						Math.min(Math.max(1L, (this.lastSaveTime + 2000L) - System.currentTimeMillis()), 1000L));
+			}
 		}
-		Handler handler = this.downloadHandler;
-		if (handler != null && !handler.hasMessages(106)) {
-			handler.sendEmptyMessageDelayed(106, 1000L);
+	}
+
+	private void scheduleDownloadRemoval(HSSDownload download) {
+		// Returns before touching downloadMap or the handler while the manager is not ready.
+		if (!this.initialized) {
+			return;
 		}
+		if (download == null) {
+			return;
+		}
+
+		// The download disappears from lookups immediately, while the actual removal runs 300 ms
+		// later through message 100.
+		synchronized (this.downloadsLock) {
+			this.downloadMap.remove(Long.valueOf(download.getId()));
+		}
+		// 100: internal "remove download" message
+		Message msg = this.downloadHandler.obtainMessage(100, 0, 0, download);
+		this.downloadHandler.sendMessageDelayed(msg, 300L);
+	}
+
+	private void updateStatus(HSSDownload download, HSSDownloadStatus status) {
+		download.setStatus(status);
+		checkQueue();
+	}
+
+	/**
+	 * Cancels and forgets every request belonging to the download. Pass skipActiveDownloads as
+	 * true to keep it in runningDownloads.
+	 */
+	private void removeDownloadRequests(HSSDownload download, boolean skipActiveDownloads) {
+
+		if (!skipActiveDownloads) {
+			synchronized (runningDownloads) {
+				runningDownloads.remove(download);
+			}
+		}
+
+		// stop pending requests for download
+		ArrayList<Integer> list = new ArrayList<Integer>();
+
+		HashMap<Integer, HSSDownloadRequest> requestsCopy;
+		synchronized(requests) {
+			// Works on a snapshot so cancelRequest runs outside the lock. The ids are then removed
+			// under the lock again.
+			requestsCopy = (HashMap<Integer, HSSDownloadRequest>) requests.clone();
+		}
+
+		for (Integer requestId : requestsCopy.keySet()) {
+
+			HSSDownloadRequest request = requestsCopy.get(requestId);
+			if (request != null) {
+				if (request.download.equals(download)) {
+					// delete requests
+					list.add(requestId);
+
+					eventDispatcher.cancelRequest(requestId.intValue(), false, true);
+				}
+			}
+		}
+		synchronized(requests) {
+			for (Integer id : list) {
+				requests.remove(id);
+			}
+		}
+		list.clear();
+
+		HashMap<Integer, HSSDownloadRequest> sessionRequestsCopy;
+		synchronized (pendingRequests) {
+			sessionRequestsCopy = (HashMap<Integer, HSSDownloadRequest>) pendingRequests.clone();
+		}
+
+		for (Integer requestId : sessionRequestsCopy.keySet()) {
+			HSSDownloadRequest request = sessionRequestsCopy.get(requestId);
+			// Session requests are only dropped from the map, not cancelled.
+			if(request.download.equals(download)) {
+				list.add(requestId);
+			}
+		}
+
+		synchronized (pendingRequests) {
+			for (Integer id : list) {
+				pendingRequests.remove(id);
+			}
+		}
+
+		download.clearCurrents();
 	}
 
 	/**
@@ -1386,6 +1487,14 @@ public class HSSDownloadManager {
 		synchronized (this.listenersLock) {
 			return new ArrayList<DownloadProgressListener>(this.progressListeners.values());
 		}
+	}
+
+	/**
+	 * Checks the queue again, off the caller's thread.
+	 */
+	static void scheduleTask(HSSDownloadManager manager) {
+		// Requires executor to be set before this is called.
+		manager.executor.execute(new ResumeRunnable(manager));
 	}
 
 	/**
@@ -3555,6 +3664,11 @@ public class HSSDownloadManager {
 		@Override
 		public void onError(int id, com.cytavex.tools.requests.handlers.RequestErrors type, String message, byte[] body,
 				org.apache.http.Header[] headers) {
+			// A cancelled request is not removed from requests here, and no error is reported for
+			// it.
+			if (type == com.cytavex.tools.requests.handlers.RequestErrors.CANCELLED) {
+				return;
+			}
 			HSSDownloadRequest request = get(id, true);
 			if (request == null) {
 				return;
@@ -3605,6 +3719,20 @@ public class HSSDownloadManager {
 		@Override
 		public boolean validate(int id, int code, String value) {
 			HSSDownloadRequest request = get(id, false);
+			// A playlist request records the redirect. Fragmentation types 1 and 4 store it on the
+			// request's playlist, type 2 always uses playlist 0, and other types ignore it.
+			if (request != null && request.requestType == HSSDownloadRequest.RequestType.RequestTypePlaylist) {
+				HSSDownload download = request.download;
+				switch (download.getFragmentationType()) {
+					case 1:
+					case 4:
+						((HSSDownloadPlaylist) download.getPlaylists().get((Integer) request.callback)).redirectedUri = value;
+						break;
+					case 2:
+						((HSSDownloadPlaylist) download.getPlaylists().get(0)).redirectedUri = value;
+						break;
+				}
+			}
 			return request == null || !(request.callback instanceof o.RequestValidator)
 					|| ((o.RequestValidator) request.callback).validate(id, code, value);
 		}
@@ -3615,7 +3743,10 @@ public class HSSDownloadManager {
 			// Only main-file progress is counted here; other requests go on to their callback.
 			if (request != null && request.requestType == HSSDownloadRequest.RequestType.RequestTypeMainFile) {
 				onMainFileProgress(request.download, current, total);
-				return -1;
+				// The returned value sets the progress reporting interval as a thousandth of the
+				// total size. For example, a total of 5,000,000 gives 5000, and any total under
+				// 1000 gives 0.
+				return (int) (total / 1000);
 			}
 			return request != null && request.callback instanceof o.RequestProgressListener
 					? ((o.RequestProgressListener) request.callback).onProgress(id, current, total) : -1;
@@ -4121,6 +4252,23 @@ public class HSSDownloadManager {
 	}
 
 	/** makes sure to not add or miss the '/' char in concatenating the two urls */
+	/**
+	 * writes v as 8 bytes, little-endian
+	 */
+	private static void writeLongLittleEndian(java.io.FileOutputStream os, long v)
+			throws java.io.IOException {
+		// FileOutputStream.write(int) keeps only the low 8 bits, so each cast writes one byte:
+		// 0x0102 becomes 02 01 00 00 00 00 00 00.
+		os.write((int) v);
+		os.write((int) (v >> 8));
+		os.write((int) (v >> 16));
+		os.write((int) (v >> 24));
+		os.write((int) (v >> 32));
+		os.write((int) (v >> 40));
+		os.write((int) (v >> 48));
+		os.write((int) (v >> 56));
+	}
+
 	static String joinUrl(String url, String path) {
 		// A null part yields an empty string rather than a partial url.
 		if (url == null || path == null)
