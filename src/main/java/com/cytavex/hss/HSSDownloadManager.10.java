@@ -104,125 +104,16 @@ public class HSSDownloadManager {
                 }
                 break;
             }
-            case 3: {
-                switch (hSSDownload.getProtectionType(hSSDownload.curProtectionIndex)) {
-                    case 2:
-                        hSSDownloadManager.processProtectionResponse(hSSDownload, result, id);
-                        break;
-                    case 5:
-                        final ResponseCallback obj = (ResponseCallback) request.extra;
-                        obj.onResponse(new Object[]{result, id});
-                        break;
-                    default:
-                        logEnabled = HSSAgent.logEnabled;
-                        break;
-                }
-                break;
-            }
-            case 4: {
-                final int failedCount = hSSDownload.failedCount(16l);
-                switch (hSSDownload.getFragmentationType()) {
-                    case 1:
-                        hSSDownloadManager.processPlaylistResponse(hSSDownload, result, ((Integer) request.extra).intValue(), id);
-                        break;
-                    case 2:
-                        hSSDownloadManager.processManifestResponse(hSSDownload, result, id);
-                        break;
-                    case 3:
-                        if (map != null) {
-                            long long1 = -1L;
-                            boolean invalidLength = false;
-                            for (final Map.Entry<String, String> entry : map.entrySet()) {
-                                if (entry.getKey().equals("Content-Length")) {
-                                    try {
-                                        long1 = Long.parseLong(entry.getValue());
-                                    } catch (Exception cause) {
-                                        final HSSDownloadError err2 = new HSSDownloadError(8, "invalid content-length: " + entry.getValue());
-                                        err2.addRequest(id);
-                                        err2.addString("nserror_description", cause.getMessage());
-                                        hSSDownloadManager.onDownloadError(hSSDownload, 16, err2);
-                                        invalidLength = true;
-                                        break;
-                                    }
-                                }
-                            }
-                            if (invalidLength) {
-                                break;
-                            }
-                            if (long1 <= 0L) {
-                                final HSSDownloadError err3 = new HSSDownloadError(8, "invalid size for download: " + long1);
-                                err3.addRequest(id);
-                                hSSDownloadManager.onDownloadError(hSSDownload, 16, err3);
-                            } else {
-                                hSSDownload.getId();
-                                logEnabled = HSSAgent.logEnabled;
-                                hSSDownload.setSize(long1);
-                                long remaining = long1;
-                                final long sliceSize = long1 / 500L;
-                                long segmentSize;
-                                if (sliceSize < 2097152L) {
-                                    segmentSize = 2097152L;
-                                } else {
-                                    segmentSize = sliceSize;
-                                }
-                                final HSSDownloadPlaylist playlist = new HSSDownloadPlaylist();
-                                playlist.url = hSSDownload.getMainUrl();
-                                playlist.download = true;
-                                hSSDownload.setPlaylists(null);
-                                hSSDownload.addPlaylist(playlist);
-                                long offset = 0L;
-                                int segmentIndex = 0;
-                                FileOutputStream fileOutputStream = null;
-                                try {
-                                    final Uri uri = Uri.parse(hSSDownload.getMainUrl());
-                                    final String path = uri.getPath() + ((uri.getQuery() == null) ? "" : ("?" + uri.getQuery()));
-                                    fileOutputStream = new FileOutputStream(buildPath(hSSDownloadManager.getDownloadFolder(hSSDownload), ""));
-                                    while (remaining > 0L) {
-                                        writeLong(fileOutputStream, offset);
-                                        final long min = Math.min(remaining, segmentSize);
-                                        final HSSDownloadSegment segment = new HSSDownloadSegment(path, segmentIndex);
-                                        segment.rangeStart = offset;
-                                        offset += min;
-                                        segment.rangeEnd = offset - 1L;
-                                        writeLong(fileOutputStream, segment.rangeEnd);
-                                        remaining -= min;
-                                        playlist.addSegment(segment);
-                                        ++segmentIndex;
-                                    }
-                                    hSSDownloadManager.saveDownload(hSSDownload);
-                                    hSSDownload.setProperty(256);
-                                    hSSDownload.clearCurrent(16);
-                                    hSSDownloadManager.executor.execute(new ProcessDownloadTask(hSSDownloadManager, hSSDownload));
-                                } catch (Exception ex3) {
-                                    final HSSDownloadError err4 = new HSSDownloadError(3, "could not write map file");
-                                    err4.addRequest(id);
-                                    err4.addString("nserror_description", ex3.getMessage());
-                                    hSSDownloadManager.onDownloadError(hSSDownload, 16, err4);
-                                } finally {
-                                    if (fileOutputStream != null) {
-                                        try {
-                                            fileOutputStream.close();
-                                        } catch (IOException ex4) {
-                                        }
-                                    }
-                                }
-                            }
-                        } else {
-                            final HSSDownloadError err5 = new HSSDownloadError(8, "no headers received from CDN");
-                            err5.addRequest(id);
-                            hSSDownloadManager.onDownloadError(hSSDownload, 16, err5);
-                        }
-                        break;
-                    case 4:
-                        hSSDownloadManager.processDescriptionResponse(hSSDownload, result, id);
-                        break;
-                }
-                if (failedCount == hSSDownload.failedCount(16l)) {
-                    hSSDownload.clearProperty(32l);
-                    return;
-                }
-                break;
-            }
+            // case 3 (the licence answer) is HSSDownloadManager.DispatcherListener's licence
+            // routing: type 2 to handleLicenseResponse (processProtectionResponse), type 5 to the
+            // request's app.ResultCallback (ResponseCallback). case 4 (the manifest answer) is its
+            // playlist routing: types 1, 2 and 4 to parsePlaylist, which hands Smooth and DASH
+            // to parseManifest and parseDashManifest (processManifestResponse,
+            // processDescriptionResponse); type 3's touch answer is
+            // HSSDownloadManager.onTouchResponse (buildPath/getDownloadFolder as
+            // joinUrl/getDownloadPath, writeLong as writeLongLittleEndian, saveDownload as
+            // saveToFile, ProcessDownloadTask as DownloadResumeTask, onDownloadError as
+            // completeStep); the parse paths clear property 32 themselves.
             case 5: {
                 final SegmentRequest key = (SegmentRequest) request.extra;
                 try {
@@ -396,17 +287,6 @@ public class HSSDownloadManager {
         }
     }
 
-    private static byte[] readSizedBlock(final byte[] b, final int index) throws IOException {
-        if (index < 0 || index > b.length - 20) {
-            throw new IOException("truncated header block");
-        }
-        final int length = (b[index + 16] << 24) | ((b[index + 16 + 1] & 0xFF) << 16) | ((b[index + 16 + 2] & 0xFF) << 8) | b[index + 16 + 3] & 0xFF;
-        if (length < 0 || length > b.length - (index + 20)) {
-            throw new IOException("invalid header block length: " + length);
-        }
-        final byte[] array = new byte[length];
-        System.arraycopy(b, index + 20, array, 0, length);
-        return array;
-    }
+    // readSizedBlock moved into HSSDownloadManager.
 
 }

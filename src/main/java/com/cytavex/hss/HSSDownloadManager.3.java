@@ -290,28 +290,10 @@ public class HSSDownloadManager {
 	// as o.FileUtils.deleteRecursively, setDownloadError as HSSDownload.setError, RenewSessionTask
 	// as HSSDownloadManager$RefreshTask), run when the play answer asks for a renewal.
 
-	/**
-	 * The size falls back to bytes downloaded, then to the on-disk file length. Returns 0 when no
-	 * download's "m" path matches.
-	 */
-	private long getFileSizeForDownloadAtPath(String filepath) {
-		ArrayList<HSSDownload> copy = null;
-		
-		synchronized(this) {
-			copy = new ArrayList<HSSDownload>(downloads.values());
-		}
-		
-		for (HSSDownload download: copy) {
-			String file = this.getFilePath(getDownloadFolderPath(download), "m");
-			if (file != null && file.equals(filepath)) {
-				final long file_size = (download.getSize() == 0) ? download.getBytesDownloaded() : download.getSize(); 
-				return (file_size == 0) ? new File(file).length() : file_size;
-			}
-		}
-		
-		return 0;
-	}
-	
+	// getFileSizeForDownloadAtPath is HSSDownloadManager.getFileSizeForDownloadAtPath
+	// (downloads as copyDownloads, getFilePath/getDownloadFolderPath as joinUrl/getDownloadPath).
+	// Left here: getPieceDataForDownloadAtPath, the slice step's key (SegmentCipher exists
+	// nowhere).
 	private byte[] getPieceDataForDownloadAtPath(String filepath) {
 		ArrayList<HSSDownload> downloads = this.getAllDownloads();
 		for (HSSDownload download: downloads) {

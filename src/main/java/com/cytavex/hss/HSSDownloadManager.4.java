@@ -52,32 +52,9 @@ public class HSSDownloadManager{
     boolean syncRequested = false;
     boolean saveRequested = false;
 
-    private void requestReplay(HSSDownload download) {
-        HashMap<String, String> extra = new HashMap<String, String>();
-        extra.put("e", "play");
-        extra.put("m", "replay");
-
-        if(download.getToken() != null) {
-            extra.put("t", download.getToken());
-        }
-        if(download.getExternalId() != null) {
-            extra.put("f", download.getFID());
-        }
-        extra.put("delivery", "DOWNLOAD");
-
-        HashMap<String, String> callbackExtra = new HashMap<String, String>();
-
-        download.setCurrent(1L);
-
-        HSSDownloadRequest rq = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlay, download, null);
-
-        // The send and the put both happen under the newSession lock. Code that locks newSession
-        // to look up this request id cannot run between them.
-        synchronized (newSession) {
-            int requestId = requestManager.sendRequest("replay", "play" + "/tsr", SessionKeys.current.getPayload().getBytes(), extra, callbackExtra, null);
-            newSession.put(requestId, rq);
-        }
-    }
+    // requestReplay is HSSDownloadManager.requestReplay (newSession as pendingRequests,
+    // requestManager.sendRequest as HSSRequestManager.enqueue, which holds the session payload:
+    // SessionKeys is not needed there).
 
     // checkDownloadFiles is HSSDownloadManager.checkDownloadFiles (setDownloadError as
     // handleDownloadError), run by onStorageStateChanged, which SDCardReceiver calls.

@@ -459,6 +459,24 @@ public class HSSDownloadManager {
 	 * Returns a snapshot taken under the downloads lock. Changes after the copy are not seen by
 	 * the caller.
 	 */
+	/**
+	 * The size falls back to bytes downloaded, then to the on-disk file length. Returns 0 when no
+	 * download's "m" path matches.
+	 */
+	private long getFileSizeForDownloadAtPath(String filepath) {
+		ArrayList<HSSDownload> copy = copyDownloads();
+
+		for (HSSDownload download: copy) {
+			String file = joinUrl(getDownloadPath(download), "m");
+			if (file != null && file.equals(filepath)) {
+				final long file_size = (download.getSize() == 0) ? download.getBytesDownloaded() : download.getSize();
+				return (file_size == 0) ? new File(file).length() : file_size;
+			}
+		}
+
+		return 0;
+	}
+
 	private ArrayList<HSSDownload> copyDownloads() {
 		ArrayList<HSSDownload> list;
 		synchronized (this.downloadsLock) {
@@ -1985,25 +2003,185 @@ public class HSSDownloadManager {
 	}
 
 	/**
-	 * The manifest step (current 16): sends the request of the download's main playlist. Its
-	 * answer goes to parsePlaylist with index 0, which takes the variant playlists in turn.
+	 * The manifest step (current 16): sends the first request for a download, chosen by
+	 * fragmentation type: 1 master playlist, 2 and 4 manifest, 3 touch (its size, split into byte
+	 * ranges by onTouchResponse). Any other type throws AssertionError. A playlist answer goes to
+	 * parsePlaylist with index 0, which takes the variant playlists in turn.
 	 */
 	private void requestManifest(HSSDownload download) {
 		download.setCurrent(16L);
-        // Type 1 stores the full main URL as the playlist url, unlike types 2 and 4, which keep
-        // only the path.
-        if (download.getPlaylists() == null || download.getPlaylists().size() == 0) {
-            HSSDownloadPlaylist playlist3 = new HSSDownloadPlaylist();
-            playlist3.url = download.getMainUrl();
-            download.addPlaylist(playlist3);
-        } else {
-            download.getPlaylists().get(0).url = download.getMainUrl();
-        }
-        download.getMainUrl();
-        HSSDownloadRequest request4 = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlaylist, download, 0);
-        synchronized (this.requests) {
-            this.requests.put(Integer.valueOf(this.eventDispatcher.addRequest("master playlist", download.getMainUrl(), 0, null, 2, this.eventDispatcher.credProps, true, download.getCustomHTTPHeaders())), request4);
-        }
+		// The segments listed for an earlier manifest are dropped.
+		synchronized (this.segmentTasks) {
+			this.segmentTasks.remove(Long.valueOf(download.getId()));
+		}
+		// Only the branch without a token checks for a null main URL.
+		if (download.hasProperty(32L) || download.getMainUrl() == null) {
+			if (download.getToken() != null) {
+				// Current flag 1 is set by requestPlayToken before a play request is posted. While
+				// it is set, no second token request is issued.
+				if (download.hasCurrent(1L)) {
+					return;
+				}
+				requestPlayToken(download);
+			} else {
+				if (download.getMainUrl() == null) {
+					completeStep(download, 16L, new HSSDownloadError(8, "Manifest URL is null"));
+					return;
+				}
+			}
+		}
+		download.setCurrent(16L);
+		int fragmentationType = download.getFragmentationType();
+		if (fragmentationType != 1) {
+			if (fragmentationType != 2) {
+				if (fragmentationType != 3) {
+					if (fragmentationType != 4) {
+						throw new AssertionError("Download not SSM nor HLS");
+					}
+				} else {
+					// Type 3 uses the dispatcher's settings, no custom headers and a null request
+					// index.
+					HSSDownloadRequest request2 = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlaylist, download, null);
+					synchronized (this.requests) {
+						this.requests.put(Integer.valueOf(this.eventDispatcher.addRequest("touch", download.getMainUrl(), 2, null, 0, this.eventDispatcher.credProps, false, null)), request2);
+					}
+					return;
+				}
+			}
+			HSSDownloadRequest request3 = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlaylist, download, 0);
+			String path2;
+			try {
+				// Only the path is kept, so scheme, host and query are dropped. Uri.parse
+				// throws on a null string, so a null main URL ends here with error type 8.
+				path2 = Uri.parse(download.getMainUrl()).getPath();
+			} catch (Exception e2) {
+				HSSDownloadError error2 = new HSSDownloadError(8, "Manifest URL is malformed or unsupported format");
+				error2.addString("nserror_description", e2.getMessage());
+				completeStep(download, 16L, error2);
+				return;
+			}
+			// A null or empty list gets one playlist with bitrate 0 marked for download.
+			// Otherwise only the first playlist's url is replaced and the other entries are kept.
+			if (download.getPlaylists() == null || download.getPlaylists().size() == 0) {
+				HSSDownloadPlaylist playlist2 = new HSSDownloadPlaylist();
+				playlist2.url = path2;
+				playlist2.bitrate = 0L;
+				playlist2.download = true;
+				download.addPlaylist(playlist2);
+			} else {
+				download.getPlaylists().get(0).url = path2;
+			}
+			download.setCurPlaylist(0);
+			// The user agent is set statically, so it applies to later requests of every
+			// download. When the download has none, the previous agent stays in effect.
+			if (download.getUserAgent() != null) {
+				com.cytavex.tools.requests.handlers.DefaultRequestSettingsHandler.setUserAgent(download.getUserAgent());
+			}
+			synchronized (this.requests) {
+				this.requests.put(Integer.valueOf(this.eventDispatcher.addRequest("manifest_request", download.getMainUrl(), 0, null, 2, this.eventDispatcher.credProps, true, download.getCustomHTTPHeaders())), request3);
+			}
+			return;
+		}
+		// Type 1 stores the full main URL as the playlist url, unlike types 2 and 4, which keep
+		// only the path.
+		if (download.getPlaylists() == null || download.getPlaylists().size() == 0) {
+			HSSDownloadPlaylist playlist3 = new HSSDownloadPlaylist();
+			playlist3.url = download.getMainUrl();
+			download.addPlaylist(playlist3);
+		} else {
+			download.getPlaylists().get(0).url = download.getMainUrl();
+		}
+		HSSDownloadRequest request4 = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlaylist, download, 0);
+		if (download.getUserAgent() != null) {
+			com.cytavex.tools.requests.handlers.DefaultRequestSettingsHandler.setUserAgent(download.getUserAgent());
+		}
+		synchronized (this.requests) {
+			this.requests.put(Integer.valueOf(this.eventDispatcher.addRequest("master playlist", download.getMainUrl(), 0, null, 2, this.eventDispatcher.credProps, true, download.getCustomHTTPHeaders())), request4);
+		}
+	}
+
+	/**
+	 * The touch answer of a type 3 download: its Content-Length is split into byte-range segments
+	 * of one playlist (at least 2 MiB each, or a 500th of the size), whose offsets and ends are
+	 * written to the map file; the manifest step is then done (256).
+	 */
+	void onTouchResponse(HSSDownload hSSDownload, org.apache.http.Header[] map, o.DownloadTask id) {
+		if (map != null) {
+			long long1 = -1L;
+			for (final org.apache.http.Header entry : map) {
+				if (entry.getName().equals("Content-Length")) {
+					try {
+						long1 = Long.parseLong(entry.getValue());
+					} catch (Exception cause) {
+						final HSSDownloadError err2 = new HSSDownloadError(8, "invalid content-length: " + entry.getValue());
+						err2.addRequest(id);
+						err2.addString("nserror_description", cause.getMessage());
+						completeStep(hSSDownload, 16L, err2);
+						return;
+					}
+				}
+			}
+			if (long1 <= 0L) {
+				final HSSDownloadError err3 = new HSSDownloadError(8, "invalid size for download: " + long1);
+				err3.addRequest(id);
+				completeStep(hSSDownload, 16L, err3);
+			} else {
+				hSSDownload.setSize(long1);
+				long remaining = long1;
+				final long sliceSize = long1 / 500L;
+				long segmentSize;
+				if (sliceSize < 2097152L) {
+					segmentSize = 2097152L;
+				} else {
+					segmentSize = sliceSize;
+				}
+				final HSSDownloadPlaylist playlist = new HSSDownloadPlaylist();
+				playlist.url = hSSDownload.getMainUrl();
+				playlist.download = true;
+				hSSDownload.setPlaylists(null);
+				hSSDownload.addPlaylist(playlist);
+				long offset = 0L;
+				int segmentIndex = 0;
+				java.io.FileOutputStream fileOutputStream = null;
+				try {
+					final Uri uri = Uri.parse(hSSDownload.getMainUrl());
+					final String path = uri.getPath() + ((uri.getQuery() == null) ? "" : ("?" + uri.getQuery()));
+					fileOutputStream = new java.io.FileOutputStream(joinUrl(getDownloadPath(hSSDownload), ""));
+					while (remaining > 0L) {
+						writeLongLittleEndian(fileOutputStream, offset);
+						final long min = Math.min(remaining, segmentSize);
+						final HSSDownloadSegment segment = new HSSDownloadSegment(path, segmentIndex);
+						segment.rangeStart = offset;
+						offset += min;
+						segment.rangeEnd = offset - 1L;
+						writeLongLittleEndian(fileOutputStream, segment.rangeEnd);
+						remaining -= min;
+						playlist.addSegment(segment);
+						++segmentIndex;
+					}
+					saveToFile();
+					hSSDownload.setProperty(256);
+					hSSDownload.clearCurrent(16);
+					this.executor.execute(new DownloadResumeTask(this, hSSDownload));
+				} catch (Exception ex3) {
+					final HSSDownloadError err4 = new HSSDownloadError(3, "could not write map file");
+					err4.addRequest(id);
+					err4.addString("nserror_description", ex3.getMessage());
+					completeStep(hSSDownload, 16L, err4);
+				} finally {
+					if (fileOutputStream != null) {
+						try {
+							fileOutputStream.close();
+						} catch (java.io.IOException ex4) {
+						}
+					}
+				}
+			}
+		} else {
+			final HSSDownloadError err5 = new HSSDownloadError(8, "no headers received from CDN");
+			err5.addRequest(id);
+			completeStep(hSSDownload, 16L, err5);
+		}
 	}
 
 	/**
@@ -2028,6 +2206,37 @@ public class HSSDownloadManager {
 		HSSDownloadRequest request = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlay, download, null);
 		synchronized (this.pendingRequests) {
 			this.pendingRequests.put(Integer.valueOf(this.requestManager.enqueue("play", "play/tsr", null, extraParams, params, null)), request);
+		}
+	}
+
+	/**
+	 * Asks the HSS service to play the download again ("replay") with its token and, when it has
+	 * an external id, its file id. The answer goes to onPlayResponse like the token step's.
+	 */
+	private void requestReplay(HSSDownload download) {
+		HashMap<String, String> extra = new HashMap<String, String>();
+		extra.put("e", "play");
+		extra.put("m", "replay");
+
+		if(download.getToken() != null) {
+			extra.put("t", download.getToken());
+		}
+		if(download.getExternalId() != null) {
+			extra.put("f", download.getFID());
+		}
+		extra.put("delivery", "DOWNLOAD");
+
+		HashMap<String, String> callbackExtra = new HashMap<String, String>();
+
+		download.setCurrent(1L);
+
+		HSSDownloadRequest rq = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlay, download, null);
+
+		// The send and the put both happen under the pendingRequests lock. Code that locks
+		// pendingRequests to look up this request id cannot run between them.
+		synchronized (pendingRequests) {
+			int requestId = requestManager.enqueue("replay", "play" + "/tsr", null, callbackExtra, extra, null);
+			pendingRequests.put(requestId, rq);
 		}
 	}
 
@@ -3610,7 +3819,7 @@ public class HSSDownloadManager {
 		}
 
 		@Override
-		public void onComplete(final int id, final byte[] body, String url, org.apache.http.Header[] headers) {
+		public void onComplete(final int id, final byte[] body, String url, final org.apache.http.Header[] headers) {
 			final HSSDownloadRequest request = get(id, true);
 			if (request == null) {
 				return;
@@ -3628,6 +3837,14 @@ public class HSSDownloadManager {
 				HSSDownloadManager.this.executor.execute(new Runnable() {
 					public void run() {
 						((app.ResultCallback) request.callback).onResult(new Object[]{body, null});
+					}
+				});
+			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypePlaylist
+					&& request.download.getFragmentationType() == 3) {
+				// A type 3 download's touch answer: its size, read off the dispatcher's thread.
+				HSSDownloadManager.this.executor.execute(new Runnable() {
+					public void run() {
+						onTouchResponse(request.download, headers, null);
 					}
 				});
 			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypePlaylist) {
@@ -4267,6 +4484,19 @@ public class HSSDownloadManager {
 		os.write((int) (v >> 40));
 		os.write((int) (v >> 48));
 		os.write((int) (v >> 56));
+	}
+
+	private static byte[] readSizedBlock(final byte[] b, final int index) throws java.io.IOException {
+		if (index < 0 || index > b.length - 20) {
+			throw new java.io.IOException("truncated header block");
+		}
+		final int length = (b[index + 16] << 24) | ((b[index + 16 + 1] & 0xFF) << 16) | ((b[index + 16 + 2] & 0xFF) << 8) | b[index + 16 + 3] & 0xFF;
+		if (length < 0 || length > b.length - (index + 20)) {
+			throw new java.io.IOException("invalid header block length: " + length);
+		}
+		final byte[] array = new byte[length];
+		System.arraycopy(b, index + 20, array, 0, length);
+		return array;
 	}
 
 	static String joinUrl(String url, String path) {
