@@ -16,13 +16,13 @@ import com.dornemex.onrewind.kmm.ui.ButtonKMM;
 import com.dornemex.onrewind.ui.util.ViewExtensionsKt;
 import com.dornemex.onrewind.ui.widget.OnRewindCirclePageIndicator;
 
-import shared.BackgroundBinder;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import common.CellAdapter;
+import o.BackgroundBinder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import shared.DefaultChangeItemAnimator;
 import shared.ImageBinder;
-import shared.MarkerPagerAdapter;
-import shared.RecyclerSnapHelper;
-import shared.SupportsChangeItemAnimator;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
@@ -30,7 +30,7 @@ import com.dornemex.onrewind.ui.bindings.TextBindings;
  * changes what they do without setting them again.
  */
 public final class MarkerFilterView extends ConstraintLayout {
-    private final MarkerPagerAdapter adapter;
+    private final CellAdapter adapter;
     private final OnrewindViewMarkerFilterBinding binding;
     private MarkerFiltersViewState state;
 
@@ -52,7 +52,7 @@ public final class MarkerFilterView extends ConstraintLayout {
     public MarkerFilterView(final Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         // The adapter must exist before setAdapter below. setState later feeds its differ.
-        this.adapter = new MarkerPagerAdapter((byte) 0);
+        this.adapter = new CellAdapter();
         View.inflate(context, R.layout.onrewind_view_marker_filter, this);
         final OnrewindViewMarkerFilterBinding bind = OnrewindViewMarkerFilterBinding.bind(this);
         this.binding = bind;
@@ -61,21 +61,21 @@ public final class MarkerFilterView extends ConstraintLayout {
         bind.pickerRecycler.setLayoutManager(new LinearLayoutManager(context, 0, false));
         bind.pickerRecycler.setAdapter(this.adapter);
         final RecyclerView.ItemAnimator itemAnimator = bind.pickerRecycler.getItemAnimator();
-        SupportsChangeItemAnimator supportsChangeAnimations;
-        // Only a DefaultChangeItemAnimator has this flag to switch off. Any other animator keeps
-        // its change animations.
-        if (itemAnimator instanceof DefaultChangeItemAnimator) {
-            supportsChangeAnimations = (DefaultChangeItemAnimator)itemAnimator;
+        SimpleItemAnimator supportsChangeAnimations;
+        // Only a SimpleItemAnimator has this flag to switch off. Any other animator keeps its
+        // change animations.
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            supportsChangeAnimations = (SimpleItemAnimator)itemAnimator;
         }
         else {
             supportsChangeAnimations = null;
         }
         if (supportsChangeAnimations != null) {
-            supportsChangeAnimations.supportsChangeAnimations = false;
+            supportsChangeAnimations.setSupportsChangeAnimations(false);
         }
         // The indicator follows the same RecyclerView that holds the pages.
         bind.pickerPageIndicator.setRecyclerView(bind.pickerRecycler);
-        new RecyclerSnapHelper().attachToRecyclerView(bind.pickerRecycler);
+        new PagerSnapHelper().attachToRecyclerView(bind.pickerRecycler);
         // Closing goes through the state. Without a state the tap does nothing.
         bind.closePicker.setOnClickListener(view -> {
             MarkerFiltersViewState currentState = this.state;

@@ -1,8 +1,8 @@
 package com.dornemex.onrewind.ui.markerfilter
 
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.dornemex.onrewind.R
 import com.dornemex.onrewind.data.analytics.AnalyticsManager
 import com.dornemex.onrewind.data.analytics.mapper.MarkerFilterFeatureAnalyticsMapper
 import com.dornemex.onrewind.domain.models.event.EventInfo
@@ -17,6 +17,7 @@ import com.dornemex.onrewind.domain.models.event.TimelineType
 import com.dornemex.onrewind.feature.filter.MarkerFilterFeature
 import com.dornemex.onrewind.feature.filter.MarkerFilterInput
 import com.dornemex.onrewind.feature.filter.MarkerFilterItemUi
+import com.dornemex.onrewind.feature.filter.MarkerFilterOutputEvent
 import com.dornemex.onrewind.feature.filter.MarkerFilterState
 import com.dornemex.onrewind.feature.filter.MarkerFilterUiStateMapper
 import com.dornemex.onrewind.kmm.mapper.PageIndicatorStateMapper
@@ -27,9 +28,14 @@ import com.dornemex.onrewind.resources.ResourceProviders
 import com.dornemex.onrewind.resources.StringResourceProviderImpl
 import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
 import com.dornemex.onrewind.ui.markerfilter.cell.FilterPageCell
+import com.dornemex.onrewind.ui.widget.OnRewindCirclePageIndicator
 import gaba.toScopedBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class MarkerFiltersViewModelTest {
+class MarkerFilterViewTest {
     private val rp = ResourceProviders(
         StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
         ColorResourceProviderImpl(), ImageResourceProviderImpl()
@@ -51,10 +57,15 @@ class MarkerFiltersViewModelTest {
         SportType.FOOTBALL, null
     )
 
+    private val scope = CoroutineScope(Dispatchers.Unconfined + SupervisorJob())
+
+    @After
+    fun tearDown() = scope.cancel()
+
     @Test
-    fun tenFiltersMakeTwoPagesAndATappedFilterIsChosen() {
+    fun tenFiltersMakeTwoPagesAndATappedFilterIsChosenAndApplied() {
         val binder = MarkerFilterFeature(AnalyticsManager { }, MarkerFilterFeatureAnalyticsMapper())
-            .toScopedBinder(MarkerFilterState(), CoroutineScope(Dispatchers.Unconfined)) {
+            .toScopedBinder(MarkerFilterState(), scope) {
                 MarkerFilterUiStateMapper(rp, PickerItemBackgroundStateMapper(rp), PageIndicatorStateMapper(rp), it)
             }
         binder.accept(MarkerFilterInput.Internal.EventInfoUpdated(event))
@@ -63,22 +74,32 @@ class MarkerFiltersViewModelTest {
         val pages = model.mapUI(binder.store.state.value).pages.map { it as FilterPageCell }
         assertEquals(listOf(8, 2), pages.map { it.item.items.size })
 
-        val context = RuntimeEnvironment.getApplication()
-        val page = pages[0]
-        val holder = page.createViewHolder(LayoutInflater.from(context), FrameLayout(context), page.viewType)
-        page.bind(holder, 0)
-        val recycler = holder.binding.pageRecycler
-        recycler.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
-        )
-        recycler.layout(0, 0, 1080, 1920)
-        assertEquals(8, recycler.adapter!!.itemCount)
+        val outputs = mutableListOf<MarkerFilterOutputEvent>()
+        scope.launch { binder.store.outputEvent.collect { outputs += it } }
+        val view = MarkerFilterView(RuntimeEnvironment.getApplication())
+        view.setState(model.mapUI(binder.store.state.value))
+        layOut(view)
+        val picker = view.findViewById<RecyclerView>(R.id.pickerRecycler)!!
+        assertEquals(2, picker.adapter!!.itemCount)
+        assertEquals(2, view.findViewById<OnRewindCirclePageIndicator>(R.id.pickerPageIndicator)!!.pageCount)
+        val firstPage = picker.getChildAt(0).findViewById<RecyclerView>(R.id.pageRecycler)!!
+        assertEquals(8, firstPage.adapter!!.itemCount)
 
-        recycler.getChildAt(1).performClick()
+        firstPage.getChildAt(1).performClick()
         val chosen = model.mapUI(binder.store.state.value).pages.map { it as FilterPageCell }[0]
             .item.items.map { it.item as MarkerFilterItemUi.MarkerType }
         assertEquals(listOf("t2"), chosen.filter { it.isSelected }.map { it.id })
         assertTrue(chosen.all { it.isEnabled })
+
+        view.findViewById<View>(R.id.submit)!!.performClick()
+        assertEquals(listOf(MarkerFilterOutputEvent.Close.INSTANCE), outputs)
+    }
+
+    private fun layOut(view: View) {
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        )
+        view.layout(0, 0, 1080, 1920)
     }
 }
