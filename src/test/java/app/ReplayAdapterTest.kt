@@ -8,13 +8,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment
-import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaCategory
 import com.galvimex.beinmaster.api.sso.models.MediaSection
 import common.HomeViewModel
-import common.MediaCache
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -26,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The home page shows its sections through the first commit's replay adapter: one row a section
- * with the replays of its first category (else its own), a tapped replay plays the row from it,
- * "see more" opens the section.
+ * with the replays of its first category (else its own); "see more" opens the section. (A tapped
+ * replay: CommonHomeFragmentTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class ReplayAdapterTest {
@@ -69,20 +67,12 @@ class ReplayAdapterTest {
     }
 
     @Test
-    fun aTappedReplayPlaysItsRowFromThatReplay() {
+    fun aRowShowsItsFirstCategorysReplaysElseItsOwn() {
         assertEquals("Football", list.getChildAt(0).requireViewById<TextView>(R.id.title).text.toString())
         val strip = strip(0)
         assertEquals(listOf("Goals", "Highlights"),
             (0 until strip.childCount).map { strip.getChildAt(it).requireViewById<TextView>(R.id.title).text.toString() })
         assertEquals("Final", strip(1).getChildAt(0).requireViewById<TextView>(R.id.title).text.toString())
-
-        strip.getChildAt(1).performClick()
-
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(ReplayPlayerActivity::class.java.name, started.component!!.className)
-        val playlist = MediaCache.getInstance().getPlaylist()
-        assertEquals(listOf("a1", "a2"), playlist.getArticles().map { it.id })
-        assertEquals(1, playlist.getSelectedPosition())
     }
 
     @Test

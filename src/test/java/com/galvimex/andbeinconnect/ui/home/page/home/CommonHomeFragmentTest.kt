@@ -101,7 +101,7 @@ class CommonHomeFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val row = list.getChildAt(0).requireViewById<RecyclerView>(R.id.rss)
+        val row = list.getChildAt(0).requireViewById<RecyclerView>(R.id.articles)
         row.measure(0, 0)
         row.layout(0, 0, 2000, 400)
 
