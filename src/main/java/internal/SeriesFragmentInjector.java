@@ -19,6 +19,8 @@ import android.widget.ExpandableListView;
 
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesFragment;
 
+import o.ViewModelFactory;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;

@@ -56,7 +56,7 @@ class Injector private constructor() {
         }
 
         fun inject(fragment: SeriesFragment) {
-            fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
+            internal.SeriesFragmentInjector.setViewModelFactory(fragment, ViewModelFactory(fragment.requireActivity().application))
         }
 
         fun inject(fragment: AbstractMoviesFragment) {
