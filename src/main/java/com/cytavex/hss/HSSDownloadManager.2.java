@@ -67,195 +67,11 @@ public class HSSDownloadManager {
     private KeyRequestCallback keyRequestCallback = new KeyRequestCallback();
     private FileListener fileListener = new FileListener();
 
-    /**
-     * Builds, or reuses, the list of segments still to fetch for a download, then hands it to
-     * downloadSegments on the executor. Current flag 32 stays set while this runs, which stops
-     * startDownload from launching it a second time.
-     */
-    private void prepareSegments(final HSSDownload download) {
-        String folder = getDownloadFolder(download);
-        final Uri uri;
-        try {
-            uri = Uri.parse(download.getMainUrl());
-        } catch (Exception e) {
-            StringBuilder stringBuilder = new StringBuilder("the manifest/playlist url is invalid: ");
-            stringBuilder.append(download.getMainUrl());
-            HSSDownloadError error = new HSSDownloadError(8, stringBuilder.toString());
-            error.addString("nserror_description", e.getMessage());
-            onStepFailed(download, 20, error);
-            return;
-        }
-        // The cache is read before the active check, so a download removed in between returns
-        // without touching its flags.
-        ArrayList segs;
-        synchronized (this.segmentRequests) {
-            segs = (ArrayList) this.segmentRequests.get(Long.valueOf(download.getId()));
-        }
-        synchronized (activeDownloads) {
-            if (!activeDownloads.contains(download)) {
-                download.getId();
-                boolean debug = HSSAgent.debug;
-                return;
-            }
-        }
-        download.setCurrent(32);
-        // Reset before requests are queued again so the running count starts from zero.
-        download.running_requests = 0;
-        if (segs == null) {
-            ArrayList<SegmentRequest> segs2 = new ArrayList();
-            download.getId();
-            download.getMaxSegmentsPerPlaylist();
-            boolean debug = HSSAgent.debug;
-            long downloadedSize = 0;
-            int totalCount = 0;
-            int downloadedCount = 0;
-            String segName = null;
-            // The segment index is the outer loop so playlists interleave. Playlists A with 3
-            // segments and B with 2 give A0, B0, A1, B1, A2.
-            for (int segIndex = 0; segIndex < download.getMaxSegmentsPerPlaylist(); segIndex++) {
-                for (int playlistIndex = 0; playlistIndex < download.getPlaylists().size(); playlistIndex++) {
-                    // Leaving RUNNING mid-scan drops the partial list and clears current flag 32,
-                    // so a later pass can start the scan again.
-                    if (download.getState() != HSSDownloadState.RUNNING) {
-                        download.getId();
-                        boolean debug2 = HSSAgent.debug;
-                        download.clearCurrent(32);
-                        return;
-                    }
-                    HSSDownloadPlaylist playlist = (HSSDownloadPlaylist) download.getPlaylists().get(playlistIndex);
-                    if (playlist.download) {
-                        if (playlist.segments != null && playlist.segments.size() > segIndex) {
-                            HSSDownloadSegment segment = (HSSDownloadSegment) playlist.segments.get(segIndex);
-                            if (segment.uri != null) {
-                                totalCount++;
-                                // A segment flagged as downloaded but with a recorded size of 0 is
-                                // checked again.
-                                if (!segment.downloaded || segment.size == 0) {
-                                    // The file name is seg_<globalIndex>_<index>, for example
-                                    // seg_2_15. It is only built when both indices are
-                                    // non-negative.
-                                    if (playlist.globalIndex >= 0 && segment.index >= 0) {
-                                        StringBuilder stringBuilder = new StringBuilder("seg_");
-                                        stringBuilder.append(playlist.globalIndex);
-                                        stringBuilder.append("_");
-                                        stringBuilder.append(segment.index);
-                                        segName = stringBuilder.toString();
-                                    }
-                                    File segFile = segName != null ? new File(getSegmentPath(folder, segName)) : null;
-                                    // a segment file already on disk counts as downloaded
-                                    if (segFile == null || !segFile.exists()) {
-                                        SegmentRequest request;
-                                        if (playlist.redirectedUri != null) {
-                                            Uri redirected = Uri.parse(playlist.redirectedUri);
-                                            // 47 is '/'. basePath keeps the path up to and
-                                            // including the last slash, so /v/a/index.m3u8 becomes
-                                            // /v/a/. A path whose only slash is at position 0 is
-                                            // used whole.
-                                            int lastSlash = redirected.getPath().lastIndexOf(47);
-                                            String basePath;
-                                            if (lastSlash > 0) {
-                                                String path = redirected.getPath();
-                                                lastSlash++;
-                                                basePath = path.substring(0, lastSlash);
-                                            } else {
-                                                basePath = redirected.getPath();
-                                            }
-                                            String portSeparator;
-                                            String port;
-                                            // A port is written only when it is explicit and not
-                                            // the scheme default. https on 8443 gives host:8443.
-                                            // Port 443, or -1 when no port is set, is left out.
-                                            // Schemes other than http and https never get a port.
-                                            if (redirected.getScheme().equals("http") && redirected.getPort() != 80
-                                                    && redirected.getPort() != -1) {
-                                                portSeparator = ":";
-                                                port = String.valueOf(redirected.getPort());
-                                            } else if (redirected.getScheme().equals("https") && redirected.getPort() != 443
-                                                    && redirected.getPort() != -1) {
-                                                portSeparator = ":";
-                                                port = String.valueOf(redirected.getPort());
-                                            } else {
-                                                portSeparator = "";
-                                                port = "";
-                                            }
-                                            String url = String.format("%s://%s%s%s%s%s", redirected.getScheme(), redirected.getHost(),
-                                                    portSeparator, port, basePath, segment.originalUri);
-                                            request = new SegmentRequest(url, segName, false, segment.rangeStart, segment.rangeEnd,
-                                                    segment.index, segment);
-                                        } else {
-                                            String portSeparator = "";
-                                            String port = "";
-                                            if (uri.getScheme().equals("http") && uri.getPort() != 80 && uri.getPort() != -1) {
-                                                portSeparator = ":";
-                                                port = String.valueOf(uri.getPort());
-                                            } else if (uri.getScheme().equals("https") && uri.getPort() != 443
-                                                    && uri.getPort() != -1) {
-                                                portSeparator = ":";
-                                                port = String.valueOf(uri.getPort());
-                                            }
-                                            // segment.uri is appended directly after host and
-                                            // port, so it must carry its own leading slash.
-                                            String url = String.format("%s://%s%s%s%s", uri.getScheme(), uri.getHost(),
-                                                    portSeparator, port, segment.uri);
-                                            request = new SegmentRequest(url, segName, false, segment.rangeStart, segment.rangeEnd,
-                                                    segment.index, segment);
-                                        }
-                                        segs2.add(request);
-                                    } else {
-                                        downloadedCount++;
-                                        segment.downloaded = true;
-                                        downloadedSize += segFile.length();
-                                    }
-                                } else {
-                                    downloadedCount++;
-                                    downloadedSize += segment.size;
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            download.getId();
-            segs2.size();
-            boolean debug2 = HSSAgent.debug;
-            // With no playlists, or a maximum of 0, the loop above did nothing. Setting property
-            // 32 sends the next startDownload pass into the manifest branch instead of this one.
-            if (download.getPlaylists().size() == 0 || download.getMaxSegmentsPerPlaylist() == 0) {
-                download.getId();
-                boolean debug3 = HSSAgent.debug;
-                download.setProperty(32);
-                onStepFailed(download, 20, new HSSDownloadError(8, "missing segments for download, update manifest required"));
-                return;
-            }
-            // Applies only to fragmentation type 3 with nothing downloaded yet. The pivot is
-            // max-3, clamped to 1: a maximum of 10 gives 7, and a maximum of 2 gives 1. The sort
-            // is skipped when the pivot is not below the list size.
-            if (downloadedCount == 0 && download.getFragmentationType() == 3) {
-                int pivot = download.getMaxSegmentsPerPlaylist() - 3;
-                if (pivot < 1) {
-                    pivot = 1;
-                }
-                if (pivot >= 0 && pivot < segs2.size()) {
-                    Collections.sort(segs2, new SegmentRequestComparator(this, pivot));
-                }
-            }
-            // Progress starts from the segments already present, so a resumed download reports its
-            // earlier work.
-            download.setDownloaded(downloadedSize);
-            download.setDownloadedSegments(downloadedCount);
-            download.setTotalSegments(totalCount);
-            updateDownload(download);
-            synchronized (this.segmentRequests) {
-                this.segmentRequests.put(Long.valueOf(download.getId()), segs2);
-            }
-        }
-        this.executor.execute(new Runnable() {
-            @Override
-            public final void run() {
-                HSSDownloadManager.this.downloadSegments(download);
-            }
-        });
-    }
+    // prepareSegments is HSSDownloadManager.prepareSegments, which launchSegments runs when no
+    // list is stored for the download (segmentRequests as segmentTasks, SegmentRequest as
+    // internal.DownloadTask, SegmentRequestComparator as internal.SegmentIndexComparator,
+    // getSegmentPath as joinUrl, onStepFailed as completeStep, updateDownload as
+    // onDownloadChanged, downloadSegments as launchSegments' requests).
 
     /**
      * Runs one pass of the step sequence: download infos (property 1), then the manifest branch
@@ -274,6 +90,10 @@ public class HSSDownloadManager {
     // (HSSDownloadManager.checkQueue limits running downloads), the slice step (validateDownload),
     // DeviceSession's pending request, the per-type licence switch (requestLicense's
     // LicenseFetchCallback picks the handler by type). notifyCompletion is sendPlayAck.
+    // startDownload is thus a repeat of handleDownload, which is kept; what it alone holds needs
+    // classes that exist nowhere: DownloadQuota, DeviceSession, TaskHandle, the slice step
+    // (validateDownload, keys from KeyProvider/SessionKeys) and the per-type licence requests
+    // (requestKeyLicenses, requestEncryptionKeys, requestClearKeys, completeWithoutProtection).
     private void startDownload(HSSDownload download) {
         synchronized (this.activeDownloads) {
             if (!this.activeDownloads.contains(download)) {

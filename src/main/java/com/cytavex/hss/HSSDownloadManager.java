@@ -141,6 +141,8 @@ public class HSSDownloadManager {
 	};
 	private QualityPresetAlgorithm qualityPresetAlgorithm = QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED;
 
+	private static final long MIN_REQUIRED_SPACE = 15 * 1024 * 1024;
+
 	boolean hasHlsManifest = false, hasDashManifest = false,
 			hasSmoothManifest = false, hasPendingRetry = false;
 
@@ -3650,10 +3652,165 @@ public class HSSDownloadManager {
 	}
 
 	/**
+	 * Builds the list of segments still to fetch for a download. Returns null when the download
+	 * left the running list or RUNNING meanwhile, or has no segment to scan (then property 32 asks
+	 * for a manifest update and step 20 fails).
+	 */
+	private ArrayList<DownloadTask> prepareSegments(final HSSDownload download, String folder) {
+		final Uri uri;
+		try {
+			uri = Uri.parse(download.getMainUrl());
+		} catch (Exception e) {
+			StringBuilder stringBuilder = new StringBuilder("the manifest/playlist url is invalid: ");
+			stringBuilder.append(download.getMainUrl());
+			HSSDownloadError error = new HSSDownloadError(8, stringBuilder.toString());
+			error.addString("nserror_description", e.getMessage());
+			completeStep(download, 20L, error);
+			return null;
+		}
+		synchronized (runningDownloads) {
+			if (!runningDownloads.contains(download)) {
+				return null;
+			}
+		}
+		// Reset before requests are queued again so the running count starts from zero.
+		download.running_requests = 0;
+		ArrayList<DownloadTask> segs2 = new ArrayList<DownloadTask>();
+		long downloadedSize = 0;
+		int totalCount = 0;
+		int downloadedCount = 0;
+		String segName = null;
+		// The segment index is the outer loop so playlists interleave. Playlists A with 3
+		// segments and B with 2 give A0, B0, A1, B1, A2.
+		for (int segIndex = 0; segIndex < download.getMaxSegmentsPerPlaylist(); segIndex++) {
+			for (int playlistIndex = 0; playlistIndex < download.getPlaylists().size(); playlistIndex++) {
+				// Leaving RUNNING mid-scan drops the partial list and clears current flag 32,
+				// so a later pass can start the scan again.
+				if (download.getState() != HSSDownloadState.RUNNING) {
+					download.clearCurrent(32L);
+					return null;
+				}
+				HSSDownloadPlaylist playlist = (HSSDownloadPlaylist) download.getPlaylists().get(playlistIndex);
+				if (playlist.download) {
+					if (playlist.segments != null && playlist.segments.size() > segIndex) {
+						HSSDownloadSegment segment = (HSSDownloadSegment) playlist.segments.get(segIndex);
+						if (segment.uri != null) {
+							totalCount++;
+							// A segment flagged as downloaded but with a recorded size of 0 is
+							// checked again.
+							if (!segment.downloaded || segment.size == 0) {
+								// The file name is seg_<globalIndex>_<index>, for example
+								// seg_2_15. It is only built when both indices are non-negative.
+								if (playlist.globalIndex >= 0 && segment.index >= 0) {
+									StringBuilder stringBuilder = new StringBuilder("seg_");
+									stringBuilder.append(playlist.globalIndex);
+									stringBuilder.append("_");
+									stringBuilder.append(segment.index);
+									segName = stringBuilder.toString();
+								}
+								File segFile = segName != null ? new File(joinUrl(folder, segName)) : null;
+								// a segment file already on disk counts as downloaded
+								if (segFile == null || !segFile.exists()) {
+									String url;
+									if (playlist.redirectedUri != null) {
+										Uri redirected = Uri.parse(playlist.redirectedUri);
+										// 47 is '/'. basePath keeps the path up to and including
+										// the last slash, so /v/a/index.m3u8 becomes /v/a/. A
+										// path whose only slash is at position 0 is used whole.
+										int lastSlash = redirected.getPath().lastIndexOf(47);
+										String basePath;
+										if (lastSlash > 0) {
+											String path = redirected.getPath();
+											lastSlash++;
+											basePath = path.substring(0, lastSlash);
+										} else {
+											basePath = redirected.getPath();
+										}
+										String portSeparator;
+										String port;
+										// A port is written only when it is explicit and not the
+										// scheme default. https on 8443 gives host:8443. Port
+										// 443, or -1 when no port is set, is left out. Schemes
+										// other than http and https never get a port.
+										if (redirected.getScheme().equals("http") && redirected.getPort() != 80
+												&& redirected.getPort() != -1) {
+											portSeparator = ":";
+											port = String.valueOf(redirected.getPort());
+										} else if (redirected.getScheme().equals("https") && redirected.getPort() != 443
+												&& redirected.getPort() != -1) {
+											portSeparator = ":";
+											port = String.valueOf(redirected.getPort());
+										} else {
+											portSeparator = "";
+											port = "";
+										}
+										url = String.format("%s://%s%s%s%s%s", redirected.getScheme(), redirected.getHost(),
+												portSeparator, port, basePath, segment.originalUri);
+									} else {
+										String portSeparator = "";
+										String port = "";
+										if (uri.getScheme().equals("http") && uri.getPort() != 80 && uri.getPort() != -1) {
+											portSeparator = ":";
+											port = String.valueOf(uri.getPort());
+										} else if (uri.getScheme().equals("https") && uri.getPort() != 443
+												&& uri.getPort() != -1) {
+											portSeparator = ":";
+											port = String.valueOf(uri.getPort());
+										}
+										// segment.uri is appended directly after host and port,
+										// so it must carry its own leading slash.
+										url = String.format("%s://%s%s%s%s", uri.getScheme(), uri.getHost(),
+												portSeparator, port, segment.uri);
+									}
+									segs2.add(new DownloadTask(segment, segName, url));
+								} else {
+									downloadedCount++;
+									segment.downloaded = true;
+									downloadedSize += segFile.length();
+								}
+							} else {
+								downloadedCount++;
+								downloadedSize += segment.size;
+							}
+						}
+					}
+				}
+			}
+		}
+		// With no playlists, or a maximum of 0, the loop above did nothing. Setting property 32
+		// sends the next pass into the manifest step instead of this one.
+		if (download.getPlaylists().size() == 0 || download.getMaxSegmentsPerPlaylist() == 0) {
+			download.setProperty(32L);
+			completeStep(download, 20L, new HSSDownloadError(8, "missing segments for download, update manifest required"));
+			return null;
+		}
+		// Applies only to fragmentation type 3 with nothing downloaded yet. The pivot is max-3,
+		// clamped to 1: a maximum of 10 gives 7, and a maximum of 2 gives 1. The sort is skipped
+		// when the pivot is not below the list size.
+		if (downloadedCount == 0 && download.getFragmentationType() == 3) {
+			int pivot = download.getMaxSegmentsPerPlaylist() - 3;
+			if (pivot < 1) {
+				pivot = 1;
+			}
+			if (pivot >= 0 && pivot < segs2.size()) {
+				Collections.sort(segs2, new internal.SegmentIndexComparator(pivot));
+			}
+		}
+		// Progress starts from the segments already present, so a resumed download reports its
+		// earlier work.
+		download.setDownloaded(downloadedSize);
+		download.setDownloadedSegments(downloadedCount);
+		download.setTotalSegments(totalCount);
+		onDownloadChanged();
+		return segs2;
+	}
+
+	/**
 	 * Requests the segments of the download's chosen playlists that are not on disk yet, three at
-	 * a time, through the dispatcher; once none is left the segments step is done (512) and the
-	 * next pass runs (105). Only one pass runs per download at a time. A call that arrives during a
-	 * pass queues a single retry 300 ms later instead of running alongside it.
+	 * a time, through the dispatcher, and reports the progress; once none is left the segments
+	 * step is done (512) and the next pass runs (105). Only one pass runs per download at a time.
+	 * A call that arrives during a pass queues a single retry 300 ms later instead of running
+	 * alongside it.
 	 */
 	final void launchSegments(final HSSDownload download) {
 		synchronized(download) {
@@ -3674,38 +3831,73 @@ public class HSSDownloadManager {
 		}
 		try {
 			ArrayList<DownloadTask> tasks;
+			String folder = getDownloadPath(download);
 			synchronized (this.segmentTasks) {
 				tasks = this.segmentTasks.get(download.getId());
+			}
+			// Once a list is stored, later passes reuse it instead of rescanning the playlists.
+			if (tasks == null) {
+				tasks = prepareSegments(download, folder);
 				if (tasks == null) {
-					String folder = getDownloadPath(download);
+					return;
+				}
+				synchronized (this.segmentTasks) {
 					this.workers.put(download.getId(), new DownloadWorker(folder));
-					tasks = new ArrayList<DownloadTask>();
-					int total = 0;
-					for (HSSDownloadPlaylist playlist : download.getPlaylists()) {
-						if (!playlist.download || playlist.segments == null) {
-							continue;
-						}
-						String base = playlist.redirectedUri != null ? playlist.redirectedUri : playlist.url;
-						for (HSSDownloadSegment segment : playlist.segments) {
-							if (segment.uri == null) {
-								continue;
-							}
-							total++;
-							// The file name is seg_<globalIndex>_<index>; a file on disk counts as downloaded.
-							String name = "seg_" + playlist.globalIndex + "_" + segment.index;
-							if (!(segment.downloaded && segment.size > 0) && !new File(folder, name).exists()) {
-								tasks.add(new DownloadTask(segment, name, base == null ? segment.uri
-										: java.net.URI.create(base).resolve(segment.uri).toString()));
-							}
-						}
-					}
-					download.setTotalSegments(total);
 					this.segmentTasks.put(download.getId(), tasks);
 				}
 			}
+
+			// A "seek" file in the download folder names a segment. Pending segments are re-sorted
+			// around that segment's index, and the file is then deleted so the re-sort happens
+			// only once.
+			if (new File(joinUrl(folder, "seek")).exists()) {
+				try {
+					byte[] seek_path_data = o.FileUtils.readBytes(joinUrl(folder, "seek"));
+					String seek_path = new String(seek_path_data);
+					synchronized (tasks) {
+						for (DownloadTask firstPendingSegment : tasks) {
+							if (firstPendingSegment.name != null && firstPendingSegment.name.equals(seek_path)) {
+								int segment_index = firstPendingSegment.segment.index;
+								// Re-sort only when the index is a valid index into the pending list.
+								if (segment_index >= 0 && segment_index < tasks.size()) {
+									Collections.sort(tasks, new internal.SegmentIndexComparator(segment_index));
+								}
+								break;
+							}
+						}
+					}
+					o.FileUtils.deleteFile(joinUrl(folder, "seek"));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+
+			// check for download state not in downloading - for resumes
 			if (download.getStatus() != HSSDownloadStatus.STATUS_DOWNLOADING) {
 				download.setStatus(HSSDownloadStatus.STATUS_DOWNLOADING);
 			}
+
+			long available_size = CUtils.getAvailable(folder);
+			// This margin is 5,000,000 bytes. MIN_REQUIRED_SPACE is a separate limit of 15 × 1024
+			// × 1024 = 15,728,640 bytes.
+			final long MARGIN_SIZE = 5 * 1000 * 1000;
+			// When checkFreeSpaceAtStartup is on, free space minus the margin must cover the bytes
+			// still missing. For example, 100 MB free and 95 MB left passes, because 100 − 5 = 95.
+			// Even when that check is off or passes, fewer than MIN_REQUIRED_SPACE free bytes fails
+			// the download.
+			if ((this.agent.getParams().checkFreeSpaceAtStartup
+					&& (available_size - MARGIN_SIZE) < (download.getSize() - download.getBytesDownloaded()))
+					|| available_size < MIN_REQUIRED_SPACE) {
+				HSSDownloadError error = new HSSDownloadError(2);
+				error.addNumber("available_space", available_size);
+				error.addString("folder_path", folder);
+				download.addFail(20L);
+				download.addFail(20L);
+				download.addFail(20L);
+				completeStep(download, 20L, error);
+				return;
+			}
+
 			synchronized (tasks) {
 				if (download.getState() != HSSDownloadState.RUNNING) {
 					// A stopped download leaves the step, so the pass that resumes it launches the rest.
@@ -3713,10 +3905,13 @@ public class HSSDownloadManager {
 					return;
 				}
 				if (tasks.isEmpty()) {
+					// all segments downloaded: the size is fixed to the bytes actually received
 					synchronized (this.segmentTasks) {
 						this.segmentTasks.remove(download.getId());
 						this.workers.remove(download.getId());
 					}
+					download.setSize(download.getBytesDownloaded());
+					download.setPercentComplete(100.0);
 					download.clearCurrent(32L);
 					download.setProperty(512L);
 					this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(105, download));
@@ -3735,6 +3930,8 @@ public class HSSDownloadManager {
 					if (download.getCustomHTTPHeaders() != null) {
 						headers.putAll(download.getCustomHTTPHeaders());
 					}
+					// A negative rangeStart fetches the whole resource. Otherwise an HTTP byte
+					// range is requested.
 					if (task.segment.rangeStart >= 0) {
 						headers.put("Range", "bytes=" + task.segment.rangeStart + "-"
 								+ (task.segment.rangeEnd >= 0 ? String.valueOf(task.segment.rangeEnd) : ""));
@@ -3748,7 +3945,19 @@ public class HSSDownloadManager {
 					}
 				}
 			}
+
+			mTimeEstimator.update((int) download.getId(), download.getBytesDownloaded(), download.getSize());
+			download.setRemainingTime(mTimeEstimator.getRemainingTime((int) download.getId()));
+			// Progress is reported at most every 500 ms. Between reports, a single delayed
+			// message 107 is requeued so the latest state still goes out.
+			downloadHandler.removeMessages(107, download);
+			if (download.lastProgressUpdate + 500 < System.currentTimeMillis()) {
+				downloadHandler.sendMessage(downloadHandler.obtainMessage(107, download));
+			} else {
+				downloadHandler.sendMessageDelayed(downloadHandler.obtainMessage(107, download), 500);
+			}
 		} finally {
+			// Clears the pass flag on every exit, including the early returns above.
 			download.launchingPendingSegment = false;
 		}
 	}
@@ -3794,7 +4003,6 @@ public class HSSDownloadManager {
 				download.setSize((long) (download.getBytesDownloaded() * 100L / download.getPercentComplete()));
 			}
 		}
-		this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(107, download));
 		onDownloadChanged();
 		launchSegments(download);
 	}

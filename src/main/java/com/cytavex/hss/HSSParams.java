@@ -32,5 +32,6 @@ public class HSSParams {
     public boolean forceWidevineL3;
     /** Whether the Verimatrix keys of an HLS AES download are to be stored offline (refused). */
     public boolean storeVerimatrixKeysForDownloads;
+    public boolean checkFreeSpaceAtStartup;
     public List<String> modelsForcedWidevineL3 = new ArrayList<>();
 }
