@@ -127,24 +127,17 @@ public class HSSDownloadManager{
         }
     }
 
+    // prepareDownload is the PlayReady pre-step of HSSDownloadManager.requestLicense: the
+    // library check (isLoaded/load as HSSLibraryManager.allLibsReady/requestLibs), the head of
+    // file "m" for property 16 (FileInputStream as readHead), the DRM header for property 128
+    // (errors 11; fetchDrmHeaders as restorePlaylists, which handleDownload runs for a restored
+    // download), the PK12 initialisation (initialize as ensureLoaded, getDrmError as the
+    // exception's error, notifyDrmResult as sendLicenseReport, reportDrmError as completeStep,
+    // error 14); its listener event (onDrmEvent 2 with LicenseCompletion, which exists nowhere) is
+    // requestLicense's onDownloadEvent 5 with LicenseFetchCallback, which hands PlayReady to
+    // HSSDownloadManager$PlayReadyLicenseCallback. Left here: the slice branch (property 2),
+    // whose key data comes from SessionKeys, which exists nowhere.
     private void prepareDownload(final HSSDownload download) {
-        try{
-            // When the library is not loaded, loading is started and this call ends before flag 64
-            // is set. A later call can therefore run the preparation.
-            if(!libraryManager.isLoaded()) {
-                boolean logsEnabled = HSSAgent.logsEnabled;
-                libraryManager.load();
-                return;
-            }
-            // Flag 64 stops preparation from running twice. It is set before any work starts, and
-            // this method never clears it, even on the error returns below.
-            if(download.hasCurrent(64L)) {
-                long downloadId = download.getId();
-                boolean logsEnabled = HSSAgent.logsEnabled;
-                return;
-            }
-            download.setCurrent(64L);
-            // prepare decryption key for DRM if needed
             byte[] data = null;
 
             if(download.hasProperty(2L)) {
@@ -152,109 +145,6 @@ public class HSSDownloadManager{
 
                 data = CUtils.nDFTB(SessionKeys.current.getKeyData(), SessionKeys.current.getKeyParams(), drmLicense);
             }
-            // prepare decryption key for DRM if needed
-            if(data == null && download.hasProperty(16L)) {
-                FileInputStream fiStream = null;
-                try {
-                    fiStream = new FileInputStream(joinPath(getDownloadPath(download), "m"));
-                    // The read size is the smaller of the bytes downloaded and 512000. For
-                    // example, 2,000,000 downloaded gives 512000, and 300,000 gives 300,000.
-                    int nSize = (int)download.getBytesDownloaded();
-                    int nMaxDataLen = 512000;
-                    nSize = Math.min(nMaxDataLen, nSize);
-
-                    data = new byte[nSize];
-                    fiStream.read(data);
-                } catch (Exception e) {
-                } finally {
-                    if (fiStream != null) {
-                        try {
-                            fiStream.close();
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }
-            }
-            // For property 128, the DRM header at curProtectionIndex replaces any data read above.
-            if(download.hasProperty(128L)) {
-                if(download.getDRMHeaders() == null) {
-                    fetchDrmHeaders(download);
-                }
-
-                // Only a null header list is an error here. loadRights, by contrast, silently
-                // skips an empty list.
-                if(download.getDRMHeaders() == null) {
-                    HSSDownloadError err = new HSSDownloadError(11, "could not retrieve the DRM headers");
-                    err.addString("drm", "playready");
-                    reportDrmError(download, 8L, err);
-                    return;
-                }else {
-                    try{
-                        data = (byte[]) download.getDRMHeaders().get(download.curProtectionIndex);
-                    }catch (Exception e){
-                        HSSDownloadError err = new HSSDownloadError(11, "could not retrieve the DRM headers");
-                        err.addString("drm", "playready");
-                        if (e.getMessage() != null) {
-                            err.addString("nserror_description", e.getMessage());
-                        }
-                        reportDrmError(download, 8L, err);
-                        return;
-                    }
-                }
-            }
-            int nOverwiseTries = 0;
-            if (data != null) {
-                nOverwiseTries = data.length;
-            }
-            boolean logsEnabled = HSSAgent.logsEnabled;
-            // initialize DRM
-            boolean bOK = false;
-            int nInternalErrCode = 0;
-            try {
-                bOK = PK12DRMHandler.getInstance().initialize();
-            }
-            catch (OpenDrmContextException exc) {
-                nInternalErrCode = exc.getDrmError();
-                bOK = false;
-            }
-            catch (Exception exc) {
-                nInternalErrCode = 0;
-            }
-            if(!bOK) {
-                notifyDrmResult(download, false, 12, nInternalErrCode != 0 ? String.valueOf(nInternalErrCode) : null);
-                if (download.licenseCompletionHandler != null) {
-                  download.licenseCompletionHandler = null;
-                }
-
-                HSSDownloadError err = new HSSDownloadError(14, "could not init DRM agent");
-                err.addString("drm", "playready");
-                reportDrmError(download, 8L, err);
-                return;
-            }
-            final byte[] datInternalHeaders = data;
-            LicenseCallback completion = new LicenseCompletion(this, datInternalHeaders, download);
-
-            ArrayList<DownloadEventListener> listeners;
-            // The listeners are copied under the lock, so no callback runs while the lock is held.
-            synchronized (this.listeners) {
-                listeners = new ArrayList<DownloadEventListener>(this.listeners.values());
-            }
-            // A listener that returns false takes over calling the completion, and the remaining
-            // listeners are not asked. If every listener returns true, or there are none, the
-            // completion runs here with null.
-            for (DownloadEventListener listener : listeners) {
-                if(!listener.onDrmEvent(download, 2, completion)) {
-                    // the listener calls the completion itself
-                    download.getId();
-                    boolean logging = HSSAgent.logsEnabled;
-                    return;
-                }
-            }
-            completion.onResult(null);
-        }catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
     }
 
 }

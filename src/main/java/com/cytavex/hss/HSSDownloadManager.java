@@ -1809,17 +1809,70 @@ public class HSSDownloadManager {
 			return;
 		}
 		download.getId();
+		boolean playReady = download.getProtectionType(download.curProtectionIndex) == HSSDownload.PROTECTION_PR;
+		// When the libraries are not loaded, loading is started and this call ends before flag 64
+		// is set. A later call can therefore run the preparation.
+		if (playReady && !libraryManager.allLibsReady()) {
+			libraryManager.requestLibs();
+			return;
+		}
 
 		download.setCurrent(0x40L);
 		byte[] header = null;
+		// A PlayReady download of one file (property 16) reads its key data from the head of file
+		// "m": the smaller of the bytes downloaded and 512000.
+		if (playReady && download.hasProperty(16L)) {
+			header = readHead(joinUrl(getDownloadPath(download), "m"),
+					(int) Math.min(512000L, download.getBytesDownloaded()));
+		}
 		// The header is sent only when property 0x80 is set. A bad protection index leaves it
-		// null.
+		// null, except for PlayReady, for which it fails the step.
 		if (download.hasProperty(0x80L)) {
+			if (playReady && download.getDRMHeaders() == null) {
+				HSSDownloadError err = new HSSDownloadError(11, "could not retrieve the DRM headers");
+				err.addString("drm", "playready");
+				completeStep(download, 8L, err);
+				return;
+			}
 			// Get full drm header for the download.
 			try {
 				header = (byte[]) download.getDRMHeaders().get(download.curProtectionIndex);
 			} catch (Exception e) {
 				// no header for the current protection index
+				if (playReady) {
+					HSSDownloadError err = new HSSDownloadError(11, "could not retrieve the DRM headers");
+					err.addString("drm", "playready");
+					if (e.getMessage() != null) {
+						err.addString("nserror_description", e.getMessage());
+					}
+					completeStep(download, 8L, err);
+					return;
+				}
+			}
+		}
+		if (playReady) {
+			// initialize DRM
+			boolean bOK = false;
+			int nInternalErrCode = 0;
+			try {
+				bOK = PK12DRMHandler.getInstance().ensureLoaded();
+			}
+			catch (OpenDrmContextException exc) {
+				nInternalErrCode = exc.error;
+				bOK = false;
+			}
+			catch (Exception exc) {
+				nInternalErrCode = 0;
+			}
+			if (!bOK) {
+				sendLicenseReport(download, false, 12, nInternalErrCode != 0 ? String.valueOf(nInternalErrCode) : null);
+				if (download.licenseCompletionHandler != null) {
+					download.licenseCompletionHandler = null;
+				}
+				HSSDownloadError err = new HSSDownloadError(14, "could not init DRM agent");
+				err.addString("drm", "playready");
+				completeStep(download, 8L, err);
+				return;
 			}
 		}
 
