@@ -60,7 +60,6 @@ public class HSSDownloadManager {
 
 	static boolean initialized = false;
 
-    private ProtectionListener protectionListener = new ProtectionListener();
     private CertificateListener certificateListener = new CertificateListener();
 
 	// savePlaylists is HSSDownloadManager.savePlaylists (persistenceEnabled as initialized,
@@ -70,52 +69,13 @@ public class HSSDownloadManager {
 	// scheduleTask is HSSDownloadManager.scheduleTask (ManagerTask as its ResumeRunnable, the
 	// queue check), which HSSDownload.setNetworkConstraints calls.
 
-    final class ProtectionListener implements ProtectionStatusListener {
+    // ProtectionListener is HSSDownloadManager.ProtectionListener on app.SecurityReportListener
+    // (ProtectionStatusListener: onServerPublicKeyResult/onFingerprintResult as
+    // onPublicKeyResult/onReportResult; ProtectionState.isFingerprintAccepted as
+    // FingerprintReporter.isFingerprintValid; getPendingDownloads as the running downloads;
+    // startDownload as a pass, message 105; downloadFailed as completeStep), registered with
+    // FingerprintReporter when the manager is made.
 
-		private ProtectionListener() {
-		}
-
-		@Override
-		public final void onServerPublicKeyResult(boolean result) {
-			List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
-			for (HSSDownload download : downloads) {
-				// Downloads with property 1 are neither started nor failed by this result.
-				if (!download.hasProperty(1L)) {
-					if (result) {
-						HSSDownloadManager.this.startDownload(download);
-					} else {
-						HSSDownloadError error = new HSSDownloadError(17, "could not get server public key");
-						HSSDownloadManager.this.downloadFailed(download, 12L, error);
-					}
-				}
-			}
-		}
-
-		@Override
-		public final void onFingerprintResult(boolean result) {
-			// Decides from ProtectionState rather than from the result argument, and touches only
-			// protected downloads.
-			if (ProtectionState.instance.isFingerprintAccepted()) {
-				List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
-				for (HSSDownload download : downloads) {
-					if (download.isProtected()) {
-						HSSDownloadManager.this.startDownload(download);
-					}
-				}				
-			} else {
-				List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
-				for (HSSDownload download : downloads) {
-					if (download.isProtected()) {
-						HSSDownloadError error = new HSSDownloadError(16, "Could not send fingerprint or fingerprint not accepted");
-						HSSDownloadManager.this.downloadFailed(download, 8L, error);
-					}
-				}
-			}
-			
-		}		
-	}
-	
-	
 	final class CertificateListener implements CertificateStatusListener {
 
 		private CertificateListener() {
@@ -181,7 +141,7 @@ public class HSSDownloadManager {
 
 	// callbacks for pending requests: PendingCallback is HSSDownloadManager.RequestListener
 	// (pendingRequests as its pendingRequests, downloadComplete/downloadError as its routing).
-	// Left here with ProtectionListener and CertificateListener: ProtectionStatusListener,
-	// CertificateStatusListener and ProtectionState exist nowhere.
+	// Left here with CertificateListener: CertificateStatusListener exists nowhere, and nothing
+	// reports a certificate status.
 
 }

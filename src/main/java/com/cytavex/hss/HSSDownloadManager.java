@@ -140,6 +140,7 @@ public class HSSDownloadManager {
 	Handler mainHandler = new Handler(Looper.getMainLooper()) {
 	};
 	private QualityPresetAlgorithm qualityPresetAlgorithm = QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED;
+	private ProtectionListener protectionListener = new ProtectionListener();
 
 	private static final long MIN_REQUIRED_SPACE = 15 * 1024 * 1024;
 
@@ -194,6 +195,12 @@ public class HSSDownloadManager {
 		this.executor.allowCoreThreadTimeOut(true);
 
 		this.statusNotifier.callbacks.put(this.statusListener, this.statusListener);
+		// The fingerprint reporter's results go on to the running downloads.
+		if (app.FingerprintReporter.instance != null) {
+			synchronized (app.FingerprintReporter.instance.listeners) {
+				app.FingerprintReporter.instance.listeners.put(this.protectionListener, this.protectionListener);
+			}
+		}
 
 		// Create the download thread and its Handler.
 		this.downloadThread = new Thread("HSS Downloads Thread") {
@@ -1512,6 +1519,61 @@ public class HSSDownloadManager {
 	/**
 	 * Checks the queue again, off the caller's thread.
 	 */
+	/** The running downloads, copied under their lock. */
+	private List<HSSDownload> getPendingDownloads() {
+		synchronized (this.runningDownloads) {
+			return new ArrayList<HSSDownload>(this.runningDownloads);
+		}
+	}
+
+	/**
+	 * Told by FingerprintReporter how a public key request and a fingerprint report ended:
+	 * running downloads go on (a pass, 105) or fail.
+	 */
+	final class ProtectionListener implements app.SecurityReportListener {
+
+		private ProtectionListener() {
+		}
+
+		@Override
+		public final void onPublicKeyResult(boolean result) {
+			List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
+			for (HSSDownload download : downloads) {
+				// Downloads with property 1 are neither started nor failed by this result.
+				if (!download.hasProperty(1L)) {
+					if (result) {
+						HSSDownloadManager.this.downloadHandler.sendMessage(HSSDownloadManager.this.downloadHandler.obtainMessage(105, download));
+					} else {
+						HSSDownloadError error = new HSSDownloadError(17, "could not get server public key");
+						HSSDownloadManager.this.completeStep(download, 12L, error);
+					}
+				}
+			}
+		}
+
+		@Override
+		public final void onReportResult(boolean result) {
+			// Decides from the reporter's state rather than from the result argument, and touches
+			// only protected downloads.
+			if (app.FingerprintReporter.instance != null && app.FingerprintReporter.instance.isFingerprintValid()) {
+				List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
+				for (HSSDownload download : downloads) {
+					if (download.isProtected()) {
+						HSSDownloadManager.this.downloadHandler.sendMessage(HSSDownloadManager.this.downloadHandler.obtainMessage(105, download));
+					}
+				}
+			} else {
+				List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
+				for (HSSDownload download : downloads) {
+					if (download.isProtected()) {
+						HSSDownloadError error = new HSSDownloadError(16, "Could not send fingerprint or fingerprint not accepted");
+						HSSDownloadManager.this.completeStep(download, 8L, error);
+					}
+				}
+			}
+		}
+	}
+
 	static void scheduleTask(HSSDownloadManager manager) {
 		// Requires executor to be set before this is called.
 		manager.executor.execute(new ResumeRunnable(manager));
@@ -4056,7 +4118,19 @@ public class HSSDownloadManager {
 				download.setSize((long) (download.getBytesDownloaded() * 100L / download.getPercentComplete()));
 			}
 		}
+		scanFirstSegment(download, task, data);
 		onDownloadChanged();
+		synchronized (this.runningDownloads) {
+			if (!this.runningDownloads.contains(download)) {
+				download.clearCurrent(32L);
+				return;
+			}
+		}
+		// A manifest update under way ends the segments step.
+		if (download.hasCurrent(16L)) {
+			download.clearCurrent(32L);
+			return;
+		}
 		launchSegments(download);
 	}
 
@@ -4745,6 +4819,91 @@ public class HSSDownloadManager {
 		os.write((int) (v >> 40));
 		os.write((int) (v >> 48));
 		os.write((int) (v >> 56));
+	}
+
+	/**
+	 * The first segment (index 0) of a type 1, 3 or 4 download whose protection is not known yet
+	 * (1024) is scanned for its protection headers: a sized block after either of two markers
+	 * (type 5), a PlayReady header (type 2), a key id (type 4). 1024 is then set, except for a
+	 * type 4 download marked protected with no header found, and the next pass runs.
+	 */
+	private void scanFirstSegment(HSSDownload hSSDownload, DownloadTask key, byte[] b) {
+		int headerFound = 1;
+		// check whether the protection headers must be read from the first segment
+		boolean startInitialReq = false;
+		synchronized (hSSDownload) {
+			if (hSSDownload.getFragmentationType() == 3 && !hSSDownload.hasProperty(1024) && !hSSDownload.hasCurrent(8) && key.segment.index == 0) {
+				hSSDownload.setCurrent(8);
+				startInitialReq = true;
+			} else if (hSSDownload.getFragmentationType() == 4 && !hSSDownload.hasProperty(1024) && key.segment.index == 0) {
+				hSSDownload.setCurrent(8);
+				startInitialReq = true;
+			} else if (hSSDownload.getFragmentationType() == 1 && !hSSDownload.hasProperty(1024) && key.segment.index == 0) {
+				hSSDownload.setCurrent(8);
+				startInitialReq = true;
+			}
+		}
+		if (!startInitialReq) {
+			return;
+		}
+		byte[] array = null;
+		try {
+			if (b != null) {
+				byte[] secondMarker = {};
+				int index;
+				if ((index = indexOf(b, new byte[]{})) < 0) {
+					if ((index = indexOf(b, secondMarker)) >= 0) {
+						array = readSizedBlock(b, index);
+					}
+				} else {
+					array = readSizedBlock(b, index);
+				}
+			}
+			int found = (array != null) ? 1 : 0;
+			if (array != null) {
+				if (hSSDownload.addProtectionType(5)) {
+					hSSDownload.setProperty(2048);
+					hSSDownload.addDRMHeader(array);
+				}
+				saveToFile();
+			}
+			final byte[] header = b != null ? extractWrapper(b) : null;
+			if (header != null) {
+				found = 1;
+				if (hSSDownload.addProtectionType(2)) {
+					hSSDownload.setProperty(2048);
+					hSSDownload.addDRMHeader(header);
+				}
+				saveToFile();
+			}
+			byte[] bytes = null;
+			if (b != null) {
+				byte[] otherMarker = {};
+				int index;
+				if (indexOf(b, new byte[]{}) >= 0 && (index = indexOf(b, otherMarker)) >= 0) {
+					bytes = String.format("", b[index + 12], b[index + 13], b[index + 14], b[index + 15], b[index + 16], b[index + 17], b[index + 18], b[index + 19], b[index + 20], b[index + 21], b[index + 22], b[index + 23], b[index + 24], b[index + 25], b[index + 26], b[index + 27]).getBytes();
+				}
+			}
+			if (bytes == null) {
+				headerFound = found;
+			}
+			if (bytes != null) {
+				if (hSSDownload.addProtectionType(4)) {
+					hSSDownload.setProperty(2048);
+					hSSDownload.addDRMHeader(bytes);
+				}
+				saveToFile();
+			}
+			if (hSSDownload.getFragmentationType() != 4 || !hSSDownload.hasProperty(2048)
+					|| hSSDownload.hasProperty(2048) && headerFound != 0) {
+				hSSDownload.setProperty(1024);
+			}
+			this.executor.execute(new DownloadResumeTask(this, hSSDownload));
+		} catch (Exception ex) {
+			hSSDownload.getId();
+		} finally {
+			hSSDownload.clearCurrent(8);
+		}
 	}
 
 	private static byte[] readSizedBlock(final byte[] b, final int index) throws java.io.IOException {
