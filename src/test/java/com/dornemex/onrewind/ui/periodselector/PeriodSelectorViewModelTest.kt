@@ -3,6 +3,8 @@ package com.dornemex.onrewind.ui.periodselector
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.dornemex.onrewind.R
 import com.dornemex.onrewind.data.analytics.AnalyticsManager
 import com.dornemex.onrewind.data.analytics.mapper.PeriodsFeatureAnalyticsMapper
 import com.dornemex.onrewind.domain.models.event.Marker
@@ -47,7 +49,7 @@ class PeriodSelectorViewModelTest {
     fun tearDown() = scope.cancel()
 
     @Test
-    fun periodsFillPagesOfTwoCentredRowsOfFourAndATappedPeriodIsSought() {
+    fun periodsFillPagesOfTwoCentredRowsOfFourATappedPeriodIsSoughtAndThePickerCloses() {
         val binder = PeriodsFeature(AnalyticsManager { }, PeriodsFeatureAnalyticsMapper())
             .toScopedBinder(PeriodsFeature.initialState(), scope) {
                 PeriodUiStateMapper(rp, PickerItemBackgroundStateMapper(rp), PageIndicatorStateMapper(rp), it)
@@ -78,5 +80,11 @@ class PeriodSelectorViewModelTest {
         grid.getChildAt(2).performClick()
         assertEquals(periods[9], (outputs.single() as PeriodsOutputEvent.InternalEvent.SeekToPeriod).marker)
         assertEquals(PeriodItemCell::class.java, last[2].javaClass)
+
+        val view = PeriodSelectorView2(context)
+        view.setState(PeriodSelectorViewModel(binder.store).mapUI(binder.store.state.value))
+        assertEquals(2, view.findViewById<RecyclerView>(R.id.pickerRecycler)!!.adapter!!.itemCount)
+        view.findViewById<View>(R.id.closePicker)!!.performClick()
+        assertEquals(PeriodsOutputEvent.Close.INSTANCE, outputs.last())
     }
 }
