@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class SettingsStateEmitter<T : SettingsUiState>(private val settingsView: SettingsView) :
     FlowCollector<T> {
     override suspend fun emit(value: T) {
-        settingsView.setState(value)
+        settingsView.state = value
     }
 }
