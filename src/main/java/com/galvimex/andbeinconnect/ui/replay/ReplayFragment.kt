@@ -6,11 +6,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.ArticleListAdapter
+import app.ReplayAdapter
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.HomeContentBinding
-import common.HomeSectionsAdapter
 import common.HomeViewModel
 import common.MediaCache
 import common.PlaylistCacheItem
@@ -43,8 +44,9 @@ class ReplayFragment : Fragment(R.layout.fragment_home) {
         super.onViewCreated(view, savedInstanceState)
         val binding = HomeContentBinding.bind(view.findViewById(R.id.root))
         binding.swipeRefreshLayout.setOnRefreshListener(AudioAttributesImplApi26(this))
-        val adapter = HomeSectionsAdapter { position, articles ->
-            onArticleSelected(this, position, articles[position], articles)
+        val adapter = ReplayAdapter()
+        adapter.listener = ArticleListAdapter.ArticleListener { position, article, articles ->
+            onArticleSelected(this, position, article, articles)
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
