@@ -5,7 +5,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
 import java.util.List;
 
-public final class ReplaySelectionListener implements ReplayArticles.Listener {
+public final class ReplaySelectionListener implements app.ArticleListAdapter.ArticleListener {
     private static int flowState;
     private static int flowSeed = 1;
     public final ReplayFragment fragment;
@@ -15,7 +15,7 @@ public final class ReplaySelectionListener implements ReplayArticles.Listener {
     }
 
     @Override
-    public void onSelected(int i, MediaArticle mediaArticle, List list) {
+    public void onArticleSelected(int i, MediaArticle mediaArticle, List list) {
         int i2 = 2 % 2;
         // flowSeed is private and never reassigned, so i3 is always 124 and this branch is never
         // taken.

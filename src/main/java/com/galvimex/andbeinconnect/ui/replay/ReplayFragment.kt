@@ -10,7 +10,7 @@ import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.HomeContentBinding
-import common.HomeSectionsAdapter
+import app.ReplayAdapter as HomeSectionsAdapter
 import common.HomeViewModel
 import common.MediaCache
 import common.PlaylistCacheItem
@@ -18,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import o.AudioAttributesImplApi26
 import o.Injector
+import o.ReplaySelectionListener
 import o.ViewModelFactory
 
 /**
@@ -43,9 +44,8 @@ class ReplayFragment : Fragment(R.layout.fragment_home) {
         super.onViewCreated(view, savedInstanceState)
         val binding = HomeContentBinding.bind(view.findViewById(R.id.root))
         binding.swipeRefreshLayout.setOnRefreshListener(AudioAttributesImplApi26(this))
-        val adapter = HomeSectionsAdapter { position, articles ->
-            onArticleSelected(this, position, articles[position], articles)
-        }
+        val adapter = HomeSectionsAdapter()
+        adapter.listener = ReplaySelectionListener(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch {

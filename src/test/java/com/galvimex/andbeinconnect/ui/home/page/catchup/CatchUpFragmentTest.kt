@@ -13,7 +13,7 @@ import com.galvimex.andbeinconnect.ui.replay.ReplayFragment
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
-import common.HomeSectionsAdapter
+import app.ReplayAdapter
 import common.MediaCache
 import o.RepeatOnLifecycleKtrepeatOnLifecycle3111
 import com.google.android.material.tabs.TabLayout
@@ -78,9 +78,9 @@ class CatchUpFragmentTest : EpgServerTest() {
         }
         val list = replays!!.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         val articles = listOf(MediaArticle(id = "a", title = "First"), MediaArticle(id = "b", title = "Second"))
-        (list.adapter as HomeSectionsAdapter).submitList(listOf(MediaSection(id = "3", title = "Replays", articles = articles)))
+        (list.adapter as ReplayAdapter).submitList(listOf(MediaSection(id = "3", title = "Replays", articles = articles)))
         awaitOnMainLooper { list.childCount > 0 }
-        val row = list.getChildAt(0).requireViewById<RecyclerView>(R.id.rss)
+        val row = list.getChildAt(0).requireViewById<RecyclerView>(R.id.articles)
         row.measure(0, 0)
         row.layout(0, 0, 2000, 400)
 
