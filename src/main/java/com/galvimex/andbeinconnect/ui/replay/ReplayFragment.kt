@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ArticleListAdapter
 import app.ReplayAdapter
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
@@ -19,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import o.AudioAttributesImplApi26
 import o.Injector
+import o.ReplaySelectionListener
 import o.ViewModelFactory
 
 /**
@@ -45,9 +45,7 @@ class ReplayFragment : Fragment(R.layout.fragment_home) {
         val binding = HomeContentBinding.bind(view.findViewById(R.id.root))
         binding.swipeRefreshLayout.setOnRefreshListener(AudioAttributesImplApi26(this))
         val adapter = ReplayAdapter()
-        adapter.listener = ArticleListAdapter.ArticleListener { position, article, articles ->
-            onArticleSelected(this, position, article, articles)
-        }
+        adapter.listener = ReplaySelectionListener(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch {
