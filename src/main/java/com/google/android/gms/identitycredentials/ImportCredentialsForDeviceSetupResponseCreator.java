@@ -15,8 +15,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.lang.reflect.Method;
 
-import runtime.ReflectionLookup;
-import runtime.BlockCipher;
+import runtime.MethodResolver;
+import runtime.BlockCipherState;
 
 public final class ImportCredentialsForDeviceSetupResponseCreator implements Parcelable.Creator {
     private static short[] shortTable;
@@ -141,7 +141,7 @@ public final class ImportCredentialsForDeviceSetupResponseCreator implements Par
     private static void decodeString(int length, int[] encoded, Object[] result) {
         try {
             int mod = 2 % 2;
-            BlockCipher cipher = new BlockCipher();
+            BlockCipherState cipher = new BlockCipherState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
             int[] keys = keySchedule;
@@ -156,7 +156,7 @@ public final class ImportCredentialsForDeviceSetupResponseCreator implements Par
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionLookup.findCachedMethod(-1837921304);
+                        Object method = MethodResolver.getCachedMethod(-1837921304);
                         if (method == null) {
                             int first = KeyEvent.keyCodeFromString("") + 1909;
                             int second = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 19;
@@ -164,7 +164,7 @@ public final class ImportCredentialsForDeviceSetupResponseCreator implements Par
                             char flag = (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1);
                             byte seed = (byte) 0;
                             byte shift = (byte) seed;
-                            method = ReflectionLookup.lookupMethod(first, second, flag,
+                            method = MethodResolver.resolveMethod(first, second, flag,
                                     669696449, false, decodeName(seed, shift, (byte) shift), new Class[]{int.class});
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
@@ -200,14 +200,14 @@ public final class ImportCredentialsForDeviceSetupResponseCreator implements Par
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionLookup.findCachedMethod(-1837921304);
+                        Object method = MethodResolver.getCachedMethod(-1837921304);
                         if (method == null) {
                             int first = TextUtils.lastIndexOf("", '0') + 1910;
                             int second = MotionEvent.axisFromString("") + 20;
                             char flag = (char) (-1 - TextUtils.indexOf("", '0', 0));
                             byte seed = (byte) 0;
                             byte shift = (byte) seed;
-                            method = ReflectionLookup.lookupMethod(first, second, flag,
+                            method = MethodResolver.resolveMethod(first, second, flag,
                                     669696449, false, decodeName(seed, shift, (byte) shift), new Class[]{int.class});
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
@@ -227,18 +227,18 @@ public final class ImportCredentialsForDeviceSetupResponseCreator implements Par
                 source = decodedSource;
             }
             System.arraycopy(source, 0, roundKeys, 0, keyCount);
-            cipher.blockIndex = 0;
-            while (cipher.blockIndex < encoded.length) {
+            cipher.position = 0;
+            while (cipher.position < encoded.length) {
                 int next = decodeCounter + 3;
                 decodeState = next % 128;
                 int parity = next % 2;
-                block[0] = (char) (encoded[cipher.blockIndex] >> 16);
-                block[1] = (char) encoded[cipher.blockIndex];
-                block[2] = (char) (encoded[cipher.blockIndex + 1] >> 16);
-                block[3] = (char) encoded[cipher.blockIndex + 1];
-                cipher.leftHalf = (block[0] << 16) + block[1];
-                cipher.rightHalf = (block[2] << 16) + block[3];
-                BlockCipher.expandRoundKeys(roundKeys);
+                block[0] = (char) (encoded[cipher.position] >> 16);
+                block[1] = (char) encoded[cipher.position];
+                block[2] = (char) (encoded[cipher.position + 1] >> 16);
+                block[3] = (char) encoded[cipher.position + 1];
+                cipher.left = (block[0] << 16) + block[1];
+                cipher.right = (block[2] << 16) + block[3];
+                BlockCipherState.reverseKeys(roundKeys);
                 int round = 0;
                 while (true) {
                     Throwable e;
@@ -247,8 +247,8 @@ public final class ImportCredentialsForDeviceSetupResponseCreator implements Par
                             int step = decodeCounter + 71;
                             decodeState = step % 128;
                             int stepParity = step % 2;
-                            cipher.leftHalf ^= roundKeys[round];
-                            int roundValue = BlockCipher.roundFunction(cipher.leftHalf);
+                            cipher.left ^= roundKeys[round];
+                            int roundValue = BlockCipherState.roundFunction(cipher.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -256,14 +256,14 @@ public final class ImportCredentialsForDeviceSetupResponseCreator implements Par
                                 args[2] = cipher;
                                 args[1] = roundValue;
                                 args[0] = cipher;
-                                Object method = ReflectionLookup.findCachedMethod(1760943222);
+                                Object method = MethodResolver.getCachedMethod(1760943222);
                                 if (method == null) {
                                     int first = Gravity.getAbsoluteGravity(0, 0) + 1981;
                                     int second = View.getDefaultSize(0, 0) + 23;
                                     char flag = (char) TextUtils.getCapsMode("", 0, 0);
                                     byte seed = (byte) (lookupSeed & 2);
                                     byte shift = (byte) (seed - 2);
-                                    method = ReflectionLookup.lookupMethod(first, second,
+                                    method = MethodResolver.resolveMethod(first, second,
                                             flag, -580086177, false, decodeName(seed, shift, (byte) shift),
                                             new Class[]{Object.class, int.class, Object.class, Object.class});
                                 }
@@ -272,30 +272,30 @@ public final class ImportCredentialsForDeviceSetupResponseCreator implements Par
                                 e = thrown;
                                 break failed;
                             }
-                            cipher.leftHalf = cipher.rightHalf;
-                            cipher.rightHalf = value;
+                            cipher.left = cipher.right;
+                            cipher.right = value;
                             round++;
                             continue;
                         }
-                        int swap = cipher.leftHalf;
-                        cipher.leftHalf = cipher.rightHalf;
-                        cipher.rightHalf = swap;
-                        cipher.rightHalf ^= roundKeys[16];
-                        cipher.leftHalf ^= roundKeys[17];
-                        int leftOut = cipher.leftHalf;
-                        int rightOut = cipher.rightHalf;
-                        block[0] = (char) (cipher.leftHalf >>> 16);
-                        block[1] = (char) cipher.leftHalf;
-                        block[2] = (char) (cipher.rightHalf >>> 16);
-                        block[3] = (char) cipher.rightHalf;
-                        BlockCipher.expandRoundKeys(roundKeys);
-                        output[cipher.blockIndex * 2] = block[0];
-                        output[cipher.blockIndex * 2 + 1] = block[1];
-                        output[cipher.blockIndex * 2 + 2] = block[2];
-                        output[cipher.blockIndex * 2 + 3] = block[3];
+                        int swap = cipher.left;
+                        cipher.left = cipher.right;
+                        cipher.right = swap;
+                        cipher.right ^= roundKeys[16];
+                        cipher.left ^= roundKeys[17];
+                        int leftOut = cipher.left;
+                        int rightOut = cipher.right;
+                        block[0] = (char) (cipher.left >>> 16);
+                        block[1] = (char) cipher.left;
+                        block[2] = (char) (cipher.right >>> 16);
+                        block[3] = (char) cipher.right;
+                        BlockCipherState.reverseKeys(roundKeys);
+                        output[cipher.position * 2] = block[0];
+                        output[cipher.position * 2 + 1] = block[1];
+                        output[cipher.position * 2 + 2] = block[2];
+                        output[cipher.position * 2 + 3] = block[3];
                         try {
                             Object[] args = {cipher, cipher};
-                            Object method = ReflectionLookup.findCachedMethod(-882491958);
+                            Object method = MethodResolver.getCachedMethod(-882491958);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 int first = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1359;
@@ -304,7 +304,7 @@ public final class ImportCredentialsForDeviceSetupResponseCreator implements Par
                                 char flag = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 byte seed = (byte) (3 & lookupSeed);
                                 byte shift = (byte) (seed - 3);
-                                method = ReflectionLookup.lookupMethod(first, second, flag,
+                                method = MethodResolver.resolveMethod(first, second, flag,
                                         2130671587, false, decodeName(seed, shift, (byte) shift),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -329,5 +329,14 @@ public final class ImportCredentialsForDeviceSetupResponseCreator implements Par
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // Hidden-string helper written from its callers: the name tables are emptied, so it decodes nothing.
+    private static String decodeName(byte seed, byte shift, byte base) {
+        throw new SecurityException("hidden name " + seed + " is not decoded in this build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
