@@ -140,6 +140,12 @@ public class HSSDownloadManager {
 	Handler mainHandler = new Handler(Looper.getMainLooper()) {
 	};
 	private QualityPresetAlgorithm qualityPresetAlgorithm = QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED;
+	private ProtectionListener protectionListener = new ProtectionListener();
+
+	private static final long MIN_REQUIRED_SPACE = 15 * 1024 * 1024;
+
+	boolean hasHlsManifest = false, hasDashManifest = false,
+			hasSmoothManifest = false, hasPendingRetry = false;
 
 	private final Object initLock = new Object();
 	private final Object downloadsLock = new Object();
@@ -189,6 +195,12 @@ public class HSSDownloadManager {
 		this.executor.allowCoreThreadTimeOut(true);
 
 		this.statusNotifier.callbacks.put(this.statusListener, this.statusListener);
+		// The fingerprint reporter's results go on to the running downloads.
+		if (app.FingerprintReporter.instance != null) {
+			synchronized (app.FingerprintReporter.instance.listeners) {
+				app.FingerprintReporter.instance.listeners.put(this.protectionListener, this.protectionListener);
+			}
+		}
 
 		// Create the download thread and its Handler.
 		this.downloadThread = new Thread("HSS Downloads Thread") {
@@ -456,6 +468,24 @@ public class HSSDownloadManager {
 	 * Returns a snapshot taken under the downloads lock. Changes after the copy are not seen by
 	 * the caller.
 	 */
+	/**
+	 * The size falls back to bytes downloaded, then to the on-disk file length. Returns 0 when no
+	 * download's "m" path matches.
+	 */
+	private long getFileSizeForDownloadAtPath(String filepath) {
+		ArrayList<HSSDownload> copy = copyDownloads();
+
+		for (HSSDownload download: copy) {
+			String file = joinUrl(getDownloadPath(download), "m");
+			if (file != null && file.equals(filepath)) {
+				final long file_size = (download.getSize() == 0) ? download.getBytesDownloaded() : download.getSize();
+				return (file_size == 0) ? new File(file).length() : file_size;
+			}
+		}
+
+		return 0;
+	}
+
 	private ArrayList<HSSDownload> copyDownloads() {
 		ArrayList<HSSDownload> list;
 		synchronized (this.downloadsLock) {
@@ -1053,7 +1083,8 @@ public class HSSDownloadManager {
 				// no more downloads, we clear the current running downloads
 				cleanupFiles();
 			}
-			downloadHandler.sendMessage(downloadHandler.obtainMessage(100, d));
+			removeDownloadRequests(d, false);
+			scheduleDownloadRemoval(d);
 		}
 		else if(newState == HSSDownloadState.DONE)
 		{
@@ -1351,17 +1382,114 @@ public class HSSDownloadManager {
 	}
 
 	/**
-	 * Called by a download after each change; the change is saved on the downloads thread (106)
-	 * within a second.
+	 * Called by a download after each change; the change is saved on the downloads thread (106),
+	 * at most once every 2 seconds.
 	 */
 	final void onDownloadChanged() {
+		Handler handler = this.downloadHandler;
 		synchronized (this.saveToFileLock) {
 			this.dirty = true;
+			if (handler == null) {
+				return;
+			}
+			// If the last save is older than 2 s, any queued 106 is dropped and one is sent now.
+			// Otherwise a single delayed 106 is queued, with the delay clamped to 1..1000 ms. For
+			// example, a save 500 ms ago leaves 1500 ms, which is clamped to 1000 ms.
+			if (this.lastSaveTime + 2000L < System.currentTimeMillis()) {
+				handler.removeMessages(106);
+				handler.sendEmptyMessage(106);
+			} else if (!handler.hasMessages(106)) {
+				handler.sendEmptyMessageDelayed(106,
+						Math.min(Math.max(1L, (this.lastSaveTime + 2000L) - System.currentTimeMillis()), 1000L));
+			}
 		}
-		Handler handler = this.downloadHandler;
-		if (handler != null && !handler.hasMessages(106)) {
-			handler.sendEmptyMessageDelayed(106, 1000L);
+	}
+
+	private void scheduleDownloadRemoval(HSSDownload download) {
+		// Returns before touching downloadMap or the handler while the manager is not ready.
+		if (!this.initialized) {
+			return;
 		}
+		if (download == null) {
+			return;
+		}
+
+		// The download disappears from lookups immediately, while the actual removal runs 300 ms
+		// later through message 100.
+		synchronized (this.downloadsLock) {
+			this.downloadMap.remove(Long.valueOf(download.getId()));
+		}
+		// 100: internal "remove download" message
+		Message msg = this.downloadHandler.obtainMessage(100, 0, 0, download);
+		this.downloadHandler.sendMessageDelayed(msg, 300L);
+	}
+
+	private void updateStatus(HSSDownload download, HSSDownloadStatus status) {
+		download.setStatus(status);
+		checkQueue();
+	}
+
+	/**
+	 * Cancels and forgets every request belonging to the download. Pass skipActiveDownloads as
+	 * true to keep it in runningDownloads.
+	 */
+	private void removeDownloadRequests(HSSDownload download, boolean skipActiveDownloads) {
+
+		if (!skipActiveDownloads) {
+			synchronized (runningDownloads) {
+				runningDownloads.remove(download);
+			}
+		}
+
+		// stop pending requests for download
+		ArrayList<Integer> list = new ArrayList<Integer>();
+
+		HashMap<Integer, HSSDownloadRequest> requestsCopy;
+		synchronized(requests) {
+			// Works on a snapshot so cancelRequest runs outside the lock. The ids are then removed
+			// under the lock again.
+			requestsCopy = (HashMap<Integer, HSSDownloadRequest>) requests.clone();
+		}
+
+		for (Integer requestId : requestsCopy.keySet()) {
+
+			HSSDownloadRequest request = requestsCopy.get(requestId);
+			if (request != null) {
+				if (request.download.equals(download)) {
+					// delete requests
+					list.add(requestId);
+
+					eventDispatcher.cancelRequest(requestId.intValue(), false, true);
+				}
+			}
+		}
+		synchronized(requests) {
+			for (Integer id : list) {
+				requests.remove(id);
+			}
+		}
+		list.clear();
+
+		HashMap<Integer, HSSDownloadRequest> sessionRequestsCopy;
+		synchronized (pendingRequests) {
+			sessionRequestsCopy = (HashMap<Integer, HSSDownloadRequest>) pendingRequests.clone();
+		}
+
+		for (Integer requestId : sessionRequestsCopy.keySet()) {
+			HSSDownloadRequest request = sessionRequestsCopy.get(requestId);
+			// Session requests are only dropped from the map, not cancelled.
+			if(request.download.equals(download)) {
+				list.add(requestId);
+			}
+		}
+
+		synchronized (pendingRequests) {
+			for (Integer id : list) {
+				pendingRequests.remove(id);
+			}
+		}
+
+		download.clearCurrents();
 	}
 
 	/**
@@ -1386,6 +1514,69 @@ public class HSSDownloadManager {
 		synchronized (this.listenersLock) {
 			return new ArrayList<DownloadProgressListener>(this.progressListeners.values());
 		}
+	}
+
+	/**
+	 * Checks the queue again, off the caller's thread.
+	 */
+	/** The running downloads, copied under their lock. */
+	private List<HSSDownload> getPendingDownloads() {
+		synchronized (this.runningDownloads) {
+			return new ArrayList<HSSDownload>(this.runningDownloads);
+		}
+	}
+
+	/**
+	 * Told by FingerprintReporter how a public key request and a fingerprint report ended:
+	 * running downloads go on (a pass, 105) or fail.
+	 */
+	final class ProtectionListener implements app.SecurityReportListener {
+
+		private ProtectionListener() {
+		}
+
+		@Override
+		public final void onPublicKeyResult(boolean result) {
+			List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
+			for (HSSDownload download : downloads) {
+				// Downloads with property 1 are neither started nor failed by this result.
+				if (!download.hasProperty(1L)) {
+					if (result) {
+						HSSDownloadManager.this.downloadHandler.sendMessage(HSSDownloadManager.this.downloadHandler.obtainMessage(105, download));
+					} else {
+						HSSDownloadError error = new HSSDownloadError(17, "could not get server public key");
+						HSSDownloadManager.this.completeStep(download, 12L, error);
+					}
+				}
+			}
+		}
+
+		@Override
+		public final void onReportResult(boolean result) {
+			// Decides from the reporter's state rather than from the result argument, and touches
+			// only protected downloads.
+			if (app.FingerprintReporter.instance != null && app.FingerprintReporter.instance.isFingerprintValid()) {
+				List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
+				for (HSSDownload download : downloads) {
+					if (download.isProtected()) {
+						HSSDownloadManager.this.downloadHandler.sendMessage(HSSDownloadManager.this.downloadHandler.obtainMessage(105, download));
+					}
+				}
+			} else {
+				List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
+				for (HSSDownload download : downloads) {
+					if (download.isProtected()) {
+						HSSDownloadError error = new HSSDownloadError(16, "Could not send fingerprint or fingerprint not accepted");
+						HSSDownloadManager.this.completeStep(download, 8L, error);
+					}
+				}
+			}
+		}
+	}
+
+	static void scheduleTask(HSSDownloadManager manager) {
+		// Requires executor to be set before this is called.
+		manager.executor.execute(new ResumeRunnable(manager));
 	}
 
 	/**
@@ -1680,17 +1871,70 @@ public class HSSDownloadManager {
 			return;
 		}
 		download.getId();
+		boolean playReady = download.getProtectionType(download.curProtectionIndex) == HSSDownload.PROTECTION_PR;
+		// When the libraries are not loaded, loading is started and this call ends before flag 64
+		// is set. A later call can therefore run the preparation.
+		if (playReady && !libraryManager.allLibsReady()) {
+			libraryManager.requestLibs();
+			return;
+		}
 
 		download.setCurrent(0x40L);
 		byte[] header = null;
+		// A PlayReady download of one file (property 16) reads its key data from the head of file
+		// "m": the smaller of the bytes downloaded and 512000.
+		if (playReady && download.hasProperty(16L)) {
+			header = readHead(joinUrl(getDownloadPath(download), "m"),
+					(int) Math.min(512000L, download.getBytesDownloaded()));
+		}
 		// The header is sent only when property 0x80 is set. A bad protection index leaves it
-		// null.
+		// null, except for PlayReady, for which it fails the step.
 		if (download.hasProperty(0x80L)) {
+			if (playReady && download.getDRMHeaders() == null) {
+				HSSDownloadError err = new HSSDownloadError(11, "could not retrieve the DRM headers");
+				err.addString("drm", "playready");
+				completeStep(download, 8L, err);
+				return;
+			}
 			// Get full drm header for the download.
 			try {
 				header = (byte[]) download.getDRMHeaders().get(download.curProtectionIndex);
 			} catch (Exception e) {
 				// no header for the current protection index
+				if (playReady) {
+					HSSDownloadError err = new HSSDownloadError(11, "could not retrieve the DRM headers");
+					err.addString("drm", "playready");
+					if (e.getMessage() != null) {
+						err.addString("nserror_description", e.getMessage());
+					}
+					completeStep(download, 8L, err);
+					return;
+				}
+			}
+		}
+		if (playReady) {
+			// initialize DRM
+			boolean bOK = false;
+			int nInternalErrCode = 0;
+			try {
+				bOK = PK12DRMHandler.getInstance().ensureLoaded();
+			}
+			catch (OpenDrmContextException exc) {
+				nInternalErrCode = exc.error;
+				bOK = false;
+			}
+			catch (Exception exc) {
+				nInternalErrCode = 0;
+			}
+			if (!bOK) {
+				sendLicenseReport(download, false, 12, nInternalErrCode != 0 ? String.valueOf(nInternalErrCode) : null);
+				if (download.licenseCompletionHandler != null) {
+					download.licenseCompletionHandler = null;
+				}
+				HSSDownloadError err = new HSSDownloadError(14, "could not init DRM agent");
+				err.addString("drm", "playready");
+				completeStep(download, 8L, err);
+				return;
 			}
 		}
 
@@ -1876,25 +2120,185 @@ public class HSSDownloadManager {
 	}
 
 	/**
-	 * The manifest step (current 16): sends the request of the download's main playlist. Its
-	 * answer goes to parsePlaylist with index 0, which takes the variant playlists in turn.
+	 * The manifest step (current 16): sends the first request for a download, chosen by
+	 * fragmentation type: 1 master playlist, 2 and 4 manifest, 3 touch (its size, split into byte
+	 * ranges by onTouchResponse). Any other type throws AssertionError. A playlist answer goes to
+	 * parsePlaylist with index 0, which takes the variant playlists in turn.
 	 */
 	private void requestManifest(HSSDownload download) {
 		download.setCurrent(16L);
-        // Type 1 stores the full main URL as the playlist url, unlike types 2 and 4, which keep
-        // only the path.
-        if (download.getPlaylists() == null || download.getPlaylists().size() == 0) {
-            HSSDownloadPlaylist playlist3 = new HSSDownloadPlaylist();
-            playlist3.url = download.getMainUrl();
-            download.addPlaylist(playlist3);
-        } else {
-            download.getPlaylists().get(0).url = download.getMainUrl();
-        }
-        download.getMainUrl();
-        HSSDownloadRequest request4 = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlaylist, download, 0);
-        synchronized (this.requests) {
-            this.requests.put(Integer.valueOf(this.eventDispatcher.addRequest("master playlist", download.getMainUrl(), 0, null, 2, this.eventDispatcher.credProps, true, download.getCustomHTTPHeaders())), request4);
-        }
+		// The segments listed for an earlier manifest are dropped.
+		synchronized (this.segmentTasks) {
+			this.segmentTasks.remove(Long.valueOf(download.getId()));
+		}
+		// Only the branch without a token checks for a null main URL.
+		if (download.hasProperty(32L) || download.getMainUrl() == null) {
+			if (download.getToken() != null) {
+				// Current flag 1 is set by requestPlayToken before a play request is posted. While
+				// it is set, no second token request is issued.
+				if (download.hasCurrent(1L)) {
+					return;
+				}
+				requestPlayToken(download);
+			} else {
+				if (download.getMainUrl() == null) {
+					completeStep(download, 16L, new HSSDownloadError(8, "Manifest URL is null"));
+					return;
+				}
+			}
+		}
+		download.setCurrent(16L);
+		int fragmentationType = download.getFragmentationType();
+		if (fragmentationType != 1) {
+			if (fragmentationType != 2) {
+				if (fragmentationType != 3) {
+					if (fragmentationType != 4) {
+						throw new AssertionError("Download not SSM nor HLS");
+					}
+				} else {
+					// Type 3 uses the dispatcher's settings, no custom headers and a null request
+					// index.
+					HSSDownloadRequest request2 = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlaylist, download, null);
+					synchronized (this.requests) {
+						this.requests.put(Integer.valueOf(this.eventDispatcher.addRequest("touch", download.getMainUrl(), 2, null, 0, this.eventDispatcher.credProps, false, null)), request2);
+					}
+					return;
+				}
+			}
+			HSSDownloadRequest request3 = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlaylist, download, 0);
+			String path2;
+			try {
+				// Only the path is kept, so scheme, host and query are dropped. Uri.parse
+				// throws on a null string, so a null main URL ends here with error type 8.
+				path2 = Uri.parse(download.getMainUrl()).getPath();
+			} catch (Exception e2) {
+				HSSDownloadError error2 = new HSSDownloadError(8, "Manifest URL is malformed or unsupported format");
+				error2.addString("nserror_description", e2.getMessage());
+				completeStep(download, 16L, error2);
+				return;
+			}
+			// A null or empty list gets one playlist with bitrate 0 marked for download.
+			// Otherwise only the first playlist's url is replaced and the other entries are kept.
+			if (download.getPlaylists() == null || download.getPlaylists().size() == 0) {
+				HSSDownloadPlaylist playlist2 = new HSSDownloadPlaylist();
+				playlist2.url = path2;
+				playlist2.bitrate = 0L;
+				playlist2.download = true;
+				download.addPlaylist(playlist2);
+			} else {
+				download.getPlaylists().get(0).url = path2;
+			}
+			download.setCurPlaylist(0);
+			// The user agent is set statically, so it applies to later requests of every
+			// download. When the download has none, the previous agent stays in effect.
+			if (download.getUserAgent() != null) {
+				com.cytavex.tools.requests.handlers.DefaultRequestSettingsHandler.setUserAgent(download.getUserAgent());
+			}
+			synchronized (this.requests) {
+				this.requests.put(Integer.valueOf(this.eventDispatcher.addRequest("manifest_request", download.getMainUrl(), 0, null, 2, this.eventDispatcher.credProps, true, download.getCustomHTTPHeaders())), request3);
+			}
+			return;
+		}
+		// Type 1 stores the full main URL as the playlist url, unlike types 2 and 4, which keep
+		// only the path.
+		if (download.getPlaylists() == null || download.getPlaylists().size() == 0) {
+			HSSDownloadPlaylist playlist3 = new HSSDownloadPlaylist();
+			playlist3.url = download.getMainUrl();
+			download.addPlaylist(playlist3);
+		} else {
+			download.getPlaylists().get(0).url = download.getMainUrl();
+		}
+		HSSDownloadRequest request4 = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlaylist, download, 0);
+		if (download.getUserAgent() != null) {
+			com.cytavex.tools.requests.handlers.DefaultRequestSettingsHandler.setUserAgent(download.getUserAgent());
+		}
+		synchronized (this.requests) {
+			this.requests.put(Integer.valueOf(this.eventDispatcher.addRequest("master playlist", download.getMainUrl(), 0, null, 2, this.eventDispatcher.credProps, true, download.getCustomHTTPHeaders())), request4);
+		}
+	}
+
+	/**
+	 * The touch answer of a type 3 download: its Content-Length is split into byte-range segments
+	 * of one playlist (at least 2 MiB each, or a 500th of the size), whose offsets and ends are
+	 * written to the map file; the manifest step is then done (256).
+	 */
+	void onTouchResponse(HSSDownload hSSDownload, org.apache.http.Header[] map, o.DownloadTask id) {
+		if (map != null) {
+			long long1 = -1L;
+			for (final org.apache.http.Header entry : map) {
+				if (entry.getName().equals("Content-Length")) {
+					try {
+						long1 = Long.parseLong(entry.getValue());
+					} catch (Exception cause) {
+						final HSSDownloadError err2 = new HSSDownloadError(8, "invalid content-length: " + entry.getValue());
+						err2.addRequest(id);
+						err2.addString("nserror_description", cause.getMessage());
+						completeStep(hSSDownload, 16L, err2);
+						return;
+					}
+				}
+			}
+			if (long1 <= 0L) {
+				final HSSDownloadError err3 = new HSSDownloadError(8, "invalid size for download: " + long1);
+				err3.addRequest(id);
+				completeStep(hSSDownload, 16L, err3);
+			} else {
+				hSSDownload.setSize(long1);
+				long remaining = long1;
+				final long sliceSize = long1 / 500L;
+				long segmentSize;
+				if (sliceSize < 2097152L) {
+					segmentSize = 2097152L;
+				} else {
+					segmentSize = sliceSize;
+				}
+				final HSSDownloadPlaylist playlist = new HSSDownloadPlaylist();
+				playlist.url = hSSDownload.getMainUrl();
+				playlist.download = true;
+				hSSDownload.setPlaylists(null);
+				hSSDownload.addPlaylist(playlist);
+				long offset = 0L;
+				int segmentIndex = 0;
+				java.io.FileOutputStream fileOutputStream = null;
+				try {
+					final Uri uri = Uri.parse(hSSDownload.getMainUrl());
+					final String path = uri.getPath() + ((uri.getQuery() == null) ? "" : ("?" + uri.getQuery()));
+					fileOutputStream = new java.io.FileOutputStream(joinUrl(getDownloadPath(hSSDownload), ""));
+					while (remaining > 0L) {
+						writeLongLittleEndian(fileOutputStream, offset);
+						final long min = Math.min(remaining, segmentSize);
+						final HSSDownloadSegment segment = new HSSDownloadSegment(path, segmentIndex);
+						segment.rangeStart = offset;
+						offset += min;
+						segment.rangeEnd = offset - 1L;
+						writeLongLittleEndian(fileOutputStream, segment.rangeEnd);
+						remaining -= min;
+						playlist.addSegment(segment);
+						++segmentIndex;
+					}
+					saveToFile();
+					hSSDownload.setProperty(256);
+					hSSDownload.clearCurrent(16);
+					this.executor.execute(new DownloadResumeTask(this, hSSDownload));
+				} catch (Exception ex3) {
+					final HSSDownloadError err4 = new HSSDownloadError(3, "could not write map file");
+					err4.addRequest(id);
+					err4.addString("nserror_description", ex3.getMessage());
+					completeStep(hSSDownload, 16L, err4);
+				} finally {
+					if (fileOutputStream != null) {
+						try {
+							fileOutputStream.close();
+						} catch (java.io.IOException ex4) {
+						}
+					}
+				}
+			}
+		} else {
+			final HSSDownloadError err5 = new HSSDownloadError(8, "no headers received from CDN");
+			err5.addRequest(id);
+			completeStep(hSSDownload, 16L, err5);
+		}
 	}
 
 	/**
@@ -1919,6 +2323,37 @@ public class HSSDownloadManager {
 		HSSDownloadRequest request = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlay, download, null);
 		synchronized (this.pendingRequests) {
 			this.pendingRequests.put(Integer.valueOf(this.requestManager.enqueue("play", "play/tsr", null, extraParams, params, null)), request);
+		}
+	}
+
+	/**
+	 * Asks the HSS service to play the download again ("replay") with its token and, when it has
+	 * an external id, its file id. The answer goes to onPlayResponse like the token step's.
+	 */
+	private void requestReplay(HSSDownload download) {
+		HashMap<String, String> extra = new HashMap<String, String>();
+		extra.put("e", "play");
+		extra.put("m", "replay");
+
+		if(download.getToken() != null) {
+			extra.put("t", download.getToken());
+		}
+		if(download.getExternalId() != null) {
+			extra.put("f", download.getFID());
+		}
+		extra.put("delivery", "DOWNLOAD");
+
+		HashMap<String, String> callbackExtra = new HashMap<String, String>();
+
+		download.setCurrent(1L);
+
+		HSSDownloadRequest rq = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypePlay, download, null);
+
+		// The send and the put both happen under the pendingRequests lock. Code that locks
+		// pendingRequests to look up this request id cannot run between them.
+		synchronized (pendingRequests) {
+			int requestId = requestManager.enqueue("replay", "play" + "/tsr", null, callbackExtra, extra, null);
+			pendingRequests.put(requestId, rq);
 		}
 	}
 
@@ -3332,10 +3767,165 @@ public class HSSDownloadManager {
 	}
 
 	/**
+	 * Builds the list of segments still to fetch for a download. Returns null when the download
+	 * left the running list or RUNNING meanwhile, or has no segment to scan (then property 32 asks
+	 * for a manifest update and step 20 fails).
+	 */
+	private ArrayList<DownloadTask> prepareSegments(final HSSDownload download, String folder) {
+		final Uri uri;
+		try {
+			uri = Uri.parse(download.getMainUrl());
+		} catch (Exception e) {
+			StringBuilder stringBuilder = new StringBuilder("the manifest/playlist url is invalid: ");
+			stringBuilder.append(download.getMainUrl());
+			HSSDownloadError error = new HSSDownloadError(8, stringBuilder.toString());
+			error.addString("nserror_description", e.getMessage());
+			completeStep(download, 20L, error);
+			return null;
+		}
+		synchronized (runningDownloads) {
+			if (!runningDownloads.contains(download)) {
+				return null;
+			}
+		}
+		// Reset before requests are queued again so the running count starts from zero.
+		download.running_requests = 0;
+		ArrayList<DownloadTask> segs2 = new ArrayList<DownloadTask>();
+		long downloadedSize = 0;
+		int totalCount = 0;
+		int downloadedCount = 0;
+		String segName = null;
+		// The segment index is the outer loop so playlists interleave. Playlists A with 3
+		// segments and B with 2 give A0, B0, A1, B1, A2.
+		for (int segIndex = 0; segIndex < download.getMaxSegmentsPerPlaylist(); segIndex++) {
+			for (int playlistIndex = 0; playlistIndex < download.getPlaylists().size(); playlistIndex++) {
+				// Leaving RUNNING mid-scan drops the partial list and clears current flag 32,
+				// so a later pass can start the scan again.
+				if (download.getState() != HSSDownloadState.RUNNING) {
+					download.clearCurrent(32L);
+					return null;
+				}
+				HSSDownloadPlaylist playlist = (HSSDownloadPlaylist) download.getPlaylists().get(playlistIndex);
+				if (playlist.download) {
+					if (playlist.segments != null && playlist.segments.size() > segIndex) {
+						HSSDownloadSegment segment = (HSSDownloadSegment) playlist.segments.get(segIndex);
+						if (segment.uri != null) {
+							totalCount++;
+							// A segment flagged as downloaded but with a recorded size of 0 is
+							// checked again.
+							if (!segment.downloaded || segment.size == 0) {
+								// The file name is seg_<globalIndex>_<index>, for example
+								// seg_2_15. It is only built when both indices are non-negative.
+								if (playlist.globalIndex >= 0 && segment.index >= 0) {
+									StringBuilder stringBuilder = new StringBuilder("seg_");
+									stringBuilder.append(playlist.globalIndex);
+									stringBuilder.append("_");
+									stringBuilder.append(segment.index);
+									segName = stringBuilder.toString();
+								}
+								File segFile = segName != null ? new File(joinUrl(folder, segName)) : null;
+								// a segment file already on disk counts as downloaded
+								if (segFile == null || !segFile.exists()) {
+									String url;
+									if (playlist.redirectedUri != null) {
+										Uri redirected = Uri.parse(playlist.redirectedUri);
+										// 47 is '/'. basePath keeps the path up to and including
+										// the last slash, so /v/a/index.m3u8 becomes /v/a/. A
+										// path whose only slash is at position 0 is used whole.
+										int lastSlash = redirected.getPath().lastIndexOf(47);
+										String basePath;
+										if (lastSlash > 0) {
+											String path = redirected.getPath();
+											lastSlash++;
+											basePath = path.substring(0, lastSlash);
+										} else {
+											basePath = redirected.getPath();
+										}
+										String portSeparator;
+										String port;
+										// A port is written only when it is explicit and not the
+										// scheme default. https on 8443 gives host:8443. Port
+										// 443, or -1 when no port is set, is left out. Schemes
+										// other than http and https never get a port.
+										if (redirected.getScheme().equals("http") && redirected.getPort() != 80
+												&& redirected.getPort() != -1) {
+											portSeparator = ":";
+											port = String.valueOf(redirected.getPort());
+										} else if (redirected.getScheme().equals("https") && redirected.getPort() != 443
+												&& redirected.getPort() != -1) {
+											portSeparator = ":";
+											port = String.valueOf(redirected.getPort());
+										} else {
+											portSeparator = "";
+											port = "";
+										}
+										url = String.format("%s://%s%s%s%s%s", redirected.getScheme(), redirected.getHost(),
+												portSeparator, port, basePath, segment.originalUri);
+									} else {
+										String portSeparator = "";
+										String port = "";
+										if (uri.getScheme().equals("http") && uri.getPort() != 80 && uri.getPort() != -1) {
+											portSeparator = ":";
+											port = String.valueOf(uri.getPort());
+										} else if (uri.getScheme().equals("https") && uri.getPort() != 443
+												&& uri.getPort() != -1) {
+											portSeparator = ":";
+											port = String.valueOf(uri.getPort());
+										}
+										// segment.uri is appended directly after host and port,
+										// so it must carry its own leading slash.
+										url = String.format("%s://%s%s%s%s", uri.getScheme(), uri.getHost(),
+												portSeparator, port, segment.uri);
+									}
+									segs2.add(new DownloadTask(segment, segName, url));
+								} else {
+									downloadedCount++;
+									segment.downloaded = true;
+									downloadedSize += segFile.length();
+								}
+							} else {
+								downloadedCount++;
+								downloadedSize += segment.size;
+							}
+						}
+					}
+				}
+			}
+		}
+		// With no playlists, or a maximum of 0, the loop above did nothing. Setting property 32
+		// sends the next pass into the manifest step instead of this one.
+		if (download.getPlaylists().size() == 0 || download.getMaxSegmentsPerPlaylist() == 0) {
+			download.setProperty(32L);
+			completeStep(download, 20L, new HSSDownloadError(8, "missing segments for download, update manifest required"));
+			return null;
+		}
+		// Applies only to fragmentation type 3 with nothing downloaded yet. The pivot is max-3,
+		// clamped to 1: a maximum of 10 gives 7, and a maximum of 2 gives 1. The sort is skipped
+		// when the pivot is not below the list size.
+		if (downloadedCount == 0 && download.getFragmentationType() == 3) {
+			int pivot = download.getMaxSegmentsPerPlaylist() - 3;
+			if (pivot < 1) {
+				pivot = 1;
+			}
+			if (pivot >= 0 && pivot < segs2.size()) {
+				Collections.sort(segs2, new internal.SegmentIndexComparator(pivot));
+			}
+		}
+		// Progress starts from the segments already present, so a resumed download reports its
+		// earlier work.
+		download.setDownloaded(downloadedSize);
+		download.setDownloadedSegments(downloadedCount);
+		download.setTotalSegments(totalCount);
+		onDownloadChanged();
+		return segs2;
+	}
+
+	/**
 	 * Requests the segments of the download's chosen playlists that are not on disk yet, three at
-	 * a time, through the dispatcher; once none is left the segments step is done (512) and the
-	 * next pass runs (105). Only one pass runs per download at a time. A call that arrives during a
-	 * pass queues a single retry 300 ms later instead of running alongside it.
+	 * a time, through the dispatcher, and reports the progress; once none is left the segments
+	 * step is done (512) and the next pass runs (105). Only one pass runs per download at a time.
+	 * A call that arrives during a pass queues a single retry 300 ms later instead of running
+	 * alongside it.
 	 */
 	final void launchSegments(final HSSDownload download) {
 		synchronized(download) {
@@ -3356,38 +3946,73 @@ public class HSSDownloadManager {
 		}
 		try {
 			ArrayList<DownloadTask> tasks;
+			String folder = getDownloadPath(download);
 			synchronized (this.segmentTasks) {
 				tasks = this.segmentTasks.get(download.getId());
+			}
+			// Once a list is stored, later passes reuse it instead of rescanning the playlists.
+			if (tasks == null) {
+				tasks = prepareSegments(download, folder);
 				if (tasks == null) {
-					String folder = getDownloadPath(download);
+					return;
+				}
+				synchronized (this.segmentTasks) {
 					this.workers.put(download.getId(), new DownloadWorker(folder));
-					tasks = new ArrayList<DownloadTask>();
-					int total = 0;
-					for (HSSDownloadPlaylist playlist : download.getPlaylists()) {
-						if (!playlist.download || playlist.segments == null) {
-							continue;
-						}
-						String base = playlist.redirectedUri != null ? playlist.redirectedUri : playlist.url;
-						for (HSSDownloadSegment segment : playlist.segments) {
-							if (segment.uri == null) {
-								continue;
-							}
-							total++;
-							// The file name is seg_<globalIndex>_<index>; a file on disk counts as downloaded.
-							String name = "seg_" + playlist.globalIndex + "_" + segment.index;
-							if (!(segment.downloaded && segment.size > 0) && !new File(folder, name).exists()) {
-								tasks.add(new DownloadTask(segment, name, base == null ? segment.uri
-										: java.net.URI.create(base).resolve(segment.uri).toString()));
-							}
-						}
-					}
-					download.setTotalSegments(total);
 					this.segmentTasks.put(download.getId(), tasks);
 				}
 			}
+
+			// A "seek" file in the download folder names a segment. Pending segments are re-sorted
+			// around that segment's index, and the file is then deleted so the re-sort happens
+			// only once.
+			if (new File(joinUrl(folder, "seek")).exists()) {
+				try {
+					byte[] seek_path_data = o.FileUtils.readBytes(joinUrl(folder, "seek"));
+					String seek_path = new String(seek_path_data);
+					synchronized (tasks) {
+						for (DownloadTask firstPendingSegment : tasks) {
+							if (firstPendingSegment.name != null && firstPendingSegment.name.equals(seek_path)) {
+								int segment_index = firstPendingSegment.segment.index;
+								// Re-sort only when the index is a valid index into the pending list.
+								if (segment_index >= 0 && segment_index < tasks.size()) {
+									Collections.sort(tasks, new internal.SegmentIndexComparator(segment_index));
+								}
+								break;
+							}
+						}
+					}
+					o.FileUtils.deleteFile(joinUrl(folder, "seek"));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+
+			// check for download state not in downloading - for resumes
 			if (download.getStatus() != HSSDownloadStatus.STATUS_DOWNLOADING) {
 				download.setStatus(HSSDownloadStatus.STATUS_DOWNLOADING);
 			}
+
+			long available_size = CUtils.getAvailable(folder);
+			// This margin is 5,000,000 bytes. MIN_REQUIRED_SPACE is a separate limit of 15 × 1024
+			// × 1024 = 15,728,640 bytes.
+			final long MARGIN_SIZE = 5 * 1000 * 1000;
+			// When checkFreeSpaceAtStartup is on, free space minus the margin must cover the bytes
+			// still missing. For example, 100 MB free and 95 MB left passes, because 100 − 5 = 95.
+			// Even when that check is off or passes, fewer than MIN_REQUIRED_SPACE free bytes fails
+			// the download.
+			if ((this.agent.getParams().checkFreeSpaceAtStartup
+					&& (available_size - MARGIN_SIZE) < (download.getSize() - download.getBytesDownloaded()))
+					|| available_size < MIN_REQUIRED_SPACE) {
+				HSSDownloadError error = new HSSDownloadError(2);
+				error.addNumber("available_space", available_size);
+				error.addString("folder_path", folder);
+				download.addFail(20L);
+				download.addFail(20L);
+				download.addFail(20L);
+				completeStep(download, 20L, error);
+				return;
+			}
+
 			synchronized (tasks) {
 				if (download.getState() != HSSDownloadState.RUNNING) {
 					// A stopped download leaves the step, so the pass that resumes it launches the rest.
@@ -3395,10 +4020,13 @@ public class HSSDownloadManager {
 					return;
 				}
 				if (tasks.isEmpty()) {
+					// all segments downloaded: the size is fixed to the bytes actually received
 					synchronized (this.segmentTasks) {
 						this.segmentTasks.remove(download.getId());
 						this.workers.remove(download.getId());
 					}
+					download.setSize(download.getBytesDownloaded());
+					download.setPercentComplete(100.0);
 					download.clearCurrent(32L);
 					download.setProperty(512L);
 					this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(105, download));
@@ -3417,6 +4045,8 @@ public class HSSDownloadManager {
 					if (download.getCustomHTTPHeaders() != null) {
 						headers.putAll(download.getCustomHTTPHeaders());
 					}
+					// A negative rangeStart fetches the whole resource. Otherwise an HTTP byte
+					// range is requested.
 					if (task.segment.rangeStart >= 0) {
 						headers.put("Range", "bytes=" + task.segment.rangeStart + "-"
 								+ (task.segment.rangeEnd >= 0 ? String.valueOf(task.segment.rangeEnd) : ""));
@@ -3430,7 +4060,19 @@ public class HSSDownloadManager {
 					}
 				}
 			}
+
+			mTimeEstimator.update((int) download.getId(), download.getBytesDownloaded(), download.getSize());
+			download.setRemainingTime(mTimeEstimator.getRemainingTime((int) download.getId()));
+			// Progress is reported at most every 500 ms. Between reports, a single delayed
+			// message 107 is requeued so the latest state still goes out.
+			downloadHandler.removeMessages(107, download);
+			if (download.lastProgressUpdate + 500 < System.currentTimeMillis()) {
+				downloadHandler.sendMessage(downloadHandler.obtainMessage(107, download));
+			} else {
+				downloadHandler.sendMessageDelayed(downloadHandler.obtainMessage(107, download), 500);
+			}
 		} finally {
+			// Clears the pass flag on every exit, including the early returns above.
 			download.launchingPendingSegment = false;
 		}
 	}
@@ -3476,8 +4118,19 @@ public class HSSDownloadManager {
 				download.setSize((long) (download.getBytesDownloaded() * 100L / download.getPercentComplete()));
 			}
 		}
-		this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(107, download));
+		scanFirstSegment(download, task, data);
 		onDownloadChanged();
+		synchronized (this.runningDownloads) {
+			if (!this.runningDownloads.contains(download)) {
+				download.clearCurrent(32L);
+				return;
+			}
+		}
+		// A manifest update under way ends the segments step.
+		if (download.hasCurrent(16L)) {
+			download.clearCurrent(32L);
+			return;
+		}
 		launchSegments(download);
 	}
 
@@ -3501,7 +4154,7 @@ public class HSSDownloadManager {
 		}
 
 		@Override
-		public void onComplete(final int id, final byte[] body, String url, org.apache.http.Header[] headers) {
+		public void onComplete(final int id, final byte[] body, String url, final org.apache.http.Header[] headers) {
 			final HSSDownloadRequest request = get(id, true);
 			if (request == null) {
 				return;
@@ -3519,6 +4172,14 @@ public class HSSDownloadManager {
 				HSSDownloadManager.this.executor.execute(new Runnable() {
 					public void run() {
 						((app.ResultCallback) request.callback).onResult(new Object[]{body, null});
+					}
+				});
+			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypePlaylist
+					&& request.download.getFragmentationType() == 3) {
+				// A type 3 download's touch answer: its size, read off the dispatcher's thread.
+				HSSDownloadManager.this.executor.execute(new Runnable() {
+					public void run() {
+						onTouchResponse(request.download, headers, null);
 					}
 				});
 			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypePlaylist) {
@@ -3555,6 +4216,11 @@ public class HSSDownloadManager {
 		@Override
 		public void onError(int id, com.cytavex.tools.requests.handlers.RequestErrors type, String message, byte[] body,
 				org.apache.http.Header[] headers) {
+			// A cancelled request is not removed from requests here, and no error is reported for
+			// it.
+			if (type == com.cytavex.tools.requests.handlers.RequestErrors.CANCELLED) {
+				return;
+			}
 			HSSDownloadRequest request = get(id, true);
 			if (request == null) {
 				return;
@@ -3605,6 +4271,20 @@ public class HSSDownloadManager {
 		@Override
 		public boolean validate(int id, int code, String value) {
 			HSSDownloadRequest request = get(id, false);
+			// A playlist request records the redirect. Fragmentation types 1 and 4 store it on the
+			// request's playlist, type 2 always uses playlist 0, and other types ignore it.
+			if (request != null && request.requestType == HSSDownloadRequest.RequestType.RequestTypePlaylist) {
+				HSSDownload download = request.download;
+				switch (download.getFragmentationType()) {
+					case 1:
+					case 4:
+						((HSSDownloadPlaylist) download.getPlaylists().get((Integer) request.callback)).redirectedUri = value;
+						break;
+					case 2:
+						((HSSDownloadPlaylist) download.getPlaylists().get(0)).redirectedUri = value;
+						break;
+				}
+			}
 			return request == null || !(request.callback instanceof o.RequestValidator)
 					|| ((o.RequestValidator) request.callback).validate(id, code, value);
 		}
@@ -3615,7 +4295,10 @@ public class HSSDownloadManager {
 			// Only main-file progress is counted here; other requests go on to their callback.
 			if (request != null && request.requestType == HSSDownloadRequest.RequestType.RequestTypeMainFile) {
 				onMainFileProgress(request.download, current, total);
-				return -1;
+				// The returned value sets the progress reporting interval as a thousandth of the
+				// total size. For example, a total of 5,000,000 gives 5000, and any total under
+				// 1000 gives 0.
+				return (int) (total / 1000);
 			}
 			return request != null && request.callback instanceof o.RequestProgressListener
 					? ((o.RequestProgressListener) request.callback).onProgress(id, current, total) : -1;
@@ -4121,6 +4804,121 @@ public class HSSDownloadManager {
 	}
 
 	/** makes sure to not add or miss the '/' char in concatenating the two urls */
+	/**
+	 * writes v as 8 bytes, little-endian
+	 */
+	private static void writeLongLittleEndian(java.io.FileOutputStream os, long v)
+			throws java.io.IOException {
+		// FileOutputStream.write(int) keeps only the low 8 bits, so each cast writes one byte:
+		// 0x0102 becomes 02 01 00 00 00 00 00 00.
+		os.write((int) v);
+		os.write((int) (v >> 8));
+		os.write((int) (v >> 16));
+		os.write((int) (v >> 24));
+		os.write((int) (v >> 32));
+		os.write((int) (v >> 40));
+		os.write((int) (v >> 48));
+		os.write((int) (v >> 56));
+	}
+
+	/**
+	 * The first segment (index 0) of a type 1, 3 or 4 download whose protection is not known yet
+	 * (1024) is scanned for its protection headers: a sized block after either of two markers
+	 * (type 5), a PlayReady header (type 2), a key id (type 4). 1024 is then set, except for a
+	 * type 4 download marked protected with no header found, and the next pass runs.
+	 */
+	private void scanFirstSegment(HSSDownload hSSDownload, DownloadTask key, byte[] b) {
+		int headerFound = 1;
+		// check whether the protection headers must be read from the first segment
+		boolean startInitialReq = false;
+		synchronized (hSSDownload) {
+			if (hSSDownload.getFragmentationType() == 3 && !hSSDownload.hasProperty(1024) && !hSSDownload.hasCurrent(8) && key.segment.index == 0) {
+				hSSDownload.setCurrent(8);
+				startInitialReq = true;
+			} else if (hSSDownload.getFragmentationType() == 4 && !hSSDownload.hasProperty(1024) && key.segment.index == 0) {
+				hSSDownload.setCurrent(8);
+				startInitialReq = true;
+			} else if (hSSDownload.getFragmentationType() == 1 && !hSSDownload.hasProperty(1024) && key.segment.index == 0) {
+				hSSDownload.setCurrent(8);
+				startInitialReq = true;
+			}
+		}
+		if (!startInitialReq) {
+			return;
+		}
+		byte[] array = null;
+		try {
+			if (b != null) {
+				byte[] secondMarker = {};
+				int index;
+				if ((index = indexOf(b, new byte[]{})) < 0) {
+					if ((index = indexOf(b, secondMarker)) >= 0) {
+						array = readSizedBlock(b, index);
+					}
+				} else {
+					array = readSizedBlock(b, index);
+				}
+			}
+			int found = (array != null) ? 1 : 0;
+			if (array != null) {
+				if (hSSDownload.addProtectionType(5)) {
+					hSSDownload.setProperty(2048);
+					hSSDownload.addDRMHeader(array);
+				}
+				saveToFile();
+			}
+			final byte[] header = b != null ? extractWrapper(b) : null;
+			if (header != null) {
+				found = 1;
+				if (hSSDownload.addProtectionType(2)) {
+					hSSDownload.setProperty(2048);
+					hSSDownload.addDRMHeader(header);
+				}
+				saveToFile();
+			}
+			byte[] bytes = null;
+			if (b != null) {
+				byte[] otherMarker = {};
+				int index;
+				if (indexOf(b, new byte[]{}) >= 0 && (index = indexOf(b, otherMarker)) >= 0) {
+					bytes = String.format("", b[index + 12], b[index + 13], b[index + 14], b[index + 15], b[index + 16], b[index + 17], b[index + 18], b[index + 19], b[index + 20], b[index + 21], b[index + 22], b[index + 23], b[index + 24], b[index + 25], b[index + 26], b[index + 27]).getBytes();
+				}
+			}
+			if (bytes == null) {
+				headerFound = found;
+			}
+			if (bytes != null) {
+				if (hSSDownload.addProtectionType(4)) {
+					hSSDownload.setProperty(2048);
+					hSSDownload.addDRMHeader(bytes);
+				}
+				saveToFile();
+			}
+			if (hSSDownload.getFragmentationType() != 4 || !hSSDownload.hasProperty(2048)
+					|| hSSDownload.hasProperty(2048) && headerFound != 0) {
+				hSSDownload.setProperty(1024);
+			}
+			this.executor.execute(new DownloadResumeTask(this, hSSDownload));
+		} catch (Exception ex) {
+			hSSDownload.getId();
+		} finally {
+			hSSDownload.clearCurrent(8);
+		}
+	}
+
+	private static byte[] readSizedBlock(final byte[] b, final int index) throws java.io.IOException {
+		if (index < 0 || index > b.length - 20) {
+			throw new java.io.IOException("truncated header block");
+		}
+		final int length = (b[index + 16] << 24) | ((b[index + 16 + 1] & 0xFF) << 16) | ((b[index + 16 + 2] & 0xFF) << 8) | b[index + 16 + 3] & 0xFF;
+		if (length < 0 || length > b.length - (index + 20)) {
+			throw new java.io.IOException("invalid header block length: " + length);
+		}
+		final byte[] array = new byte[length];
+		System.arraycopy(b, index + 20, array, 0, length);
+		return array;
+	}
+
 	static String joinUrl(String url, String path) {
 		// A null part yields an empty string rather than a partial url.
 		if (url == null || path == null)
