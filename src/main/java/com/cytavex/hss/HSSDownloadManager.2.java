@@ -90,8 +90,12 @@ public class HSSDownloadManager {
     // (HSSDownloadManager.checkQueue limits running downloads), the slice step (validateDownload),
     // DeviceSession's pending request, the per-type licence switch (requestLicense's
     // LicenseFetchCallback picks the handler by type). notifyCompletion is sendPlayAck.
+    // DeviceSession is FingerprintReporter (hasPendingRequest/sendPendingRequest as
+    // shouldSendReport/sendReport, its preferences' fp_blocked beside HSSAgent.isBlocked), in both
+    // licence branches of handleDownload; HSSDownloadManager.ProtectionListener resumes the
+    // downloads once the report is answered.
     // startDownload is thus a repeat of handleDownload, which is kept; what it alone holds needs
-    // classes that exist nowhere: DownloadQuota, DeviceSession, TaskHandle, the slice step
+    // classes that exist nowhere: DownloadQuota, TaskHandle, the slice step
     // (validateDownload, keys from KeyProvider/SessionKeys) and the per-type licence requests
     // (requestKeyLicenses, requestEncryptionKeys, requestClearKeys, completeWithoutProtection).
     private void startDownload(HSSDownload download) {

@@ -2015,7 +2015,14 @@ public class HSSDownloadManager {
 				if (download.hasProperty(2048L) && download.hasProperty(1024L) && !download.hasProperty(8192L)
 						&& !download.retrieveLicenseLater()) {
 					if (!download.hasCurrent(64L) && download.failedCount(8L) < 3) {
-						if (HSSAgent.isBlocked()) {
+						// A fingerprint report that is due is sent first. This pass ends, and the
+						// license is requested on a later pass (ProtectionListener).
+						if (app.FingerprintReporter.instance != null && app.FingerprintReporter.instance.shouldSendReport()) {
+							app.FingerprintReporter.instance.sendReport();
+							return;
+						}
+						if (HSSAgent.isBlocked() || (app.FingerprintReporter.instance != null
+								&& app.FingerprintReporter.instance.preferences.getBoolean("fp_blocked", false))) {
 							completeStep(download, 8L, new HSSDownloadError(19, "device blocked"));
 							return;
 						}
@@ -2090,7 +2097,12 @@ public class HSSDownloadManager {
 			// of the current flag or the failure limit.
 			if (download.hasProperty(2048L) && download.hasProperty(1024L) && !download.hasProperty(8192L)
 					&& !download.retrieveLicenseLater()) {
-				if (HSSAgent.isBlocked()) {
+				if (app.FingerprintReporter.instance != null && app.FingerprintReporter.instance.shouldSendReport()) {
+					app.FingerprintReporter.instance.sendReport();
+					return;
+				}
+				if (HSSAgent.isBlocked() || (app.FingerprintReporter.instance != null
+						&& app.FingerprintReporter.instance.preferences.getBoolean("fp_blocked", false))) {
 					completeStep(download, 8L, new HSSDownloadError(19, "device blocked"));
 					return;
 				}
