@@ -94,6 +94,7 @@ public class HSSDownloadManager {
     // shouldSendReport/sendReport, its preferences' fp_blocked beside HSSAgent.isBlocked), in both
     // licence branches of handleDownload; HSSDownloadManager.ProtectionListener resumes the
     // downloads once the report is answered.
+    // drmListener and its clearing of property 4096 moved into handleDownload's licence branch.
     // startDownload is thus a repeat of handleDownload, which is kept; what it alone holds needs
     // classes that exist nowhere: DownloadQuota, TaskHandle, the slice step
     // (validateDownload, keys from KeyProvider/SessionKeys) and the per-type licence requests

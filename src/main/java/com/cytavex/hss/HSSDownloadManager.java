@@ -141,6 +141,7 @@ public class HSSDownloadManager {
 	};
 	private QualityPresetAlgorithm qualityPresetAlgorithm = QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED;
 	private ProtectionListener protectionListener = new ProtectionListener();
+	private internal.DrmListener drmListener = null;
 
 	private static final long MIN_REQUIRED_SPACE = 15 * 1024 * 1024;
 
@@ -2030,6 +2031,9 @@ public class HSSDownloadManager {
 						if (download.curProtectionIndex >= download.getProtectionCount()) {
 							completeStep(download, 8L, new HSSDownloadError(18, "no available DRM agent to handle download"));
 							return;
+						}
+						if ((download.hasProperty(4096L) || !download.hasValidLicenseUrl()) && this.drmListener != null) {
+							download.clearProperty(4096L);
 						}
 						// Sorted by this manager's protection types before the index is applied.
 						download.sortProtectionTypes(this.mAllowedProtectionTypes);
