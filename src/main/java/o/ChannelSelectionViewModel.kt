@@ -24,9 +24,9 @@ class ChannelSelectionViewModel : BaseViewModel() {
 
     private fun buildMenu(selectedId: Int?): ChannelMenuState {
         val items = channels.map { channel ->
-            ChannelItem(channel, channel.idChannel == selectedId, ::onChannelSelected)
+            LiveChannelUi(channel, channel.idChannel == selectedId, ::onChannelSelected)
         }
-        val row: List<ChannelRow> = items.map { ChannelRow(it) }
+        val row: List<ProgramDelegate> = items.map { ProgramDelegate(it) }
         // This is -1 when no channel matches, including a null selection.
         val initialIndex = channels.indexOfFirst { it.idChannel == selectedId }
         return ChannelMenuState(row, initialIndex, selectedId)

@@ -12,7 +12,7 @@ public final class LiveChannelUi {
     private static int indexB = 1;
     private final EPGChannel channel;
     private final boolean isSelected;
-    private final Function1<EPGChannel, CertificateTransparencyBase> onChannelSelected;
+    private final Function1<EPGChannel, kotlin.Unit> onChannelSelected;
 
     // Indexed entry point; the integer arguments are not used.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -23,14 +23,14 @@ public final class LiveChannelUi {
      * Channel and callback must both be non-null; the check fails at construction rather than on
      * first use.
      */
-    public LiveChannelUi(EPGChannel channel, boolean isSelected, Function1<? super EPGChannel, CertificateTransparencyBase> onChannelSelected) {
+    public LiveChannelUi(EPGChannel channel, boolean isSelected, Function1<? super EPGChannel, kotlin.Unit> onChannelSelected) {
         Checks.checkNotNullParameter(channel, "");
         Checks.checkNotNullParameter(onChannelSelected, "");
         this.channel = channel;
         this.isSelected = isSelected;
         // The wildcard type is narrowed here; the callback is only ever invoked with this row's
         // own channel.
-        this.onChannelSelected = (Function1<EPGChannel, CertificateTransparencyBase>) onChannelSelected;
+        this.onChannelSelected = (Function1<EPGChannel, kotlin.Unit>) onChannelSelected;
     }
 
     public final EPGChannel getChannel() {

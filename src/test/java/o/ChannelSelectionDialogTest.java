@@ -63,8 +63,8 @@ public class ChannelSelectionDialogTest {
         root.layout(0, 0, 1080, 1920);
         RecyclerView list = root.findViewById(R.id.channelsRecyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals(R.layout.item_channel_selected, list.getAdapter().getItemViewType(0));
-        assertEquals(R.layout.item_channel, list.getAdapter().getItemViewType(1));
+        assertTrue(list.findViewHolderForAdapterPosition(0).itemView.isActivated());
+        assertFalse(list.findViewHolderForAdapterPosition(1).itemView.isActivated());
 
         // The channel already playing is no new choice: the dialog stays open.
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
