@@ -141,6 +141,7 @@ public class HSSDownloadManager {
 	};
 	private QualityPresetAlgorithm qualityPresetAlgorithm = QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED;
 	private ProtectionListener protectionListener = new ProtectionListener();
+	private internal.DrmListener drmListener = null;
 
 	private static final long MIN_REQUIRED_SPACE = 15 * 1024 * 1024;
 
@@ -2015,7 +2016,14 @@ public class HSSDownloadManager {
 				if (download.hasProperty(2048L) && download.hasProperty(1024L) && !download.hasProperty(8192L)
 						&& !download.retrieveLicenseLater()) {
 					if (!download.hasCurrent(64L) && download.failedCount(8L) < 3) {
-						if (HSSAgent.isBlocked()) {
+						// A fingerprint report that is due is sent first. This pass ends, and the
+						// license is requested on a later pass (ProtectionListener).
+						if (app.FingerprintReporter.instance != null && app.FingerprintReporter.instance.shouldSendReport()) {
+							app.FingerprintReporter.instance.sendReport();
+							return;
+						}
+						if (HSSAgent.isBlocked() || (app.FingerprintReporter.instance != null
+								&& app.FingerprintReporter.instance.preferences.getBoolean("fp_blocked", false))) {
 							completeStep(download, 8L, new HSSDownloadError(19, "device blocked"));
 							return;
 						}
@@ -2023,6 +2031,9 @@ public class HSSDownloadManager {
 						if (download.curProtectionIndex >= download.getProtectionCount()) {
 							completeStep(download, 8L, new HSSDownloadError(18, "no available DRM agent to handle download"));
 							return;
+						}
+						if ((download.hasProperty(4096L) || !download.hasValidLicenseUrl()) && this.drmListener != null) {
+							download.clearProperty(4096L);
 						}
 						// Sorted by this manager's protection types before the index is applied.
 						download.sortProtectionTypes(this.mAllowedProtectionTypes);
@@ -2090,7 +2101,12 @@ public class HSSDownloadManager {
 			// of the current flag or the failure limit.
 			if (download.hasProperty(2048L) && download.hasProperty(1024L) && !download.hasProperty(8192L)
 					&& !download.retrieveLicenseLater()) {
-				if (HSSAgent.isBlocked()) {
+				if (app.FingerprintReporter.instance != null && app.FingerprintReporter.instance.shouldSendReport()) {
+					app.FingerprintReporter.instance.sendReport();
+					return;
+				}
+				if (HSSAgent.isBlocked() || (app.FingerprintReporter.instance != null
+						&& app.FingerprintReporter.instance.preferences.getBoolean("fp_blocked", false))) {
 					completeStep(download, 8L, new HSSDownloadError(19, "device blocked"));
 					return;
 				}

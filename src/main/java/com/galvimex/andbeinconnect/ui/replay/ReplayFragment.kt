@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.ReplayAdapter
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.HomeContentBinding
-import common.HomeSectionsAdapter
 import common.HomeViewModel
 import common.MediaCache
 import common.PlaylistCacheItem
@@ -18,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import o.AudioAttributesImplApi26
 import o.Injector
+import o.ReplaySelectionListener
 import o.ViewModelFactory
 
 /**
@@ -43,9 +44,8 @@ class ReplayFragment : Fragment(R.layout.fragment_home) {
         super.onViewCreated(view, savedInstanceState)
         val binding = HomeContentBinding.bind(view.findViewById(R.id.root))
         binding.swipeRefreshLayout.setOnRefreshListener(AudioAttributesImplApi26(this))
-        val adapter = HomeSectionsAdapter { position, articles ->
-            onArticleSelected(this, position, articles[position], articles)
-        }
+        val adapter = ReplayAdapter()
+        adapter.listener = ReplaySelectionListener(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch {
