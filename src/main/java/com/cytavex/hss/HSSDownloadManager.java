@@ -466,10 +466,6 @@ public class HSSDownloadManager {
 	}
 
 	/**
-	 * Returns a snapshot taken under the downloads lock. Changes after the copy are not seen by
-	 * the caller.
-	 */
-	/**
 	 * The size falls back to bytes downloaded, then to the on-disk file length. Returns 0 when no
 	 * download's "m" path matches.
 	 */
@@ -487,6 +483,10 @@ public class HSSDownloadManager {
 		return 0;
 	}
 
+	/**
+	 * Returns a snapshot taken under the downloads lock. Changes after the copy are not seen by
+	 * the caller.
+	 */
 	private ArrayList<HSSDownload> copyDownloads() {
 		ArrayList<HSSDownload> list;
 		synchronized (this.downloadsLock) {
@@ -1517,9 +1517,6 @@ public class HSSDownloadManager {
 		}
 	}
 
-	/**
-	 * Checks the queue again, off the caller's thread.
-	 */
 	/** The running downloads, copied under their lock. */
 	private List<HSSDownload> getPendingDownloads() {
 		synchronized (this.runningDownloads) {
@@ -4819,7 +4816,6 @@ public class HSSDownloadManager {
 		
 	}
 
-	/** makes sure to not add or miss the '/' char in concatenating the two urls */
 	/**
 	 * writes v as 8 bytes, little-endian
 	 */
@@ -4935,6 +4931,7 @@ public class HSSDownloadManager {
 		return array;
 	}
 
+	/** makes sure to not add or miss the '/' char in concatenating the two urls */
 	static String joinUrl(String url, String path) {
 		// A null part yields an empty string rather than a partial url.
 		if (url == null || path == null)

@@ -1683,8 +1683,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         // Fingerprints are refreshed, and this call blocks, only when they are invalid or stale
         // and the device is online. Offline, invalid fingerprints fail at the next check.
         FingerprintReporter reporter = FingerprintReporter.instance;
-        NetworkInfo network = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
-        if ((!reporter.isFingerprintValid() || reporter.shouldSendReport()) && network != null && network.isConnected()) {
+        if ((!reporter.isFingerprintValid() || reporter.shouldSendReport()) && NetworkMonitor.getInstance().isNetworkConnected()) {
             refreshFingerprints(reporter);
         }
 
@@ -2055,7 +2054,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                     this.certificate = null;
                     this.onInfo(null, 513, 10);
                     Map<String, Object> args = new HashMap<String, Object>();
-                    args.put("license", encode(sb.toString().getBytes()));
+                    args.put("license", app.Base64Coder.encode(sb.toString().getBytes()));
                     return refuse(module, -2146433014, args);
                 } else {
                     StringBuffer installData = new StringBuffer();
@@ -2682,10 +2681,6 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         return null;
     }
 
-    private static String encode(byte[] data) {
-        return Base64.encodeToString(data, Base64.NO_WRAP);
-    }
-
     /**
      * The PlayReady licence request (a SOAP call). Blocks the calling thread until the answer
      * fills response (or nothing came) and notifies this monitor. Always returns true.
@@ -2753,7 +2748,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                             Map<String, Object> extra = new HashMap<String, Object>();
                             extra.put("drm", "playready");
                             if (body != null) {
-                                extra.put("data", encode(body));
+                                extra.put("data", app.Base64Coder.encode(body));
                             }
                             int code = -2146433015;
                             if (error != RequestErrors.HTTP_ERROR_CODE) {
@@ -2822,9 +2817,8 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             return true;
         }
         // Connectivity is enforced only once sessionActive is set.
-        NetworkInfo ni = NetworkMonitor.getInstance().connectivityManager.getActiveNetworkInfo();
-        if (this.sessionActive && !(ni != null && ni.isConnected())) {
-            this.mainHandler.post(new HSSPlayer$EventDispatchTask(this, this, -2146433008, new HashMap<String, Object>()));
+        if (this.sessionActive && !NetworkMonitor.getInstance().isNetworkConnected()) {
+            notifyEvent(-2146433008);
             failWithError(-2146433008);
             return false;
         }
@@ -2858,7 +2852,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             HashMap<String, Object> ae = new HashMap<String, Object>();
             ae.put("license_end_date", this.expiryTime);
             ae.put("license_bonus_time", bonus);
-            this.mainHandler.post(new HSSPlayer$EventDispatchTask(this, this, -2146433013, ae));
+            onEvent(-2146433013, ae);
             failWithError(-2146433013);
             return false;
         }
@@ -2976,7 +2970,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                     requestHeaders.put("User-Agent", HSSPlayer.this.headers.get("user_agent"));
                 }
                 if (keyId != null) {
-                    requestHeaders.put("X-Cytevan-Widevine-Key-Id", encode(keyId));
+                    requestHeaders.put("X-Cytevan-Widevine-Key-Id", app.Base64Coder.encode(keyId));
                 }
                 // The Widevine custom data overrides the generic one. An empty value sends no
                 // customdata header.
@@ -3073,7 +3067,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                 } catch (Exception e) {
                     e.printStackTrace();
                     Map<String, Object> args = new HashMap<String, Object>();
-                    args.put("license", encode(response));
+                    args.put("license", app.Base64Coder.encode(response));
                     if (e.getMessage() != null) {
                         args.put("message", e.getMessage());
                     }
@@ -3093,7 +3087,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                 if (playAllowed != null && playAllowed.equalsIgnoreCase("false")) {
                     HSSPlayer.this.onInfo(null, 513, 22);
                     Map<String, Object> args = new HashMap<String, Object>();
-                    args.put("license", encode(response));
+                    args.put("license", app.Base64Coder.encode(response));
                     args.put("message", "playAllowed is false");
                     licenceFailed(-2146433013, args, isRetry);
                     return;
@@ -3129,7 +3123,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                 HSSPlayer.this.onInfo(null, 513, 23);
                 e.printStackTrace();
                 Map<String, Object> args = new HashMap<String, Object>();
-                args.put("license", encode(response));
+                args.put("license", app.Base64Coder.encode(response));
                 if (e.getMessage() != null) {
                     args.put("message", e.getMessage());
                 }
@@ -3260,7 +3254,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                 RequestLogger.log(HSSPlayer.this.context, "Widevine license error", null, null, null, null, (byte[]) licence[3], body);
                 Map<String, Object> args = new HashMap<String, Object>();
                 if (body != null) {
-                    args.put("data", encode(body));
+                    args.put("data", app.Base64Coder.encode(body));
                 }
                 if (error == RequestErrors.HTTP_ERROR_CODE) {
                     licenceFailed(-2146433015, args, (Boolean) licence[2]);
