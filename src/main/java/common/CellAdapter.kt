@@ -23,10 +23,6 @@ open class CellAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val currentList: List<Cell<*, out RecyclerView.ViewHolder>>
         get() = differ.currentList
 
-    fun submitList(cells: List<Cell<*, out RecyclerView.ViewHolder>>?, commitCallback: Runnable? = null) {
-        differ.submitList(cells, commitCallback)
-    }
-
     fun setItems(cells: List<Cell<*, out RecyclerView.ViewHolder>>?) {
         differ.submitList(cells)
     }

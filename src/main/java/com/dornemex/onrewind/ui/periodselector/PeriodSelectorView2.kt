@@ -25,8 +25,7 @@ class PeriodSelectorView2 @JvmOverloads constructor(
     private val adapter = CellAdapter()
     private val binding: OnrewindViewPeriodSelectorBinding
 
-    var state: PeriodSelectorViewState? = null
-        private set
+    private var state: PeriodSelectorViewState? = null
 
     init {
         View.inflate(context, R.layout.onrewind_view_period_selector, this)
@@ -41,7 +40,7 @@ class PeriodSelectorView2 @JvmOverloads constructor(
 
     fun setState(state: PeriodSelectorViewState) {
         this.state = state
-        adapter.submitList(state.pages)
+        adapter.setItems(state.pages)
         TextBindings.bindText(binding.pickerTitle, state.title)
         BackgroundBinder.bindBackground(binding.root, state.background)
         ImageBinder.bindImage(binding.closePicker, state.closeIcon)

@@ -37,6 +37,6 @@ class PeriodPageCell(
     }
 
     override fun bind(holder: ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>, position: Int) {
-        (holder.binding.pageRecycler.adapter as? CellAdapter)?.submitList(data.cells)
+        (holder.binding.pageRecycler.adapter as? CellAdapter)?.setItems(data.cells)
     }
 }

@@ -35,7 +35,7 @@ data class StageCell(val data: StageInfoUI) : Cell<StageInfoUI, StageCell.Holder
     }
 
     override fun bind(holder: Holder, position: Int) {
-        holder.adapter.submitList(data.items)
+        holder.adapter.setItems(data.items)
     }
 
     override fun bindPayloads(holder: Holder, position: Int, payloads: List<Any>) = false
