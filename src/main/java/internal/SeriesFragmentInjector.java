@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesFragment;
 
+import app.ReflectionCache;
 import o.ViewModelFactory;
 
 import java.io.ByteArrayInputStream;
@@ -264,7 +265,7 @@ public final class SeriesFragmentInjector {
   private static void decodeCharsReflect(int keyInt2, char[] input, byte[] rawKeys, int[] metaKeys, Object[] out) {
     try {
       int zero = 2 % 2;
-      DecodeState state = new DecodeState();
+      common.DecodeCursor state = new common.DecodeCursor();
       char[] table = charTable;
       Throwable failure;
       decode: {
