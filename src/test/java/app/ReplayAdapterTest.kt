@@ -8,11 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment
+import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaCategory
 import com.galvimex.beinmaster.api.sso.models.MediaSection
 import common.HomeViewModel
+import common.MediaCache
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,8 +26,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The home page shows its sections through the first commit's replay adapter: one row a section
- * with the replays of its first category (else its own); "see more" opens the section. (A tapped
- * replay: CommonHomeFragmentTest.)
+ * with the replays of its first category (else its own); "see more" opens the section; a tapped
+ * replay opens the replay player on its row's replays.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReplayAdapterTest {
@@ -81,5 +83,15 @@ class ReplayAdapterTest {
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(SeeMoreReplayActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun aTapOnAnArticleOfASectionOpensTheReplayPlayerOnItsArticles() {
+        strip(0).getChildAt(1).performClick()
+
+        assertEquals(ReplayPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val playlist = MediaCache.getInstance().getPlaylist()
+        assertEquals(listOf("a1", "a2"), playlist.getArticles().map { it.id })
+        assertEquals(1, playlist.getSelectedPosition())
     }
 }

@@ -1,8 +1,6 @@
 package com.dornemex.onrewind.ui.periodselector
 
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.dornemex.onrewind.R
 import com.dornemex.onrewind.data.analytics.AnalyticsManager
@@ -66,24 +64,22 @@ class PeriodSelectorViewModelTest {
         assertEquals(listOf("F1", "p9", "p10", "p11", "F1"), last.map { if (it is PeriodFillerCell) "F${it.spanSize}" else it.key })
         assertEquals(8, last.sumOf { it.spanSize })
 
-        val context = RuntimeEnvironment.getApplication()
-        val page = pages[1]
-        val holder = page.createViewHolder(LayoutInflater.from(context), FrameLayout(context), page.viewType)
-        page.bind(holder, 0)
-        val grid = holder.binding.pageRecycler
-        grid.measure(
+        val view = PeriodSelectorView2(RuntimeEnvironment.getApplication())
+        view.setState(PeriodSelectorViewModel(binder.store).mapUI(binder.store.state.value))
+        val picker = view.findViewById<RecyclerView>(R.id.pickerRecycler)!!
+        assertEquals(2, picker.adapter!!.itemCount)
+        picker.scrollToPosition(1)
+        view.measure(
             View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
         )
-        grid.layout(0, 0, 1080, 1920)
+        view.layout(0, 0, 1080, 1920)
+        val grid = picker.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.pageRecycler)!!
         assertEquals(5, grid.childCount)
         grid.getChildAt(2).performClick()
         assertEquals(periods[9], (outputs.single() as PeriodsOutputEvent.InternalEvent.SeekToPeriod).marker)
         assertEquals(PeriodItemCell::class.java, last[2].javaClass)
 
-        val view = PeriodSelectorView2(context)
-        view.setState(PeriodSelectorViewModel(binder.store).mapUI(binder.store.state.value))
-        assertEquals(2, view.findViewById<RecyclerView>(R.id.pickerRecycler)!!.adapter!!.itemCount)
         view.findViewById<View>(R.id.closePicker)!!.performClick()
         assertEquals(PeriodsOutputEvent.Close.INSTANCE, outputs.last())
     }

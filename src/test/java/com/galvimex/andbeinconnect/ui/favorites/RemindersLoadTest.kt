@@ -1,6 +1,7 @@
 package com.galvimex.andbeinconnect.ui.favorites
 
 import android.os.Looper
+import com.bradatra.api.ApiServerBase
 import com.bradatra.api.TestServer
 import com.galvimex.beinmaster.helpers.PreferenceHelper
 import common.RemindersEvent
@@ -8,9 +9,7 @@ import common.RemindersRepository
 import common.RemindersViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,22 +19,10 @@ import java.util.concurrent.TimeUnit
 
 /** The reminders screen's load: the content server's crm/reminders, read into the screen's state. */
 @RunWith(RobolectricTestRunner::class)
-class RemindersLoadTest {
-
-    private val server = TestServer()
-
-    @Before
-    fun setUp() {
-        server.start()
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
-    }
+class RemindersLoadTest : ApiServerBase() {
 
     private fun load(): RemindersViewModel {
-        val viewModel = RemindersViewModel(RemindersRepository(server.url("/api/"))::getReminders)
+        val viewModel = RemindersViewModel(RemindersRepository(mServer.url("/api/"))::getReminders)
         viewModel.load()
         val deadline = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < deadline && runBlocking {
@@ -48,13 +35,13 @@ class RemindersLoadTest {
 
     @Test
     fun theRemindersOfTheServerReachTheState() = runBlocking {
-        server.enqueue(TestServer.Response().setBody(
+        mServer.enqueue(TestServer.Response().setBody(
             """{"status":true,"result":{"newAuthToken":"t2","reminders":[{"idReminder":4,"idChannel":9,"idType":"event",""" +
                 """"time":[1700000000,1],"target":["epg-42"],"idSeries":"s1","gap":300}]}}"""))
 
         val items = load().observeState().first().items
 
-        assertEquals("/api/crm/reminders", server.takeRequest(1, TimeUnit.SECONDS).path)
+        assertEquals("/api/crm/reminders", mServer.takeRequest(1, TimeUnit.SECONDS).path)
         assertEquals(1, items.size)
         assertEquals("epg-42", items[0].epgId)
         assertEquals(4, items[0].idReminder)
@@ -63,7 +50,7 @@ class RemindersLoadTest {
 
     @Test
     fun aRefusedAnswerShowsTheErrorDialog() = runBlocking {
-        server.enqueue(TestServer.Response().setBody("""{"status":false,"error":{"code":12,"message":"no session"}}"""))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":false,"error":{"code":12,"message":"no session"}}"""))
 
         val viewModel = load()
 

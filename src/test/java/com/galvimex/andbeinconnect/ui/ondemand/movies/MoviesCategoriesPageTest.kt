@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.CasApi
+import com.bradatra.api.ApiServerBase
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.activity.LoginActivity
@@ -20,9 +21,7 @@ import common.MediaCache
 import common.MoviesRepository
 import common.MoviesViewModel
 import o.RepeatOnLifecycleKtrepeatOnLifecycle3111
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,19 +36,7 @@ import java.util.concurrent.TimeUnit
  * movies, or the sign-in screen for a signed-out user.
  */
 @RunWith(RobolectricTestRunner::class)
-class MoviesCategoriesPageTest {
-
-    private val server = TestServer()
-
-    @Before
-    fun setUp() {
-        server.start()
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
-    }
+class MoviesCategoriesPageTest : ApiServerBase() {
 
     /** Adds the page made by its factory, with the given view model already in its store. */
     private fun showPage(model: () -> MoviesViewModel): Pair<FragmentActivity, Fragment> {
@@ -78,10 +65,10 @@ class MoviesCategoriesPageTest {
 
     @Test
     fun theCategoriesComeFromTheHierarchy() {
-        server.enqueue(TestServer.Response().setBody(
+        mServer.enqueue(TestServer.Response().setBody(
             """{"status":true,"result":{"hierarchy":[{"idCatalog":"7","name":"Action"},{"idCatalog":"8","name":"Drama"}]}}"""))
         val api = Retrofit.Builder()
-            .baseUrl(server.url("/cas/"))
+            .baseUrl(mServer.url("/cas/"))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
             .create(CasApi::class.java)
@@ -90,7 +77,7 @@ class MoviesCategoriesPageTest {
         val spinner = page.requireView().findViewById<Spinner>(R.id.movies_categories)!!
         idleUntil { spinner.adapter.count == 2 }
 
-        assertEquals("/cas/hierarchy", server.takeRequest(1, TimeUnit.SECONDS).path)
+        assertEquals("/cas/hierarchy", mServer.takeRequest(1, TimeUnit.SECONDS).path)
         assertEquals(listOf("Action", "Drama"), (0 until 2).map { (spinner.adapter.getItem(it) as MediaCategory).title })
         // The movies of a category need listContent's hidden parameter: no movie is listed.
         assertEquals(0, page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!.adapter!!.itemCount)

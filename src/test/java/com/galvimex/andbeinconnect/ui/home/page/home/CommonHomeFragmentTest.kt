@@ -8,19 +8,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.CasApi
 import app.HomeSectionsRepository
-import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
-import com.galvimex.beinmaster.api.sso.models.MediaArticle
-import com.galvimex.beinmaster.api.sso.models.MediaSection
-import common.MediaCache
+import com.bradatra.api.ApiServerBase
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import common.HomeViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,27 +26,15 @@ import java.util.concurrent.TimeUnit
 
 /** The home page, started as HomeActivity shows it: its sections load from the account server's hierarchy. */
 @RunWith(RobolectricTestRunner::class)
-class CommonHomeFragmentTest {
-
-    private val server = TestServer()
-
-    @Before
-    fun setUp() {
-        server.start()
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
-    }
+class CommonHomeFragmentTest : ApiServerBase() {
 
     @Test
     fun theHomeSectionsLoadFromTheHierarchyAndShowInOrder() {
-        server.enqueue(TestServer.Response().setBody(
+        mServer.enqueue(TestServer.Response().setBody(
             """{"status":true,"result":{"hierarchy":[{"idCatalog":"10","name":"Football"},""" +
                 """{"idCatalog":"","name":"_default"},{"idCatalog":"11","name":"Tennis"}]}}"""))
         val api = Retrofit.Builder()
-            .baseUrl(server.url("/cas/"))
+            .baseUrl(mServer.url("/cas/"))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
             .create(CasApi::class.java)
@@ -73,43 +56,11 @@ class CommonHomeFragmentTest {
             Thread.sleep(20)
         }
 
-        val request = server.takeRequest(1, TimeUnit.SECONDS)
+        val request = mServer.takeRequest(1, TimeUnit.SECONDS)
         assertEquals("/cas/hierarchy", request.path)
         assertTrue(request.bodyText, request.bodyText.contains("recursive=false"))
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals(listOf("Football", "Tennis"),
             (0 until list.childCount).map { list.getChildAt(it).requireViewById<TextView>(R.id.title).text.toString() })
-    }
-
-    @Test
-    fun aTapOnAnArticleOfASectionOpensTheReplayPlayerOnItsArticles() {
-        val articles = listOf(MediaArticle(id = "a", title = "First"), MediaArticle(id = "b", title = "Second"))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                HomeViewModel(MutableStateFlow(null)) { _, _ ->
-                    listOf(MediaSection(id = "10", title = "Football", articles = articles))
-                } as T
-        }).get(HomeViewModel::class.java)
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, CommonHomeFragment.newInstance())
-            .commitNow()
-        val list = activity.requireViewById<RecyclerView>(R.id.recyclerView)
-        val deadline = System.currentTimeMillis() + 5000
-        while (list.childCount < 1 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val row = list.getChildAt(0).requireViewById<RecyclerView>(R.id.articles)
-        row.measure(0, 0)
-        row.layout(0, 0, 2000, 400)
-
-        row.getChildAt(1).performClick()
-
-        assertEquals(ReplayPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        val playlist = MediaCache.getInstance().getPlaylist()
-        assertEquals(listOf("a", "b"), playlist.getArticles().map { it.id })
-        assertEquals(1, playlist.getSelectedPosition())
     }
 }
