@@ -1,10 +1,12 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class AppBarToolbarBinding implements LayoutBinding
+public final class AppBarToolbarBinding implements ViewBinding
 {
     // Opaque-predicate counters; they only steer branches that never run.
     private static int guardCounter;

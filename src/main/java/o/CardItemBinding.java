@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.batch.android.R;
 
-public final class CardItemBinding implements LayoutBinding {
+public final class CardItemBinding implements RootViewBinding {
     public final TextView firstText;
     public final ImageView iconView;
     public final ImageView imageView;
@@ -19,7 +19,7 @@ public final class CardItemBinding implements LayoutBinding {
     public final AppCompatTextView secondText;
     public final TextView titleView;
 
-    @Override // o.LayoutBinding
+    @Override // o.RootViewBinding
     public final View getRootView() {
         return getRootLayout();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,11 +59,11 @@ public final class ContentBinding implements BindingRoot {
         int i = branchSeed + 75;
         branchState = i % 128;
         if (i % 2 != 0) {
-            ViewBindingUtils.findChildViewById(view, com.batch.android.R.id.content);
+            ViewBindings.findChildViewById(view, com.batch.android.R.id.content);
             ((Object) null).hashCode();
             throw null;
         }
-        View contentView = ViewBindingUtils.findChildViewById(view, com.batch.android.R.id.content);
+        View contentView = ViewBindings.findChildViewById(view, com.batch.android.R.id.content);
         // A missing content child fails at bind time, and the message names the resource so the
         // faulty layout can be found.
         if (contentView == null) {

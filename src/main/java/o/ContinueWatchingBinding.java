@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -11,8 +13,8 @@ import com.galvimex.andbeinconnect.view.ContinueWatchingView;
 /**
  * Typed references to the continue-watching layout's child views. Instances come only from bind.
  */
-public final class ContinueWatchingBinding implements HasRootView {
-    public final IncludeBinding binding;
+public final class ContinueWatchingBinding implements ViewBinding {
+    public final IncludedLayoutBinding binding;
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public final androidx.constraintlayout.widget.ConstraintLayout layout;
     public final android.widget.TextView titleView;
@@ -28,7 +30,7 @@ public final class ContinueWatchingBinding implements HasRootView {
     /**
      * The root arrives twice, as rootLayout and as layout. bind passes the same view for both.
      */
-    private ContinueWatchingBinding(androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, android.widget.TextView textView, FrameLayout frameLayout2, android.widget.TextView textView2, LinearLayout linearLayout2, ImageView imageView, androidx.recyclerview.widget.RecyclerView recyclerView, ScrollView scrollView, View view, ContinueWatchingView continueWatchingView, android.widget.TextView textView3, IncludeBinding includeBinding) {
+    private ContinueWatchingBinding(androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, android.widget.TextView textView, FrameLayout frameLayout2, android.widget.TextView textView2, LinearLayout linearLayout2, ImageView imageView, androidx.recyclerview.widget.RecyclerView recyclerView, ScrollView scrollView, View view, ContinueWatchingView continueWatchingView, android.widget.TextView textView3, IncludedLayoutBinding includeBinding) {
         this.rootLayout = constraintLayout;
         this.layout = constraintLayout2;
         this.titleView = textView;
@@ -102,7 +104,7 @@ public final class ContinueWatchingBinding implements HasRootView {
                                         if (includeView != null) {
                                             // The included layout is bound through its own binding
                                             // class.
-                                            IncludeBinding includeBinding = IncludeBinding.bind(includeView);
+                                            IncludedLayoutBinding includeBinding = IncludedLayoutBinding.bind(includeView);
                                             // The root is passed for both rootLayout and layout.
                                             return new ContinueWatchingBinding(constraintLayout, constraintLayout,
                                                     textView, frameLayout, textView2, linearLayout, imageView,
