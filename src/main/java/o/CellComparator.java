@@ -1,36 +1,37 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class CellComparator<CELL extends Cell<? extends Object, ? extends RecyclerView.ICustomTabsService>> extends Diffing.Comparison {
+public final class CellComparator<CELL extends Cell<? extends Object, ? extends RecyclerView.ViewHolder>> extends DiffUtil.ItemCallback<CELL> {
     @Override
-    public final boolean areContentsSame(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(CELL obj, CELL obj2) {
         Cell cell = (Cell) obj;
         Cell cell2 = (Cell) obj2;
         Preconditions.checkNotNull(cell, "");
         Preconditions.checkNotNull(cell2, "");
         // Contents count as the same only if identity, content and layout all match; any mismatch
         // short-circuits.
-        return cell.sameIdentity(cell2) && cell.sameContent(cell2) && cell.sameLayout(cell2);
+        return cell.areContentsTheSame(cell2) && cell.matches(cell2) && cell.isEquivalent(cell2);
     }
 
     @Override
-    public final Object getChangePayload(Object obj, Object obj2) {
+    public final Object getChangePayload(CELL obj, CELL obj2) {
         Cell cell = (Cell) obj;
         Cell cell2 = (Cell) obj2;
         Preconditions.checkNotNull(cell, "");
         Preconditions.checkNotNull(cell2, "");
         // Same identity yields a fixed marker payload; otherwise the cell computes its own diff.
-        return cell.sameIdentity(cell2) ? "CELL_INTERNAL_PAYLOAD" : cell.diff(cell2);
+        return cell.areContentsTheSame(cell2) ? "CELL_INTERNAL_PAYLOAD" : cell.getChangePayload(cell2);
     }
 
     @Override
-    public final boolean areItemsSame(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(CELL obj, CELL obj2) {
         Cell cell = (Cell) obj;
         Cell cell2 = (Cell) obj2;
         Preconditions.checkNotNull(cell, "");
         Preconditions.checkNotNull(cell2, "");
         // Items are matched by key alone.
-        return cell.sameKey(cell2);
+        return cell.areItemsTheSame(cell2);
     }
 }

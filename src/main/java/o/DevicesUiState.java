@@ -9,7 +9,7 @@ import java.util.List;
 public final class DevicesUiState {
     private static int counter;
     private static int counterValue = 1;
-    private final List<Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>> cells;
+    private final List<Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> cells;
     private final boolean isDeleteMode;
 
     /**
@@ -19,12 +19,12 @@ public final class DevicesUiState {
         return cellsFrom(T);
     }
 
-    public DevicesUiState(boolean isDeleteMode, List<? extends Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>> list) {
+    public DevicesUiState(boolean isDeleteMode, List<? extends Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> list) {
         // A null list is rejected here, so hashCode can call cells.hashCode() without a check.
         Checks.requireNonNull(list, "");
         this.isDeleteMode = isDeleteMode;
         // The caller's list is stored by reference, so later changes to it show through getCells.
-        this.cells = (List<Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>>) (List) list;
+        this.cells = (List<Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>>) (List) list;
     }
 
     public final boolean isDeleteMode() {
@@ -45,7 +45,7 @@ public final class DevicesUiState {
         int zero = 2 % 2;
         int value = counterValue;
         counter = (value + 83) % 128;
-        List<Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>> list = devicesUiState.cells;
+        List<Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> list = devicesUiState.cells;
         int step = value + 97;
         counter = step % 128;
         int i = step % 2;
@@ -74,7 +74,7 @@ public final class DevicesUiState {
         int i = step % 2;
         // Combines both fields, the boolean hash times 31 plus the list hash, so states that are
         // equal field by field hash alike.
-        int hash = Hashing.hashBoolean(this.isDeleteMode) * 31 + this.cells.hashCode();
+        int hash = Hashing.hash(this.isDeleteMode) * 31 + this.cells.hashCode();
         int step2 = counterValue + 27;
         counter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -83,7 +83,7 @@ public final class DevicesUiState {
         return hash;
     }
 
-    public final List<Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>> getCells() {
+    public final List<Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> getCells() {
         // Goes through dispatch, which returns this instance's cells; the numeric arguments have
         // no effect on the result.
         return (List) dispatch(new Object[]{this}, -1698816358, 1698816358, System.identityHashCode(this));
