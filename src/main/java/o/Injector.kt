@@ -36,7 +36,7 @@ class Injector private constructor() {
         }
 
         fun inject(activity: DevicesActivity) {
-            activity.mViewModelFactory = ViewModelFactory(activity.application)
+            ActivityFactoryInjector.setViewModelFactory(activity, ViewModelFactory(activity.application))
         }
 
         fun inject(activity: SeeMoreReplayActivity) {
