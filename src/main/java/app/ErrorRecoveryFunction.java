@@ -1,7 +1,7 @@
 package app;
 
 import o.LogId;
-import o.WorkDatabase;
+import io.reactivex.SingleSource;
 import o.getX509authorityKeyIdentifier;
 
 /**
@@ -29,7 +29,7 @@ public final class ErrorRecoveryFunction implements getX509authorityKeyIdentifie
         int i3 = i2 % 2;
         // value is the SsoResult emitted by the refresh single; any other type fails the cast. The
         // stored throwable is passed on, so a failed refresh re-emits the original error.
-        WorkDatabase result = SingleHelper.handleErrorWithRecreator(originalRecreateAction, throwable, (SsoResult) value);
+        SingleSource result = SingleHelper.handleErrorWithRecreator(originalRecreateAction, throwable, (SsoResult) value);
         int i4 = id + 39;
         counter = i4 % 128;
         int i5 = i4 % 2;

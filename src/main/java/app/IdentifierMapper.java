@@ -1,13 +1,13 @@
 package app;
 
-import o.WorkDatabase;
+import io.reactivex.SingleSource;
 import o.certificateChainCleanerFactory;
 import o.getX509authorityKeyIdentifier;
 
 /**
  * Adapts a function to the mapper used by the flat map, routing the call through the dispatcher.
  */
-public final class IdentifierMapper implements certificateChainCleanerFactory {
+public final class IdentifierMapper implements certificateChainCleanerFactory, io.reactivex.functions.Function {
 
     private static int id = 1;
     private static int counter;
@@ -28,11 +28,17 @@ public final class IdentifierMapper implements certificateChainCleanerFactory {
         args[1] = value;
         // The seeds sum to 0, which routes through defaultCase to invokeFromArgs. The result is
         // identifier.invoke(value) for the flat-mapped element.
-        WorkDatabase result = (WorkDatabase) SingleHelper.dispatch(args, 1914306599, -1914306599,
+        SingleSource result = (SingleSource) SingleHelper.dispatch(args, 1914306599, -1914306599,
                 (int) System.currentTimeMillis());
         int i4 = id + 41;
         counter = i4 % 128;
         int i5 = i4 % 2;
         return result;
+    }
+
+    // The flat map and the resume step call the mapper through RxJava's Function.
+    @Override
+    public final Object apply(Object value) {
+        return onActivityResized(value);
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
 import o.LogId;
-import o.WorkDatabase;
+import io.reactivex.SingleSource;
 import o.getX509authorityKeyIdentifier;
 
 /**
@@ -24,7 +24,7 @@ public final class RecreatorInvoker implements getX509authorityKeyIdentifier {
         int i3 = i2 % 2;
         // value is the SsoResult emitted by the wrapped single, and any other type fails the cast.
         // A retry happens only for an SSOError that needs a refresh.
-        WorkDatabase result = SingleHelper.resolveRecreator(originalRecreateAction, (SsoResult) value);
+        SingleSource result = SingleHelper.resolveRecreator(originalRecreateAction, (SsoResult) value);
         int i4 = counter + 61;
         id = i4 % 128;
         int i5 = i4 % 2;

@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 class ResultMapper private constructor() : Function<ResponseBody, ResultMapper.Result> {
 
-    class Result(val isSuccess: Boolean, val data: List<SSODevice>?, val error: SSOError?)
+    class Result(override val isSuccess: Boolean, val data: List<SSODevice>?, override val error: SSOError?) : SsoResult<List<SSODevice>>
 
     override fun apply(body: ResponseBody): Result {
         val json = JSONObject(body.string())

@@ -2,15 +2,16 @@ package app;
 
 import com.galvimex.beinmaster.api.sso.SSOError;
 
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import io.reactivex.internal.operators.single.SingleFlatMap;
 import io.reactivex.internal.operators.single.SingleResumeNext;
+import io.reactivex.plugins.RxJavaPlugins;
+import o.ArgumentChecks;
+import o.AssemblyHooks;
 import o.LogId;
-import o.WorkDatabase;
-import o.certificateRevocationHostnameVerifierdefault;
-import o.doWork;
 import o.getX509authorityKeyIdentifier;
-import o.setLogListDataSource;
-import retrofit2.HttpException;
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 
 public final class SingleHelper {
 
@@ -20,7 +21,7 @@ public final class SingleHelper {
      * If the feature is enabled and the single fails with an SSOError that needs a refresh,
      * the SSO session is refreshed and the original action is invoked again.
      */
-    public static <T> doWork<SsoResult<T>> withErrorHandling(LogId<? extends doWork<SsoResult<T>>> id) {
+    public static <T> Single<SsoResult<T>> withErrorHandling(LogId<? extends Single<SsoResult<T>>> id) {
         // With the feature off, the action's single is returned unwrapped, so no SSO refresh or
         // retry can happen.
         if (!SsoFeature.isEnabled()) {
@@ -29,24 +30,24 @@ public final class SingleHelper {
 
         // Resume errors with SSO recovery; if the error is an SSOError that needs a refresh,
         // the session is refreshed and the original action is retried.
-        doWork computed = id.invoke();
-        ResumeNextFunction resumeFunction = new ResumeNextFunction(new ThrowableHandler(id));
-        certificateRevocationHostnameVerifierdefault.onMessageChannelReady(resumeFunction, "resumeFunctionInCaseOfError is null");
-        doWork resumed = new SingleResumeNext<>(computed, resumeFunction);
+        Single computed = id.invoke();
+        IdentifierMapper resumeFunction = new IdentifierMapper(new ThrowableHandler(id));
+        ArgumentChecks.requireNonNull(resumeFunction, "resumeFunctionInCaseOfError is null");
+        Single resumed = new SingleResumeNext<>(computed, resumeFunction);
 
         // Apply the assembly hook, if one is set.
-        if (setLogListDataSource.writeTypedObject != null) {
-            resumed = (doWork) setLogListDataSource.onMessageChannelReady(setLogListDataSource.writeTypedObject, resumed);
+        if (RxJavaPlugins.getOnSingleAssembly() != null) {
+            resumed = (Single) AssemblyHooks.apply(RxJavaPlugins.getOnSingleAssembly(), resumed);
         }
 
         // This runs after the error recovery, so a success that carries a failed SsoResult is also
         // checked. That includes a result produced by a retry from ThrowableHandler.
         IdentifierMapper mapper = new IdentifierMapper(new RecreatorInvoker(id));
-        certificateRevocationHostnameVerifierdefault.onMessageChannelReady(mapper, "mapper is null");
-        doWork result = new SingleFlatMap<>(resumed, mapper);
+        ArgumentChecks.requireNonNull(mapper, "mapper is null");
+        Single result = new SingleFlatMap<>(resumed, mapper);
         // Apply the assembly hook to the mapped single as well.
-        if (setLogListDataSource.writeTypedObject != null) {
-            result = (doWork) setLogListDataSource.onMessageChannelReady(setLogListDataSource.writeTypedObject, result);
+        if (RxJavaPlugins.getOnSingleAssembly() != null) {
+            result = (Single) AssemblyHooks.apply(RxJavaPlugins.getOnSingleAssembly(), result);
         }
         return result;
     }
@@ -68,167 +69,167 @@ public final class SingleHelper {
      * The seeds sum to 0, which selects defaultCase and then invokeFromArgs, so this equals
      * identifier.invoke(value).
      */
-    public static WorkDatabase dispatchOne(getX509authorityKeyIdentifier identifier, Object value) {
+    public static SingleSource dispatchOne(getX509authorityKeyIdentifier identifier, Object value) {
         Object result = dispatch(new Object[]{identifier, value}, 1914306599, -1914306599,
                 (int) System.currentTimeMillis());
-        return (WorkDatabase) result;
+        return (SingleSource) result;
     }
 
     /**
      * The seeds sum to 2, so caseTwo re-dispatches with a sum of 3 and caseThree invokes
      * identifier on value.
      */
-    public static WorkDatabase dispatchTwo(getX509authorityKeyIdentifier identifier, Object value) {
-        return (WorkDatabase) dispatch(new Object[]{identifier, value}, -1237403633, 1237403635,
+    public static SingleSource dispatchTwo(getX509authorityKeyIdentifier identifier, Object value) {
+        return (SingleSource) dispatch(new Object[]{identifier, value}, -1237403633, 1237403635,
                 (int) System.currentTimeMillis());
     }
 
     private static Object caseTwo(Object[] args) {
         getX509authorityKeyIdentifier id = (getX509authorityKeyIdentifier) args[0];
         Object ref = args[1];
-        return (WorkDatabase) dispatch(new Object[]{id, ref}, -2054525425, 2054525428, (int) System.currentTimeMillis());
+        return (SingleSource) dispatch(new Object[]{id, ref}, -2054525425, 2054525428, (int) System.currentTimeMillis());
     }
 
     private static Object defaultCase(Object[] args) {
         getX509authorityKeyIdentifier id = (getX509authorityKeyIdentifier) args[0];
         Object ref = args[1];
-        return (WorkDatabase) dispatch(new Object[]{id, ref}, 1368257962, -1368257961, (int) System.currentTimeMillis());
+        return (SingleSource) dispatch(new Object[]{id, ref}, 1368257962, -1368257961, (int) System.currentTimeMillis());
     }
 
     /**
      * The seeds sum to 1, which goes straight to invokeFromArgs.
      */
-    private static final WorkDatabase dispatchWithSeedA(getX509authorityKeyIdentifier identifier, Object value) {
-        return (WorkDatabase) dispatch(new Object[]{identifier, value}, 1368257962, -1368257961,
+    private static final SingleSource dispatchWithSeedA(getX509authorityKeyIdentifier identifier, Object value) {
+        return (SingleSource) dispatch(new Object[]{identifier, value}, 1368257962, -1368257961,
                 (int) System.currentTimeMillis());
     }
 
     private static Object caseThree(Object[] args) {
         getX509authorityKeyIdentifier id = (getX509authorityKeyIdentifier) args[0];
         Object ref = args[1];
-        return (WorkDatabase) id.invoke(ref);
+        return (SingleSource) id.invoke(ref);
     }
 
     /**
      * The seeds sum to 3, which goes straight to caseThree.
      */
-    private static final WorkDatabase dispatchWithSeedB(getX509authorityKeyIdentifier identifier, Object value) {
-        return (WorkDatabase) dispatch(new Object[]{identifier, value}, -2054525425, 2054525428,
+    private static final SingleSource dispatchWithSeedB(getX509authorityKeyIdentifier identifier, Object value) {
+        return (SingleSource) dispatch(new Object[]{identifier, value}, -2054525425, 2054525428,
                 (int) System.currentTimeMillis());
     }
 
-    public static WorkDatabase invokeMapper(getX509authorityKeyIdentifier identifier, Object value) {
+    public static SingleSource invokeMapper(getX509authorityKeyIdentifier identifier, Object value) {
         return applyIdentifier(identifier, value);
     }
 
-    private static final WorkDatabase applyIdentifier(getX509authorityKeyIdentifier identifier, Object value) {
-        return (WorkDatabase) identifier.invoke(value);
+    private static final SingleSource applyIdentifier(getX509authorityKeyIdentifier identifier, Object value) {
+        return (SingleSource) identifier.invoke(value);
     }
 
-    private static final WorkDatabase applyIdentifierDirectly(getX509authorityKeyIdentifier identifier, Object value) {
-        return (WorkDatabase) identifier.invoke(value);
+    private static final SingleSource applyIdentifierDirectly(getX509authorityKeyIdentifier identifier, Object value) {
+        return (SingleSource) identifier.invoke(value);
     }
 
-    public static WorkDatabase invokeIdentifier(getX509authorityKeyIdentifier identifier, Object value) {
+    public static SingleSource invokeIdentifier(getX509authorityKeyIdentifier identifier, Object value) {
         return applyIdentifierDirectly(identifier, value);
     }
 
-    public static WorkDatabase resolveRecreator(LogId refresh, SsoResult r) {
+    public static SingleSource resolveRecreator(LogId refresh, SsoResult r) {
         return resolveRecreatorForId(refresh, r);
     }
 
-    private static final WorkDatabase resolveRecreatorForId(LogId id, SsoResult r) {
-        doWork result;
+    private static final SingleSource resolveRecreatorForId(LogId id, SsoResult r) {
+        Single result;
         // Successes, failures without an SSOError and errors that don't need a refresh all pass
         // through unchanged.
         if (r.isSuccess()) {
-            result = doWork.extraCallback(r);
+            result = Single.just(r);
         } else {
             SSOError ssoError = r.getError();
             if (ssoError != null) {
                 boolean retryable = SsoErrors.needsRefresh(ssoError);
                 if (retryable) {
                     SsoSession.prepareRefresh();
-                    doWork base = SsoTokenRefresher.refresh();
+                    Single base = SsoTokenRefresher.refresh();
                     // The refresh outcome is handed to resolveFallback along with the original
                     // failed result r.
-                    RefreshRetryMapper sm = new RefreshRetryMapper(new RefreshRetryFunction(id, r));
-                    certificateRevocationHostnameVerifierdefault.onMessageChannelReady(sm, "mapper is null");
+                    IdentifierMapper sm = new IdentifierMapper(new RefreshRetryFunction(id, r));
+                    ArgumentChecks.requireNonNull(sm, "mapper is null");
                     result = new SingleFlatMap<>(base, sm);
-                    if (setLogListDataSource.writeTypedObject != null) {
-                        result = (doWork) setLogListDataSource.onMessageChannelReady(setLogListDataSource.writeTypedObject, result);
+                    if (RxJavaPlugins.getOnSingleAssembly() != null) {
+                        result = (Single) AssemblyHooks.apply(RxJavaPlugins.getOnSingleAssembly(), result);
                     }
                 } else {
-                    result = doWork.extraCallback(r);
+                    result = Single.just(r);
                 }
             } else {
-                result = doWork.extraCallback(r);
+                result = Single.just(r);
             }
         }
-        return (WorkDatabase) result;
+        return (SingleSource) result;
     }
 
     /**
      * Refreshes the SSO session and retries the action if the error needs it,
      * otherwise re-emits the error.
      */
-    public static WorkDatabase handleThrowable(LogId id, Throwable throwable) {
+    public static SingleSource handleThrowable(LogId id, Throwable throwable) {
         return handleError(id, throwable);
     }
 
-    private static final WorkDatabase handleError(LogId id, Throwable throwable) {
+    private static final SingleSource handleError(LogId id, Throwable throwable) {
         // Throwables other than SSOError, and SSOErrors that don't need a refresh, are re-emitted
         // as they are.
         if (!(throwable instanceof SSOError)) {
-            return (WorkDatabase) doWork.onActivityResized(throwable);
+            return (SingleSource) Single.error(throwable);
         }
 
         SSOError ssoError = (SSOError) throwable;
         boolean shouldRecover = SsoErrors.needsRefresh(ssoError);
         if (!shouldRecover) {
-            return (WorkDatabase) doWork.onActivityResized(throwable);
+            return (SingleSource) Single.error(throwable);
         }
 
         SsoSession.prepareRefresh();
-        doWork recoverySingle = SsoTokenRefresher.refresh();
+        Single recoverySingle = SsoTokenRefresher.refresh();
         // The original throwable is kept so that it is the error emitted if the refresh fails, not
         // the refresh's own error.
-        ErrorRecoveryMapper remap = new ErrorRecoveryMapper(
+        IdentifierMapper remap = new IdentifierMapper(
                 new ErrorRecoveryFunction(id, throwable));
-        certificateRevocationHostnameVerifierdefault.onMessageChannelReady(remap, "mapper is null");
-        doWork result = new SingleFlatMap<>(recoverySingle, remap);
-        if (setLogListDataSource.writeTypedObject != null) {
-            result = (doWork) setLogListDataSource.onMessageChannelReady(setLogListDataSource.writeTypedObject, result);
+        ArgumentChecks.requireNonNull(remap, "mapper is null");
+        Single result = new SingleFlatMap<>(recoverySingle, remap);
+        if (RxJavaPlugins.getOnSingleAssembly() != null) {
+            result = (Single) AssemblyHooks.apply(RxJavaPlugins.getOnSingleAssembly(), result);
         }
-        return (WorkDatabase) result;
+        return (SingleSource) result;
     }
 
-    public static WorkDatabase resolveFallback(LogId refresh, SsoResult s, SsoResult stillInStatus) {
+    public static SingleSource resolveFallback(LogId refresh, SsoResult s, SsoResult stillInStatus) {
         return resolveWithFallback(refresh, s, stillInStatus);
     }
 
-    private static final WorkDatabase resolveWithFallback(LogId id, SsoResult original, SsoResult stillInStatus) {
+    private static final SingleSource resolveWithFallback(LogId id, SsoResult original, SsoResult stillInStatus) {
         // stillInStatus is the refresh outcome. The retried single is returned as it is, so its
         // result is not checked or refreshed again on this path.
         if (stillInStatus.isSuccess()) {
-            return (WorkDatabase) id.invoke();
+            return (SingleSource) id.invoke();
         }
         // When the refresh fails, the original failed result is emitted rather than anything from
         // the refresh.
-        return (WorkDatabase) doWork.extraCallback(original);
+        return (SingleSource) Single.just(original);
     }
 
-    public static WorkDatabase handleErrorWithRecreator(LogId id, Throwable error, SsoResult actualTitle) {
+    public static SingleSource handleErrorWithRecreator(LogId id, Throwable error, SsoResult actualTitle) {
         return handleErrorOrFallback(id, error, actualTitle);
     }
 
-    private static final WorkDatabase handleErrorOrFallback(LogId id, Throwable error, SsoResult actualTitle) {
+    private static final SingleSource handleErrorOrFallback(LogId id, Throwable error, SsoResult actualTitle) {
         // actualTitle is the refresh outcome. A failed refresh re-emits the original error, and a
         // successful one reruns the action.
         if (!actualTitle.isSuccess()) {
-            return (WorkDatabase) doWork.onActivityResized(error);
+            return (SingleSource) Single.error(error);
         }
-        return (WorkDatabase) id.invoke();
+        return (SingleSource) id.invoke();
     }
 
     /**
@@ -259,7 +260,7 @@ public final class SingleHelper {
     private static Object invokeFromArgs(Object[] args) {
         getX509authorityKeyIdentifier id = (getX509authorityKeyIdentifier) args[0];
         Object ref = args[1];
-        return (WorkDatabase) id.invoke(ref);
+        return (SingleSource) id.invoke(ref);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app;
 
 import o.LogId;
-import o.WorkDatabase;
+import io.reactivex.SingleSource;
 import o.getX509authorityKeyIdentifier;
 
 /**
@@ -18,7 +18,7 @@ public final class ThrowableHandler implements getX509authorityKeyIdentifier {
 
     @Override
     public final Object invoke(Object value) {
-        WorkDatabase result;
+        SingleSource result;
         int i = 2 % 2;
         int i2 = id + 17;
         counter = i2 % 128;

@@ -7,7 +7,7 @@ import com.galvimex.beinmaster.api.sso.SSOError;
  * whether the call succeeded, and the error the server sent. Read back through asBinder(),
  * extraCallback() and onMessageChannelReady().
  */
-public final class Recreator<T> {
+public final class Recreator<T> implements app.SsoResult<T> {
     private final T data;
     private final boolean success;
     private final SSOError error;
@@ -35,6 +35,17 @@ public final class Recreator<T> {
     }
 
     public final SSOError onMessageChannelReady() {
+        return error;
+    }
+
+    // SingleHelper reads a result through app.SsoResult.
+    @Override
+    public final boolean isSuccess() {
+        return success;
+    }
+
+    @Override
+    public final SSOError getError() {
         return error;
     }
 

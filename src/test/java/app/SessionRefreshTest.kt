@@ -1,0 +1,61 @@
+package app
+
+import com.bradatra.api.TestServer
+import com.galvimex.beinmaster.api.sso.SSOError
+import com.galvimex.beinmaster.helpers.PreferenceHelper
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import java.util.concurrent.TimeUnit
+
+/** An SSO call answered "session expired" renews the session (SingleHelper) before its error reaches the devices screen. */
+@RunWith(RobolectricTestRunner::class)
+class SessionRefreshTest {
+
+    private val server = TestServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
+
+    private fun repository() = DevicesRepository(Retrofit.Builder()
+        .baseUrl(server.url("/cas/"))
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .build()
+        .create(CasApi::class.java))
+
+    @Test
+    fun anExpiredSessionDropsItsTokenAndFailsWhenTheRenewalFails() {
+        val application = RuntimeEnvironment.getApplication()
+        PreferenceHelper.setIsLogin(application, true)
+        PreferenceHelper.setAuthToken(application, "expired-token")
+        server.enqueue(TestServer.Response().setBody("""{"status":false,"error":{"code":-1,"message":"expired"}}"""))
+
+        try {
+            runBlocking { repository().getPages() }
+            fail("the expired session's error is expected")
+        } catch (e: SSOError) {
+            assertEquals(-1, e.code)
+        }
+        // The renewal (the device login, which can't be reached here) ran after the token was dropped.
+        assertNull(PreferenceHelper.getAuthToken(application))
+        assertEquals("/cas/casAvailableDevice", server.takeRequest(1, TimeUnit.SECONDS).path)
+        // A failed renewal emits the first answer: the call is not repeated.
+        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS))
+    }
+}
