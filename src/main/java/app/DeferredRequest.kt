@@ -2,6 +2,7 @@ package app
 
 import io.reactivex.Single
 import o.LogId
+import o.Recreator
 
 /**
  * A request that is only built when it is subscribed to; a failed answer of an expired session is
@@ -9,7 +10,6 @@ import o.LogId
  */
 object DeferredRequest {
 
-    @Suppress("UNCHECKED_CAST")
-    fun <R : SsoResult<*>> create(request: () -> Single<R>): Single<R> =
-        SingleHelper.withErrorHandling(LogId { request() as Single<SsoResult<Any?>> }) as Single<R>
+    fun <T> create(request: () -> Single<Recreator<T>>): Single<Recreator<T>> =
+        SingleHelper.withErrorHandling(LogId { request() })
 }

@@ -1,6 +1,7 @@
 package app;
 
 import o.LogId;
+import o.Recreator;
 import io.reactivex.SingleSource;
 import o.getX509authorityKeyIdentifier;
 
@@ -27,9 +28,9 @@ public final class ErrorRecoveryFunction implements getX509authorityKeyIdentifie
         int i2 = id + 15;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        // value is the SsoResult emitted by the refresh single; any other type fails the cast. The
+        // value is the Recreator emitted by the refresh single; any other type fails the cast. The
         // stored throwable is passed on, so a failed refresh re-emits the original error.
-        SingleSource result = SingleHelper.handleErrorWithRecreator(originalRecreateAction, throwable, (SsoResult) value);
+        SingleSource result = SingleHelper.handleErrorWithRecreator(originalRecreateAction, throwable, (Recreator) value);
         int i4 = id + 39;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,7 @@
 package app;
 
 import o.LogId;
+import o.Recreator;
 import io.reactivex.SingleSource;
 import o.getX509authorityKeyIdentifier;
 
@@ -22,9 +23,9 @@ public final class RecreatorInvoker implements getX509authorityKeyIdentifier {
         int i2 = id + 45;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        // value is the SsoResult emitted by the wrapped single, and any other type fails the cast.
+        // value is the Recreator emitted by the wrapped single, and any other type fails the cast.
         // A retry happens only for an SSOError that needs a refresh.
-        SingleSource result = SingleHelper.resolveRecreator(originalRecreateAction, (SsoResult) value);
+        SingleSource result = SingleHelper.resolveRecreator(originalRecreateAction, (Recreator) value);
         int i4 = counter + 61;
         id = i4 % 128;
         int i5 = i4 % 2;

@@ -9,7 +9,9 @@ import io.reactivex.internal.operators.single.SingleResumeNext;
 import io.reactivex.plugins.RxJavaPlugins;
 import o.ArgumentChecks;
 import o.AssemblyHooks;
+import o.DatabaseFactory;
 import o.LogId;
+import o.Recreator;
 import o.getX509authorityKeyIdentifier;
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 
@@ -21,7 +23,7 @@ public final class SingleHelper {
      * If the feature is enabled and the single fails with an SSOError that needs a refresh,
      * the SSO session is refreshed and the original action is invoked again.
      */
-    public static <T> Single<SsoResult<T>> withErrorHandling(LogId<? extends Single<SsoResult<T>>> id) {
+    public static <T> Single<Recreator<T>> withErrorHandling(LogId<? extends Single<Recreator<T>>> id) {
         // With the feature off, the action's single is returned unwrapped, so no SSO refresh or
         // retry can happen.
         if (!SsoFeature.isEnabled()) {
@@ -40,7 +42,7 @@ public final class SingleHelper {
             resumed = (Single) AssemblyHooks.apply(RxJavaPlugins.getOnSingleAssembly(), resumed);
         }
 
-        // This runs after the error recovery, so a success that carries a failed SsoResult is also
+        // This runs after the error recovery, so a success that carries a failed Recreator is also
         // checked. That includes a result produced by a retry from ThrowableHandler.
         IdentifierMapper mapper = new IdentifierMapper(new RecreatorInvoker(id));
         ArgumentChecks.requireNonNull(mapper, "mapper is null");
@@ -55,7 +57,7 @@ public final class SingleHelper {
     /**
      * Checks whether the given result failed with an SSO error that should be handled.
      */
-    public static final <T> boolean shouldHandle(SsoResult<T> receiver) {
+    public static final <T> boolean shouldHandle(Recreator<T> receiver) {
         // This uses SsoErrors.isRetryable, while the refresh paths in this class decide with
         // SsoErrors.needsRefresh instead.
         if (receiver.isSuccess()) {
@@ -134,11 +136,11 @@ public final class SingleHelper {
         return applyIdentifierDirectly(identifier, value);
     }
 
-    public static SingleSource resolveRecreator(LogId refresh, SsoResult r) {
+    public static SingleSource resolveRecreator(LogId refresh, Recreator r) {
         return resolveRecreatorForId(refresh, r);
     }
 
-    private static final SingleSource resolveRecreatorForId(LogId id, SsoResult r) {
+    private static final SingleSource resolveRecreatorForId(LogId id, Recreator r) {
         Single result;
         // Successes, failures without an SSOError and errors that don't need a refresh all pass
         // through unchanged.
@@ -153,7 +155,7 @@ public final class SingleHelper {
                     Single base = SsoTokenRefresher.refresh();
                     // The refresh outcome is handed to resolveFallback along with the original
                     // failed result r.
-                    IdentifierMapper sm = new IdentifierMapper(new RefreshRetryFunction(id, r));
+                    IdentifierMapper sm = new IdentifierMapper(new DatabaseFactory(id, r));
                     ArgumentChecks.requireNonNull(sm, "mapper is null");
                     result = new SingleFlatMap<>(base, sm);
                     if (RxJavaPlugins.getOnSingleAssembly() != null) {
@@ -204,11 +206,11 @@ public final class SingleHelper {
         return (SingleSource) result;
     }
 
-    public static SingleSource resolveFallback(LogId refresh, SsoResult s, SsoResult stillInStatus) {
+    public static SingleSource resolveFallback(LogId refresh, Recreator s, Recreator stillInStatus) {
         return resolveWithFallback(refresh, s, stillInStatus);
     }
 
-    private static final SingleSource resolveWithFallback(LogId id, SsoResult original, SsoResult stillInStatus) {
+    private static final SingleSource resolveWithFallback(LogId id, Recreator original, Recreator stillInStatus) {
         // stillInStatus is the refresh outcome. The retried single is returned as it is, so its
         // result is not checked or refreshed again on this path.
         if (stillInStatus.isSuccess()) {
@@ -219,11 +221,11 @@ public final class SingleHelper {
         return (SingleSource) Single.just(original);
     }
 
-    public static SingleSource handleErrorWithRecreator(LogId id, Throwable error, SsoResult actualTitle) {
+    public static SingleSource handleErrorWithRecreator(LogId id, Throwable error, Recreator actualTitle) {
         return handleErrorOrFallback(id, error, actualTitle);
     }
 
-    private static final SingleSource handleErrorOrFallback(LogId id, Throwable error, SsoResult actualTitle) {
+    private static final SingleSource handleErrorOrFallback(LogId id, Throwable error, Recreator actualTitle) {
         // actualTitle is the refresh outcome. A failed refresh re-emits the original error, and a
         // successful one reruns the action.
         if (!actualTitle.isSuccess()) {

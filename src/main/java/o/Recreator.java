@@ -7,7 +7,7 @@ import com.galvimex.beinmaster.api.sso.SSOError;
  * whether the call succeeded, and the error the server sent. Read back through asBinder(),
  * extraCallback() and onMessageChannelReady().
  */
-public final class Recreator<T> implements app.SsoResult<T> {
+public final class Recreator<T> {
     private final T data;
     private final boolean success;
     private final SSOError error;
@@ -38,13 +38,15 @@ public final class Recreator<T> implements app.SsoResult<T> {
         return error;
     }
 
-    // SingleHelper reads a result through app.SsoResult.
-    @Override
+    // app.SingleHelper and the devices list read a result by these names.
+    public final T getData() {
+        return data;
+    }
+
     public final boolean isSuccess() {
         return success;
     }
 
-    @Override
     public final SSOError getError() {
         return error;
     }

@@ -1,0 +1,18 @@
+package o;
+
+import io.reactivex.SingleSource;
+
+/**
+ * Written from its caller (DatabaseFactory, the step after an SSO session refresh): this version's
+ * name of app.SingleHelper's fallback, which retries the action after a renewed session or emits
+ * the first failed result.
+ */
+public final class WorkDatabaseProvider {
+
+    private WorkDatabaseProvider() {
+    }
+
+    public static SingleSource create(LogId action, Recreator failed, Recreator refresh) {
+        return app.SingleHelper.resolveFallback(action, failed, refresh);
+    }
+}
