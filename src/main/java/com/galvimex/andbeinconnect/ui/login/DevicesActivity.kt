@@ -48,14 +48,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class DevicesActivity : BaseActivity() {
-    private var fromLogin: Boolean = false
+    internal var fromLogin: Boolean = false
     private var binding: DevicesBinding? = null
 
     @Inject
     lateinit var mViewModelFactory: ViewModelFactory
 
     private var editMenuItem: MenuItem? = null
-    private lateinit var viewModel: DevicesViewModel
+    internal lateinit var viewModel: DevicesViewModel
     private val adapter = DevicesAdapter()
     private val layoutResId = 2131558492
 
@@ -119,6 +119,9 @@ class DevicesActivity : BaseActivity() {
             }
             launch {
                 viewModel.devices.collect { devices -> adapter.submitList(devices) }
+            }
+            launch {
+                viewModel.events.collect(DevicesDialogHandler(this@DevicesActivity, binding))
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.galvimex.andbeinconnect.ui.login
 
+import common.DevicesBinding
+
 /**
  * Caller owns cancellation; observeDevices restarts this on every STARTED cycle.
  */

@@ -1,5 +1,7 @@
 package com.galvimex.andbeinconnect.ui.login
 
+import common.DevicesBinding
+
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.app.AlertDialog
 import com.galvimex.andbeinconnect.R
 import kotlinx.coroutines.flow.FlowCollector
-import o.DevicesEvent
-import o.DevicesListHolder
+import app.DeviceEvent as DevicesEvent
+import common.DevicesBinding as DevicesListHolder
 import o.clearUser
 import o.displayName
 import o.showLoggedOutDialog
@@ -19,13 +19,13 @@ class DevicesDialogHandler(
 ) : FlowCollector<DevicesEvent> {
     override suspend fun emit(value: DevicesEvent) {
         when (value) {
-            is DevicesEvent.LoggedOut -> {
+            is DevicesEvent.SessionExpired -> {
                 // The activity finishes only after the dialog's callback runs, not when the event
                 // arrives.
                 showLoggedOutDialog(activity) { commitActivityAndFinish(activity) }
             }
 
-            is DevicesEvent.ConfirmDeviceUpdate -> {
+            is DevicesEvent.DeleteRequested -> {
                 val device = value.device
                 // The message is the resource text, a space, the device name, then a question
                 // mark.
@@ -42,25 +42,25 @@ class DevicesDialogHandler(
                     .show()
             }
 
-            is DevicesEvent.DeviceSelected -> {
+            is DevicesEvent.DeviceRemoved -> {
                 // Only a caller waiting for a result gets RESULT_OK; the activity is not finished
                 // here.
-                if (activity.returnsResult) {
+                if (activity.fromLogin) {
                     activity.setResult(Activity.RESULT_OK)
                 }
             }
 
-            is DevicesEvent.ScrollToTop -> {
+            is DevicesEvent.Close -> {
                 listHolder.recyclerView.smoothScrollToPosition(0)
             }
         }
     }
 
     companion object {
-        fun selectDevice(id: DevicesEvent.ConfirmDeviceUpdate, activity: DevicesActivity) {
+        fun selectDevice(id: DevicesEvent.DeleteRequested, activity: DevicesActivity) {
             // A device without an id is ignored and no selection is requested.
             val deviceToSelect = id.device.deviceId ?: return
-            activity.devicesViewModel.selectDevice(deviceToSelect)
+            activity.viewModel.deleteDevice(deviceToSelect)
         }
 
         internal fun commitActivityAndFinish(activity: DevicesActivity) {
