@@ -1,6 +1,7 @@
 package com.galvimex.andbeinconnect.ui.ondemand
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvimex.andbeinconnect.R
@@ -8,6 +9,7 @@ import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.MediaCache
 import common.PlaylistCacheItem
+import o.EpisodeProgressStore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +41,20 @@ class MoviesPlayerActivityTest {
         // The known category names follow the duration.
         assertEquals(true, activity.findViewById<TextView>(R.id.movie_details)!!.text.endsWith("Drama"))
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.movies_list)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun startingOverAMovieWithASavedPositionDropsThatPosition() {
+        val movie = MediaArticle(id = "m3", title = "Third", streamUrl = "test:third")
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(movie), 0, emptyMap()))
+        EpisodeProgressStore.savePosition("m3", 42_000L)
+
+        val activity = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create().get()
+        val offer = activity.findViewById<View>(R.id.movie_continue_watching)!!
+        assertEquals(View.VISIBLE, offer.visibility)
+        offer.findViewById<View>(R.id.continueWatchingStartOver)!!.performClick()
+
+        assertEquals(View.GONE, offer.visibility)
+        assertEquals(0L, EpisodeProgressStore.getSavedPosition("m3"))
     }
 }

@@ -37,7 +37,7 @@ class MoviesPlayerActivity : BasePlayerActivity() {
 
     private lateinit var stubHolder: MoviesPlayerViewModel
     private lateinit var moviesAdapter: MoviesAdapter
-    private var currentArticle: MediaArticle? = null
+    internal var currentArticle: MediaArticle? = null
     private var binding: ActivityMoviesPlayerBinding? = null
     private var selectedIndex = 0
     private var layoutSwitcher: OrientationLayoutSwitcher? = null
@@ -107,15 +107,7 @@ class MoviesPlayerActivity : BasePlayerActivity() {
             -1
         )
         bindArticle(currentArticle)
-        binding.continueWatching.setStartClickListener(object : ContinueWatchingView.OnStartClickListener {
-            override fun onStartClicked() {
-                binding.continueWatching.visibility = View.GONE
-            }
-
-            override fun onStartOverClicked() {
-                binding.continueWatching.visibility = View.GONE
-            }
-        })
+        binding.continueWatching.setStartClickListener(MoviesPlayerActivityContinueWatchingListener(this, binding))
         startPlayback(currentArticle)
         lifecycle.coroutineScope.launch {
             stubHolder.streamArticle.collect(MoviesPlayerActivityCollector(this@MoviesPlayerActivity))

@@ -2,37 +2,36 @@ package com.galvimex.andbeinconnect.ui.ondemand.movies
 
 import android.view.View
 import com.galvimex.andbeinconnect.view.ContinueWatchingView
-import common.PlayerViewHolder
-import common.TrackingState
+import o.EpisodeProgressStore as TrackingState
+import shared.ActivityMoviesPlayerBinding as PlayerViewHolder
 
 class MoviesPlayerActivityContinueWatchingListener(
     private val activity: MoviesPlayerActivity,
     private val holder: PlayerViewHolder
-) : ContinueWatchingView.Listener {
-    override fun onDismiss() {
-        holder.playerContainer.visibility = View.GONE
-        // Dismiss hides the container and drops the saved state for this movie. Nothing happens
-        // when no article is set.
-        activity.article?.id?.let { movieId ->
-            TrackingState.clear(movieId)
+) : ContinueWatchingView.OnStartClickListener {
+    override fun onStartOverClicked() {
+        holder.continueWatching.visibility = View.GONE
+        // Starting over hides the offer and drops the saved position of this movie. Nothing more
+        // happens when no article is set.
+        activity.currentArticle?.id?.let { movieId ->
+            TrackingState.clearSavedPosition(movieId)
         }
     }
 
-    override fun onConfirm() {
+    override fun onStartClicked() {
         // An attached player that is still at position 0 leaves everything as it is
-        val player = activity.hssPlayerFragment?.playerView?.onActivityResized()
-        // With no player, this check is skipped and playback restarts. A null position counts as
-        // 0.
-        if (player != null && (player.access100?.onPostMessage() ?: 0L) == 0L) {
+        val player = activity.getPlayerFragment()?.getPlayerView()?.player
+        // With no player, this check is skipped and playback restarts.
+        if (player != null && player.position == 0L) {
             return
         }
-        activity.article?.id?.let { movieId ->
-            activity.playArticle(activity.article!!)
+        activity.currentArticle?.id?.let { movieId ->
+            activity.playArticle(activity.currentArticle!!)
             // Restore runs after playArticle and before clear, because clearing first would lose
             // the state being restored.
-            activity.restoreState(TrackingState.stateFor(movieId))
-            holder.playerContainer.visibility = View.GONE
-            TrackingState.clear(movieId)
+            activity.setStartPosition(TrackingState.getSavedPosition(movieId))
+            holder.continueWatching.visibility = View.GONE
+            TrackingState.clearSavedPosition(movieId)
         }
     }
 }
