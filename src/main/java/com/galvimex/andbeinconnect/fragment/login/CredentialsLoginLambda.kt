@@ -1,7 +1,7 @@
 package com.galvimex.andbeinconnect.fragment.login
 
 import o.CredentialsManagerHelper
-import o.LoginBinding
+import o.FragmentLoginBinding as LoginBinding
 
 // Fills the login form with the stored credentials, if there are any.
 internal class CredentialsLoginLambda(
@@ -10,14 +10,13 @@ internal class CredentialsLoginLambda(
     private val fragment: DefaultLoginFragment,
 ) {
     suspend fun run() {
-        val credentials = credentialsManagerHelper.loadCredentials()
-        // With no stored credentials the form stays as it is and onCredentialsFilled is not
-        // called.
+        val credentials = credentialsManagerHelper.getSavedCredential()
+        // With no stored credentials the form stays as it is and no sign-in starts.
         if (credentials != null) {
-            binding.usernameView.setText(credentials.username)
-            binding.passwordView.setText(credentials.password)
+            binding.emailInput.setText(credentials.id)
+            binding.passwordInput.setText(credentials.password)
             // Called only after both fields hold the stored values.
-            fragment.onCredentialsFilled()
+            fragment.login()
         }
     }
 }

@@ -158,7 +158,7 @@ class DefaultLoginFragment : BaseFragment() {
         }
     }
 
-    private fun login() {
+    internal fun login() {
         val holder = loginHolder ?: return
         val email = holder.emailInput.text.toString()
         if (!validateEmail(email)) {

@@ -35,7 +35,7 @@ import common.InsetsHelper as WindowInsetsHelper
 
 class MoviesPlayerActivity : BasePlayerActivity() {
 
-    private lateinit var stubHolder: MoviesPlayerViewModel
+    internal lateinit var stubHolder: MoviesPlayerViewModel
     private lateinit var moviesAdapter: MoviesAdapter
     internal var currentArticle: MediaArticle? = null
     private var binding: ActivityMoviesPlayerBinding? = null
@@ -110,7 +110,7 @@ class MoviesPlayerActivity : BasePlayerActivity() {
         binding.continueWatching.setStartClickListener(MoviesPlayerActivityContinueWatchingListener(this, binding))
         startPlayback(currentArticle)
         lifecycle.coroutineScope.launch {
-            stubHolder.streamArticle.collect(MoviesPlayerActivityCollector(this@MoviesPlayerActivity))
+            MoviesPlayerActivityLoader(this@MoviesPlayerActivity).load()
         }
     }
 

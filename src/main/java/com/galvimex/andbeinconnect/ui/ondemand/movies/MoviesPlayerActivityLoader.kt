@@ -1,7 +1,5 @@
 package com.galvimex.andbeinconnect.ui.ondemand.movies
 
-import common.MediaRepository
-
 internal class MoviesPlayerActivityLoader(
     private val activity: MoviesPlayerActivity
 ) {
@@ -11,7 +9,7 @@ internal class MoviesPlayerActivityLoader(
      * playback.
      */
     suspend fun load() {
-        MediaRepository.currentArticle(activity.repository)
+        activity.stubHolder.streamArticle
             .collect(MoviesPlayerActivityCollector(activity))
     }
 }

@@ -2,7 +2,7 @@ package com.galvimex.andbeinconnect.ui.ondemand.movies
 
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
-import common.PlayerViewHolder
+import shared.ActivityMoviesPlayerBinding as PlayerViewHolder
 
 internal class MoviesPlayerActivityVisibilityCollector(
     private val holder: PlayerViewHolder
@@ -12,7 +12,7 @@ internal class MoviesPlayerActivityVisibilityCollector(
     }
 
     private fun updateVisibility(visible: Boolean) {
-        val view: View = holder.posterImage
+        val view: View = holder.poster
         // 0 and 8 are View.VISIBLE and View.GONE, so false also removes the poster from layout.
         val visibility = if (visible) {
             0
