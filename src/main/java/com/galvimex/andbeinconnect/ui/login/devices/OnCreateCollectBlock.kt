@@ -1,6 +1,8 @@
 package com.galvimex.andbeinconnect.ui.login.devices
 
-import com.galvimex.andbeinconnect.databinding.ActivityDevicesBinding
+import com.galvimex.andbeinconnect.ui.login.DevicesActivity
+import com.galvimex.andbeinconnect.ui.login.DevicesCollector as CollectEvents
+import common.DevicesBinding as ActivityDevicesBinding
 
 /**
  * Each call builds a fresh CollectEvents collector from the same activity and binding.

@@ -2,7 +2,8 @@ package com.galvimex.andbeinconnect.ui.login.devices
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import com.galvimex.andbeinconnect.databinding.ActivityDevicesBinding
+import com.galvimex.andbeinconnect.ui.login.DevicesActivity
+import common.DevicesBinding as ActivityDevicesBinding
 
 internal class OnCreateLaunchBlock(
     private val activity: DevicesActivity,
