@@ -11,13 +11,17 @@ import com.galvimex.beinmaster.bo.partners.Partner;
 
 import java.util.List;
 
+import androidx.core.content.ContextCompat;
+
+import app.ImageLoader;
+
 import o.ArgChecks;
-import o.ImageLoader;
+import o.Callback;
+import o.NoResult;
 import o.PartnerClickListener;
 import o.PartnerListener;
-import o.ResourceUtils;
 
-public final class PartnerView extends LinearLayout {
+public final class PartnerView extends LinearLayout implements Callback<Partner, NoResult> {
     private PartnerListener listener;
     
     // Default-argument constructor: bit 2 of the mask drops the attribute set
@@ -36,7 +40,7 @@ public final class PartnerView extends LinearLayout {
         super(ArgChecks.checkNotNullParameter(context, ""), set, n);
         // Rows are stacked vertically.
         this.setOrientation(1);
-        ((View)this).setBackground(ResourceUtils.getDrawable(context, 2131231649));
+        ((View)this).setBackground(ContextCompat.getDrawable(context, 2131231649));
         
         // One dimension pads all four sides equally.
         final int dimensionPixelSize = this.getResources().getDimensionPixelSize(2131165438);
@@ -58,7 +62,7 @@ public final class PartnerView extends LinearLayout {
             ((TextView)inflate.findViewById(2131362657)).setText(partner.getTitle());
             final ImageView imageView = inflate.findViewById(2131362655);
             ArgChecks.checkNotNull(imageView);
-            ImageLoader.load(imageView, partner.getImageURL());
+            ImageLoader.loadImage(imageView, partner.getLargeImageURL());
             // The last item has no divider
             if (i == list.size() - 1) {
                 inflate.findViewById(2131362653).setVisibility(8);
@@ -88,6 +92,13 @@ public final class PartnerView extends LinearLayout {
         this(ArgChecks.checkNotNullParameter(context, ""), set, 4, (byte)0);
     }
     
+    // The row's PartnerClickListener hands its partner back here (through PartnerBinder).
+    @Override
+    public NoResult invoke(final Partner partner) {
+        notifyListener(this, partner);
+        return NoResult.INSTANCE;
+    }
+
     // Accessor used by the item click listener
     public static void onPartnerClicked(final PartnerView partnerView, final Partner partner) {
         notifyListener(partnerView, partner);
