@@ -6,7 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
@@ -30,7 +34,7 @@ public final class HeroBroadcastCell extends BindingCell {
         this.data = data;
         this.onSeriesClick = (getX509authorityKeyIdentifier<MediaSection, CertificateTransparencyBase>) onSeriesClick;
         this.onOpenTvGuide = onOpenTvGuide;
-        // The title is read once here, so getTitle does not follow later changes to the data's
+        // The title is read once here, so getKey does not follow later changes to the data's
         // title.
         this.title = getData().getTitle();
         // Layout resource of the cell.
@@ -42,58 +46,58 @@ public final class HeroBroadcastCell extends BindingCell {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getKey() {
         return this.title;
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getViewType() {
         return this.layoutId;
     }
 
-    private static HeroBroadcastBinding createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    private static UninitializedMessageException createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(inflater, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(parent, "");
-        HeroBroadcastBinding binding = HeroBroadcastBinding.inflate(inflater, parent, false);
+        UninitializedMessageException binding = UninitializedMessageException.inflate(inflater, parent, false);
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(binding, "");
         return binding;
     }
 
     @Override
-    public final getCloseButtonPosition createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         return createViewHolder(inflater, parent, viewType);
     }
 
-    private void bindItem(BindingViewHolder<HeroBroadcastBinding> holder, int position) {
+    private void bindItem(ViewBindingViewHolder<UninitializedMessageException> holder, int position) {
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(holder, "");
-        HeroBroadcastBinding binding = holder.getBinding();
-        binding.titleText.setText((CharSequence) getData().getHeadline());
-        ImageView image = binding.image;
+        UninitializedMessageException binding = holder.getBinding();
+        binding.textView.setText((CharSequence) getData().getHeadline());
+        ImageView image = binding.imageView;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(image, "");
         ImageView imageView = image;
         // The runnable reads the image URL from the cell when it runs, not at bind time.
-        ViewTasks.post(imageView, (Runnable) new HeroBroadcastCell$ShowRunnable(imageView, binding, this));
+        OneShotPreDrawListener.add(imageView, (Runnable) new HeroBroadcastCell$ShowRunnable(imageView, binding, this));
         HeroData item = getData();
-        // The same actionButton serves both actions. Each path sets both its visibility and its
+        // The same button serves both actions. Each path sets both its visibility and its
         // listener, so a recycled holder never keeps the other path's state.
         if ((MediaSection) HeroData.dispatch(new Object[]{item}, 101671092, -101671092,
                 System.identityHashCode(item)) != null) {
-            Button seriesButton = binding.actionButton;
+            Button seriesButton = binding.button;
             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(seriesButton, "");
             // 0 is View.VISIBLE. The series path always shows the button, and the return skips the
             // TV guide setup.
             seriesButton.setVisibility(0);
-            binding.actionButton.setOnClickListener(new SeriesClickListener(this));
+            binding.button.setOnClickListener(new SeriesClickListener(this));
             return;
         }
-        Button tvGuideButton = binding.actionButton;
+        Button tvGuideButton = binding.button;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(tvGuideButton, "");
         Button button = tvGuideButton;
         String deeplink = getData().getDeeplink();
         // 0 is VISIBLE and 8 is GONE. The button is hidden when the deeplink is null or fails the
         // "://tvguide" check.
         button.setVisibility(deeplink != null && BatchEventDispatcherPayload.extraCallbackWithResult((CharSequence) deeplink, (CharSequence) "://tvguide", false, 2, (Object) null) ? 0 : 8);
-        binding.actionButton.setOnClickListener(new TvGuideClickListener(this));
+        binding.button.setOnClickListener(new TvGuideClickListener(this));
     }
 
     private static final void invokeSeriesClick(HeroBroadcastCell cell, View view) {
@@ -112,7 +116,7 @@ public final class HeroBroadcastCell extends BindingCell {
 
     @Override
     public final void bind(RecyclerView.ViewHolder holder, int position) {
-        bindItem((BindingViewHolder) holder, position);
+        bindItem((ViewBindingViewHolder) holder, position);
     }
 
     public static void seriesClick(HeroBroadcastCell cell, View view) {
@@ -160,7 +164,7 @@ public final class HeroBroadcastCell extends BindingCell {
     }
 
     @Override
-    public final Object getItemId() {
+    public final Object getItem() {
         return getData();
     }
 }

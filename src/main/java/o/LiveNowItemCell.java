@@ -10,8 +10,13 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
-import com.galvimex.andbeinconnect.ui.home.page.home.LiveProgressControl;
+import app.ImageLoader;
+
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+
+import com.galvimex.andbeinconnect.ui.common_home.LiveProgressControl;
 
 /**
  * One row in the live-now list. getItemKey identifies the row for diffing. equals and hashCode
@@ -57,7 +62,7 @@ public final class LiveNowItemCell extends ListItem {
         int i3 = i2 % 2;
         // The cast assumes the holder was made from this cell's createBinding. A holder of any
         // other type throws ClassCastException.
-        BindingHolder bindingHolder = (BindingHolder) viewHolder;
+        ViewBindingViewHolder bindingHolder = (ViewBindingViewHolder) viewHolder;
         bindItem(bindingHolder, position);
         int i4 = flowIndex + 15;
         flowCounter = i4 % 128;
@@ -65,16 +70,16 @@ public final class LiveNowItemCell extends ListItem {
     }
 
     @Override
-    public final getCloseButtonPosition createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
         int i = 2 % 2;
         int i2 = flowIndex + 23;
         flowCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            getCloseButtonPosition binding = (LiveNowItemBinding) dispatch(new Object[]{layoutInflater, viewGroup,
+            ViewBinding binding = (LiveProgressItemBinding) dispatch(new Object[]{layoutInflater, viewGroup,
                     Integer.valueOf(viewType)}, -1709874311, 1709874312, viewType);
             throw null;
         }
-        return (LiveNowItemBinding) dispatch(new Object[]{layoutInflater, viewGroup, Integer.valueOf(viewType)},
+        return (LiveProgressItemBinding) dispatch(new Object[]{layoutInflater, viewGroup, Integer.valueOf(viewType)},
                 -1709874311, 1709874312, viewType);
     }
 
@@ -152,7 +157,7 @@ public final class LiveNowItemCell extends ListItem {
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
         // attachToParent is false because the RecyclerView adds the returned view itself.
         // Attaching it here as well would give the view a parent twice.
-        LiveNowItemBinding liveNowItemBinding = LiveNowItemBinding.inflate(layoutInflater, viewGroup, false);
+        LiveProgressItemBinding liveNowItemBinding = LiveProgressItemBinding.inflate(layoutInflater, viewGroup, false);
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(liveNowItemBinding, "");
         int i4 = flowIndex + 123;
         flowCounter = i4 % 128;
@@ -168,10 +173,10 @@ public final class LiveNowItemCell extends ListItem {
      * Binding runs on recycled views, so every view this method touches must be set on both
      * branches. Otherwise a row keeps the state of the item it showed before.
      */
-    private void bindItem(BindingHolder<LiveNowItemBinding> bindingHolder, int position) {
+    private void bindItem(ViewBindingViewHolder<LiveProgressItemBinding> bindingHolder, int position) {
         int i = 2 % 2;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(bindingHolder, "");
-        LiveNowItemBinding liveNowItemBinding = bindingHolder.getBinding();
+        LiveProgressItemBinding liveNowItemBinding = bindingHolder.getBinding();
         // setOnClickListener replaces any earlier listener, so a recycled row only reports clicks
         // for this cell.
         liveNowItemBinding.getRoot().setOnClickListener(new ItemClickListener(this));
@@ -182,7 +187,7 @@ public final class LiveNowItemCell extends ListItem {
         // with the image URL.
         ColorDrawable colorDrawable = new ColorDrawable(playFromUri.getColor(context, 2131099717));
         ImageLoader imageLoader = ImageLoader.INSTANCE;
-        ImageView imageView = liveNowItemBinding.image;
+        ImageView imageView = liveNowItemBinding.image2;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(imageView, "");
         ImageLoader.loadWithPlaceholder(imageView, this.getLiveNowItem().getImageUrl(), (Drawable) colorDrawable);
         LiveNowItem item = this.getLiveNowItem();
@@ -193,13 +198,13 @@ public final class LiveNowItemCell extends ListItem {
         // A null or empty title hides the title, subtitle and live label together (8 is
         // View.GONE). The subtitle's own value plays no part in this.
         if (title == null || title.length() == 0) {
-            AppCompatTextView appCompatTextView = liveNowItemBinding.title;
+            AppCompatTextView appCompatTextView = liveNowItemBinding.text4;
             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(appCompatTextView, "");
             appCompatTextView.setVisibility(8);
-            AppCompatTextView appCompatTextView2 = liveNowItemBinding.subtitle;
+            AppCompatTextView appCompatTextView2 = liveNowItemBinding.text2;
             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(appCompatTextView2, "");
             appCompatTextView2.setVisibility(8);
-            AppCompatTextView appCompatTextView3 = liveNowItemBinding.liveLabel;
+            AppCompatTextView appCompatTextView3 = liveNowItemBinding.text3;
             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(appCompatTextView3, "");
             appCompatTextView3.setVisibility(8);
         } else {
@@ -208,28 +213,28 @@ public final class LiveNowItemCell extends ListItem {
             int i3 = i2 % 2;
             // The three views are made visible again (0 is View.VISIBLE), because an earlier bind
             // may have hidden them.
-            AppCompatTextView appCompatTextView = liveNowItemBinding.title;
+            AppCompatTextView appCompatTextView = liveNowItemBinding.text4;
             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(appCompatTextView, "");
             appCompatTextView.setVisibility(0);
-            AppCompatTextView appCompatTextView4 = liveNowItemBinding.subtitle;
+            AppCompatTextView appCompatTextView4 = liveNowItemBinding.text2;
             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(appCompatTextView4, "");
             appCompatTextView4.setVisibility(0);
-            AppCompatTextView appCompatTextView5 = liveNowItemBinding.liveLabel;
+            AppCompatTextView appCompatTextView5 = liveNowItemBinding.text3;
             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(appCompatTextView5, "");
             appCompatTextView5.setVisibility(0);
             LiveNowItem titleItem = this.getLiveNowItem();
-            liveNowItemBinding.title.setText((String) LiveNowItem.dispatch(new Object[]{titleItem}, -360104474,
+            liveNowItemBinding.text4.setText((String) LiveNowItem.dispatch(new Object[]{titleItem}, -360104474,
                     360104477, System.identityHashCode(titleItem)));
-            liveNowItemBinding.subtitle.setText((CharSequence) this.getLiveNowItem().getSubtitle());
+            liveNowItemBinding.text2.setText((CharSequence) this.getLiveNowItem().getSubtitle());
         }
-        ImageView logoView = liveNowItemBinding.logo;
+        ImageView logoView = liveNowItemBinding.image3;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(logoView, "");
         String logoUrl = this.getLiveNowItem().getLogoUrl();
         Integer flags = 4;
         ImageLoader.dispatch(new Object[]{ImageLoader.INSTANCE, logoView, logoUrl, null, flags, null}, 449548152,
                 -449548151, 4);
         // The channel name is set whether or not the title is present.
-        liveNowItemBinding.channelName.setText((CharSequence) this.getLiveNowItem().getChannelName());
+        liveNowItemBinding.text1.setText((CharSequence) this.getLiveNowItem().getChannelName());
         LiveNowItem timeItem = this.getLiveNowItem();
         // The progress control is only updated when both the start value and the end time are
         // above 0. If either is 0 or less, setData is not called on this bind.
@@ -240,7 +245,7 @@ public final class LiveNowItemCell extends ListItem {
             int i5 = i4 + 43;
             flowCounter = i5 % 128;
             int i6 = i5 % 2;
-            LiveProgressControl control = liveNowItemBinding.progress;
+            LiveProgressControl control = liveNowItemBinding.control;
             LiveNowItem progressItem = this.getLiveNowItem();
             control.setData(true, ((Long) LiveNowItem.dispatch(new Object[]{progressItem}, -581263518, 581263520,
                     System.identityHashCode(progressItem))).longValue(), this.getLiveNowItem().getEndTime());
@@ -349,8 +354,8 @@ public final class LiveNowItemCell extends ListItem {
     /**
      * Uses the same dispatch arguments as createBinding.
      */
-    private static LiveNowItemBinding createViews(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
-        return (LiveNowItemBinding) dispatch(new Object[]{layoutInflater, viewGroup, Integer.valueOf(viewType)},
+    private static LiveProgressItemBinding createViews(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
+        return (LiveProgressItemBinding) dispatch(new Object[]{layoutInflater, viewGroup, Integer.valueOf(viewType)},
                 -1709874311, 1709874312, viewType);
     }
 
