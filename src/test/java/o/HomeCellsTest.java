@@ -1,0 +1,87 @@
+package o;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import com.galvimex.beinmaster.api.sso.models.MediaSection;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+/** The home cells' bind rules: which action the hero button takes, and what a live-now row shows and hands on. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeCellsTest {
+
+    private static final class Taps implements getX509authorityKeyIdentifier<Object, CertificateTransparencyBase>, LogId<CertificateTransparencyBase> {
+        final List<Object> seen = new ArrayList<>();
+
+        @Override
+        public CertificateTransparencyBase invoke(Object value) {
+            seen.add(value);
+            return CertificateTransparencyBase.INSTANCE;
+        }
+
+        @Override
+        public CertificateTransparencyBase invoke() {
+            seen.add("tvguide");
+            return CertificateTransparencyBase.INSTANCE;
+        }
+    }
+
+    private static View bindHero(HeroData data, Taps taps) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HeroBroadcastCell cell = new HeroBroadcastCell(data, taps, taps);
+        UninitializedMessageException binding = (UninitializedMessageException) cell.createBinding(
+                LayoutInflater.from(activity), new FrameLayout(activity), cell.getViewType());
+        cell.bind(new ViewBindingViewHolder<>(binding), 0);
+        return binding.button;
+    }
+
+    @Test
+    public void heroButtonOpensTheSeriesElseOnlyATvGuideLink() {
+        Taps taps = new Taps();
+        MediaSection series = new MediaSection();
+        View button = bindHero(new HeroData("t", "h", null, "app://tvguide", series), taps);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        assertSame(series, taps.seen.get(0));
+
+        button = bindHero(new HeroData("t", "h", null, "app://tvguide/now", null), taps);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        assertEquals("tvguide", taps.seen.get(1));
+
+        assertEquals(View.GONE, bindHero(new HeroData("t", "h", null, "app://movies", null), taps).getVisibility());
+        assertEquals(View.GONE, bindHero(new HeroData("t", "h", null, null, null), taps).getVisibility());
+    }
+
+    @Test
+    public void liveNowRowWithoutTitleHidesItsTextsAndTapHandsOnTheChannel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Taps taps = new Taps();
+        LiveNowItemCell cell = new LiveNowItemCell(
+                new LiveNowItem("k", 7, "Sport 1", "", "sub", null, null, 0L, 0L), taps);
+        LiveProgressItemBinding binding = (LiveProgressItemBinding) cell.createBinding(
+                LayoutInflater.from(activity), new FrameLayout(activity), cell.getLayoutId());
+        cell.bindViewHolder(new ViewBindingViewHolder<>(binding), 0);
+
+        assertEquals(View.GONE, binding.text4.getVisibility());
+        assertEquals(View.GONE, binding.text2.getVisibility());
+        assertEquals(View.GONE, binding.text3.getVisibility());
+        assertEquals("Sport 1", binding.text1.getText().toString());
+
+        binding.getRoot().performClick();
+        assertEquals(7, taps.seen.get(0));
+    }
+}
