@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import androidx.core.view.OneShotPreDrawListener;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
@@ -18,7 +18,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection;
  * Cell for a hero broadcast item, with a single action button that opens either the item's series
  * or the TV guide. Equality and hash use data and both callbacks; title and layoutId are left out.
  */
-public final class HeroBroadcastCell extends BindingCell {
+public final class HeroBroadcastCell extends ViewBindingCell<HeroData, UninitializedMessageException> {
     private final HeroData data;
     private final LogId<CertificateTransparencyBase> onOpenTvGuide;
     private final getX509authorityKeyIdentifier<MediaSection, CertificateTransparencyBase> onSeriesClick;
@@ -51,11 +51,11 @@ public final class HeroBroadcastCell extends BindingCell {
     }
 
     @Override
-    public final int getViewType() {
+    public final int getLayoutId() {
         return this.layoutId;
     }
 
-    private static UninitializedMessageException createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    private static UninitializedMessageException inflateBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(inflater, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(parent, "");
         UninitializedMessageException binding = UninitializedMessageException.inflate(inflater, parent, false);
@@ -64,8 +64,8 @@ public final class HeroBroadcastCell extends BindingCell {
     }
 
     @Override
-    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        return createViewHolder(inflater, parent, viewType);
+    public final UninitializedMessageException createViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        return inflateBinding(inflater, parent, viewType);
     }
 
     private void bindItem(ViewBindingViewHolder<UninitializedMessageException> holder, int position) {
@@ -115,7 +115,7 @@ public final class HeroBroadcastCell extends BindingCell {
     }
 
     @Override
-    public final void bind(RecyclerView.ViewHolder holder, int position) {
+    public final void bind(ViewBindingViewHolder<UninitializedMessageException> holder, int position) {
         bindItem((ViewBindingViewHolder) holder, position);
     }
 
@@ -164,7 +164,7 @@ public final class HeroBroadcastCell extends BindingCell {
     }
 
     @Override
-    public final Object getItem() {
+    public final HeroData getItem() {
         return getData();
     }
 }

@@ -10,20 +10,20 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import app.ImageLoader;
 
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import com.galvimex.andbeinconnect.ui.common_home.LiveProgressControl;
 
 /**
- * One row in the live-now list. getItemKey identifies the row for diffing. equals and hashCode
+ * One row in the live-now list. getKey identifies the row for diffing. equals and hashCode
  * compare both the item and the click callback, so two cells for the same item with different
  * callbacks are not equal.
  */
-public final class LiveNowItemCell extends ListItem {
+public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProgressItemBinding> {
     private static int flowCounter = 1;
     private static int flowIndex;
     private final LiveNowItem liveNowItem;
@@ -40,7 +40,7 @@ public final class LiveNowItemCell extends ListItem {
     }
 
     @Override
-    public final Object getData() {
+    public final LiveNowItem getItem() {
         int i = 2 % 2;
         int i2 = flowCounter + 29;
         flowIndex = i2 % 128;
@@ -55,7 +55,7 @@ public final class LiveNowItemCell extends ListItem {
     }
 
     @Override
-    public final void bindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void bind(ViewBindingViewHolder<LiveProgressItemBinding> viewHolder, int position) {
         int i = 2 % 2;
         int i2 = flowCounter + 121;
         flowIndex = i2 % 128;
@@ -70,12 +70,12 @@ public final class LiveNowItemCell extends ListItem {
     }
 
     @Override
-    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
+    public final LiveProgressItemBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
         int i = 2 % 2;
         int i2 = flowIndex + 23;
         flowCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            ViewBinding binding = (LiveProgressItemBinding) dispatch(new Object[]{layoutInflater, viewGroup,
+            LiveProgressItemBinding binding = (LiveProgressItemBinding) dispatch(new Object[]{layoutInflater, viewGroup,
                     Integer.valueOf(viewType)}, -1709874311, 1709874312, viewType);
             throw null;
         }
@@ -93,7 +93,7 @@ public final class LiveNowItemCell extends ListItem {
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(clickHandler, "");
         this.liveNowItem = liveNowItem;
         this.onChannelClick = (getX509authorityKeyIdentifier<Integer, CertificateTransparencyBase>) clickHandler;
-        // The key is read once here. getItemKey returns this stored value and never reads the item
+        // The key is read once here. getKey returns this stored value and never reads the item
         // again.
         this.itemKey = getLiveNowItem().getKey();
         // Every instance uses the same layout resource id, and getLayoutId returns it unchanged.
@@ -113,7 +113,7 @@ public final class LiveNowItemCell extends ListItem {
     }
 
     @Override
-    public final String getItemKey() {
+    public final String getKey() {
         int i = 2 % 2;
         int index = flowIndex;
         int i2 = index + 51;

@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-/** The home cells' bind rules: which action the hero button takes, and what a live-now row shows and hands on. */
+/** The home cells (cells of the one cell framework o.Cell) and their bind rules: which action the hero button takes, and what a live-now row shows and hands on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCellsTest {
 
@@ -42,10 +42,10 @@ public class HomeCellsTest {
     private static View bindHero(HeroData data, Taps taps) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         HeroBroadcastCell cell = new HeroBroadcastCell(data, taps, taps);
-        UninitializedMessageException binding = (UninitializedMessageException) cell.createBinding(
-                LayoutInflater.from(activity), new FrameLayout(activity), cell.getViewType());
-        cell.bind(new ViewBindingViewHolder<>(binding), 0);
-        return binding.button;
+        ViewBindingViewHolder<UninitializedMessageException> holder =
+                cell.createViewHolder(LayoutInflater.from(activity), new FrameLayout(activity), cell.getViewType());
+        cell.bind(holder, 0);
+        return holder.getBinding().button;
     }
 
     @Test
@@ -72,9 +72,10 @@ public class HomeCellsTest {
         Taps taps = new Taps();
         LiveNowItemCell cell = new LiveNowItemCell(
                 new LiveNowItem("k", 7, "Sport 1", "", "sub", null, null, 0L, 0L), taps);
-        LiveProgressItemBinding binding = (LiveProgressItemBinding) cell.createBinding(
-                LayoutInflater.from(activity), new FrameLayout(activity), cell.getLayoutId());
-        cell.bindViewHolder(new ViewBindingViewHolder<>(binding), 0);
+        ViewBindingViewHolder<LiveProgressItemBinding> holder =
+                cell.createViewHolder(LayoutInflater.from(activity), new FrameLayout(activity), cell.getViewType());
+        cell.bind(holder, 0);
+        LiveProgressItemBinding binding = holder.getBinding();
 
         assertEquals(View.GONE, binding.text4.getVisibility());
         assertEquals(View.GONE, binding.text2.getVisibility());
