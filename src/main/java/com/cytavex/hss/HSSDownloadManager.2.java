@@ -95,10 +95,15 @@ public class HSSDownloadManager {
     // licence branches of handleDownload; HSSDownloadManager.ProtectionListener resumes the
     // downloads once the report is answered.
     // drmListener and its clearing of property 4096 moved into handleDownload's licence branch.
+    // The slice step (validateDownload, property 2 and not 4, fail flag 0) is handleDownload's
+    // requestSlice, its keys internal.KeyProvider's (SessionKeys as KeyProvider).
     // startDownload is thus a repeat of handleDownload, which is kept; what it alone holds needs
-    // classes that exist nowhere: DownloadQuota, TaskHandle, the slice step
-    // (validateDownload, keys from KeyProvider/SessionKeys) and the per-type licence requests
-    // (requestKeyLicenses, requestEncryptionKeys, requestClearKeys, completeWithoutProtection).
+    // classes or members that exist nowhere: DownloadQuota (checkQueue's maxSimultaneousDownloads
+    // is this version's limit), TaskHandle (a map nothing fills) and the per-type licence
+    // requests' protection-mask checks (HSSAgent.settings.getSupportedProtectionMask) and
+    // type -1 completion (completeWithoutProtection); the requests themselves are requestLicense's
+    // LicenseFetchCallback (requestKeyLicenses as handleHlsAesProtection, requestEncryptionKeys
+    // as installMarlinLicense, requestClearKeys as the Widevine challenge).
     private void startDownload(HSSDownload download) {
         synchronized (this.activeDownloads) {
             if (!this.activeDownloads.contains(download)) {

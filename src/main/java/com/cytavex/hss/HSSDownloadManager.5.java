@@ -83,8 +83,11 @@ public class HSSDownloadManager {
     // completeStep, requestSender.sendRequest and HSSRequestCallback as SessionManager.addRequest
     // and its credProps, pendingRequests as requests; the service holder branch, which only
     // logged, and prepare(download, true), which exists nowhere, not carried).
-    // Left here: updateReceivers (WifiStateReceiver and getSdCardDownloads exist nowhere) and
-    // the slice step's downloadSlice (its answer needs KeyProvider, which exists nowhere).
+    // downloadSlice is HSSDownloadManager.requestSlice (the slice step; getPath as
+    // getDownloadPath, failDownload as handleDownloadError, refreshToken as requestPlayToken,
+    // getAuthentication as getUserAgent, requestSender.sendRequest and HSSRequestCallback as
+    // SessionManager.addRequest and its credProps, pendingRequests as requests; the service
+    // holder branch not carried). Left here: updateReceivers.
 
     /**
      * setComponentEnabledSetting states are 1 enabled and 2 disabled, and flag 1 leaves the app
@@ -121,48 +124,5 @@ public class HSSDownloadManager {
 
     // requestPlayToken is HSSDownloadManager.requestPlayToken (the play request goes through
     // HSSRequestManager.enqueue, which holds the session; HSSSessionHolder is not carried).
-
-    private void downloadSlice(HSSDownload download) {
-        boolean debug1 = HSSAgent.debugEnabled;
-        boolean hasProperty = download.hasProperty(8L);
-        String path = getPath(download);
-        // A null path fails the download with error type 3 before any request is built.
-        if (path == null) {
-            boolean debug2 = HSSAgent.debugEnabled;
-            failDownload(download, new HSSDownloadError(3, "cannot get path for download"));
-            return;
-        }
-        if (hasProperty) {
-            boolean debug3 = HSSAgent.debugEnabled;
-            if (download.getToken() != null) {
-                if (download.hasCurrent(1L)) {
-                    return;
-                }
-                refreshToken(download);
-            } else if (this.mServiceHolder != null) {
-                // With a service holder and no token, property 32 is cleared and the slice request
-                // proceeds.
-                download.clearProperty(32L);
-            }
-        }
-        download.setCurrent(2L);
-        HSSRequestCallback callback = new HSSRequestCallback(this.mContext, this.mAgent.getConfig().certStoreResource, path, true, false, false);
-        HSSDownloadRequest request = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypeSlice, download, null);
-        synchronized (this.pendingRequests) {
-            HashMap<String, String> headers = new HashMap<>();
-            // If the authentication lookup throws, the headers put so far are still sent.
-            try {
-                headers.put("X-Lgy-Hss-A", HSSAuthentManager.instance.getAuthentication());
-                headers.put("X-Lgy-Hss-Device-Id", HSSAuthentManager.instance.getDeviceId());
-                headers.put("X-Lgy-Hss-Service-Id", HSSAgent.getServiceId());
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            boolean debug4 = HSSAgent.debugEnabled;
-            int requestId = this.requestSender.sendRequest("s", download.getSliceUrl(), 0, null, 2, callback, true, headers);
-            this.pendingRequests.put(Integer.valueOf(requestId), request);
-            boolean debug5 = HSSAgent.debugEnabled;
-        }
-    }
 
 }

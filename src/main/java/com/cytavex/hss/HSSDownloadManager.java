@@ -48,6 +48,7 @@ import internal.DownloadResumeTask;
 import internal.DownloadService;
 import internal.DownloadTask;
 import internal.DownloadWorker;
+import internal.KeyProvider;
 import o.HSSRequestManager;
 import internal.LicenseCompletionHandler;
 import internal.StorageLocator;
@@ -481,6 +482,27 @@ public class HSSDownloadManager {
 		}
 
 		return 0;
+	}
+
+	/**
+	 * The opened slice ("s" file) of the download whose "m" path is filepath, for a download with
+	 * a slice (property 2); null when none matches.
+	 */
+	private byte[] getPieceDataForDownloadAtPath(String filepath) {
+		ArrayList<HSSDownload> downloads = copyDownloads();
+		for (HSSDownload download: downloads) {
+		
+			// Only downloads with property 2 are considered.
+			if (!download.hasProperty(2L)) {
+				continue;
+			}
+			
+			if (filepath.equalsIgnoreCase(joinUrl(getDownloadPath(download), "m"))) {
+				byte[] piece = CUtils.nDFTB(KeyProvider.instance.getFirstKey(), KeyProvider.instance.getSecondKey(), joinUrl(getDownloadPath(download), "s"));
+				return piece;
+			}
+		}
+		return null;
 	}
 
 	/**
@@ -1881,7 +1903,11 @@ public class HSSDownloadManager {
 		byte[] header = null;
 		// A PlayReady download of one file (property 16) reads its key data from the head of file
 		// "m": the smaller of the bytes downloaded and 512000.
-		if (playReady && download.hasProperty(16L)) {
+		if (playReady && download.hasProperty(2L)) {
+			// A download with a slice reads it from the opened slice ("s" file).
+			header = CUtils.nDFTB(KeyProvider.instance.getFirstKey(), KeyProvider.instance.getSecondKey(),
+					joinUrl(getDownloadPath(download), "s"));
+		} else if (playReady && download.hasProperty(16L)) {
 			header = readHead(joinUrl(getDownloadPath(download), "m"),
 					(int) Math.min(512000L, download.getBytesDownloaded()));
 		}
@@ -1960,7 +1986,8 @@ public class HSSDownloadManager {
 	 * One pass of a running download's steps (message 105). A download whose infos are not
 	 * retrieved (property 1) asks for them with its token (step 12). A fragmented one (128) then
 	 * gets its manifest (16), its licence while it is protected and has none, its extra file and its
-	 * segments (109); any other one its extra file, its main file (4) and its licence. With no step
+	 * segments (109); any other one its slice (0) while it has a slice URL, its extra file, its main
+	 * file (4) and its licence. With no step
 	 * left it is done (110). Each step runs asynchronously and posts 105 again when it ends.
 	 */
 	private void handleDownload(HSSDownload download) {
@@ -2081,7 +2108,15 @@ public class HSSDownloadManager {
 			if (download.getStatus() != HSSDownloadStatus.STATUS_DOWNLOADING) {
 				download.setStatus(HSSDownloadStatus.STATUS_DOWNLOADING);
 			}
-			int done = 1;
+			int done;
+			if (download.hasProperty(2L) && !download.hasProperty(4L)) {
+				if (!download.hasCurrent(2L) && download.failedCount(0L) < 3) {
+					requestSlice(download);
+				}
+				done = 0;
+			} else {
+				done = 1;
+			}
 			if (download.extraFileUrl() != null && download.extraFileUrl().length() > 0 && !download.hasProperty(16384L)) {
 				if (!download.hasCurrent(64L)) {
 					requestExtraFile(download);
@@ -2525,6 +2560,87 @@ public class HSSDownloadManager {
 			int requestId = this.eventDispatcher.addRequest("m", download.getMainUrl(), 0, null, 2, this.eventDispatcher.credProps, true, extraHeaders);
 			this.requests.put(requestId, pendingRequest);
 		}
+	}
+
+	/**
+	 * The slice step (current 2, fail flag 0) of a download with a slice URL (property 2): the
+	 * slice is fetched into the "s" file of its folder; it holds the download's protection header.
+	 */
+	private void requestSlice(HSSDownload download) {
+		boolean hasProperty = download.hasProperty(8L);
+		String path = getDownloadPath(download);
+		// A null path fails the download with error type 3 before any request is built.
+		if (path == null) {
+			handleDownloadError(download, new HSSDownloadError(3, "cannot get path for download"));
+			return;
+		}
+		if (hasProperty) {
+			if (download.getToken() != null) {
+				if (download.hasCurrent(1L)) {
+					return;
+				}
+				requestPlayToken(download);
+			}
+		}
+		download.setCurrent(2L);
+		HSSDownloadRequest request = new HSSDownloadRequest(HSSDownloadRequest.RequestType.RequestTypeSlice, download, null);
+		synchronized (this.requests) {
+			HashMap<String, String> headers = new HashMap<>();
+			// If the authentication lookup throws, the headers put so far are still sent.
+			try {
+				headers.put("X-Lgy-Hss-A", HSSAuthentManager.instance.getUserAgent());
+				headers.put("X-Lgy-Hss-Device-Id", HSSAuthentManager.instance.getDeviceId());
+				headers.put("X-Lgy-Hss-Service-Id", HSSAgent.getServiceId());
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			int requestId = this.eventDispatcher.addRequest("s", download.getSliceUrl(), 0, null, 2, this.eventDispatcher.credProps, true, headers);
+			this.requests.put(Integer.valueOf(requestId), request);
+		}
+	}
+
+	/**
+	 * The answer to the slice step: the slice is kept as "s" and opened with the slice keys; a
+	 * slice that does not open fails the step (error 9). An opened slice is scanned once for a
+	 * PlayReady header (protection type 2), then the next pass runs.
+	 */
+	void onSliceFetched(HSSDownload hSSDownload, byte[] body) {
+		String slicePath = joinUrl(getDownloadPath(hSSDownload), "s");
+		try {
+			o.FileUtils.writeBytes(slicePath, body);
+		} catch (Exception e) {
+			HSSDownloadError error = new HSSDownloadError(3, "could not write slice file");
+			error.addString("nserror_description", e.getMessage());
+			completeStep(hSSDownload, 0L, error);
+			return;
+		}
+		final byte[] keyData = CUtils.nDFTB(KeyProvider.instance.getFirstKey(), KeyProvider.instance.getSecondKey(), slicePath);
+		if (keyData == null) {
+			try {
+				new File(slicePath).delete();
+			} catch (Exception ex2) {
+			}
+
+			final HSSDownloadError err3 = new HSSDownloadError(9, "Invalid slice received");
+			err3.addPayload(keyData);
+			completeStep(hSSDownload, 0L, err3);
+			return;
+		}
+		boolean startProtReq2 = false;
+		synchronized (hSSDownload) {
+			if (!hSSDownload.hasProperty(1024) && !hSSDownload.hasCurrent(8)) {
+				startProtReq2 = true;
+				hSSDownload.setCurrent(8);
+			}
+		}
+		hSSDownload.setProperty(4);
+		hSSDownload.clearCurrent(2);
+
+		if (startProtReq2) {
+			endProtectionScan(hSSDownload, keyData);
+		}
+
+		this.executor.execute(new DownloadResumeTask(this, hSSDownload));
 	}
 
 	/**
@@ -4214,6 +4330,12 @@ public class HSSDownloadManager {
 						onExtraFileFetched(request.download, body);
 					}
 				});
+			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeSlice) {
+				HSSDownloadManager.this.executor.execute(new Runnable() {
+					public void run() {
+						onSliceFetched(request.download, body);
+					}
+				});
 			} else if (request.callback instanceof DownloadTask) {
 				// Saved off the dispatcher's thread.
 				HSSDownloadManager.this.executor.execute(new Runnable() {
@@ -4254,13 +4376,18 @@ public class HSSDownloadManager {
 				error.addPayload(body);
 				completeStep(request.download, 16L, error);
 			} else if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeMainFile
-					|| request.requestType == HSSDownloadRequest.RequestType.RequestTypeExtraFile) {
+					|| request.requestType == HSSDownloadRequest.RequestType.RequestTypeExtraFile
+					|| request.requestType == HSSDownloadRequest.RequestType.RequestTypeSlice) {
 				HSSDownloadError error = new HSSDownloadError(
 						type == com.cytavex.tools.requests.handlers.RequestErrors.NOT_ENOUGH_SPACE_ERROR ? 2
 						: type == com.cytavex.tools.requests.handlers.RequestErrors.FILE_IO_ERROR ? 3 : 1, message);
 				error.addPayload(body);
 				if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeExtraFile) {
 					completeStep(request.download, 24L, error);
+					return;
+				}
+				if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeSlice) {
+					completeStep(request.download, 0L, error);
 					return;
 				}
 				// A request failing more than 15 s after it started has fail flag 4 cleared before
@@ -4531,7 +4658,21 @@ public class HSSDownloadManager {
 		boolean logsEnabled = HSSAgent.DEBUG;
 		try{
 			// prepare decryption key for DRM if needed
-			if (download.hasProperty(16L)) {
+			if (download.hasProperty(2L)) {
+				byte[] data = null;
+				String drmLicense = joinUrl(getDownloadPath(download), "s");
+				data = CUtils.nDFTB(KeyProvider.instance.getFirstKey(), KeyProvider.instance.getSecondKey(), drmLicense);
+
+				// If DRM init fails, the method returns without setting rights and without saving.
+				if (!PK12DRMHandler.getInstance().ensureLoaded()) {
+					return;
+				}
+
+				HSSDownloadRights baKey = PK12DRMHandler.getInstance().getRights(data);
+				download.setRights(baKey);
+			}
+			// prepare decryption key for DRM if needed
+			else if (download.hasProperty(16L)) {
 				byte[] data = null;
 				String drmLicense = joinUrl(getDownloadPath(download), "m");
 				// At most 512 * 1024 = 524288 bytes are read from file "m".
