@@ -1,5 +1,7 @@
 package com.cytavex.hss;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.util.DisplayMetrics;
@@ -11,6 +13,7 @@ import android.os.SystemClock;
 import com.cytavex.hss.downloads.HSSDownloadError;
 import com.cytavex.hss.downloads.HSSDownloadState;
 import com.cytavex.hss.downloads.HSSDownloadStatus;
+import com.cytavex.hss.receivers.SDCardReceiver;
 import com.cytavex.tools.security.CryptoManager;
 import com.cytavex.tools.security.utils.CUtils;
 import java.io.ByteArrayInputStream;
@@ -48,6 +51,7 @@ import internal.DownloadResumeTask;
 import internal.DownloadService;
 import internal.DownloadTask;
 import internal.DownloadWorker;
+import internal.ChannelListener;
 import internal.KeyProvider;
 import o.HSSRequestManager;
 import internal.LicenseCompletionHandler;
@@ -101,6 +105,8 @@ public class HSSDownloadManager {
 	private HashMap<Long, ArrayList<DownloadTask>> segmentTasks = new HashMap();
 
 	private HashMap<Long, DownloadWorker> workers = new HashMap();
+	/** The message channel listeners of each download, by download id. */
+	private HashMap<Long, ArrayList<ChannelListener>> channelListeners = new HashMap<Long, ArrayList<ChannelListener>>();
 	private int progressInterval = 100;
 	private int networkConstraints = 8;
 	public ThreadPoolExecutor executor = null;
@@ -1512,6 +1518,18 @@ public class HSSDownloadManager {
 			}
 		}
 
+		// deactivate message channel listeners, iterating over a copy
+		synchronized (channelListeners) {
+			ArrayList<ChannelListener> listeners = channelListeners.get(download.getId());
+			if(listeners != null) {
+				for (ChannelListener channelListener : new ArrayList<ChannelListener>(listeners)) {
+					// Listeners are marked inactive, not removed from the map.
+					channelListener.active = false;
+				}
+				
+			}
+		}
+
 		download.clearCurrents();
 	}
 
@@ -1613,6 +1631,55 @@ public class HSSDownloadManager {
 		public void run() {
 			this.manager.checkQueue();
 		}
+	}
+
+	/**
+	 * setComponentEnabledSetting states are 1 enabled and 2 disabled, and flag 1 leaves the app
+	 * running. Each receiver has its own try, so one failure does not skip the other.
+	 */
+	private void updateReceivers() {
+		PackageManager packageManager = this.context.getPackageManager();
+		if (getActiveDownloads().size() == 0) {
+			try {
+				packageManager.setComponentEnabledSetting(new ComponentName(this.context, NetworkStateReceiver.class), 2, 1);
+			} catch (Exception ignored) {
+			}
+			try {
+				// The SD card receiver stays enabled while any SD card download remains, even with
+				// no downloads listed.
+				if (getSdCardDownloads().size() == 0) {
+					packageManager.setComponentEnabledSetting(new ComponentName(this.context, SDCardReceiver.class), 2, 1);
+					return;
+				}
+				packageManager.setComponentEnabledSetting(new ComponentName(this.context, SDCardReceiver.class), 1, 1);
+			} catch (Exception ignored) {
+			}
+		} else {
+			try {
+				packageManager.setComponentEnabledSetting(new ComponentName(this.context, NetworkStateReceiver.class), 1, 1);
+			} catch (Exception ignored) {
+			}
+			try {
+				packageManager.setComponentEnabledSetting(new ComponentName(this.context, SDCardReceiver.class), 1, 1);
+			} catch (Exception ignored) {
+			}
+		}
+	}
+
+	/** The downloads, finished or not, whose folder lies on a removable storage volume. */
+	private ArrayList<HSSDownload> getSdCardDownloads() {
+		ArrayList<HSSDownload> sdCardDownloads = new ArrayList<HSSDownload>();
+		for (HSSDownload download : copyDownloads()) {
+			String folder = download.getDownloadFolder();
+			try {
+				if (folder != null && Environment.isExternalStorageRemovable(new File(folder))) {
+					sdCardDownloads.add(download);
+				}
+			} catch (IllegalArgumentException notOnAVolume) {
+				// the folder is on no shared storage volume
+			}
+		}
+		return sdCardDownloads;
 	}
 
 	/**
