@@ -1968,13 +1968,14 @@ public class HSSDownloadManager {
 
 		download.setCurrent(0x40L);
 		byte[] header = null;
-		// A PlayReady download of one file (property 16) reads its key data from the head of file
-		// "m": the smaller of the bytes downloaded and 512000.
+		// A PlayReady download with a slice (property 2) reads its key data from the opened slice
+		// ("s" file); one of one file (property 16) that has none from the head of file "m": the
+		// smaller of the bytes downloaded and 512000.
 		if (playReady && download.hasProperty(2L)) {
-			// A download with a slice reads it from the opened slice ("s" file).
 			header = CUtils.nDFTB(KeyProvider.instance.getFirstKey(), KeyProvider.instance.getSecondKey(),
 					joinUrl(getDownloadPath(download), "s"));
-		} else if (playReady && download.hasProperty(16L)) {
+		}
+		if (header == null && playReady && download.hasProperty(16L)) {
 			header = readHead(joinUrl(getDownloadPath(download), "m"),
 					(int) Math.min(512000L, download.getBytesDownloaded()));
 		}
