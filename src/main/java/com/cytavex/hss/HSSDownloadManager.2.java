@@ -87,7 +87,7 @@ public class HSSDownloadManager {
     // downloadExtraFile as requestExtraFile, prepareSegments as message 109) and the other branch
     // (fetchMetadata as requestMainFile); failDownload as handleDownloadError, onStepFailed as
     // completeStep, the finished state as message 110. Not carried, and kept only here: the quota
-    // (HSSDownloadManager.checkQueue limits running downloads), the slice step (validateDownload),
+    // (HSSDownloadManager.checkQueue limits running downloads),
     // DeviceSession's pending request, the per-type licence switch (requestLicense's
     // LicenseFetchCallback picks the handler by type). notifyCompletion is sendPlayAck.
     // DeviceSession is FingerprintReporter (hasPendingRequest/sendPendingRequest as
