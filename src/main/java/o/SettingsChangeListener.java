@@ -2,6 +2,8 @@ package o;
 
 import androidx.preference.Preference;
 
+import com.galvimex.beinmaster.fragment.SettingsFragment;
+
 /**
  * Forwards preference changes to the owner; its result decides whether the preference stores the
  * new value.

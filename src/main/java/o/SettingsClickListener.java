@@ -2,6 +2,8 @@ package o;
 
 import androidx.preference.Preference;
 
+import com.galvimex.beinmaster.fragment.SettingsFragment;
+
 /**
  * Forwards preference clicks to the owner; its boolean result reports whether the click was
  * handled.

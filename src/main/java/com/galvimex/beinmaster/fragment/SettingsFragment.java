@@ -22,6 +22,9 @@ import com.galvimex.beinmaster.helpers.AppHelper;
 import com.galvimex.beinmaster.helpers.ConnectionHelper;
 import com.galvimex.beinmaster.helpers.PreferenceHelper;
 
+import o.SettingsChangeListener;
+import o.SettingsClickListener;
+
 /**
  * Settings screen built from R.xml.settings. It records the stored language and region when its
  * view is created, so later code can tell whether the user changed them.
@@ -74,14 +77,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         switchPreference = (SwitchPreferenceCompat) findPreference(getString(R.string.pref_key_notification));
         // A SwitchPreferenceCompat passes a Boolean as newValue; returning true lets the change be
         // stored.
-        switchPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
-            @Override
-            public boolean onPreferenceChange(Preference preference, Object newValue) {
-                AnalyticsHelper.initTracker(getContext(),
-                        getString(R.string.ga_section_settings) + getString(R.string.ga_section_settings_notification, (Boolean) newValue ? "ON" : "OFF"));
-                return true;
-            }
-        });
+        switchPreference.setOnPreferenceChangeListener(new SettingsChangeListener(this));
         // Brings the switch in line with the flag kept by PreferenceHelper.
         boolean isNotification = PreferenceHelper.isNotification(getActivity());
         if (switchPreference != null) {
@@ -97,16 +93,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             }
         } else {
             if (mRegionPref != null)
-                mRegionPref.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
-                    @Override
-                    public boolean onPreferenceChange(Preference preference, Object newValue) {
-                        // This runs before the new region is stored, so both checks take newValue
-                        // rather than reading the stored region.
-                        checkLangAvailability((String) newValue);
-                        checkNotificationAvailability((String) newValue);
-                        return true;
-                    }
-                });
+                mRegionPref.setOnPreferenceChangeListener(new SettingsChangeListener(this));
         }
         Preference faq_button = findPreference(getString(R.string.pref_key_faq));
 
@@ -114,43 +101,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
         Preference pp_button = findPreference(getString(R.string.pref_key_pp));
 
-        Preference.OnPreferenceClickListener faqListener = new Preference.OnPreferenceClickListener() {
-            @Override
-            public boolean onPreferenceClick(Preference preference) {
-                // Stays null if the key matches none of the three constants.
-                AboutDataType aboutDataType = null;
-                switch (preference.getKey()) {
-                    case KEY_FAQ:
-                        AnalyticsHelper.initTracker(getContext(),
-                                getString(R.string.ga_section_settings)
-                                        + getString(R.string.ga_section_settings_faq));
-                        aboutDataType = AboutDataType.FAQ;
-                        break;
-                    case KEY_CGU:
-                        AnalyticsHelper.initTracker(getContext(),
-                                getString(R.string.ga_section_settings)
-                                        + getString(R.string.ga_section_settings_tc));
-                        aboutDataType = AboutDataType.TERMS_CONDITION;
-                        break;
-                    case KEY_PP:
-                        AnalyticsHelper.initTracker(getContext(),
-                                getString(R.string.ga_section_settings)
-                                        + getString(R.string.ga_section_settings_pp));
-                        aboutDataType = AboutDataType.PRIVACY_POLICY;
-                        break;
-                    default:
-                        break;
-                }
-                // When offline, every button opens the NO_INTERNET page instead of the page it
-                // asked for.
-                if (ConnectionHelper.checkInternetConnection(preference.getContext())) {
-                    startActivityForResult(FaqActivity.getLaunchIntent(getActivity(), aboutDataType), FAQ_ACTIVITY);
-                } else {
-                    startActivityForResult(FaqActivity.getLaunchIntent(getActivity(), AboutDataType.NO_INTERNET), FAQ_ACTIVITY);
-                }
-                return true;
-            }
-        };
+        Preference.OnPreferenceClickListener faqListener = new SettingsClickListener(this);
 
         faq_button.setOnPreferenceClickListener(faqListener);
         cgu_button.setOnPreferenceClickListener(faqListener);
@@ -163,6 +114,62 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
         AnalyticsHelper.initTracker(getContext(),
                 getString(R.string.ga_section_settings));
+    }
+
+    /**
+     * Click of the FAQ, terms and privacy entries (o.SettingsClickListener hands them here): opens
+     * the about page of the entry's key.
+     */
+    public boolean onPreferenceClicked(Preference preference) {
+        // Stays null if the key matches none of the three constants.
+        AboutDataType aboutDataType = null;
+        switch (preference.getKey()) {
+            case KEY_FAQ:
+                AnalyticsHelper.initTracker(getContext(),
+                        getString(R.string.ga_section_settings)
+                                + getString(R.string.ga_section_settings_faq));
+                aboutDataType = AboutDataType.FAQ;
+                break;
+            case KEY_CGU:
+                AnalyticsHelper.initTracker(getContext(),
+                        getString(R.string.ga_section_settings)
+                                + getString(R.string.ga_section_settings_tc));
+                aboutDataType = AboutDataType.TERMS_CONDITION;
+                break;
+            case KEY_PP:
+                AnalyticsHelper.initTracker(getContext(),
+                        getString(R.string.ga_section_settings)
+                                + getString(R.string.ga_section_settings_pp));
+                aboutDataType = AboutDataType.PRIVACY_POLICY;
+                break;
+            default:
+                break;
+        }
+        // When offline, every button opens the NO_INTERNET page instead of the page it
+        // asked for.
+        if (ConnectionHelper.checkInternetConnection(preference.getContext())) {
+            startActivityForResult(FaqActivity.getLaunchIntent(getActivity(), aboutDataType), FAQ_ACTIVITY);
+        } else {
+            startActivityForResult(FaqActivity.getLaunchIntent(getActivity(), AboutDataType.NO_INTERNET), FAQ_ACTIVITY);
+        }
+        return true;
+    }
+
+    /**
+     * Change of the notification switch (logged) or of the region (o.SettingsChangeListener hands
+     * them here); true lets the preference store the new value.
+     */
+    public boolean onPreferenceChanged(Preference preference, Object newValue) {
+        if (preference == switchPreference) {
+            AnalyticsHelper.initTracker(getContext(),
+                    getString(R.string.ga_section_settings) + getString(R.string.ga_section_settings_notification, (Boolean) newValue ? "ON" : "OFF"));
+            return true;
+        }
+        // This runs before the new region is stored, so both checks take newValue
+        // rather than reading the stored region.
+        checkLangAvailability((String) newValue);
+        checkNotificationAvailability((String) newValue);
+        return true;
     }
 
     /**

@@ -23,6 +23,8 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection
 import common.AdConfig
 import common.ScreenTracker.Companion as AnalyticsTracker
 import o.Injector
+import o.WindowInsetsListener
+import kotlin.jvm.internal.Ref
 import common.BaseAdsFragment
 import common.DimensionUtils
 import common.HomeContentBinding
@@ -118,24 +120,10 @@ class CommonHomeFragment : BaseAdsFragment() {
         // The refresh indicator stops at twice the action bar height. For example, an
         // actionBarSize of 147.0 px rounds to 147, so the target is 294.
         homeBinding.swipeRefreshLayout.setProgressViewEndTarget(true, toolbarShift * 2)
-        var statusBarHeight = 0
+        val statusBarHeight = Ref.IntRef()
         // The listener runs on every inset dispatch. With toolbarShift 147 and a status bar of 63,
         // a nonzero top padding becomes 210.
-        ViewCompat.setOnApplyWindowInsetsListener(homeBinding.recyclerView) { paddedView, windowInsets ->
-            // Get system bars insets
-            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
-            statusBarHeight = systemBars.top
-            // A top padding, when present, covers the toolbar and the status bar
-            paddedView.setPadding(
-                paddedView.paddingLeft,
-                if (paddedView.paddingTop != 0) toolbarShift + statusBarHeight else 0,
-                paddedView.paddingRight,
-                systemBars.bottom
-            )
-            // Returning the insets unconsumed lets other views in the hierarchy still receive
-            // them.
-            windowInsets
-        }
+        ViewCompat.setOnApplyWindowInsetsListener(homeBinding.recyclerView, WindowInsetsListener(statusBarHeight, toolbarShift))
         val mainAdapter = HomeSectionsAdapter()
         // A tapped replay of a row plays that row's replays from it.
         mainAdapter.listener = app.ArticleListAdapter.ArticleListener { position, _, articles -> openReplay(articles, position) }
@@ -243,6 +231,24 @@ class CommonHomeFragment : BaseAdsFragment() {
     }
 
     companion object {
+        /** The list's inset listener's call (o.WindowInsetsListener hands each dispatch here). */
+        @JvmStatic
+        fun applyWindowInsets(statusBarHeight: Ref.IntRef, toolbarShift: Int, paddedView: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
+            // Get system bars insets
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            statusBarHeight.element = systemBars.top
+            // A top padding, when present, covers the toolbar and the status bar
+            paddedView.setPadding(
+                paddedView.paddingLeft,
+                if (paddedView.paddingTop != 0) toolbarShift + statusBarHeight.element else 0,
+                paddedView.paddingRight,
+                systemBars.bottom
+            )
+            // Returning the insets unconsumed lets other views in the hierarchy still receive
+            // them.
+            return windowInsets
+        }
+
         /** The swipe-to-refresh listener's call: reloads the page's sections. */
         @JvmStatic
         fun refresh(fragment: CommonHomeFragment) {

@@ -32,6 +32,7 @@ import common.ScheduleEvent
 import common.SchedulePayload
 import common.ScheduleViewModel
 import o.SpacingItemDecoration
+import o.unregisterForContextMenu
 import o.ViewModelFactory
 
 class HomeScheduleFragment2 : BaseFragment() {
@@ -90,7 +91,7 @@ class HomeScheduleFragment2 : BaseFragment() {
             }
 
             // Pull to refresh
-            swipeRefresh.setOnRefreshListener { viewModel.refresh() }
+            swipeRefresh.setOnRefreshListener(unregisterForContextMenu(this@HomeScheduleFragment2))
 
             // Observe view model
             viewLifecycleOwner.lifecycleScope.launch {
@@ -230,6 +231,12 @@ class HomeScheduleFragment2 : BaseFragment() {
         private const val PERMISSIONS_REQUEST_CODE = 680
 
         fun newInstance(): Fragment = HomeScheduleFragment2()
+
+        // A pull to refresh of the schedule (o.unregisterForContextMenu hands it here).
+        @JvmStatic
+        fun ICustomTabsCallback(fragment: HomeScheduleFragment2) {
+            fragment.viewModel.refresh()
+        }
     }
 }
 
