@@ -29,6 +29,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.DecodeState;
+
 public class WebViewActivity extends BaseActivity {
     private static final byte[] encodedTableD = {};
     private static int stepIndexA = 0;
@@ -608,7 +610,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    protected final int getLayoutId() {
+    public final int getLayoutId() {
         int i = 2 % 2;
         int i2 = stateValue;
         int i3 = i2 + 85;
