@@ -5,11 +5,13 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
 import java.util.List;
 
+import shared.MoviesAdapter;
+
 /**
  * Callback that forwards the index, article and list, with the activity captured at construction,
  * to MoviesPlayerActivity.extraCallback.
  */
-public final class ProcessLifecycleInitializer implements RepeatOnLifecycleKtrepeatOnLifecycle3.ICustomTabsCallback {
+public final class ProcessLifecycleInitializer implements MoviesAdapter.Listener {
     // State for the branch guards below.
     private static int flowState = 1;
     private static int flowCounter;
@@ -20,7 +22,7 @@ public final class ProcessLifecycleInitializer implements RepeatOnLifecycleKtrep
     }
 
     @Override
-    public final void extraCallbackWithResult(int index, MediaArticle mediaArticle, List list) {
+    public final void onMovieClick(int index, MediaArticle mediaArticle, List list) {
         int zero = 2 % 2;
         int step = flowState + 117;
         flowCounter = step % 128;

@@ -30,6 +30,7 @@ import o.EpisodeProgressStore as PlaybackPositionStore
 import common.MediaCache as PlayerDataHolder
 import o.ScreenNavigator as PlayerTypeRegistry
 import o.SpacingItemDecoration
+import o.ProcessLifecycleInitializer
 import o.ViewModelFactory
 import common.InsetsHelper as WindowInsetsHelper
 
@@ -49,26 +50,7 @@ class MoviesPlayerActivity : BasePlayerActivity() {
     private val categoryNames: MutableMap<String, String> = HashMap()
     private val layoutResId = 2131558434
 
-    private val onMovieClickListener = MoviesAdapter.Listener { position, article, _ ->
-        if (binding == null) return@Listener
-        if (currentArticle?.id != article.id) {
-            selectedIndex = position
-            currentArticle = article
-            bindArticle(article)
-            if (getPlayerFragment()?.getArticle() != null) {
-                val fragment = getPlayerFragment()
-                if (fragment != null && fragment.isPlaybackStarted()) {
-                    // Remember where the previous movie stopped before switching
-                    if (getPlayerFragment()?.getArticle()?.id != article.id) {
-                        PlaybackPositionStore.savePosition(getPlayerFragment()?.getArticle()?.id, getCurrentPosition())
-                    }
-                }
-            }
-            stopPlayback()
-            setStartPosition(0L)
-            startPlayback(article)
-        }
-    }
+    private val onMovieClickListener = ProcessLifecycleInitializer(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -197,6 +179,31 @@ class MoviesPlayerActivity : BasePlayerActivity() {
     override fun getPlayerType(): Int = 102
 
     companion object {
+        /** A movie picked in the list (o.ProcessLifecycleInitializer hands it here): it shows and plays. */
+        @JvmStatic
+        fun extraCallback(activity: MoviesPlayerActivity, position: Int, article: MediaArticle, items: List<MediaArticle>) {
+            if (activity.binding == null) return
+            with(activity) {
+                if (currentArticle?.id != article.id) {
+                    selectedIndex = position
+                    currentArticle = article
+                    bindArticle(article)
+                    if (getPlayerFragment()?.getArticle() != null) {
+                        val fragment = getPlayerFragment()
+                        if (fragment != null && fragment.isPlaybackStarted()) {
+                            // Remember where the previous movie stopped before switching
+                            if (getPlayerFragment()?.getArticle()?.id != article.id) {
+                                PlaybackPositionStore.savePosition(getPlayerFragment()?.getArticle()?.id, getCurrentPosition())
+                            }
+                        }
+                    }
+                    stopPlayback()
+                    setStartPosition(0L)
+                    startPlayback(article)
+                }
+            }
+        }
+
         fun start(context: Context) {
             PlayerTypeRegistry.setCurrent(102)
             context.startActivity(Intent(context, MoviesPlayerActivity::class.java))
