@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
  */
 public final class ContentBinding implements BindingRoot {
     private final LinearLayout rootLayout;
-    public final IncludedContentBinding content;
+    public final getUnfinishedMessage content;
     private static int branchSeed = 1;
     private static int branchState = 0;
 
@@ -35,7 +35,7 @@ public final class ContentBinding implements BindingRoot {
         return root;
     }
 
-    private ContentBinding(LinearLayout linearLayout, IncludedContentBinding contentBinding) {
+    private ContentBinding(LinearLayout linearLayout, getUnfinishedMessage contentBinding) {
         this.rootLayout = linearLayout;
         this.content = contentBinding;
     }
@@ -69,7 +69,7 @@ public final class ContentBinding implements BindingRoot {
         if (contentView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(com.batch.android.R.id.content)));
         }
-        IncludedContentBinding contentBinding = IncludedContentBinding.bind(contentView);
+        getUnfinishedMessage contentBinding = getUnfinishedMessage.onActivityResized(contentView);
         // The layout root must be a LinearLayout, or this cast throws ClassCastException.
         ContentBinding binding = new ContentBinding((LinearLayout) view, contentBinding);
         int i2 = branchState + 109;
