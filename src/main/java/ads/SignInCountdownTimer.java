@@ -8,12 +8,12 @@ import com.cytavex.hss.HSSAgent;
  * Timeout timer for one session token. Only the finish matters, and a finish that belongs to an
  * older token does nothing.
  */
-final class SignInCountdownTimer extends CountDownTimer
+public final class SignInCountdownTimer extends CountDownTimer
 {
     final TimeoutSession owner;
     final SessionState state;
     
-    SignInCountdownTimer(final TimeoutSession owner, final long millisInFuture, final long countDownInterval, final SessionState state) {
+    public SignInCountdownTimer(final TimeoutSession owner, final long millisInFuture, final long countDownInterval, final SessionState state) {
         // Ticks are not used, so the tick interval is effectively infinite.
         super(millisInFuture, Long.MAX_VALUE);
         this.owner = owner;
@@ -27,7 +27,7 @@ final class SignInCountdownTimer extends CountDownTimer
             // The check runs under the owner's lock, so a timer left over from an earlier token
             // cannot time out the current one.
             if (this.state.token == owner.currentToken) {
-                final boolean agentReady = HSSAgent.onMessageChannelReady;
+                final boolean agentReady = HSSAgent.DEBUG;
                 // The timer is cleared before onTimeout runs, so the timeout handler sees no timer
                 // still running.
                 owner.timer = null;

@@ -7,4 +7,6 @@ public final class TrackingEvent
 {
     public String event;
     public String url;
+    /** The ads document it was recorded for. */
+    public internal.AdsDocument source;
 }

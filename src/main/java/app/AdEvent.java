@@ -65,14 +65,14 @@ public class AdEvent {
 
         if (this.ad != null) {
             map.put("ad", this.ad);
-            map.put("adID", this.ad.id);
-            map.put("adTitle", Ad.getTitle());
+            map.put("adID", this.ad.adId);
+            map.put("adTitle", Ad.defaultString());
             // Click data is added only for CLICKTHROUGH_AVAILABLE events. Empty lists are omitted,
             // and non-empty ones go in as new ArrayList instances.
             if (this.type == EventType.CLICKTHROUGH_AVAILABLE) {
                 map.put("clickThrough", this.ad.clickThrough);
                 List clickTrackings;
-                if ((clickTrackings = this.ad.clickTrackings) != null && !clickTrackings.isEmpty()) {
+                if ((clickTrackings = this.ad.clickUrls) != null && !clickTrackings.isEmpty()) {
                     map.put("clickTrackings", new ArrayList(clickTrackings));
                 }
 

@@ -11,40 +11,47 @@ import com.cytavex.hss.HSSAgent;
 
 import java.util.HashMap;
 
+import ads.SignInCountdownTimer;
+import ads.TimeoutSession;
+import internal.AdsDocument;
+import internal.AdsDocumentRequest;
+import internal.AdsHandlerFactory;
+import internal.AdsLoader;
+import internal.AdsTunnelLoaderObserver;
+import internal.ExecutorSource;
+import internal.MastDocument;
+import internal.RequestInfo;
+import internal.VmapAdsTunnel;
+import o.VastResponse;
+
 /**
  * Runs one ad-break load at a time, and a new load replaces the old one. Every callback runs under
- * lock and drops results whose request id differs from requestId, so a superseded request cannot
+ * lock and drops results whose request id differs from currentToken, so a superseded request cannot
  * change state.
  */
-final class AdsLoadController {
-    CountDownTimer timeoutTimer;
-    DocumentRequest documentRequest;
+final class AdsLoadController extends TimeoutSession {
+    AdsDocumentRequest documentRequest;
     boolean finished;
     LoadListener listener;
     AdTracker tracker;
-    /**
-     * -1 means no active request, so no callback matches.
-     */
-    int requestId = -1;
-    final Object lock = new Object();
     private long startTime;
-    private DocumentFetcher fetcher = null;
+    private AdsLoader fetcher = null;
     private AdsEnvironment environment = null;
-    private AdsTunnelLoader<? extends AdDocument> tunnelLoader = null;
-    private DocumentListener documentListener = null;
-    private LoaderState loaderState = null;
-    private TunnelListener tunnelListener = new TunnelListener() {
+    private AdsTunnelLoader<? extends AdsDocument> tunnelLoader = null;
+    private ExecutorSource documentListener = null;
+    private AdsHandlerFactory loaderState = null;
+    private AdsTunnelLoaderObserver<RequestInfo> tunnelListener = new AdsTunnelLoaderObserver<RequestInfo>() {
         @Override
-        public final void onAdFound(AdBreakRequest adBreakRequest, AdTunnel adTunnel) {
+        public final void onAdFound(RequestInfo adBreakRequest, AdTunnel adTunnel) {
             synchronized (AdsLoadController.this.lock) {
-                if (adBreakRequest.requestId != AdsLoadController.this.requestId) {
+                if (adBreakRequest.token != AdsLoadController.this.currentToken) {
                     return;
                 }
-                if (AdsLoadController.this.timeoutTimer != null) {
+                if (AdsLoadController.this.timer != null) {
                     AdsLoadController.this.cancelTimeout();
                 }
                 adTunnel.getStartPosition();
-                boolean debugEnabled = HSSAgent.onMessageChannelReady;
+                boolean debugEnabled = HSSAgent.DEBUG;
                 AdTracker adTracker = AdsLoadController.this.tracker;
                 // Only results that arrive before finish move the tracker's positions. Later
                 // tunnels are still stored.
@@ -70,15 +77,15 @@ final class AdsLoadController {
         }
 
         @Override
-        public final void onNoAd(AdBreakRequest adBreakRequest, long j) {
+        public final void onNoAd(RequestInfo adBreakRequest, long j) {
             synchronized (AdsLoadController.this.lock) {
-                if (adBreakRequest.requestId != AdsLoadController.this.requestId) {
+                if (adBreakRequest.token != AdsLoadController.this.currentToken) {
                     return;
                 }
-                if (AdsLoadController.this.timeoutTimer != null) {
+                if (AdsLoadController.this.timer != null) {
                     AdsLoadController.this.cancelTimeout();
                 }
-                boolean debugEnabled = HSSAgent.onMessageChannelReady;
+                boolean debugEnabled = HSSAgent.DEBUG;
                 if (!AdsLoadController.this.finished) {
                     AdsLoadController.this.finish();
                 }
@@ -86,13 +93,13 @@ final class AdsLoadController {
         }
 
         @Override
-        public final void onComplete(AdBreakRequest adBreakRequest) {
+        public final void onComplete(RequestInfo adBreakRequest) {
             synchronized (AdsLoadController.this.lock) {
-                if (adBreakRequest.requestId != AdsLoadController.this.requestId) {
+                if (adBreakRequest.token != AdsLoadController.this.currentToken) {
                     return;
                 }
                 AdsLoadController.this.elapsedTime();
-                boolean debugEnabled = HSSAgent.onMessageChannelReady;
+                boolean debugEnabled = HSSAgent.DEBUG;
                 AdTracker adTracker = AdsLoadController.this.tracker;
                 HashMap hashMap;
                 synchronized (adTracker.lock) {
@@ -101,7 +108,7 @@ final class AdsLoadController {
                     hashMap = new HashMap(adTracker.tunnels);
                 }
                 AdEvent adEvent = new AdEvent(EventType.ADS_LOADED);
-                adEvent.setAds(hashMap);
+                adEvent.setTunnelsById(hashMap);
                 // Without an event listener, the ADS_LOADED event is dropped.
                 AdEventListener eventListener = adTracker.eventListener;
                 if (eventListener != null) {
@@ -114,25 +121,25 @@ final class AdsLoadController {
     /**
      * listener starts null; set it before load to receive onLoadFinished.
      */
-    AdsLoadController(Context context, DocumentFetcher documentFetcher, AdTracker adTracker) {
+    AdsLoadController(Context context, AdsLoader documentFetcher, AdTracker adTracker) {
         this.tracker = null;
         this.listener = null;
         this.finished = false;
         this.fetcher = documentFetcher;
         this.tracker = adTracker;
-        this.loaderState = new LoaderState();
+        this.loaderState = new AdsHandlerFactory();
         this.environment = new AdsEnvironment(context, this.fetcher, this.tracker, this.loaderState);
-        this.documentListener = new DocumentListener() {
+        this.documentListener = new ExecutorSource() {
             @Override
-            public final void onDocumentLoaded(AdDocument adDocument) {
+            public final void onDocumentLoaded(AdsDocument adDocument) {
                 synchronized (AdsLoadController.this.lock) {
-                    AdBreakRequest adBreakRequest = adDocument.breakRequest;
+                    RequestInfo adBreakRequest = adDocument.breakRequest;
                     long j = adBreakRequest.position;
                     long j2 = adBreakRequest.duration;
-                    boolean debugEnabled = HSSAgent.onMessageChannelReady;
+                    boolean debugEnabled = HSSAgent.DEBUG;
                     // breakRequest is read before this check, so it must be non-null even for
                     // stale documents.
-                    if (adDocument.requestId != AdsLoadController.this.requestId) {
+                    if (adDocument.requestId != AdsLoadController.this.currentToken) {
                         return;
                     }
                     // The document has arrived; clearing it keeps load from cancelling it later.
@@ -140,49 +147,49 @@ final class AdsLoadController {
                     VmapStreamer vmapStreamer = new VmapStreamer(AdsLoadController.this.environment, AdsLoadController.this.tracker, AdsLoadController.this.loaderState);
                     // The loader type follows the document's class. Any other type throws while
                     // the lock is held.
-                    if (adDocument instanceof VastDocument) {
-                        AdsLoadController.this.tunnelLoader = new VastTunnelLoader((VastDocument) adDocument, vmapStreamer.environment, vmapStreamer.tracker, vmapStreamer.loaderState);
-                    } else if (adDocument instanceof VmapDocument) {
-                        AdsLoadController.this.tunnelLoader = new VmapAdsTunnelLoader((VmapDocument) adDocument, vmapStreamer.environment, vmapStreamer.tracker, vmapStreamer.loaderState);
-                    } else if (adDocument instanceof ResourceDocument) {
-                        AdsLoadController.this.tunnelLoader = new ResourceTunnelLoader((ResourceDocument) adDocument, vmapStreamer.environment, vmapStreamer.tracker, vmapStreamer.loaderState);
+                    if (adDocument instanceof VastResponse) {
+                        AdsLoadController.this.tunnelLoader = new PrerollTunnelLoader((VastResponse) adDocument, vmapStreamer.environment, vmapStreamer.tracker, vmapStreamer.loaderState);
+                    } else if (adDocument instanceof VmapAdsTunnel) {
+                        AdsLoadController.this.tunnelLoader = new VmapAdsTunnelLoader((VmapAdsTunnel) adDocument, vmapStreamer.environment, vmapStreamer.tracker, vmapStreamer.loaderState);
+                    } else if (adDocument instanceof MastDocument) {
+                        AdsLoadController.this.tunnelLoader = new ResourceTunnelLoader((MastDocument) adDocument, vmapStreamer.environment, vmapStreamer.tracker, vmapStreamer.loaderState);
                     } else {
                         throw new IllegalArgumentException("Unhandled document type");
                     }
-                    AdsLoadController.this.tunnelLoader.asBinder = AdsLoadController.this.tunnelListener;
-                    AdsLoadController.this.tunnelLoader.onMessageChannelReady.extraCallback = null;
+                    AdsLoadController.this.tunnelLoader.observer = AdsLoadController.this.tunnelListener;
+                    AdsLoadController.this.tunnelLoader.adParser.errorUrls = null;
                     // A loader starts only once, from INITIALIZED.
-                    if (AdsLoadController.this.tunnelLoader.ICustomTabsCallback != AdsTunnelLoader.State.INITIALIZED) {
+                    if (AdsLoadController.this.tunnelLoader.state != AdsTunnelLoader.State.INITIALIZED) {
                         throw new IllegalStateException("Already started");
                     }
-                    AdsLoadController.this.tunnelLoader.ICustomTabsCallback = AdsTunnelLoader.State.STARTED;
+                    AdsLoadController.this.tunnelLoader.state = AdsTunnelLoader.State.STARTED;
                     // When this returns false, the load finishes at once without calling
                     // onMessageChannelReady.
-                    if (!AdsLoadController.this.tunnelLoader.extraCallbackWithResult()) {
+                    if (!AdsLoadController.this.tunnelLoader.updateQueue()) {
                         AdsLoadController.this.finish();
                         return;
                     }
-                    AdsLoadController.this.tunnelLoader.onMessageChannelReady();
+                    AdsLoadController.this.tunnelLoader.loadNext();
                     // DONE here means the loader completed synchronously. Otherwise the tunnel
                     // listener's callbacks finish the load later.
-                    if (AdsLoadController.this.tunnelLoader.ICustomTabsCallback == AdsTunnelLoader.State.DONE) {
+                    if (AdsLoadController.this.tunnelLoader.state == AdsTunnelLoader.State.DONE) {
                         AdsLoadController.this.finish();
                     } else {
-                        boolean stillLoading = HSSAgent.onMessageChannelReady;
+                        boolean stillLoading = HSSAgent.DEBUG;
                     }
                 }
             }
 
             @Override
-            public final void onDocumentFailed(AdDocument adDocument) {
+            public final void onDocumentFailed(AdsDocument adDocument) {
                 synchronized (AdsLoadController.this.lock) {
-                    boolean debugEnabled = HSSAgent.onMessageChannelReady;
-                    if (adDocument.requestId != AdsLoadController.this.requestId) {
+                    boolean debugEnabled = HSSAgent.DEBUG;
+                    if (adDocument.requestId != AdsLoadController.this.currentToken) {
                         return;
                     }
                     AdsLoadController.this.documentRequest = null;
                     // Clearing the id makes late callbacks for this request be ignored.
-                    AdsLoadController.this.requestId = -1;
+                    AdsLoadController.this.currentToken = -1;
                     AdsLoadController.this.cancelTimeout();
                     AdsLoadController.this.finish();
                 }
@@ -195,9 +202,9 @@ final class AdsLoadController {
      */
     final void cancelTimeout() {
         synchronized (this.lock) {
-            if (this.timeoutTimer != null) {
-                this.timeoutTimer.cancel();
-                this.timeoutTimer = null;
+            if (this.timer != null) {
+                this.timer.cancel();
+                this.timer = null;
             }
         }
     }
@@ -206,7 +213,7 @@ final class AdsLoadController {
      * A difference of 1234 gives "1.234s". The default locale may print a comma instead of a dot.
      */
     final String elapsedTime() {
-        return String.format("%.3fs", Double.valueOf((HSSAgent.onRelationshipValidationResult() - this.startTime) / 1000.0d));
+        return String.format("%.3fs", Double.valueOf((HSSAgent.getTime() - this.startTime) / 1000.0d));
     }
 
     /**
@@ -215,43 +222,59 @@ final class AdsLoadController {
      */
     final boolean load(String str, long j, long j2, AdConfig adConfig) {
         synchronized (this.lock) {
-            boolean debugEnabled = HSSAgent.onMessageChannelReady;
+            boolean debugEnabled = HSSAgent.DEBUG;
             if (str == null || str.isEmpty() || j2 <= 0) {
                 return false;
             }
             if (j < 0) {
                 j = 0;
             }
-            this.startTime = HSSAgent.onRelationshipValidationResult();
+            this.startTime = HSSAgent.getTime();
             // Same lock as the outer block; Java monitors are reentrant.
             synchronized (this.lock) {
                 cancelTimeout();
                 if (this.documentRequest != null) {
-                    this.fetcher.cancel(this.documentRequest, false, true);
+                    this.fetcher.cancelRequest(this.documentRequest, false, true);
                     this.documentRequest = null;
                 }
                 // Reset before enqueuing so callbacks from the cancelled request no longer match.
-                this.requestId = -1;
+                this.currentToken = -1;
                 if (this.tunnelLoader != null) {
-                    this.tunnelLoader.ICustomTabsCallback();
+                    this.tunnelLoader.release();
                     this.tunnelLoader = null;
                 }
                 this.finished = false;
                 this.tracker.reset();
             }
-            AdBreakRequest adBreakRequest = new AdBreakRequest(j, j2, adConfig);
-            this.documentRequest = new DocumentRequest(str, adBreakRequest, this.documentListener);
+            RequestInfo adBreakRequest = new RequestInfo(j, j2, adConfig);
+            this.documentRequest = new AdsDocumentRequest(str, adBreakRequest, this.documentListener);
             this.documentRequest.active = true;
-            // On refusal, the old load is already torn down and requestId stays -1.
-            if (!this.environment.queue.enqueue(this.documentRequest, true)) {
+            // On refusal, the old load is already torn down and currentToken stays -1.
+            if (!this.environment.queue.startRequest(this.documentRequest, true)) {
                 this.documentRequest = null;
                 return false;
             }
             // The lock is still held, so callbacks for the new request wait until the id is set.
-            adBreakRequest.requestId = this.requestId = this.documentRequest.requestId;
-            this.timeoutTimer = new LoadTimeoutTimer(this, adBreakRequest.config.timeout, Long.MAX_VALUE, adBreakRequest);
-            this.timeoutTimer.start();
+            adBreakRequest.token = this.currentToken = this.documentRequest.requestId;
+            this.timer = new SignInCountdownTimer(this, adBreakRequest.metadata.timeout, Long.MAX_VALUE, adBreakRequest);
+            this.timer.start();
             return true;
+        }
+    }
+
+    /**
+     * The load took longer than its config allows. A document still on its way is dropped (its
+     * late answer no longer matches); tunnels of a loader already running are still stored.
+     */
+    @Override
+    public final void onTimeout() {
+        synchronized (this.lock) {
+            if (this.documentRequest != null) {
+                this.fetcher.cancelRequest(this.documentRequest, false, true);
+                this.documentRequest = null;
+                this.currentToken = -1;
+            }
+            finish();
         }
     }
 
@@ -264,7 +287,7 @@ final class AdsLoadController {
             return;
         }
         elapsedTime();
-        boolean debugEnabled = HSSAgent.onMessageChannelReady;
+        boolean debugEnabled = HSSAgent.DEBUG;
         this.finished = true;
         if (this.listener != null) {
             this.listener.onLoadFinished();

@@ -9,40 +9,50 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
+import ads.TrackingEvent;
+import internal.AdContainer;
+import internal.AdsEventBus;
+import internal.AdsHandlerFactory;
+import internal.AdsResponseHandler;
+import internal.TunnelLoader;
+import internal.VastAdsTunnel;
+import o.VastResponse;
+
 /**
  * Builds the single preroll tunnel from one VAST document. Packages are keyed by their start
  * position.
  */
-final class PrerollTunnelLoader extends AdsTunnelLoader<VastDocument> {
+final class PrerollTunnelLoader extends AdsTunnelLoader<VastResponse> {
 
-    public PrerollTunnelLoader(VastDocument vastData, AdsCache cache, PositionProvider provider, EventPublishers publishers) {
+    public PrerollTunnelLoader(VastResponse vastData, AdsResponseHandler cache, AdsEventBus provider, AdsHandlerFactory publishers) {
         super(vastData, cache, provider, publishers);
     }
 
     // Builds a single package at Long.MIN_VALUE holding one request
     @Override
-    public final TreeMap<Long, TunnelPackage> extraCallback() {
-        TreeMap<Long, TunnelPackage> result = new TreeMap<>();
-        VastRequest helper = new PrerollVastRequest(this);
-        helper.setSource(extraCallbackWithResult);
+    public final TreeMap<Long, TunnelLoader> getTunnelMap() {
+        TreeMap<Long, TunnelLoader> result = new TreeMap<>();
+        VastAdsTunnel helper = new VastAdsTunnel(this.responseHandler, null, Long.MIN_VALUE);
+        helper.response = source;
 
         // Long.MIN_VALUE sorts before every other TreeMap key, so this package always comes first.
-        TunnelPackage tunnelPackage = new TunnelPackage(this.extraCallback, Long.MIN_VALUE);
-        tunnelPackage.settings = onNavigationEvent;
-        tunnelPackage.requests.add(helper);
+        AdContainer tunnelPackage = new AdContainer(this.controller, Long.MIN_VALUE);
+        tunnelPackage.executor = executor;
+        tunnelPackage.callback = this::loadNext;
+        tunnelPackage.childTunnels.add(helper);
 
         result.put(Long.MIN_VALUE, tunnelPackage);
 
         // prepare cached tracking events
-        AdsCache cache = this.extraCallback;
+        AdsResponseHandler cache = this.responseHandler;
         // Tracking events cached for this package id are re-pointed at the current source before
         // they join the package.
-        List<TrackingEvent> cachedTrackingEvents = AdsCache.getTrackingEvents(extraCallbackWithResult, null, tunnelPackage.id, 0);
+        List<TrackingEvent> cachedTrackingEvents = AdsCache.getTrackingEvents(source, null, tunnelPackage.position, 0);
         if (cachedTrackingEvents != null) {
             for (TrackingEvent trackingEvent : cachedTrackingEvents) {
-                trackingEvent.source = extraCallbackWithResult;
+                trackingEvent.source = source;
                 // The package's tracking list is only added to while holding trackingLock.
-                synchronized (tunnelPackage.trackingLock) {
+                synchronized (tunnelPackage.lock) {
                     tunnelPackage.trackingEvents.add(trackingEvent);
                 }
             }
@@ -52,17 +62,17 @@ final class PrerollTunnelLoader extends AdsTunnelLoader<VastDocument> {
     }
 
     @Override
-    public final AdTunnel onMessageChannelReady(TunnelPackage item) {
-        List<VastRequest> inlineItems = item.requests;
+    public final AdTunnel buildTunnel(TunnelLoader tunnelLoader) {
+        List<VastAdsTunnel> inlineItems = ((AdContainer) tunnelLoader).childTunnels;
         // Only the first request's document is read. A missing document or an empty ad list gives
         // null instead of a tunnel.
         if (inlineItems != null && !inlineItems.isEmpty()) {
-            VastDocument vastInline = inlineItems.get(0).getDocument();
+            VastResponse vastInline = inlineItems.get(0).response;
             if (vastInline == null) {
                 return null;
             }
 
-            List<Ad> adList = onMessageChannelReady.extraCallback(vastInline, new ArrayList<>(), true, 0);
+            List<Ad> adList = adParser.buildAds(vastInline, new ArrayList<>(), true, 0);
             if (adList != null && !adList.isEmpty()) {
                 AdTunnel tunnel = new AdTunnel();
                 // The start position matches the package key, and loading begins at position 0.

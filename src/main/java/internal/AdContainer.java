@@ -11,6 +11,8 @@ public class AdContainer extends TunnelLoader {
     public final List<AdSource> adSources = new ArrayList<>();
     public final List<VastAdsTunnel> childTunnels = new ArrayList<>();
     public AdsHandlerFactory executor;
+    /** The tracking events of the package, added to under lock. */
+    public final List<ads.TrackingEvent> trackingEvents = new ArrayList<>();
 
     public AdContainer(AdsController controller, long position) {
         super(controller, position);

@@ -26,13 +26,13 @@ public final class AdsDocumentRequest extends com.cytevan.ads.AdsRequest {
     private static int flowState;
     private static char[] charTable;
     int state;
-    public Companion companion;
-    boolean active;
+    public AdsRequestOptions companion;
+    public boolean active;
     public ExecutorHolder executorHolder;
-    Companion secondaryCompanion;
+    AdsRequestOptions secondaryCompanion;
     public boolean enabled = true;
     private RequestInfo requestInfo;
-    ExecutorSource executorSource;
+    public ExecutorSource executorSource;
 
     static {
         METHOD_NAME_KEY = 78;

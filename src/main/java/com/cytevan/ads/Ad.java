@@ -15,6 +15,9 @@ public final class Ad implements IAd {
    public String adId;
    public AdType adType;
    public List<String> clickUrls = null;
+   /** The page a click on the ad opens, and the custom click URLs (VideoClicks). */
+   public String clickThrough;
+   public List<String> customClicks;
    public List<String> companionUrls;
    public ContainerType containerType;
    /**

@@ -23,6 +23,7 @@ import internal.AdsResponseHandler;
 import internal.AdsTunnelLoaderListener;
 import internal.AdsTunnelLoaderObserver;
 import internal.AdsTunnelRequest;
+import internal.ParserContext;
 import internal.TunnelLoader;
 import o.ParseContext;
 import o.VastAdBuilder;
@@ -43,7 +44,7 @@ public abstract class AdsTunnelLoader<T extends AdsDocument> {
    protected AdsEventBus eventBus;
    protected LinkedList<TunnelLoader> pending;
    /** Reads the VAST responses of the tunnels into ads. */
-   protected final VastAdBuilder adParser;
+   public final VastAdBuilder adParser;
    protected final AdsHandlerFactory executor;
 
    public AdsTunnelLoader(T source, AdsResponseHandler requestExecutor, AdsEventBus eventBus, AdsHandlerFactory handlerFactory) {
@@ -189,6 +190,8 @@ public abstract class AdsTunnelLoader<T extends AdsDocument> {
             boolean noRequests = false;
             TunnelLoader loader = this.pending.remove(0);
             synchronized (loader.lock) {
+               // Once the tunnel's requests are answered, its ads are built and the observer told.
+               loader.listener = this::onTunnelLoaded;
                if (loader.pendingRequests.isEmpty()) {
                   noRequests = true;
                } else {
@@ -213,11 +216,34 @@ public abstract class AdsTunnelLoader<T extends AdsDocument> {
             if (null != this.completionListener) {
                this.completionListener.onLoadingDone(this.source.mediaInfo);
             }
+            AdsTunnelLoaderObserver current = this.observer;
+            if (current != null) {
+               current.onComplete(this.request());
+            }
          }
       }
    }
 
    public abstract AdTunnel buildTunnel(TunnelLoader tunnelLoader);
+
+   /** The request the document was loaded for, else the playback context it was read against. */
+   private ParserContext request() {
+      return this.source.breakRequest != null ? this.source.breakRequest : this.source.mediaInfo;
+   }
+
+   /** Tells the observer the tunnel that a loaded tunnel loader gives, or that it gives no ad. */
+   private void onTunnelLoaded(TunnelLoader loader) {
+      AdsTunnelLoaderObserver current = this.observer;
+      if (current == null) {
+         return;
+      }
+      AdTunnel tunnel = this.buildTunnel(loader);
+      if (tunnel != null) {
+         current.onAdFound(this.request(), tunnel);
+      } else {
+         current.onNoAd(this.request(), loader.position);
+      }
+   }
 
    /**
     * Load position is 10 seconds before the start, floored at 0: a midroll at 25000 loads at

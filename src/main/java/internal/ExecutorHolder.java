@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * Where a document request's answer is handled; a request made by an ads load controller leaves
+ * it unset.
+ */
+public class ExecutorHolder {
+}
