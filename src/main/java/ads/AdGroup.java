@@ -3,6 +3,7 @@ package ads;
 import java.util.List;
 
 import internal.AdsDocument;
+import internal.AdsSettings;
 import internal.ParserContext;
 
 /**
@@ -12,6 +13,8 @@ public final class AdGroup extends AdsDocument
 {
     public List<AdGroupData> entries;
     public Float ratio;
+    /** How its breaks are used; in strict mode one response that gives no ads drops its break. */
+    public AdsSettings settings = new AdsSettings();
     
     public AdGroup(final ParserContext state) {
         super(state);

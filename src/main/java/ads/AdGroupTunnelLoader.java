@@ -8,12 +8,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
+import internal.AdsEventBus;
+import internal.AdsHandlerFactory;
+import internal.AdsResponseHandler;
+import internal.TunnelLoader;
+
 /**
  * Builds ad breaks from an AdGroup document, then parses each break's stored responses into ads.
  */
 final class AdGroupTunnelLoader extends AdsTunnelLoader<AdGroup>
 {
-    public AdGroupTunnelLoader(final AdGroup adGroup, final AdsManager manager, final AdsSession session, final AdsExecutor executor) {
+    public AdGroupTunnelLoader(final AdGroup adGroup, final AdsResponseHandler manager, final AdsEventBus session, final AdsHandlerFactory executor) {
         super(adGroup, manager, session, executor);
     }
     
@@ -22,12 +27,12 @@ final class AdGroupTunnelLoader extends AdsTunnelLoader<AdGroup>
      * Groups with no ads or no duration are skipped.
      */
     @Override
-    public final TreeMap<Long, AdBreak> extraCallback() {
-        final List<AdGroupData> entries = ((AdGroup)this.extraCallbackWithResult).entries;
+    public final TreeMap<Long, TunnelLoader> getTunnelMap() {
+        final List<AdGroupData> entries = ((AdGroup)this.source).entries;
         if (entries == null || entries.isEmpty()) {
             return null;
         }
-        final TreeMap<Long, AdBreak> treeMap = new TreeMap<Long, AdBreak>();
+        final TreeMap<Long, TunnelLoader> treeMap = new TreeMap<Long, TunnelLoader>();
         for (final AdGroupData adGroupData : entries) {
             final List<AdNode> ads = adGroupData.ads;
             if (ads != null && !ads.isEmpty()) {
@@ -37,16 +42,17 @@ final class AdGroupTunnelLoader extends AdsTunnelLoader<AdGroup>
                 }
                 // Groups that share a duration merge into one break. For example, two groups with
                 // duration 30 give a single break holding both groups' slots.
-                AdBreak adBreak = treeMap.get(duration);
+                AdBreak adBreak = (AdBreak) treeMap.get(duration);
                 if (adBreak == null) {
-                    adBreak = new AdBreak(this.extraCallback, duration);
-                    adBreak.context = this.onNavigationEvent;
+                    adBreak = new AdBreak(this.controller, duration);
+                    adBreak.executor = this.executor;
+                    adBreak.callback = this::loadNext;
                     treeMap.put(duration, adBreak);
                 }
                 for (final AdNode adNode : ads) {
                     try {
-                        final AdSlot adSlot = new AdSlot(adNode.id, ((AdGroup)this.extraCallbackWithResult).settings, adBreak.slots);
-                        adSlot.document = this.extraCallbackWithResult;
+                        final AdSlot adSlot = new AdSlot(adNode.id, ((AdGroup)this.source).settings, adBreak.slots);
+                        adSlot.document = this.source;
                         adSlot.node = adNode;
                         adSlot.enabled = true;
                         adBreak.addSlot(adSlot);
@@ -68,22 +74,23 @@ final class AdGroupTunnelLoader extends AdsTunnelLoader<AdGroup>
      * response yet are skipped.
      */
     @Override
-    public final AdTunnel onMessageChannelReady(final AdBreak adBreak) {
+    public final AdTunnel buildTunnel(final TunnelLoader tunnelLoader) {
+        final AdBreak adBreak = (AdBreak) tunnelLoader;
         final List<AdResponseHolder> holders = adBreak.holders;
         if (holders == null || holders.isEmpty()) {
             return null;
         }
         final ArrayList<Ad> ads = new ArrayList<Ad>();
-        final boolean strict = ((AdGroup)this.extraCallbackWithResult).settings.options.strict;
+        final boolean strict = ((AdGroup)this.source).settings.vmapSettings.strict;
         for (final AdResponseHolder holder : holders) {
             final AdResponse response = holder.getResponse();
             if (response == null) {
                 continue;
             }
             // The parser is set up again before each response is parsed.
-            this.onMessageChannelReady.extraCallbackWithResult = Ad.ContainerType.MAST;
-            this.onMessageChannelReady.onActivityResized = ((AdGroup)this.extraCallbackWithResult).source;
-            final List<Ad> parsedAds = this.onMessageChannelReady.extraCallback(response, new ArrayList<>(), true, 0);
+            this.adParser.containerType = Ad.ContainerType.MAST;
+            this.adParser.adSystem = ((AdGroup)this.source).source;
+            final List<Ad> parsedAds = this.adParser.buildAds(response, new ArrayList<>(), true, 0);
             if (parsedAds != null && !parsedAds.isEmpty()) {
                 ads.addAll(parsedAds);
             }
@@ -96,7 +103,7 @@ final class AdGroupTunnelLoader extends AdsTunnelLoader<AdGroup>
             }
         }
         if (!ads.isEmpty()) {
-            return this.onMessageChannelReady(adBreak, ads);
+            return this.createTunnel(adBreak, ads);
         }
         return null;
     }

@@ -1,14 +1,16 @@
 package ads;
 
-import internal.AdsDocument;
 import internal.ParserContext;
+import o.ParseContext;
+import o.VastResponse;
 
 /**
- * The ads document loaded for one node of an ad group.
+ * The VAST document loaded for one node of an ad group.
  */
-public class AdResponse extends AdsDocument
+public class AdResponse extends VastResponse
 {
     public AdResponse(final ParserContext mediaInfo) {
-        super(mediaInfo);
+        super(mediaInfo instanceof ParseContext ? (ParseContext) mediaInfo
+                : new ParseContext(mediaInfo == null ? 0L : mediaInfo.position, mediaInfo == null ? 0L : mediaInfo.duration));
     }
 }
