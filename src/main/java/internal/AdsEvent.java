@@ -1,20 +1,22 @@
 package internal;
 
+import com.cytevan.ads.event.EventCode;
 import com.cytevan.ads.event.EventType;
 
+import app.AdEvent;
+
 /**
- * An event of the ads module, with the data it carries.
+ * An event of the ads module (the first commit's app.AdEvent), with the data it carries.
  */
-public class AdsEvent {
-    private final EventType type;
+public class AdsEvent extends AdEvent {
     private Object data;
 
     public AdsEvent(EventType type) {
-        this.type = type;
+        super(type);
     }
 
-    public final EventType getType() {
-        return type;
+    public AdsEvent(EventType type, EventCode code) {
+        super(type, code);
     }
 
     public final Object getData() {

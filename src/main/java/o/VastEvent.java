@@ -10,17 +10,11 @@ import internal.AdsEvent;
  * events, the URL to call.
  */
 public class VastEvent extends AdsEvent {
-    private final EventCode code;
     private String adUrl;
     private String trackingUrl;
 
     public VastEvent(EventType type, EventCode code) {
-        super(type);
-        this.code = code;
-    }
-
-    public final EventCode getCode() {
-        return code;
+        super(type, code);
     }
 
     public final String getAdUrl() {
