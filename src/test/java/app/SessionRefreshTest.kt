@@ -58,4 +58,20 @@ class SessionRefreshTest {
         // A failed renewal emits the first answer: the call is not repeated.
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS))
     }
+
+    @Test
+    fun aSignedOutUsersExpiredSessionIsNotRenewed() {
+        val application = RuntimeEnvironment.getApplication()
+        PreferenceHelper.setIsLogin(application, false)
+        PreferenceHelper.setAuthToken(application, "kept-token")
+        server.enqueue(TestServer.Response().setBody("""{"status":false,"error":{"code":-1,"message":"expired"}}"""))
+
+        try {
+            runBlocking { repository().getPages() }
+            fail("the expired session's error is expected")
+        } catch (e: SSOError) {
+            assertEquals(-1, e.code)
+        }
+        assertEquals("kept-token", PreferenceHelper.getAuthToken(application))
+    }
 }
