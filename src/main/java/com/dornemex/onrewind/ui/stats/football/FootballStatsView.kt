@@ -1,6 +1,5 @@
 package com.dornemex.onrewind.ui.stats.football
 
-import adapters.TabsAdapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +15,7 @@ import com.dornemex.onrewind.ui.stats.common.BindingFrameLayout
 import com.dornemex.onrewind.ui.stats.common.Selectable
 import com.dornemex.onrewind.ui.stats.common.TabTitleProvider
 import com.dornemex.onrewind.ui.util.getViewModelProvider
+import common.CellAdapter as TabsAdapter
 
 class FootballStatsView internal constructor(
     context: Context,
@@ -28,7 +28,7 @@ class FootballStatsView internal constructor(
 
     override fun initView() {
         val vmKey = statsComponent.vmKey
-        val fragmentViewModelProvider = getViewModelProvider { _ ->
+        val fragmentViewModelProvider = getViewModelProvider {
             FootballStatsViewModel(
                 statsComponent.footballStatsDI.provideTabsStore(),
             ).also(statsComponent::inject)
@@ -70,10 +70,10 @@ class FootballStatsView internal constructor(
             onRewindLifecycleOwner.lifecycle.addObserver(viewModel)
             // Collection suspends while the lifecycle is below STARTED.
             onRewindLifecycleOwner.lifecycleScope.launchWhenStarted {
-                viewModel.getState().collect { state ->
+                viewModel.state.collect { state ->
                     statsTabs.visibility =
                         if (state.isTabBarVisible) View.VISIBLE else View.INVISIBLE
-                    tabsAdapter.submitList(state.cells)
+                    tabsAdapter.setItems(state.cells)
                 }
             }
         }

@@ -9,10 +9,10 @@ import com.dornemex.onrewind.R
 import com.dornemex.onrewind.ui.base.GabaViewModel
 import com.dornemex.onrewind.ui.base.RefreshableGabaViewModel
 import kotlinx.coroutines.flow.collect
-import o.ConstraintTrackingWorker
+import androidx.lifecycle.LifecycleOwner as fromCustomAction
+import androidx.lifecycle.lifecycleScope
+import common.CellAdapter as ConstraintTrackingWorker
 import o.addCrl
-import o.fromCustomAction
-import o.setState
 
 /**
  * This runs for each default argument, so every list gets its own adapter instance.
@@ -31,7 +31,7 @@ fun RecyclerView.initRecyclerView(
 ) {
 	this.adapter = adapter
 	this.layoutManager = layoutManager
-	extraCallbackWithResult(addCrl())
+	addItemDecoration(addCrl())
 	// The drag listener is off by default here but on by default in the view-model overloads.
 	if (smoothScroll) {
 		// Marks the list once the user has dragged it
@@ -83,15 +83,15 @@ fun <ANDROID_STATE, OUTPUT_EVENT, VIEW_MODEL : RefreshableGabaViewModel<ANDROID_
 	typedArray.recycle()
 	refreshLayout.setColorSchemeColors(color, color, color)
 	refreshLayout.setOnRefreshListener { viewModel.onRefresh() }
-	lifecycle.lifecycle.ICustomTabsCallback(viewModel)
-	setState.onMessageChannelReady(lifecycle).onNavigationEvent {
+	lifecycle.lifecycle.addObserver(viewModel)
+	lifecycle.lifecycleScope.launchWhenStarted {
 		viewModel.state.collect { state ->
 			stateDelegate(adapter, state)
 		}
 	}
 	// This stays in its own block because collect suspends until its flow completes, so output
 	// events placed after the state collector would wait behind it.
-	setState.onMessageChannelReady(lifecycle).onNavigationEvent {
+	lifecycle.lifecycleScope.launchWhenStarted {
 		viewModel.outputEvent.collect { event ->
 			outputUpdate(event)
 		}
@@ -108,15 +108,15 @@ fun <ANDROID_STATE, OUTPUT_EVENT, VIEW_MODEL : GabaViewModel<ANDROID_STATE, *, O
 	outputUpdate: (OUTPUT_EVENT) -> Unit
 ) {
 	initRecyclerView(adapter, layoutManager, smoothScroll)
-	lifecycle.lifecycle.ICustomTabsCallback(viewModel)
-	setState.onMessageChannelReady(lifecycle).onNavigationEvent {
+	lifecycle.lifecycle.addObserver(viewModel)
+	lifecycle.lifecycleScope.launchWhenStarted {
 		viewModel.state.collect { state ->
 			stateDelegate(adapter, state)
 		}
 	}
 	// Kept apart from the state collector for the same reason: collect suspends until its flow
 	// completes.
-	setState.onMessageChannelReady(lifecycle).onNavigationEvent {
+	lifecycle.lifecycleScope.launchWhenStarted {
 		viewModel.outputEvent.collect { event ->
 			outputUpdate(event)
 		}
@@ -132,8 +132,8 @@ fun <ANDROID_STATE, VIEW_MODEL : GabaViewModel<ANDROID_STATE, *, *>> RecyclerVie
 	stateDelegate: (ConstraintTrackingWorker, ANDROID_STATE) -> Unit
 ) {
 	initRecyclerView(adapter, layoutManager, smoothScroll)
-	lifecycle.lifecycle.ICustomTabsCallback(viewModel)
-	setState.onMessageChannelReady(lifecycle).onNavigationEvent {
+	lifecycle.lifecycle.addObserver(viewModel)
+	lifecycle.lifecycleScope.launchWhenStarted {
 		viewModel.state.collect { state ->
 			stateDelegate(adapter, state)
 		}
@@ -158,8 +158,8 @@ fun <ANDROID_STATE, VIEW_MODEL : RefreshableGabaViewModel<ANDROID_STATE, *, Unit
 	typedArray.recycle()
 	refreshLayout.setColorSchemeColors(color, color, color)
 	refreshLayout.setOnRefreshListener { viewModel.onRefresh() }
-	lifecycle.lifecycle.ICustomTabsCallback(viewModel)
-	setState.onMessageChannelReady(lifecycle).onNavigationEvent {
+	lifecycle.lifecycle.addObserver(viewModel)
+	lifecycle.lifecycleScope.launchWhenStarted {
 		viewModel.state.collect { state ->
 			stateDelegate(adapter, state)
 		}

@@ -67,7 +67,7 @@ fun <ADAPTER : RecyclerView.Adapter<*>> initViewPager(
             viewPager,
             true,
             pageConfigurationStrategy
-        ).onNavigationEvent()
+        ).attach()
     }
 }
 
@@ -78,6 +78,6 @@ fun <ADAPTER : RecyclerView.Adapter<*>> ViewPager2.initViewPager(adapter: ADAPTE
     this.adapter = adapter
     // Adapters of this kind also need the attachment on the pager's inner view
     if (adapter is AttachablePagerAdapter) {
-        onPostMessage.extraCallbackWithResult(PagerAttachment())
+        (getChildAt(0) as RecyclerView).addItemDecoration(PagerAttachment())
     }
 }

@@ -28,7 +28,7 @@ public final class LatestResultsPageCell extends TabCell {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();

@@ -13,18 +13,18 @@ import com.dornemex.onrewind.ui.stats.football.FootballStatsViewModel;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.CRHostnameVerifierBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import o.Decoration;
-import o.ListItem;
+import o.Cell;
+import o.CellAction;
+import o.CellConfig;
+import o.ListenerResult;
 import o.Listener;
-import kotlin.Unit;
 
 /**
  * Base for a tab page in the football stats list. Identity comes from the tab's id, content
  * comparison from its TabUiState, and the view type from the subclass layout id.
  */
-public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiState, RecyclerView.ViewHolder>, Selectable, TabTitleProvider {
+public abstract class TabCell implements Cell<FootballStatsViewModel.TabUiState, RecyclerView.ViewHolder>, Selectable, TabTitleProvider {
     public static final Companion Companion = new Companion(null);
     /**
      * Single shared marker: getChangePayload always returns it, and the three-argument
@@ -32,8 +32,8 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
      */
     private static final Object PAYLOAD = new Object();
     private final FootballStatsViewModel.TabUiState data;
-    private Decoration decoration;
-    private Listener<CRHostnameVerifierBuilder<FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, Unit> onClickListener;
+    private CellConfig decoration;
+    private Listener<CellAction<? extends FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, ListenerResult> onClickListener;
 
     public static final class Companion {
         private Companion() {
@@ -50,7 +50,7 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     @Override
     public void select() {
         // Selection state lives in the TabUiState, not in the cell.
-        getData().select();
+        getItem().select();
     }
 
     public TabCell(FootballStatsViewModel.TabUiState data) {
@@ -59,50 +59,50 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     }
 
     @Override
-    public boolean areContentsTheSame(ListItem<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
+    public boolean areContentsTheSame(Cell<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(listItem, "");
-        return Intrinsics.areEqual(getData(), listItem.getData());
+        return Intrinsics.areEqual(getItem(), listItem.getItem());
     }
 
     @Override
-    public String getUniqueId() {
+    public String getKey() {
         // The TabUiState id serves as this cell's unique id.
-        return getData().getId();
+        return getItem().getId();
     }
 
     @Override
-    public Decoration getDecoration() {
+    public CellConfig getConfig() {
         return this.decoration;
     }
 
     @Override
-    public FootballStatsViewModel.TabUiState getData() {
+    public FootballStatsViewModel.TabUiState getItem() {
         return this.data;
     }
 
     @Override
-    public boolean areDecorationsTheSame(ListItem<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
+    public boolean matches(Cell<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(listItem, "");
-        return Intrinsics.areEqual(getDecoration(), listItem.getDecoration());
+        return Intrinsics.areEqual(getConfig(), listItem.getConfig());
     }
 
     @Override
-    public boolean areItemsTheSame(ListItem<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
-        return ListItem.ICustomTabsCallback.extraCallback(this, listItem);
+    public boolean areItemsTheSame(Cell<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
+        return Cell.DefaultImpls.areItemsTheSame(this, listItem);
     }
 
     @Override
-    public Listener<CRHostnameVerifierBuilder<FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, Unit> getOnClickListener() {
+    public Listener<CellAction<? extends FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 
     @Override
-    public boolean areOnClickListenersTheSame(ListItem<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
+    public boolean isEquivalent(Cell<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(listItem, "");
-        return Intrinsics.areEqual(getOnClickListener(), listItem.getOnClickListener());
+        return Intrinsics.areEqual(getListener(), listItem.getListener());
     }
 
     @Override
@@ -114,7 +114,7 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     }
 
     @Override
-    public Object getChangePayload(ListItem<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
+    public Object getChangePayload(Cell<? extends Object, ? extends RecyclerView.ViewHolder> listItem) {
         Intrinsics.checkNotNullParameter(listItem, "");
         // The payload never depends on the other item, so every content change is signalled as the
         // same partial update.
@@ -122,7 +122,7 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     }
 
     @Override
-    public boolean onFailedToRecycleView(RecyclerView.ViewHolder viewHolder) {
+    public boolean onFailedToRecycle(RecyclerView.ViewHolder viewHolder) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(viewHolder, "");
         // Returning false lets RecyclerView discard a holder that failed to recycle instead of
@@ -131,26 +131,26 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     }
 
     @Override
-    public void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
+    public void onAttached(RecyclerView.ViewHolder viewHolder) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
     @Override
-    public void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
+    public void onDetached(RecyclerView.ViewHolder viewHolder) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
     @Override
-    public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+    public void unbind(RecyclerView.ViewHolder viewHolder) {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
     // Reports whether the bind is a partial update carrying this cell's change payload.
     @Override
-    public boolean onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List<? extends Object> list) {
+    public boolean bindPayloads(RecyclerView.ViewHolder viewHolder, int i, List<? extends Object> list) {
         Intrinsics.checkNotNullParameter(viewHolder, "");
         Intrinsics.checkNotNullParameter(list, "");
         // True only when PAYLOAD is among the payloads; an empty list, as in a full bind, gives
@@ -159,17 +159,19 @@ public abstract class TabCell implements ListItem<FootballStatsViewModel.TabUiSt
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void bind(RecyclerView.ViewHolder viewHolder, int i) {
         // Nothing is bound here; page views are created in onCreateViewHolder with only a context
         // and take no data from the cell.
         Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
+    public abstract int getLayoutId();
+
     @Override
     public String getTitle(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         // Resolved through the given context on every call rather than cached.
-        String string = getData().getName().getText().getString(context);
+        String string = getItem().getName().getText().getString(context);
         return string;
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.dornemex.onrewind.databinding.OnrewindStatsViewRecyclerBinding
-import com.dornemex.onrewind.di.stats.findStatsComponent
+import com.dornemex.onrewind.di.stats.StatsComponentContainerKt.findStatsComponent
 import com.dornemex.onrewind.ui.stats.common.BindingFrameLayout
 import com.dornemex.onrewind.ui.util.NonScrollableLinerLayoutManager
 import com.dornemex.onrewind.ui.util.getViewModelProvider
@@ -18,10 +18,10 @@ class GameStatsView(context: Context) : BindingFrameLayout<OnrewindStatsViewRecy
         return OnrewindStatsViewRecyclerBinding.inflate(inflater, this, true)
     }
     override fun initView() {
-        val component = findStatsComponent()
+        val component = findStatsComponent(this)
         // A null key uses the default per-class key. Otherwise the id prefix keeps a separate view
         // model per key.
-        val id = component.VMKey
+        val id = component.vmKey
         val viewModel: GameStatsViewModel = getViewModelProvider {
             component.footballStatsDI.provideFootballGameStatsStore().let { GameStatsViewModel(it).also { component.inject(it) } }
         }.run { if (id == null) get(GameStatsViewModel::class.java) else get("$id:${GameStatsViewModel::class.java.canonicalName}", GameStatsViewModel::class.java) }
@@ -37,7 +37,7 @@ class GameStatsView(context: Context) : BindingFrameLayout<OnrewindStatsViewRecy
                 // Lets the view model receive the owner's lifecycle events.
                 lifecycle.addObserver(viewModel)
                 val state = viewModel.state
-                lifecycleScope.onNavigationEvent {
+                lifecycleScope.launchWhenStarted {
                     state.collect {
                         // The adapter's differ compares each new list with the previous one.
                         adapter.differ.submitList(it.cells)

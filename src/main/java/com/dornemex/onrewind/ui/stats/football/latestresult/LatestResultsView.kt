@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.dornemex.onrewind.databinding.OnrewindStatsViewFootballLatestResultBinding
-import com.dornemex.onrewind.di.stats.findStatsComponent
+import com.dornemex.onrewind.di.stats.StatsComponentContainerKt.findStatsComponent
 import com.dornemex.onrewind.ui.stats.common.BindingFrameLayout
 import com.dornemex.onrewind.ui.util.getViewModelProvider
 import com.dornemex.onrewind.ui.util.ui.getDefaultAdapter
@@ -23,7 +23,7 @@ class LatestResultsView(context: Context) :
     }
 
     override fun initView() {
-        val component = findStatsComponent()
+        val component = findStatsComponent(this@LatestResultsView)
         val vmKey = component.vmKey
         val viewModel = getViewModelProvider {
             LatestResultViewModel(component.footballStatsDI.provideLatestResultsStore())
@@ -48,8 +48,8 @@ class LatestResultsView(context: Context) :
             val adapter = getDefaultAdapter()
 
             latestResultsRecycler.initRecyclerView(
-                layoutManager = latestResultsRecycler.context.getDefaultLayoutManager(),
-                horizontalOffset = true,
+                layoutManager = getDefaultLayoutManager(latestResultsRecycler.context),
+                smoothScroll = true,
                 adapter = adapter,
 
                 )
@@ -65,8 +65,8 @@ class LatestResultsView(context: Context) :
                         state.toggleState != null -> View.VISIBLE
                         else -> View.GONE
                     }
-                    teamToggle.setState(toggleState = state.toggleState)
-                    adapter.submitList(state.cells)
+                    teamToggle.setState(state.toggleState)
+                    adapter.setItems(state.cells)
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.dornemex.onrewind.databinding.OnrewindStatsViewRecyclerBinding
-import com.dornemex.onrewind.di.stats.findStatsComponent
+import com.dornemex.onrewind.di.stats.StatsComponentContainerKt.findStatsComponent
 import com.dornemex.onrewind.ui.stats.common.BindingFrameLayout
 import com.dornemex.onrewind.ui.stats.football.lineups.cell.LineupsCell
 import com.dornemex.onrewind.ui.stats.football.lineups.cell.LineupsWithMapCell
@@ -21,7 +21,7 @@ class LineupsView(
 ) : BindingFrameLayout<OnrewindStatsViewRecyclerBinding>(context) {
 
     override fun initView() {
-        val component = findStatsComponent()
+        val component = findStatsComponent(this)
         val vmKey = component.getVMKey()
         val viewModelProvider = getViewModelProvider {
             LineupsViewModel(
@@ -57,7 +57,7 @@ class LineupsView(
             // Every emission replaces the adapter contents with exactly one cell built from the
             // current scene.
             model.state.collect { state ->
-                adapter.submitList(
+                adapter.setItems(
                     listOf(
                         model.sceneMapper.mapSceneToCell(
                             state.scene,

@@ -7,12 +7,12 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.dornemex.onrewind.databinding.OnrewindStatsViewStandingsBinding
-import com.dornemex.onrewind.di.stats.findStatsComponent
+import com.dornemex.onrewind.di.stats.StatsComponentContainerKt.findStatsComponent
 import com.dornemex.onrewind.ui.stats.common.BindingFrameLayout
 import com.dornemex.onrewind.ui.stats.football.standings.cells.StageCell
 import com.dornemex.onrewind.ui.util.getViewModelProvider
 import com.dornemex.onrewind.ui.util.ui.initViewPager
-import shared.DelegateAdapter
+import common.CellAdapter as DelegateAdapter
 
 class StandingsView(context: Context) : BindingFrameLayout<OnrewindStatsViewStandingsBinding>(context) {
 
@@ -22,7 +22,7 @@ class StandingsView(context: Context) : BindingFrameLayout<OnrewindStatsViewStan
     }
 
     override fun initView() {
-        val statsComponent = findStatsComponent()
+        val statsComponent = findStatsComponent(this)
         val vmKey = statsComponent.getVMKey()
         val viewModelProvider = getViewModelProvider {
             // The factory runs only when the provider holds no instance for the key; injection
@@ -49,7 +49,7 @@ class StandingsView(context: Context) : BindingFrameLayout<OnrewindStatsViewStan
             override fun onPageSelected(position: Int) {
                 // getOrNull returns null for a position beyond the current items, so only an
                 // existing StageCell is selected.
-                val selectedCell = adapter.collectionDelegate.items.getOrNull(position)
+                val selectedCell = adapter.currentList.getOrNull(position)
                 if (selectedCell is StageCell) {
                     selectedCell.data?.select()
                 }
@@ -58,21 +58,22 @@ class StandingsView(context: Context) : BindingFrameLayout<OnrewindStatsViewStan
         // The non-null assertion throws if no lifecycle owner is set on this view's tree, so this
         // must run only once one is available.
         val lifecycleOwner = findViewTreeLifecycleOwner()!!
-        binding.standingsPager.initViewPager(
+        initViewPager(
+            binding.standingsPager,
             adapter,
             binding.standingsTabs
         ) { tab, position ->
-            val item = adapter.collectionDelegate.items.getOrNull(position)
+            val item = adapter.currentList.getOrNull(position)
             if (item is StageCell) {
                 val text = item.data.name.text
                 tab.text = text.getString(binding.standingsTabs.context)
             }
         }
         lifecycleOwner.lifecycle.addObserver(model)
-        lifecycleOwner.lifecycleScope.onNavigationEvent {
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
             model.state.collect {
                 // Each emitted state replaces the whole item list.
-                adapter.collectionDelegate.setCollection(it.cells, null)
+                adapter.setItems(it.cells)
                 if (it.isTabsVisible) {
                     binding.standingsTabs.visibility = View.VISIBLE
                 } else {
@@ -81,7 +82,7 @@ class StandingsView(context: Context) : BindingFrameLayout<OnrewindStatsViewStan
             }
         }
         // Output events are collected but not handled by this view
-        lifecycleOwner.lifecycleScope.onNavigationEvent {
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
             model.outputEvent.collect {
             }
         }
