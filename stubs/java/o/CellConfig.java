@@ -1,5 +1,5 @@
-// Stand-in: the configuration a list cell hands out through Cell.getConfig; nothing here reads a member of it.
+// Stand-in: the configuration a list cell hands out through Cell.getConfig (the matchcast streams' CellMargins is one).
 package o;
 
-public final class CellConfig {
+public class CellConfig {
 }

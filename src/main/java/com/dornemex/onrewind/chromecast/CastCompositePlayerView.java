@@ -18,7 +18,7 @@ import com.dornemex.onrewind.ui.player.core.IVideoPlaybackProvider;
 import com.dornemex.onrewind.ui.player.core.RemotePlaceholderCollector;
 import com.dornemex.onrewind.ui.player.exo.ExoPlayerView;
 
-import common.PlaybackEnvironment;
+import kotlinx.coroutines.CoroutineScope;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
@@ -76,11 +76,11 @@ public final class CastCompositePlayerView extends FrameLayout
         ImageBindings.INSTANCE.loadCenterCropped(image, imageUrl);
     }
 
-    public CastCompositePlayerView(Context context, PlaybackEnvironment environment) {
+    public CastCompositePlayerView(Context context, CoroutineScope environment) {
         this(context, environment, new ExoPlayerView(context, environment));
     }
 
-    public CastCompositePlayerView(Context context, PlaybackEnvironment environment, ExoPlayerView playerView) {
+    public CastCompositePlayerView(Context context, CoroutineScope environment, ExoPlayerView playerView) {
         super(context);
         // Added before the overlay is inflated, so the overlay is drawn on top of the video.
         addView(playerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

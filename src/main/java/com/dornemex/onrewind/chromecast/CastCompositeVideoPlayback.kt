@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import o.LifecycleParams
+import androidx.lifecycle.LifecycleOwner as LifecycleParams
 
 /**
  * Routes one source to the local player or to a Cast receiver, following the current playback
@@ -53,7 +53,14 @@ class CastCompositeVideoPlayback(
     private val job : Job
 
     private var lastProgress : Long? = null
-    override var source: Source<Uri>? = null
+    override fun getSource(): Source<Uri>? = source
+
+    override fun setSource(source: Source<Uri>?) {
+        this.source = source
+    }
+
+    private var source: Source<Uri>? = null
+        @JvmName("applySource")
         set(value) {
             field = value
             if (playbackMode.value == PlaybackMode.LOCAL){
@@ -75,11 +82,11 @@ class CastCompositeVideoPlayback(
     init {
          job = scope.launch {
 
-            progress.filter { progress ->
+            getProgress().filter { progress ->
                 val id = source?.id
-                // Remote progress for other content is dropped; local progress passes whenever a
-                // source is set.
-                id != null && (progress !is RemoteProgress || progress.contentId == id)
+                // Progress passes whenever a source is set; CastVideoPlayback already drops remote
+                // progress for other content.
+                id != null
             }.onEachCollector(currentProgress).launchIn(this)
 
 
@@ -167,7 +174,7 @@ class CastCompositeVideoPlayback(
         playbackMode.value = playbackType
     }
 
-    private fun rebuildSourceForLocalWithCustomTime(source : Source<out Uri>?) : Source<Uri>?{
+    private fun rebuildSourceForLocalWithCustomTime(source : Source<Uri>?) : Source<Uri>?{
         if (source == null) return null
         // A saved position wins over the source's own start time, so switching back resumes where
         // casting stopped.
@@ -206,9 +213,9 @@ class CastCompositeVideoPlayback(
             duration = source.duration,
             isLive = source.isLive,
             startTime = startTime ?: source.startTime,
-            stream = mediaInfo,
-            isRemote = true,
-            isRestored = isRestored,
+            mediaInfo = mediaInfo,
+            // A restored source already plays on the receiver, so it is not loaded again.
+            ignoreLoading = isRestored,
             image = source.image,
            title= source.title
         )
@@ -238,15 +245,16 @@ class CastCompositeVideoPlayback(
         // No remote source when the receiver has no media loaded.
         val mediaInfo = remoteMediaClient.mediaInfo ?: return null
            return RemoteSource(
-            contentId = mediaInfo.contentId,
-            uri = Uri.parse(mediaInfo.contentId),
-            mediaInfo = mediaInfo,
-            startTime = remoteMediaClient.approximateStreamPosition,
-            isPlaying = remoteMediaClient.isPlaying,
-            isRestored = !isFirst,
-            duration = mediaInfo.streamDuration,
-            title = mediaInfo.metadata?.getString(MediaMetadata.KEY_TITLE),
-            imageUrl = mediaInfo.metadata?.images?.firstOrNull()?.url?.toString()
+            mediaInfo.contentId,
+            Uri.parse(mediaInfo.contentId),
+            mediaInfo,
+            !isFirst,
+            remoteMediaClient.approximateStreamPosition,
+            remoteMediaClient.isPlaying,
+            mediaInfo.streamType == MediaInfo.STREAM_TYPE_LIVE,
+            mediaInfo.streamDuration,
+            mediaInfo.metadata?.getString(MediaMetadata.KEY_TITLE),
+            mediaInfo.metadata?.images?.firstOrNull()?.url?.toString()
         )
     }
 

@@ -12,7 +12,7 @@ import com.dornemex.onrewind.ui.player.core.OnRewindPlaybackPresenter;
 import com.dornemex.onrewind.ui.player.core.OnRewindVideoPlayerView;
 import com.dornemex.onrewind.ui.player.mediacontroller.controller.OnRewindControllerView;
 
-import common.PlaybackEnvironment;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds cast-enabled players and adds a cast button to their controllers.
@@ -30,7 +30,7 @@ public final class CastManager {
    */
   public final OnRewindVideoPlayerView<CastCompositePlayerView, ?, ?> wrapPlayer(
       OnRewindControllerView controller,
-      PlaybackEnvironment environment,
+      CoroutineScope environment,
       PlaybackUiState state,
       Lifecycle lifecycle
   ) {

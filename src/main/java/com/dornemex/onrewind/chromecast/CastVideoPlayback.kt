@@ -126,11 +126,12 @@ class CastVideoPlayback: VideoPlayback<MediaInfo> {
         // so the position never exceeds the duration.
         val effectiveDurationMs = maxOf(effectiveDuration, progressMs)
 
-        val remoteProgress = RemoteProgress(
-            id = contentId,
-            timeMs = progressMs,
-            positionMs = progressMs,
-            durationMs = effectiveDurationMs
+        // Progress of other content than the source's is dropped.
+        if (contentId != source?.id) return@ProgressListener
+        val remoteProgress = Progress(
+            progress = progressMs,
+            buffer = progressMs,
+            duration = effectiveDurationMs
         )
 
         // Set only when progress has reached a duration above one second; the LOADING branch of
@@ -155,24 +156,24 @@ class CastVideoPlayback: VideoPlayback<MediaInfo> {
     }
 
     // MARK: VideoPlayback
-    override val playbackMode: StateFlow<PlaybackMode> = MutableStateFlow(PlaybackMode.REMOTE)
+    private val playbackMode: StateFlow<PlaybackMode> = MutableStateFlow(PlaybackMode.REMOTE)
     var onMediaInfoUpdated: MutableSharedFlow<MediaInfo> = MutableSharedFlowWithCapacity()
-    override val audioTrack: MutableSharedFlow<AudioTrack> = MutableSharedFlowWithCapacity()
-    override val availableAudioTracks: MutableSharedFlow<List<AudioTrack>> = MutableSharedFlowWithCapacity()
-    override val videoTrack: MutableSharedFlow<VideoTrack> = MutableSharedFlowWithCapacity()
-    override val availableVideoTracks: MutableSharedFlow<List<VideoTrack>> = MutableSharedFlowWithCapacity()
+    private val audioTrack: MutableSharedFlow<AudioTrack> = MutableSharedFlowWithCapacity()
+    private val availableAudioTracks: MutableSharedFlow<List<AudioTrack>> = MutableSharedFlowWithCapacity()
+    private val videoTrack: MutableSharedFlow<VideoTrack> = MutableSharedFlowWithCapacity()
+    private val availableVideoTracks: MutableSharedFlow<List<VideoTrack>> = MutableSharedFlowWithCapacity()
 
-    override val goLive: FlowCollector<Unit> = FlowCollector { seek(Long.MAX_VALUE) }
-    override val isPlaybackSpeedSupported: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    override val playbackSpeed: MutableStateFlow<Float> = MutableStateFlow(1.0f)
-    override val playerState: MutableSharedFlow<PlayerState> = MutableSharedFlowWithCapacity()
-    override val progress: MutableSharedFlow<Progress> = MutableSharedFlowWithCapacity()
-    override val seek: FlowCollector<Long> = FlowCollector { seek(it) }
-    override val seekCompleted: MutableSharedFlow<Boolean> = MutableSharedFlowWithCapacity()
+    private val goLive: FlowCollector<Unit> = FlowCollector { seek(Long.MAX_VALUE) }
+    private val isPlaybackSpeedSupported: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val playbackSpeed: MutableStateFlow<Float> = MutableStateFlow(1.0f)
+    private val playerState: MutableSharedFlow<PlayerState> = MutableSharedFlowWithCapacity()
+    private val progress: MutableSharedFlow<Progress> = MutableSharedFlowWithCapacity()
+    private val seek: FlowCollector<Long> = FlowCollector { seek(it) }
+    private val seekCompleted: MutableSharedFlow<Boolean> = MutableSharedFlowWithCapacity()
     /**
      * Only PLAYING and PAUSED are forwarded; other states are ignored.
      */
-    override val state: FlowCollector<PlaybackState> = FlowCollector { playbackState ->
+    private val state: FlowCollector<PlaybackState> = FlowCollector { playbackState ->
         remoteMediaClient?.let { client ->
             when (playbackState) {
                 PlaybackState.PLAYING -> client.play()
@@ -182,7 +183,28 @@ class CastVideoPlayback: VideoPlayback<MediaInfo> {
         }
     }
 
-    override var source: Source<MediaInfo>? = null
+    override fun getPlaybackMode() = playbackMode
+    override fun getGoLive() = goLive
+    override fun isPlaybackSpeedSupported() = isPlaybackSpeedSupported
+    override fun getProgress() = progress
+    override fun getAudioTrack() = audioTrack
+    override fun getAvailableAudioTracks() = availableAudioTracks
+    override fun getAvailableVideoTracks() = availableVideoTracks
+    override fun getPlaybackSpeed() = playbackSpeed
+    override fun getPlayerState() = playerState
+    override fun getSeek() = seek
+    override fun getSeekCompleted() = seekCompleted
+    override fun getState() = state
+    override fun getVideoTrack() = videoTrack
+
+    override fun getSource(): Source<MediaInfo>? = source
+
+    override fun setSource(source: Source<MediaInfo>?) {
+        this.source = source
+    }
+
+    private var source: Source<MediaInfo>? = null
+        @JvmName("applySource")
         set(value) {
             field = value
 

@@ -12,8 +12,8 @@ import com.dornemex.onrewind.ui.base.mapper.BaseSceneMapper;
 import com.dornemex.onrewind.ui.player.mediacontroller.IconStorage;
 import com.dornemex.onrewind.util.IconStorageImpl;
 
-import o.Batch$a;
-import o.BatchBannerContent;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -41,8 +41,8 @@ public final class AppModule {
   }
 
   @BGDispatcher
-  public final Batch$a provideBgDispatcher() {
-    return BatchBannerContent.onNavigationEvent();
+  public final CoroutineDispatcher provideBgDispatcher() {
+    return Dispatchers.getIO();
   }
 
   /**
@@ -51,7 +51,7 @@ public final class AppModule {
    */
   @Serializable
   public final IconStorage provideSvgStorage(Context context) {
-    return new IconStorageImpl(context, null, 2, null);
+    return new IconStorageImpl(context, Dispatchers.getIO());
   }
 
   /**

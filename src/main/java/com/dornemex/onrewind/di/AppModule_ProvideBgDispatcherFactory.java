@@ -3,12 +3,12 @@ package com.dornemex.onrewind.di;
 import java.util.Objects;
 
 import dagger.internal.Factory;
-import o.Batch$a;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Delegates to AppModule.provideBgDispatcher on each get(), with no caching here.
  */
-public final class AppModule_ProvideBgDispatcherFactory implements Factory<Batch$a> {
+public final class AppModule_ProvideBgDispatcherFactory implements Factory<CoroutineDispatcher> {
   private final AppModule module;
 
   public AppModule_ProvideBgDispatcherFactory(AppModule module) {
@@ -16,7 +16,7 @@ public final class AppModule_ProvideBgDispatcherFactory implements Factory<Batch
   }
 
   @Override
-  public Batch$a get() {
+  public CoroutineDispatcher get() {
     return provideBgDispatcher(module);
   }
 
@@ -24,8 +24,8 @@ public final class AppModule_ProvideBgDispatcherFactory implements Factory<Batch
     return new AppModule_ProvideBgDispatcherFactory(module);
   }
 
-  public static Batch$a provideBgDispatcher(AppModule instance) {
-    Batch$a dispatcher = instance.provideBgDispatcher();
+  public static CoroutineDispatcher provideBgDispatcher(AppModule instance) {
+    CoroutineDispatcher dispatcher = instance.provideBgDispatcher();
     // A null dispatcher is rejected here with NullPointerException rather than passed on.
     Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
     return dispatcher;

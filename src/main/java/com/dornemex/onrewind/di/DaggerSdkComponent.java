@@ -39,7 +39,6 @@ import com.dornemex.onrewind.ui.stats.football.standings.StandingsViewModel_Memb
 
 import java.util.Objects;
 
-import o.CRLogger$DefaultImpls;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 
@@ -79,7 +78,7 @@ public final class DaggerSdkComponent {
     public SdkComponent build() {
       // Unlike dataModule, appModule gets no default below, so appModule(...) has to be called
       // before build().
-      CRLogger$DefaultImpls.ICustomTabsCallback(appModule, AppModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appModule, AppModule.class);
       // A missing DataModule is replaced by a fresh one, so callers may skip dataModule(...).
       if (dataModule == null) {
         this.dataModule = new DataModule();

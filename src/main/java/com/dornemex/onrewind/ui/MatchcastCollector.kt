@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class MatchcastCollector(private val matchcastView: MatchcastView) : FlowCollector<MatchcastUiState> {
     override suspend fun emit(value: MatchcastUiState) {
         // Every emitted state is passed straight to the view, unfiltered and in order.
-        matchcastView.setState(value)
+        matchcastView.state = value
     }
 }

@@ -10,6 +10,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.drawable.Icon
+import android.net.Uri
 import android.os.Build
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
@@ -105,7 +106,7 @@ class OnRewindPlayerView(
     )
 
     private val eventComponent = OnRewind.sdkComponent.createEventComponent(
-        module = EventModule(eventConfiguration = playerParameters)
+        EventModule(playerParameters)
     )
 
     /**
@@ -114,13 +115,13 @@ class OnRewindPlayerView(
      * order, binding and eventComponent already exist here.
      */
     init {
-        eventComponent.inject(view = this)
+        eventComponent.inject(this)
         viewRenderer.setRootView(binding.root)
         // Tapping the restore control closes stats, which in turn emits CloseStats.
         binding.container.restorePlayer.setOnClickListener { playerVM?.closeStats() }
     }
 
-    private val lifecycleHelper = OnRewindLifecycleHelper(view = this)
+    private val lifecycleHelper = OnRewindLifecycleHelper(this)
 
     private var pendingPlaybackState: PlaybackState? = null
     private var pendingScreenMode: ScreenMode? = null
@@ -152,7 +153,7 @@ class OnRewindPlayerView(
     lateinit var sourceMapper: VideoSourceToOnrewindSourceMapper
 
     @Inject
-    lateinit var iconStorage: IconStorage
+    internal lateinit var iconStorage: IconStorage
 
     @Inject
     @VmKey
@@ -327,7 +328,7 @@ class OnRewindPlayerView(
                 state.eventUiState?.let { eventUiState -> updatePlayer(action, eventUiState) }
                 // Assigned through the change-only setter, so the PiP listener fires only on
                 // transitions.
-                canEnterPictureInPicture = state.pipUiState.canEnterPip
+                canEnterPictureInPicture = state.pipUiState.canGoPip
             }
         }
 
@@ -372,7 +373,7 @@ class OnRewindPlayerView(
             is PlayerOutputEvent.GoLive -> playerView?.playback?.goLive()
             is PlayerOutputEvent.RequestPlaybackState -> playerView?.playback?.requestPlaybackState(event.state)
             is PlayerOutputEvent.UpdateProgressLabels -> {
-                playerView?.mediaControls?.setSeekLabels(event.labels)
+                playerView?.mediaControls?.seekLabels = event.labels
             }
             is PlayerOutputEvent.UpdateSeekableControlsProgress -> {
                 playerView?.mediaControls?.updateSeekableProgress(event.seekbar, event.timewheel)
@@ -400,9 +401,9 @@ class OnRewindPlayerView(
         // states only update them.
         if (playerView == null) {
             createPlayer(action, state)
-            sportBuffUiHelper = SportBuffManager.createHelper()
-            sportBuffUiHelper?.addBuffView(buffContainer = binding.container.playerContainer)
-            sportBuffUiHelper?.startStream(streamId = state.sportBuffUiState.streamProviderId)
+            sportBuffUiHelper = SportBuffManager.INSTANCE.createHelper()
+            sportBuffUiHelper?.addBuffView(binding.container.playerContainer)
+            sportBuffUiHelper?.startStream(state.sportBuffUiState.streamProviderId)
         }
         this.playerView?.apply {
             // The source is replaced only when its id changes. Re-emitting the same source keeps
@@ -410,11 +411,11 @@ class OnRewindPlayerView(
             if (this.source?.id != source?.id) {
                 when (source) {
                     is ExoSource -> {
-                        (this@OnRewindPlayerView.playerView as? OnRewindVideoPlayerView<ExoSource, *, *>)?.setSource(source)
+                        (this@OnRewindPlayerView.playerView as? OnRewindVideoPlayerView<*, Uri, *>)?.setSource(source)
                     }
 
                     is WrapperSource -> {
-                        (this@OnRewindPlayerView.playerView as? OnRewindVideoPlayerView<WrapperSource, *, *>)?.setSource(source)
+                        (this@OnRewindPlayerView.playerView as? OnRewindVideoPlayerView<*, String?, *>)?.setSource(source)
                     }
 
                     null -> {
@@ -426,9 +427,9 @@ class OnRewindPlayerView(
             if (source == null) {
                 playback?.requestPlaybackState(state = PlaybackState.PAUSED)
             }
-            mediaControls?.setControllerState(state.controllerUiState)
-            playback?.setPlaybackUiState(state.playbackUiState)
-            binding.container.minimizedPlayerPlayPauseControls.setState(state = state.minimizedPlayPauseState)
+            mediaControls?.controllerState = state.controllerUiState
+            playback?.playbackUiState = state.playbackUiState
+            binding.container.minimizedPlayerPlayPauseControls.setState(state.minimizedPlayPauseState)
             // This is a no-op once stats are present or when the sport type is NONE.
             initStatsView(state)
         }
@@ -446,25 +447,25 @@ class OnRewindPlayerView(
         val context = context
         val controllerView = OnRewindControllerView(
             context = context,
-            iconStorage = iconStorage,
-            state = state.controllerUiState,
-            scope = action.lifecycleScope
+            storage = iconStorage,
+            controllerState = state.controllerUiState,
+            body = action.lifecycleScope
         )
         // With Chromecast the controller is wrapped by CastManager. Otherwise a local ExoPlayer
         // view and presenter are built around it.
         val view = if (state.controllerUiState.hasChromeCast) {
             CastManager(context)
                 .wrapPlayer(
-                    inner = controllerView,
-                    scope = action.lifecycleScope,
-                    state = state.playbackUiState,
-                    lifecycle = lifecycle
+                    controllerView,
+                    action.lifecycleScope,
+                    state.playbackUiState,
+                    lifecycle
                 )
         } else {
             val playerView = ExoPlayerView(context, action.lifecycleScope)
             val playbackPresenter = OnRewindPlaybackPresenter(
-                view = playerView,
-                state = state.playbackUiState,
+                playbackView = playerView,
+                playbackUiState = state.playbackUiState,
                 scope = action.lifecycleScope
             )
 
@@ -614,7 +615,7 @@ class OnRewindPlayerView(
         val vmKey = vmKey
         val viewModel = getViewModelProvider {
             PeriodSelectorViewModel(
-                periodSelectorStore = eventComponent.eventsDI().providePeriodSelectorStore()
+                stopped = eventComponent.eventsDI().providePeriodSelectorStore()
             )
         }.queryFromDefault<PeriodSelectorViewModel>(vmKey = vmKey)
 
@@ -628,7 +629,7 @@ class OnRewindPlayerView(
         val vmKey = vmKey
         val viewModel = getViewModelProvider {
             MarkerFiltersViewModel(
-                markerFiltersStore = eventComponent.eventsDI().provideMarkerFilterStore()
+                state = eventComponent.eventsDI().provideMarkerFilterStore()
             )
         }.queryFromDefault<MarkerFiltersViewModel>(vmKey = vmKey)
 
@@ -642,13 +643,13 @@ class OnRewindPlayerView(
         val vmKey = vmKey
         val viewModel = getViewModelProvider {
             MultiangleViewModel(
-                multiangleStore = eventComponent.eventsDI().provideMultiangleStore()
+                feature = eventComponent.eventsDI().provideMultiangleStore()
             )
         }.queryFromDefault<MultiangleViewModel>(vmKey)
 
         // Of the screen ViewModels here, only the multiangle one gets injection and lifecycle
         // callbacks.
-        eventComponent.inject(viewModel = viewModel)
+        eventComponent.inject(viewModel)
         action.lifecycle.addObserver(viewModel)
 
         action.lifecycleScope.launchWhenStarted {
@@ -660,11 +661,11 @@ class OnRewindPlayerView(
         val viewArea = binding.container.matchcastView
         val vmKey = vmKey
         val viewModel = getViewModelProvider {
-            MatchcastViewModel(matchcastStore = eventComponent.eventsDI().provideMatchcastStore())
+            MatchcastViewModel(eventComponent.eventsDI().provideMatchcastStore())
         }.queryFromDefault<MatchcastViewModel>(vmKey)
 
         action.lifecycleScope.launchWhenStarted {
-            viewModel.state.collect { state -> viewArea.setState(state) }
+            viewModel.state.collect { state -> viewArea.state = state }
         }
     }
 
@@ -672,12 +673,12 @@ class OnRewindPlayerView(
         val viewArea = binding.container.settingsView
         val vmKey = vmKey
         settingVM = getViewModelProvider {
-            SettingsViewModel(settingsStore = eventComponent.eventsDI().provideSettingsStore())
+            SettingsViewModel(eventComponent.eventsDI().provideSettingsStore())
         }.queryFromDefault<SettingsViewModel>(vmKey = vmKey)
 
         val viewModel = settingVM!!
         action.lifecycleScope.launchWhenStarted {
-            viewModel.state.collect { state -> viewArea.setState(state) }
+            viewModel.state.collect { state -> viewArea.state = state }
         }
     }
 
@@ -686,7 +687,7 @@ class OnRewindPlayerView(
     }
 
     private fun updateErrorScreen(state: ErrorUiState?) {
-        binding.errorScreenView.setState(errorState = state)
+        binding.errorScreenView.setState(state)
     }
 
     private fun initTutorial(action: LifecycleOwner) {
@@ -694,7 +695,7 @@ class OnRewindPlayerView(
         viewArea.setViewRenderer(viewRenderer = viewRenderer)
         val vmKey = vmKey
         val viewModel = getViewModelProvider {
-            TutorialViewModel(tutorialStore = eventComponent.eventsDI().provideTutorialStore())
+            TutorialViewModel(store = eventComponent.eventsDI().provideTutorialStore())
         }.queryFromDefault<TutorialViewModel>(vmKey = vmKey)
 
         action.lifecycleScope.launchWhenStarted {
@@ -750,11 +751,11 @@ class OnRewindPlayerView(
     }
 
     private fun minimizePlayer(applyToPlayerBinding: Boolean) {
-        PlayerMinimizeMaximizeHelper.minimize(binding = binding, applyToPlayerBinding = applyToPlayerBinding)
+        PlayerMinimizeMaximizeHelper.INSTANCE.minimize(binding, applyToPlayerBinding)
     }
 
     private fun maximizePlayer(applyToPlayerBinding: Boolean) {
-        PlayerMinimizeMaximizeHelper.maximizePlayer(binding = binding, applyToPlayerBinding = applyToPlayerBinding)
+        PlayerMinimizeMaximizeHelper.INSTANCE.maximizePlayer(binding, applyToPlayerBinding)
     }
 
     private fun showScreenView(screen: View?) {

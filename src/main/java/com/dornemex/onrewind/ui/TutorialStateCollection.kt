@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Suspends the caller until the flow completes or collection is cancelled.
  */
-suspend fun Flow<TutorialViewModel.State>.collectTutorialState(tutorialView: LandscapeTutorialView) {
+internal suspend fun Flow<TutorialViewModel.State>.collectTutorialState(tutorialView: LandscapeTutorialView) {
     collect(TutorialStateEmitter(tutorialView))
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Pushes every tutorial state to tutorialView; repeated equal states are not filtered here.
  */
-class TutorialStateEmitter<T : TutorialViewModel.State>(
+internal class TutorialStateEmitter<T : TutorialViewModel.State>(
     private val tutorialView: LandscapeTutorialView
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        tutorialView.setTutorialUiState(value)
+        tutorialView.setState(value)
     }
 }

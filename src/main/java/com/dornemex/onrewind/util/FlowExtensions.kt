@@ -10,16 +10,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.withIndex
 
-// Emits only when [source] emits, paired with the latest value of [other].
-inline fun <T, S, R> withLatestFrom(
-    source: Flow<T>,
+// Emits only when this flow emits, paired with the latest value of [other].
+inline fun <T, S, R> Flow<T>.withLatestFrom(
     other: Flow<S>,
     crossinline mapper: (T, S) -> R
 ): Flow<R> {
-    // Indexing source makes each of its emissions distinct. combine also fires when other changes,
+    // Indexing this flow makes each of its emissions distinct. combine also fires when other changes,
     // but those repeat the last index and are dropped. Nothing is emitted until other has emitted
     // once.
-    return combine(source.withIndex(), other) { a, b -> a to b }
+    return combine(withIndex(), other) { a, b -> a to b }
         .distinctUntilChangedBy { (indexed, _) -> indexed.index }
         .map { (indexed, item) ->
             mapper.invoke(indexed.value, item)

@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.dornemex.onrewind.databinding.OnrewindViewMatchcastLandBinding
 import com.dornemex.onrewind.feature.matchcast.MatchcastUiState
 import com.dornemex.onrewind.ui.matchcast.cell.MatchcastStreamCell
-import com.dornemex.onrewind.ui.util.dpToPx
+import com.dornemex.onrewind.ui.util.ResourceExtentionsKt.dpToPx
 import kotlin.math.roundToInt
 import o.BackgroundBinder
+import o.ListenerResult
 import o.CellMargins
-import o.IconBinder
-import o.StreamAdapter
+import common.CellAdapter as StreamAdapter
+import shared.ImageBinder as IconBinder
 import o.StreamItemDecoration
 import com.dornemex.onrewind.ui.bindings.TextBindings as TextBinder
 
@@ -34,8 +35,8 @@ class MatchcastView @JvmOverloads constructor(
             value?.run(::updateUi)
         }
 
-    private val edgeOffset = context.dpToPx(8f).roundToInt()
-    private val middleOffset = context.dpToPx(11f).roundToInt()
+    private val edgeOffset = dpToPx(8f).roundToInt()
+    private val middleOffset = dpToPx(11f).roundToInt()
     private val adapter = StreamAdapter()
 
     init {
@@ -52,16 +53,16 @@ class MatchcastView @JvmOverloads constructor(
     private fun updateUi(state: MatchcastUiState) {
         TextBinder.bindText(binding.matchcastTitle, state.title)
         BackgroundBinder.bindBackground(binding.root, state.background)
-        IconBinder.bind(binding.closeMatchcast, state.closeIcon)
+        IconBinder.bindImage(binding.closeMatchcast, state.closeIcon)
         val cells = state.streams.mapIndexed { index, item ->
             // Outer cells get the edge offset, inner ones the middle offset
             val startOffset = if (index == 0) edgeOffset else 0
             // With three streams the offsets are (8dp, 11dp), (0, 11dp), (0, 8dp); a single stream
             // gets 8dp on both sides.
             val endOffset = if (index == state.streams.lastIndex) edgeOffset else middleOffset
-            MatchcastStreamCell(item, CellMargins(startOffset, endOffset, 3)) { item.select() }
+            MatchcastStreamCell(item, CellMargins(startOffset, endOffset, 3)) { item.select(); ListenerResult.INSTANCE }
         }
-        adapter.submitList(cells) {
+        adapter.differ.submitList(cells) {
             // Scrolls only while the view is not visible, so a list the user can see keeps its
             // scroll position.
             if (visibility != VISIBLE) {

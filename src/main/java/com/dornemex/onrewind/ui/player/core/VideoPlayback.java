@@ -30,7 +30,7 @@ public interface VideoPlayback<SOURCE> extends DefaultLifecycleObserver {
 
     MutableStateFlow<Float> getPlaybackSpeed();
 
-    MutableSharedFlow<List<AudioTrack>> getAvailableAudioTracks();
+    Flow<List<AudioTrack>> getAvailableAudioTracks();
 
     MutableSharedFlow<AudioTrack> getAudioTrack();
 

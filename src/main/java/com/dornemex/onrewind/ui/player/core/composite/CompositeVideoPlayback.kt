@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
-import o.getFormat
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 abstract class CompositeVideoPlayback<LOCAL_SOURCE : Any, REMOTE_SOURCE : Any>(
     protected val localPlayback: VideoPlayback<LOCAL_SOURCE>,
@@ -35,51 +35,67 @@ abstract class CompositeVideoPlayback<LOCAL_SOURCE : Any, REMOTE_SOURCE : Any>(
      * Must also precede the wrappers, which read it. Starts LOCAL, so commands and values go to
      * localPlayback until the mode changes.
      */
-    override val playbackMode: MutableStateFlow<PlaybackMode> =
+    @get:JvmName("playbackModeFlow")
+    protected val playbackMode: MutableStateFlow<PlaybackMode> =
         MutableStateFlow(PlaybackMode.LOCAL)
-    override val goLive: FlowCollector<Unit> =
+    private val goLive: FlowCollector<Unit> =
         wrapCollectors(localPlayback.goLive, remotePlayback.goLive)
-    override val isPlaybackSpeedSupported: Flow<Boolean> =
-        wrapFlows(localPlayback.isPlaybackSpeedSupported, remotePlayback.isPlaybackSpeedSupported)
-    override val progress: Flow<Progress> =
+    private val isPlaybackSpeedSupported: Flow<Boolean> =
+        wrapFlows(localPlayback.isPlaybackSpeedSupported(), remotePlayback.isPlaybackSpeedSupported())
+    private val progress: Flow<Progress> =
         wrapFlows(localPlayback.progress, remotePlayback.progress)
-    override val audioTrack: MutableSharedFlow<AudioTrack?> =
+    private val audioTrack: MutableSharedFlow<AudioTrack?> =
         wrapSharedFlows(localPlayback.audioTrack, remotePlayback.audioTrack, scope)
-    override val availableAudioTracks: Flow<List<AudioTrack>?> =
+    private val availableAudioTracks: Flow<List<AudioTrack>?> =
         wrapFlows(localPlayback.availableAudioTracks, remotePlayback.availableAudioTracks)
-    override val availableVideoTracks: Flow<List<VideoTrack>?> =
+    private val availableVideoTracks: Flow<List<VideoTrack>?> =
         wrapFlows(localPlayback.availableVideoTracks, remotePlayback.availableVideoTracks)
-    override val playbackSpeed: MutableSharedFlow<Float> =
-        wrapSharedFlows(localPlayback.playbackSpeed, remotePlayback.playbackSpeed, scope)
-    override val playerState: Flow<PlayerState> =
+    private val playbackSpeed: MutableStateFlow<Float> = MutableStateFlow(localPlayback.playbackSpeed.value).also {
+        wrapSharedFlows(localPlayback.playbackSpeed, remotePlayback.playbackSpeed, scope, it)
+    }
+    private val playerState: Flow<PlayerState> =
         wrapFlows(localPlayback.playerState, remotePlayback.playerState)
-    override val seek: FlowCollector<Long> =
+    private val seek: FlowCollector<Long> =
         wrapCollectors(localPlayback.seek, remotePlayback.seek)
-    override val seekCompleted: Flow<Boolean> = wrapFlows(
+    private val seekCompleted: Flow<Boolean> = wrapFlows(
         localPlayback.seekCompleted,
         remotePlayback.seekCompleted
     )
-    override val state: FlowCollector<PlaybackState> =
+    private val state: FlowCollector<PlaybackState> =
         wrapCollectors(localPlayback.state, remotePlayback.state)
-    override val videoTrack: MutableSharedFlow<VideoTrack?> =
+    private val videoTrack: MutableSharedFlow<VideoTrack?> =
         wrapSharedFlows(localPlayback.videoTrack, remotePlayback.videoTrack, scope)
+
+    override fun getPlaybackMode() = playbackMode
+    override fun getGoLive() = goLive
+    override fun isPlaybackSpeedSupported() = isPlaybackSpeedSupported
+    override fun getProgress() = progress
+    override fun getAudioTrack() = audioTrack
+    override fun getAvailableAudioTracks() = availableAudioTracks
+    override fun getAvailableVideoTracks() = availableVideoTracks
+    override fun getPlaybackSpeed() = playbackSpeed
+    override fun getPlayerState() = playerState
+    override fun getSeek() = seek
+    override fun getSeekCompleted() = seekCompleted
+    override fun getState() = state
+    override fun getVideoTrack() = videoTrack
 
     // Feeds the active playback's values into a shared flow and sends values emitted
     // into the shared flow on to the active playback.
     private fun <T> wrapSharedFlows(
         local: MutableSharedFlow<T>,
         remote: MutableSharedFlow<T>,
-        scope: CoroutineScope
+        scope: CoroutineScope,
+        sharedFlow: MutableSharedFlow<T> = MutableSharedFlowWithCapacity()
     ): MutableSharedFlow<T> {
-        val sharedFlow = MutableSharedFlowWithCapacity<T>()
         // These jobs start while the object is being constructed and run in the given scope until
         // onDestroy cancels them.
         jobList.add(scope.launch(CoroutineName("Composite wrap flows")) {
-            getFormat.onNavigationEvent(wrapFlows(local, remote))
+            wrapFlows(local, remote).distinctUntilChanged()
                 .collect(sharedFlow)
         })
         jobList.add(scope.launch(CoroutineName("Composite shared collect")) {
-            getFormat.onNavigationEvent(sharedFlow)
+            sharedFlow.distinctUntilChanged()
                 .collect(wrapCollectors(local, remote))
         })
 

@@ -134,7 +134,7 @@ internal class OnRewindControllerView(
                             if (drawable == null) {
                                 drawable = storage.loadIcon(icon, iconSize, iconSize)
                             }
-                            innerButtons.period.setIcon(drawable)
+                            innerButtons.period.icon = drawable
                         }
                     }
                     .launchIn(this)

@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
  * Class that helps to hold all TimeWheel UI logic in one class.
  */
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
-class TimeWheelHelper(
+internal class TimeWheelHelper(
     private val timeWheel: TimeWheelView,
     private val iconStorage: IconStorage,
     timeWheelState: TimeWheelUiState,
@@ -90,8 +90,8 @@ class TimeWheelHelper(
             }
         }
 
-        timeWheel.onLiveBadgeClickListener = { this@TimeWheelHelper.timeWheelState.goLive() }
-        timeWheel.onMarkerClickListener = { it.marker.click() }
+        timeWheel.onLiveBadgeClickListener = TimeWheelView.OnLiveBadgeClickListener { this@TimeWheelHelper.timeWheelState.goLive() }
+        timeWheel.onMarkerClickListener = TimeWheelView.OnMarkerClickListener { it.marker.click() }
 
         // The icon size is read once here and reused for every icon load below.
         val markerIconSize = timeWheel.markerIconLargeSize
@@ -108,7 +108,7 @@ class TimeWheelHelper(
                         is TimelineInfoAreaData.Teams -> flow<TimeWheelInfoTeamsData> {
                             val boutIn = mapWheelChallenger(it.challengerIn)
                             val boutOut = mapWheelChallenger(it.challengerOut)
-                            var boutInfoData = TimeWheelInfoTeamsData(boutIn = boutIn, boutOut = boutOut)
+                            var boutInfoData = TimeWheelInfoTeamsData(challengerIn = boutIn, challengerOut = boutOut)
                             emit(boutInfoData)
 
                             var iconsLoaded = false
@@ -119,7 +119,7 @@ class TimeWheelHelper(
                                     icon = iconStorage.loadIcon(boutIn.iconUrl!!, markerIconSize, markerIconSize)
                                 )
                                 if (loadedIn.icon != null) {
-                                    boutInfoData = boutInfoData.copy(boutIn = loadedIn)
+                                    boutInfoData = boutInfoData.copy(challengerIn = loadedIn)
                                     iconsLoaded = true
                                 }
                             }
@@ -130,7 +130,7 @@ class TimeWheelHelper(
                                     icon = iconStorage.loadIcon(boutOut.iconUrl!!, markerIconSize, markerIconSize)
                                 )
                                 if (loadedOut.icon != null) {
-                                    boutInfoData = boutInfoData.copy(boutOut = loadedOut)
+                                    boutInfoData = boutInfoData.copy(challengerOut = loadedOut)
                                     iconsLoaded = true
                                 }
                             }
@@ -233,12 +233,12 @@ class TimeWheelHelper(
             val endBarState = timeWheelUiState.endBarConfig
             endBarConfig = TimeWheelView.EndBarConfig(
                 hasLiveBadge = endBarState.hasLiveBadge,
-                backgroundColor = toColor(endBarState.color),
+                color = toColor(endBarState.color),
                 text = endBarState.text.text.getString(timeWheel.context),
-                style = endBarState.text.style.styleResId
+                textStyle = endBarState.text.style.styleResId
             )
             timelineBackgroundColor = toColor(timeWheelUiState.timeWheelBackgroundColor)
-            updateZebraColors(zebraOverlayColor = toColor(timeWheelUiState.timeWheelZebraOverlay))
+            updateZebraColors(secondaryZebraColor = toColor(timeWheelUiState.timeWheelZebraOverlay))
             infoAreaBackgroundColor = toColor(timeWheelUiState.infoAreaBackgroundColor)
             periodDividerColor = toColor(timeWheelUiState.periodDividerColor)
             cutOffTextStyle = timeWheelUiState.cutoffTextStyle.styleResId
@@ -270,7 +270,7 @@ class TimeWheelHelper(
      */
     private fun mapWheelChallenger(info: TimelineChallengerInfo) = TimeWheelChallengerInfo(
         iconUrl = info.imageUrl,
-        challengerName = info.name.text.getString(timeWheel.context),
+        name = info.name.text.getString(timeWheel.context),
         icon = iconStorage.getCachedIcon(info.imageUrl)
     )
 }

@@ -136,11 +136,11 @@ class TimeWheelView @JvmOverloads constructor(
         fun onStop(view: TimeWheelView, fromUser: Boolean)
     }
 
-    interface OnMarkerClickListener {
+    fun interface OnMarkerClickListener {
         fun onMarkerClicked(markerWithIcon: TimeWheelMarkerWithIcon)
     }
 
-    interface OnLiveBadgeClickListener {
+    fun interface OnLiveBadgeClickListener {
         fun onLiveBadgeClicked()
     }
 
