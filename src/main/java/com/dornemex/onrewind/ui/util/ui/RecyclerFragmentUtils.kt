@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dornemex.onrewind.R
 import com.dornemex.onrewind.ui.base.GabaViewModel
 import com.dornemex.onrewind.ui.base.RefreshableGabaViewModel
-import o.RecyclerAdapter
+import common.CellAdapter as RecyclerAdapter
 
 /**
  *  GENERIC RECYCLERVIEW
@@ -43,7 +43,7 @@ inline fun <reified ANDROID_STATE, reified OUTPUT_EVENT, reified VIEW_MODEL>
         // Passing the same color three times keeps the refresh spinner from cycling through
         // colors.
         setColorSchemeColors(color, color, color)
-        setOnRefreshListener { viewModel.refresh() }
+        setOnRefreshListener { viewModel.onRefresh() }
     }
 
     viewModel.apply {
@@ -87,7 +87,7 @@ inline fun <reified ANDROID_STATE, reified VIEW_MODEL>
             typedValue.getColor(0, Color.BLACK)
         typedValue.recycle()
         setColorSchemeColors(color, color, color)
-        setOnRefreshListener { viewModel.refresh() }
+        setOnRefreshListener { viewModel.onRefresh() }
     }
 
     viewModel.apply {
