@@ -92,7 +92,7 @@ class OnRewindPlayerView(
          * Notifies only on an actual change, so repeated state emissions with the same PiP flag
          * stay silent.
          */
-        private set(value) {
+        internal set(value) {
             if (field != value) {
                 field = value
                 onPlayerCanGoPictureInPictureListener?.onChange(value)
@@ -337,7 +337,7 @@ class OnRewindPlayerView(
         }
     }
 
-    private suspend fun handlePlayerOutputEvent(event: PlayerOutputEvent) {
+    internal suspend fun handlePlayerOutputEvent(event: PlayerOutputEvent) {
         when (event) {
             is PlayerOutputEvent.OpenTutorial -> showTutorialWithAnimation(shown = true)
             is PlayerOutputEvent.CloseTutorial -> showTutorialWithAnimation(shown = false)
@@ -394,7 +394,7 @@ class OnRewindPlayerView(
         }
     }
 
-    private fun updatePlayer(action: LifecycleOwner, state: EventUiState) {
+    internal fun updatePlayer(action: LifecycleOwner, state: EventUiState) {
         val source = state.source?.let(block = sourceMapper::mapFrom)
         val playerView = playerView
         // The player and the SportBuff helper are built once, from the first EventUiState. Later
@@ -560,7 +560,7 @@ class OnRewindPlayerView(
         }
     }
 
-    private fun buildPipParamsForPlayback(playbackState: PlaybackState): PictureInPictureParams {
+    internal fun buildPipParamsForPlayback(playbackState: PlaybackState): PictureInPictureParams {
         val action = when (playbackState) {
             PlaybackState.PAUSED -> {
                 val intent = Intent(ACTION_PIP)
@@ -682,11 +682,11 @@ class OnRewindPlayerView(
         }
     }
 
-    private fun updatePlaceholder(state: PlaceholderUiState?) {
+    internal fun updatePlaceholder(state: PlaceholderUiState?) {
         binding.playerPlaceholder.setState(vodPlaceholderUiState = state)
     }
 
-    private fun updateErrorScreen(state: ErrorUiState?) {
+    internal fun updateErrorScreen(state: ErrorUiState?) {
         binding.errorScreenView.setState(state)
     }
 

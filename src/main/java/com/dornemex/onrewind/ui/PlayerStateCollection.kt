@@ -3,7 +3,7 @@ package com.dornemex.onrewind.ui
 import android.widget.ViewAnimator
 import com.dornemex.onrewind.feature.player.model.ui.PlayerUiState
 import kotlinx.coroutines.flow.Flow
-import o.fromCustomAction
+import androidx.lifecycle.LifecycleOwner as fromCustomAction
 
 /**
  * Suspends the caller until the flow completes or collection is cancelled.

@@ -4,7 +4,7 @@ import android.widget.ViewAnimator
 import com.dornemex.onrewind.feature.player.model.ui.PlayerScene
 import com.dornemex.onrewind.feature.player.model.ui.PlayerUiState
 import kotlinx.coroutines.flow.FlowCollector
-import o.fromCustomAction
+import androidx.lifecycle.LifecycleOwner as fromCustomAction
 
 /**
  * Maps each state to one of four children of viewSwitcher; indices 0 to 3 must match its child
@@ -38,6 +38,6 @@ class PlayerStateEmitter<T : PlayerUiState>(
         if (viewSwitcher.displayedChild != sceneIndex) {
             viewSwitcher.displayedChild = sceneIndex
         }
-        view.setCanEnterPictureInPicture(value.pipUiState.canGoPip)
+        view.canEnterPictureInPicture = value.pipUiState.canGoPip
     }
 }

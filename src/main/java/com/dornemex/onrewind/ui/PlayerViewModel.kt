@@ -14,9 +14,9 @@ import gaba.Store
 
 /**
  * The player screen's view model over the event's player store: each state tells which child of
- * the player's view switcher shows (0 the player, 1 the error screen, 2 the loader, 3 the
- * placeholder, in the layout's order) and what that child shows; the requests go to the current
- * state's actions.
+ * the player's view switcher shows (0 the loader, 1 the error screen, 2 the placeholder, 3 the
+ * player, the order PlayerStateEmitter shows the scenes in too) and what that child shows; the
+ * requests go to the current state's actions.
  */
 class PlayerViewModel(
     eventsStore: Store<PlayerUiState, PlayerOutputEvent>
@@ -26,10 +26,10 @@ class PlayerViewModel(
         val scene = state.scene
         return State(
             displayedChild = when (scene) {
-                is PlayerScene.Player -> 0
+                PlayerScene.Loading -> 0
                 is PlayerScene.Error -> 1
-                PlayerScene.Loading -> 2
-                is PlayerScene.Placeholder -> 3
+                is PlayerScene.Placeholder -> 2
+                is PlayerScene.Player -> 3
             },
             eventUiState = (scene as? PlayerScene.Player)?.info,
             errorUiState = (scene as? PlayerScene.Error)?.error,
