@@ -12,9 +12,7 @@ import java.net.ServerSocket
 import java.time.Duration
 import java.util.Collections
 import kotlin.concurrent.thread
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,29 +23,31 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OnRewindPlayerViewTest {
 
-    // The SDK's server, which has nothing: every request gets a 404.
-    private val server = ServerSocket(0)
-    private val requests = Collections.synchronizedList(mutableListOf<String>())
-
-    @Before
-    fun serve() {
-        thread(isDaemon = true) {
-            while (!server.isClosed) {
-                val socket = runCatching { server.accept() }.getOrNull() ?: break
-                socket.use {
-                    val reader = it.getInputStream().bufferedReader()
-                    requests += reader.readLine()
-                    while (reader.readLine()?.isNotEmpty() == true) Unit
-                    it.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
+    companion object {
+        // The SDK's server: event "blocked" is not shown in this country, the others don't exist.
+        private val requests = Collections.synchronizedList(mutableListOf<String>())
+        private val server = ServerSocket(0).also { server ->
+            thread(isDaemon = true) {
+                while (true) {
+                    server.accept().use {
+                        val reader = it.getInputStream().bufferedReader()
+                        val request = reader.readLine()
+                        requests += request
+                        while (reader.readLine()?.isNotEmpty() == true) Unit
+                        val body = """{"status":403,"message":"Not in your country"}"""
+                        val response = if (request.contains("/players/blocked/player ")) {
+                            "HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: ${body.length}\r\nConnection: close\r\n\r\n$body"
+                        } else {
+                            "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
+                        }
+                        it.getOutputStream().write(response.toByteArray())
+                    }
                 }
             }
         }
     }
 
-    @After
-    fun stop() = server.close()
-
-    private fun playerRequests() = requests.count { it.startsWith("GET /api/hbs/comp/2024/players/m1/player ") }
+    private fun playerRequests(event: String) = requests.count { it.startsWith("GET /api/hbs/comp/2024/players/$event/player ") }
 
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -58,8 +58,7 @@ class OnRewindPlayerViewTest {
         }
     }
 
-    @Test
-    fun thePlayerViewOfAnInitializedSdkShowsTheErrorScreenWhenItsEventCannotLoadAndAsksAgainLater() {
+    private fun showPlayer(event: String): OnRewindPlayerView {
         OnRewind.initialize(
             OnRewind.InitParams.Builder()
                 .setApplicationContext(RuntimeEnvironment.getApplication())
@@ -70,18 +69,32 @@ class OnRewindPlayerViewTest {
                 .build()
         )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val player = OnRewindPlayerView(activity, PlayerParameters.Builder().setMatchId("m1").build())
+        val player = OnRewindPlayerView(activity, PlayerParameters.Builder().setMatchId(event).build())
         activity.setContentView(player)
+        return player
+    }
+
+    @Test
+    fun thePlayerViewOfAnInitializedSdkShowsTheErrorScreenWhenItsEventCannotLoadAndAsksAgainLater() {
+        val player = showPlayer("m1")
 
         val switcher = player.requireViewById<ViewAnimator>(R.id.viewSwitcher)
         waitFor("the error screen") { switcher.displayedChild == 1 }
         // The event's player configuration was asked for once, under the competition's path.
-        assertEquals(requests.toString(), 1, playerRequests())
-        val retry = player.requireViewById<TextView>(R.id.retry)
-        assertEquals(View.VISIBLE, retry.visibility)
+        assertEquals(requests.toString(), 1, playerRequests("m1"))
+        assertEquals(View.VISIBLE, player.requireViewById<TextView>(R.id.retry).visibility)
 
         // A failed load is tried again 30 seconds later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        waitFor("the second request") { playerRequests() == 2 }
+        waitFor("the second request") { playerRequests("m1") == 2 }
+    }
+
+    @Test
+    fun anEventNotShownInTheViewersCountryShowsThePlaceholderWithTheServersMessage() {
+        val player = showPlayer("blocked")
+
+        val switcher = player.requireViewById<ViewAnimator>(R.id.viewSwitcher)
+        waitFor("the placeholder") { switcher.displayedChild == 2 }
+        assertEquals("Not in your country", player.requireViewById<TextView>(R.id.placeholderText).text.toString())
     }
 }
