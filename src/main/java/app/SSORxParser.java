@@ -15,6 +15,8 @@ import com.galvimex.beinmaster.bo.ssofr.AccountDetails;
 import com.galvimex.beinmaster.bo.ssofr.ChannelStream;
 import com.galvimex.beinmaster.bo.ssofr.Option;
 
+import com.galvimex.beinmaster.MelsazaApplication;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -26,8 +28,12 @@ import java.util.Map;
 
 import o.ChangeBounds;
 import o.Recreator;
+import o.ReminderModel;
+import o.ServerConfig;
 import o.SlidingPaneLayout;
 import o.StartupException;
+import support.LanguageManager;
+import support.MainApplication;
 
 public final class SSORxParser {
     static int counter = 1;
@@ -366,7 +372,7 @@ public final class SSORxParser {
                     // carrying an error. Only a parse failure, or a throw from these calls, skips
                     // them.
                     UiMessages.show(context, context.getString(R.string.sso_message));
-                    ((App) context.getApplicationContext()).onSessionChanged();
+                    ((MelsazaApplication) context.getApplicationContext()).onSessionChanged();
                     int i4 = counter + 21;
                     index = i4 % 128;
                     int i5 = i4 % 2;
@@ -521,7 +527,7 @@ public final class SSORxParser {
     }
 
     // Collects the package ids (above 10000) of the currently valid options.
-    static Recreator parsePackageIds(String str) {
+    public static Recreator parsePackageIds(String str) {
         int i = 2 % 2;
         SSOError sSOError = new SSOError();
         List<Integer> list = new ArrayList<>();
@@ -793,7 +799,7 @@ public final class SSORxParser {
                             // Only the first "vod" entry's idCatalog is used. A series without
                             // "vod" keeps no id and no image URL.
                             article.setId(usedIn.optJSONArray("vod").getJSONObject(0).optString("idCatalog"));
-                            article.setImageUrl(ImageUrls.build(article.getId(), 360, 540, 540));
+                            article.setImageUrl(ImageLoader.buildUrl(article.getId(), 360, 540, 540));
                         }
                         arrayList.add(article);
                     } else {
@@ -913,7 +919,7 @@ public final class SSORxParser {
                 MediaSection section = new MediaSection();
                 // All entries go into one section titled from series_title. That section is added
                 // only when the hierarchy array exists, even if it ends up with no articles.
-                section.setTitle(App.getInstance().getString(R.string.series_title));
+                section.setTitle(MainApplication.getInstance().getString(R.string.series_title));
                 List<MediaArticle> articles = new ArrayList<>();
                 if (hierarchy != null) {
                     for (int i1 = 0; i1 < hierarchy.length(); i1++) {
@@ -923,7 +929,7 @@ public final class SSORxParser {
                             article.setTitle(jsonObject.optString("name"));
                             article.setDescription(jsonObject.optString("synopsis"));
                             article.setId(jsonObject.optString("idCatalog"));
-                            article.setImageUrl(ImageUrls.build(article.getId(), 360, 540, 540));
+                            article.setImageUrl(ImageLoader.buildUrl(article.getId(), 360, 540, 540));
                             jsonObject.optJSONArray("categories");
                             articles.add(article);
                             int i2 = index + 103;
@@ -1158,7 +1164,7 @@ public final class SSORxParser {
                 mediaArticle.setMatchId(optJSONObject.optString("AD_SPMATID"));
                 // The image URL is built from the id and the two size values given by the caller,
                 // with 510 as the last argument.
-                mediaArticle.setImageUrl(ImageUrls.build(mediaArticle.getId(), intValue, intValue2, 510));
+                mediaArticle.setImageUrl(ImageLoader.buildUrl(mediaArticle.getId(), intValue, intValue2, 510));
                 if (optJSONObject.has("AD_SERIESEP")) {
                     mediaArticle.setEpisodeNumber(optJSONObject.optInt("AD_SERIESEP"));
                     int i3 = counter + 31;
@@ -1271,7 +1277,7 @@ public final class SSORxParser {
         return new Recreator<>(Boolean.valueOf(z), optBoolean, sSOError);
     }
 
-    public static Annotated<String, Recreator<List<Reminder>>> createRemindersSession() {
+    public static Annotated<String, Recreator<List<ReminderModel>>> createRemindersSession() {
         int i = 2 % 2;
         RemindersParser parser = new RemindersParser();
         int i1 = index + 117;
@@ -1283,7 +1289,7 @@ public final class SSORxParser {
     static Recreator parseReminders(String str) {
         int i = 2 % 2;
         SSOError sSOError = new SSOError();
-        List<Reminder> arrayList = new ArrayList<>();
+        List<ReminderModel> arrayList = new ArrayList<>();
         boolean z = false;
         try {
             JSONObject root = new JSONObject(str);
@@ -1307,18 +1313,18 @@ public final class SSORxParser {
                     int i2 = i1 % 2;
                     for (int i3 = 0; i3 < optJSONArray.length(); i3++) {
                         JSONObject optJSONObject2 = optJSONArray.optJSONObject(i3);
-                        Reminder reminder = new Reminder();
-                        reminder.setId(Integer.valueOf(optJSONObject2.optInt("idReminder")));
-                        reminder.setChannelId(Integer.valueOf(optJSONObject2.optInt("idChannel")));
-                        Reminder.dispatch(new Object[]{reminder, optJSONObject2.optString("idType")}, -1226477926, 1226477926, System.identityHashCode(reminder));
+                        ReminderModel reminder = new ReminderModel();
+                        reminder.setIdReminder(Integer.valueOf(optJSONObject2.optInt("idReminder")));
+                        reminder.setIdChannel(Integer.valueOf(optJSONObject2.optInt("idChannel")));
+                        ReminderModel.dispatch(new Object[]{reminder, optJSONObject2.optString("idType")}, -1226477926, 1226477926, System.identityHashCode(reminder));
                         // Time, target and series id share one try. If "time" or "target" is
                         // missing, the later setters are skipped, yet the reminder is still added
                         // with its gap.
                         try {
                             // Only the first element of the time and target arrays is used.
                             reminder.setTime(Long.valueOf(optJSONObject2.optJSONArray("time").optLong(0)));
-                            reminder.setTarget(optJSONObject2.optJSONArray("target").optString(0));
-                            reminder.setSeriesId(optJSONObject2.optString("idSeries"));
+                            reminder.setEpgId(optJSONObject2.optJSONArray("target").optString(0));
+                            reminder.setIdSeries(optJSONObject2.optString("idSeries"));
                         } catch (Exception unused) {
                         }
                         reminder.setGap(Long.valueOf(optJSONObject2.optLong("gap")));
@@ -1480,7 +1486,7 @@ public final class SSORxParser {
         return new Recreator<>(arrayList, z, sSOError);
     }
 
-    static Recreator parseSimpleToken(String str) {
+    public static Recreator parseSimpleToken(String str) {
         int i = 2 % 2;
         SSOError sSOError = new SSOError();
         boolean z = false;
@@ -1593,9 +1599,9 @@ public final class SSORxParser {
             // With i = 5 and idItem "abc", objectId becomes "5_abc". The requested format is fixed
             // at 360 by 540.
             String previewUrl = new StringBuilder()
-                    .append(ApiConfig.getBaseUrl())
+                    .append(ServerConfig.getBaseUrl())
                     .append("proxy/imgdata?objectId=").append(i).append("_").append(optString).append("&type=").append(optString2)
-                    .append("&languageId=").append(LanguageSettings.getLanguageId()).append("&format_w=360&format_h=540")
+                    .append("&languageId=").append(LanguageManager.getLanguage()).append("&format_w=360&format_h=540")
                     .toString();
             JSONObject optJSONObject2 = jSONObject.optJSONObject(CONTENT_KEY);
             MediaSection mediaSection = new MediaSection();

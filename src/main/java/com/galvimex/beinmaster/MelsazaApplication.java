@@ -249,4 +249,9 @@ public abstract class MelsazaApplication extends MainApplication implements Conf
 	public void onRegionChanged() {
 		initChromecast();
 	}
+
+	/** The account server ended the session (its logout answer): the stored sign-in is dropped here too. */
+	public void onSessionChanged() {
+		PreferenceHelper.logout(this);
+	}
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * Account profile built either from a JSON response or from a parcel. Both paths fill the same
- * twelve fields.
+ * fourteen fields.
  */
 public class AccountDetails implements Parcelable {
 	
@@ -23,6 +23,9 @@ public class AccountDetails implements Parcelable {
 	public final int modifiedOn;
 	public final String email;
 	public final int lastUsedOn;
+	// The profile and account state the account server sends with the details (read by the SSO parser).
+	private final String profile;
+	private final String accountState;
 	
 	/**
 	 * Absent int keys default to -1, so -1 in createdOn, modifiedOn or lastUsedOn marks a missing
@@ -54,11 +57,13 @@ public class AccountDetails implements Parcelable {
 		this.firstName = json.optString("firstName");
 		this.languageId = json.optString("languageId");
 		this.login = json.optString("login");
+		this.profile = json.optString("profile");
+		this.accountState = json.optString("accountState");
 	}
 	
 	/**
 	 * Reads middleName, createdOn, lastName, modifiedOn, title, email, address, lastUsedOn,
-	 * newAuthToken, firstName, languageId, login in that sequence. This mirrors writeToParcel
+	 * newAuthToken, firstName, languageId, login, profile, accountState in that sequence. This mirrors writeToParcel
 	 * exactly; reordering either side corrupts every following field.
 	 */
 	public AccountDetails(Parcel in) {
@@ -76,6 +81,8 @@ public class AccountDetails implements Parcelable {
 		this.firstName = in.readString();
 		this.languageId = in.readString();
 		this.login = in.readString();
+		this.profile = in.readString();
+		this.accountState = in.readString();
 	}
 
 	
@@ -118,6 +125,14 @@ public class AccountDetails implements Parcelable {
 	}
 
 
+	public final String getProfile() {
+		return profile;
+	}
+
+	public final String getAccountState() {
+		return accountState;
+	}
+
 	@Override
 	public int describeContents() {
 		int i = 2 % 2;
@@ -152,6 +167,8 @@ public class AccountDetails implements Parcelable {
 		dest.writeString(this.firstName);
 		dest.writeString(this.languageId);
 		dest.writeString(this.login);
+		dest.writeString(this.profile);
+		dest.writeString(this.accountState);
 		int i4 = counterB + 61;
 		counterA = i4 % 128;
 		int i5 = i4 % 2;

@@ -1,0 +1,16 @@
+package app;
+
+import com.galvimex.beinmaster.api.sso.models.MediaSection;
+
+import java.util.List;
+
+import o.Recreator;
+
+/** The parser of a sections answer. */
+public final class SectionsParser implements Annotated<String, Recreator<List<MediaSection>>> {
+
+    @Override
+    public Recreator<List<MediaSection>> apply(String body) {
+        return SSORxParser.parseSections(body);
+    }
+}

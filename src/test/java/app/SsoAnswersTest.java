@@ -1,0 +1,73 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.galvimex.beinmaster.bo.ssofr.AccountDetails;
+import com.galvimex.beinmaster.helpers.PreferenceHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.Recreator;
+import o.ReminderModel;
+
+/** The SSO answers as SSORxParser's parsers read them: what the caller gets and what the session keeps. */
+@RunWith(RobolectricTestRunner.class)
+public class SsoAnswersTest {
+
+    @Test
+    public void accountDetailsAndProductsAnswersUpdateTheStoredSession() {
+        Application application = RuntimeEnvironment.getApplication();
+        Recreator<AccountDetails> details = SSORxParser.createAccountSession().apply(
+                "{\"status\":true,\"result\":{\"firstName\":\"Ann\",\"login\":\"ann\",\"newAuthToken\":\"token-2\"}}");
+        assertTrue(details.isSuccess());
+        assertEquals("ann", details.getData().getLogin());
+        assertEquals("token-2", PreferenceHelper.getAuthToken(application));
+
+        Recreator<ArrayList<String>> products = SSORxParser.createProductIdsSession().apply(
+                "{\"status\":true,\"result\":{\"productIds\":[\"p1\",\"p2\"]}}");
+        assertEquals(2, products.getData().size());
+        assertEquals("p1", PreferenceHelper.getProductId(application));
+        assertTrue(PreferenceHelper.isActiveProduct(application));
+
+        // An unreadable answer fails and leaves the user without an active product.
+        assertFalse(SSORxParser.createProductIdsSession().apply("not json").isSuccess());
+        assertFalse(PreferenceHelper.isActiveProduct(application));
+    }
+
+    @Test
+    public void logoutAnswerSignsTheUserOutAndSaysSo() {
+        Application application = RuntimeEnvironment.getApplication();
+        PreferenceHelper.setIsLogin(application, true);
+        PreferenceHelper.setAuthToken(application, "token-1");
+
+        Recreator<Boolean> result = SSORxParser.createSessionFactory(application)
+                .apply("{\"status\":true,\"error\":{\"code\":0,\"message\":\"\"}}");
+
+        assertTrue(result.isSuccess());
+        assertFalse(PreferenceHelper.isLogin(application));
+        assertNull(PreferenceHelper.getAuthToken(application));
+        assertEquals(application.getString(R.string.sso_message), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void remindersAnswerGivesTheProgrammeOfEachReminder() {
+        Recreator<List<ReminderModel>> reminders = SSORxParser.createRemindersSession().apply(
+                "{\"status\":true,\"result\":{\"reminders\":[{\"idReminder\":4,\"idChannel\":7,\"idType\":\"epg\","
+                        + "\"time\":[1000],\"target\":[\"epg-9\"],\"gap\":5}]}}");
+        assertEquals(1, reminders.getData().size());
+        assertEquals("epg-9", reminders.getData().get(0).getEpgId());
+        assertEquals(Integer.valueOf(4), reminders.getData().get(0).getIdReminder());
+    }
+}
