@@ -52,7 +52,7 @@ public abstract class ConnectAdDataFragment extends AbsLoginBaseFragment {
 
     public void displayBottomAd(final String adId) {
         if (mBottomAdView != null) {
-            mBottomAdView.loadAd(adId);
+            mBottomAdView.loadAd(getActivity(), adId);
             mAdID = null;
         } else {
             mAdID = adId;

@@ -26,7 +26,8 @@ import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 import com.annimon.stream.function.Predicate;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.galvimex.andbeinconnect.R;
@@ -107,7 +108,7 @@ public class DialogChannelEventsFragment extends XtraLiveDialogMatchFragment {
             // replaces the previous one instead of narrowing it further.
             mEpgFilter.setFilterListener(new EpgFilterControl.FilterListener(getActivity(), true) {
                 @Override
-                protected void makeFiltration(final String professionalChannels, final String categoryFilter,
+                protected void onStateChanged(final String professionalChannels, final String categoryFilter,
                                               final boolean liveFilter) {
                     ArrayList<ChannelEPG> channelEPGs = new ArrayList<>(Stream.of(mChannels)
                             .filter(new Predicate<ChannelEPG>() {
@@ -406,7 +407,7 @@ public class DialogChannelEventsFragment extends XtraLiveDialogMatchFragment {
                     long end = start + nowEvent.duration * 1000;
                     timeLineControl.setVisibility(View.VISIBLE);
                     timeLineControl.setData(true, start, end);
-                    timeLineControl.start(true);
+                    timeLineControl.resume(true);
                 } else {
                     label.setText(info.name);
                     body.setText("");
@@ -415,16 +416,16 @@ public class DialogChannelEventsFragment extends XtraLiveDialogMatchFragment {
                 final Context context = itemView.getContext();
                 final ChannelsMapping channelsMapping = ((MelsazaApplication) context.getApplicationContext()).
                         getInit().channelMappingItem;
-                RequestListener<String, GlideDrawable> requestListener = new RequestListener<String, GlideDrawable>() {
+                RequestListener<Drawable> requestListener = new RequestListener<Drawable>() {
                     @Override
-                    public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Any colour filter left from an earlier use is cleared before display.
-                        // Returning true means Glide does not set the resource itself; onException
+                        // Returning true means Glide does not set the resource itself; onLoadFailed
                         // returns false so the error drawable still shows.
                         Drawable drawable = resource.getCurrent();
                         drawable.clearColorFilter();
