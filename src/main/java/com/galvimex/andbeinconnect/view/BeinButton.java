@@ -103,28 +103,29 @@ public final class BeinButton extends ConstraintLayout {
         this.icon.setId(ConstraintLayout.generateViewId());
         this.text.setId(ConstraintLayout.generateViewId());
 
-        // -2 is WRAP_CONTENT for both width and height.
+        // -2 is WRAP_CONTENT for both width and height; 0 is the parent (PARENT_ID) and chain style 2
+        // packs the icon and the text together in the middle.
         ConstraintLayout.LayoutParams iconParams = new ConstraintLayout.LayoutParams(-2, -2);
-        iconParams.getActiveNotifications = 0;
-        iconParams.onExtraCallback_3 = 0;
-        iconParams.onActivityResized = this.text.getId();
-        iconParams.getSmallIconId = 0;
+        iconParams.topToTop = 0;
+        iconParams.bottomToBottom = 0;
+        iconParams.endToStart = this.text.getId();
+        iconParams.startToStart = 0;
         Resources marginResources = context.getResources();
         float marginEnd = TypedValue.applyDimension(1, 9.0f, marginResources.getDisplayMetrics());
         if (Float.isNaN(marginEnd)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         iconParams.setMarginEnd(Math.round(marginEnd));
-        iconParams.extraCommand = 2;
+        iconParams.horizontalChainStyle = 2;
         this.icon.setLayoutParams(iconParams);
         addView(this.icon);
 
         getToken.IAuthTabCallback(this.text, 2132017738);
         ConstraintLayout.LayoutParams textParams = new ConstraintLayout.LayoutParams(-2, -2);
-        textParams.ITrustedWebActivityCallback = this.icon.getId();
-        textParams.getActiveNotifications = 0;
-        textParams.onExtraCallback_3 = 0;
-        textParams.onActivityLayout = 0;
+        textParams.startToEnd = this.icon.getId();
+        textParams.topToTop = 0;
+        textParams.bottomToBottom = 0;
+        textParams.endToEnd = 0;
         Resources bottomResources = context.getResources();
         float bottomMargin = TypedValue.applyDimension(1, 2.0f, bottomResources.getDisplayMetrics());
         if (Float.isNaN(bottomMargin)) {
