@@ -10,9 +10,9 @@ import android.animation.AnimatorListenerAdapter;
 final class AbsLiveActivity$1 extends AnimatorListenerAdapter {
     private static int counter = 0;
     private static int step = 1;
-    final /* synthetic */ AbsLiveActivity activity;
+    final /* synthetic */ AbsXtraLiveActivity activity;
 
-    AbsLiveActivity$1(AbsLiveActivity absLiveActivity) {
+    AbsLiveActivity$1(AbsXtraLiveActivity absLiveActivity) {
         this.activity = absLiveActivity;
     }
 

@@ -1,7 +1,5 @@
 package com.galvimex.andbeinconnect.activity;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import androidx.annotation.NonNull;
@@ -170,14 +168,9 @@ public abstract class AbsXtraLiveActivity extends MelsazaToolBarActivity impleme
                             contentParent.setBackgroundColor((Integer) animator.getAnimatedValue());
                         }
                     });
-                    bgAnimator.addListener(new AnimatorListenerAdapter() {
-                        @Override
-                        public void onAnimationCancel(Animator animation) {
-                            // A cancelled fade jumps to its end value, so the background is not
-                            // left half-faded.
-                            animation.end();
-                        }
-                    });
+                    // A cancelled fade jumps to its end value, so the background is not left
+                    // half-faded.
+                    bgAnimator.addListener(new AbsLiveActivity$1(AbsXtraLiveActivity.this));
                     bgAnimator.start();
                 }
             }
