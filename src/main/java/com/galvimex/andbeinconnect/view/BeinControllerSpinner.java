@@ -301,15 +301,15 @@ public final class BeinControllerSpinner extends FrameLayout {
         BaseAdapter baseAdapter = this.adapter;
         if (baseAdapter != null) {
             ListPopupWindow listPopupWindow = new ListPopupWindow(getContext());
-            listPopupWindow.getInterfaceVersion(this);
-            listPopupWindow.getInterfaceVersion(true);
-            listPopupWindow.onExtraCallbackWithResult((ListAdapter) new PopupAdapter(baseAdapter));
+            listPopupWindow.setAnchorView(this);
+            listPopupWindow.setModal(true);
+            listPopupWindow.setAdapter((ListAdapter) new PopupAdapter(baseAdapter));
             // The width is measured from the raw adapter rather than from PopupAdapter; both
             // return the same drop-down views.
-            listPopupWindow.onExtraCallbackWithResult(measureContentWidth(baseAdapter));
-            listPopupWindow.IAuthTabCallback(new onVideoDisabled(listPopupWindow, this));
-            listPopupWindow.onExtraCallbackWithResult(new onVideoEnabled(this));
-            listPopupWindow.onWarmupCompleted();
+            listPopupWindow.setContentWidth(measureContentWidth(baseAdapter));
+            listPopupWindow.setOnItemClickListener(new onVideoDisabled(listPopupWindow, this));
+            listPopupWindow.setOnDismissListener(new onVideoEnabled(this));
+            listPopupWindow.show();
             // Kept so that hidePopup can reach the popup later. The TRUE notification is sent only
             // after the popup has been set up and stored.
             this.popupWindow = listPopupWindow;
@@ -336,11 +336,11 @@ public final class BeinControllerSpinner extends FrameLayout {
         int i2 = read + 75;
         write = i2 % 128;
         if (i2 % 2 != 0) {
-            listPopupWindow.getInterfaceVersion();
+            listPopupWindow.dismiss();
             component3<? super Integer, skipOutputBuffer> listener = beinControllerSpinner.onItemSelected;
             throw null;
         }
-        listPopupWindow.getInterfaceVersion();
+        listPopupWindow.dismiss();
         // position is the index in the popup list. PopupAdapter passes positions through
         // unchanged, so it is also the index in the spinner's adapter.
         component3<? super Integer, skipOutputBuffer> listener = beinControllerSpinner.onItemSelected;
@@ -405,7 +405,7 @@ public final class BeinControllerSpinner extends FrameLayout {
         }
         ListPopupWindow listPopupWindow = this.popupWindow;
         if (listPopupWindow != null) {
-            listPopupWindow.getInterfaceVersion();
+            listPopupWindow.dismiss();
             int i3 = read + 53;
             write = i3 % 128;
             int i4 = i3 % 2;
