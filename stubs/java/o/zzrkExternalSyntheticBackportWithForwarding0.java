@@ -9,4 +9,9 @@ public final class zzrkExternalSyntheticBackportWithForwarding0 {
     public static void OverwritingInputMerger(Object value, String expression) {
         Checks.checkNotNullExpressionValue(value, expression);
     }
+
+    /** The parameter null check (Intrinsics.checkNotNullParameter) under its other renamed name. */
+    public static void setMaxEms(Object value, String name) {
+        Checks.checkNotNullParameter(value, name);
+    }
 }

@@ -12,7 +12,7 @@ import com.galvimex.beinmaster.api.sso.models.FilterCategory;
 
 import java.util.List;
 
-import o.AlertDialogLayout;
+import app.FilterCategoryAdapter;
 import o.zzrkExternalSyntheticBackportWithForwarding0;
 
 /**
@@ -67,7 +67,7 @@ public final class CategoryFilterControl extends FrameLayout {
         // otherwise the next line fails.
         AppCompatSpinner appCompatSpinner = (AppCompatSpinner) findViewById(2131362946);
         // The list given to the adapter is the same list the listener indexes by position.
-        appCompatSpinner.setAdapter(new AlertDialogLayout(list));
+        appCompatSpinner.setAdapter(new FilterCategoryAdapter(list));
         appCompatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             private static int index = 1;
             private static int counter;

@@ -12,7 +12,7 @@ import com.galvimex.beinmaster.api.sso.models.FilterCategory;
 
 import java.util.List;
 
-import o.AlertDialogLayout;
+import app.FilterCategoryAdapter;
 import o.zzrkExternalSyntheticBackportWithForwarding0;
 
 /**
@@ -68,7 +68,7 @@ public final class ReplaysFilterControl extends FrameLayout {
         zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(list, "");
         // Valid only after init has attached a layout containing this id as an AppCompatSpinner.
         AppCompatSpinner appCompatSpinner = (AppCompatSpinner) findViewById(2131362946);
-        appCompatSpinner.setAdapter(new AlertDialogLayout(list));
+        appCompatSpinner.setAdapter(new FilterCategoryAdapter(list));
         // Replaces any earlier listener. The new one captures this list, so earlier lists are no
         // longer indexed.
         appCompatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

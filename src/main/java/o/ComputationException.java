@@ -1,0 +1,34 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import com.galvimex.andbeinconnect.R;
+
+/**
+ * The view binding of ui/catchup's ActionFilterControl: the spinner of sections, on the catch-up
+ * filter layout (view_catch_up_category_filter).
+ */
+public final class ComputationException {
+    private final View root;
+    public final AppCompatSpinner setIconSize;
+
+    private ComputationException(View root) {
+        this.root = root;
+        this.setIconSize = root.findViewById(R.id.catch_up_category_spinner);
+    }
+
+    public final View getRoot() {
+        return root;
+    }
+
+    /** Inflates the filter layout into the parent and binds it. */
+    public static ComputationException OverwritingInputMerger(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(R.layout.view_catch_up_category_filter, parent, false);
+        parent.addView(view);
+        return new ComputationException(view);
+    }
+}
