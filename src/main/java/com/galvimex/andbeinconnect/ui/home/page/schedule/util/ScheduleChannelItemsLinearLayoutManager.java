@@ -20,14 +20,14 @@ public final class ScheduleChannelItemsLinearLayoutManager extends LinearLayoutM
     private RecyclerView recyclerView;
 
     public ScheduleChannelItemsLinearLayoutManager(Context context, int i, boolean z) {
-        ParameterChecks.checkNotNullParameter(context, "");
         // The orientation and reverse arguments are ignored, so it is always horizontal (0) and
         // never reversed.
         super(context, 0, false);
+        ParameterChecks.checkNotNullParameter(context, "");
     }
 
     @Override
-    public final void ICustomTabsCallback(View view, int i, int i2) {
+    public final void measureChildWithMargins(View view, int i, int i2) {
         int i3 = 2 % 2;
         int i4 = resultCounter + 33;
         callCounter = i4 % 128;
@@ -36,7 +36,7 @@ public final class ScheduleChannelItemsLinearLayoutManager extends LinearLayoutM
         // The width is set before the superclass measures the child, so that measurement already
         // uses the new layout params.
         adjustChildWidth(view);
-        super.ICustomTabsCallback(view, i, i2);
+        super.measureChildWithMargins(view, i, i2);
         int i6 = resultCounter + 101;
         callCounter = i6 % 128;
         int i7 = i6 % 2;
@@ -83,28 +83,28 @@ public final class ScheduleChannelItemsLinearLayoutManager extends LinearLayoutM
     }
 
     @Override
-    public final void onActivityResized(RecyclerView recyclerView) {
+    public final void onAttachedToWindow(RecyclerView recyclerView) {
         int i = 2 % 2;
         int i2 = callCounter + 113;
         resultCounter = i2 % 128;
         if (!(i2 % 2 == 0)) {
-            super.onActivityResized(recyclerView);
+            super.onAttachedToWindow(recyclerView);
             this.recyclerView = recyclerView;
             throw null;
         }
-        super.onActivityResized(recyclerView);
+        super.onAttachedToWindow(recyclerView);
         // The RecyclerView is kept so later children can be sized against its measured width.
         this.recyclerView = recyclerView;
     }
 
     @Override
-    public final void onActivityResized(RecyclerView recyclerView, RecyclerView.ICustomTabsCallbackStubProxy recycler) {
+    public final void onDetachedFromWindow(RecyclerView recyclerView, RecyclerView.Recycler recycler) {
         int i = 2 % 2;
         int i2 = callCounter + 17;
         resultCounter = i2 % 128;
         int i3 = i2 % 2;
-        super.onActivityResized(recyclerView, recycler);
-        // Clearing the reference stops child resizing until the one-argument overload stores a
+        super.onDetachedFromWindow(recyclerView, recycler);
+        // Clearing the reference stops child resizing until onAttachedToWindow stores a
         // RecyclerView again.
         this.recyclerView = null;
         int i4 = resultCounter + 75;
