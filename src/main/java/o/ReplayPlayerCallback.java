@@ -1,15 +1,17 @@
 package o;
 
+import app.ArticleListAdapter;
+
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
 import java.util.List;
 
 /**
- * Forwards a selection from the media article list to the replay player activity, passing the
- * activity, the position, the article and the list in one dispatch call.
+ * Forwards a selection from the replay player's article list to the replay player activity, with
+ * the activity, the position, the article and the list.
  */
-public final class ReplayPlayerCallback implements MediaArticleList.OnItemSelectedListener {
+public final class ReplayPlayerCallback implements ArticleListAdapter.ArticleListener {
     private static int pending = 0;
     private static int state = 1;
     public final ReplayPlayerActivity activity;
@@ -19,16 +21,16 @@ public final class ReplayPlayerCallback implements MediaArticleList.OnItemSelect
     }
 
     @Override
-    public final void onItemSelected(int i, MediaArticle mediaArticle, List list) {
+    public final void onArticleSelected(int i, MediaArticle mediaArticle, List list) {
         int max = 2 % 2;
         // Counter-driven guard branches; the even/odd states that fail are intentional.
         int step = pending + 53;
         state = step % 128;
         if (step % 2 == 0) {
-            ReplayPlayerActivity.dispatch(new Object[]{this.activity, Integer.valueOf(i), mediaArticle, list}, -1568926990, 1568926991, i);
+            ReplayPlayerActivity.extraCallback(this.activity, i, mediaArticle, list);
             int crash = 89 / 0;
         } else {
-            ReplayPlayerActivity.dispatch(new Object[]{this.activity, Integer.valueOf(i), mediaArticle, list}, -1568926990, 1568926991, i);
+            ReplayPlayerActivity.extraCallback(this.activity, i, mediaArticle, list);
         }
         int nextStep = state + 81;
         pending = nextStep % 128;

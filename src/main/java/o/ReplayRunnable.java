@@ -2,6 +2,8 @@ package o;
 
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity;
 
+import common.PlaylistCacheItem;
+
 /**
  * Defers a replay start: run hands the stored content and activity to
  * ReplayPlayerActivity.startReplay.
@@ -9,14 +11,14 @@ import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity;
 public final class ReplayRunnable implements Runnable {
     private static int indexA = 1;
     private static int indexB;
-    public final ReplayContent items;
+    public final PlaylistCacheItem items;
     public final ReplayPlayerActivity activity;
 
     /**
      * Both references are held until run, so the activity stays reachable as long as this runnable
      * is.
      */
-    public ReplayRunnable(ReplayContent items, ReplayPlayerActivity replayPlayerActivity) {
+    public ReplayRunnable(PlaylistCacheItem items, ReplayPlayerActivity replayPlayerActivity) {
         this.items = items;
         this.activity = replayPlayerActivity;
     }

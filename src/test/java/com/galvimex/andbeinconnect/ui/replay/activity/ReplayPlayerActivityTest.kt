@@ -1,0 +1,59 @@
+package com.galvimex.andbeinconnect.ui.replay.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.galvimex.andbeinconnect.R
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
+import common.MediaCache
+import common.PlaylistCacheItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import o.ReplayPlayerCallback
+import shared.ReplayPlayerViewModel
+
+/**
+ * The home, the catch-up search and the replay page put the replays of a row in the cache and open
+ * the replay player on the one tapped. On this host no player is made (no licensed agent), so the
+ * screen is created (its player view stops at its cast controls) and followed up to its view model.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReplayPlayerActivityTest {
+
+    @Test
+    fun theReplayPlayerHandsTheTappedReplayAndThePickedOneToItsViewModel() {
+        val replays = listOf(
+            MediaArticle(id = "r1", title = "First", description = "One", streamUrl = "test:first"),
+            MediaArticle(id = "r2", title = "Second", description = "Two", streamUrl = "test:second"),
+            MediaArticle(id = "r3", title = "Third", description = "Three")
+        )
+        MediaCache.getInstance().put(PlaylistCacheItem(replays, 1))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ReplayPlayerActivity.start(host)
+        val intent = shadowOf(host).nextStartedActivity
+
+        val activity = Robolectric.buildActivity(ReplayPlayerActivity::class.java, intent).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val viewModel = ViewModelProvider(activity, ViewModelProvider.NewInstanceFactory()).get(ReplayPlayerViewModel::class.java)
+        assertEquals("r2", viewModel.articles.value!!.id)
+        assertEquals("Second", activity.requireViewById<TextView>(R.id.replay_title).text.toString())
+        assertEquals(3, activity.requireViewById<RecyclerView>(R.id.replay_player_list).adapter!!.itemCount)
+
+        // A replay picked in the list reaches the view model; one with no stream lays the notice
+        // over the player, whose close button leaves the screen.
+        ReplayPlayerCallback(activity).onArticleSelected(2, replays[2], replays)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("r3", viewModel.articles.value!!.id)
+        assertEquals("Three", activity.requireViewById<TextView>(R.id.replay_description).text.toString())
+        activity.requireViewById<View>(R.id.replay_overlay_close).performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
