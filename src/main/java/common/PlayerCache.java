@@ -19,4 +19,11 @@ public final class PlayerCache {
     public void put(CacheItem item) {
         this.item = item;
     }
+
+    /** What was put, once: the player screen that opens on it takes it out. */
+    public CacheItem take() {
+        CacheItem taken = item;
+        item = null;
+        return taken;
+    }
 }

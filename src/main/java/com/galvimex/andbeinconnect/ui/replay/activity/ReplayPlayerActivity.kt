@@ -14,7 +14,9 @@ import app.ArticleListAdapter
 import com.galvimex.andbeinconnect.R
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.MediaCache
+import common.PlayerCache
 import common.PlaylistCacheItem
+import o.MediaArticleCacheItem
 import o.ReplayPlayerCallback
 import o.ReplayRunnable
 import shared.ReplayPlayerViewModel
@@ -40,7 +42,14 @@ class ReplayPlayerActivity : BasePlayerActivity() {
         list.adapter = articlesAdapter
         observeReplay(lifecycleScope)
         // The cached playlist starts once the screen is set up.
-        Handler(Looper.getMainLooper()).post(ReplayRunnable(MediaCache.getInstance().getPlaylist(), this))
+        Handler(Looper.getMainLooper()).post(ReplayRunnable(cachedPlaylist(), this))
+    }
+
+    // The see-more list caches its replays in the player cache, the other screens in the media cache.
+    private fun cachedPlaylist(): PlaylistCacheItem {
+        val item = PlayerCache.getInstance().take() as? MediaArticleCacheItem
+            ?: return MediaCache.getInstance().getPlaylist()
+        return PlaylistCacheItem(item.articles, item.count, item.extras)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_replay_player

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvimex.andbeinconnect.R
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.MediaCache
+import common.PlayerCache
 import common.PlaylistCacheItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import o.MediaArticleCacheItem
 import o.ReplayPlayerCallback
 import shared.ReplayPlayerViewModel
 
@@ -55,5 +57,19 @@ class ReplayPlayerActivityTest {
         assertEquals("Three", activity.requireViewById<TextView>(R.id.replay_description).text.toString())
         activity.requireViewById<View>(R.id.replay_overlay_close).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theSeeMoreListsReplaysReachThePlayerThroughThePlayerCache() {
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(MediaArticle(id = "old")), 0))
+        val replays = listOf(MediaArticle(id = "s1", title = "One"), MediaArticle(id = "s2", title = "Two"))
+        // What the see-more list caches before it opens the player.
+        PlayerCache.getInstance().put(MediaArticleCacheItem(replays, 1))
+
+        val activity = Robolectric.buildActivity(ReplayPlayerActivity::class.java).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val viewModel = ViewModelProvider(activity, ViewModelProvider.NewInstanceFactory()).get(ReplayPlayerViewModel::class.java)
+        assertEquals("s2", viewModel.articles.value!!.id)
+        assertEquals(2, activity.requireViewById<RecyclerView>(R.id.replay_player_list).adapter!!.itemCount)
     }
 }
