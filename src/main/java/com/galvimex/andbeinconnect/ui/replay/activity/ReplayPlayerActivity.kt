@@ -45,11 +45,14 @@ class ReplayPlayerActivity : BasePlayerActivity() {
         Handler(Looper.getMainLooper()).post(ReplayRunnable(cachedPlaylist(), this))
     }
 
-    // The see-more list caches its replays in the player cache, the other screens in the media cache.
+    // The see-more list caches its replays in the player cache, the other screens in the media cache;
+    // they move to the media cache, so a recreated screen reads them again.
     private fun cachedPlaylist(): PlaylistCacheItem {
         val item = PlayerCache.getInstance().take() as? MediaArticleCacheItem
-            ?: return MediaCache.getInstance().getPlaylist()
-        return PlaylistCacheItem(item.articles, item.count, item.extras)
+        if (item != null) {
+            MediaCache.getInstance().put(PlaylistCacheItem(item.articles, item.count, item.extras))
+        }
+        return MediaCache.getInstance().getPlaylist()
     }
 
     override fun getLayoutId(): Int = R.layout.activity_replay_player
