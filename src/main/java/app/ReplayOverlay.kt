@@ -18,4 +18,11 @@ object ReplayOverlay {
                 .also { container.addView(it) }
         overlay.requireViewById<View>(R.id.replay_overlay_close).setOnClickListener { onClose() }
     }
+
+    /** Takes the notice away (a replay that plays was picked). */
+    @JvmStatic
+    fun detach(activity: Activity) {
+        val overlay = activity.findViewById<View>(R.id.replay_overlay) ?: return
+        (overlay.parent as ViewGroup).removeView(overlay)
+    }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ArticleListAdapter
+import app.ReplayOverlay
 import com.galvimex.andbeinconnect.R
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.MediaCache
@@ -72,6 +73,9 @@ class ReplayPlayerActivity : BasePlayerActivity() {
         articlesAdapter.setSelectedPosition(position)
         requireViewById<TextView>(R.id.replay_title).text = article.title
         requireViewById<TextView>(R.id.replay_description).text = article.description
+        if (!article.streamUrl.isNullOrEmpty()) {
+            ReplayOverlay.detach(this)
+        }
         viewModel.select(article)
     }
 

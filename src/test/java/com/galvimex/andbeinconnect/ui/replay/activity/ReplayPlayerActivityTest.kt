@@ -50,11 +50,16 @@ class ReplayPlayerActivityTest {
         assertEquals(3, activity.requireViewById<RecyclerView>(R.id.replay_player_list).adapter!!.itemCount)
 
         // A replay picked in the list reaches the view model; one with no stream lays the notice
-        // over the player, whose close button leaves the screen.
+        // over the player.
         ReplayPlayerCallback(activity).onArticleSelected(2, replays[2], replays)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("r3", viewModel.articles.value!!.id)
         assertEquals("Three", activity.requireViewById<TextView>(R.id.replay_description).text.toString())
+        // Picking one that plays takes the notice away; picked again, its close button leaves the screen.
+        ReplayPlayerCallback(activity).onArticleSelected(0, replays[0], replays)
+        assertEquals(null, activity.findViewById<View>(R.id.replay_overlay))
+        ReplayPlayerCallback(activity).onArticleSelected(2, replays[2], replays)
+        shadowOf(Looper.getMainLooper()).idle()
         activity.requireViewById<View>(R.id.replay_overlay_close).performClick()
         assertTrue(activity.isFinishing)
     }
