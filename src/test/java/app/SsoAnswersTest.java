@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.galvimex.beinmaster.bo.ssofr.AccountDetails;
 import com.galvimex.beinmaster.helpers.PreferenceHelper;
@@ -47,15 +49,20 @@ public class SsoAnswersTest {
     }
 
     @Test
-    public void logoutAnswerSignsTheUserOutAndSaysSo() {
+    public void logoutAnswerSignsTheUserOutAndSaysSo() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         PreferenceHelper.setIsLogin(application, true);
         PreferenceHelper.setAuthToken(application, "token-1");
 
-        Recreator<Boolean> result = SSORxParser.createSessionFactory(application)
-                .apply("{\"status\":true,\"error\":{\"code\":0,\"message\":\"\"}}");
+        // The SSO calls read their answers off the main thread.
+        Recreator<Boolean>[] result = new Recreator[1];
+        Thread reader = new Thread(() -> result[0] = SSORxParser.createSessionFactory(application)
+                .apply("{\"status\":true,\"error\":{\"code\":0,\"message\":\"\"}}"));
+        reader.start();
+        reader.join();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(result.isSuccess());
+        assertTrue(result[0].isSuccess());
         assertFalse(PreferenceHelper.isLogin(application));
         assertNull(PreferenceHelper.getAuthToken(application));
         assertEquals(application.getString(R.string.sso_message), ShadowToast.getTextOfLatestToast());
