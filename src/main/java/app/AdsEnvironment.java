@@ -23,16 +23,13 @@ import internal.VastResponseHandler;
  * loaders' VAST requests go through a VastResponseHandler on the same loader.
  */
 final class AdsEnvironment implements AdsResponseHandler, AdsRequestListener {
-    final Context context;
     final AdsLoader queue;
-    final AdTracker tracker;
     final AdsHandlerFactory loaderState;
     private final VastResponseHandler tunnelRequests;
 
+    /** The context and the tracker its controller hands it are not used here. */
     AdsEnvironment(Context context, AdsLoader queue, AdTracker tracker, AdsHandlerFactory loaderState) {
-        this.context = context;
         this.queue = queue;
-        this.tracker = tracker;
         this.loaderState = loaderState;
         this.tunnelRequests = new VastResponseHandler(queue, loaderState);
         queue.addListener(this);
@@ -62,18 +59,7 @@ final class AdsEnvironment implements AdsResponseHandler, AdsRequestListener {
             document = new AdsDocument(requestInfo);
             read = false;
         }
-        document.source = url;
-        document.requestId = request.requestId;
-        document.breakRequest = requestInfo;
-        ExecutorSource listener = request.executorSource;
-        if (listener == null) {
-            return;
-        }
-        if (read) {
-            listener.onDocumentLoaded(document);
-        } else {
-            listener.onDocumentFailed(document);
-        }
+        handOn(request, requestInfo, document, read);
     }
 
     @Override
@@ -83,12 +69,21 @@ final class AdsEnvironment implements AdsResponseHandler, AdsRequestListener {
         }
         AdsDocumentRequest request = (AdsDocumentRequest) adsRequest;
         RequestInfo requestInfo = request.getRequestInfo();
-        AdsDocument document = new AdsDocument(requestInfo);
-        document.breakRequest = requestInfo;
+        handOn(request, requestInfo, new AdsDocument(requestInfo), false);
+    }
+
+    /** Marks the document as the request's and tells the request's listener it was read or not. */
+    private static void handOn(AdsDocumentRequest request, RequestInfo requestInfo, AdsDocument document, boolean read) {
         document.source = request.url != null ? request.url : request.tag;
         document.requestId = request.requestId;
+        document.breakRequest = requestInfo;
         ExecutorSource listener = request.executorSource;
-        if (listener != null) {
+        if (listener == null) {
+            return;
+        }
+        if (read) {
+            listener.onDocumentLoaded(document);
+        } else {
             listener.onDocumentFailed(document);
         }
     }
