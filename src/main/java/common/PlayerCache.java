@@ -2,12 +2,15 @@ package common;
 
 import com.galvimex.beinmaster.cache.CacheItem;
 
-/** The app's cache of what the next player screen opens on (a playlist and where to start). */
+import o.MediaArticleCacheItem;
+
+/**
+ * The see-more list's name for the media cache, which keeps what the next player screen opens on
+ * (a playlist and where to start): what is put here goes there.
+ */
 public final class PlayerCache {
 
     private static final PlayerCache INSTANCE = new PlayerCache();
-
-    private CacheItem item;
 
     private PlayerCache() {
     }
@@ -17,13 +20,9 @@ public final class PlayerCache {
     }
 
     public void put(CacheItem item) {
-        this.item = item;
-    }
-
-    /** What was put, once: the player screen that opens on it takes it out. */
-    public CacheItem take() {
-        CacheItem taken = item;
-        item = null;
-        return taken;
+        if (item instanceof MediaArticleCacheItem) {
+            MediaArticleCacheItem playlist = (MediaArticleCacheItem) item;
+            MediaCache.getInstance().put(new PlaylistCacheItem(playlist.getArticles(), playlist.getCount(), playlist.getExtras()));
+        }
     }
 }

@@ -2,13 +2,15 @@ package o;
 
 import android.view.View;
 
+import common.SearchControlBinding;
+
 import com.galvimex.andbeinconnect.ui.catchup.SearchControl;
 
 /** The clear button of ui/catchup's SearchControl: empties the query and drops the focus. */
 public final class setCcEnableArenas implements View.OnClickListener {
-    private final equals_impl0 binding;
+    private final SearchControlBinding binding;
 
-    public setCcEnableArenas(equals_impl0 binding) {
+    public setCcEnableArenas(SearchControlBinding binding) {
         this.binding = binding;
     }
 

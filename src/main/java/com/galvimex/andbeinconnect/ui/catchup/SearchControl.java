@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import o.equals_impl0;
+import common.SearchControlBinding;
 import o.setCcEnableArenas;
 import o.zzrkExternalSyntheticBackportWithForwarding0;
 
@@ -18,7 +18,7 @@ import o.zzrkExternalSyntheticBackportWithForwarding0;
  * onQueryCleared.
  */
 public final class SearchControl extends FrameLayout {
-    private final equals_impl0 binding;
+    private final SearchControlBinding binding;
     private SearchListener searchListener;
 
     public interface SearchListener {
@@ -46,12 +46,12 @@ public final class SearchControl extends FrameLayout {
     public SearchControl(Context context, AttributeSet set, int i) {
         super(context, set);
         zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(context, "");
-        equals_impl0 equals_impl = equals_impl0.OverwritingInputMerger(LayoutInflater.from(context), (ViewGroup) this);
+        SearchControlBinding equals_impl = SearchControlBinding.inflate(LayoutInflater.from(context), (ViewGroup) this, true);
         zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(equals_impl, "");
         binding = equals_impl;
         // The watcher looks up the listener on every change, so a listener set after construction
         // still gets events.
-        this.binding.MatchPlayer1.addTextChangedListener(new TextWatcher() {
+        this.binding.searchInput.addTextChangedListener(new TextWatcher() {
             private static int counter;
             private static int index = 1;
 
@@ -112,7 +112,7 @@ public final class SearchControl extends FrameLayout {
             }
         });
         // The click handler is built from the binding, not from this control.
-        this.binding.setIconSize.setOnClickListener(new setCcEnableArenas(this.binding));
+        this.binding.clearButton.setOnClickListener(new setCcEnableArenas(this.binding));
     }
 
     /**
@@ -172,7 +172,7 @@ public final class SearchControl extends FrameLayout {
     /**
      * Static and driven only by the binding, so it can run without a SearchControl reference.
      */
-    public static void clear(equals_impl0 binding) {
+    public static void clear(SearchControlBinding binding) {
         int i = 2 % 2;
         int i2 = index + 15;
         counter = i2 % 128;
@@ -180,13 +180,13 @@ public final class SearchControl extends FrameLayout {
             zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(binding, "");
             // setText notifies the attached TextWatcher. An empty query therefore reaches the
             // listener as onQueryCleared before focus is dropped.
-            binding.MatchPlayer1.setText("");
-            binding.MatchPlayer1.clearFocus();
+            binding.searchInput.setText("");
+            binding.searchInput.clearFocus();
             throw null;
         }
         zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(binding, "");
-        binding.MatchPlayer1.setText("");
-        binding.MatchPlayer1.clearFocus();
+        binding.searchInput.setText("");
+        binding.searchInput.clearFocus();
         int i3 = counter + 45;
         index = i3 % 128;
         int i4 = i3 % 2;
@@ -198,14 +198,14 @@ public final class SearchControl extends FrameLayout {
      */
     public final void notifySearch() {
         int i = 2 % 2;
-        equals_impl0 equals_impl = this.binding;
-        if (equals_impl.MatchPlayer1.getText().length() > 2) {
+        SearchControlBinding equals_impl = this.binding;
+        if (equals_impl.searchInput.getText().length() > 2) {
             int i2 = index + 3;
             counter = i2 % 128;
             int i3 = i2 % 2;
             SearchListener listener = this.searchListener;
             if (listener != null) {
-                listener.onQueryChanged(equals_impl.MatchPlayer1.getText().toString());
+                listener.onQueryChanged(equals_impl.searchInput.getText().toString());
                 int i4 = counter + 57;
                 index = i4 % 128;
                 int i5 = i4 % 2;

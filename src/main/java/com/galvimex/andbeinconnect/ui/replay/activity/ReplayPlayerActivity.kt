@@ -15,9 +15,7 @@ import app.ReplayOverlay
 import com.galvimex.andbeinconnect.R
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.MediaCache
-import common.PlayerCache
 import common.PlaylistCacheItem
-import o.MediaArticleCacheItem
 import o.ReplayPlayerCallback
 import o.ReplayRunnable
 import shared.ReplayPlayerViewModel
@@ -43,17 +41,7 @@ class ReplayPlayerActivity : BasePlayerActivity() {
         list.adapter = articlesAdapter
         observeReplay(lifecycleScope)
         // The cached playlist starts once the screen is set up.
-        Handler(Looper.getMainLooper()).post(ReplayRunnable(cachedPlaylist(), this))
-    }
-
-    // The see-more list caches its replays in the player cache, the other screens in the media cache;
-    // they move to the media cache, so a recreated screen reads them again.
-    private fun cachedPlaylist(): PlaylistCacheItem {
-        val item = PlayerCache.getInstance().take() as? MediaArticleCacheItem
-        if (item != null) {
-            MediaCache.getInstance().put(PlaylistCacheItem(item.articles, item.count, item.extras))
-        }
-        return MediaCache.getInstance().getPlaylist()
+        Handler(Looper.getMainLooper()).post(ReplayRunnable(MediaCache.getInstance().getPlaylist(), this))
     }
 
     override fun getLayoutId(): Int = R.layout.activity_replay_player
