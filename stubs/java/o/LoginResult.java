@@ -1,4 +1,4 @@
-// Stand-in for the SSO sign-in service's result (its server is not here): success or the error.
+// Written from its caller (LoginViewModel): the outcome of a sign-in that SsoManager sent, success or the SSOError it ended with.
 package o;
 
 /** The outcome of a sign-in: succeeded, or the error that stopped it. */
@@ -8,6 +8,10 @@ public final class LoginResult {
 
     private LoginResult(Throwable failure) {
         this.failure = failure;
+    }
+
+    static LoginResult succeededResult() {
+        return new LoginResult(null);
     }
 
     static LoginResult failed(Throwable failure) {

@@ -1,0 +1,100 @@
+package o
+
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import com.galvimex.andbeinconnect.R
+import com.galvimex.andbeinconnect.activity.LoginActivity
+import com.galvimex.beinmaster.MelsazaApplication
+import com.galvimex.beinmaster.bo.Settings
+import com.galvimex.beinmaster.helpers.PreferenceHelper
+import com.sun.net.httpserver.HttpServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The login screen signs in through the SSO login service of the region's platform URL (a loopback server here). */
+@RunWith(RobolectricTestRunner::class)
+class SsoLoginTest {
+
+    private lateinit var server: HttpServer
+    private val requests = CopyOnWriteArrayList<String>()
+    private var answer = ""
+
+    @Before
+    fun startServer() {
+        val loopback = InetAddress.getLoopbackAddress()
+        server = HttpServer.create(InetSocketAddress(loopback, 0), 0)
+        server.createContext("/") { exchange ->
+            requests.add(exchange.requestURI.path + " " + exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+            val body = answer.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        val host = if (loopback.hostAddress.contains(':')) "[${loopback.hostAddress}]" else loopback.hostAddress
+        val app = RuntimeEnvironment.getApplication() as MelsazaApplication
+        // The region is the default one (mena); its platform URL is where the SSO services are.
+        app.setInit(Settings(JSONObject().put("home_connect", JSONObject()).put("alpha_networks",
+            JSONObject().put("mena", JSONObject().put("platform_url", "http://$host:${server.address.port}/")))))
+    }
+
+    @After
+    fun stopServer() {
+        server.stop(0)
+    }
+
+    private fun signIn(): LoginActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.login_email_input)!!.setText("fan@example.com")
+        login.findViewById<EditText>(R.id.login_password_input)!!.setText("secret")
+        login.findViewById<Button>(R.id.login_button)!!.performClick()
+        return login
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    @Test
+    fun aLoginTheServerAcceptsSignsInAndKeepsItsToken() {
+        answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
+
+        val login = signIn()
+        idleUntil { login.isFinishing }
+
+        assertTrue(login.isFinishing)
+        assertEquals("/login login=fan%40example.com&password=secret", requests[0])
+        assertEquals("token-1", PreferenceHelper.getAuthToken(login))
+    }
+
+    @Test
+    fun aRefusedLoginShowsTheErrorAndStaysOnTheForm() {
+        answer = """{"status":false,"error":{"code":-3,"message":"Wrong password"}}"""
+
+        val login = signIn()
+        idleUntil { ShadowToast.getLatestToast() != null }
+
+        assertEquals(login.getString(2131952423), ShadowToast.getTextOfLatestToast())
+        assertFalse(login.isFinishing)
+        assertNull(PreferenceHelper.getAuthToken(login))
+    }
+}
