@@ -1,20 +1,17 @@
 package common
 
-import com.galvimex.beinmaster.helpers.PreferenceHelper
+import app.SSORxParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.ContextProvider
 import o.ReminderModel
-import o.RoomDatabaseJournalMode
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.json.JSONObject
 import java.io.IOException
 
 /**
- * The user's reminders: the content server's "crm/reminders" service (GET), whose
- * result.reminders are read as app.SSORxParser.parseReminders reads them.
+ * The user's reminders: the content server's "crm/reminders" service (GET), whose answer
+ * app.SSORxParser.parseReminders reads.
  */
 class RemindersRepository(private val baseUrl: String, private val client: OkHttpClient = OkHttpClient()) {
 
@@ -31,32 +28,14 @@ class RemindersRepository(private val baseUrl: String, private val client: OkHtt
 
     companion object {
 
+        /** The answer as app.SSORxParser.parseReminders reads it; a false status throws its SSO error. */
         @JvmStatic
         fun parse(body: String): List<ReminderModel> {
-            val root = JSONObject(body)
-            if (!root.optBoolean("status")) {
-                throw RoomDatabaseJournalMode.parseError(root)
+            val answer = SSORxParser.createRemindersSession().apply(body)
+            if (!answer.isSuccess) {
+                throw answer.error
             }
-            val result = root.optJSONObject("result") ?: return emptyList()
-            // A renewed token replaces the stored one.
-            val token = result.optString("newAuthToken")
-            if (token.isNotEmpty()) {
-                PreferenceHelper.setAuthToken(ContextProvider.getContext(), token)
-            }
-            val reminders = result.optJSONArray("reminders") ?: return emptyList()
-            return (0 until reminders.length()).map { index ->
-                val item = reminders.getJSONObject(index)
-                ReminderModel().apply {
-                    setIdReminder(item.optInt("idReminder"))
-                    setIdChannel(item.optInt("idChannel"))
-                    setIdType(item.optString("idType"))
-                    // Only the first time and target are used; the target is the programme.
-                    item.optJSONArray("time")?.let { setTime(it.optLong(0)) }
-                    item.optJSONArray("target")?.let { setEpgId(it.optString(0)) }
-                    setIdSeries(item.optString("idSeries"))
-                    setGap(item.optLong("gap"))
-                }
-            }
+            return answer.data
         }
     }
 }

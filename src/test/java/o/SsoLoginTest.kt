@@ -27,13 +27,14 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** The login screen signs in through the SSO login service of the region's platform URL (a loopback server here). */
+/** The login screen signs in through the SSO login service of the region's platform URL (a loopback server here), then reloads the account. */
 @RunWith(RobolectricTestRunner::class)
 class SsoLoginTest {
 
     private lateinit var server: HttpServer
     private val requests = CopyOnWriteArrayList<String>()
     private var answer = ""
+    private val accountAnswer = """{"status":true,"result":{"firstName":"Sam","lastName":"Fan","login":"fan@example.com"}}"""
 
     @Before
     fun startServer() {
@@ -41,7 +42,7 @@ class SsoLoginTest {
         server = HttpServer.create(InetSocketAddress(loopback, 0), 0)
         server.createContext("/") { exchange ->
             requests.add(exchange.requestURI.path + " " + exchange.requestBody.readBytes().toString(Charsets.UTF_8))
-            val body = answer.toByteArray()
+            val body = (if (exchange.requestURI.path == "/accountDetails") accountAnswer else answer).toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -84,6 +85,9 @@ class SsoLoginTest {
         assertTrue(login.isFinishing)
         assertEquals("/login login=fan%40example.com&password=secret", requests[0])
         assertEquals("token-1", PreferenceHelper.getAuthToken(login))
+        // The signed-in account is then reloaded with the new token.
+        assertEquals("/accountDetails authToken=token-1", requests[1])
+        assertEquals("fan@example.com", PreferenceHelper.getLogin(login))
     }
 
     @Test
