@@ -2,6 +2,8 @@ package app;
 
 import android.media.MediaPlayer;
 
+import o.VideoViewAdPlayer;
+
 /**
  * Forwards MediaPlayer completion to the controller's handleCompletion, passing the same player
  * through.
@@ -9,9 +11,9 @@ import android.media.MediaPlayer;
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 	private static int sequenceAlt;
 	private static int sequence = 1;
-	public final PlayerController order;
+	public final VideoViewAdPlayer order;
 
-	public PlaybackCompletionListener(PlayerController playerController) {
+	public PlaybackCompletionListener(VideoViewAdPlayer playerController) {
 		this.order = playerController;
 	}
 

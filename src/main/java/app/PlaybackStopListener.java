@@ -2,15 +2,17 @@ package app;
 
 import android.media.MediaPlayer;
 
+import o.VideoViewAdPlayer;
+
 /**
  * Completion listener that routes the event to handleStopped rather than handleCompletion.
  */
 public final class PlaybackStopListener implements MediaPlayer.OnCompletionListener {
-	public final PlayerController order;
+	public final VideoViewAdPlayer order;
 	private static int sequence = 1;
 	private static int sequenceAlt;
 
-	public PlaybackStopListener(PlayerController playerController) {
+	public PlaybackStopListener(VideoViewAdPlayer playerController) {
 		this.order = playerController;
 	}
 

@@ -2,6 +2,8 @@ package app;
 
 import android.media.MediaPlayer;
 
+import o.VideoViewAdPlayer;
+
 /**
  * The handler's result is returned unchanged. Under the MediaPlayer contract, false means the
  * error was not handled, and the completion listener is then called.
@@ -9,9 +11,9 @@ import android.media.MediaPlayer;
 public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
     private static int flowState = 1;
     private static int flowStep;
-    public final PlayerErrorHandler handler;
+    public final VideoViewAdPlayer handler;
 
-    public PlayerErrorListener(PlayerErrorHandler handler) {
+    public PlayerErrorListener(VideoViewAdPlayer handler) {
         this.handler = handler;
     }
 
@@ -21,7 +23,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
         int next = flowStep + 13;
         flowState = next % 128;
         int parity = next % 2;
-        boolean handled = handler.onPlayerError(mediaPlayer, what, extra);
+        boolean handled = handler.handleError(mediaPlayer, what, extra);
         int after = flowStep + 17;
         flowState = after % 128;
         int afterParity = after % 2;

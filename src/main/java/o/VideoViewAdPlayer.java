@@ -10,13 +10,17 @@ import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate;
 
+import app.PlaybackCompletionListener;
+import app.PlaybackStopListener;
+import app.PlayerErrorListener;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public final class VideoViewAdPlayer implements VideoAdPlayer {
+public final class VideoViewAdPlayer implements VideoAdPlayer, MediaPreparedHandler {
     private final VideoView videoView;
     private final AudioManager audioManager;
     private final List<VideoAdPlayer.VideoAdPlayerCallback> callbacks = new ArrayList<>();
@@ -26,20 +30,20 @@ public final class VideoViewAdPlayer implements VideoAdPlayer {
     private AdMediaInfo adMediaInfo;
 
     /**
-     * This completion listener is replaced by extraCallbackWithResult.
+     * This completion listener is replaced by playAd.
      */
     public VideoViewAdPlayer(VideoView videoView, AudioManager audioManager) {
         this.videoView = videoView;
-        this.videoView.setOnCompletionListener(new CompletionListener(this));
+        this.videoView.setOnCompletionListener(new PlaybackCompletionListener(this));
 
         this.audioManager = audioManager;
     }
 
-    final void handleCompletion(MediaPlayer player) {
+    public final void handleCompletion(MediaPlayer player) {
         this.notifyEnded();
     }
 
-    final void handlePrepared(MediaPlayer player) {
+    public final void handlePrepared(MediaPlayer player) {
         this.duration = player.getDuration();
         // A saved position from an earlier pause lets playback resume where it stopped.
         if (this.resumePosition > 0) {
@@ -51,11 +55,11 @@ public final class VideoViewAdPlayer implements VideoAdPlayer {
         this.startTimer();
     }
 
-    final boolean handleError(MediaPlayer player, int what, int extra) {
+    public final boolean handleError(MediaPlayer player, int what, int extra) {
         return this.notifyError(what);
     }
 
-    final void handleStopped(MediaPlayer player) {
+    public final void handleStopped(MediaPlayer player) {
         // A stopped ad restarts from the beginning next time.
         this.resumePosition = 0;
         this.notifyStopped();
@@ -67,7 +71,7 @@ public final class VideoViewAdPlayer implements VideoAdPlayer {
     }
 
     @Override
-    public final void extraCallback(VideoAdPlayerCallback videoAdPlayerCallback) {
+    public final void addCallback(VideoAdPlayerCallback videoAdPlayerCallback) {
         this.callbacks.add(videoAdPlayerCallback);
     }
 
@@ -78,7 +82,7 @@ public final class VideoViewAdPlayer implements VideoAdPlayer {
 
     // Remembers the current position and stops progress updates.
     @Override
-    public final void onMessageChannelReady(AdMediaInfo adMediaInfo) {
+    public final void pauseAd(AdMediaInfo adMediaInfo) {
         this.resumePosition = this.videoView.getCurrentPosition();
 
         this.stopTimer();
@@ -86,21 +90,27 @@ public final class VideoViewAdPlayer implements VideoAdPlayer {
 
     // Loads the media into the view and wires up the playback listeners.
     @Override
-    public final void extraCallbackWithResult(AdMediaInfo adMediaInfo) {
-        this.videoView.setVideoURI(Uri.parse(adMediaInfo.onActivityResized));
+    public final void playAd(AdMediaInfo adMediaInfo) {
+        this.videoView.setVideoURI(Uri.parse(adMediaInfo.getUrl()));
         this.videoView.setOnPreparedListener(new PreparedListener(this));
-        this.videoView.setOnErrorListener(new ErrorListener(this));
-        this.videoView.setOnCompletionListener(new AdCompletionListener(this));
+        this.videoView.setOnErrorListener(new PlayerErrorListener(this));
+        this.videoView.setOnCompletionListener(new PlaybackStopListener(this));
     }
 
     @Override
-    public final void ICustomTabsCallback(VideoAdPlayerCallback videoAdPlayerCallback) {
+    public final void removeCallback(VideoAdPlayerCallback videoAdPlayerCallback) {
         this.callbacks.remove(videoAdPlayerCallback);
     }
 
     // Stops progress updates.
     @Override
-    public final void onActivityResized(AdMediaInfo adMediaInfo) {
+    public final void stopAd(AdMediaInfo adMediaInfo) {
+        this.stopTimer();
+    }
+
+    // Nothing is held but the progress timer.
+    @Override
+    public final void release() {
         this.stopTimer();
     }
 
@@ -142,7 +152,7 @@ public final class VideoViewAdPlayer implements VideoAdPlayer {
         this.resumePosition = 0;
         Iterator<VideoAdPlayerCallback> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
-            iterator.next().ICustomTabsCallback(adMediaInfo);
+            iterator.next().onEnded(adMediaInfo);
         }
     }
 
@@ -150,7 +160,7 @@ public final class VideoViewAdPlayer implements VideoAdPlayer {
         Iterator<VideoAdPlayerCallback> iterator = callbacks.iterator();
         while (true) {
             if (iterator.hasNext()) {
-                iterator.next().onMessageChannelReady(adMediaInfo);
+                iterator.next().onError(adMediaInfo);
             } else {
                 // Always returns true, so the error counts as handled once callbacks are notified.
                 return true;

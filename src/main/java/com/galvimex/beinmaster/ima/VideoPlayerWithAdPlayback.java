@@ -1,6 +1,7 @@
 package com.galvimex.beinmaster.ima;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -8,14 +9,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 
-import com.google.ads.interactivemedia.v3.api.AdPodInfo;
-import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo;
 import com.google.ads.interactivemedia.v3.api.player.ContentProgressProvider;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate;
 
-import java.util.ArrayList;
-import java.util.List;
+import o.VideoViewAdPlayer;
 
 /**
  * One video view that plays the content and, in between, the ads that the IMA SDK hands it
@@ -28,13 +26,11 @@ public class VideoPlayerWithAdPlayback extends FrameLayout {
         void onContentComplete();
     }
 
-    private final List<VideoAdPlayer.VideoAdPlayerCallback> mAdCallbacks = new ArrayList<>();
     private VideoView mVideoView;
     private FrameLayout mAdUiContainer;
     private VideoAdPlayer mVideoAdPlayer;
     private ContentProgressProvider mContentProgressProvider;
     private OnContentCompleteListener mOnContentCompleteListener;
-    private AdMediaInfo mCurrentAd;
     private boolean mIsAdDisplayed;
     private String mContentVideoUrl;
     private int mSavedContentPosition;
@@ -61,92 +57,10 @@ public class VideoPlayerWithAdPlayback extends FrameLayout {
         mAdUiContainer = new FrameLayout(getContext());
         addView(mAdUiContainer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        mVideoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                if (mIsAdDisplayed) {
-                    for (VideoAdPlayer.VideoAdPlayerCallback callback : new ArrayList<>(mAdCallbacks)) {
-                        callback.onEnded(mCurrentAd);
-                    }
-                } else if (mOnContentCompleteListener != null) {
-                    mOnContentCompleteListener.onContentComplete();
-                }
-            }
-        });
-        mVideoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
-            @Override
-            public boolean onError(MediaPlayer mp, int what, int extra) {
-                if (!mIsAdDisplayed) {
-                    return false;
-                }
-                // An ad that cannot play is reported to the SDK, which then resumes the content.
-                for (VideoAdPlayer.VideoAdPlayerCallback callback : new ArrayList<>(mAdCallbacks)) {
-                    callback.onError(mCurrentAd);
-                }
-                return true;
-            }
-        });
-
-        mVideoAdPlayer = new VideoAdPlayer() {
-            @Override
-            public void loadAd(AdMediaInfo adMediaInfo, AdPodInfo adPodInfo) {
-                mCurrentAd = adMediaInfo;
-                mIsAdDisplayed = true;
-                mVideoView.setVideoPath(adMediaInfo.getUrl());
-                for (VideoAdPlayerCallback callback : new ArrayList<>(mAdCallbacks)) {
-                    callback.onLoaded(adMediaInfo);
-                }
-            }
-
-            @Override
-            public void playAd(AdMediaInfo adMediaInfo) {
-                mIsAdDisplayed = true;
-                mVideoView.start();
-                for (VideoAdPlayerCallback callback : new ArrayList<>(mAdCallbacks)) {
-                    callback.onPlay(adMediaInfo);
-                }
-            }
-
-            @Override
-            public void pauseAd(AdMediaInfo adMediaInfo) {
-                mVideoView.pause();
-                for (VideoAdPlayerCallback callback : new ArrayList<>(mAdCallbacks)) {
-                    callback.onPause(adMediaInfo);
-                }
-            }
-
-            @Override
-            public void stopAd(AdMediaInfo adMediaInfo) {
-                mVideoView.stopPlayback();
-            }
-
-            @Override
-            public void release() {
-            }
-
-            @Override
-            public void addCallback(VideoAdPlayerCallback callback) {
-                mAdCallbacks.add(callback);
-            }
-
-            @Override
-            public void removeCallback(VideoAdPlayerCallback callback) {
-                mAdCallbacks.remove(callback);
-            }
-
-            @Override
-            public VideoProgressUpdate getAdProgress() {
-                if (!mIsAdDisplayed || mVideoView.getDuration() <= 0) {
-                    return VideoProgressUpdate.VIDEO_TIME_NOT_READY;
-                }
-                return new VideoProgressUpdate(mVideoView.getCurrentPosition(), mVideoView.getDuration());
-            }
-
-            @Override
-            public int getVolume() {
-                return 100;
-            }
-        };
+        // The first commit's ad player over this video view: it plays each ad, reports its
+        // progress, end and errors to the SDK's callbacks.
+        mVideoAdPlayer = new VideoViewAdPlayer(mVideoView, (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE));
+        setContentListeners();
 
         mContentProgressProvider = new ContentProgressProvider() {
             @Override
@@ -157,6 +71,20 @@ public class VideoPlayerWithAdPlayback extends FrameLayout {
                 return new VideoProgressUpdate(mVideoView.getCurrentPosition(), mVideoView.getDuration());
             }
         };
+    }
+
+    /** The ad player sets its own listeners on the view for each ad; the content's come back after. */
+    private void setContentListeners() {
+        mVideoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                if (mOnContentCompleteListener != null) {
+                    mOnContentCompleteListener.onContentComplete();
+                }
+            }
+        });
+        mVideoView.setOnPreparedListener(null);
+        mVideoView.setOnErrorListener(null);
     }
 
     public void setOnContentCompleteListener(OnContentCompleteListener listener) {
@@ -171,11 +99,13 @@ public class VideoPlayerWithAdPlayback extends FrameLayout {
     public void pauseContentForAdPlayback() {
         mSavedContentPosition = mVideoView.getCurrentPosition();
         mVideoView.stopPlayback();
+        mIsAdDisplayed = true;
     }
 
     /** Goes back to the content where it was left; without a content address nothing plays. */
     public void resumeContentAfterAdPlayback() {
         mIsAdDisplayed = false;
+        setContentListeners();
         if (TextUtils.isEmpty(mContentVideoUrl)) {
             return;
         }
