@@ -38,6 +38,19 @@ public final class Recreator<T> {
         return error;
     }
 
+    // app.SingleHelper and the devices list read a result by these names.
+    public final T getData() {
+        return data;
+    }
+
+    public final boolean isSuccess() {
+        return success;
+    }
+
+    public final SSOError getError() {
+        return error;
+    }
+
     @Override
     public final String toString() {
         return "Recreator(data=" + data + ", success=" + success + ", error=" + error + ')';
