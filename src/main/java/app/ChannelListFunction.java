@@ -4,11 +4,14 @@ import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import java.util.List;
 
+import o.EpgRepository;
+import o.UnaryFunction;
+
 /**
  * Wraps one EPGChannel so that invoking with a List yields that channel combined with the list
- * through ChannelFunctions.withList.
+ * through EpgRepository.applySetNowNext.
  */
-public final class ChannelListFunction implements ObjectFunction {
+public final class ChannelListFunction implements UnaryFunction {
     private static int stepBase;
     private static int stepValue = 1;
     public final EPGChannel channel;
@@ -27,7 +30,7 @@ public final class ChannelListFunction implements ObjectFunction {
         stepValue = next % 128;
         int parity = next % 2;
         // The argument is cast to a raw List, so a non-List argument throws ClassCastException.
-        EPGChannel result = ChannelFunctions.withList(this.channel, (List) obj);
+        EPGChannel result = EpgRepository.applySetNowNext(this.channel, (List) obj);
         int after = stepBase + 121;
         stepValue = after % 128;
         if (after % 2 == 0) {

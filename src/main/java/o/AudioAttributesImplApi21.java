@@ -14,11 +14,11 @@ public final class AudioAttributesImplApi21 implements View.OnClickListener {
 
     public final int position;
 
-    public final ArticleActions actions;
+    public final ArticlesAdapterBase actions;
 
     public final MediaArticle article;
 
-    public AudioAttributesImplApi21(ArticleActions articleActions, int i, MediaArticle mediaArticle) {
+    public AudioAttributesImplApi21(ArticlesAdapterBase articleActions, int i, MediaArticle mediaArticle) {
         this.actions = articleActions;
         this.position = i;
         this.article = mediaArticle;
@@ -30,13 +30,13 @@ public final class AudioAttributesImplApi21 implements View.OnClickListener {
         int i2 = revision + 25;
         generation = i2 % 128;
         if (i2 % 2 == 0) {
-            ArticleActions.handleClick(this.actions, this.position, this.article, view);
+            ArticlesAdapterBase.onArticleClicked(this.actions, this.position, this.article, view);
             ((Object) null).hashCode();
             throw null;
         }
         // On click it forwards those three values, together with the clicked view, to
-        // ArticleActions.handleClick.
-        ArticleActions.handleClick(this.actions, this.position, this.article, view);
+        // ArticlesAdapterBase.onArticleClicked.
+        ArticlesAdapterBase.onArticleClicked(this.actions, this.position, this.article, view);
         int i3 = revision + 31;
         generation = i3 % 128;
         int i4 = i3 % 2;

@@ -2,17 +2,19 @@ package o;
 
 import android.view.View;
 
+import com.galvimex.andbeinconnect.view.TutorialView;
+
 /**
- * Sends every click to EventHandler.onViewClicked with the handler given at construction. The
+ * Sends every click to TutorialView.onViewClicked with the handler given at construction. The
  * handler is not null-checked here.
  */
 public final class ClickForwarder implements View.OnClickListener
 {
-    public final EventHandler handler;
+    public final TutorialView handler;
     private static int sClickIndex = 1;
     private static int sClickSeed = 0;
 
-    public ClickForwarder(final EventHandler handler) {
+    public ClickForwarder(final TutorialView handler) {
         this.handler = handler;
     }
     
@@ -22,7 +24,7 @@ public final class ClickForwarder implements View.OnClickListener
         final int n = ClickForwarder.sClickIndex + 95;
         ClickForwarder.sClickSeed = n % 128;
         final int j = n % 2;
-        EventHandler.onViewClicked(this.handler, view);
+        TutorialView.onViewClicked(this.handler, view);
         final int k = ClickForwarder.sClickSeed + 35;
         ClickForwarder.sClickIndex = k % 128;
         final int m = k % 2;

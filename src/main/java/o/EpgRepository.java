@@ -5,6 +5,7 @@ import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import app.ChannelEvents;
+import app.ChannelListFunction;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -850,7 +851,7 @@ public final class EpgRepository {
         Function hook = RxJavaPlugins.getOnSingleAssembly();
         Single hookedEvents = hook != null
                 ? (Single) AssemblyHooks.apply(hook, events) : events;
-        ChannelTransform nowNextMapper = new ChannelTransform(new NowNextFunction(channel));
+        ChannelTransform nowNextMapper = new ChannelTransform(new ChannelListFunction(channel));
         ObjectChecks.requireNonNull(nowNextMapper, "mapper is null");
         Single updated = new SingleMap<>(hookedEvents, nowNextMapper);
         Function hook1 = RxJavaPlugins.getOnSingleAssembly();
