@@ -2,9 +2,10 @@ package app;
 
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
-import o.getX509authorityKeyIdentifier;
+import o.EpgRepository;
+import o.UnaryFunction;
 
-public final class EpgChannelLookup implements getX509authorityKeyIdentifier {
+public final class EpgChannelLookup implements UnaryFunction {
   public final EPGChannel channel;
 
   /**
@@ -17,6 +18,6 @@ public final class EpgChannelLookup implements getX509authorityKeyIdentifier {
   @Override
   public final Object invoke(Object key) {
     // The key must be a String or null. Any other type throws ClassCastException.
-    return Callbacks.resolveForChannel(channel, (String) key);
+    return EpgRepository.applyParseChannelEvents(channel, (String) key);
   }
 }

@@ -6,6 +6,7 @@ import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import app.ChannelEvents;
 import app.ChannelListFunction;
+import app.EpgChannelLookup;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -845,7 +846,7 @@ public final class EpgRepository {
         Single request = secondaryApi()
                 .getFilteredEpgWithCount(query, LanguageHelper.getLanguage(), 3,
                 params.getParams());
-        ChannelEventsMapper eventsMapper = new ChannelEventsMapper(new ChannelEventsFunction(channel));
+        ChannelEventsMapper eventsMapper = new ChannelEventsMapper(new EpgChannelLookup(channel));
         ObjectChecks.requireNonNull(eventsMapper, "mapper is null");
         Single events = new SingleMap<>(request, eventsMapper);
         Function hook = RxJavaPlugins.getOnSingleAssembly();
