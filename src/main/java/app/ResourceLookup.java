@@ -1,11 +1,12 @@
 package app;
 
-import o.getX509authorityKeyIdentifier;
+import o.EpgRepository;
+import o.UnaryFunction;
 
-public final class ResourceLookup implements getX509authorityKeyIdentifier {
+public final class ResourceLookup implements UnaryFunction {
   @Override
   public final Object invoke(Object key) {
     // The key must be a String or null. Any other type throws ClassCastException.
-    return Callbacks.resolve((String) key);
+    return EpgRepository.applyParseProgram((String) key);
   }
 }

@@ -7,6 +7,7 @@ import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 import app.ChannelEvents;
 import app.ChannelListFunction;
 import app.EpgChannelLookup;
+import app.ResourceLookup;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -1031,7 +1032,7 @@ public final class EpgRepository {
     public final Single<ProgramDetails> getProgramDetails(String programId) {
         int i = 2 % 2;
         Single request = secondaryApi().getByUrl(programId);
-        ProgramFunction function = new ProgramFunction();
+        ResourceLookup function = new ResourceLookup();
         ProgramMapper mapper = new ProgramMapper(function);
         ObjectChecks.requireNonNull(mapper, "mapper is null");
         Single mapped = new SingleMap<>(request, mapper);
