@@ -3,8 +3,8 @@ package app;
 import o.TwoArgFunction;
 import o.VoidResult;
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
-import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * A list cell that shows one MediaArticle replay and reports taps to the listener passed in at
  * construction.
  */
-public final class ReplayCell extends ItemHolderBase {
+public final class ReplayCell extends ViewBindingCell<MediaArticle, ReplayItemBinding> {
     // Rolling counters; their parity guards the branches that throw.
     private static int sSequence = 1;
     private final MediaArticle data;
@@ -35,7 +35,7 @@ public final class ReplayCell extends ItemHolderBase {
         // The listener accepts supertypes of MediaArticle and Integer, so storing it with the
         // narrower type holds as long as only an article and a position are passed to invoke.
         this.onArticleClick = (TwoArgFunction<MediaArticle, Integer, VoidResult>) onArticleClick;
-        // The id is read from the article once, here. Because data is final, getId keeps matching
+        // The id is read from the article once, here. Because data is final, getKey keeps matching
         // the article for the whole life of the cell.
         this.id = ((MediaArticle) dispatch(new Object[]{this}, 85642834, -85642834, System.identityHashCode(this))).getId();
         this.layoutRes = 2131558664;
@@ -64,7 +64,7 @@ public final class ReplayCell extends ItemHolderBase {
     }
 
     /**
-     * Reached when the dispatch selector sums to 1, as it does from getModel. It calls dispatch
+     * Reached when the dispatch selector sums to 1, as it does from getItem. It calls dispatch
      * again with a sum of 0, so it still ends in getData.
      */
     private static Object fetchData(final Object[] array) {
@@ -88,12 +88,12 @@ public final class ReplayCell extends ItemHolderBase {
      * cast.
      */
     @Override
-    public final void bindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
+    public final void bind(final ViewBindingViewHolder<ReplayItemBinding> viewHolder, final int n) {
         int n2 = 2 % 2;
         int n3 = ReplayCell.sSequence + 3;
         ReplayCell.sCounter = n3 % 128;
         int n4 = n3 % 2;
-        bind((ViewBindingViewHolder) viewHolder, n);
+        bindArticle((ViewBindingViewHolder) viewHolder, n);
         if (n4 != 0) {
             throw null;
         }
@@ -103,11 +103,11 @@ public final class ReplayCell extends ItemHolderBase {
     }
 
     @Override
-    public final ViewBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int n) {
+    public final ReplayItemBinding createViewBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int n) {
         int n2 = 2 % 2;
         ReplayCell.sSequence = (ReplayCell.sCounter + 69) % 128;
         int n3 = (ReplayCell.sCounter + 69) % 2;
-        final ViewBinding replayViewHolder = (ViewBinding) inflateHolder(layoutInflater, viewGroup, n);
+        final ReplayItemBinding replayViewHolder = inflateHolder(layoutInflater, viewGroup, n);
         if (n3 == 0) {
             throw null;
         }
@@ -129,7 +129,7 @@ public final class ReplayCell extends ItemHolderBase {
     }
 
     @Override
-    public final String getId() {
+    public final String getKey() {
         final int n = 2 % 2;
         final int n1 = ReplayCell.sSequence + 61;
         int n2 = n1 % 128;
@@ -150,7 +150,7 @@ public final class ReplayCell extends ItemHolderBase {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         int sSequence = ReplayCell.sSequence;
         final int n = 2 % 2;
         ReplayCell.sCounter = (sSequence + 89) % 128;
@@ -180,7 +180,7 @@ public final class ReplayCell extends ItemHolderBase {
     /**
      * Fills title, type, duration and image from the article, then makes the whole row clickable.
      */
-    private void bind(final ViewBindingViewHolder<ReplayItemBinding> bindingHolder, final int n) {
+    private void bindArticle(final ViewBindingViewHolder<ReplayItemBinding> bindingHolder, final int n) {
         int n2 = 2 % 2;
         final ReplayItemBinding replayItemBinding = bindingHolder.getBinding();
         replayItemBinding.titleView.setText(((MediaArticle) dispatch(new Object[]{this}, 85642834, -85642834,
@@ -266,8 +266,8 @@ public final class ReplayCell extends ItemHolderBase {
      * which still yields the stored article.
      */
     @Override
-    public final Object getModel() {
-        return dispatch(new Object[]{this}, -18195049, 18195050, System.identityHashCode(this));
+    public final MediaArticle getItem() {
+        return (MediaArticle) dispatch(new Object[]{this}, -18195049, 18195050, System.identityHashCode(this));
     }
 
     private MediaArticle getArticle() {

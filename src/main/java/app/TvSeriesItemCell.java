@@ -3,8 +3,8 @@ package app;
 import o.NoResult;
 import o.UnaryFunction;
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
-import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -18,7 +18,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection;
  * List cell for one MediaSection. Its key is the media id followed by the title, with a null part
  * counted as empty.
  */
-public final class TvSeriesItemCell extends BaseItemCell {
+public final class TvSeriesItemCell extends ViewBindingCell<MediaSection, ItemTvSeriesBinding> {
    private static int sCounter = 1;
    private static int sSavedCounter;
    private final String label;
@@ -89,7 +89,7 @@ public final class TvSeriesItemCell extends BaseItemCell {
    }
 
    @Override
-   public final int getLayoutRes() {
+   public final int getLayoutId() {
       int zero = 2 % 2;
       int next = sCounter + 73;
       sSavedCounter = next % 128;
@@ -193,7 +193,7 @@ public final class TvSeriesItemCell extends BaseItemCell {
     * The data handed out is the MediaSection itself, the same object the callback receives.
     */
    @Override
-   public final Object getData() {
+   public final MediaSection getItem() {
       int zero = 2 % 2;
       int next = sSavedCounter + 7;
       sCounter = next % 128;
@@ -206,7 +206,7 @@ public final class TvSeriesItemCell extends BaseItemCell {
    }
 
    @Override
-   public final void bind(RecyclerView.ViewHolder holder, int position) {
+   public final void bind(ViewBindingViewHolder<ItemTvSeriesBinding> holder, int position) {
       int zero = 2 % 2;
       int next = sCounter + 9;
       sSavedCounter = next % 128;
@@ -224,13 +224,12 @@ public final class TvSeriesItemCell extends BaseItemCell {
    }
 
    @Override
-   public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group, int viewType) {
+   public final ItemTvSeriesBinding createViewBinding(LayoutInflater inflater, ViewGroup group, int viewType) {
       int zero = 2 % 2;
       int next = sSavedCounter + 107;
       sCounter = next % 128;
       int parity = next % 2;
-      // This cast requires ItemTvSeriesBinding to be a ViewBinding.
-      ViewBinding binding = (ViewBinding)inflateBinding(inflater, group, viewType);
+      ItemTvSeriesBinding binding = inflateBinding(inflater, group, viewType);
       if (parity == 0) {
          throw null;
       }

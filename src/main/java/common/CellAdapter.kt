@@ -13,7 +13,10 @@ import o.CellAction
  * The list adapter of the SDK's cells: each cell gives its view type, makes its holder and binds
  * it; a new list is diffed against the shown one by the cells' own comparisons.
  */
-open class CellAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+open class CellAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /** Kotlin's default-argument form, as the home rail cells make it: every argument left at its default. */
+    constructor(unused: Any?, mask: Int, marker: Any?) : this()
 
     @JvmField
     val differ = AsyncListDiffer(this, DIFF)
@@ -38,11 +41,11 @@ open class CellAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val cell = cellAt(position)
         boundCells[holder] = cell
+        // A cell without a framework listener may set its own tap in bind: the old one is dropped first.
+        holder.itemView.setOnClickListener(null)
         cell.bind(holder, position)
-        val listener = cell.listener
-        holder.itemView.setOnClickListener(
-            if (listener == null) null else View.OnClickListener { listener.invoke(CellClick(cell, holder)) }
-        )
+        val listener = cell.listener ?: return
+        holder.itemView.setOnClickListener { listener.invoke(CellClick(cell, holder)) }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {

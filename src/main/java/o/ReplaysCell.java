@@ -5,7 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.ReplayCell;
+
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+
+import common.CellAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,21 +20,21 @@ import java.util.List;
 
 /**
  * Cell holding a replays section: a title, a "see more" link and one ReplayArticleCell per
- * article. Equality and hash use only the data and the three callbacks, because title, cells and
+ * article (app.ReplayCell). Equality and hash use only the data and the three callbacks, because title, cells and
  * layoutRes are all derived from the data.
  */
-public final class ReplaysCell extends BaseCell {
+public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, ProtoSyntax> {
     private final PathMotion.ReplaysData data;
-    private final BinaryCallback<List<MediaArticle>, Integer, CertificateTransparencyBase> replaysArticleClick;
+    private final TwoArgFunction<List<MediaArticle>, Integer, CertificateTransparencyBase> replaysArticleClick;
     private final LogId<CertificateTransparencyBase> replaysViewClick;
     private final UnaryCallback<PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick;
     private final String title;
-    private final List<ReplayArticleCell> cells;
+    private final List<ReplayCell> cells;
     private final int layoutRes;
-    private final BinaryCallback<MediaArticle, Integer, CertificateTransparencyBase> articleClickHandler;
+    private final TwoArgFunction<MediaArticle, Integer, VoidResult> articleClickHandler;
 
 
-    public ReplaysCell(PathMotion.ReplaysData data, BinaryCallback<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> replaysArticleClick, LogId<CertificateTransparencyBase> replaysViewClick, UnaryCallback<? super PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick) {
+    public ReplaysCell(PathMotion.ReplaysData data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> replaysArticleClick, LogId<CertificateTransparencyBase> replaysViewClick, UnaryCallback<? super PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick) {
         super();
         Checks.checkParameterNotNull(data, "");
         Checks.checkParameterNotNull(replaysArticleClick, "");
@@ -36,7 +42,7 @@ public final class ReplaysCell extends BaseCell {
         Checks.checkParameterNotNull(seeMoreClick, "");
         String s;
         this.data = data;
-        this.replaysArticleClick = (BinaryCallback<List<MediaArticle>, Integer, CertificateTransparencyBase>) (BinaryCallback) replaysArticleClick;
+        this.replaysArticleClick = (TwoArgFunction<List<MediaArticle>, Integer, CertificateTransparencyBase>) (TwoArgFunction) replaysArticleClick;
         this.replaysViewClick = replaysViewClick;
         this.seeMoreClick = (UnaryCallback<PathMotion.ReplaysData, CertificateTransparencyBase>) (UnaryCallback) seeMoreClick;
         // One handler instance is shared by every child cell, so all article taps come back to
@@ -44,16 +50,16 @@ public final class ReplaysCell extends BaseCell {
         this.articleClickHandler = new ArticleClickAction(this);
         Iterable<MediaArticle> iterable = (Iterable) data().getArticles();
         // Presizes to the article count when it is known, or else to 10.
-        Collection<ReplayArticleCell> collection = new ArrayList<>(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
+        Collection<ReplayCell> collection = new ArrayList<>(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         Iterator<MediaArticle> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             MediaArticle it = iterator.next();
-            collection.add(new ReplayArticleCell(it, this.articleClickHandler));
+            collection.add(new ReplayCell(it, this.articleClickHandler));
         }
         // Built once here, so child cells keep the article order; a click index therefore matches
         // the same position in getArticles().
-        this.cells = (List<ReplayArticleCell>) collection;
-        // A null title becomes "" so getCellTitle never returns null.
+        this.cells = (List<ReplayCell>) collection;
+        // A null title becomes "" so getKey never returns null.
         String s2 = data().getTitle();
         if (s2 == null) {
             s = "";
@@ -69,45 +75,45 @@ public final class ReplaysCell extends BaseCell {
     }
 
     @Override
-    public final String getCellTitle() {
+    public final String getKey() {
         return this.title;
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return this.layoutRes;
     }
 
     @Override
-    public final Object getItem() {
+    public final PathMotion.ReplaysData getItem() {
         return data();
     }
 
     @Override
-    public final CellBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    public final ProtoSyntax createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         Checks.checkParameterNotNull(layoutInflater, "");
         Checks.checkParameterNotNull(viewGroup, "");
         ProtoSyntax protoSyntax = ProtoSyntax.inflate(layoutInflater, viewGroup, false);
         Checks.checkValueNotNull(protoSyntax, "");
         // The adapter starts empty; items are set on every bind, so a recycled view gets this
         // cell's articles.
-        protoSyntax.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new ReplaysAdapter(null, 1, null));
+        protoSyntax.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new CellAdapter(null, 1, null));
         int n = viewGroup.getResources().getDimensionPixelSize(2131165401);
         // Integer halving drops odd pixels, e.g. a 15 px dimension gives 7 px.
         protoSyntax.recyclerView.addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration)new SpacingItemDecoration(0, 0, n, 0, n / 2, 0, n / 2, 0, false, 171, null), -1);
-        return (CellBinding)protoSyntax;
+        return protoSyntax;
     }
 
     @Override
-    public final void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
-        bindReplays((BindingViewHolder) holder, i);
+    public final void bind(ViewBindingViewHolder<ProtoSyntax> holder, int i) {
+        bindReplays(holder, i);
     }
 
-    private void bindReplays(BindingViewHolder<ProtoSyntax> holder, int i) {
+    private void bindReplays(ViewBindingViewHolder<ProtoSyntax> holder, int i) {
         Checks.checkParameterNotNull(holder, "");
         ProtoSyntax protoSyntax = holder.getBinding();
-        Object adapter = protoSyntax.recyclerView.onNavigationEvent;
-        ToolbarSavedState replaysAdapter = adapter instanceof ReplaysAdapter ? (ReplaysAdapter) adapter : null;
+        Object adapter = protoSyntax.recyclerView.getAdapter();
+        CellAdapter replaysAdapter = adapter instanceof CellAdapter ? (CellAdapter) adapter : null;
         // If the recycler holds another adapter type, its items are left untouched.
         if (replaysAdapter != null) {
             replaysAdapter.setItems(this.cells);
@@ -121,19 +127,19 @@ public final class ReplaysCell extends BaseCell {
             String url = this.data().getUrl();
             n = url != null && BatchEventDispatcherPayload.startsWith(url, "http", false, 2, null);
         }
-        View textView = (View) protoSyntax.seeMoreView;
+        View textView = (View) protoSyntax.headerView;
         // 0 is View.VISIBLE and 8 is View.GONE, and the text and its background always toggle
         // together.
         int n1 = n ? 0 : 8;
         textView.setVisibility(n1);
-        View view = protoSyntax.seeMoreBackground;
+        View view = protoSyntax.footerView;
         n1 = n ? 0 : 8;
         view.setVisibility(n1);
         Context context = protoSyntax.getRoot().getContext();
-        androidx.appcompat.widget.AppCompatTextView appCompatTextView = protoSyntax.seeMoreView;
+        androidx.appcompat.widget.AppCompatTextView appCompatTextView = protoSyntax.headerView;
         appCompatTextView.setTextColor(ContextColors.getColor(context, 2131099736));
-        protoSyntax.seeMoreBackground.setBackgroundResource(2131099736);
-        (protoSyntax.seeMoreView).setOnClickListener((android.view.View.OnClickListener)new SeeMoreClickListener(this));
+        protoSyntax.footerView.setBackgroundResource(2131099736);
+        (protoSyntax.headerView).setOnClickListener((android.view.View.OnClickListener)new SeeMoreClickListener(this));
     }
 
     /**

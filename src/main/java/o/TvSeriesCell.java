@@ -4,20 +4,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.TvSeriesItemCell;
+
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
+
+import common.CellAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TvSeriesCell extends ListCell {
+public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, ProtoSyntax> {
     private static int seed = 1;
     private static int round;
     private final MediaData.SectionGroup data;
-    private final Invokable<MediaSection, NoResult> onTvSeriesClick;
-    private final Invokable<MediaData.SectionGroup, NoResult> seeMoreClick;
-    private final List<SectionItem> items;
+    private final UnaryFunction<MediaSection, NoResult> onTvSeriesClick;
+    private final UnaryFunction<MediaData.SectionGroup, NoResult> seeMoreClick;
+    private final List<TvSeriesItemCell> items;
     private final String key;
     private final int layoutRes;
 
@@ -29,7 +35,7 @@ public final class TvSeriesCell extends ListCell {
     }
 
     @Override
-    public final Object getData() {
+    public final MediaData.SectionGroup getItem() {
         int i = 2 % 2;
         int i1 = seed + 97;
         round = i1 % 128;
@@ -42,12 +48,12 @@ public final class TvSeriesCell extends ListCell {
     }
 
     @Override
-    public final void bind(androidx.recyclerview.widget.RecyclerView.ICustomTabsService service, int i) {
+    public final void bind(ViewBindingViewHolder<ProtoSyntax> service, int i) {
         int i1 = 2 % 2;
         int i2 = round + 21;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        BindingViewHolder holder = (BindingViewHolder) service;
+        ViewBindingViewHolder holder = service;
         if (i3 == 0) {
             dispatch(new Object[]{this, holder, Integer.valueOf(i)}, -1697569913, 1697569913, i);
             ((Object) null).hashCode();
@@ -60,27 +66,27 @@ public final class TvSeriesCell extends ListCell {
     }
 
     @Override
-    public final CellBinding createBinding(LayoutInflater inflater, ViewGroup group, int i) {
+    public final ProtoSyntax createViewBinding(LayoutInflater inflater, ViewGroup group, int i) {
         int i1 = 2 % 2;
         int i2 = round + 53;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
-            CellBinding binding = (SeriesListBinding) dispatch(new Object[]{inflater,
+            ProtoSyntax binding = (ProtoSyntax) dispatch(new Object[]{inflater,
                     group, Integer.valueOf(i)}, 411724933, -411724931, i);
             throw null;
         }
-        return (SeriesListBinding) dispatch(new Object[]{inflater, group,
+        return (ProtoSyntax) dispatch(new Object[]{inflater, group,
                 Integer.valueOf(i)}, 411724933, -411724931, i);
     }
 
     public TvSeriesCell(MediaData.SectionGroup data,
-            Invokable<? super MediaSection, NoResult> onTvSeriesClick,
-            Invokable<? super MediaData.SectionGroup, NoResult> seeMoreClick) {
+            UnaryFunction<? super MediaSection, NoResult> onTvSeriesClick,
+            UnaryFunction<? super MediaData.SectionGroup, NoResult> seeMoreClick) {
         super();
         String s = "";
         this.data = data;
-        this.onTvSeriesClick = (Invokable<MediaSection, NoResult>) onTvSeriesClick;
-        this.seeMoreClick = (Invokable<MediaData.SectionGroup, NoResult>) seeMoreClick;
+        this.onTvSeriesClick = (UnaryFunction<MediaSection, NoResult>) onTvSeriesClick;
+        this.seeMoreClick = (UnaryFunction<MediaData.SectionGroup, NoResult>) seeMoreClick;
         // The items are built once here. The new list does not follow later changes to the group's
         // sections.
         Iterable<MediaSection> iterable = (Iterable) getGroup().getSections();
@@ -93,16 +99,16 @@ public final class TvSeriesCell extends ListCell {
         } else {
             size = 10;
         }
-        Collection<SectionItem> collection = new ArrayList<>(size);
+        Collection<TvSeriesItemCell> collection = new ArrayList<>(size);
         Iterator<MediaSection> iterator = iterable.iterator();
         int i = 2 % 2;
         while (iterator.hasNext()) {
             MediaSection section = iterator.next();
             // Every item shares this cell's onTvSeriesClick, so one callback receives clicks from
             // all series.
-            collection.add(new SectionItem(section, this.onTvSeriesClick));
+            collection.add(new TvSeriesItemCell(section, this.onTvSeriesClick));
         }
-        items = (List<SectionItem>) collection;
+        items = (List<TvSeriesItemCell>) collection;
         String s1 = getGroup().getTitle();
         // A null title leaves the key empty, so getKey never returns null.
         if (s1 == null) {
@@ -152,7 +158,7 @@ public final class TvSeriesCell extends ListCell {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         int i = 2 % 2;
         int i1 = seed;
         int i2 = i1 + 109;
@@ -172,10 +178,10 @@ public final class TvSeriesCell extends ListCell {
         int i = 2 % 2;
         // Passing false as the attach flag leaves it to the RecyclerView to add the root to the
         // parent.
-        SeriesListBinding binding = SeriesListBinding.inflate(inflater, group, false);
-        // The SectionAdapter is installed at inflate time so that bindHolder finds one to submit
+        ProtoSyntax binding = ProtoSyntax.inflate(inflater, group, false);
+        // The CellAdapter is installed at inflate time so that bindHolder finds one to submit
         // items to.
-        binding.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new SectionAdapter(null, 1,
+        binding.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new CellAdapter(null, 1,
                 null));
         int i1 = seed + 121;
         round = i1 % 128;
@@ -185,44 +191,44 @@ public final class TvSeriesCell extends ListCell {
 
     private static Object bindHolder(Object[] args) {
         TvSeriesCell cell = (TvSeriesCell) args[0];
-        BindingViewHolder holder = (BindingViewHolder) args[1];
+        ViewBindingViewHolder holder = (ViewBindingViewHolder) args[1];
         ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = seed + 111;
         round = i1 % 128;
         if (i1 % 2 != 0) {
-            boolean z = ((SeriesListBinding) holder.getBinding()).recyclerView.onNavigationEvent instanceof SectionAdapter;
+            boolean z = ((ProtoSyntax) holder.getBinding()).recyclerView.getAdapter() instanceof CellAdapter;
             ((Object) null).hashCode();
             throw null;
         }
-        SeriesListBinding binding = (SeriesListBinding) holder.getBinding();
-        androidx.recyclerview.widget.RecyclerView.Adapter adapter = binding.recyclerView.onNavigationEvent;
-        ItemListAdapter listAdapter;
-        // Items are submitted only when the adapter is a SectionAdapter. Any other adapter leaves
+        ProtoSyntax binding = (ProtoSyntax) holder.getBinding();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
+        CellAdapter listAdapter;
+        // Items are submitted only when the adapter is a CellAdapter. Any other adapter leaves
         // the list unchanged.
-        if (!(adapter instanceof SectionAdapter)) {
+        if (!(adapter instanceof CellAdapter)) {
             listAdapter = null;
         } else {
             int i2 = seed + 19;
             round = i2 % 128;
             int i3 = i2 % 2;
-            listAdapter = (SectionAdapter) adapter;
+            listAdapter = (CellAdapter) adapter;
         }
         if (listAdapter != null) {
-            listAdapter.submitItems(cell.items);
+            listAdapter.setItems(cell.items);
         }
         // The title, colours and listeners are reset on every bind because the holder may have
         // been bound to another cell before.
-        binding.title.setText(cell.getGroup().getTitle());
+        binding.titleView.setText(cell.getGroup().getTitle());
         // Tapping the title and tapping seeMore both report the whole group to seeMoreClick.
-        binding.title.setOnClickListener(new TitleClickListener(cell));
-        binding.seeMore.setTextColor(ColorResolver.getColor(binding.getRoot().getContext(), 2131099861));
-        binding.accentView.setBackgroundResource(2131099861);
-        androidx.appcompat.widget.AppCompatTextView seeMore = binding.seeMore;
+        binding.titleView.setOnClickListener(new TitleClickListener(cell));
+        binding.headerView.setTextColor(ContextColors.getColor(binding.getRoot().getContext(), 2131099861));
+        binding.footerView.setBackgroundResource(2131099861);
+        androidx.appcompat.widget.AppCompatTextView seeMore = binding.headerView;
         // 0 is View.VISIBLE. It is set on every bind so that a recycled view never keeps another
         // visibility.
         seeMore.setVisibility(0);
-        binding.seeMore.setOnClickListener(new SeeMoreClickListener(cell));
+        binding.headerView.setOnClickListener(new SeeMoreClickListener(cell));
         return null;
     }
 
@@ -283,7 +289,7 @@ public final class TvSeriesCell extends ListCell {
         return s;
     }
 
-    private void bindTyped(BindingViewHolder<SeriesListBinding> holder, int i) {
+    private void bindTyped(ViewBindingViewHolder<ProtoSyntax> holder, int i) {
         dispatch(new Object[]{this, holder, Integer.valueOf(i)}, -1697569913, 1697569913, i);
     }
 
@@ -318,7 +324,7 @@ public final class TvSeriesCell extends ListCell {
             return false;
         }
         TvSeriesCell cell = (TvSeriesCell) o1;
-        if (!Equality.areEqual(data, cell.data)) {
+        if (!Checks.areEqual(data, cell.data)) {
             int i1 = seed;
             int i2 = i1 + 19;
             round = i2 % 128;
@@ -330,17 +336,17 @@ public final class TvSeriesCell extends ListCell {
             }
             return false;
         }
-        if (!Equality.areEqual(onTvSeriesClick, cell.onTvSeriesClick)) {
+        if (!Checks.areEqual(onTvSeriesClick, cell.onTvSeriesClick)) {
             return false;
         }
-        if (!Equality.areEqual(seeMoreClick, cell.seeMoreClick)) {
+        if (!Checks.areEqual(seeMoreClick, cell.seeMoreClick)) {
             return false;
         }
         return true;
     }
 
-    private static SeriesListBinding inflateTyped(LayoutInflater inflater, ViewGroup group, int i) {
-        return (SeriesListBinding) dispatch(new Object[]{inflater, group, Integer.valueOf(i)}, 411724933,
+    private static ProtoSyntax inflateTyped(LayoutInflater inflater, ViewGroup group, int i) {
+        return (ProtoSyntax) dispatch(new Object[]{inflater, group, Integer.valueOf(i)}, 411724933,
                 -411724931, i);
     }
 

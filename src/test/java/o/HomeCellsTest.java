@@ -6,7 +6,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import common.CellAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -84,5 +92,45 @@ public class HomeCellsTest {
 
         binding.getRoot().performClick();
         assertEquals(7, taps.seen.get(0));
+    }
+
+    private static RecyclerView show(Activity activity, Cell<?, ? extends RecyclerView.ViewHolder> cell) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        CellAdapter adapter = new CellAdapter();
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        adapter.setItems(Collections.singletonList(cell));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void replaysRailShowsSeeMoreForAWebAddressAndAnArticleTapHandsOnTheListAndPosition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<MediaArticle> articles = Arrays.asList(new MediaArticle(), new MediaArticle());
+        articles.get(0).setId("a");
+        articles.get(1).setId("b");
+        List<Object> taps = new ArrayList<>();
+        ReplaysCell cell = new ReplaysCell(new PathMotion.ReplaysData("Replays", articles, "", "https://example.test/replays"),
+                (list, position) -> { taps.add(list); taps.add(position); return CertificateTransparencyBase.INSTANCE; },
+                () -> CertificateTransparencyBase.INSTANCE, data -> CertificateTransparencyBase.INSTANCE);
+        RecyclerView rail = show(activity, cell);
+        ProtoSyntax binding = ((ViewBindingViewHolder<ProtoSyntax>) rail.findViewHolderForAdapterPosition(0)).getBinding();
+        assertEquals(View.VISIBLE, binding.headerView.getVisibility());
+
+        RecyclerView row = binding.recyclerView;
+        row.measure(1080, 1920);
+        row.layout(0, 0, 1080, 1920);
+        // The article cell sets its own tap in bind; the rail's adapter keeps it.
+        row.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(Arrays.asList(articles, 0), taps);
+
+        RecyclerView noLink = show(activity, new ReplaysCell(new PathMotion.ReplaysData("R", articles, "", null),
+                (list, position) -> CertificateTransparencyBase.INSTANCE,
+                () -> CertificateTransparencyBase.INSTANCE, data -> CertificateTransparencyBase.INSTANCE));
+        assertEquals(View.GONE, ((ViewBindingViewHolder<ProtoSyntax>) noLink.findViewHolderForAdapterPosition(0)).getBinding().headerView.getVisibility());
     }
 }

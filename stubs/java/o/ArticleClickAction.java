@@ -1,0 +1,18 @@
+// Written from its callers: the tap on one article of a replays section, handed back to o.ReplaysCell with its position.
+package o;
+
+import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+
+public final class ArticleClickAction implements TwoArgFunction<MediaArticle, Integer, VoidResult> {
+    private final ReplaysCell cell;
+
+    public ArticleClickAction(ReplaysCell cell) {
+        this.cell = cell;
+    }
+
+    @Override
+    public VoidResult invoke(MediaArticle article, Integer position) {
+        ReplaysCell.onArticleClick(cell, article, position);
+        return VoidResult.INSTANCE;
+    }
+}
