@@ -4,7 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+
+import common.CellAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +16,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.CertificateTransparencyBase;
-import o.createDataSource;
+import o.MovieCell;
+import o.MovieClickHandler;
+import o.MovieListHost;
+import o.ProtoSyntax;
+import o.SeeMoreClickListener;
+import o.TitleClickListener;
+import o.TwoArgFunction;
+import o.VoidResult;
 import o.getX509authorityKeyIdentifier;
 import o.playFromUri;
 import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
@@ -21,15 +32,15 @@ import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
  * Home screen cell that shows a titled, horizontally listed set of movies from one
  * HomeSection.Movies, with a "see more" action for the whole section.
  */
-public final class MoviesCell extends BindingCell {
+public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoSyntax> implements MovieListHost {
     private final getX509authorityKeyIdentifier<HomeSection.Movies, CertificateTransparencyBase> seeMoreClick;
-    private final createDataSource<List<MediaArticle>, Integer, CertificateTransparencyBase> onMovieClick;
+    private final TwoArgFunction<List<MediaArticle>, Integer, CertificateTransparencyBase> onMovieClick;
     /**
      * Snapshot built once in the constructor. Later changes to the section's articles are not
      * reflected here, while movieClick reads getArticles() again at click time.
      */
-    private final List<MovieItem> items;
-    private final createDataSource<MediaArticle, Integer, CertificateTransparencyBase> movieListener;
+    private final List<MovieCell> items;
+    private final TwoArgFunction<MediaArticle, Integer, VoidResult> movieListener;
     private final int layoutRes;
     private final HomeSection.Movies data;
     private final String title;
@@ -37,28 +48,27 @@ public final class MoviesCell extends BindingCell {
     private static int counterNext = 1;
 
     /**
-     * The holder must be a BindingViewHolder; any other holder type fails here with
-     * ClassCastException.
+     * The holder is the ViewBindingViewHolder this cell made.
      */
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+    public final void bind(ViewBindingViewHolder<ProtoSyntax> holder, int position) {
         int i = 2 % 2;
         int i2 = counterNext + 41;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        bindItem((BindingViewHolder) holder, position);
+        bindItem(holder, position);
         int i4 = counter + 107;
         counterNext = i4 % 128;
         int i5 = i4 % 2;
     }
 
     @Override
-    public final CellBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup, int i) {
+    public final ProtoSyntax createViewBinding(LayoutInflater inflater, ViewGroup viewGroup, int i) {
         int i1 = 2 % 2;
         int i2 = counter + 35;
         counterNext = i2 % 128;
         int i3 = i2 % 2;
-        CellBinding createBinding = (CellBinding) createViewHolder$lambda$0(inflater, viewGroup, i);
+        ProtoSyntax createBinding = createViewHolder$lambda$0(inflater, viewGroup, i);
         int i4 = counter + 15;
         counterNext = i4 % 128;
         int i5 = i4 % 2;
@@ -69,15 +79,15 @@ public final class MoviesCell extends BindingCell {
      * The three arguments are the cell's identity. equals, hashCode and toString use only them,
      * because items, title and the listener are all derived from them.
      */
-    public MoviesCell(HomeSection.Movies data, createDataSource<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, CertificateTransparencyBase> seeMoreClick) {
+    public MoviesCell(HomeSection.Movies data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, CertificateTransparencyBase> seeMoreClick) {
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(data, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onMovieClick, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(seeMoreClick, "");
         String str = "";
         this.data = data;
-        this.onMovieClick = (createDataSource) onMovieClick;
+        this.onMovieClick = (TwoArgFunction) onMovieClick;
         this.seeMoreClick = (getX509authorityKeyIdentifier) seeMoreClick;
-        // Must be set before the item loop below, because every MovieItem captures this listener.
+        // Must be set before the item loop below, because every MovieCell captures this listener.
         this.movieListener = new MovieClickHandler(this);
         Iterable iterable = (Iterable) getData().getArticles();
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(iterable, "");
@@ -94,7 +104,7 @@ public final class MoviesCell extends BindingCell {
         Iterator it = iterable.iterator();
         int i = 2 % 2;
         while (it.hasNext()) {
-            arrayList.add(new MovieItem((MediaArticle) it.next(), this.movieListener));
+            arrayList.add(new MovieCell((MediaArticle) it.next(), this.movieListener));
         }
         this.items = (List) arrayList;
         String dataTitle = getData().getTitle();
@@ -152,7 +162,7 @@ public final class MoviesCell extends BindingCell {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getKey() {
         int i = 2 % 2;
         int i1 = counterNext + 43;
         int i2 = counter = i1 % 128;
@@ -165,7 +175,7 @@ public final class MoviesCell extends BindingCell {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         int i = 2 % 2;
         int i1 = counterNext + 115;
         int i2 = counter = i1 % 128;
@@ -182,14 +192,14 @@ public final class MoviesCell extends BindingCell {
     /**
      * Passes false for attachToRoot because RecyclerView attaches the item view itself.
      */
-    private static final MoviesCellBinding createViewHolder$lambda$0(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    private static final ProtoSyntax createViewHolder$lambda$0(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int i1 = 2 % 2;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
-        MoviesCellBinding fragment0Binding = MoviesCellBinding.inflate(layoutInflater, viewGroup, false);
+        ProtoSyntax fragment0Binding = ProtoSyntax.inflate(layoutInflater, viewGroup, false);
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(fragment0Binding, "");
         // The adapter is created once per view holder; later binds only replace its items.
-        fragment0Binding.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new MoviesAdapter(null, 1, null));
+        fragment0Binding.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new CellAdapter(null, 1, null));
         int i2 = counterNext + 117;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -202,21 +212,21 @@ public final class MoviesCell extends BindingCell {
      * Reuses the adapter set in createViewHolder$lambda$0. If the recycler view holds another
      * adapter or none, the item update is skipped, but the title and listeners are still bound.
      */
-    private void bindItem(BindingViewHolder<MoviesCellBinding> holder, int i) {
+    private void bindItem(ViewBindingViewHolder<ProtoSyntax> holder, int i) {
         int i1 = 2 % 2;
         int i2 = counter + 49;
         counterNext = i2 % 128;
         int i3 = i2 % 2;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(holder, "");
-        MoviesCellBinding binding = holder.getBinding();
+        ProtoSyntax binding = holder.getBinding();
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
-        ItemListAdapter listAdapter;
-        if (adapter instanceof MoviesAdapter) {
+        CellAdapter listAdapter;
+        if (adapter instanceof CellAdapter) {
             int counterValue = counter;
             int i4 = counterValue + 11;
             counterNext = i4 % 128;
             int i5 = i4 % 2;
-            listAdapter = (MoviesAdapter) adapter;
+            listAdapter = (CellAdapter) adapter;
             int i6 = counterValue + 91;
             counterNext = i6 % 128;
             int i7 = i6 % 2;
@@ -242,9 +252,9 @@ public final class MoviesCell extends BindingCell {
         binding.titleView.setOnClickListener(new TitleClickListener(this));
         // The same color resource drives the see-more text and the accent background, so they
         // always match.
-        binding.seeMoreView.setTextColor(playFromUri.getColor(binding.getRoot().getContext(), 2131100590));
-        binding.accentView.setBackgroundResource(2131100590);
-        binding.seeMoreView.setOnClickListener(new SeeMoreClickListener(this));
+        binding.headerView.setTextColor(playFromUri.getColor(binding.getRoot().getContext(), 2131100590));
+        binding.footerView.setBackgroundResource(2131100590);
+        binding.headerView.setOnClickListener(new SeeMoreClickListener(this));
     }
 
     /**
@@ -338,9 +348,9 @@ public final class MoviesCell extends BindingCell {
     }
 
     @Override
-    public final Object getModel() {
+    public final HomeSection.Movies getItem() {
         // 308734139 + -308734138 = 1, so this routes to dispatchGetData and returns the section.
-        return dispatch(new Object[]{this}, 308734139, -308734138, System.identityHashCode(this));
+        return (HomeSection.Movies) dispatch(new Object[]{this}, 308734139, -308734138, System.identityHashCode(this));
     }
 
     /**
@@ -407,6 +417,12 @@ public final class MoviesCell extends BindingCell {
      * 1540601082 + -1540601080 = 2, so this routes to movieClick. The last argument does not
      * affect the route.
      */
+    /** A tap on one movie of the row (through MovieClickHandler, the row's movie listener). */
+    @Override
+    public final void onMovieClicked(MediaArticle mediaArticle, int i) {
+        notifyMovieClick(this, mediaArticle, i);
+    }
+
     public static final CertificateTransparencyBase notifyMovieClick(MoviesCell moviesCell, MediaArticle mediaArticle, int i) {
         return (CertificateTransparencyBase) dispatch(new Object[]{moviesCell, mediaArticle, Integer.valueOf(i)}, 1540601082, -1540601080, i);
     }

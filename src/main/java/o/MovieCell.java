@@ -2,8 +2,8 @@ package o;
 
 import app.ImageLoader;
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
-import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,7 +17,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle;
  * A list cell that shows one MediaArticle and reports taps through onMovieClick. Equality and hash
  * use only data and onMovieClick; id is read from data, and layoutId is fixed.
  */
-public final class MovieCell extends BaseCell {
+public final class MovieCell extends ViewBindingCell<MediaArticle, MovieItemBinding> {
     // Counters feeding the opaque branch conditions below.
     private static int flowState = 1;
     /**
@@ -35,7 +35,7 @@ public final class MovieCell extends BaseCell {
         int notZ = ~z;
         // The mixed expression always equals x + y with int wrapping, and z drops out. getLayoutId
         // passes -640905779 and 640905780, summing to 1, so it reads the layout id.
-        // onBindViewHolder passes -1757796680 and 1757796680, summing to 0, so it binds.
+        // bind passes -1757796680 and 1757796680, summing to 0, so it binds.
         return x * -830 + y * 832 + (~(notY | notZ) | ~(x | y | z)) * -831 + ~(notY | x | z) * -1662
                 + (~(x | z) | ~(~x | notZ) | ~(y | z)) * 831 != 1 ? bindDispatched(args)
                 : layoutIdDispatched(args);
@@ -59,7 +59,7 @@ public final class MovieCell extends BaseCell {
     }
 
     @Override
-    public final Object getData() {
+    public final MediaArticle getItem() {
         int zero = 2 % 2;
         int step = flowState + 51;
         flowCounter = step % 128;
@@ -72,12 +72,12 @@ public final class MovieCell extends BaseCell {
     }
 
     @Override
-    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public final MovieItemBinding createViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         int zero = 2 % 2;
         int step = flowState + 41;
         flowCounter = step % 128;
         int parity = step % 2;
-        ViewBinding binding = (ViewBinding) inflateBinding(inflater, parent, viewType);
+        MovieItemBinding binding = inflateBinding(inflater, parent, viewType);
         if (parity != 0) {
             throw null;
         }
@@ -94,7 +94,7 @@ public final class MovieCell extends BaseCell {
         Checks.checkNotNullParameter(onMovieClick, "");
         this.data = data;
         this.onMovieClick = (TwoArgFunction<MediaArticle, Integer, VoidResult>) onMovieClick;
-        // The id is read once here, so getId returns this stored reference rather than asking the
+        // The id is read once here, so getKey returns this stored reference rather than asking the
         // article again.
         id = getArticle().getId();
         layoutId = 2131558536;
@@ -112,7 +112,7 @@ public final class MovieCell extends BaseCell {
     }
 
     @Override
-    public final String getId() {
+    public final String getKey() {
         int zero = 2 % 2;
         int step = flowState + 59;
         int counter = flowCounter = step % 128;
@@ -215,7 +215,7 @@ public final class MovieCell extends BaseCell {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void bind(ViewBindingViewHolder<MovieItemBinding> holder, int position) {
         // position goes in as z, which the dispatch expression ignores.
         dispatch(new Object[]{this, holder, Integer.valueOf(position)}, -1757796680, 1757796680, position);
     }
