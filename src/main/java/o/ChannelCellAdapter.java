@@ -2,6 +2,7 @@ package o;
 
 import app.ImageLoader;
 import android.view.LayoutInflater;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * One list cell for a single Channel. The title is read once in the constructor, and the view type
  * is the fixed layout id.
  */
-public final class ChannelCellAdapter extends FormItem {
+public final class ChannelCellAdapter extends ViewBindingCell<Channel, ChannelCellBinding> {
     private static int sGuard = 1;
     private static int sIndex = 0;
     private final Channel data;
@@ -20,7 +21,7 @@ public final class ChannelCellAdapter extends FormItem {
     private final String title;
 
     @Override
-    public final Object getData() {
+    public final Channel getItem() {
         int i = 2 % 2;
         int i2 = sIndex + 83;
         sGuard = i2 % 128;
@@ -40,7 +41,7 @@ public final class ChannelCellAdapter extends FormItem {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void bind(ViewBindingViewHolder<ChannelCellBinding> viewHolder, int i) {
         int i2 = 2 % 2;
         int i3 = sGuard + 75;
         sIndex = i3 % 128;
@@ -59,12 +60,12 @@ public final class ChannelCellAdapter extends FormItem {
     }
 
     @Override
-    public final getCloseButtonPosition createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    public final ChannelCellBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int i2 = 2 % 2;
         int i3 = sIndex + 115;
         sGuard = i3 % 128;
         int i4 = i3 % 2;
-        getCloseButtonPosition binding = (getCloseButtonPosition) inflateBinding(layoutInflater, viewGroup, i);
+        ChannelCellBinding binding = inflateBinding(layoutInflater, viewGroup, i);
         if (i4 != 0) {
             return binding;
         }
@@ -81,9 +82,9 @@ public final class ChannelCellAdapter extends FormItem {
         // invoked with the channel id, and the ? super Integer bound accepts that.
         this.onChannelClick = (getX509authorityKeyIdentifier<Integer, CertificateTransparencyBase>) onChannelClick;
         // The name is copied here once. A later change to the channel's name does not reach
-        // getTitle.
+        // getKey.
         this.title = getParams().getName();
-        // getItemViewType returns this value unchanged, so every channel cell shares one view type
+        // getLayoutId returns this value unchanged, so every channel cell shares one view type
         // and one holder pool.
         this.layoutId = 2131558681;
     }
@@ -119,7 +120,7 @@ public final class ChannelCellAdapter extends FormItem {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getKey() {
         int i = 2 % 2;
         int i2 = sGuard + 99;
         sIndex = i2 % 128;
@@ -132,7 +133,7 @@ public final class ChannelCellAdapter extends FormItem {
     }
 
     @Override
-    public final int getItemViewType() {
+    public final int getLayoutId() {
         int i = 2 % 2;
         int i2 = sGuard + 117;
         int i3 = i2 % 128;

@@ -7,6 +7,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+
+import common.CellAdapter;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,12 +21,12 @@ import java.util.List;
  * Cell for one rail: a title above a horizontal list of channel cells. Equality and hash use only
  * the rail data and the click callback.
  */
-public final class ChannelRailsCell extends ListCell {
-    private final Callback<Integer, NoResult> onChannelClick;
+public final class ChannelRailsCell extends ViewBindingCell<ChannelRails.Rail, TitledListBinding> {
+    private final getX509authorityKeyIdentifier<Integer, CertificateTransparencyBase> onChannelClick;
     private final int layoutId;
     private final String title;
     private final ChannelRails.Rail data;
-    private final List<ChannelCell> items;
+    private final List<ChannelCellAdapter> items;
     /**
      * Static counters shared by all instances. Each update adds a non-negative value and reduces
      * mod 128, so both stay in 0..127.
@@ -80,13 +85,13 @@ public final class ChannelRailsCell extends ListCell {
      * to the rail's channel collection never reach this cell.
      */
     public ChannelRailsCell(ChannelRails.Rail data,
-            Callback<? super Integer, NoResult> onChannelClick) {
+            getX509authorityKeyIdentifier<? super Integer, CertificateTransparencyBase> onChannelClick) {
         super();
         Checks.checkParameter(data, "");
         Checks.checkParameter(onChannelClick, "");
         String railTitle = "";
         this.data = data;
-        this.onChannelClick = (Callback<Integer, NoResult>) onChannelClick;
+        this.onChannelClick = (getX509authorityKeyIdentifier<Integer, CertificateTransparencyBase>) onChannelClick;
         Iterable<Channel> channels = (Iterable) ((ChannelRails.Rail) dispatch(new Object[]{this},
                 -61432499, 61432499, System.identityHashCode(this))).getChannels();
         Checks.checkParameter(channels, "");
@@ -104,13 +109,13 @@ public final class ChannelRailsCell extends ListCell {
         } else {
             size = 10;
         }
-        Collection<ChannelCell> cells = (Collection) new ArrayList<>(size);
+        Collection<ChannelCellAdapter> cells = (Collection) new ArrayList<>(size);
         Iterator<Channel> iterator = channels.iterator();
         int i = 2 % 2;
         while (iterator.hasNext()) {
             Channel channel = iterator.next();
             // Every channel cell gets the same click callback as this rail.
-            cells.add(new ChannelCell(channel, this.onChannelClick));
+            cells.add(new ChannelCellAdapter(channel, this.onChannelClick));
         }
         items = (List) cells;
         ChannelRails.Rail rail = (ChannelRails.Rail) dispatch(new Object[]{this},
@@ -131,7 +136,7 @@ public final class ChannelRailsCell extends ListCell {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getKey() {
         int i = 2 % 2;
         int i1 = phase + 97;
         int i2 = i1 % 128;
@@ -147,13 +152,13 @@ public final class ChannelRailsCell extends ListCell {
     }
 
     @Override
-    public final CellBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public final TitledListBinding createViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         int i1 = 2 % 2;
         int i2 = offset + 17;
         phase = i2 % 128;
         int i3 = i2 % 2;
         // Inflation, layout manager and adapter setup all happen in inflateView6.
-        CellBinding binding = (CellBinding) inflateView6(inflater, parent, viewType);
+        TitledListBinding binding = inflateView6(inflater, parent, viewType);
         if (i3 == 0) {
             throw null;
         }
@@ -163,19 +168,19 @@ public final class ChannelRailsCell extends ListCell {
         return binding;
     }
 
-    private static ChannelRailsBinding inflateView6(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    private static TitledListBinding inflateView6(LayoutInflater inflater, ViewGroup parent, int viewType) {
         int i1 = 2 % 2;
         Checks.checkParameter(inflater, "");
         Checks.checkParameter(parent, "");
         // Passing false leaves attaching the view to the RecyclerView, which adds item views
         // itself. The parent only supplies layout params.
-        ChannelRailsBinding binding = ChannelRailsBinding.inflate(inflater, parent, false);
+        TitledListBinding binding = TitledListBinding.inflate(inflater, parent, false);
         Checks.checkValue(binding, "");
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(parent.getContext(),
                 LinearLayoutManager.HORIZONTAL, false));
         // The adapter starts empty. Items are supplied in bind, so a recycled view shows the
         // channels of the rail now bound.
-        binding.recyclerView.setAdapter((RecyclerView.Adapter) new ChannelAdapter(null, 1, null));
+        binding.recyclerView.setAdapter((RecyclerView.Adapter) new CellAdapter(null, 1, null));
         int i2 = phase + 33;
         offset = i2 % 128;
         if (i2 % 2 != 0) {
@@ -185,12 +190,12 @@ public final class ChannelRailsCell extends ListCell {
     }
 
     @Override
-    public final void bind(RecyclerView.ViewHolder holder, int position) {
+    public final void bind(ViewBindingViewHolder<TitledListBinding> holder, int position) {
         int i1 = 2 % 2;
         int i2 = offset + 93;
         phase = i2 % 128;
         int i3 = i2 % 2;
-        bindViewHolder((BindingViewHolder) holder, position);
+        bindViewHolder(holder, position);
         int i4 = phase + 109;
         offset = i4 % 128;
         if (i4 % 2 != 0) {
@@ -199,14 +204,14 @@ public final class ChannelRailsCell extends ListCell {
         }
     }
 
-    private void bindViewHolder(BindingViewHolder<ChannelRailsBinding> holder, int position) {
+    private void bindViewHolder(ViewBindingViewHolder<TitledListBinding> holder, int position) {
         int i1 = 2 % 2;
         int i2 = offset + 49;
         phase = i2 % 128;
         int i3 = i2 % 2;
         Checks.checkParameter(holder, "");
-        ChannelRailsBinding viewBinding = holder.getBinding();
-        TextView titleView = viewBinding.titleView;
+        TitledListBinding viewBinding = holder.getBinding();
+        TextView titleView = viewBinding.title;
         ChannelRails.Rail rail = (ChannelRails.Rail) dispatch(new Object[]{this},
                 -61432499, 61432499, System.identityHashCode(this));
         // The title is read from the rail again, not from the cached title field, so a null title
@@ -215,13 +220,13 @@ public final class ChannelRailsCell extends ListCell {
                 -1922335685, 1922335685, System.identityHashCode(rail)));
         // Any adapter other than a ChannelAdapter is skipped, and the channel list is left as it
         // was.
-        RecyclerView.Adapter adapter = viewBinding.recyclerView.mAdapter;
+        RecyclerView.Adapter adapter = viewBinding.recyclerView.getAdapter();
         CellAdapter cellAdapter;
-        if (adapter instanceof ChannelAdapter) {
+        if (adapter instanceof CellAdapter) {
             int i4 = phase + 53;
             offset = i4 % 128;
             int i5 = i4 % 2;
-            cellAdapter = (ChannelAdapter) adapter;
+            cellAdapter = (CellAdapter) adapter;
         } else {
             cellAdapter = null;
         }
@@ -229,15 +234,15 @@ public final class ChannelRailsCell extends ListCell {
             int i4 = offset + 21;
             phase = i4 % 128;
             int i5 = i4 % 2;
-            cellAdapter.submitItems(items);
+            cellAdapter.setItems(items);
         }
     }
 
     @Override
-    public final Object getKey() {
+    public final ChannelRails.Rail getItem() {
         // Uses a different key pair from getData, so it goes through a different branch of
         // dispatch.
-        return dispatch(new Object[]{this}, 128569551, -128569550, System.identityHashCode(this));
+        return (ChannelRails.Rail) dispatch(new Object[]{this}, 128569551, -128569550, System.identityHashCode(this));
     }
 
     private ChannelRails.Rail getData() {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.viewbinding.ViewBinding;
 import app.ImageLoader;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,7 @@ import android.view.ViewGroup;
  * Cell for one Competition. equals, hashCode and toString use the data and the click listener, but
  * getKey uses only the competition name captured at construction.
  */
-public final class CompetitionCell extends BindingCell {
+public final class CompetitionCell extends ViewBindingCell<Competition, CellBinding> {
     // Branch counters of the control-flow obfuscation.
     private static int counter;
     private static int state = 1;
@@ -29,7 +30,7 @@ public final class CompetitionCell extends BindingCell {
     }
 
     @Override
-    public final Object getItem() {
+    public final Competition getItem() {
         int zero = 2 % 2;
         int next = state + 1;
         counter = next % 128;
@@ -46,7 +47,7 @@ public final class CompetitionCell extends BindingCell {
     }
 
     @Override
-    public final void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+    public final void bind(ViewBindingViewHolder<CellBinding> holder, int position) {
         int zero = 2 % 2;
         int next = counter + 81;
         state = next % 128;
@@ -60,12 +61,12 @@ public final class CompetitionCell extends BindingCell {
     }
 
     @Override
-    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public final CellBinding createViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         int zero = 2 % 2;
         int next = counter + 19;
         state = next % 128;
         int parity = next % 2;
-        ViewBinding binding = (ViewBinding) inflate(inflater, parent, viewType);
+        CellBinding binding = inflate(inflater, parent, viewType);
         int after = state + 33;
         counter = after % 128;
         int afterParity = after % 2;
@@ -216,7 +217,7 @@ public final class CompetitionCell extends BindingCell {
     }
 
     @Override
-    public final int getViewType() {
+    public final int getLayoutId() {
         // The returned object is unboxed as an Integer. Only the getLayoutRes branch returns one;
         // handleClick returns null.
         return ((Integer) dispatch(new Object[]{this}, -1909956662, 1909956663, System.identityHashCode(this)))

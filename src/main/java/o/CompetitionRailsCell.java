@@ -8,20 +8,25 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+
+import common.CellAdapter;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class CompetitionRailsCell extends Cell {
+public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Competition, TitledListBinding> {
    private final String label;
    private final int layoutId;
    private static int sSeed = 1;
    private static int sCounter = 0;
    private final Competitions.Competition competition;
-   private final List<RailItem> rails;
-   private final Function<Item, ClickResult> onCompetitionClick;
+   private final List<CompetitionCell> rails;
+   private final Listener<Competition, ListenerResult> onCompetitionClick;
 
-   // Routes either to createViewHolder or to computeHashCode, depending on the selector arguments.
+   // Routes either to inflateRails or to computeHashCode, depending on the selector arguments.
    public static Object dispatch(Object[] args, int selector, int key, int salt) {
       int notSelector = ~selector;
       int notKey = ~key;
@@ -43,7 +48,7 @@ public final class CompetitionRailsCell extends Cell {
          int next = sCounter + 95;
          sSeed = next % 128;
          int parity = next % 2;
-         result = createViewHolder(inflater, parent, viewType);
+         result = inflateRails(inflater, parent, viewType);
          int after = sSeed + 109;
          sCounter = after % 128;
          int afterParity = after % 2;
@@ -52,12 +57,12 @@ public final class CompetitionRailsCell extends Cell {
    }
 
    @Override
-   public final BaseViewHolder createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
-      return (BaseViewHolder)dispatch(new Object[]{this, inflater, parent, viewType}, 550740611, -550740610, viewType);
+   public final TitledListBinding createViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+      return (TitledListBinding)dispatch(new Object[]{this, inflater, parent, viewType}, 550740611, -550740610, viewType);
    }
 
    @Override
-   public final Object getData() {
+   public final Competitions.Competition getItem() {
       int zero = 2 % 2;
       int next = sSeed + 35;
       sCounter = next % 128;
@@ -73,12 +78,12 @@ public final class CompetitionRailsCell extends Cell {
    }
 
    @Override
-   public final void bind(RecyclerView.ViewHolder holder, int position) {
+   public final void bind(ViewBindingViewHolder<TitledListBinding> holder, int position) {
       int zero = 2 % 2;
       int next = sCounter + 69;
       sSeed = next % 128;
       int parity = next % 2;
-      this.bindHolder((BindableHolder)holder, position);
+      this.bindHolder(holder, position);
       int after = sSeed + 75;
       sCounter = after % 128;
       if (after % 2 != 0) {
@@ -102,18 +107,18 @@ public final class CompetitionRailsCell extends Cell {
       return result;
    }
 
-   private static RailsViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+   private static TitledListBinding inflateRails(LayoutInflater inflater, ViewGroup parent, int viewType) {
       int zero = 2 % 2;
       Preconditions.checkNotNull(inflater, "");
       Preconditions.checkNotNull(parent, "");
       // Not attached to parent here, because RecyclerView attaches item views itself.
-      final RailsViewHolder viewHolder = RailsViewHolder.inflate(inflater, parent, false);
+      final TitledListBinding viewHolder = TitledListBinding.inflate(inflater, parent, false);
       Preconditions.checkNotNullExpressionValue(viewHolder, "");
       // Orientation 0 is horizontal, so the rails scroll sideways inside the vertical list.
-      viewHolder.rails.setLayoutManager(new LinearLayoutManager(parent.getContext(), 0, false));
+      viewHolder.recyclerView.setLayoutManager(new LinearLayoutManager(parent.getContext(), 0, false));
       // The adapter starts without rails; bindHolder fills it on every bind, so one holder can be
       // reused for different competitions.
-      viewHolder.rails.setAdapter(new RailsAdapter(null, 1, null));
+      viewHolder.recyclerView.setAdapter(new CellAdapter(null, 1, null));
       int next = sCounter + 73;
       sSeed = next % 128;
       if (next % 2 == 0) {
@@ -123,7 +128,7 @@ public final class CompetitionRailsCell extends Cell {
    }
 
    @Override
-   public final String getLabel() {
+   public final String getKey() {
       int zero = 2 % 2;
       int counter = sCounter;
       int next = counter + 67;
@@ -154,10 +159,10 @@ public final class CompetitionRailsCell extends Cell {
       return this.layoutId;
    }
 
-   private void bindHolder(BindableHolder<RailsViewHolder> holder, int position) {
+   private void bindHolder(ViewBindingViewHolder<TitledListBinding> holder, int position) {
       int zero = 2 % 2;
       Preconditions.checkNotNull(holder, "");
-      final RailsViewHolder viewHolder = holder.getBinding();
+      final TitledListBinding viewHolder = holder.getBinding();
       viewHolder.title.setText(this.loadCompetition().getName());
       AppCompatTextView title = viewHolder.title;
       Preconditions.checkNotNullExpressionValue(title, "");
@@ -183,11 +188,11 @@ public final class CompetitionRailsCell extends Cell {
       }
 
       titleView.setVisibility(visibility);
-      RecyclerView.Adapter adapter = viewHolder.rails.getAdapter();
-      RailsAdapter railsAdapter;
+      RecyclerView.Adapter adapter = viewHolder.recyclerView.getAdapter();
+      CellAdapter railsAdapter;
       // A foreign or missing adapter is left alone and the rails are not set.
-      if (adapter instanceof RailsAdapter) {
-         railsAdapter = (RailsAdapter)adapter;
+      if (adapter instanceof CellAdapter) {
+         railsAdapter = (CellAdapter)adapter;
       } else {
          railsAdapter = null;
       }
@@ -196,22 +201,22 @@ public final class CompetitionRailsCell extends Cell {
          int next = sSeed + 71;
          sCounter = next % 128;
          int parity = next % 2;
-         railsAdapter.setRails(this.rails);
+         railsAdapter.setItems(this.rails);
          if (parity != 0) {
             int crash = 38 / 0;
          }
       }
    }
 
-   public CompetitionRailsCell(Competitions.Competition competition, Function<? super Item, ClickResult> onCompetitionClick) {
+   public CompetitionRailsCell(Competitions.Competition competition, Listener<? super Competition, ListenerResult> onCompetitionClick) {
       super();
       Preconditions.checkNotNull(competition, "");
       Preconditions.checkNotNull(onCompetitionClick, "");
       this.competition = competition;
-      this.onCompetitionClick = (Function<Item, ClickResult>)onCompetitionClick;
+      this.onCompetitionClick = (Listener<Competition, ListenerResult>)onCompetitionClick;
       // Rails are built once here from the competition's items and never rebuilt, so later changes
       // to those items do not reach this cell.
-      Iterable<Item> items = (Iterable<Item>)this.loadCompetition().getItems();
+      Iterable<o.Competition> items = (Iterable<o.Competition>)this.loadCompetition().getItems();
       Preconditions.checkNotNull(items, "");
       int size;
       // Only a Collection reports its size up front; any other Iterable starts from a capacity of
@@ -227,13 +232,13 @@ public final class CompetitionRailsCell extends Cell {
          size = 10;
       }
 
-      Collection<RailItem> collection = new ArrayList<>(size);
-      for (Item item : items) {
+      Collection<CompetitionCell> collection = new ArrayList<>(size);
+      for (Competition item : items) {
          // Every rail item shares this cell's click handler.
-         collection.add(new RailItem(item, this.onCompetitionClick));
+         collection.add(new CompetitionCell(item, this.onCompetitionClick));
       }
 
-      this.rails = (List<RailItem>)collection;
+      this.rails = (List<CompetitionCell>)collection;
       StringBuilder builder = new StringBuilder().append("competition_rails: ");
       String name = this.loadCompetition().getName();
       // A null name yields the label "competition_rails: " with nothing after it, never
