@@ -5,6 +5,18 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+
+import common.CellAdapter;
+
+import o.CertificateTransparencyBase;
+import o.Channel;
+import o.ChannelCellAdapter;
+import o.Checks;
+import o.ListItemBinding;
+import o.getX509authorityKeyIdentifier;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -13,13 +25,13 @@ import java.util.List;
  * A section cell that shows a header title and the section's channels in a nested list. Equality
  * and hashing depend only on data and onChannelClick.
  */
-public final class LiveNowCell extends BaseCell {
+public final class LiveNowCell extends ViewBindingCell<Sections.LiveNow, ListItemBinding> {
     // Opaque-predicate state; it only steers branches that never return normally
     private static int flowStep = 1;
     private static int flowState;
     private final Sections.LiveNow data;
-    private final ClickCallback<Integer, CallbackResult> onChannelClick;
-    private final List<ChannelItem> items;
+    private final getX509authorityKeyIdentifier<Integer, CertificateTransparencyBase> onChannelClick;
+    private final List<ChannelCellAdapter> items;
     private final String title;
     private final int layoutRes;
 
@@ -34,8 +46,8 @@ public final class LiveNowCell extends BaseCell {
                 ? describe(objArr) : computeHash(objArr);
     }
 
-    @Override // app.BaseCell
-    public final Object getData() {
+    @Override
+    public final Sections.LiveNow getItem() {
         int i = 2 % 2;
         int i2 = flowState + 33;
         flowStep = i2 % 128;
@@ -51,26 +63,26 @@ public final class LiveNowCell extends BaseCell {
         return requireData;
     }
 
-    @Override // app.BaseCell
-    public final void bind(RecyclerView.ViewHolder viewHolder, int i) {
+    @Override
+    public final void bind(ViewBindingViewHolder<ListItemBinding> viewHolder, int i) {
         int i2 = 2 % 2;
         int i3 = flowState + 115;
         flowStep = i3 % 128;
         int i4 = i3 % 2;
-        bindRow((BindingViewHolder) viewHolder, i);
+        bindRow(viewHolder, i);
         int i5 = flowStep + 9;
         flowState = i5 % 128;
         int i6 = i5 % 2;
     }
 
-    @Override // app.BaseCell
-    public final RootBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    @Override
+    public final ListItemBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int i2 = 2 % 2;
         int i3 = flowState + 75;
         flowStep = i3 % 128;
         int i4 = i3 % 2;
         // The viewType i is passed through, but inflateRow builds the same row for every type.
-        RootBinding inflateRow = (RootBinding) inflateRow(layoutInflater, viewGroup, i);
+        ListItemBinding inflateRow = inflateRow(layoutInflater, viewGroup, i);
         if (i4 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -85,19 +97,19 @@ public final class LiveNowCell extends BaseCell {
      * Channel items and the title are derived once here. items is a separate list, so later
      * changes to the channel collection do not reach it.
      */
-    public LiveNowCell(Sections.LiveNow data, ClickCallback<? super Integer, CallbackResult> onChannelClick) {
+    public LiveNowCell(Sections.LiveNow data, getX509authorityKeyIdentifier<? super Integer, CertificateTransparencyBase> onChannelClick) {
         super();
         String str = "";
         this.data = data;
-        this.onChannelClick = (ClickCallback<Integer, CallbackResult>) onChannelClick;
+        this.onChannelClick = (getX509authorityKeyIdentifier<Integer, CertificateTransparencyBase>) onChannelClick;
         Iterable<Channel> iterable = (Iterable) requireData().getChannels();
         // Presizes the list when the channel count is known. For example, a collection of 3
         // channels gives capacity 3, while any other iterable starts at 10.
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
-        Collection<ChannelItem> arrayList = new ArrayList<>(capacity);
+        Collection<ChannelCellAdapter> arrayList = new ArrayList<>(capacity);
         for (Channel channel : iterable) {
             // Every item shares the same onChannelClick callback.
-            arrayList.add(new ChannelItem(channel, this.onChannelClick));
+            arrayList.add(new ChannelCellAdapter(channel, this.onChannelClick));
         }
         this.items = (List) arrayList;
         String dataTitle = requireData().getTitle();
@@ -131,8 +143,8 @@ public final class LiveNowCell extends BaseCell {
         return data;
     }
 
-    @Override // app.BaseCell
-    public final String getTitle() {
+    @Override
+    public final String getKey() {
         int i = 2 % 2;
         int i2 = flowStep + 73;
         flowState = i2 % 128;
@@ -142,8 +154,8 @@ public final class LiveNowCell extends BaseCell {
         return this.title;
     }
 
-    @Override // app.BaseCell
-    public final int getLayoutRes() {
+    @Override
+    public final int getLayoutId() {
         int i = 2 % 2;
         int i2 = flowState;
         int i3 = i2 + 53;
@@ -158,33 +170,33 @@ public final class LiveNowCell extends BaseCell {
         return i5;
     }
 
-    private static LiveNowSectionBinding inflateRow(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    private static ListItemBinding inflateRow(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int i2 = 2 % 2;
-        LiveNowSectionBinding binding = LiveNowSectionBinding.inflate(layoutInflater, viewGroup, false);
+        ListItemBinding binding = ListItemBinding.inflate(layoutInflater, viewGroup, false);
         // Each inflated row gets its own ChannelAdapter up front, so bindRow only submits items
         // and never creates adapters while binding.
-        binding.recyclerView.setAdapter((RecyclerView.Adapter) new ChannelAdapter(null, 1, null));
+        binding.recyclerView.setAdapter((RecyclerView.Adapter) new CellAdapter(null, 1, null));
         int i3 = flowStep + 71;
         flowState = i3 % 128;
         int i4 = i3 % 2;
         return binding;
     }
 
-    private void bindRow(BindingViewHolder<LiveNowSectionBinding> holder, int i) {
+    private void bindRow(ViewBindingViewHolder<ListItemBinding> holder, int i) {
         int i2 = 2 % 2;
         int i3 = flowState + 23;
         flowStep = i3 % 128;
         int i4 = i3 % 2;
-        LiveNowSectionBinding binding = holder.getBinding();
-        binding.header.titleView.setText((CharSequence) requireData().getTitle());
-        RecyclerView.Adapter adapter = binding.recyclerView.onNavigationEvent;
-        ItemListAdapter listAdapter;
+        ListItemBinding binding = holder.getBinding();
+        binding.title.title.setText((CharSequence) requireData().getTitle());
+        RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
+        CellAdapter listAdapter;
         // If the list holds any adapter other than a ChannelAdapter, binding leaves the list
         // contents unchanged.
-        if (!(adapter instanceof ChannelAdapter)) {
+        if (!(adapter instanceof CellAdapter)) {
             listAdapter = null;
         } else {
-            listAdapter = (ChannelAdapter) adapter;
+            listAdapter = (CellAdapter) adapter;
             int i5 = flowStep + 15;
             flowState = i5 % 128;
             int i6 = i5 % 2;
@@ -193,7 +205,7 @@ public final class LiveNowCell extends BaseCell {
             int i5 = flowStep + 57;
             flowState = i5 % 128;
             int i6 = i5 % 2;
-            listAdapter.submitItems(this.items);
+            listAdapter.setItems(this.items);
             if (i6 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -266,10 +278,10 @@ public final class LiveNowCell extends BaseCell {
         LiveNowCell liveNowCell = (LiveNowCell) obj;
         // items and title are derived from data and onChannelClick, so comparing these two fields
         // covers them.
-        if (!ValueChecks.areEqual(this.data, liveNowCell.data)) {
+        if (!Checks.areEqual(this.data, liveNowCell.data)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.onChannelClick, liveNowCell.onChannelClick)) {
+        if (!Checks.areEqual(this.onChannelClick, liveNowCell.onChannelClick)) {
             return false;
         }
         return true;
