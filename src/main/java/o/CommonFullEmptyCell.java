@@ -5,11 +5,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dornemex.onrewind.databinding.OnrewindCommonFullErrorCellBinding;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+
 /**
  * List cell that shows one label; equality and hashing cover data and decoration, while layoutId
  * and viewType are the same for every instance.
  */
-public final class CommonFullEmptyCell extends BaseItem {
+public final class CommonFullEmptyCell extends ViewBindingCell<ItemData, OnrewindCommonFullErrorCellBinding> {
     /**
      * Shared by every instance and changed on nearly every call; it stays in 0..127 because each
      * write is a non-negative sum taken modulo 128.
@@ -17,7 +21,7 @@ public final class CommonFullEmptyCell extends BaseItem {
     private static int flowState;
 
     private static int flowNext = 1;
-    private final ItemDecoration decoration;
+    private final CellConfig decoration;
     private final ItemData data;
     private final int layoutId = 2131558472;
     private final String viewType = "CommonFullEmptyCell";
@@ -25,14 +29,14 @@ public final class CommonFullEmptyCell extends BaseItem {
     /**
      * data must be non-null; decoration may be null, which equals and hashOf both allow.
      */
-    private CommonFullEmptyCell(ItemData itemData, ItemDecoration itemDecoration) {
+    private CommonFullEmptyCell(ItemData itemData, CellConfig itemDecoration) {
         Helpers.checkNotNull(itemData, "");
         this.data = itemData;
         this.decoration = itemDecoration;
     }
 
     @Override
-    public final Object getData() {
+    public final ItemData getItem() {
         int i = 2 % 2;
         int i1 = flowNext + 57;
         flowState = i1 % 128;
@@ -45,12 +49,12 @@ public final class CommonFullEmptyCell extends BaseItem {
     }
 
     @Override
-    public final ItemDecoration getDecoration() {
+    public final CellConfig getConfig() {
         int i = 2 % 2;
         int i1 = flowNext + 89;
         int i2 = flowState = i1 % 128;
         int i3 = i1 % 2;
-        ItemDecoration itemDecoration = this.decoration;
+        CellConfig itemDecoration = this.decoration;
         int i4 = i2 + 15;
         flowNext = i4 % 128;
         if (i4 % 2 == 0) {
@@ -60,16 +64,16 @@ public final class CommonFullEmptyCell extends BaseItem {
     }
 
     /**
-     * The holder returned here is the one bindView later casts to Holder, so both must agree on
+     * The holder returned here is the one bindView later binds, so both must agree on
      * the type.
      */
     @Override
-    public final CellViewHolder createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    public final OnrewindCommonFullErrorCellBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int i1 = 2 % 2;
         int i2 = flowNext + 95;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        CellViewHolder cellViewHolder = (CellViewHolder) inflateView(layoutInflater, viewGroup, i);
+        OnrewindCommonFullErrorCellBinding cellViewHolder = inflateView(layoutInflater, viewGroup, i);
         int i4 = flowNext + 103;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -166,7 +170,7 @@ public final class CommonFullEmptyCell extends BaseItem {
         return i2;
     }
 
-    private static CellBinding inflateView(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    private static OnrewindCommonFullErrorCellBinding inflateView(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int i1 = 2 % 2;
         int i2 = flowState + 93;
         flowNext = i2 % 128;
@@ -175,7 +179,7 @@ public final class CommonFullEmptyCell extends BaseItem {
         Helpers.checkNotNull(viewGroup, "");
         // Inflated with attachToParent false so that RecyclerView, not the inflater, adds the view
         // to its parent.
-        CellBinding inflate = CellBinding.inflate(layoutInflater, viewGroup, false);
+        OnrewindCommonFullErrorCellBinding inflate = OnrewindCommonFullErrorCellBinding.inflate(layoutInflater, viewGroup, false);
         Helpers.checkResultNotNull(inflate, "");
         int i4 = flowNext + 75;
         flowState = i4 % 128;
@@ -184,27 +188,27 @@ public final class CommonFullEmptyCell extends BaseItem {
     }
 
     /**
-     * viewHolder must be the Holder made by createBinding, or the cast fails.
+     * viewHolder is the holder made by createViewHolder.
      */
     @Override
-    public final void bindView(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
+    public final void bind(ViewBindingViewHolder<OnrewindCommonFullErrorCellBinding> viewHolder, int i) {
         int i1 = 2 % 2;
         int i2 = flowNext + 57;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        bindInternal((Holder) viewHolder, i);
+        bindInternal(viewHolder, i);
         int i4 = flowState + 87;
         flowNext = i4 % 128;
         int i5 = i4 % 2;
     }
 
-    private final void bindInternal(Holder<CellBinding> holder, int i) {
+    private final void bindInternal(ViewBindingViewHolder<OnrewindCommonFullErrorCellBinding> holder, int i) {
         int i1 = 2 % 2;
         int i2 = flowNext + 85;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         Helpers.checkNotNull(holder, "");
-        TextView textView = holder.getBinding().label;
+        TextView textView = holder.getBinding().text;
         ItemData requireData = requireData();
         Context context = holder.getBinding().getRoot().getContext();
         Helpers.checkResultNotNull(context, "");
@@ -232,7 +236,7 @@ public final class CommonFullEmptyCell extends BaseItem {
         flowNext = i2 % 128;
         int i3 = i2 % 2;
         int hashCode = commonFullEmptyCell.data.hashCode();
-        ItemDecoration itemDecoration = commonFullEmptyCell.decoration;
+        CellConfig itemDecoration = commonFullEmptyCell.decoration;
         if (itemDecoration == null) {
             int i4 = flowState + 101;
             flowNext = i4 % 128;
@@ -270,7 +274,7 @@ public final class CommonFullEmptyCell extends BaseItem {
      * dispatch picks viewTypeOf here because the two keys add up to 0.
      */
     @Override
-    public final String getViewType() {
+    public final String getKey() {
         return (String) dispatch(new Object[]{this}, -825691380, 825691380, System.identityHashCode(this));
     }
 
@@ -278,7 +282,7 @@ public final class CommonFullEmptyCell extends BaseItem {
      * itemDecoration and adsIdentifierProvider are ignored, so decoration is always null here; bit
      * 0 of i swaps itemData for the default.
      */
-    public CommonFullEmptyCell(ItemData itemData, ItemDecoration itemDecoration, int i, AdsIdentifierProvider adsIdentifierProvider) {
+    public CommonFullEmptyCell(ItemData itemData, CellConfig itemDecoration, int i, AdsIdentifierProvider adsIdentifierProvider) {
         this(withDefaultData(itemData, i), null);
     }
 
@@ -301,7 +305,7 @@ public final class CommonFullEmptyCell extends BaseItem {
         this(null, null, 3, null);
     }
 
-    private CommonFullEmptyCell(int i, ItemDecoration itemDecoration) {
+    private CommonFullEmptyCell(int i, CellConfig itemDecoration) {
         this(new ItemData.Default(i), null);
     }
 
@@ -309,7 +313,7 @@ public final class CommonFullEmptyCell extends BaseItem {
      * The decoration, the mask and the provider are all ignored; only the int reaches
      * ItemData.Default.
      */
-    public CommonFullEmptyCell(int i, ItemDecoration itemDecoration, int i2, AdsIdentifierProvider adsIdentifierProvider) {
+    public CommonFullEmptyCell(int i, CellConfig itemDecoration, int i2, AdsIdentifierProvider adsIdentifierProvider) {
         this(i, null);
     }
 
