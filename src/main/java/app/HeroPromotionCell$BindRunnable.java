@@ -20,18 +20,18 @@ public final class HeroPromotionCell$BindRunnable implements Runnable {
         int i2 = guardSeed + 113;
         guardState = i2 % 128;
         if (i2 % 2 != 0) {
-            ImageBinder imageBinder = ImageBinder.INSTANCE;
+            ImageLoader imageBinder = ImageLoader.INSTANCE;
             ImageView imageView = this.holder.image;
             HeroPromotionData cellData = this.cell.getData();
             // The image URL comes from the cell data through HeroPromotionData's operation keys,
             // the same pair as in the branch below.
-            ImageBinder.loadWithDefaults(imageBinder, imageView, (String) HeroPromotionData.invokeOperation(new Object[]{cellData}, 2112557927, -2112557927, System.identityHashCode(cellData)), null, 4, null);
+            ImageLoader.loadWithDefault(imageBinder, imageView, (String) HeroPromotionData.invokeOperation(new Object[]{cellData}, 2112557927, -2112557927, System.identityHashCode(cellData)), null, 4, null);
             return;
         }
-        ImageBinder imageBinder2 = ImageBinder.INSTANCE;
+        ImageLoader imageBinder2 = ImageLoader.INSTANCE;
         ImageView imageView2 = this.holder.image;
         HeroPromotionData cellData2 = this.cell.getData();
-        ImageBinder.loadWithDefaults(imageBinder2, imageView2, (String) HeroPromotionData.invokeOperation(new Object[]{cellData2}, 2112557927, -2112557927, System.identityHashCode(cellData2)), null, 4, null);
+        ImageLoader.loadWithDefault(imageBinder2, imageView2, (String) HeroPromotionData.invokeOperation(new Object[]{cellData2}, 2112557927, -2112557927, System.identityHashCode(cellData2)), null, 4, null);
     }
 
     public HeroPromotionCell$BindRunnable(View view, HeroPromotionCellBinding binding, HeroPromotionCell heroPromotionCell) {

@@ -7,7 +7,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.view.OneShotPreDrawListener;
+
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
@@ -20,7 +23,7 @@ import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
  * A list cell for one promoted article: title, description, image and a countdown. The play button
  * stays hidden until the countdown ends.
  */
-public final class HeroPromotionCell extends BindingCell {
+public final class HeroPromotionCell extends ViewBindingCell<HeroPromotionData, HeroPromotionCellBinding> {
     // Counters driving the guard branches spread through this class.
     private static int guardState = 0;
     private static int guardSeed = 1;
@@ -32,12 +35,12 @@ public final class HeroPromotionCell extends BindingCell {
     private final getX509authorityKeyIdentifier<MediaArticle, CertificateTransparencyBase> onMovieClick;
     private final HeroPromotionData data;
     /**
-     * Read once from the data in the constructor; getItemKey returns this stored value.
+     * Read once from the data in the constructor; getKey returns this stored value.
      */
     private final String itemKey;
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         int i = 2 % 2;
         int seed = guardSeed;
         int i2 = seed + 69;
@@ -144,7 +147,7 @@ public final class HeroPromotionCell extends BindingCell {
     }
 
     @Override
-    public final Object getModel() {
+    public final HeroPromotionData getItem() {
         int i = 2 % 2;
         int i2 = guardSeed + 125;
         guardState = i2 % 128;
@@ -157,7 +160,7 @@ public final class HeroPromotionCell extends BindingCell {
     }
 
     @Override
-    public final String getItemKey() {
+    public final String getKey() {
         int i = 2 % 2;
         int seed = guardSeed;
         int i3 = seed + 57;
@@ -175,7 +178,7 @@ public final class HeroPromotionCell extends BindingCell {
      * gone. Every bind therefore resets the label, the button and the timer before starting a new
      * countdown.
      */
-    private void bindHolder(ItemHolder<HeroPromotionCellBinding> itemHolder, int i) {
+    private void bindHolder(ViewBindingViewHolder<HeroPromotionCellBinding> itemHolder, int i) {
         int i2 = 2 % 2;
         HeroPromotionCellBinding binding = itemHolder.getBinding();
         MediaArticle article = getData().getArticle();
@@ -188,15 +191,15 @@ public final class HeroPromotionCell extends BindingCell {
         binding.label.setText((CharSequence) (String) HeroPromotionData.invokeOperation(new Object[]{cellData}, -786786328, 786786329, System.identityHashCode(cellData)));
         ImageView imageView = binding.image;
         View view = imageView;
-        // The image load is deferred through doWhenReady on the image view rather than started
+        // The image load is deferred until the image view is about to draw rather than started
         // here.
-        ViewExtensions.doWhenReady(view, new HeroPromotionCell$BindRunnable(view, binding, this));
+        OneShotPreDrawListener.add(view, new HeroPromotionCell$BindRunnable(view, binding, this));
         binding.playButton.setOnClickListener(new HeroPromotionClickListener(this));
         Button button = binding.playButton;
         button.setVisibility(8);
         TimerControl timerControl = binding.timer;
         timerControl.setVisibility(0);
-        binding.timer.startTimer(getData().getTimerEnd());
+        binding.timer.startCountdown(getData().getTimerEnd());
         // The listener keeps the article read at the start of this bind, not the one current when
         // the timer finishes.
         binding.timer.setTimerListener(new HeroPromotionCell$TimerListener(binding, article));
@@ -206,12 +209,12 @@ public final class HeroPromotionCell extends BindingCell {
     }
 
     @Override
-    public final CellBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    public final HeroPromotionCellBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int i2 = 2 % 2;
         int i3 = guardState + 53;
         guardSeed = i3 % 128;
         int i4 = i3 % 2;
-        CellBinding cellBinding = (CellBinding) inflate(layoutInflater, viewGroup, i);
+        HeroPromotionCellBinding cellBinding = inflate(layoutInflater, viewGroup, i);
         if (i4 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -220,14 +223,12 @@ public final class HeroPromotionCell extends BindingCell {
     }
 
     @Override
-    public final void bind(RecyclerView.ICustomTabsService viewHolder, int i) {
+    public final void bind(ViewBindingViewHolder<HeroPromotionCellBinding> viewHolder, int i) {
         int i2 = 2 % 2;
         int i3 = guardSeed + 97;
         guardState = i3 % 128;
         int i4 = i3 % 2;
-        // Assumes the holder is an ItemHolder created for this cell; any other holder type throws
-        // ClassCastException.
-        bindHolder((ItemHolder) viewHolder, i);
+        bindHolder(viewHolder, i);
         if (i4 != 0) {
             int i5 = 80 / 0;
         }
