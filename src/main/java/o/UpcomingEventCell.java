@@ -6,19 +6,24 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.ImageLoader;
+
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+
 import java.text.Format;
 
 /**
  * List cell for one EventData with a reminder button. Equality and hashing cover only data and
  * onReminderClick, since title and layoutRes are derived from them.
  */
-public final class UpcomingEventCell extends BaseCell {
+public final class UpcomingEventCell extends ViewBindingCell<EventData, UpcomingEventBinding> {
     // State for the opaque branch checks spread through this class.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     private final EventData data;
     private final int layoutRes;
-    private final ItemAction<EventData, ActionResult> onReminderClick;
+    private final UnaryFunction<EventData, NoResult> onReminderClick;
     private final String title;
 
     // Routes to the hash or the reminder handler depending on an arithmetic selector.
@@ -35,7 +40,7 @@ public final class UpcomingEventCell extends BaseCell {
     }
 
     @Override
-    public final Object getItem() {
+    public final EventData getItem() {
         int zero = 2 % 2;
         int step = primaryCounter + 25;
         secondaryCounter = step % 128;
@@ -51,12 +56,12 @@ public final class UpcomingEventCell extends BaseCell {
     }
 
     @Override
-    public final void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+    public final void bind(ViewBindingViewHolder<UpcomingEventBinding> holder, int position) {
         int zero = 2 % 2;
         int step = primaryCounter + 113;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        bindData((BindingViewHolder) holder, position);
+        bindData(holder, position);
         int next = secondaryCounter + 73;
         primaryCounter = next % 128;
         if (next % 2 == 0) {
@@ -65,12 +70,12 @@ public final class UpcomingEventCell extends BaseCell {
     }
 
     @Override
-    public final CellBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
+    public final UpcomingEventBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
         int zero = 2 % 2;
         int step = primaryCounter + 17;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        CellBinding binding = (CellBinding) inflate(layoutInflater, viewGroup, viewType);
+        UpcomingEventBinding binding = inflate(layoutInflater, viewGroup, viewType);
         int next = secondaryCounter + 117;
         primaryCounter = next % 128;
         if (next % 2 == 0) {
@@ -79,14 +84,14 @@ public final class UpcomingEventCell extends BaseCell {
         return binding;
     }
 
-    public UpcomingEventCell(EventData data, ItemAction<? super EventData, ActionResult> onReminderClick) {
+    public UpcomingEventCell(EventData data, UnaryFunction<? super EventData, NoResult> onReminderClick) {
         super();
         NullChecks.checkParameter(data, "");
         NullChecks.checkParameter(onReminderClick, "");
         this.data = data;
         // This cast is unchecked; the handler is only ever invoked with this cell's EventData.
-        this.onReminderClick = (ItemAction<EventData, ActionResult>) onReminderClick;
-        // The title is read once here, so getTitle returns this snapshot even if the EventData's
+        this.onReminderClick = (UnaryFunction<EventData, NoResult>) onReminderClick;
+        // The title is read once here, so getKey returns this snapshot even if the EventData's
         // title changes later.
         this.title = getData().getTitle();
         this.layoutRes = 2131558537;
@@ -105,7 +110,7 @@ public final class UpcomingEventCell extends BaseCell {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getKey() {
         int zero = 2 % 2;
         int step = primaryCounter + 87;
         int state = step % 128;
@@ -123,7 +128,7 @@ public final class UpcomingEventCell extends BaseCell {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         int zero = 2 % 2;
         int start = primaryCounter;
         int step = start + 85;
@@ -164,7 +169,7 @@ public final class UpcomingEventCell extends BaseCell {
      * Every view is set on each bind, because holders are reused and must not keep a previous
      * cell's state.
      */
-    private void bindData(BindingViewHolder<UpcomingEventBinding> holder, int position) {
+    private void bindData(ViewBindingViewHolder<UpcomingEventBinding> holder, int position) {
         int zero = 2 % 2;
         int step = secondaryCounter + 105;
         primaryCounter = step % 128;
@@ -267,12 +272,12 @@ public final class UpcomingEventCell extends BaseCell {
             binding.detailText.setText((CharSequence) getData().getDetail());
             // Time and date are formatted from the same timestamp, fetched twice through dispatch.
             // The result must be a Long, or the cast throws.
-            Format timeFormat = DateFormats.forPattern(binding.getRoot().getContext(), "HH:mm");
+            Format timeFormat = DateFormats.create(binding.getRoot().getContext(), "HH:mm");
             TextView timeText = binding.timeText;
             EventData eventData3 = getData();
             timeText.setText((CharSequence) timeFormat.format(Long.valueOf(((Long) EventData.dispatch(new Object[]{eventData3}, -581263518, 581263520, System.identityHashCode(eventData3))).longValue())));
             // Shows weekday, day of month, full month name and year.
-            Format dateFormat = DateFormats.forPattern(binding.getRoot().getContext(), "EEE d MMMM yyyy");
+            Format dateFormat = DateFormats.create(binding.getRoot().getContext(), "EEE d MMMM yyyy");
             TextView dateText = binding.dateText;
             EventData eventData4 = getData();
             dateText.setText((CharSequence) dateFormat.format(Long.valueOf(((Long) EventData.dispatch(new Object[]{eventData4}, -581263518, 581263520, System.identityHashCode(eventData4))).longValue())));
