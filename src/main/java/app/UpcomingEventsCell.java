@@ -4,13 +4,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import common.CellAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o.Cell;
+import o.CellAction;
+import o.CellConfig;
+import o.EventData;
+import o.Listener;
+import o.ListenerResult;
+import o.NoResult;
+import o.UnaryFunction;
+import o.UpcomingEventCell;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 public final class UpcomingEventsCell implements Cell {
-    @Override // app.Cell
-    public final Callback<ModelHolderPair<EventModels.UpcomingEventsData, ViewHolder>, VoidResult> getPages() {
+    @Override // o.Cell
+    public final Listener<CellAction<? extends EventModels.UpcomingEventsData, ? extends ViewHolder>, ListenerResult> getListener() {
         int i = 2 % 2;
         int i2 = stepIndex + 49;
         stepCount = i2 % 128;
@@ -30,7 +46,7 @@ public final class UpcomingEventsCell implements Cell {
         int i4 = ~i;
         int i5 = i2 | i3;
         // This mixes the keys bit by bit, but it always reduces to i + i2 with 32-bit wraparound,
-        // and i3 has no effect. For getLayoutId that is -1837905425 + 1837905427 = 2. New keys
+        // and i3 has no effect. For getViewType (the layout id) that is -1837905425 + 1837905427 = 2. New keys
         // must sum to the intended case, because any sum other than 1 to 4 falls through to
         // getTitleField.
         int i6 = i * -464 + i2 * -929 + (~i5 | i4) * -465 + (i2 | ~(i3 | i4)) * 930 + (i4 | i5) * 465;
@@ -62,8 +78,8 @@ public final class UpcomingEventsCell implements Cell {
     }
 
     private final EventModels.UpcomingEventsData data;
-    private final Callback<UpcomingEvent, VoidResult> onRemindClick;
-    private final List<EventItemCell> items;
+    private final UnaryFunction<EventData, NoResult> onRemindClick;
+    private final List<UpcomingEventCell> items;
     private final int layoutId;
     private final String title;
 
@@ -71,8 +87,8 @@ public final class UpcomingEventsCell implements Cell {
     private static int stepCount = 1;
     private static int stepIndex;
 
-    @Override // app.Cell
-    public final int getLayoutId() {
+    @Override // o.Cell
+    public final int getViewType() {
         return ((Integer) dispatch(new Object[]{this}, -1837905425, 1837905427, System.identityHashCode(this))).intValue();
     }
 
@@ -92,8 +108,8 @@ public final class UpcomingEventsCell implements Cell {
         return i4;
     }
 
-    @Override // app.Cell
-    public final String getTitle() {
+    @Override // o.Cell
+    public final String getKey() {
         // The keys sum to -556136433 + 556136433 = 0, which takes the fallback branch to
         // getTitleField.
         return (String) dispatch(new Object[]{this}, -556136433, 556136433, System.identityHashCode(this));
@@ -118,13 +134,13 @@ public final class UpcomingEventsCell implements Cell {
     /**
      * Builds the child cells once, so every bind hands the adapter the same list instance.
      */
-    public UpcomingEventsCell(EventModels.UpcomingEventsData data, Callback<? super UpcomingEvent, VoidResult> onRemindClick) {
+    public UpcomingEventsCell(EventModels.UpcomingEventsData data, UnaryFunction<? super EventData, NoResult> onRemindClick) {
         String str;
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(onRemindClick, "");
         this.data = data;
-        this.onRemindClick = (Callback<UpcomingEvent, VoidResult>) onRemindClick;
-        Iterable<UpcomingEvent> events = (Iterable<UpcomingEvent>) getData().getEvents();
+        this.onRemindClick = (UnaryFunction<EventData, NoResult>) onRemindClick;
+        Iterable<EventData> events = (Iterable<EventData>) getData().getEvents();
         Intrinsics.checkNotNullParameter(events, "");
         // Presizes the list to the event count when the source is a Collection; otherwise it
         // starts at capacity 10.
@@ -136,13 +152,13 @@ public final class UpcomingEventsCell implements Cell {
         ArrayList arrayList = new ArrayList(i);
         // Children keep the event order of the data, and each child shares the same reminder
         // callback.
-        for (UpcomingEvent event : events) {
-            arrayList.add(new EventItemCell(event, this.onRemindClick));
+        for (EventData event : events) {
+            arrayList.add(new UpcomingEventCell(event, this.onRemindClick));
             int i3 = 2 % 2;
         }
         this.items = arrayList;
         String eventsTitle = getData().getTitle();
-        // A null title from the data is stored as "", so getTitle never returns null.
+        // A null title from the data is stored as "", so getKey never returns null.
         if (eventsTitle == null) {
             int i4 = stepCount + 11;
             stepIndex = i4 % 128;
@@ -176,8 +192,8 @@ public final class UpcomingEventsCell implements Cell {
         return upcomingEventsData;
     }
 
-    @Override // app.Cell
-    public final CellTags getTags() {
+    @Override // o.Cell
+    public final CellConfig getConfig() {
         int i = 2 % 2;
         int i2 = stepCount + 69;
         stepIndex = i2 % 128;
@@ -189,8 +205,8 @@ public final class UpcomingEventsCell implements Cell {
         return null;
     }
 
-    @Override // app.Cell
-    public final Object getPayload(Cell cell) {
+    @Override // o.Cell
+    public final Object getChangePayload(Cell cell) {
         // The keys sum to -643003761 + 643003764 = 3, so this reaches bindNothing and yields null
         // on its normal path.
         return dispatch(new Object[]{this, cell}, -643003761, 643003764, System.identityHashCode(this));
@@ -199,8 +215,8 @@ public final class UpcomingEventsCell implements Cell {
     /**
      * Two cells match when their models are equal, which here means their data objects are equal.
      */
-    @Override // app.Cell
-    public final boolean isSame(Cell cell) {
+    @Override // o.Cell
+    public final boolean areContentsTheSame(Cell cell) {
         int i = 2 % 2;
         int i2 = stepIndex + 121;
         stepCount = i2 % 128;
@@ -208,11 +224,11 @@ public final class UpcomingEventsCell implements Cell {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(cell, "");
         if (i3 == 0) {
-            Intrinsics.areEqual(getModel(), cell.getModel());
+            Intrinsics.areEqual(getItem(), cell.getItem());
             ((Object) null).hashCode();
             throw null;
         }
-        boolean areEqual = Intrinsics.areEqual(getModel(), cell.getModel());
+        boolean areEqual = Intrinsics.areEqual(getItem(), cell.getItem());
         int i4 = stepCount + 125;
         stepIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -221,8 +237,8 @@ public final class UpcomingEventsCell implements Cell {
         return areEqual;
     }
 
-    @Override // app.Cell
-    public final boolean hasSamePages(Cell cell) {
+    @Override // o.Cell
+    public final boolean isEquivalent(Cell cell) {
         int i = 2 % 2;
         int i2 = stepCount + 5;
         stepIndex = i2 % 128;
@@ -230,11 +246,11 @@ public final class UpcomingEventsCell implements Cell {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(cell, "");
         if (i3 != 0) {
-            Intrinsics.areEqual(getPages(), cell.getPages());
+            Intrinsics.areEqual(getListener(), cell.getListener());
             ((Object) null).hashCode();
             throw null;
         }
-        boolean areEqual = Intrinsics.areEqual(getPages(), cell.getPages());
+        boolean areEqual = Intrinsics.areEqual(getListener(), cell.getListener());
         int i4 = stepIndex + 101;
         stepCount = i4 % 128;
         if (i4 % 2 == 0) {
@@ -243,8 +259,8 @@ public final class UpcomingEventsCell implements Cell {
         return areEqual;
     }
 
-    @Override // app.Cell
-    public final boolean isItemSame(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
+    @Override // o.Cell
+    public final boolean onFailedToRecycle(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         int i = 2 % 2;
         int i2 = stepIndex + 73;
         stepCount = i2 % 128;
@@ -256,8 +272,8 @@ public final class UpcomingEventsCell implements Cell {
         return same;
     }
 
-    @Override // app.Cell
-    public final Object getModel() {
+    @Override // o.Cell
+    public final Object getItem() {
         int i = 2 % 2;
         int i2 = stepCount + 69;
         stepIndex = i2 % 128;
@@ -275,28 +291,28 @@ public final class UpcomingEventsCell implements Cell {
         return upcomingEventsData;
     }
 
-    @Override // app.Cell
-    public final boolean isSameItem(Cell cell) {
+    @Override // o.Cell
+    public final boolean areItemsTheSame(Cell cell) {
         int i = 2 % 2;
         int i2 = stepIndex + 19;
         stepCount = i2 % 128;
         int i3 = i2 % 2;
-        boolean sameItem = Cell.DefaultImpls.isSameItem(this, cell);
+        boolean sameItem = Cell.DefaultImpls.areItemsTheSame(this, cell);
         int i4 = stepCount + 27;
         stepIndex = i4 % 128;
         int i5 = i4 % 2;
         return sameItem;
     }
 
-    @Override // app.Cell
-    public final boolean isContentSame(Cell cell) {
+    @Override // o.Cell
+    public final boolean matches(Cell cell) {
         int i = 2 % 2;
         int i2 = stepCount + 29;
         stepIndex = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNullParameter(cell, "");
-        boolean areEqual = Intrinsics.areEqual(getTags(), cell.getTags());
+        boolean areEqual = Intrinsics.areEqual(getConfig(), cell.getConfig());
         int i4 = stepIndex + 107;
         stepCount = i4 % 128;
         if (i4 % 2 == 0) {
@@ -305,8 +321,8 @@ public final class UpcomingEventsCell implements Cell {
         return areEqual;
     }
 
-    @Override // app.Cell
-    public final void detachHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
+    @Override // o.Cell
+    public final void onDetached(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         // The keys sum to 1349588868 - 1349588864 = 4, which is handled inline in dispatch by
         // checkDetachedHolder.
         dispatch(new Object[]{this, viewHolder}, 1349588868, -1349588864, System.identityHashCode(this));
@@ -334,31 +350,31 @@ public final class UpcomingEventsCell implements Cell {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Intrinsics.checkNotNullParameter(viewGroup, "");
-        ChangeAwareItemAnimator itemAnimator = null;
+        SimpleItemAnimator itemAnimator = null;
         CellAdapter cellAdapter = new CellAdapter(null, 1, null);
         // Passes false for attachToParent because the RecyclerView attaches the row itself.
         UpcomingEventsBinding inflate = UpcomingEventsBinding.inflate(layoutInflater, viewGroup, false);
         inflate.recyclerView.setAdapter(cellAdapter);
-        androidx.recyclerview.widget.RecyclerView.onActivityResized extraCommand = inflate.recyclerView.extraCommand;
+        androidx.recyclerview.widget.RecyclerView.ItemAnimator extraCommand = inflate.recyclerView.getItemAnimator();
         // Change animations are only configured when the nested list's animator is a
-        // ChangeAwareItemAnimator; any other animator is left untouched.
-        if (extraCommand instanceof ChangeAwareItemAnimator) {
+        // SimpleItemAnimator; any other animator is left untouched.
+        if (extraCommand instanceof SimpleItemAnimator) {
             int i3 = stepCount + 53;
             stepIndex = i3 % 128;
             if (i3 % 2 != 0) {
-                ChangeAwareItemAnimator itemAnimator2 = (ChangeAwareItemAnimator) extraCommand;
+                SimpleItemAnimator itemAnimator2 = (SimpleItemAnimator) extraCommand;
                 ((Object) null).hashCode();
                 throw null;
             }
-            itemAnimator = (ChangeAwareItemAnimator) extraCommand;
+            itemAnimator = (SimpleItemAnimator) extraCommand;
         }
         if (itemAnimator != null) {
             int i4 = stepIndex + 63;
             stepCount = i4 % 128;
             if (i4 % 2 == 0) {
-                itemAnimator.supportsChangeAnimations = true;
+                itemAnimator.setSupportsChangeAnimations(true);
             } else {
-                itemAnimator.supportsChangeAnimations = false;
+                itemAnimator.setSupportsChangeAnimations(false);
             }
             int i5 = stepCount + 67;
             stepIndex = i5 % 128;
@@ -368,7 +384,7 @@ public final class UpcomingEventsCell implements Cell {
         return new ViewHolder(inflate, cellAdapter);
     }
 
-    @Override // app.Cell
+    @Override // o.Cell
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater,
             ViewGroup viewGroup, int i) {
         int i2 = 2 % 2;
@@ -382,8 +398,8 @@ public final class UpcomingEventsCell implements Cell {
         return viewHolder;
     }
 
-    @Override // app.Cell
-    public final void bindHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
+    @Override // o.Cell
+    public final void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         // The keys sum to -1506857002 + 1506857003 = 1, which routes to
         // bindNothingElseAgain(Object[]). Passing the position as the third key has no effect on
         // routing.
@@ -432,8 +448,8 @@ public final class UpcomingEventsCell implements Cell {
         int i6 = i5 % 2;
     }
 
-    @Override // app.Cell
-    public final void bindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
+    @Override // o.Cell
+    public final void onAttached(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         int i = 2 % 2;
         int i2 = stepCount + 93;
         stepIndex = i2 % 128;
@@ -464,8 +480,8 @@ public final class UpcomingEventsCell implements Cell {
         return false;
     }
 
-    @Override // app.Cell
-    public final boolean bindViewWithPayloads(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i, List list) {
+    @Override // o.Cell
+    public final boolean bindPayloads(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i, List list) {
         int i2 = 2 % 2;
         int i3 = stepCount + 87;
         stepIndex = i3 % 128;
@@ -554,8 +570,8 @@ public final class UpcomingEventsCell implements Cell {
         return null;
     }
 
-    @Override // app.Cell
-    public final void bindHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
+    @Override // o.Cell
+    public final void unbind(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         int i = 2 % 2;
         int i2 = stepIndex + 23;
         stepCount = i2 % 128;
