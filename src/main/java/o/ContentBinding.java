@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,7 @@ import android.widget.LinearLayout;
  */
 public final class ContentBinding implements BindingRoot {
     private final LinearLayout rootLayout;
-    public final IncludedContentBinding content;
+    public final getUnfinishedMessage content;
     private static int branchSeed = 1;
     private static int branchState = 0;
 
@@ -33,7 +35,7 @@ public final class ContentBinding implements BindingRoot {
         return root;
     }
 
-    private ContentBinding(LinearLayout linearLayout, IncludedContentBinding contentBinding) {
+    private ContentBinding(LinearLayout linearLayout, getUnfinishedMessage contentBinding) {
         this.rootLayout = linearLayout;
         this.content = contentBinding;
     }
@@ -57,17 +59,17 @@ public final class ContentBinding implements BindingRoot {
         int i = branchSeed + 75;
         branchState = i % 128;
         if (i % 2 != 0) {
-            ViewBindingUtils.findChildViewById(view, com.batch.android.R.id.content);
+            ViewBindings.findChildViewById(view, com.batch.android.R.id.content);
             ((Object) null).hashCode();
             throw null;
         }
-        View contentView = ViewBindingUtils.findChildViewById(view, com.batch.android.R.id.content);
+        View contentView = ViewBindings.findChildViewById(view, com.batch.android.R.id.content);
         // A missing content child fails at bind time, and the message names the resource so the
         // faulty layout can be found.
         if (contentView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(com.batch.android.R.id.content)));
         }
-        IncludedContentBinding contentBinding = IncludedContentBinding.bind(contentView);
+        getUnfinishedMessage contentBinding = getUnfinishedMessage.onActivityResized(contentView);
         // The layout root must be a LinearLayout, or this cast throws ClassCastException.
         ContentBinding binding = new ContentBinding((LinearLayout) view, contentBinding);
         int i2 = branchState + 109;
