@@ -1,0 +1,61 @@
+package app
+
+import android.provider.Settings
+import com.bradatra.api.RestServicesTest
+import com.bradatra.api.TestServer
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import java.util.concurrent.TimeUnit
+
+/** The devices screen's list: the account's devices from the server, in delete mode all but this one removable. */
+@RunWith(RobolectricTestRunner::class)
+class DevicesViewModelTest {
+
+    private val server = TestServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
+
+    @Test
+    fun theAccountsDevicesLoadAndOnlyOtherDevicesCanBeRemoved() {
+        val application = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "this-device")
+        server.enqueue(TestServer.Response().setBody(
+            """{"status":true,"result":{"device":[{"casDeviceId":"other","name":"Tablet"},""" +
+                """{"casDeviceId":"this-device","name":"Phone"}]}}"""))
+        val api = Retrofit.Builder()
+            .baseUrl(server.url("/cas/"))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(CasApi::class.java)
+
+        val viewModel = DevicesViewModel(DevicesRepository(api))
+        viewModel.onEditClicked()
+        var container: DevicesContainer? = null
+        RestServicesTest.await {
+            container = runBlocking { viewModel.uiState.first() }
+            container!!.items.firstOrNull() is DeviceListItem
+        }
+
+        assertEquals("/cas/casAvailableDevice", server.takeRequest(1, TimeUnit.SECONDS).path)
+        val rows = container!!.items.map { (it as DeviceListItem).item }
+        assertEquals(listOf("Tablet" to true, "Phone" to false), rows.map { it.device.friendlyName to it.isRemoveAvailable })
+        assertEquals(true, rows.all { it.isDeleteMode })
+    }
+}

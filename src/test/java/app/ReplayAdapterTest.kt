@@ -1,0 +1,97 @@
+package app
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.galvimex.andbeinconnect.R
+import com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment
+import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
+import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
+import com.galvimex.beinmaster.api.sso.models.MediaCategory
+import com.galvimex.beinmaster.api.sso.models.MediaSection
+import common.HomeViewModel
+import common.MediaCache
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The home page shows its sections through the first commit's replay adapter: one row a section
+ * with the replays of its first category (else its own); "see more" opens the section; a tapped
+ * replay opens the replay player on its row's replays.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReplayAdapterTest {
+
+    private val first = MediaArticle(id = "a1", title = "Goals", duration = 5)
+    private val second = MediaArticle(id = "a2", title = "Highlights", duration = 7)
+    private val football = MediaSection(id = "10", title = "Football",
+        categories = listOf(MediaCategory(id = "c1", title = "League", articles = listOf(first, second))),
+        articles = listOf(MediaArticle(id = "x", title = "Not shown")))
+    private val tennis = MediaSection(id = "11", title = "Tennis", articles = listOf(MediaArticle(id = "t1", title = "Final")))
+
+    private lateinit var activity: FragmentActivity
+    private lateinit var list: RecyclerView
+
+    @Before
+    fun showTheHomePage() {
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                HomeViewModel(MutableStateFlow(null)) { _, _ -> listOf(football, tennis) } as T
+        }).get(HomeViewModel::class.java)
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CommonHomeFragment.newInstance())
+            .commitNow()
+        list = activity.requireViewById(R.id.recyclerView)
+        val deadline = System.currentTimeMillis() + 5000
+        while (list.childCount < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun strip(row: Int): RecyclerView {
+        val strip = list.getChildAt(row).requireViewById<RecyclerView>(R.id.articles)
+        strip.measure(0, 0)
+        strip.layout(0, 0, 2000, 400)
+        return strip
+    }
+
+    @Test
+    fun aRowShowsItsFirstCategorysReplaysElseItsOwn() {
+        assertEquals("Football", list.getChildAt(0).requireViewById<TextView>(R.id.title).text.toString())
+        val strip = strip(0)
+        assertEquals(listOf("Goals", "Highlights"),
+            (0 until strip.childCount).map { strip.getChildAt(it).requireViewById<TextView>(R.id.title).text.toString() })
+        assertEquals("Final", strip(1).getChildAt(0).requireViewById<TextView>(R.id.title).text.toString())
+    }
+
+    @Test
+    fun seeMoreOpensTheRowsSection() {
+        list.getChildAt(1).requireViewById<TextView>(R.id.subtitle).performClick()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(SeeMoreReplayActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun aTapOnAnArticleOfASectionOpensTheReplayPlayerOnItsArticles() {
+        strip(0).getChildAt(1).performClick()
+
+        assertEquals(ReplayPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val playlist = MediaCache.getInstance().getPlaylist()
+        assertEquals(listOf("a1", "a2"), playlist.getArticles().map { it.id })
+        assertEquals(1, playlist.getSelectedPosition())
+    }
+}
