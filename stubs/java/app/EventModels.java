@@ -2,22 +2,18 @@
 package app;
 
 import o.EventData;
+import o.TitledItems;
 
 import java.util.List;
-import java.util.Objects;
 
 public final class EventModels {
     private EventModels() {
     }
 
     /** Upcoming events under a title. */
-    public static final class UpcomingEventsData {
-        private final String title;
-        private final List<EventData> events;
-
+    public static final class UpcomingEventsData extends TitledItems<EventData> {
         public UpcomingEventsData(String title, List<EventData> events) {
-            this.title = title;
-            this.events = events;
+            super(title, events);
         }
 
         public String getTitle() {
@@ -25,29 +21,12 @@ public final class EventModels {
         }
 
         public List<EventData> getEvents() {
-            return events;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof UpcomingEventsData)) {
-                return false;
-            }
-            UpcomingEventsData data = (UpcomingEventsData) other;
-            return Objects.equals(title, data.title) && Objects.equals(events, data.events);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(title, events);
+            return items;
         }
 
         @Override
         public String toString() {
-            return "UpcomingEventsData(title=" + title + ", events=" + events + ')';
+            return "UpcomingEventsData(title=" + title + ", events=" + items + ')';
         }
     }
 }

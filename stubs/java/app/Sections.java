@@ -2,22 +2,18 @@
 package app;
 
 import o.Channel;
+import o.TitledItems;
 
 import java.util.List;
-import java.util.Objects;
 
 public final class Sections {
     private Sections() {
     }
 
     /** The channels live now, under a title. */
-    public static final class LiveNow {
-        private final String title;
-        private final List<Channel> channels;
-
+    public static final class LiveNow extends TitledItems<Channel> {
         public LiveNow(String title, List<Channel> channels) {
-            this.title = title;
-            this.channels = channels;
+            super(title, channels);
         }
 
         public String getTitle() {
@@ -25,29 +21,12 @@ public final class Sections {
         }
 
         public List<Channel> getChannels() {
-            return channels;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof LiveNow)) {
-                return false;
-            }
-            LiveNow liveNow = (LiveNow) other;
-            return Objects.equals(title, liveNow.title) && Objects.equals(channels, liveNow.channels);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(title, channels);
+            return items;
         }
 
         @Override
         public String toString() {
-            return "LiveNow(title=" + title + ", channels=" + channels + ')';
+            return "LiveNow(title=" + title + ", channels=" + items + ')';
         }
     }
 }

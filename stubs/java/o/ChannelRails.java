@@ -2,24 +2,19 @@
 package o;
 
 import java.util.List;
-import java.util.Objects;
 
 public final class ChannelRails {
     private ChannelRails() {
     }
 
     /** One rail of channels under a title. */
-    public static final class Rail {
-        private final String title;
-        private final List<Channel> channels;
-
+    public static final class Rail extends TitledItems<Channel> {
         public Rail(String title, List<Channel> channels) {
-            this.title = title;
-            this.channels = channels;
+            super(title, channels);
         }
 
         public List<Channel> getChannels() {
-            return channels;
+            return items;
         }
 
         /** The rail's title, read the way its cell asks for it (args[0] is the rail). */
@@ -28,25 +23,8 @@ public final class ChannelRails {
         }
 
         @Override
-        public boolean equals(Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof Rail)) {
-                return false;
-            }
-            Rail rail = (Rail) other;
-            return Objects.equals(title, rail.title) && Objects.equals(channels, rail.channels);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(title, channels);
-        }
-
-        @Override
         public String toString() {
-            return "Rail(title=" + title + ", channels=" + channels + ')';
+            return "Rail(title=" + title + ", channels=" + items + ')';
         }
     }
 }

@@ -11,15 +11,12 @@ public final class PathMotion {
     }
 
     /** A replays section: its title, its articles and where "see more" leads (a link, else a web address). */
-    public static final class ReplaysData {
-        private final String title;
-        private final List<MediaArticle> articles;
+    public static final class ReplaysData extends TitledItems<MediaArticle> {
         private final String link;
         private final String url;
 
         public ReplaysData(String title, List<MediaArticle> articles, String link, String url) {
-            this.title = title;
-            this.articles = articles;
+            super(title, articles);
             this.link = link;
             this.url = url;
         }
@@ -29,7 +26,7 @@ public final class PathMotion {
         }
 
         public List<MediaArticle> getArticles() {
-            return articles;
+            return items;
         }
 
         public String getLink() {
@@ -42,25 +39,21 @@ public final class PathMotion {
 
         @Override
         public boolean equals(Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof ReplaysData)) {
+            if (!super.equals(other)) {
                 return false;
             }
             ReplaysData data = (ReplaysData) other;
-            return Objects.equals(title, data.title) && Objects.equals(articles, data.articles)
-                    && Objects.equals(link, data.link) && Objects.equals(url, data.url);
+            return Objects.equals(link, data.link) && Objects.equals(url, data.url);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(title, articles, link, url);
+            return Objects.hash(title, items, link, url);
         }
 
         @Override
         public String toString() {
-            return "ReplaysData(title=" + title + ", articles=" + articles + ", link=" + link + ", url=" + url + ')';
+            return "ReplaysData(title=" + title + ", articles=" + items + ", link=" + link + ", url=" + url + ')';
         }
     }
 }
