@@ -5,6 +5,9 @@ import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import app.ChannelEvents;
+import app.ChannelListFunction;
+import app.EpgChannelLookup;
+import app.ResourceLookup;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -844,13 +847,13 @@ public final class EpgRepository {
         Single request = secondaryApi()
                 .getFilteredEpgWithCount(query, LanguageHelper.getLanguage(), 3,
                 params.getParams());
-        ChannelEventsMapper eventsMapper = new ChannelEventsMapper(new ChannelEventsFunction(channel));
+        ChannelEventsMapper eventsMapper = new ChannelEventsMapper(new EpgChannelLookup(channel));
         ObjectChecks.requireNonNull(eventsMapper, "mapper is null");
         Single events = new SingleMap<>(request, eventsMapper);
         Function hook = RxJavaPlugins.getOnSingleAssembly();
         Single hookedEvents = hook != null
                 ? (Single) AssemblyHooks.apply(hook, events) : events;
-        ChannelTransform nowNextMapper = new ChannelTransform(new NowNextFunction(channel));
+        ChannelTransform nowNextMapper = new ChannelTransform(new ChannelListFunction(channel));
         ObjectChecks.requireNonNull(nowNextMapper, "mapper is null");
         Single updated = new SingleMap<>(hookedEvents, nowNextMapper);
         Function hook1 = RxJavaPlugins.getOnSingleAssembly();
@@ -1029,7 +1032,7 @@ public final class EpgRepository {
     public final Single<ProgramDetails> getProgramDetails(String programId) {
         int i = 2 % 2;
         Single request = secondaryApi().getByUrl(programId);
-        ProgramFunction function = new ProgramFunction();
+        ResourceLookup function = new ResourceLookup();
         ProgramMapper mapper = new ProgramMapper(function);
         ObjectChecks.requireNonNull(mapper, "mapper is null");
         Single mapped = new SingleMap<>(request, mapper);
