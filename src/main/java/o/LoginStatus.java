@@ -1,14 +1,12 @@
 package o;
 
-/** Whether the user is signed in, as the last sign-in left it. */
+/** Whether the user is signed in, as the last sign-in left it: the is_login flag that PreferenceHelper.isLogin reads. */
 public final class LoginStatus {
-
-    private static volatile boolean loggedIn;
 
     private LoginStatus() {
     }
 
     public static void setLoggedIn(boolean value) {
-        loggedIn = value;
+        AppPreferences.saveIsLogin(value);
     }
 }

@@ -85,6 +85,7 @@ class SsoLoginTest {
         assertTrue(login.isFinishing)
         assertEquals("/login login=fan%40example.com&password=secret", requests[0])
         assertEquals("token-1", PreferenceHelper.getAuthToken(login))
+        assertTrue(PreferenceHelper.isLogin(login))
         // The signed-in account is then reloaded with the new token.
         assertEquals("/accountDetails authToken=token-1", requests[1])
         assertEquals("fan@example.com", PreferenceHelper.getLogin(login))
@@ -100,5 +101,6 @@ class SsoLoginTest {
         assertEquals(login.getString(2131952423), ShadowToast.getTextOfLatestToast())
         assertFalse(login.isFinishing)
         assertNull(PreferenceHelper.getAuthToken(login))
+        assertFalse(PreferenceHelper.isLogin(login))
     }
 }
