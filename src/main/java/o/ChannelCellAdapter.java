@@ -155,7 +155,7 @@ public final class ChannelCellAdapter extends ViewBindingCell<Channel, ChannelCe
         ChannelCellBinding binding = holder.getBinding();
         // Each bind replaces the previous listener. A recycled holder therefore forwards clicks to
         // the cell it is currently bound to.
-        binding.getRoot().setOnClickListener(view -> onItemClick(this, view));
+        binding.getRoot().setOnClickListener(new ChannelClickListener(this));
         // The description and the image are set on every bind, so no values from an earlier
         // channel stay on a reused view.
         binding.image.setContentDescription(getParams().getContentDescription());

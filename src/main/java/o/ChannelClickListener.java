@@ -5,14 +5,14 @@ import android.view.View;
 public final class ChannelClickListener implements View.OnClickListener {
     private static int phase = 1;
     private static int offset;
-    public final ChannelCell cell;
+    public final ChannelCellAdapter cell;
 
-    public ChannelClickListener(ChannelCell channelCell) {
+    public ChannelClickListener(ChannelCellAdapter channelCell) {
         cell = channelCell;
     }
 
     /**
-     * Passes the owning channel cell and the clicked view to ChannelCell.handleClick.
+     * Passes the owning channel cell and the clicked view to ChannelCellAdapter.onItemClick.
      */
     @Override
     public final void onClick(View v) {
@@ -20,7 +20,7 @@ public final class ChannelClickListener implements View.OnClickListener {
         int i2 = phase + 47;
         offset = i2 % 128;
         int i3 = i2 % 2;
-        ChannelCell.handleClick(cell, v);
+        ChannelCellAdapter.onItemClick(cell, v);
         if (i3 != 0) {
             throw null;
         }

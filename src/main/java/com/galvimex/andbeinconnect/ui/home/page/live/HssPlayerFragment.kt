@@ -105,10 +105,22 @@ class HssPlayerFragment : Fragment() {
             fragment.stop()
         }
 
-        // A player dialog's action, run when the dialog is cancelled.
+        // A player dialog's action, run from the dialog's button or when the dialog is cancelled.
         @JvmStatic
         fun runDialogPositive(action: Runnable, dialog: DialogInterface) {
             action.run()
+        }
+
+        /**
+         * Runs one of the fragment's calls by its key (the sum of the first two numbers): 12 is a
+         * player dialog's button, with (action, dialog, which).
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, code: Int, offset: Int, seed: Int): Any? {
+            when (code + offset) {
+                12 -> runDialogPositive(args[0] as Runnable, args[1] as DialogInterface)
+            }
+            return null
         }
     }
 }
