@@ -75,7 +75,7 @@ class OnRewindPlayerViewTest {
     }
 
     @Test
-    fun thePlayerViewOfAnInitializedSdkShowsTheErrorScreenWhenItsEventCannotLoadAndAsksAgainLater() {
+    fun thePlayerViewOfAnInitializedSdkShowsTheErrorScreenWhenItsEventCannotLoadAndAsksAgainOnRetryAndLater() {
         val player = showPlayer("m1")
 
         val switcher = player.requireViewById<ViewAnimator>(R.id.viewSwitcher)
@@ -84,9 +84,13 @@ class OnRewindPlayerViewTest {
         assertEquals(requests.toString(), 1, playerRequests("m1"))
         assertEquals(View.VISIBLE, player.requireViewById<TextView>(R.id.retry).visibility)
 
+        // A tapped retry asks the server again at once.
+        player.requireViewById<TextView>(R.id.retry).performClick()
+        waitFor("the retried request") { playerRequests("m1") == 2 }
+
         // A failed load is tried again 30 seconds later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        waitFor("the second request") { playerRequests("m1") == 2 }
+        waitFor("the third request") { playerRequests("m1") == 3 }
     }
 
     @Test

@@ -291,6 +291,11 @@ internal class PlayerFeature(
                 )
             }.nextOnly()
 
+            // Retry restarts the event's reload as a stop and start does: the load runs at once.
+            is PlayerInput.Controller.ErrorRetry -> state.nextWithCommands<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>(
+                cancelCommand(AutoRefreshEventCmd::class)
+            ).withInput(PlayerInput.Internal.HandleEventConfig, 0L)
+
             is PlayerInput.Controller.OpenMarkerFilter -> FeatureResult<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>(
                 state,
                 outputEvents = listOf(InternalPlayerOutputEvent.OpenMarkerFilter)
