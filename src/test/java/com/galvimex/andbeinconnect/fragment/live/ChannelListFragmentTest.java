@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = DataServiceTest.App.class)
 public class ChannelListFragmentTest {
 
-    private static ChannelEPG channel(String id, String name, ChannelEvent... events) throws Exception {
+    static ChannelEPG channel(String id, String name, ChannelEvent... events) throws Exception {
         ChannelEPG channel = new ChannelEPG(new JSONObject().put("@id", id).put("name", name));
         channel.setChannelEvents(new ArrayList<>(Arrays.asList(events)));
         return channel;
@@ -48,7 +48,7 @@ public class ChannelListFragmentTest {
         return event(title, startOffsetMinutes, durationMinutes, true);
     }
 
-    private static ChannelEvent event(String title, long startOffsetMinutes, int durationMinutes, boolean live)
+    static ChannelEvent event(String title, long startOffsetMinutes, int durationMinutes, boolean live)
             throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH);
         Date start = new Date(System.currentTimeMillis() + startOffsetMinutes * 60_000L);

@@ -1,5 +1,7 @@
 package com.galvimex.andbeinconnect.fragment.live;
 
+import static com.galvimex.andbeinconnect.fragment.live.ChannelListFragmentTest.channel;
+import static com.galvimex.andbeinconnect.fragment.live.ChannelListFragmentTest.event;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,15 +19,11 @@ import com.galvimex.andbeinconnect.fragment.xtralive.dialogs.XtraLiveDialogMatch
 import com.galvimex.beinmaster.MelsazaApplication;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.epg.ChannelEPG;
-import com.galvimex.beinmaster.bo.epg.ChannelEvent;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.helpers.PreferenceHelper;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
-import java.util.Locale;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -58,20 +56,6 @@ public class DialogChannelEventsFragmentTest {
             picked = content;
             pickedType = tag;
         }
-    }
-
-    private static ChannelEPG channel(String id, String name, ChannelEvent... events) throws Exception {
-        ChannelEPG channel = new ChannelEPG(new JSONObject().put("@id", id).put("name", name));
-        channel.setChannelEvents(new ArrayList<>(Arrays.asList(events)));
-        return channel;
-    }
-
-    private static ChannelEvent event(String title, long startOffsetMinutes, int durationMinutes, boolean live)
-            throws Exception {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH);
-        Date start = new Date(System.currentTimeMillis() + startOffsetMinutes * 60_000L);
-        return new ChannelEvent(new JSONObject().put("title", title).put("live", live)
-                .put("broadcastDate", format.format(start)).put("duration", durationMinutes * 60));
     }
 
     private static void layOut(RecyclerView list) {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.CasApi
 import app.DevicesRepository
 import app.DevicesViewModel
+import com.bradatra.api.ApiServerBase
 import com.bradatra.api.RestServicesTest
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
@@ -14,9 +15,7 @@ import common.DevicesBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,28 +29,16 @@ import java.util.concurrent.TimeUnit
  * while the login waits for room gives the login its result, so it signs in again.
  */
 @RunWith(RobolectricTestRunner::class)
-class DevicesDialogHandlerTest {
-
-    private val server = TestServer()
-
-    @Before
-    fun setUp() {
-        server.start()
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
-    }
+class DevicesDialogHandlerTest : ApiServerBase() {
 
     @Test
     fun aDeviceRemovedForTheLoginGivesTheLoginItsResult() {
         val application = RuntimeEnvironment.getApplication()
-        server.enqueue(TestServer.Response().setBody(
+        mServer.enqueue(TestServer.Response().setBody(
             """{"status":true,"result":{"device":[{"casDeviceId":"other","name":"Tablet"}]}}"""))
-        server.enqueue(TestServer.Response().setBody("""{"status":true}"""))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":true}"""))
         val api = Retrofit.Builder()
-            .baseUrl(server.url("/cas/"))
+            .baseUrl(mServer.url("/cas/"))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
             .create(CasApi::class.java)
@@ -68,7 +55,7 @@ class DevicesDialogHandlerTest {
         RestServicesTest.await { shadowOf(activity).resultCode == Activity.RESULT_OK }
         collecting.cancel()
 
-        assertEquals("/cas/casAvailableDevice", server.takeRequest(1, TimeUnit.SECONDS).path)
-        assertEquals("/cas/casRemoveDevice", server.takeRequest(1, TimeUnit.SECONDS).path)
+        assertEquals("/cas/casAvailableDevice", mServer.takeRequest(1, TimeUnit.SECONDS).path)
+        assertEquals("/cas/casRemoveDevice", mServer.takeRequest(1, TimeUnit.SECONDS).path)
     }
 }
