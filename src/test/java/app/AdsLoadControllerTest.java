@@ -7,13 +7,13 @@ import com.cytevan.ads.Ad;
 import com.cytevan.ads.AdTunnel;
 import com.cytevan.ads.AdsDocumentBuilderFactory;
 import com.cytevan.ads.AdsTunnelLoader;
-import com.sun.net.httpserver.HttpServer;
+import com.galvimex.beinmaster.data.FeedServer;
 
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsLoadControllerTest {
-    private HttpServer server;
+    private FeedServer server;
     private String base;
 
     private static String inline(String id, String media) {
@@ -48,27 +48,18 @@ public class AdsLoadControllerTest {
                 + media + "</MediaFile></MediaFiles></Linear></Creative></Creatives></InLine></Ad></VAST>";
     }
 
-    private void serve(String path, String body) {
-        server.createContext(path, exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-    }
-
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        serve("/mid.xml", inline("mid-1", "http://media.test/mid.mp4"));
-        serve("/empty.xml", "<VAST version=\"3.0\"></VAST>");
-        server.start();
+        Map<String, String> bodies = Map.of(
+                "/mid.xml", inline("mid-1", "http://media.test/mid.mp4"),
+                "/empty.xml", "<VAST version=\"3.0\"></VAST>");
+        server = new FeedServer(uri -> bodies.get(uri.getPath()));
+        base = server.baseUrl() + "/";
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
     }
 
     /** Runs the loader the way AdsLoadController starts it and returns what its observer was told. */
