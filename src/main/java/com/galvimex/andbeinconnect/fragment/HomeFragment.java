@@ -106,7 +106,7 @@ public class HomeFragment extends ConnectAdDataFragment {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_home;
+        return R.layout.fragment_home_promotions;
     }
 
     @Override

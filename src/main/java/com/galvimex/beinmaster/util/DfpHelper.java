@@ -29,6 +29,11 @@ public final class DfpHelper {
         return getAdUnit("banner", league, screen);
     }
 
+    /** The interstitial unit of the connect home: the region's unit, with no league or screen key. */
+    public static String getConnectBanner() {
+        return getAdUnit("splash", null, null);
+    }
+
     /**
      * The region's (and device's) unit of the ad type in the DFP settings, followed by the key of
      * the league or screen from the DFP key settings. Null when the settings give no unit.
