@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import o.markAsDeleted
+import shared.HomeState
 
 /**
  * Which page the home screen shows (the bottom menu, MenuViewModel, shares this state), and the
@@ -47,6 +48,9 @@ class HomeViewModel(
     }
 
     fun sectionsFlow(): Flow<List<MediaSection>> = sections
+
+    /** The list's state: the latest sections, below the bars, with pull to refresh and no load indicator. */
+    fun uiState(): Flow<HomeState> = sections.map { HomeState(false, true, false, it) }
 
     /** Loads the sections, replacing a load still running. */
     fun loadHome() {

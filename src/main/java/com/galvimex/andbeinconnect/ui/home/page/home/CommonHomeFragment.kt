@@ -49,6 +49,13 @@ class CommonHomeFragment : BaseAdsFragment() {
 
     private var binding: HomeContentBinding? = null
 
+    /** Told whether the list shows its first row whole (the top scroll listener's call); none until a host sets one. */
+    var topScrollListener: TopScrollListener? = null
+
+    fun interface TopScrollListener {
+        fun onTopStateChanged(isOnTop: Boolean)
+    }
+
     private lateinit var presenter: HomeViewModel
     private lateinit var requestCode: SharedHomeViewModel
 
@@ -248,6 +255,15 @@ class CommonHomeFragment : BaseAdsFragment() {
             // them.
             return windowInsets
         }
+
+        /** The page's view model for its list state's collector; null before onCreate. */
+        @JvmStatic
+        fun getViewModel(fragment: CommonHomeFragment): HomeViewModel? =
+            if (fragment::presenter.isInitialized) fragment.presenter else null
+
+        /** The page's top scroll listener for the list's scroll listener; null while none is set. */
+        @JvmStatic
+        fun getTopScrollListener(fragment: CommonHomeFragment): TopScrollListener? = fragment.topScrollListener
 
         /** The swipe-to-refresh listener's call: reloads the page's sections. */
         @JvmStatic

@@ -2,8 +2,8 @@ package com.galvimex.andbeinconnect.ui.home.page.home
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import shared.HomeAdapter
-import shared.HomeBinding
+import app.ReplayAdapter as HomeAdapter
+import common.HomeContentBinding as HomeBinding
 
 internal class CommonHomeFragmentOnViewCreated1411(
     private val fragment: CommonHomeFragment,

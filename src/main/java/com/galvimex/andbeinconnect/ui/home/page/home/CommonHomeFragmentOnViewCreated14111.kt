@@ -2,8 +2,8 @@ package com.galvimex.andbeinconnect.ui.home.page.home
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import shared.HomeAdapter
-import shared.HomeBinding
+import app.ReplayAdapter as HomeAdapter
+import common.HomeContentBinding as HomeBinding
 import shared.HomeState
 
 internal class CommonHomeFragmentOnViewCreated14111(
@@ -13,8 +13,8 @@ internal class CommonHomeFragmentOnViewCreated14111(
     private val adapter: HomeAdapter
 ) : FlowCollector<HomeState> {
     override suspend fun emit(value: HomeState) {
-        binding.swipeRefresh.isRefreshing = value.isRefreshing()
-        binding.swipeRefresh.isEnabled = value.isRefreshEnabled()
+        binding.swipeRefreshLayout.isRefreshing = value.isRefreshing()
+        binding.swipeRefreshLayout.isEnabled = value.isRefreshEnabled()
 
         // Content drawn edge to edge gets no room for the action bar and status bar
         val topPadding = if (!value.isEdgeToEdge()) {
@@ -31,6 +31,6 @@ internal class CommonHomeFragmentOnViewCreated14111(
             binding.recyclerView.paddingRight,
             binding.recyclerView.paddingBottom
         )
-        adapter.setItems(value.items())
+        adapter.submitList(value.items())
     }
 }

@@ -1,0 +1,19 @@
+// Written from its callers: the continue-watching card's start-over button listener; hands the tap to the card.
+package o;
+
+import android.view.View;
+
+import com.galvimex.andbeinconnect.view.ContinueWatchingView2;
+
+public final class onVideoInputFormatChanged implements View.OnClickListener {
+    private final ContinueWatchingView2 view;
+
+    public onVideoInputFormatChanged(ContinueWatchingView2 view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View clicked) {
+        ContinueWatchingView2.onExtraCallbackWithResult(view, clicked);
+    }
+}
