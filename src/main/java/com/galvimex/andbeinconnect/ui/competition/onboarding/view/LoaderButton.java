@@ -93,10 +93,10 @@ public final class LoaderButton extends ConstraintLayout {
         // the four constraint fields below, each set to 0, which is ConstraintLayout's parent id,
         // so it fills the button.
         ConstraintLayout.LayoutParams backgroundParams = new ConstraintLayout.LayoutParams(0, 0);
-        backgroundParams.getSmallIconId = 0;
-        backgroundParams.onActivityLayout = 0;
-        backgroundParams.getActiveNotifications = 0;
-        backgroundParams.onExtraCallback_3 = 0;
+        backgroundParams.topToTop = 0;
+        backgroundParams.bottomToBottom = 0;
+        backgroundParams.startToStart = 0;
+        backgroundParams.endToEnd = 0;
         background.setLayoutParams(backgroundParams);
         addView(background);
         // 0 is HORIZONTAL and 17 is Gravity.CENTER. The side padding is applied relative to layout
@@ -105,20 +105,20 @@ public final class LoaderButton extends ConstraintLayout {
         this.contentLayout.setGravity(17);
         this.contentLayout.setPaddingRelative(this.horizontalPadding, this.contentLayout.getPaddingTop(), this.horizontalPadding, this.contentLayout.getPaddingBottom());
         ConstraintLayout.LayoutParams contentParams = new ConstraintLayout.LayoutParams(0, 0);
-        contentParams.getSmallIconId = 0;
-        contentParams.onActivityLayout = 0;
-        contentParams.getActiveNotifications = 0;
-        contentParams.onExtraCallback_3 = 0;
+        contentParams.topToTop = 0;
+        contentParams.bottomToBottom = 0;
+        contentParams.startToStart = 0;
+        contentParams.endToEnd = 0;
         this.contentLayout.setLayoutParams(contentParams);
         addView(this.contentLayout);
         this.progressIndicator.setIndeterminate(true);
         // 8 is GONE. The spinner stays hidden until setLoading(true).
         this.progressIndicator.setVisibility(8);
         ConstraintLayout.LayoutParams progressParams = new ConstraintLayout.LayoutParams(this.progressSize, this.progressSize);
-        progressParams.getSmallIconId = 0;
-        progressParams.onActivityLayout = 0;
-        progressParams.getActiveNotifications = 0;
-        progressParams.onExtraCallback_3 = 0;
+        progressParams.topToTop = 0;
+        progressParams.bottomToBottom = 0;
+        progressParams.startToStart = 0;
+        progressParams.endToEnd = 0;
         this.progressIndicator.setLayoutParams(progressParams);
         addView(this.progressIndicator);
         this.iconView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
