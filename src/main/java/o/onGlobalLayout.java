@@ -19,10 +19,35 @@ public final class onGlobalLayout {
     private final StringWrapper status;
     private final boolean live;
     private final Runnable onOpen;
+    private final StringWrapper competition;
+    private final StringWrapper awayName;
+    private final boolean showsTimer;
+    private final long kickOffMillis;
+    private final Size2Da asset;
+    private final boolean showsAction;
 
     public onGlobalLayout(String round, String homeLogoUrl, String awayLogoUrl, boolean showsAwayName,
             boolean hasScore, String homeScore, String awayScore, boolean showsStatus, StringWrapper status,
             boolean live, Runnable onOpen) {
+        this(round, homeLogoUrl, awayLogoUrl, showsAwayName, hasScore, homeScore, awayScore, showsStatus, status,
+                live, onOpen, new StringWrapper.PlainString(""), new StringWrapper.PlainString(""), false, 0L, null,
+                false);
+    }
+
+    /**
+     * The full card (MatchBoxView) also shows the competition, the away team's name, a countdown to
+     * the kick-off, an asset and an action.
+     */
+    public onGlobalLayout(String round, String homeLogoUrl, String awayLogoUrl, boolean showsAwayName,
+            boolean hasScore, String homeScore, String awayScore, boolean showsStatus, StringWrapper status,
+            boolean live, Runnable onOpen, StringWrapper competition, StringWrapper awayName, boolean showsTimer,
+            long kickOffMillis, Size2Da asset, boolean showsAction) {
+        this.competition = competition;
+        this.awayName = awayName;
+        this.showsTimer = showsTimer;
+        this.kickOffMillis = kickOffMillis;
+        this.asset = asset;
+        this.showsAction = showsAction;
         this.round = round;
         this.homeLogoUrl = homeLogoUrl;
         this.awayLogoUrl = awayLogoUrl;
@@ -78,6 +103,30 @@ public final class onGlobalLayout {
 
     public boolean extraCallbackWithResult() {
         return live;
+    }
+
+    public StringWrapper onWarmupCompleted() {
+        return competition;
+    }
+
+    public StringWrapper IAuthTabCallbackStubProxy() {
+        return awayName;
+    }
+
+    public boolean getInterfaceVersion() {
+        return showsTimer;
+    }
+
+    public long extraCallback() {
+        return kickOffMillis;
+    }
+
+    public Size2Da asBinder() {
+        return asset;
+    }
+
+    public boolean IAuthTabCallback() {
+        return showsAction;
     }
 
     /** The hidden call: its member table is hidden, so it decodes nothing and refuses. */

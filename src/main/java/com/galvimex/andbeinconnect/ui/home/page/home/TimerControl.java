@@ -3,7 +3,10 @@ package com.galvimex.andbeinconnect.ui.home.page.home;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -52,6 +55,28 @@ public final class TimerControl extends FrameLayout {
         super(context, attrs);
         Preconditions.checkNotNullParameter(context, "");
         this.binding = TimerBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    /** A match card's timer (MatchBoxView): counts down to the given time, replacing an earlier countdown. */
+    public final void setTargetTimestamp(long targetMillis) {
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
+        startCountdown(targetMillis);
+    }
+
+    /** The compact timer of a match card (MatchBoxView): its numbers and units in small text; false keeps the layout's sizes. */
+    public final void setCompactView(boolean compact) {
+        if (!compact) {
+            return;
+        }
+        ViewGroup row = (ViewGroup) this.binding.root;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            if (child instanceof TextView) {
+                ((TextView) child).setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f);
+            }
+        }
     }
 
     public final void startCountdown(long expirationDateMillis) {

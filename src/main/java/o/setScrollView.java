@@ -1,0 +1,21 @@
+package o;
+
+import com.galvimex.andbeinconnect.ui.competition.view.MatchBoxView;
+import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
+
+/**
+ * Written from its caller (MatchBoxView): when a match card's countdown ends, the card updates its
+ * timer.
+ */
+public final class setScrollView implements TimerControl.TimerListener {
+    private final r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 views;
+
+    public setScrollView(r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 views) {
+        this.views = views;
+    }
+
+    @Override
+    public void onTimerFinished() {
+        MatchBoxView.onExtraCallbackWithResult(views);
+    }
+}
