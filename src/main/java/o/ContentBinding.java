@@ -55,7 +55,7 @@ public final class ContentBinding implements BindingRoot {
         return bind(layoutInflater.inflate(2131558640, viewGroup, false));
     }
 
-    private static ContentBinding bind(View view) {
+    static ContentBinding bind(View view) {
         int i = branchSeed + 75;
         branchState = i % 128;
         if (i % 2 != 0) {

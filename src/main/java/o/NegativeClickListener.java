@@ -2,14 +2,14 @@ package o;
 
 import android.content.DialogInterface;
 
-import com.galvimex.andbeinconnect.ui.login.DevicesActivity$onCreate$1$1$2$1$5;
+import com.galvimex.andbeinconnect.ui.login.DevicesDialogHandler;
 
 /**
- * Forwards the dialog's negative-button click to the activity's static handler.
+ * Forwards the delete prompt's negative-button click to the devices screen's static handler.
  */
 public final class NegativeClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        DevicesActivity$onCreate$1$1$2$1$5.onNegativeClick(dialog, which);
+        DevicesDialogHandler.onNegativeClick(dialog, which);
     }
 }

@@ -2,10 +2,12 @@ package com.galvimex.andbeinconnect.ui.login
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.DialogInterface
 import com.galvimex.andbeinconnect.R
 import kotlinx.coroutines.flow.FlowCollector
 import app.DeviceEvent as DevicesEvent
 import common.DevicesBinding as DevicesListHolder
+import o.NegativeClickListener
 import o.clearUser
 import o.displayName
 import o.showLoggedOutDialog
@@ -38,7 +40,7 @@ class DevicesDialogHandler(
                 AlertDialog.Builder(activity)
                     .setMessage(message)
                     .setPositiveButton(android.R.string.ok) { _, _ -> selectDevice(value, activity) }
-                    .setNegativeButton(android.R.string.cancel) { _, _ -> /*empty*/ }
+                    .setNegativeButton(android.R.string.cancel, NegativeClickListener())
                     .show()
             }
 
@@ -61,6 +63,11 @@ class DevicesDialogHandler(
             // A device without an id is ignored and no selection is requested.
             val deviceToSelect = id.device.deviceId ?: return
             activity.viewModel.deleteDevice(deviceToSelect)
+        }
+
+        /** The delete prompt's cancel: the dialog closes and nothing is deleted. */
+        @JvmStatic
+        fun onNegativeClick(dialog: DialogInterface, which: Int) {
         }
 
         internal fun commitActivityAndFinish(activity: DevicesActivity) {
