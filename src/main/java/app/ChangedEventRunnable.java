@@ -5,6 +5,8 @@ import com.cytavex.hss.handlers.HSSSecurityHandler;
 
 import java.util.HashMap;
 
+import internal.ErrorLogger;
+
 public final class ChangedEventRunnable implements Runnable {
     final HSSAuthentManager manager;
 
@@ -15,10 +17,10 @@ public final class ChangedEventRunnable implements Runnable {
     @Override
     public final void run() {
         String str = "A changed event";
-        EventLogger.instance.log(3, str);
+        ErrorLogger.logger.log(3, str);
         HashMap hashMap = new HashMap();
         hashMap.put("details", str);
-        HSSSecurityHandler securityHandler = this.manager.onActivityResized.onNavigationEvent;
-        HSSSecurityHandler.extraCallbackWithResult(5242884, hashMap);
+        HSSSecurityHandler securityHandler = this.manager.agent.securityHandler;
+        HSSSecurityHandler.checkSecurity(5242884, hashMap);
     }
 }

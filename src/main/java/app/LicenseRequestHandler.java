@@ -11,15 +11,19 @@ import java.util.Map;
 
 import org.apache.http.Header;
 
+import o.AppPreferences;
+import o.RequestListener;
+import o.SessionManager;
+
 /**
- * Sends DRM license challenges through the shared LicenseHttpClient and passes replies back to
+ * Sends DRM license challenges through the shared SessionManager and passes replies back to
  * HSSAgent under the player's own request id.
  */
-public final class LicenseRequestHandler implements LicenseRequestSender, LicenseRequestListener {
+public final class LicenseRequestHandler implements LicenseRequestSender, RequestListener {
     private static LicenseRequestHandler instance;
     private static int state;
     private static int statusCode;
-    private LicenseHttpClient client;
+    private SessionManager client;
     private HashMap<Integer, Integer> pendingRequests;
     private HSSPlayerView playerView;
 
@@ -37,9 +41,9 @@ public final class LicenseRequestHandler implements LicenseRequestSender, Licens
      */
     private LicenseRequestHandler() {
         this.pendingRequests = new HashMap<>();
-        this.client = LicenseHttpClient.instance;
-        synchronized (this.client.listeners) {
-            this.client.listeners.put(this, this);
+        this.client = SessionManager.instance;
+        synchronized (this.client.keyListeners) {
+            this.client.keyListeners.put(this, this);
         }
     }
 
@@ -73,7 +77,7 @@ public final class LicenseRequestHandler implements LicenseRequestSender, Licens
         }
         String identityKey = (String) IdentityKeyDispatcher.dispatch(new Object[0], 2124090995, -2124090995, (int) System.currentTimeMillis());
         map.put("X-AN-WebService-IdentityKey", identityKey);
-        map.put("X-AN-WebService-CustomerAuthToken", AuthTokenStore.getCustomerAuthToken());
+        map.put("X-AN-WebService-CustomerAuthToken", AppPreferences.getAuthToken());
         byte[] encode = Base64.encode(challenge, 0);
         synchronized (this.pendingRequests) {
             if (type != 0 && (type != 1 && type == 2)) {
@@ -81,13 +85,13 @@ public final class LicenseRequestHandler implements LicenseRequestSender, Licens
             }
             HSSPlayerView view = this.playerView;
             // headers of the content currently being played are forwarded with its license request
-            if (view != null && view.ICustomTabsCallback().extraCallbackWithResult != null
-                    && this.playerView.ICustomTabsCallback().extraCallbackWithResult.onMessageChannelReady != null
-                    && this.playerView.ICustomTabsCallback().extraCallbackWithResult.onMessageChannelReady.equals(contentId)) {
-                map.putAll(this.playerView.ICustomTabsCallback().extraCallbackWithResult.ICustomTabsCallbackStubProxy);
+            if (view != null && view.getPlaylist().currentItem != null
+                    && this.playerView.getPlaylist().currentItem.url != null
+                    && this.playerView.getPlaylist().currentItem.url.equals(contentId)) {
+                map.putAll(this.playerView.getPlaylist().currentItem.drmHeaders);
             }
             // The request gets a copy of the headers, so later edits to map do not reach it.
-            int request = this.client.sendRequest("license", serverUrl, 1, encode, 0, this.client.requestOptions, false, new HashMap(map));
+            int request = this.client.addRequest("license", serverUrl, 1, encode, 0, this.client.credProps, false, new HashMap(map));
             // Sending and recording share one lock with the reply handlers. A reply arriving on
             // another thread therefore waits until its id is recorded.
             this.pendingRequests.put(request, requestId);
@@ -96,7 +100,7 @@ public final class LicenseRequestHandler implements LicenseRequestSender, Licens
     }
 
     @Override
-    public final void onRequestComplete(int requestId, byte[] response, String message, Header[] headers) {
+    public final void onComplete(int requestId, byte[] response, String message, Header[] headers) {
         int intValue;
         synchronized (this.pendingRequests) {
             if (this.pendingRequests.containsKey(Integer.valueOf(requestId))) {
@@ -118,12 +122,12 @@ public final class LicenseRequestHandler implements LicenseRequestSender, Licens
             } catch (Exception e) {
                 e.getMessage();
             }
-            HSSAgent.onMessageChannelReady(intValue, response);
+            HSSAgent.dispatchResponse(intValue, response);
         }
     }
 
     @Override
-    public final void onRequestFailed(int requestId, RequestErrors requestErrors, String message, byte[] data, Header[] headers) {
+    public final void onError(int requestId, RequestErrors requestErrors, String message, byte[] data, Header[] headers) {
         int intValue;
         synchronized (this.pendingRequests) {
             if (this.pendingRequests.containsKey(Integer.valueOf(requestId))) {
@@ -139,7 +143,7 @@ public final class LicenseRequestHandler implements LicenseRequestSender, Licens
                     header.getValue();
                 }
             }
-            HSSAgent.onMessageChannelReady(intValue, null);
+            HSSAgent.dispatchResponse(intValue, null);
         }
     }
 
@@ -157,7 +161,7 @@ public final class LicenseRequestHandler implements LicenseRequestSender, Licens
     }
 
     @Override
-    public final void onRequestStatus(int requestId, String message) {
+    public final void onStatus(int requestId, String message) {
         dispatch(new Object[]{this, Integer.valueOf(requestId), message}, -771894384, 771894384, requestId);
     }
 }

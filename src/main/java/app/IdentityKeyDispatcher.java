@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * Hidden-string helper, written from its callers so they compile: the identity key that
+ * LicenseRequestHandler sends with a licence request is kept in a hidden table. It decodes nothing.
+ */
+final class IdentityKeyDispatcher {
+
+    private IdentityKeyDispatcher() {
+    }
+
+    static Object dispatch(Object[] args, int key, int salt, int seed) {
+        throw new UnsupportedOperationException("hidden string is not decoded here");
+    }
+}
