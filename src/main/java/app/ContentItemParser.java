@@ -4,6 +4,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.JsonUtils;
+
 public final class ContentItemParser {
 	private static int sequence;
 	private static int sequenceAlt = 1;
@@ -36,9 +38,9 @@ public final class ContentItemParser {
 					JSONObject jsonObject = members.getJSONObject(0);
 					ContentItem.Builder builder = new ContentItem.Builder();
 					NullChecks.checkNotNull(jsonObject);
-					return builder.id(JsonValues.readString(jsonObject, "@id"))
-							.title(JsonValues.readString(jsonObject, "title"))
-							.content(JsonValues.readString(jsonObject, "content"))
+					return builder.id(JsonUtils.readString(jsonObject, "@id"))
+							.title(JsonUtils.readString(jsonObject, "title"))
+							.content(JsonUtils.readString(jsonObject, "content"))
 							.build();
 				}
 			}
