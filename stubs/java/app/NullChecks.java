@@ -10,6 +10,10 @@ public final class NullChecks {
         o.Checks.checkNotNull(value, name);
     }
 
+    public static <T> T requireNonNull(T value, String name) {
+        return o.Checks.checkNotNull(value, name);
+    }
+
     public static void checkNotNull(Object value, String name) {
         o.Checks.checkNotNull(value, name);
     }

@@ -3,11 +3,18 @@ package app
 import com.galvimex.beinmaster.api.sso.SSOError
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.SearchModelType
+import io.reactivex.Single as SingleCall
+import io.reactivex.SingleSource as CallSource
+import io.reactivex.internal.operators.single.SingleMap as MappedSingleCall
+import javax.inject.Inject as Injectable
+import javax.inject.Singleton as AppScoped
+import kotlinx.coroutines.rx2.await as awaitCall
+import o.MediaRouteActionProvider
 
 @AppScoped
 class VodSearchRepository @Injectable constructor(private val refreshLayout: SearchService) {
 
-    companion object
+    companion object;
 
     suspend fun fetchArticles(contentId: String, filterQuery: String, isSeriesDetailPage: Boolean): List<MediaArticle> {
         val headersBuilder = SearchHeaders.Builder()
@@ -19,12 +26,12 @@ class VodSearchRepository @Injectable constructor(private val refreshLayout: Sea
             if (isSeriesDetailPage) {
                 // Series detail pages ignore filterQuery and always filter on items whose type is
                 // series.
-                refreshLayout.searchSeries(contentId, "{\"item\":{\"type\":{\"\$eq\":\"series\"}}}", SearchDefaults.locale(), "12", headers.values())
+                refreshLayout.searchSeries(contentId, "{\"item\":{\"type\":{\"\$eq\":\"series\"}}}", MediaRouteActionProvider.OverwritingInputMerger(), "12", headers.values())
             } else {
-                refreshLayout.searchContent(contentId, filterQuery, SearchDefaults.locale(), "12", headers.values())
+                refreshLayout.searchContent(contentId, filterQuery, MediaRouteActionProvider.OverwritingInputMerger(), "12", headers.values())
             }
         }
-        val mapper = SearchResponseMapping.mapper()
+        val mapper = SSORxParser.createOptionsSession()
         NullChecks.requireNonNull(mapper, "mapper is null")
         var mapped: SingleCall<*> = MappedSingleCall(request, mapper)
         // Apply the global assembly hook, if one is installed

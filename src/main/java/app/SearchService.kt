@@ -1,0 +1,28 @@
+package app
+
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Query
+
+/** The catalogue search of the platform server, as VodSearchRepository asks it: text, filter, language and count. */
+interface SearchService {
+
+    @GET("/cms/search")
+    fun searchSeries(
+        @Query("fts") text: String,
+        @Query("filter") filter: String,
+        @Query("languageId") languageId: String,
+        @Query("count") count: String,
+        @HeaderMap headers: Map<String, String>
+    ): Single<String>
+
+    @GET("/cms/search")
+    fun searchContent(
+        @Query("fts") text: String,
+        @Query("filter") filter: String,
+        @Query("languageId") languageId: String,
+        @Query("count") count: String,
+        @HeaderMap headers: Map<String, String>
+    ): Single<String>
+}
