@@ -21,8 +21,7 @@ public final class PlayerCache {
 
     public void put(CacheItem item) {
         if (item instanceof MediaArticleCacheItem) {
-            MediaArticleCacheItem playlist = (MediaArticleCacheItem) item;
-            MediaCache.getInstance().put(new PlaylistCacheItem(playlist.getArticles(), playlist.getCount(), playlist.getExtras()));
+            MediaCache.getInstance().put((MediaArticleCacheItem) item);
         }
     }
 }

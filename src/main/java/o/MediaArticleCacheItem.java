@@ -52,4 +52,21 @@ public final class MediaArticleCacheItem implements CacheItem {
     public Map<String, String> getExtras() {
         return extras;
     }
+
+    // The player screens read the playlist by these names (common.PlaylistCacheItem).
+    public List<MediaArticle> getEpisodes() {
+        return articles;
+    }
+
+    public int getSelectedPosition() {
+        return count;
+    }
+
+    public int getSelectedIndex() {
+        return count;
+    }
+
+    public Map<String, String> getCategoryNames() {
+        return extras;
+    }
 }

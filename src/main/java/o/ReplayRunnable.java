@@ -2,8 +2,6 @@ package o;
 
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity;
 
-import common.PlaylistCacheItem;
-
 /**
  * Defers a replay start: run hands the stored content and activity to
  * ReplayPlayerActivity.startReplay.
@@ -11,14 +9,14 @@ import common.PlaylistCacheItem;
 public final class ReplayRunnable implements Runnable {
     private static int indexA = 1;
     private static int indexB;
-    public final PlaylistCacheItem items;
+    public final MediaArticleCacheItem items;
     public final ReplayPlayerActivity activity;
 
     /**
      * Both references are held until run, so the activity stays reachable as long as this runnable
      * is.
      */
-    public ReplayRunnable(PlaylistCacheItem items, ReplayPlayerActivity replayPlayerActivity) {
+    public ReplayRunnable(MediaArticleCacheItem items, ReplayPlayerActivity replayPlayerActivity) {
         this.items = items;
         this.activity = replayPlayerActivity;
     }
