@@ -14,4 +14,9 @@ public final class zzrkExternalSyntheticBackportWithForwarding0 {
     public static void setMaxEms(Object value, String name) {
         Checks.checkNotNullParameter(value, name);
     }
+
+    /** The null-safe equality (Intrinsics.areEqual) under this renamed name. */
+    public static boolean setMaxEms(Object first, Object second) {
+        return Checks.areEqual(first, second);
+    }
 }
