@@ -9,13 +9,13 @@ public final class HomeBottomMenuUi {
     // Counters that drive the branch checks in each method.
     private static int branchSeed = 1;
     private static int branchCounter;
-    private final List<Item<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>> items;
+    private final List<Item<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> items;
 
-    public final List<Item<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>> getItems() {
+    public final List<Item<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> getItems() {
         int zero = 2 % 2;
         int step = branchSeed + 39;
         branchCounter = step % 128;
-        List<Item<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>> list;
+        List<Item<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> list;
         if (step % 2 != 0) {
             list = this.items;
             int crash = 2 / 0;
@@ -25,12 +25,12 @@ public final class HomeBottomMenuUi {
         return list;
     }
 
-    public HomeBottomMenuUi(List<? extends Item<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>> list) {
+    public HomeBottomMenuUi(List<? extends Item<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> list) {
         // A null list is rejected before anything is stored.
         Checks.checkParameterIsNotNull(list, "");
         // The caller's list is stored by reference. Later changes to it show through getItems,
         // equals and hashCode. The raw cast only changes the generic type and checks no elements.
-        this.items = (List<Item<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>>) (List) list;
+        this.items = (List<Item<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>>) (List) list;
     }
 
     @Override

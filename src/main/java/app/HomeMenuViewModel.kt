@@ -1,8 +1,10 @@
 package app
 
+import o.BaseViewModel
+
 public class HomeMenuViewModel : BaseViewModel() {
 
-    val menuItems: StateHolder<HomeMenu> = stateOf(buildMenu())
+    val menuItems: StateHolder<HomeBottomMenuUi> = stateOf(buildMenu())
     val selectedItem: StateHolder<HomeMenuItemType?> = stateOf(null)
 
     fun selectItem(type: HomeMenuItemType) {
@@ -16,7 +18,7 @@ public class HomeMenuViewModel : BaseViewModel() {
      * With selected null, as at start-up, no item is marked selected. Each item's onClick calls
      * selectItem, so any click rebuilds this whole list.
      */
-    private fun buildMenu(selected: HomeMenuItemType? = null): HomeMenu {
+    private fun buildMenu(selected: HomeMenuItemType? = null): HomeBottomMenuUi {
         val options = buildList {
             add(
                 MenuItem(
@@ -57,6 +59,6 @@ public class HomeMenuViewModel : BaseViewModel() {
         }
         // Entries keep the order they were added in: Menu, Home, More, Edit.
         val entries = options.map { HomeMenuEntry(it) }
-        return HomeMenu(entries)
+        return HomeBottomMenuUi(entries)
     }
 }
