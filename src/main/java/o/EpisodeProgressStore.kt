@@ -2,34 +2,32 @@ package o
 
 /**
  * Where the user stopped each article (continue watching), and the episode of each series that
- * was played last. Kept for the life of the process.
+ * was played last: the first commit's PlaybackPrefs keeps them (the "PREFS" file), so they outlast
+ * the process.
  */
 object EpisodeProgressStore {
-
-    private val positions = HashMap<String, Long>()
-    private val lastEpisodes = HashMap<String, String>()
 
     @JvmStatic
     fun savePosition(articleId: String?, position: Long) {
         if (articleId != null) {
-            positions[articleId] = position
+            PlaybackPrefs.setMovie(articleId, position)
         }
     }
 
     /** The saved position of the article, 0 when none. */
     @JvmStatic
-    fun getSavedPosition(articleId: String): Long = positions[articleId] ?: 0L
+    fun getSavedPosition(articleId: String): Long = PlaybackPrefs.getMovie(articleId)
 
     @JvmStatic
     fun clearSavedPosition(articleId: String) {
-        positions.remove(articleId)
+        PlaybackPrefs.removeMovie(articleId)
     }
 
     @JvmStatic
     fun saveLastEpisodeId(seriesId: String, episodeId: String) {
-        lastEpisodes[seriesId] = episodeId
+        PlaybackPrefs.setEpisode(seriesId, episodeId)
     }
 
     @JvmStatic
-    fun getLastEpisodeId(seriesId: String): String? = lastEpisodes[seriesId]
+    fun getLastEpisodeId(seriesId: String): String? = PlaybackPrefs.getEpisode(seriesId)
 }
