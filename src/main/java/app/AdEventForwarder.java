@@ -2,16 +2,18 @@ package app;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
+import o.AdFragment;
+
 /**
- * Each ad event is forwarded to the controller's static handler, together with the controller
- * bound at construction.
+ * Each ad event is forwarded to the fragment's static handler, together with the fragment bound
+ * at construction.
  */
 public final class AdEventForwarder implements AdEvent.AdEventListener {
     private static int flowState = 1;
     private static int flowStep;
-    public final AdsController controller;
+    public final AdFragment controller;
 
-    public AdEventForwarder(AdsController controller) {
+    public AdEventForwarder(AdFragment controller) {
         this.controller = controller;
     }
 
@@ -21,11 +23,11 @@ public final class AdEventForwarder implements AdEvent.AdEventListener {
         int next = flowState + 15;
         flowStep = next % 128;
         if (next % 2 != 0) {
-            AdsController.handleAdEvent(this.controller, adEvent);
+            AdFragment.onAdEvent(this.controller, adEvent);
             ((Object) null).hashCode();
             throw null;
         }
-        AdsController.handleAdEvent(this.controller, adEvent);
+        AdFragment.onAdEvent(this.controller, adEvent);
         int after = flowStep + 17;
         flowState = after % 128;
         if (after % 2 == 0) {

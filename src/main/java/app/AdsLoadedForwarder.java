@@ -3,16 +3,18 @@ package app;
 import com.google.ads.interactivemedia.v3.api.AdsLoader;
 import com.google.ads.interactivemedia.v3.api.AdsManagerLoadedEvent;
 
+import o.AdFragment;
+
 /**
- * The loaded AdsManagerLoadedEvent is passed to the controller's static handler, together with the
- * controller instance bound at construction.
+ * The loaded AdsManagerLoadedEvent is passed to the fragment's static handler, together with the
+ * fragment bound at construction.
  */
 public final class AdsLoadedForwarder implements AdsLoader.AdsLoadedListener {
     private static int flowState = 1;
     private static int flowStep;
-    public final AdsController controller;
+    public final AdFragment controller;
 
-    public AdsLoadedForwarder(AdsController controller) {
+    public AdsLoadedForwarder(AdFragment controller) {
         this.controller = controller;
     }
 
@@ -22,7 +24,7 @@ public final class AdsLoadedForwarder implements AdsLoader.AdsLoadedListener {
         int next = flowState + 123;
         flowStep = next % 128;
         int parity = next % 2;
-        AdsController.handleAdsManagerLoaded(this.controller, adsManagerLoadedEvent);
+        AdFragment.onAdsManagerLoaded(this.controller, adsManagerLoadedEvent);
         int after = flowState + 65;
         flowStep = after % 128;
         if (after % 2 != 0) {

@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 import android.media.AudioManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,21 +23,15 @@ import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 import com.google.ads.interactivemedia.v3.api.UniversalAdId;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate;
-import com.google.ads.interactivemedia.v3.impl.zzy;
-import com.google.ads.interactivemedia.v3.internal.zzahg;
-import com.google.ads.interactivemedia.v3.internal.zzahh;
-import com.google.ads.interactivemedia.v3.internal.zzahj;
-import com.google.ads.interactivemedia.v3.internal.zzfe;
-import com.google.ads.interactivemedia.v3.internal.zzfj;
-import com.google.ads.interactivemedia.v3.internal.zzgh;
-import com.google.ads.interactivemedia.v3.internal.zzve;
-import com.google.ads.interactivemedia.v3.internal.zzvf;
 
 import java.util.Arrays;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.atomic.AtomicLong;
+
+import app.AdErrorForwarder;
+import app.AdEventForwarder;
+import app.AdsLoadedForwarder;
+import app.ContentProgressForwarder;
+
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -47,7 +40,7 @@ public final class AdFragment extends Fragment {
     private static int stateB;
     public static final Factory FACTORY;
     private AdViewHolder adHolder;
-    private VideoAdPlayerImpl videoAdPlayer;
+    private VideoViewAdPlayer videoAdPlayer;
     private AdsLoader adsLoader;
     private AdsManager adsManager;
     private AdHost adHost;
@@ -99,7 +92,7 @@ public final class AdFragment extends Fragment {
                 int random2 = 2 % 2;
                 adFragment2.superOnDestroyView();
                 adFragment2.adHolder = null;
-                VideoAdPlayerImpl videoAdPlayerImpl = adFragment2.videoAdPlayer;
+                VideoViewAdPlayer videoAdPlayerImpl = adFragment2.videoAdPlayer;
                 if (videoAdPlayerImpl != null) {
                     int i7 = stateA + 101;
                     stateB = i7 % 128;
@@ -185,61 +178,29 @@ public final class AdFragment extends Fragment {
         Object audioService = requireContext().getSystemService("audio");
         AudioManager audioManager = (AudioManager) audioService;
         // The player is built before the display container, which takes it as its VideoAdPlayer.
-        this.videoAdPlayer = new VideoAdPlayerImpl(adViewHolder.videoView, audioManager);
-        ImaSdkFactory imaSdkFactory = ImaSdkFactory.extraCallback();
+        this.videoAdPlayer = new VideoViewAdPlayer(adViewHolder.videoView, audioManager);
+        ImaSdkFactory imaSdkFactory = ImaSdkFactory.getInstance();
         ViewGroup adContainer = (ViewGroup) adViewHolder.adContainer;
-        VideoAdPlayerImpl player = this.videoAdPlayer;
+        VideoViewAdPlayer player = this.videoAdPlayer;
         if (player == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         int i2 = stateA + 123;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        AdDisplayContainer adDisplayContainer = ImaSdkFactory.Xh_(adContainer, (VideoAdPlayer) player);
-        ImaSdkSettings imaSdkSettings = ImaSdkFactory.extraCallbackWithResult();
+        AdDisplayContainer adDisplayContainer = ImaSdkFactory.createAdDisplayContainer(adContainer, (VideoAdPlayer) player);
+        ImaSdkSettings imaSdkSettings = imaSdkFactory.createImaSdkSettings();
         Context context = requireContext();
-        Uri uri = zzgh.Xy_(imaSdkSettings, context.getPackageName());
-        // The SDK thread pool is created once per factory and reused afterwards. Threads are named
-        // from "imasdk-%d", and a counter starting at 0 is created only when a name format is set.
-        if (imaSdkFactory.ICustomTabsCallback == null) {
-            zzvf threadFactoryBuilder = new zzvf();
-            Integer.valueOf(0);
-            threadFactoryBuilder.extraCallback = "imasdk-%d";
-            String nameFormat = threadFactoryBuilder.extraCallback;
-            ThreadFactory defaultThreadFactory = Executors.defaultThreadFactory();
-            AtomicLong threadCount = nameFormat != null ? new AtomicLong(0L) : null;
-            imaSdkFactory.ICustomTabsCallback = Executors.newCachedThreadPool(new zzve(defaultThreadFactory, nameFormat,
-                    threadCount, null, null, null));
-            int i4 = stateA + 49;
-            stateB = i4 % 128;
-            if (i4 % 2 == 0) {
-                int i5 = 5 % 5;
-            }
-        }
-        ExecutorService executorService = imaSdkFactory.ICustomTabsCallback;
-        // Start time for the loader setup timing; the end time is taken after the loader is built.
-        long currentTimeMillis = System.currentTimeMillis();
-        zzfe sdkComponents = ImaSdkFactory.onMessageChannelReady.Xx_(context, uri,
-                imaSdkSettings.getTestingConfig(), executorService);
-        // The loader gets the counter's value before it is incremented
-        int loaderIndex = imaSdkFactory.onActivityResized++;
-        zzfj loaderConfig = new zzfj(loaderIndex);
-        loaderConfig.onMessageChannelReady = sdkComponents.extraCallback();
-        AdsLoader loader = zzy.onActivityResized(sdkComponents.onActivityResized(), context, imaSdkSettings,
-                adDisplayContainer, loaderConfig, sdkComponents.ICustomTabsCallbackDefault(),
-                sdkComponents.ICustomTabsCallback());
-        zzahj timingReporter = loaderConfig.onMessageChannelReady;
-        zzahg timing = zzahh.onMessageChannelReady();
-        timing.extraCallbackWithResult(currentTimeMillis);
-        timing.onMessageChannelReady(System.currentTimeMillis());
-        timingReporter.onMessageChannelReady(timing);
+        // The factory builds the loader on its SDK thread pool (one per factory, threads named
+        // "imasdk-%d").
+        AdsLoader loader = imaSdkFactory.createAdsLoader(context, imaSdkSettings, adDisplayContainer);
         this.adsLoader = loader;
         // The error and loaded listeners are attached before any request is sent, because the
         // request is made only at the end of this method.
-        loader.extraCallbackWithResult(new LoaderErrorListener(this));
+        loader.addAdErrorListener(new AdErrorForwarder(this));
         AdsLoader adsLoader = this.adsLoader;
         if (adsLoader != null) {
-            adsLoader.ICustomTabsCallback(new LoaderLoadedListener(this));
+            adsLoader.addAdsLoadedListener(new AdsLoadedForwarder(this));
         }
         // adHolder is set last, right before the request, because requestAds does nothing while it
         // is null.
@@ -316,17 +277,16 @@ public final class AdFragment extends Fragment {
         int i3 = i2 % 2;
         AdViewHolder adViewHolder = this.adHolder;
         if (adViewHolder != null) {
-            ImaSdkFactory.extraCallback();
-            AdsRequest adsRequest = ImaSdkFactory.onActivityResized();
-            adsRequest.onMessageChannelReady(adTag);
-            // Content progress is read from the same view holder through ProgressProvider.
-            adsRequest.extraCallback(new ProgressProvider(adViewHolder));
+            AdsRequest adsRequest = ImaSdkFactory.getInstance().createAdsRequest();
+            adsRequest.setAdTagUrl(adTag);
+            // Content progress is read from the same view holder through ContentProgressForwarder.
+            adsRequest.setContentProgressProvider(new ContentProgressForwarder(adViewHolder));
             AdsLoader adsLoader = this.adsLoader;
             if (adsLoader != null) {
                 int i4 = stateA + 33;
                 stateB = i4 % 128;
                 int i5 = i4 % 2;
-                adsLoader.ICustomTabsCallback(adsRequest);
+                adsLoader.requestAds(adsRequest);
                 if (i5 == 0) {
                     int i6 = 50 / 0;
                 }
@@ -373,7 +333,7 @@ public final class AdFragment extends Fragment {
         public static AdFragment newInstance(String adTag) {
             int i = 2 % 2;
             // Stores the tag under "AdTag", the key getAdTag reads back.
-            Bundle arguments = BundleBuilder.bundleOf(new Pair<>("AdTag", adTag));
+            Bundle arguments = BundleKt.bundleOf(new Pair<>("AdTag", adTag));
             AdFragment adFragment = new AdFragment();
             adFragment.setArguments(arguments);
             int i2 = stateC + 111;
@@ -393,7 +353,7 @@ public final class AdFragment extends Fragment {
         int i2 = stateA + 49;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        errorEvent.onMessageChannelReady().getMessage();
+        errorEvent.getError().getMessage();
         adFragment.notifyAdDone();
         int i4 = stateA + 35;
         stateB = i4 % 128;
@@ -409,25 +369,24 @@ public final class AdFragment extends Fragment {
         int i2 = stateB + 65;
         stateA = i2 % 128;
         if (i2 % 2 != 0) {
-            adFragment.adsManager = adsManagerLoadedEvent.ICustomTabsCallback();
+            adFragment.adsManager = adsManagerLoadedEvent.getAdsManager();
             int i3 = 46 / 0;
         } else {
-            adFragment.adsManager = adsManagerLoadedEvent.ICustomTabsCallback();
+            adFragment.adsManager = adsManagerLoadedEvent.getAdsManager();
         }
         AdsManager adsManager = adFragment.adsManager;
         if (adsManager != null) {
             // Both listeners are registered before the manager receives its rendering settings.
-            adsManager.extraCallback(new ManagerErrorListener(adFragment));
+            adsManager.addAdErrorListener(new ManagerErrorListener(adFragment));
         }
         AdsManager adsManager2 = adFragment.adsManager;
         if (adsManager2 != null) {
-            adsManager2.onMessageChannelReady(new ManagerEventListener(adFragment));
+            adsManager2.addAdEventListener(new AdEventForwarder(adFragment));
         }
-        ImaSdkFactory.extraCallback();
-        AdsRenderingSettings adsRenderingSettings = ImaSdkFactory.ICustomTabsCallback();
+        AdsRenderingSettings adsRenderingSettings = ImaSdkFactory.getInstance().createAdsRenderingSettings();
         AdsManager adsManager3 = adFragment.adsManager;
         if (adsManager3 != null) {
-            adsManager3.onActivityResized(adsRenderingSettings);
+            adsManager3.init(adsRenderingSettings);
         }
         int i4 = stateB + 77;
         stateA = i4 % 128;
@@ -447,16 +406,16 @@ public final class AdFragment extends Fragment {
         int i2 = stateB + 49;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        if (adEvent.extraCallbackWithResult() != AdEvent.AdEventType.AD_PROGRESS) {
-            adEvent.extraCallbackWithResult();
+        if (adEvent.getType() != AdEvent.AdEventType.AD_PROGRESS) {
+            adEvent.getType();
         }
-        AdEvent.AdEventType adEventType = adEvent.extraCallbackWithResult();
+        AdEvent.AdEventType adEventType = adEvent.getType();
         int eventCase = EventMapping.EVENT_TYPE_CASES[adEventType.ordinal()];
         switch (eventCase) {
             case 1: {
                 AdsManager adsManager = adFragment.adsManager;
                 if (adsManager != null) {
-                    adsManager.extraCallbackWithResult();
+                    adsManager.start();
                 }
                 break;
             }
@@ -481,7 +440,7 @@ public final class AdFragment extends Fragment {
                             i6 += 101;
                             stateA = i6 % 128;
                             int i8 = i6 % 2;
-                            adsManager2.onActivityResized();
+                            adsManager2.destroy();
                         }
                         // Cleared even when the manager was already null, so later events and
                         // errors find no manager.
@@ -501,15 +460,15 @@ public final class AdFragment extends Fragment {
      */
     private static final void reportAdError(AdFragment adFragment, AdErrorEvent adErrorEvent) {
         int i = 2 % 2;
-        adErrorEvent.onMessageChannelReady().getMessage();
+        adErrorEvent.getError().getMessage();
         AdsManager adsManager = adFragment.adsManager;
         if (adsManager != null) {
-            Ad currentAd = adsManager.extraCallback();
+            Ad currentAd = adsManager.getCurrentAd();
             if (currentAd != null) {
                 int i2 = stateB + 101;
                 stateA = i2 % 128;
                 int i3 = i2 % 2;
-                UniversalAdId[] adIds = currentAd.extraCallback();
+                UniversalAdId[] adIds = currentAd.getUniversalAdIds();
                 if (adIds != null) {
                     Arrays.toString(adIds);
                 }
@@ -520,7 +479,7 @@ public final class AdFragment extends Fragment {
             int i4 = stateB + 15;
             stateA = i4 % 128;
             int i5 = i4 % 2;
-            adsManager2.onMessageChannelReady();
+            adsManager2.discardAdBreak();
             if (i5 != 0) {
                 int i6 = 50 / 0;
             }
@@ -540,7 +499,7 @@ public final class AdFragment extends Fragment {
             int i4 = stateB + 117;
             stateA = i4 % 128;
             int i5 = i4 % 2;
-            return VideoProgressUpdate.onActivityResized;
+            return VideoProgressUpdate.VIDEO_TIME_NOT_READY;
         }
         long currentPosition = adViewHolder.videoView.getCurrentPosition();
         long duration = adViewHolder.videoView.getDuration();

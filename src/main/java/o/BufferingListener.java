@@ -3,11 +3,11 @@ package o;
 import android.media.MediaPlayer;
 
 import com.galvimex.andbeinconnect.ui.home.page.live.HssPlayerFragment;
-import com.galvimex.andbeinconnect.ui.home.page.live.HssPlayerFragment$BufferingUpdate;
+import com.galvimex.andbeinconnect.ui.home.page.live.HssPlayerFragment$PlayerPreDrawListener;
 
 /**
  * Passes each MediaPlayer buffering update, with its percent argument unchanged, to
- * HssPlayerFragment$BufferingUpdate.updateBufferingProgress for the held fragment.
+ * HssPlayerFragment$PlayerPreDrawListener.updateBufferingProgress for the held fragment.
  */
 public final class BufferingListener implements MediaPlayer.OnBufferingUpdateListener {
     private static int counterA = 1;
@@ -25,7 +25,7 @@ public final class BufferingListener implements MediaPlayer.OnBufferingUpdateLis
         int i2 = counterB;
         counterA = (i2 + 107) % 128;
         int i3 = (i2 + 107) % 2;
-        HssPlayerFragment$BufferingUpdate.updateBufferingProgress(this.fragment, mediaPlayer, i);
+        HssPlayerFragment$PlayerPreDrawListener.updateBufferingProgress(this.fragment, mediaPlayer, i);
         int i5 = counterA + 95;
         counterB = i5 % 128;
         int i6 = i5 % 2;

@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.fragment.live;
 
+import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment;
 import com.galvimex.andbeinconnect.view.palyerview.BeinHssPlayerView;
 
 /**
@@ -85,15 +86,15 @@ final class HssPlayerFragment$1 {
         } catch (NoSuchFieldError e) {}
         // Filled after the PlayerState table in the same static block. Both tables are complete
         // before any switch reads them.
-        $SwitchMap$com$galvimex$andbeinconnect$fragment$live$HssPlayerFragment$ProgramControlMode = new int[HssPlayerFragment.ProgramControlMode.values().length];
+        $SwitchMap$com$galvimex$andbeinconnect$fragment$live$HssPlayerFragment$ProgramControlMode = new int[LiveFragment.ProgramControlMode.values().length];
         try {
-            $SwitchMap$com$galvimex$andbeinconnect$fragment$live$HssPlayerFragment$ProgramControlMode[HssPlayerFragment.ProgramControlMode.NOW_NEXT.ordinal()] = 1;
+            $SwitchMap$com$galvimex$andbeinconnect$fragment$live$HssPlayerFragment$ProgramControlMode[LiveFragment.ProgramControlMode.NOW_NEXT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$galvimex$andbeinconnect$fragment$live$HssPlayerFragment$ProgramControlMode[HssPlayerFragment.ProgramControlMode.PROGRESS.ordinal()] = 2;
+            $SwitchMap$com$galvimex$andbeinconnect$fragment$live$HssPlayerFragment$ProgramControlMode[LiveFragment.ProgramControlMode.PROGRESS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$galvimex$andbeinconnect$fragment$live$HssPlayerFragment$ProgramControlMode[HssPlayerFragment.ProgramControlMode.REFRESH.ordinal()] = 3;
+            $SwitchMap$com$galvimex$andbeinconnect$fragment$live$HssPlayerFragment$ProgramControlMode[LiveFragment.ProgramControlMode.REFRESH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -546,6 +546,18 @@ public class BeinHssPlayerView extends HSSPlayerView implements SeekBar.OnSeekBa
         ACTION_PLAY, ACTION_PAUSE, ACTION_STOP
     }
 
+    /**
+     * The player's states as the screens and the player analytics read them. value holds what came
+     * with the last state set: the IOException of an initial error, the message of a non-fatal
+     * error, the cause of a fatal error.
+     */
+    public enum PlayerState {
+        STATE_LOAD, STATE_START, STATE_RESUME, STATE_ENABLE_TIMESHIFT, STATE_NON_FATAL_ERROR,
+        STATE_PAUSE, STATE_STOP, STATE_FATAL_ERROR, STATE_INITIAL_ERROR;
+
+        public Object value;
+    }
+
     private PlayerActionListener mPlayerActionListener;
 
     public void setPlayerActionListener(PlayerActionListener playerActionListener) {

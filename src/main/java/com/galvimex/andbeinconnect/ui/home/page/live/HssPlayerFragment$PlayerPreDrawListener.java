@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.cytavex.hss.HSSPlayer;
 import com.cytavex.hss.views.HSSPlayerView;
 
-import shared.PlayerListener;
+import o.BufferingListener;
 
 /**
- * Checks on every frame until the player view holds an HSSPlayer, then attaches a PlayerListener
+ * Checks on every frame until the player view holds an HSSPlayer, then attaches a BufferingListener
  * to it once.
  */
 public final class HssPlayerFragment$PlayerPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
@@ -30,7 +30,7 @@ public final class HssPlayerFragment$PlayerPreDrawListener implements ViewTreeOb
         int guard = 2 % 2;
         HSSPlayerView view = fragment.getPlayerView();
         // Once the player exists, stop listening and attach the player listener
-        if ((view != null ? view.onActivityResized() : null) != null) {
+        if ((view != null ? view.getPlayer() : null) != null) {
             View view1 = fragment.getPlayerView();
             if (view1 != null) {
                 int next = marker + 61;
@@ -48,14 +48,14 @@ public final class HssPlayerFragment$PlayerPreDrawListener implements ViewTreeOb
                 int next = counter + 111;
                 marker = next % 128;
                 if (next % 2 == 0) {
-                    view2.onActivityResized();
+                    view2.getPlayer();
                     throw null;
                 }
-                HSSPlayer player = view2.onActivityResized();
+                HSSPlayer player = view2.getPlayer();
                 if (player != null) {
                     // Overwrites any listener already in this field with one bound to this
                     // fragment.
-                    player.ICustomTabsServiceDefault = new PlayerListener(fragment);
+                    player.bufferingUpdateListener = new BufferingListener(fragment);
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.view.palyerview.BeinHssPlayerView
@@ -19,6 +20,7 @@ import java.io.IOException
 class HssPlayerFragment : Fragment() {
 
     private var playerView: BeinHssPlayerView? = null
+    private var infoText: TextView? = null
     private var article: MediaArticle? = null
     private var startPosition = 0L
     private var playbackStarted = false
@@ -41,13 +43,16 @@ class HssPlayerFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val player = view.requireViewById<BeinHssPlayerView>(R.id.hss_player_view)
         playerView = player
+        infoText = view.findViewById(R.id.hss_info_text)
         player.addOnAttachStateChangeListener(attachListener)
+        player.viewTreeObserver.addOnPreDrawListener(`HssPlayerFragment$PlayerPreDrawListener`(this))
     }
 
     override fun onDestroyView() {
         playerView?.removeOnAttachStateChangeListener(attachListener)
         playerView?.onDestroy()
         playerView = null
+        infoText = null
         super.onDestroyView()
     }
 
@@ -103,6 +108,34 @@ class HssPlayerFragment : Fragment() {
         @JvmStatic
         fun stopPlayback(fragment: HssPlayerFragment) {
             fragment.stop()
+        }
+
+        // The buffering label of the player view (the percentage shown while the stream buffers).
+        @JvmStatic
+        fun getInfoText(fragment: HssPlayerFragment): TextView? = fragment.infoText
+
+        // A buffering update comes from an open stream: playback counts as started, so attaching
+        // the view again doesn't open it a second time.
+        @JvmStatic
+        fun refreshState(fragment: HssPlayerFragment) {
+            if (fragment.article != null) {
+                fragment.playbackStarted = true
+            }
+        }
+
+        /**
+         * The player's state, posted by the state task: a stop or an error ends the playback (the
+         * article opens again when the view is attached), a start or resume marks it started.
+         */
+        @JvmStatic
+        fun setPlayerState(fragment: HssPlayerFragment, state: BeinHssPlayerView.PlayerState) {
+            when (state) {
+                BeinHssPlayerView.PlayerState.STATE_START, BeinHssPlayerView.PlayerState.STATE_RESUME ->
+                    fragment.playbackStarted = true
+                BeinHssPlayerView.PlayerState.STATE_STOP, BeinHssPlayerView.PlayerState.STATE_INITIAL_ERROR,
+                BeinHssPlayerView.PlayerState.STATE_FATAL_ERROR -> fragment.playbackStarted = false
+                else -> {}
+            }
         }
 
         // A player dialog's action, run from the dialog's button or when the dialog is cancelled.
