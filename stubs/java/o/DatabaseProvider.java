@@ -1,4 +1,4 @@
-// Stand-in: the hidden call that RecreatorInvoker reaches its work database through; its table is hidden, so it decodes nothing and refuses.
+// Stand-in: the hidden call that RecreatorInvoker reaches its work database through; its table is hidden, so it decodes nothing and refuses (through ProxyInvoker, the hidden-dispatch stand-in it shares).
 package o;
 
 final class DatabaseProvider {
@@ -6,6 +6,6 @@ final class DatabaseProvider {
     }
 
     static Object dispatch(Object[] args, int first, int second, int seed) {
-        throw new SecurityException("hidden dispatch target");
+        return ProxyInvoker.invoke(args, first, second, seed);
     }
 }

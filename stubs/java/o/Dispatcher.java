@@ -1,4 +1,4 @@
-// Stand-in: the hidden lookup that StringResolver and OwnerResolver reach their values through; its table is hidden, so it decodes nothing and refuses.
+// Stand-in: the hidden lookup that StringResolver and OwnerResolver reach their values through; its table is hidden, so it decodes nothing and refuses (through ProxyInvoker, the hidden-dispatch stand-in it shares).
 package o;
 
 final class Dispatcher {
@@ -6,7 +6,7 @@ final class Dispatcher {
     }
 
     static Object dispatch(Object[] args, int first, int second, int seed) {
-        throw new SecurityException("hidden dispatch target");
+        return ProxyInvoker.invoke(args, first, second, seed);
     }
 
     // StringResolver's form of the same lookup: the name is read from the hidden table too.

@@ -114,13 +114,10 @@ class HssPlayerFragment : Fragment() {
         @JvmStatic
         fun getInfoText(fragment: HssPlayerFragment): TextView? = fragment.infoText
 
-        // A buffering update comes from an open stream: playback counts as started, so attaching
-        // the view again doesn't open it a second time.
+        // Run at each buffering update: a buffering stream was opened by startStream, which has
+        // already marked the playback started, so there is nothing to refresh.
         @JvmStatic
         fun refreshState(fragment: HssPlayerFragment) {
-            if (fragment.article != null) {
-                fragment.playbackStarted = true
-            }
         }
 
         /**
