@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class ChannelClickReference(receiver: Any?) :
     FunctionReferenceImpl(1, receiver, HomeAdapter.Listener::class.java, "onChannelClick", "onChannelClick(Ljava/lang/Integer;)V", 0),
-    Function1<Int?, Unit> {
+    Function1<Int?, Any?> {
     override fun invoke(p1: Int?) {
         (this.receiver as HomeAdapter.Listener).onChannelClick(p1)
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class SeriesClickReference(receiver: Any?) :
     FunctionReferenceImpl(1, receiver, HomeAdapter.Listener::class.java, "onSeriesClick", "onSeriesClick(Lcom/galvimex/beinmaster/api/sso/models/MediaSection;)V", 0),
-    Function1<MediaSection, Unit> {
+    Function1<MediaSection, Any?> {
     override fun invoke(p1: MediaSection) {
         (this.receiver as HomeAdapter.Listener).onSeriesClick(p1)
     }
