@@ -19,12 +19,13 @@ import com.galvimex.beinmaster.bo.about.AboutDataType;
 import com.galvimex.beinmaster.bo.about.AboutSmile;
 import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.RequestManagerHelper;
-import com.galvimex.beinmaster.fragment.EmptyFragment;
 import com.galvimex.beinmaster.helpers.AboutDataHelper;
 import com.galvimex.beinmaster.helpers.ActivityHelper;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import o.MessageFragment;
 
 public class FaqActivity extends MelsazaToolBarChromecastActivity {
 
@@ -64,7 +65,7 @@ public class FaqActivity extends MelsazaToolBarChromecastActivity {
         // With no connection, shows the empty-state fragment and sends no request.
         if (aboutDataType == AboutDataType.NO_INTERNET) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            fragmentManager.beginTransaction().replace(R.id.fragment_container, EmptyFragment.newInstance(getString(R.string.error_http_no_internet)), FRAGMENT_TAG).commit();
+            fragmentManager.beginTransaction().replace(R.id.fragment_container, MessageFragment.newInstance(getString(R.string.error_http_no_internet)), FRAGMENT_TAG).commit();
         } else {
             final String url = AboutDataHelper.getAboutSmileUrl(this, aboutDataType);
             // Without a remote about URL, skips the request and loads the default page in the web
