@@ -1,20 +1,17 @@
 package o
 
-import android.view.View
 import android.view.ViewGroup
-import androidx.viewpager.widget.PagerAdapter
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeasonView
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
 
-/** The seasons of the series player, one page (a SeasonView with its episodes) each. */
-class SeriesPlayerPagerAdapter : PagerAdapter() {
+/** The seasons of the series player, one page (a SeasonView with its episodes) each, on the first commit's list pager base. */
+class SeriesPlayerPagerAdapter : ListPagerAdapter<MediaSection, SeasonView>() {
 
     fun interface OnEpisodeClickListener {
         fun onArticleSelected(article: MediaArticle, seasonId: String?)
     }
 
-    private val seasons = ArrayList<MediaSection>()
     private var listener: OnEpisodeClickListener? = null
 
     fun setOnEpisodeClickListener(listener: OnEpisodeClickListener?) {
@@ -22,31 +19,17 @@ class SeriesPlayerPagerAdapter : PagerAdapter() {
     }
 
     fun setSeasons(seasons: List<MediaSection>) {
-        this.seasons.clear()
-        this.seasons.addAll(seasons)
-        notifyDataSetChanged()
+        setItems(seasons)
     }
 
-    override fun getCount(): Int = seasons.size
+    override fun createView(container: ViewGroup, season: MediaSection): SeasonView =
+        SeasonView(container.context, season, null, null)
 
-    override fun getPageTitle(position: Int): CharSequence? = seasons[position].title
-
-    override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val season = seasons[position]
-        val page = SeasonView(container.context, season, null, null)
+    override fun bindView(page: SeasonView, season: MediaSection) {
         page.setMOnSeasonClickListener(SeasonView.OnArticleClickListener { article ->
             listener?.onArticleSelected(article, season.id)
         })
-        container.addView(page)
-        return page
     }
 
-    override fun destroyItem(container: ViewGroup, position: Int, page: Any) {
-        container.removeView(page as View)
-    }
-
-    override fun isViewFromObject(view: View, page: Any): Boolean = view === page
-
-    // Pages are rebuilt when the seasons change.
-    override fun getItemPosition(page: Any): Int = POSITION_NONE
+    override fun getTitle(season: MediaSection): String? = season.title
 }
