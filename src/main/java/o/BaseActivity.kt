@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.page.live.HssPlayerFragment
+import com.galvimex.andbeinconnect.view.palyerview.BeinHssPlayerView
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 
 /**
@@ -21,6 +22,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
     open fun getScreenId(): Int = 0
 
+    /** The screen's player mode, as o.BasePlayerActivity reads it: its player type. */
+    fun getPlayerMode(): Int = getPlayerType()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
@@ -33,6 +37,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun getPlayerFragment(): HssPlayerFragment? =
         supportFragmentManager.findFragmentById(R.id.player_container) as? HssPlayerFragment
+
+    /** The player fragment's view; null before it is made. */
+    fun getPlayerView(): BeinHssPlayerView? = getPlayerFragment()?.getPlayerView()
 
     open fun playArticle(article: MediaArticle) {
         getPlayerFragment()?.playArticle(article, startPosition)

@@ -2,15 +2,20 @@ package o;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import com.cytavex.hss.views.HSSPlayerView;
 import com.galvimex.andbeinconnect.view.palyerview.BeinHssPlayerView;
+import com.galvimex.beinmaster.helpers.NetworkHelper;
+
+import org.greenrobot.eventbus.Subscribe;
 
 public abstract class BasePlayerActivity extends BaseActivity {
-    // Counters that are stirred on every call and pick the branch taken
+    // Counters that are stirred on every call and pick the branch taken; flowCounter stays even
+    // and flowState odd, so the branches that throw are never taken
     private static int flowCounter;
-    private static int flowState;
+    private static int flowState = 1;
     private BroadcastReceiver registeredReceiver;
     private boolean paused;
     private boolean pipMode;
@@ -40,10 +45,9 @@ public abstract class BasePlayerActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         int i = 2 % 2;
-        InternetChecker instance = InternetChecker.INSTANCE;
         // Picture-in-picture replaces leaving only when the network is available and the activity
         // is not already in that mode; otherwise the default back handling runs.
-        if (InternetChecker.isAvailable(this)) {
+        if (NetworkHelper.hasNetworkAccess(this)) {
             int i2 = flowCounter + 53;
             flowState = i2 % 128;
             int i3 = i2 % 2;
@@ -54,7 +58,7 @@ public abstract class BasePlayerActivity extends BaseActivity {
                 // is still consumed without finishing.
                 try {
                     if (i4 % 2 != 0) {
-                        if (PictureInPictureCompat.enterPictureInPictureMode(this, PictureInPictureCompat.build(PictureInPictureCompat.newBuilder()))) {
+                        if (BackoffPolicy.enterPipMode(this, BackoffPolicy.buildPipParams(BackoffPolicy.newPipParamsBuilder()))) {
                             BeinHssPlayerView playerView = getPlayerView();
                             // The view's flag is set only after the mode switch reports success,
                             // and a missing view is tolerated.
@@ -64,7 +68,7 @@ public abstract class BasePlayerActivity extends BaseActivity {
                         }
                         return;
                     }
-                    PictureInPictureCompat.enterPictureInPictureMode(this, PictureInPictureCompat.build(PictureInPictureCompat.newBuilder()));
+                    BackoffPolicy.enterPipMode(this, BackoffPolicy.buildPipParams(BackoffPolicy.newPipParamsBuilder()));
                     Object obj = null;
                     obj.hashCode();
                 } catch (Exception unused) {
@@ -98,6 +102,13 @@ public abstract class BasePlayerActivity extends BaseActivity {
         if (hssPlayerView != null) {
             hssPlayerView.onPostMessage();
         }
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        this.pipMode = isInPictureInPictureMode;
+        PictureInPictureState.setActive(isInPictureInPictureMode);
     }
 
     @Override
@@ -172,7 +183,7 @@ public abstract class BasePlayerActivity extends BaseActivity {
         }
     }
 
-    @zzadk
+    @Subscribe
     public void onEvent(PlayerEvents.FinishEvent event) {
         int i = 2 % 2;
         int i2 = flowCounter + 45;

@@ -619,6 +619,11 @@ public class HSSPlayerView extends RelativeLayout {
 		hideControls();
 	}
 
+	/** A player screen's call when it resumes: the controls show again. */
+	public void onPostMessage() {
+		showControls();
+	}
+
 	public void goFullscreen() {
 		enterFullscreen();
 	}

@@ -277,6 +277,13 @@ public class BeinHssPlayerView extends HSSPlayerView implements SeekBar.OnSeekBa
         this.mIsHideLocked = isHideLocked;
     }
 
+    /** In picture-in-picture the window is too small for the controls: they are hidden. */
+    public void setPiPMode(boolean pipMode) {
+        if (pipMode) {
+            hide();
+        }
+    }
+
     /**
      * The icon shows the action the next tap will perform. The listener is told after the player
      * call.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import shared.ActivityMoviesPlayerBinding
 import common.ScreenTracker.Companion as AnalyticsTracker
 import o.Injector as AppInjector
-import o.BaseActivity as BasePlayerActivity
+import o.BasePlayerActivity
 import o.ArticleFormatter.Companion as DurationFormatter
 import app.ImageLoader
 import shared.MoviesAdapter

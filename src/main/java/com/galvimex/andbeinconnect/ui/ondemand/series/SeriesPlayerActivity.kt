@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import o.ActivityPlayerSeriesPageBinding
 import common.ScreenTracker.Companion as AnalyticsTracker
 import o.Injector as App
-import o.BaseActivity
+import o.BasePlayerActivity
 import common.MediaCache as EpisodeListHolder
 import o.EpisodeProgressStore
 import app.ImageLoader as ImageUtils
@@ -35,7 +35,7 @@ import javax.inject.Inject
 import app.SeriesPlayerInsetsListener
 import common.SeriesPlayerArticleListener
 
-class SeriesPlayerActivity : BaseActivity() {
+class SeriesPlayerActivity : BasePlayerActivity() {
 
     private var viewBinding: ActivityPlayerSeriesPageBinding? = null
 

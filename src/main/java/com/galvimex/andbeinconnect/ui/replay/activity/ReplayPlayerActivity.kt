@@ -20,7 +20,7 @@ import o.ReplayPlayerCallback
 import o.ReplayRunnable
 import shared.ReplayPlayerViewModel
 import common.ScreenTracker.Companion as AnalyticsTracker
-import o.BaseActivity as BasePlayerActivity
+import o.BasePlayerActivity
 
 /**
  * The replay player: plays the replay chosen in the cached playlist (what the home, the catch-up
