@@ -1,14 +1,14 @@
 package o
 
-/** The duration and category texts of an on-demand article. */
+/** The duration and category texts of an on-demand article, as the first commit's o.Formatter writes them. */
 class ArticleFormatter {
 
     companion object {
-        /** The duration as TimeFormatter writes it, followed by a separator. */
-        fun formatDuration(duration: Int): String = TimeFormatter.formatDuration(duration.toLong()) + " | "
+        /** The duration in minutes and seconds with their unit labels (o.Formatter.Impl.getDuration). */
+        fun formatDuration(duration: Int): String = Formatter.Impl.getDuration(duration)
 
-        /** The names of the article's categories that are known, comma separated. */
+        /** The names of the article's categories that are known, each after a "|" (o.Formatter.Impl.lookupJoin). */
         fun formatCategories(names: Map<String, String>?, categoryIds: List<String>): String =
-            categoryIds.mapNotNull { names?.get(it) }.joinToString(", ")
+            Formatter.Impl.lookupJoin(names, categoryIds)
     }
 }

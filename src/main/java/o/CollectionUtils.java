@@ -8,6 +8,12 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public class CollectionUtils extends BaseUtils {
+    /** Kotlin's joinToString with its default arguments, as Formatter calls it here. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform, int mask, Object unused) {
+        return CollectionsKt.joinToString$default(items, separator, prefix, postfix, limit, truncated, transform, mask, unused);
+    }
+
     /**
      * Returns true if the collection changed. A Collection source is added in one call, and any
      * other iterable is added element by element.

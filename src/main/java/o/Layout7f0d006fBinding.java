@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
  * Holds a spinner, a list and its pull-to-refresh container under a LinearLayout root. bind
  * guarantees that none of them is null.
  */
-public final class ContentBinding implements RootViewBinding {
+public final class Layout7f0d006fBinding implements RootViewBinding {
     // Counters that drive the control-flow checks below.
     private static int state;
     private static int counter = 1;
@@ -53,7 +53,7 @@ public final class ContentBinding implements RootViewBinding {
         return linearLayout;
     }
 
-    private ContentBinding(LinearLayout rootView, androidx.appcompat.widget.AppCompatSpinner spinner,
+    private Layout7f0d006fBinding(LinearLayout rootView, androidx.appcompat.widget.AppCompatSpinner spinner,
             androidx.recyclerview.widget.RecyclerView recyclerView,
             androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout) {
         this.rootView = rootView;
@@ -66,12 +66,12 @@ public final class ContentBinding implements RootViewBinding {
      * The parent supplies layout params only. The view is never attached here, so the caller adds
      * getRoot() to the parent itself.
      */
-    public static ContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static Layout7f0d006fBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         int zero = 2 % 2;
         int next = counter + 85;
         state = next % 128;
         int parity = next % 2;
-        ContentBinding binding = bind(layoutInflater.inflate(2131558511, viewGroup, false));
+        Layout7f0d006fBinding binding = bind(layoutInflater.inflate(2131558511, viewGroup, false));
         int after = state + 111;
         counter = after % 128;
         if (after % 2 == 0) {
@@ -84,7 +84,7 @@ public final class ContentBinding implements RootViewBinding {
      * Checks the children in a fixed order and reports the first one missing. The root must be a
      * LinearLayout, or the cast in the constructor call throws ClassCastException.
      */
-    private static ContentBinding bind(View view) {
+    private static Layout7f0d006fBinding bind(View view) {
         int zero = 2 % 2;
         int next = counter + 111;
         state = next % 128;
@@ -107,7 +107,7 @@ public final class ContentBinding implements RootViewBinding {
                 androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) ViewFinder.findChildViewById(view,
                         2131362808);
                 if (swipeRefreshLayout != null) {
-                    ContentBinding binding = new ContentBinding((LinearLayout) view, appCompatSpinner, recyclerView,
+                    Layout7f0d006fBinding binding = new Layout7f0d006fBinding((LinearLayout) view, appCompatSpinner, recyclerView,
                             swipeRefreshLayout);
                     int done = state + 89;
                     counter = done % 128;
