@@ -65,6 +65,13 @@ public final class R {
     }
 
     public static final class id {
+        public static final int filter_control = 2131365632;
+        public static final int global_empty = 2131365633;
+        public static final int global_list = 2131365634;
+        public static final int global_list_flipper = 2131365635;
+        public static final int idv_player_custom_end = 2131365636;
+        public static final int body_recycler = 2131365637;
+        public static final int holder = 2131365638;
         public static final int tabLayout = 2131363328;
         public static final int viewPager = 2131363329;
         public static final int ICustomTabsCallback = 2131362394;
