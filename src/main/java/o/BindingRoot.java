@@ -2,7 +2,13 @@ package o;
 
 import android.view.View;
 
-/** Marks a view binding. */
+/** Marks a view binding: it hands out its root view under either name. */
 public interface BindingRoot {
-    View getRootView();
+    default View getRootView() {
+        return getView();
+    }
+
+    default View getView() {
+        return getRootView();
+    }
 }

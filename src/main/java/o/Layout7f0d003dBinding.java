@@ -15,7 +15,7 @@ import com.galvimex.andbeinconnect.view.AlwaysNotifySelectionSpinner;
  * Holds the children of an inflated controls layout, including an included header bound through
  * IncludedBinding.
  */
-public final class ControlsBinding implements BindingRoot {
+public final class Layout7f0d003dBinding implements BindingRoot {
 
     public final android.widget.TextView textView;
 
@@ -51,7 +51,7 @@ public final class ControlsBinding implements BindingRoot {
      * The parameter order differs from the field names. The first TextView goes to titleView, the
      * second to textView and the third to textView2.
      */
-    private ControlsBinding(RelativeLayout relativeLayout, android.widget.TextView textView, ImageView imageView, IncludedBinding includedBinding, ImageView imageView2, FrameLayout frameLayout, ProgressBar progressBar, ImageView imageView3, SeekBar seekBar, AlwaysNotifySelectionSpinner alwaysNotifySelectionSpinner, AlwaysNotifySelectionSpinner alwaysNotifySelectionSpinner2, AlwaysNotifySelectionSpinner alwaysNotifySelectionSpinner3, android.widget.TextView textView2, android.widget.TextView textView3) {
+    private Layout7f0d003dBinding(RelativeLayout relativeLayout, android.widget.TextView textView, ImageView imageView, IncludedBinding includedBinding, ImageView imageView2, FrameLayout frameLayout, ProgressBar progressBar, ImageView imageView3, SeekBar seekBar, AlwaysNotifySelectionSpinner alwaysNotifySelectionSpinner, AlwaysNotifySelectionSpinner alwaysNotifySelectionSpinner2, AlwaysNotifySelectionSpinner alwaysNotifySelectionSpinner3, android.widget.TextView textView2, android.widget.TextView textView3) {
         this.rootLayout = relativeLayout;
         this.titleView = textView;
         this.imageView = imageView;
@@ -86,14 +86,14 @@ public final class ControlsBinding implements BindingRoot {
      * viewGroup must be non-null: the inflated view is always added to it after inflating without
      * attaching.
      */
-    public static ControlsBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static Layout7f0d003dBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         int n0 = 2 % 2;
         int n = sSeed + 105;
         sCounter = n % 128;
         n0 = n % 2;
         View view = inflater.inflate(2131558461, viewGroup, false);
         viewGroup.addView(view);
-        ControlsBinding binding = ControlsBinding.bind(view);
+        Layout7f0d003dBinding binding = Layout7f0d003dBinding.bind(view);
         n = sSeed + 47;
         sCounter = n % 128;
         if (n % 2 != 0) {
@@ -108,7 +108,7 @@ public final class ControlsBinding implements BindingRoot {
      * ID, so a failure can report which child was missing. The root must be a RelativeLayout for
      * the final cast.
      */
-    private static ControlsBinding bind(View view) {
+    private static Layout7f0d003dBinding bind(View view) {
         int n0 = 2 % 2;
         int id = 2131361964;
         // Each step runs only if every earlier lookup found its view. The first null result skips
@@ -173,7 +173,7 @@ public final class ControlsBinding implements BindingRoot {
                                                         if (textView2 != null) {
                                                             // Reached only when all thirteen lookups returned
                                                             // non-null views.
-                                                            return new ControlsBinding((RelativeLayout) view, titleView, imageView, headerBinding, imageView2, frame, progressBar, imageView3, seekBar, spinner, spinner1, spinner2, textView, textView2);
+                                                            return new Layout7f0d003dBinding((RelativeLayout) view, titleView, imageView, headerBinding, imageView2, frame, progressBar, imageView3, seekBar, spinner, spinner1, spinner2, textView, textView2);
                                                         }
                                                     }
                                                 }
