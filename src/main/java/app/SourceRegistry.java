@@ -2,6 +2,8 @@ package app;
 
 import com.galvimex.beinmaster.bo.bitrate.BitrateType;
 
+import common.DeviceRestriction;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class SourceRegistry {
     /**
      * The list is a singleton list, so it always holds exactly one source and cannot be resized.
      */
-    private static final List<Source> SOURCES = Collections.singletonList(createDefaultSource());
+    private static final List<DeviceRestriction> SOURCES = Collections.singletonList(createDefaultSource());
 
     static {
         int i = flowCounter + 81;
@@ -26,12 +28,12 @@ public final class SourceRegistry {
     /**
      * Returns the same shared list instance on every call; callers get no copy.
      */
-    public static final List<Source> getSources() {
+    public static final List<DeviceRestriction> getSources() {
         int i = 2 % 2;
         int i2 = flowState + 53;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        List<Source> list = SOURCES;
+        List<DeviceRestriction> list = SOURCES;
         int i4 = flowCounter + 111;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -40,21 +42,21 @@ public final class SourceRegistry {
         return list;
     }
 
-    private static final Source createDefaultSource() {
+    private static final DeviceRestriction createDefaultSource() {
         int i = 2 % 2;
         int i2 = flowCounter + 41;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            Source.Factory factory = Source.FACTORY;
+            DeviceRestriction.Companion factory = DeviceRestriction.Companion;
             Guard.require(Collections.singletonList("SM-A41"), "");
             factory.create(2000000L, BitrateType.SD, Collections.singletonList("SM-A41"));
             throw null;
         }
         // The guard call runs before the factory, so its check on the model list comes before the
         // source is created.
-        Source.Factory factory = Source.FACTORY;
+        DeviceRestriction.Companion factory = DeviceRestriction.Companion;
         Guard.require(Collections.singletonList("SM-A41"), "");
-        Source source = factory.create(2000000L, BitrateType.SD, Collections.singletonList("SM-A41"));
+        DeviceRestriction source = factory.create(2000000L, BitrateType.SD, Collections.singletonList("SM-A41"));
         int i4 = flowCounter + 41;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -347,10 +347,12 @@ public final class BitrateManager {
                 int loopStep = branchCounter + 115;
                 branchState = loopStep % 128;
                 int loopParity = loopStep % 2;
+                // The model is lowercased, so a listed name (the built-in "SM-A41") is matched
+                // ignoring case.
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;
-                    } else if (kotlin.text.StringsKt.contains(lowerCase, iterator.next(), false)) {
+                    } else if (kotlin.text.StringsKt.contains(lowerCase, iterator.next(), true)) {
                         long min = Math.min(restriction.getMaxBitrate(), deviceRestriction.getMaxBitrate());
                         Comparable comparable = (Comparable) restriction.getMaxBitrateType();
                         Comparable<BitrateType> limit = (Comparable) deviceRestriction.getMaxBitrateType();

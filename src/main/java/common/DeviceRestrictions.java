@@ -1,14 +1,16 @@
 package common;
 
-import java.util.Collections;
 import java.util.List;
 
+import app.SourceRegistry;
+
 /**
- * The device restrictions that BitrateManager applies when it loads. None is built in: they come
- * from the remote config's restricted_devices (o.ConfigParser), which update keeps and applies.
+ * The device restrictions that BitrateManager applies when it loads: the built-in list of
+ * app.SourceRegistry until the remote config's restricted_devices (o.ConfigParser) come, which
+ * update keeps and applies.
  */
 public final class DeviceRestrictions {
-    private static List<DeviceRestriction> restrictions = Collections.emptyList();
+    private static List<DeviceRestriction> restrictions = SourceRegistry.getSources();
 
     private DeviceRestrictions() {
     }
