@@ -26,7 +26,8 @@ class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
         // A newer query replaces the older one, so a slower answer can't overwrite its results.
         request?.dispose()
         if (type != SearchType.Replay) {
-            // The first commit holds no catalogue search request for movies, series and kids.
+            // The first commit's catalogue search, app.VodSearchRepository, names no caller and no
+            // filter for movies, series and kids, and its request needs a hidden identity key.
             results.value = emptyList()
             return
         }
