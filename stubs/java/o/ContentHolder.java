@@ -1,26 +1,14 @@
-// Stands in for the binding that view binding would generate for the layout included under id holder in FragmentBinding (the build runs no view binding compiler): it holds the included root view.
+// Stands in for the binding that view binding would generate for the layout included under id holder in FragmentBinding (the build runs no view binding compiler): an o.IncludedLayoutBinding, which holds the included root view.
 package o;
 
 import android.view.View;
 
-import androidx.viewbinding.ViewBinding;
-
-public final class ContentHolder implements ViewBinding {
-    private final View rootView;
-
+public final class ContentHolder extends IncludedLayoutBinding {
     private ContentHolder(View rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public View getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static ContentHolder bind(View view) {
-        if (view == null) {
-            throw new NullPointerException("rootView");
-        }
-        return new ContentHolder(view);
+        return new ContentHolder(IncludedLayoutBinding.bind(view).getRoot());
     }
 }

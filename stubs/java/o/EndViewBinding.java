@@ -1,26 +1,14 @@
-// Stands in for the binding that view binding would generate for the layout included under id idv_player_custom_end in ContainerBinding (the build runs no view binding compiler): it holds the included root view.
+// Stands in for the binding that view binding would generate for the layout included under id idv_player_custom_end in ContainerBinding (the build runs no view binding compiler): an o.IncludedLayoutBinding, which holds the included root view.
 package o;
 
 import android.view.View;
 
-import androidx.viewbinding.ViewBinding;
-
-public final class EndViewBinding implements ViewBinding {
-    private final View rootView;
-
+public final class EndViewBinding extends IncludedLayoutBinding {
     private EndViewBinding(View rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public View getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static EndViewBinding bind(View view) {
-        if (view == null) {
-            throw new NullPointerException("rootView");
-        }
-        return new EndViewBinding(view);
+        return new EndViewBinding(IncludedLayoutBinding.bind(view).getRoot());
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
-public final class IncludedLayoutBinding implements ViewBinding {
+public class IncludedLayoutBinding implements ViewBinding {
     private final View rootView;
 
-    private IncludedLayoutBinding(View rootView) {
+    IncludedLayoutBinding(View rootView) {
         this.rootView = rootView;
     }
 
