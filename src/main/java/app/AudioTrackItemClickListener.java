@@ -6,6 +6,9 @@ import android.widget.AdapterView;
 import com.cytevan.ads.views.AdsPlayerLegacyView;
 import com.cytavex.player.LgyTrack;
 
+import internal.PlayerEngine;
+import o.HssAdsPlayer;
+
 /**
  * Handles a tap in the audio track list. It reports the chosen track if a listener is set, then
  * always closes the popup.
@@ -19,18 +22,18 @@ public final class AudioTrackItemClickListener implements AdapterView.OnItemClic
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView<?> adapterView, View view2, int i, long j) {
-        // Assumes onTransact returns a controller with a player set; a null there throws before
+        // Assumes getPlayer returns a player; a null there throws before
         // the popup is removed.
-        AdsPlayerController controller = AdsPlayerLegacyView.onTransact(view);
+        HssAdsPlayer controller = AdsPlayerLegacyView.getPlayer(view);
         LgyTrack.TrackType type = LgyTrack.TrackType.TYPE_AUDIO;
         // Tracks are chosen by the row id j narrowed to int, not by the position i.
         int index = (int) j;
-        TrackSelectionListener trackListener = controller.player.trackListener;
+        PlayerEngine trackListener = controller.hssPlayer.engine;
         if (trackListener != null) {
-            trackListener.onTrackSelected(type, index);
+            trackListener.selectTrack(type, index);
         }
         // Remove the track popup from its container
-        AdsPlayerLegacyView.aVF_(view).removeView(AdsPlayerLegacyView.aVD_(view));
-        AdsPlayerLegacyView.aVE_(view, null);
+        AdsPlayerLegacyView.getControlsLayout(view).removeView(AdsPlayerLegacyView.getTrackOverlay(view));
+        AdsPlayerLegacyView.setTrackOverlay(view, null);
     }
 }

@@ -4,7 +4,7 @@ import com.cytevan.ads.views.AdsPlayerLegacyView;
 import com.cytavex.hss.PlayerState;
 
 /**
- * Captures the state when built. run() passes that same value to extraCallbackWithResult on
+ * Captures the state when built. run() passes that same value to dispatchState on
  * whichever thread runs it.
  */
 public final class PlayerStateRunnable implements Runnable {
@@ -18,6 +18,6 @@ public final class PlayerStateRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        AdsPlayerLegacyView.extraCallbackWithResult(this.view, this.state);
+        AdsPlayerLegacyView.dispatchState(this.view, this.state);
     }
 }

@@ -17,7 +17,7 @@ public final class TrackPopupCloseClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view2) {
         // Remove the track popup from its container
-        AdsPlayerLegacyView.aVF_(view).removeView(AdsPlayerLegacyView.aVD_(view));
-        AdsPlayerLegacyView.aVE_(view, null);
+        AdsPlayerLegacyView.getControlsLayout(view).removeView(AdsPlayerLegacyView.getTrackOverlay(view));
+        AdsPlayerLegacyView.setTrackOverlay(view, null);
     }
 }

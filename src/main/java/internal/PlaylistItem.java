@@ -30,6 +30,17 @@ public class PlaylistItem {
     public boolean startLowProfile;
     public int maxVideoBitrate;
     public int maxInitialBitrate;
+    public String authName;
+    public String authValue;
+    public int playerTimeout;
+    /** Preferred audio, video and subtitle tracks (languages), in order; null for none. */
+    public ArrayList<String> audioPreferences;
+    public ArrayList<String> videoPreferences;
+    public ArrayList<String> subtitlePreferences;
+    /** One selection preference applied to every track type. */
+    public String trackPreference;
+    /** Opened in place of url when set. */
+    public String overrideUrl;
 
     public HashMap<String, String> getDrmOptions() {
         return drmOptions;

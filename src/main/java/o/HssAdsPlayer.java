@@ -20,6 +20,7 @@ import com.cytavex.hss.PlayerState;
 import internal.AdsEvent;
 import internal.AdsPlayerListener;
 import internal.PlayerEventListener;
+import internal.TrackSelector;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,7 +67,18 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
      * ConcurrentModificationException. Each iteration sees a snapshot, and adding the same
      * listener twice keeps a single entry.
      */
-    CopyOnWriteArraySet<AdsPlayerListener> listeners;
+    public CopyOnWriteArraySet<AdsPlayerListener> listeners;
+
+    // A view's own player callbacks, told after this player has handled them
+    public MediaPlayer.OnPreparedListener onPreparedListener;
+    public MediaPlayer.OnErrorListener onErrorListener;
+    public MediaPlayer.OnCompletionListener onCompletionListener;
+    public MediaPlayer.OnBufferingUpdateListener onBufferingUpdateListener;
+
+    // Track preferences, and a URL opened in place of the one given to load when set
+    public final TrackSelector trackSelector = new TrackSelector();
+    public String overrideUrl;
+    public boolean autoResolve = true;
 
     // SCTE-35
     private boolean scte35Enabled;
@@ -216,7 +228,7 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
                 // Takes the player's monitor while holding lock. Any other code taking both must
                 // use the same order, lock then player, or the two can deadlock.
                 synchronized (player) {
-                    player.open(value, null, null, null);
+                    player.open(!this.autoResolve && this.overrideUrl != null ? this.overrideUrl : value, null, null, null);
                 }
             } catch (Exception e) {
                 e.getMessage();
@@ -260,6 +272,17 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
             // A zero rate stops progress polling until the next start.
             this.setPlayRate(0.0);
         }
+    }
+
+    public final void pause() {
+        synchronized (this.lock) {
+            this.hssPlayer.pause();
+            this.setPlayRate(0.0);
+        }
+    }
+
+    public final boolean isPaused() {
+        return this.hssPlayer.engine != null && this.hssPlayer.engine.isPaused();
     }
 
     @Override
@@ -571,6 +594,9 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
             }
 
         }
+        if (this.onPreparedListener != null) {
+            this.onPreparedListener.onPrepared(mp);
+        }
     }
 
     @Override
@@ -583,6 +609,9 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
 
             // Returning true marks the error as handled, so MediaPlayer does not go on to call
             // onCompletion.
+            if (this.onErrorListener != null) {
+                this.onErrorListener.onError(mp, what, extra);
+            }
             return true;
         }
     }
@@ -596,6 +625,9 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
             }
 
         }
+        if (this.onCompletionListener != null) {
+            this.onCompletionListener.onCompletion(mp);
+        }
     }
 
     @Override
@@ -608,6 +640,9 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
                 this.notifyState(PlayerState.PLAYING);
             }
 
+        }
+        if (this.onBufferingUpdateListener != null) {
+            this.onBufferingUpdateListener.onBufferingUpdate(mp, percent);
         }
     }
 

@@ -3562,6 +3562,19 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     public int widevineMode = 1;
     public MediaPlayer.OnTimedTextListener timedTextListener = null;
     public MediaPlayer.OnSeekCompleteListener seekCompleteListener = null;
+    // The item's credential pair and player timeout, kept as an ads view hands them over.
+    public String authName = null;
+    public String authValue = null;
+    public int playerTimeout = 0;
+
+    public final void setPlayerTimeout(int timeout) {
+        this.playerTimeout = timeout;
+    }
+
+    /** True from open until the stream is prepared or fails. */
+    public final boolean isLoading() {
+        return loading;
+    }
 
     /**
      * opens the given stream url

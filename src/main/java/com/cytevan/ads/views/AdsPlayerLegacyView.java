@@ -34,24 +34,22 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import internal.AdsPlayer;
+import app.AudioTrackItemClickListener;
+import app.PlayerStateRunnable;
+import app.SubtitleTrackItemClickListener;
+import app.TextUpdateRunnable;
+import app.TrackPopupCloseClickListener;
 import internal.AdsPlayerListener;
-import internal.AdsViewListeners;
-import internal.AudioOverlayClickListener;
-import internal.AudioTrackClickListener;
-import internal.ErrorCodes;
-import internal.NativePlayer;
-import internal.PlaybackController;
+import internal.PlayerEngine;
 import internal.PlayerEventListener;
-import internal.PlayerStateRunnable;
+import internal.PlayerViewListeners;
 import internal.Playlist;
 import internal.PlaylistItem;
 import internal.R;
-import internal.ShowErrorRunnable;
-import internal.SubtitleOverlayClickListener;
-import internal.SubtitleTrackClickListener;
 import internal.SubtitlesStyle;
 import internal.TracksLoadedRunnable;
+import o.HssAdsPlayer;
+import o.StatusCodeNames;
 
 public class AdsPlayerLegacyView extends FrameLayout {
 
@@ -69,7 +67,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
     private ArrayList<LgyTrack> subtitleTracks;
     // Error message
     private TextView errorText;
-    private AdsViewListeners.OnTrackSelectionChangeListener trackSelectionListener;
+    private PlayerViewListeners.OnTrackSelectionListener trackSelectionListener;
     // Container of the video surface
     private FrameLayout videoContainer;
     // Overlay listing the audio or subtitle tracks
@@ -95,12 +93,12 @@ public class AdsPlayerLegacyView extends FrameLayout {
     private int seekBarThumb;
     private MediaPlayer.OnInfoListener onInfoListener;
     int savedSystemUiVisibility;
-    AdsViewListeners.OnFullscreenListener fullscreenListener;
-    private AdsViewListeners.OnOpenItemListener openItemListener;
-    private AdsViewListeners.OnCloseEventListener closeEventListener;
+    PlayerViewListeners.OnFullscreenListener fullscreenListener;
+    private PlayerViewListeners.OnOpenItemListener openItemListener;
+    private PlayerViewListeners.OnCloseListener closeEventListener;
     private View previousButton;
     ViewGroup originalParent;
-    AdsPlayer player;
+    HssAdsPlayer player;
     private int trackItemLayout;
     private MediaPlayer.OnVideoSizeChangedListener onVideoSizeChangedListener;
     private TextView positionText;
@@ -186,14 +184,14 @@ public class AdsPlayerLegacyView extends FrameLayout {
         return view.subtitleTracks;
     }
 
-    public static AdsPlayer getPlayer(AdsPlayerLegacyView view) {
+    public static HssAdsPlayer getPlayer(AdsPlayerLegacyView view) {
         return view.player;
     }
 
     /**
      * Always clears the view's player and returns null, whatever is passed.
      */
-    static AdsPlayer clearPlayer(AdsPlayerLegacyView view, AdsPlayer player) {
+    static HssAdsPlayer clearPlayer(AdsPlayerLegacyView view, HssAdsPlayer player) {
         view.player = null;
         return null;
     }
@@ -228,13 +226,13 @@ public class AdsPlayerLegacyView extends FrameLayout {
      * Reads the video size and the tracks from the player once they are known
      */
     static void loadTracks(AdsPlayerLegacyView view) {
-        NativePlayer widthSource = view.player.hssPlayer.access100;
+        PlayerEngine widthSource = view.player.hssPlayer.engine;
         view.videoWidth = widthSource != null ? widthSource.getVideoWidth() : 0;
-        NativePlayer heightSource = view.player.hssPlayer.access100;
+        PlayerEngine heightSource = view.player.hssPlayer.engine;
         view.videoHeight = heightSource != null ? heightSource.getVideoHeight() : 0;
-        NativePlayer ratioSource = view.player.hssPlayer.access100;
-        view.videoRatio = ratioSource != null ? ratioSource.getAspectRatio() : 1.0;
-        NativePlayer tracksSource = view.player.hssPlayer.access100;
+        PlayerEngine ratioSource = view.player.hssPlayer.engine;
+        view.videoRatio = ratioSource != null ? ratioSource.getSampleAspectRatio() : 1.0;
+        PlayerEngine tracksSource = view.player.hssPlayer.engine;
         view.tracks = tracksSource != null ? tracksSource.getTracks() : null;
         view.audioTracks = new ArrayList<>();
         view.subtitleTracks = new ArrayList<>();
@@ -253,7 +251,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
     }
 
     static void stopPlayer(AdsPlayerLegacyView view) {
-        AdsPlayer player = view.player;
+        HssAdsPlayer player = view.player;
         if (player != null) {
             player.stop();
         }
@@ -269,8 +267,8 @@ public class AdsPlayerLegacyView extends FrameLayout {
         grid.setGravity(Gravity.CENTER_HORIZONTAL);
         grid.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
         grid.setAdapter(view.new TrackAdapter(view.audioTracks, false));
-        grid.setOnItemClickListener(new AudioTrackClickListener(view));
-        NativePlayer nativePlayer = view.player.hssPlayer.access100;
+        grid.setOnItemClickListener(new AudioTrackItemClickListener(view));
+        PlayerEngine nativePlayer = view.player.hssPlayer.engine;
         int selected;
         if (nativePlayer != null) {
             selected = nativePlayer.getSelectedTrackIndex(LgyTrack.TrackType.TYPE_AUDIO);
@@ -292,7 +290,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;
         view.trackOverlay.addView(grid, params);
-        view.trackOverlay.setOnClickListener(new AudioOverlayClickListener(view));
+        view.trackOverlay.setOnClickListener(new TrackPopupCloseClickListener(view));
         view.controlsLayout.addView(view.trackOverlay,
                 new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
@@ -307,8 +305,8 @@ public class AdsPlayerLegacyView extends FrameLayout {
         grid.setGravity(Gravity.CENTER_HORIZONTAL);
         grid.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
         grid.setAdapter(view.new TrackAdapter(view.subtitleTracks, true));
-        grid.setOnItemClickListener(new SubtitleTrackClickListener(view));
-        NativePlayer nativePlayer = view.player.hssPlayer.access100;
+        grid.setOnItemClickListener(new SubtitleTrackItemClickListener(view));
+        PlayerEngine nativePlayer = view.player.hssPlayer.engine;
         int selected;
         if (nativePlayer != null) {
             selected = nativePlayer.getSelectedTrackIndex(LgyTrack.TrackType.TYPE_SUBTITLE);
@@ -330,7 +328,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;
         view.trackOverlay.addView(grid, params);
-        view.trackOverlay.setOnClickListener(new SubtitleOverlayClickListener(view));
+        view.trackOverlay.setOnClickListener(new TrackPopupCloseClickListener(view));
         view.controlsLayout.addView(view.trackOverlay,
                 new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
@@ -339,17 +337,17 @@ public class AdsPlayerLegacyView extends FrameLayout {
      * Loads a playlist item in the player
      */
     static void loadItem(AdsPlayerLegacyView view, PlaylistItem item) {
-        AdsPlayer player = view.player;
+        HssAdsPlayer player = view.player;
         if (player == null) {
-            AdsPlayer created = view.player = new AdsPlayer(view.getContext());
+            HssAdsPlayer created = view.player = new HssAdsPlayer(view.getContext());
             view.ownsPlayer = true;
             view.registerPlayer(created);
         } else {
             player.stop();
-            view.player.controller.reset();
+            view.player.reset();
         }
         try {
-            AdsViewListeners.OnOpenItemListener openItemListener = view.openItemListener;
+            PlayerViewListeners.OnOpenItemListener openItemListener = view.openItemListener;
             View previousButton = view.previousButton;
             boolean navigationEnabled = item.navigationEnabled;
             if (previousButton != null) {
@@ -361,47 +359,47 @@ public class AdsPlayerLegacyView extends FrameLayout {
             }
             view.setViewVisibility(view.loadingView, View.VISIBLE);
             view.setViewVisibility(view.errorText, View.INVISIBLE);
-            // idList is written only when non-null, so on a reused player the previous value
+            // drmParameters is written only when non-null, so on a reused player the previous value
             // stays. Content id, custom data, license URL and auth fields below are always
             // overwritten, nulls included.
-            if (item.idList != null) {
-                view.player.hssPlayer.mayLaunchUrl = item.idList;
+            if (item.drmParameters != null) {
+                view.player.hssPlayer.drmParameters = item.drmParameters;
             }
             // Both flags are always written as "1" or "0", so no value carries over from the
             // previous item.
-            view.player.controller.params.set("force_local_mode", item.forceLocalMode ? "1" : "0");
-            view.player.controller.params.set("optional_extra_sources", item.optionalExtraSources ? "1" : "0");
-            view.player.hssPlayer.ICustomTabsCallback_Parcel = item.contentId;
-            view.player.hssPlayer.getInterfaceDescriptor = item.customData;
-            view.player.hssPlayer.asInterface = item.licenseUrl;
+            view.player.setParameter("force_local_mode", item.forceLocalMode ? "1" : "0");
+            view.player.setParameter("optional_extra_sources", item.optionalExtraSources ? "1" : "0");
+            view.player.hssPlayer.contentId = item.contentId;
+            view.player.hssPlayer.customData = item.customData;
+            view.player.hssPlayer.widevineLicenseUrl = item.licenseUrl;
             HSSPlayer hssPlayer = view.player.hssPlayer;
-            hssPlayer.writeTypedObject = item.authName;
-            hssPlayer.readTypedObject = item.authValue;
-            view.player.hssPlayer.extraCallbackWithResult(item.playerTimeout);
-            view.player.hssPlayer.ICustomTabsCallback(item.getHttpHeaders());
+            hssPlayer.authName = item.authName;
+            hssPlayer.authValue = item.authValue;
+            view.player.hssPlayer.setPlayerTimeout(item.playerTimeout);
+            view.player.hssPlayer.setHeaders(item.contentHeaders);
             // The preference lists are copied, so later edits to the item do not reach the
             // selectors. A null list clears the preference.
-            view.player.controller.trackSelector.audio.preferred = item.audioPreferences == null ? null
+            view.player.trackSelector.audio.preferred = item.audioPreferences == null ? null
                     : new ArrayList<>(item.audioPreferences);
-            view.player.controller.trackSelector.video.preferred = item.videoPreferences == null ? null
+            view.player.trackSelector.video.preferred = item.videoPreferences == null ? null
                     : new ArrayList<>(item.videoPreferences);
-            view.player.controller.trackSelector.subtitles.preferred = item.subtitlePreferences != null
+            view.player.trackSelector.subtitles.preferred = item.subtitlePreferences != null
                     ? new ArrayList<>(item.subtitlePreferences) : null;
             // Zero means no limit, and nothing is written then.
             if (item.maxVideoBitrate != 0L) {
-                view.player.controller.params.set("max_video_bitrate", String.valueOf(item.maxVideoBitrate));
+                view.player.setParameter("max_video_bitrate", String.valueOf(item.maxVideoBitrate));
             }
             if (item.maxInitialBitrate != 0L) {
-                view.player.controller.params.set("max_initial_bitrate", String.valueOf(item.maxInitialBitrate));
+                view.player.setParameter("max_initial_bitrate", String.valueOf(item.maxInitialBitrate));
             }
             if (item.startLowProfile) {
-                view.player.controller.params.set("start_low_profile", "1");
+                view.player.setParameter("start_low_profile", "1");
             }
             // One preference string is applied to the audio, subtitle, video and image selectors
             // alike.
             if (item.trackPreference != null) {
                 String preference = item.trackPreference;
-                PlaybackController controller = view.player.controller;
+                HssAdsPlayer controller = view.player;
                 controller.trackSelector.audio.setPreference(preference);
                 controller.trackSelector.subtitles.setPreference(preference);
                 controller.trackSelector.video.setPreference(preference);
@@ -409,14 +407,14 @@ public class AdsPlayerLegacyView extends FrameLayout {
             }
             // A null map is replaced on the item itself. Item params are written after the
             // dedicated fields, so an item param "max_video_bitrate" wins over maxVideoBitrate.
-            if (item.playerParams == null) {
-                item.playerParams = new HashMap<>();
+            if (item.params == null) {
+                item.params = new HashMap<>();
             }
-            for (String key : item.playerParams.keySet()) {
-                view.player.controller.params.set(key, item.playerParams.get(key));
+            for (String key : item.params.keySet()) {
+                view.player.setParameter(key, item.params.get(key));
             }
             String overrideUrl = item.overrideUrl;
-            PlaybackController controller = view.player.controller;
+            HssAdsPlayer controller = view.player;
             // A non-empty override URL also turns off automatic resolution.
             if (overrideUrl != null && !overrideUrl.isEmpty()) {
                 controller.overrideUrl = overrideUrl;
@@ -425,10 +423,10 @@ public class AdsPlayerLegacyView extends FrameLayout {
             // A start position of zero or more goes through startAt and returns without calling
             // open. Only a negative start position opens item.url.
             if (item.startPosition >= 0L) {
-                view.player.controller.startAt(item.startPosition);
+                view.player.setStartPosition(item.startPosition);
                 return;
             }
-            view.player.open(item.url);
+            view.player.load(item.url);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -486,7 +484,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LOW_PROFILE);
         }
         if (player == null) {
-            player = new AdsPlayer(getContext());
+            player = new HssAdsPlayer(getContext());
             ownsPlayer = true;
         }
         registerPlayer(player);
@@ -499,67 +497,67 @@ public class AdsPlayerLegacyView extends FrameLayout {
             handler.sendEmptyMessageDelayed(102, releaseDelay);
         }
         handler.removeMessages(103);
-        boolean debug = HSSAgent.onMessageChannelReady;
+        boolean debug = HSSAgent.DEBUG;
     }
 
     /**
      * Mirror of registerPlayer. Clearing the video layout stops the native player from rendering
      * into this view's container.
      */
-    private void unregisterPlayer(AdsPlayer player) {
-        boolean debug = HSSAgent.onMessageChannelReady;
+    private void unregisterPlayer(HssAdsPlayer player) {
+        boolean debug = HSSAgent.DEBUG;
         if (playlist != null) {
             playlist.listeners.remove(playerListener);
         }
-        player.onInfoListener = null;
+        player.hssPlayer.infoListener = null;
         player.onErrorListener = null;
         player.onPreparedListener = null;
         player.onBufferingUpdateListener = null;
         player.onCompletionListener = null;
-        player.onVideoSizeChangedListener = null;
-        player.extraInfoListener = null;
-        player.adaptiveStreamingListener = null;
+        player.hssPlayer.videoSizeChangedListener = null;
+        player.hssPlayer.extraInfoListener = null;
+        player.hssPlayer.adaptiveListener = null;
         HSSPlayer hssPlayer = player.hssPlayer;
-        hssPlayer.ICustomTabsService = null;
-        NativePlayer nativePlayer = hssPlayer.access100;
+        hssPlayer.overlayContainer = null;
+        PlayerEngine nativePlayer = hssPlayer.engine;
         if (nativePlayer != null) {
-            nativePlayer.setVideoLayout(null);
+            nativePlayer.setSubtitlesContainer(null);
         }
-        player.adsPlayerListeners.remove(playerListener);
-        player.eventListeners.remove(playerListener);
+        player.listeners.remove(playerListener);
+        player.hssPlayer.eventListeners.remove(playerListener);
     }
 
     /**
      * Bind a player with this layout
      * @param player player to bind
      */
-    private void registerPlayer(AdsPlayer player) {
-        boolean debug = HSSAgent.onMessageChannelReady;
+    private void registerPlayer(HssAdsPlayer player) {
+        boolean debug = HSSAgent.DEBUG;
         if (playlist != null) {
             playlist.listeners.put(playerListener, playerListener);
         }
 
-        player.onInfoListener = playerListener;
+        player.hssPlayer.infoListener = playerListener;
         player.onErrorListener = playerListener;
         player.onPreparedListener = playerListener;
         player.onBufferingUpdateListener = playerListener;
         player.onCompletionListener = playerListener;
-        player.onVideoSizeChangedListener = playerListener;
-        player.extraInfoListener = playerListener;
-        player.adaptiveStreamingListener = playerListener;
+        player.hssPlayer.videoSizeChangedListener = playerListener;
+        player.hssPlayer.extraInfoListener = playerListener;
+        player.hssPlayer.adaptiveListener = playerListener;
 
         FrameLayout layout = videoContainer;
         HSSPlayer hssPlayer = player.hssPlayer;
-        hssPlayer.ICustomTabsService = layout;
-        NativePlayer nativePlayer = hssPlayer.access100;
+        hssPlayer.overlayContainer = layout;
+        PlayerEngine nativePlayer = hssPlayer.engine;
         if (nativePlayer != null) {
-            nativePlayer.setVideoLayout(layout);
+            nativePlayer.setSubtitlesContainer(layout);
         }
 
         SubtitlesStyle style = this.subtitlesStyle;
         HSSPlayer styledPlayer = player.hssPlayer;
-        styledPlayer.extraCommand = style;
-        NativePlayer styledNativePlayer = styledPlayer.access100;
+        styledPlayer.subtitlesStyle = style;
+        PlayerEngine styledNativePlayer = styledPlayer.engine;
         if (styledNativePlayer != null) {
             styledNativePlayer.setSubtitlesStyle(style);
         }
@@ -568,21 +566,21 @@ public class AdsPlayerLegacyView extends FrameLayout {
         if (listener == null) {
             throw new IllegalArgumentException("The listener cannot be null");
         }
-        player.adsPlayerListeners.add(listener);
+        player.listeners.add(listener);
         PlayerListener eventListener = playerListener;
         if (eventListener == null) {
             throw new IllegalArgumentException("listener cannot be null");
         }
-        player.eventListeners.add(eventListener);
+        player.hssPlayer.eventListeners.add(eventListener);
 
         // restore the parameters set before the player existed
         for (String key : playerParams.keySet()) {
-            boolean debugParams = HSSAgent.onMessageChannelReady;
+            boolean debugParams = HSSAgent.DEBUG;
             String param = playerParams.get(key);
-            player.controller.params.set(key, param);
+            player.setParameter(key, param);
         }
 
-        player.controller.attach(adsContainer, false, null);
+        player.attachToContainer(adsContainer, false, null);
     }
 
     /**
@@ -615,25 +613,24 @@ public class AdsPlayerLegacyView extends FrameLayout {
                 // release the player
                 case 102:
                     if (AdsPlayerLegacyView.getPlayer(view) != null) {
-                        AdsPlayer player = AdsPlayerLegacyView.getPlayer(view);
+                        HssAdsPlayer player = AdsPlayerLegacyView.getPlayer(view);
                         AdsPlayerLegacyView.clearPlayer(view, null);
                         if (player != null) {
                             view.unregisterPlayer(player);
-                            player.hssPlayer.onActivityResized.remove(player.internalListener);
-                            player.hssPlayer.requestPostMessageChannel.remove(player.internalListener);
-                            player.hssPlayer.updateVisuals.remove(player.internalListener);
-                            player.hssPlayer.onNavigationEvent.remove(player.internalListener);
-                            player.hssPlayer.newSessionWithExtras.remove(player.internalListener);
+                            // The ads player stops listening to its HSSPlayer.
+                            player.hssPlayer.preparedListener = null;
+                            player.hssPlayer.errorListener = null;
+                            player.hssPlayer.completionListener = null;
+                            player.hssPlayer.bufferingUpdateListener = null;
+                            player.hssPlayer.eventListeners.remove(player);
                             HSSPlayer hssPlayer = player.hssPlayer;
-                            hssPlayer.extraCallbackWithResult = null;
-                            NativePlayer nativePlayer = hssPlayer.access100;
+                            hssPlayer.subtitleListener = null;
+                            PlayerEngine nativePlayer = hssPlayer.engine;
                             if (nativePlayer != null) {
-                                nativePlayer.setSubtitleEventListener(null);
+                                nativePlayer.setOnSubtitleEventListener(null);
                             }
-                            player.controller.internalListeners.remove(player.internalListener);
-                            player.controller.release();
-                            player.internalListener = null;
-                            player.eventListeners.remove(view.eventListener);
+                            player.release();
+                            player.hssPlayer.eventListeners.remove(view.eventListener);
                             return;
                         }
                     }
@@ -654,7 +651,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
     final class PlayerListener implements MediaPlayer.OnInfoListener, MediaPlayer.OnErrorListener,
             MediaPlayer.OnPreparedListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener,
             MediaPlayer.OnVideoSizeChangedListener, LgyPlayer.ExtraInfoListener, LgyPlayer.AdaptiveStreamingListener,
-            AdsPlayerListener, PlayerEventListener, Playlist.Listener, View.OnClickListener,
+            AdsPlayerListener, PlayerEventListener, Playlist.OnItemChangeListener, View.OnClickListener,
             SeekBar.OnSeekBarChangeListener {
 
         private PlayerListener() {
@@ -668,7 +665,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
         }
 
         @Override
-        public final void onItemChanged(PlaylistItem item) {
+        public final void onItemChange(PlaylistItem item) {
             if (item == null) {
                 stopPlayer(AdsPlayerLegacyView.this);
                 currentItem = null;
@@ -784,9 +781,9 @@ public class AdsPlayerLegacyView extends FrameLayout {
                     post(new Runnable() {
                         @Override
                         public final void run() {
-                            AdsPlayer current = player;
+                            HssAdsPlayer current = player;
                             if (current != null) {
-                                current.controller.play();
+                                current.play();
                             }
                         }
                     });
@@ -810,10 +807,10 @@ public class AdsPlayerLegacyView extends FrameLayout {
                             next = index < nextList.items.size() - 1 ? index + 1 : 0;
                         }
                         if (next > currentIndex) {
-                            playlist.select(next);
+                            playlist.selectItem(next);
                             return;
                         }
-                        playlist.select(0);
+                        playlist.selectItem(0);
                     }
                 });
             }
@@ -827,27 +824,27 @@ public class AdsPlayerLegacyView extends FrameLayout {
         public final void onClick(View v) {
             if (v.getId() == R.id.play_pause_button) {
                 if (getPlayer(AdsPlayerLegacyView.this).isPaused()) {
-                    AdsPlayer current = player;
+                    HssAdsPlayer current = player;
                     if (current != null) {
-                        current.controller.play();
+                        current.play();
                     }
                     return;
                 }
-                AdsPlayer current = player;
+                HssAdsPlayer current = player;
                 if (current != null) {
                     current.pause();
                 }
                 return;
             }
             if (v.getId() == R.id.audio_button) {
-                if (trackSelectionListener != null && trackSelectionListener.onTrackButtonClicked()) {
+                if (trackSelectionListener != null && trackSelectionListener.onAudioTracksRequested()) {
                     return;
                 }
                 showAudioTracks(AdsPlayerLegacyView.this);
                 return;
             }
             if (v.getId() == R.id.subtitles_button) {
-                if (trackSelectionListener != null && trackSelectionListener.onTrackButtonClicked()) {
+                if (trackSelectionListener != null && trackSelectionListener.onSubtitleTracksRequested()) {
                     return;
                 }
                 showSubtitleTracks(AdsPlayerLegacyView.this);
@@ -864,7 +861,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
                 }
                 previous--;
                 // check if index is not to low
-                list.select(Math.max(0, previous));
+                list.selectItem(Math.max(0, previous));
                 return;
             }
             if (v.getId() == R.id.next_button) {
@@ -880,7 +877,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
                     next = index + 1;
                 }
                 // check if index max has not value
-                list.select(Math.min(next, playlist.items.size() - 1));
+                list.selectItem(Math.min(next, playlist.items.size() - 1));
                 return;
             }
             if (v.getId() == R.id.fullscreen_button) {
@@ -888,7 +885,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
                     // restore the view in its original parent
                     AdsPlayerLegacyView view = AdsPlayerLegacyView.this;
                     if (view.fullscreen) {
-                        AdsViewListeners.OnFullscreenListener listener = view.fullscreenListener;
+                        PlayerViewListeners.OnFullscreenListener listener = view.fullscreenListener;
                         view.handler.removeMessages(103);
                         view.fullscreenRoot.removeView(view);
                         view.originalParent.addView(view, view.originalIndex, view.savedLayoutParams);
@@ -902,7 +899,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
                 return;
             }
             if (v.getId() == R.id.close_button && closeEventListener != null) {
-                AdsViewListeners.OnCloseEventListener listener = closeEventListener;
+                PlayerViewListeners.OnCloseListener listener = closeEventListener;
             }
         }
 
@@ -992,11 +989,11 @@ public class AdsPlayerLegacyView extends FrameLayout {
             long position = (int) (duration * bar.getProgress() / 1000L);
             currentPosition = position;
             updateProgress();
-            PlaybackController controller = getPlayer(AdsPlayerLegacyView.this).controller;
-            if (controller.preparing) {
-                controller.pendingSeekPosition = position;
+            HssAdsPlayer controller = getPlayer(AdsPlayerLegacyView.this);
+            if (controller.hssPlayer.isLoading()) {
+                controller.hssPlayer.pendingSeek = position;
             }
-            controller.seekTo(position, false);
+            controller.seek(position);
             showControls();
         }
 
@@ -1009,8 +1006,8 @@ public class AdsPlayerLegacyView extends FrameLayout {
             videoWidth = width;
             videoHeight = height;
 
-            NativePlayer nativePlayer = getPlayer(AdsPlayerLegacyView.this).hssPlayer.access100;
-            videoRatio = nativePlayer != null ? nativePlayer.getAspectRatio() : 1.0;
+            PlayerEngine nativePlayer = getPlayer(AdsPlayerLegacyView.this).hssPlayer.engine;
+            videoRatio = nativePlayer != null ? nativePlayer.getSampleAspectRatio() : 1.0;
 
             if (onVideoSizeChangedListener != null) {
                 onVideoSizeChangedListener.onVideoSizeChanged(mp, width, height);
@@ -1037,7 +1034,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
                 int oldMediaPlayerExtra = extra.get("extra") != null ? ((Integer) extra.get("extra")).intValue() : 0;
 
                 String errorString = getResources().getString(R.string.player_error,
-                        ErrorCodes.getName(error), String.format("0x%08x", Integer.valueOf(error)));
+                        StatusCodeNames.codeName(error), String.format("0x%08x", Integer.valueOf(error)));
                 errorString += "\nlegacy error codes: what=" + oldMediaPlayerWhat + ", extra=" + oldMediaPlayerExtra;
 
                 TextView tvMessage = errorText;
@@ -1046,7 +1043,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
                         tvMessage.setText(errorString);
                         tvMessage.setVisibility(View.VISIBLE);
                     } else {
-                        post(new ShowErrorRunnable(AdsPlayerLegacyView.this, tvMessage, errorString));
+                        post(new TextUpdateRunnable(AdsPlayerLegacyView.this, tvMessage, errorString));
                     }
                 }
             } else if (what == 1048589) {
@@ -1369,15 +1366,15 @@ public class AdsPlayerLegacyView extends FrameLayout {
         super.onFinishInflate();
 
         if (getChildCount() == 0) {
-            boolean debug = HSSAgent.onMessageChannelReady;
+            boolean debug = HSSAgent.DEBUG;
             inflateLayout();
         } else {
-            boolean debug = HSSAgent.onMessageChannelReady;
+            boolean debug = HSSAgent.DEBUG;
             initViews();
         }
     }
 
-    public void setOnFullscreenListener(AdsViewListeners.OnFullscreenListener listener) {
+    public void setOnFullscreenListener(PlayerViewListeners.OnFullscreenListener listener) {
         this.fullscreenListener = listener;
     }
 
@@ -1386,11 +1383,11 @@ public class AdsPlayerLegacyView extends FrameLayout {
      * parent, so call this after the view is added. ownsPlayer is left unchanged.
      */
     public void setRetainedNonInstanceStateObject(Object nonConfigurationInstance) {
-        boolean debug = HSSAgent.onMessageChannelReady;
+        boolean debug = HSSAgent.DEBUG;
 
         if (nonConfigurationInstance != null) {
             Object[] objects = (Object[]) nonConfigurationInstance;
-            this.player = (AdsPlayer) objects[0];
+            this.player = (HssAdsPlayer) objects[0];
             this.playlist = (Playlist) objects[1];
 
             boolean wasFullscreen = (Boolean) objects[2];
@@ -1439,8 +1436,8 @@ public class AdsPlayerLegacyView extends FrameLayout {
     private void updateProgress() {
         if (player == null) return;
         if (seekBar != null && seekBar.isPressed()) return;
-        currentPosition = player.controller.getCurrentPosition();
-        duration = player.controller.getDuration();
+        currentPosition = player.getPosition();
+        duration = player.getDuration();
         if (seekBar != null && duration > 0L) {
             seekBar.setProgress((int) (currentPosition * 1000.0 / duration));
         }
@@ -1463,7 +1460,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
         updateProgress();
         mediaController.setVisibility(View.VISIBLE);
         handler.removeMessages(101);
-        if (player.controller.getState() == PlayerState.PLAYING) {
+        if (player.getState() == PlayerState.PLAYING) {
             handler.sendEmptyMessageDelayed(101, hideDelay);
         }
     }
@@ -1495,7 +1492,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
         hideDelay = millis;
     }
 
-    public void setOnCloseEventListener(AdsViewListeners.OnCloseEventListener listener) {
+    public void setOnCloseEventListener(PlayerViewListeners.OnCloseListener listener) {
         this.closeEventListener = listener;
 
         if (listener != null) {
@@ -1517,7 +1514,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
         this.onInfoListener = listener;
     }
 
-    public void setOnOpenItemListener(AdsViewListeners.OnOpenItemListener listener) {
+    public void setOnOpenItemListener(PlayerViewListeners.OnOpenItemListener listener) {
         this.openItemListener = listener;
     }
 
@@ -1525,7 +1522,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
         this.onPreparedListener = listener;
     }
 
-    public void setOnTrackSelectionChangeListener(AdsViewListeners.OnTrackSelectionChangeListener listener) {
+    public void setOnTrackSelectionChangeListener(PlayerViewListeners.OnTrackSelectionListener listener) {
         this.trackSelectionListener = listener;
     }
 
@@ -1537,8 +1534,8 @@ public class AdsPlayerLegacyView extends FrameLayout {
      * Only one player at a time: pass null first to unbind the current one. A player given here is
      * never owned, so detaching does not release it.
      */
-    public void setPlayer(AdsPlayer player) {
-        AdsPlayer previous = this.player;
+    public void setPlayer(HssAdsPlayer player) {
+        HssAdsPlayer previous = this.player;
         if (previous != null && player != null) {
             throw new IllegalStateException("Cannot set player, player already exists");
         }
@@ -1557,11 +1554,11 @@ public class AdsPlayerLegacyView extends FrameLayout {
     public void setSubtitlesStyle(SubtitlesStyle textsStyle) {
         this.subtitlesStyle = textsStyle;
 
-        AdsPlayer player = this.player;
+        HssAdsPlayer player = this.player;
         if (player != null) {
             HSSPlayer hssPlayer = player.hssPlayer;
-            hssPlayer.extraCommand = textsStyle;
-            NativePlayer nativePlayer = hssPlayer.access100;
+            hssPlayer.subtitlesStyle = textsStyle;
+            PlayerEngine nativePlayer = hssPlayer.engine;
             if (nativePlayer != null) {
                 nativePlayer.setSubtitlesStyle(textsStyle);
             }
@@ -1582,16 +1579,16 @@ public class AdsPlayerLegacyView extends FrameLayout {
         }
 
         if (param == null) {
-            boolean debug = HSSAgent.onMessageChannelReady;
+            boolean debug = HSSAgent.DEBUG;
             this.playerParams.remove(key);
         } else {
-            boolean debug = HSSAgent.onMessageChannelReady;
+            boolean debug = HSSAgent.DEBUG;
             this.playerParams.put(key, param);
         }
 
         if (this.player != null) {
-            boolean debug = HSSAgent.onMessageChannelReady;
-            this.player.controller.params.set(key, param);
+            boolean debug = HSSAgent.DEBUG;
+            this.player.setParameter(key, param);
         }
     }
 
