@@ -31,4 +31,6 @@ data class ObservablePlayerFeatureState(
     val multiangleEvent: MultiangleEvent? = null,
     val clipQueue: List<MultiangleClip> = emptyList(),
     val globalControllerVisibility: Boolean = true,
+    val isLoaded: Boolean = false,
+    val nextPending: Boolean = false,
 )

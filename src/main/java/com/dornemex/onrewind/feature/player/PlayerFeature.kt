@@ -292,7 +292,14 @@ internal class PlayerFeature(
             }.nextOnly()
 
             // Retry restarts the event's reload as a stop and start does: the load runs at once.
-            is PlayerInput.Controller.ErrorRetry -> state.nextWithCommands<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>(
+            // After a playback error it asks the playback to play again, which prepares anew a
+            // player that the error stopped.
+            is PlayerInput.Controller.ErrorRetry -> if (state.observableState.videoPlayerState.playerState is PlayerState.Error) {
+                FeatureResult(
+                    state,
+                    outputEvents = listOf(InternalPlayerOutputEvent.RequestPlaybackState(PlaybackState.PLAYING))
+                )
+            } else state.nextWithCommands<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>(
                 cancelCommand(AutoRefreshEventCmd::class)
             ).withInput(PlayerInput.Internal.HandleEventConfig, 0L)
 

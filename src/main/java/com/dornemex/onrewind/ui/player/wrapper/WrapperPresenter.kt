@@ -43,6 +43,7 @@ class WrapperPresenter<T : OnRewindPlayerWrapper>(
     private val playbackMode: Flow<PlaybackMode> = flowOf(PlaybackMode.LOCAL)
 
     private var job: Job? = null
+    private var lastPlayerState: PlayerState? = null
     private var source: Source<String>? = null
 
     init {
@@ -60,6 +61,7 @@ class WrapperPresenter<T : OnRewindPlayerWrapper>(
             }
         })
         playerWrapper.setOnPlayerStateListener {
+            lastPlayerState = it
             playerState.tryEmit(it)
         }
 
@@ -135,8 +137,13 @@ class WrapperPresenter<T : OnRewindPlayerWrapper>(
     private val goLive = FlowCollector<Unit> {
         playerWrapper.goLive(onCompleteListener)
     }
+    /**
+     * A player that the wrapper last reported as failed is retried instead, as the ExoPlayer
+     * playback prepares anew a player that an error stopped; the requested state is not passed on.
+     */
     private val state = FlowCollector<PlaybackState> {
-        playerWrapper.setPlaybackState(it)
+        if (lastPlayerState is PlayerState.Error) playerWrapper.retry()
+        else playerWrapper.setPlaybackState(it)
     }
 
     override fun getProgress() = progress

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dornemex.onrewind.R
-import com.dornemex.onrewind.ui.util.firstVisibleItem
-import com.dornemex.onrewind.ui.util.log
+import com.dornemex.onrewind.ui.util.LoggerKt.log
+import com.dornemex.onrewind.ui.util.ViewExtensionsKt.getFirstVisibleItem
 
 fun RecyclerView.submitAdapterData(
     worker: CompositeAdapter,
@@ -57,10 +57,10 @@ fun RecyclerView.fixScroll(
     // the first adapter's class is the same.
     if (isScrolled || previousFirstItem == null || currentFirstItem == null || previousFirstItem == currentFirstItem) return commitCallback
 
-    log(TAG, "fixScroll firstVisibleItem ${firstVisibleItem}")
+    log(TAG, "fixScroll firstVisibleItem ${getFirstVisibleItem(this)}")
     // The scroll is added only when the first visible position is zero or negative. Otherwise the
     // current position is kept.
-    if (firstVisibleItem <= 0) {
+    if (getFirstVisibleItem(this) <= 0) {
         val rememberCommitCallback = commitCallback
         // Runs after the commit, scrolling to the top first and then invoking the caller's
         // callback.
