@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.dornemex.onrewind.akamai.AkamaiUrlSignerImpl
+import com.dornemex.onrewind.domain.models.player.PlaybackState
 import com.dornemex.onrewind.domain.models.player.PlayerState
 import com.dornemex.onrewind.feature.player.model.ui.VideoSource
 import com.dornemex.onrewind.ui.mapper.VideoSourceToOnrewindSourceMapper
@@ -18,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 class ExoPlayerPlaybackTest {
 
     @Test
-    fun aStreamTheServerRefusesIsReportedAsAPlayerError() {
+    fun aStreamTheServerRefusesIsReportedAsAPlayerErrorAndAPlayRequestPreparesItAgain() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         val requests = mutableListOf<String>()
         server.createContext("/") { exchange ->
@@ -73,6 +75,16 @@ class ExoPlayerPlaybackTest {
             // The stream is asked for with its Akamai token.
             val request = synchronized(requests) { requests.first() }
             assertTrue(request, request.startsWith("/clips/clip-1.mp4?hdnts="))
+
+            // A play request, as a retry on the error screen sends it, prepares the stopped player anew.
+            val asked = synchronized(requests) { requests.size }
+            runBlocking { playback.state.emit(PlaybackState.PLAYING) }
+            val retryDeadline = System.currentTimeMillis() + 10_000
+            while (synchronized(requests) { requests.size } == asked && System.currentTimeMillis() < retryDeadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+                Thread.sleep(20)
+            }
+            assertTrue(synchronized(requests) { requests.size } > asked)
             playback.onStop(owner)
         } finally {
             scope.cancel()
