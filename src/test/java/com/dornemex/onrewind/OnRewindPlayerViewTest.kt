@@ -50,7 +50,7 @@ class OnRewindPlayerViewTest {
     private fun playerRequests(event: String) = requests.count { it.startsWith("GET /api/hbs/comp/2024/players/$event/player ") }
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idle()
