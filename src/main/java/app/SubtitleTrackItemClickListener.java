@@ -22,7 +22,7 @@ public final class SubtitleTrackItemClickListener implements AdapterView.OnItemC
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView<?> adapterView, View view2, int i, long j) {
-        // Assumes getPlayer returns a player; a null in either throws
+        // Assumes getPlayer returns a player; a null there throws
         // before the popup is removed.
         HssAdsPlayer controller = AdsPlayerLegacyView.getPlayer(view);
         LgyTrack.TrackType type = LgyTrack.TrackType.TYPE_SUBTITLE;
