@@ -1,24 +1,19 @@
 package app
 
-/** The headers of a search request: the identity key. */
-class SearchHeaders private constructor(private val headers: Map<String, String>) {
+/** Written from its caller (VodSearchRepository): the headers of a search request, its identity key, as app.RequestParams builds them. */
+class SearchHeaders private constructor(private val params: RequestParams) {
 
-    fun values(): Map<String, String> = headers
+    fun values(): Map<String, String> = params.toMap()
 
     class Builder {
-        private val headers = LinkedHashMap<String, String>()
+        private val params = RequestParams.Builder()
 
-        // A header without a value is not sent.
-        fun token(identityKey: String?) = apply {
-            if (!identityKey.isNullOrEmpty()) headers["X-AN-WebService-IdentityKey"] = identityKey
-        }
-
-        fun build() = SearchHeaders(LinkedHashMap(headers))
+        fun token(identityKey: String?) = apply { params.setIdentifier(identityKey) }
 
         companion object {
             /** The builder's call table; the keys VodSearchRepository passes (their sum is 0) build the headers of args[0]. */
             @JvmStatic
-            fun create(args: Array<Any>, first: Int, second: Int, third: Int): Any = (args[0] as Builder).build()
+            fun create(args: Array<Any>, first: Int, second: Int, third: Int): Any = SearchHeaders((args[0] as Builder).params.build())
         }
     }
 }

@@ -5,7 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.Query
 
-/** The catalogue search of the platform server, as VodSearchRepository asks it: text, filter, language and count. */
+/** Written from its caller (VodSearchRepository): the catalogue search of the platform server, as it asks it: text, filter, language and count. */
 interface SearchService {
 
     @GET("/cms/search")

@@ -1,4 +1,13 @@
 package app
 
+import com.galvimex.beinmaster.api.sso.SSOError
+
 /** An SSO answer as the parsers give it (o.Recreator), under the name VodSearchRepository reads it by. */
 typealias SsoResponse = o.Recreator<*>
+
+// The names VodSearchRepository reads an answer by: o.Recreator's success, data and error.
+fun SsoResponse.isSuccessful(): Boolean = extraCallback()
+
+fun SsoResponse.body(): Any? = asBinder()
+
+fun SsoResponse.error(): SSOError? = onMessageChannelReady()

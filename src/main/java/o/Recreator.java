@@ -51,19 +51,6 @@ public final class Recreator<T> {
         return error;
     }
 
-    // app.VodSearchRepository reads a result by these names.
-    public final boolean isSuccessful() {
-        return success;
-    }
-
-    public final T body() {
-        return data;
-    }
-
-    public final SSOError error() {
-        return error;
-    }
-
     @Override
     public final String toString() {
         return "Recreator(data=" + data + ", success=" + success + ", error=" + error + ')';
