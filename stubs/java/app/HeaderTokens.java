@@ -1,4 +1,4 @@
-// Stand-in: the hidden-call helper VodSearchRepository reads its identity key through; its table is hidden, so it decodes nothing and refuses.
+// Stand-in: the hidden-call helper VodSearchRepository reads its identity key through; its table is hidden, so it decodes nothing and refuses (through o.ProxyInvoker, the hidden-dispatch stand-in it shares).
 package app;
 
 final class HeaderTokens {
@@ -6,6 +6,6 @@ final class HeaderTokens {
     }
 
     static Object resolve(Object[] args, int first, int second, int third) {
-        throw new SecurityException("hidden value");
+        return o.ProxyInvoker.invoke(args, first, second, third);
     }
 }

@@ -1,3 +1,4 @@
+// Written from its callers (CompositeAdapterUtils): shows the rows of a list of adapters one after another in one list (androidx's ConcatAdapter lays them out); submitList replaces the adapters as ListAdapter.submitList replaces items.
 package adapter
 
 import android.view.ViewGroup
@@ -5,11 +6,6 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-/**
- * Shows the rows of a list of adapters one after another in one list; submitList replaces the
- * adapters as ListAdapter.submitList replaces items. The rows are laid out by androidx's
- * ConcatAdapter, each adapter keeping its own view types and positions.
- */
 class CompositeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val concat = ConcatAdapter(ConcatAdapter.Config.Builder().setIsolateViewTypes(true).build())
 

@@ -1,9 +1,6 @@
+// Written from its callers (ContentItemParser): one content entry of the content site, with its id, title and content text, made through its Builder.
 package app;
 
-/**
- * Written from its callers (ContentItemParser): one content entry of the content site, with its
- * id, title and content text, made through its Builder.
- */
 public final class ContentItem {
     private final String id;
     private final String title;

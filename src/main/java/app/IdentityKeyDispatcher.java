@@ -1,10 +1,6 @@
+// Hidden-string helper, written from its callers (LicenseRequestHandler) so they compile: the identity key is kept in a hidden table; it decodes nothing and hands on to HeaderTokens.resolve (same hidden call), which refuses.
 package app;
 
-/**
- * Hidden-string helper, written from its callers so they compile: the identity key that
- * LicenseRequestHandler sends with a licence request is kept in a hidden table. It decodes nothing:
- * it is the same hidden call as HeaderTokens.resolve (same keys), which refuses it.
- */
 final class IdentityKeyDispatcher {
 
     private IdentityKeyDispatcher() {

@@ -1,6 +1,6 @@
+// Written from its caller (VodSearchRepository): the headers of a search request, its identity key, as app.RequestParams builds them.
 package app
 
-/** Written from its caller (VodSearchRepository): the headers of a search request, its identity key, as app.RequestParams builds them. */
 class SearchHeaders private constructor(private val params: RequestParams) {
 
     fun values(): Map<String, String> = params.toMap()

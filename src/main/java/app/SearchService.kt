@@ -1,3 +1,4 @@
+// Written from its caller (VodSearchRepository): the catalogue search of the platform server, as it asks it: text, filter, language and count.
 package app
 
 import io.reactivex.Single
@@ -5,7 +6,6 @@ import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.Query
 
-/** Written from its caller (VodSearchRepository): the catalogue search of the platform server, as it asks it: text, filter, language and count. */
 interface SearchService {
 
     @GET("/cms/search")

@@ -1,8 +1,8 @@
+// Written from its caller (VodSearchRepository): an SSO answer as the parsers give it (o.Recreator), under the name and with the read names VodSearchRepository uses.
 package app
 
 import com.galvimex.beinmaster.api.sso.SSOError
 
-/** An SSO answer as the parsers give it (o.Recreator), under the name VodSearchRepository reads it by. */
 typealias SsoResponse = o.Recreator<*>
 
 // The names VodSearchRepository reads an answer by: o.Recreator's success, data and error.

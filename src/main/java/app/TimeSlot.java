@@ -1,6 +1,6 @@
+// Written from its caller (SlotTimeCalculator): an hour of a day on the schedule, the day (its time in ms) and the hour of that day.
 package app;
 
-/** Written from its caller (SlotTimeCalculator): an hour of a day on the schedule, the day (its time in ms) and the hour of that day. */
 public final class TimeSlot {
     private final long dateMillis;
     private final int hour;

@@ -1,8 +1,6 @@
+// Written from its callers: an ads player's track preferences, one per track type.
 package internal;
 
-/**
- * Written from its callers: an ads player's track preferences, one per track type.
- */
 public class TrackSelector {
     public final TrackPreference audio = new TrackPreference();
     public final TrackPreference video = new TrackPreference();

@@ -1,14 +1,10 @@
+// Written from its callers: once the tracks of the opened content are read, relays out the ads view and shows the subtitle button for one subtitle track or more and the audio button for two audio tracks or more.
 package internal;
 
 import android.view.View;
 
 import com.cytevan.ads.views.AdsPlayerLegacyView;
 
-/**
- * Written from its callers: once the tracks of the opened content are read, relays out the ads view
- * and shows the subtitle button for one subtitle track or more and the audio button for two audio
- * tracks or more.
- */
 public final class TracksLoadedRunnable implements Runnable {
     final AdsPlayerLegacyView view;
 

@@ -1,3 +1,4 @@
+// Written from its callers (AdFragment, ContentProgressForwarder): the ad fragment's views, the video the ads play in and the container the ads SDK draws its UI over.
 package o;
 
 import android.view.View;
@@ -5,10 +6,6 @@ import android.widget.VideoView;
 
 import com.galvimex.andbeinconnect.R;
 
-/**
- * The ad fragment's views: the video the ads play in and the container the ads SDK draws its UI
- * over.
- */
 public final class AdViewHolder {
     public final VideoView videoView;
     public final View adContainer;

@@ -1,12 +1,8 @@
+// Written from its caller (LoaderButton): the attributes a LoaderButton reads from its layout, in the order of their indices (text appearance, text size, text colour, minimum height, text, spinner colour).
 package o;
 
 import com.galvimex.andbeinconnect.R;
 
-/**
- * Written from its caller (LoaderButton): the attributes a LoaderButton reads from its layout, in
- * the order of their indices (text appearance, text size, text colour, minimum height, text,
- * spinner colour).
- */
 public final class BatchMessagingWebViewJavascriptBridgeExternalSyntheticLambda3 {
 
     private BatchMessagingWebViewJavascriptBridgeExternalSyntheticLambda3() {

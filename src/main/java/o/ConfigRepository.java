@@ -1,8 +1,8 @@
+// Written from its caller (Formatter): the app configuration that Formatter reads its category labels (id to name) from.
 package o;
 
 import java.util.Map;
 
-/** The app configuration that Formatter reads its category labels (id to name) from. */
 public final class ConfigRepository {
     private static final ConfigRepository INSTANCE = new ConfigRepository();
     private final Config config = new Config();

@@ -1,11 +1,8 @@
+// Written from its caller (AdFragment): relays the ads manager's errors to AdFragment.onAdErrorOccurred with the fragment that owns this listener.
 package o;
 
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent;
 
-/**
- * Relays the ads manager's errors to AdFragment.onAdErrorOccurred with the fragment that owns this
- * listener.
- */
 public final class ManagerErrorListener implements AdErrorEvent.AdErrorListener {
     public final AdFragment fragment;
 

@@ -1,6 +1,6 @@
+// Written from its caller (o.BasePlayerActivity, which keeps it): whether a player screen shows in picture-in-picture now.
 package o;
 
-/** Whether a player screen shows in picture-in-picture now (o.BasePlayerActivity keeps it). */
 public final class PictureInPictureState {
 
     private static boolean active;

@@ -1,6 +1,6 @@
+// Written from its caller (o.BasePlayerActivity, which tells it): an Application that is told when a player screen is created.
 package o;
 
-/** An Application that is told when a player screen is created (o.BasePlayerActivity tells it). */
 public interface PlayerApplication {
 
     void onPlayerCreated();

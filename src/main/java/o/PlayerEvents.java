@@ -1,6 +1,6 @@
+// Written from its callers (o.BasePlayerActivity): the events a player screen receives over the default bus.
 package o;
 
-/** The events a player screen receives over the default bus. */
 public final class PlayerEvents {
 
     private PlayerEvents() {

@@ -1,10 +1,6 @@
+// Written from its caller (MatchBoxView): the asset a match card offers beside the match (an icon with an action, a spinner while it loads); the card's asset area shows only when the asset has its flag.
 package o;
 
-/**
- * Written from its caller (MatchBoxView): the asset a match card offers beside the match (an icon
- * with an action, a spinner while it loads). The card's asset area shows only when the asset has
- * its flag.
- */
 public final class Size2Da {
     private final Boolean flag;
     private final boolean loading;

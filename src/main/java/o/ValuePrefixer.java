@@ -1,8 +1,8 @@
+// Written from its caller (Formatter): the transform of Formatter's join, each looked-up value with its "|" prefix.
 package o;
 
 import kotlin.jvm.functions.Function1;
 
-/** The transform of Formatter's join: each looked-up value with its "|" prefix. */
 final class ValuePrefixer implements Function1<Object, CharSequence> {
     @Override
     public CharSequence invoke(Object value) {

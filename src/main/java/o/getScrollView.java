@@ -1,13 +1,10 @@
+// Written from its caller (MatchBoxView): the click listener of a match card's asset icon; it runs the asset's action of the match it was bound with.
 package o;
 
 import android.view.View;
 
 import com.galvimex.andbeinconnect.ui.competition.view.MatchBoxView;
 
-/**
- * Written from its caller (MatchBoxView): the click listener of a match card's asset icon; it runs
- * the asset's action of the match it was bound with.
- */
 public final class getScrollView implements View.OnClickListener {
     private final onGlobalLayout match;
 

@@ -1,3 +1,4 @@
+// Written from its caller (MatchBoxView): the view binding of layout view_match_box, a full match card.
 package o;
 
 import android.view.LayoutInflater;
@@ -14,9 +15,6 @@ import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-/**
- * Written from its caller (MatchBoxView): binding of layout view_match_box, a full match card.
- */
 public final class r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 {
     private final ConstraintLayout root;
     public final TextView onNavigationEvent;

@@ -1,13 +1,10 @@
+// Written from its caller (MatchBoxView): the click listener of a match card; it opens the card's match.
 package o;
 
 import android.view.View;
 
 import com.galvimex.andbeinconnect.ui.competition.view.MatchBoxView;
 
-/**
- * Written from its caller (MatchBoxView): the click listener of a match card; it opens the card's
- * match.
- */
 public final class r8lambdau_7kAITVyWUTQDDoRA9sBDxLJuM implements View.OnClickListener {
     private final MatchBoxView view;
 

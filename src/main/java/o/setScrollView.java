@@ -1,12 +1,9 @@
+// Written from its caller (MatchBoxView): when a match card's countdown ends, the card updates its timer.
 package o;
 
 import com.galvimex.andbeinconnect.ui.competition.view.MatchBoxView;
 import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
 
-/**
- * Written from its caller (MatchBoxView): when a match card's countdown ends, the card updates its
- * timer.
- */
 public final class setScrollView implements TimerControl.TimerListener {
     private final r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 views;
 

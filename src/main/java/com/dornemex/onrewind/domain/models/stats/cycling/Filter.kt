@@ -1,6 +1,4 @@
+// Written from its callers (GroupStandings): one filter offered for a group's standings.
 package com.dornemex.onrewind.domain.models.stats.cycling
 
-/**
- * One filter offered for a group's standings.
- */
 class Filter

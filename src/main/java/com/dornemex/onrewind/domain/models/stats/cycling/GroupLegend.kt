@@ -1,6 +1,4 @@
+// Written from its callers (GroupStandings): the legend of a group's standings table.
 package com.dornemex.onrewind.domain.models.stats.cycling
 
-/**
- * Legend of a group's standings table.
- */
 class GroupLegend

@@ -1,6 +1,4 @@
+// Written from its callers: base of one row of a group's standings.
 package com.dornemex.onrewind.domain.models.stats.cycling
 
-/**
- * Base of one row of a group's standings.
- */
 abstract class StandingsItem

@@ -1,8 +1,6 @@
+// Written from its callers (Standings, GroupStandings): the ranking kinds, one for each StandingsOnRewind.RANKING_TYPE_* value.
 package com.dornemex.onrewind.domain.models.stats.cycling
 
-/**
- * Ranking kinds, one for each StandingsOnRewind.RANKING_TYPE_* value.
- */
 enum class StandingsType {
     INDIVIDUAL,
     TEAM,
