@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import internal.Base64Codec;
-import internal.CertificateStatusListener;
 import internal.FileUtils;
 import internal.PendingRequestListener;
 import internal.ProtectionState;
@@ -60,7 +59,6 @@ public class HSSDownloadManager {
 
 	static boolean initialized = false;
 
-    private CertificateListener certificateListener = new CertificateListener();
 
 	// savePlaylists is HSSDownloadManager.savePlaylists (persistenceEnabled as initialized,
 	// saveLock/saveRequested/saveInProgress as saveToFileLock/dirty/saving, FileUtils.writeFile and
@@ -76,49 +74,17 @@ public class HSSDownloadManager {
     // startDownload as a pass, message 105; downloadFailed as completeStep), registered with
     // FingerprintReporter when the manager is made.
 
-	final class CertificateListener implements CertificateStatusListener {
-
-		private CertificateListener() {
-		}
-
-		// status 3: certificates available, status 4: certificates could not be obtained
-		@Override
-		public final void onCertificateStatus(int status, Object data) {
-			if (HSSAgent.debugEnabled) {
-			}
-
-			if (status == 3) {
-				if (HSSAgent.debugEnabled) {
-				}
-
-				// Every pending download is started or failed here, not just protected ones. Any
-				// other status is ignored.
-				List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
-				for (HSSDownload download : downloads) {
-					download.getId();
-					HSSDownloadManager.this.startDownload(download);
-				}
-			} else if (status == 4) {
-				if (HSSAgent.debugEnabled) {
-				}
-
-				List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
-				for (HSSDownload download : downloads) {
-					HSSDownloadError error = new HSSDownloadError(15, "Could not get drm certificates");
-					HSSDownloadManager.this.downloadFailed(download, 8L, error);
-				}
-			}
-		}
-		
-	}
-	
+	// CertificateListener is HSSDownloadManager.CertificateListener on internal.CertificateStatusListener
+	// (startDownload as a pass, message 105; downloadFailed as completeStep; debugEnabled as
+	// HSSAgent.DEBUG). Nothing reports a certificate status, so nothing registers it.
 
 	// download callback: RequestCallback's onProgress (with its reporting interval), onComplete and
 	// onError (a cancelled request reports nothing) are HSSDownloadManager.DispatcherListener's
 	// (activeRequests as requests, downloadComplete and downloadError as the routing by request
 	// type, the error's log text as the dispatcher's message); onRedirect moved into its validate
 	// (a playlist request records its redirected URI). Left here: onUrlReceived, whose upgradePlaylistRequest
-	// exists nowhere.
+	// exists nowhere and is done by nothing in the code; the built dispatcher's listener
+	// (o.RequestListener) has no URL event, so nothing would call it.
 	final class RequestCallback implements RequestListener, RequestProgressListener, RequestRedirectListener {
 		@Override
 		public final void onUrlReceived(final int requestId, final String url) {
@@ -141,7 +107,5 @@ public class HSSDownloadManager {
 
 	// callbacks for pending requests: PendingCallback is HSSDownloadManager.RequestListener
 	// (pendingRequests as its pendingRequests, downloadComplete/downloadError as its routing).
-	// Left here with CertificateListener: CertificateStatusListener exists nowhere, and nothing
-	// reports a certificate status.
 
 }

@@ -148,6 +148,11 @@ public class HSSDownloadManager {
 	};
 	private QualityPresetAlgorithm qualityPresetAlgorithm = QualityPresetAlgorithm.ALGORITHM_PIXEL_BASED;
 	private ProtectionListener protectionListener = new ProtectionListener();
+	private CertificateListener certificateListener = new CertificateListener();
+	static boolean sessionActive;
+
+	// notified with the download id of main file requests
+	private internal.MainFileCallback mainFileCallback = new internal.MainFileCallback();
 	private internal.DrmListener drmListener = null;
 
 	private static final long MIN_REQUIRED_SPACE = 15 * 1024 * 1024;
@@ -1609,6 +1614,49 @@ public class HSSDownloadManager {
 					}
 				}
 			}
+		}
+	}
+
+	final class CertificateListener implements internal.CertificateStatusListener {
+
+		private CertificateListener() {
+		}
+
+		// status 3: certificates available, status 4: certificates could not be obtained
+		@Override
+		public final void onCertificateStatus(int status, Object data) {
+			if (HSSAgent.DEBUG) {
+			}
+
+			if (status == 3) {
+				if (HSSAgent.DEBUG) {
+				}
+
+				// Every pending download is started or failed here, not just protected ones. Any
+				// other status is ignored.
+				List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
+				for (HSSDownload download : downloads) {
+					download.getId();
+					HSSDownloadManager.this.downloadHandler.sendMessage(HSSDownloadManager.this.downloadHandler.obtainMessage(105, download));
+				}
+			} else if (status == 4) {
+				if (HSSAgent.DEBUG) {
+				}
+
+				List<HSSDownload> downloads = HSSDownloadManager.this.getPendingDownloads();
+				for (HSSDownload download : downloads) {
+					HSSDownloadError error = new HSSDownloadError(15, "Could not get drm certificates");
+					HSSDownloadManager.this.completeStep(download, 8L, error);
+				}
+			}
+		}
+
+	}
+
+	static void notifyMainFileRequest(HSSDownloadManager manager, HSSDownloadRequest request, String info) {
+		if (request.requestType == HSSDownloadRequest.RequestType.RequestTypeMainFile) {
+			// The long download id is narrowed to int for the callback.
+			manager.mainFileCallback.onMainFileRequest((int) request.download.getId());
 		}
 	}
 
@@ -4345,6 +4393,10 @@ public class HSSDownloadManager {
 		@Override
 		public void onStatus(int id, String message) {
 			HSSDownloadRequest request = get(id, false);
+			if (request != null) {
+				// A request started: the main file's is told to the main file callback.
+				notifyMainFileRequest(HSSDownloadManager.this, request, message);
+			}
 			if (request != null && request.callback instanceof o.RequestListener) {
 				((o.RequestListener) request.callback).onStatus(id, message);
 			}
