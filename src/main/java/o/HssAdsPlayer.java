@@ -75,7 +75,7 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
     public MediaPlayer.OnCompletionListener onCompletionListener;
     public MediaPlayer.OnBufferingUpdateListener onBufferingUpdateListener;
 
-    // Track preferences, and a URL opened in place of the one given to load when set
+    // Track preferences, and an override URL and resolve flag, kept as a view hands them over
     public final TrackSelector trackSelector = new TrackSelector();
     public String overrideUrl;
     public boolean autoResolve = true;
@@ -228,7 +228,7 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
                 // Takes the player's monitor while holding lock. Any other code taking both must
                 // use the same order, lock then player, or the two can deadlock.
                 synchronized (player) {
-                    player.open(!this.autoResolve && this.overrideUrl != null ? this.overrideUrl : value, null, null, null);
+                    player.open(value, null, null, null);
                 }
             } catch (Exception e) {
                 e.getMessage();
