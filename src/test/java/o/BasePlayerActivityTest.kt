@@ -1,9 +1,15 @@
 package o
 
+import android.content.res.Configuration
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import com.galvimex.andbeinconnect.NoCastService
+import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.MediaCache
 import common.PlaylistCacheItem
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -11,8 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** The player screens' base: the finish event and the back press of an open player. */
+/** The player screens' base: the finish event, the back press of an open player, the resume in PiP. */
 @RunWith(RobolectricTestRunner::class)
 class BasePlayerActivityTest {
 
@@ -40,5 +47,28 @@ class BasePlayerActivityTest {
         assertTrue(activity.isInPictureInPictureMode)
         assertFalse(activity.isFinishing)
         controller.destroy()
+    }
+
+    /**
+     * Resumed (not made visible, so its player view makes no player: HSSAgent is not initialised
+     * here), a screen that went to picture-in-picture pushes the mode to its player view on resume,
+     * which hides the controls.
+     */
+    @Test
+    @Config(shadows = [NoCastService::class])
+    fun resumingInPictureInPictureHidesThePlayerControls() {
+        val controller = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create().start().postCreate(null).resume()
+        val activity = controller.get()
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        val controls = activity.getPlayerView()!!.findViewById<View>(R.id.hss_controller_container)!!
+        assertEquals(View.VISIBLE, controls.visibility)
+
+        activity.onPictureInPictureModeChanged(true, Configuration())
+        try {
+            controller.pause().resume()
+            assertEquals(View.GONE, controls.visibility)
+        } finally {
+            activity.onPictureInPictureModeChanged(false, Configuration())
+        }
     }
 }

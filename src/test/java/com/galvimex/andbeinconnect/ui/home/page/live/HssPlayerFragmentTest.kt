@@ -3,7 +3,11 @@ package com.galvimex.andbeinconnect.ui.home.page.live
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.galvimex.andbeinconnect.NoCastService
+import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.view.palyerview.BeinHssPlayerView
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import o.BufferingListener
@@ -16,24 +20,29 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The player view can't be inflated on this host (its cast controls need the Cast framework's
- * module), so the fragment is used without its view: the buffering label is the one its layout
- * holds, handed in as onViewCreated does.
+ * The fragment's view is inflated in a started host (its player view's cast controls get no cast
+ * context: NoCastService). The host is not made visible: an attached player view makes a player,
+ * which needs an initialised HSSAgent, and there is none on this host.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [NoCastService::class])
 class HssPlayerFragmentTest {
 
     /** The player's buffering updates show the percentage on the player, fading it out at 100. */
     @Test
     fun bufferingUpdatesShowThePercentageUntilTheStreamIsBuffered() {
         val fragment = HssPlayerFragment()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val label = TextView(activity).apply { visibility = View.GONE }
-        activity.setContentView(label)
-        HssPlayerFragment::class.java.getDeclaredField("infoText").apply { isAccessible = true }.set(fragment, label)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().start().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val label = fragment.requireView().findViewById<TextView>(R.id.hss_info_text)!!
+        assertEquals(View.GONE, label.visibility)
+        // The fade only runs in a window, so the fragment's own label is moved to a visible one.
+        (label.parent as ViewGroup).removeView(label)
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(label)
         val listener = BufferingListener(fragment)
 
         listener.onBufferingUpdate(null, 0)
