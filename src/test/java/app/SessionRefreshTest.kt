@@ -1,15 +1,14 @@
 package app
 
+import com.bradatra.api.ApiServerBase
 import com.bradatra.api.TestServer
 import com.galvimex.beinmaster.api.sso.SSOError
 import com.galvimex.beinmaster.helpers.PreferenceHelper
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,22 +18,10 @@ import java.util.concurrent.TimeUnit
 
 /** An SSO call answered "session expired" renews the session (SingleHelper) before its error reaches the devices screen. */
 @RunWith(RobolectricTestRunner::class)
-class SessionRefreshTest {
-
-    private val server = TestServer()
-
-    @Before
-    fun setUp() {
-        server.start()
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
-    }
+class SessionRefreshTest : ApiServerBase() {
 
     private fun repository() = DevicesRepository(Retrofit.Builder()
-        .baseUrl(server.url("/cas/"))
+        .baseUrl(mServer.url("/cas/"))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
         .create(CasApi::class.java))
@@ -44,7 +31,7 @@ class SessionRefreshTest {
         val application = RuntimeEnvironment.getApplication()
         PreferenceHelper.setIsLogin(application, true)
         PreferenceHelper.setAuthToken(application, "expired-token")
-        server.enqueue(TestServer.Response().setBody("""{"status":false,"error":{"code":-1,"message":"expired"}}"""))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":false,"error":{"code":-1,"message":"expired"}}"""))
 
         try {
             runBlocking { repository().getPages() }
@@ -54,9 +41,9 @@ class SessionRefreshTest {
         }
         // The renewal (the device login, which can't be reached here) ran after the token was dropped.
         assertNull(PreferenceHelper.getAuthToken(application))
-        assertEquals("/cas/casAvailableDevice", server.takeRequest(1, TimeUnit.SECONDS).path)
+        assertEquals("/cas/casAvailableDevice", mServer.takeRequest(1, TimeUnit.SECONDS).path)
         // A failed renewal emits the first answer: the call is not repeated.
-        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS))
+        assertNull(mServer.takeRequest(200, TimeUnit.MILLISECONDS))
     }
 
     @Test
@@ -64,7 +51,7 @@ class SessionRefreshTest {
         val application = RuntimeEnvironment.getApplication()
         PreferenceHelper.setIsLogin(application, false)
         PreferenceHelper.setAuthToken(application, "kept-token")
-        server.enqueue(TestServer.Response().setBody("""{"status":false,"error":{"code":-1,"message":"expired"}}"""))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":false,"error":{"code":-1,"message":"expired"}}"""))
 
         try {
             runBlocking { repository().getPages() }

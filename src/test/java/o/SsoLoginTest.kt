@@ -3,12 +3,12 @@ package o
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.activity.LoginActivity
 import com.galvimex.beinmaster.MelsazaApplication
 import com.galvimex.beinmaster.bo.Settings
 import com.galvimex.beinmaster.helpers.PreferenceHelper
-import com.sun.net.httpserver.HttpServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,40 +23,33 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** The login screen signs in through the SSO login service of the region's platform URL (a loopback server here), then reloads the account. */
 @RunWith(RobolectricTestRunner::class)
 class SsoLoginTest {
 
-    private lateinit var server: HttpServer
+    private val server = TestServer()
     private val requests = CopyOnWriteArrayList<String>()
     private var answer = ""
     private val accountAnswer = """{"status":true,"result":{"firstName":"Sam","lastName":"Fan","login":"fan@example.com"}}"""
 
     @Before
     fun startServer() {
-        val loopback = InetAddress.getLoopbackAddress()
-        server = HttpServer.create(InetSocketAddress(loopback, 0), 0)
-        server.createContext("/") { exchange ->
-            requests.add(exchange.requestURI.path + " " + exchange.requestBody.readBytes().toString(Charsets.UTF_8))
-            val body = (if (exchange.requestURI.path == "/accountDetails") accountAnswer else answer).toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+        server.setDispatcher { request ->
+            requests.add(request.path + " " + request.bodyText)
+            TestServer.Response().setBody(if (request.path == "/accountDetails") accountAnswer else answer)
         }
         server.start()
-        val host = if (loopback.hostAddress.contains(':')) "[${loopback.hostAddress}]" else loopback.hostAddress
         val app = RuntimeEnvironment.getApplication() as MelsazaApplication
         // The region is the default one (mena); its platform URL is where the SSO services are.
         app.setInit(Settings(JSONObject().put("home_connect", JSONObject()).put("alpha_networks",
-            JSONObject().put("mena", JSONObject().put("platform_url", "http://$host:${server.address.port}/")))))
+            JSONObject().put("mena", JSONObject().put("platform_url", server.url("/"))))))
     }
 
     @After
     fun stopServer() {
-        server.stop(0)
+        server.shutdown()
     }
 
     private fun signIn(): LoginActivity {

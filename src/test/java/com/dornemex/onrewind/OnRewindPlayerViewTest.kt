@@ -8,10 +8,8 @@ import androidx.activity.ComponentActivity
 import com.dornemex.onrewind.domain.CompetitionConfiguration
 import com.dornemex.onrewind.ui.OnRewindPlayerView
 import com.dornemex.onrewind.ui.PlayerParameters
-import java.net.ServerSocket
+import com.galvimex.beinmaster.data.FeedServer
 import java.time.Duration
-import java.util.Collections
-import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,29 +23,13 @@ class OnRewindPlayerViewTest {
 
     companion object {
         // The SDK's server: event "blocked" is not shown in this country, the others don't exist.
-        private val requests = Collections.synchronizedList(mutableListOf<String>())
-        private val server = ServerSocket(0).also { server ->
-            thread(isDaemon = true) {
-                while (true) {
-                    server.accept().use {
-                        val reader = it.getInputStream().bufferedReader()
-                        val request = reader.readLine()
-                        requests += request
-                        while (reader.readLine()?.isNotEmpty() == true) Unit
-                        val body = """{"status":403,"message":"Not in your country"}"""
-                        val response = if (request.contains("/players/blocked/player ")) {
-                            "HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: ${body.length}\r\nConnection: close\r\n\r\n$body"
-                        } else {
-                            "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
-                        }
-                        it.getOutputStream().write(response.toByteArray())
-                    }
-                }
-            }
+        private val server = FeedServer { uri ->
+            if (uri.path == "/api/hbs/comp/2024/players/blocked/player") """{"status":403,"message":"Not in your country"}""" else null
         }
+        private val requests get() = server.requests
     }
 
-    private fun playerRequests(event: String) = requests.count { it.startsWith("GET /api/hbs/comp/2024/players/$event/player ") }
+    private fun playerRequests(event: String) = requests.count { it == "/api/hbs/comp/2024/players/$event/player" }
 
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
@@ -62,7 +44,7 @@ class OnRewindPlayerViewTest {
         OnRewind.initialize(
             OnRewind.InitParams.Builder()
                 .setApplicationContext(RuntimeEnvironment.getApplication())
-                .setBaseUrl("http://127.0.0.1:${server.localPort}/")
+                .setBaseUrl(server.baseUrl() + "/")
                 .setAccountKey("account")
                 .setCompetitionConfiguration(CompetitionConfiguration("comp", "2024"))
                 .setAkamaiPrivateKey("0a1b")

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
-/** A loopback server for the feeds tests point the settings at: it answers each request with the JSON body its URI gets and keeps the requests' paths with their queries. */
+/** A loopback server for the feeds tests point the settings at: it answers each request with the JSON body its URI gets (none: 404) and keeps the requests' paths with their queries. */
 public final class FeedServer {
 
     public final List<String> requests = new CopyOnWriteArrayList<>();
@@ -22,7 +22,13 @@ public final class FeedServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI().toString());
-            byte[] body = bodyFor.apply(exchange.getRequestURI()).getBytes(StandardCharsets.UTF_8);
+            String text = bodyFor.apply(exchange.getRequestURI());
+            if (text == null) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            byte[] body = text.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
