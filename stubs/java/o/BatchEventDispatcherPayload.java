@@ -1,4 +1,4 @@
-// Stand-in: renamed Kotlin text functions (kotlin.text.StringsKt's contains/startsWith with their default-argument mask, and equals); hands on to the served kotlin-stdlib.
+// Stand-in: renamed Kotlin text functions (kotlin.text.StringsKt's contains/startsWith with their default-argument mask); hands on to the served kotlin-stdlib.
 package o;
 
 import kotlin.text.StringsKt;
@@ -15,9 +15,5 @@ public final class BatchEventDispatcherPayload {
     /** startsWith(prefix, ignoreCase); bit 2 of the mask leaves ignoreCase at its default, false. */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);
-    }
-
-    public static boolean textEquals(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
     }
 }
