@@ -1,0 +1,17 @@
+// Stands in for the binding that view binding would generate for the layout that o.LayoutBinding includes under id 2131362231 (the build runs no view binding compiler): it holds the included root view.
+package o;
+
+import android.view.View;
+
+public final class ViewWrapper extends IncludedLayoutBinding {
+    private ViewWrapper(View rootView) {
+        super(rootView);
+    }
+
+    public static ViewWrapper bind(View view) {
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ViewWrapper(view);
+    }
+}
