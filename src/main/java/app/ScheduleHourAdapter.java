@@ -2,18 +2,26 @@ package app;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.widget.TextViewCompat;
+
+import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+
+import o.CellAction;
+import o.ColorHelper;
+import o.Listener;
+import o.ListenerResult;
 
 /**
  * One row per ScheduleHourUi. The row id is taken from the hour once, in the constructor, and
  * never refreshed.
  */
-public final class ScheduleHourAdapter extends BaseBindingAdapter {
+public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, ScheduleHourBinding> {
     // Call counters; their parity picks which of the branches below runs.
     private static int cycle = 1;
     private static int phase;
     private final ScheduleHourUi hour;
-    private final Transformer<EntryPair<ScheduleHourUi, Holder<ScheduleHourBinding>>, Schedule> selector;
+    private final Listener<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult> selector;
     private final String itemId;
     private final int layoutRes;
 
@@ -23,7 +31,7 @@ public final class ScheduleHourAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public final Object getItem() {
+    public final ScheduleHourUi getItem() {
         int zero = 2 % 2;
         int next = cycle + 69;
         phase = next % 128;
@@ -39,26 +47,24 @@ public final class ScheduleHourAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder holder, int position) {
+    public final void bind(ViewBindingViewHolder<ScheduleHourBinding> holder, int position) {
         int zero = 2 % 2;
         int next = phase + 83;
         cycle = next % 128;
         int parity = next % 2;
-        // The holder must be a Holder, or this cast throws ClassCastException before anything is
-        // bound.
-        bindHolder((Holder) holder, position);
+        bindHolder(holder, position);
         int after = cycle + 55;
         phase = after % 128;
         int afterParity = after % 2;
     }
 
     @Override
-    public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public final ScheduleHourBinding createViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         int zero = 2 % 2;
         int next = cycle + 39;
         phase = next % 128;
         int parity = next % 2;
-        LayoutBinding binding = (LayoutBinding) inflateBinding(inflater, parent, viewType);
+        ScheduleHourBinding binding = inflateBinding(inflater, parent, viewType);
         int after = cycle + 51;
         phase = after % 128;
         if (after % 2 != 0) {
@@ -69,13 +75,13 @@ public final class ScheduleHourAdapter extends BaseBindingAdapter {
     }
 
     public ScheduleHourAdapter(ScheduleHourUi hour,
-            Transformer<? super EntryPair<ScheduleHourUi, Holder<ScheduleHourBinding>>, Schedule> selector) {
+            Listener<? super CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult> selector) {
         super();
         NullChecks.assertNotNull(hour, "");
         this.hour = hour;
-        // The wildcard-typed selector is stored through a raw cast so getItems can return the
+        // The wildcard-typed selector is stored through a raw cast so getListener can return the
         // exact parameterised type. The same object is kept and nothing is converted.
-        this.selector = (Transformer<EntryPair<ScheduleHourUi, Holder<ScheduleHourBinding>>, Schedule>) (Transformer) selector;
+        this.selector = (Listener<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult>) (Listener) selector;
         ScheduleHourUi hourUi = getHour();
         // The id is read once here. ScheduleHourUi fields are final, so the cached itemId cannot
         // drift from the hour it came from.
@@ -101,7 +107,7 @@ public final class ScheduleHourAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public final Transformer<EntryPair<ScheduleHourUi, Holder<ScheduleHourBinding>>, Schedule> getItems() {
+    public final Listener<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult> getListener() {
         int zero = 2 % 2;
         int next = cycle + 11;
         int wrapped = next % 128;
@@ -109,7 +115,7 @@ public final class ScheduleHourAdapter extends BaseBindingAdapter {
         if (next % 2 != 0) {
             throw null;
         }
-        Transformer<EntryPair<ScheduleHourUi, Holder<ScheduleHourBinding>>, Schedule> selector = this.selector;
+        Listener<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult> selector = this.selector;
         wrapped += 3;
         cycle = wrapped % 128;
         if (wrapped % 2 == 0) {
@@ -155,7 +161,7 @@ public final class ScheduleHourAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         int zero = 2 % 2;
         int next = phase + 79;
         int wrapped = cycle = next % 128;
@@ -169,13 +175,13 @@ public final class ScheduleHourAdapter extends BaseBindingAdapter {
         return layoutRes;
     }
 
-    private void bindHolder(Holder<ScheduleHourBinding> holder, int position) {
+    private void bindHolder(ViewBindingViewHolder<ScheduleHourBinding> holder, int position) {
         int zero = 2 % 2;
         int next = cycle + 27;
         phase = next % 128;
         int parity = next % 2;
         NullChecks.assertNotNull(holder, "");
-        ScheduleHourBinding binding = holder.get();
+        ScheduleHourBinding binding = holder.getBinding();
         // Both selection states set this on every bind, so a recycled row never keeps the previous
         // item's activated state.
         binding.getRoot().setActivated(getHour().isSelected());
@@ -190,14 +196,14 @@ public final class ScheduleHourAdapter extends BaseBindingAdapter {
             int branchParity = branch % 2;
             style = 2132017813;
         }
-        TextStyleHelper.applyTextAppearance(binding.title, style);
+        TextViewCompat.setTextAppearance(binding.title, style);
         // The colour is set after the appearance because applying an appearance can replace the
         // text colour. Setting it last makes the fixed colour win.
         binding.title.setTextColor(ColorHelper.getColor(binding.title.getContext(), 2131099698));
     }
 
     @Override
-    public final String getItemId() {
+    public final String getKey() {
         // Passes this as args[0], which is what readItemId expects.
         return (String) dispatchItemId(new Object[]{this}, 1837674519, -1837674519, System.identityHashCode(this));
     }

@@ -4,40 +4,40 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import o.dismissInternal;
+import o.Cell;
 import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
 
 public final class ScheduleUiState {
     private final boolean isRefreshing;
 
-    private final List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> days;
+    private final List<Cell<? extends Object, ? extends RecyclerView.ViewHolder>> days;
 
-    private final List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> hours;
+    private final List<Cell<? extends Object, ? extends RecyclerView.ViewHolder>> hours;
 
-    private final List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> items;
+    private final List<Cell<? extends Object, ? extends RecyclerView.ViewHolder>> items;
 
-    public ScheduleUiState(List<? extends ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> days, List<? extends ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> hours, List<? extends ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> items, boolean isRefreshing) {
+    public ScheduleUiState(List<? extends Cell<? extends Object, ? extends RecyclerView.ViewHolder>> days, List<? extends Cell<? extends Object, ? extends RecyclerView.ViewHolder>> hours, List<? extends Cell<? extends Object, ? extends RecyclerView.ViewHolder>> items, boolean isRefreshing) {
         // Each list goes through this helper with an empty string before any field is set.
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(days, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(hours, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(items, "");
         // The cast through raw List changes only the static type, so the caller's list object is
         // stored, not a copy.
-        this.days = (List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>>) (List) days;
-        this.hours = (List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>>) (List) hours;
-        this.items = (List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>>) (List) items;
+        this.days = (List<Cell<? extends Object, ? extends RecyclerView.ViewHolder>>) (List) days;
+        this.hours = (List<Cell<? extends Object, ? extends RecyclerView.ViewHolder>>) (List) hours;
+        this.items = (List<Cell<? extends Object, ? extends RecyclerView.ViewHolder>>) (List) items;
         this.isRefreshing = isRefreshing;
     }
 
-    public final List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> days() {
+    public final List<Cell<? extends Object, ? extends RecyclerView.ViewHolder>> days() {
         return this.days;
     }
 
-    public final List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> hours() {
+    public final List<Cell<? extends Object, ? extends RecyclerView.ViewHolder>> hours() {
         return this.hours;
     }
 
-    public final List<ListItem<? extends Object, ? extends RecyclerView.ICustomTabsService>> items() {
+    public final List<Cell<? extends Object, ? extends RecyclerView.ViewHolder>> items() {
         return this.items;
     }
 
@@ -54,8 +54,8 @@ public final class ScheduleUiState {
     public final int hashCode() {
         // Combines the same four fields that equals compares, with the usual 31 multiplier. Keep
         // the two methods in step when a field is added. The flag's part of the hash comes from
-        // dismissInternal.extraCallbackWithResult.
-        return ((((this.days.hashCode() * 31) + this.hours.hashCode()) * 31) + this.items.hashCode()) * 31 + dismissInternal.extraCallbackWithResult(this.isRefreshing);
+        // HashCodes.hash.
+        return ((((this.days.hashCode() * 31) + this.hours.hashCode()) * 31) + this.items.hashCode()) * 31 + HashCodes.hash(this.isRefreshing);
     }
 
     @Override
