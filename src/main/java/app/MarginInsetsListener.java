@@ -4,8 +4,11 @@ import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 
+import o.InsetsListener;
+import o.UnPressableLinearLayout;
+
 /**
- * Forwards inset changes, with the stored view and margin, to Dispatcher.
+ * Forwards inset changes, with the stored view and margin, to UnPressableLinearLayout's bottom-inset step.
  */
 public final class MarginInsetsListener implements InsetsListener {
     private static int branchSeed = 1;
@@ -29,13 +32,13 @@ public final class MarginInsetsListener implements InsetsListener {
         if (i1 % 2 != 0) {
             View targetView = this.target;
             int value = this.margin;
-            result = (WindowInsetsCompat) Dispatcher.dispatch(new Object[]{targetView, Integer.valueOf(value), view, windowInsets}, 665377301, -665377301, value);
+            result = (WindowInsetsCompat) UnPressableLinearLayout.dispatch(new Object[]{targetView, Integer.valueOf(value), view, windowInsets}, 665377301, -665377301, value);
             // Opaque branch: the seed never changes, so this path is not taken.
             int i3 = 85 / 0;
         } else {
             View targetView = this.target;
             int value = this.margin;
-            result = (WindowInsetsCompat) Dispatcher.dispatch(new Object[]{targetView, Integer.valueOf(value), view, windowInsets}, 665377301, -665377301, value);
+            result = (WindowInsetsCompat) UnPressableLinearLayout.dispatch(new Object[]{targetView, Integer.valueOf(value), view, windowInsets}, 665377301, -665377301, value);
         }
         return result;
     }
