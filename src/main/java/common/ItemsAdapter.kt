@@ -4,12 +4,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ChannelEvents
+import app.ScheduleDayUi
+import app.ScheduleHourUi
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /**
- * A list of the schedule page: days, hours (their start in ms) or channels with their programmes.
+ * A list of the schedule page: days, hours or channels with their programmes.
  * A channel row marks the programme on air at the selected time (SchedulePayload).
  */
 class ItemsAdapter : RecyclerView.Adapter<ItemsAdapter.Holder>() {
@@ -27,7 +29,14 @@ class ItemsAdapter : RecyclerView.Adapter<ItemsAdapter.Holder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder = Holder(TextView(parent.context))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        holder.text.text = label(items[position])
+        val item = items[position]
+        holder.text.text = label(item)
+        // The selected day or hour shows activated.
+        holder.text.isActivated = when (item) {
+            is ScheduleDayUi -> item.isSelected
+            is ScheduleHourUi -> item.isSelected
+            else -> false
+        }
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int, payloads: List<Any>) {
@@ -47,7 +56,8 @@ class ItemsAdapter : RecyclerView.Adapter<ItemsAdapter.Holder>() {
                 (if (onAir) "> " else "") + time.format(Date(it.startutc)) + " " + it.title.orEmpty()
             }
         }
-        is Long -> SimpleDateFormat("EEE d HH:mm", Locale.getDefault()).format(Date(item))
+        is ScheduleDayUi -> item.dayOfWeek + " " + item.date
+        is ScheduleHourUi -> item.title
         else -> item.toString()
     }
 

@@ -2,6 +2,8 @@ package common
 
 import androidx.lifecycle.ViewModel
 import app.ChannelEvents
+import app.ScheduleDayUi
+import app.ScheduleHourUi
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -9,12 +11,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import o.EpgRepository
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
-/** The schedule page's state: the week's days and today's hours (their start in ms), each channel's programmes of the day, and whether a load runs. */
+/** The schedule page's state: the week's days and today's hours (the first commit's app.ScheduleDayUi and app.ScheduleHourUi), each channel's programmes of the day, and whether a load runs. */
 data class ScheduleUiState(
-    val days: List<Long> = emptyList(),
-    val hours: List<Long> = emptyList(),
+    val days: List<ScheduleDayUi> = emptyList(),
+    val hours: List<ScheduleHourUi> = emptyList(),
     val schedule: List<ChannelEvents> = emptyList(),
     val isLoading: Boolean = false
 )
@@ -59,12 +64,19 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
         }
-        val days = (0 until 7).map { (midnight.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, it) }.timeInMillis }
-        val hours = (0 until 24).map { (midnight.clone() as Calendar).apply { add(Calendar.HOUR_OF_DAY, it) }.timeInMillis }
+        val dayStarts = (0 until 7).map { (midnight.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, it) }.timeInMillis }
+        // Today is the first day and the one whose programmes are loaded.
+        val days = dayStarts.mapIndexed { index, start ->
+            ScheduleDayUi(start.toString(), format("d", start), format("EEE", start), index == 0, index == 0, start)
+        }
+        val hours = (0 until 24).map { hour ->
+            val start = (midnight.clone() as Calendar).apply { add(Calendar.HOUR_OF_DAY, hour) }.timeInMillis
+            ScheduleHourUi(start.toString(), format("HH:mm", start), false, hour)
+        }
         state.value = state.value.copy(isLoading = true)
         disposables.add(
             repository.getChannels(false)
-                .flatMap { repository.getSchedules(it, false, days[0], days[1]) }
+                .flatMap { repository.getSchedules(it, false, dayStarts[0], dayStarts[1]) }
                 .subscribe({ schedule ->
                     state.value = ScheduleUiState(days, hours, schedule, false)
                     if (!paused) {
@@ -78,15 +90,26 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
     }
 
     private fun selectNow() {
-        val hours = state.value.hours
+        val current = state.value
+        val today = current.days.firstOrNull()?.timestamp ?: return
         val now = System.currentTimeMillis()
-        val position = hours.indexOfLast { it <= now }
-        if (position >= 0 && now < hours[0] + 24L * 60L * 60L * 1000L) {
+        val position = current.hours.indexOfLast { today + it.hour * HOUR_MS <= now }
+        if (position >= 0 && now < today + 24L * HOUR_MS) {
+            // The hour on air is the selected one.
+            state.value = current.copy(hours = current.hours.mapIndexed { index, hour ->
+                ScheduleHourUi(hour.id, hour.title, index == position, hour.hour)
+            })
             eventChannel.trySend(ScheduleEvent.TimeSelected(position, now))
         }
     }
 
+    private fun format(pattern: String, time: Long): String = SimpleDateFormat(pattern, Locale.getDefault()).format(Date(time))
+
     override fun onCleared() {
         disposables.dispose()
+    }
+
+    private companion object {
+        const val HOUR_MS = 60L * 60L * 1000L
     }
 }

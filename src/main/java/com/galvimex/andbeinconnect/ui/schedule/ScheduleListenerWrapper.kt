@@ -5,7 +5,7 @@ import o.getBreakId
 import o.handleCreateFields
 import o.setStartoverEnabled
 
-internal class ScheduleListenerWrapper(private val listener: getBreakId) : handleCreateFields, HashFunction {
+internal class ScheduleListenerWrapper(private val listener: getBreakId<Any?, *>) : handleCreateFields<Any?>, HashFunction {
 
     /**
      * Throws ClassCastException unless the listener also implements setStartoverEnabled.
@@ -19,7 +19,7 @@ internal class ScheduleListenerWrapper(private val listener: getBreakId) : handl
     /**
      * Wrappers around the same listener are equal, which keeps this consistent with hashCode.
      */
-    override fun equals(other: Any?) = other is handleCreateFields && other is HashFunction && setIconSize() == other.setIconSize()
+    override fun equals(other: Any?) = other is handleCreateFields<*> && other is HashFunction && setIconSize() == other.setIconSize()
 
 
     override fun hashCode() = setIconSize().hashCode()

@@ -40,11 +40,15 @@ class ScheduleViewModelTest : EpgServerTest() {
         val state = viewModel.uiState.value
         assertFalse(state.isLoading)
         assertEquals(7, state.days.size)
+        assertTrue(state.days[0].isToday && state.days[0].isSelected)
         assertEquals(24, state.hours.size)
         assertEquals(5, state.schedule[0].channel.idChannel)
         assertEquals("Match", state.schedule[0].events[0].title)
         val event = runBlocking { withTimeout(1000) { viewModel.events.first() } }
         assertTrue(event is ScheduleEvent.TimeSelected)
+        // The hour on air is the selected hour.
+        val hours = viewModel.uiState.value.hours
+        assertEquals(listOf((event as ScheduleEvent.TimeSelected).position), hours.indices.filter { hours[it].isSelected })
     }
 
     @Test
