@@ -2177,7 +2177,69 @@ public class HSSDownloadManager {
 						}
 						// Sorted by this manager's protection types before the index is applied.
 						download.sortProtectionTypes(this.mAllowedProtectionTypes);
-						requestLicense(download);
+						int protectionType;
+						// If the type cannot be read it falls back to 0, which reaches the
+						// default branch and fails the step.
+						try {
+							protectionType = download.getProtectionType(download.curProtectionIndex);
+						} catch (Exception e) {
+							e.printStackTrace();
+							protectionType = 0;
+						}
+						// The supported agents' mask (HSSAgent.refreshStatus): 1 PlayReady,
+						// 2 Marlin, 8, 32 and 64 Widevine L3, L2 and L1.
+						switch (protectionType) {
+							// Type -1 in the last position completes without DRM. In any other
+							// position, two failures are added to step 8 before completeStep,
+							// which brings it closer to the limit of 3 checked above.
+							case -1: {
+								if (download.curProtectionIndex + 1 == download.getProtectionCount()) {
+									completeWithoutProtection(download);
+									return;
+								}
+								HSSDownloadError error = new HSSDownloadError(18, "Download marked as protected but protection type not handled");
+								download.addFail(8L);
+								download.addFail(8L);
+								completeStep(download, 8L, error);
+								break;
+							}
+							case 2: {
+								// Type 2 needs mask bit 1 or 16, type 4 needs bit 2, and type
+								// 5 needs any of 104 (8 + 32 + 64).
+								if ((this.agent.refreshStatus() & 1) == 0 && (this.agent.refreshStatus() & 16) == 0) {
+									completeStep(download, 8L, new HSSDownloadError(18, "Download marked as protected but protection type not handled"));
+									return;
+								}
+								requestLicense(download);
+								break;
+							}
+							case 3: {
+								// The HLS AES step: requestLicense's LicenseFetchCallback hands it
+								// to handleHlsAesProtection.
+								download.mCurrentKey = -1;
+								requestLicense(download);
+								break;
+							}
+							case 4: {
+								if ((this.agent.refreshStatus() & 2) == 0) {
+									completeStep(download, 8L, new HSSDownloadError(18, "Download marked as protected but protection type not handled"));
+									return;
+								}
+								requestLicense(download);
+								break;
+							}
+							case 5: {
+								if ((this.agent.refreshStatus() & 104) == 0) {
+									completeStep(download, 8L, new HSSDownloadError(18, "Download marked as protected but protection type not handled"));
+									return;
+								}
+								requestLicense(download);
+								break;
+							}
+							default:
+								completeStep(download, 8L, new HSSDownloadError(18, "Download marked as protected but protection type not handled"));
+								return;
+						}
 					}
 					// A license pass never finishes the download in the same pass.
 					done = 0;
@@ -2281,6 +2343,16 @@ public class HSSDownloadManager {
 				}
 			}
 		}
+	}
+
+	/**
+	 * The licence step of a download whose last protection entry is -1: it goes on without DRM
+	 * (installed type none), and the step is done (8192).
+	 */
+	private void completeWithoutProtection(HSSDownload download) {
+		download.setInstalledProtectionType(HSSDownload.PROTECTION_NONE);
+		download.setProperty(8192L);
+		this.downloadHandler.sendMessage(this.downloadHandler.obtainMessage(105, download));
 	}
 
 	/**

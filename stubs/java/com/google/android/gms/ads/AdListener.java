@@ -10,6 +10,10 @@ public abstract class AdListener {
     public void OverwritingInputMerger() {
     }
 
+    /** onAdLoaded's other name in the copy (never called: no ad loads here). */
+    public void onMessageChannelReady() {
+    }
+
     public void onAdFailedToLoad(int errorCode) {
     }
 

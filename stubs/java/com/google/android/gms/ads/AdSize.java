@@ -7,6 +7,8 @@ public class AdSize {
     private final int height;
     /** Set by the banner code for an adaptive size; kept, nothing reads it here. */
     public boolean newProxyInstance;
+    /** The same mark under the name the ad frame layout sets. */
+    public boolean onTransact;
 
     public AdSize(int width, int height) {
         this.width = width;

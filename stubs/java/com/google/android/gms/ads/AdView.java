@@ -4,13 +4,13 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 
 /**
  * Every load fails with "no fill" (code 3), reported on the main thread. MatchPlayer1, setMaxEms
- * and OverwritingInputMerger are the copy's names of pause, resume and destroy.
+ * and OverwritingInputMerger are the copy's names of pause, resume and destroy (BaseAdView's other
+ * names hand on to them).
  */
-public class AdView extends View {
+public class AdView extends BaseAdView {
 
     static final int ERROR_CODE_NO_FILL = 3;
 
@@ -59,5 +59,20 @@ public class AdView extends View {
 
     public void OverwritingInputMerger() {
         adListener = null;
+    }
+
+    @Override
+    public void extraCallback() {
+        MatchPlayer1();
+    }
+
+    @Override
+    public void onMessageChannelReady() {
+        setMaxEms();
+    }
+
+    @Override
+    public void onActivityResized() {
+        OverwritingInputMerger();
     }
 }
