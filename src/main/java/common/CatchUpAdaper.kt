@@ -8,8 +8,15 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.galvimex.andbeinconnect.R
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
+import o.EmptyMediaItem
+import o.LoadingMediaItem
+import o.MediaItem
 
-/** The catch-up page's search results: each result shows its title; a tap runs its action. */
+/**
+ * The catch-up page's search results: live channels and the catalogue search's items
+ * (o.CatchupSearchPresenter); each result shows its title, a tap runs its action.
+ */
 class CatchUpAdaper : RecyclerView.Adapter<CatchUpAdaper.ResultHolder>() {
 
     val differ = AsyncListDiffer(this, object : DiffUtil.ItemCallback<Any>() {
@@ -32,14 +39,26 @@ class CatchUpAdaper : RecyclerView.Adapter<CatchUpAdaper.ResultHolder>() {
     override fun onBindViewHolder(holder: ResultHolder, position: Int) {
         when (val item = differ.currentList[position]) {
             is LinearExtra -> holder.bind(item.title, item.onClick)
-            is MovieExtra -> holder.bind(item.article.title.orEmpty(), item.onClick)
+            is LoadingMediaItem -> holder.bind(holder.itemView.context.getString(R.string.progress_loading), null)
+            is EmptyMediaItem -> holder.bind(holder.itemView.context.getString(R.string.catchup_search_no_results), null)
+            // A replay, movie, series or kids result of the catalogue search: its title, then the
+            // names of its categories when it has any.
+            is MediaItem<*, *> -> {
+                val title = (item.data as? MediaArticle)?.title.orEmpty()
+                val label = item.label as? String
+                holder.bind(if (label.isNullOrEmpty()) title else "$title\n$label", item.onClick)
+            }
         }
     }
 
     class ResultHolder(private val title: TextView) : RecyclerView.ViewHolder(title) {
-        fun bind(text: String, onClick: () -> Unit) {
+        fun bind(text: String, onClick: (() -> Unit)?) {
             title.text = text
-            title.setOnClickListener { onClick() }
+            if (onClick == null) {
+                title.setOnClickListener(null)
+            } else {
+                title.setOnClickListener { onClick() }
+            }
         }
     }
 }

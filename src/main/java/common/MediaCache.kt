@@ -15,11 +15,17 @@ class MediaCache private constructor() {
 
     fun getSettings(): Settings = settings
 
+    /** The catch-up search's name for the cached settings. */
+    fun getState(): Settings = settings
+
     private val settings = Settings()
 
     /** The cached playback settings: the audio languages by id (none known until a screen gives them). */
     class Settings {
         fun getLanguages(): Map<String, String>? = null
+
+        /** The catch-up search's name for the languages that a movie playlist carries. */
+        fun getParameters(): Map<String, String>? = getLanguages()
     }
 
     companion object {

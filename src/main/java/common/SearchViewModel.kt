@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import o.EpgRepository
 
 /**
- * The catch-up page's search: the live TV tab finds the channels of the programme guide whose
- * name holds the query; a tapped result asks the page to open its player.
+ * The catch-up page's search of live channels: the live TV tab finds the channels of the
+ * programme guide whose name holds the query; a tapped channel asks the page to open the live
+ * player. The catalogue (replays, movies, series, kids) is searched by o.CatchupSearchPresenter.
  */
 class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
 
@@ -26,8 +27,7 @@ class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
         // A newer query replaces the older one, so a slower answer can't overwrite its results.
         request?.dispose()
         if (type != SearchType.Replay) {
-            // The first commit's catalogue search, app.VodSearchRepository, names no caller and no
-            // filter for movies, series and kids, and its request needs a hidden identity key.
+            // Only the live TV tab lists channels.
             results.value = emptyList()
             return
         }

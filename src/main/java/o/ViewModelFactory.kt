@@ -19,6 +19,7 @@ import common.SearchViewModel
 import common.SeeMoreReplayViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Retrofit
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import shared.MoviesPlayerViewModel
 
 /** Makes the view models of the login, devices and home screens with what they need. */
@@ -73,6 +74,14 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         if (modelClass.isAssignableFrom(SearchViewModel::class.java)) {
             return SearchViewModel(EpgRepository()) as T
         }
+        if (modelClass.isAssignableFrom(CatchupSearchPresenter::class.java)) {
+            // The catch-up page's catalogue search: its view asks the first commit's search
+            // repository, on the region's platform server as the config gives it at that time.
+            return CatchupSearchPresenter(object : CatchupSearchView {
+                override suspend fun searchMedia(text: String, filter: String, isSeries: Boolean) =
+                    app.VodSearchRepository(searchService()).fetchArticles(text, filter, isSeries)
+            }) as T
+        }
         if (modelClass.isAssignableFrom(ChannelSelectionViewModel::class.java)) {
             return ChannelSelectionViewModel() as T
         }
@@ -81,6 +90,14 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         }
         throw IllegalArgumentException("Unknown view model " + modelClass.name)
     }
+
+    // The catalogue search asks the region's platform server (the API URL, as casApi) and reads its answer as text.
+    private fun searchService(): app.SearchService = Retrofit.Builder()
+        .baseUrl(application.getString(R.string.alpha_networks_api_url, AppHelper.getBaseUrl()))
+        .addConverterFactory(ScalarsConverterFactory.create())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .build()
+        .create(app.SearchService::class.java)
 
     // The account server's services follow its API URL, as the data service's workers build it.
     private fun casApi(): CasApi = Retrofit.Builder()

@@ -29,12 +29,20 @@ import common.MovieExtra
 import common.ScreenTracker.Companion as ScreenTracker
 import common.SearchAction
 import common.SearchViewModel
+import common.SubscriptionNavigator
+import o.CatchupSearchPresenter
+import o.SearchEvent
 import o.ViewModelFactory as ViewModelProviderFactory
 import common.isPortrait
 import common.isTablet
 import common.setupRootView
 import common.startLinearPlayer
 import javax.inject.Inject
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
@@ -47,6 +55,9 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
 
     private lateinit var searchViewModel: SearchViewModel
 
+    // Searches the catalogue (replays, movies, series, kids) of the selected tab.
+    private lateinit var searchPresenter: CatchupSearchPresenter
+
     private var currentType: SearchType? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,6 +68,7 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
         App.instance().component().inject(this)
 
         searchViewModel = ViewModelProvider(this, viewModelFactory)[SearchViewModel::class.java]
+        searchPresenter = ViewModelProvider(this, viewModelFactory)[CatchupSearchPresenter::class.java]
     }
 
     override fun onViewCreated(
@@ -131,19 +143,33 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
             // and player launches are only handled while the view is visible.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    searchViewModel.searchResults().collect { items ->
-                        searchAdapter.update(items)
-                    }
+                    // The live TV tab's channels come first, then the catalogue's items (none
+                    // until the presenter's first search).
+                    searchViewModel.searchResults()
+                        .combine(searchPresenter.itemsFlow.onStart { emit(emptyList()) }) { channels, media ->
+                            channels + media
+                        }
+                        .collect { items ->
+                            searchAdapter.update(items)
+                        }
                 }
 
                 launch {
-                    searchViewModel.actions().collect {
+                    // A tapped channel (the view model) or catalogue item (the presenter).
+                    merge(searchViewModel.actions(), searchPresenter.events.mapNotNull { actionFor(it) }).collect {
                         when (it) {
                             SearchAction.Linear -> requireContext().startLinearPlayer()
                             SearchAction.Movie -> MoviesPlayerActivity.start(requireContext())
                             SearchAction.Series -> SeriesPlayerActivity.start(requireContext())
                             SearchAction.Replay -> ReplayPlayerActivity.start(requireContext())
                         }
+                    }
+                }
+
+                launch {
+                    // As on the see-more replays, a user without access is sent to sign in.
+                    searchPresenter.events.filter { it == SearchEvent.PlaybackNotAllowed }.collect {
+                        SubscriptionNavigator.open(requireActivity())
                     }
                 }
             }
@@ -163,11 +189,20 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
                     return
 
                 searchViewModel.search(query, type)
+                searchPresenter.search(query, type)
                 // Child 1 shows the search results; child 0, restored in onSearchCleared(), shows
                 // the tabbed pager.
                 binding.viewSwitcher.displayedChild = 1
             }
         })
+    }
+
+    /** The player that a tapped catalogue item opens; none when the user may not play it. */
+    private fun actionFor(event: SearchEvent): SearchAction? = when (event) {
+        SearchEvent.OpenReplay -> SearchAction.Replay
+        SearchEvent.OpenMovie -> SearchAction.Movie
+        SearchEvent.OpenSeries -> SearchAction.Series
+        SearchEvent.PlaybackNotAllowed -> null
     }
 
     private fun selectedTab(): TabLayout.Tab? {

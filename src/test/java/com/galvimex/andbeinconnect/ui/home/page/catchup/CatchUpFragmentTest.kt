@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.ui.home.page.catchup
 
+import android.os.Looper
 import android.widget.EditText
 import android.widget.ViewSwitcher
 import androidx.fragment.app.FragmentActivity
@@ -14,25 +15,43 @@ import com.galvimex.andbeinconnect.ui.replay.ReplayFragment
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
+import com.galvimex.beinmaster.MelsazaApplication
+import com.galvimex.beinmaster.bo.Settings
+import common.CatchUpAdaper
+import common.LinearExtra
 import common.MediaCache
+import o.EmptyMediaItem
+import org.json.JSONObject
 import o.RepeatOnLifecycleKtrepeatOnLifecycle3111
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The catch-up page as HomeActivity shows it: a search on the live TV tab finds the guide's channels. */
+/**
+ * The catch-up page as HomeActivity shows it: a search on the live TV tab finds the guide's
+ * channels, and its replays through the catalogue search (o.CatchupSearchPresenter).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CatchUpFragmentTest : EpgServerTest() {
 
     private val channels = """{"result":{"channels":[{"idChannel":7,"lcn":2,"name":"Sports 2"},{"idChannel":5,"lcn":1,"name":"News 1"}]}}"""
 
     @Test
-    fun aSearchOnTheLiveTabShowsTheChannelsWhoseNameHoldsIt() {
-        server.setDispatcher { TestServer.Response().setBody(channels) }
+    fun aSearchOnTheLiveTabShowsTheChannelsWhoseNameHoldsItAndTheReplaysEmptyState() {
+        val paths = java.util.Collections.synchronizedList(mutableListOf<String>())
+        server.setDispatcher { request ->
+            paths.add(request.path)
+            TestServer.Response().setBody(channels)
+        }
+        // The region's platform server, which the catalogue search asks, is the test server too.
+        (RuntimeEnvironment.getApplication() as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject())
+            .put("alpha_networks", JSONObject().put("mena", JSONObject().put("platform_url", server.url("/"))))))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         // The page's tabs need the app's AppCompat theme, which HomeActivity has.
         activity.setTheme(R.style.AppTheme)
@@ -42,11 +61,18 @@ class CatchUpFragmentTest : EpgServerTest() {
         val switcher = activity.requireViewById<ViewSwitcher>(R.id.viewSwitcher)
         val list = activity.requireViewById<RecyclerView>(R.id.list)
 
+        // The page's collectors start on the main looper; the presenter's flow keeps no list for a late one.
+        shadowOf(Looper.getMainLooper()).idle()
         activity.requireViewById<EditText>(R.id.searchInput).setText("sports")
 
-        awaitOnMainLooper { (list.adapter?.itemCount ?: 0) > 0 }
+        // The matching channel, then the catalogue search's empty state: the replays' request
+        // stops at its hidden identity header.
+        val results = (list.adapter as CatchUpAdaper).differ
+        awaitOnMainLooper { results.currentList.any { it is LinearExtra } && results.currentList.last() is EmptyMediaItem }
         assertEquals(1, switcher.displayedChild)
-        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(listOf("Sports 2"), results.currentList.filterIsInstance<LinearExtra>().map { it.title })
+        assertEquals(2, list.adapter!!.itemCount)
+        assertTrue(paths.none { it.startsWith("/cms/search") })
 
         // Another tab clears the search and shows the pager again.
         val tabs = activity.requireViewById<TabLayout>(R.id.tabLayout)
