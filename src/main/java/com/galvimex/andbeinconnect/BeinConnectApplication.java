@@ -119,6 +119,9 @@ public class BeinConnectApplication extends MelsazaApplication implements Applic
         // app keeps running.
         if (!initialize) {
             Crashlytics.logException(new IllegalStateException("HSS player not initialized"));
+        } else {
+            // The agent's licence requests go out through the app's session (made by initialize).
+            HSSAgent.setNativeCallback(app.LicenseRequestHandler.getInstance());
         }
         Log.i(BeinConnectApplication.class.getSimpleName(), "HSS player initialized: " + initialize);
     }
