@@ -16,7 +16,7 @@ class MediaCache private constructor() {
     fun getSettings(): Settings = settings
 
     /** The catch-up search's name for the cached settings. */
-    fun getState(): Settings = settings
+    fun getState(): Settings = getSettings()
 
     private val settings = Settings()
 

@@ -1,17 +1,12 @@
 // Written from its caller (o.CatchupSearchPresenter): the category line of a search result.
 package o
 
-import common.MediaCache
-
 /** The label that names an article's categories. */
 object CategoryLabel {
 
     /**
-     * The names of the categories [ids], as the cached playlist knows them (the movies page puts
-     * its categories' names there); ids without a known name are left out.
+     * The names of the categories [ids] as the app config's labels give them, each after a "|":
+     * the first commit's o.Formatter.Impl.joinLabels.
      */
-    fun fromCategoryIds(ids: List<String>): String {
-        val names = MediaCache.getInstance().getPlaylist().getCategoryNames().orEmpty()
-        return ids.mapNotNull { names[it] }.joinToString(", ")
-    }
+    fun fromCategoryIds(ids: List<String>): String = Formatter.Impl.joinLabels(ids)
 }

@@ -4,5 +4,5 @@ package o
 /** The cache a player screen opens on: common.MediaCache. */
 typealias PlaybackCache = common.MediaCache
 
-/** A playlist with the picked article and the names of its categories: o.MediaArticleCacheItem. */
-typealias PlaylistCacheItem = MediaArticleCacheItem
+/** A playlist with the picked article and the names of its categories: common.PlaylistCacheItem. */
+typealias PlaylistCacheItem = common.PlaylistCacheItem
