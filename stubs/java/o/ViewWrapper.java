@@ -1,4 +1,4 @@
-// Stands in for the binding that view binding would generate for the layout that o.LayoutBinding includes under id 2131362231 (the build runs no view binding compiler): it holds the included root view.
+// Stands in for the binding that view binding would generate for the layout that o.LayoutBinding includes under id 2131362231 (the build runs no view binding compiler): an o.IncludedLayoutBinding, which holds the included root view.
 package o;
 
 import android.view.View;
@@ -9,9 +9,6 @@ public final class ViewWrapper extends IncludedLayoutBinding {
     }
 
     public static ViewWrapper bind(View view) {
-        if (view == null) {
-            throw new NullPointerException("rootView");
-        }
-        return new ViewWrapper(view);
+        return new ViewWrapper(IncludedLayoutBinding.bind(view).getRoot());
     }
 }
