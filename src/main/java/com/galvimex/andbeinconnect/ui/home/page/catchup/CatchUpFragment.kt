@@ -39,8 +39,6 @@ import common.setupRootView
 import common.startLinearPlayer
 import javax.inject.Inject
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -155,21 +153,16 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
                 }
 
                 launch {
-                    // A tapped channel (the view model) or catalogue item (the presenter).
-                    merge(searchViewModel.actions(), searchPresenter.events.mapNotNull { actionFor(it) }).collect {
+                    // A tapped channel (the view model) or catalogue item (the presenter); as on the
+                    // see-more replays, a user without access is sent to sign in.
+                    merge(searchViewModel.actions(), searchPresenter.events).collect {
                         when (it) {
                             SearchAction.Linear -> requireContext().startLinearPlayer()
-                            SearchAction.Movie -> MoviesPlayerActivity.start(requireContext())
-                            SearchAction.Series -> SeriesPlayerActivity.start(requireContext())
-                            SearchAction.Replay -> ReplayPlayerActivity.start(requireContext())
+                            SearchAction.Movie, SearchEvent.OpenMovie -> MoviesPlayerActivity.start(requireContext())
+                            SearchAction.Series, SearchEvent.OpenSeries -> SeriesPlayerActivity.start(requireContext())
+                            SearchAction.Replay, SearchEvent.OpenReplay -> ReplayPlayerActivity.start(requireContext())
+                            SearchEvent.PlaybackNotAllowed -> SubscriptionNavigator.open(requireActivity())
                         }
-                    }
-                }
-
-                launch {
-                    // As on the see-more replays, a user without access is sent to sign in.
-                    searchPresenter.events.filter { it == SearchEvent.PlaybackNotAllowed }.collect {
-                        SubscriptionNavigator.open(requireActivity())
                     }
                 }
             }
@@ -195,14 +188,6 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
                 binding.viewSwitcher.displayedChild = 1
             }
         })
-    }
-
-    /** The player that a tapped catalogue item opens; none when the user may not play it. */
-    private fun actionFor(event: SearchEvent): SearchAction? = when (event) {
-        SearchEvent.OpenReplay -> SearchAction.Replay
-        SearchEvent.OpenMovie -> SearchAction.Movie
-        SearchEvent.OpenSeries -> SearchAction.Series
-        SearchEvent.PlaybackNotAllowed -> null
     }
 
     private fun selectedTab(): TabLayout.Tab? {
