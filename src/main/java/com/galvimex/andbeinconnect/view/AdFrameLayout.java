@@ -82,6 +82,11 @@ public class AdFrameLayout extends FrameLayout {
         return performLoad(args);
     }
 
+    /** dispatch under the name that o.InterstitialAdFragment calls. */
+    public static Object loadAd(Object[] args, int key, int inverseKey, int identityHash) {
+        return dispatch(args, key, inverseKey, identityHash);
+    }
+
     public AdFrameLayout(Context context) {
         super(context);
     }
