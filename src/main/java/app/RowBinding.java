@@ -1,15 +1,19 @@
 package app;
 
+import o.BindingRoot;
+import o.CustomTabsIntent;
+import o.IncludedLayoutBinding;
+
 import android.view.View;
 
 public final class RowBinding
-    implements RootViewProvider
+    implements BindingRoot
 {
 
     // Counters for opaque control-flow checks
     private static int guard;
     private static int guardSeed;
-    public final ContentBinding content;
+    public final IncludedLayoutBinding content;
     public final androidx.constraintlayout.widget.ConstraintLayout layout;
     private final androidx.constraintlayout.widget.ConstraintLayout root;
     public final android.widget.TextView textView;
@@ -32,7 +36,7 @@ public final class RowBinding
     /**
      * Private, so instances are made only by bind.
      */
-    private RowBinding(androidx.constraintlayout.widget.ConstraintLayout root, androidx.constraintlayout.widget.ConstraintLayout layout, android.widget.TextView textView, androidx.recyclerview.widget.RecyclerView recyclerView, ContentBinding content)
+    private RowBinding(androidx.constraintlayout.widget.ConstraintLayout root, androidx.constraintlayout.widget.ConstraintLayout layout, android.widget.TextView textView, androidx.recyclerview.widget.RecyclerView recyclerView, IncludedLayoutBinding content)
     {
         this.root = root;
         this.layout = layout;
@@ -94,9 +98,9 @@ public final class RowBinding
                 View view2 = CustomTabsIntent.findChildView(view, 0x7f0a0441);
                 if(view2 != null)
                 {
-                    // The third child is bound as a nested ContentBinding; all three children must
+                    // The third child is bound as a nested IncludedLayoutBinding; all three children must
                     // be present or bind throws NullPointerException.
-                    ContentBinding content = ContentBinding.bind(view2);
+                    IncludedLayoutBinding content = IncludedLayoutBinding.bind(view2);
                     return new RowBinding(rootLayout, rootLayout, textView, recyclerView, content);
                 }
             }

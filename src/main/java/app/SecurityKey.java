@@ -1,5 +1,7 @@
 package app;
 
+import o.LongHasher;
+
 public final class SecurityKey extends KeyMaterial {
 
     /**

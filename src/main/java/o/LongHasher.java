@@ -1,6 +1,6 @@
 package o;
 
-/** Null check and content hash for byte arrays. */
+/** Null check, copy and content hash for byte arrays. */
 public final class LongHasher {
     private LongHasher() {
     }
@@ -10,6 +10,10 @@ public final class LongHasher {
             throw new NullPointerException();
         }
         return bytes;
+    }
+
+    public static byte[] copy(byte[] bytes) {
+        return bytes == null ? null : bytes.clone();
     }
 
     public static int hash(byte[] bytes) {
