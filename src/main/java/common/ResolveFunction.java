@@ -1,5 +1,7 @@
 package common;
 
+import o.Resolver;
+
 public final class ResolveFunction implements ValueFunction {
     /**
      * The throwing branch runs only when the step is even; here the step is always 89, so apply
