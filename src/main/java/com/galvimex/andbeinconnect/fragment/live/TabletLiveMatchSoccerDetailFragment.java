@@ -137,7 +137,7 @@ public class TabletLiveMatchSoccerDetailFragment extends XtraLiveMatchSoccerDeta
     /**
      * Pages of the soccer match details pager, in pager order.
      */
-    private enum Position {
+    public enum Position {
         /**
          * The declaration order is the page order. Reordering these constants reorders both the
          * pages and the radio mapping.

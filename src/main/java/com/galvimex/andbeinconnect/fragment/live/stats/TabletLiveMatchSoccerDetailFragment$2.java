@@ -1,5 +1,7 @@
 package com.galvimex.andbeinconnect.fragment.live.stats;
 
+import com.galvimex.andbeinconnect.fragment.live.TabletLiveMatchSoccerDetailFragment;
+
 /**
  * Maps Position ordinals to fixed case numbers so switches over Position keep working if the enum
  * is reordered.

@@ -43,7 +43,7 @@ public class XtraLiveMatchSoccerDetailFragment extends BaseAppFragment implement
      * Position.values() by page, so reordering entries reorders the pages and the menu mapping
      * together.
      */
-    private enum Position {
+    public enum Position {
         POSITION_MULTICAM,
         POSITION_TEAM,
         POSITION_STATISTIC,
