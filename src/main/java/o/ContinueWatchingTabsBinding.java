@@ -17,7 +17,7 @@ import com.galvimex.andbeinconnect.view.ContinueWatchingView;
  * Holds the views of one inflated layout, found by id. Instances come only from bind, because the
  * constructor is private.
  */
-public final class ContinueWatchingBinding implements RootViewProvider {
+public final class ContinueWatchingTabsBinding implements RootViewProvider {
   private static int accessIndex = 1;
 
   private static int readIndex = 0;
@@ -76,7 +76,7 @@ public final class ContinueWatchingBinding implements RootViewProvider {
    * The parameter order differs from the field order, so each argument must stay matched to its
    * assignment here. bind passes the root layout twice, as root and as contentLayout.
    */
-  private ContinueWatchingBinding(ConstraintLayout constraintLayout, TextView textView, FrameLayout frameLayout, TextView textView2, LinearLayout linearLayout, ScrollView scrollView, TextView textView3, View view, ImageView imageView, ConstraintLayout constraintLayout2, ContinueWatchingView continueWatchingView, RtlTabLayout rtlTabLayout, TextView textView4, IncludedLayoutBinding innerBinding, RtlViewPager rtlViewPager) {
+  private ContinueWatchingTabsBinding(ConstraintLayout constraintLayout, TextView textView, FrameLayout frameLayout, TextView textView2, LinearLayout linearLayout, ScrollView scrollView, TextView textView3, View view, ImageView imageView, ConstraintLayout constraintLayout2, ContinueWatchingView continueWatchingView, RtlTabLayout rtlTabLayout, TextView textView4, IncludedLayoutBinding innerBinding, RtlViewPager rtlViewPager) {
     this.root = constraintLayout;
     this.titleView = textView;
     this.container = frameLayout;
@@ -114,7 +114,7 @@ public final class ContinueWatchingBinding implements RootViewProvider {
    * is null. actionsLayout and divider are never null-checked, so either may be null in the
    * result. The lookups themselves are not shown, so how they search is not stated here.
    */
-  public static ContinueWatchingBinding bind(View view) {
+  public static ContinueWatchingTabsBinding bind(View view) {
     int i = 2 % 2;
     // Holds the id of the view that is looked up, reported when it is missing
     int i2 = 2131361878;
@@ -182,7 +182,7 @@ public final class ContinueWatchingBinding implements RootViewProvider {
                           int i8 = 63 / 0;
                         }
                         if (rtlViewPager != null) {
-                          return new ContinueWatchingBinding(constraintLayout, textView, frameLayout, textView2, linearLayout, scrollView, textView3, divider, imageView, constraintLayout, continueWatchingView, rtlTabLayout, textView4, innerBinding, rtlViewPager);
+                          return new ContinueWatchingTabsBinding(constraintLayout, textView, frameLayout, textView2, linearLayout, scrollView, textView3, divider, imageView, constraintLayout, continueWatchingView, rtlTabLayout, textView4, innerBinding, rtlViewPager);
                         }
                         // Here i2 is set after the lookup, on the failure path, unlike the other
                         // required views.

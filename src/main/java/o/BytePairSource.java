@@ -3,7 +3,7 @@ package o;
 /**
  * Gives callers two separate byte arrays, each read through its own method.
  */
-public interface ByteSource {
+public interface BytePairSource {
   byte[] primaryBytes();
 
   byte[] secondaryBytes();
