@@ -82,6 +82,11 @@ public class AdFrameLayout extends FrameLayout {
         return performLoad(args);
     }
 
+    /** The same load under the name o.BaseAdFragment calls. */
+    public static Object onTransact(Object[] args, int key, int inverseKey, int identityHash) {
+        return dispatch(args, key, inverseKey, identityHash);
+    }
+
     public AdFrameLayout(Context context) {
         super(context);
     }

@@ -5,10 +5,13 @@ public class LoadAdError {
 
     private final int code;
     private final String message;
+    /** The message under the name the app's fragments read it by. */
+    public final String ICustomTabsCallback;
 
     public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
+        this.ICustomTabsCallback = message;
     }
 
     public int getCode() {
