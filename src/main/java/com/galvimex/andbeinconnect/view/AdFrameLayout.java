@@ -82,7 +82,12 @@ public class AdFrameLayout extends FrameLayout {
         return performLoad(args);
     }
 
-    /** The same load under the name o.BaseAdFragment calls. */
+    /** dispatch under the name that o.InterstitialAdFragment calls. */
+    public static Object loadAd(Object[] args, int key, int inverseKey, int identityHash) {
+        return dispatch(args, key, inverseKey, identityHash);
+    }
+
+    /** dispatch under the name that o.BaseAdFragment calls. */
     public static Object onTransact(Object[] args, int key, int inverseKey, int identityHash) {
         return dispatch(args, key, inverseKey, identityHash);
     }

@@ -5,7 +5,7 @@ public class LoadAdError {
 
     private final int code;
     private final String message;
-    /** The message under the name the app's fragments read it by. */
+    /** The message under the name the interstitial fragment reads. */
     public final String ICustomTabsCallback;
 
     public LoadAdError(int code, String message) {

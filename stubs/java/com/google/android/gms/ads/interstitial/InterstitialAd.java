@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served; no ad service here): a full-screen ad whose load always answers "no fill".
+// Stand-in for the Google Mobile Ads SDK (not served; no ad service here): an interstitial that never gets an ad.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -11,12 +11,15 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
 
-    /** No ad service is reached: the callback hears "no fill" on the main thread. */
-    public static void load(Context context, final String adUnitId, AdRequest request, final InterstitialAdLoadCallback callback) {
+    private static final int ERROR_CODE_NO_FILL = 3;
+
+    /** Every load fails with "no fill", reported to the callback on the main thread. */
+    public static void load(Context context, final String adUnitId, AdRequest request,
+            final InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onAdFailedToLoad(new LoadAdError(3 /* no fill */, "No ad service for " + adUnitId));
+                callback.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NO_FILL, "No ad service for " + adUnitId));
             }
         });
     }
