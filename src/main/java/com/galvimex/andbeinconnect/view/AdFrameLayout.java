@@ -87,6 +87,11 @@ public class AdFrameLayout extends FrameLayout {
         return dispatch(args, key, inverseKey, identityHash);
     }
 
+    /** dispatch under the name that o.BaseAdFragment calls. */
+    public static Object onTransact(Object[] args, int key, int inverseKey, int identityHash) {
+        return dispatch(args, key, inverseKey, identityHash);
+    }
+
     public AdFrameLayout(Context context) {
         super(context);
     }
