@@ -1,5 +1,10 @@
 package app;
 
+import java.util.List;
+
+import o.ChannelEventParser;
+import o.Mapper;
+
 public final class Access4700Mapper implements Mapper {
     @Override
     public final Object map(Object obj) {
@@ -7,7 +12,7 @@ public final class Access4700Mapper implements Mapper {
         int next = stateA + 109;
         stateB = next % 128;
         int parity = next % 2;
-        ParsedItem item = ItemParsers.access$4700((String) obj);
+        List item = ChannelEventParser.access$4700((String) obj);
         int after = stateB + 17;
         stateA = after % 128;
         // stateA stays odd. From 1 the step is 110 and then 127, so the sum here is always odd.

@@ -14,7 +14,7 @@ public final class BiConsumerBinaryOperator implements BinaryOperator {
 
     @Override // java.util.function.BiFunction
     public final BiFunction andThen(Function function) {
-        return new ChainedBiFunction(this, function);
+        return new ComposedBiFunction(this, function);
     }
 
     @Override // java.util.function.BiFunction

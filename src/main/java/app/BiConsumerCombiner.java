@@ -6,7 +6,7 @@ import java.util.function.BinaryOperator;
 import java.util.function.Function;
 
 /**
- * Adapts a BiConsumer to the BinaryOperator shape; the combined result comes from CombinerSupport.
+ * Adapts a BiConsumer to the BinaryOperator shape; the combined result comes from CollectorSupport.
  */
 public final class BiConsumerCombiner implements BinaryOperator {
     public final BiConsumer consumer;
@@ -17,7 +17,7 @@ public final class BiConsumerCombiner implements BinaryOperator {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return CombinerSupport.access$4500(this.consumer, obj, obj2);
+        return CollectorSupport.access$4500(this.consumer, obj, obj2);
     }
 
     /**

@@ -2,6 +2,8 @@ package app;
 
 import java.util.function.Consumer;
 
+import o.ChainedConsumer;
+
 /**
  * Forwards only the first element per key; consumers built with the same KeyHolder share one seen
  * map, so one consumer's elements also block the other's.

@@ -2,12 +2,15 @@ package app;
 
 import java.util.List;
 
+import o.EpgRepository;
+import o.UnaryFunction;
+
 public final class ListTransform implements ObjectTransform {
     private static int stepValue;
     private static int stepBase = 1;
-    public final ObjectFunction delegate;
+    public final UnaryFunction delegate;
 
-    public ListTransform(ObjectFunction delegate) {
+    public ListTransform(UnaryFunction delegate) {
         this.delegate = delegate;
     }
 
@@ -19,8 +22,8 @@ public final class ListTransform implements ObjectTransform {
         int next = stepBase + 91;
         stepValue = next % 128;
         int parity = next % 2;
-        // The wrapped function and the untouched argument both go to ChannelFunctions.toList.
-        List result = ChannelFunctions.toList(this.delegate, obj);
+        // The wrapped function and the untouched argument both go to EpgRepository.applyToList.
+        List result = EpgRepository.applyToList(this.delegate, obj);
         int after = stepBase + 111;
         stepValue = after % 128;
         int afterParity = after % 2;

@@ -3,6 +3,8 @@ package o;
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
+import app.Access4700Mapper;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -164,7 +166,7 @@ public final class ChannelEventParser {
 	}
 
 	public static Mapper<String, List<EPGChannel>> defaultFactory() {
-		ChannelListMapper mapper = new ChannelListMapper();
+		Access4700Mapper mapper = new Access4700Mapper();
 		int next = flowSeed + 27;
 		flowCounter = next % 128;
 		if (next % 2 != 0) {
@@ -219,7 +221,7 @@ public final class ChannelEventParser {
 		return channels;
 	}
 
-	static List access$4700(String jsonString) {
+	public static List access$4700(String jsonString) {
 		// Only args[0] is read. The other arguments are ignored by dispatchParseChannels.
 		return (List) dispatchParseChannels(new Object[]{jsonString}, -687682512, 687682512, (int) System.currentTimeMillis());
 	}

@@ -6,6 +6,7 @@ import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import app.ChannelEvents;
 import app.ChannelListFunction;
+import app.ListTransform;
 import app.EpgChannelLookup;
 import app.ResourceLookup;
 
@@ -468,7 +469,7 @@ public final class EpgRepository {
         Single hookedCollected = hook != null
                 ? (Single) AssemblyHooks.apply(hook, collected) : collected;
         // Restores the channel order that flatMapSingle does not keep.
-        OrderSchedulesMapper orderMapper = new OrderSchedulesMapper(new OrderSchedulesFunction(list));
+        ListTransform orderMapper = new ListTransform(new OrderSchedulesFunction(list));
         ObjectChecks.requireNonNull(orderMapper, "mapper is null");
         Single ordered = new SingleMap<>(hookedCollected, orderMapper);
         Function hook1 = RxJavaPlugins.getOnSingleAssembly();
