@@ -3,11 +3,11 @@ package o;
 
 import org.bouncycastle.util.Arrays;
 
-final class ByteUtils {
+public final class ByteUtils {
     private ByteUtils() {
     }
 
-    static byte[] copy(byte[] bytes) {
+    public static byte[] copy(byte[] bytes) {
         return Arrays.clone(bytes);
     }
 

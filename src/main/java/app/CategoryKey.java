@@ -1,6 +1,10 @@
 package app;
 
-public final class CategoryKey extends BaseSecurity {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+import o.ByteUtils;
+
+public final class CategoryKey extends AsymmetricKeyParameter {
     public int category;
     public byte[] key;
 
