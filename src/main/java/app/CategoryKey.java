@@ -1,10 +1,8 @@
 package app;
 
-import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
-
 import o.ByteUtils;
 
-public final class CategoryKey extends AsymmetricKeyParameter {
+public final class CategoryKey extends KeyMaterial {
     public int category;
     public byte[] key;
 
