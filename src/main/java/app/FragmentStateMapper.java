@@ -1,7 +1,11 @@
 package app;
 
+import o.FragmentManagerState;
+import o.StateReducers;
+import o.UnaryFunction;
+
 public final class FragmentStateMapper
-    implements Invokable
+    implements UnaryFunction
 {
 
     // Counters for opaque control-flow checks
@@ -12,11 +16,11 @@ public final class FragmentStateMapper
     public final Object invoke(Object input)
     {
         // The parity flags are computed and discarded; only guard changes, and the result is
-        // StateUpdate.apply on the input.
+        // the ids-reset step StateReducers.reduce on the input.
         boolean evenCheck = (2 % 2) != 0;
         guard = ((guardSeed + 5) % 128);
         boolean firstParity = ((guardSeed + 5) % 2) != 0 ^ true;
-        Object obj = StateUpdate.apply((FragmentManagerState)input);
+        Object obj = StateReducers.reduce((FragmentManagerState)input);
         guard = ((guardSeed + 123) % 128);
         boolean secondParity = (((guardSeed + 123) % 2) != 0);
         return obj;

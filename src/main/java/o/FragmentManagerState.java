@@ -1,12 +1,13 @@
 package o;
 
+import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable snapshot of the schedule screen: days, hours, selected day timestamp and hour,
@@ -24,12 +25,12 @@ public final class FragmentManagerState {
     private final List<Long> days;
     private final List<Integer> hours;
     private final List<EPGChannel> channels;
-    private final Map<Long, List<Event>> events;
+    private final Map<Long, List<ChannelEvent>> events;
     private final long selectedDayTs;
     private final int selectedHour;
     private final Integer eventIdToAdd;
     private final Integer eventIdToRemove;
-    private final Map<String, Reminder> reminders;
+    private final Map<String, ReminderModel> reminders;
     private final SceneRef<Scene> scene;
 
     // Picks the copy helper, the eventIdToAdd accessor or the scene accessor from a selector computed over the three keys.
@@ -62,7 +63,7 @@ public final class FragmentManagerState {
     /**
      * Lists, maps and the scene must be non-null. Only the two event ids may be null.
      */
-    private FragmentManagerState(List<Long> list, List<Integer> list2, long j, int i, List<? extends EPGChannel> list3, Map<Long, ? extends List<Event>> map, Map<String, Reminder> map2, Integer num, Integer num2, SceneRef<Scene> sceneRef) {
+    private FragmentManagerState(List<Long> list, List<Integer> list2, long j, int i, List<? extends EPGChannel> list3, Map<Long, ? extends List<ChannelEvent>> map, Map<String, ReminderModel> map2, Integer num, Integer num2, SceneRef<Scene> sceneRef) {
         Checks.checkParameterNotNull(list, "");
         Checks.checkParameterNotNull(list2, "");
         Checks.checkParameterNotNull(list3, "");
@@ -76,7 +77,7 @@ public final class FragmentManagerState {
         // These casts narrow the wildcard types to the exact field types. The class never writes
         // into these collections.
         this.channels = (List<EPGChannel>) list3;
-        this.events = (Map<Long, List<Event>>) (Map) map;
+        this.events = (Map<Long, List<ChannelEvent>>) (Map) map;
         this.reminders = map2;
         this.eventIdToAdd = num;
         this.eventIdToRemove = num2;
@@ -94,9 +95,9 @@ public final class FragmentManagerState {
 
     // Kotlin's shared empty map, null-checked before use.
     private static Map checkedEmptyMap() {
-        EmptyMap map = EmptyMap.INSTANCE;
+        Map map = MapsKt.emptyMap();
         Checks.checkValueNotNull(map, "");
-        return (Map) map;
+        return map;
     }
 
     public final List<Long> getDays() {
@@ -175,13 +176,13 @@ public final class FragmentManagerState {
         throw null;
     }
 
-    public final Map<Long, List<Event>> getEvents() {
+    public final Map<Long, List<ChannelEvent>> getEvents() {
         int i = 2 % 2;
         int i2 = secondaryCounter;
         int i3 = i2 + 71;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        Map<Long, List<Event>> map = this.events;
+        Map<Long, List<ChannelEvent>> map = this.events;
         int i5 = i2 + 13;
         primaryCounter = i5 % 128;
         if (i5 % 2 != 0) {
@@ -190,13 +191,13 @@ public final class FragmentManagerState {
         return map;
     }
 
-    public final Map<String, Reminder> getReminders() {
+    public final Map<String, ReminderModel> getReminders() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 57;
         int i3 = i2 % 128;
         primaryCounter = i3;
         int i4 = i2 % 2;
-        Map<String, Reminder> map = this.reminders;
+        Map<String, ReminderModel> map = this.reminders;
         int i5 = i3 + 59;
         secondaryCounter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -292,8 +293,8 @@ public final class FragmentManagerState {
         int i3 = i2 % 2;
         int hashCode = this.days.hashCode();
         int hashCode2 = this.hours.hashCode();
-        // The long timestamp is reduced to an int hash by HashUtils and not used as a plain cast.
-        int hashCode3 = HashUtils.longHashCode(this.selectedDayTs);
+        // The long timestamp is reduced to an int hash by LongHashes and not used as a plain cast.
+        int hashCode3 = LongHashes.hash(this.selectedDayTs);
         int i4 = this.selectedHour;
         int hashCode4 = this.channels.hashCode();
         int hashCode5 = this.events.hashCode();
@@ -405,7 +406,7 @@ public final class FragmentManagerState {
      * Runs the same non-null rules as the constructor, so states built through the copy path obey
      * the same invariants.
      */
-    private static FragmentManagerState create(List<Long> list, List<Integer> list2, long j, int i, List<? extends EPGChannel> list3, Map<Long, ? extends List<Event>> map, Map<String, Reminder> map2, Integer num, Integer num2, SceneRef<Scene> sceneRef) {
+    private static FragmentManagerState create(List<Long> list, List<Integer> list2, long j, int i, List<? extends EPGChannel> list3, Map<Long, ? extends List<ChannelEvent>> map, Map<String, ReminderModel> map2, Integer num, Integer num2, SceneRef<Scene> sceneRef) {
         int i2 = 2 % 2;
         Checks.checkParameterNotNull(list, "");
         Checks.checkParameterNotNull(list2, "");
