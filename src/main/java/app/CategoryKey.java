@@ -1,6 +1,8 @@
 package app;
 
-public final class CategoryKey extends BaseSecurity {
+import o.ByteUtils;
+
+public final class CategoryKey extends KeyMaterial {
     public int category;
     public byte[] key;
 
