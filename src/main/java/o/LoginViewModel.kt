@@ -7,6 +7,8 @@ import com.galvimex.beinmaster.api.sso.SSOError
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class LoginViewModel(application: Application, private val repository: AccountRepository) : AndroidViewModel(application) {
@@ -17,6 +19,10 @@ class LoginViewModel(application: Application, private val repository: AccountRe
     private var loginJob: Job? = null
 
     val loginState: StateFlow<State> = events
+
+    // A successful sign-in as the form's save prompt (fragment/login/DialogFlowLambda collects it).
+    val dialogs: kotlinx.coroutines.flow.Flow<LoginDialog>? = events.filterIsInstance<State.Success>()
+        .map { LoginDialog.Prompt(it.skipSaveCredentials, it.email, it.password) }
 
     fun setPartnerLogin(partnerLogin: Boolean) {
         isLoading = partnerLogin

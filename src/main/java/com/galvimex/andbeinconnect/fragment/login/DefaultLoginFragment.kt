@@ -213,6 +213,27 @@ class DefaultLoginFragment : BaseFragment() {
         return true
     }
 
+    // The dialog events of fragment/login/DialogEventCollector and DialogEventLambda.
+    internal val loginViewModel: LoginViewModel? get() = dialogHolder
+
+    internal fun onPromptReceived() {
+        progressDialog?.dismiss()
+    }
+
+    internal fun showMessage() = showError()
+
+    internal fun closeDialog() {
+        progressDialog?.dismiss()
+    }
+
+    internal fun resetDialog() {
+        progressDialog?.dismiss()
+        loginHolder?.emailLayout?.error = ""
+        loginHolder?.passwordLayout?.error = ""
+    }
+
+    internal fun onDialogDismissed() = finishWithResult()
+
     private fun finishWithResult() {
         activity?.setResult(Activity.RESULT_OK)
         activity?.finish()
