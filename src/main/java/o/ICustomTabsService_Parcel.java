@@ -10,12 +10,17 @@ public final class ICustomTabsService_Parcel {
     private ICustomTabsService_Parcel() {
     }
 
-    /** Builds an alert dialog: message, positive button, then the dialog. */
+    /** Builds an alert dialog: title, message, positive button, cancel listener, then the dialog. */
     public static class onActivityResized {
         private final AlertDialog.Builder builder;
 
         public onActivityResized(Context context) {
             builder = new AlertDialog.Builder(context);
+        }
+
+        public onActivityResized ICustomTabsCallback(int titleId) {
+            builder.setTitle(titleId);
+            return this;
         }
 
         public onActivityResized extraCallbackWithResult(CharSequence message) {
@@ -25,6 +30,11 @@ public final class ICustomTabsService_Parcel {
 
         public onActivityResized aLx_(int textId, DialogInterface.OnClickListener listener) {
             builder.setPositiveButton(textId, listener);
+            return this;
+        }
+
+        public onActivityResized aLu_(DialogInterface.OnCancelListener listener) {
+            builder.setOnCancelListener(listener);
             return this;
         }
 
