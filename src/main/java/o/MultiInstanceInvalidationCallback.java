@@ -13,6 +13,11 @@ import android.os.RemoteException;
 public interface MultiInstanceInvalidationCallback extends IInterface {
     void onInvalidation(String[] strArr) throws RemoteException;
 
+    /** The name RemoteService's broadcast calls: hands on to onInvalidation. */
+    default void onChanged(String[] strArr) throws RemoteException {
+        onInvalidation(strArr);
+    }
+
     abstract class Stub extends Binder implements MultiInstanceInvalidationCallback {
 
         static final class Proxy implements MultiInstanceInvalidationCallback {
