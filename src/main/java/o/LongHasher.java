@@ -13,7 +13,7 @@ public final class LongHasher {
     }
 
     public static byte[] copy(byte[] bytes) {
-        return bytes == null ? null : bytes.clone();
+        return ByteUtils.copy(bytes);
     }
 
     public static int hash(byte[] bytes) {

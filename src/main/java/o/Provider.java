@@ -1,6 +1,5 @@
-// Written from its callers: the provider of one dependency of the app's graph (the o.*Provider factories implement it; get() hands the dependency over).
+// Written from its callers: javax.inject's Provider (served) under the name the app graph's o.*Provider factories implement it by; get() hands the dependency over.
 package o;
 
-public interface Provider<T> {
-    Object get();
+public interface Provider<T> extends javax.inject.Provider<Object> {
 }
