@@ -39,7 +39,7 @@ public class ProgressBarDrawableHelper {
     }
 
     public void applyStyle(AttributeSet attrs, int defStyle) {
-        StyledAttributes obtain = StyledAttributes.obtain(
+        o.TintedAttributes obtain = o.TintedAttributes.obtain(
                 progressBar.getContext(),
                 attrs,
                 ATTRS,

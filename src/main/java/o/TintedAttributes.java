@@ -1,4 +1,4 @@
-// Written from its callers: the styled attributes o.SeekBarHelper reads; hands on to appcompat's TintTypedArray (served).
+// Written from its callers: the styled attributes o.SeekBarHelper and app.ProgressBarDrawableHelper read; hands on to appcompat's TintTypedArray (served).
 package o;
 
 import android.content.Context;

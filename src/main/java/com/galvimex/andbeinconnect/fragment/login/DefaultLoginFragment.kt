@@ -216,8 +216,8 @@ class DefaultLoginFragment : BaseFragment() {
     // The dialog events of fragment/login/DialogEventCollector and DialogEventLambda.
     internal val loginViewModel: LoginViewModel? get() = dialogHolder
 
+    // The built sign-in does nothing before it saves a successful sign-in (loginState's Success).
     internal fun onPromptReceived() {
-        progressDialog?.dismiss()
     }
 
     internal fun showMessage() = showError()
@@ -226,11 +226,7 @@ class DefaultLoginFragment : BaseFragment() {
         progressDialog?.dismiss()
     }
 
-    internal fun resetDialog() {
-        progressDialog?.dismiss()
-        loginHolder?.emailLayout?.error = ""
-        loginHolder?.passwordLayout?.error = ""
-    }
+    internal fun resetDialog() = closeDialog()
 
     internal fun onDialogDismissed() = finishWithResult()
 
