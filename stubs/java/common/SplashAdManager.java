@@ -1,19 +1,23 @@
-// Stand-in for the ad service's splash (interstitial) ads (ad services are not rebuilt): it holds no ad, so nothing is shown.
+// Written from its caller (the built home page): the home page's name for the first commit's splash-ad manager o.SidecarAdaptertranslatecheckedFeature4, to which it hands on.
 package common;
 
 import android.app.Activity;
 
-public final class SplashAdManager {
-    private static final SplashAdManager INSTANCE = new SplashAdManager();
+import o.SidecarAdaptertranslatecheckedFeature4;
 
-    private SplashAdManager() {
+public final class SplashAdManager {
+    private final SidecarAdaptertranslatecheckedFeature4 manager;
+
+    private SplashAdManager(SidecarAdaptertranslatecheckedFeature4 manager) {
+        this.manager = manager;
     }
 
     public static SplashAdManager getInstance() {
-        return INSTANCE;
+        return new SplashAdManager(SidecarAdaptertranslatecheckedFeature4.getInstance());
     }
 
-    /** Shows the splash ad of a unit over the activity when one is loaded; none ever is. */
+    /** Shows the loaded splash ad of the unit over the activity, if the manager holds one. */
     public void show(Activity activity, String adUnitId) {
+        manager.showAd(activity, adUnitId);
     }
 }

@@ -5,7 +5,16 @@ import android.app.Activity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import com.galvimex.beinmaster.util.DfpHelper;
+
+import common.AdConfig;
+
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,9 +66,9 @@ public final class SidecarAdaptertranslatecheckedFeature4 {
       this.ads = new ArrayList();
       this.placements = new ArrayList();
       // This order is the order in which loadAds chains the per-placement loads.
-      this.placements.add(onDeviceStateChanged.extraCallbackWithResult("dfp_connect_home_splash"));
-      this.placements.add(onDeviceStateChanged.extraCallbackWithResult("dfp_connect_live_splash"));
-      this.placements.add(onDeviceStateChanged.ICustomTabsCallback(null, "tvschedule"));
+      this.placements.add(AdConfig.getAdUnitId("dfp_connect_home_splash"));
+      this.placements.add(AdConfig.getAdUnitId("dfp_connect_live_splash"));
+      this.placements.add(DfpHelper.getSplashBanner(null, "tvschedule"));
    }
 
    /**
@@ -70,7 +79,7 @@ public final class SidecarAdaptertranslatecheckedFeature4 {
       int i = 2 % 2;
       this.listener = loadListener;
       AdRequest request = (new AdRequest.Builder()).build();
-      doWork work = doWork.onMessageChannelReady(new onWindowLayoutChanged());
+      Single work = Single.create(new onWindowLayoutChanged());
       Iterator<String> iterator = this.placements.iterator();
       int step = phase + 9;
       cycle = step % 128;
@@ -83,30 +92,30 @@ public final class SidecarAdaptertranslatecheckedFeature4 {
          // Each step pairs a deferred load for one placement with
          // SidecarCompatTranslatingCallback, which appends that placement's ad to the accumulated
          // list.
-         work = doWork.ICustomTabsCallback(work, doWork.onMessageChannelReady(new SidecarCompatDistinctSidecarElementCallback(this, placement, request)), new SidecarCompatTranslatingCallback());
+         work = Single.zip(work, Single.create(new SidecarCompatDistinctSidecarElementCallback(this, placement, request)), new SidecarCompatTranslatingCallback());
       }
 
       SafeWindowLayoutComponentProviderisWindowLayoutComponentValid1.extraCallbackWithResult(this.pendingWork);
       // SingleObserveOn delivers onSuccess and onError on this scheduler. The scheduler is first
       // checked under the message "scheduler is null".
-      WorkerParameters scheduler = WorkDatabase_Impl.onMessageChannelReady();
-      certificateRevocationHostnameVerifierdefault.onMessageChannelReady(scheduler, "scheduler is null");
-      doWork observed = new SingleObserveOn(work, scheduler);
+      Scheduler scheduler = AndroidSchedulers.mainThread();
+      ObjectChecks.requireNonNull(scheduler, "scheduler is null");
+      Single observed = new SingleObserveOn(work, scheduler);
       // When a hook is installed, it gets the chance to wrap the observed work before
       // subscription.
-      certificateChainCleanerFactory hook = setLogListDataSource.writeTypedObject;
+      Function hook = RxJavaPlugins.getOnSingleAssembly();
       if (hook != null) {
          int hookStep = phase + 15;
          cycle = hookStep % 128;
          if (hookStep % 2 == 0) {
-            doWork hooked = (doWork)setLogListDataSource.onMessageChannelReady(hook, observed);
+            Single hooked = (Single)AssemblyHooks.apply(hook, observed);
             throw null;
          }
-         observed = (doWork)setLogListDataSource.onMessageChannelReady(hook, observed);
+         observed = (Single)AssemblyHooks.apply(hook, observed);
       }
 
       // The handle is kept so that a later loadAds or release can pass it on.
-      this.pendingWork = (CombineContinuationsWorker)observed.onMessageChannelReady(new setPolicy() {
+      this.pendingWork = (CombineContinuationsWorker)observed.subscribeWith(new setPolicy() {
          @Override
          public final void onSuccess(Object result) {
             int i = 2 % 2;

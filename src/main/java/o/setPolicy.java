@@ -1,22 +1,14 @@
 package o;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.observers.DisposableSingleObserver;
 
-/** An observer of one result or one error, which its owner can dispose of. */
-public abstract class setPolicy implements CombineContinuationsWorker {
-    private final AtomicBoolean disposed = new AtomicBoolean();
+/**
+ * An observer of one result or one error, which its owner can dispose of (RxJava 2's
+ * DisposableSingleObserver under this code's name: disposing of it cancels the subscription).
+ */
+public abstract class setPolicy extends DisposableSingleObserver<Object> implements CombineContinuationsWorker {
 
     public abstract void onSuccess(Object value);
 
     public abstract void onError(Throwable error);
-
-    @Override
-    public final void dispose() {
-        disposed.set(true);
-    }
-
-    @Override
-    public final boolean isDisposed() {
-        return disposed.get();
-    }
 }

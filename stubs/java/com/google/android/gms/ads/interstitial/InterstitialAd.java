@@ -25,4 +25,6 @@ public abstract class InterstitialAd {
     }
 
     public abstract void show(Activity activity);
+
+    public abstract String getAdUnitId();
 }
