@@ -201,10 +201,4 @@ class MoviesPlayerActivity : BasePlayerActivity() {
             context.startActivity(Intent(context, MoviesPlayerActivity::class.java))
         }
     }
-
-    // The start under the name ui/catchup/CatchUpFragment and CommonHomeFragment2 call.
-    object setMaxEms {
-        @JvmStatic
-        fun MatchPlayer1(context: Context) = start(context)
-    }
 }

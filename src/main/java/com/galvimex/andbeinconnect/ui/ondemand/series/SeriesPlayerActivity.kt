@@ -316,13 +316,4 @@ class SeriesPlayerActivity : BasePlayerActivity() {
         }
     }
 
-    // The starts under the names ui/catchup/CatchUpFragment and CommonHomeFragment2 call.
-    object MatchPlayer1 {
-        @JvmStatic
-        fun OverwritingInputMerger(context: Context) = start(context)
-
-        @JvmStatic
-        fun onServiceCreate(context: Context, mediaSection: MediaSection) = start(context, mediaSection)
-    }
-
 }
