@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Callback that hands the WorkManagerInitializer straight to
- * PreferenceDataStoreFactorycreatedelegate1.extraCallback and does nothing else.
+ * Callback that hands the WorkManagerInitializer straight to the start that completes it with an
+ * empty list (SidecarAdaptertranslatecheckedFeature4.access$4700) and does nothing else.
  */
 public final class PreferencesKtedit2 implements AbstractFutureFailure1 {
     // State for the branch guards below.
@@ -15,7 +15,7 @@ public final class PreferencesKtedit2 implements AbstractFutureFailure1 {
         int step = flowCounter + 93;
         flowState = step % 128;
         int parity = step % 2;
-        PreferenceDataStoreFactorycreatedelegate1.extraCallback(workManagerInitializer);
+        SidecarAdaptertranslatecheckedFeature4.access$4700(workManagerInitializer);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

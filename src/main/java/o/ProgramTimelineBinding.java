@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.galvimex.andbeinconnect.view.ProgramTimeLineControl;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvimex.beinmaster.view.ProgramTimeLineControl;
 
 /**
  * View binding for a FrameLayout root that holds a timeline control, a nested header binding, two
@@ -18,7 +20,7 @@ public final class ProgramTimelineBinding implements ViewBinding {
     private final FrameLayout rootLayout;
     public final ImageView imageView;
     public final ProgramTimeLineControl timeLine;
-    public final TimelineHeaderBinding header;
+    public final ImageHolder header;
     public final android.widget.TextView titleView;
     public final android.widget.TextView subtitleView;
     public final ImageView iconView;
@@ -36,11 +38,11 @@ public final class ProgramTimelineBinding implements ViewBinding {
         return rootLayout;
     }
 
-    private ProgramTimelineBinding(FrameLayout frameLayout, ImageView imageView, ProgramTimeLineControl programTimeLineControl, TimelineHeaderBinding timelineHeaderBinding, android.widget.TextView textView, android.widget.TextView textView2, ImageView imageView2) {
+    private ProgramTimelineBinding(FrameLayout frameLayout, ImageView imageView, ProgramTimeLineControl programTimeLineControl, ImageHolder imageHolder, android.widget.TextView textView, android.widget.TextView textView2, ImageView imageView2) {
         this.rootLayout = frameLayout;
         this.imageView = imageView;
         this.timeLine = programTimeLineControl;
-        this.header = timelineHeaderBinding;
+        this.header = imageHolder;
         this.titleView = textView;
         this.subtitleView = textView2;
         this.iconView = imageView2;
@@ -93,13 +95,13 @@ public final class ProgramTimelineBinding implements ViewBinding {
                 int i6 = flowCounter + 105;
                 flowState = i6 % 128;
                 if (i6 % 2 != 0) {
-                    TimelineHeaderBinding.bind(headerView);
+                    ImageHolder.bind(headerView);
                     android.widget.TextView textView = (android.widget.TextView) ViewBindings.findChildViewById(view, 2131362865);
                     throw null;
                 }
                 // The header is an included layout. Its own binding is built from the found view,
                 // and it fails the same way if its children are missing.
-                TimelineHeaderBinding bind = TimelineHeaderBinding.bind(headerView);
+                ImageHolder bind = ImageHolder.bind(headerView);
                 android.widget.TextView textView2 = (android.widget.TextView) ViewBindings.findChildViewById(view, 2131362865);
                 if (textView2 != null) {
                     i3 = 2131362868;
