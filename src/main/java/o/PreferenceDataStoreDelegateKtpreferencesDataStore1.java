@@ -2,7 +2,7 @@ package o;
 
 /**
  * Adapter that passes each value, together with the delegate given at construction, to
- * SingleProcessDataStorereadData1.extraCallback.
+ * SingleProcessDataStorereadData1.invokeSourceFunction.
  */
 public final class PreferenceDataStoreDelegateKtpreferencesDataStore1 implements certificateChainCleanerFactory {
     // State for the branch guards below.
@@ -20,11 +20,11 @@ public final class PreferenceDataStoreDelegateKtpreferencesDataStore1 implements
         int step = flowState + 103;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            SingleProcessDataStorereadData1.extraCallback(delegate, value);
+            SingleProcessDataStorereadData1.invokeSourceFunction(delegate, value);
             throw null;
         }
         // The result is returned as is, with no null check here.
-        startWork work = SingleProcessDataStorereadData1.extraCallback(delegate, value);
+        startWork work = SingleProcessDataStorereadData1.invokeSourceFunction(delegate, value);
         int nextStep = flowState + 33;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;

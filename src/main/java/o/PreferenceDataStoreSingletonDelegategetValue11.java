@@ -2,7 +2,7 @@ package o;
 
 /**
  * Same shape as the other delegate adapter, but it forwards to
- * SingleProcessDataStorereadData1.ICustomTabsCallback.
+ * SingleProcessDataStorereadData1.applySourceFunction.
  */
 public final class PreferenceDataStoreSingletonDelegategetValue11 implements certificateChainCleanerFactory {
     // State for the branch guards below.
@@ -23,9 +23,9 @@ public final class PreferenceDataStoreSingletonDelegategetValue11 implements cer
         // Read into a local once, so both branches pass the same delegate.
         getX509authorityKeyIdentifier delegate = this.delegate;
         if (parity == 0) {
-            SingleProcessDataStorereadData1.ICustomTabsCallback(delegate, value);
+            SingleProcessDataStorereadData1.applySourceFunction(delegate, value);
             throw null;
         }
-        return SingleProcessDataStorereadData1.ICustomTabsCallback(delegate, value);
+        return SingleProcessDataStorereadData1.applySourceFunction(delegate, value);
     }
 }

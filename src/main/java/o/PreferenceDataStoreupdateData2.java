@@ -31,11 +31,11 @@ public final class PreferenceDataStoreupdateData2 implements createDataSource {
         if (parity == 0) {
             // The casts are unchecked, so a first argument that is not a List, or a second that is
             // not a Recreator, fails with ClassCastException before the call.
-            list = PreferenceDataStoreFactorycreatedelegate1.extraCallback(section, items,
+            list = MediaCatalogRepository.extraCallback(section, items,
                     (List) first, (Recreator) second);
             int trap = 51 / 0;
         } else {
-            list = PreferenceDataStoreFactorycreatedelegate1.extraCallback(section, items,
+            list = MediaCatalogRepository.extraCallback(section, items,
                     (List) first, (Recreator) second);
         }
         return list;
