@@ -1,6 +1,8 @@
 package app;
 
-public final class ByteSource extends ByteSourceBase {
+import o.BackedSource;
+
+public final class ByteSource extends BackedSource {
     /**
      * The base always receives false, whatever flag the caller passes.
      */
