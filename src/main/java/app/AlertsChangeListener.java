@@ -2,11 +2,13 @@ package app;
 
 import androidx.preference.Preference;
 
+import com.galvimex.beinmaster.fragment.SettingsFragment;
+
 /**
  * Change listener for the alerts switch. Its result is whatever onAlertsChanged returns, and that
  * method always returns true.
  */
-public final class AlertsChangeListener implements Preference.extraCallbackWithResult {
+public final class AlertsChangeListener implements Preference.OnPreferenceChangeListener {
     // Counters driven by the obfuscator's control-flow padding.
     private static int sequence;
     private static int sequenceIndex = 1;
@@ -18,7 +20,7 @@ public final class AlertsChangeListener implements Preference.extraCallbackWithR
     public final SettingsFragment fragment;
 
     @Override
-    public final boolean ICustomTabsCallback(Preference preference, Object newValue) {
+    public final boolean onPreferenceChange(Preference preference, Object newValue) {
         int unused = 2 % 2;
         int step = sequence + 35;
         sequenceIndex = step % 128;

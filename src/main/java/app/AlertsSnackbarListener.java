@@ -3,11 +3,13 @@ package app;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
+import com.galvimex.beinmaster.fragment.SettingsFragment;
+
 /**
  * Click listener installed by onResume while notifications are disabled. It keeps the alerts
  * switch off and explains why.
  */
-public final class AlertsSnackbarListener implements Preference.onActivityResized {
+public final class AlertsSnackbarListener implements Preference.OnPreferenceClickListener {
     // Counters driven by the obfuscator's control-flow padding.
     private static int sequence;
     private static int sequenceIndex = 1;
@@ -24,7 +26,7 @@ public final class AlertsSnackbarListener implements Preference.onActivityResize
     }
 
     @Override
-    public final boolean extraCallback(Preference preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         int unused = 2 % 2;
         int step = sequence + 99;
         sequenceIndex = step % 128;

@@ -22,6 +22,8 @@ import com.galvimex.beinmaster.helpers.AppHelper;
 import com.galvimex.beinmaster.helpers.ConnectionHelper;
 import com.galvimex.beinmaster.helpers.PreferenceHelper;
 
+import app.AlertsSnackbarListener;
+
 import o.SettingsChangeListener;
 import o.SettingsClickListener;
 
@@ -173,6 +175,14 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     }
 
     /**
+     * Change of the notification (alerts) switch in the form app.AlertsChangeListener calls: the
+     * switch's branch of onPreferenceChanged.
+     */
+    public boolean onAlertsChanged(Preference preference, Object newValue) {
+        return onPreferenceChanged(preference, newValue);
+    }
+
+    /**
      * The TH, ID, HK and PHI regions hide the notification switch and turn it off. All other
      * regions show it. Region matching ignores case.
      */
@@ -219,24 +229,27 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             // While the system blocks notifications, the switch is forced off and a tap shows a
             // hint instead.
             notifications.setChecked(false);
-            notifications.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
-                @Override
-                public boolean onPreferenceClick(Preference preference) {
-                    // The switch has already toggled itself by the time this listener runs, so it
-                    // is turned back off here.
-                    notifications.setChecked(false);
-                    final Snackbar snackbar = Snackbar.make(getView(),
-                            R.string.settings_alert_enable_app_notifications,
-                            Snackbar.LENGTH_SHORT);
-                    final View view = snackbar.getView();
-                    final TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
-                    textView.setTextColor(ContextCompat.getColor(getActivity(), android.R.color.white));
-                    view.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.snackbar_violet_transparent));
-                    snackbar.show();
-                    return true;
-                }
-            });
+            notifications.setOnPreferenceClickListener(new AlertsSnackbarListener(this, notifications));
         }
+    }
+
+    /**
+     * Tap on the notification switch while the system blocks notifications
+     * (app.AlertsSnackbarListener hands it here): the switch stays off and a hint is shown.
+     */
+    public boolean showAlertsSnackbar(SwitchPreferenceCompat notifications, Preference preference) {
+        // The switch has already toggled itself by the time this listener runs, so it
+        // is turned back off here.
+        notifications.setChecked(false);
+        final Snackbar snackbar = Snackbar.make(getView(),
+                R.string.settings_alert_enable_app_notifications,
+                Snackbar.LENGTH_SHORT);
+        final View view = snackbar.getView();
+        final TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
+        textView.setTextColor(ContextCompat.getColor(getActivity(), android.R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.snackbar_violet_transparent));
+        snackbar.show();
+        return true;
     }
 
     /**
