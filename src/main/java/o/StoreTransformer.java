@@ -1,10 +1,10 @@
 package o;
 
-public final class StoreTransformer implements Transformer {
+public final class StoreTransformer implements FunctionTransformer {
     private static int firstCounter;
     private static int secondCounter = 1;
 
-    @Override // o.Transformer
+    @Override // o.FunctionTransformer
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = firstCounter + 113;

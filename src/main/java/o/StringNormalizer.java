@@ -1,6 +1,6 @@
 package o;
 
-public final class StringNormalizer implements Transformer {
+public final class StringNormalizer implements FunctionTransformer {
     private static int counter;
     private static int state = 1;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Maps a byte array to another byte array.
  */
-public interface Transformer {
+public interface ByteTransformer {
 
   /**
    * Input and result are both byte arrays; nothing here fixes their lengths.

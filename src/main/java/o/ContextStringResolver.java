@@ -5,13 +5,13 @@ import android.content.Context;
 /**
  * Turns a description of text into a string once a Context is available.
  */
-public interface StringResolver {
+public interface ContextStringResolver {
     String resolve(Context context);
 
     /**
      * Resolves a fixed string resource id; equality and hashing depend only on resId.
      */
-    public final class StringResource implements StringResolver {
+    public final class StringResource implements ContextStringResolver {
         private static int counter = 0;
         private static int state = 1;
         private final int resId;
