@@ -1,5 +1,7 @@
 package common;
 
+import o.Provider;
+
 /**
  * Provider whose get() builds a new Dependency on every call, while create() always hands out the
  * one shared factory instance.

@@ -1,6 +1,7 @@
 package common;
 
 import java.util.List;
+import o.Resolver;
 
 public final class ResolveListFunction implements ValueFunction {
     public final Resolver resolver;

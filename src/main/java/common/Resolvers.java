@@ -1,4 +1,4 @@
-// Written from its caller (ResolveFunction): the static form of a resolver's lookup, which asks the resolver for the value the key names.
+// Written from its callers (ResolveFunction, ResolveListFunction): the static form of a resolver's lookup, which asks the resolver for the value (or the list) the key names.
 package common;
 
 import o.Resolver;
@@ -9,5 +9,9 @@ public final class Resolvers {
 
     public static Object resolve(Resolver resolver, Object key) {
         return resolver.resolve(key);
+    }
+
+    public static java.util.List resolveList(Resolver resolver, Object key) {
+        return (java.util.List) resolver.resolve(key);
     }
 }
