@@ -6,15 +6,20 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+
+import o.ArticleFormatter;
+import o.ContextProvider;
+import o.MediaArticleComparator;
 
 /**
  * Adapter for MediaArticle rows that tracks at most one selected position. Only the selected row
  * shows its root view, and clicking a row makes it the selection.
  */
-public final class MediaArticleAdapter extends BaseListAdapter {
+public final class MediaArticleAdapter extends DiffListAdapter {
     // Counters that steer the opaque branches in the methods below.
     private static int sSeed = 1;
     private static int sSlot;
@@ -141,7 +146,7 @@ public final class MediaArticleAdapter extends BaseListAdapter {
     public MediaArticleAdapter() {
         // The diff callback decides which items count as the same, and which have changed, when a
         // new list is submitted.
-        super((ItemDiffer.ItemCallback) MediaArticleDiffCallback.INSTANCE);
+        super((DiffUtil.ItemCallback) MediaArticleComparator.INSTANCE);
     }
 
     // Indirect entry point; only the arguments array is used.
@@ -336,9 +341,9 @@ public final class MediaArticleAdapter extends BaseListAdapter {
             textView.setText(stringBuilder.toString());
         }
         TextView durationText = holder.getDurationText();
-        DurationFormatter.Companion companion = DurationFormatter.Companion;
+        ArticleFormatter.Companion companion = ArticleFormatter.Companion;
         // The duration is always rewritten, whatever the article's other fields hold.
-        durationText.setText(DurationFormatter.Companion.format(article.getDuration()));
+        durationText.setText(ArticleFormatter.Companion.formatDuration(article.getDuration()));
         View root = holder.getRoot();
         // selected stays 1 only for the selected position. It then maps to View.VISIBLE (0), and
         // every other row gets View.GONE (8).
