@@ -5,8 +5,8 @@ import androidx.preference.Preference;
 import com.galvimex.beinmaster.fragment.SettingsFragment;
 
 /**
- * Change listener for the alerts switch. Its result is whatever onAlertsChanged returns, and that
- * method always returns true.
+ * Change listener for the alerts switch. Its result is whatever the fragment's onPreferenceChanged
+ * returns, and that method always returns true.
  */
 public final class AlertsChangeListener implements Preference.OnPreferenceChangeListener {
     // Counters driven by the obfuscator's control-flow padding.
@@ -25,7 +25,7 @@ public final class AlertsChangeListener implements Preference.OnPreferenceChange
         int step = sequence + 35;
         sequenceIndex = step % 128;
         int parity = step % 2;
-        boolean onAlertsChanged = this.fragment.onAlertsChanged(preference, newValue);
+        boolean onAlertsChanged = this.fragment.onPreferenceChanged(preference, newValue);
         int next = sequenceIndex + 27;
         sequence = next % 128;
         if (next % 2 != 0) {

@@ -2,13 +2,15 @@ package app;
 
 import android.view.View;
 
+import o.ClickTarget;
+
 public final class ClickReceiverListener implements View.OnClickListener {
     // Counters used only for control-flow obfuscation
     private static int state;
     private static int base = 1;
-    public final ClickReceiver receiver;
+    public final ClickTarget receiver;
 
-    public ClickReceiverListener(ClickReceiver adHandler) {
+    public ClickReceiverListener(ClickTarget adHandler) {
         this.receiver = adHandler;
     }
 
@@ -19,7 +21,7 @@ public final class ClickReceiverListener implements View.OnClickListener {
         state = i1 % 128;
         int i2 = i1 % 2;
         // The listener holds only the receiver and passes it with the view to the static handler.
-        ClickReceiver.handleClick(this.receiver, view);
+        ClickTarget.handleClick(this.receiver, view);
         if (i2 != 0) {
             int i3 = 15 / 0;
         }

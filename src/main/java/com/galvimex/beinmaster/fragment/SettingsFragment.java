@@ -175,14 +175,6 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     }
 
     /**
-     * Change of the notification (alerts) switch in the form app.AlertsChangeListener calls: the
-     * switch's branch of onPreferenceChanged.
-     */
-    public boolean onAlertsChanged(Preference preference, Object newValue) {
-        return onPreferenceChanged(preference, newValue);
-    }
-
-    /**
      * The TH, ID, HK and PHI regions hide the notification switch and turn it off. All other
      * regions show it. Region matching ignores case.
      */
