@@ -1,6 +1,6 @@
 package o;
 
-public final class ByteTintList extends ByteBackedSource {
+public final class ByteTintList extends BackedSource {
 
     /**
      * preFrozen is not forwarded; the superclass always receives false.
