@@ -1,4 +1,4 @@
-// Written from its caller (o.TrackAdapterDelegate): the binding of a compact track row, a label alone (layout item_track_compact).
+// Written from its caller (o.TrackAdapterDelegate): the binding of a compact track row, a label alone (layout hss_track_item, the same label row the HSS player uses).
 package o;
 
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ public final class CompactTrackViewHolder implements TrackViewHolder {
     }
 
     public static CompactTrackViewHolder inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        TextView view = (TextView) inflater.inflate(R.layout.item_track_compact, parent, false);
+        TextView view = (TextView) inflater.inflate(R.layout.hss_track_item, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

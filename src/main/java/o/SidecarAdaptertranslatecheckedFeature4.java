@@ -79,7 +79,7 @@ public final class SidecarAdaptertranslatecheckedFeature4 {
       int i = 2 % 2;
       this.listener = loadListener;
       AdRequest request = (new AdRequest.Builder()).build();
-      Single work = Single.create(new onWindowLayoutChanged());
+      Single work = Single.create(new PreferencesKtedit2());
       Iterator<String> iterator = this.placements.iterator();
       int step = phase + 9;
       cycle = step % 128;

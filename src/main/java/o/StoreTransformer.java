@@ -1,10 +1,10 @@
 package o;
 
-public final class StoreTransformer implements FunctionTransformer {
+public final class StoreTransformer implements kotlin.jvm.functions.Function1 {
     private static int firstCounter;
     private static int secondCounter = 1;
 
-    @Override // o.FunctionTransformer
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = firstCounter + 113;

@@ -1,6 +1,6 @@
 package o;
 
-public final class StringNormalizer implements FunctionTransformer {
+public final class StringNormalizer implements kotlin.jvm.functions.Function1 {
     private static int counter;
     private static int state = 1;
 
