@@ -13,4 +13,8 @@ public final class ArgChecks {
     public static <T> T checkNotNull(T value) {
         return Checks.checkNotNull(value);
     }
+
+    public static <T> T checkNotNull(T value, String name) {
+        return Checks.checkNotNull(value, name);
+    }
 }

@@ -364,6 +364,11 @@ public class BeinHssPlayerView extends HSSPlayerView implements SeekBar.OnSeekBa
         mPlayerControls.onVideoFinished();
     }
 
+    // The local player's completion listener (o.ProfileInstallerInitializer): the video finished.
+    public static void bcY_(Context context, BeinHssPlayerView playerView, android.media.MediaPlayer mediaPlayer) {
+        playerView.onVideoFinished();
+    }
+
     @Override
     public void onVideoBuffering() {
         mPlayerControls.setProgressVisibility(true);

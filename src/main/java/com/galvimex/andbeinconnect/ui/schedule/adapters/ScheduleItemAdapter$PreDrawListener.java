@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
-import o.App;
+import com.galvimex.beinmaster.fragment.schedule.adapters.ScheduleItemAdapter;
+
+import o.ContextProvider;
 import o.ArgChecks;
 
 public final class ScheduleItemAdapter$PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
@@ -26,7 +28,7 @@ public final class ScheduleItemAdapter$PreDrawListener implements ViewTreeObserv
         // Removing itself makes this run only once per registration.
         this.val$view.getViewTreeObserver().removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener)this);
         final DisplayMetrics displayMetrics = new DisplayMetrics();
-        final Object systemService = App.getContext().getSystemService("window");
+        final Object systemService = ContextProvider.getContext().getSystemService("window");
         ArgChecks.checkNotNull(systemService, "");
         ((WindowManager)systemService).getDefaultDisplay().getMetrics(displayMetrics);
         // Column width is the display width minus one margin and three gaps, split into two

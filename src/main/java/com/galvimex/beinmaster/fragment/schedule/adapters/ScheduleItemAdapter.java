@@ -37,6 +37,15 @@ public class ScheduleItemAdapter extends BaseRecyclerViewAdapter<ChannelEvent, S
     private ChannelsMapping mMapping;
     private int mItemWidth = 0;
 
+    // The item width that the tablet pre-draw listener computes (ui/schedule's ScheduleItemAdapter$PreDrawListener).
+    public static void setColumnWidth(ScheduleItemAdapter adapter, int width) {
+        adapter.mItemWidth = width;
+    }
+
+    public static int getColumnWidth(ScheduleItemAdapter adapter) {
+        return adapter.mItemWidth;
+    }
+
     private enum ItemType {
         ITEM,
         EMPTY_ITEM

@@ -12,12 +12,17 @@ import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.view.palyerview.BeinHssPlayerView
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import java.io.IOException
+import o.MsgApiRepository
 
 /**
  * The HSS player of a screen: plays an article's stream in its BeinHssPlayerView, from a start
  * position. An article given before the view's player exists starts once the view is attached.
  */
 class HssPlayerFragment : Fragment() {
+
+    // Set by the injector's binder (o.HssPlayerRepositoryBinder).
+    @JvmField
+    var msgApiRepository: MsgApiRepository? = null
 
     private var playerView: BeinHssPlayerView? = null
     private var infoText: TextView? = null
@@ -27,9 +32,7 @@ class HssPlayerFragment : Fragment() {
 
     private val attachListener = object : View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(view: View) {
-            if (!playbackStarted) {
-                article?.let { startStream(it) }
-            }
+            startPendingArticle()
         }
 
         override fun onViewDetachedFromWindow(view: View) {
@@ -85,6 +88,13 @@ class HssPlayerFragment : Fragment() {
 
     fun getCurrentPosition(): Long = playerView?.player?.position ?: 0L
 
+    // An article given before the player existed starts now.
+    private fun startPendingArticle() {
+        if (!playbackStarted) {
+            article?.let { startStream(it) }
+        }
+    }
+
     private fun startStream(article: MediaArticle) {
         val player = playerView?.player ?: return
         val url = article.streamUrl ?: return
@@ -103,6 +113,13 @@ class HssPlayerFragment : Fragment() {
 
     companion object {
         private const val TAG = "HssPlayerFragment"
+
+        // A layout pass of the player's view tree (o.GlobalLayoutListener): like the view's
+        // attach, it starts an article given before the player existed.
+        @JvmStatic
+        fun handleGlobalLayout(fragment: HssPlayerFragment) {
+            fragment.startPendingArticle()
+        }
 
         // The detach task's call.
         @JvmStatic
