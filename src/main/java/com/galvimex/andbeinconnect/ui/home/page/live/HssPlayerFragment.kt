@@ -121,6 +121,12 @@ class HssPlayerFragment : Fragment() {
             fragment.startPendingArticle()
         }
 
+        // The layout task's call (o.LayoutRunnable): the fragment's views are laid out again.
+        @JvmStatic
+        fun refreshLayout(fragment: HssPlayerFragment) {
+            fragment.view?.requestLayout()
+        }
+
         // The detach task's call.
         @JvmStatic
         fun stopPlayback(fragment: HssPlayerFragment) {
