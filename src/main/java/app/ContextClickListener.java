@@ -3,9 +3,11 @@ package app;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import o.CheckBoxPreference;
+
 /**
  * Dialog button handler that passes the stored context and the press to
- * DialogActions.onOpenSettingsClick.
+ * CheckBoxPreference.onOpenSettingsClick.
  */
 public final class ContextClickListener implements DialogInterface.OnClickListener {
     public final Context context;
@@ -16,6 +18,6 @@ public final class ContextClickListener implements DialogInterface.OnClickListen
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        DialogActions.onOpenSettingsClick(this.context, dialogInterface, i);
+        CheckBoxPreference.onOpenSettingsClick(this.context, dialogInterface, i);
     }
 }

@@ -2,15 +2,19 @@ package app;
 
 import android.content.DialogInterface;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import o.CheckBoxPreference;
+
 /**
  * A dialog cancel is routed to onDismissCallback, with the host bound at construction.
  */
 public final class DialogCancelForwarder implements DialogInterface.OnCancelListener {
     private static int flowStep;
     private static int flowState = 1;
-    public final DialogHost host;
+    public final Function0<Unit> host;
 
-    public DialogCancelForwarder(DialogHost host) {
+    public DialogCancelForwarder(Function0<Unit> host) {
         this.host = host;
     }
 
@@ -20,7 +24,7 @@ public final class DialogCancelForwarder implements DialogInterface.OnCancelList
         int next = flowState + 121;
         flowStep = next % 128;
         int parity = next % 2;
-        DialogCallbacks.onDismissCallback(this.host, dialogInterface);
+        CheckBoxPreference.onDismissCallback(this.host, dialogInterface);
         if (parity != 0) {
             int crash = 42 / 0;
         }

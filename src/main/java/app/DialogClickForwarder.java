@@ -2,6 +2,10 @@ package app;
 
 import android.content.DialogInterface;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import o.CheckBoxPreference;
+
 /**
  * Button clicks go to DialogCallbacks with the host bound at construction; which is passed through
  * exactly as the framework supplies it.
@@ -9,9 +13,9 @@ import android.content.DialogInterface;
 public final class DialogClickForwarder implements DialogInterface.OnClickListener {
     private static int flowStep;
     private static int flowState = 1;
-    public final DialogHost host;
+    public final Function0<Unit> host;
 
-    public DialogClickForwarder(DialogHost host) {
+    public DialogClickForwarder(Function0<Unit> host) {
         this.host = host;
     }
 
@@ -21,7 +25,7 @@ public final class DialogClickForwarder implements DialogInterface.OnClickListen
         int next = flowState + 81;
         flowStep = next % 128;
         int parity = next % 2;
-        DialogCallbacks.onCallbackClick(this.host, dialogInterface, which);
+        CheckBoxPreference.onCallbackClick(this.host, dialogInterface, which);
         int after = flowStep + 125;
         flowState = after % 128;
         if (after % 2 == 0) {

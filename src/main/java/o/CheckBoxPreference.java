@@ -4,6 +4,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import androidx.appcompat.app.AlertDialog;
+
+import app.ContextClickListener;
+import app.DialogClickForwarder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CheckBoxPreference {
     // Control-flow counters; certain parities deliberately raise an exception.
     private static int state = 1;
@@ -18,15 +25,15 @@ public final class CheckBoxPreference {
      * Shows a dialog offering to open notification settings. A null context returns before
      * anything is built, so the callback is then never handed to any listener.
      */
-    public static final void showDialog(Context context, Callback<CallbackResult> callback) {
+    public static final void showDialog(Context context, Function0<Unit> callback) {
         int i = counter + 13;
         state = i % 128;
         if (context == null) {
             return;
         }
-        Dialogs.Builder builder = new Dialogs.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The same callback goes to both the negative-button listener and the dismiss listener.
-        builder.setTitle(2131951917).setPositiveButton(2131951916, new OpenSettingsListener(context)).setNegativeButton(2131951776, new CallbackClickListener(callback)).setOnDismissListener(new DismissListener(callback)).create().show();
+        builder.setTitle(2131951917).setPositiveButton(2131951916, new ContextClickListener(context)).setNegativeButton(2131951776, new DialogClickForwarder(callback)).setOnDismissListener(new DismissListener(callback)).create().show();
         int i2 = counter + 71;
         state = i2 % 128;
     }
@@ -41,7 +48,7 @@ public final class CheckBoxPreference {
         state = i % 128;
     }
 
-    private static final void invokeOnClick(Callback callback, DialogInterface dialogInterface, int which) {
+    private static final void invokeOnClick(Function0<Unit> callback, DialogInterface dialogInterface, int which) {
         int i = state + 15;
         counter = i % 128;
         // A null callback is allowed and makes this click do nothing here.
@@ -56,7 +63,7 @@ public final class CheckBoxPreference {
      * args must be {callback, dialogInterface} in that order, because elements are cast by index.
      */
     private static Object invokeIfPresent(Object[] args) {
-        Callback callback = (Callback) args[0];
+        Function0<Unit> callback = (Function0<Unit>) args[0];
         DialogInterface dialogInterface = (DialogInterface) args[1];
         int i = state + 101;
         counter = i % 128;
@@ -76,14 +83,14 @@ public final class CheckBoxPreference {
         return null;
     }
 
-    private static final void invokeOnDismiss(Callback callback, DialogInterface dialogInterface) {
+    private static final void invokeOnDismiss(Function0<Unit> callback, DialogInterface dialogInterface) {
         // dispatch reads only args, so the three seed values have no effect on the outcome.
         dispatch(new Object[]{callback, dialogInterface}, 202792939, -202792939, (int) System.currentTimeMillis());
     }
 
     public static void showInfoDialog(Context context) {
         Checks.checkNotNullParameter(context, "");
-        Dialogs.Builder builder = new Dialogs.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The positive button is given no handler of its own.
         builder.setTitle(2131951918).setPositiveButton(2131952675, (DialogInterface.OnClickListener) null).create().show();
         int i = state + 29;
@@ -104,7 +111,7 @@ public final class CheckBoxPreference {
         return invokeIfPresent(args);
     }
 
-    public static void onCallbackClick(Callback callback, DialogInterface dialogInterface, int which) {
+    public static void onCallbackClick(Function0<Unit> callback, DialogInterface dialogInterface, int which) {
         int i = state + 19;
         counter = i % 128;
         invokeOnClick(callback, dialogInterface, which);
@@ -122,7 +129,7 @@ public final class CheckBoxPreference {
         }
     }
 
-    public static void onDismissCallback(Callback callback, DialogInterface dialogInterface) {
+    public static void onDismissCallback(Function0<Unit> callback, DialogInterface dialogInterface) {
         int i = counter + 83;
         state = i % 128;
         if (i % 2 == 0) {

@@ -5,6 +5,8 @@ import com.cytevan.ads.event.EventType;
 
 import java.util.Map;
 
+import app.AdEvent;
+
 /**
  * Ad event for errors. The no-argument constructor uses UNKNOWN_ERROR for both type and code.
  */
@@ -13,19 +15,19 @@ public final class ErrorPayload extends AdEvent {
         super(EventType.UNKNOWN_ERROR, EventCode.UNKNOWN_ERROR);
     }
 
-    @Override // o.AdEvent
+    @Override // app.AdEvent
     public final Map<String, Object> toMap() {
         // Adds the event code's value and description to the base map.
         Map<String, Object> map = super.toMap();
-        map.put("code", this.eventCode.getValue());
-        map.put("description", this.eventCode.getDescription());
+        map.put("code", this.code.getValue());
+        map.put("description", this.code.getDescription());
         return map;
     }
 
     // Fills the error code into the [ERRORCODE] / [ERROR_CODE] placeholders.
-    @Override // o.AdEvent
-    public final void setTrackingUrl(String str) {
-        EventCode eventCode = this.eventCode;
+    @Override // app.AdEvent
+    public final void setUrl(String str) {
+        EventCode eventCode = this.code;
         String str2;
         // A null URL stays null, and no placeholder replacement is attempted.
         if (str == null) {
@@ -34,7 +36,7 @@ public final class ErrorPayload extends AdEvent {
             String code = String.valueOf(eventCode.getValue());
             str2 = str.replace("[ERRORCODE]", code).replace("[ERROR_CODE]", code);
         }
-        this.trackingUrl = str2;
+        this.url = str2;
     }
 
     public ErrorPayload(EventType eventType, EventCode eventCode) {
