@@ -51,4 +51,8 @@ public final class NullChecks {
     public static void checkResult(Object value, String name) {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }
+
+    public static void checkExpression(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
 }
