@@ -41,9 +41,9 @@ public final class LoginViewModel extends LifecycleAwareViewModel<getPeriodByUid
     }
 
     // Null-checks the store before it is handed to the superclass constructor.
-    private static onIsPlayingChanged requireStore(getPeriodByUid store) {
+    private static getPeriodByUid requireStore(getPeriodByUid store) {
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(store, "");
-        return (onIsPlayingChanged) store;
+        return store;
     }
 
     /**
