@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import o.CheckBoxPreference;
 
 /**
- * Button clicks go to DialogCallbacks with the host bound at construction; which is passed through
+ * Button clicks go to CheckBoxPreference.onCallbackClick with the host bound at construction; which is passed through
  * exactly as the framework supplies it.
  */
 public final class DialogClickForwarder implements DialogInterface.OnClickListener {

@@ -32,7 +32,9 @@ class HssPlayerFragment : Fragment() {
 
     private val attachListener = object : View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(view: View) {
-            startPendingArticle()
+            if (!playbackStarted) {
+                article?.let { startStream(it) }
+            }
         }
 
         override fun onViewDetachedFromWindow(view: View) {
@@ -88,13 +90,6 @@ class HssPlayerFragment : Fragment() {
 
     fun getCurrentPosition(): Long = playerView?.player?.position ?: 0L
 
-    // An article given before the player existed starts now.
-    private fun startPendingArticle() {
-        if (!playbackStarted) {
-            article?.let { startStream(it) }
-        }
-    }
-
     private fun startStream(article: MediaArticle) {
         val player = playerView?.player ?: return
         val url = article.streamUrl ?: return
@@ -113,13 +108,6 @@ class HssPlayerFragment : Fragment() {
 
     companion object {
         private const val TAG = "HssPlayerFragment"
-
-        // A layout pass of the player's view tree (o.GlobalLayoutListener): like the view's
-        // attach, it starts an article given before the player existed.
-        @JvmStatic
-        fun handleGlobalLayout(fragment: HssPlayerFragment) {
-            fragment.startPendingArticle()
-        }
 
         // The layout task's call (o.LayoutRunnable): the fragment's views are laid out again.
         @JvmStatic
