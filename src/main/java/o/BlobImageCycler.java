@@ -6,22 +6,22 @@ import com.dorsafen.nxg.quickmarkview.BlobParsingException;
 import java.util.ArrayList;
 
 final class BlobImageCycler {
-    private final EventLogger           logger;
+    private final HelperLogger           logger;
     private final ErrorListener         errorListener;
-    private final ScheduledTimer        imageTimer;
-    private       ScheduledTimer        blobTimer;
-    private final SignatureCalculator   signatureCalculator;
-    private final BlobCallback          blobCallback;
-    private final ImageViewUpdater      imageViewUpdater;
+    private final PauseTimer        imageTimer;
+    private       PauseTimer        blobTimer;
+    private final Signer   signatureCalculator;
+    private final KeySource          blobCallback;
+    private final ImageListener      imageViewUpdater;
     private final BlobNameChecker       blobNameChecker;
-    private       ArrayList<ImageEntry> images;
+    private       ArrayList<SurfaceEntry> images;
     private       int                   currentIndex    = 0;
     private       String                blobName;
 
-    BlobImageCycler(final EventLogger logger, final ErrorListener errorListener,
-                    final SignatureCalculator signatureCalculator,
-                    final BlobCallback blobCallback,
-                    final ImageViewUpdater imageViewUpdater,
+    BlobImageCycler(final HelperLogger logger, final ErrorListener errorListener,
+                    final Signer signatureCalculator,
+                    final KeySource blobCallback,
+                    final ImageListener imageViewUpdater,
                     final BlobNameChecker blobNameChecker)
             throws BadParameterException {
         // logger, blobCallback and blobNameChecker may be null. Each use of them is guarded.
@@ -40,8 +40,8 @@ final class BlobImageCycler {
         this.blobCallback           = blobCallback;
         this.imageViewUpdater       = imageViewUpdater;
         this.blobNameChecker        = blobNameChecker;
-        this.imageTimer             = new ScheduledTimer("image", logger);
-        this.blobTimer              = new ScheduledTimer("blob", logger);
+        this.imageTimer             = new PauseTimer("image", logger);
+        this.blobTimer              = new PauseTimer("blob", logger);
     }
 
     final void stopTimers() {
@@ -52,10 +52,10 @@ final class BlobImageCycler {
                 return;
             }
             if (this.blobTimer!=null) {
-                this.blobTimer.cancel();
+                this.blobTimer.pause();
             }
             if (this.imageTimer!=null) {
-                this.imageTimer.cancel();
+                this.imageTimer.pause();
             }
         }
     }
@@ -66,10 +66,10 @@ final class BlobImageCycler {
                 return;
             }
             if (this.blobTimer!=null) {
-                this.blobTimer.start();
+                this.blobTimer.resume();
             }
             if (this.imageTimer!=null) {
-                this.imageTimer.start();
+                this.imageTimer.resume();
             }
         }
     }
@@ -94,7 +94,7 @@ final class BlobImageCycler {
     private void showCurrentImage() {
         if (null==imageViewUpdater) { return; }
         final byte[] imageData = images.get(currentIndex).data;
-        imageViewUpdater.updateImage(imageData);
+        imageViewUpdater.onImageBytes(imageData);
     }
 
     private void scheduleNextImage() {
@@ -103,18 +103,18 @@ final class BlobImageCycler {
         if (delay < 1000) {
             delay = 1000; // each image stays at least one second
         }
-        ScheduledTimer.schedule(imageTimer, new ImageTick(), delay);
+        imageTimer.schedule(delay, new ImageTick());
         if (null!=logger) logger.log("core - schedule timer for next image in "+ delay +"ms");
     }
 
     static final class BlobRefresh implements Timeout {
         private final BlobNameChecker blobNameChecker;
         private final ErrorListener   errorListener;
-        private final EventLogger     logger;
+        private final HelperLogger     logger;
         private final String          blobName;
 
         BlobRefresh(final BlobNameChecker blobNameChecker, final ErrorListener errorListener,
-                    final EventLogger logger, final String blobName) {
+                    final HelperLogger logger, final String blobName) {
             this.blobNameChecker = blobNameChecker;
             this.errorListener   = errorListener;
             this.logger          = logger;
@@ -143,11 +143,11 @@ final class BlobImageCycler {
 
     final void updateBlob(final byte[] data, boolean bindAtomGestures)
             throws BlobParsingException {
-        final ImageBlob newImageBlob;
+        final SignedBlob newImageBlob;
         try {
             // Parse failures of either kind leave the cycler untouched: blobName and images change
             // only after parse() succeeds, and callers see a single BlobParsingException type.
-            newImageBlob = new ImageBlob(data, false, blobName, signatureCalculator, blobCallback);
+            newImageBlob = new SignedBlob(data, false, blobName, signatureCalculator, blobCallback);
             newImageBlob.parse();
         }
         catch (BlobParsingException | BadParameterException e) {
@@ -155,27 +155,27 @@ final class BlobImageCycler {
             throw new BlobParsingException(e.getMessage());
         }
 
-        blobName = newImageBlob.getName();
+        blobName = newImageBlob.getTimelineHash();
 
         // The refresh check is armed even when the new blob holds no images. Its delay has a 5000
         // ms floor, so a blob timeout of 1200 ms waits 5000 ms.
         if (null!=blobNameChecker) {
-            int delay = newImageBlob.getTimeoutMs();
+            int delay = newImageBlob.getFetchInterval();
             if (delay < 5000) { delay = 5000; }
             final BlobRefresh tick = new BlobRefresh(blobNameChecker, errorListener, logger, blobName);
             if (null!=logger) logger.log("core - updateBlob - schedule timer for next blob in "+delay+"ms");
-            ScheduledTimer.schedule(blobTimer, tick, delay);
+            blobTimer.schedule(delay, tick);
         }
 
         // An empty blob keeps the previous images and index on screen, although blobName has
         // already moved to the new blob.
-        if (newImageBlob.isEmpty()) { return; }
+        if (newImageBlob.isReuse()) { return; }
 
         synchronized (this) {
             // The index is reset before the list is swapped so that showCurrentImage never reads
             // past the end of a shorter list.
             currentIndex = 0;
-            images       = newImageBlob.getImages();
+            images       = newImageBlob.getSurfaces();
 
             showCurrentImage();
 
