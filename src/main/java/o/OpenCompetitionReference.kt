@@ -13,7 +13,7 @@ class OpenCompetitionReference(target: Any?) : FunctionReferenceImpl(
     "openCompetition",
     "openCompetition(Lcom/galvimex/beinmaster/bo/home/HomeCompetitionItem;)V",
     0
-), UnaryFunction<HomeCompetitionItem, Unit> {
+), UnaryFunction<HomeCompetitionItem, Any?> {
     override fun invoke(p1: HomeCompetitionItem) {
         val bridgeStep = counter + 25
         shadowCounter = bridgeStep % 128
@@ -21,12 +21,7 @@ class OpenCompetitionReference(target: Any?) : FunctionReferenceImpl(
         shadowCounter = step % 128
         // The bound receiver is cast to HomePage, so binding any other target fails here with
         // ClassCastException.
-        HomePage.dispatch(
-            arrayOf<Any?>(receiver as HomePage, p1),
-            -1926647156,
-            1926647158,
-            System.currentTimeMillis().toInt()
-        )
+        (receiver as HomePage).openCompetition(p1)
         val nextStep = shadowCounter + 31
         counter = nextStep % 128
         if (bridgeStep % 2 == 0) {

@@ -9,4 +9,14 @@ public interface ResultObserver<T> {
     void onSuccess(T result);
 
     void onError(Throwable error);
+
+    /**
+     * Receives one result without a subscription handle: the value or the error (the TV guide
+     * view model's loads, o.ListCallback and o.SupportCallback).
+     */
+    interface Callback<T> {
+        void onSuccess(T result);
+
+        void onError(Throwable error);
+    }
 }
