@@ -1,9 +1,9 @@
-// Written from its callers (o/ListCallback, o/SupportCallback): the TV guide's state, a data holder of the fields they read and copy (setFragments is its copy under the name they call).
+// Written from its callers (o/ListCallback, o/SupportCallback): the TV guide's state, a holder of the fields they read; setFragments gives a new state with the fields they name replaced.
 package o
 
 import com.galvimex.beinmaster.bo.tucano.EPGChannel
 
-data class EpgState(
+class EpgState(
     val channels: List<EPGChannel>,
     val createdScreenType: EpgScreenState,
     val previousScreenType: Map<Long, List<Season>>
@@ -12,5 +12,5 @@ data class EpgState(
         channels: List<EPGChannel> = this.channels,
         createdScreenType: EpgScreenState = this.createdScreenType,
         previousScreenType: Map<Long, List<Season>> = this.previousScreenType
-    ): EpgState = copy(channels = channels, createdScreenType = createdScreenType, previousScreenType = previousScreenType)
+    ): EpgState = EpgState(channels, createdScreenType, previousScreenType)
 }
