@@ -37,7 +37,7 @@ class SideMenuViewModel(restored: lambdaonDrmKeysRestored67) :
      * restored must be a CredentialProviderPlayServicesImplExternalSyntheticLambda19, or
      * construction throws ClassCastException.
      */
-    private val lambda = restored as CredentialProviderPlayServicesImplExternalSyntheticLambda19
+    private val lambda = restored as CredentialProviderPlayServicesImplExternalSyntheticLambda19<lambdaonDrmKeysRestored67.onNavigationEvent, lambdaonDrmKeysRestored67.onExtraCallback, lambdaonDrmKeysRestored67.onExtraCallbackWithResult>
     private val states: getRetryPlaybackConfigannotations<lambdaonDrmKeysRestored67.onExtraCallback> = CredentialProviderPlayServicesImplExternalSyntheticLambda7(lambda)
     /**
      * Items are rebuilt by buildItems for every state the states flow emits, not cached.
@@ -118,7 +118,7 @@ class SideMenuViewModel(restored: lambdaonDrmKeysRestored67) :
     private fun toItem(
             removed: lambdaonDrmKeysRemoved68,
             text: String?
-    ): isLive<out Any, out RecyclerView.ICustomTabsCallbackStub>? {
+    ): isLive<out Any, out RecyclerView.ViewHolder>? {
         // Computed for every entry, even those that turn out null below.
         val action: cga = ch.getInterfaceVersion(removed, onItemSelected)
         // An entry matching no branch throws NoWhenBranchMatchedException, so each new entry kind
