@@ -27,7 +27,7 @@ class HomeViewModel(
     // Store states mapped to the view state
     private val viewState: getRetryPlaybackConfigannotations<LicenseKeyProviderKtwaitForResult2invokeSuspendinlinedfilterIsInstance121> =
         HomeViewModelCollector(
-            delegate = CredentialProviderPlayServicesImplExternalSyntheticLambda7(type as CredentialProviderPlayServicesImplExternalSyntheticLambda19),
+            delegate = CredentialProviderPlayServicesImplExternalSyntheticLambda7(type as CredentialProviderPlayServicesImplExternalSyntheticLambda19<DRMType.IAuthTabCallback, DRMType.onNavigationEvent, DRMType.onExtraCallbackWithResult>),
             model = this
         )
 
@@ -36,7 +36,7 @@ class HomeViewModel(
      * emitted.
      */
     private val labels: getRetryPlaybackConfigannotations<DRMType.onExtraCallbackWithResult> =
-        CredentialProviderPlayServicesImplCompanion.onNavigationEvent(type as CredentialProviderPlayServicesImplExternalSyntheticLambda19)
+        CredentialProviderPlayServicesImplCompanion.onNavigationEvent(type as CredentialProviderPlayServicesImplExternalSyntheticLambda19<DRMType.IAuthTabCallback, DRMType.onNavigationEvent, DRMType.onExtraCallbackWithResult>)
 
     fun onExtraCallback(): getRetryPlaybackConfigannotations<LicenseKeyProviderKtwaitForResult2invokeSuspendinlinedfilterIsInstance121> = viewState
 
@@ -91,7 +91,7 @@ class HomeViewModel(
     private fun mapMenu(
         list: List<DefaultLicenseCallauthenticate1>,
         selectedMode: DefaultLicenseCallauthenticate1
-    ): List<isLive<out Any, out RecyclerView.ICustomTabsCallbackStub>> = list
+    ): List<isLive<out Any, out RecyclerView.ViewHolder>> = list
         .map { item ->
             when {
                 // Kotlin picks the onExtraCallbackWithResult overload that fits the function type
