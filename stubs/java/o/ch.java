@@ -1,4 +1,4 @@
-// Written from its callers (the store-based view models: ch.getInterfaceVersion(value, handler) binds a cell's click to the handler with that cell's value).
+// Written from its callers (the store-based view models: ch.getInterfaceVersion(value, handler) binds a cell's click to the handler with that cell's value; ch.onExtraCallback() is an action with no handler).
 package o;
 
 import kotlin.Unit;
@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ch {
     private ch() {
+    }
+
+    /** A click action bound to no handler: it does nothing. */
+    public static cga onExtraCallback() {
+        return () -> Unit.INSTANCE;
     }
 
     /** The click action that hands value to handler. */
