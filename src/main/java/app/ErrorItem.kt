@@ -1,4 +1,7 @@
 package app
 
+import androidx.recyclerview.widget.RecyclerView
+import o.isLive
+
 /** The row shown when the devices could not be loaded. */
-class ErrorItem
+class ErrorItem : isLive<Unit, RecyclerView.ViewHolder>

@@ -1,4 +1,7 @@
 package app
 
+import androidx.recyclerview.widget.RecyclerView
+import o.isLive
+
 /** The row shown while the devices load. */
-class LoadingItem
+class LoadingItem : isLive<Unit, RecyclerView.ViewHolder>

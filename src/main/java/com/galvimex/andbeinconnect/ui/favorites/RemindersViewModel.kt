@@ -6,26 +6,26 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import common.BaseViewModel
+import o.BaseViewModel
 import common.DrmEntry
 import common.EmptyItem
 import common.Events
-import common.LifecycleHost
-import common.LoadingItem
-import common.RecyclerItem
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import app.LoadingItem
+import o.isLive as RecyclerItem
 import common.ReminderItem
-import common.ReminderListener
+import androidx.lifecycle.DefaultLifecycleObserver as ReminderListener
 import common.ReminderRecyclerItem
 import common.ReminderStore
 import common.ReminderStore.Action
 import common.ReminderStoreImpl
-import common.appLanguage
-import common.clickAction
+import support.LanguageManager.getLanguage as appLanguage
+import o.ch.getInterfaceVersion as clickAction
 import common.isNetworkError
 import common.labelFlow
 import common.stateFlow
 import common.toErrorItem
-import common.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 class RemindersViewModel(private val reminderStore: ReminderStore) : BaseViewModel(), ReminderListener {
 
@@ -123,7 +123,7 @@ class RemindersViewModel(private val reminderStore: ReminderStore) : BaseViewMod
         currentTime: Long,
         startTime: Long,
         endTime: Long
-    ): FavoriteEventProgressView.ProgressState {
+    ): FavoriteEventProgressView.getInterfaceVersion {
         // An event with zero or negative length counts as fully elapsed.
         var gapProgress = 1f
 
@@ -135,6 +135,6 @@ class RemindersViewModel(private val reminderStore: ReminderStore) : BaseViewMod
         }
 
         // When the event has a positive length, the flag is false only at or before its start.
-        return FavoriteEventProgressView.ProgressState(gapProgress > 0, gapProgress)
+        return FavoriteEventProgressView.getInterfaceVersion(gapProgress > 0, gapProgress)
     }
 }

@@ -1,0 +1,6 @@
+// Written from its callers (ui/favorites/RemindersViewModel shows an error row only for a network failure): whether a failure is a network (I/O) error.
+package common
+
+import java.io.IOException
+
+fun Throwable.isNetworkError(): Boolean = this is IOException
