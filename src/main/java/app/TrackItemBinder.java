@@ -8,22 +8,28 @@ import com.cytavex.player.LgyTrack;
 
 import java.util.Locale;
 
+import o.BaseAdapterDelegate;
+import o.CompactTrackViewHolder;
+import o.ImageTrackViewHolder;
+import o.TrackViewHolder;
+import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
+
 /**
  * Binds LgyTrack items to full rows and to compact rows. Both kinds of row show the label built by
  * trackLabel.
  */
-public final class TrackItemBinder extends ItemBinder {
+public final class TrackItemBinder extends BaseAdapterDelegate {
     // Counters that only vary the control flow.
     private static int INSTANCE = 0;
     private static int counter = 1;
 
-    @Override // app.ItemBinder
-    public final ItemViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    @Override // o.BaseAdapterDelegate
+    public final TrackViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int remainder = 2 % 2;
         int next = counter + 107;
         INSTANCE = next % 128;
         int parity = next % 2;
-        ItemViewHolder trackHolder = (ItemViewHolder) createTrackHolder(layoutInflater, viewGroup);
+        TrackViewHolder trackHolder = (TrackViewHolder) createTrackHolder(layoutInflater, viewGroup);
         int after = INSTANCE + 41;
         counter = after % 128;
         int afterParity = after % 2;
@@ -35,15 +41,15 @@ public final class TrackItemBinder extends ItemBinder {
         return bindTrackArgs(args);
     }
 
-    @Override // app.ItemBinder
-    public final void bindViewHolder(ItemViewHolder holder, Object item, int position) {
+    @Override // o.BaseAdapterDelegate
+    public final void bindViewHolder(TrackViewHolder holder, Object item, int position) {
         int remainder = 2 % 2;
         int next = INSTANCE + 89;
         counter = next % 128;
         int parity = next % 2;
-        // The holder must be a TrackViewHolder and the item an LgyTrack. Otherwise the cast throws
+        // The holder must be a ImageTrackViewHolder and the item an LgyTrack. Otherwise the cast throws
         // ClassCastException before anything is bound.
-        TrackViewHolder trackHolder = (TrackViewHolder) holder;
+        ImageTrackViewHolder trackHolder = (ImageTrackViewHolder) holder;
         LgyTrack track = (LgyTrack) item;
         if (parity == 0) {
             // The position is boxed into the array because bindTrackArgs reads it back through
@@ -58,13 +64,13 @@ public final class TrackItemBinder extends ItemBinder {
         int afterParity = after % 2;
     }
 
-    @Override // app.ItemBinder
-    public final ItemViewHolder createViewHolder2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    @Override // o.BaseAdapterDelegate
+    public final TrackViewHolder createViewHolder2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int remainder = 2 % 2;
         int next = counter + 111;
         INSTANCE = next % 128;
         int parity = next % 2;
-        ItemViewHolder createCompactTrackHolder = (ItemViewHolder) createCompactTrackHolder(layoutInflater, viewGroup);
+        TrackViewHolder createCompactTrackHolder = (TrackViewHolder) createCompactTrackHolder(layoutInflater, viewGroup);
         if (parity != 0) {
             int trap = 19 / 0;
         }
@@ -76,8 +82,8 @@ public final class TrackItemBinder extends ItemBinder {
         return createCompactTrackHolder;
     }
 
-    @Override // app.ItemBinder
-    public final void bindCompactViewHolder(ItemViewHolder holder, Object item, int position) {
+    @Override // o.BaseAdapterDelegate
+    public final void bindCompactHolder(TrackViewHolder holder, Object item, int position) {
         int remainder = 2 % 2;
         int next = counter + 49;
         INSTANCE = next % 128;
@@ -90,11 +96,11 @@ public final class TrackItemBinder extends ItemBinder {
     }
 
     /**
-     * The argument order is fixed: [0] TrackViewHolder, [1] LgyTrack, [2] a Number holding the
+     * The argument order is fixed: [0] ImageTrackViewHolder, [1] LgyTrack, [2] a Number holding the
      * position. Any other order throws ClassCastException.
      */
     private static Object bindTrackArgs(Object[] args) {
-        TrackViewHolder trackHolder = (TrackViewHolder) args[0];
+        ImageTrackViewHolder trackHolder = (ImageTrackViewHolder) args[0];
         LgyTrack lgyTrack = (LgyTrack) args[1];
         int intValue = ((Number) args[2]).intValue();
         int remainder = 2 % 2;
@@ -103,7 +109,7 @@ public final class TrackItemBinder extends ItemBinder {
         int parity = next % 2;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(trackHolder, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(lgyTrack, "");
-        trackHolder.title.setText(trackLabel(lgyTrack, intValue));
+        trackHolder.label.setText(trackLabel(lgyTrack, intValue));
         ImageView icon = trackHolder.icon;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(icon, "");
         // 8 is View.GONE, so full rows never show the icon and it takes no layout space.
@@ -119,11 +125,11 @@ public final class TrackItemBinder extends ItemBinder {
     /**
      * Same binding as bindViewHolder, through the same argument array.
      */
-    private static void bindTrack(TrackViewHolder trackHolder, LgyTrack lgyTrack, int i) {
+    private static void bindTrack(ImageTrackViewHolder trackHolder, LgyTrack lgyTrack, int i) {
         dispatch(new Object[]{trackHolder, lgyTrack, Integer.valueOf(i)}, 1074217921, -1074217921, i);
     }
 
-    private static TrackViewHolder createTrackHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    private static ImageTrackViewHolder createTrackHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int remainder = 2 % 2;
         int next = counter + 71;
         INSTANCE = next % 128;
@@ -139,7 +145,7 @@ public final class TrackItemBinder extends ItemBinder {
         }
         // The third argument follows the parity of next. The calls made before inflating are the
         // same in both branches.
-        TrackViewHolder inflate = TrackViewHolder.inflate(layoutInflater, viewGroup, attach);
+        ImageTrackViewHolder inflate = ImageTrackViewHolder.inflate(layoutInflater, viewGroup, attach);
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(inflate, "");
         int after = INSTANCE + 15;
         counter = after % 128;
@@ -157,7 +163,7 @@ public final class TrackItemBinder extends ItemBinder {
         int parity = next % 2;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(compactHolder, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(lgyTrack, "");
-        compactHolder.title.setText(trackLabel(lgyTrack, i));
+        compactHolder.label.setText(trackLabel(lgyTrack, i));
         int after = INSTANCE + 21;
         counter = after % 128;
         int afterParity = after % 2;
@@ -186,7 +192,7 @@ public final class TrackItemBinder extends ItemBinder {
         INSTANCE = next % 128;
         int parity = next % 2;
         // A null name skips the upper-casing and falls through to the position label.
-        String name = TrackNames.getName(lgyTrack);
+        String name = lgyTrack.getMetadata("name");
         String label;
         if (name != null) {
             // Locale.ROOT keeps the result independent of the device locale, so a Turkish locale
