@@ -48,6 +48,10 @@ public final class NullChecks {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
+    public static void checkNotNullExpression(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
     public static void checkResult(Object value, String name) {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }

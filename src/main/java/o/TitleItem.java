@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row that displays a single text. getTitle returns the constant "title", not the displayed text.
@@ -51,8 +52,8 @@ public final class TitleItem extends BindableItem {
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
 
-        ItemBinding inflateBinding =
-                ((ItemBinding) inflateBinding(layoutInflater
+        ViewBinding inflateBinding =
+                ((ViewBinding) inflateBinding(layoutInflater
                         , viewGroup
                         , intValue));
 
@@ -102,7 +103,7 @@ public final class TitleItem extends BindableItem {
         counter = i2 % 128;
         int i3 = i2 % 2;
 
-        bindHolder((ItemHolder) viewHolder, i);
+        bindHolder((BindingHolder) viewHolder, i);
 
         int i4 = lastCounter + 87;
         counter = i4 % 128;
@@ -160,7 +161,7 @@ public final class TitleItem extends BindableItem {
         return inflate;
     }
 
-    private void bindHolder(ItemHolder<TitleBinding> itemHolder, int i) {
+    private void bindHolder(BindingHolder<TitleBinding> itemHolder, int i) {
         int i1 = 2 % 2;
         int i2 = lastCounter + 45;
         counter = i2 % 128;
@@ -175,8 +176,8 @@ public final class TitleItem extends BindableItem {
     }
 
     @Override
-    public final ItemBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         // The int is boxed so it fits the Object[] layout that createBindingImpl unpacks by index.
-        return (ItemBinding) dispatch(new Object[]{this, layoutInflater, viewGroup, Integer.valueOf(i)}, -1587788942, 1587788942, i);
+        return (ViewBinding) dispatch(new Object[]{this, layoutInflater, viewGroup, Integer.valueOf(i)}, -1587788942, 1587788942, i);
     }
 }
