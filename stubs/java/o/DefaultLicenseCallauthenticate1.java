@@ -19,9 +19,9 @@ public abstract class DefaultLicenseCallauthenticate1 {
         }
     }
 
-    public static class onNavigationEvent extends DefaultLicenseCallauthenticate1 {
+    public abstract static class onNavigationEvent extends DefaultLicenseCallauthenticate1 {
     }
 
-    public static class onExtraCallbackWithResult extends DefaultLicenseCallauthenticate1 {
+    public abstract static class onExtraCallbackWithResult extends DefaultLicenseCallauthenticate1 {
     }
 }

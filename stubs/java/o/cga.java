@@ -1,8 +1,7 @@
-// Written from its callers (the store-based view models bind each cell's click with o.ch): the click action a cell holds, a function with no argument.
+// Written from its callers (the store-based view models bind each cell's click with o.ch): the click action a cell holds, a function with no argument (o.LogId, the renamed Function0).
 package o;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public interface cga extends Function0<Unit> {
+public interface cga extends LogId<Unit> {
 }

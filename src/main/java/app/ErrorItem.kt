@@ -3,5 +3,5 @@ package app
 import androidx.recyclerview.widget.RecyclerView
 import o.isLive
 
-/** The row shown when the devices could not be loaded. */
+/** The row shown when a list could not be loaded (the devices, the reminders: common.toErrorItem). */
 class ErrorItem : isLive<Unit, RecyclerView.ViewHolder>
