@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+
 /**
  * Row that displays a single text. getTitle returns the constant "title", not the displayed text.
  */
@@ -103,7 +105,7 @@ public final class TitleItem extends BindableItem {
         counter = i2 % 128;
         int i3 = i2 % 2;
 
-        bindHolder((BindingHolder) viewHolder, i);
+        bindHolder((ViewBindingViewHolder) viewHolder, i);
 
         int i4 = lastCounter + 87;
         counter = i4 % 128;
@@ -161,7 +163,7 @@ public final class TitleItem extends BindableItem {
         return inflate;
     }
 
-    private void bindHolder(BindingHolder<TitleBinding> itemHolder, int i) {
+    private void bindHolder(ViewBindingViewHolder<TitleBinding> itemHolder, int i) {
         int i1 = 2 % 2;
         int i2 = lastCounter + 45;
         counter = i2 % 128;
