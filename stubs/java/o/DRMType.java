@@ -8,41 +8,22 @@ import java.util.List;
 public interface DRMType extends onIsPlayingChanged<DRMType.IAuthTabCallback, DRMType.onNavigationEvent, DRMType.onExtraCallbackWithResult>,
         CredentialProviderPlayServicesImplExternalSyntheticLambda19<DRMType.IAuthTabCallback, DRMType.onNavigationEvent, DRMType.onExtraCallbackWithResult> {
 
-    /** The home screen's state: the menu's modes, the selected one, its flag and two values the view state copies. */
-    final class onNavigationEvent {
-        private final List<DefaultLicenseCallauthenticate1> modes;
-        private final DefaultLicenseCallauthenticate1 selected;
-        private final boolean flag;
-        private final Object second;
-        private final Object third;
+    /** The home screen's state: the menu's modes, the selected one, its flag and two values the view state copies; nothing in the program makes one, so its reads are abstract. */
+    abstract class onNavigationEvent {
+        public abstract List<DefaultLicenseCallauthenticate1> IAuthTabCallback();
 
-        public onNavigationEvent(List<DefaultLicenseCallauthenticate1> modes, DefaultLicenseCallauthenticate1 selected, boolean flag, Object second, Object third) {
-            this.modes = modes;
-            this.selected = selected;
-            this.flag = flag;
-            this.second = second;
-            this.third = third;
-        }
+        public abstract DefaultLicenseCallauthenticate1 onNavigationEvent();
 
-        public List<DefaultLicenseCallauthenticate1> IAuthTabCallback() {
-            return modes;
-        }
+        public abstract Object onExtraCallbackWithResult();
 
-        public DefaultLicenseCallauthenticate1 onNavigationEvent() {
-            return selected;
-        }
+        public abstract Object IAuthTabCallbackDefault();
 
-        public Object onExtraCallbackWithResult() {
-            return second;
-        }
-
-        public Object IAuthTabCallbackDefault() {
-            return third;
-        }
+        /** The flag, read only through the hub below. */
+        abstract boolean flag();
 
         /** Reads the flag of the state in args[0]. */
         public static Object onExtraCallbackWithResult(int a, int b, int c, Object[] args, int d, int e, int f) {
-            return ((onNavigationEvent) args[0]).flag;
+            return ((onNavigationEvent) args[0]).flag();
         }
     }
 

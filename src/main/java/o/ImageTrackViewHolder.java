@@ -10,12 +10,10 @@ import android.widget.TextView;
 import com.galvimex.andbeinconnect.R;
 
 public final class ImageTrackViewHolder implements TrackViewHolder {
-    public final View root;
     public final ImageView icon;
     public final TextView label;
 
-    private ImageTrackViewHolder(View root, ImageView icon, TextView label) {
-        this.root = root;
+    private ImageTrackViewHolder(ImageView icon, TextView label) {
         this.icon = icon;
         this.label = label;
     }
@@ -25,6 +23,6 @@ public final class ImageTrackViewHolder implements TrackViewHolder {
         if (attachToParent) {
             parent.addView(view);
         }
-        return new ImageTrackViewHolder(view, view.findViewById(R.id.track_icon), view.findViewById(R.id.track_label));
+        return new ImageTrackViewHolder(view.findViewById(R.id.track_icon), view.findViewById(R.id.track_label));
     }
 }
