@@ -2,13 +2,15 @@ package app;
 
 import android.view.View;
 
+import o.ClickTarget;
+
 public final class ClickHandlerTaskListener implements View.OnClickListener {
     // Counters used only for control-flow obfuscation
     private static int base;
     private static int state = 1;
-    public final ClickHandlerTask clickHandler;
+    public final ClickTarget clickHandler;
 
-    public ClickHandlerTaskListener(ClickHandlerTask adHandler) {
+    public ClickHandlerTaskListener(ClickTarget adHandler) {
         this.clickHandler = adHandler;
     }
 
@@ -20,7 +22,7 @@ public final class ClickHandlerTaskListener implements View.OnClickListener {
         int i2 = i1 % 2;
         // Every click reaches handleClick once with the same view, whatever the counter values
         // are.
-        clickHandler.handleClick(view);
+        ClickTarget.handleClick(clickHandler, view);
         int i3 = base + 29;
         state = i3 % 128;
         if (i3 % 2 == 0) {

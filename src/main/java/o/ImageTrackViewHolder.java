@@ -1,4 +1,4 @@
-// Written from its caller (o.TrackAdapterDelegate): the binding of a track row with an icon and a label (layout item_track_image).
+// Written from its caller (o.TrackAdapterDelegate): the binding of a track row with an icon and a label (layout row_track, the track dialog's row).
 package o;
 
 import android.view.LayoutInflater;
@@ -21,10 +21,10 @@ public final class ImageTrackViewHolder implements TrackViewHolder {
     }
 
     public static ImageTrackViewHolder inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.item_track_image, parent, false);
+        View view = inflater.inflate(R.layout.row_track, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
-        return new ImageTrackViewHolder(view, view.findViewById(R.id.track_icon), view.findViewById(R.id.track_label));
+        return new ImageTrackViewHolder(view, view.findViewById(R.id.track_row_check_iv), view.findViewById(R.id.track_row_title_tv));
     }
 }

@@ -11,7 +11,6 @@ import o.PlayerViewExternalSyntheticLambda1;
 import o.getLocalDynamicDashWindowUpdateInterval;
 import o.getPeriodByUid;
 import o.getRetryPlaybackConfigannotations;
-import o.onIsPlayingChanged;
 
 /**
  * View model for the login screen. Each public action builds a getPeriodByUid.onNavigationEvent
