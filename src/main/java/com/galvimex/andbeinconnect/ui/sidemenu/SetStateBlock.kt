@@ -1,12 +1,11 @@
 package com.galvimex.andbeinconnect.ui.sidemenu
 
-import o.getEdgeType
 import o.lambdaonAudioDecoderInitialized4
 import o.skipOutputBuffer
 
 internal class SetStateBlock(
     private val view: SideMenuView,
-) : getEdgeType<lambdaonAudioDecoderInitialized4, skipOutputBuffer> {
+) : suspend (lambdaonAudioDecoderInitialized4) -> skipOutputBuffer {
 
     override suspend fun invoke(initialized: lambdaonAudioDecoderInitialized4): skipOutputBuffer {
         // The state object is handed to the view as is, and the same marker is returned whatever
