@@ -3,12 +3,16 @@ package o
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.activity.LoginActivity
+import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
 import com.galvimex.beinmaster.MelsazaApplication
 import com.galvimex.beinmaster.bo.Settings
 import com.galvimex.beinmaster.helpers.PreferenceHelper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,10 +56,12 @@ class SsoLoginTest {
         server.shutdown()
     }
 
-    private fun signIn(): LoginActivity {
+    private fun signIn(typed: Boolean = false): LoginActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.login_email_input)!!.setText("fan@example.com")
-        login.findViewById<EditText>(R.id.login_password_input)!!.setText("secret")
+        val password = login.findViewById<EditText>(R.id.login_password_input)!!
+        // Typed key by key (the form takes a five-character insert as autofill).
+        if (typed) "secret".forEach { password.append(it.toString()) } else password.setText("secret")
         login.findViewById<Button>(R.id.login_button)!!.performClick()
         return login
     }
@@ -95,5 +101,22 @@ class SsoLoginTest {
         assertFalse(login.isFinishing)
         assertNull(PreferenceHelper.getAuthToken(login))
         assertFalse(PreferenceHelper.isLogin(login))
+    }
+
+    @Test
+    fun aTypedSignInIsPromptedForSaving() {
+        answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
+
+        val login = signIn(typed = true)
+        idleUntil { login.isFinishing }
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<DefaultLoginFragment>().first()
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory).get(LoginViewModel::class.java)
+
+        val prompt = runBlocking { viewModel.dialogs!!.first() } as LoginDialog.Prompt
+
+        assertEquals("fan@example.com", prompt.username)
+        assertEquals("secret", prompt.password)
+        // Typed, not autofilled: the credentials are still to be saved.
+        assertFalse(prompt.isReady)
     }
 }
