@@ -61,16 +61,8 @@ public abstract class lambdaonDrmKeysRemoved68 {
         }
     }
 
-    /** An entry for another app, named by its package. */
-    public static final class onExtraCallbackWithResult extends lambdaonDrmKeysRemoved68 {
-        private final String packageName;
-
-        public onExtraCallbackWithResult(String packageName) {
-            this.packageName = packageName;
-        }
-
-        public String onExtraCallbackWithResult() {
-            return packageName;
-        }
+    /** An entry for another app, named by its package; nothing in the program makes one, so its read is abstract. */
+    public abstract static class onExtraCallbackWithResult extends lambdaonDrmKeysRemoved68 {
+        public abstract String onExtraCallbackWithResult();
     }
 }

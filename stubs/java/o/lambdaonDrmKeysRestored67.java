@@ -6,29 +6,18 @@ import java.util.List;
 public interface lambdaonDrmKeysRestored67 extends onIsPlayingChanged<lambdaonDrmKeysRestored67.onNavigationEvent, lambdaonDrmKeysRestored67.onExtraCallback, lambdaonDrmKeysRestored67.onExtraCallbackWithResult>,
         CredentialProviderPlayServicesImplExternalSyntheticLambda19<lambdaonDrmKeysRestored67.onNavigationEvent, lambdaonDrmKeysRestored67.onExtraCallback, lambdaonDrmKeysRestored67.onExtraCallbackWithResult> {
 
-    /** The menu's state: its entries, the text of the entry that shows one, and the value handed on with the items. */
-    final class onExtraCallback {
-        private final List<lambdaonDrmKeysRemoved68> entries;
-        private final String text;
-        private final Object value;
+    /** The menu's state: its entries, the text of the entry that shows one, and the value handed on with the items; nothing in the program makes one, so its reads are abstract. */
+    abstract class onExtraCallback {
+        public abstract String IAuthTabCallback();
 
-        public onExtraCallback(List<lambdaonDrmKeysRemoved68> entries, String text, Object value) {
-            this.entries = entries;
-            this.text = text;
-            this.value = value;
-        }
+        public abstract Object onNavigationEvent();
 
-        public String IAuthTabCallback() {
-            return text;
-        }
-
-        public Object onNavigationEvent() {
-            return value;
-        }
+        /** The entries, read only through the hub below. */
+        abstract List<lambdaonDrmKeysRemoved68> entries();
 
         /** Reads the entries of the state in args[0]. */
         public static Object IAuthTabCallback(int a, int b, int c, int d, Object[] args, int e, int f) {
-            return ((onExtraCallback) args[0]).entries;
+            return ((onExtraCallback) args[0]).entries();
         }
     }
 
