@@ -170,6 +170,7 @@ public final class R {
         public static final int badge = 2131363851;
         public static final int divider = 2131363852;
         public static final int recyclerView = 2131363853;
+        public static final int textView = 2131363854;
     }
 
     public static final class layout {

@@ -60,7 +60,7 @@ public final class ToolbarBinding implements RootViewProvider {
      * The view must be a RelativeLayout, or the cast below throws ClassCastException. No null
      * check is made on either child lookup.
      */
-    private static ToolbarBinding bind(View view) {
+    public static ToolbarBinding bind(View view) {
         int n0 = 2 % 2;
         Button button = (Button) ViewLookup.findById(view, android.R.id.closeButton);
         android.widget.TextView textView = (android.widget.TextView) ViewLookup.findById(view, com.batch.android.R.id.title);

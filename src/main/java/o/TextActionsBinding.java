@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * rootLayout and constraintLayout always refer to the same view, because bind passes the root for
  * both.
  */
-public final class LayoutBinding implements RootViewOwner {
+public final class TextActionsBinding implements ViewBinding {
     public final ConstraintLayout constraintLayout;
     private final ConstraintLayout rootLayout;
     public final FrameLayout frameLayout;
@@ -28,7 +28,7 @@ public final class LayoutBinding implements RootViewOwner {
         return getRootLayout();
     }
 
-    private LayoutBinding(ConstraintLayout rootView, ConstraintLayout constraintLayout, FrameLayout frameLayout, TextView titleView, ScrollView scrollView, TextView textView, ActionBinding primaryAction, ActionBinding secondaryAction, RecyclerView recyclerView) {
+    private TextActionsBinding(ConstraintLayout rootView, ConstraintLayout constraintLayout, FrameLayout frameLayout, TextView titleView, ScrollView scrollView, TextView textView, ActionBinding primaryAction, ActionBinding secondaryAction, RecyclerView recyclerView) {
         this.rootLayout = rootView;
         this.constraintLayout = constraintLayout;
         this.frameLayout = frameLayout;
@@ -47,7 +47,7 @@ public final class LayoutBinding implements RootViewOwner {
     /**
      * The root must be a ConstraintLayout, or the cast throws ClassCastException.
      */
-    public static LayoutBinding bind(View rootView) {
+    public static TextActionsBinding bind(View rootView) {
         FrameLayout frame;
         TextView title;
         ScrollView scroll;
@@ -76,7 +76,7 @@ public final class LayoutBinding implements RootViewOwner {
                         id = 2131362927;
                         RecyclerView recycler = (RecyclerView) ViewFinder.findChildViewById(rootView, 2131362927);
                         if (recycler != null) {
-                            return new LayoutBinding(root, root, frame, title, scroll, text, primary, secondary, recycler);
+                            return new TextActionsBinding(root, root, frame, title, scroll, text, primary, secondary, recycler);
                         }
                     }
                 }

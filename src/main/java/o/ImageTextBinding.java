@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class LayoutBinding implements HasRootView {
+public final class ImageTextBinding implements BindingRoot {
     private static int lastSequence = 0;
     private static int sequence = 1;
     public final ImageView imageView;
@@ -26,7 +26,7 @@ public final class LayoutBinding implements HasRootView {
         return root2;
     }
 
-    private LayoutBinding(ConstraintLayout constraintLayout, ImageView imageView, AppCompatTextView appCompatTextView) {
+    private ImageTextBinding(ConstraintLayout constraintLayout, ImageView imageView, AppCompatTextView appCompatTextView) {
         this.root = constraintLayout;
         this.imageView = imageView;
         this.textView = appCompatTextView;
@@ -55,7 +55,7 @@ public final class LayoutBinding implements HasRootView {
      * Binds a layout whose root must be a ConstraintLayout and which must contain both imageView
      * and textView.
      */
-    public static LayoutBinding bind(View view) {
+    public static ImageTextBinding bind(View view) {
         int sequence2 = sequence + 39;
         lastSequence = sequence2 % 128;
         int i = sequence2 % 2;
@@ -70,7 +70,7 @@ public final class LayoutBinding implements HasRootView {
             AppCompatTextView appCompatTextView = (AppCompatTextView) CustomTabsIntent.findChildViewById(view, (int) R.id.textView);
             if ((appCompatTextView != null ? 19 : '(') == 19) {
                 // The root cast throws ClassCastException if the view is not a ConstraintLayout.
-                LayoutBinding layoutBinding = new LayoutBinding((ConstraintLayout) view, imageView, appCompatTextView);
+                ImageTextBinding layoutBinding = new ImageTextBinding((ConstraintLayout) view, imageView, appCompatTextView);
                 int sequence3 = lastSequence + 111;
                 sequence = sequence3 % 128;
                 if ((sequence3 % 2 == 0 ? '9' : 'H') != '9') {

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ViewSwitcher;
 
 // The static counters only steer branches that end in a thrown exception.
-public final class LayoutBinding implements BindingRoot {
+public final class ToolbarSwitcherBinding implements ViewBinding {
    private static int sCounter = 1;
    private static int sSavedCounter;
    private final LinearLayout rootLayout;
@@ -29,7 +29,7 @@ public final class LayoutBinding implements BindingRoot {
    /**
     * Instances come only from bind, once every required child view is found.
     */
-   private LayoutBinding(LinearLayout rootLayout, ToolbarBinding toolbar, BodyBinding body, ViewSwitcher switcher) {
+   private ToolbarSwitcherBinding(LinearLayout rootLayout, ToolbarBinding toolbar, BodyBinding body, ViewSwitcher switcher) {
       this.rootLayout = rootLayout;
       this.toolbar = toolbar;
       this.body = body;
@@ -52,7 +52,7 @@ public final class LayoutBinding implements BindingRoot {
    /**
     * The view must be a LinearLayout. Each lookup fails unless the previous one succeeded.
     */
-   public static LayoutBinding bind(View view) {
+   public static ToolbarSwitcherBinding bind(View view) {
       int zero = 2 % 2;
       int next = sSavedCounter + 41;
       sCounter = next % 128;
@@ -86,7 +86,7 @@ public final class LayoutBinding implements BindingRoot {
             ViewSwitcher switcher = (ViewSwitcher) ViewFinder.findChildViewById(view, 2131362932);
             if (switcher != null) {
                // The root is cast, so a non-LinearLayout root throws ClassCastException.
-               return new LayoutBinding((LinearLayout) view, toolbar, body, switcher);
+               return new ToolbarSwitcherBinding((LinearLayout) view, toolbar, body, switcher);
             }
          }
       }
