@@ -1,4 +1,4 @@
-// Stands in for the binding that view binding would generate for the layout included under id 2131362881 (the build runs no view binding compiler): it holds the included root view.
+// Stands in for the binding that view binding would generate for an included layout whose inner views no caller reads (under id 2131362881, and the action and body views of o.TextActionsBinding and o.ToolbarSwitcherBinding; the build runs no view binding compiler): it holds the included root view.
 package o;
 
 import android.view.View;

@@ -19,8 +19,8 @@ public final class TextActionsBinding implements ViewBinding {
     public final TextView titleView;
     public final ScrollView scrollView;
     public final TextView textView;
-    public final ActionBinding primaryAction;
-    public final ActionBinding secondaryAction;
+    public final IncludedLayoutBinding primaryAction;
+    public final IncludedLayoutBinding secondaryAction;
     public final RecyclerView recyclerView;
 
     @Override
@@ -28,7 +28,7 @@ public final class TextActionsBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    private TextActionsBinding(ConstraintLayout rootView, ConstraintLayout constraintLayout, FrameLayout frameLayout, TextView titleView, ScrollView scrollView, TextView textView, ActionBinding primaryAction, ActionBinding secondaryAction, RecyclerView recyclerView) {
+    private TextActionsBinding(ConstraintLayout rootView, ConstraintLayout constraintLayout, FrameLayout frameLayout, TextView titleView, ScrollView scrollView, TextView textView, IncludedLayoutBinding primaryAction, IncludedLayoutBinding secondaryAction, RecyclerView recyclerView) {
         this.rootLayout = rootView;
         this.constraintLayout = constraintLayout;
         this.frameLayout = frameLayout;
@@ -70,9 +70,9 @@ public final class TextActionsBinding implements ViewBinding {
                     if (text != null) {
                         // Both action layouts are optional in this layout.
                         View bind = ViewFinder.findChildViewById(rootView, 2131362880);
-                        ActionBinding primary = bind != null ? ActionBinding.bind(bind) : null;
+                        IncludedLayoutBinding primary = bind != null ? IncludedLayoutBinding.bind(bind) : null;
                         View bind2 = ViewFinder.findChildViewById(rootView, 2131362881);
-                        ActionBinding secondary = bind2 != null ? ActionBinding.bind(bind2) : null;
+                        IncludedLayoutBinding secondary = bind2 != null ? IncludedLayoutBinding.bind(bind2) : null;
                         id = 2131362927;
                         RecyclerView recycler = (RecyclerView) ViewFinder.findChildViewById(rootView, 2131362927);
                         if (recycler != null) {

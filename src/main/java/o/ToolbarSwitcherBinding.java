@@ -10,7 +10,7 @@ public final class ToolbarSwitcherBinding implements ViewBinding {
    private static int sSavedCounter;
    private final LinearLayout rootLayout;
    public final ToolbarBinding toolbar;
-   public final BodyBinding body;
+   public final IncludedLayoutBinding body;
    public final ViewSwitcher switcher;
 
    @Override
@@ -29,7 +29,7 @@ public final class ToolbarSwitcherBinding implements ViewBinding {
    /**
     * Instances come only from bind, once every required child view is found.
     */
-   private ToolbarSwitcherBinding(LinearLayout rootLayout, ToolbarBinding toolbar, BodyBinding body, ViewSwitcher switcher) {
+   private ToolbarSwitcherBinding(LinearLayout rootLayout, ToolbarBinding toolbar, IncludedLayoutBinding body, ViewSwitcher switcher) {
       this.rootLayout = rootLayout;
       this.toolbar = toolbar;
       this.body = body;
@@ -81,7 +81,7 @@ public final class ToolbarSwitcherBinding implements ViewBinding {
             next = sSavedCounter + 85;
             sCounter = next % 128;
             parity = next % 2;
-            BodyBinding body = BodyBinding.bind(bodyView);
+            IncludedLayoutBinding body = IncludedLayoutBinding.bind(bodyView);
             missingId = 2131362932;
             ViewSwitcher switcher = (ViewSwitcher) ViewFinder.findChildViewById(view, 2131362932);
             if (switcher != null) {
