@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import com.galvimex.andbeinconnect.R
 import com.galvimex.beinmaster.bo.tucano.EPGChannel
 import com.galvimex.beinmaster.helpers.AppHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import o.ChannelSelectListener
 import o.EpgRepository
@@ -195,7 +196,7 @@ class LiveFragment : Fragment() {
         }
         eventsRequest?.dispose()
         eventsRequest = LiveFragmentChannelsCallback(this).also {
-            repository.loadCurrentEvents(channels).subscribe(it)
+            repository.loadCurrentEvents(channels).observeOn(AndroidSchedulers.mainThread()).subscribe(it)
         }
         scheduleRefresh()
     }

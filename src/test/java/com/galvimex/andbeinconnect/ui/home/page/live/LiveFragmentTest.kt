@@ -9,6 +9,7 @@ import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.EpgServerTest
 import org.junit.Assert.assertEquals
+import o.LiveFragmentRefreshRunnable
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,5 +66,25 @@ class LiveFragmentTest : EpgServerTest() {
 
         awaitOnMainLooper { nowTitle(activity).isNotEmpty() }
         assertEquals("Match", nowTitle(activity))
+    }
+
+    @Test
+    fun theMinuteRefreshShowsTheProgrammeNowOfTheChannelShown() {
+        var nowOn7 = "News"
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(
+                if (request.path.startsWith("/proxy/listChannels")) channels else epg.replace("\"News\"", "\"$nowOn7\""))
+        }
+        val activity = start(7)
+        val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
+        awaitOnMainLooper { nowTitle(activity) == "News" }
+
+        // The page's refresh task, as its handler runs it each minute: the programmes now are read
+        // again (o.EpgRepository.loadCurrentEvents) and the channel shown takes the new one.
+        nowOn7 = "Highlights"
+        LiveFragmentRefreshRunnable(fragment).run()
+
+        awaitOnMainLooper { nowTitle(activity) == "Highlights" }
+        assertEquals(1, activity.requireViewById<ViewSwitcher>(R.id.liveProgramSwitcher).displayedChild)
     }
 }
