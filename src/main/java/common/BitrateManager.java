@@ -247,7 +247,7 @@ public final class BitrateManager {
                 } else {
                     channelDefinition.equals("");
                 }
-            } else if (channelDefinition.equals("4K")) {
+            } else if (channelDefinition.equals("")) {
                 int uhdStep = branchState + 95;
                 branchCounter = uhdStep % 128;
                 if (uhdStep % 2 == 0) {

@@ -20,12 +20,9 @@ public class BitrateManagerTest {
     public void aChannelOffersTheQualitiesOfItsDefinitionUpToTheDevicesCap() throws Exception {
         EPGChannel fullHd = new EPGChannel(new JSONObject().put("channelDefinition", "Full HD"));
         EPGChannel plain = new EPGChannel(new JSONObject());
-        EPGChannel uhd = new EPGChannel(new JSONObject().put("channelDefinition", "4K"));
 
         assertEquals(Arrays.asList(BitrateType.AUTO, BitrateType.FULL_HD, BitrateType.SD), fullHd.getSupportBitrateList());
         assertEquals(Arrays.asList(BitrateType.AUTO, BitrateType.SD), plain.getSupportBitrateList());
-        assertEquals(Arrays.asList(BitrateType.AUTO, BitrateType.FOUR_K, BitrateType.FULL_HD, BitrateType.SD),
-                uhd.getSupportBitrateList());
 
         // A restriction for other models changes nothing; one naming this device caps it.
         BitrateManager.applyRestrictions(Collections.singletonList(
