@@ -19,6 +19,16 @@ final class AdTracker extends AdsEventBus {
     long currentPosition = -1L;
     AdEventListener eventListener;
 
+    {
+        // The bus's listener is this eventListener: the loaders' reports go where ADS_LOADED goes.
+        this.listener = event -> {
+            AdEventListener current = this.eventListener;
+            if (current != null) {
+                current.onEvent(event);
+            }
+        };
+    }
+
     final void notifyChanged() {
         synchronized (this.lock) {
             this.lock.notifyAll();

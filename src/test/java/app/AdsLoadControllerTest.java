@@ -7,6 +7,9 @@ import com.cytevan.ads.Ad;
 import com.cytevan.ads.AdTunnel;
 import com.cytevan.ads.AdsDocumentBuilderFactory;
 import com.cytevan.ads.AdsTunnelLoader;
+import com.cytevan.ads.VmapAdsTunnelLoader;
+import com.cytevan.ads.event.EventCode;
+import com.cytevan.ads.event.EventType;
 import com.galvimex.beinmaster.data.FeedServer;
 
 import java.nio.charset.StandardCharsets;
@@ -17,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import internal.AdsDocumentListener;
 import internal.AdsEventBus;
 import internal.AdsHandlerFactory;
 import internal.AdsTunnelLoaderObserver;
@@ -24,6 +28,8 @@ import internal.HssAdsLoader;
 import internal.MastDocument;
 import internal.RequestInfo;
 import internal.VastResponseHandler;
+import internal.VmapAdsTunnel;
+import o.VastEvent;
 import o.VastResponse;
 
 import org.junit.After;
@@ -137,5 +143,29 @@ public class AdsLoadControllerTest {
         assertEquals(20000L, mid.getDuration());
         // The end trigger's document holds no ad.
         assertEquals(Long.MAX_VALUE, told.get(1));
+    }
+
+    /**
+     * The controller hands its tracker to the tunnel loaders as their event bus and reads the
+     * tracker's eventListener for ADS_LOADED: what the loaders report reaches that listener too.
+     */
+    @Test
+    public void theLoadersReportsReachTheTrackersEventListener() throws Exception {
+        byte[] vmap = ("<vmap:VMAP xmlns:vmap=\"http://www.iab.net/videosuite/vmap\" version=\"1.0\">"
+                + "<vmap:AdBreak timeOffset=\"00:00:10\" breakType=\"display\"><vmap:AdSource>"
+                + "<vmap:AdTagURI templateType=\"vast3\"><![CDATA[" + base + "mid.xml]]></vmap:AdTagURI></vmap:AdSource>"
+                + "</vmap:AdBreak></vmap:VMAP>").getBytes(StandardCharsets.UTF_8);
+        AdsHandlerFactory factory = new AdsHandlerFactory();
+        VmapAdsTunnel document = (VmapAdsTunnel) new AdsDocumentBuilderFactory(factory)
+                .build(new AdsDocumentListener(0L, 120000L), base + "vmap.xml", vmap).parse(vmap);
+        AdTracker tracker = new AdTracker();
+        List<AdEvent> heard = new ArrayList<>();
+        tracker.eventListener = heard::add;
+
+        new VmapAdsTunnelLoader(document, new VastResponseHandler(new HssAdsLoader(), factory), tracker, factory).updateQueue();
+
+        assertEquals(1, heard.size());
+        assertEquals(EventType.VMAP_ERROR, heard.get(0).getType());
+        assertEquals(EventCode.VMAP_ERROR_1003, ((VastEvent) heard.get(0)).getCode());
     }
 }
