@@ -574,8 +574,8 @@ final public class MastHandler extends BaseXmlHandler<MastDocument> {
                     }
 
                     long rval = timeParser.parseTimeCode(entry.value);
-                    // The left operand of every comparison is the current playback position.
-                    long lval = playback.position;
+                    // The left operand of every comparison is the content's duration.
+                    long lval = playback.duration;
 
                     boolean matched = false;
 
@@ -605,9 +605,9 @@ final public class MastHandler extends BaseXmlHandler<MastDocument> {
                             break;
 
                         case MOD:
-                            // Matches when the value is positive and the position is at least one
-                            // whole multiple of it. With value 10, position 30 gives 30 / 10 = 3
-                            // and matches, while position 5 gives 0 and does not. The rval > 0
+                            // Matches when the value is positive and the duration is at least one
+                            // whole multiple of it. With value 10, duration 30 gives 30 / 10 = 3
+                            // and matches, while duration 5 gives 0 and does not. The rval > 0
                             // test guards the division against zero.
                             matched = rval > 0 && ((lval / rval) >= 1);
                             break;

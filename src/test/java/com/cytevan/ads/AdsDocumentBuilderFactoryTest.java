@@ -85,4 +85,18 @@ public class AdsDocumentBuilderFactoryTest {
             }
         }
     }
+
+    /** A Duration condition under an item start weighs the content's length, wherever the playhead is. */
+    @Test
+    public void aDurationConditionIsCheckedAgainstTheContentsDuration() throws Exception {
+        byte[] data = mast("1.0", trigger("pre", "<condition type=\"event\" name=\"OnItemStart\">"
+                + "<condition type=\"property\" name=\"Duration\" operator=\"GEQ\" value=\"00:01:00\"/></condition>", "pre.xml"));
+
+        // Two minutes of content at its start: long enough for the preroll.
+        MastDocument longItem = (MastDocument) build(new AdsDocumentListener(0L, 120000L), data).parse(data);
+        assertEquals(Long.valueOf(Long.MIN_VALUE), longItem.triggers.get(0).cuePoint);
+        // Thirty seconds of content are too short, wherever the playhead stands.
+        MastDocument shortItem = (MastDocument) build(new AdsDocumentListener(90000L, 30000L), data).parse(data);
+        assertNull(shortItem.triggers.get(0).cuePoint);
+    }
 }
