@@ -55,9 +55,8 @@ public class BradatraContentCarouselPresenter implements ContentGroupPresenter {
         itemViewHolder.recyclerView.setAdapter(contentAdapter);
 
         itemViewHolder.headerRootView.setOnClickListener(view -> {
-            // The list screen opened from the header is themed with R.style.AppTheme.
             Intent intent =
-                    BradatraContentListActivity.newIntent(context, R.style.AppTheme, contentRow);
+                    BradatraContentListActivity.newIntent(context, mTheme, contentRow);
             context.startActivity(intent);
         });
 
