@@ -55,8 +55,9 @@ public class BradatraContentCarouselPresenter implements ContentGroupPresenter {
         itemViewHolder.recyclerView.setAdapter(contentAdapter);
 
         itemViewHolder.headerRootView.setOnClickListener(view -> {
+            // The list screen opened from the header is themed with R.style.AppTheme.
             Intent intent =
-                    BradatraContentListActivity.newIntent(context, mTheme, contentRow);
+                    BradatraContentListActivity.newIntent(context, R.style.AppTheme, contentRow);
             context.startActivity(intent);
         });
 
