@@ -2,15 +2,29 @@ package com.dornemex.onrewind
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.ViewAnimator
 import androidx.activity.ComponentActivity
 import com.dornemex.onrewind.domain.CompetitionConfiguration
+import com.dornemex.onrewind.feature.player.InternalPlayerOutputEvent
+import com.dornemex.onrewind.feature.player.PlayerInput
+import com.dornemex.onrewind.feature.player.mapper.event.PlayerOutputEventUiMapper
+import com.dornemex.onrewind.feature.player.mapper.ui.TimewheelUiStateMapper
+import com.dornemex.onrewind.resources.ColorResourceProviderImpl
+import com.dornemex.onrewind.resources.ImageResourceProviderImpl
+import com.dornemex.onrewind.resources.ResourceProviders
+import com.dornemex.onrewind.resources.StringResourceProviderImpl
+import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
 import com.dornemex.onrewind.ui.OnRewindPlayerView
 import com.dornemex.onrewind.ui.PlayerParameters
+import com.dornemex.onrewind.ui.player.core.OnRewindVideoPlayerView
 import com.galvimex.beinmaster.data.FeedServer
+import gaba.InputConsumer
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,7 +54,9 @@ class OnRewindPlayerViewTest {
         }
     }
 
-    private fun showPlayer(event: String): OnRewindPlayerView {
+    private fun showPlayer(event: String) = showPlayer(PlayerParameters.Builder().setMatchId(event).build())
+
+    private fun showPlayer(parameters: PlayerParameters): OnRewindPlayerView {
         OnRewind.initialize(
             OnRewind.InitParams.Builder()
                 .setApplicationContext(RuntimeEnvironment.getApplication())
@@ -51,7 +67,7 @@ class OnRewindPlayerViewTest {
                 .build()
         )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val player = OnRewindPlayerView(activity, PlayerParameters.Builder().setMatchId(event).build())
+        val player = OnRewindPlayerView(activity, parameters)
         activity.setContentView(player)
         return player
     }
@@ -82,5 +98,48 @@ class OnRewindPlayerViewTest {
         val switcher = player.requireViewById<ViewAnimator>(R.id.viewSwitcher)
         waitFor("the placeholder") { switcher.displayedChild == 2 }
         assertEquals("Not in your country", player.requireViewById<TextView>(R.id.placeholderText).text.toString())
+    }
+
+    @Test
+    fun aDirectVideoIsShownInThePlayer() {
+        val video = PlayerParameters.DirectVideoParams.Builder().setVideoUrl(server.baseUrl() + "/video.mp4").build()
+        val player = showPlayer(PlayerParameters.Builder().setDirectVideoParams(video).build())
+
+        val switcher = player.requireViewById<ViewAnimator>(R.id.viewSwitcher)
+        waitFor("the player") { switcher.displayedChild == 3 }
+
+        // The player is made with its controls and is handed the video to play, its address signed.
+        val videoPlayer = player.requireViewById<ViewGroup>(R.id.playerContainer).getChildAt(0)
+        assertTrue("no player in $videoPlayer", videoPlayer is OnRewindVideoPlayerView<*, *, *>)
+        val stream = (videoPlayer as OnRewindVideoPlayerView<*, *, *>).source?.stream.toString()
+        assertTrue(stream, stream.startsWith(video.url + "?hdnts="))
+    }
+
+    @Test
+    fun theScreensThePlayerOpensAreShownInThePlayerView() {
+        val player = showPlayer("m2")
+        val rp = ResourceProviders(
+            StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
+            ColorResourceProviderImpl(), ImageResourceProviderImpl()
+        )
+        val inputs = object : InputConsumer<PlayerInput> {
+            override fun accept(input: PlayerInput) = Unit
+            override fun onAppear() = Unit
+            override fun onDisappear() = Unit
+        }
+        // The event's own mapper turns the player's requests into what the view is told.
+        val mapper = PlayerOutputEventUiMapper(inputs, rp, TimewheelUiStateMapper(rp, inputs))
+        listOf(
+            InternalPlayerOutputEvent.OpenSettings to R.id.settingsView,
+            InternalPlayerOutputEvent.OpenMatchcast to R.id.matchcastView,
+            InternalPlayerOutputEvent.OpenStats to R.id.statsView,
+            InternalPlayerOutputEvent.OpenMarkerFilter to R.id.markerFilterView,
+            InternalPlayerOutputEvent.OpenPeriodSelector to R.id.periodSelector,
+            InternalPlayerOutputEvent.OpenTutorial to R.id.tutorial2,
+        ).forEach { (request, screen) ->
+            runBlocking { player.handlePlayerOutputEvent(mapper.mapFrom(request)) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(request.javaClass.simpleName, View.VISIBLE, player.requireViewById<View>(screen).visibility)
+        }
     }
 }

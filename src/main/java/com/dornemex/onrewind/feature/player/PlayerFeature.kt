@@ -190,6 +190,7 @@ internal class PlayerFeature(
                 analyticsManager.onEventLoaded(directEventInfo)
                 state.withNewObservableState {
                     copy(
+                        scene = InternalPlayerScene.Player,
                         eventInfo = directEventInfo,
 
                         currentStream = directEventInfo.mainStream

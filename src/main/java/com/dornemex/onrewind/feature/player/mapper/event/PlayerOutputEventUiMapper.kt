@@ -40,13 +40,12 @@ class PlayerOutputEventUiMapper(
         when (t) {
             InternalPlayerOutputEvent.EnterPip -> PlayerOutputEvent.EnterPip
             InternalPlayerOutputEvent.ExitPip -> PlayerOutputEvent.ExitPip
-            // These requests all produce Dummy and carry no payload outward.
-            InternalPlayerOutputEvent.OpenSettings,
-            InternalPlayerOutputEvent.OpenStats,
-            InternalPlayerOutputEvent.OpenMatchcast,
-            InternalPlayerOutputEvent.OpenTutorial,
-            InternalPlayerOutputEvent.OpenMarkerFilter,
-            InternalPlayerOutputEvent.OpenPeriodSelector -> PlayerOutputEvent.Dummy
+            InternalPlayerOutputEvent.OpenSettings -> PlayerOutputEvent.OpenSettings
+            InternalPlayerOutputEvent.OpenStats -> PlayerOutputEvent.OpenStats
+            InternalPlayerOutputEvent.OpenMatchcast -> PlayerOutputEvent.OpenMatchcast
+            InternalPlayerOutputEvent.OpenTutorial -> PlayerOutputEvent.OpenTutorial
+            InternalPlayerOutputEvent.OpenMarkerFilter -> PlayerOutputEvent.OpenMarkerFilter
+            InternalPlayerOutputEvent.OpenPeriodSelector -> PlayerOutputEvent.OpenPeriodSelector
 
             InternalPlayerOutputEvent.OpenMultiangle -> PlayerOutputEvent.OpenMultiangle
 

@@ -25,13 +25,15 @@ public final class EventUiMapper {
     public EventUiState mapFrom(@NonNull PlayerFeatureState state) {
         final var observableState = state.getObservableState();
         final var queue = state.getObservableState().getClipQueue();
-        // The head of the clip queue is the current clip; an empty queue means no clip and
-        // therefore no video source.
+        // The head of the clip queue is the current clip; with no clip the current stream plays.
         final MultiangleClip currentClip = queue.isEmpty() ? null : queue.get(0);
 
         // The configuration's wrapper flag is passed on so clip sources are wrapped the same way
         // as event streams.
-        final var videoSource = (currentClip != null) ? sourceMapper.mapFromClip(currentClip, state.getEventConfiguration().getHasWrapper()) : null;
+        final var videoSource = (currentClip != null) ? sourceMapper.mapFromClip(currentClip, state.getEventConfiguration().getHasWrapper())
+                : observableState.getCurrentStream() == null ? null
+                : sourceMapper.mapFromStream(observableState.getCurrentStream(), state.getInternalPlayerState().getNormalizedProgress(),
+                        observableState.getEventInfo() != null && EventInfoKt.isLive(observableState.getEventInfo()));
 
         // Sport type stays NONE unless event info exists and has stats, which hides sport-specific
         // stats UI.
