@@ -7,6 +7,16 @@ import android.widget.TextView
 import android.widget.ViewAnimator
 import androidx.activity.ComponentActivity
 import com.dornemex.onrewind.domain.CompetitionConfiguration
+import com.dornemex.onrewind.domain.models.player.AudioTrack
+import com.dornemex.onrewind.domain.models.player.PlaybackState
+import com.dornemex.onrewind.domain.models.player.VideoTrack
+import com.dornemex.onrewind.ui.player.core.Source
+import com.dornemex.onrewind.ui.player.wrapper.OnAudioTracksListener
+import com.dornemex.onrewind.ui.player.wrapper.OnPlayerStateListener
+import com.dornemex.onrewind.ui.player.wrapper.OnProgressUpdateListener
+import com.dornemex.onrewind.ui.player.wrapper.OnRewindPlayerWrapper
+import com.dornemex.onrewind.ui.player.wrapper.OnSeekCompletedListener
+import com.dornemex.onrewind.ui.player.wrapper.OnVideoTracksListener
 import com.dornemex.onrewind.feature.player.InternalPlayerOutputEvent
 import com.dornemex.onrewind.feature.player.PlayerInput
 import com.dornemex.onrewind.feature.player.mapper.event.PlayerOutputEventUiMapper
@@ -113,6 +123,38 @@ class OnRewindPlayerViewTest {
         assertTrue("no player in $videoPlayer", videoPlayer is OnRewindVideoPlayerView<*, *, *>)
         val stream = (videoPlayer as OnRewindVideoPlayerView<*, *, *>).source?.stream.toString()
         assertTrue(stream, stream.startsWith(video.url + "?hdnts="))
+    }
+
+    /** A host's own player, handed to the SDK as the parameters' wrapper. */
+    private class HostPlayer(private val view: View) : OnRewindPlayerWrapper {
+        override fun getPlayerView(): View = view
+        override fun setPlaybackState(state: PlaybackState) = Unit
+        override fun setSource(source: Source<String>) = Unit
+        override fun selectVideoTrack(track: VideoTrack) = Unit
+        override fun selectAudioTrack(track: AudioTrack) = Unit
+        override fun setOnPlayerStateListener(onPlayerStateListener: OnPlayerStateListener) = Unit
+        override fun setOnVideoTracksListener(onVideoTracksListener: OnVideoTracksListener) = Unit
+        override fun setOnAudioTracksListener(onAudioTracksListener: OnAudioTracksListener) = Unit
+        override fun setOnProgressUpdateListener(listener: OnProgressUpdateListener) = Unit
+        override fun seek(to: Long, listener: OnSeekCompletedListener) = Unit
+        override fun goLive(listener: OnSeekCompletedListener) = Unit
+        override fun retry() = Unit
+        override fun getPlaybackSpeed() = 1f
+        override fun setPlaybackSpeed(speed: Float) = Unit
+        override fun isPlaybackSpeedSupported() = false
+    }
+
+    @Test
+    fun aHostsOwnPlayerIsTheOneShown() {
+        val hostView = View(RuntimeEnvironment.getApplication())
+        val video = PlayerParameters.DirectVideoParams.Builder().setVideoUrl(server.baseUrl() + "/video.mp4").build()
+        val player = showPlayer(PlayerParameters.Builder().setDirectVideoParams(video).setWrapper(HostPlayer(hostView)).build())
+
+        val switcher = player.requireViewById<ViewAnimator>(R.id.viewSwitcher)
+        waitFor("the player") { switcher.displayedChild == 3 }
+        var parent = hostView.parent
+        while (parent != null && parent !== player) parent = parent.parent
+        assertTrue("the host's player view is not in the player", parent === player)
     }
 
     @Test

@@ -50,6 +50,7 @@ import com.dornemex.onrewind.ui.player.core.OnRewindVideoPlayerView
 import com.dornemex.onrewind.ui.player.exo.ExoPlayerView
 import com.dornemex.onrewind.ui.player.mediacontroller.IconStorage
 import com.dornemex.onrewind.ui.player.mediacontroller.controller.OnRewindControllerView
+import com.dornemex.onrewind.ui.player.wrapper.WrapperView
 import com.dornemex.onrewind.ui.settings.SettingsViewModel
 import com.dornemex.onrewind.ui.sportbuff.SportBuffManager
 import com.dornemex.onrewind.ui.sportbuff.SportBuffUiHelper
@@ -451,8 +452,8 @@ class OnRewindPlayerView(
             controllerState = state.controllerUiState,
             body = action.lifecycleScope
         )
-        // With Chromecast the controller is wrapped by CastManager. Otherwise a local ExoPlayer
-        // view and presenter are built around it.
+        // With Chromecast the controller is wrapped by CastManager. Otherwise the host's player
+        // (the parameters' wrapper) or a local ExoPlayer view and presenter are built around it.
         val view = if (state.controllerUiState.hasChromeCast) {
             CastManager(context)
                 .wrapPlayer(
@@ -461,6 +462,14 @@ class OnRewindPlayerView(
                     state.playbackUiState,
                     lifecycle
                 )
+        } else if (playerParameters.wrapper != null) {
+            val wrapperView = WrapperView(context, playerParameters.wrapper, action.lifecycleScope)
+            OnRewindVideoPlayerView(
+                context = context,
+                mediaControls = controllerView,
+                playback = OnRewindPlaybackPresenter(wrapperView, state.playbackUiState, action.lifecycleScope),
+                lifecycle
+            )
         } else {
             val playerView = ExoPlayerView(context, action.lifecycleScope)
             val playbackPresenter = OnRewindPlaybackPresenter(
