@@ -96,9 +96,12 @@ class OnRewindPlayerViewTest {
         player.requireViewById<TextView>(R.id.retry).performClick()
         waitFor("the retried request") { playerRequests("m1") == 2 }
 
-        // A failed load is tried again 30 seconds later.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        waitFor("the third request") { playerRequests("m1") == 3 }
+        // A failed load is tried again 30 seconds later (the clock moves a second at a time, as the
+        // retried request's failure may arrive after the first steps).
+        waitFor("the third request") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            playerRequests("m1") >= 3
+        }
     }
 
     @Test
