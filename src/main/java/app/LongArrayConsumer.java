@@ -2,8 +2,6 @@ package app;
 
 import java.util.function.BiConsumer;
 
-import o.ChainedBiConsumer;
-
 public final class LongArrayConsumer implements BiConsumer {
     @Override // java.util.function.BiConsumer
     public final BiConsumer andThen(BiConsumer biConsumer) {
