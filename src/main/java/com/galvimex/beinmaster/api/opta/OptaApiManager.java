@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 
 import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The match center's Opta feeds as single requests: each runs the data service's worker for the
@@ -55,6 +56,6 @@ public class OptaApiManager {
                 }
                 return value;
             }
-        });
+        }).subscribeOn(Schedulers.io());
     }
 }

@@ -1,0 +1,163 @@
+package com.galvimex.beinmaster.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvimex.beinmaster.R;
+import com.galvimex.beinmaster.api.BeinApi;
+import com.galvimex.beinmaster.bo.Settings;
+import com.galvimex.beinmaster.bo.live.Match;
+import com.galvimex.beinmaster.data.DataServiceTest;
+import com.galvimex.beinmaster.data.FeedServer;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryFragment;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryHeaderFragment;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerStatsFragment;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.chartstats.MatchCenterSoccerStatsOverviewFragment;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.timeline.MatchCenterSoccerTimelineEventsFragment;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The match centre's pages show what the Opta feeds give: the commentary's events, the match's stats and its history. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DataServiceTest.App.class)
+public class MatchCenterPagesTest {
+
+    private static final String TEAM = "{\"@attributes\":{\"Side\":\"%s\",\"TeamRef\":\"%s\",\"Score\":1},\"PlayerLineUp\":{}}";
+    private static final String F9 = "{\"SoccerFeed\":{\"@attributes\":{\"TimeStamp\":\"20240304T110000+0000\"},\"SoccerDocument\":{\"@attributes\":{\"uID\":\"f42\"},\"MatchData\":{"
+            + "\"MatchInfo\":{\"@attributes\":{\"Period\":\"FullTime\"}},\"TeamData\":[" + String.format(TEAM, "Home", "t1") + ","
+            + String.format(TEAM, "Away", "t2") + "]},\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Home\"},"
+            + "{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Away\"}]}}}";
+    private static final String F13 = "{\"Commentary\":{\"@attributes\":{\"game_id\":42},"
+            + "\"message\":[{\"@attributes\":{\"id\":1,\"type\":\"goal\",\"time\":\"12'\",\"comment\":\"Goal for Home\"}}]}}";
+
+    private final CountDownLatch shown = new CountDownLatch(1);
+    private volatile boolean historyAnsweredAfterShown;
+    private volatile String history = "{\"MatchPreviews\":{}}";
+    private FeedServer server;
+    private ActivityController<MatchCenterSoccerActivity> controller;
+    private MatchCenterSoccerActivity activity;
+
+    @Before
+    public void openMatchCentre() throws Exception {
+        // The stats and history feeds answer once the screen is shown, as a network answer comes after the first frame.
+        server = new FeedServer(uri -> {
+            if (uri.toString().contains("F13")) {
+                return F13;
+            }
+            try {
+                boolean afterShown = shown.await(10, TimeUnit.SECONDS);
+                if (uri.toString().contains("F2")) {
+                    historyAnsweredAfterShown = afterShown;
+                    return history;
+                }
+            } catch (InterruptedException e) {
+                return null;
+            }
+            return uri.toString().contains("F9") ? F9 : null;
+        });
+        // The API keeps the context it was first made with; each test has its own application.
+        ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
+        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                "{\"home_connect\":{},\"opta\":{\"base_url\":\"" + server.baseUrl() + "\"}}")));
+        Match match = new Match(42, 1709550000000L, "Home", "Away", "League", "c1", "finished", 1, 1, "1", "2", 0, 0, 0, 0, false);
+        controller = Robolectric.buildActivity(MatchCenterSoccerActivity.class,
+                MatchCenterSoccerActivity.getIntent(RuntimeEnvironment.getApplication(), 0, match)).setup();
+        activity = controller.get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stopFeedServer() {
+        shown.countDown();
+        controller.destroy();
+        server.stop();
+        ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
+    }
+
+    private <T extends Fragment> T page(Class<T> type) {
+        for (Fragment page : activity.getSupportFragmentManager().findFragmentById(R.id.containerDetail)
+                .getChildFragmentManager().getFragments()) {
+            if (type.isInstance(page)) {
+                return type.cast(page);
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theEventsPageListsTheCommentarysEvents() throws Exception {
+        RecyclerView list = page(MatchCenterSoccerTimelineEventsFragment.class).getView().findViewById(R.id.list);
+        shown.countDown();
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        View row = list.getChildAt(0);
+        assertEquals("Goal for Home", ((TextView) row.findViewById(R.id.message)).getText().toString());
+        assertEquals("12'", ((TextView) row.findViewById(R.id.minutes)).getText().toString());
+    }
+
+    @Test
+    public void theStatsPageOpensOnItsOverviewWhenTheStatsArrive() throws Exception {
+        MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
+        shown.countDown();
+        idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        Fragment overview = stats.getChildFragmentManager().findFragmentById(R.id.container);
+        assertTrue(String.valueOf(overview), overview instanceof MatchCenterSoccerStatsOverviewFragment);
+        TextView onTarget = overview.getView().findViewById(R.id.barOnTarget).findViewById(R.id.title);
+        assertEquals(activity.getString(R.string.fmc_shots_on_target), onTarget.getText().toString());
+    }
+
+    @Test
+    public void theHistoryPageAsksForItsFeedWithoutHoldingTheScreen() throws Exception {
+        View noHistory = page(MatchCenterSoccerHistoryFragment.class).getView().findViewById(R.id.loader_text);
+        shown.countDown();
+        idleUntil(() -> noHistory.getVisibility() == View.VISIBLE);
+
+        assertTrue(historyAnsweredAfterShown);
+        assertEquals(View.VISIBLE, noHistory.getVisibility());
+    }
+
+    @Test
+    public void theHistoryPageHeadsItsListWithTheMatchesHistory() throws Exception {
+        MatchCenterSoccerHistoryFragment page = page(MatchCenterSoccerHistoryFragment.class);
+        history = "{\"MatchPreviews\":{\"Match\":{\"Form\":{\"Team\":[{\"@attributes\":{\"uID\":\"t1\"}},{\"@attributes\":{\"uID\":\"t2\"}}]}},"
+                + "\"Entities\":{\"Teams\":{\"Team\":["
+                + "{\"@attributes\":{\"uID\":\"t1\"},\"@value\":\"Home\"},{\"@attributes\":{\"uID\":\"t2\"},\"@value\":\"Away\"}]}}}}";
+        shown.countDown();
+        idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        assertTrue(page.getChildFragmentManager().findFragmentById(R.id.container) instanceof MatchCenterSoccerHistoryHeaderFragment);
+    }
+}
