@@ -146,8 +146,8 @@ public class ChannelListFragment extends BaseAppFragment {
      * @param EPGChannels Update the current epg list
      */
     public void setEPGChannels(ArrayList<ChannelEPG> EPGChannels) {
-        // Replaces the contents of the same list object, so the click listener and update timer
-        // see the new channels. This must not be called before onViewCreated().
+        // Replaces the contents of the same list object, so the update timer sees the new
+        // channels. This must not be called before onViewCreated().
         mEPGChannels.clear();
         mEPGChannels.addAll(EPGChannels);
         mEpgChannelsAdapter.notifyDataSetChanged();
@@ -170,9 +170,9 @@ public class ChannelListFragment extends BaseAppFragment {
     private EPGChannelsAdapter.OnChannelClickListener mOnChannelClickListener = new EPGChannelsAdapter.OnChannelClickListener() {
         @Override
         public void onItemClick(int position) {
-            // The position is checked against the full channel list before it is used.
-            if (mOnSelectChannelListener != null && position < mEPGChannels.size()) {
-                mOnSelectChannelListener.onSelectChannel(mEPGChannels.get(position));
+            // position refers to the adapter's (possibly filtered) list
+            if (mOnSelectChannelListener != null && position < mEpgChannelsAdapter.channels.size()) {
+                mOnSelectChannelListener.onSelectChannel(mEpgChannelsAdapter.channels.get(position));
             }
         }
     };

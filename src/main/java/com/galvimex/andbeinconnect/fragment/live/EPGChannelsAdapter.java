@@ -41,7 +41,7 @@ public class EPGChannelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private static final int ITEM_DEFAULT = 1;
 
     private LayoutInflater inflater;
-    private List<ChannelEPG> channels = new ArrayList<>();
+    List<ChannelEPG> channels = new ArrayList<>();
 
     private OnChannelClickListener mOnItemClickListener;
     private ChannelEPG selectedItem;

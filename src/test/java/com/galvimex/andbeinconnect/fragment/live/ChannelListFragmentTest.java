@@ -124,4 +124,24 @@ public class ChannelListFragmentTest {
         fragment.getView().findViewById(R.id.epgFilterHeader).performClick();
         assertEquals(2, list.getAdapter().getItemCount());
     }
+    @Test
+    public void aTapInTheFilteredListReportsTheChannelTapped() throws Exception {
+        ((MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject("{\"home_connect\":{}}")));
+        PreferenceHelper.setRegion(RuntimeEnvironment.getApplication(), "fr");
+        ChannelEPG studio = channel("2", "Studio", event("Talk", -10, 90, false));
+        ChannelEPG sports = channel("1", "Sports 1", event("Match", -10, 90, true));
+        ChannelListFragment fragment = show(new ArrayList<>(Arrays.asList(studio, sports)));
+        final ChannelEPG[] picked = new ChannelEPG[1];
+        fragment.setOnSelectChannelListener(selected -> picked[0] = selected);
+        // The live filter leaves only "Sports 1", now the list's first row.
+        fragment.getView().findViewById(R.id.epgFilterHeader).performClick();
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        assertEquals("Sports 1", picked[0].name);
+    }
 }
