@@ -137,7 +137,7 @@ public class XtraLivePlayerFragment extends BaseAppFragment implements PlayerHel
     public void onPause() {
         mBeInPlayerView.onPause();
         super.onPause();
-        mPlayerHelper.onResume(getActivity());
+        mPlayerHelper.onPause(getActivity());
     }
 
     @Override
