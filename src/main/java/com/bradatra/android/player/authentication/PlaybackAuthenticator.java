@@ -6,6 +6,7 @@ import com.bradatra.android.common.utility.ApiManager;
 import com.bradatra.android.common.utility.DeviceIdHelper;
 import com.bradatra.android.common.utility.DeviceInfoHelper;
 import com.bradatra.api.base.request.ApiFailureCallback;
+import com.bradatra.api.base.request.ApiRequest;
 import com.bradatra.api.base.request.ApiRequestException;
 import com.bradatra.api.base.request.ApiSuccessCallback;
 import com.bradatra.api.service.entitlement.model.EntitlementResponse;
@@ -15,6 +16,7 @@ import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Gets the entitlement for an asset, unless one is given, and then runs the preflight check that
@@ -47,14 +49,24 @@ public class PlaybackAuthenticator {
                         .onErrorResumeNext(error -> Observable.error(new EntitlementRequestException(error)));
 
         mSubscription = entitlement
-                .flatMap(token -> ApiManager.getRestServices()
-                        .getPreFlightService()
-                        .performPreFlightCheckRx(token,
-                                DeviceIdHelper.calcDeviceId(mContext),
-                                DeviceInfoHelper.getDeviceType(mContext),
-                                DeviceInfoHelper.getDeviceModel(),
-                                DeviceInfoHelper.getDevicePlatform(),
-                                assetId))
+                // The preflight goes as an ApiRequest, so a refusal also reaches the SDK's failure
+                // callback, where the app handles a refused preflight.
+                .flatMap(token -> Observable.<PreFlightResponse>create(subscriber -> {
+                    ApiRequest<PreFlightResponse> request = ApiManager.getRestServices()
+                            .getPreFlightService()
+                            .performPreFlightCheck(token,
+                                    DeviceIdHelper.calcDeviceId(mContext),
+                                    DeviceInfoHelper.getDeviceType(mContext),
+                                    DeviceInfoHelper.getDeviceModel(),
+                                    DeviceInfoHelper.getDevicePlatform(),
+                                    assetId)
+                            .enqueue(response -> {
+                                subscriber.onNext(response);
+                                subscriber.onCompleted();
+                            }, subscriber::onError);
+                    // cancelRequest cancels the request in flight.
+                    subscriber.add(Subscriptions.create(request::cancel));
+                }))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(successCallback::onSuccess,
