@@ -46,9 +46,20 @@ import org.robolectric.Shadows.shadowOf
 class OnRewindPlayerViewTest {
 
     companion object {
-        // The SDK's server: event "blocked" is not shown in this country, the others don't exist.
+        // The SDK's server: event "blocked" is not shown in this country, m3 loads, the others don't exist.
         private val server = FeedServer { uri ->
-            if (uri.path == "/api/hbs/comp/2024/players/blocked/player") """{"status":403,"message":"Not in your country"}""" else null
+            when (uri.path) {
+                "/api/hbs/comp/2024/players/blocked/player" -> """{"status":403,"message":"Not in your country"}"""
+                // Event m3 loads, with its game, lineups and the competition's standings.
+                "/api/hbs/comp/2024/players/m3/player" -> """{"id":"m3","name":"A match"}"""
+                "/api/hbs/comp/2024/players/game/m3" -> if (uri.query == "type=lineup") {
+                    """{"teams":[{"id":"h","name":"Home","startup":[{"name":"Keeper","numShirt":1}]},{"id":"a","name":"Away"}]}"""
+                } else {
+                    """{"score":{"data":[{"id":"h","name":"Home","value":2},{"id":"a","name":"Away","value":1}]}}"""
+                }
+                "/api/hbs/comp/2024/players/standings" -> """[{"stageName":"Groups","stageId":"group","groups":[{"groupName":"A","groupId":"a"}]}]"""
+                else -> null
+            }
         }
         private val requests get() = server.requests
     }
@@ -76,7 +87,9 @@ class OnRewindPlayerViewTest {
                 .setAkamaiPrivateKey("0a1b")
                 .build()
         )
+        // The host's activities have an AppCompat theme, as the app's do.
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            .apply { setTheme(R.style.AppTheme) }
         val player = OnRewindPlayerView(activity, parameters)
         activity.setContentView(player)
         return player
@@ -186,5 +199,18 @@ class OnRewindPlayerViewTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertEquals(request.javaClass.simpleName, View.VISIBLE, player.requireViewById<View>(screen).visibility)
         }
+    }
+
+    @Test
+    fun aLoadedEventsStatsShowItsGameLineupsAndStandings() {
+        val player = showPlayer("m3")
+
+        // The loaded event has stats: the player makes their view, which the stats request shows.
+        val stats = player.requireViewById<ViewGroup>(R.id.statsView)
+        waitFor("the stats view") { stats.childCount == 1 }
+        stats.visibility = View.VISIBLE
+        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.text?.toString())
+        waitFor("the score, the lineup and the stage") { texts(stats).containsAll(listOf("HOME", "KEEPER", "Groups")) }
     }
 }
