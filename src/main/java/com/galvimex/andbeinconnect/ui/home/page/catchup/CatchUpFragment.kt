@@ -81,8 +81,8 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
         setupRootView(binding.root)
         val state = LayoutViewComponent(
             binding.contentLayout,
-            R.layout.fragment_catch_up_portrait,
-            R.layout.fragment_catch_up_landscape
+            R.layout.fragment_catch_up_landscape,
+            R.layout.fragment_catch_up_portrait
         )
         this.state = state
         state.onConfigurationChanged(resources.configuration)

@@ -1,6 +1,8 @@
 package com.galvimex.andbeinconnect.ui.home.page.catchup
 
 import android.os.Looper
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.widget.EditText
 import android.widget.ViewSwitcher
 import androidx.fragment.app.FragmentActivity
@@ -115,5 +117,18 @@ class CatchUpFragmentTest : EpgServerTest() {
         assertEquals(ReplayPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(listOf("a", "b"), MediaCache.getInstance().getPlaylist().getArticles().map { it.id })
         assertEquals(0, MediaCache.getInstance().getPlaylist().getSelectedPosition())
+    }
+
+    @Test
+    fun inPortraitTheSearchSitsBelowTheTabs() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme)
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CatchUpFragment.newInstance(0))
+            .commitNow()
+
+        // The page's portrait constraints: the search below the tabs, not beside them.
+        val search = activity.requireViewById<View>(R.id.searchControl).layoutParams as ConstraintLayout.LayoutParams
+        assertEquals(R.id.tabLayout, search.topToBottom)
     }
 }
