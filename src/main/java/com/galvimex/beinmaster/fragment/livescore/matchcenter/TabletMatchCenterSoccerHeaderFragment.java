@@ -249,9 +249,9 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
                         // An own goal by a home player goes to the away list, and vice versa
                         // below.
                         if (att.attributes.type.equals(OWN_GOAL)) {
-                            goalsAway.add(new Goal(player.personName.getDisplayName(), att.attributes.time, uID, false));
+                            goalsAway.add(new Goal(player.personName.getDisplayName(), att.attributes.time, uID, true));
                         } else {
-                            goalsHome.add(new Goal(player.personName.getDisplayName(), att.attributes.time, uID, true));
+                            goalsHome.add(new Goal(player.personName.getDisplayName(), att.attributes.time, uID, false));
                         }
                         away = false;
                         break;
