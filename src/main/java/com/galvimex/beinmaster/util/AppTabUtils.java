@@ -15,14 +15,16 @@ public final class AppTabUtils {
     }
 
     /**
-     * Gives every tab a view inflated from the layout, showing the page title of the pager's
-     * adapter in its text view (android:id/text1).
+     * Joins the tab layout to the pager (one tab per page) and gives every tab a view inflated
+     * from the layout, showing the page title of the pager's adapter in its text view
+     * (android:id/text1).
      */
     public static void updateTabs(ViewPager viewPager, TabLayout tabLayout, int layoutId) {
         PagerAdapter adapter = viewPager.getAdapter();
         if (adapter == null) {
             return;
         }
+        tabLayout.setupWithViewPager(viewPager);
         LayoutInflater inflater = LayoutInflater.from(tabLayout.getContext());
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);

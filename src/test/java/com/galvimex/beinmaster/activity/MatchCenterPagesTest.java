@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.RtlTabLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.api.BeinApi;
@@ -111,6 +113,16 @@ public class MatchCenterPagesTest {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void theTabBarHasATabForEachPageTitledAsThePage() {
+        View detail = activity.getSupportFragmentManager().findFragmentById(R.id.containerDetail).getView();
+        RtlTabLayout tabs = detail.findViewById(R.id.tabLayout);
+        ViewPager pager = detail.findViewById(R.id.viewPager);
+        assertEquals(pager.getAdapter().getCount(), tabs.getTabCount());
+        assertEquals(pager.getAdapter().getPageTitle(1),
+                ((TextView) tabs.getTabAt(1).getCustomView().findViewById(android.R.id.text1)).getText());
     }
 
     @Test
