@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The match centre's pages show what the Opta feeds give: the commentary's events, the match's stats and its history. */
+/** The match centre's pages show what the Opta feeds give: the commentary's events and goals, the match's stats and its history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DataServiceTest.App.class)
 public class MatchCenterPagesTest {
@@ -49,10 +50,11 @@ public class MatchCenterPagesTest {
     private static final String TEAM = "{\"@attributes\":{\"Side\":\"%s\",\"TeamRef\":\"%s\",\"Score\":1},\"PlayerLineUp\":{}}";
     private static final String F9 = "{\"SoccerFeed\":{\"@attributes\":{\"TimeStamp\":\"20240304T110000+0000\"},\"SoccerDocument\":{\"@attributes\":{\"uID\":\"f42\"},\"MatchData\":{"
             + "\"MatchInfo\":{\"@attributes\":{\"Period\":\"FullTime\"}},\"TeamData\":[" + String.format(TEAM, "Home", "t1") + ","
-            + String.format(TEAM, "Away", "t2") + "]},\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Home\"},"
+            + String.format(TEAM, "Away", "t2") + "]},\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Home\","
+            + "\"Player\":[{\"@attributes\":{\"uID\":\"p5\"},\"PersonName\":{\"First\":\"Ann\",\"Last\":\"Bee\"}}]},"
             + "{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Away\"}]}}}";
     private static final String F13 = "{\"Commentary\":{\"@attributes\":{\"game_id\":42},"
-            + "\"message\":[{\"@attributes\":{\"id\":1,\"type\":\"goal\",\"time\":\"12'\",\"comment\":\"Goal for Home\"}}]}}";
+            + "\"message\":[{\"@attributes\":{\"id\":1,\"type\":\"goal\",\"time\":\"12'\",\"comment\":\"Goal for Home\",\"player_ref1\":\"p5\"}}]}}";
 
     private final CountDownLatch shown = new CountDownLatch(1);
     private volatile boolean historyAnsweredAfterShown;
@@ -171,5 +173,17 @@ public class MatchCenterPagesTest {
         idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.container) != null);
 
         assertTrue(page.getChildFragmentManager().findFragmentById(R.id.container) instanceof MatchCenterSoccerHistoryHeaderFragment);
+    }
+
+    /** On a tablet the header lists a home player's goal under the home team, as a goal, not an own goal. */
+    @Test
+    @Config(qualifiers = "sw720dp-land")
+    public void aHomePlayersGoalIsNoOwnGoal() throws Exception {
+        ListView homeGoals = activity.findViewById(R.id.autoScrollList1);
+        shown.countDown();
+        idleUntil(() -> homeGoals.getAdapter() != null && !homeGoals.getAdapter().isEmpty());
+
+        TextView scorer = homeGoals.getAdapter().getView(0, null, homeGoals).findViewById(R.id.description);
+        assertEquals("Bee", scorer.getText().toString());
     }
 }

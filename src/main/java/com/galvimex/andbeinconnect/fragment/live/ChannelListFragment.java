@@ -170,7 +170,7 @@ public class ChannelListFragment extends BaseAppFragment {
     private EPGChannelsAdapter.OnChannelClickListener mOnChannelClickListener = new EPGChannelsAdapter.OnChannelClickListener() {
         @Override
         public void onItemClick(int position) {
-            // position refers to the adapter's (possibly filtered) list
+            // The position is a row of the adapter's list, which the filter bar narrows.
             if (mOnSelectChannelListener != null && position < mEpgChannelsAdapter.channels.size()) {
                 mOnSelectChannelListener.onSelectChannel(mEpgChannelsAdapter.channels.get(position));
             }

@@ -124,6 +124,7 @@ public class ChannelListFragmentTest {
         fragment.getView().findViewById(R.id.epgFilterHeader).performClick();
         assertEquals(2, list.getAdapter().getItemCount());
     }
+
     @Test
     public void aTapInTheFilteredListReportsTheChannelTapped() throws Exception {
         ((MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject("{\"home_connect\":{}}")));

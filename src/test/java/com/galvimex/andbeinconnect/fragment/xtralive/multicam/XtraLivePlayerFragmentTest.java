@@ -1,9 +1,11 @@
 package com.galvimex.andbeinconnect.fragment.xtralive.multicam;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,20 +27,31 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The xtra live screen's player follows the fullscreen button only while the screen is in front. */
+/** The xtra live screen's player and the player's fullscreen button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DataServiceTest.App.class, shadows = NoCastService.class)
 public class XtraLivePlayerFragmentTest {
 
-    @Test
-    public void aPausedScreensPlayerIgnoresAFullscreenClick() {
-        Match match = new Match(7, System.currentTimeMillis() + 3600000, "Home", "Away", "Champions League", "ucl",
-                "prematch", 0, 0, "1", "2", 0, 0, 0, 0, true);
+    private static ActivityController<XtraLiveActivity> open(long start, String status) {
+        Match match = new Match(7, start, "Home", "Away", "Champions League", "ucl",
+                status, 0, 0, "1", "2", 0, 0, 0, 0, true);
         ActivityController<XtraLiveActivity> controller = Robolectric.buildActivity(XtraLiveActivity.class,
                 XtraLiveActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), match, 5));
         // Not made visible: an attached player view makes an HSS player, which needs HSSAgent.
         controller.create().start().postCreate(null).resume();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** The player's fullscreen button; another screen's player controls send the same app-wide broadcast. */
+    private static void clickFullscreen() {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ControllerView.FULLSCREEN_CLICKED_ACTION));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aPausedScreensPlayerIgnoresAFullscreenClick() {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() + 3600000, "prematch");
         Fragment screen = controller.get().getSupportFragmentManager().getFragments().get(0);
         Fragment player = null;
         for (Fragment child : screen.getChildFragmentManager().getFragments()) {
@@ -49,10 +62,22 @@ public class XtraLivePlayerFragmentTest {
         BeInPlayerView playerView = player.getView().findViewById(R.id.my_embedded_player);
 
         controller.pause();
-        // Another screen's player controls send the same app-wide broadcast.
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ControllerView.FULLSCREEN_CLICKED_ACTION));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        clickFullscreen();
 
         assertFalse(playerView.isFullscreen());
+    }
+
+    /** On a tablet, the player's fullscreen hides the header, timeline and detail around the player, not the player. */
+    @Test
+    @Config(qualifiers = "sw720dp")
+    public void onATabletFullscreenKeepsThePlayerShown() {
+        View view = open(System.currentTimeMillis() - 90000, "live").get().getSupportFragmentManager().getFragments().get(0).getView();
+
+        clickFullscreen();
+
+        assertEquals(View.GONE, view.findViewById(R.id.containerTimeline).getVisibility());
+        for (View v = view.findViewById(R.id.containerPlayer); v != view.getParent(); v = (View) v.getParent()) {
+            assertEquals(View.VISIBLE, v.getVisibility());
+        }
     }
 }
