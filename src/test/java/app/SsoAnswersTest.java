@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import com.galvimex.beinmaster.api.sso.models.SearchModelType;
 import com.galvimex.beinmaster.bo.ssofr.AccountDetails;
 import com.galvimex.beinmaster.helpers.PreferenceHelper;
 
@@ -16,10 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import o.Recreator;
 import o.ReminderModel;
@@ -76,5 +80,15 @@ public class SsoAnswersTest {
         assertEquals(1, reminders.getData().size());
         assertEquals("epg-9", reminders.getData().get(0).getEpgId());
         assertEquals(Integer.valueOf(4), reminders.getData().get(0).getIdReminder());
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    public void aSearchedSeriesPictureIsAskedInTheContentServersLanguageId() {
+        Recreator<Map<SearchModelType, Object>> found = SSORxParser.createOptionsSession().apply(
+                "{\"result\":{\"data\":[{\"item\":{\"type\":\"series\",\"payload\":{\"title\":\"S\"}},"
+                        + "\"usedIn\":{\"vod\":[{\"idCatalog\":\"c1\"}]}}]}}");
+        MediaArticle series = ((List<MediaArticle>) found.getData().get(SearchModelType.VOD)).get(0);
+        assertTrue(series.getImageUrl(), series.getImageUrl().contains("languageId=ara&"));
     }
 }
