@@ -71,14 +71,6 @@ public abstract class ListPagerAdapter<T, V extends View> extends PagerAdapterBa
         final int n3 = ListPagerAdapter.flowCounter + 45;
         ListPagerAdapter.flowState = n3 % 128;
         final int n4 = n3 % 2;
-        // In reversed order, page n shows item size - n - 1. For example, with 5 items page 0
-        // shows item 4.
-        if (support.LocaleUtils.isArabic()) {
-            final int n5 = ListPagerAdapter.flowCounter + 93;
-            ListPagerAdapter.flowState = n5 % 128;
-            final int n6 = n5 % 2;
-            n = this.items.size() - n - 1;
-        }
         final Object o;
         String title;
         // A null lookup result gives a null title.

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The series player's seasons: the series' episodes by season number, one SeasonView page each;
@@ -47,5 +48,16 @@ class SeriesSeasonsTest {
         assertEquals(2, list.adapter!!.itemCount)
         list.getChildAt(0).performClick()
         assertEquals(listOf("a1@s-1"), picked)
+    }
+
+    @Test
+    @Config(qualifiers = "ar-ldrtl")
+    fun inArabicEachTabIsTitledWithTheSeasonItsPageShows() {
+        val adapter = SeriesPlayerPagerAdapter()
+        adapter.setSeasons(SeriesPlayerViewModel.toSeasons("s", listOf(
+            MediaArticle(id = "b", title = "S2E1", seasonNumber = 2, episodeNumber = 1),
+            MediaArticle(id = "a", title = "S1E1", seasonNumber = 1, episodeNumber = 1)
+        )))
+        assertEquals(listOf("1", "2"), (0 until adapter.count).map { adapter.getPageTitle(it).toString() })
     }
 }
