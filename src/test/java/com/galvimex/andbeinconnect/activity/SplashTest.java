@@ -3,6 +3,7 @@ package com.galvimex.andbeinconnect.activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.os.Looper;
 
@@ -11,6 +12,7 @@ import com.galvimex.beinmaster.api.init.Regions;
 import common.RegionSettings;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import o.SplashDialogClickListener;
 
@@ -84,5 +86,17 @@ public class SplashTest {
         assertEquals(new Point(1, 2), home.getParcelableExtra("MATCH"));
         assertEquals("match-7", home.getStringExtra("ID"));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theNotificationPermissionTheSplashAsksForIsOneTheAppDeclares() throws Exception {
+        shadowOf(application).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
+        SplashBeINAConnectActivity.accessProceed(splash);
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
+        String[] declared = application.getPackageManager()
+                .getPackageInfo(application.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertEquals(Arrays.asList("android.permission.POST_NOTIFICATIONS"), Arrays.asList(asked));
+        assertTrue(Arrays.asList(declared).contains(asked[0]));
     }
 }
