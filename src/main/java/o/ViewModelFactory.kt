@@ -17,6 +17,7 @@ import common.RemindersViewModel
 import common.ScheduleViewModel
 import common.SearchViewModel
 import common.SeeMoreReplayViewModel
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Retrofit
 import retrofit2.converter.scalars.ScalarsConverterFactory
@@ -95,14 +96,14 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
     private fun searchService(): app.SearchService = Retrofit.Builder()
         .baseUrl(application.getString(R.string.alpha_networks_api_url, AppHelper.getBaseUrl()))
         .addConverterFactory(ScalarsConverterFactory.create())
-        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
         .build()
         .create(app.SearchService::class.java)
 
     // The account server's services follow its API URL, as the data service's workers build it.
     private fun casApi(): CasApi = Retrofit.Builder()
         .baseUrl(application.getString(R.string.alpha_networks_api_url, AppHelper.getBaseUrl()))
-        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
         .build()
         .create(CasApi::class.java)
 }
