@@ -58,7 +58,7 @@ class HomeViewModel(
         loadJob = viewModelScope.launch {
             val loaded = try {
                 loadSections(homeTypeId, competitionId)
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 sections.replayCache.lastOrNull() ?: emptyList()
             }
             sections.emit(loaded)
