@@ -1,9 +1,11 @@
-// Stand-in for the DataDroid data-request library (not served): loading / content switch of a screen.
+// Stand-in for the DataDroid data-request library (not served): loading / content switch of a screen, and its no-results state.
 package com.foxykeep.datadroid.helpers;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import androidx.fragment.app.Fragment;
@@ -37,9 +39,26 @@ public final class Util {
         }
     }
 
-    /** Leaves the loading state with nothing to show: the switcher's content is shown empty. */
+    /**
+     * Leaves the loading state with nothing to show: a loader that is a group (the switcher's first
+     * child, holding a spinner and a text) shows its text instead of its spinner; otherwise the
+     * switcher's content (its second child) is shown empty.
+     */
     public static void setNoResults(View view) {
-        switchViewSwitcher(view, 1);
+        ViewSwitcher switcher = findSwitcher(view);
+        if (switcher == null || !(switcher.getChildAt(0) instanceof ViewGroup)) {
+            switchViewSwitcher(view, 1);
+            return;
+        }
+        ViewGroup loader = (ViewGroup) switcher.getChildAt(0);
+        for (int i = 0; i < loader.getChildCount(); i++) {
+            View child = loader.getChildAt(i);
+            if (child instanceof ProgressBar) {
+                child.setVisibility(View.GONE);
+            } else if (child instanceof TextView) {
+                child.setVisibility(View.VISIBLE);
+            }
+        }
     }
 
     public static void setNoResults(Fragment fragment) {

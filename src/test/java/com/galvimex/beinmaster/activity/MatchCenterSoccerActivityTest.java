@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import com.galvimex.beinmaster.R;
+import com.galvimex.beinmaster.api.BeinApi;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.live.Match;
 import com.galvimex.beinmaster.data.DataServiceTest;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** A match centre opens on its match: the header and detail panes for it, and the match's stats asked from the Opta feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +43,13 @@ public class MatchCenterSoccerActivityTest {
             + "{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Away\",\"Player\":[]}]}}}";
 
     private FeedServer server;
+    private volatile String feed = FEED;
 
     @Before
     public void startFeedServer() throws Exception {
-        server = new FeedServer(uri -> FEED);
+        server = new FeedServer(uri -> feed);
+        // The API keeps the context it was first made with; each test has its own application.
+        ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
                 "{\"home_connect\":{},\"opta\":{\"base_url\":\"" + server.baseUrl() + "\"}}")));
     }
@@ -69,5 +75,24 @@ public class MatchCenterSoccerActivityTest {
         assertTrue(server.requests.toString(), server.requests.get(0).contains("42"));
         assertEquals(1, switcher.getDisplayedChild());
         assertEquals("Home", ((TextView) activity.findViewById(R.id.team1)).getText().toString());
+    }
+
+    /** A match centre whose feeds all fail leaves its spinner for the no-results text. */
+    @Test
+    public void aMatchCentreWhoseFeedsFailShowsItsNoResultsText() throws Exception {
+        feed = null;
+        Match match = new Match(42, 1709550000000L, "Home", "Away", "League", "c1", "finished", 2, 1, "1", "2", 0, 0, 0, 0, false);
+        MatchCenterSoccerActivity activity = Robolectric.buildActivity(MatchCenterSoccerActivity.class,
+                MatchCenterSoccerActivity.getIntent(RuntimeEnvironment.getApplication(), 0, match)).setup().get();
+        View loader = ((ViewSwitcher) activity.findViewById(R.id.viewSwitcher)).getCurrentView();
+        View noResults = loader.findViewById(R.id.loader_text);
+        for (int i = 0; i < 150 && (noResults == null || noResults.getVisibility() != View.VISIBLE); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(server.requests.toString(), server.requests.get(0).contains("42"));
+        assertEquals(View.VISIBLE, noResults.getVisibility());
+        assertEquals(View.GONE, loader.findViewById(R.id.loader_progress).getVisibility());
     }
 }
