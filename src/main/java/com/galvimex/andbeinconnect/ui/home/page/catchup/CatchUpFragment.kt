@@ -181,6 +181,9 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
                 if (type == null)
                     return
 
+                // The results grid takes the searched type's columns (spanCountFor).
+                currentType = type
+                updateSpanCount()
                 searchViewModel.search(query, type)
                 searchPresenter.search(query, type)
                 // Child 1 shows the search results; child 0, restored in onSearchCleared(), shows

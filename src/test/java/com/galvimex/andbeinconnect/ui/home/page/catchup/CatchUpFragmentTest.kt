@@ -34,6 +34,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import androidx.recyclerview.widget.GridLayoutManager
 
 /**
  * The catch-up page as HomeActivity shows it: a search on the live TV tab finds the guide's
@@ -130,5 +132,22 @@ class CatchUpFragmentTest : EpgServerTest() {
         // The page's portrait constraints: the search below the tabs, not beside them.
         val search = activity.requireViewById<View>(R.id.searchControl).layoutParams as ConstraintLayout.LayoutParams
         assertEquals(R.id.tabLayout, search.topToBottom)
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-port")
+    fun onATabletTheLiveTabsSearchShowsItsReplaysThreeToARow() {
+        server.setDispatcher { TestServer.Response().setBody(channels) }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme)
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CatchUpFragment.newInstance(0))
+            .commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.requireViewById<EditText>(R.id.searchInput).setText("sports")
+
+        val grid = activity.requireViewById<RecyclerView>(R.id.list).layoutManager as GridLayoutManager
+        assertEquals(3, grid.spanCount)
     }
 }
