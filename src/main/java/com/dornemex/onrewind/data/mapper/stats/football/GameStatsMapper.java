@@ -53,7 +53,7 @@ public final class GameStatsMapper {
         TeamInfo homeTeam = mapToTeam(homeStat);
         TeamInfo awayTeam = mapToTeam(awayStat);
         StatInfo statInfo = mapToIntStat(game.getPenalties());
-        ScoreInfo scoreInfo = new ScoreInfo(homeStat.getValue(), awayStat.getValue(), statInfo != null ? statInfo.getHomeValue().intValue() : -36484, statInfo != null ? statInfo.getHomeValue().intValue() : -36484);
+        ScoreInfo scoreInfo = new ScoreInfo(homeStat.getValue(), awayStat.getValue(), statInfo != null ? statInfo.getHomeValue().intValue() : -36484, statInfo != null ? statInfo.getAwayValue().intValue() : -36484);
         // A missing or short stat becomes the zero default, so every field of the stats object is
         // always set.
         FloatStatInfo possession = mapToFloatStat(game.getPossession());
