@@ -58,9 +58,8 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Read before any listener is attached, so these hold the values from when the screen
-        // opened.
-        startLanguage = PreferenceHelper.getLanguage(getActivity());
+        // Read before any listener is attached, so the region holds the value from when the
+        // screen opened.
         startRegion = PreferenceHelper.getRegion(getActivity());
 
         view.setBackgroundColor(ContextCompat.getColor(getActivity(), android.R.color.white));
@@ -111,6 +110,9 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
         // Sets up the language list and notification switch for the region stored on entry.
         checkLangAvailability(PreferenceHelper.getRegion(getActivity()));
+        // Read once the list has stored its selection (a first visit stores the region's default),
+        // so only the user's own change counts as a locale change.
+        startLanguage = PreferenceHelper.getLanguage(getActivity());
 
         checkNotificationAvailability(PreferenceHelper.getRegion(getActivity()));
 
