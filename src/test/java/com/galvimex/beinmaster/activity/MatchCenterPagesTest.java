@@ -186,4 +186,16 @@ public class MatchCenterPagesTest {
         TextView scorer = homeGoals.getAdapter().getView(0, null, homeGoals).findViewById(R.id.description);
         assertEquals("Bee", scorer.getText().toString());
     }
+
+    /** On a phone the header's one goal list shows a home player's goal (from the commentary) on the home side. */
+    @Test
+    public void onAPhoneAHomePlayersGoalSitsOnTheHomeSide() throws Exception {
+        ListView goals = activity.findViewById(R.id.autoScrollList1);
+        shown.countDown();
+        idleUntil(() -> goals.getAdapter() != null && goals.getAdapter().getCount() > goals.getHeaderViewsCount());
+
+        View row = goals.getAdapter().getView(goals.getHeaderViewsCount(), null, goals);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.description1).getVisibility());
+        assertEquals("Bee", ((TextView) row.findViewById(R.id.description1)).getText().toString());
+    }
 }
