@@ -48,6 +48,8 @@ class HssPlayerFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val player = view.requireViewById<BeinHssPlayerView>(R.id.hss_player_view)
         playerView = player
+        // Nothing is cast from here: the player's own controller shows, not its cast controls.
+        player.showChromeCastControls(false)
         infoText = view.findViewById(R.id.hss_info_text)
         player.addOnAttachStateChangeListener(attachListener)
         player.viewTreeObserver.addOnPreDrawListener(`HssPlayerFragment$PlayerPreDrawListener`(this))

@@ -56,6 +56,18 @@ class HssPlayerFragmentTest {
         assertEquals(View.GONE, label.visibility)
     }
 
+    /** With nothing cast, the player shows its own controller, not the cast controls over the video. */
+    @Test
+    fun thePlayerShowsItsOwnControlsNotTheCastControls() {
+        val fragment = HssPlayerFragment()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().start().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val player = fragment.getPlayerView()!!
+
+        assertEquals(View.GONE, player.playerControls.visibility)
+        assertEquals(View.VISIBLE, player.findViewById<View>(R.id.hss_controller_container)!!.visibility)
+    }
+
     /** A stop posted by the state task ends the playback, a resume marks it running again. */
     @Test
     fun aStoppedPlayerCountsAsNotStarted() {
