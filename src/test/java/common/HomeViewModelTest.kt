@@ -1,35 +1,78 @@
 package common
 
-import app.CasApi
-import app.HomeSectionsRepository
 import com.bradatra.api.RestServicesTest
 import com.bradatra.api.TestServer
+import com.galvimex.beinmaster.MelsazaApplication
 import com.galvimex.beinmaster.api.sso.models.MediaSection
-import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import com.galvimex.beinmaster.bo.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import o.ViewModelFactory
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 
-/** The home page's sections: a load the account server refuses gives the previous list again. */
+/**
+ * The home page's sections, from the account server as the view-model factory joins it: fetched off
+ * the main thread, and a load the server refuses gives the previous list again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
+
+    private val hierarchy = """{"status":true,"result":{"hierarchy":[{"idCatalog":"10","name":"Football"}]}}"""
+
+    private fun homeModel(server: TestServer): HomeViewModel {
+        val app = RuntimeEnvironment.getApplication() as MelsazaApplication
+        app.setInit(Settings(JSONObject().put("home_connect", JSONObject()).put("alpha_networks",
+            JSONObject().put("mena", JSONObject().put("platform_url", server.url("/"))))))
+        return ViewModelFactory(app).create(HomeViewModel::class.java)
+    }
+
+    @Test
+    fun theHomeSectionsAreFetchedOffTheMainThreadAndShowOnIt() {
+        val release = CountDownLatch(1)
+        val answered = AtomicBoolean(false)
+        val server = TestServer()
+        server.setDispatcher {
+            release.await(3, TimeUnit.SECONDS)
+            answered.set(true)
+            TestServer.Response().setBody(hierarchy)
+        }
+        server.start()
+        try {
+            val model = homeModel(server)
+            var sections: List<MediaSection>? = null
+            CoroutineScope(Dispatchers.Unconfined).launch { model.sectionsFlow().collect { sections = it } }
+
+            model.loadHome()
+            // The main thread goes on while the server still holds its answer.
+            assertFalse(answered.get())
+            release.countDown()
+
+            RestServicesTest.await { sections != null }
+            assertEquals(listOf("Football"), sections!!.map { it.title })
+        } finally {
+            release.countDown()
+            server.shutdown()
+        }
+    }
 
     @Test
     fun aRefusedLoadGivesThePreviousSectionsAgain() {
         val server = TestServer()
-        server.enqueue(TestServer.Response().setBody("""{"status":true,"result":{"hierarchy":[{"idCatalog":"10","name":"Football"}]}}"""))
+        server.enqueue(TestServer.Response().setBody(hierarchy))
         server.enqueue(TestServer.Response().setBody("""{"status":false}"""))
         server.start()
         try {
-            val api = Retrofit.Builder().baseUrl(server.url("/cas/"))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build().create(CasApi::class.java)
-            val model = HomeViewModel(MutableStateFlow(null), HomeSectionsRepository(api)::getSections)
+            val model = homeModel(server)
             val loads = mutableListOf<List<String?>>()
             CoroutineScope(Dispatchers.Unconfined).launch { model.sectionsFlow().collect { s -> loads.add(s.map(MediaSection::title)) } }
 

@@ -1,6 +1,8 @@
 package common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,18 +10,24 @@ import android.content.Intent;
 
 import androidx.preference.Preference;
 
+import com.galvimex.andbeinconnect.activity.SplashBeINAConnectActivity;
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.activity.FaqActivity;
 import com.galvimex.beinmaster.activity.SettingsActivity;
 import com.galvimex.beinmaster.bo.about.AboutDataType;
 import com.galvimex.beinmaster.fragment.SettingsFragment;
+import com.galvimex.beinmaster.helpers.PreferenceHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The home drawer's settings entry: the settings screen opens, and its FAQ entry opens the FAQ page. */
+/**
+ * The home drawer's settings entry: the settings screen opens, its FAQ entry opens the FAQ page, back returns
+ * to the caller (only a language the user changed restarts the app), and on a tablet its close button closes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLauncherTest {
 
@@ -39,5 +47,37 @@ public class SettingsLauncherTest {
         Intent faqIntent = shadowOf(settings).getNextStartedActivity();
         assertEquals(FaqActivity.class.getName(), faqIntent.getComponent().getClassName());
         assertEquals(AboutDataType.FAQ.ordinal(), faqIntent.getIntExtra("param_data_type", -1));
+    }
+
+    private static SettingsActivity openSettings() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsLauncher.start(home);
+        return Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aFirstVisitReturnsAndAChangedLanguageRestarts() {
+        // No language is stored yet (the splash keeps it in memory): the screen's language list stores its default.
+        SettingsActivity settings = openSettings();
+        settings.onBackPressed();
+        assertTrue(settings.isFinishing());
+        assertNull(shadowOf(settings).getNextStartedActivity());
+
+        SettingsActivity again = openSettings();
+        PreferenceHelper.setLanguage(again, "fr");
+        again.onBackPressed();
+        Intent restart = shadowOf(again).getNextStartedActivity();
+        assertEquals(SplashBeINAConnectActivity.class.getName(), restart.getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void onATabletTheCloseButtonClosesTheSettings() {
+        SettingsActivity settings = openSettings();
+
+        settings.findViewById(android.R.id.closeButton).performClick();
+
+        assertTrue(settings.isFinishing());
     }
 }

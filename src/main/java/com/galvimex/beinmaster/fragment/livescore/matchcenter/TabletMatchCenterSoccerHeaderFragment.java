@@ -270,7 +270,9 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
                     }
                 }
             }
-            for (Goal goal : goalsHome) goal.setHomeTeam(true);
+            for (Goal goal : goalsHome) {
+                goal.setHomeTeam(true);
+            }
             initGoalsList(goalsHome, goalsAway);
         } else if (mGoals == null && mSoccerFeed != null) {
             // Copied, so the adapters never hold the feed's own lists.
