@@ -163,16 +163,22 @@ public class MatchCenterPagesTest {
         assertEquals(View.VISIBLE, noHistory.getVisibility());
     }
 
+    /** The history header heads the list and its title counts the previous meetings. */
     @Test
     public void theHistoryPageHeadsItsListWithTheMatchesHistory() throws Exception {
         MatchCenterSoccerHistoryFragment page = page(MatchCenterSoccerHistoryFragment.class);
-        history = "{\"MatchPreviews\":{\"Match\":{\"Form\":{\"Team\":[{\"@attributes\":{\"uID\":\"t1\"}},{\"@attributes\":{\"uID\":\"t2\"}}]}},"
+        String meeting = "{\"TeamData\":[{\"@attributes\":{\"Score\":\"1\",\"TeamRef\":\"t1\"}},{\"@attributes\":{\"Score\":\"0\",\"TeamRef\":\"t2\"}}]}";
+        history = "{\"MatchPreviews\":{\"Match\":{\"Form\":{\"Team\":[{\"@attributes\":{\"uID\":\"t1\"}},{\"@attributes\":{\"uID\":\"t2\"}}]},"
+                + "\"PreviousMeetings\":{\"MatchData\":[" + meeting + "," + meeting + "]}},"
                 + "\"Entities\":{\"Teams\":{\"Team\":["
                 + "{\"@attributes\":{\"uID\":\"t1\"},\"@value\":\"Home\"},{\"@attributes\":{\"uID\":\"t2\"},\"@value\":\"Away\"}]}}}}";
         shown.countDown();
         idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.container) != null);
 
-        assertTrue(page.getChildFragmentManager().findFragmentById(R.id.container) instanceof MatchCenterSoccerHistoryHeaderFragment);
+        Fragment header = page.getChildFragmentManager().findFragmentById(R.id.container);
+        assertTrue(header instanceof MatchCenterSoccerHistoryHeaderFragment);
+        String title = ((TextView) header.getView().findViewById(R.id.ongoingTitle)).getText().toString();
+        assertTrue(title, title.contains("2"));
     }
 
     /** On a tablet the header lists a home player's goal under the home team, as a goal, not an own goal. */
