@@ -98,6 +98,7 @@ class SsoLoginTest {
         idleUntil { ShadowToast.getLatestToast() != null }
 
         assertEquals(login.getString(2131952423), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
         assertFalse(login.isFinishing)
         assertNull(PreferenceHelper.getAuthToken(login))
         assertFalse(PreferenceHelper.isLogin(login))
