@@ -825,7 +825,6 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
 
     private static int primaryState;
     private static int secondaryState = 1;
-    private Disposable subscription;
 
     // Loads the remote configuration and checks the installed version against it.
     private final void loadRemoteConfig() {
@@ -836,7 +835,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
         }
         // Dispose any earlier request before starting a new one. Otherwise two results could each
         // call handleConfig or proceed for the same screen.
-        Disposable current = this.subscription;
+        Disposable current = this.initSubscription;
         if (current != null) {
             current.dispose();
         }
@@ -864,7 +863,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
             int i4 = i3 % 2;
         }
         // Keep the handle so the next call to loadRemoteConfig can cancel this request.
-        this.subscription = (Disposable) observed.subscribeWith((SingleObserver) new DisposableSingleObserver() {
+        this.initSubscription = (Disposable) observed.subscribeWith((SingleObserver) new DisposableSingleObserver() {
             private static int observerState;
             private static int observerParity = 1;
 

@@ -7,25 +7,33 @@ import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.os.Looper;
 
+import com.galvimex.beinmaster.MelsazaApplication;
 import com.galvimex.beinmaster.api.init.Regions;
+import com.galvimex.beinmaster.bo.Settings;
 
 import common.RegionSettings;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.time.Duration;
 import java.util.Arrays;
 
 import o.SplashDialogClickListener;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,5 +106,25 @@ public class SplashTest {
                 .getPackageInfo(application.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         assertEquals(Arrays.asList("android.permission.POST_NOTIFICATIONS"), Arrays.asList(asked));
         assertTrue(Arrays.asList(declared).contains(asked[0]));
+    }
+
+    /** A config load that answers after the user left the splash opens nothing: the splash's stop disposes it. */
+    @Test
+    public void aConfigAnsweringAfterTheSplashWasLeftOpensNoHome() throws Exception {
+        RegionSettings.setRegion(Regions.MENA);
+        // A cached config: a failed load goes on to home with it.
+        ((MelsazaApplication) application).setInit(new Settings(new JSONObject("{\"home_connect\":{}}")));
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            ActivityController<SplashBeINAConnectActivity> splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            splash.pause().stop().destroy();
+            io.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(application).getNextStartedActivity());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
