@@ -25,6 +25,8 @@ import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterS
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.chartstats.MatchCenterSoccerStatsOverviewFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.timeline.MatchCenterSoccerTimelineEventsFragment;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -139,6 +141,14 @@ public class MatchCenterPagesTest {
         View row = list.getChildAt(0);
         assertEquals("Goal for Home", ((TextView) row.findViewById(R.id.message)).getText().toString());
         assertEquals("12'", ((TextView) row.findViewById(R.id.minutes)).getText().toString());
+    }
+
+    /** The events page's 30-second commentary poll ends with the page (rotated or closed), not with the process. */
+    @Test
+    public void theEventsPagesCommentaryPollEndsWithThePage() {
+        Disposable poll = ReflectionHelpers.getField(page(MatchCenterSoccerTimelineEventsFragment.class), "mPostsSubscription");
+        controller.recreate();
+        assertTrue(poll.isDisposed());
     }
 
     @Test

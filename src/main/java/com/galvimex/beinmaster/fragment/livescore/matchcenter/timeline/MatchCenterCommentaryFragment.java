@@ -70,6 +70,13 @@ public abstract class MatchCenterCommentaryFragment extends BaseAppFragment {
         super.onStop();
     }
 
+    @Override
+    public void onDestroyView() {
+        // The poll its subclasses start with their view ends with it.
+        AppHelper.releaseDisposable(mPostsSubscription);
+        super.onDestroyView();
+    }
+
     /**
      * This is static so any component holding a Context can push commentary to all started
      * subclasses.
