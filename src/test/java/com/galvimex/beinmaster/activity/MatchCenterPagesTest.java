@@ -1,15 +1,19 @@
 package com.galvimex.beinmaster.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.RtlTabLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -149,6 +153,29 @@ public class MatchCenterPagesTest {
         Disposable poll = ReflectionHelpers.getField(page(MatchCenterSoccerTimelineEventsFragment.class), "mPostsSubscription");
         controller.recreate();
         assertTrue(poll.isDisposed());
+    }
+
+    /** A touch below the events goes to the events page's pull-to-refresh, which holds its list. */
+    @Test
+    public void theEventsPageTakesATouchBelowItsEvents() {
+        View page = page(MatchCenterSoccerTimelineEventsFragment.class).getView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        long now = SystemClock.uptimeMillis();
+        assertTrue(page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 500, 1800, 0)));
+    }
+
+    /** A pull to refresh of the events page ends its spinner when the commentary comes back. */
+    @Test
+    public void aPulledEventsPageStopsItsSpinnerWithTheCommentary() throws Exception {
+        SwipeRefreshLayout swipe = page(MatchCenterSoccerTimelineEventsFragment.class).getView().findViewById(R.id.swipe_refresh_layout);
+        shown.countDown();
+        swipe.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        idleUntil(() -> !swipe.isRefreshing());
+
+        assertFalse(swipe.isRefreshing());
     }
 
     @Test

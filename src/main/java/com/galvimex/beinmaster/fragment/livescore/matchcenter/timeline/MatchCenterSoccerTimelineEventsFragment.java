@@ -159,6 +159,7 @@ public class MatchCenterSoccerTimelineEventsFragment extends MatchCenterCommenta
         } else {
             createAdapter();
         }
+        mSwipeRefreshLayout.setRefreshing(false);
         checkEmptyDataAdapter();
     }
 
