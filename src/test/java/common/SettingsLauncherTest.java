@@ -1,12 +1,17 @@
 package common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.preference.Preference;
 
@@ -26,7 +31,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The home drawer's settings entry: the settings screen opens, its FAQ entry opens the FAQ page, back returns
- * to the caller (only a language the user changed restarts the app), and on a tablet its close button closes it.
+ * to the caller (only a language the user changed restarts the app), its titles and logo button show, and on a
+ * tablet its close button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLauncherTest {
@@ -69,6 +75,24 @@ public class SettingsLauncherTest {
         again.onBackPressed();
         Intent restart = shadowOf(again).getNextStartedActivity();
         assertEquals(SplashBeINAConnectActivity.class.getName(), restart.getComponent().getClassName());
+    }
+
+    @Test
+    public void theSettingsTitlesShowOnTheirList() {
+        // The fragment paints its list white; the titles take the screen's theme colour.
+        SettingsFragment fragment = (SettingsFragment) openSettings().getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentLayout);
+        TextView faq = fragment.getListView().getChildAt(3).findViewById(android.R.id.title);
+        assertEquals("FAQ", faq.getText().toString());
+        assertNotEquals(((ColorDrawable) fragment.getView().getBackground()).getColor(), faq.getCurrentTextColor());
+    }
+
+    @Test
+    public void theLogoButtonShowsAnImageAndHasAWord() {
+        ImageButton logo = openSettings().findViewById(R.id.logo_button);
+        assertNotNull(logo.getDrawable());
+        assertTrue(logo.getHeight() > logo.getPaddingTop() + logo.getPaddingBottom());
+        assertNotNull(logo.getContentDescription());
     }
 
     @Test
