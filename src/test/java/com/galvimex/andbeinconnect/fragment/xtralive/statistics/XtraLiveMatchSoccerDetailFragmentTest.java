@@ -1,9 +1,13 @@
 package com.galvimex.andbeinconnect.fragment.xtralive.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** A live moment filmed by several cameras opens the camera map over the match detail; "back to live" closes it. */
+/** A live moment filmed by several cameras opens the camera map over the match detail, the playing camera marked; "back to live" closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DataServiceTest.App.class)
 public class XtraLiveMatchSoccerDetailFragmentTest {
@@ -46,10 +50,18 @@ public class XtraLiveMatchSoccerDetailFragmentTest {
         View cameraLayer = (View) view.findViewById(R.id.multicamView).getParent();
         assertEquals(View.VISIBLE, cameraLayer.getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.soccerDetailLayout).getVisibility());
+        // The camera playing (main, the first) stands out from the other one shown (closeup).
+        ViewGroup row = (ViewGroup) ((ViewGroup) ((ViewGroup) view.findViewById(R.id.multicamView)).getChildAt(0)).getChildAt(0);
+        assertTrue(row.getChildAt(0).isActivated());
+        assertNotEquals(colour(row.getChildAt(1)), colour(row.getChildAt(0)));
 
         view.findViewById(R.id.backToLive).performClick();
 
         assertEquals(View.GONE, cameraLayer.getVisibility());
         assertEquals(View.VISIBLE, view.findViewById(R.id.soccerDetailLayout).getVisibility());
+    }
+
+    private static int colour(View camera) {
+        return ((GradientDrawable) camera.getBackground().getCurrent()).getColor().getDefaultColor();
     }
 }
