@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.activity.FaqActivity;
 import com.galvimex.beinmaster.bo.about.AboutDataType;
 
@@ -32,7 +31,7 @@ public class MessageFragmentTest {
         Fragment page = faq.getSupportFragmentManager().findFragmentByTag("empty_fragment");
         TextView message = page.getView().findViewById(2131362141);
         assertEquals(MessageFragment.class, page.getClass());
-        assertEquals(faq.getString(R.string.error_http_no_internet), message.getText().toString());
+        assertEquals("No internet connection. Check your connection and try again.", message.getText().toString());
         assertEquals(View.VISIBLE, message.getVisibility());
     }
 }
