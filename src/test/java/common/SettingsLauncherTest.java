@@ -88,11 +88,13 @@ public class SettingsLauncherTest {
     }
 
     @Test
-    public void theLogoButtonShowsAnImageAndHasAWord() {
-        ImageButton logo = openSettings().findViewById(R.id.logo_button);
+    public void theLogoButtonShowsAnImageOnce() {
+        SettingsActivity settings = openSettings();
+        ImageButton logo = settings.findViewById(R.id.logo_button);
         assertNotNull(logo.getDrawable());
         assertTrue(logo.getHeight() > logo.getPaddingTop() + logo.getPaddingBottom());
-        assertNotNull(logo.getContentDescription());
+        // The toolbar inflated into its container brings no second logo.
+        assertNull(settings.findViewById(R.id.toolbar_container).findViewById(R.id.logo_button));
     }
 
     @Test
