@@ -3,12 +3,14 @@ package com.dornemex.onrewind
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.ViewAnimator
 import androidx.activity.ComponentActivity
 import com.dornemex.onrewind.domain.CompetitionConfiguration
 import com.dornemex.onrewind.domain.models.player.AudioTrack
 import com.dornemex.onrewind.domain.models.player.PlaybackState
+import com.dornemex.onrewind.domain.models.player.Progress
 import com.dornemex.onrewind.domain.models.player.VideoTrack
 import com.dornemex.onrewind.ui.player.core.Source
 import com.dornemex.onrewind.ui.player.wrapper.OnAudioTracksListener
@@ -29,6 +31,7 @@ import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
 import com.dornemex.onrewind.ui.OnRewindPlayerView
 import com.dornemex.onrewind.ui.PlayerParameters
 import com.dornemex.onrewind.ui.player.core.OnRewindVideoPlayerView
+import com.dornemex.onrewind.ui.player.mediacontroller.view.TimeWheelView
 import com.galvimex.beinmaster.data.FeedServer
 import gaba.InputConsumer
 import java.time.Duration
@@ -212,5 +215,31 @@ class OnRewindPlayerViewTest {
         fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
             else listOfNotNull((v as? TextView)?.text?.toString())
         waitFor("the score, the lineup and the stage") { texts(stats).containsAll(listOf("HOME", "KEEPER", "Groups")) }
+    }
+
+    /** The player's first position shows on the time wheel as on the seek bar. */
+    @Test
+    fun theFirstReportedPositionShowsOnTheTimeWheelAsOnTheSeekBar() {
+        val video = PlayerParameters.DirectVideoParams.Builder().setVideoUrl(server.baseUrl() + "/video.mp4").build()
+        val player = showPlayer(PlayerParameters.Builder().setDirectVideoParams(video).build())
+        waitFor("the player") { player.requireViewById<ViewAnimator>(R.id.viewSwitcher).displayedChild == 3 }
+        val rp = ResourceProviders(
+            StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
+            ColorResourceProviderImpl(), ImageResourceProviderImpl()
+        )
+        val inputs = object : InputConsumer<PlayerInput> {
+            override fun accept(input: PlayerInput) = Unit
+            override fun onAppear() = Unit
+            override fun onDisappear() = Unit
+        }
+        val mapper = PlayerOutputEventUiMapper(inputs, rp, TimewheelUiStateMapper(rp, inputs))
+
+        // Ten minutes into a twenty-minute video: halfway.
+        val halfway = InternalPlayerOutputEvent.UpdateSeekableControlsProgress(Progress(600_000, 0, 1_200_000))
+        runBlocking { player.handlePlayerOutputEvent(mapper.mapFrom(halfway)) }
+
+        assertEquals(500, player.requireViewById<SeekBar>(R.id.seekBarProgress).progress)
+        val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
+        assertEquals(0.5f, wheel.progressAngle / wheel.totalAngle, 0.001f)
     }
 }

@@ -255,8 +255,9 @@ internal class TimeWheelHelper(
 
     fun updateProgress(progressUiState: TimeWheelProgressUiState) {
         // These two angles are the inputs to progressDouble in the seek listener.
-        timeWheel.progressAngle = progressUiState.progressAngle
+        // The total goes first: the wheel clamps its progress to the total it holds.
         timeWheel.totalAngle = progressUiState.durationAngle
+        timeWheel.progressAngle = progressUiState.progressAngle
     }
 
     /**
