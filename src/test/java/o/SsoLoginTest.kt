@@ -26,6 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -36,6 +38,7 @@ class SsoLoginTest {
     private val server = TestServer()
     private val requests = CopyOnWriteArrayList<String>()
     private var answer = ""
+    private lateinit var controller: ActivityController<LoginActivity>
     private val accountAnswer = """{"status":true,"result":{"firstName":"Sam","lastName":"Fan","login":"fan@example.com"}}"""
 
     @Before
@@ -57,7 +60,8 @@ class SsoLoginTest {
     }
 
     private fun signIn(typed: Boolean = false): LoginActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val login = controller.get()
         login.findViewById<EditText>(R.id.login_email_input)!!.setText("fan@example.com")
         val password = login.findViewById<EditText>(R.id.login_password_input)!!
         // Typed key by key (the form takes a five-character insert as autofill).
@@ -119,5 +123,34 @@ class SsoLoginTest {
         assertEquals("secret", prompt.password)
         // Typed, not autofilled: the credentials are still to be saved.
         assertFalse(prompt.isReady)
+    }
+
+    private val deviceLimit = """{"status":false,"error":{"code":-11,"message":"Too many devices"}}"""
+
+    private fun shownDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    @Test
+    fun aDeviceLimitShowsItsDialogOnceAcrossAStop() {
+        answer = deviceLimit
+        signIn()
+        idleUntil { shownDialogs().size == 2 }
+
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The progress and the device limit's dialog, not a second one over them.
+        assertEquals(2, shownDialogs().size)
+    }
+
+    @Test
+    fun aDeviceLimitDialogLeftWithBackLeavesNoProgressOver() {
+        answer = deviceLimit
+        signIn()
+        idleUntil { shownDialogs().size == 2 }
+
+        ShadowDialog.getLatestDialog().cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(shownDialogs().isEmpty())
     }
 }

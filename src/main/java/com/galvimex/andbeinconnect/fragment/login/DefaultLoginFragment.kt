@@ -13,10 +13,8 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.widget.Toast
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.coroutineScope
-import androidx.lifecycle.repeatOnLifecycle
 import com.galvimex.andbeinconnect.ui.login.DevicesActivity
 import com.galvimex.beinmaster.bo.partners.Partner
 import app.ImageLoader as DrawableUtils
@@ -121,8 +119,9 @@ class DefaultLoginFragment : BaseFragment() {
         viewHolder.forgotPasswordLink.paintFlags = viewHolder.forgotPasswordLink.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         viewHolder.forgotPasswordLink.setOnClickListener(BackStackState())
 
-        viewLifecycleOwner.lifecycle.coroutineScope.launch {
-            this@DefaultLoginFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        // Collected once per view (paused while stopped): a start again would hand the kept answer
+        // over anew, and a device limit would show its dialog twice.
+        viewLifecycleOwner.lifecycle.coroutineScope.launchWhenStarted {
                 dialogHolder?.loginState?.collect { state ->
                     when (state) {
                         is LoginViewModel.State.Success -> {
@@ -135,7 +134,6 @@ class DefaultLoginFragment : BaseFragment() {
                         else -> Unit
                     }
                 }
-            }
         }
     }
 
@@ -198,6 +196,7 @@ class DefaultLoginFragment : BaseFragment() {
                     progressDialog?.dismiss()
                     DevicesActivity.startForResult(this, KEY_REQUEST_CODE)
                 })
+                .aLu_(DialogInterface.OnCancelListener { progressDialog?.dismiss() })
                 .extraCallbackWithResult()
                 .show()
         }
