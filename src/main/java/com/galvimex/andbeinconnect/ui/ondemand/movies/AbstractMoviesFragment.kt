@@ -116,6 +116,9 @@ abstract class AbstractMoviesFragment : Fragment() {
                                 swipeRefresh.isRefreshing = moviesState.isLoading
 
                                 categoriesAdapter.selectCategory(moviesState.selectedCategory)
+                                // The spinner shows the selected category, so a view made again does not pick the first.
+                                moviesState.selectedCategory.categories.indexOfFirst { it.id == categoriesAdapter.selectedId }
+                                    .takeIf { it >= 0 }?.let { spinner.setSelection(it) }
                                 spinner.isVisible = moviesState.hasCategories
 
                                 adapter.submitList(moviesState.movies) {

@@ -2,6 +2,7 @@ package com.galvimex.andbeinconnect.ui.ondemand.movies
 
 import android.os.Bundle
 import android.os.Looper
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -62,5 +63,29 @@ class AbstractMoviesFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, page.requests)
         assertEquals(false, page.requireView().findViewById<SwipeRefreshLayout>(R.id.movies_refresh)!!.isRefreshing)
+    }
+
+    @Test
+    fun aPickedCategoryIsShownAgainWhenThePageViewIsMadeAgain() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = MoviesPage()
+        val fragments = activity.supportFragmentManager
+        fragments.beginTransaction().add(android.R.id.content, page).commitNow()
+        fun layOut(): Spinner {
+            repeat(2) {
+                page.requireView().run { measure(1080, 1920); layout(0, 0, 1080, 1920) }
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            return page.requireView().findViewById(R.id.movies_categories)!!
+        }
+        layOut().setSelection(1)
+        layOut()
+        // The view is made again while the page and its view model live on (as across a rotation).
+        fragments.beginTransaction().detach(page).commitNow()
+        fragments.beginTransaction().attach(page).commitNow()
+
+        assertEquals(1, layOut().selectedItemPosition)
+        // The first category, then the picked one; the new view asks for nothing.
+        assertEquals(2, page.requests)
     }
 }
