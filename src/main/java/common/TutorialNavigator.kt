@@ -9,9 +9,7 @@ import o.ContextProvider
 object TutorialNavigator {
 
     private fun key(type: TutorialType): String = when (type) {
-        // The menu's tutorial leads into the home page's, so each keeps its own flag.
-        TutorialType.HOME_MENU -> "pref_is_tutorial_home_menu_read"
-        TutorialType.HOME -> "pref_is_tutorial_home_read"
+        TutorialType.HOME_MENU, TutorialType.HOME -> "pref_is_tutorial_home_read"
         TutorialType.LIVE -> "pref_is_tutorial_live_read"
         TutorialType.DRAWER -> "pref_is_tutorial_drawer_read"
     }

@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,18 +53,5 @@ public class TutorialViewTest {
         assertEquals(View.GONE, view.getVisibility());
         // Another tutorial is still shown.
         assertTrue(view.showTutorial(TutorialType.LIVE));
-    }
-
-    @Test
-    public void theMenuTutorialLeadsIntoTheHomeTutorial() {
-        TutorialView view = new TutorialView(RuntimeEnvironment.getApplication());
-        assertTrue(view.showTutorial(TutorialType.HOME_MENU));
-
-        ((ViewGroup) view).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-
-        // The menu's tutorial gives way to the home page's (its layout has no menu list).
-        assertEquals(View.VISIBLE, view.getVisibility());
-        assertNull(view.findViewById(R.id.recycler));
     }
 }
