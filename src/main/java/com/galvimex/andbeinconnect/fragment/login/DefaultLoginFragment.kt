@@ -119,8 +119,7 @@ class DefaultLoginFragment : BaseFragment() {
         viewHolder.forgotPasswordLink.paintFlags = viewHolder.forgotPasswordLink.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         viewHolder.forgotPasswordLink.setOnClickListener(BackStackState())
 
-        // Collected once per view (paused while stopped): a start again would hand the kept answer
-        // over anew, and a device limit would show its dialog twice.
+        // Collected once per view and paused while stopped, so each answer reaches the form once.
         viewLifecycleOwner.lifecycle.coroutineScope.launchWhenStarted {
                 dialogHolder?.loginState?.collect { state ->
                     when (state) {
