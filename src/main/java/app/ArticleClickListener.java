@@ -2,22 +2,24 @@ package app;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
 /**
- * Holds the adapter, position and article from bind time. The position is stale if rows move
- * without a rebind.
+ * Holds the adapter, row and article from bind time; the row's position is read at the tap, as
+ * rows move without a rebind when the strip's list changes.
  */
 public final class ArticleClickListener implements View.OnClickListener {
     private static int sCounter = 1;
     private static int sSavedCounter;
     public final MediaArticle article;
-    public final int position;
+    public final RecyclerView.ViewHolder holder;
     public final ArticleListAdapter adapter;
 
-    public ArticleClickListener(ArticleListAdapter adapter, int i, MediaArticle mediaArticle) {
+    public ArticleClickListener(ArticleListAdapter adapter, RecyclerView.ViewHolder holder, MediaArticle mediaArticle) {
         this.adapter = adapter;
-        this.position = i;
+        this.holder = holder;
         this.article = mediaArticle;
     }
 
@@ -27,7 +29,10 @@ public final class ArticleClickListener implements View.OnClickListener {
         int next = sCounter + 105;
         sSavedCounter = next % 128;
         int parity = next % 2;
-        ArticleListAdapter.handleItemClick(this.adapter, this.position, this.article, view);
+        int position = this.holder.getBindingAdapterPosition();
+        if (position != RecyclerView.NO_POSITION) {
+            ArticleListAdapter.handleItemClick(this.adapter, position, this.article, view);
+        }
         int after = sSavedCounter + 7;
         sCounter = after % 128;
         if (after % 2 == 0) {

@@ -153,9 +153,9 @@ public final class ArticleListAdapter extends DiffListAdapter {
         MediaArticle mediaArticle = (MediaArticle) getItem(i);
         NullChecks.checkNotNull(mediaArticle);
         holder.bind(mediaArticle);
-        // The listener is rebuilt on every bind so it captures this row's current position and
-        // article.
-        holder.itemView.setOnClickListener(new ArticleClickListener(this, i, mediaArticle));
+        // The listener is rebuilt on every bind so it captures this row's article; it reads the
+        // row's position at the tap.
+        holder.itemView.setOnClickListener(new ArticleClickListener(this, holder, mediaArticle));
         View indicator = holder.getOverlay();
         int visibility;
         // The indicator is VISIBLE (0) only on the selected row and GONE (8) otherwise. Both

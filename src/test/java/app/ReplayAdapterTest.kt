@@ -3,6 +3,7 @@ package app
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import internal.HomeRefreshListener
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -39,6 +40,7 @@ class ReplayAdapterTest {
         articles = listOf(MediaArticle(id = "x", title = "Not shown")))
     private val tennis = MediaSection(id = "11", title = "Tennis", articles = listOf(MediaArticle(id = "t1", title = "Final")))
 
+    private var sections = listOf(football, tennis)
     private lateinit var activity: FragmentActivity
     private lateinit var list: RecyclerView
 
@@ -48,7 +50,7 @@ class ReplayAdapterTest {
         ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                HomeViewModel(MutableStateFlow(null)) { _, _ -> listOf(football, tennis) } as T
+                HomeViewModel(MutableStateFlow(null)) { _, _ -> sections } as T
         }).get(HomeViewModel::class.java)
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, CommonHomeFragment.newInstance())
@@ -93,5 +95,25 @@ class ReplayAdapterTest {
         val playlist = MediaCache.getInstance().getPlaylist()
         assertEquals(listOf("a1", "a2"), playlist.getArticles().map { it.id })
         assertEquals(1, playlist.getSelectedPosition())
+    }
+
+    @Test
+    fun aTapAfterARefreshPutANewReplayBeforeItOpensTheTappedReplay() {
+        val latest = MediaArticle(id = "a0", title = "Latest", duration = 3)
+        sections = listOf(football.copy(categories = listOf(MediaCategory(id = "c1", title = "League", articles = listOf(latest, first, second)))), tennis)
+        val page = activity.supportFragmentManager.fragments.single() as CommonHomeFragment
+        HomeRefreshListener(page).onRefresh()
+        val deadline = System.currentTimeMillis() + 5000
+        while (strip(0).adapter!!.itemCount < 3 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val goals = strip(0).let { strip -> (0 until strip.childCount).map { strip.getChildAt(it) }
+            .single { it.requireViewById<TextView>(R.id.title).text.toString() == "Goals" } }
+
+        goals.performClick()
+
+        val playlist = MediaCache.getInstance().getPlaylist()
+        assertEquals("a1", playlist.getArticles()[playlist.getSelectedPosition()].id)
     }
 }
