@@ -130,7 +130,7 @@ class SsoLoginTest {
     private fun shownDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
     @Test
-    fun aDeviceLimitShowsItsDialogOnceAcrossAStop() {
+    fun aDeviceLimitShowsItsDialogOnceAcrossAStopAndBackLeavesNoProgressOver() {
         answer = deviceLimit
         signIn()
         idleUntil { shownDialogs().size == 2 }
@@ -140,13 +140,6 @@ class SsoLoginTest {
 
         // The progress and the device limit's dialog, not a second one over them.
         assertEquals(2, shownDialogs().size)
-    }
-
-    @Test
-    fun aDeviceLimitDialogLeftWithBackLeavesNoProgressOver() {
-        answer = deviceLimit
-        signIn()
-        idleUntil { shownDialogs().size == 2 }
 
         ShadowDialog.getLatestDialog().cancel()
         shadowOf(Looper.getMainLooper()).idle()
