@@ -14,6 +14,9 @@ class SeriesPlayerPagerAdapter : ListPagerAdapter<MediaSection, SeasonView>() {
 
     private var listener: OnEpisodeClickListener? = null
 
+    /** The tapped episode's position in its season and that season's id: each page marks it if it is its own. */
+    private var selected: Pair<Int, String?>? = null
+
     fun setOnEpisodeClickListener(listener: OnEpisodeClickListener?) {
         this.listener = listener
     }
@@ -23,10 +26,12 @@ class SeriesPlayerPagerAdapter : ListPagerAdapter<MediaSection, SeasonView>() {
     }
 
     override fun createView(container: ViewGroup, season: MediaSection): SeasonView =
-        SeasonView(container.context, season, null, null)
+        SeasonView(container.context, season, selected?.first, selected?.second)
 
     override fun bindView(page: SeasonView, season: MediaSection) {
         page.setMOnSeasonClickListener(SeasonView.OnArticleClickListener { article ->
+            selected = Pair(season.articles.orEmpty().indexOf(article), season.id)
+            notifyDataSetChanged()
             listener?.onArticleSelected(article, season.id)
         })
     }

@@ -9,6 +9,8 @@ import com.galvimex.andbeinconnect.ui.ondemand.series.SeasonView
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
+import androidx.recyclerview.widget.RecyclerView
+import o.SeasonAdapter
 import o.SeriesPlayerPagerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,5 +39,19 @@ class SeriesPlayerArticleListenerTest {
 
         assertEquals("Episode 2", activity.findViewById<TextView>(R.id.series_title)!!.text.toString())
         assertEquals("The second one", activity.findViewById<TextView>(R.id.series_description)!!.text.toString())
+    }
+
+    @Test
+    fun theSeasonPageMarksTheTappedEpisode() {
+        val activity = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().get()
+        val adapter = activity.findViewById<ViewPager>(R.id.series_pager)!!.adapter as SeriesPlayerPagerAdapter
+        val episodes = listOf(MediaArticle(id = "e1", seasonNumber = 1), MediaArticle(id = "e2", seasonNumber = 1))
+        adapter.setSeasons(listOf(MediaSection(id = "s1", title = "Season 1", articles = episodes)))
+
+        (adapter.instantiateItem(FrameLayout(activity), 0) as SeasonView).listener.onArticleClick(episodes[1])
+
+        // the pager makes its pages again on the change (getItemPosition: POSITION_NONE)
+        val page = adapter.instantiateItem(FrameLayout(activity), 0) as SeasonView
+        assertEquals(1, ((page.getView(R.id.season_list) as RecyclerView).adapter as SeasonAdapter).selectedPosition)
     }
 }
