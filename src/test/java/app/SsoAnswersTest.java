@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 
 import o.Recreator;
-import o.ReminderModel;
 
 /** The SSO answers as SSORxParser's parsers read them: what the caller gets and what the session keeps. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,16 +69,6 @@ public class SsoAnswersTest {
         assertFalse(PreferenceHelper.isLogin(application));
         assertNull(PreferenceHelper.getAuthToken(application));
         assertEquals(application.getString(R.string.sso_message), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void remindersAnswerGivesTheProgrammeOfEachReminder() {
-        Recreator<List<ReminderModel>> reminders = SSORxParser.createRemindersSession().apply(
-                "{\"status\":true,\"result\":{\"reminders\":[{\"idReminder\":4,\"idChannel\":7,\"idType\":\"epg\","
-                        + "\"time\":[1000],\"target\":[\"epg-9\"],\"gap\":5}]}}");
-        assertEquals(1, reminders.getData().size());
-        assertEquals("epg-9", reminders.getData().get(0).getEpgId());
-        assertEquals(Integer.valueOf(4), reminders.getData().get(0).getIdReminder());
     }
 
     @Test

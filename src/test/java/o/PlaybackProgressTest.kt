@@ -32,6 +32,7 @@ class PlaybackProgressTest {
         assertEquals(View.VISIBLE, offer.visibility)
         offer.findViewById<View>(R.id.continueWatchingStartOver)!!.performClick()
 
+        assertEquals(View.GONE, offer.visibility)
         assertFalse(prefs.contains("moviesm4"))
     }
 }
