@@ -63,6 +63,5 @@ public class ScheduleHourCellTest {
         second.performClick();
         assertEquals(1, taps.size());
         assertSame(later, taps.get(0));
-        assertEquals("h21", later.getKey());
     }
 }

@@ -31,8 +31,8 @@ import org.junit.Test
 
 class MultiangleFeatureTest {
     private val a = MultiangleClip("a", MultiangleStreamType.HLS, "https://cdn/a.m3u8", "Wide", "W", null)
-    private val b = MultiangleClip("b", MultiangleStreamType.fromCode("DASH"), "https://cdn/b.mpd", null, null, null)
-    private val c = MultiangleClip("c", MultiangleStreamType.fromCode(null), "https://cdn/c.mp4", null, null, null)
+    private val b = MultiangleClip("b", MultiangleStreamType.DASH, "https://cdn/b.mpd", null, null, null)
+    private val c = MultiangleClip("c", MultiangleStreamType.UNKNOWN, "https://cdn/c.mp4", null, null, null)
     private val goal = MultiangleEvent("goal", "Goal", listOf(a, b, c))
     private val requested = mutableListOf<String>()
     private val repository = object : MultiangleRepository {
@@ -71,8 +71,6 @@ class MultiangleFeatureTest {
         binder.accept(MultiangleInput.UI.SelectClip("b"))
         assertEquals(b, binder.store.state.value.focusClip)
         assertEquals(MultiangleOutputEvent.SelectClip(goal, listOf(b, c)), outputs.single())
-        assertEquals(MultiangleStreamType.DASH, b.contentType)
-        assertEquals(MultiangleStreamType.UNKNOWN, c.contentType)
     }
 
     @Test

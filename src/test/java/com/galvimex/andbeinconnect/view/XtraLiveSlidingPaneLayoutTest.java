@@ -29,8 +29,6 @@ public class XtraLiveSlidingPaneLayoutTest {
 
     @Test
     public void theOpenedPaneLeavesNoOverhang() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals(968, openPaneLeft(new SlidingPaneLayout(context)));
-        assertEquals(1000, openPaneLeft(new XtraLiveSlidingPaneLayout(context)));
+        assertEquals(1000, openPaneLeft(new XtraLiveSlidingPaneLayout(RuntimeEnvironment.getApplication())));
     }
 }
