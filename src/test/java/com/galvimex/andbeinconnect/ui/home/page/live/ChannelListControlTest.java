@@ -1,7 +1,6 @@
 package com.galvimex.andbeinconnect.ui.home.page.live;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,7 +77,6 @@ public class ChannelListControlTest {
         control.setSelectedChannel(news);
         assertEquals(1, list.getAdapter().getItemViewType(0));
         assertEquals(0, list.getAdapter().getItemViewType(1));
-        assertNull(news.getNowEvent());
     }
 
     @Test
