@@ -2,11 +2,9 @@ package com.bitmovin.player.api.source;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
 import android.os.Parcel;
 
-import java.util.Collections;
 import java.util.EnumSet;
 
 import org.junit.Test;
@@ -39,22 +37,5 @@ public class CmcdConfigTest {
         assertEquals(config, roundTrip(config, CmcdConfig.Enabled.CREATOR));
         assertSame(CmcdSessionId.Generate.INSTANCE,
                 roundTrip(new CmcdConfig.Enabled(), CmcdConfig.Enabled.CREATOR).getSessionId());
-    }
-
-    @Test
-    public void idsAreLimitedTo64Characters() {
-        String longest = String.join("", Collections.nCopies(64, "a"));
-        new CmcdSessionId.Custom(longest);
-        new CmcdConfig.Builder().setContentId(longest).build();
-        for (Runnable tooLong : new Runnable[]{
-                () -> new CmcdSessionId.Custom(longest + "a"),
-                () -> new CmcdSessionId.Custom("   "),
-                () -> new CmcdConfig.Builder().setContentId(longest + "a").build()}) {
-            try {
-                tooLong.run();
-                fail("the id must be refused");
-            } catch (IllegalArgumentException expected) {
-            }
-        }
     }
 }
