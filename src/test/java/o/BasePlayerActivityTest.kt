@@ -6,17 +6,21 @@ import androidx.lifecycle.Lifecycle
 import com.galvimex.andbeinconnect.NoCastService
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
+import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
+import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.MediaCache
 import common.PlaylistCacheItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The player screens' base: the finish event, the back press of an open player, the resume in PiP. */
@@ -69,6 +73,32 @@ class BasePlayerActivityTest {
             assertEquals(View.GONE, controls.visibility)
         } finally {
             activity.onPictureInPictureModeChanged(false, Configuration())
+        }
+    }
+
+    /**
+     * Going to picture-in-picture shrinks a tablet's player screen to a small landscape window; each
+     * player screen takes that change itself (its manifest line's configChanges), so the screen in
+     * the window is the one that went there, not a new one that lost its playback.
+     */
+    @Test
+    @Config(shadows = [NoCastService::class])
+    fun thePlayerScreensStayTheSameScreenWhenPictureInPictureShrinksThem() {
+        for (screen in listOf(ReplayPlayerActivity::class.java, MoviesPlayerActivity::class.java, SeriesPlayerActivity::class.java)) {
+            RuntimeEnvironment.setQualifiers("w960dp-h720dp-land")
+            val controller = Robolectric.buildActivity(screen).create()
+            val activity = controller.get()
+            activity.onBackPressed()
+            assertTrue(activity.isInPictureInPictureMode)
+
+            val window = Configuration(activity.resources.configuration).apply {
+                screenWidthDp = 320; screenHeightDp = 180; smallestScreenWidthDp = 180
+                screenLayout = Configuration.SCREENLAYOUT_SIZE_SMALL or Configuration.SCREENLAYOUT_LONG_YES
+            }
+            controller.configurationChange(window)
+
+            assertSame(screen.simpleName, activity, controller.get())
+            controller.destroy()
         }
     }
 }
