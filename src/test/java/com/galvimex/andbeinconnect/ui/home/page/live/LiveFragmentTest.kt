@@ -48,6 +48,9 @@ class LiveFragmentTest : EpgServerTest() {
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("News", nowTitle(activity))
         assertEquals(1, activity.requireViewById<ViewSwitcher>(R.id.liveProgramSwitcher).displayedChild)
+        // The next programme's panel says it comes next, not that it is on now.
+        assertEquals("Next on this channel", activity.requireViewById<View>(R.id.liveProgramNext)
+            .requireViewById<TextView>(R.id.programMessage).text.toString())
     }
 
     @Test
