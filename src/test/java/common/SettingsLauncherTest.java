@@ -78,6 +78,16 @@ public class SettingsLauncherTest {
     }
 
     @Test
+    public void anArabicLanguageStaysArabic() {
+        // The splash picks Arabic on an Arabic device; the MENA language list holds it, so a visit keeps it.
+        PreferenceHelper.setLanguage(org.robolectric.RuntimeEnvironment.getApplication(), "ar");
+        SettingsActivity settings = openSettings();
+        settings.onBackPressed();
+        assertEquals("ar", PreferenceHelper.getLanguage(settings));
+        assertNull(shadowOf(settings).getNextStartedActivity());
+    }
+
+    @Test
     public void theSettingsTitlesShowOnTheirList() {
         // The fragment paints its list white; the titles take the screen's theme colour.
         SettingsFragment fragment = (SettingsFragment) openSettings().getSupportFragmentManager()
