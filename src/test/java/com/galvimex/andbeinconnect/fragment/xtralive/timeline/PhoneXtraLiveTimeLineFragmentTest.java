@@ -1,0 +1,122 @@
+package com.galvimex.andbeinconnect.fragment.xtralive.timeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galvimex.andbeinconnect.NoCastService;
+import com.galvimex.andbeinconnect.R;
+import com.galvimex.andbeinconnect.activity.XtraLiveActivity;
+import com.galvimex.beinmaster.bo.Settings;
+import com.galvimex.beinmaster.bo.live.Match;
+import com.galvimex.beinmaster.data.DataService;
+import com.galvimex.beinmaster.data.DataServiceTest;
+import com.galvimex.beinmaster.data.FeedServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** A live match's Xtra Live screen on a phone: the timeline pane below the header, and its vertical timeline. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DataServiceTest.App.class, shadows = NoCastService.class, qualifiers = "w360dp-h640dp-xxhdpi")
+public class PhoneXtraLiveTimeLineFragmentTest {
+
+    /** The feed lists the newest event first. */
+    private static final String TIMELINE = "{\"timeline\":{\"events\":["
+            + "{\"external_ids\":{\"bein_commentary\":2},\"event_type\":\"yellow card\",\"minute\":60,\"displayTime\":\"60'\"},"
+            + "{\"external_ids\":{\"bein_commentary\":1},\"event_type\":\"goal\",\"minute\":10,\"displayTime\":\"10'\"}]}}";
+
+    private FeedServer server;
+
+    @Before
+    public void startFeedServer() throws Exception {
+        server = new FeedServer(uri -> uri.getPath().endsWith("/timeline") ? TIMELINE : null);
+        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"},"
+                        + "\"opta\":{\"base_url\":\"" + server.baseUrl() + "\"}}")));
+    }
+
+    @After
+    public void stopFeedServer() {
+        server.stop();
+    }
+
+    /** Opens the screen, runs the requests it sends as the data service does, and lays it out at the phone's size. */
+    private static View open() {
+        Match match = new Match(7, System.currentTimeMillis() - 90000, "Home", "Away", "Champions League", "ucl",
+                "live", 0, 0, "1", "2", 0, 0, 0, 0, true);
+        // Not made visible: an attached player view makes an HSS player, which needs HSSAgent.
+        View root = Robolectric.buildActivity(XtraLiveActivity.class,
+                XtraLiveActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), match, 5))
+                .create().start().postCreate(null).resume().get().getWindow().getDecorView();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent request;
+        while ((request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
+                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        layOut(root);
+        return root;
+    }
+
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static int topIn(View view, View ancestor) {
+        return view == ancestor ? 0 : view.getTop() + topIn((View) view.getParent(), ancestor);
+    }
+
+    @Test
+    public void theHeaderLeavesTheTimelinePaneItsHeight() {
+        assertTrue(open().findViewById(R.id.containerTimeline).getHeight() > 0);
+    }
+
+    @Test
+    public void theTimelineDrawsItsEventsLatestOnTopBetweenItsEndAndStartMinutes() {
+        View root = open();
+        View control = root.findViewById(R.id.timeLineFootballControl);
+        ViewGroup events = control.findViewById(R.id.eventLayout);
+        // What the window does after a layout pass: the control draws its events once they have room.
+        events.getViewTreeObserver().dispatchOnGlobalLayout();
+        layOut(root);
+
+        TextView end = control.findViewById(R.id.endTime);
+        TextView start = control.findViewById(R.id.startTime);
+        assertEquals("90'", end.getText().toString());
+        assertEquals("0'", start.getText().toString());
+        int last = topIn(end, control);
+        String[] minutes = {"60'", "10'"};
+        int found = 0;
+        for (int i = 0; i < events.getChildCount(); i++) {
+            TextView time = events.getChildAt(i).findViewById(R.id.eventTime);
+            if (time != null) {
+                assertEquals(minutes[found++], time.getText().toString());
+                // The event's icon is not cut off by a row narrower than it.
+                assertTrue(events.getChildAt(i).getWidth() >= events.getChildAt(i).findViewById(R.id.iconEvent).getWidth());
+                assertTrue(topIn(time, control) > last);
+                last = topIn(time, control);
+            }
+        }
+        assertEquals(2, found);
+        assertTrue(topIn(start, control) > last);
+    }
+}
