@@ -31,7 +31,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** A live match's Xtra Live screen on a phone: the timeline pane below the header, and its vertical timeline. */
+/**
+ * A live match's Xtra Live screen on a phone: the timeline pane below the header, and its vertical timeline;
+ * on a tablet, the timeline pane and its horizontal timeline.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DataServiceTest.App.class, shadows = NoCastService.class, qualifiers = "w360dp-h640dp-xxhdpi")
 public class PhoneXtraLiveTimeLineFragmentTest {
@@ -85,6 +88,10 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         return view == ancestor ? 0 : view.getTop() + topIn((View) view.getParent(), ancestor);
     }
 
+    private static int leftIn(View view, View ancestor) {
+        return view == ancestor ? 0 : view.getLeft() + leftIn((View) view.getParent(), ancestor);
+    }
+
     @Test
     public void theHeaderLeavesTheTimelinePaneItsHeight() {
         assertTrue(open().findViewById(R.id.containerTimeline).getHeight() > 0);
@@ -118,5 +125,35 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         }
         assertEquals(2, found);
         assertTrue(topIn(start, control) > last);
+    }
+
+    @Test
+    @Config(qualifiers = "w720dp-h1280dp-hdpi")
+    public void onATabletTheTimelinePaneDrawsItsEventsFromTheStartMinuteToTheEndMinute() {
+        View root = open();
+        assertTrue(root.findViewById(R.id.containerTimeline).getHeight() > 0);
+        View control = root.findViewById(R.id.eventTimeLine);
+        ViewGroup events = control.findViewById(R.id.eventLayout);
+        events.getViewTreeObserver().dispatchOnGlobalLayout();
+        layOut(root);
+
+        TextView start = control.findViewById(R.id.startTime);
+        TextView end = control.findViewById(R.id.endTime);
+        assertEquals("0'", start.getText().toString());
+        assertEquals("90'", end.getText().toString());
+        // The control draws the earliest minute first, from the left of its event area.
+        int last = leftIn(start, control);
+        String[] minutes = {"10'", "60'"};
+        int found = 0;
+        for (int i = 0; i < events.getChildCount(); i++) {
+            TextView time = events.getChildAt(i).findViewById(R.id.eventTime);
+            if (time != null) {
+                assertEquals(minutes[found++], time.getText().toString());
+                assertTrue(leftIn(time, control) > last);
+                last = leftIn(time, control);
+            }
+        }
+        assertEquals(2, found);
+        assertTrue(leftIn(end, control) > last);
     }
 }
