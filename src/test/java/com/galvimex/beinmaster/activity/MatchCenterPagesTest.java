@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.ViewSwitcher;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -228,6 +229,22 @@ public class MatchCenterPagesTest {
 
         TextView scorer = homeGoals.getAdapter().getView(0, null, homeGoals).findViewById(R.id.description);
         assertEquals("Bee", scorer.getText().toString());
+    }
+
+    /** On a tablet the header leaves the timeline's and the detail's pages below it their height. */
+    @Test
+    @Config(qualifiers = "w720dp-h1280dp-hdpi")
+    public void onATabletTheHeaderLeavesThePagesTheirHeight() throws Exception {
+        ViewSwitcher switcher = activity.findViewById(R.id.viewSwitcher);
+        shown.countDown();
+        idleUntil(() -> switcher.getDisplayedChild() == 1);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+
+        assertTrue(activity.findViewById(R.id.containerTimeline).getHeight() > 0);
+        assertTrue(activity.findViewById(R.id.containerDetail).getHeight() > 0);
     }
 
     /** On a phone the header's one goal list shows a home player's goal (from the commentary) on the home side. */
