@@ -40,7 +40,8 @@ import common.startLinearPlayer
 import javax.inject.Inject
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
@@ -136,6 +137,9 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
         // An index of -1 adds this decoration after any already on the list.
         binding.list.addItemDecoration(itemDecoration, -1)
 
+        // The catalogue's latest list, kept while the view lives: the presenter's flow replays none
+        // to the collector that starts again when the page comes back (from a player, say).
+        val catalogue = searchPresenter.itemsFlow.stateIn(viewLifecycleOwner.lifecycle.coroutineScope, SharingStarted.Eagerly, emptyList())
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Both collectors are cancelled when the view stops and restart on start, so results
             // and player launches are only handled while the view is visible.
@@ -144,7 +148,7 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
                     // The live TV tab's channels come first, then the catalogue's items (none
                     // until the presenter's first search).
                     searchViewModel.searchResults()
-                        .combine(searchPresenter.itemsFlow.onStart { emit(emptyList()) }) { channels, media ->
+                        .combine(catalogue) { channels, media ->
                             channels + media
                         }
                         .collect { items ->

@@ -94,6 +94,28 @@ class CatchUpFragmentTest : EpgServerTest() {
     }
 
     @Test
+    fun theSearchResultsStayWhenThePageComesBackFromAPlayer() {
+        server.setDispatcher { TestServer.Response().setBody(channels) }
+        (RuntimeEnvironment.getApplication() as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject())
+            .put("alpha_networks", JSONObject().put("mena", JSONObject().put("platform_url", server.url("/"))))))
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
+        activity.setTheme(R.style.AppTheme)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, CatchUpFragment.newInstance(0)).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.requireViewById<EditText>(R.id.searchInput).setText("sports")
+        val results = (activity.requireViewById<RecyclerView>(R.id.list).adapter as CatchUpAdaper).differ
+        awaitOnMainLooper { results.currentList.lastOrNull() is EmptyMediaItem }
+
+        // A tapped result's player covers the page; back from it, the page starts again.
+        controller.pause().stop().restart().start().resume()
+        repeat(2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(200) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("LinearExtra", "EmptyMediaItem"), results.currentList.map { it.javaClass.simpleName })
+    }
+
+    @Test
     fun theLiveTabShowsTheReplaySectionsAndATappedReplayOpensThePlayerOnItsSection() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme)
