@@ -1,7 +1,18 @@
 package com.galvimex.andbeinconnect.ui.ondemand
 
 import android.app.Activity
+import android.os.Looper
+import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.galvimex.andbeinconnect.NoCastService
+import com.galvimex.andbeinconnect.ui.ondemand.series.SeasonView
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
+import common.MediaCache
+import common.PlaylistCacheItem
+import o.EpisodeProgressStore
+import o.SeriesPlayerPagerAdapter
+import org.robolectric.annotation.Config
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaSection
@@ -31,5 +42,25 @@ class SeriesPlayerActivityTest {
         assertEquals("Series", activity.findViewById<TextView>(R.id.series_title)!!.text.toString())
         assertEquals("About", activity.findViewById<TextView>(R.id.series_description)!!.text.toString())
         assertNotNull(activity.getPlayerFragment())
+    }
+
+    @Test
+    @Config(shadows = [NoCastService::class])
+    fun anEpisodePickedStaysWhenTheAppComesBack() {
+        val first = MediaArticle(id = "e1", title = "Episode 1", seasonNumber = 1, episodeNumber = 1)
+        val second = MediaArticle(id = "e2", title = "Episode 2", seasonNumber = 1, episodeNumber = 2)
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(first, second), 0))
+        // The series was left at its first episode: the screen opens on it.
+        EpisodeProgressStore.saveLastEpisodeId("e1", "e1")
+        val controller = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().start().postCreate(null).resume()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val adapter = activity.findViewById<ViewPager>(R.id.series_pager)!!.adapter as SeriesPlayerPagerAdapter
+        (adapter.instantiateItem(FrameLayout(activity), 0) as SeasonView).listener.onArticleClick(second)
+
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Episode 2", activity.findViewById<TextView>(R.id.series_title)!!.text.toString())
     }
 }

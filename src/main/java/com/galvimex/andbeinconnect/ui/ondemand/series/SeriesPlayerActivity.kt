@@ -156,6 +156,8 @@ class SeriesPlayerActivity : BasePlayerActivity() {
                             currentEpisodeInfo.episode?.let { episode ->
                                 binding.viewPager.currentItem = currentEpisodeInfo.seasonIndex
                                 selectEpisode(episode)
+                                // Once: the collector runs again on each start, after the user may have picked another.
+                                lastEpisodeId = null
                             }
                         }
                     }
