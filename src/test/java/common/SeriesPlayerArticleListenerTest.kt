@@ -43,15 +43,17 @@ class SeriesPlayerArticleListenerTest {
 
     @Test
     fun theSeasonPageMarksTheTappedEpisode() {
-        val activity = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().get()
-        val adapter = activity.findViewById<ViewPager>(R.id.series_pager)!!.adapter as SeriesPlayerPagerAdapter
+        val activity = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().visible().get()
+        val pager = activity.findViewById<ViewPager>(R.id.series_pager)!!
+        val adapter = pager.adapter as SeriesPlayerPagerAdapter
         val episodes = listOf(MediaArticle(id = "e1", seasonNumber = 1), MediaArticle(id = "e2", seasonNumber = 1))
         adapter.setSeasons(listOf(MediaSection(id = "s1", title = "Season 1", articles = episodes)))
+        val size = android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY)
+        val page = { pager.measure(size, size); pager.getChildAt(pager.childCount - 1) as SeasonView }
 
-        (adapter.instantiateItem(FrameLayout(activity), 0) as SeasonView).listener.onArticleClick(episodes[1])
+        page().listener.onArticleClick(episodes[1])
 
-        // the pager makes its pages again on the change (getItemPosition: POSITION_NONE)
-        val page = adapter.instantiateItem(FrameLayout(activity), 0) as SeasonView
-        assertEquals(1, ((page.getView(R.id.season_list) as RecyclerView).adapter as SeasonAdapter).selectedPosition)
+        // The pager makes its page again (getItemPosition: POSITION_NONE), and that page marks the episode.
+        assertEquals(1, ((page().getView(R.id.season_list) as RecyclerView).adapter as SeasonAdapter).selectedPosition)
     }
 }
