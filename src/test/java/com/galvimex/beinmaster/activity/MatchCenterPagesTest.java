@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
@@ -27,6 +28,7 @@ import com.galvimex.beinmaster.data.FeedServer;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryHeaderFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerStatsFragment;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerTeamFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.chartstats.MatchCenterSoccerStatsOverviewFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.timeline.MatchCenterSoccerTimelineEventsFragment;
 
@@ -189,6 +191,36 @@ public class MatchCenterPagesTest {
         assertTrue(String.valueOf(overview), overview instanceof MatchCenterSoccerStatsOverviewFragment);
         TextView onTarget = overview.getView().findViewById(R.id.barOnTarget).findViewById(R.id.title);
         assertEquals(activity.getString(R.string.fmc_shots_on_target), onTarget.getText().toString());
+    }
+
+    private void measureScreen() {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The stats page's tab buttons leave its labels and chart pages their height. */
+    @Test
+    public void theStatsPageLeavesItsChartsTheirHeight() throws Exception {
+        MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
+        shown.countDown();
+        idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
+        measureScreen();
+
+        assertTrue(stats.getView().findViewById(R.id.buttonTitle1).getHeight() > 0);
+        assertTrue(stats.getView().findViewById(R.id.container).getHeight() > 0);
+    }
+
+    /** The team page's header leaves the line-up lists their height. */
+    @Test
+    public void theTeamPageLeavesItsListsTheirHeight() throws Exception {
+        ViewGroup lists = page(MatchCenterSoccerTeamFragment.class).getView().findViewById(R.id.listsContainer);
+        shown.countDown();
+        idleUntil(() -> lists.getChildCount() > 0);
+        measureScreen();
+
+        assertTrue(lists.getHeight() > 0);
     }
 
     @Test
