@@ -212,6 +212,17 @@ public class MatchCenterPagesTest {
         assertTrue(stats.getView().findViewById(R.id.container).getHeight() > 0);
     }
 
+    /** The stats overview's passes description leaves the pie charts below it their height. */
+    @Test
+    public void theStatsOverviewLeavesItsPieChartsTheirHeight() throws Exception {
+        MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
+        shown.countDown();
+        idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
+        measureScreen();
+
+        assertTrue(stats.getView().findViewById(R.id.pieCorners).getHeight() > 0);
+    }
+
     /** The team page's header leaves the line-up lists their height. */
     @Test
     public void theTeamPageLeavesItsListsTheirHeight() throws Exception {
