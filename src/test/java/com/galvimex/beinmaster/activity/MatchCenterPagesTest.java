@@ -200,7 +200,10 @@ public class MatchCenterPagesTest {
         root.layout(0, 0, 1080, 1920);
     }
 
-    /** The stats page's tab buttons leave its labels and chart pages their height. */
+    /**
+     * The stats page's tab buttons leave its labels and chart pages their height, and the overview's passes
+     * description leaves the pie charts below it theirs.
+     */
     @Test
     public void theStatsPageLeavesItsChartsTheirHeight() throws Exception {
         MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
@@ -210,16 +213,6 @@ public class MatchCenterPagesTest {
 
         assertTrue(stats.getView().findViewById(R.id.buttonTitle1).getHeight() > 0);
         assertTrue(stats.getView().findViewById(R.id.container).getHeight() > 0);
-    }
-
-    /** The stats overview's passes description leaves the pie charts below it their height. */
-    @Test
-    public void theStatsOverviewLeavesItsPieChartsTheirHeight() throws Exception {
-        MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
-        shown.countDown();
-        idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
-        measureScreen();
-
         assertTrue(stats.getView().findViewById(R.id.pieCorners).getHeight() > 0);
     }
 
@@ -281,10 +274,7 @@ public class MatchCenterPagesTest {
         ViewSwitcher switcher = activity.findViewById(R.id.viewSwitcher);
         shown.countDown();
         idleUntil(() -> switcher.getDisplayedChild() == 1);
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        measureScreen();
 
         assertTrue(activity.findViewById(R.id.containerTimeline).getHeight() > 0);
         assertTrue(activity.findViewById(R.id.containerDetail).getHeight() > 0);
