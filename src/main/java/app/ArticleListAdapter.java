@@ -55,9 +55,11 @@ public final class ArticleListAdapter extends DiffListAdapter {
         }
     }
 
-    /** Shows these articles in the strip (diffed against the ones shown). */
+    /** Shows these articles in the strip (diffed against the ones shown); the selection stays with its article. */
     public final void setArticles(List<MediaArticle> articles) {
+        Object selected = selectedPosition >= 0 && selectedPosition < getItemCount() ? getItem(selectedPosition) : null;
         submitList(articles);
+        selectedPosition = articles.indexOf(selected);
     }
 
     public final void setSelectedPosition(int i) {

@@ -1,6 +1,7 @@
 package app
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import internal.HomeRefreshListener
@@ -97,8 +98,8 @@ class ReplayAdapterTest {
         assertEquals(1, playlist.getSelectedPosition())
     }
 
-    @Test
-    fun aTapAfterARefreshPutANewReplayBeforeItOpensTheTappedReplay() {
+    // A refresh that puts a new replay before Goals in the first row.
+    private fun refreshWithANewReplayFirst() {
         val latest = MediaArticle(id = "a0", title = "Latest", duration = 3)
         sections = listOf(football.copy(categories = listOf(MediaCategory(id = "c1", title = "League", articles = listOf(latest, first, second)))), tennis)
         val page = activity.supportFragmentManager.fragments.single() as CommonHomeFragment
@@ -108,12 +109,28 @@ class ReplayAdapterTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val goals = strip(0).let { strip -> (0 until strip.childCount).map { strip.getChildAt(it) }
-            .single { it.requireViewById<TextView>(R.id.title).text.toString() == "Goals" } }
+    }
 
-        goals.performClick()
+    private fun tiles(): List<View> = strip(0).let { strip -> (0 until strip.childCount).map { strip.getChildAt(it) } }
+
+    private fun title(tile: View) = tile.requireViewById<TextView>(R.id.title).text.toString()
+
+    @Test
+    fun aTapAfterARefreshPutANewReplayBeforeItOpensTheTappedReplay() {
+        refreshWithANewReplayFirst()
+
+        tiles().single { title(it) == "Goals" }.performClick()
 
         val playlist = MediaCache.getInstance().getPlaylist()
         assertEquals("a1", playlist.getArticles()[playlist.getSelectedPosition()].id)
+    }
+
+    @Test
+    fun theTappedReplayStaysTheMarkedOneWhenARefreshPutsANewReplayBeforeIt() {
+        tiles().single { title(it) == "Goals" }.performClick()
+
+        refreshWithANewReplayFirst()
+
+        assertEquals(listOf("Goals"), tiles().filter { it.requireViewById<View>(R.id.overlay).visibility == View.VISIBLE }.map(::title))
     }
 }
