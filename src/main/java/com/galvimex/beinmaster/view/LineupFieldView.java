@@ -261,8 +261,8 @@ public class LineupFieldView extends AppCompatImageView implements View.OnTouchL
             float y = event.getY();
             float width = (float) (getWidth() / 2);
             MatchPlayer matchPlayer = null;
-            // Look up the player whose circle contains the touch point.
-            if (x < width) {
+            // Look up the player whose circle contains the touch point; in RTL the home side is drawn on the right.
+            if ((x < width) != RtlUtils.isRtl()) {
                 Iterator<MatchPlayer> iterator = homePlayers.iterator();
                 while (iterator.hasNext()) {
                     MatchPlayer next = iterator.next();

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -31,11 +33,13 @@ import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterS
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerTeamFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.chartstats.MatchCenterSoccerStatsOverviewFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.timeline.MatchCenterSoccerTimelineEventsFragment;
+import com.galvimex.beinmaster.view.LineupFieldView;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -68,6 +72,7 @@ public class MatchCenterPagesTest {
     private final CountDownLatch shown = new CountDownLatch(1);
     private volatile boolean historyAnsweredAfterShown;
     private volatile String history = "{\"MatchPreviews\":{}}";
+    private volatile String f9 = F9;
     private FeedServer server;
     private ActivityController<MatchCenterSoccerActivity> controller;
     private MatchCenterSoccerActivity activity;
@@ -88,7 +93,7 @@ public class MatchCenterPagesTest {
             } catch (InterruptedException e) {
                 return null;
             }
-            return uri.toString().contains("F9") ? F9 : null;
+            return uri.toString().contains("F9") ? f9 : null;
         });
         // The API keeps the context it was first made with; each test has its own application.
         ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
@@ -290,5 +295,39 @@ public class MatchCenterPagesTest {
         View row = goals.getAdapter().getView(goals.getHeaderViewsCount(), null, goals);
         assertEquals(View.VISIBLE, row.findViewById(R.id.description1).getVisibility());
         assertEquals("Bee", ((TextView) row.findViewById(R.id.description1)).getText().toString());
+    }
+
+    /** A side whose line-up is its keeper alone, in a 4-4-2. */
+    private static String keeperOnly(String side, String team, String player) {
+        return "{\"@attributes\":{\"Side\":\"" + side + "\",\"TeamRef\":\"" + team + "\",\"Score\":0},"
+                + "\"Stat\":[{\"@attributes\":{\"Type\":\"formation_used\"},\"@value\":\"442\"}],"
+                + "\"PlayerLineUp\":{\"MatchPlayer\":[{\"@attributes\":{\"PlayerRef\":\"" + player
+                + "\",\"Position\":\"Goalkeeper\",\"Status\":\"Start\"},"
+                + "\"Stat\":[{\"@attributes\":{\"Type\":\"formation_place\"},\"@value\":\"1\"}]}]}}";
+    }
+
+    /** In Arabic the team page's line-up field draws the home side on the right, and a tap on the home keeper there picks him. */
+    @Test
+    @Config(qualifiers = "ar")
+    public void inArabicATapOnTheHomeKeeperPicksHim() throws Exception {
+        f9 = F9.replace(String.format(TEAM, "Home", "t1"), keeperOnly("Home", "t1", "p5"))
+                .replace(String.format(TEAM, "Away", "t2"), keeperOnly("Away", "t2", "p7"))
+                .replace("\"Name\":\"Away\"", "\"Name\":\"Away\",\"Player\":[{\"@attributes\":{\"uID\":\"p7\"},\"PersonName\":{\"Last\":\"Cee\"}}]");
+        View page = page(MatchCenterSoccerTeamFragment.class).getView();
+        ViewGroup lists = page.findViewById(R.id.listsContainer);
+        shown.countDown();
+        idleUntil(() -> lists.getChildCount() > 0);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        LineupFieldView field = page.findViewById(R.id.soccerField);
+        field.draw(new Canvas(Bitmap.createBitmap(field.getWidth(), field.getHeight(), Bitmap.Config.ARGB_8888)));
+        AtomicReference<String> tapped = new AtomicReference<>();
+        field.setOnPlayerClickListener(player -> tapped.set(player.playerRef));
+
+        // A 4-4-2 keeper stands at an eighth of his half from his goal line: the home one, in Arabic, at 15/16 of the width.
+        long now = SystemClock.uptimeMillis();
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, field.getWidth() * 15 / 16f, field.getHeight() / 2f, 0));
+        assertEquals("p5", tapped.get());
     }
 }
