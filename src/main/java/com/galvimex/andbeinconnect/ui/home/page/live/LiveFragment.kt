@@ -13,6 +13,7 @@ import com.galvimex.andbeinconnect.R
 import com.galvimex.beinmaster.bo.tucano.EPGChannel
 import com.galvimex.beinmaster.helpers.AppHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import o.ChannelSelectListener
 import o.EpgRepository
@@ -40,6 +41,8 @@ class LiveFragment : Fragment() {
     private var channelsRequest: LiveFragmentNavigationCallback? = null
 
     private var eventsRequest: LiveFragmentChannelsCallback? = null
+
+    private var nextRequest: Disposable? = null
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -84,6 +87,7 @@ class LiveFragment : Fragment() {
     override fun onDestroyView() {
         channelsRequest?.dispose()
         eventsRequest?.dispose()
+        nextRequest?.dispose()
         binding?.channelList?.cancelPendingRefresh()
         binding = null
         super.onDestroyView()
@@ -141,6 +145,11 @@ class LiveFragment : Fragment() {
         views.channelList.setSelectedChannel(channel)
         views.currentProgram.setData(1, channel.nowEvent, channel)
         views.nextProgram.setData(2, channel.nextEvent, channel)
+        // The programme next comes from the channel's own guide (o.EpgRepository.loadNowAndNext).
+        nextRequest?.dispose()
+        nextRequest = repository.loadNowAndNext(channel).observeOn(AndroidSchedulers.mainThread()).subscribe { loaded ->
+            if (loaded === selectedChannel) binding?.nextProgram?.setData(2, loaded.nextEvent, loaded)
+        }
         setProgramControlMode(ProgramControlMode.NOW_NEXT)
         if (play) {
             val player = getPlayerFragment() ?: HssPlayerFragment().also {

@@ -22,7 +22,8 @@ class LiveFragmentTest : EpgServerTest() {
     private val now = System.currentTimeMillis() / 1000L
     private val channels = """{"result":{"channels":[{"idChannel":7,"lcn":2,"name":"Sports 2"},{"idChannel":5,"lcn":1,"name":"Sports 1"}]}}"""
     private val epg = """{"result":{"epg":{"chan_5":[{"title":"Match","direct_metadata":"{}","startutc":${now - 60},"endutc":${now + 3600}}],""" +
-        """"chan_7":[{"title":"News","direct_metadata":"{}","startutc":${now - 60},"endutc":${now + 1800}}]}}}"""
+        """"chan_7":[{"title":"News","direct_metadata":"{}","startutc":${now - 60},"endutc":${now + 1800}},""" +
+        """{"title":"Studio","direct_metadata":"{}","startutc":${now + 1800},"endutc":${now + 3600}}]}}}"""
 
     private fun start(channelId: Int): FragmentActivity {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -32,8 +33,8 @@ class LiveFragmentTest : EpgServerTest() {
         return activity
     }
 
-    private fun nowTitle(activity: FragmentActivity): String =
-        activity.requireViewById<View>(R.id.liveProgramCurrent).requireViewById<TextView>(R.id.programTitle).text.toString()
+    private fun nowTitle(activity: FragmentActivity, panel: Int = R.id.liveProgramCurrent): String =
+        activity.requireViewById<View>(panel).requireViewById<TextView>(R.id.programTitle).text.toString()
 
     @Test
     fun theChannelsLoadInOrderAndTheChannelAskedForShowsItsProgrammeNow() {
@@ -51,6 +52,9 @@ class LiveFragmentTest : EpgServerTest() {
         // The next programme's panel says it comes next, not that it is on now.
         assertEquals("Next on this channel", activity.requireViewById<View>(R.id.liveProgramNext)
             .requireViewById<TextView>(R.id.programMessage).text.toString())
+        // It shows the channel's next programme (o.EpgRepository.loadNowAndNext).
+        awaitOnMainLooper { nowTitle(activity, R.id.liveProgramNext).isNotEmpty() }
+        assertEquals("Studio", nowTitle(activity, R.id.liveProgramNext))
     }
 
     @Test
@@ -80,7 +84,7 @@ class LiveFragmentTest : EpgServerTest() {
         }
         val activity = start(7)
         val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
-        awaitOnMainLooper { nowTitle(activity) == "News" }
+        awaitOnMainLooper { nowTitle(activity) == "News" && nowTitle(activity, R.id.liveProgramNext).isNotEmpty() }
 
         // The page's refresh task, as its handler runs it each minute: the programmes now are read
         // again (o.EpgRepository.loadCurrentEvents) and the channel shown takes the new one.
