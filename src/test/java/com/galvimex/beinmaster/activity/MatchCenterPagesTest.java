@@ -37,9 +37,10 @@ import com.galvimex.beinmaster.view.LineupFieldView;
 
 import io.reactivex.disposables.Disposable;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -306,7 +307,10 @@ public class MatchCenterPagesTest {
                 + "\"Stat\":[{\"@attributes\":{\"Type\":\"formation_place\"},\"@value\":\"1\"}]}]}}";
     }
 
-    /** In Arabic the team page's line-up field draws the home side on the right, and a tap on the home keeper there picks him. */
+    /**
+     * In Arabic the team page's line-up field draws the home side on the right, and a tap on the home keeper there
+     * scrolls the lists below the field to his row.
+     */
     @Test
     @Config(qualifiers = "ar")
     public void inArabicATapOnTheHomeKeeperPicksHim() throws Exception {
@@ -318,16 +322,22 @@ public class MatchCenterPagesTest {
         shown.countDown();
         idleUntil(() -> lists.getChildCount() > 0);
         page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1080, 1920);
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 400);
         LineupFieldView field = page.findViewById(R.id.soccerField);
         field.draw(new Canvas(Bitmap.createBitmap(field.getWidth(), field.getHeight(), Bitmap.Config.ARGB_8888)));
-        AtomicReference<String> tapped = new AtomicReference<>();
-        field.setOnPlayerClickListener(player -> tapped.set(player.playerRef));
 
         // A 4-4-2 keeper stands at an eighth of his half from his goal line: the home one, in Arabic, at 15/16 of the width.
         long now = SystemClock.uptimeMillis();
         field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, field.getWidth() * 15 / 16f, field.getHeight() / 2f, 0));
-        assertEquals("p5", tapped.get());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.draw(new Canvas(Bitmap.createBitmap(1080, 400, Bitmap.Config.ARGB_8888)));
+        ArrayList<View> names = new ArrayList<>();
+        lists.findViewsWithText(names, "Bee", View.FIND_VIEWS_WITH_TEXT);
+        int[] row = new int[2];
+        int[] top = new int[2];
+        ((View) names.get(0).getParent()).getLocationInWindow(row);
+        page.findViewById(R.id.scrollView).getLocationInWindow(top);
+        assertEquals(top[1], row[1]);
     }
 }
