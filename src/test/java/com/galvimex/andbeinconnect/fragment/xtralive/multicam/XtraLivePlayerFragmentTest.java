@@ -49,9 +49,7 @@ public class XtraLivePlayerFragmentTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void aPausedScreensPlayerIgnoresAFullscreenClick() {
-        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() + 3600000, "prematch");
+    private static Fragment player(ActivityController<XtraLiveActivity> controller) {
         Fragment screen = controller.get().getSupportFragmentManager().getFragments().get(0);
         Fragment player = null;
         for (Fragment child : screen.getChildFragmentManager().getFragments()) {
@@ -59,12 +57,31 @@ public class XtraLivePlayerFragmentTest {
                 player = child;
             }
         }
-        BeInPlayerView playerView = player.getView().findViewById(R.id.my_embedded_player);
+        return player;
+    }
+
+    @Test
+    public void aPausedScreensPlayerIgnoresAFullscreenClick() {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() + 3600000, "prematch");
+        BeInPlayerView playerView = player(controller).getView().findViewById(R.id.my_embedded_player);
 
         controller.pause();
         clickFullscreen();
 
         assertFalse(playerView.isFullscreen());
+    }
+
+    /** A channel's stream (the multicam's main tile) plays in the HSS player, which the player's switcher then shows. */
+    @Test
+    public void aChannelsStreamShowsTheHssPlayer() {
+        View player = player(open(System.currentTimeMillis() - 90000, "live")).getView();
+
+        XtraLivePlayerFragment.changeStream(RuntimeEnvironment.getApplication(), 5);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        for (View v = player.findViewById(R.id.hss_player_view); v != player; v = (View) v.getParent()) {
+            assertEquals(View.VISIBLE, v.getVisibility());
+        }
     }
 
     /** On a tablet, the player's fullscreen hides the header, timeline and detail around the player, not the player. */
