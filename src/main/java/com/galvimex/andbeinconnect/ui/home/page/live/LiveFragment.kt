@@ -15,6 +15,7 @@ import com.galvimex.beinmaster.helpers.AppHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
+import o.AppPreferences
 import o.ChannelSelectListener
 import o.EpgRepository
 import o.Injector
@@ -55,7 +56,8 @@ class LiveFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Injector.getInstance().component().inject(this)
-        pendingChannelId = arguments?.getInt(EXTRA_CHANNEL_ID) ?: 0
+        // No channel asked for: the one shown last (o.AppPreferences keeps it from onStop).
+        pendingChannelId = arguments?.getInt(EXTRA_CHANNEL_ID)?.takeIf { it != 0 } ?: AppPreferences.getChannelId()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
@@ -82,6 +84,11 @@ class LiveFragment : Fragment() {
     override fun onPause() {
         handler.removeCallbacks(refreshTask)
         super.onPause()
+    }
+
+    override fun onStop() {
+        selectedChannel?.let { AppPreferences.saveChannelId(it.idChannel) }
+        super.onStop()
     }
 
     override fun onDestroyView() {

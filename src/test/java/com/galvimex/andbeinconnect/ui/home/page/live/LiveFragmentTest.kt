@@ -58,6 +58,21 @@ class LiveFragmentTest : EpgServerTest() {
     }
 
     @Test
+    fun withNoChannelAskedForThePageShowsTheChannelShownLast() {
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
+        }
+        val first = start(7)
+        awaitOnMainLooper { nowTitle(first) == "News" }
+        first.supportFragmentManager.beginTransaction().remove(first.supportFragmentManager.fragments.single()).commitNow()
+
+        // As HomeActivity shows the page again without a redirect (channel 0).
+        val again = start(0)
+        awaitOnMainLooper { nowTitle(again).isNotEmpty() }
+        assertEquals("News", nowTitle(again))
+    }
+
+    @Test
     fun aFailedLoadOffersARetryThatLoadsAgain() {
         var fail = true
         server.setDispatcher { request ->
