@@ -31,12 +31,13 @@ class AbstractMoviesFragmentTest {
 
     class MoviesPage : AbstractMoviesFragment() {
         var requests = 0
+        var categories = listOf(MediaCategory(id = "c1", title = "Drama"), MediaCategory(id = "c2", title = "Comedy"))
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             Injector.get().component().inject(this)
             viewModel = MoviesViewModel(
-                { listOf(MediaCategory(id = "c1", title = "Drama"), MediaCategory(id = "c2", title = "Comedy")) },
+                { categories },
                 { categoryId, offset ->
                     requests++
                     if (offset == 0) listOf(MediaArticle(id = "m1", title = "First of $categoryId")) else emptyList()
@@ -87,5 +88,19 @@ class AbstractMoviesFragmentTest {
         assertEquals(1, layOut().selectedItemPosition)
         // The first category, then the picked one; the new view asks for nothing.
         assertEquals(2, page.requests)
+    }
+
+    @Test
+    fun theDefaultCategoryIsTitledAllCategories() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = MoviesPage().apply { categories = listOf(MediaCategory(id = "c0", title = "_default")) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        repeat(2) {
+            page.requireView().run { measure(1080, 1920); layout(0, 0, 1080, 1920) }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The first commit's o.Transition.displayTitle: "_default" and "all" are the all-categories entry.
+        val picked = page.requireView().findViewById<Spinner>(R.id.movies_categories)!!.selectedView!!
+        assertEquals("All categories", picked.requireViewById<TextView>(R.id.movies_row_title).text.toString())
     }
 }
