@@ -309,7 +309,7 @@ public class MatchCenterPagesTest {
 
     /**
      * In Arabic the team page's line-up field draws the home side on the right, and a tap on the home keeper there
-     * scrolls the lists below the field to his row.
+     * scrolls the lists to his row.
      */
     @Test
     @Config(qualifiers = "ar")
