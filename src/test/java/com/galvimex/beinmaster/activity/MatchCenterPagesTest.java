@@ -286,6 +286,13 @@ public class MatchCenterPagesTest {
         assertTrue(activity.findViewById(R.id.containerDetail).getHeight() > 0);
     }
 
+    /** On a tablet the header offers Xtra Live only for an Xtra Live match with rights; this one has none. */
+    @Test
+    @Config(qualifiers = "sw720dp-land")
+    public void onATabletTheHeaderOffersNoXtraLiveForAMatchWithoutRights() {
+        assertEquals(View.GONE, activity.findViewById(R.id.btn_xtra_live).getVisibility());
+    }
+
     /** On a phone the header's one goal list shows a home player's goal (from the commentary) on the home side. */
     @Test
     public void onAPhoneAHomePlayersGoalSitsOnTheHomeSide() throws Exception {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Before kick-off the xtra live header counts down under the competition's name; at kick-off it shows the match. */
+/** Before kick-off the xtra live header counts down under the competition's name; at kick-off it shows the match (with no Xtra Live button). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DataServiceTest.App.class)
 public class PhoneXtraLiveHeaderTimerFragmentTest {
@@ -48,5 +48,7 @@ public class PhoneXtraLiveHeaderTimerFragmentTest {
         assertEquals(View.GONE, view.findViewById(R.id.timerLayout).getVisibility());
         assertEquals(View.VISIBLE, view.findViewById(R.id.matchHeaderDataLayout).getVisibility());
         assertTrue(started.get());
+        // The header sits on the Xtra Live screen itself: it offers no Xtra Live button.
+        assertEquals(View.GONE, view.findViewById(R.id.btn_xtra_live).getVisibility());
     }
 }
