@@ -88,6 +88,9 @@ class LiveFragmentTest : EpgServerTest() {
 
         awaitOnMainLooper { nowTitle(activity).isNotEmpty() }
         assertEquals("Match", nowTitle(activity))
+        // Sports 1 has no next programme: its panel shows no live badge.
+        assertEquals(View.INVISIBLE, activity.requireViewById<View>(R.id.liveProgramNext)
+            .requireViewById<View>(R.id.programLiveSwitcher).visibility)
     }
 
     @Test
