@@ -273,7 +273,10 @@ public class MatchCenterPagesTest {
         assertEquals("Bee", scorer.getText().toString());
     }
 
-    /** On a tablet the header leaves the timeline's and the detail's pages below it their height. */
+    /**
+     * On a tablet the header leaves the timeline's and the detail's pages below it their height, and offers Xtra Live
+     * only for an Xtra Live match with rights; this one has none.
+     */
     @Test
     @Config(qualifiers = "w720dp-h1280dp-hdpi")
     public void onATabletTheHeaderLeavesThePagesTheirHeight() throws Exception {
@@ -284,12 +287,6 @@ public class MatchCenterPagesTest {
 
         assertTrue(activity.findViewById(R.id.containerTimeline).getHeight() > 0);
         assertTrue(activity.findViewById(R.id.containerDetail).getHeight() > 0);
-    }
-
-    /** On a tablet the header offers Xtra Live only for an Xtra Live match with rights; this one has none. */
-    @Test
-    @Config(qualifiers = "sw720dp-land")
-    public void onATabletTheHeaderOffersNoXtraLiveForAMatchWithoutRights() {
         assertEquals(View.GONE, activity.findViewById(R.id.btn_xtra_live).getVisibility());
     }
 

@@ -18,6 +18,8 @@ import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 
+import java.util.function.ToIntFunction;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -92,14 +94,33 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         return view == ancestor ? 0 : view.getLeft() + leftIn((View) view.getParent(), ancestor);
     }
 
-    @Test
-    public void theHeaderLeavesTheTimelinePaneItsHeight() {
-        assertTrue(open().findViewById(R.id.containerTimeline).getHeight() > 0);
+    /**
+     * The event rows hold these minutes in this order, each further along than the one before (from the first label
+     * on), and the last label further still; along is a view's place in the control.
+     */
+    private static void assertEventsInOrder(ViewGroup events, TextView first, TextView last, String[] minutes,
+            ToIntFunction<View> along) {
+        int previous = along.applyAsInt(first);
+        int found = 0;
+        for (int i = 0; i < events.getChildCount(); i++) {
+            TextView time = events.getChildAt(i).findViewById(R.id.eventTime);
+            if (time != null) {
+                assertEquals(minutes[found++], time.getText().toString());
+                // The event's icon is not cut off by a row narrower than it.
+                assertTrue(events.getChildAt(i).getWidth() >= events.getChildAt(i).findViewById(R.id.iconEvent).getWidth());
+                assertTrue(along.applyAsInt(time) > previous);
+                previous = along.applyAsInt(time);
+            }
+        }
+        assertEquals(minutes.length, found);
+        assertTrue(along.applyAsInt(last) > previous);
     }
 
     @Test
     public void theTimelineDrawsItsEventsLatestOnTopBetweenItsEndAndStartMinutes() {
         View root = open();
+        // The header leaves the timeline pane its height.
+        assertTrue(root.findViewById(R.id.containerTimeline).getHeight() > 0);
         View control = root.findViewById(R.id.timeLineFootballControl);
         ViewGroup events = control.findViewById(R.id.eventLayout);
         // What the window does after a layout pass: the control draws its events once they have room.
@@ -110,21 +131,7 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         TextView start = control.findViewById(R.id.startTime);
         assertEquals("90'", end.getText().toString());
         assertEquals("0'", start.getText().toString());
-        int last = topIn(end, control);
-        String[] minutes = {"60'", "10'"};
-        int found = 0;
-        for (int i = 0; i < events.getChildCount(); i++) {
-            TextView time = events.getChildAt(i).findViewById(R.id.eventTime);
-            if (time != null) {
-                assertEquals(minutes[found++], time.getText().toString());
-                // The event's icon is not cut off by a row narrower than it.
-                assertTrue(events.getChildAt(i).getWidth() >= events.getChildAt(i).findViewById(R.id.iconEvent).getWidth());
-                assertTrue(topIn(time, control) > last);
-                last = topIn(time, control);
-            }
-        }
-        assertEquals(2, found);
-        assertTrue(topIn(start, control) > last);
+        assertEventsInOrder(events, end, start, new String[] {"60'", "10'"}, view -> topIn(view, control));
     }
 
     @Test
@@ -142,18 +149,6 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals("0'", start.getText().toString());
         assertEquals("90'", end.getText().toString());
         // The control draws the earliest minute first, from the left of its event area.
-        int last = leftIn(start, control);
-        String[] minutes = {"10'", "60'"};
-        int found = 0;
-        for (int i = 0; i < events.getChildCount(); i++) {
-            TextView time = events.getChildAt(i).findViewById(R.id.eventTime);
-            if (time != null) {
-                assertEquals(minutes[found++], time.getText().toString());
-                assertTrue(leftIn(time, control) > last);
-                last = leftIn(time, control);
-            }
-        }
-        assertEquals(2, found);
-        assertTrue(leftIn(end, control) > last);
+        assertEventsInOrder(events, start, end, new String[] {"10'", "60'"}, view -> leftIn(view, control));
     }
 }
