@@ -177,11 +177,11 @@ public class CountDownTimerView extends FrameLayout {
 			// added.
 			sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-			// One second is taken off before formatting. HH wraps at 24 hours, so whole days are
-			// shown separately. For example, 90,000,000 ms is 1 day, and 89,999,000 ms formats as
-			// "00:59:59".
+			// One second is taken off before formatting, for the days as for the time. HH wraps at
+			// 24 hours, so whole days are shown separately. For example, 90,000,000 ms gives 1 day
+			// and "00:59:59", and 86,400,500 ms gives no day and "23:59:59".
 			final String timeString = sdf.format(millisUntilFinished - 1000);
-			long days = millisUntilFinished / (1000 * 60 * 60 * 24);
+			long days = (millisUntilFinished - 1000) / (1000 * 60 * 60 * 24);
 			if (days == 0) {
 			    int step = counterB + 69;
 			    counterA = step % 128;

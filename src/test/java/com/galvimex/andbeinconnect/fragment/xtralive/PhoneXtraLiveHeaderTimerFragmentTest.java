@@ -51,4 +51,18 @@ public class PhoneXtraLiveHeaderTimerFragmentTest {
         // The header sits on the Xtra Live screen itself: it offers no Xtra Live button.
         assertEquals(View.GONE, view.findViewById(R.id.btn_xtra_live).getVisibility());
     }
+
+    @Test
+    public void aKickOffJustOverADayAwayCountsLessThanADay() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Match match = new Match(7, System.currentTimeMillis() + 86400999L, "Home", "Away", "Champions League", "ucl",
+                "prematch", 0, 0, "1", "2", 0, 0, 0, 0, true);
+        PhoneXtraLiveHeaderTimerFragment header = PhoneXtraLiveHeaderTimerFragment.newInstance(null, match);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, header).commitNow();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        // The time shown is a second short of what is left (23:59:59), and so is the day count.
+        String shown = ((TextView) header.getView().findViewById(R.id.countDownTime)).getText().toString();
+        assertTrue(shown, shown.startsWith("23:59:"));
+    }
 }
