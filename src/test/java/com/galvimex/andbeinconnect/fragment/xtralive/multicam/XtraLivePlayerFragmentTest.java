@@ -82,6 +82,8 @@ public class XtraLivePlayerFragmentTest {
         for (View v = player.findViewById(R.id.hss_player_view); v != player; v = (View) v.getParent()) {
             assertEquals(View.VISIBLE, v.getVisibility());
         }
+        // BeinHssPlayerView sets and seeks its bar on a 0..1000 scale.
+        assertEquals(1000, ((android.widget.SeekBar) player.findViewById(R.id.hss_seekbar)).getMax());
     }
 
     /** On a tablet, the player's fullscreen hides the header, timeline and detail around the player, not the player. */

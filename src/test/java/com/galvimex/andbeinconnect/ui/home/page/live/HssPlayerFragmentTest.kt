@@ -66,6 +66,8 @@ class HssPlayerFragmentTest {
 
         assertEquals(View.GONE, player.playerControls.visibility)
         assertEquals(View.VISIBLE, player.findViewById<View>(R.id.hss_controller_container)!!.visibility)
+        // BeinHssPlayerView sets and seeks its bar on a 0..1000 scale.
+        assertEquals(1000, player.findViewById<android.widget.SeekBar>(R.id.hss_seekbar)!!.max)
     }
 
     /** A stop posted by the state task ends the playback, a resume marks it running again. */
