@@ -87,9 +87,11 @@ public class XtraLiveActivity extends AbsXtraLiveActivity {
 
     @Override
     public void onBackPressed() {
-        // Back first closes any additional content. The activity handles back only when nothing
-        // was removed.
-        if (!removeAdditionalContentIfVisible(true)) {
+        // Back first closes any additional content, then the player's fullscreen (the phone
+        // screen extends the tablet one). The activity handles back only when neither took it.
+        Fragment screen = getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
+        if (!removeAdditionalContentIfVisible(true)
+                && !(screen instanceof TabletXtraLiveFragment && ((TabletXtraLiveFragment) screen).onBackPressed())) {
             super.onBackPressed();
         }
     }

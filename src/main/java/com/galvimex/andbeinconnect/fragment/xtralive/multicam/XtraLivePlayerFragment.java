@@ -525,11 +525,8 @@ public class XtraLivePlayerFragment extends BaseAppFragment implements PlayerHel
     /* END LiveMulticam Change Stream */
 
     public boolean onBackPressed() {
-        // Returns true, consuming the back press, only when the player is fullscreen and
-        // toggleFullscreen() returns false.
-        if (mBeInPlayerView.isFullscreen() && !mBeInPlayerView.toggleFullscreen()){
-            return true;
-        }
-        return false;
+        // Returns true, consuming the back press, only when the player was fullscreen; the
+        // helper leaves it and tells its listener, which shows the screen around the player again.
+        return mPlayerHelper.onBackPressed();
     }
 }

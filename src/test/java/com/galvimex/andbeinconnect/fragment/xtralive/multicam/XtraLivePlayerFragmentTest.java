@@ -2,6 +2,7 @@ package com.galvimex.andbeinconnect.fragment.xtralive.multicam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -84,11 +85,15 @@ public class XtraLivePlayerFragmentTest {
         }
     }
 
-    /** On a tablet, the player's fullscreen hides the header, timeline and detail around the player, not the player. */
+    /**
+     * On a tablet, the player's fullscreen hides the header, timeline and detail around the player, not the player;
+     * back then leaves fullscreen and shows them again, and only the next back closes the screen.
+     */
     @Test
     @Config(qualifiers = "sw720dp")
-    public void onATabletFullscreenKeepsThePlayerShown() {
-        View view = open(System.currentTimeMillis() - 90000, "live").get().getSupportFragmentManager().getFragments().get(0).getView();
+    public void onATabletFullscreenKeepsThePlayerShownAndBackLeavesIt() {
+        XtraLiveActivity activity = open(System.currentTimeMillis() - 90000, "live").get();
+        View view = activity.getSupportFragmentManager().getFragments().get(0).getView();
 
         clickFullscreen();
 
@@ -96,5 +101,11 @@ public class XtraLivePlayerFragmentTest {
         for (View v = view.findViewById(R.id.containerPlayer); v != view.getParent(); v = (View) v.getParent()) {
             assertEquals(View.VISIBLE, v.getVisibility());
         }
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.containerTimeline).getVisibility());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
