@@ -19,6 +19,18 @@ class ItemsAdapter : RecyclerView.Adapter<ItemsAdapter.Holder>() {
     private var items: List<Any> = emptyList()
     private var selectedTime: Long? = null
 
+    init {
+        // The selected time is kept when it is notified: new items rebind every row in full, which drops a payload still pending.
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
+                when (payload) {
+                    is SchedulePayload.Time -> selectedTime = payload.time
+                    SchedulePayload.Clear -> selectedTime = null
+                }
+            }
+        })
+    }
+
     fun setItems(items: List<Any>) {
         this.items = items
         notifyDataSetChanged()
@@ -37,14 +49,6 @@ class ItemsAdapter : RecyclerView.Adapter<ItemsAdapter.Holder>() {
             is ScheduleHourUi -> item.isSelected
             else -> false
         }
-    }
-
-    override fun onBindViewHolder(holder: Holder, position: Int, payloads: List<Any>) {
-        when (val payload = payloads.lastOrNull()) {
-            is SchedulePayload.Time -> selectedTime = payload.time
-            SchedulePayload.Clear -> selectedTime = null
-        }
-        onBindViewHolder(holder, position)
     }
 
     private fun label(item: Any): String = when (item) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The schedule page, started on its own (HomeActivity's integrity check refuses): it shows each channel's programmes of today from the EPG. */
+/** The schedule page, started on its own (HomeActivity's integrity check refuses): it shows each channel's programmes of today from the EPG, the one on air marked. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScheduleFragment2Test : EpgServerTest() {
 
@@ -40,6 +40,8 @@ class HomeScheduleFragment2Test : EpgServerTest() {
         assertEquals(1, schedule.adapter!!.itemCount)
         val row = (schedule.getChildAt(0) as TextView).text.toString()
         assertTrue(row, row.startsWith("Sports 1\n") && row.contains("Match"))
+        // The page selects the hour on air as the schedule arrives, and the row marks the programme on air then.
+        assertTrue(row, row.contains("> "))
         assertEquals(7, activity.findViewById<RecyclerView>(R.id.days)!!.adapter!!.itemCount)
         assertEquals(24, activity.findViewById<RecyclerView>(R.id.hours)!!.adapter!!.itemCount)
     }
