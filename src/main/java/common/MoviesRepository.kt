@@ -2,20 +2,51 @@ package common
 
 import app.CasApi
 import app.HomeSectionsRepository
+import app.RequestParams
+import app.SSORxParser
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaCategory
+import com.galvimex.beinmaster.helpers.AppHelper
+import com.galvimex.beinmaster.helpers.PreferenceHelper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.rx2.await
+import o.`ArticleRepository$EpisodeComparator`
+import support.MainApplication
 
 /**
  * The movies page's catalogue: its categories are the entries of the account server's hierarchy
- * for the user's region. The movies of a category come from the server's "listContent" service,
- * whose category parameter is a hidden string here, so no movies are requested.
+ * for the user's region. The movies of a category, and the series of a series section, come from
+ * the server's "listContent" service, which names the category by the first commit's request
+ * builder's id (request.RequestParams, sent as "id") and is read by its articles parser.
  */
 class MoviesRepository(private val api: () -> CasApi) {
 
     suspend fun getCategories(): List<MediaCategory> =
         HomeSectionsRepository(api()).getSections(null, null).map { MediaCategory(id = it.id, title = it.title) }
 
-    @Suppress("UNUSED_PARAMETER")
+    // The next page starts at offset, the number of movies already loaded.
     suspend fun getMovies(categoryId: String, offset: Int): List<MediaArticle> =
-        throw UnsupportedOperationException("listContent names its category by a hidden parameter")
+        listContent(request.RequestParams.Builder().id(categoryId).offset(offset.toString()), 360, 540)
+
+    /** A section's series by episode; a failed request leaves the section empty. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getSeries(sectionId: String): List<MediaArticle> = try {
+        listContent(request.RequestParams.Builder().id(sectionId), 540, 260)
+            .sortedWith(`ArticleRepository$EpisodeComparator`<MediaArticle>() as Comparator<MediaArticle>)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        emptyList()
+    }
+
+    private suspend fun listContent(params: request.RequestParams.Builder, width: Int, height: Int): List<MediaArticle> {
+        val headers = RequestParams.Builder()
+            .setIdentifier(AppHelper.getApiKey())
+            .setClient(PreferenceHelper.getAuthToken(MainApplication.getInstance()))
+            .setContentType("application/x-www-form-urlencoded")
+            .build()
+        return api().post("listContent", params.build().params, headers.toMap())
+            .map { SSORxParser.createArticlesSession(width, height, false).apply(it.string()) }
+            .await().asBinder().orEmpty()
+    }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaCategory
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,6 +30,9 @@ class MoviesViewModel @JvmOverloads constructor(
 
     private var hasMore = true
 
+    // The page load under way; a newly picked category cancels it, so its movies are not appended.
+    private var pageLoad: Job? = null
+
     val movies: Flow<MoviesState> = state
 
     val navigationEvents: Flow<NavigationEvent> = events
@@ -38,7 +42,7 @@ class MoviesViewModel @JvmOverloads constructor(
     }
 
     fun refresh() {
-        viewModelScope.launch {
+        pageLoad = viewModelScope.launch {
             state.value = state.value.copy(isLoading = true)
             try {
                 val categories = loadCategories()
@@ -57,13 +61,14 @@ class MoviesViewModel @JvmOverloads constructor(
         val current = state.value.selectedCategory
         if (categoryId == null || categoryId == current.selectedId) return
         state.value = state.value.copy(selectedCategory = current.copy(selectedId = categoryId))
-        viewModelScope.launch { loadPage(reload = true) }
+        pageLoad?.cancel()
+        pageLoad = viewModelScope.launch { loadPage(reload = true) }
     }
 
     /** Loads the next page of the selected category, unless one is loading or the last was empty. */
     fun load() {
         if (state.value.isLoading || !hasMore) return
-        viewModelScope.launch { loadPage(reload = false) }
+        pageLoad = viewModelScope.launch { loadPage(reload = false) }
     }
 
     private suspend fun loadPage(reload: Boolean) {

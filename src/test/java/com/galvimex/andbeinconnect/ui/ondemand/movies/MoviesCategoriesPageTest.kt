@@ -18,10 +18,16 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaCategory
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import common.MediaCache
+import common.MovieRow
+import common.MoviesAdapter
 import common.MoviesRepository
 import common.MoviesViewModel
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import o.RepeatOnLifecycleKtrepeatOnLifecycle3111
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,8 +38,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The movies page (the first commit's MoviesCategoriesFragment): its categories come from the
- * account server's hierarchy, and a click on a movie opens the movies player with the loaded
- * movies, or the sign-in screen for a signed-out user.
+ * account server's hierarchy and the selected one's movies from listContent, and a click on a movie
+ * opens the movies player with the loaded movies, or the sign-in screen for a signed-out user.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoviesCategoriesPageTest : ApiServerBase() {
@@ -64,9 +70,11 @@ class MoviesCategoriesPageTest : ApiServerBase() {
     }
 
     @Test
-    fun theCategoriesComeFromTheHierarchy() {
+    fun theCategoriesComeFromTheHierarchyAndTheFirstOnesMoviesFromListContent() {
         mServer.enqueue(TestServer.Response().setBody(
             """{"status":true,"result":{"hierarchy":[{"idCatalog":"7","name":"Action"},{"idCatalog":"8","name":"Drama"}]}}"""))
+        mServer.enqueue(TestServer.Response().setBody(
+            """{"status":true,"result":{"items":[{"type":"asset","payload":{"idAsset":"m7","directMetadata":{"AD_ASSTITLE":"Heat"}}}]}}"""))
         val api = Retrofit.Builder()
             .baseUrl(mServer.url("/cas/"))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -75,12 +83,27 @@ class MoviesCategoriesPageTest : ApiServerBase() {
         val repository = MoviesRepository { api }
         val (_, page) = showPage { MoviesViewModel(repository::getCategories, repository::getMovies) }
         val spinner = page.requireView().findViewById<Spinner>(R.id.movies_categories)!!
-        idleUntil { spinner.adapter.count == 2 }
+        val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!.adapter as MoviesAdapter
+        idleUntil { list.currentList.firstOrNull() is MovieRow }
 
         assertEquals("/cas/hierarchy", mServer.takeRequest(1, TimeUnit.SECONDS).path)
         assertEquals(listOf("Action", "Drama"), (0 until 2).map { (spinner.adapter.getItem(it) as MediaCategory).title })
-        // The movies of a category need listContent's hidden parameter: no movie is listed.
-        assertEquals(0, page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!.adapter!!.itemCount)
+        val request = mServer.takeRequest(1, TimeUnit.SECONDS)
+        assertEquals("/cas/listContent", request.path)
+        assertTrue(request.bodyText.split("&").contains("id=7"))
+        assertEquals(listOf("Heat"), list.currentList.map { (it as MovieRow).article.title })
+    }
+
+    @Test
+    fun aCategoryPickedWhileTheLastStillLoadsListsOnlyItsOwnMovies() {
+        val first = CompletableDeferred<List<MediaArticle>>()
+        val model = MoviesViewModel({ listOf(MediaCategory(id = "c1"), MediaCategory(id = "c2")) },
+            { id, _ -> if (id == "c1") first.await() else listOf(MediaArticle(id = "m2")) })
+        model.selectCategory("c2")
+        first.complete(listOf(MediaArticle(id = "m1")))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("m2"), runBlocking { model.movies.first() }.movies.map { (it as MovieRow).article.id })
     }
 
     private fun clickSecondMovie(loggedIn: Boolean): FragmentActivity {

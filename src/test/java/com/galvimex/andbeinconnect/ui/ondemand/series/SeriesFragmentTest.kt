@@ -10,20 +10,27 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.bradatra.api.RestServicesTest
+import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
+import com.galvimex.beinmaster.MelsazaApplication
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
+import com.galvimex.beinmaster.bo.Settings
 import com.google.android.material.tabs.TabLayout
 import common.MediaCache
 import o.SeriesViewModel
 import o.ViewModelFactory
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 /**
  * The series page: one tab per section (shown only for several), each page the section's series,
@@ -32,13 +39,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SeriesFragmentTest {
 
-    private fun showPage(sections: List<MediaSection>): Pair<FragmentActivity, Fragment> {
+    /** With no sections, the page's own factory makes its view model. */
+    private fun showPage(sections: List<MediaSection>?): Pair<FragmentActivity, Fragment> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         // The tabs need the app's material theme, as the home screen has it.
         activity.setTheme(R.style.AppTheme)
         val page = SeriesFragment.newInstance()
         // The page's view model, already in its store, loads these sections.
-        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+        if (sections != null) activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
                 ViewModelProvider(f, object : ViewModelProvider.Factory {
                     @Suppress("UNCHECKED_CAST")
@@ -49,6 +57,16 @@ class SeriesFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         return activity to page
+    }
+
+    private fun click(page: Fragment, position: Int) {
+        val root = page.requireView()
+        root.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 600, 1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findViewById<RecyclerView>(R.id.series_home_articles)!!.getChildAt(position).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun section(title: String, vararg series: String) =
@@ -63,19 +81,37 @@ class SeriesFragmentTest {
         assertEquals(View.VISIBLE, tabs.visibility)
         assertEquals(listOf("Drama", "Kids"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
 
-        val pager = page.requireView().findViewById<ViewPager2>(R.id.series_page_pager)!!
-        val root = page.requireView()
-        root.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 600, 1000)
-        shadowOf(Looper.getMainLooper()).idle()
-        val grid = pager.findViewById<RecyclerView>(R.id.series_home_articles)!!
-        grid.getChildAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        click(page, 1)
 
         assertEquals(SeriesPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(listOf("s1", "s2"), MediaCache.getInstance().getPlaylist().getEpisodes().map { it.id })
         assertEquals(1, MediaCache.getInstance().getPlaylist().getSelectedPosition())
+    }
+
+    @Test
+    fun aSectionsSeriesComeFromListContentByEpisode() {
+        val server = TestServer()
+        val series = """{"status":true,"result":{"items":[""" +
+            """{"type":"asset","payload":{"idAsset":"e2","directMetadata":{"AD_SERIESEP":2}}},""" +
+            """{"type":"asset","payload":{"idAsset":"e1","directMetadata":{"AD_SERIESEP":1}}}]}}"""
+        server.enqueue(TestServer.Response().setBody("""{"status":true,"result":{"hierarchy":[{"idCatalog":"5","name":"Drama"}]}}"""))
+        server.enqueue(TestServer.Response().setBody(series))
+        server.start()
+        try {
+            (RuntimeEnvironment.getApplication() as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject())
+                .put("alpha_networks", JSONObject().put("mena", JSONObject().put("platform_url", server.url("/"))))))
+            val (_, page) = showPage(null)
+            RestServicesTest.await { page.requireView().findViewById<ViewPager2>(R.id.series_page_pager)!!.adapter!!.itemCount == 1 }
+            click(page, 0)
+
+            assertEquals(listOf("e1", "e2"), MediaCache.getInstance().getPlaylist().getEpisodes().map { it.id })
+            server.takeRequest(1, TimeUnit.SECONDS)
+            val request = server.takeRequest(1, TimeUnit.SECONDS)
+            assertEquals("/listContent", request.path)
+            assertTrue(request.bodyText.split("&").contains("id=5"))
+        } finally {
+            server.shutdown()
+        }
     }
 
     @Test
