@@ -18,13 +18,16 @@ import com.galvimex.andbeinconnect.view.XtraLiveSlidingPaneLayout;
 import com.galvimex.beinmaster.api.BeinApi;
 import com.galvimex.beinmaster.bo.live.Match;
 import com.galvimex.beinmaster.bo.opta.f9.SoccerFeed;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.MatchCenterSoccerFeedFragment;
 import com.galvimex.beinmaster.helpers.AppHelper;
 import com.galvimex.beinmaster.helpers.EventBusHelper;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -146,13 +149,15 @@ public class PhoneXtraLiveFragment extends TabletXtraLiveFragment implements Sli
 
     @Override
     protected void retrieveMatchCenterStats() {
-        // The previous request is released first, so only one response reaches these callbacks.
+        // The previous poll is released first, so only one poll reaches these callbacks. It asks
+        // every 30 seconds, as on a tablet, and each feed goes to the header and the pages.
         AppHelper.releaseDisposable(mPostsSubscription);
-        mPostsSubscription = BeinApi.getOptaApiManager().getMatchCenterStats(mMatch.beinMatchId)
+        mPostsSubscription = Observable.interval(0, 30, TimeUnit.SECONDS)
+                .switchMap(tick -> BeinApi.getOptaApiManager().getMatchCenterStats(mMatch.beinMatchId).toObservable())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableSingleObserver<SoccerFeed>() {
+                .subscribeWith(new DisposableObserver<SoccerFeed>() {
                     @Override
-                    public void onSuccess(SoccerFeed value) {
+                    public void onNext(SoccerFeed value) {
                         // mRefresh limits this reset to the first successful response. Later
                         // refreshes leave the pane and arrows where the user put them.
                         if (isAdded() && mRefresh) {
@@ -165,6 +170,10 @@ public class PhoneXtraLiveFragment extends TabletXtraLiveFragment implements Sli
                                 ((PhoneXtraLiveTimeLineBeforeMatchFragment) mTimelineBeforeMatchFragment).mArrow.setRotation(0);
                             }
                         }
+                        if (isAdded() && value != null && !value.isEmpty()) {
+                            mSoccerFeed = value;
+                            MatchCenterSoccerFeedFragment.changeSoccerFeed(getContext(), mSoccerFeed);
+                        }
                         // Hidden on every success. onError is empty, so after a failure the
                         // progress view stays as it was.
                         mProgressView.setVisibility(View.GONE);
@@ -173,6 +182,10 @@ public class PhoneXtraLiveFragment extends TabletXtraLiveFragment implements Sli
                     @Override
                     public void onError(Throwable e) {
 
+                    }
+
+                    @Override
+                    public void onComplete() {
                     }
                 });
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.galvimex.andbeinconnect.NoCastService;
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.activity.XtraLiveActivity;
+import com.galvimex.beinmaster.api.BeinApi;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.live.Match;
 import com.galvimex.beinmaster.data.DataService;
@@ -46,11 +47,15 @@ public class PhoneXtraLiveTimeLineFragmentTest {
             + "{\"external_ids\":{\"bein_commentary\":2},\"event_type\":\"yellow card\",\"minute\":60,\"displayTime\":\"60'\"},"
             + "{\"external_ids\":{\"bein_commentary\":1},\"event_type\":\"goal\",\"minute\":10,\"displayTime\":\"10'\"}]}}";
 
+    /** The match's stats feed (F9), when a test serves it. */
+    private volatile String stats;
+
     private FeedServer server;
 
     @Before
     public void startFeedServer() throws Exception {
-        server = new FeedServer(uri -> uri.getPath().endsWith("/timeline") ? TIMELINE : null);
+        server = new FeedServer(uri -> uri.getPath().endsWith("/timeline") ? TIMELINE
+                : uri.toString().contains("F9") ? stats : null);
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
                 "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"},"
                         + "\"opta\":{\"base_url\":\"" + server.baseUrl() + "\"}}")));
@@ -132,6 +137,24 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals("90'", end.getText().toString());
         assertEquals("0'", start.getText().toString());
         assertEventsInOrder(events, end, start, new String[] {"60'", "10'"}, view -> topIn(view, control));
+    }
+
+    @Test
+    public void theHeaderShowsTheTeamsOfTheStatsFeed() throws InterruptedException {
+        String team = "{\"@attributes\":{\"Side\":\"%s\",\"TeamRef\":\"%s\",\"Score\":0},\"PlayerLineUp\":{}}";
+        stats = "{\"SoccerFeed\":{\"@attributes\":{\"TimeStamp\":\"20240304T110000+0000\"},\"SoccerDocument\":{\"@attributes\":{\"uID\":\"f7\"},\"MatchData\":{"
+                + "\"MatchInfo\":{\"@attributes\":{\"Period\":\"FirstHalf\"}},\"TeamData\":[" + String.format(team, "Home", "t1")
+                + "," + String.format(team, "Away", "t2") + "]},\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Lions\"},"
+                + "{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Tigers\"}]}}}";
+        // The API keeps the address it was first made with; each test has its own server.
+        ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
+        TextView home = open().findViewById(R.id.containerHeader).findViewById(R.id.team1);
+        for (int i = 0; i < 100 && home.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The phone's 30-second stats poll hands each feed to the header, as the tablet's does.
+        assertEquals("Lions", home.getText().toString());
     }
 
     @Test
