@@ -156,6 +156,30 @@ public class MatchCenterPagesTest {
         assertEquals("12'", ((TextView) row.findViewById(R.id.minutes)).getText().toString());
     }
 
+    /** The pages' tab titles, stat, line-up and event labels are worded: none is blank or its resource's name. */
+    @Test
+    public void theMatchCentresLabelsAreWorded() throws Exception {
+        MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
+        ViewGroup lists = page(MatchCenterSoccerTeamFragment.class).getView().findViewById(R.id.listsContainer);
+        shown.countDown();
+        idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null && lists.getChildCount() > 0);
+        measureScreen();
+
+        ViewPager pager = activity.getSupportFragmentManager().findFragmentById(R.id.containerDetail).getView().findViewById(R.id.viewPager);
+        ArrayList<String> labels = new ArrayList<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            labels.add(String.valueOf(pager.getAdapter().getPageTitle(i)));
+        }
+        ArrayList<View> shownTexts = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(shownTexts, " ", View.FIND_VIEWS_WITH_TEXT);
+        shownTexts.forEach(view -> labels.add(((TextView) view).getText().toString()));
+        assertTrue(labels.toString(), labels.contains(activity.getString(R.string.fmc_shots_on_target)));
+        for (String label : labels) {
+            String name = label.trim().toLowerCase(java.util.Locale.ROOT).replace(' ', '_');
+            assertFalse(labels.toString(), name.isEmpty() || activity.getResources().getIdentifier(name, "string", activity.getPackageName()) != 0);
+        }
+    }
+
     /** The events page's 30-second commentary poll ends with the page (rotated or closed), not with the process. */
     @Test
     public void theEventsPagesCommentaryPollEndsWithThePage() {
