@@ -1,6 +1,7 @@
 package common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,12 +9,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.preference.ListPreference;
 import androidx.preference.Preference;
+import androidx.preference.SwitchPreferenceCompat;
 
 import com.galvimex.andbeinconnect.activity.SplashBeINAConnectActivity;
 import com.galvimex.beinmaster.R;
@@ -23,10 +29,16 @@ import com.galvimex.beinmaster.bo.about.AboutDataType;
 import com.galvimex.beinmaster.fragment.SettingsFragment;
 import com.galvimex.beinmaster.helpers.PreferenceHelper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -95,6 +107,26 @@ public class SettingsLauncherTest {
         TextView faq = fragment.getListView().getChildAt(3).findViewById(android.R.id.title);
         assertEquals("FAQ", faq.getText().toString());
         assertNotEquals(((ColorDrawable) fragment.getView().getBackground()).getColor(), faq.getCurrentTextColor());
+    }
+
+    /** The language list and the blocked-notifications hint are worded: none is blank or its resource's name. */
+    @Test
+    public void theLanguagesAndTheNotificationsHintAreWorded() {
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
+                .setNotificationsEnabled(false);
+        SettingsActivity settings = openSettings();
+        SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
+        ListPreference language = fragment.findPreference(settings.getString(R.string.pref_key_language));
+        SwitchPreferenceCompat notifications = fragment.findPreference(settings.getString(R.string.pref_key_notification));
+        notifications.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<CharSequence> labels = new ArrayList<>(Arrays.asList(language.getEntries()));
+        labels.add(((TextView) settings.findViewById(R.id.snackbar_text)).getText());
+        for (CharSequence label : labels) {
+            String name = label.toString().trim().toLowerCase(Locale.ROOT).replace(' ', '_');
+            assertFalse(labels.toString(), name.isEmpty() || settings.getResources().getIdentifier(name, "string", settings.getPackageName()) != 0);
+        }
     }
 
     @Test
