@@ -1,9 +1,12 @@
 package com.galvimex.andbeinconnect.fragment.xtralive.timeline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +22,8 @@ import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 
+import java.util.ArrayList;
+import java.util.Locale;
 import java.util.function.ToIntFunction;
 
 import org.json.JSONObject;
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -173,5 +179,29 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals("90'", end.getText().toString());
         // The control draws the earliest minute first, from the left of its event area.
         assertEventsInOrder(events, start, end, new String[] {"10'", "60'"}, view -> leftIn(view, control));
+    }
+
+    /**
+     * On a tablet offline, the screen's labels (its detail menu, its loader text) and its feeds' no-connection toast are
+     * worded: none is blank or its resource's name.
+     */
+    @Test
+    @Config(qualifiers = "w720dp-h1280dp-hdpi")
+    public void onATabletOfflineTheLabelsAreWorded() {
+        Shadows.shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        server.stop();
+        View root = open();
+        ArrayList<View> views = new ArrayList<>();
+        root.findViewsWithText(views, " ", View.FIND_VIEWS_WITH_TEXT);
+        ArrayList<String> labels = new ArrayList<>();
+        views.forEach(view -> labels.add(((TextView) view).getText().toString()));
+        labels.add(ShadowToast.getTextOfLatestToast());
+
+        assertTrue(labels.toString(), labels.size() > 2);
+        for (String label : labels) {
+            String name = label.trim().toLowerCase(Locale.ROOT).replace(' ', '_');
+            assertFalse(labels.toString(), name.isEmpty() || root.getResources().getIdentifier(name, "string", root.getContext().getPackageName()) != 0);
+        }
     }
 }
