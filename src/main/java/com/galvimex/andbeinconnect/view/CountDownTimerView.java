@@ -179,8 +179,9 @@ public class CountDownTimerView extends FrameLayout {
 
 			// One second is taken off before formatting, for the days as for the time. HH wraps at
 			// 24 hours, so whole days are shown separately. For example, 90,000,000 ms gives 1 day
-			// and "00:59:59", and 86,400,500 ms gives no day and "23:59:59".
-			final String timeString = sdf.format(millisUntilFinished - 1000);
+			// and "00:59:59", and 86,400,500 ms gives no day and "23:59:59". The last tick, under a
+			// second before the end, shows "00:00:00".
+			final String timeString = sdf.format(Math.max(0, millisUntilFinished - 1000));
 			long days = (millisUntilFinished - 1000) / (1000 * 60 * 60 * 24);
 			if (days == 0) {
 			    int step = counterB + 69;

@@ -45,6 +45,8 @@ public class PhoneXtraLiveHeaderTimerFragmentTest {
 
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91));
 
+        // The clock's last tick, under a second before kick-off, reads no time left.
+        assertEquals("00:00:00", ((TextView) view.findViewById(R.id.countDownTime)).getText().toString());
         assertEquals(View.GONE, view.findViewById(R.id.timerLayout).getVisibility());
         assertEquals(View.VISIBLE, view.findViewById(R.id.matchHeaderDataLayout).getVisibility());
         assertTrue(started.get());
