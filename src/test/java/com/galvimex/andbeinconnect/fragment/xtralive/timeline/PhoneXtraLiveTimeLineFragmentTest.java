@@ -203,5 +203,8 @@ public class PhoneXtraLiveTimeLineFragmentTest {
             String name = label.trim().toLowerCase(Locale.ROOT).replace(' ', '_');
             assertFalse(labels.toString(), name.isEmpty() || root.getResources().getIdentifier(name, "string", root.getContext().getPackageName()) != 0);
         }
+        // The detail menu names its stats and team pages as the live match detail does.
+        assertEquals(root.getResources().getString(R.string.live_match_stats), ((TextView) root.findViewById(R.id.radioStat)).getText().toString());
+        assertEquals(root.getResources().getString(R.string.live_match_team), ((TextView) root.findViewById(R.id.radioTeam)).getText().toString());
     }
 }
