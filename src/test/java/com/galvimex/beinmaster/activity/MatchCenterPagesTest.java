@@ -173,6 +173,13 @@ public class MatchCenterPagesTest {
         ArrayList<View> shownTexts = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(shownTexts, " ", View.FIND_VIEWS_WITH_TEXT);
         shownTexts.forEach(view -> labels.add(((TextView) view).getText().toString()));
+        // The stats page's four tabs each show their name inside the button that selects them.
+        int[][] tabs = {{R.id.button1, R.id.buttonTitle1}, {R.id.button2, R.id.buttonTitle2}, {R.id.button3, R.id.buttonTitle3}, {R.id.button4, R.id.buttonTitle4}};
+        for (int[] tab : tabs) {
+            TextView title = stats.getView().findViewById(tab[1]);
+            assertEquals(stats.getView().findViewById(tab[0]), title.getParent());
+            labels.add(title.getText().toString());
+        }
         assertTrue(labels.toString(), labels.contains(activity.getString(R.string.fmc_shots_on_target)));
         for (String label : labels) {
             String name = label.trim().toLowerCase(java.util.Locale.ROOT).replace(' ', '_');
