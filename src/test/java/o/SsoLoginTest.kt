@@ -1,8 +1,11 @@
 package o
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
@@ -76,6 +79,21 @@ class SsoLoginTest {
             if (done()) return
             Thread.sleep(25)
         }
+    }
+
+    @Test
+    fun theFirstVisitsTutorialOverTheFormShowsAWord() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val tutorial = login.findViewById<View>(R.id.loginTutorialView)!!
+        // On a first visit the tutorial covers the form and takes its first tap.
+        assertEquals(View.VISIBLE, tutorial.visibility)
+        fun words(v: View): List<String> = when {
+            v.visibility != View.VISIBLE -> emptyList()
+            v is TextView -> listOf(v.text.toString().trim()).filter { it.isNotEmpty() }
+            v is ViewGroup -> (0 until v.childCount).flatMap { words(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        assertTrue(words(tutorial).isNotEmpty())
     }
 
     @Test
