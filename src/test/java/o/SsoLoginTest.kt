@@ -97,6 +97,16 @@ class SsoLoginTest {
     }
 
     @Test
+    fun theOptionsMenusSettingsItemIsWorded() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val item = shadowOf(login).optionsMenu.findItem(R.id.settings)!!
+        val title = item.title.toString()
+        assertTrue(item.isVisible && title.isNotBlank())
+        // Not the string's own name turned into words.
+        assertFalse(title.equals(login.resources.getResourceEntryName(R.string.tab_settings).replace('_', ' '), true))
+    }
+
+    @Test
     fun aLoginTheServerAcceptsSignsInAndKeepsItsToken() {
         answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
 
