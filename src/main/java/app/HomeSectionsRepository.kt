@@ -14,14 +14,18 @@ import support.MainApplication
  */
 class HomeSectionsRepository(private val api: CasApi) {
 
+    companion object {
+        /** The account server's request headers: the region's key, the signed-in token, a form body. */
+        fun headers(): Map<String, String> = RequestParams.Builder()
+            .setIdentifier(AppHelper.getApiKey())
+            .setClient(PreferenceHelper.getAuthToken(MainApplication.getInstance()))
+            .setContentType("application/x-www-form-urlencoded")
+            .build().toMap()
+    }
+
     /** A failed answer throws its error, or a new SSOError when it carries none. */
     suspend fun getSections(homeTypeId: String?, competitionId: String?): List<MediaSection> {
         val context = MainApplication.getInstance()
-        val headers = RequestParams.Builder()
-            .setIdentifier(AppHelper.getApiKey())
-            .setClient(PreferenceHelper.getAuthToken(context))
-            .setContentType("application/x-www-form-urlencoded")
-            .build()
         // Falls back to region "126" when none is stored.
         val body = linkedMapOf(
             "region" to (PreferenceHelper.getRegion(context) ?: "126"),
@@ -29,7 +33,7 @@ class HomeSectionsRepository(private val api: CasApi) {
         )
         homeTypeId?.let { body["homeTypeId"] = it }
         competitionId?.let { body["competitionId"] = it }
-        val result = api.post("hierarchy", body, headers.toMap())
+        val result = api.post("hierarchy", body, headers())
             .map { TransitionSet.parseCategories(it.string()) }
             .await()
         if (!result.extraCallback()) {

@@ -2,16 +2,13 @@ package common
 
 import app.CasApi
 import app.HomeSectionsRepository
-import app.RequestParams
 import app.SSORxParser
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaCategory
-import com.galvimex.beinmaster.helpers.AppHelper
-import com.galvimex.beinmaster.helpers.PreferenceHelper
+import com.galvimex.beinmaster.api.sso.models.MediaSection
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx2.await
 import o.`ArticleRepository$EpisodeComparator`
-import support.MainApplication
 
 /**
  * The movies page's catalogue: its categories are the entries of the account server's hierarchy
@@ -28,9 +25,14 @@ class MoviesRepository(private val api: () -> CasApi) {
     suspend fun getMovies(categoryId: String, offset: Int): List<MediaArticle> =
         listContent(request.RequestParams.Builder().id(categoryId).offset(offset.toString()), 360, 540)
 
+    /** The series page's sections (those with an id), each with its series from listContent. */
+    suspend fun getSeriesSections(): List<MediaSection> =
+        HomeSectionsRepository(api()).getSections(null, null).filter { it.id != null }
+            .onEach { it.articles = getSeries(it.id!!) }
+
     /** A section's series by episode; a failed request leaves the section empty. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getSeries(sectionId: String): List<MediaArticle> = try {
+    private suspend fun getSeries(sectionId: String): List<MediaArticle> = try {
         listContent(request.RequestParams.Builder().id(sectionId), 540, 260)
             .sortedWith(`ArticleRepository$EpisodeComparator`<MediaArticle>() as Comparator<MediaArticle>)
     } catch (e: CancellationException) {
@@ -39,14 +41,8 @@ class MoviesRepository(private val api: () -> CasApi) {
         emptyList()
     }
 
-    private suspend fun listContent(params: request.RequestParams.Builder, width: Int, height: Int): List<MediaArticle> {
-        val headers = RequestParams.Builder()
-            .setIdentifier(AppHelper.getApiKey())
-            .setClient(PreferenceHelper.getAuthToken(MainApplication.getInstance()))
-            .setContentType("application/x-www-form-urlencoded")
-            .build()
-        return api().post("listContent", params.build().params, headers.toMap())
+    private suspend fun listContent(params: request.RequestParams.Builder, width: Int, height: Int): List<MediaArticle> =
+        api().post("listContent", params.build().params, HomeSectionsRepository.headers())
             .map { SSORxParser.createArticlesSession(width, height, false).apply(it.string()) }
             .await().asBinder().orEmpty()
-    }
 }

@@ -65,13 +65,8 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
             return common.MoviesViewModel(movies::getCategories, movies::getMovies) as T
         }
         if (modelClass.isAssignableFrom(SeriesViewModel::class.java)) {
-            // The sections of the account server's hierarchy, each with its series from listContent;
-            // a section without an id is left out.
-            val series = common.MoviesRepository { casApi() }
-            return SeriesViewModel {
-                app.HomeSectionsRepository(casApi()).getSections(null, null).filter { it.id != null }
-                    .onEach { it.articles = series.getSeries(it.id!!) }
-            } as T
+            // The sections of the account server's hierarchy, each with its series from listContent.
+            return SeriesViewModel(common.MoviesRepository { casApi() }::getSeriesSections) as T
         }
         if (modelClass.isAssignableFrom(RemindersViewModel::class.java)) {
             return RemindersViewModel(common.RemindersRepository(ServerConfig.getBaseUrl())::getReminders) as T
