@@ -1,7 +1,6 @@
 package common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -32,7 +31,6 @@ import com.galvimex.beinmaster.helpers.PreferenceHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,10 +121,7 @@ public class SettingsLauncherTest {
 
         List<CharSequence> labels = new ArrayList<>(Arrays.asList(language.getEntries()));
         labels.add(((TextView) settings.findViewById(R.id.snackbar_text)).getText());
-        for (CharSequence label : labels) {
-            String name = label.toString().trim().toLowerCase(Locale.ROOT).replace(' ', '_');
-            assertFalse(labels.toString(), name.isEmpty() || settings.getResources().getIdentifier(name, "string", settings.getPackageName()) != 0);
-        }
+        Labels.assertWorded(labels, settings);
     }
 
     @Test

@@ -181,10 +181,7 @@ public class MatchCenterPagesTest {
             labels.add(title.getText().toString());
         }
         assertTrue(labels.toString(), labels.contains(activity.getString(R.string.fmc_shots_on_target)));
-        for (String label : labels) {
-            String name = label.trim().toLowerCase(java.util.Locale.ROOT).replace(' ', '_');
-            assertFalse(labels.toString(), name.isEmpty() || activity.getResources().getIdentifier(name, "string", activity.getPackageName()) != 0);
-        }
+        common.Labels.assertWorded(labels, activity);
     }
 
     /** The events page's 30-second commentary poll ends with the page (rotated or closed), not with the process. */

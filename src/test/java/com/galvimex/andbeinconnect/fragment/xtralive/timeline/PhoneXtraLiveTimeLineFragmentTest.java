@@ -1,7 +1,6 @@
 package com.galvimex.andbeinconnect.fragment.xtralive.timeline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -23,7 +22,6 @@ import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 
 import java.util.ArrayList;
-import java.util.Locale;
 import java.util.function.ToIntFunction;
 
 import org.json.JSONObject;
@@ -199,10 +197,7 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         labels.add(ShadowToast.getTextOfLatestToast());
 
         assertTrue(labels.toString(), labels.size() > 2);
-        for (String label : labels) {
-            String name = label.trim().toLowerCase(Locale.ROOT).replace(' ', '_');
-            assertFalse(labels.toString(), name.isEmpty() || root.getResources().getIdentifier(name, "string", root.getContext().getPackageName()) != 0);
-        }
+        common.Labels.assertWorded(labels, root.getContext());
         // The detail menu names its stats and team pages as the live match detail does.
         assertEquals(root.getResources().getString(R.string.live_match_stats), ((TextView) root.findViewById(R.id.radioStat)).getText().toString());
         assertEquals(root.getResources().getString(R.string.live_match_team), ((TextView) root.findViewById(R.id.radioTeam)).getText().toString());
