@@ -3,6 +3,7 @@ package common
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.galvimex.beinmaster.api.sso.models.MediaSection
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -58,6 +59,8 @@ class HomeViewModel(
         loadJob = viewModelScope.launch {
             val loaded = try {
                 loadSections(homeTypeId, competitionId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 sections.replayCache.lastOrNull() ?: emptyList()
             }

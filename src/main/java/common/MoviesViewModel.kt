@@ -30,7 +30,7 @@ class MoviesViewModel @JvmOverloads constructor(
 
     private var hasMore = true
 
-    // The page load under way; a newly picked category cancels it, so its movies are not appended.
+    // The page load under way; a newly picked category or a refresh cancels it, so its movies are not appended.
     private var pageLoad: Job? = null
 
     val movies: Flow<MoviesState> = state
@@ -42,6 +42,7 @@ class MoviesViewModel @JvmOverloads constructor(
     }
 
     fun refresh() {
+        pageLoad?.cancel()
         pageLoad = viewModelScope.launch {
             state.value = state.value.copy(isLoading = true)
             try {

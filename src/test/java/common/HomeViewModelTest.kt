@@ -86,4 +86,35 @@ class HomeViewModelTest {
             server.shutdown()
         }
     }
+    @Test
+    fun aRefreshWhileALoadRunsKeepsItsSpinnerUntilTheNewAnswer() {
+        val asked = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val server = TestServer()
+        server.setDispatcher {
+            if (asked.count > 0) {
+                asked.countDown()
+                release.await(3, TimeUnit.SECONDS)
+            }
+            TestServer.Response().setBody(hierarchy)
+        }
+        server.start()
+        try {
+            val model = homeModel(server)
+            val loads = mutableListOf<List<String?>>()
+            CoroutineScope(Dispatchers.Unconfined).launch { model.sectionsFlow().collect { s -> loads.add(s.map(MediaSection::title)) } }
+
+            model.loadHome()
+            asked.await(3, TimeUnit.SECONDS)
+            // A pull while the first load still waits for its answer replaces it.
+            model.refresh()
+            RestServicesTest.await { loads.isNotEmpty() }
+
+            // The replaced load gives nothing (the page's spinner stops with the first list).
+            assertEquals(listOf(listOf("Football")), loads)
+        } finally {
+            release.countDown()
+            server.shutdown()
+        }
+    }
 }

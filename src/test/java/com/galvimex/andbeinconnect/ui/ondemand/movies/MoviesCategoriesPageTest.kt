@@ -106,6 +106,19 @@ class MoviesCategoriesPageTest : ApiServerBase() {
         assertEquals(listOf("m2"), runBlocking { model.movies.first() }.movies.map { (it as MovieRow).article.id })
     }
 
+    @Test
+    fun aPullWhileThePageStillLoadsListsItsMoviesOnce() {
+        val first = CompletableDeferred<List<MediaArticle>>()
+        var asked = 0
+        val model = MoviesViewModel({ listOf(MediaCategory(id = "c1")) },
+            { _, _ -> if (asked++ == 0) first.await() else listOf(MediaArticle(id = "m1")) })
+        model.refresh()
+        first.complete(listOf(MediaArticle(id = "m1")))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("m1"), runBlocking { model.movies.first() }.movies.map { (it as MovieRow).article.id })
+    }
+
     private fun clickSecondMovie(loggedIn: Boolean): FragmentActivity {
         val (activity, page) = showPage {
             MoviesViewModel({ listOf(MediaCategory(id = "c1", title = "Drama")) },
