@@ -56,8 +56,8 @@ class LiveFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Injector.getInstance().component().inject(this)
-        // No channel asked for: the one shown last (o.AppPreferences keeps it from onStop).
-        pendingChannelId = arguments?.getInt(EXTRA_CHANNEL_ID)?.takeIf { it != 0 } ?: AppPreferences.getChannelId()
+        // No channel asked for, or the page made again: the one shown last (o.AppPreferences keeps it from onStop).
+        pendingChannelId = arguments?.getInt(EXTRA_CHANNEL_ID)?.takeIf { it != 0 && savedInstanceState == null } ?: AppPreferences.getChannelId()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

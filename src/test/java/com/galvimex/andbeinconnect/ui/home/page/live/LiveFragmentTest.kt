@@ -73,6 +73,27 @@ class LiveFragmentTest : EpgServerTest() {
     }
 
     @Test
+    fun aChannelPickedAfterTheOneAskedForStaysShownWhenThePageIsMadeAgain() {
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
+        }
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, LiveFragment.newInstance(7))
+            .commitNow()
+        awaitOnMainLooper { nowTitle(controller.get()) == "News" }
+        val fragment = controller.get().supportFragmentManager.fragments.single() as LiveFragment
+        // Channel 5 picked, as HomeActivity.onChannelSelected hands it (the stream is left out: no player on this host).
+        LiveFragment.dispatch(arrayOf(fragment, fragment.getChannels().single { it.idChannel == 5 }, true, false, 6, null), 1884699320, -1884699303, 4)
+        assertEquals("Match", nowTitle(controller.get()))
+
+        // A rotation makes the page again from its arguments, which still ask for channel 7.
+        controller.recreate()
+        awaitOnMainLooper { nowTitle(controller.get()).isNotEmpty() }
+        assertEquals("Match", nowTitle(controller.get()))
+    }
+
+    @Test
     fun aFailedLoadOffersARetryThatLoadsAgain() {
         var fail = true
         server.setDispatcher { request ->
