@@ -2,10 +2,12 @@ package common
 
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ChannelEvents
 import app.ScheduleDayUi
 import app.ScheduleHourUi
+import com.galvimex.andbeinconnect.R
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -38,7 +40,10 @@ class ItemsAdapter : RecyclerView.Adapter<ItemsAdapter.Holder>() {
 
     override fun getItemCount(): Int = items.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder = Holder(TextView(parent.context))
+    // The activated day or hour shows in its own colour (a plain TextView shows no activated state).
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder = Holder(TextView(parent.context).apply {
+        setTextColor(ContextCompat.getColorStateList(context, R.color.marked_item_text))
+    })
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]

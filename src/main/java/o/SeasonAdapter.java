@@ -3,7 +3,10 @@ package o;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvimex.andbeinconnect.R;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
@@ -47,7 +50,10 @@ public final class SeasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+        // The selected episode shows in its own colour (a plain TextView shows no selected state).
+        TextView view = new TextView(parent.getContext());
+        view.setTextColor(ContextCompat.getColorStateList(parent.getContext(), R.color.marked_item_text));
+        return new RecyclerView.ViewHolder(view) {
         };
     }
 

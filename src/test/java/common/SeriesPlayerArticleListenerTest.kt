@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import o.SeasonAdapter
 import o.SeriesPlayerPagerAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The series player's season pages hand a tapped episode to the screen through the first commit's
- * SeriesPlayerArticleListener, which shows that episode.
+ * SeriesPlayerArticleListener, which shows that episode; the page marks it in its own colour.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesPlayerArticleListenerTest {
@@ -54,6 +56,14 @@ class SeriesPlayerArticleListenerTest {
         page().listener.onArticleClick(episodes[1])
 
         // The pager makes its page again (getItemPosition: POSITION_NONE), and that page marks the episode.
-        assertEquals(1, ((page().getView(R.id.season_list) as RecyclerView).adapter as SeasonAdapter).selectedPosition)
+        val list = page().getView(R.id.season_list) as RecyclerView
+        assertEquals(1, (list.adapter as SeasonAdapter).selectedPosition)
+        // The marked episode's row shows in another colour than the other's.
+        list.measure(size, size)
+        list.layout(0, 0, 800, 800)
+        val other = list.findViewHolderForAdapterPosition(0)!!.itemView as TextView
+        val marked = list.findViewHolderForAdapterPosition(1)!!.itemView as TextView
+        assertTrue(marked.isSelected && !other.isSelected)
+        assertNotEquals(other.currentTextColor, marked.currentTextColor)
     }
 }
