@@ -70,8 +70,9 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
             ScheduleDayUi(start.toString(), format("d", start), format("EEE", start), index == 0, index == 0, start)
         }
         val hours = (0 until 24).map { hour ->
-            val start = (midnight.clone() as Calendar).apply { add(Calendar.HOUR_OF_DAY, hour) }.timeInMillis
-            ScheduleHourUi(start.toString(), format("HH:mm", start), false, hour)
+            // The device's wall hours: a day the clocks change has one hour fewer or one twice.
+            val start = (midnight.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, hour) }.timeInMillis
+            ScheduleHourUi(start.toString(), String.format(Locale.getDefault(), "%02d:00", hour), false, hour)
         }
         state.value = state.value.copy(isLoading = true)
         disposables.add(
@@ -93,8 +94,9 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
         val current = state.value
         val today = current.days.firstOrNull()?.timestamp ?: return
         val now = System.currentTimeMillis()
-        val position = current.hours.indexOfLast { today + it.hour * HOUR_MS <= now }
-        if (position >= 0 && now < today + 24L * HOUR_MS) {
+        val hourNow = Calendar.getInstance().apply { timeInMillis = now }.get(Calendar.HOUR_OF_DAY)
+        val position = current.hours.indexOfFirst { it.hour == hourNow }
+        if (position >= 0 && now >= today && now < current.days[1].timestamp) {
             // The hour on air is the selected one.
             state.value = current.copy(hours = current.hours.mapIndexed { index, hour ->
                 ScheduleHourUi(hour.id, hour.title, index == position, hour.hour)
@@ -107,9 +109,5 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
 
     override fun onCleared() {
         disposables.dispose()
-    }
-
-    private companion object {
-        const val HOUR_MS = 60L * 60L * 1000L
     }
 }

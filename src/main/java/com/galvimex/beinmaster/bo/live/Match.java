@@ -163,7 +163,8 @@ public class Match implements Parcelable, Cloneable {
     private static int dayOfYear(long utcDate) {
         final Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(utcDate);
-        return calendar.get(Calendar.DAY_OF_YEAR);
+        // With its year, so the list's days run on across New Year (2025001 after 2024366).
+        return calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
     }
 
     public boolean isLive() {
@@ -422,6 +423,6 @@ public class Match implements Parcelable, Cloneable {
     public final String homeTeamOptaId;
     public final String awayTeamOptaId;
     public final boolean hasRights;
-    /** Day of the year of the kick-off (utcDate) in the device's time zone. */
+    /** Day of the kick-off (utcDate) in the device's time zone: its year times 1000 plus its day of the year. */
     public final int mDayOfYear;
 }

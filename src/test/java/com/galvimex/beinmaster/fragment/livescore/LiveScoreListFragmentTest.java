@@ -20,6 +20,8 @@ import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 
 
+import java.util.TimeZone;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -54,10 +56,11 @@ public class LiveScoreListFragmentTest {
             + match(1, MONDAY, 0, "live", "First", "Away", 1) + "]]}";
 
     private FeedServer server;
+    private String feed = FEED;
 
     @Before
     public void startFeedServer() throws Exception {
-        server = new FeedServer(uri -> FEED);
+        server = new FeedServer(uri -> feed);
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
                 "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"}}")));
     }
@@ -120,5 +123,24 @@ public class LiveScoreListFragmentTest {
         assertEquals(MatchCenterSoccerActivity.class.getName(), started.getComponent().getClassName());
         Match match = started.getExtras().getParcelable("MATCH");
         assertEquals(2, match.beinMatchId);
+    }
+
+    @Test
+    public void fixturesAroundNewYearFollowTheDevicesDays() throws Exception {
+        // In Riyadh (UTC+3) 20:00 UTC on 31 December is 23:00 that day, and 22:00 UTC is 01:00 on 1 January.
+        TimeZone saved = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Riyadh"));
+        try {
+            feed = "{\"matches\":[[" + match(5, 1735682400000L, 0, "prematch", "NewYear", "Away", 0) + ","
+                    + match(4, 1735675200000L, 0, "prematch", "OldYear", "Away", 0) + "]]}";
+            RecyclerView list = showFixtures(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+
+            // The last day of the year comes first, each match under its own local day.
+            assertEquals(4, list.getAdapter().getItemCount());
+            assertEquals("OldYear", homeTeam(list, 1));
+            assertEquals("NewYear", homeTeam(list, 3));
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 }
