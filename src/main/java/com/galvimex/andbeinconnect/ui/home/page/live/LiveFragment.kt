@@ -133,9 +133,9 @@ class LiveFragment : Fragment() {
         }
     }
 
-    /** The list is loaded: the channel asked for, or else the first one, is shown. */
+    /** The list is loaded: the channel asked for, else the one shown (as the list has it now), else the first one, is shown. */
     fun onChannelsReady() {
-        selectChannel(channels.firstOrNull { it.idChannel == pendingChannelId } ?: getCurrentChannel())
+        selectChannel(channels.firstOrNull { it.idChannel == pendingChannelId } ?: channels.firstOrNull { it == selectedChannel } ?: channels.firstOrNull())
         pendingChannelId = 0
         scheduleRefresh()
     }

@@ -112,4 +112,32 @@ class LiveFragmentTest : EpgServerTest() {
         awaitOnMainLooper { nowTitle(activity) == "Highlights" }
         assertEquals(1, activity.requireViewById<ViewSwitcher>(R.id.liveProgramSwitcher).displayedChild)
     }
+
+    @Test
+    fun aRetryAfterAFailedRefreshShowsTheNewAnswersProgrammeNow() {
+        var fail = false
+        var nowOn7 = "News"
+        server.setDispatcher { request ->
+            if (fail) TestServer.Response().setResponseCode(500).setBody("")
+            else TestServer.Response().setBody(
+                if (request.path.startsWith("/proxy/listChannels")) channels else epg.replace("\"News\"", "\"$nowOn7\""))
+        }
+        val activity = start(7)
+        val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
+        awaitOnMainLooper { nowTitle(activity) == "News" && nowTitle(activity, R.id.liveProgramNext).isNotEmpty() }
+        val switcher = activity.requireViewById<ViewSwitcher>(R.id.liveProgramSwitcher)
+
+        // The minute refresh fails: the page offers a retry, which loads the channels again.
+        fail = true
+        LiveFragmentRefreshRunnable(fragment).run()
+        val retry = activity.requireViewById<TextView>(R.id.loader_text)
+        awaitOnMainLooper { switcher.displayedChild == 0 && retry.visibility == View.VISIBLE }
+        fail = false
+        nowOn7 = "Highlights"
+        retry.performClick()
+
+        // The channel shown stays Sports 2 and shows its programme now of the second answer.
+        awaitOnMainLooper { switcher.displayedChild == 1 }
+        assertEquals("Highlights", nowTitle(activity))
+    }
 }
