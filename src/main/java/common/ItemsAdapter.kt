@@ -1,13 +1,17 @@
 package common
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewTreeViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.ChannelEvents
 import app.ScheduleDayUi
 import app.ScheduleHourUi
 import com.galvimex.andbeinconnect.R
+import com.galvimex.beinmaster.bo.tucano.ChannelEvent
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -15,6 +19,7 @@ import java.util.Locale
 /**
  * A list of the schedule page: days, hours or channels with their programmes.
  * A channel row marks the programme on air at the selected time (SchedulePayload).
+ * A tapped row goes to the page's ScheduleViewModel: a day or an hour is selected, a channel opened.
  */
 class ItemsAdapter : RecyclerView.Adapter<ItemsAdapter.Holder>() {
 
@@ -43,7 +48,19 @@ class ItemsAdapter : RecyclerView.Adapter<ItemsAdapter.Holder>() {
     // The activated day or hour shows in its own colour (a plain TextView shows no activated state).
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder = Holder(TextView(parent.context).apply {
         setTextColor(ContextCompat.getColorStateList(context, R.color.marked_item_text))
-    })
+    }).apply { text.setOnClickListener { tap(it, bindingAdapterPosition) } }
+
+    // The page's view model is the fragment's, already in the store the row's view tree holds (the factory is not used).
+    private fun tap(view: View, position: Int) {
+        val store = ViewTreeViewModelStoreOwner.get(view)!!.viewModelStore
+        val viewModel = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[ScheduleViewModel::class.java]
+        when (val item = items.getOrNull(position)) {
+            is ScheduleDayUi -> viewModel.selectDay(position)
+            is ScheduleHourUi -> viewModel.selectHour(position)
+            // The channel's programme marked at the selected time, else its first.
+            is ChannelEvents -> (item.events.firstOrNull(::onAir) ?: item.events.firstOrNull())?.let(viewModel::openChannel)
+        }
+    }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
@@ -59,16 +76,16 @@ class ItemsAdapter : RecyclerView.Adapter<ItemsAdapter.Holder>() {
     private fun label(item: Any): String = when (item) {
         is ChannelEvents -> {
             val time = SimpleDateFormat("HH:mm", Locale.getDefault())
-            val selected = selectedTime
             item.events.joinToString("\n", item.channel.name.orEmpty() + "\n") {
-                val onAir = selected != null && it.startutc <= selected && selected < it.endutc
-                (if (onAir) "> " else "") + time.format(Date(it.startutc)) + " " + it.title.orEmpty()
+                (if (onAir(it)) "> " else "") + time.format(Date(it.startutc)) + " " + it.title.orEmpty()
             }
         }
         is ScheduleDayUi -> item.dayOfWeek + " " + item.date
         is ScheduleHourUi -> item.title
         else -> item.toString()
     }
+
+    private fun onAir(event: ChannelEvent): Boolean = selectedTime.let { it != null && event.startutc <= it && it < event.endutc }
 
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 }

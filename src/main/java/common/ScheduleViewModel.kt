@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.ChannelEvents
 import app.ScheduleDayUi
 import app.ScheduleHourUi
+import com.galvimex.beinmaster.bo.tucano.ChannelEvent
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +17,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/** The schedule page's state: the week's days and today's hours (the first commit's app.ScheduleDayUi and app.ScheduleHourUi), each channel's programmes of the day, and whether a load runs. */
+/** The schedule page's state: the week's days and the day's hours (the first commit's app.ScheduleDayUi and app.ScheduleHourUi), each channel's programmes of the selected day, and whether a load runs. */
 data class ScheduleUiState(
     val days: List<ScheduleDayUi> = emptyList(),
     val hours: List<ScheduleHourUi> = emptyList(),
@@ -24,7 +25,7 @@ data class ScheduleUiState(
     val isLoading: Boolean = false
 )
 
-/** The schedule page (HomeScheduleFragment2): today's programmes of every channel, from the EPG. */
+/** The schedule page (HomeScheduleFragment2): the selected day's programmes of every channel (at first today's), from the EPG. */
 class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
 
     private val state = MutableStateFlow(ScheduleUiState())
@@ -35,6 +36,7 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
 
     private val disposables = CompositeDisposable()
     private var paused = true
+    private var selectedDay = 0
 
     /** Loads the schedule unless a load is already running. */
     fun load() {
@@ -47,6 +49,24 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
     fun refresh() {
         disposables.clear()
         fetch()
+    }
+
+    /** A day tapped: it is marked and its programmes load (the older page's day tab). */
+    fun selectDay(index: Int) {
+        selectedDay = index
+        refresh()
+    }
+
+    /** An hour tapped (or kept for another day): marked, and the rows show that hour of the selected day (the older page's hour tab). */
+    fun selectHour(position: Int) {
+        val current = state.value
+        val day = Calendar.getInstance().apply { timeInMillis = current.days[selectedDay].timestamp }
+        select(position, day.apply { set(Calendar.HOUR_OF_DAY, current.hours[position].hour) }.timeInMillis)
+    }
+
+    /** A channel row tapped: the host opens the channel of the programme on the live page. */
+    fun openChannel(program: ChannelEvent) {
+        eventChannel.trySend(ScheduleEvent.OpenChannel(program))
     }
 
     /** While not paused, the page is shown the current hour once the schedule is there. */
@@ -64,23 +84,27 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
         }
-        val dayStarts = (0 until 7).map { (midnight.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, it) }.timeInMillis }
-        // Today is the first day and the one whose programmes are loaded.
-        val days = dayStarts.mapIndexed { index, start ->
-            ScheduleDayUi(start.toString(), format("d", start), format("EEE", start), index == 0, index == 0, start)
+        val dayStarts = (0..7).map { (midnight.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, it) }.timeInMillis }
+        // Today is the first day; the selected one is the one whose programmes are loaded.
+        val days = dayStarts.dropLast(1).mapIndexed { index, start ->
+            ScheduleDayUi(start.toString(), format("d", start), format("EEE", start), index == selectedDay, index == 0, start)
         }
         val hours = (0 until 24).map { hour ->
             // The device's wall hours: a day the clocks change has one hour fewer or one twice.
             val start = (midnight.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, hour) }.timeInMillis
             ScheduleHourUi(start.toString(), String.format(Locale.getDefault(), "%02d:00", hour), false, hour)
         }
-        state.value = state.value.copy(isLoading = true)
+        state.value = state.value.copy(days = days, isLoading = true)
         disposables.add(
             repository.getChannels(false)
-                .flatMap { repository.getSchedules(it, false, dayStarts[0], dayStarts[1]) }
+                .flatMap { repository.getSchedules(it, false, dayStarts[selectedDay], dayStarts[selectedDay + 1]) }
                 .subscribe({ schedule ->
+                    val marked = state.value.hours.indexOfFirst { it.isSelected }
                     state.value = ScheduleUiState(days, hours, schedule, false)
-                    if (!paused) {
+                    // Another day keeps the marked hour, on that day; today shows the hour on air.
+                    if (selectedDay > 0 && marked >= 0) {
+                        selectHour(marked)
+                    } else if (!paused) {
                         selectNow()
                     }
                 }, {
@@ -96,13 +120,17 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
         val now = System.currentTimeMillis()
         val hourNow = Calendar.getInstance().apply { timeInMillis = now }.get(Calendar.HOUR_OF_DAY)
         val position = current.hours.indexOfFirst { it.hour == hourNow }
-        if (position >= 0 && now >= today && now < current.days[1].timestamp) {
+        if (selectedDay == 0 && position >= 0 && now >= today && now < current.days[1].timestamp) {
             // The hour on air is the selected one.
-            state.value = current.copy(hours = current.hours.mapIndexed { index, hour ->
-                ScheduleHourUi(hour.id, hour.title, index == position, hour.hour)
-            })
-            eventChannel.trySend(ScheduleEvent.TimeSelected(position, now))
+            select(position, now)
         }
+    }
+
+    private fun select(position: Int, time: Long) {
+        state.value = state.value.copy(hours = state.value.hours.mapIndexed { index, hour ->
+            ScheduleHourUi(hour.id, hour.title, index == position, hour.hour)
+        })
+        eventChannel.trySend(ScheduleEvent.TimeSelected(position, time))
     }
 
     private fun format(pattern: String, time: Long): String = SimpleDateFormat(pattern, Locale.getDefault()).format(Date(time))

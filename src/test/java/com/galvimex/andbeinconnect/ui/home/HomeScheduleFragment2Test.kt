@@ -1,11 +1,13 @@
 package com.galvimex.andbeinconnect.ui.home
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
+import common.ChannelNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -13,8 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.URLDecoder
+import java.util.Calendar
 
-/** The schedule page, started on its own (HomeActivity's integrity check refuses): it shows each channel's programmes of today from the EPG, the one on air marked, and today in its own colour. */
+/** The schedule page, started on its own (HomeActivity's integrity check refuses): it shows each channel's programmes of today from the EPG, the one on air marked, and today in its own colour; its days, hours and rows take taps. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScheduleFragment2Test : EpgServerTest() {
 
@@ -52,4 +57,106 @@ class HomeScheduleFragment2Test : EpgServerTest() {
         assertTrue(today.isActivated && !tomorrow.isActivated)
         assertNotEquals(tomorrow.currentTextColor, today.currentTextColor)
     }
+
+    @Test
+    fun aDayTapShowsThatDaysProgrammesAtTheMarkedHour() {
+        val now = System.currentTimeMillis() / 1000L
+        // Tomorrow's programme at the hour marked today (the hour on air).
+        val tomorrow = midnight(1)
+        val start = (tomorrow.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) }.timeInMillis / 1000L
+        serve { filter ->
+            if (filter.contains("\"\$ge\":${tomorrow.timeInMillis / 1000L}}")) programme("Final", start, start + 3600) else programme("Match", now, now + 60)
+        }
+        val activity = startPage(FragmentActivity::class.java)
+        val days = activity.findViewById<RecyclerView>(R.id.days)!!
+        val schedule = activity.findViewById<RecyclerView>(R.id.schedule)!!
+        awaitOnMainLooper { schedule.childCount > 0 && schedule.text(0).contains("> ") }
+
+        days.getChildAt(1).performClick()
+
+        // Tomorrow is marked, its programmes show, and the one at the marked hour is marked.
+        awaitOnMainLooper { schedule.text(0).lines().any { it.startsWith("> ") && it.endsWith(" Final") } }
+        assertTrue(days.getChildAt(1).isActivated && !days.getChildAt(0).isActivated)
+    }
+
+    @Test
+    fun anHourTapMarksTheHourAndTheProgrammeOnAirThen() {
+        val now = System.currentTimeMillis() / 1000L
+        val hour = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 12) % 24
+        val start = midnight(0).apply { set(Calendar.HOUR_OF_DAY, hour) }.timeInMillis / 1000L
+        serve { programme("Match", now, now + 60) + "," + programme("Film", start, start + 3600) }
+        val activity = startPage(FragmentActivity::class.java)
+        val hours = activity.findViewById<RecyclerView>(R.id.hours)!!
+        val schedule = activity.findViewById<RecyclerView>(R.id.schedule)!!
+        awaitOnMainLooper { schedule.childCount > 0 && schedule.text(0).contains("> ") }
+        hours.scrollToPosition(hour)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        hours.findViewHolderForAdapterPosition(hour)!!.itemView.performClick()
+
+        awaitOnMainLooper { schedule.text(0).lines().filter { it.startsWith("> ") }.let { it.size == 1 && it[0].endsWith(" Film") } }
+        assertTrue(hours.findViewHolderForAdapterPosition(hour)!!.itemView.isActivated)
+    }
+
+    @Test
+    fun aChannelRowTapOpensItsChannel() {
+        val now = System.currentTimeMillis() / 1000L
+        serve { programme("Match", now, now + 60) }
+        val host = startPage(NavigatorHost::class.java)
+        val schedule = host.findViewById<RecyclerView>(R.id.schedule)!!
+        awaitOnMainLooper { schedule.childCount > 0 }
+
+        schedule.getChildAt(0).performClick()
+
+        // The host selects the programme's channel and opens the live page.
+        awaitOnMainLooper { host.opened == listOf(5) }
+    }
+
+    /** A host that opens channels, as HomeActivity would. */
+    class NavigatorHost : FragmentActivity(), ChannelNavigator {
+        val opened = mutableListOf<Int>()
+        private var selected = 0
+
+        override fun selectChannel(idChannel: Int) {
+            selected = idChannel
+        }
+
+        override fun openChannel() {
+            opened += selected
+        }
+    }
+
+    private fun <T : FragmentActivity> startPage(host: Class<T>): T {
+        val activity = Robolectric.buildActivity(host).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, HomeScheduleFragment2.newInstance())
+            .commitNow()
+        return activity
+    }
+
+    /** Channel 5, "Sports 1", whose programmes (JSON objects) are those given for the request's filter. */
+    private fun serve(programmes: (filter: String) -> String) {
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(
+                if (request.path.startsWith("/proxy/listChannels")) {
+                    """{"result":{"channels":[{"idChannel":5,"lcn":1,"name":"Sports 1"}]}}"""
+                } else {
+                    """{"result":{"epg":{"chan_5":[${programmes(URLDecoder.decode(request.path, "UTF-8"))}]}}}"""
+                }
+            )
+        }
+    }
+
+    private fun programme(title: String, start: Long, end: Long) =
+        """{"title":"$title","id_channel":5,"direct_metadata":"{}","startutc":$start,"endutc":$end}"""
+
+    private fun midnight(days: Int): Calendar = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_MONTH, days)
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }
+
+    private fun RecyclerView.text(index: Int) = (getChildAt(index) as TextView).text.toString()
 }
