@@ -54,6 +54,7 @@ import common.AppSetup
 import common.BaseActivity
 import common.BottomMenuAdapter
 import common.ConfigViewModel
+import common.ChannelNavigator
 import common.CurrentScreen
 import common.DecodeCursor
 import common.HiddenClasses
@@ -87,7 +88,8 @@ class HomeActivity : BaseActivity(),
     DrawerLayout.DrawerListener,
     LiveHost,
     HomeHost,
-    LiveChannelHost
+    LiveChannelHost,
+    ChannelNavigator
  {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -815,6 +817,13 @@ class HomeActivity : BaseActivity(),
     override fun openLive() {
         homeViewModel.selectPage(HomePage.Live)
     }
+
+    // The schedule page's tapped channel: the live page opens on it, as on a redirect.
+    override fun selectChannel(idChannel: Int) {
+        redirectChannelId = idChannel
+    }
+
+    override fun openChannel() = openLive()
 
     override fun openCatchUpFirstTab() {
         catchUpTab = 0

@@ -108,11 +108,12 @@ class HomeScheduleFragment2Test : EpgServerTest() {
 
         schedule.getChildAt(0).performClick()
 
-        // The host selects the programme's channel and opens the live page.
+        // The host selects the programme's channel and opens the live page; in the program the host is HomeActivity.
         awaitOnMainLooper { host.opened == listOf(5) }
+        assertTrue(ChannelNavigator::class.java.isAssignableFrom(HomeActivity::class.java))
     }
 
-    /** A host that opens channels, as HomeActivity would. */
+    /** A host that opens channels, as HomeActivity does (it can't start here: its integrity check refuses). */
     class NavigatorHost : FragmentActivity(), ChannelNavigator {
         val opened = mutableListOf<Int>()
         private var selected = 0
