@@ -156,8 +156,10 @@ public class ProgramTimeLineControl extends LinearLayout {
         if (workable && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        // An existing timer is restarted rather than replaced.
+        // An existing timer is restarted rather than replaced (cancelled first: CountDownTimer.start
+        // on a running timer adds a second chain of ticks).
         if (this.timer != null) {
+            this.timer.cancel();
             this.timer.start();
         } else {
             startTimer(this.endTime);

@@ -1,5 +1,9 @@
 package com.galvimex.andbeinconnect.ui.home.page.live
 
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.os.MessageQueue
 import android.view.View
 import android.widget.TextView
 import android.widget.ViewSwitcher
@@ -14,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.IdentityHashMap
 
 /** The live page, started on its own as HomeActivity shows it: its channel list and the programme now. */
 @RunWith(RobolectricTestRunner::class)
@@ -160,5 +165,43 @@ class LiveFragmentTest : EpgServerTest() {
         // The channel shown stays Sports 2 and shows its programme now of the second answer.
         awaitOnMainLooper { switcher.displayedChild == 1 }
         assertEquals("Highlights", nowTitle(activity))
+    }
+
+    /** The ticks the main looper holds for each timer (android.os.CountDownTimer's handler): one each while it runs. */
+    private fun pendingTicksPerTimer(): Collection<Int> {
+        val head = MessageQueue::class.java.getDeclaredField("mMessages").apply { isAccessible = true }
+        val next = Message::class.java.getDeclaredField("next").apply { isAccessible = true }
+        val ticks = IdentityHashMap<Handler, Int>()
+        var message = head.get(Looper.getMainLooper().queue) as Message?
+        while (message != null) {
+            val target = message.target
+            if (target != null && target.javaClass.name.startsWith("android.os.CountDownTimer")) {
+                ticks[target] = (ticks[target] ?: 0) + 1
+            }
+            message = next.get(message) as Message?
+        }
+        return ticks.values
+    }
+
+    @Test
+    fun theProgrammeBarsTickOnceASecondAfterTheMinuteRefresh() {
+        var nowOn7 = "News"
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(
+                if (request.path.startsWith("/proxy/listChannels")) channels else epg.replace("\"News\"", "\"$nowOn7\""))
+        }
+        val activity = start(7)
+        val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
+        awaitOnMainLooper { nowTitle(activity) == "News" && nowTitle(activity, R.id.liveProgramNext).isNotEmpty() }
+
+        // The minute refresh shows the programmes now again on the panel and the list's rows
+        // (ProgramTimeLineControl.resume restarts each bar's timer).
+        nowOn7 = "Highlights"
+        LiveFragmentRefreshRunnable(fragment).run()
+        awaitOnMainLooper { nowTitle(activity) == "Highlights" }
+
+        val ticks = pendingTicksPerTimer()
+        assertEquals(false, ticks.isEmpty())
+        assertEquals(setOf(1), ticks.toSet())
     }
 }
