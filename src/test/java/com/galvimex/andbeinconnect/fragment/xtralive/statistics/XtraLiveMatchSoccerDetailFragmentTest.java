@@ -8,8 +8,10 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.bo.xtralive.LiveEvent;
@@ -26,19 +28,14 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** A live moment filmed by several cameras opens the camera map over the match detail, the playing camera marked; "back to live" closes it. */
+/** A live moment filmed by several cameras opens the camera map over the match detail, the playing camera marked; "back to live" closes it. The menu above the pages follows them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DataServiceTest.App.class)
 public class XtraLiveMatchSoccerDetailFragmentTest {
 
     @Test
     public void aMomentWithSeveralCamerasShowsTheirMapUntilBackToLive() throws Exception {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        AppCompatActivity activity = controller.setup().get();
-        XtraLiveMatchSoccerDetailFragment detail = XtraLiveMatchSoccerDetailFragment.newInstance(7L);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).commitNow();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        XtraLiveMatchSoccerDetailFragment detail = start();
         String cams = "[{\"name\":\"main\",\"code\":\"1\"},{\"name\":\"closeup\",\"code\":\"2\"}]";
         LiveEvent moment = new LiveEvent(new JSONObject("{\"cams\":{\"en\":" + cams + ",\"fr\":" + cams + ",\"ar\":" + cams
                 + ",\"au\":" + cams + ",\"ca\":" + cams + "}}"));
@@ -59,6 +56,29 @@ public class XtraLiveMatchSoccerDetailFragmentTest {
 
         assertEquals(View.GONE, cameraLayer.getVisibility());
         assertEquals(View.VISIBLE, view.findViewById(R.id.soccerDetailLayout).getVisibility());
+    }
+
+    @Test
+    public void theMenuNamesThePagesInTheOrderTheyAreSwiped() {
+        View view = start().getView();
+        ViewPager pager = view.findViewById(R.id.viewPager);
+        RadioGroup menu = view.findViewById(R.id.radioGroupMenu);
+
+        for (int page = pager.getAdapter().getCount() - 1; page >= 0; page--) {
+            pager.setCurrentItem(page, false);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(menu.getChildAt(page).getId(), menu.getCheckedRadioButtonId());
+        }
+    }
+
+    private static XtraLiveMatchSoccerDetailFragment start() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        AppCompatActivity activity = controller.setup().get();
+        XtraLiveMatchSoccerDetailFragment detail = XtraLiveMatchSoccerDetailFragment.newInstance(7L);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).commitNow();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return detail;
     }
 
     private static int colour(View camera) {
