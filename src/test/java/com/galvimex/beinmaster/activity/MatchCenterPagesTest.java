@@ -74,6 +74,7 @@ public class MatchCenterPagesTest {
     private volatile boolean historyAnsweredAfterShown;
     private volatile String history = "{\"MatchPreviews\":{}}";
     private volatile String f9 = F9;
+    private volatile String f13 = F13;
     private FeedServer server;
     private ActivityController<MatchCenterSoccerActivity> controller;
     private MatchCenterSoccerActivity activity;
@@ -83,7 +84,7 @@ public class MatchCenterPagesTest {
         // The stats and history feeds answer once the screen is shown, as a network answer comes after the first frame.
         server = new FeedServer(uri -> {
             if (uri.toString().contains("F13")) {
-                return F13;
+                return f13;
             }
             try {
                 boolean afterShown = shown.await(10, TimeUnit.SECONDS);
@@ -213,6 +214,19 @@ public class MatchCenterPagesTest {
         idleUntil(() -> !swipe.isRefreshing());
 
         assertFalse(swipe.isRefreshing());
+    }
+
+    /** A commentary with no events leaves the events page saying so. */
+    @Test
+    public void anEventsPageWithNoEventsSaysSo() throws Exception {
+        View page = page(MatchCenterSoccerTimelineEventsFragment.class).getView();
+        f13 = "{\"Commentary\":{\"@attributes\":{\"game_id\":42},\"message\":[]}}";
+        SwipeRefreshLayout swipe = page.findViewById(R.id.swipe_refresh_layout);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        View empty = page.findViewById(R.id.emptyData);
+        idleUntil(() -> empty.getVisibility() == View.VISIBLE);
+
+        assertEquals(activity.getString(R.string.utils_no_results), ((TextView) empty).getText().toString());
     }
 
     @Test
