@@ -12,6 +12,7 @@ import o.ViewModelFactory
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -105,7 +106,7 @@ class HomeViewModelTest {
             CoroutineScope(Dispatchers.Unconfined).launch { model.sectionsFlow().collect { s -> loads.add(s.map(MediaSection::title)) } }
 
             model.loadHome()
-            asked.await(3, TimeUnit.SECONDS)
+            assertTrue(asked.await(10, TimeUnit.SECONDS))
             // A pull while the first load still waits for its answer replaces it.
             model.refresh()
             RestServicesTest.await { loads.isNotEmpty() }

@@ -120,7 +120,7 @@ class LiveFragmentTest : EpgServerTest() {
     }
 
     @Test
-    fun theMinuteRefreshShowsTheProgrammeNowOfTheChannelShown() {
+    fun theMinuteRefreshShowsTheProgrammeNowOfTheChannelShownAndEachBarTicksOnceASecond() {
         var nowOn7 = "News"
         server.setDispatcher { request ->
             TestServer.Response().setBody(
@@ -137,6 +137,11 @@ class LiveFragmentTest : EpgServerTest() {
 
         awaitOnMainLooper { nowTitle(activity) == "Highlights" }
         assertEquals(1, activity.requireViewById<ViewSwitcher>(R.id.liveProgramSwitcher).displayedChild)
+        // The panel's and the rows' programme bars were shown again (ProgramTimeLineControl.resume
+        // restarts each bar's timer): each still ticks once a second.
+        val ticks = pendingTicksPerTimer()
+        assertEquals(false, ticks.isEmpty())
+        assertEquals(setOf(1), ticks.toSet())
     }
 
     @Test
@@ -181,27 +186,5 @@ class LiveFragmentTest : EpgServerTest() {
             message = next.get(message) as Message?
         }
         return ticks.values
-    }
-
-    @Test
-    fun theProgrammeBarsTickOnceASecondAfterTheMinuteRefresh() {
-        var nowOn7 = "News"
-        server.setDispatcher { request ->
-            TestServer.Response().setBody(
-                if (request.path.startsWith("/proxy/listChannels")) channels else epg.replace("\"News\"", "\"$nowOn7\""))
-        }
-        val activity = start(7)
-        val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
-        awaitOnMainLooper { nowTitle(activity) == "News" && nowTitle(activity, R.id.liveProgramNext).isNotEmpty() }
-
-        // The minute refresh shows the programmes now again on the panel and the list's rows
-        // (ProgramTimeLineControl.resume restarts each bar's timer).
-        nowOn7 = "Highlights"
-        LiveFragmentRefreshRunnable(fragment).run()
-        awaitOnMainLooper { nowTitle(activity) == "Highlights" }
-
-        val ticks = pendingTicksPerTimer()
-        assertEquals(false, ticks.isEmpty())
-        assertEquals(setOf(1), ticks.toSet())
     }
 }
