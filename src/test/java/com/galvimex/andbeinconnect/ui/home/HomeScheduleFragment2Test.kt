@@ -61,11 +61,10 @@ class HomeScheduleFragment2Test : EpgServerTest() {
     @Test
     fun aDayTapShowsThatDaysProgrammesAtTheMarkedHour() {
         val now = System.currentTimeMillis() / 1000L
-        // Tomorrow's programme at the hour marked today (the hour on air).
-        val tomorrow = midnight(1)
-        val start = (tomorrow.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) }.timeInMillis / 1000L
+        // Tomorrow's programme runs all day, so it is on air at whatever hour is marked (the hour on air today).
+        val tomorrow = midnight(1).timeInMillis / 1000L
         serve { filter ->
-            if (filter.contains("\"\$ge\":${tomorrow.timeInMillis / 1000L}}")) programme("Final", start, start + 3600) else programme("Match", now, now + 60)
+            if (filter.contains("\"\$ge\":$tomorrow}")) programme("Final", tomorrow, tomorrow + 24 * 3600) else programme("Match", now, now + 60)
         }
         val activity = startPage(FragmentActivity::class.java)
         val days = activity.findViewById<RecyclerView>(R.id.days)!!
