@@ -127,9 +127,9 @@ abstract class AbstractMoviesFragment : Fragment() {
                                         // This runs inside the submitList callback, so position 0
                                         // is already in the new list. The scroll happens only when
                                         // the state's tag changes, so a list with the same tag
-                                        // keeps its position.
+                                        // keeps its position (a view made again keeps its restored one).
                                         if (tag != moviesState.tag) {
-                                            scrollToPosition(0)
+                                            if (tag != null) scrollToPosition(0)
                                             tag = moviesState.tag
                                         }
                                     }

@@ -2,9 +2,11 @@ package com.galvimex.andbeinconnect.ui.ondemand.movies
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galvimex.andbeinconnect.R
@@ -31,6 +33,7 @@ class AbstractMoviesFragmentTest {
 
     class MoviesPage : AbstractMoviesFragment() {
         var requests = 0
+        var perPage = 1
         var categories = listOf(MediaCategory(id = "c1", title = "Drama"), MediaCategory(id = "c2", title = "Comedy"))
 
         override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,7 +43,7 @@ class AbstractMoviesFragmentTest {
                 { categories },
                 { categoryId, offset ->
                     requests++
-                    if (offset == 0) listOf(MediaArticle(id = "m1", title = "First of $categoryId")) else emptyList()
+                    if (offset == 0) (1..perPage).map { MediaArticle(id = "m$it", title = if (it == 1) "First of $categoryId" else "Movie $it") } else emptyList()
                 })
         }
     }
@@ -88,6 +91,33 @@ class AbstractMoviesFragmentTest {
         assertEquals(1, layOut().selectedItemPosition)
         // The first category, then the picked one; the new view asks for nothing.
         assertEquals(2, page.requests)
+    }
+
+    @Test
+    fun theMoviesListKeepsItsPlaceWhenThePageViewIsMadeAgain() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = MoviesPage().apply { perPage = 40 }
+        val fragments = activity.supportFragmentManager
+        fragments.beginTransaction().add(android.R.id.content, page).commitNow()
+        fun firstShown(): Int {
+            repeat(2) {
+                val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+                page.requireView().run { measure(exactly(1080), exactly(1920)); layout(0, 0, 1080, 1920) }
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            return (page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!.layoutManager as LinearLayoutManager)
+                .findFirstVisibleItemPosition()
+        }
+        firstShown()
+        page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!.scrollToPosition(30)
+        val shown = firstShown()
+        assertTrue(shown > 0)
+        // The view is made again while the page and its view model live on (as across a rotation):
+        // the list shows the same movies, not the first ones.
+        fragments.beginTransaction().detach(page).commitNow()
+        fragments.beginTransaction().attach(page).commitNow()
+
+        assertEquals(shown, firstShown())
     }
 
     @Test
