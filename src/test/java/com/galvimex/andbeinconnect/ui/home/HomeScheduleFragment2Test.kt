@@ -26,19 +26,8 @@ class HomeScheduleFragment2Test : EpgServerTest() {
     @Test
     fun thePageShowsTheChannelsScheduleFromTheEpg() {
         val now = System.currentTimeMillis() / 1000L
-        server.setDispatcher { request ->
-            TestServer.Response().setBody(
-                if (request.path.startsWith("/proxy/listChannels")) {
-                    """{"result":{"channels":[{"idChannel":5,"lcn":1,"name":"Sports 1"}]}}"""
-                } else {
-                    """{"result":{"epg":{"chan_5":[{"title":"Match","direct_metadata":"{}","startutc":$now,"endutc":${now + 60}}]}}}"""
-                }
-            )
-        }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, HomeScheduleFragment2.newInstance())
-            .commitNow()
+        serve { programme("Match", now, now + 60) }
+        val activity = startPage(FragmentActivity::class.java)
         val schedule = activity.findViewById<RecyclerView>(R.id.schedule)!!
 
         awaitOnMainLooper { schedule.adapter!!.itemCount > 0 && schedule.childCount > 0 }

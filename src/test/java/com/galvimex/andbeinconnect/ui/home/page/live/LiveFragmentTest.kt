@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import java.util.IdentityHashMap
 
 /** The live page, started on its own as HomeActivity shows it: its channel list and the programme now. */
@@ -30,12 +31,14 @@ class LiveFragmentTest : EpgServerTest() {
         """"chan_7":[{"title":"News","direct_metadata":"{}","startutc":${now - 60},"endutc":${now + 1800}},""" +
         """{"title":"Studio","direct_metadata":"{}","startutc":${now + 1800},"endutc":${now + 3600}}]}}}"""
 
-    private fun start(channelId: Int): FragmentActivity {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
+    private fun start(channelId: Int): FragmentActivity = startController(channelId).get()
+
+    private fun startController(channelId: Int): ActivityController<FragmentActivity> {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction()
             .add(android.R.id.content, LiveFragment.newInstance(channelId))
             .commitNow()
-        return activity
+        return controller
     }
 
     private fun nowTitle(activity: FragmentActivity, panel: Int = R.id.liveProgramCurrent): String =
@@ -82,10 +85,7 @@ class LiveFragmentTest : EpgServerTest() {
         server.setDispatcher { request ->
             TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
         }
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        controller.get().supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, LiveFragment.newInstance(7))
-            .commitNow()
+        val controller = startController(7)
         awaitOnMainLooper { nowTitle(controller.get()) == "News" }
         val fragment = controller.get().supportFragmentManager.fragments.single() as LiveFragment
         // Channel 5 picked, as HomeActivity.onChannelSelected hands it (the stream is left out: no player on this host).
