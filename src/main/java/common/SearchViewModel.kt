@@ -6,12 +6,14 @@ import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import o.AppPreferences
 import o.EpgRepository
 
 /**
  * The catch-up page's search of live channels: the live TV tab finds the channels of the
  * programme guide whose name holds the query; a tapped channel asks the page to open the live
- * player. The catalogue (replays, movies, series, kids) is searched by o.CatchupSearchPresenter.
+ * player, which opens on the channel kept as the one shown last (o.AppPreferences). The
+ * catalogue (replays, movies, series, kids) is searched by o.CatchupSearchPresenter.
  */
 class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
 
@@ -34,7 +36,7 @@ class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
         request = repository.getChannels(false).subscribe({ channels ->
             results.value = channels
                 .filter { it.name.orEmpty().contains(query, ignoreCase = true) }
-                .map { LinearExtra(it) { actions.tryEmit(SearchAction.Linear) } }
+                .map { channel -> LinearExtra(channel) { AppPreferences.saveChannelId(channel.idChannel); actions.tryEmit(SearchAction.Linear) } }
         }, {
             results.value = emptyList()
         })

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import android.widget.EditText
+import android.widget.TextView
 import android.widget.ViewSwitcher
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import app.ReplayAdapter
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.EpgServerTest
+import com.galvimex.andbeinconnect.ui.home.page.live.LiveFragment
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesFragment
 import com.galvimex.andbeinconnect.ui.replay.ReplayFragment
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
@@ -22,6 +24,7 @@ import com.galvimex.beinmaster.bo.Settings
 import common.CatchUpAdaper
 import common.LinearExtra
 import common.MediaCache
+import o.AppPreferences
 import o.EmptyMediaItem
 import org.json.JSONObject
 import o.RepeatOnLifecycleKtrepeatOnLifecycle3111
@@ -91,6 +94,33 @@ class CatchUpFragmentTest : EpgServerTest() {
         awaitOnMainLooper { page.childFragmentManager.fragments.any { it is RepeatOnLifecycleKtrepeatOnLifecycle3111 } }
         pager.setCurrentItem(2, false)
         awaitOnMainLooper { page.childFragmentManager.fragments.any { it is SeriesFragment } }
+    }
+
+    @Test
+    fun aTappedChannelOfTheSearchIsTheOneTheLivePageOpensOn() {
+        val now = System.currentTimeMillis() / 1000L
+        val epg = """{"result":{"epg":{"chan_5":[{"title":"Match","direct_metadata":"{}","startutc":${now - 60},"endutc":${now + 3600}}],""" +
+            """"chan_7":[{"title":"News","direct_metadata":"{}","startutc":${now - 60},"endutc":${now + 3600}}]}}}"""
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
+        }
+        // The live page showed channel 5 last.
+        AppPreferences.saveChannelId(5)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, CatchUpFragment.newInstance(0)).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.requireViewById<EditText>(R.id.searchInput).setText("sports")
+        val list = activity.requireViewById<RecyclerView>(R.id.list)
+        awaitOnMainLooper { list.findViewHolderForAdapterPosition(0)?.itemView != null && (list.adapter as CatchUpAdaper).differ.currentList.first() is LinearExtra }
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        // HomeActivity.openLive shows the live page with no channel asked for: it opens on the tapped channel 7.
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, LiveFragment.newInstance(0)).commitNow()
+        val title = { activity.requireViewById<View>(R.id.liveProgramCurrent).requireViewById<TextView>(R.id.programTitle).text.toString() }
+        awaitOnMainLooper { title().isNotEmpty() }
+        assertEquals("News", title())
     }
 
     @Test
