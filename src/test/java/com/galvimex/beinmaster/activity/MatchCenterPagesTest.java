@@ -264,6 +264,27 @@ public class MatchCenterPagesTest {
         assertTrue(stats.getView().findViewById(R.id.pieCorners).getHeight() > 0);
     }
 
+    /** A substituted player's note on the team page gives the minute he went off and who came on. */
+    @Test
+    public void theTeamPagesSubstitutionNoteGivesItsMinute() throws Exception {
+        f9 = F9.replace(String.format(TEAM, "Home", "t1"), "{\"@attributes\":{\"Side\":\"Home\",\"TeamRef\":\"t1\",\"Score\":1},"
+                + "\"PlayerLineUp\":{\"MatchPlayer\":["
+                + "{\"@attributes\":{\"PlayerRef\":\"p5\",\"Position\":\"Striker\",\"Status\":\"Start\",\"ShirtNumber\":\"9\"}},"
+                + "{\"@attributes\":{\"PlayerRef\":\"p6\",\"Position\":\"Substitute\",\"Status\":\"Sub\",\"ShirtNumber\":\"14\"}}]},"
+                + "\"Substitution\":{\"@attributes\":{\"Period\":\"SecondHalf\",\"SubOff\":\"p5\",\"SubOn\":\"p6\",\"Time\":67}}}")
+                .replace("\"Last\":\"Bee\"}}]", "\"Last\":\"Bee\"}},{\"@attributes\":{\"uID\":\"p6\"},\"PersonName\":{\"First\":\"Cid\",\"Last\":\"Dee\"}}]");
+        ViewGroup lists = page(MatchCenterSoccerTeamFragment.class).getView().findViewById(R.id.listsContainer);
+        shown.countDown();
+        idleUntil(() -> lists.getChildCount() > 0);
+        measureScreen();
+        ArrayList<View> names = new ArrayList<>();
+        lists.findViewsWithText(names, "Ann Bee", View.FIND_VIEWS_WITH_TEXT);
+
+        ((View) names.get(0).getParent()).findViewById(R.id.other_highlights).performClick();
+        View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("67' - 14 Cid Dee", ((TextView) popup.findViewById(R.id.text)).getText().toString());
+    }
+
     /** The team page's header leaves the line-up lists their height. */
     @Test
     public void theTeamPageLeavesItsListsTheirHeight() throws Exception {

@@ -320,19 +320,19 @@ public class SoccerFeed implements Parcelable {
                     // is tagged.
                     for (MatchPlayer matchPlayer : homeStrikers) {
                         if (substitution.subOff.equals(matchPlayer.playerRef)) {
-                            matchPlayer.addHighLight(new HighLight(true, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.period));
+                            matchPlayer.addHighLight(new HighLight(true, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.time));
                             break;
                         }
                     }
                     for (MatchPlayer matchPlayer : homeMidfielders) {
                         if (substitution.subOff.equals(matchPlayer.playerRef)) {
-                            matchPlayer.addHighLight(new HighLight(true, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.period));
+                            matchPlayer.addHighLight(new HighLight(true, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.time));
                             break;
                         }
                     }
                     for (MatchPlayer matchPlayer : homeDefenders) {
                         if (substitution.subOff.equals(matchPlayer.playerRef)) {
-                            matchPlayer.addHighLight(new HighLight(true, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.period));
+                            matchPlayer.addHighLight(new HighLight(true, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.time));
                             break;
                         }
                     }
@@ -341,33 +341,33 @@ public class SoccerFeed implements Parcelable {
                             // The player coming on is given the number and name of the player
                             // going off.
                             HashMap<String, String> subOn = substitutionInfo(doc.matchData.teams.get(side).lineUp.matchPlayers, substitution.subOff);
-                            matchPlayer.addHighLight(new HighLight(true, "SubOn", subOn.get("SUBNUM"), subOn.get("SUBNAME"), substitution.period));
+                            matchPlayer.addHighLight(new HighLight(true, "SubOn", subOn.get("SUBNUM"), subOn.get("SUBNAME"), substitution.time));
                             break;
                         }
                     }
                 } else {
                     for (MatchPlayer matchPlayer : awayStrikers) {
                         if (substitution.subOff.equals(matchPlayer.playerRef)) {
-                            matchPlayer.addHighLight(new HighLight(false, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.period));
+                            matchPlayer.addHighLight(new HighLight(false, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.time));
                             break;
                         }
                     }
                     for (MatchPlayer matchPlayer : awayMidfielders) {
                         if (substitution.subOff.equals(matchPlayer.playerRef)) {
-                            matchPlayer.addHighLight(new HighLight(false, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.period));
+                            matchPlayer.addHighLight(new HighLight(false, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.time));
                             break;
                         }
                     }
                     for (MatchPlayer matchPlayer : awayDefenders) {
                         if (substitution.subOff.equals(matchPlayer.playerRef)) {
-                            matchPlayer.addHighLight(new HighLight(false, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.period));
+                            matchPlayer.addHighLight(new HighLight(false, "SubOff", subOff.get("SUBNUM"), subOff.get("SUBNAME"), substitution.time));
                             break;
                         }
                     }
                     for (MatchPlayer matchPlayer : awaySubstitutes) {
                         if (substitution.subOn.equals(matchPlayer.playerRef)) {
                             HashMap<String, String> subOn = substitutionInfo(doc.matchData.teams.get(side).lineUp.matchPlayers, substitution.subOff);
-                            matchPlayer.addHighLight(new HighLight(false, "SubOn", subOn.get("SUBNUM"), subOn.get("SUBNAME"), substitution.period));
+                            matchPlayer.addHighLight(new HighLight(false, "SubOn", subOn.get("SUBNUM"), subOn.get("SUBNAME"), substitution.time));
                             break;
                         }
                     }
