@@ -56,11 +56,11 @@ class BasePlayerActivityTest {
     /**
      * Resumed (not made visible, so its player view makes no player: HSSAgent is not initialised
      * here), a screen that went to picture-in-picture pushes the mode to its player view on resume,
-     * which hides the controls.
+     * which hides the controls; back from picture-in-picture, they show again.
      */
     @Test
     @Config(shadows = [NoCastService::class])
-    fun resumingInPictureInPictureHidesThePlayerControls() {
+    fun resumingInPictureInPictureHidesThePlayerControlsUntilItLeaves() {
         val controller = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create().start().postCreate(null).resume()
         val activity = controller.get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
@@ -74,6 +74,8 @@ class BasePlayerActivityTest {
         } finally {
             activity.onPictureInPictureModeChanged(false, Configuration())
         }
+        controller.pause().resume()
+        assertEquals(View.VISIBLE, controls.visibility)
     }
 
     /**

@@ -277,10 +277,12 @@ public class BeinHssPlayerView extends HSSPlayerView implements SeekBar.OnSeekBa
         this.mIsHideLocked = isHideLocked;
     }
 
-    /** In picture-in-picture the window is too small for the controls: they are hidden. */
+    /** In picture-in-picture the window is too small for the controls: they are hidden, and shown again out of it. */
     public void setPiPMode(boolean pipMode) {
         if (pipMode) {
             hide();
+        } else {
+            show();
         }
     }
 

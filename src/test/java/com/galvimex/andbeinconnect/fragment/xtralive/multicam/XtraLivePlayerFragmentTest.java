@@ -2,9 +2,11 @@ package com.galvimex.andbeinconnect.fragment.xtralive.multicam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -85,6 +87,26 @@ public class XtraLivePlayerFragmentTest {
         }
         // BeinHssPlayerView sets and seeks its bar on a 0..1000 scale.
         assertEquals(1000, ((android.widget.SeekBar) player.findViewById(R.id.hss_seekbar)).getMax());
+    }
+
+    /**
+     * On a phone, the player's fullscreen turns the screen to landscape; the turn comes back to the same screen, whose
+     * player stays in fullscreen (a new screen would lock the phone to portrait again).
+     */
+    @Test
+    public void onAPhoneFullscreenTurnsTheSameScreenToLandscape() {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        XtraLiveActivity activity = controller.get();
+        BeInPlayerView playerView = player(controller).getView().findViewById(R.id.my_embedded_player);
+
+        clickFullscreen();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+
+        assertSame(activity, controller.get());
+        assertTrue(playerView.isFullscreen());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
     }
 
     /**
