@@ -88,6 +88,24 @@ public class SettingsLauncherTest {
     }
 
     @Test
+    public void aLanguageChangedBeforeARotationStillRestarts() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsLauncher.start(home);
+        org.robolectric.android.controller.ActivityController<SettingsActivity> controller =
+                Robolectric.buildActivity(SettingsActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        PreferenceHelper.setLanguage(controller.get(), "fr");
+
+        controller.recreate();
+        SettingsActivity settings = controller.get();
+        settings.onBackPressed();
+
+        // The screen made again still compares with the language it was opened with.
+        Intent restart = shadowOf(settings).getNextStartedActivity();
+        assertNotNull(restart);
+        assertEquals(SplashBeINAConnectActivity.class.getName(), restart.getComponent().getClassName());
+    }
+
+    @Test
     public void anArabicLanguageStaysArabic() {
         // The splash picks Arabic on an Arabic device; the MENA language list holds it, so a visit keeps it.
         PreferenceHelper.setLanguage(org.robolectric.RuntimeEnvironment.getApplication(), "ar");

@@ -28,8 +28,8 @@ import o.SettingsChangeListener;
 import o.SettingsClickListener;
 
 /**
- * Settings screen built from R.xml.settings. It records the stored language and region when its
- * view is created, so later code can tell whether the user changed them.
+ * Settings screen built from R.xml.settings. It records the stored language and region when it
+ * opens (kept when it is made again), so later code can tell whether the user changed them.
  */
 public class SettingsFragment extends PreferenceFragmentCompat {
     public static final int FAQ_ACTIVITY = 1;
@@ -60,7 +60,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
         // Read before any listener is attached, so the region holds the value from when the
         // screen opened.
-        startRegion = PreferenceHelper.getRegion(getActivity());
+        startRegion = savedInstanceState != null ? savedInstanceState.getString("start_region") : PreferenceHelper.getRegion(getActivity());
 
         view.setBackgroundColor(ContextCompat.getColor(getActivity(), android.R.color.white));
 
@@ -112,7 +112,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         checkLangAvailability(PreferenceHelper.getRegion(getActivity()));
         // Read once the list has stored its selection (a first visit stores the region's default),
         // so only the user's own change counts as a locale change.
-        startLanguage = PreferenceHelper.getLanguage(getActivity());
+        startLanguage = savedInstanceState != null ? savedInstanceState.getString("start_language") : PreferenceHelper.getLanguage(getActivity());
 
         checkNotificationAvailability(PreferenceHelper.getRegion(getActivity()));
 
@@ -290,6 +290,14 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             mLanguagePref.setEntryValues(new String[]{getString(R.string.pref_language_val_en)});
             mLanguagePref.setValueIndex(getIndexForRegion(value));
         }
+    }
+
+    // The screen made again (a rotation) compares with the values it was first opened with.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("start_language", startLanguage);
+        outState.putString("start_region", startRegion);
     }
 
     @Override
