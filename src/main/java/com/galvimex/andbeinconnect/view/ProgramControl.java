@@ -209,6 +209,8 @@ public class ProgramControl extends RelativeLayout {
                     }
                 }
             }
+        } else {
+            this.liveSwitcher.setVisibility(4);
         }
     }
 

@@ -99,6 +99,30 @@ class LiveFragmentTest : EpgServerTest() {
     }
 
     @Test
+    fun aChannelPickedWithNoNextProgrammeShowsNoneOfTheLastChannelsAndBackShowsItAgain() {
+        val live = epg.replace("\"direct_metadata\":\"{}\"", "\"direct_metadata\":\"{\\\"CA_LIVEBCST\\\":true}\"")
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else live)
+        }
+        val activity = start(7)
+        val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
+        val badge = activity.requireViewById<View>(R.id.liveProgramNext).requireViewById<View>(R.id.programLiveSwitcher)
+        awaitOnMainLooper { nowTitle(activity, R.id.liveProgramNext) == "Studio" }
+        assertEquals(View.VISIBLE, badge.visibility)
+
+        // Sports 1, whose live programme has nothing after it, is picked: the next panel keeps no live badge of Sports 2's.
+        LiveFragment.dispatch(arrayOf(fragment, fragment.getChannels().single { it.idChannel == 5 }, false, false, 6, null), 1884699320, -1884699303, 4)
+        awaitOnMainLooper { nowTitle(activity) == "Match" }
+        assertEquals("", nowTitle(activity, R.id.liveProgramNext))
+        assertEquals(View.INVISIBLE, badge.visibility)
+
+        // Back on Sports 2, its next programme shows whole again.
+        LiveFragment.dispatch(arrayOf(fragment, fragment.getChannels().single { it.idChannel == 7 }, false, false, 6, null), 1884699320, -1884699303, 4)
+        awaitOnMainLooper { nowTitle(activity, R.id.liveProgramNext) == "Studio" }
+        assertEquals(View.VISIBLE, badge.visibility)
+    }
+
+    @Test
     fun aFailedLoadOffersARetryThatLoadsAgain() {
         var fail = true
         server.setDispatcher { request ->
