@@ -304,6 +304,8 @@ public class MatchCenterPagesTest {
 
         assertTrue(historyAnsweredAfterShown);
         assertEquals(View.VISIBLE, noHistory.getVisibility());
+        // A match with no history says so, as the other lists' empty views do.
+        assertEquals(activity.getString(R.string.utils_no_results), ((TextView) noHistory).getText().toString());
     }
 
     /** The history header heads the list and its title counts the previous meetings. */

@@ -1,12 +1,14 @@
 package com.galvimex.andbeinconnect.fragment.xtralive.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.ViewSwitcher;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,10 +54,11 @@ public class XtraLiveStandingsSoccerCupFragmentTest {
             + record("t3", 1, 1, 4, 1, 2, 2) + "]}]}}}}";
 
     private FeedServer server;
+    private volatile String feed = FEED;
 
     @Before
     public void startFeedServer() throws Exception {
-        server = new FeedServer(uri -> FEED);
+        server = new FeedServer(uri -> feed);
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
                 "{\"home_connect\":{},\"opta\":{\"base_url\":\"" + server.baseUrl() + "\"},"
                         + "\"sports\":[{\"sport\":\"football\",\"leagues\":[{\"id\":5,\"name\":\"champions_league\",\"standing_season\":2024}]}]}")));
@@ -70,8 +73,8 @@ public class XtraLiveStandingsSoccerCupFragmentTest {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void eachGroupIsListedUnderItsNameWithItsTeamsFigures() {
+    /** Shows the standings and runs their request as the data service does. */
+    private static FragmentActivity showStandings() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, XtraLiveStandingsSoccerCupFragment.newInstance()).commitNow();
@@ -79,6 +82,12 @@ public class XtraLiveStandingsSoccerCupFragmentTest {
         ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
                 ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void eachGroupIsListedUnderItsNameWithItsTeamsFigures() {
+        FragmentActivity activity = showStandings();
         RecyclerView list = activity.findViewById(R.id.standingList);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -93,5 +102,19 @@ public class XtraLiveStandingsSoccerCupFragmentTest {
         assertEquals("2", text(list, 2, R.id.pos));
         assertEquals("Group B", text(list, 3, R.id.group));
         assertEquals("Gamma", text(list, 4, R.id.club));
+    }
+
+    /** Standings that fail to load leave the loader saying there are none, not a blank list. */
+    @Test
+    public void failedStandingsSaySoInPlaceOfTheSpinner() {
+        feed = null;
+        FragmentActivity activity = showStandings();
+
+        ViewSwitcher switcher = activity.findViewById(R.id.viewSwitcher);
+        View noResults = switcher.getCurrentView().findViewById(R.id.loader_text);
+        assertNotNull("the page shows no text", noResults);
+        assertEquals(View.VISIBLE, noResults.getVisibility());
+        assertEquals(activity.getString(R.string.utils_no_results), ((TextView) noResults).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.loader_progress).getVisibility());
     }
 }
