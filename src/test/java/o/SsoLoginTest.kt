@@ -153,6 +153,23 @@ class SsoLoginTest {
         assertFalse(prompt.isReady)
     }
 
+    @Test
+    fun aFormTypedBeforeARotationSignsInWithWhatWasTyped() {
+        answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
+        controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        controller.get().findViewById<EditText>(R.id.login_email_input)!!.setText("fan@example.com")
+        controller.get().findViewById<EditText>(R.id.login_password_input)!!.setText("secret")
+
+        controller.recreate()
+        val login = controller.get()
+        login.findViewById<Button>(R.id.login_button)!!.performClick()
+        idleUntil { login.isFinishing }
+
+        // The turned screen keeps the form as typed.
+        assertEquals("/login login=fan%40example.com&password=secret", requests.firstOrNull())
+        assertTrue(login.isFinishing)
+    }
+
     private val deviceLimit = """{"status":false,"error":{"code":-11,"message":"Too many devices"}}"""
 
     private fun shownDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }

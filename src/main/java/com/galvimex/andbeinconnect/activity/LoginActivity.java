@@ -47,7 +47,7 @@ public class LoginActivity extends MelsazaToolBarActivity {
         // The catch-up flag decides which login fragment LoginFragmentResolver returns.
         isCatchUp = getIntent().getBooleanExtra(IS_CATCH_UP, false);
         mTutorial = (TutorialView) findViewById(R.id.loginTutorialView);
-        getSupportFragmentManager()
+        if (getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG) == null) getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.fragment_container, LoginFragmentResolver.getLoginFragment(this, isCatchUp), FRAGMENT_TAG)
                 .commit();

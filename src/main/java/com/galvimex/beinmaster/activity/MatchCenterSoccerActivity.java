@@ -72,7 +72,7 @@ public class MatchCenterSoccerActivity extends MelsazaToolBarActivity implements
         mViewSwitcher = (ViewSwitcher) findViewById(R.id.viewSwitcher);
         ActivityHelper.startLoaderAnimation(mViewSwitcher);
 
-        initFragments();
+        if (savedInstanceState == null) initFragments();
         retrieveMatchCenterHistory();
     }
 

@@ -193,6 +193,20 @@ public class MatchCenterPagesTest {
         assertTrue(poll.isDisposed());
     }
 
+    /** The page picked in the tab bar stays picked when the screen is made again (a rotation). */
+    @Test
+    public void aPickedTabStaysPickedAcrossARotation() {
+        View detail = activity.getSupportFragmentManager().findFragmentById(R.id.containerDetail).getView();
+        ((RtlTabLayout) detail.findViewById(R.id.tabLayout)).getTabAt(3).select();
+
+        controller.recreate();
+        activity = controller.get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        View turned = activity.getSupportFragmentManager().findFragmentById(R.id.containerDetail).getView();
+        assertEquals(3, ((ViewPager) turned.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
     /** A touch below the events goes to the events page's pull-to-refresh, which holds its list. */
     @Test
     public void theEventsPageTakesATouchBelowItsEvents() {
