@@ -268,9 +268,9 @@ public class XtraLiveMulticamFragment extends AbsLoginBaseFragment {
         switch (viewId) {
             case R.id.btn_top_left:
                 // For a running match with a channel, the top-left tile plays that channel instead
-                // of the "Main" stream. This path returns early and leaves the live badges
-                // unchanged.
+                // of the "Main" stream. This path marks its tile and returns early.
                 if (mMatch.beinChannelId >= 0 && !mMatch.isFinished()) {
+                    liveIconChange(viewId);
                     XtraLivePlayerFragment.changeStream(getApplicationContext(), mMatch.beinChannelId);
                     return;
                 }

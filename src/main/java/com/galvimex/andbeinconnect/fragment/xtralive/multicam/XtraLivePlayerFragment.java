@@ -472,6 +472,7 @@ public class XtraLivePlayerFragment extends BaseAppFragment implements PlayerHel
                 // Switcher child 0 holds the HSS player and child 1 the beIN player. The receiver
                 // and onEvent rely on this order.
                 mPlayerSwitcher.setDisplayedChild(0);
+                mCurrentPlayerType = HSS_PLAYER_TYPE;
                 hssPlayerView.showChromeCastControls(false);
                 getChannelStream(channel);
                 mBeInPlayerView.pause();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -11,7 +12,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.fragment.xtralive.XtraLiveLoginFragment;
+import com.galvimex.beinmaster.bo.Settings;
+import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
+import com.galvimex.beinmaster.data.FeedServer;
+import com.galvimex.beinmaster.helpers.PreferenceHelper;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +27,60 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The cameras of a match are for signed-in users: a signed-out user is shown the sign-in instead, and no stream is asked for. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DataServiceTest.App.class)
 public class XtraLiveMulticamFragmentTest {
+
+    /** A live match (id 7) on channel 5 with a live camera 0: its timeline (the match) and its streams, per region. */
+    static FeedServer serveLiveMatchOnChannel5() throws Exception {
+        String cams = "[{\"name\":\"Cam0\",\"stream_url\":\"http://cam.example/cam0.m3u8\",\"state\":\"live\"}]";
+        String streams = "{\"livestreams\":{\"en\":" + cams + ",\"fr\":" + cams + ",\"ar\":" + cams + ",\"au\":" + cams + "}}";
+        String timeline = "{\"timeline\":{\"events\":[],\"match\":{\"status\":\"live\",\"bein_fr_channel_id\":5,"
+                + "\"bein_ca_channel_id\":5,\"bein_mena_channel_id\":5}}}";
+        FeedServer server = new FeedServer(uri -> uri.getPath().endsWith("/timeline") ? timeline
+                : uri.getPath().endsWith("/livestreams") ? streams : null);
+        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"}}")));
+        PreferenceHelper.setIsLogin(RuntimeEnvironment.getApplication(), true);
+        return server;
+    }
+
+    /** Runs the requests sent so far as the data service does, and those their answers send. */
+    static void runRequests() {
+        Intent request;
+        while ((request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
+                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A tap on the main tile plays the match's channel and marks that tile, not the camera picked before. */
+    @Test
+    public void theMainTileOfALiveMatchMarksItselfWhenItsChannelIsPicked() throws Exception {
+        FeedServer server = serveLiveMatchOnChannel5();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            XtraLiveMulticamFragment multicam = XtraLiveMulticamFragment.newInstance(7L);
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, multicam).commitNow();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            runRequests();
+            View view = multicam.getView();
+
+            view.findViewById(R.id.btn_top_right).performClick();
+            assertEquals(View.GONE, view.findViewById(R.id.ic_live_1).getVisibility());
+            view.findViewById(R.id.btn_top_left).performClick();
+
+            assertEquals(View.GONE, view.findViewById(R.id.ic_live_main).getVisibility());
+            assertEquals(View.VISIBLE, view.findViewById(R.id.ic_live_1).getVisibility());
+        } finally {
+            server.stop();
+        }
+    }
 
     @Test
     public void aSignedOutUserIsAskedToSignInInsteadOfTheCameras() {

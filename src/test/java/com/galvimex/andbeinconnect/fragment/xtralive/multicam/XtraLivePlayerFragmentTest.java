@@ -16,8 +16,12 @@ import com.galvimex.andbeinconnect.NoCastService;
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.activity.XtraLiveActivity;
 import com.galvimex.beinmaster.bo.live.Match;
+import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
+import com.galvimex.beinmaster.data.FeedServer;
 import com.galvimex.beinmaster.view.video.BeInPlayerView;
+
+import com.foxykeep.datadroid.service.WorkerService;
 
 import fr.melsaza.android.androidplayerview.ui.ControllerView;
 
@@ -87,6 +91,33 @@ public class XtraLivePlayerFragmentTest {
         }
         // BeinHssPlayerView sets and seeks its bar on a 0..1000 scale.
         assertEquals(1000, ((android.widget.SeekBar) player.findViewById(R.id.hss_seekbar)).getMax());
+    }
+
+    /** Back from a camera to the match's channel (the multicam's main tile), a pause and resume start the channel again. */
+    @Test
+    public void aResumedScreenRestartsTheChannelPickedAfterACamera() throws Exception {
+        FeedServer server = XtraLiveMulticamFragmentTest.serveLiveMatchOnChannel5();
+        try {
+            ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+            // The camera tiles, the page the screen's (unshown) detail pager holds; they reach the player by broadcast.
+            XtraLiveMulticamFragment multicam = XtraLiveMulticamFragment.newInstance(7L);
+            controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, multicam).commitNow();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            XtraLiveMulticamFragmentTest.runRequests();
+            View tiles = multicam.getView();
+            tiles.findViewById(R.id.btn_top_right).performClick();
+            tiles.findViewById(R.id.btn_top_left).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            XtraLiveMulticamFragmentTest.runRequests();
+
+            controller.pause().resume();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals(DataService.WorkerType.SSO_CHANNEL_STREAM.ordinal(), request.getIntExtra(WorkerService.EXTRA_WORKER_TYPE, -1));
+        } finally {
+            server.stop();
+        }
     }
 
     /**
