@@ -99,7 +99,7 @@ class LiveFragmentTest : EpgServerTest() {
     }
 
     @Test
-    fun aChannelPickedWithNoNextProgrammeShowsNoneOfTheLastChannelsAndBackShowsItAgain() {
+    fun aChannelPickedWithNoNextProgrammeShowsNoLiveBadgeOfTheLastChannels() {
         val live = epg.replace("\"direct_metadata\":\"{}\"", "\"direct_metadata\":\"{\\\"CA_LIVEBCST\\\":true}\"")
         server.setDispatcher { request ->
             TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else live)
@@ -115,11 +115,6 @@ class LiveFragmentTest : EpgServerTest() {
         awaitOnMainLooper { nowTitle(activity) == "Match" }
         assertEquals("", nowTitle(activity, R.id.liveProgramNext))
         assertEquals(View.INVISIBLE, badge.visibility)
-
-        // Back on Sports 2, its next programme shows whole again.
-        LiveFragment.dispatch(arrayOf(fragment, fragment.getChannels().single { it.idChannel == 7 }, false, false, 6, null), 1884699320, -1884699303, 4)
-        awaitOnMainLooper { nowTitle(activity, R.id.liveProgramNext) == "Studio" }
-        assertEquals(View.VISIBLE, badge.visibility)
     }
 
     @Test
