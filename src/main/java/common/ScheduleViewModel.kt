@@ -51,8 +51,9 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
         fetch()
     }
 
-    /** A day tapped: it is marked and its programmes load (the older page's day tab). */
+    /** A day tapped: it is marked and its programmes load (the older page's day tab); another day's rows go, so a failed load shows none under its mark. */
     fun selectDay(index: Int) {
+        if (index != selectedDay) state.value = state.value.copy(schedule = emptyList())
         selectedDay = index
         refresh()
     }

@@ -243,6 +243,23 @@ public class MatchCenterPagesTest {
         assertEquals(activity.getString(R.string.utils_no_results), ((TextView) empty).getText().toString());
     }
 
+    /** A commentary that can't be had leaves the events page saying so, and a failed pull stops its spinner. */
+    @Test
+    public void anEventsPageWhoseCommentaryFailsSaysSoAndStopsItsSpinner() throws Exception {
+        f13 = null;
+        controller.recreate();
+        activity = controller.get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View page = page(MatchCenterSoccerTimelineEventsFragment.class).getView();
+        SwipeRefreshLayout swipe = page.findViewById(R.id.swipe_refresh_layout);
+        swipe.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        idleUntil(() -> !swipe.isRefreshing());
+
+        assertFalse(swipe.isRefreshing());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.emptyData).getVisibility());
+    }
+
     @Test
     public void theStatsPageOpensOnItsOverviewWhenTheStatsArrive() throws Exception {
         MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);

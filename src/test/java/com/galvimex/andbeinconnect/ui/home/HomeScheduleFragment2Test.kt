@@ -1,7 +1,9 @@
 package com.galvimex.andbeinconnect.ui.home
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bradatra.api.TestServer
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.URLDecoder
 import java.util.Calendar
 
@@ -63,8 +66,31 @@ class HomeScheduleFragment2Test : EpgServerTest() {
         days.getChildAt(1).performClick()
 
         // Tomorrow is marked, its programmes show, and the one at the marked hour is marked.
-        awaitOnMainLooper { schedule.text(0).lines().any { it.startsWith("> ") && it.endsWith(" Final") } }
+        awaitOnMainLooper { schedule.childCount > 0 && schedule.text(0).lines().any { it.startsWith("> ") && it.endsWith(" Final") } }
         assertTrue(days.getChildAt(1).isActivated && !days.getChildAt(0).isActivated)
+    }
+
+    /** A day whose programmes can't be loaded shows none of the day shown before under its mark once the retry is declined. */
+    @Test
+    fun aDayThatFailsToLoadShowsNoOtherDaysProgrammes() {
+        val now = System.currentTimeMillis() / 1000L
+        serve { programme("Match", now, now + 60) }
+        val activity = startPage(FragmentActivity::class.java)
+        // The dialogs need HomeActivity's theme.
+        activity.setTheme(R.style.AppTheme)
+        val days = activity.findViewById<RecyclerView>(R.id.days)!!
+        val schedule = activity.findViewById<RecyclerView>(R.id.schedule)!!
+        awaitOnMainLooper { schedule.childCount > 0 }
+        // The guide can't be reached any more (a failed programme request alone gives a channel's row with none).
+        server.setDispatcher { TestServer.Response().setResponseCode(500).setBody("") }
+
+        days.getChildAt(1).performClick()
+        awaitOnMainLooper { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(days.getChildAt(1).isActivated)
+        assertEquals(0, schedule.adapter!!.itemCount)
     }
 
     @Test

@@ -139,6 +139,8 @@ public abstract class MatchCenterCommentaryFragment extends BaseAppFragment {
                     @Override
                     public void onError(Throwable e) {
                         Util.setNoResults(getView());
+                        // The page's own failure handling (its spinner, its empty text), which only DataDroid requests reached.
+                        onRequestFinishedError(null, null);
                     }
 
                     @Override
