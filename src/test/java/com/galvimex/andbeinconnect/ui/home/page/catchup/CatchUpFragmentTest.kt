@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -59,12 +60,7 @@ class CatchUpFragmentTest : EpgServerTest() {
         // The region's platform server, which the catalogue search asks, is the test server too.
         (RuntimeEnvironment.getApplication() as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject())
             .put("alpha_networks", JSONObject().put("mena", JSONObject().put("platform_url", server.url("/"))))))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        // The page's tabs need the app's AppCompat theme, which HomeActivity has.
-        activity.setTheme(R.style.AppTheme)
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, CatchUpFragment.newInstance(0))
-            .commitNow()
+        val activity = startPage()
         val switcher = activity.requireViewById<ViewSwitcher>(R.id.viewSwitcher)
         val list = activity.requireViewById<RecyclerView>(R.id.list)
 
@@ -106,9 +102,7 @@ class CatchUpFragmentTest : EpgServerTest() {
         }
         // The live page showed channel 5 last.
         AppPreferences.saveChannelId(5)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, CatchUpFragment.newInstance(0)).commitNow()
+        val activity = startPage()
         shadowOf(Looper.getMainLooper()).idle()
         activity.requireViewById<EditText>(R.id.searchInput).setText("sports")
         val list = activity.requireViewById<RecyclerView>(R.id.list)
@@ -129,9 +123,7 @@ class CatchUpFragmentTest : EpgServerTest() {
         (RuntimeEnvironment.getApplication() as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject())
             .put("alpha_networks", JSONObject().put("mena", JSONObject().put("platform_url", server.url("/"))))))
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        val activity = controller.get()
-        activity.setTheme(R.style.AppTheme)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, CatchUpFragment.newInstance(0)).commitNow()
+        val activity = startPage(controller)
         shadowOf(Looper.getMainLooper()).idle()
         activity.requireViewById<EditText>(R.id.searchInput).setText("sports")
         val results = (activity.requireViewById<RecyclerView>(R.id.list).adapter as CatchUpAdaper).differ
@@ -147,12 +139,8 @@ class CatchUpFragmentTest : EpgServerTest() {
 
     @Test
     fun theLiveTabShowsTheReplaySectionsAndATappedReplayOpensThePlayerOnItsSection() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme)
-        val page = CatchUpFragment.newInstance(0)
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, page)
-            .commitNow()
+        val activity = startPage()
+        val page = activity.supportFragmentManager.fragments.single() as CatchUpFragment
         var replays: ReplayFragment? = null
         awaitOnMainLooper {
             replays = page.childFragmentManager.fragments.filterIsInstance<ReplayFragment>().firstOrNull()
@@ -175,11 +163,7 @@ class CatchUpFragmentTest : EpgServerTest() {
 
     @Test
     fun inPortraitTheSearchSitsBelowTheTabs() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme)
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, CatchUpFragment.newInstance(0))
-            .commitNow()
+        val activity = startPage()
 
         // The page's portrait constraints: the search below the tabs, not beside them.
         val search = activity.requireViewById<View>(R.id.searchControl).layoutParams as ConstraintLayout.LayoutParams
@@ -190,16 +174,22 @@ class CatchUpFragmentTest : EpgServerTest() {
     @Config(qualifiers = "sw600dp-port")
     fun onATabletTheLiveTabsSearchShowsItsReplaysThreeToARow() {
         server.setDispatcher { TestServer.Response().setBody(channels) }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme)
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, CatchUpFragment.newInstance(0))
-            .commitNow()
+        val activity = startPage()
         shadowOf(Looper.getMainLooper()).idle()
 
         activity.requireViewById<EditText>(R.id.searchInput).setText("sports")
 
         val grid = activity.requireViewById<RecyclerView>(R.id.list).layoutManager as GridLayoutManager
         assertEquals(3, grid.spanCount)
+    }
+
+    /** The page on its live TV tab; its tabs need the app's AppCompat theme, which HomeActivity has. */
+    private fun startPage(
+        controller: ActivityController<FragmentActivity> = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+    ): FragmentActivity {
+        val activity = controller.get()
+        activity.setTheme(R.style.AppTheme)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, CatchUpFragment.newInstance(0)).commitNow()
+        return activity
     }
 }
