@@ -398,6 +398,19 @@ public class MatchCenterPagesTest {
         assertEquals("Bee", ((TextView) row.findViewById(R.id.description1)).getText().toString());
     }
 
+    /** A goal by a player the feed gives no name is listed by its minute alone. */
+    @Test
+    public void aGoalByAPlayerWithNoNameShowsItsMinute() throws Exception {
+        f9 = F9.replace(",\"PersonName\":{\"First\":\"Ann\",\"Last\":\"Bee\"}", "");
+        ListView goals = activity.findViewById(R.id.autoScrollList1);
+        shown.countDown();
+        idleUntil(() -> goals.getAdapter() != null && goals.getAdapter().getCount() > goals.getHeaderViewsCount());
+
+        View row = goals.getAdapter().getView(goals.getHeaderViewsCount(), null, goals);
+        assertEquals("12'", ((TextView) row.findViewById(R.id.time)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.description1).getVisibility());
+    }
+
     /** A side whose line-up is its keeper alone, in a 4-4-2. */
     private static String keeperOnly(String side, String team, String player) {
         return "{\"@attributes\":{\"Side\":\"" + side + "\",\"TeamRef\":\"" + team + "\",\"Score\":0},"
