@@ -51,6 +51,9 @@ public class PhoneXtraLiveTimeLineFragmentTest {
             + "{\"external_ids\":{\"bein_commentary\":2},\"event_type\":\"yellow card\",\"minute\":60,\"displayTime\":\"60'\"},"
             + "{\"external_ids\":{\"bein_commentary\":1},\"event_type\":\"goal\",\"minute\":10,\"displayTime\":\"10'\"}]}}";
 
+    /** The match's timeline feed. */
+    private volatile String timeline = TIMELINE;
+
     /** The match's stats feed (F9), when a test serves it. */
     private volatile String stats;
 
@@ -58,7 +61,7 @@ public class PhoneXtraLiveTimeLineFragmentTest {
 
     @Before
     public void startFeedServer() throws Exception {
-        server = new FeedServer(uri -> uri.getPath().endsWith("/timeline") ? TIMELINE
+        server = new FeedServer(uri -> uri.getPath().endsWith("/timeline") ? timeline
                 : uri.toString().contains("F9") ? stats : null);
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
                 "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"},"
@@ -143,6 +146,28 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEventsInOrder(events, end, start, new String[] {"60'", "10'"}, view -> topIn(view, control));
     }
 
+    /**
+     * Each event sits at its minute, counted down from the end minute over the event area (less the half event
+     * the control keeps free at the start minute): the events above it take the height the control counts for
+     * them.
+     */
+    @Test
+    public void theTimelinePlacesAnEventAtItsMinute() {
+        timeline = TIMELINE.replace("{\"external_ids\":{\"bein_commentary\":1}",
+                "{\"external_ids\":{\"bein_commentary\":3},\"event_type\":\"goal\",\"minute\":30,\"displayTime\":\"30'\"},"
+                        + "{\"external_ids\":{\"bein_commentary\":1}");
+        View root = open();
+        ViewGroup events = root.findViewById(R.id.timeLineFootballControl).findViewById(R.id.eventLayout);
+        events.getViewTreeObserver().dispatchOnGlobalLayout();
+        layOut(root);
+
+        float perMinute = (events.getHeight()
+                - events.getResources().getDimensionPixelSize(R.dimen.xtra_live_time_line_item_event_h) / 2) / 90f;
+        View event30 = events.getChildAt(3);
+        assertEquals("30'", ((TextView) event30.findViewById(R.id.eventTime)).getText().toString());
+        assertEquals((90 - 30) * perMinute, event30.getTop(), 1);
+    }
+
     @Test
     public void theHeaderShowsTheTeamsOfTheStatsFeed() throws InterruptedException {
         String team = "{\"@attributes\":{\"Side\":\"%s\",\"TeamRef\":\"%s\",\"Score\":0},\"PlayerLineUp\":{}}";
@@ -177,6 +202,10 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals("90'", end.getText().toString());
         // The control draws the earliest minute first, from the left of its event area.
         assertEventsInOrder(events, start, end, new String[] {"10'", "60'"}, view -> leftIn(view, control));
+        // Each event starts at its minute: the event before it takes the width the control counts for it.
+        View event60 = events.getChildAt(3);
+        assertEquals("60'", ((TextView) event60.findViewById(R.id.eventTime)).getText().toString());
+        assertEquals(60 * events.getWidth() / 90f, event60.getLeft(), 1);
     }
 
     /**
