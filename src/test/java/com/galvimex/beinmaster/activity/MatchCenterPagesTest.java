@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -270,6 +271,30 @@ public class MatchCenterPagesTest {
         assertTrue(String.valueOf(overview), overview instanceof MatchCenterSoccerStatsOverviewFragment);
         TextView onTarget = overview.getView().findViewById(R.id.barOnTarget).findViewById(R.id.title);
         assertEquals(activity.getString(R.string.fmc_shots_on_target), onTarget.getText().toString());
+    }
+
+    /** A stat's bar splits its length between the sides by their values, each side's part in its colour. */
+    @Test
+    public void theStatsPagesBarsSplitAStatBetweenTheSidesInTheirColours() throws Exception {
+        String onTarget = "\"PlayerLineUp\":{},\"Stat\":[{\"@attributes\":{\"Type\":\"ontarget_scoring_att\",\"FH\":%d,\"SH\":0},\"@value\":\"%d\"}]}";
+        f9 = F9.replace(String.format(TEAM, "Home", "t1"), String.format(TEAM, "Home", "t1").replace("\"PlayerLineUp\":{}}", String.format(onTarget, 3, 3)))
+                .replace(String.format(TEAM, "Away", "t2"), String.format(TEAM, "Away", "t2").replace("\"PlayerLineUp\":{}}", String.format(onTarget, 1, 1)));
+        MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
+        shown.countDown();
+        idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
+        measureScreen();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        measureScreen();
+
+        View bar = stats.getChildFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.barOnTarget);
+        assertEquals("3", ((TextView) bar.findViewById(R.id.team1_value)).getText().toString());
+        View home = bar.findViewById(R.id.team1_filled);
+        View away = bar.findViewById(R.id.team2_filled);
+        // 3 against 1: the home side takes three quarters of the length the two parts share.
+        assertEquals(3 * away.getWidth(), home.getWidth(), 3);
+        assertTrue(away.getWidth() > 0);
+        assertEquals(activity.getColor(R.color.match_center_soccer_team1_color), ((ColorDrawable) home.getBackground()).getColor());
+        assertEquals(activity.getColor(R.color.match_center_soccer_team2_color), ((ColorDrawable) away.getBackground()).getColor());
     }
 
     private void measureScreen() {
