@@ -3,6 +3,7 @@ package com.bradatra.android.player;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.bradatra.android.player.authentication.PlayContentItemClickListener;
 import com.bradatra.android.player.interfaces.BradatraPlayer;
@@ -11,6 +12,7 @@ import com.bradatra.api.service.preflight.model.PreFlightResponse;
 import com.google.android.exoplayer.ExoPlayer;
 import com.google.gson.Gson;
 
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -23,11 +25,13 @@ import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,5 +91,25 @@ public class PlayContentTest extends ApiServerBase {
 
         controller.pause();
         assertTrue(!player.isInitialised());
+    }
+
+    @Test
+    public void thePlayerScreenClosesWhenThePlaylistHasPlayedToItsEnd() throws Exception {
+        AssetItem asset = new Gson().fromJson("{\"id\":\"a1\",\"assetId\":\"a1\",\"title\":\"Final\"}", AssetItem.class);
+        PreFlightResponse preflight = new Gson().fromJson("{\"playlist\":\"" + mServer.url("/a1/manifest.mpd")
+                + "\",\"heartbeat\":\"" + mServer.url("/heartbeat/s1") + "\",\"session\":\"s1\",\"headers\":{}}",
+                PreFlightResponse.class);
+        ActivityController<PlayerMobileActivity> controller = Robolectric.buildActivity(PlayerMobileActivity.class,
+                PlayerMobileActivity.newIntent(RuntimeEnvironment.getApplication(), preflight, asset)).setup();
+        BradatraPlayer player = controller.get().getPlayer();
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertFalse(controller.get().isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(ExoPlayer.STATE_ENDED, player.getPlaybackState());
+        assertTrue(controller.get().isFinishing());
+        controller.pause();
     }
 }

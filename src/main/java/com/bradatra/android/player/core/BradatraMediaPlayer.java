@@ -92,6 +92,12 @@ public class BradatraMediaPlayer {
     private long mPositionSetAtMs;
     private long mPrepareStartedAtMs;
     private boolean mHasBeenReady;
+    /** Reports the end once a static range has played to its end. */
+    private final Runnable mEnd = () -> {
+        mPositionMs = getCurrentPosition();
+        mPositionSetAtMs = SystemClock.elapsedRealtime();
+        setState(ExoPlayer.STATE_ENDED);
+    };
 
     public BradatraMediaPlayer(RendererBuilder rendererBuilder) {
         mRendererBuilder = rendererBuilder;
@@ -191,6 +197,7 @@ public class BradatraMediaPlayer {
         if (mHasBeenReady && mEventListener != null) {
             mEventListener.bufferingSeekEvent(0, 0, 0, positionMs);
         }
+        scheduleEnd();
     }
 
     public void setPlayWhenReady(boolean playWhenReady) {
@@ -289,8 +296,16 @@ public class BradatraMediaPlayer {
     }
 
     private void notifyStateChanged() {
+        scheduleEnd();
         for (Listener listener : mListeners) {
             listener.onStateChanged(mPlayWhenReady, mPlaybackState);
+        }
+    }
+
+    private void scheduleEnd() {
+        mMainHandler.removeCallbacks(mEnd);
+        if (mPlayWhenReady && mPlaybackState == ExoPlayer.STATE_READY && mTimeRange != null && mTimeRange.isStatic()) {
+            mMainHandler.postDelayed(mEnd, Math.max(0, mTimeRange.getCurrentBoundsMs(null)[1] - getCurrentPosition()));
         }
     }
 }
