@@ -159,8 +159,9 @@ class LiveFragment : Fragment() {
         }
         setProgramControlMode(ProgramControlMode.NOW_NEXT)
         if (play) {
+            // A channel asked for is played from the channel list's answer, which may come after the state is saved (the app left).
             val player = getPlayerFragment() ?: HssPlayerFragment().also {
-                childFragmentManager.beginTransaction().replace(R.id.livePlayerFrame, it).commitNow()
+                childFragmentManager.beginTransaction().replace(R.id.livePlayerFrame, it).commitNowAllowingStateLoss()
             }
             if (restart) {
                 player.seekTo(0L)

@@ -10,16 +10,22 @@ import android.widget.ViewSwitcher
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bradatra.api.TestServer
+import com.galvimex.andbeinconnect.NoCastService
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.EpgServerTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import o.LiveFragmentRefreshRunnable
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import shared.LiveChannelHost
 import java.util.IdentityHashMap
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** The live page, started on its own as HomeActivity shows it: its channel list and the programme now. */
 @RunWith(RobolectricTestRunner::class)
@@ -189,6 +195,46 @@ class LiveFragmentTest : EpgServerTest() {
         // The channel shown stays Sports 2 and shows its programme now of the second answer.
         awaitOnMainLooper { switcher.displayedChild == 1 }
         assertEquals("Highlights", nowTitle(activity))
+    }
+
+    @Test
+    @Config(shadows = [NoCastService::class])
+    fun theChannelsThatComeWhileTheAppIsAwayAreListedAndTheChannelAskedForPlays() {
+        val answer = CountDownLatch(1)
+        server.setDispatcher { request ->
+            val isChannels = request.path.startsWith("/proxy/listChannels")
+            if (isChannels) answer.await(5, TimeUnit.SECONDS)
+            TestServer.Response().setBody(if (isChannels) channels else epg)
+        }
+        // Not made visible: an attached player view makes a player, which needs an HSSAgent this host lacks.
+        val controller = Robolectric.buildActivity(PlayingHost::class.java).create().start().resume()
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, LiveFragment.newInstance(7))
+            .commitNow()
+        val fragment = controller.get().supportFragmentManager.fragments.single() as LiveFragment
+
+        // The user leaves the app before the channels come; the host plays the channel asked for when they do.
+        controller.pause().stop()
+        answer.countDown()
+        awaitOnMainLooper { fragment.getSelectedChannel() != null }
+        controller.start().resume()
+
+        val list = controller.get().requireViewById<View>(R.id.liveChannelList).requireViewById<RecyclerView>(2131362577)
+        assertEquals(2, list.adapter?.itemCount)
+        assertEquals("News", nowTitle(controller.get()))
+        assertNotNull(fragment.getPlayerFragment())
+    }
+
+    /** Plays the channel the live page asks for by id, as HomeActivity does (it can't start here: its integrity check refuses). */
+    class PlayingHost : FragmentActivity(), LiveChannelHost {
+        override fun getSelectedTab(): Int? = 0
+
+        override fun onChannelSelected(channelId: Int) {
+            val fragment = supportFragmentManager.fragments.single() as LiveFragment
+            fragment.findChannelIndex(channelId)?.let {
+                LiveFragment.dispatch(arrayOf(fragment, fragment.getChannels()[it], true, false, 4, null), 1884699320, -1884699303, 4)
+            }
+        }
     }
 
     /** The ticks the main looper holds for each timer (android.os.CountDownTimer's handler): one each while it runs. */
