@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
@@ -352,6 +353,22 @@ public class MatchCenterPagesTest {
         assertTrue(lists.getHeight() > 0);
     }
 
+    /** The team page's line-up categories are parted by a drawn line, not by a blank band. */
+    @Test
+    public void theTeamPagePartsItsCategoriesWithALine() throws Exception {
+        ViewGroup lists = page(MatchCenterSoccerTeamFragment.class).getView().findViewById(R.id.listsContainer);
+        shown.countDown();
+        idleUntil(() -> lists.getChildCount() > 3);
+        measureScreen();
+
+        // The forwards' label and row, then the divider before the midfielders' label.
+        View label = lists.getChildAt(0);
+        View divider = lists.getChildAt(2);
+        assertEquals(activity.getString(R.string.fmc_midfielder), ((TextView) lists.getChildAt(3)).getText().toString());
+        assertTrue(divider.getHeight() > 0 && divider.getHeight() < label.getHeight());
+        assertTrue(divider.getBackground() instanceof ColorDrawable);
+    }
+
     @Test
     public void theHistoryPageAsksForItsFeedWithoutHoldingTheScreen() throws Exception {
         View noHistory = page(MatchCenterSoccerHistoryFragment.class).getView().findViewById(R.id.loader_text);
@@ -411,7 +428,10 @@ public class MatchCenterPagesTest {
         assertEquals(View.GONE, activity.findViewById(R.id.btn_xtra_live).getVisibility());
     }
 
-    /** On a phone the header's one goal list shows a home player's goal (from the commentary) on the home side. */
+    /**
+     * On a phone the header's one goal list shows a home player's goal (from the commentary) on the home side, marked
+     * in the home colour at the row's start.
+     */
     @Test
     public void onAPhoneAHomePlayersGoalSitsOnTheHomeSide() throws Exception {
         ListView goals = activity.findViewById(R.id.autoScrollList1);
@@ -421,6 +441,11 @@ public class MatchCenterPagesTest {
         View row = goals.getAdapter().getView(goals.getHeaderViewsCount(), null, goals);
         assertEquals(View.VISIBLE, row.findViewById(R.id.description1).getVisibility());
         assertEquals("Bee", ((TextView) row.findViewById(R.id.description1)).getText().toString());
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        row.layout(0, 0, 1080, row.getMeasuredHeight());
+        View mark = row.findViewById(R.id.goalIcon1);
+        assertTrue(mark.getWidth() > 0 && mark.getHeight() > 0 && mark.getRight() <= 540);
+        assertEquals(activity.getColor(R.color.match_center_soccer_team1_color), ((ColorDrawable) mark.getBackground()).getColor());
     }
 
     /** A goal by a player the feed gives no name is listed by its minute alone. */
@@ -475,7 +500,11 @@ public class MatchCenterPagesTest {
         int[] row = new int[2];
         int[] top = new int[2];
         ((View) names.get(0).getParent()).getLocationInWindow(row);
-        page.findViewById(R.id.scrollView).getLocationInWindow(top);
-        assertEquals(top[1], row[1]);
+        ScrollView scroll = page.findViewById(R.id.scrollView);
+        scroll.getLocationInWindow(top);
+        // His row at the top of the lists, or as near as the lists' end lets it come.
+        int end = scroll.getChildAt(0).getHeight() - scroll.getHeight();
+        assertTrue(end > 0);
+        assertEquals(Math.min(row[1] - top[1] + scroll.getScrollY(), end), scroll.getScrollY());
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -102,6 +104,24 @@ public class XtraLiveStandingsSoccerCupFragmentTest {
         assertEquals("2", text(list, 2, R.id.pos));
         assertEquals("Group B", text(list, 3, R.id.group));
         assertEquals("Gamma", text(list, 4, R.id.club));
+    }
+
+    /** A team in a qualification zone has its row marked in the zone's colour; a team in none, not. */
+    @Test
+    public void aQualifiedTeamsRowShowsItsMark() {
+        feed = FEED.replace("\"Qualification\":{}", "\"Qualification\":{\"Type\":[{\"@attributes\":{\"name\":\"Last 16\"},"
+                + "\"Team\":[{\"@attributes\":{\"uID\":\"t1\"}}]}]}");
+        FragmentActivity activity = showStandings();
+        RecyclerView list = activity.findViewById(R.id.standingList);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        View qualified = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.qualif);
+        assertTrue(qualified.getWidth() > 0 && qualified.getHeight() > 0);
+        assertEquals(activity.getColor(R.color.app_violet), ((ColorDrawable) qualified.getBackground()).getColor());
+        View other = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.qualif);
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) other.getBackground()).getColor());
     }
 
     /** Standings that fail to load leave the loader saying there are none, not a blank list. */

@@ -1,15 +1,20 @@
 package com.galvimex.andbeinconnect.fragment.xtralive.timeline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 
 import com.galvimex.andbeinconnect.NoCastService;
 import com.galvimex.andbeinconnect.R;
@@ -21,6 +26,7 @@ import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.ToIntFunction;
 
@@ -34,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -166,6 +173,32 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         View event30 = events.getChildAt(3);
         assertEquals("30'", ((TextView) event30.findViewById(R.id.eventTime)).getText().toString());
         assertEquals((90 - 30) * perMinute, event30.getTop(), 1);
+    }
+
+    /** A tap on the timeline's arrow opens its pane and turns the arrow half a turn, which shows in its drawing. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTimelinesArrowShowsWhichWayItsPaneMoves() {
+        View root = open();
+        View arrow = root.findViewById(R.id.arrowChevron);
+        Bitmap closed = drawn(arrow);
+
+        arrow.performClick();
+        SlidingPaneLayout pane = root.findViewById(R.id.slidingpanelayout);
+        for (int i = 0; i < 100 && arrow.getRotation() < 180f; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            pane.computeScroll();
+        }
+        assertEquals(180f, arrow.getRotation(), 0.1f);
+        assertFalse(closed.sameAs(drawn(arrow)));
+    }
+
+    /** The view as its parent draws it (with its rotation). */
+    private static Bitmap drawn(View view) {
+        View parent = (View) view.getParent();
+        Bitmap bitmap = Bitmap.createBitmap(parent.getWidth(), parent.getHeight(), Bitmap.Config.ARGB_8888);
+        parent.draw(new Canvas(bitmap));
+        return Bitmap.createBitmap(bitmap, view.getLeft(), view.getTop(), view.getWidth(), view.getHeight());
     }
 
     @Test
