@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvimex.andbeinconnect.activity.SplashBeINAConnectActivity;
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.activity.MatchCenterSoccerActivity;
 import com.galvimex.beinmaster.bo.Settings;
@@ -123,6 +124,25 @@ public class LiveScoreListFragmentTest {
         assertEquals(MatchCenterSoccerActivity.class.getName(), started.getComponent().getClassName());
         Match match = started.getExtras().getParcelable("MATCH");
         assertEquals(2, match.beinMatchId);
+    }
+
+    @Test
+    public void tappingAnUnscoredXtraLiveMatchOpensItInXtraLive() throws Exception {
+        // A Champions League match (the league Xtra Live covers) with rights in the region, not yet scored.
+        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"},\"sports\":[{\"sport\":\"football\","
+                        + "\"leagues\":[{\"id\":5,\"name\":\"champions_league\",\"pipeline_id\":\"c1\"}]}]}")));
+        feed = "{\"matches\":[[" + match(7, MONDAY, 0, "prematch", "Home", "Away", 0).replaceFirst("\\}$", ",\"has_rights_mena\":true}") + "]]}";
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = showFixtures(activity);
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        // The Xtra Live app of the region is this one: its splash takes the match to home's Xtra Live.
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getPackageName() + ".open_xtra_live_match", started.getAction());
+        assertEquals(SplashBeINAConnectActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(7, ((Match) started.getParcelableExtra("MATCH")).beinMatchId);
     }
 
     @Test
