@@ -77,6 +77,27 @@ public class MatchCenterSoccerActivityTest {
         assertEquals("Home", ((TextView) activity.findViewById(R.id.team1)).getText().toString());
     }
 
+    /** On a phone, a match with no goals yet shows its pages (tabs and page) under the header, which keeps its height. */
+    @Test
+    public void onAPhoneTheHeaderOfAMatchWithNoGoalsLeavesRoomForThePages() throws Exception {
+        feed = FEED.replace("\"Score\":2}}", "\"Score\":2},\"PlayerLineUp\":{}}").replace("\"Score\":1}}", "\"Score\":1},\"PlayerLineUp\":{}}");
+        Match match = new Match(42, 1709550000000L, "Home", "Away", "League", "c1", "finished", 2, 1, "1", "2", 0, 0, 0, 0, false);
+        MatchCenterSoccerActivity activity = Robolectric.buildActivity(MatchCenterSoccerActivity.class,
+                MatchCenterSoccerActivity.getIntent(RuntimeEnvironment.getApplication(), 0, match)).setup().get();
+        ViewSwitcher switcher = activity.findViewById(R.id.viewSwitcher);
+        for (int i = 0; i < 150 && switcher.getDisplayedChild() == 0; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The header's match views move out of its goal list (PhoneMatchCenterSoccerHeaderFragment.initGoalsList).
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Home", ((TextView) activity.findViewById(R.id.team1)).getText().toString());
+
+        View detail = activity.findViewById(R.id.containerDetail);
+        assertTrue("the pages get no height", detail.getHeight() > 0);
+        assertTrue(detail.findViewById(R.id.tabLayout).getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
     /** A match centre whose feeds all fail leaves its spinner for the no-results text. */
     @Test
     public void aMatchCentreWhoseFeedsFailShowsItsNoResultsText() throws Exception {
