@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.ViewSwitcher;
 
 import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 
@@ -70,6 +71,11 @@ public class PhoneXtraLiveTimeLineFragmentTest {
     public void startFeedServer() throws Exception {
         server = new FeedServer(uri -> uri.getPath().endsWith("/timeline") ? timeline
                 : uri.toString().contains("F9") ? stats : null);
+        pointAt(server);
+    }
+
+    /** The feeds' addresses are the server's. */
+    private static void pointAt(FeedServer server) throws Exception {
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
                 "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"},"
                         + "\"opta\":{\"base_url\":\"" + server.baseUrl() + "\"}}")));
@@ -88,6 +94,13 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         View root = Robolectric.buildActivity(XtraLiveActivity.class,
                 XtraLiveActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), match, 5))
                 .create().start().postCreate(null).resume().get().getWindow().getDecorView();
+        runRequests();
+        layOut(root);
+        return root;
+    }
+
+    /** Runs the requests sent so far as the data service does, until none is left. */
+    private static void runRequests() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent request;
         while ((request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
@@ -95,8 +108,38 @@ public class PhoneXtraLiveTimeLineFragmentTest {
                     ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
-        layOut(root);
-        return root;
+    }
+
+    /**
+     * A timeline feed that can't be reached leaves "No results" where the timeline pane's spinner was (not a blank
+     * pane), and the refresh 30 seconds on that answers shows the timeline's pages.
+     */
+    private void assertAnUnreachableTimelineSaysNoResultsUntilARefreshAnswers() throws Exception {
+        FeedServer gone = new FeedServer(uri -> null);
+        gone.stop();
+        pointAt(gone);
+        View root = open();
+        ViewSwitcher switcher = root.findViewById(R.id.containerTimeline).findViewById(R.id.viewSwitcher);
+        TextView text = switcher.getCurrentView().findViewById(R.id.loader_text);
+        assertTrue(text != null && text.getVisibility() == View.VISIBLE);
+        assertEquals(root.getResources().getString(R.string.utils_no_results), text.getText().toString());
+        assertEquals(View.GONE, switcher.findViewById(R.id.loader_progress).getVisibility());
+
+        pointAt(server);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        runRequests();
+        assertEquals(1, switcher.getDisplayedChild());
+    }
+
+    @Test
+    public void anUnreachableTimelineSaysNoResultsUntilARefreshAnswers() throws Exception {
+        assertAnUnreachableTimelineSaysNoResultsUntilARefreshAnswers();
+    }
+
+    @Test
+    @Config(qualifiers = "w720dp-h1280dp-hdpi")
+    public void onATabletAnUnreachableTimelineSaysNoResultsUntilARefreshAnswers() throws Exception {
+        assertAnUnreachableTimelineSaysNoResultsUntilARefreshAnswers();
     }
 
     private static void layOut(View root) {
