@@ -11,10 +11,16 @@ import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.activity.LoginActivity
 import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment
+import com.galvimex.andbeinconnect.ui.home.page.catchup.SearchType
+import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.MelsazaApplication
 import com.galvimex.beinmaster.bo.Settings
 import com.galvimex.beinmaster.helpers.PreferenceHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -43,12 +49,17 @@ class SsoLoginTest {
     private var answer = ""
     private lateinit var controller: ActivityController<LoginActivity>
     private val accountAnswer = """{"status":true,"result":{"firstName":"Sam","lastName":"Fan","login":"fan@example.com"}}"""
+    private val productsAnswer = """{"status":true,"result":{"productIds":["p1"]}}"""
 
     @Before
     fun startServer() {
         server.setDispatcher { request ->
             requests.add(request.path + " " + request.bodyText)
-            TestServer.Response().setBody(if (request.path == "/accountDetails") accountAnswer else answer)
+            TestServer.Response().setBody(when (request.path) {
+                "/accountDetails" -> accountAnswer
+                "/activeProducts" -> productsAnswer
+                else -> answer
+            })
         }
         server.start()
         val app = RuntimeEnvironment.getApplication() as MelsazaApplication
@@ -120,6 +131,33 @@ class SsoLoginTest {
         // The signed-in account is then reloaded with the new token.
         assertEquals("/accountDetails authToken=token-1", requests[1])
         assertEquals("fan@example.com", PreferenceHelper.getLogin(login))
+    }
+
+    @Test
+    fun aSubscriberWhoSignsInMayPlayWhatTheCatchUpSearchFinds() {
+        answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
+
+        val login = signIn()
+        idleUntil { login.isFinishing }
+
+        val presenter = CatchupSearchPresenter(object : CatchupSearchView {
+            override suspend fun searchMedia(text: String, filter: String, isSeries: Boolean) =
+                listOf(MediaArticle(id = "m1", title = "One"))
+        })
+        val rows = mutableListOf<List<MediaItem<*, *>>>()
+        val events = mutableListOf<SearchEvent>()
+        val page = CoroutineScope(Dispatchers.Main.immediate)
+        page.launch { presenter.itemsFlow.collect { rows += it } }
+        page.launch { presenter.events.collect { events += it } }
+        presenter.search("o", SearchType.Movie)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // A found film plays; a signed-in subscriber is not sent to sign in again.
+        rows.last().single().onClick!!()
+        assertEquals(listOf(SearchEvent.OpenMovie), events)
+        // The sign-in asked for the account's products.
+        assertEquals("/activeProducts authToken=token-1", requests[2])
+        page.cancel()
     }
 
     @Test
