@@ -2,6 +2,7 @@ package com.galvimex.andbeinconnect.ui.login
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import androidx.appcompat.view.menu.MenuItemImpl
 import androidx.appcompat.widget.Toolbar
 import app.CasApi
 import app.DevicesRepository
@@ -55,5 +56,14 @@ class DevicesScreenViewsTest {
 
         assertTrue(activity.onMenuItemClicked(item))
         assertTrue(runBlocking { activity.viewModel.isEditMode.first() })
+    }
+
+    /** The edit item stands in the toolbar as its icon (which updateEditIcon swaps), not in the overflow menu. */
+    @Test
+    fun theEditItemShowsInTheToolbar() {
+        val toolbar = Toolbar(context)
+        toolbar.inflateMenu(2131689473)
+
+        assertTrue((toolbar.menu.findItem(2131362587) as MenuItemImpl).requiresActionButton())
     }
 }

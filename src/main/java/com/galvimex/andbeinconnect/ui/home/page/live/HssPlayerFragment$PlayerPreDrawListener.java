@@ -105,7 +105,9 @@ public final class HssPlayerFragment$PlayerPreDrawListener implements ViewTreeOb
                 }
                 TextView view2 = HssPlayerFragment.getInfoText(fragment);
                 if (view2 != null) {
-                    ViewPropertyAnimator animator = view2.animate();
+                    // The empty listener goes in before the fade: alpha() cancels a fade-out still
+                    // running, and its hide listener would hear that end and set the view GONE.
+                    ViewPropertyAnimator animator = view2.animate().setListener(new HssPlayerFragment$PlayerPreDrawListener$InfoShowListener());
                     if (animator != null) {
                         int next3 = counter + 29;
                         marker = next3 % 128;

@@ -56,6 +56,30 @@ class HssPlayerFragmentTest {
         assertEquals(View.GONE, label.visibility)
     }
 
+    /** A stall that comes while the percentage still fades out shows the percentage again. */
+    @Test
+    fun aStallDuringTheFadeOutShowsThePercentageAgain() {
+        val fragment = HssPlayerFragment()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().start().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val label = fragment.requireView().findViewById<TextView>(R.id.hss_info_text)!!
+        (label.parent as ViewGroup).removeView(label)
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(label)
+        val listener = BufferingListener(fragment)
+        listener.onBufferingUpdate(null, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        listener.onBufferingUpdate(null, 100)
+        // A few frames into the fade-out (a whole fade runs in one idle here).
+        repeat(3) { shadowOf(Looper.getMainLooper()).runOneTask() }
+        listener.onBufferingUpdate(null, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        assertEquals(View.VISIBLE, label.visibility)
+        assertEquals(1f, label.alpha, 0f)
+        assertEquals("0%", label.text.toString())
+    }
+
     /** With nothing cast, the player shows its own controller, not the cast controls over the video. */
     @Test
     fun thePlayerShowsItsOwnControlsNotTheCastControls() {
