@@ -39,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import support.LanguageManager;
+
 /**
  * The home drawer's settings entry: the settings screen opens, its FAQ entry opens the FAQ page, back returns
  * to the caller (only a language the user changed restarts the app), its titles and logo button show, and on a
@@ -113,6 +115,28 @@ public class SettingsLauncherTest {
         settings.onBackPressed();
         assertEquals("ar", PreferenceHelper.getLanguage(settings));
         assertNull(shadowOf(settings).getNextStartedActivity());
+    }
+
+    /** On an Arabic device nothing is stored before the first settings visit: the splash keeps its Arabic in memory. */
+    @Test
+    @Config(qualifiers = "ar")
+    public void aFirstVisitOnAnArabicDeviceKeepsTheAppArabic() throws Exception {
+        String before = LanguageManager.getLanguage();
+        try {
+            SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
+            for (int i = 0; i < 150 && !splash.isFinishing(); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            }
+            assertEquals("ar", LanguageManager.getLanguage());
+
+            SettingsActivity settings = openSettings();
+            settings.onBackPressed();
+            assertEquals("ar", PreferenceHelper.getLanguage(settings));
+            assertNull(shadowOf(settings).getNextStartedActivity());
+        } finally {
+            LanguageManager.setLanguage(before);
+        }
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.galvimex.beinmaster.helpers.PreferenceHelper;
 
 import app.AlertsSnackbarListener;
 
+import o.AppPreferences;
 import o.SettingsChangeListener;
 import o.SettingsClickListener;
 
@@ -316,7 +317,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
      * is the third US value, this returns 2.
      */
     private int getIndexForRegion(String region) {
-        String lang = PreferenceHelper.getLanguage(getActivity());
+        String lang = AppPreferences.getLanguage(getActivity());
 
         if (region.equalsIgnoreCase(getString(R.string.pref_region_val_mena))) {
             // When the screen opened under FR, MENA starts on its first language rather than the
