@@ -21,7 +21,6 @@ import com.galvimex.beinmaster.helpers.ActivityHelper;
 import com.galvimex.beinmaster.helpers.AppHelper;
 import com.galvimex.beinmaster.helpers.IntentActionHelper;
 import com.galvimex.beinmaster.helpers.LocaleHelper;
-import com.galvimex.beinmaster.helpers.PreferenceHelper;
 import com.galvimex.beinmaster.util.AppUtils;
 
 import io.reactivex.Observable;
@@ -31,6 +30,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
+
+import o.AppPreferences;
 
 import java.util.concurrent.TimeUnit;
 
@@ -60,7 +61,7 @@ public class MatchCenterSoccerActivity extends MelsazaToolBarActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         // The locale is applied before super.onCreate so the layout inflates in the chosen
         // language.
-        LocaleHelper.setLocale(getApplication(), PreferenceHelper.getLanguage(this));
+        LocaleHelper.setLocale(getApplication(), AppPreferences.getLanguage(this));
         super.onCreate(savedInstanceState);
 
         mRibbonId = getIntent().getExtras().getInt("RIBBON_ID");

@@ -16,6 +16,8 @@ import com.galvimex.beinmaster.bo.live.Match;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.PhoneMatchCenterSoccerHeaderFragment;
 import com.galvimex.beinmaster.data.FeedServer;
+import com.galvimex.beinmaster.helpers.ActivityHelper;
+import com.galvimex.andbeinconnect.activity.SplashBeINAConnectActivity;
 
 
 import org.json.JSONObject;
@@ -29,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
+
+import support.LanguageManager;
 
 /** A match centre opens on its match: the header and detail panes for it, and the match's stats asked from the Opta feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +100,30 @@ public class MatchCenterSoccerActivityTest {
         View detail = activity.findViewById(R.id.containerDetail);
         assertTrue("the pages get no height", detail.getHeight() > 0);
         assertTrue(detail.findViewById(R.id.tabLayout).getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
+    /** On an Arabic device with no language stored yet (the splash keeps its pick in memory), a match centre keeps the app Arabic. */
+    @Test
+    @Config(qualifiers = "ar")
+    public void onAnArabicDeviceTheMatchCentreKeepsTheAppArabic() throws Exception {
+        String before = LanguageManager.getLanguage();
+        try {
+            SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
+            for (int i = 0; i < 150 && !splash.isFinishing(); i++) {
+                Thread.sleep(100);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            }
+            assertTrue(ActivityHelper.isArabic(RuntimeEnvironment.getApplication()));
+            feed = FEED.replace("\"Score\":2}}", "\"Score\":2},\"PlayerLineUp\":{}}").replace("\"Score\":1}}", "\"Score\":1},\"PlayerLineUp\":{}}");
+            Match match = new Match(42, 1709550000000L, "Home", "Away", "League", "c1", "finished", 2, 1, "1", "2", 0, 0, 0, 0, false);
+            MatchCenterSoccerActivity activity = Robolectric.buildActivity(MatchCenterSoccerActivity.class,
+                    MatchCenterSoccerActivity.getIntent(RuntimeEnvironment.getApplication(), 0, match)).setup().get();
+
+            assertTrue(ActivityHelper.isArabic(activity));
+            assertTrue(ActivityHelper.isArabic(RuntimeEnvironment.getApplication()));
+        } finally {
+            LanguageManager.setLanguage(before);
+        }
     }
 
     /** A match centre whose feeds all fail leaves its spinner for the no-results text. */
