@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import com.bradatra.android.common.utility.ScreenSizeHelper;
 import com.bradatra.android.player.authentication.PlayContentItemClickListener;
 import com.bradatra.android.player.interfaces.BradatraPlayer;
 import com.bradatra.api.service.browse.model.content_items.AssetItem;
@@ -110,6 +112,32 @@ public class PlayContentTest extends ApiServerBase {
 
         assertEquals(ExoPlayer.STATE_ENDED, player.getPlaybackState());
         assertTrue(controller.get().isFinishing());
+        controller.pause();
+    }
+
+    /** A turned phone shows the playing asset over the whole landscape screen, from where it had played to. */
+    @Test
+    public void aTurnedPhoneShowsThePlayerOverTheWholeLandscapeScreen() throws Exception {
+        AssetItem asset = new Gson().fromJson("{\"id\":\"a1\",\"assetId\":\"a1\",\"title\":\"Final\"}", AssetItem.class);
+        PreFlightResponse preflight = new Gson().fromJson("{\"playlist\":\"" + mServer.url("/a1/manifest.mpd")
+                + "\",\"heartbeat\":\"" + mServer.url("/heartbeat/s1") + "\",\"session\":\"s1\",\"headers\":{}}",
+                PreFlightResponse.class);
+        ActivityController<PlayerMobileActivity> controller = Robolectric.buildActivity(PlayerMobileActivity.class,
+                PlayerMobileActivity.newIntent(RuntimeEnvironment.getApplication(), preflight, asset)).setup();
+        BradatraPlayer player = controller.get().getPlayer();
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+
+        ViewGroup.LayoutParams box = controller.get().findViewById(R.id.player_holder).getLayoutParams();
+        assertEquals(ScreenSizeHelper.getRealScreenWidth(controller.get()), box.width);
+        assertEquals(ScreenSizeHelper.getRealScreenHeight(controller.get()), box.height);
+        assertTrue(box.width > box.height);
+        BradatraPlayer turned = controller.get().getPlayer();
+        await(() -> turned.getPlaybackState() == ExoPlayer.STATE_READY);
+        assertTrue(turned.getCurrentPosition() >= 20000);
         controller.pause();
     }
 }
