@@ -437,6 +437,7 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
         mErrorPlaying = true;
         showImagePlay(false);
         mControllerView.hide();
+        setKeepScreenOn(false);
     }
 
     /**

@@ -16,15 +16,19 @@ import com.galvimex.andbeinconnect.NoCastService;
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.activity.XtraLiveActivity;
 import com.galvimex.beinmaster.bo.live.Match;
+import com.galvimex.beinmaster.bo.xtralive.Camera;
 import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
+import com.galvimex.beinmaster.helpers.EventBusHelper;
 import com.galvimex.beinmaster.view.video.BeInPlayerView;
 
 import com.foxykeep.datadroid.service.WorkerService;
 
 import fr.melsaza.android.androidplayerview.ui.ControllerView;
 
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -162,5 +166,22 @@ public class XtraLivePlayerFragmentTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.containerTimeline).getVisibility());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A camera keeps the screen on while it plays; once its stream fails, the screen may sleep again. */
+    @Test
+    public void aCameraWhoseStreamFailsLetsTheScreenSleep() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView playerView = player(controller).getView().findViewById(R.id.my_embedded_player);
+        Camera camera = new Camera(new JSONObject().put("name", "Cam0").put("video_url", "http://cam.example/cam0.m3u8"));
+        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, camera, null));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        // The camera's engine reports it ready, then a failed stream.
+        playerView.onStateChanged(true, 4);
+        assertTrue(playerView.getKeepScreenOn());
+        playerView.onError(new java.io.IOException("no stream"));
+
+        assertFalse(playerView.getKeepScreenOn());
     }
 }
