@@ -9,13 +9,15 @@ import com.galvimex.beinmaster.R;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import o.AppPreferences;
+
 public class DateHelper {
 
     /**
-     * Locale is built from the stored app language, not the device locale.
+     * Locale is built from the app language (the stored one, else the splash's), not the device locale.
      */
     public static SimpleDateFormat getLocalizedDateFormatter(Context context, String pattern) {
-        Locale locale = new Locale(PreferenceHelper.getLanguage(context));
+        Locale locale = new Locale(AppPreferences.getLanguage(context));
         return getLocalizedDateFormatter(context, locale, pattern);
     }
 

@@ -21,6 +21,9 @@ import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.json.JSONObject;
@@ -36,6 +39,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import support.LanguageManager;
 
 /** The live score list loads the live page feed, groups its matches by day and opens a scored match's centre. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +148,22 @@ public class LiveScoreListFragmentTest {
         assertEquals(activity.getPackageName() + ".open_xtra_live_match", started.getAction());
         assertEquals(SplashBeINAConnectActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(7, ((Match) started.getParcelableExtra("MATCH")).beinMatchId);
+    }
+
+    /** On an Arabic device nothing is stored before a settings visit: the splash keeps its Arabic in memory. */
+    @Test
+    @Config(qualifiers = "ar")
+    public void onAFirstStartOnAnArabicDeviceTheDaysReadInArabic() throws Exception {
+        String before = LanguageManager.getLanguage();
+        LanguageManager.setLanguage("ar");
+        try {
+            RecyclerView list = showFixtures(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+
+            TextView day = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.match_time);
+            assertEquals(new SimpleDateFormat("EEEE d MMMM", new Locale("ar")).format(new Date(MONDAY)), day.getText().toString());
+        } finally {
+            LanguageManager.setLanguage(before);
+        }
     }
 
     @Test
