@@ -97,12 +97,7 @@ public class PlayContentTest extends ApiServerBase {
 
     @Test
     public void thePlayerScreenClosesWhenThePlaylistHasPlayedToItsEnd() throws Exception {
-        AssetItem asset = new Gson().fromJson("{\"id\":\"a1\",\"assetId\":\"a1\",\"title\":\"Final\"}", AssetItem.class);
-        PreFlightResponse preflight = new Gson().fromJson("{\"playlist\":\"" + mServer.url("/a1/manifest.mpd")
-                + "\",\"heartbeat\":\"" + mServer.url("/heartbeat/s1") + "\",\"session\":\"s1\",\"headers\":{}}",
-                PreFlightResponse.class);
-        ActivityController<PlayerMobileActivity> controller = Robolectric.buildActivity(PlayerMobileActivity.class,
-                PlayerMobileActivity.newIntent(RuntimeEnvironment.getApplication(), preflight, asset)).setup();
+        ActivityController<PlayerMobileActivity> controller = openFinal();
         BradatraPlayer player = controller.get().getPlayer();
         await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
 
@@ -118,12 +113,7 @@ public class PlayContentTest extends ApiServerBase {
     /** A turned phone shows the playing asset over the whole landscape screen, from where it had played to. */
     @Test
     public void aTurnedPhoneShowsThePlayerOverTheWholeLandscapeScreen() throws Exception {
-        AssetItem asset = new Gson().fromJson("{\"id\":\"a1\",\"assetId\":\"a1\",\"title\":\"Final\"}", AssetItem.class);
-        PreFlightResponse preflight = new Gson().fromJson("{\"playlist\":\"" + mServer.url("/a1/manifest.mpd")
-                + "\",\"heartbeat\":\"" + mServer.url("/heartbeat/s1") + "\",\"session\":\"s1\",\"headers\":{}}",
-                PreFlightResponse.class);
-        ActivityController<PlayerMobileActivity> controller = Robolectric.buildActivity(PlayerMobileActivity.class,
-                PlayerMobileActivity.newIntent(RuntimeEnvironment.getApplication(), preflight, asset)).setup();
+        ActivityController<PlayerMobileActivity> controller = openFinal();
         BradatraPlayer player = controller.get().getPlayer();
         await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
@@ -139,5 +129,15 @@ public class PlayContentTest extends ApiServerBase {
         await(() -> turned.getPlaybackState() == ExoPlayer.STATE_READY);
         assertTrue(turned.getCurrentPosition() >= 20000);
         controller.pause();
+    }
+
+    /** Opens the player screen on the asset "Final", whose 60 s playlist the test server serves. */
+    private ActivityController<PlayerMobileActivity> openFinal() {
+        AssetItem asset = new Gson().fromJson("{\"id\":\"a1\",\"assetId\":\"a1\",\"title\":\"Final\"}", AssetItem.class);
+        PreFlightResponse preflight = new Gson().fromJson("{\"playlist\":\"" + mServer.url("/a1/manifest.mpd")
+                + "\",\"heartbeat\":\"" + mServer.url("/heartbeat/s1") + "\",\"session\":\"s1\",\"headers\":{}}",
+                PreFlightResponse.class);
+        return Robolectric.buildActivity(PlayerMobileActivity.class,
+                PlayerMobileActivity.newIntent(RuntimeEnvironment.getApplication(), preflight, asset)).setup();
     }
 }
