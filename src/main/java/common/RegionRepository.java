@@ -1,15 +1,18 @@
 package common;
 
-import com.galvimex.beinmaster.api.init.Regions;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import app.RegionService;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
+import o.ConfigParser;
 import retrofit2.Retrofit;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-/** Asks the region service for the device's region and gives its Regions name. */
+/**
+ * Asks the region service for the device's region and gives its Regions name: the answer is a
+ * config whose "region" the first commit's region parser (o.ConfigParser.MAPPER) reads.
+ */
 public final class RegionRepository {
 
     private static final String BASE_URL = "https://cdn.example/";
@@ -26,6 +29,6 @@ public final class RegionRepository {
                 .create(RegionService.class);
         return service.getRegion()
                 .subscribeOn(Schedulers.io())
-                .map(region -> Regions.getRegionByString(region.trim()).name());
+                .map(ConfigParser.MAPPER);
     }
 }

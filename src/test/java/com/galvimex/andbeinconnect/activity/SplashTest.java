@@ -11,8 +11,11 @@ import com.galvimex.beinmaster.MelsazaApplication;
 import com.galvimex.beinmaster.api.init.Regions;
 import com.galvimex.beinmaster.bo.Settings;
 
+import common.RegionRepository;
 import common.RegionSettings;
 
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
@@ -123,6 +126,19 @@ public class SplashTest {
             io.triggerActions();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(shadowOf(application).getNextStartedActivity());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    /** The region service answers a config naming the device's region; the splash gets that region, not "Others". */
+    @Test
+    public void theRegionLookupGivesTheRegionTheServiceNames() {
+        // The service's answer stands in for the request (which subscribeOn would run).
+        RxJavaPlugins.setOnSingleAssembly(single -> single instanceof SingleSubscribeOn
+                ? Single.just("{\"region\":\"THAILAND\"}") : single);
+        try {
+            assertEquals(Regions.THAILAND.name(), RegionRepository.fetchRegion().blockingGet());
         } finally {
             RxJavaPlugins.reset();
         }
