@@ -230,6 +230,11 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
         setSoccerFeed(mSoccerFeed);
     }
 
+    /** The scorer's name, or null when the feed gives the player none (the goal then shows by its minute). */
+    private static String scorerName(Player player) {
+        return player.personName != null ? player.personName.getDisplayName() : null;
+    }
+
     @Override
     public void updateGoals(ArrayList<Message> mGoals) {
         if(getActivity() == null)
@@ -249,9 +254,9 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
                         // An own goal by a home player goes to the away list, and vice versa
                         // below.
                         if (att.attributes.type.equals(OWN_GOAL)) {
-                            goalsAway.add(new Goal(player.personName != null ? player.personName.getDisplayName() : null, att.attributes.time, uID, true));
+                            goalsAway.add(new Goal(scorerName(player), att.attributes.time, uID, true));
                         } else {
-                            goalsHome.add(new Goal(player.personName != null ? player.personName.getDisplayName() : null, att.attributes.time, uID, false));
+                            goalsHome.add(new Goal(scorerName(player), att.attributes.time, uID, false));
                         }
                         away = false;
                         break;
@@ -262,9 +267,9 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
                         String uID = player.uid.replaceAll("[\\D]", "");
                         if (uID.equals(att.attributes.player1Ref)) {
                             if (att.attributes.type.equals(OWN_GOAL)) {
-                                goalsHome.add(new Goal(player.personName != null ? player.personName.getDisplayName() : null, att.attributes.time, uID, true));
+                                goalsHome.add(new Goal(scorerName(player), att.attributes.time, uID, true));
                             } else {
-                                goalsAway.add(new Goal(player.personName != null ? player.personName.getDisplayName() : null, att.attributes.time, uID, false));
+                                goalsAway.add(new Goal(scorerName(player), att.attributes.time, uID, false));
                             }
                         }
                     }
