@@ -9,8 +9,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import android.webkit.WebView;
+
+import com.galvimex.beinmaster.MelsazaApplication;
+import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.activity.FaqActivity;
+import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.about.AboutDataType;
+import com.galvimex.beinmaster.helpers.PreferenceHelper;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +41,22 @@ public class MessageFragmentTest {
         assertEquals(MessageFragment.class, page.getClass());
         assertEquals("No internet connection. Check your connection and try again.", message.getText().toString());
         assertEquals(View.VISIBLE, message.getVisibility());
+    }
+
+    /** Opened online, the FAQ page shows the FAQ page that the config's about links give the region and language. */
+    @Test
+    public void onlineFaqPageShowsTheRegionsFaqPage() throws Exception {
+        MelsazaApplication app = (MelsazaApplication) RuntimeEnvironment.getApplication();
+        PreferenceHelper.setRegion(app, app.getString(R.string.pref_region_val_mena));
+        app.setInit(new Settings(new JSONObject("{\"home_connect\":{},\"about_connect\":{"
+                + "\"mena_en\":{\"fac\":\"https://faq.example/en\"},\"mena_fr\":{\"fac\":\"https://faq.example/fr\"}}}")));
+
+        FaqActivity faq = Robolectric.buildActivity(FaqActivity.class,
+                FaqActivity.getLaunchIntent(app, AboutDataType.FAQ)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView page = faq.findViewById(R.id.web_view);
+        assertEquals("https://faq.example/en", shadowOf(page).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, page.getVisibility());
     }
 }

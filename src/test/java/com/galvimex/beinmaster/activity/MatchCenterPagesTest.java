@@ -33,6 +33,9 @@ import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterS
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryHeaderFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerStatsFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerTeamFragment;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.chartstats.MatchCenterSoccerStatsAttackFragment;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.chartstats.MatchCenterSoccerStatsDefenseFragment;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.chartstats.MatchCenterSoccerStatsDistributionFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.chartstats.MatchCenterSoccerStatsOverviewFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.timeline.MatchCenterSoccerTimelineEventsFragment;
 import com.galvimex.beinmaster.view.LineupFieldView;
@@ -296,6 +299,54 @@ public class MatchCenterPagesTest {
         assertTrue(away.getWidth() > 0);
         assertEquals(activity.getColor(R.color.match_center_soccer_team1_color), ((ColorDrawable) home.getBackground()).getColor());
         assertEquals(activity.getColor(R.color.match_center_soccer_team2_color), ((ColorDrawable) away.getBackground()).getColor());
+    }
+
+    /** The stats overview names the match's stadium, competition and referee as the feed gives them. */
+    @Test
+    public void theStatsOverviewNamesTheStadiumCompetitionAndReferee() throws Exception {
+        f9 = F9.replace("\"SoccerDocument\":{\"@attributes\":{\"uID\":\"f42\"},",
+                "\"SoccerDocument\":{\"@attributes\":{\"uID\":\"f42\"},\"Venue\":{\"@attributes\":{\"uID\":\"v1\"},\"Name\":\"Big Stadium\",\"Country\":\"France\"},"
+                        + "\"Competition\":{\"@attributes\":{\"uID\":\"c1\"},\"Name\":\"Big League\",\"Country\":\"France\"},")
+                .replace("\"MatchInfo\":", "\"MatchOfficial\":{\"@attributes\":{\"uID\":\"o1\"},\"OfficialName\":{\"First\":\"Rita\",\"Last\":\"Ref\"}},\"MatchInfo\":");
+        MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
+        shown.countDown();
+        idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        View overview = stats.getChildFragmentManager().findFragmentById(R.id.container).getView();
+        assertEquals("Big Stadium", ((TextView) overview.findViewById(R.id.stadium)).getText().toString());
+        assertEquals("Big League", ((TextView) overview.findViewById(R.id.league)).getText().toString());
+        assertEquals("Rita Ref", ((TextView) overview.findViewById(R.id.referee)).getText().toString());
+    }
+
+    /** The stats page's Attack, Distribution and Defense tabs each show their chart page with the feed's stats. */
+    @Test
+    public void theStatsPagesTabsShowTheirChartPages() throws Exception {
+        String stats = "\"PlayerLineUp\":{},\"Stat\":[{\"@attributes\":{\"Type\":\"ontarget_scoring_att\",\"FH\":%1$d,\"SH\":0},\"@value\":\"%1$d\"},"
+                + "{\"@attributes\":{\"Type\":\"saves\",\"FH\":%2$d,\"SH\":0},\"@value\":\"%2$d\"},"
+                + "{\"@attributes\":{\"Type\":\"total_pass\",\"FH\":%3$d,\"SH\":0},\"@value\":\"%3$d\"},"
+                + "{\"@attributes\":{\"Type\":\"accurate_pass\",\"FH\":%4$d,\"SH\":0},\"@value\":\"%4$d\"}]}";
+        f9 = F9.replace(String.format(TEAM, "Home", "t1"), String.format(TEAM, "Home", "t1").replace("\"PlayerLineUp\":{}}", String.format(stats, 3, 2, 400, 340)))
+                .replace(String.format(TEAM, "Away", "t2"), String.format(TEAM, "Away", "t2").replace("\"PlayerLineUp\":{}}", String.format(stats, 1, 5, 300, 210)));
+        MatchCenterSoccerStatsFragment page = page(MatchCenterSoccerStatsFragment.class);
+        shown.countDown();
+        idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        int[] tabs = {R.id.button2, R.id.button3, R.id.button4};
+        Class<?>[] pages = {MatchCenterSoccerStatsAttackFragment.class, MatchCenterSoccerStatsDistributionFragment.class,
+                MatchCenterSoccerStatsDefenseFragment.class};
+        int[][] views = {{R.id.barOnTarget, R.id.team1_value}, {R.id.passesDescription, R.id.pie_blue_value_first}, {R.id.barSaves, R.id.team2_value}};
+        String[] values = {"3", "340", "5"};
+        for (int i = 0; i < tabs.length; i++) {
+            page.getView().findViewById(tabs[i]).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            measureScreen();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            Fragment chart = page.getChildFragmentManager().findFragmentById(R.id.container);
+            assertTrue(String.valueOf(chart), pages[i].isInstance(chart));
+            assertEquals(1, ((ViewSwitcher) chart.getView().findViewById(R.id.viewSwitcher)).getDisplayedChild());
+            assertEquals(values[i], ((TextView) chart.getView().findViewById(views[i][0]).findViewById(views[i][1])).getText().toString());
+        }
     }
 
     private void measureScreen() {
