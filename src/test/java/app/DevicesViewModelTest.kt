@@ -5,6 +5,7 @@ import com.bradatra.api.RestServicesTest
 import com.bradatra.api.TestServer
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,5 +58,36 @@ class DevicesViewModelTest {
         val rows = container!!.items.map { (it as DeviceListItem).item }
         assertEquals(listOf("Tablet" to true, "Phone" to false), rows.map { it.device.friendlyName to it.isRemoveAvailable })
         assertEquals(true, rows.all { it.isDeleteMode })
+    }
+
+    /** A removal the server refuses as the account's last (code -11) puts the no-more-removals row above the devices, then closes the screen. */
+    @Test
+    fun aRemovalRefusedForTheAccountsLimitShowsTheNoMoreRemovalsRowAndCloses() {
+        server.enqueue(TestServer.Response().setBody(
+            """{"status":true,"result":{"device":[{"casDeviceId":"other","name":"Tablet"}]}}"""))
+        server.enqueue(TestServer.Response().setBody("""{"status":false,"error":{"code":-11,"message":"limit"}}"""))
+        val api = Retrofit.Builder()
+            .baseUrl(server.url("/cas/"))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(CasApi::class.java)
+        val viewModel = DevicesViewModel(DevicesRepository(api))
+        val events = java.util.Collections.synchronizedList(mutableListOf<DeviceEvent>())
+        val collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { viewModel.events.collect { events.add(it) } }
+        RestServicesTest.await { runBlocking { viewModel.devices.first() }.firstOrNull() is DeviceListItem }
+
+        viewModel.deleteDevice("other")
+
+        // The screen closes half a second after the refusal.
+        for (i in 0 until 500) {
+            if (events.isNotEmpty()) break
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        collector.cancel()
+        assertEquals(listOf(DeviceEvent.Close), events.toList())
+        val rows = runBlocking { viewModel.devices.first() }
+        assertEquals(listOf(DevicesFooter::class.java, DeviceListItem::class.java), rows.map { it.javaClass })
+        assertEquals("/cas/casRemoveDevice", server.takeRequest(1, TimeUnit.SECONDS).let { server.takeRequest(1, TimeUnit.SECONDS) }.path)
     }
 }

@@ -143,4 +143,35 @@ public class SplashTest {
             RxJavaPlugins.reset();
         }
     }
+
+    /** With no network the splash asks to check it: cancel closes the splash, settings opens the Wi-Fi picker for its answer. */
+    @Test
+    public void withNoNetworkTheSplashOffersTheWifiPickerOrCloses() {
+        RegionSettings.setRegion(Regions.MENA);
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Intent picker = new Intent("android.net.wifi.PICK_WIFI_NETWORK");
+        android.content.pm.ResolveInfo settings = new android.content.pm.ResolveInfo();
+        settings.activityInfo = new android.content.pm.ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "com.android.settings.wifi.WifiPickerActivity";
+        shadowOf(application.getPackageManager()).addResolveInfoForIntent(picker, settings);
+
+        SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertEquals("No internet connection. Please check your network settings.", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals("android.net.wifi.PICK_WIFI_NETWORK", asked.intent.getAction());
+        assertEquals(101, asked.requestCode);
+
+        SplashBeINAConnectActivity cancelled = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cancelled.isFinishing());
+    }
 }
