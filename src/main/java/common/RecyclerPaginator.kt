@@ -1,20 +1,19 @@
 package common
 
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import o.CertificateTransparencyBase
+import o.LogId
+import o.UnPressableLinearLayout
 
-/** Asks for the next page when a list is scrolled to within threshold rows of its end. */
+/** Asks for the next page as a list nears its end: the first commit's scroll callback (o.UnPressableLinearLayout.setScrollCallback). */
 object RecyclerPaginator {
 
     @JvmStatic
     fun attach(recyclerView: RecyclerView, threshold: Int, listener: Runnable) {
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy <= 0) return
-                val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
-                if (layoutManager.findLastVisibleItemPosition() >= layoutManager.itemCount - threshold) {
-                    listener.run()
-                }
+        UnPressableLinearLayout.setScrollCallback(recyclerView, threshold, object : LogId<CertificateTransparencyBase> {
+            override fun invoke(): CertificateTransparencyBase {
+                listener.run()
+                return CertificateTransparencyBase.INSTANCE
             }
         })
     }

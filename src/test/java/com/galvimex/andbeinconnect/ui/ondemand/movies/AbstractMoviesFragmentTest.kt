@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 class AbstractMoviesFragmentTest {
 
     class MoviesPage : AbstractMoviesFragment() {
+        // First pages asked for: a page shorter than the list is followed by a request for the next, which comes back empty.
         var requests = 0
         var perPage = 1
         var categories = listOf(MediaCategory(id = "c1", title = "Drama"), MediaCategory(id = "c2", title = "Comedy"))
@@ -42,7 +43,7 @@ class AbstractMoviesFragmentTest {
             viewModel = MoviesViewModel(
                 { categories },
                 { categoryId, offset ->
-                    requests++
+                    if (offset == 0) requests++
                     if (offset == 0) (1..perPage).map { MediaArticle(id = "m$it", title = if (it == 1) "First of $categoryId" else "Movie $it") } else emptyList()
                 })
         }

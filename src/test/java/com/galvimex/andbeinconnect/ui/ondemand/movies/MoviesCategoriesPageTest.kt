@@ -119,6 +119,25 @@ class MoviesCategoriesPageTest : ApiServerBase() {
         assertEquals(listOf("m1"), runBlocking { model.movies.first() }.movies.map { (it as MovieRow).article.id })
     }
 
+    @Test
+    fun aFirstPageShorterThanTheListAsksForTheNextPages() {
+        val offsets = ArrayList<Int>()
+        val (_, page) = showPage {
+            MoviesViewModel({ listOf(MediaCategory(id = "c1")) }, { _, offset ->
+                offsets.add(offset)
+                if (offset < 4) listOf(MediaArticle(id = "m$offset"), MediaArticle(id = "m${offset + 1}")) else emptyList()
+            })
+        }
+        val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!
+        idleUntil { list.adapter!!.itemCount == 2 }
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+        idleUntil { offsets.size == 3 }
+
+        assertEquals(listOf(0, 2, 4), offsets)
+        assertEquals(listOf("m0", "m1", "m2", "m3"), (list.adapter as MoviesAdapter).currentList.map { (it as MovieRow).article.id })
+    }
+
     private fun clickSecondMovie(loggedIn: Boolean): FragmentActivity {
         val (activity, page) = showPage {
             MoviesViewModel({ listOf(MediaCategory(id = "c1", title = "Drama")) },
