@@ -2,9 +2,15 @@ package com.bradatra.android.bradatra_browse;
 
 import android.app.Application;
 import com.google.android.material.tabs.TabLayout;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import android.widget.TextView;
 
+import com.bradatra.android.bradatra_browse.discover.activity.BradatraContentListActivity;
 import com.bradatra.android.bradatra_browse.discover.activity.BradatraTabActivity;
 import com.bradatra.api.service.browse.model.CategoryItem;
 import com.google.gson.Gson;
@@ -20,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
@@ -60,5 +67,99 @@ public class BradatraTabActivityTest extends ApiServerBase {
         assertEquals("Highlights", tabs.getTabAt(0).getText().toString());
         assertEquals("Teams", tabs.getTabAt(1).getText().toString());
         assertEquals(View.GONE, failedLayout.getVisibility());
+    }
+
+    @Test
+    public void anAggregatedTabRowsEachGroupWithItsFirstTilesAndShowAllOpensTheGroup() throws Exception {
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
+                + "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Highlights\",\"url\":\"nibble/v1/category/h\"},"
+                + "{\"id\":\"2\",\"kind\":\"category-1\",\"title\":\"Replays\",\"url\":\"nibble/v1/category/r\"}]}"));
+        StringBuilder goals = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            goals.append(i > 1 ? "," : "").append("{\"id\":\"h").append(i)
+                    .append("\",\"kind\":\"movie\",\"title\":\"Goal ").append(i).append("\"}");
+        }
+        mServer.enqueue(new TestServer.Response().setBody("{\"id\":\"1\",\"kind\":\"category-1\","
+                + "\"title\":\"Goals\",\"items\":[" + goals + "]}"));
+        mServer.enqueue(new TestServer.Response().setBody("{\"id\":\"2\",\"kind\":\"category-1\","
+                + "\"title\":\"Full matches\",\"items\":[{\"id\":\"r1\",\"kind\":\"movie\",\"title\":\"Derby\"}]}"));
+        CategoryItem sport = new Gson().fromJson(
+                "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
+                CategoryItem.class);
+
+        BradatraTabActivity activity = Robolectric.buildActivity(BradatraTabActivity.class,
+                BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup().get();
+        ViewPager pager = activity.findViewById(R.id.categories_viewPager);
+        await(() -> pager.getChildCount() > 0);
+        RecyclerView rows = pager.getChildAt(0).findViewById(R.id.recycler_view);
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return rows.getAdapter() != null;
+        });
+        rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 320, 2000);
+
+        assertEquals(2, rows.getAdapter().getItemCount());
+        ViewGroup goalsRow = (ViewGroup) rows.getLayoutManager().findViewByPosition(0);
+        assertEquals("Goals", ((TextView) goalsRow.findViewById(R.id.category_header_title)).getText().toString());
+        RecyclerView tiles = goalsRow.findViewById(R.id.category_content_recyclerview);
+        // two 160dp columns on the 320dp screen, so two rows of two
+        assertEquals(4, tiles.getAdapter().getItemCount());
+        assertEquals("Goal 1", ((TextView) tiles.getLayoutManager().findViewByPosition(0)
+                .findViewById(R.id.asset_title)).getText().toString());
+        assertEquals("Full matches", ((TextView) rows.getLayoutManager().findViewByPosition(1)
+                .findViewById(R.id.category_header_title)).getText().toString());
+
+        goalsRow.findViewById(R.id.show_all_button).performClick();
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(BradatraContentListActivity.class.getName(), next.getComponent().getClassName());
+        CategoryItem shown = org.parceler.Parcels.unwrap(next.getParcelableExtra("key.category.item"));
+        assertEquals("Goals", shown.getTitle());
+    }
+
+    @Test
+    public void aListTabNamesItsCategoriesAndATapOpensTheTappedOne() throws Exception {
+        mServer.setDispatcher(request -> new TestServer.Response().setBody(
+                request.getPath().endsWith("/root-sport") ? "{\"items\":["
+                        + "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Highlights\",\"url\":\"nibble/v1/category/h\"},"
+                        + "{\"id\":\"3\",\"kind\":\"category-3\",\"title\":\"Teams\",\"url\":\"nibble/v1/category/t\"}]}"
+                : request.getPath().endsWith("/t") ? "{\"items\":["
+                        + "{\"id\":\"t1\",\"kind\":\"category-4\",\"title\":\"Lions\",\"url\":\"nibble/v1/category/t1\",\"images\":{\"default\":\"" + mServer.url("/img/t1") + "\"}},"
+                        + "{\"id\":\"t2\",\"kind\":\"category-0\",\"title\":\"Eagles\",\"url\":\"nibble/v1/category/t2\",\"images\":{\"default\":\"" + mServer.url("/img/t2") + "\"}}]}"
+                : "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Goals\",\"items\":[]}"));
+        CategoryItem sport = new Gson().fromJson(
+                "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
+                CategoryItem.class);
+
+        BradatraTabActivity activity = Robolectric.buildActivity(BradatraTabActivity.class,
+                BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup().get();
+        ViewPager pager = activity.findViewById(R.id.categories_viewPager);
+        await(() -> pager.getAdapter() != null);
+        pager.setCurrentItem(1);
+        await(() -> activity.findViewById(R.id.category_recyclerview) != null);
+        RecyclerView list = activity.findViewById(R.id.category_recyclerview);
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return list.getAdapter() != null;
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 2000);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        View lions = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("Lions", ((TextView) lions.findViewById(R.id.category_name)).getText().toString());
+        assertEquals("Eagles", ((TextView) list.getLayoutManager().findViewByPosition(1)
+                .findViewById(R.id.category_name)).getText().toString());
+
+        lions.performClick();
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(BradatraContentListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Lions", org.parceler.Parcels.<CategoryItem>unwrap(
+                next.getParcelableExtra("key.category.item")).getTitle());
+        list.getLayoutManager().findViewByPosition(1).performClick();
+        next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(BradatraTabActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -4,7 +4,11 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.bradatra.android.bradatra_browse.detail_page.DetailActivity;
+import com.bradatra.api.service.browse.model.content_items.Movie;
 import com.bradatra.api.service.browse.model.content_items.Show;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -52,5 +56,36 @@ public class DetailActivityTest extends ApiServerBase {
         String season = activity.getString(R.string.season);
         assertEquals(season + " 1", seasons.getTabAt(0).getText().toString());
         assertEquals(season + " 2", seasons.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void aMovieListsItsRelatedGroupsAsTabsOfItems() throws Exception {
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
+                + "{\"id\":\"g1\",\"kind\":\"group\",\"title\":\"More like this\",\"items\":["
+                + "{\"id\":\"m2\",\"kind\":\"movie\",\"title\":\"Final Whistle\",\"durationHuman\":\"1h 30m\"},"
+                + "{\"id\":\"m3\",\"kind\":\"movie\",\"title\":\"Extra Time\",\"durationHuman\":\"2h\"}]},"
+                + "{\"id\":\"g2\",\"kind\":\"group\",\"title\":\"Cast\",\"items\":[]}]}"));
+        Movie movie = new Gson().fromJson(
+                "{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"Kick Off\",\"url\":\"nibble/v1/movie/m1\"}", Movie.class);
+
+        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class,
+                DetailActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movie)).setup().get();
+        TabLayout groups = activity.findViewById(R.id.seasons_tab_layout);
+        await(() -> groups.getTabCount() > 0);
+        ViewPager pager = activity.findViewById(R.id.seasons_viewpager);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        assertEquals("/api/nibble/v1/movie/m1", mServer.takeRequest(1, TimeUnit.SECONDS).getPath());
+        assertEquals(2, groups.getTabCount());
+        assertEquals("More like this", groups.getTabAt(0).getText().toString());
+        assertEquals("Cast", groups.getTabAt(1).getText().toString());
+        RecyclerView list = pager.getChildAt(0).findViewById(R.id.episodes_recyclerview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("Final Whistle", ((TextView) first.findViewById(R.id.asset_title)).getText().toString());
+        assertEquals("1h 30m", ((TextView) first.findViewById(R.id.asset_meta_bottom)).getText().toString());
     }
 }
