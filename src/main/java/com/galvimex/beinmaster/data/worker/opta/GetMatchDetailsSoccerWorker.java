@@ -3,8 +3,13 @@ package com.galvimex.beinmaster.data.worker.opta;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.galvimex.beinmaster.AppSettings;
+import com.galvimex.beinmaster.MelsazaApplication;
+import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.opta.f1.MatchData;
 import com.galvimex.beinmaster.data.worker.base.BeInBaseJsonObjectWorker;
+
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -54,6 +59,7 @@ public class GetMatchDetailsSoccerWorker extends BeInBaseJsonObjectWorker {
 
     @Override
     public String getUrl(Bundle pBundle) {
-        return null;
+        final Settings init = ((MelsazaApplication) mContext.getApplicationContext()).getInit();
+        return String.format(Locale.US, URL, init.optaBaseUrl, pBundle.getLong("ID")) + AppSettings.getOptaParams(init);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,10 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.bo.Settings;
+import com.galvimex.beinmaster.bo.opta.f1.Match;
 import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -47,12 +53,21 @@ public class XtraLiveListFragmentTest {
             + "{\"@attributes\":{\"Side\":\"Away\",\"TeamRef\":\"t2\",\"Score\":1}}]}],"
             + "\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Lyon\"},{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Porto\"}]}}}";
 
+    /** The F7 match details feed: the match in its second half, 2-0 at the 60th minute. */
+    private static final String DETAILS = "{\"SoccerFeed\":{\"SoccerDocument\":{\"MatchData\":{"
+            + "\"MatchInfo\":{\"@attributes\":{\"Period\":\"SecondHalf\"}},"
+            + "\"Stat\":[{\"@attributes\":{\"Type\":\"match_time\"},\"@value\":\"60\"}],"
+            + "\"TeamData\":[{\"@attributes\":{\"Side\":\"Home\",\"TeamRef\":\"t1\",\"Score\":2}},"
+            + "{\"@attributes\":{\"Side\":\"Away\",\"TeamRef\":\"t2\",\"Score\":0}}]}}}}";
+
     private String liveFeed = FEED;
+    private String results = RESULTS;
     private FeedServer server;
 
     @Before
     public void startFeedServer() throws Exception {
-        server = new FeedServer(uri -> (uri.getPath().startsWith("/bein/") ? liveFeed : RESULTS));
+        server = new FeedServer(uri -> (uri.getPath().startsWith("/bein/") ? liveFeed
+                : uri.toString().contains("feed_type=F7") ? DETAILS : results));
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
                 "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"},"
                         + "\"opta\":{\"base_url\":\"" + server.baseUrl() + "\"},"
@@ -111,5 +126,23 @@ public class XtraLiveListFragmentTest {
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Lyon", ((TextView) row.findViewById(R.id.match_home_team_name)).getText().toString());
         assertEquals("Porto", ((TextView) row.findViewById(R.id.match_away_team_name)).getText().toString());
+    }
+
+    @Test
+    public void aPrematchWithinADayTakesTheMatchDetailsScoreAndPeriod() {
+        liveFeed = "{\"matches\":[]}";
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+        results = RESULTS.replace("FullTime", "PreMatch").replace("\"TZ\":\"BST\"", "\"TZ\":\"GMT\"")
+                .replace("2024-03-01 15:00:00", format.format(System.currentTimeMillis() - DateUtils.HOUR_IN_MILLIS));
+
+        RecyclerView list = showList();
+
+        assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.startsWith("/?game_id=100&feed_type=F7")));
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("2 - 0", ((TextView) row.findViewById(R.id.match_score)).getText().toString());
+        Match match = (Match) ((List<?>) ReflectionHelpers.getField(list.getAdapter(), "mData")).get(1);
+        assertEquals(Match.MATCH_STATES.LIVE, match.state);
+        assertEquals(60, match.matchTime);
     }
 }
