@@ -15,7 +15,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.slidingpanelayout.widget.SlidingPaneLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.galvimex.andbeinconnect.NoCastService;
 import com.galvimex.andbeinconnect.R;
@@ -42,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -282,6 +288,59 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         View event60 = events.getChildAt(3);
         assertEquals("60'", ((TextView) event60.findViewById(R.id.eventTime)).getText().toString());
         assertEquals(60 * events.getWidth() / 90f, event60.getLeft(), 1);
+    }
+
+    /** The timeline with its pages' titles: a clip, a live event with no camera, and an untitled event among the texts. */
+    private static final String PAGES = "{\"timeline\":{\"events\":["
+            + "{\"external_ids\":{\"deltatre_event\":\"d2\"},\"id\":\"l2\",\"minute\":70,\"title_en\":\"No camera\"},"
+            + "{\"external_ids\":{\"deltatre_event\":\"d1\"},\"id\":\"l1\",\"minute\":62,\"title_en\":\"Clip\","
+            + "\"cams\":{\"en\":[{}],\"fr\":[{}],\"ar\":[{}],\"au\":[{}]}},"
+            + "{\"external_ids\":{\"bein_commentary\":2},\"id\":\"e2\",\"event_type\":\"yellow card\",\"minute\":60,\"title_en\":\"Booked\"},"
+            + "{\"external_ids\":{\"bein_commentary\":3},\"id\":\"e3\",\"event_type\":\"corner\",\"minute\":30},"
+            + "{\"external_ids\":{\"bein_commentary\":1},\"id\":\"e1\",\"event_type\":\"goal\",\"minute\":10,\"title_en\":\"Goal\"}]}}";
+
+    /**
+     * The timeline's pages (all events, clips, live text) list the feed's titled events in its order, each page its
+     * kind; an event in a later answer shows on the pages, and a tab shows its page. The timeline is hosted alone in
+     * a shown window (its pager makes its pages only there; the screen itself is not shown, see open).
+     */
+    @Test
+    public void theTimelinesPagesListTheirEvents() {
+        timeline = PAGES;
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        PhoneXtraLiveTimeLineFragment fragment = PhoneXtraLiveTimeLineFragment.newInstance(7, null);
+        host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        runRequests();
+        assertEquals("[Clip, Booked, Goal]", titles(fragment, XtraLiveTimeLineEventsFragment.ALL_EVENTS_MODE));
+        assertEquals("[Clip]", titles(fragment, XtraLiveTimeLineEventsFragment.CLIPS_MODE));
+        assertEquals("[Booked, Goal]", titles(fragment, XtraLiveTimeLineEventsFragment.LIVE_TEXT_MODE));
+
+        timeline = PAGES.replace("\"events\":[", "\"events\":[{\"external_ids\":{\"bein_commentary\":4},\"event_type\":\"goal\",\"minute\":75,\"title_en\":\"Second goal\"},");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        runRequests();
+        assertEquals("[Second goal, Clip, Booked, Goal]", titles(fragment, XtraLiveTimeLineEventsFragment.ALL_EVENTS_MODE));
+        assertEquals("[Second goal, Booked, Goal]", titles(fragment, XtraLiveTimeLineEventsFragment.LIVE_TEXT_MODE));
+
+        ViewPager pager = fragment.getView().findViewById(R.id.viewPager);
+        ((TabLayout) fragment.getView().findViewById(R.id.tabLayout)).getTabAt(2).select();
+        assertEquals(2, pager.getCurrentItem());
+    }
+
+    /** The row titles the page of this mode shows. */
+    private static String titles(Fragment timeline, int mode) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : timeline.getChildFragmentManager().getFragments()) {
+            if (page.requireArguments().getInt(XtraLiveTimeLineEventsFragment.EVENT_VIEW_MODE) == mode) {
+                ViewGroup list = page.requireView().findViewById(R.id.list);
+                ArrayList<String> titles = new ArrayList<>();
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    titles.add(((TextView) list.getChildAt(i).findViewById(R.id.titleEvent)).getText().toString());
+                }
+                return titles.toString();
+            }
+        }
+        return null;
     }
 
     /**
