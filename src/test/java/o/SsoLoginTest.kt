@@ -118,6 +118,30 @@ class SsoLoginTest {
     }
 
     @Test
+    fun backOnTheFormClosesItWithoutASignIn() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+        login.onBackPressed()
+
+        assertTrue(login.isFinishing)
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(login).resultCode)
+        assertFalse(PreferenceHelper.isLogin(login))
+    }
+
+    @Test
+    fun theSavedSignInLinkWithNothingSavedSaysSoAndSendsNothing() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+        login.findViewById<TextView>(R.id.login_saved_credentials_link)!!.performClick()
+        idleUntil { ShadowToast.getLatestToast() != null }
+
+        // The device's credential store holds no sign-in of this app.
+        assertEquals(login.getString(2131952430), ShadowToast.getTextOfLatestToast())
+        assertTrue(requests.isEmpty())
+        assertFalse(login.isFinishing)
+    }
+
+    @Test
     fun aLoginTheServerAcceptsSignsInAndKeepsItsToken() {
         answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
 

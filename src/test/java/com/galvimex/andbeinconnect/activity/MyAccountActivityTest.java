@@ -7,17 +7,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bradatra.api.TestServer;
+import com.galvimex.andbeinconnect.R;
+import com.galvimex.beinmaster.MelsazaApplication;
+import com.galvimex.beinmaster.bo.Settings;
 
 import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.helpers.PreferenceHelper;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The account screen: a confirmed logout ends the session and tells the home screen so. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +54,58 @@ public class MyAccountActivityTest {
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertTrue(shadow.getResultIntent().getBooleanExtra(MyAccountActivity.PARAM_LOGOUT, false));
+    }
+
+    @Test
+    public void aConfirmedLogoutTapEndsTheSessionOnTheServerAndClosesTheScreen() throws Exception {
+        TestServer server = new TestServer();
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server.setDispatcher(request -> {
+            requests.add(request.getPath() + " " + request.getBodyText());
+            switch (request.getPath()) {
+                case "/accountDetails":
+                    return new TestServer.Response().setBody("{\"status\":true,\"result\":{\"firstName\":\"Sam\",\"lastName\":\"Fan\",\"login\":\"fan@example.com\"}}");
+                case "/casAvailableDevice":
+                    return new TestServer.Response().setBody("{\"status\":true,\"result\":{\"device\":[{\"deviceId\":\"d1\"},{\"deviceId\":\"d2\"}]}}");
+                default:
+                    return new TestServer.Response().setBody("{\"status\":true,\"result\":{}}");
+            }
+        });
+        server.start();
+        try {
+            MelsazaApplication application = (MelsazaApplication) RuntimeEnvironment.getApplication();
+            application.setInit(new Settings(new JSONObject().put("home_connect", new JSONObject()).put("alpha_networks",
+                    new JSONObject().put("mena", new JSONObject().put("platform_url", server.url("/"))))));
+            PreferenceHelper.setIsLogin(application, true);
+            PreferenceHelper.setAuthToken(application, "token-1");
+            MyAccountActivity activity = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
+            serveRequests();
+            // The account's name and its number of devices.
+            assertEquals("Sam", ((TextView) activity.findViewById(R.id.firstName)).getText().toString());
+            assertEquals("2", ((TextView) activity.findViewById(R.id.devicesNum)).getText().toString());
+
+            activity.findViewById(R.id.logout).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            serveRequests();
+
+            assertEquals("/logout authToken=token-1", requests.get(requests.size() - 1));
+            assertFalse(PreferenceHelper.isLogin(application));
+            assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra(MyAccountActivity.PARAM_LOGOUT, false));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The manifest's data service runs each request the screen sends. */
+    private static void serveRequests() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent request;
+        while ((request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
+                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

@@ -9,14 +9,19 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
 import com.galvimex.andbeinconnect.NoCastService;
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.activity.XtraLiveActivity;
+import com.galvimex.andbeinconnect.fragment.xtralive.statistics.XtraLiveMatchSoccerDetailFragment;
+import com.galvimex.andbeinconnect.fragment.xtralive.timeline.TabletXtraLiveTimeLineBeforeMatchFragment;
+import com.galvimex.andbeinconnect.fragment.xtralive.timeline.TabletXtraLiveTimeLineFragment;
 import com.galvimex.beinmaster.bo.live.Match;
 import com.galvimex.beinmaster.bo.xtralive.Camera;
+import com.galvimex.beinmaster.bo.xtralive.LiveEvent;
 import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
@@ -37,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The xtra live screen's player and the player's fullscreen button. */
 @RunWith(RobolectricTestRunner.class)
@@ -183,5 +189,50 @@ public class XtraLivePlayerFragmentTest {
         playerView.onError(new java.io.IOException("no stream"));
 
         assertFalse(playerView.getKeepScreenOn());
+    }
+
+    /** A camera tapped on the match detail's camera map plays in the player, and it alone stays marked. */
+    @Test
+    public void aCameraTappedOnTheMapPlaysInThePlayer() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        String cams = "[{\"name\":\"main\",\"code\":\"1\",\"video_url\":\"http://cam.example/main.m3u8\"},"
+                + "{\"name\":\"closeup\",\"code\":\"2\",\"video_url\":\"http://cam.example/closeup.m3u8\"}]";
+        EventBus.getDefault().post(new EventBusHelper.LiveEventMessage(new LiveEvent(new JSONObject("{\"cams\":{\"en\":" + cams
+                + ",\"fr\":" + cams + ",\"ar\":" + cams + ",\"au\":" + cams + ",\"ca\":" + cams + "}}"))));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Fragment screen = controller.get().getSupportFragmentManager().getFragments().get(0);
+        View detail = null;
+        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
+            if (child instanceof XtraLiveMatchSoccerDetailFragment) {
+                detail = child.getView();
+            }
+        }
+        ViewGroup row = (ViewGroup) ((ViewGroup) ((ViewGroup) detail.findViewById(R.id.multicamView)).getChildAt(0)).getChildAt(0);
+
+        row.getChildAt(1).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(row.getChildAt(1).isActivated());
+        assertFalse(row.getChildAt(0).isActivated());
+        BeInPlayerView playerView = player(controller).getView().findViewById(R.id.my_embedded_player);
+        Object source = ReflectionHelpers.getField(playerView, "mVideoSource");
+        assertTrue(((fr.melsaza.android.androidplayerview.exo.bo.VideoSourceImpl) source).getUri().toString().contains("closeup.m3u8"));
+    }
+
+    /** On a tablet, a match still to come shows its countdown in the timeline's place; at kick-off the header and the live timeline come. */
+    @Test
+    @Config(qualifiers = "sw720dp")
+    public void onATabletTheKickOffCountdownGivesWayToTheHeaderAndLiveTimeline() throws Exception {
+        XtraLiveActivity activity = open(System.currentTimeMillis() + 4000, "prematch").get();
+        Fragment screen = activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(View.GONE, screen.getView().findViewById(R.id.containerHeader).getVisibility());
+        assertTrue(screen.getChildFragmentManager().findFragmentById(R.id.containerTimeline) instanceof TabletXtraLiveTimeLineBeforeMatchFragment);
+
+        // The wall clock passes kick-off; the countdown runs on the looper's clock.
+        Thread.sleep(4100);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+
+        assertEquals(View.VISIBLE, screen.getView().findViewById(R.id.containerHeader).getVisibility());
+        assertTrue(screen.getChildFragmentManager().findFragmentById(R.id.containerTimeline) instanceof TabletXtraLiveTimeLineFragment);
     }
 }
