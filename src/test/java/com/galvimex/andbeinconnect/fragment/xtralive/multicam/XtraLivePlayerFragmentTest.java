@@ -223,14 +223,15 @@ public class XtraLivePlayerFragmentTest {
     @Test
     @Config(qualifiers = "sw720dp")
     public void onATabletTheKickOffCountdownGivesWayToTheHeaderAndLiveTimeline() throws Exception {
-        XtraLiveActivity activity = open(System.currentTimeMillis() + 4000, "prematch").get();
+        long kickOff = System.currentTimeMillis() + 6000;
+        XtraLiveActivity activity = open(kickOff, "prematch").get();
         Fragment screen = activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals(View.GONE, screen.getView().findViewById(R.id.containerHeader).getVisibility());
         assertTrue(screen.getChildFragmentManager().findFragmentById(R.id.containerTimeline) instanceof TabletXtraLiveTimeLineBeforeMatchFragment);
 
         // The wall clock passes kick-off; the countdown runs on the looper's clock.
-        Thread.sleep(4100);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        Thread.sleep(Math.max(0, kickOff + 100 - System.currentTimeMillis()));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(7));
 
         assertEquals(View.VISIBLE, screen.getView().findViewById(R.id.containerHeader).getVisibility());
         assertTrue(screen.getChildFragmentManager().findFragmentById(R.id.containerTimeline) instanceof TabletXtraLiveTimeLineFragment);
