@@ -107,6 +107,20 @@ class SsoLoginTest {
         assertTrue(words(tutorial).isNotEmpty())
     }
 
+    /** A tap closes the tutorial once it has faded out, and it is not shown on the next visit. */
+    @Test
+    fun aTappedTutorialClosesAndStaysClosed() {
+        val tutorial = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            .findViewById<View>(R.id.loginTutorialView)!!
+
+        tutorial.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+
+        assertEquals(View.GONE, tutorial.visibility)
+        val next = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertEquals(View.GONE, next.findViewById<View>(R.id.loginTutorialView)!!.visibility)
+    }
+
     @Test
     fun theOptionsMenusSettingsItemIsWorded() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()

@@ -126,6 +126,28 @@ public class MatchCenterSoccerActivityTest {
         }
     }
 
+    /** A Champions League match with rights offers Xtra Live in its header; a tap opens the match in this app's Xtra Live. */
+    @Test
+    public void theHeadersXtraLiveButtonOpensTheMatchInXtraLive() throws Exception {
+        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                "{\"home_connect\":{},\"opta\":{\"base_url\":\"" + server.baseUrl() + "\"},\"sports\":[{\"sport\":\"football\","
+                        + "\"leagues\":[{\"id\":5,\"name\":\"champions_league\",\"pipeline_id\":\"c1\"}]}]}")));
+        feed = FEED.replace("\"Score\":2}}", "\"Score\":2},\"PlayerLineUp\":{}}").replace("\"Score\":1}}", "\"Score\":1},\"PlayerLineUp\":{}}");
+        Match match = new Match(42, 1709550000000L, "Home", "Away", "League", "c1", "prematch", 0, 0, "1", "2", 0, 0, 0, 0, true);
+        MatchCenterSoccerActivity activity = Robolectric.buildActivity(MatchCenterSoccerActivity.class,
+                MatchCenterSoccerActivity.getIntent(RuntimeEnvironment.getApplication(), R.id.ribbon_menu_champions_league, match))
+                .setup().get();
+        View button = activity.findViewById(R.id.btn_xtra_live);
+        assertEquals(View.VISIBLE, button.getVisibility());
+
+        button.performClick();
+
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getPackageName() + ".open_xtra_live_match", started.getAction());
+        assertEquals(SplashBeINAConnectActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(42, ((Match) started.getParcelableExtra("MATCH")).beinMatchId);
+    }
+
     /** A match centre whose feeds all fail leaves its spinner for the no-results text. */
     @Test
     public void aMatchCentreWhoseFeedsFailShowsItsNoResultsText() throws Exception {

@@ -1,6 +1,7 @@
 package com.galvimex.beinmaster.fragment.livescore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galvimex.andbeinconnect.activity.SplashBeINAConnectActivity;
 import com.galvimex.beinmaster.R;
@@ -116,6 +118,29 @@ public class LiveScoreListFragmentTest {
         assertEquals("-", score(list, 4));
         assertEquals(list.getAdapter().getItemViewType(0), list.getAdapter().getItemViewType(3));
         assertTrue(list.getAdapter().getItemViewType(0) != list.getAdapter().getItemViewType(1));
+    }
+
+    /** A pull asks the feed again and lists its new answer, then stops the spinner. */
+    @Test
+    public void aPullListsTheFeedsNewAnswer() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = showFixtures(activity);
+        feed = "{\"matches\":[[" + match(9, MONDAY, 0, "prematch", "Pulled", "Away", 0) + "]]}";
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh_layout);
+
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+        Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
+                ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(2, server.requests.size());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Pulled", homeTeam(list, 1));
+        assertFalse(swipe.isRefreshing());
     }
 
     @Test

@@ -197,6 +197,51 @@ public class PhoneXtraLiveTimeLineFragmentTest {
     }
 
     /**
+     * A tap on an event of the timeline names it in a toast, and the events page scrolls to its row: here the goal,
+     * the page's last row below thirty comments.
+     */
+    @Test
+    public void aTappedTimelineEventShowsItsRowInTheEventsPage() {
+        StringBuilder events = new StringBuilder("{\"timeline\":{\"events\":[");
+        for (int minute = 40; minute > 10; minute--) {
+            events.append("{\"id\":\"c").append(minute).append("\",\"external_ids\":{\"bein_commentary\":").append(minute)
+                    .append("},\"event_type\":\"corner\",\"title_en\":\"Corner\",\"minute\":").append(minute)
+                    .append(",\"displayTime\":\"").append(minute).append("'\"},");
+        }
+        timeline = events.append("{\"id\":\"g1\",\"external_ids\":{\"bein_commentary\":1},\"event_type\":\"goal\","
+                + "\"title_en\":\"Goal for Home\",\"minute\":10,\"displayTime\":\"10'\"}]}}").toString();
+        // The pane on its own in a shown screen (the Xtra Live screen is not shown here: its player needs HSSAgent),
+        // so that its pager adds its pages.
+        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, PhoneXtraLiveTimeLineFragment.newInstance(7, null)).commitNow();
+        runRequests();
+        View root = activity.getWindow().getDecorView();
+        layOut(root);
+        ViewGroup marks = root.findViewById(R.id.timeLineFootballControl).findViewById(R.id.eventLayout);
+        marks.getViewTreeObserver().dispatchOnGlobalLayout();
+        layOut(root);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        layOut(root);
+        androidx.recyclerview.widget.RecyclerView list = root.findViewById(R.id.list);
+        assertEquals(31, list.getAdapter().getItemCount());
+        assertTrue(((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findLastVisibleItemPosition() < 30);
+        View goal = null;
+        for (int i = 0; i < marks.getChildCount(); i++) {
+            if (marks.getChildAt(i).findViewById(R.id.eventTime) != null) {
+                goal = marks.getChildAt(i);
+            }
+        }
+
+        goal.performClick();
+        layOut(root);
+
+        assertEquals("Goal for Home", ShadowToast.getTextOfLatestToast());
+        assertEquals(30, ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findLastVisibleItemPosition());
+    }
+
+    /**
      * Each event sits at its minute, counted down from the end minute over the event area (less the half event
      * the control keeps free at the start minute): the events above it take the height the control counts for
      * them.
