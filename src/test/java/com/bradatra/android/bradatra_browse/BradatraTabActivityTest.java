@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The discover screen of a root category: its categories as tabs, or the failure with a retry.
@@ -161,5 +162,68 @@ public class BradatraTabActivityTest extends ApiServerBase {
         list.getLayoutManager().findViewByPosition(1).performClick();
         next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(BradatraTabActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void iconTabsShowTheirIconOrTheTitleWhenItFailsAndAGridTabHeadsItsCellsWithTheTitle() throws Exception {
+        String icon = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAYAAACp8Z5+AAAAEklEQVR4nGP4z8DwHxkzkC4AADxAH+HggXe0AAAAAElFTkSuQmCC";
+        mServer.setDispatcher(request -> request.getPath().startsWith("/img/")
+                ? new TestServer.Response().setResponseCode(404)
+                : new TestServer.Response().setBody(request.getPath().endsWith("/root-sport") ? "{\"items\":["
+                        + "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Highlights\",\"url\":\"nibble/v1/category/h\"},"
+                        + "{\"id\":\"2\",\"kind\":\"category-2\",\"title\":\"Clubs\",\"url\":\"nibble/v1/category/c\",\"images\":{\"default\":\"" + icon + "\"}},"
+                        + "{\"id\":\"5\",\"kind\":\"category-5\",\"title\":\"Legends\",\"url\":\"nibble/v1/category/l\",\"images\":{\"default\":\"" + mServer.url("/img/legends") + "\"}}]}"
+                : request.getPath().endsWith("/c") ? "{\"items\":["
+                        + "{\"id\":\"c1\",\"kind\":\"category-0\",\"title\":\"Lions\",\"url\":\"nibble/v1/category/c1\",\"images\":{\"default\":\"" + mServer.url("/img/c1") + "\"}},"
+                        + "{\"id\":\"c2\",\"kind\":\"category-4\",\"title\":\"Eagles\",\"url\":\"nibble/v1/category/c2\",\"images\":{\"default\":\"" + mServer.url("/img/c2") + "\"}}]}"
+                : request.getPath().endsWith("/l") ? "{\"items\":[]}"
+                : "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Goals\",\"items\":[]}"));
+        CategoryItem sport = new Gson().fromJson(
+                "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
+                CategoryItem.class);
+
+        BradatraTabActivity activity = Robolectric.buildActivity(BradatraTabActivity.class,
+                BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.categories_tabLayout);
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            // each tab starts with the pager's blank title until its icon loads or fails
+            return tabs.getTabCount() == 3 && !" ".equals(String.valueOf(tabs.getTabAt(1).getText()))
+                    && !" ".equals(String.valueOf(tabs.getTabAt(2).getText()));
+        });
+
+        assertEquals("Highlights", tabs.getTabAt(0).getText().toString());
+        // the loaded icon stands alone; the failed one leaves the title
+        assertEquals(null, tabs.getTabAt(1).getText());
+        assertTrue(tabs.getTabAt(1).getIcon() instanceof android.graphics.drawable.StateListDrawable);
+        assertEquals("Legends", tabs.getTabAt(2).getText().toString());
+        assertEquals(null, tabs.getTabAt(2).getIcon());
+
+        ViewPager pager = activity.findViewById(R.id.categories_viewPager);
+        pager.setCurrentItem(1);
+        RecyclerView[] clubs = new RecyclerView[1];
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                RecyclerView grid = pager.getChildAt(i).findViewById(R.id.category_recyclerview);
+                if (grid != null && grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3) {
+                    clubs[0] = grid;
+                }
+            }
+            return clubs[0] != null;
+        });
+        RecyclerView grid = clubs[0];
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 480, 2000);
+
+        // three 160dp cells across, the header over the whole row
+        View header = grid.getLayoutManager().findViewByPosition(0);
+        assertEquals("Clubs", ((TextView) header.findViewById(R.id.category_header_title)).getText().toString());
+        assertEquals(480, header.getWidth());
+        View lions = grid.getLayoutManager().findViewByPosition(1);
+        View eagles = grid.getLayoutManager().findViewByPosition(2);
+        assertEquals(lions.getTop(), eagles.getTop());
+        assertTrue(lions.getTop() >= header.getBottom());
     }
 }
