@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -29,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -40,21 +37,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** The account screen: a confirmed logout ends the session and tells the home screen so. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountActivityTest {
-
-    @Test
-    public void logoutEndsSessionAndReturnsLogoutResult() {
-        Application application = RuntimeEnvironment.getApplication();
-        PreferenceHelper.setIsLogin(application, true);
-        MyAccountActivity activity = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
-
-        activity.onRequestFinishedSuccess(DataService.WorkerType.SSO_LOGOUT, new Bundle());
-
-        assertFalse(PreferenceHelper.isLogin(application));
-        assertTrue(activity.isFinishing());
-        ShadowActivity shadow = shadowOf(activity);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertTrue(shadow.getResultIntent().getBooleanExtra(MyAccountActivity.PARAM_LOGOUT, false));
-    }
 
     @Test
     public void aConfirmedLogoutTapEndsTheSessionOnTheServerAndClosesTheScreen() throws Exception {

@@ -117,6 +117,19 @@ public class PhoneXtraLiveTimeLineFragmentTest {
     }
 
     /**
+     * Hosts the phone timeline alone in a shown screen and runs its requests: its pager makes its pages only in a
+     * shown window, and the Xtra Live screen is not shown here (see open).
+     */
+    private static PhoneXtraLiveTimeLineFragment showAlone() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        PhoneXtraLiveTimeLineFragment fragment = PhoneXtraLiveTimeLineFragment.newInstance(7, null);
+        host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        runRequests();
+        return fragment;
+    }
+
+    /**
      * A timeline feed that can't be reached leaves "No results" where the timeline pane's spinner was (not a blank
      * pane), and the refresh 30 seconds on that answers shows the timeline's pages.
      */
@@ -216,14 +229,7 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         }
         timeline = events.append("{\"id\":\"g1\",\"external_ids\":{\"bein_commentary\":1},\"event_type\":\"goal\","
                 + "\"title_en\":\"Goal for Home\",\"minute\":10,\"displayTime\":\"10'\"}]}}").toString();
-        // The pane on its own in a shown screen (the Xtra Live screen is not shown here: its player needs HSSAgent),
-        // so that its pager adds its pages.
-        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, PhoneXtraLiveTimeLineFragment.newInstance(7, null)).commitNow();
-        runRequests();
-        View root = activity.getWindow().getDecorView();
+        View root = showAlone().requireActivity().getWindow().getDecorView();
         layOut(root);
         ViewGroup marks = root.findViewById(R.id.timeLineFootballControl).findViewById(R.id.eventLayout);
         marks.getViewTreeObserver().dispatchOnGlobalLayout();
@@ -346,17 +352,12 @@ public class PhoneXtraLiveTimeLineFragmentTest {
 
     /**
      * The timeline's pages (all events, clips, live text) list the feed's titled events in its order, each page its
-     * kind; an event in a later answer shows on the pages, and a tab shows its page. The timeline is hosted alone in
-     * a shown window (its pager makes its pages only there; the screen itself is not shown, see open).
+     * kind; an event in a later answer shows on the pages, and a tab shows its page.
      */
     @Test
     public void theTimelinesPagesListTheirEvents() {
         timeline = PAGES;
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
-        host.get().setTheme(R.style.AppTheme);
-        PhoneXtraLiveTimeLineFragment fragment = PhoneXtraLiveTimeLineFragment.newInstance(7, null);
-        host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        runRequests();
+        PhoneXtraLiveTimeLineFragment fragment = showAlone();
         assertEquals("[Clip, Booked, Goal]", titles(fragment, XtraLiveTimeLineEventsFragment.ALL_EVENTS_MODE));
         assertEquals("[Clip]", titles(fragment, XtraLiveTimeLineEventsFragment.CLIPS_MODE));
         assertEquals("[Booked, Goal]", titles(fragment, XtraLiveTimeLineEventsFragment.LIVE_TEXT_MODE));
