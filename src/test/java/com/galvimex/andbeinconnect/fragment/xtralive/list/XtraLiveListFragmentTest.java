@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.security.net.config.ApplicationConfig;
+import android.security.net.config.ManifestConfigSource;
 import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvimex.andbeinconnect.R;
+import com.galvimex.beinmaster.AppSettings;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.opta.f1.Match;
 import com.galvimex.beinmaster.data.DataService;
@@ -144,5 +148,13 @@ public class XtraLiveListFragmentTest {
         Match match = (Match) ((List<?>) ReflectionHelpers.getField(list.getAdapter(), "mData")).get(1);
         assertEquals(Match.MATCH_STATES.LIVE, match.state);
         assertEquals(60, match.matchTime);
+    }
+
+    /** The rows' team logos come over plain http, which Android refuses by default for an app that targets API 28 or later. */
+    @Test
+    public void theRowsTeamLogosMayComeOverPlainHttp() {
+        String logo = String.format(Locale.ENGLISH, AppSettings.TEAM_LOGO_URL, "1");
+        ApplicationConfig policy = new ApplicationConfig(new ManifestConfigSource(RuntimeEnvironment.getApplication()));
+        assertTrue(logo, policy.isCleartextTrafficPermitted(Uri.parse(logo).getHost()));
     }
 }
