@@ -84,12 +84,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
                 + "\"title\":\"Goals\",\"items\":[" + goals + "]}"));
         mServer.enqueue(new TestServer.Response().setBody("{\"id\":\"2\",\"kind\":\"category-1\","
                 + "\"title\":\"Full matches\",\"items\":[{\"id\":\"r1\",\"kind\":\"movie\",\"title\":\"Derby\"}]}"));
-        CategoryItem sport = new Gson().fromJson(
-                "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
-                CategoryItem.class);
-
-        BradatraTabActivity activity = Robolectric.buildActivity(BradatraTabActivity.class,
-                BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup().get();
+        BradatraTabActivity activity = openSport();
         ViewPager pager = activity.findViewById(R.id.categories_viewPager);
         await(() -> pager.getChildCount() > 0);
         RecyclerView rows = pager.getChildAt(0).findViewById(R.id.recycler_view);
@@ -97,9 +92,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
             ShadowLooper.idleMainLooper();
             return rows.getAdapter() != null;
         });
-        rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 320, 2000);
+        layOut(rows, 320);
 
         assertEquals(2, rows.getAdapter().getItemCount());
         ViewGroup goalsRow = (ViewGroup) rows.getLayoutManager().findViewByPosition(0);
@@ -129,12 +122,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
                         + "{\"id\":\"t1\",\"kind\":\"category-4\",\"title\":\"Lions\",\"url\":\"nibble/v1/category/t1\",\"images\":{\"default\":\"" + mServer.url("/img/t1") + "\"}},"
                         + "{\"id\":\"t2\",\"kind\":\"category-0\",\"title\":\"Eagles\",\"url\":\"nibble/v1/category/t2\",\"images\":{\"default\":\"" + mServer.url("/img/t2") + "\"}}]}"
                 : "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Goals\",\"items\":[]}"));
-        CategoryItem sport = new Gson().fromJson(
-                "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
-                CategoryItem.class);
-
-        BradatraTabActivity activity = Robolectric.buildActivity(BradatraTabActivity.class,
-                BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup().get();
+        BradatraTabActivity activity = openSport();
         ViewPager pager = activity.findViewById(R.id.categories_viewPager);
         await(() -> pager.getAdapter() != null);
         pager.setCurrentItem(1);
@@ -144,9 +132,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
             ShadowLooper.idleMainLooper();
             return list.getAdapter() != null;
         });
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 2000);
+        layOut(list, 320);
 
         assertEquals(2, list.getAdapter().getItemCount());
         View lions = list.getLayoutManager().findViewByPosition(0);
@@ -178,12 +164,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
                         + "{\"id\":\"c2\",\"kind\":\"category-4\",\"title\":\"Eagles\",\"url\":\"nibble/v1/category/c2\",\"images\":{\"default\":\"" + mServer.url("/img/c2") + "\"}}]}"
                 : request.getPath().endsWith("/l") ? "{\"items\":[]}"
                 : "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Goals\",\"items\":[]}"));
-        CategoryItem sport = new Gson().fromJson(
-                "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
-                CategoryItem.class);
-
-        BradatraTabActivity activity = Robolectric.buildActivity(BradatraTabActivity.class,
-                BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup().get();
+        BradatraTabActivity activity = openSport();
         TabLayout tabs = activity.findViewById(R.id.categories_tabLayout);
         await(() -> {
             ShadowLooper.idleMainLooper();
@@ -213,9 +194,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
             return clubs[0] != null;
         });
         RecyclerView grid = clubs[0];
-        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 480, 2000);
+        layOut(grid, 480);
 
         // three 160dp cells across, the header over the whole row
         View header = grid.getLayoutManager().findViewByPosition(0);
@@ -225,5 +204,20 @@ public class BradatraTabActivityTest extends ApiServerBase {
         View eagles = grid.getLayoutManager().findViewByPosition(2);
         assertEquals(lions.getTop(), eagles.getTop());
         assertTrue(lions.getTop() >= header.getBottom());
+    }
+
+    /** The discover screen of the root category "Sport". */
+    private static BradatraTabActivity openSport() {
+        CategoryItem sport = new Gson().fromJson(
+                "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
+                CategoryItem.class);
+        return Robolectric.buildActivity(BradatraTabActivity.class,
+                BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup().get();
+    }
+
+    private static void layOut(View view, int width) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, 2000);
     }
 }
