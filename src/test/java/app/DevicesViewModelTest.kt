@@ -40,11 +40,7 @@ class DevicesViewModelTest {
         server.enqueue(TestServer.Response().setBody(
             """{"status":true,"result":{"device":[{"casDeviceId":"other","name":"Tablet"},""" +
                 """{"casDeviceId":"this-device","name":"Phone"}]}}"""))
-        val api = Retrofit.Builder()
-            .baseUrl(server.url("/cas/"))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
-            .create(CasApi::class.java)
+        val api = casApi()
 
         val viewModel = DevicesViewModel(DevicesRepository(api))
         viewModel.onEditClicked()
@@ -66,11 +62,7 @@ class DevicesViewModelTest {
         server.enqueue(TestServer.Response().setBody(
             """{"status":true,"result":{"device":[{"casDeviceId":"other","name":"Tablet"}]}}"""))
         server.enqueue(TestServer.Response().setBody("""{"status":false,"error":{"code":-11,"message":"limit"}}"""))
-        val api = Retrofit.Builder()
-            .baseUrl(server.url("/cas/"))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
-            .create(CasApi::class.java)
+        val api = casApi()
         val viewModel = DevicesViewModel(DevicesRepository(api))
         val events = java.util.Collections.synchronizedList(mutableListOf<DeviceEvent>())
         val collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { viewModel.events.collect { events.add(it) } }
@@ -88,6 +80,14 @@ class DevicesViewModelTest {
         assertEquals(listOf(DeviceEvent.Close), events.toList())
         val rows = runBlocking { viewModel.devices.first() }
         assertEquals(listOf(DevicesFooter::class.java, DeviceListItem::class.java), rows.map { it.javaClass })
-        assertEquals("/cas/casRemoveDevice", server.takeRequest(1, TimeUnit.SECONDS).let { server.takeRequest(1, TimeUnit.SECONDS) }.path)
+        server.takeRequest(1, TimeUnit.SECONDS) // the devices' load
+        assertEquals("/cas/casRemoveDevice", server.takeRequest(1, TimeUnit.SECONDS).path)
     }
+
+    /** The devices API on the test server. */
+    private fun casApi(): CasApi = Retrofit.Builder()
+        .baseUrl(server.url("/cas/"))
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .build()
+        .create(CasApi::class.java)
 }

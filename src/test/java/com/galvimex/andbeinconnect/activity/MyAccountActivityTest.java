@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,7 +16,7 @@ import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.MelsazaApplication;
 import com.galvimex.beinmaster.bo.Settings;
 
-import com.galvimex.beinmaster.data.DataService;
+import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.helpers.PreferenceHelper;
 
 import org.json.JSONObject;
@@ -28,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -61,14 +57,14 @@ public class MyAccountActivityTest {
             PreferenceHelper.setIsLogin(application, true);
             PreferenceHelper.setAuthToken(application, "token-1");
             MyAccountActivity activity = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
-            serveRequests();
+            DataServiceTest.runRequests();
             // The account's name and its number of devices.
             assertEquals("Sam", ((TextView) activity.findViewById(R.id.firstName)).getText().toString());
             assertEquals("2", ((TextView) activity.findViewById(R.id.devicesNum)).getText().toString());
 
             activity.findViewById(R.id.logout).performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            serveRequests();
+            DataServiceTest.runRequests();
 
             assertEquals("/logout authToken=token-1", requests.get(requests.size() - 1));
             assertFalse(PreferenceHelper.isLogin(application));
@@ -77,17 +73,6 @@ public class MyAccountActivityTest {
             assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra(MyAccountActivity.PARAM_LOGOUT, false));
         } finally {
             server.shutdown();
-        }
-    }
-
-    /** The manifest's data service runs each request the screen sends. */
-    private static void serveRequests() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent request;
-        while ((request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
-                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
-            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }

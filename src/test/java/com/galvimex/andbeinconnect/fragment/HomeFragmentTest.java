@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -13,7 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.bo.Settings;
-import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 
@@ -27,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The promotions carousel asks the region's home address for its promotions and pages through the running ones. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,13 +60,7 @@ public class HomeFragmentTest {
         activity.setContentView(container);
         activity.getSupportFragmentManager().beginTransaction()
                 .add(R.id.fragment_container, HomeFragment.newInstance()).commitNow();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Intent request;
-        while ((request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
-                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        DataServiceTest.runRequests();
         return activity;
     }
 

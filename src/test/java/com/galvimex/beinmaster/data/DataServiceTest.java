@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.ResultReceiver;
 
 import com.foxykeep.datadroid.service.WorkerService;
@@ -27,11 +28,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The data service runs a screen's request: the worker fetches its feed, parses it and the answer goes back to the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DataServiceTest.App.class)
 public class DataServiceTest {
+
+    /** Runs the requests the screens have sent so far as the data service does, and those their answers send. */
+    public static void runRequests() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent request;
+        while ((request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
+                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
 
     /** The program's application base, with the members its subclasses give. */
     public static class App extends MelsazaApplication {

@@ -3,9 +3,7 @@ package com.galvimex.andbeinconnect.fragment.xtralive.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.security.net.config.ApplicationConfig;
 import android.security.net.config.ManifestConfigSource;
 import android.text.format.DateUtils;
@@ -19,7 +17,6 @@ import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.AppSettings;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.opta.f1.Match;
-import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 
@@ -36,10 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The xtra live list asks the live page feed for the Champions League's matches and lists them. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,13 +83,7 @@ public class XtraLiveListFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, XtraLiveListFragment.newInstance()).commitNow();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Intent request;
-        while ((request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
-                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        DataServiceTest.runRequests();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

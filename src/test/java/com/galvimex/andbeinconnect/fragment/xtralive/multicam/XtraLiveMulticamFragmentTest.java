@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.fragment.xtralive.XtraLiveLoginFragment;
 import com.galvimex.beinmaster.bo.Settings;
-import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 import com.galvimex.beinmaster.helpers.PreferenceHelper;
@@ -27,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The cameras of a match are for signed-in users: a signed-out user is shown the sign-in instead, and no stream is asked for. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,16 +45,6 @@ public class XtraLiveMulticamFragmentTest {
         return server;
     }
 
-    /** Runs the requests sent so far as the data service does, and those their answers send. */
-    static void runRequests() {
-        Intent request;
-        while ((request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
-                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** A tap on the main tile plays the match's channel and marks that tile, not the camera picked before. */
     @Test
     public void theMainTileOfALiveMatchMarksItselfWhenItsChannelIsPicked() throws Exception {
@@ -68,7 +54,7 @@ public class XtraLiveMulticamFragmentTest {
             XtraLiveMulticamFragment multicam = XtraLiveMulticamFragment.newInstance(7L);
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, multicam).commitNow();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            runRequests();
+            DataServiceTest.runRequests();
             View view = multicam.getView();
 
             view.findViewById(R.id.btn_top_right).performClick();

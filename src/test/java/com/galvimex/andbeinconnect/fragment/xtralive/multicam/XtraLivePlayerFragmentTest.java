@@ -113,12 +113,12 @@ public class XtraLivePlayerFragmentTest {
             XtraLiveMulticamFragment multicam = XtraLiveMulticamFragment.newInstance(7L);
             controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, multicam).commitNow();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            XtraLiveMulticamFragmentTest.runRequests();
+            DataServiceTest.runRequests();
             View tiles = multicam.getView();
             tiles.findViewById(R.id.btn_top_right).performClick();
             tiles.findViewById(R.id.btn_top_left).performClick();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            XtraLiveMulticamFragmentTest.runRequests();
+            DataServiceTest.runRequests();
 
             controller.pause().resume();
             Shadows.shadowOf(Looper.getMainLooper()).idle();

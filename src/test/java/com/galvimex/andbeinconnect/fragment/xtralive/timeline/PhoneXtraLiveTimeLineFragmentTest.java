@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -28,7 +27,6 @@ import com.galvimex.andbeinconnect.activity.XtraLiveActivity;
 import com.galvimex.beinmaster.api.BeinApi;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.live.Match;
-import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 
@@ -50,7 +48,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * A live match's Xtra Live screen on a phone: the timeline pane below the header, and its vertical timeline;
@@ -100,20 +97,9 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         View root = Robolectric.buildActivity(XtraLiveActivity.class,
                 XtraLiveActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), match, 5))
                 .create().start().postCreate(null).resume().get().getWindow().getDecorView();
-        runRequests();
+        DataServiceTest.runRequests();
         layOut(root);
         return root;
-    }
-
-    /** Runs the requests sent so far as the data service does, until none is left. */
-    private static void runRequests() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Intent request;
-        while ((request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
-                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /**
@@ -125,7 +111,7 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         host.get().setTheme(R.style.AppTheme);
         PhoneXtraLiveTimeLineFragment fragment = PhoneXtraLiveTimeLineFragment.newInstance(7, null);
         host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        runRequests();
+        DataServiceTest.runRequests();
         return fragment;
     }
 
@@ -146,7 +132,7 @@ public class PhoneXtraLiveTimeLineFragmentTest {
 
         pointAt(server);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        runRequests();
+        DataServiceTest.runRequests();
         assertEquals(1, switcher.getDisplayedChild());
     }
 
@@ -364,7 +350,7 @@ public class PhoneXtraLiveTimeLineFragmentTest {
 
         timeline = PAGES.replace("\"events\":[", "\"events\":[{\"external_ids\":{\"bein_commentary\":4},\"event_type\":\"goal\",\"minute\":75,\"title_en\":\"Second goal\"},");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        runRequests();
+        DataServiceTest.runRequests();
         assertEquals("[Second goal, Clip, Booked, Goal]", titles(fragment, XtraLiveTimeLineEventsFragment.ALL_EVENTS_MODE));
         assertEquals("[Second goal, Booked, Goal]", titles(fragment, XtraLiveTimeLineEventsFragment.LIVE_TEXT_MODE));
 

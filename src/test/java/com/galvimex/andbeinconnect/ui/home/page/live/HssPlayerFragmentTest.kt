@@ -35,14 +35,11 @@ class HssPlayerFragmentTest {
     /** The player's buffering updates show the percentage on the player, fading it out at 100. */
     @Test
     fun bufferingUpdatesShowThePercentageUntilTheStreamIsBuffered() {
-        val fragment = HssPlayerFragment()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().start().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = startedFragment()
         val label = fragment.requireView().findViewById<TextView>(R.id.hss_info_text)!!
         assertEquals(View.GONE, label.visibility)
         // The fade only runs in a window, so the fragment's own label is moved to a visible one.
-        (label.parent as ViewGroup).removeView(label)
-        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(label)
+        showInWindow(label)
         val listener = BufferingListener(fragment)
 
         listener.onBufferingUpdate(null, 0)
@@ -59,12 +56,9 @@ class HssPlayerFragmentTest {
     /** A stall that comes while the percentage still fades out shows the percentage again. */
     @Test
     fun aStallDuringTheFadeOutShowsThePercentageAgain() {
-        val fragment = HssPlayerFragment()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().start().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = startedFragment()
         val label = fragment.requireView().findViewById<TextView>(R.id.hss_info_text)!!
-        (label.parent as ViewGroup).removeView(label)
-        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(label)
+        showInWindow(label)
         val listener = BufferingListener(fragment)
         listener.onBufferingUpdate(null, 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -83,9 +77,7 @@ class HssPlayerFragmentTest {
     /** With nothing cast, the player shows its own controller, not the cast controls over the video. */
     @Test
     fun thePlayerShowsItsOwnControlsNotTheCastControls() {
-        val fragment = HssPlayerFragment()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().start().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = startedFragment()
         val player = fragment.getPlayerView()!!
 
         assertEquals(View.GONE, player.playerControls.visibility)
@@ -104,5 +96,18 @@ class HssPlayerFragmentTest {
         assertTrue(fragment.isPlaybackStarted())
         StateRunnable(fragment, BeinHssPlayerView.PlayerState.STATE_STOP).run()
         assertFalse(fragment.isPlaybackStarted())
+    }
+
+    private fun startedFragment(): HssPlayerFragment {
+        val fragment = HssPlayerFragment()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().start().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    /** Moves the view into a shown window, where animations run. */
+    private fun showInWindow(view: View) {
+        (view.parent as ViewGroup).removeView(view)
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
     }
 }
