@@ -301,13 +301,14 @@ public class MatchCenterPagesTest {
         assertEquals(activity.getColor(R.color.match_center_soccer_team2_color), ((ColorDrawable) away.getBackground()).getColor());
     }
 
-    /** The stats overview names the match's stadium, competition and referee as the feed gives them. */
+    /** The stats overview names the match's stadium, competition, referee and date as the feed gives them. */
     @Test
     public void theStatsOverviewNamesTheStadiumCompetitionAndReferee() throws Exception {
         f9 = F9.replace("\"SoccerDocument\":{\"@attributes\":{\"uID\":\"f42\"},",
                 "\"SoccerDocument\":{\"@attributes\":{\"uID\":\"f42\"},\"Venue\":{\"@attributes\":{\"uID\":\"v1\"},\"Name\":\"Big Stadium\",\"Country\":\"France\"},"
                         + "\"Competition\":{\"@attributes\":{\"uID\":\"c1\"},\"Name\":\"Big League\",\"Country\":\"France\"},")
-                .replace("\"MatchInfo\":", "\"MatchOfficial\":{\"@attributes\":{\"uID\":\"o1\"},\"OfficialName\":{\"First\":\"Rita\",\"Last\":\"Ref\"}},\"MatchInfo\":");
+                .replace("\"MatchInfo\":{", "\"MatchOfficial\":{\"@attributes\":{\"uID\":\"o1\"},\"OfficialName\":{\"First\":\"Rita\",\"Last\":\"Ref\"}},"
+                        + "\"MatchInfo\":{\"Date\":\"20240521T200000\",");
         MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
         shown.countDown();
         idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
@@ -316,6 +317,7 @@ public class MatchCenterPagesTest {
         assertEquals("Big Stadium", ((TextView) overview.findViewById(R.id.stadium)).getText().toString());
         assertEquals("Big League", ((TextView) overview.findViewById(R.id.league)).getText().toString());
         assertEquals("Rita Ref", ((TextView) overview.findViewById(R.id.referee)).getText().toString());
+        assertEquals("21/05/2024", ((TextView) overview.findViewById(R.id.date)).getText().toString());
     }
 
     /** The stats page's Attack, Distribution and Defense tabs each show their chart page with the feed's stats. */
