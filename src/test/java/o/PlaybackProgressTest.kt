@@ -35,4 +35,20 @@ class PlaybackProgressTest {
         assertEquals(View.GONE, offer.visibility)
         assertFalse(prefs.contains("moviesm4"))
     }
+
+    @Test
+    fun theMoviesPlayersContinuePlaysTheMovieOnAndDropsTheKeptPosition() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0)
+        prefs.edit().putLong("moviesm4", 30_000L).commit()
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(MediaArticle(id = "m4", title = "Fourth", streamUrl = "test:fourth")), 0, emptyMap()))
+
+        val activity = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create().get()
+        val offer = activity.findViewById<View>(R.id.movie_continue_watching)!!
+        offer.findViewById<View>(R.id.continueWatchingStart)!!.performClick()
+
+        // The movie is handed to the player again (from the kept position), and the offer goes with its position.
+        assertEquals("m4", activity.getPlayerFragment()!!.getArticle()!!.id)
+        assertEquals(View.GONE, offer.visibility)
+        assertFalse(prefs.contains("moviesm4"))
+    }
 }

@@ -225,6 +225,39 @@ class LiveFragmentTest : EpgServerTest() {
         assertNotNull(fragment.getPlayerFragment())
     }
 
+    @Test
+    @Config(shadows = [NoCastService::class])
+    fun aTappedChannelShowsItsProgrammeNowAndPlaysAndStartOverPlaysTheChannelShown() {
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
+        }
+        // Not made visible: an attached player view makes a player, which needs an HSSAgent this host lacks.
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume()
+        val activity = controller.get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, LiveFragment.newInstance(7)).commitNow()
+        val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
+        awaitOnMainLooper { nowTitle(activity) == "News" }
+
+        // The user taps Sports 1's row in the channel list (o.ChannelSelectListener hands it to the page).
+        val control = activity.requireViewById<View>(R.id.liveChannelList)
+        control.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        control.layout(0, 0, 1080, 1920)
+        val list = control.requireViewById<RecyclerView>(2131362577)
+        val row = fragment.getChannels().indexOfFirst { it.idChannel == 5 }
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+
+        assertEquals("Match", nowTitle(activity))
+        assertEquals(5, fragment.getSelectedChannel()?.idChannel)
+        assertNotNull(fragment.getPlayerFragment())
+
+        // The programme's start-over button (o.LiveFragmentCallback) plays the channel shown.
+        fragment.childFragmentManager.beginTransaction().remove(fragment.getPlayerFragment()!!).commitNow()
+        activity.requireViewById<View>(R.id.liveProgramCurrent).requireViewById<View>(R.id.programStartOver).performClick()
+        assertEquals(5, fragment.getSelectedChannel()?.idChannel)
+        assertNotNull(fragment.getPlayerFragment())
+    }
+
     /** Plays the channel the live page asks for by id, as HomeActivity does (it can't start here: its integrity check refuses). */
     class PlayingHost : FragmentActivity(), LiveChannelHost {
         override fun getSelectedTab(): Int? = 0
