@@ -30,6 +30,7 @@ import org.json.JSONObject
 import o.RepeatOnLifecycleKtrepeatOnLifecycle3111
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The catch-up page as HomeActivity shows it: a search on the live TV tab finds the guide's
@@ -159,6 +162,36 @@ class CatchUpFragmentTest : EpgServerTest() {
         assertEquals(ReplayPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(listOf("a", "b"), MediaCache.getInstance().getPlaylist().getArticles().map { it.id })
         assertEquals(0, MediaCache.getInstance().getPlaylist().getSelectedPosition())
+    }
+
+    @Test
+    fun aPullOnTheLiveTabLoadsItsSectionsAgain() {
+        var sections = """{"idCatalog":"10","name":"Football"}"""
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(
+                if (request.path.startsWith("/hierarchy")) """{"status":true,"result":{"hierarchy":[$sections]}}""" else channels)
+        }
+        // The account server (the region's platform server) is the test server.
+        (RuntimeEnvironment.getApplication() as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject())
+            .put("alpha_networks", JSONObject().put("mena", JSONObject().put("platform_url", server.url("/"))))))
+        val activity = startPage()
+        val page = activity.supportFragmentManager.fragments.single() as CatchUpFragment
+        var replays: ReplayFragment? = null
+        awaitOnMainLooper {
+            replays = page.childFragmentManager.fragments.filterIsInstance<ReplayFragment>().firstOrNull()
+            replays?.view != null
+        }
+        val list = replays!!.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        awaitOnMainLooper { list.adapter!!.itemCount == 1 }
+
+        // The user pulls the list down (o.AudioAttributesImplApi26 is the pull's listener): the sections load again.
+        sections += """,{"idCatalog":"11","name":"Tennis"}"""
+        val swipe = replays!!.requireView().requireViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        swipe.isRefreshing = true
+        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(swipe, "mListener").onRefresh()
+
+        awaitOnMainLooper { list.adapter!!.itemCount == 2 }
+        assertFalse(swipe.isRefreshing)
     }
 
     @Test
