@@ -56,4 +56,28 @@ public class BradatraContentListActivityTest extends ApiServerBase {
         }
         assertEquals(List.of("First", "Second", "Third"), titles);
     }
+
+    /** A page with a next one shows a loader row after its items, which asks for the next page and adds its items. */
+    @Test
+    public void theLoaderRowAfterAPageLoadsTheNextPage() throws Exception {
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
+                + "{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"},"
+                + "{\"id\":\"m2\",\"kind\":\"movie\",\"title\":\"Second\"}],"
+                + "\"next\":\"nibble/v1/category/movies/2\"}"));
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
+                + "{\"id\":\"m3\",\"kind\":\"movie\",\"title\":\"Third\"}]}"));
+        CategoryItem movies = new Gson().fromJson(
+                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
+
+        BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
+                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
+                .setup().get();
+        RecyclerView list = activity.findViewById(R.id.category_content_recyclerview);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3
+                && list.getChildAt(2).findViewById(R.id.asset_title) != null);
+
+        mServer.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/api/nibble/v1/category/movies/2", mServer.takeRequest(1, TimeUnit.SECONDS).getPath());
+        assertEquals("Third", ((TextView) list.getChildAt(2).findViewById(R.id.asset_title)).getText().toString());
+    }
 }

@@ -10,9 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import android.widget.TextView;
 
+import com.bradatra.android.bradatra_browse.detail_page.DetailActivity;
 import com.bradatra.android.bradatra_browse.discover.activity.BradatraContentListActivity;
 import com.bradatra.android.bradatra_browse.discover.activity.BradatraTabActivity;
 import com.bradatra.api.service.browse.model.CategoryItem;
+import com.bradatra.api.service.browse.model.content_items.ContentItem;
 import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
@@ -71,7 +73,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
     }
 
     @Test
-    public void anAggregatedTabRowsEachGroupWithItsFirstTilesAndShowAllOpensTheGroup() throws Exception {
+    public void anAggregatedTabRowsEachGroupWithItsFirstTilesAndShowAllOpensTheGroupATileItsItem() throws Exception {
         mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
                 + "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Highlights\",\"url\":\"nibble/v1/category/h\"},"
                 + "{\"id\":\"2\",\"kind\":\"category-1\",\"title\":\"Replays\",\"url\":\"nibble/v1/category/r\"}]}"));
@@ -110,6 +112,11 @@ public class BradatraTabActivityTest extends ApiServerBase {
         assertEquals(BradatraContentListActivity.class.getName(), next.getComponent().getClassName());
         CategoryItem shown = org.parceler.Parcels.unwrap(next.getParcelableExtra("key.category.item"));
         assertEquals("Goals", shown.getTitle());
+
+        tiles.getLayoutManager().findViewByPosition(1).performClick();
+        next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Goal 2", org.parceler.Parcels.<ContentItem>unwrap(next.getParcelableExtra("key.content.item")).getTitle());
     }
 
     @Test

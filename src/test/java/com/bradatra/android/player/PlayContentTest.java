@@ -1,10 +1,18 @@
 package com.bradatra.android.player;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.bradatra.android.common.utility.ScreenSizeHelper;
 import com.bradatra.android.player.authentication.PlayContentItemClickListener;
@@ -30,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
@@ -128,6 +137,88 @@ public class PlayContentTest extends ApiServerBase {
         BradatraPlayer turned = controller.get().getPlayer();
         await(() -> turned.getPlaybackState() == ExoPlayer.STATE_READY);
         assertTrue(turned.getCurrentPosition() >= 20000);
+        controller.pause();
+    }
+
+    /** A tap on the picture shows the controls; their button pauses the asset, and their up arrow closes the screen. */
+    @Test
+    public void theControlsATapShowsPauseTheAssetAndCloseTheScreen() throws Exception {
+        ActivityController<PlayerMobileActivity> controller = openFinal();
+        BradatraPlayer player = controller.get().getPlayer();
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+        View controls = controller.get().findViewById(R.id.controller_holder_layout);
+        assertEquals(View.GONE, controls.getVisibility());
+
+        controller.get().findViewById(R.id.overlay_holder_layout).performClick();
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        controller.get().findViewById(R.id.play_pause_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player.isPlaying());
+
+        Toolbar toolbar = controller.get().findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(controller.get().isFinishing());
+        controller.pause();
+    }
+
+    /** A drag of the seek bar to its middle plays on from half the asset's length. */
+    @Test
+    public void aDragOfTheSeekBarToItsMiddlePlaysOnFromThere() throws Exception {
+        ActivityController<PlayerMobileActivity> controller = openFinal();
+        BradatraPlayer player = controller.get().getPlayer();
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+        controller.get().findViewById(R.id.overlay_holder_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SeekBar seekBar = controller.get().findViewById(R.id.player_seekbar);
+        float y = seekBar.getHeight() / 2f;
+        float middle = seekBar.getPaddingLeft() + (seekBar.getWidth() - seekBar.getPaddingLeft() - seekBar.getPaddingRight()) / 2f;
+
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, y, 0));
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, middle, y, 0));
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, middle, y, 0));
+
+        assertEquals(30000, player.getCurrentPosition(), 500);
+        controller.pause();
+    }
+
+    /** A headset's pause button pauses the asset, its play button plays it on. */
+    @Test
+    public void aHeadsetsMediaButtonsPauseAndPlayTheAsset() throws Exception {
+        ActivityController<PlayerMobileActivity> controller = openFinal();
+        BradatraPlayer player = controller.get().getPlayer();
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+
+        controller.get().sendOrderedBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE)), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player.isPlaying());
+        controller.get().sendOrderedBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+        controller.pause();
+    }
+
+    /** A playlist the server refuses (412) shows the error with its message; its close button closes the screen. */
+    @Test
+    public void aRefusedPlaylistShowsTheErrorWhoseCloseButtonClosesTheScreen() throws Exception {
+        mServer.setDispatcher(request -> new TestServer.Response().setResponseCode(412));
+        ActivityController<PlayerMobileActivity> controller = openFinal();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return ShadowAlertDialog.getLatestAlertDialog() != null;
+        });
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(controller.get().getString(R.string.exoplayer_412_error_message),
+                shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().isFinishing());
         controller.pause();
     }
 
