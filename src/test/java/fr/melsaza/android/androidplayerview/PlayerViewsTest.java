@@ -44,13 +44,17 @@ public class PlayerViewsTest {
     }
 
     @Test
-    public void videoUrlLoadsWithLoaderOrPlayButton() {
+    public void videoUrlLoadsWithLoaderOrPlayButtonWhoseTapStartsIt() {
         View loader = playerView.findViewById(R.id.loader);
         View play = playerView.findViewById(R.id.relative_play);
 
         playerView.setVideoAndImageUrl("http://localhost/other.mp4", null, false, false);
         assertEquals(View.INVISIBLE, loader.getVisibility());
         assertEquals(View.VISIBLE, play.getVisibility());
+
+        play.performClick();
+        assertEquals(View.VISIBLE, loader.getVisibility());
+        assertEquals(View.GONE, play.getVisibility());
 
         playerView.setVideoAndImageUrl("http://localhost/video.mp4", null, false, true);
         assertEquals(View.VISIBLE, loader.getVisibility());
