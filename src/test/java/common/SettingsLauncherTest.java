@@ -67,6 +67,26 @@ public class SettingsLauncherTest {
         assertEquals(AboutDataType.FAQ.ordinal(), faqIntent.getIntExtra("param_data_type", -1));
     }
 
+    /** The FAQ page's logo goes home: the FAQ closes with OK, and so do the settings that opened it. */
+    @Test
+    public void theFaqsLogoClosesTheFaqAndTheSettings() throws Exception {
+        // The config the splash loaded (its settings name no FAQ service, so the FAQ page shows its default page).
+        ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication())
+                .setInit(new com.galvimex.beinmaster.bo.Settings(new org.json.JSONObject("{\"home_connect\":{}}")));
+        SettingsActivity settings = openSettings();
+        SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
+        fragment.findPreference(settings.getString(R.string.pref_key_faq)).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, asked.intent).setup().get();
+
+        faq.findViewById(R.id.logo_button).performClick();
+        assertTrue(faq.isFinishing());
+        shadowOf(settings).receiveResult(asked.intent, shadowOf(faq).getResultCode(), shadowOf(faq).getResultIntent());
+
+        assertTrue(settings.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
+    }
+
     private static SettingsActivity openSettings() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         SettingsLauncher.start(home);

@@ -142,6 +142,22 @@ class SsoLoginTest {
         assertFalse(PreferenceHelper.isLogin(login))
     }
 
+    /** The menu's settings item opens the settings; left by their logo (to go home), the login closes too. */
+    @Test
+    fun theSettingsLeftByTheirLogoCloseTheLoginToo() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertTrue(shadowOf(login).clickMenuItem(R.id.settings))
+        val asked = shadowOf(login).nextStartedActivityForResult
+        assertEquals(com.galvimex.beinmaster.activity.SettingsActivity::class.java.name, asked.intent.component!!.className)
+        val settings = Robolectric.buildActivity(com.galvimex.beinmaster.activity.SettingsActivity::class.java, asked.intent).setup().get()
+
+        settings.findViewById<View>(com.galvimex.beinmaster.R.id.logo_button)!!.performClick()
+        assertTrue(settings.isFinishing)
+        shadowOf(login).receiveResult(asked.intent, shadowOf(settings).resultCode, shadowOf(settings).resultIntent)
+
+        assertTrue(login.isFinishing)
+    }
+
     @Test
     fun theSavedSignInLinkWithNothingSavedSaysSoAndSendsNothing() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()

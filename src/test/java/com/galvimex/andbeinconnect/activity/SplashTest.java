@@ -174,4 +174,51 @@ public class SplashTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(cancelled.isFinishing());
     }
+
+    /** On a first start the region service's answer is the region the splash applies; a config that asks for no update goes on to home. */
+    @Test
+    public void aFirstStartTakesTheRegionTheServiceNamesAndGoesHome() {
+        String[] answers = {"{\"region\":\"THAILAND\"}",
+                "{\"force_update_settings\":{\"connect\":{\"android\":{\"min_version\":\"1\",\"current_version\":\"1\"}}}}"};
+        SplashBeINAConnectActivity splash = startWithAnswers(answers);
+        assertEquals(Regions.THAILAND, RegionSettings.getRegion());
+        assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    /** A config whose minimum version is above the installed one shows the update dialog with no "Later": the splash stays. */
+    @Test
+    public void aConfigAboveTheInstalledVersionAsksForTheUpdate() {
+        RegionSettings.setRegion(Regions.MENA);
+        SplashBeINAConnectActivity splash = startWithAnswers(
+                "{\"force_update_settings\":{\"connect\":{\"android\":{\"min_version\":\"9999\",\"current_version\":\"9999\"}}}}");
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertEquals("This version is no longer supported. Please update the app to continue.", shadowOf(dialog).getMessage().toString());
+        assertEquals("Update", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertTrue(dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility() != android.view.View.VISIBLE);
+        assertNull(shadowOf(application).getNextStartedActivity());
+        assertTrue(!splash.isFinishing());
+    }
+
+    /** Starts the splash with the given answers standing in for its requests (region, then config), in the order it sends them. */
+    private SplashBeINAConnectActivity startWithAnswers(String... answers) {
+        java.util.concurrent.atomic.AtomicInteger sent = new java.util.concurrent.atomic.AtomicInteger();
+        RxJavaPlugins.setOnSingleAssembly(single -> {
+            if (!(single instanceof SingleSubscribeOn)) return single;
+            int i = sent.getAndIncrement();
+            // The config loader's request is the one that parses its answer (JsonLoader.load).
+            return i == answers.length - 1 && answers[i].contains("force_update_settings")
+                    ? Single.just(answers[i]).map(o.ConfigParser.contextMapper(application))
+                    : Single.just(answers[i]);
+        });
+        try {
+            SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return splash;
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
 }
