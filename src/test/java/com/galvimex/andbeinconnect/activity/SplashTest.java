@@ -202,6 +202,25 @@ public class SplashTest {
         assertTrue(!splash.isFinishing());
     }
 
+    /** The splash waits for the notification prompt's answer, then goes home whatever the user answered. */
+    @Test
+    public void theNotificationPromptsAnswerGoesOnToHome() {
+        RegionSettings.setRegion(Regions.MENA);
+        shadowOf(application).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        SplashBeINAConnectActivity splash = startWithAnswers(
+                "{\"force_update_settings\":{\"connect\":{\"android\":{\"min_version\":\"1\",\"current_version\":\"1\"}}}}");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
+        // Only the system's prompt is open, no home yet.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(application).getNextStartedActivity().getAction());
+        assertNull(shadowOf(application).getNextStartedActivity());
+
+        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+
+        assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
     /** Starts the splash with the given answers standing in for its requests (region, then config), in the order it sends them. */
     private SplashBeINAConnectActivity startWithAnswers(String... answers) {
         java.util.concurrent.atomic.AtomicInteger sent = new java.util.concurrent.atomic.AtomicInteger();
