@@ -75,4 +75,21 @@ public class MyAccountActivityTest {
             server.shutdown();
         }
     }
+
+    /** The menu's settings item opens the settings; left by their logo (to go home), the account screen closes too. */
+    @Test
+    public void theSettingsLeftByTheirLogoCloseTheAccountScreenToo() {
+        PreferenceHelper.setIsLogin(RuntimeEnvironment.getApplication(), true);
+        MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
+        assertTrue(shadowOf(account).clickMenuItem(R.id.settings));
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(account).getNextStartedActivityForResult();
+        assertEquals(com.galvimex.beinmaster.activity.SettingsActivity.class.getName(), asked.intent.getComponent().getClassName());
+        com.galvimex.beinmaster.activity.SettingsActivity settings =
+                Robolectric.buildActivity(com.galvimex.beinmaster.activity.SettingsActivity.class, asked.intent).setup().get();
+
+        settings.findViewById(com.galvimex.beinmaster.R.id.logo_button).performClick();
+        shadowOf(account).receiveResult(asked.intent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+
+        assertTrue(account.isFinishing());
+    }
 }
