@@ -87,6 +87,36 @@ public class SettingsLauncherTest {
         assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
     }
 
+    /** The FAQ page shows the FAQ the content service gives for the region and language, without its separator line. */
+    @Test
+    public void theFaqPageShowsTheServicesFaq() throws Exception {
+        com.bradatra.api.TestServer server = new com.bradatra.api.TestServer();
+        java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.setDispatcher(request -> {
+            asked.add(request.getPath());
+            return new com.bradatra.api.TestServer.Response()
+                    .setBody("{\"hydra:member\":[{\"content\":\"<p>How to watch?</p><p>___</p><p>Sign in.</p>\"}]}");
+        });
+        server.start();
+        String service = com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL;
+        try {
+            // The content service's address, here the loopback server's.
+            com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL = server.url("%s");
+            ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new com.galvimex.beinmaster.bo.Settings(
+                    new org.json.JSONObject("{\"home_connect\":{},\"about_connect\":{\"mena_en\":{\"fac_page\":\"/faq/en\"}}}")));
+            FaqActivity faq = Robolectric.buildActivity(FaqActivity.class,
+                    FaqActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), AboutDataType.FAQ)).setup().get();
+            com.galvimex.beinmaster.data.DataServiceTest.runRequests();
+
+            assertEquals(Arrays.asList("/faq/en"), asked);
+            TextView content = faq.findViewById(R.id.content);
+            assertEquals("How to watch?\n\nSign in.", content.getText().toString().trim());
+        } finally {
+            com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL = service;
+            server.shutdown();
+        }
+    }
+
     private static SettingsActivity openSettings() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         SettingsLauncher.start(home);
