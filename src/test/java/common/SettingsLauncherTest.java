@@ -67,6 +67,56 @@ public class SettingsLauncherTest {
         assertEquals(AboutDataType.FAQ.ordinal(), faqIntent.getIntExtra("param_data_type", -1));
     }
 
+    /** The FAQ page's logo goes home: the FAQ closes with OK, and so do the settings that opened it. */
+    @Test
+    public void theFaqsLogoClosesTheFaqAndTheSettings() throws Exception {
+        // The config the splash loaded (its settings name no FAQ service, so the FAQ page shows its default page).
+        ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication())
+                .setInit(new com.galvimex.beinmaster.bo.Settings(new org.json.JSONObject("{\"home_connect\":{}}")));
+        SettingsActivity settings = openSettings();
+        SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
+        fragment.findPreference(settings.getString(R.string.pref_key_faq)).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, asked.intent).setup().get();
+
+        faq.findViewById(R.id.logo_button).performClick();
+        assertTrue(faq.isFinishing());
+        shadowOf(settings).receiveResult(asked.intent, shadowOf(faq).getResultCode(), shadowOf(faq).getResultIntent());
+
+        assertTrue(settings.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
+    }
+
+    /** The FAQ page shows the FAQ the content service gives for the region and language, without its separator line. */
+    @Test
+    public void theFaqPageShowsTheServicesFaq() throws Exception {
+        com.bradatra.api.TestServer server = new com.bradatra.api.TestServer();
+        java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.setDispatcher(request -> {
+            asked.add(request.getPath());
+            return new com.bradatra.api.TestServer.Response()
+                    .setBody("{\"hydra:member\":[{\"content\":\"<p>How to watch?</p><p>___</p><p>Sign in.</p>\"}]}");
+        });
+        server.start();
+        String service = com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL;
+        try {
+            // The content service's address, here the loopback server's.
+            com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL = server.url("%s");
+            ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new com.galvimex.beinmaster.bo.Settings(
+                    new org.json.JSONObject("{\"home_connect\":{},\"about_connect\":{\"mena_en\":{\"fac_page\":\"/faq/en\"}}}")));
+            FaqActivity faq = Robolectric.buildActivity(FaqActivity.class,
+                    FaqActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), AboutDataType.FAQ)).setup().get();
+            com.galvimex.beinmaster.data.DataServiceTest.runRequests();
+
+            assertEquals(Arrays.asList("/faq/en"), asked);
+            TextView content = faq.findViewById(R.id.content);
+            assertEquals("How to watch?\n\nSign in.", content.getText().toString().trim());
+        } finally {
+            com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL = service;
+            server.shutdown();
+        }
+    }
+
     private static SettingsActivity openSettings() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         SettingsLauncher.start(home);
