@@ -359,6 +359,33 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals(2, pager.getCurrentItem());
     }
 
+    /** A signed-out user's tap on a clip's picture in the timeline's events asks him to sign in, as a tap on the clip does. */
+    @Test
+    public void aTapOnAClipsPictureReachesTheClip() {
+        timeline = PAGES;
+        PhoneXtraLiveTimeLineFragment fragment = showAlone();
+        View root = fragment.requireActivity().getWindow().getDecorView();
+        layOut(root);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View picture = null;
+        for (Fragment page : fragment.getChildFragmentManager().getFragments()) {
+            if (page.requireArguments().getInt(XtraLiveTimeLineEventsFragment.EVENT_VIEW_MODE) == XtraLiveTimeLineEventsFragment.ALL_EVENTS_MODE) {
+                picture = page.requireView().findViewById(R.id.videoView);
+            }
+        }
+        int[] at = new int[2];
+        picture.getLocationInWindow(at);
+        float x = at[0] + picture.getWidth() / 2f;
+        float y = at[1] + picture.getHeight() / 2f;
+
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        android.content.Intent opened = Shadows.shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(com.galvimex.andbeinconnect.activity.LoginActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
+    }
+
     /** The row titles the page of this mode shows. */
     private static String titles(Fragment timeline, int mode) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
