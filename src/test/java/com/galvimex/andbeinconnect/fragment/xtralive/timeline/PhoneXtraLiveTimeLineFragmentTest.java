@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * A live match's Xtra Live screen on a phone: the timeline pane below the header, and its vertical timeline;
+ * A live match's Xtra Live screen on a phone (and before kick-off): the timeline pane below the header, and its vertical timeline;
  * on a tablet, the timeline pane and its horizontal timeline.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,12 +68,15 @@ public class PhoneXtraLiveTimeLineFragmentTest {
     /** The match's stats feed (F9), when a test serves it. */
     private volatile String stats;
 
+    /** The match's history feed (F2), when a test serves it. */
+    private volatile String history;
+
     private FeedServer server;
 
     @Before
     public void startFeedServer() throws Exception {
         server = new FeedServer(uri -> uri.getPath().endsWith("/timeline") ? timeline
-                : uri.toString().contains("F9") ? stats : null);
+                : uri.toString().contains("F9") ? stats : uri.toString().contains("F2") ? history : null);
         pointAt(server);
     }
 
@@ -91,7 +94,12 @@ public class PhoneXtraLiveTimeLineFragmentTest {
 
     /** Opens the screen, runs the requests it sends as the data service does, and lays it out at the phone's size. */
     private static View open() {
-        Match match = new Match(7, System.currentTimeMillis() - 90000, "Home", "Away", "Champions League", "ucl",
+        return open(System.currentTimeMillis() - 90000);
+    }
+
+    /** Opens the screen for the match that kicks off at start, as open() does. */
+    private static View open(long start) {
+        Match match = new Match(7, start, "Home", "Away", "Champions League", "ucl",
                 "live", 0, 0, "1", "2", 0, 0, 0, 0, true);
         // Not made visible: an attached player view makes an HSS player, which needs HSSAgent.
         View root = Robolectric.buildActivity(XtraLiveActivity.class,
@@ -259,6 +267,47 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         View event30 = events.getChildAt(3);
         assertEquals("30'", ((TextView) event30.findViewById(R.id.eventTime)).getText().toString());
         assertEquals((90 - 30) * perMinute, event30.getTop(), 1);
+    }
+
+    /**
+     * Before kick-off a tap on the arrow opens the timeline's pane, which lists the match's clips (not its other
+     * events), the teams' last matches and their previous meeting.
+     */
+    @Test
+    public void beforeKickOffThePaneListsTheClipsAndTheHistory() throws Exception {
+        timeline = PAGES;
+        history = "{\"MatchPreviews\":{\"Match\":{\"Form\":{\"Team\":[{\"@attributes\":{\"uID\":\"t1\"}},"
+                + "{\"@attributes\":{\"uID\":\"t2\"}}]},\"PreviousMeetings\":{\"MatchData\":[{\"MatchInfo\":{\"Venue\":{\"@value\":\"Stade\"},"
+                + "\"Date\":\"2023-05-01 20:00:00\"},\"TeamData\":[{\"@attributes\":{\"Score\":\"2\",\"TeamRef\":\"t1\"}},"
+                + "{\"@attributes\":{\"Score\":\"1\",\"TeamRef\":\"t2\"}}]}]}},\"Entities\":{\"Teams\":{\"Team\":["
+                + "{\"@attributes\":{\"uID\":\"t1\"},\"@value\":\"Lions\"},{\"@attributes\":{\"uID\":\"t2\"},\"@value\":\"Tigers\"}]}}}}";
+        // The API keeps the address it was first made with; each test has its own server.
+        ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
+        View root = open(System.currentTimeMillis() + 3600000);
+        androidx.recyclerview.widget.RecyclerView list = root.findViewById(R.id.containerHistory).findViewById(R.id.list);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 3; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        root.findViewById(R.id.arrowChevron).performClick();
+        SlidingPaneLayout pane = root.findViewById(R.id.slidingpanelayout);
+        for (int i = 0; i < 100 && !pane.isOpen(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            pane.computeScroll();
+        }
+        layOut(root);
+
+        assertTrue(pane.isOpen());
+        assertEquals(3, list.getChildCount());
+        assertEquals("Clip", ((TextView) list.getChildAt(0).findViewById(R.id.titleEvent)).getText().toString());
+        ArrayList<View> lastMatchesOf = new ArrayList<>();
+        list.getChildAt(1).findViewsWithText(lastMatchesOf, "Tigers", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, lastMatchesOf.size());
+        View meeting = list.getChildAt(2);
+        assertEquals("Lions Tigers 2 - 1 Stade", ((TextView) meeting.findViewById(R.id.team1)).getText() + " "
+                + ((TextView) meeting.findViewById(R.id.team2)).getText() + " " + ((TextView) meeting.findViewById(R.id.score)).getText()
+                + " " + ((TextView) meeting.findViewById(R.id.stadium)).getText());
     }
 
     /** A tap on the timeline's arrow opens its pane and turns the arrow half a turn, which shows in its drawing. */
