@@ -408,6 +408,26 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals(2, pager.getCurrentItem());
     }
 
+    /** A pull on a timeline page shows the events the timeline has now and stops its spinner. */
+    @Test
+    public void aPulledTimelinePageShowsTheNewEventsAndStopsItsSpinner() {
+        timeline = PAGES;
+        PhoneXtraLiveTimeLineFragment fragment = showAlone();
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe = null;
+        for (Fragment page : fragment.getChildFragmentManager().getFragments()) {
+            if (page.requireArguments().getInt(XtraLiveTimeLineEventsFragment.EVENT_VIEW_MODE) == XtraLiveTimeLineEventsFragment.LIVE_TEXT_MODE) {
+                swipe = page.requireView().findViewById(R.id.swipe_refresh_layout);
+            }
+        }
+        timeline = PAGES.replace("\"events\":[", "\"events\":[{\"external_ids\":{\"bein_commentary\":4},\"event_type\":\"goal\",\"minute\":75,\"title_en\":\"Second goal\"},");
+        swipe.setRefreshing(true);
+        ReflectionHelpers.<androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        DataServiceTest.runRequests();
+
+        assertFalse(swipe.isRefreshing());
+        assertEquals("[Second goal, Booked, Goal]", titles(fragment, XtraLiveTimeLineEventsFragment.LIVE_TEXT_MODE));
+    }
+
     /** A signed-out user's tap on a clip's picture in the timeline's events asks him to sign in, as a tap on the clip does. */
     @Test
     public void aTapOnAClipsPictureReachesTheClip() {
