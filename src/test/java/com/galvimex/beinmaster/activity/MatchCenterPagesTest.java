@@ -537,6 +537,8 @@ public class MatchCenterPagesTest {
         ViewGroup lists = page.findViewById(R.id.listsContainer);
         shown.countDown();
         idleUntil(() -> lists.getChildCount() > 0);
+        // The 30-second poll runs on real time: a second answer on a slow machine would rebuild the lists mid-test.
+        ((Disposable) ReflectionHelpers.getField(activity, "mPostsSubscription")).dispose();
         page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 1080, 400);
