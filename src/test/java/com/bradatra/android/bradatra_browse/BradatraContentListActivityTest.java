@@ -1,6 +1,7 @@
 package com.bradatra.android.bradatra_browse;
 
 import android.app.Application;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import com.bradatra.api.ApiServerBase;
@@ -79,5 +81,36 @@ public class BradatraContentListActivityTest extends ApiServerBase {
         mServer.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("/api/nibble/v1/category/movies/2", mServer.takeRequest(1, TimeUnit.SECONDS).getPath());
         assertEquals("Third", ((TextView) list.getChildAt(2).findViewById(R.id.asset_title)).getText().toString());
+    }
+
+    /** A show row gives its episode count, an episode row its number, a catch-up programme row the day and time it aired. */
+    @Test
+    public void eachKindOfItemShowsItsOwnDetails() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
+                    + "{\"id\":\"s1\",\"kind\":\"show\",\"title\":\"Derby Weekly\",\"episodesHuman\":\"12 episodes\"},"
+                    + "{\"id\":\"e3\",\"kind\":\"episode\",\"title\":\"Return\",\"episodeNumber\":3},"
+                    + "{\"id\":\"p1\",\"kind\":\"program\",\"title\":\"Classico\",\"catchUp\":"
+                    + "{\"channelName\":\"Sport 1\",\"channelAiredTimestamp\":1709582700}}]}"));
+            CategoryItem mixed = new Gson().fromJson(
+                    "{\"kind\":\"category-4\",\"title\":\"Mixed\",\"url\":\"nibble/v1/category/mixed\"}", CategoryItem.class);
+
+            BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
+                    BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, mixed))
+                    .setup().get();
+            RecyclerView list = activity.findViewById(R.id.category_content_recyclerview);
+            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
+
+            View show = list.getChildAt(0);
+            assertEquals("12 episodes", ((TextView) show.findViewById(R.id.asset_meta_bottom)).getText().toString());
+            assertEquals(View.GONE, show.findViewById(R.id.asset_meta_top).getVisibility());
+            assertEquals("Episode 3", ((TextView) list.getChildAt(1).findViewById(R.id.asset_meta_top)).getText().toString());
+            assertEquals("March 4 at 08:05 PM",
+                    ((TextView) list.getChildAt(2).findViewById(R.id.asset_meta_top)).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -219,6 +220,29 @@ public class PlayContentTest extends ApiServerBase {
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.get().isFinishing());
+        controller.pause();
+    }
+
+    /** A live stream's controls say LIVE where an asset's length goes; a tap on it plays on from the live edge. */
+    @Test
+    public void aLiveStreamsLiveLabelPlaysOnFromTheLiveEdge() throws Exception {
+        mServer.setDispatcher(request -> "/a1/manifest.mpd".equals(request.getPath())
+                ? new TestServer.Response().setBody("<?xml version=\"1.0\"?><MPD type=\"dynamic\""
+                        + " timeShiftBufferDepth=\"PT10M\"><Period/></MPD>")
+                : new TestServer.Response().setResponseCode(404));
+        ActivityController<PlayerMobileActivity> controller = openFinal();
+        BradatraPlayer player = controller.get().getPlayer();
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+        controller.get().findViewById(R.id.overlay_holder_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView length = controller.get().findViewById(R.id.player_duration_textview);
+        assertEquals(controller.get().getString(R.string.live).toUpperCase(), length.getText().toString());
+        assertTrue(player.getSeekWindow().getEnd() - player.getCurrentPosition() > 60000);
+
+        length.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(player.getSeekWindow().getEnd(), player.getCurrentPosition(), 1000);
         controller.pause();
     }
 
