@@ -93,6 +93,25 @@ class HomeScheduleFragment2Test : EpgServerTest() {
         assertEquals(0, schedule.adapter!!.itemCount)
     }
 
+    /** The failed load's dialog offers a retry: taken once the guide answers again, it loads and shows the programmes. */
+    @Test
+    fun theRetryOfAFailedLoadShowsTheProgrammes() {
+        val now = System.currentTimeMillis() / 1000L
+        server.setDispatcher { TestServer.Response().setResponseCode(500).setBody("") }
+        val activity = startPage(FragmentActivity::class.java)
+        // The dialogs need HomeActivity's theme.
+        activity.setTheme(R.style.AppTheme)
+        val schedule = activity.findViewById<RecyclerView>(R.id.schedule)!!
+        awaitOnMainLooper { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(0, schedule.adapter!!.itemCount)
+        serve { programme("Match", now, now + 60) }
+
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        awaitOnMainLooper { schedule.childCount > 0 }
+        assertTrue(schedule.text(0), schedule.text(0).startsWith("Sports 1\n") && schedule.text(0).contains("Match"))
+    }
+
     @Test
     fun anHourTapMarksTheHourAndTheProgrammeOnAirThen() {
         val now = System.currentTimeMillis() / 1000L
