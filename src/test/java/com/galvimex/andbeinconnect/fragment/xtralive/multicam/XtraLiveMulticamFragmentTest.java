@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.ViewSwitcher;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bradatra.api.TestServer;
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.fragment.xtralive.XtraLiveLoginFragment;
 import com.galvimex.beinmaster.bo.Settings;
@@ -66,6 +69,56 @@ public class XtraLiveMulticamFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The main tile of a live match on a channel is titled with that channel's name from the account's channel list. */
+    @Test
+    public void theMainTileOfALiveMatchTakesItsChannelsName() throws Exception {
+        FeedServer feeds = serveLiveMatchOnChannel5();
+        TestServer account = new TestServer();
+        account.setDispatcher(request -> new TestServer.Response().setBody(request.getPath().equals("/listChannels")
+                ? "{\"status\":true,\"result\":{\"channels\":[{\"idChannel\":\"4\",\"name\":\"Four\"},"
+                + "{\"idChannel\":\"5\",\"name\":\"Sports Five\"}]}}" : "{\"status\":true,\"result\":{}}"));
+        account.start();
+        try {
+            ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject("{\"home_connect\":{},"
+                    + "\"pipeline\":{\"base_url\":\"" + feeds.baseUrl() + "\"},"
+                    + "\"alpha_networks\":{\"mena\":{\"platform_url\":\"" + account.url("/") + "\"}}}")));
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            XtraLiveMulticamFragment multicam = XtraLiveMulticamFragment.newInstance(7L);
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, multicam).commitNow();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            DataServiceTest.runRequests();
+
+            TextView title = multicam.getView().findViewById(R.id.btn_top_left).findViewById(R.id.text);
+            assertEquals("Sports Five", title.getText().toString());
+        } finally {
+            account.shutdown();
+            feeds.stop();
+        }
+    }
+
+    /** For a signed-in user whose match timeline fails to load, the spinner gives way to the (empty) camera map. */
+    @Test
+    public void aFailedTimelineShowsTheEmptyCameraMapInsteadOfTheSpinner() throws Exception {
+        // A feed address that no longer answers.
+        FeedServer server = new FeedServer(uri -> null);
+        String base = server.baseUrl();
+        server.stop();
+        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + base + "\"}}")));
+        PreferenceHelper.setIsLogin(RuntimeEnvironment.getApplication(), true);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        XtraLiveMulticamFragment multicam = XtraLiveMulticamFragment.newInstance(7L);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, multicam).commitNow();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ViewSwitcher switcher = multicam.getView().findViewById(R.id.viewSwitcher);
+        assertEquals(0, switcher.getDisplayedChild());
+
+        DataServiceTest.runRequests();
+
+        assertEquals(1, switcher.getDisplayedChild());
+        assertEquals(View.VISIBLE, multicam.getView().findViewById(R.id.multicamLayout).getVisibility());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,6 +20,8 @@ import com.galvimex.andbeinconnect.activity.XtraLiveActivity;
 import com.galvimex.andbeinconnect.fragment.xtralive.statistics.XtraLiveMatchSoccerDetailFragment;
 import com.galvimex.andbeinconnect.fragment.xtralive.timeline.TabletXtraLiveTimeLineBeforeMatchFragment;
 import com.galvimex.andbeinconnect.fragment.xtralive.timeline.TabletXtraLiveTimeLineFragment;
+import com.bradatra.api.TestServer;
+import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.live.Match;
 import com.galvimex.beinmaster.bo.xtralive.Camera;
 import com.galvimex.beinmaster.bo.xtralive.LiveEvent;
@@ -26,6 +29,7 @@ import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 import com.galvimex.beinmaster.helpers.EventBusHelper;
+import com.galvimex.beinmaster.helpers.PreferenceHelper;
 import com.galvimex.beinmaster.view.video.BeInPlayerView;
 
 import com.foxykeep.datadroid.service.WorkerService;
@@ -43,6 +47,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The xtra live screen's player and the player's fullscreen button. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +180,39 @@ public class XtraLivePlayerFragmentTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.containerTimeline).getVisibility());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * A channel the account server refuses for the account's device limit, again after it signs the device in once
+     * more, tells the user so in a snackbar.
+     */
+    @Test
+    public void aChannelRefusedForTheDeviceLimitSaysSo() throws Exception {
+        TestServer server = new TestServer();
+        List<String> paths = new CopyOnWriteArrayList<>();
+        server.setDispatcher(request -> {
+            paths.add(request.getPath());
+            return new TestServer.Response().setBody(request.getPath().equals("/channelStream")
+                    ? "{\"status\":false,\"error\":{\"code\":-11,\"message\":\"limit\"}}" : "{\"status\":true,\"result\":{}}");
+        });
+        server.start();
+        try {
+            ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject().put("home_connect",
+                    new JSONObject()).put("alpha_networks", new JSONObject().put("mena", new JSONObject().put("platform_url", server.url("/"))))));
+            PreferenceHelper.setIsLogin(RuntimeEnvironment.getApplication(), true);
+            ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+
+            XtraLivePlayerFragment.changeStream(RuntimeEnvironment.getApplication(), 5);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            DataServiceTest.runRequests();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(Arrays.asList("/channelStream", "/loginDevice", "/channelStream"), paths.subList(0, 3));
+            TextView message = controller.get().findViewById(R.id.snackbar_text);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_player_limit_devices), message.getText().toString());
+        } finally {
+            server.shutdown();
+        }
     }
 
     /** A camera keeps the screen on while it plays; once its stream fails, the screen may sleep again. */
