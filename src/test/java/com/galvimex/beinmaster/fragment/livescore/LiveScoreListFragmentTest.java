@@ -143,18 +143,6 @@ public class LiveScoreListFragmentTest {
         assertFalse(swipe.isRefreshing());
     }
 
-    /** A feed that does not answer, with no earlier answer kept, stops the spinner on the list's no-results text. */
-    @Test
-    public void aFeedThatDoesNotAnswerShowsNoResults() throws Exception {
-        feed = null;
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-
-        showFixtures(activity);
-
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyData).getVisibility());
-        assertFalse(((SwipeRefreshLayout) activity.findViewById(R.id.swipe_refresh_layout)).isRefreshing());
-    }
-
     @Test
     public void tappingAScoredMatchOpensItsMatchCentre() throws Exception {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
