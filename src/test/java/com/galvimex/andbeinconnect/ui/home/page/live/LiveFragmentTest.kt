@@ -124,6 +124,22 @@ class LiveFragmentTest : EpgServerTest() {
     }
 
     @Test
+    fun aRebroadcastProgrammeShowsItsGenreAndTheReplayBadge() {
+        val replay = epg.replace("{\"title\":\"News\",\"direct_metadata\":\"{}\"",
+            "{\"title\":\"News\",\"genre\":\"Talk-show\",\"direct_metadata\":\"{\\\"CA_RETRBCST\\\":true}\"")
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else replay)
+        }
+        val activity = start(7)
+        awaitOnMainLooper { nowTitle(activity) == "News" }
+        val panel = activity.requireViewById<View>(R.id.liveProgramCurrent)
+        assertEquals("Talkshow", panel.requireViewById<TextView>(R.id.programCategory).text.toString())
+        val badge = panel.requireViewById<ViewSwitcher>(R.id.programLiveSwitcher)
+        assertEquals(View.VISIBLE, badge.visibility)
+        assertEquals(1, badge.displayedChild)
+    }
+
+    @Test
     fun aFailedLoadOffersARetryThatLoadsAgain() {
         var fail = true
         server.setDispatcher { request ->
