@@ -88,4 +88,25 @@ public class DetailActivityTest extends ApiServerBase {
         assertEquals("Final Whistle", ((TextView) first.findViewById(R.id.asset_title)).getText().toString());
         assertEquals("1h 30m", ((TextView) first.findViewById(R.id.asset_meta_bottom)).getText().toString());
     }
+
+    @Test
+    public void aLongDescriptionShowsFiveLinesUntilATapOnTheInfoExpandsIt() throws Exception {
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":[]}"));
+        Movie movie = new Gson().fromJson("{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"Kick Off\","
+                + "\"url\":\"nibble/v1/movie/m1\",\"description\":\"1\\n2\\n3\\n4\\n5\\n6\\n7\\n8\"}", Movie.class);
+
+        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class,
+                DetailActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movie)).setup().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        TextView description = activity.findViewById(R.id.detail_desc_tv);
+
+        assertEquals(5, description.getMaxLines());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.expand_iv).getVisibility());
+        activity.findViewById(R.id.detail_info_layout).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(8, description.getMaxLines());
+        activity.findViewById(R.id.detail_info_layout).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(5, description.getMaxLines());
+    }
 }
