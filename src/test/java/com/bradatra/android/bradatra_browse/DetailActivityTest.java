@@ -109,4 +109,20 @@ public class DetailActivityTest extends ApiServerBase {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(5, description.getMaxLines());
     }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land-mdpi")
+    public void onATabletTheLongDescriptionShowsInFullBesideAPreviewOfSixTenthsOfTheWidth() throws Exception {
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":[]}"));
+        Movie movie = new Gson().fromJson("{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"Kick Off\","
+                + "\"url\":\"nibble/v1/movie/m1\",\"description\":\"1\\n2\\n3\\n4\\n5\\n6\\n7\\n8\"}", Movie.class);
+
+        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class,
+                DetailActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movie)).setup().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        assertEquals(Integer.MAX_VALUE, ((TextView) activity.findViewById(R.id.detail_desc_tv)).getMaxLines());
+        assertEquals(View.GONE, activity.findViewById(R.id.expand_iv).getVisibility());
+        assertEquals((int) (1280 * 0.6 / 1.77), activity.findViewById(R.id.detail_big_iv).getLayoutParams().height);
+    }
 }
