@@ -229,6 +229,18 @@ class SsoLoginTest {
     }
 
     @Test
+    fun aSignInWithNoAnswerSaysThereIsNoConnectionAndStaysOnTheForm() {
+        server.shutdown()
+
+        val login = signIn()
+        idleUntil { ShadowToast.getLatestToast() != null }
+
+        assertEquals(login.getString(R.string.login_network_error), ShadowToast.getTextOfLatestToast())
+        assertFalse(login.isFinishing)
+        assertFalse(PreferenceHelper.isLogin(login))
+    }
+
+    @Test
     fun aTypedSignInIsPromptedForSaving() {
         answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
 
