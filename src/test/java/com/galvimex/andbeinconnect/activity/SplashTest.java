@@ -175,6 +175,40 @@ public class SplashTest {
         assertTrue(cancelled.isFinishing());
     }
 
+    /** Back from the Wi-Fi picker with a connection, the splash goes on: it loads the config and opens home. */
+    @Test
+    public void backFromTheWifiPickerWithAConnectionTheSplashGoesOnHome() {
+        RegionSettings.setRegion(Regions.MENA);
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo connected = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        android.content.pm.ResolveInfo settings = new android.content.pm.ResolveInfo();
+        settings.activityInfo = new android.content.pm.ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "com.android.settings.wifi.WifiPickerActivity";
+        shadowOf(application.getPackageManager()).addResolveInfoForIntent(new Intent("android.net.wifi.PICK_WIFI_NETWORK"), settings);
+        String config = "{\"force_update_settings\":{\"connect\":{\"android\":{\"min_version\":\"1\",\"current_version\":\"1\"}}}}";
+        RxJavaPlugins.setOnSingleAssembly(single -> single instanceof SingleSubscribeOn
+                ? Single.just(config).map(o.ConfigParser.contextMapper(application)) : single);
+        try {
+            SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+
+            shadowOf(connectivity).setActiveNetworkInfo(connected);
+            shadowOf(splash).receiveResult(asked.intent, android.app.Activity.RESULT_CANCELED, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+            // The latest screen started after the picker's.
+            assertEquals(new android.content.ComponentName(application, HOME), shadowOf(application).getNextStartedActivity().getComponent());
+            assertTrue(splash.isFinishing());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
     /** On a first start the region service's answer is the region the splash applies; a config that asks for no update goes on to home. */
     @Test
     public void aFirstStartTakesTheRegionTheServiceNamesAndGoesHome() {
