@@ -111,6 +111,28 @@ public class SplashTest {
         assertTrue(Arrays.asList(declared).contains(asked[0]));
     }
 
+    /** The settings of a loaded config are kept: on a later start whose config load fails, the splash goes on to home with them. */
+    @Test
+    public void aLaterStartWhoseConfigFailsGoesHomeWithTheSettingsKeptBefore() throws Exception {
+        RegionSettings.setRegion(Regions.MENA);
+        startWithAnswers("{\"force_update_settings\":{\"connect\":{\"android\":{\"min_version\":\"1\",\"current_version\":\"1\"}}},"
+                + "\"settings\":{\"home_connect\":{}}}");
+        shadowOf(application).clearNextStartedActivities();
+        // A new process: nothing in memory but what was stored.
+        org.robolectric.util.ReflectionHelpers.setField(application, "mInit", null);
+
+        RxJavaPlugins.setOnSingleAssembly(single -> single instanceof SingleSubscribeOn
+                ? Single.error(new java.io.IOException("no answer")) : single);
+        try {
+            SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(splash.isFinishing());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
     /** A config load that answers after the user left the splash opens nothing: the splash's stop disposes it. */
     @Test
     public void aConfigAnsweringAfterTheSplashWasLeftOpensNoHome() throws Exception {
