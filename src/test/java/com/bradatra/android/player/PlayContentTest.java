@@ -107,9 +107,8 @@ public class PlayContentTest extends ApiServerBase {
 
     @Test
     public void thePlayerScreenClosesWhenThePlaylistHasPlayedToItsEnd() throws Exception {
-        ActivityController<PlayerMobileActivity> controller = openFinal();
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
         BradatraPlayer player = controller.get().getPlayer();
-        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
         assertFalse(controller.get().isFinishing());
@@ -123,9 +122,7 @@ public class PlayContentTest extends ApiServerBase {
     /** A turned phone shows the playing asset over the whole landscape screen, from where it had played to. */
     @Test
     public void aTurnedPhoneShowsThePlayerOverTheWholeLandscapeScreen() throws Exception {
-        ActivityController<PlayerMobileActivity> controller = openFinal();
-        BradatraPlayer player = controller.get().getPlayer();
-        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
 
         RuntimeEnvironment.setQualifiers("+land");
@@ -144,9 +141,8 @@ public class PlayContentTest extends ApiServerBase {
     /** A tap on the picture shows the controls; their button pauses the asset, and their up arrow closes the screen. */
     @Test
     public void theControlsATapShowsPauseTheAssetAndCloseTheScreen() throws Exception {
-        ActivityController<PlayerMobileActivity> controller = openFinal();
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
         BradatraPlayer player = controller.get().getPlayer();
-        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
         View controls = controller.get().findViewById(R.id.controller_holder_layout);
         assertEquals(View.GONE, controls.getVisibility());
 
@@ -169,9 +165,8 @@ public class PlayContentTest extends ApiServerBase {
     /** A drag of the seek bar to its middle plays on from half the asset's length. */
     @Test
     public void aDragOfTheSeekBarToItsMiddlePlaysOnFromThere() throws Exception {
-        ActivityController<PlayerMobileActivity> controller = openFinal();
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
         BradatraPlayer player = controller.get().getPlayer();
-        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
         controller.get().findViewById(R.id.overlay_holder_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SeekBar seekBar = controller.get().findViewById(R.id.player_seekbar);
@@ -189,9 +184,8 @@ public class PlayContentTest extends ApiServerBase {
     /** A headset's pause button pauses the asset, its play button plays it on. */
     @Test
     public void aHeadsetsMediaButtonsPauseAndPlayTheAsset() throws Exception {
-        ActivityController<PlayerMobileActivity> controller = openFinal();
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
         BradatraPlayer player = controller.get().getPlayer();
-        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
 
         controller.get().sendOrderedBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
                 new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE)), null);
@@ -230,9 +224,8 @@ public class PlayContentTest extends ApiServerBase {
                 ? new TestServer.Response().setBody("<?xml version=\"1.0\"?><MPD type=\"dynamic\""
                         + " timeShiftBufferDepth=\"PT10M\"><Period/></MPD>")
                 : new TestServer.Response().setResponseCode(404));
-        ActivityController<PlayerMobileActivity> controller = openFinal();
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
         BradatraPlayer player = controller.get().getPlayer();
-        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
         controller.get().findViewById(R.id.overlay_holder_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TextView length = controller.get().findViewById(R.id.player_duration_textview);
@@ -244,6 +237,14 @@ public class PlayContentTest extends ApiServerBase {
 
         assertEquals(player.getSeekWindow().getEnd(), player.getCurrentPosition(), 1000);
         controller.pause();
+    }
+
+    /** Opens the player screen on "Final" and waits till its player is ready. */
+    private ActivityController<PlayerMobileActivity> openFinalReady() throws Exception {
+        ActivityController<PlayerMobileActivity> controller = openFinal();
+        BradatraPlayer player = controller.get().getPlayer();
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+        return controller;
     }
 
     /** Opens the player screen on the asset "Final", whose 60 s playlist the test server serves. */

@@ -45,6 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class SplashTest {
 
     private static final String HOME = "com.galvimex.andbeinconnect.ui.home.HomeActivity";
+    /** A config whose versions ask for no update. */
+    private static final String NO_UPDATE = "{\"force_update_settings\":{\"connect\":{\"android\":{\"min_version\":\"1\",\"current_version\":\"1\"}}}}";
 
     private Application application;
 
@@ -170,14 +172,7 @@ public class SplashTest {
     @Test
     public void withNoNetworkTheSplashOffersTheWifiPickerOrCloses() {
         RegionSettings.setRegion(Regions.MENA);
-        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        Intent picker = new Intent("android.net.wifi.PICK_WIFI_NETWORK");
-        android.content.pm.ResolveInfo settings = new android.content.pm.ResolveInfo();
-        settings.activityInfo = new android.content.pm.ActivityInfo();
-        settings.activityInfo.packageName = "com.android.settings";
-        settings.activityInfo.name = "com.android.settings.wifi.WifiPickerActivity";
-        shadowOf(application.getPackageManager()).addResolveInfoForIntent(picker, settings);
+        goOfflineWithAWifiPicker();
 
         SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -202,16 +197,9 @@ public class SplashTest {
     public void backFromTheWifiPickerWithAConnectionTheSplashGoesOnHome() {
         RegionSettings.setRegion(Regions.MENA);
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo connected = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        android.content.pm.ResolveInfo settings = new android.content.pm.ResolveInfo();
-        settings.activityInfo = new android.content.pm.ActivityInfo();
-        settings.activityInfo.packageName = "com.android.settings";
-        settings.activityInfo.name = "com.android.settings.wifi.WifiPickerActivity";
-        shadowOf(application.getPackageManager()).addResolveInfoForIntent(new Intent("android.net.wifi.PICK_WIFI_NETWORK"), settings);
-        String config = "{\"force_update_settings\":{\"connect\":{\"android\":{\"min_version\":\"1\",\"current_version\":\"1\"}}}}";
+        android.net.NetworkInfo connected = goOfflineWithAWifiPicker();
         RxJavaPlugins.setOnSingleAssembly(single -> single instanceof SingleSubscribeOn
-                ? Single.just(config).map(o.ConfigParser.contextMapper(application)) : single);
+                ? Single.just(NO_UPDATE).map(o.ConfigParser.contextMapper(application)) : single);
         try {
             SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -235,7 +223,7 @@ public class SplashTest {
     @Test
     public void aFirstStartTakesTheRegionTheServiceNamesAndGoesHome() {
         String[] answers = {"{\"region\":\"THAILAND\"}",
-                "{\"force_update_settings\":{\"connect\":{\"android\":{\"min_version\":\"1\",\"current_version\":\"1\"}}}}"};
+                NO_UPDATE};
         SplashBeINAConnectActivity splash = startWithAnswers(answers);
         assertEquals(Regions.THAILAND, RegionSettings.getRegion());
         assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
@@ -264,7 +252,7 @@ public class SplashTest {
         RegionSettings.setRegion(Regions.MENA);
         shadowOf(application).denyPermissions("android.permission.POST_NOTIFICATIONS");
         SplashBeINAConnectActivity splash = startWithAnswers(
-                "{\"force_update_settings\":{\"connect\":{\"android\":{\"min_version\":\"1\",\"current_version\":\"1\"}}}}");
+                NO_UPDATE);
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
         // Only the system's prompt is open, no home yet.
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(application).getNextStartedActivity().getAction());
@@ -275,6 +263,19 @@ public class SplashTest {
 
         assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    /** Takes the network away with the system's Wi-Fi picker installed; gives the network that was active. */
+    private android.net.NetworkInfo goOfflineWithAWifiPicker() {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo connected = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        android.content.pm.ResolveInfo settings = new android.content.pm.ResolveInfo();
+        settings.activityInfo = new android.content.pm.ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "com.android.settings.wifi.WifiPickerActivity";
+        shadowOf(application.getPackageManager()).addResolveInfoForIntent(new Intent("android.net.wifi.PICK_WIFI_NETWORK"), settings);
+        return connected;
     }
 
     /** Starts the splash with the given answers standing in for its requests (region, then config), in the order it sends them. */
