@@ -79,8 +79,12 @@ public class LiveScoreListFragmentTest {
     }
 
     private RecyclerView showFixtures(FragmentActivity activity) {
+        return show(activity, LiveScoreListFragment.TYPE_FIXTURES);
+    }
+
+    private RecyclerView show(FragmentActivity activity, String type) {
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, LiveScoreListFragment.newInstance(LiveScoreListFragment.TYPE_FIXTURES, null, 1))
+                .add(android.R.id.content, LiveScoreListFragment.newInstance(type, null, 1))
                 .commitNow();
         // The screen's request goes to the data service, which runs the worker against the feed.
         Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -118,6 +122,19 @@ public class LiveScoreListFragmentTest {
         assertEquals("-", score(list, 4));
         assertEquals(list.getAdapter().getItemViewType(0), list.getAdapter().getItemViewType(3));
         assertTrue(list.getAdapter().getItemViewType(0) != list.getAdapter().getItemViewType(1));
+    }
+
+    /** The results tab lists the latest day first. */
+    @Test
+    public void theResultsListTheLatestDayFirst() throws Exception {
+        feed = "{\"matches\":[[" + match(1, MONDAY, 0, "finished", "Monday", "Away", 1) + ","
+                + match(2, MONDAY + DAY, 0, "finished", "Tuesday", "Away", 2) + "]]}";
+
+        RecyclerView list = show(Robolectric.buildActivity(FragmentActivity.class).setup().get(), LiveScoreListFragment.TYPE_RESULTS);
+
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("Tuesday", homeTeam(list, 1));
+        assertEquals("Monday", homeTeam(list, 3));
     }
 
     /** A pull asks the feed again and lists its new answer, then stops the spinner. */
