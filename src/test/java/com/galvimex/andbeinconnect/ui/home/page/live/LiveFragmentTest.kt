@@ -105,6 +105,25 @@ class LiveFragmentTest : EpgServerTest() {
     }
 
     @Test
+    fun theChannelShownIsTheMarkedRowOfTheChannelList() {
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
+        }
+        val activity = start(7)
+        awaitOnMainLooper { nowTitle(activity) == "News" }
+        val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
+        val list = activity.requireViewById<View>(R.id.liveChannelList).requireViewById<RecyclerView>(2131362577)
+        // Row types: 0 is the selected channel's own layout, 1 the others'.
+        fun rowTypes() = (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) }
+        assertEquals(listOf(5, 7), fragment.getChannels().map { it.idChannel })
+        assertEquals(listOf(1, 0), rowTypes())
+
+        LiveFragment.dispatch(arrayOf(fragment, fragment.getChannels().single { it.idChannel == 5 }, false, false, 6, null), 1884699320, -1884699303, 4)
+
+        assertEquals(listOf(0, 1), rowTypes())
+    }
+
+    @Test
     fun aChannelPickedWithNoNextProgrammeShowsNoLiveBadgeOfTheLastChannels() {
         val live = epg.replace("\"direct_metadata\":\"{}\"", "\"direct_metadata\":\"{\\\"CA_LIVEBCST\\\":true}\"")
         server.setDispatcher { request ->
