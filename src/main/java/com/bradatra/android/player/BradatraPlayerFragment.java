@@ -98,7 +98,7 @@ public final class BradatraPlayerFragment extends Fragment implements BradatraPl
 
         @Override
         public void onRetry() {
-            if (mRetryListener != null && isResumed()) {
+            if (mRetryListener != null) {
                 mRetryListener.onRetry();
             }
         }

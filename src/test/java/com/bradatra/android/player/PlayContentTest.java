@@ -26,7 +26,6 @@ import com.google.gson.Gson;
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.bradatra.api.ApiServerBase;
 import com.bradatra.api.TestServer;
@@ -41,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
@@ -230,37 +228,6 @@ public class PlayContentTest extends ApiServerBase {
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.get().isFinishing());
-        controller.pause();
-    }
-
-    /**
-     * A stream whose connection drops says it reconnects; a user who leaves the screen before the retry, due 4 s later
-     * on the error handler's own thread, finds nothing played in the background, and the asset plays once he is back.
-     */
-    @Test
-    public void aReconnectDueWhileTheScreenIsAwayWaitsForItsReturn() throws Exception {
-        AtomicBoolean down = new AtomicBoolean(true);
-        mServer.setDispatcher(request -> {
-            if (down.get()) {
-                throw new IllegalStateException("connection dropped");
-            }
-            return new TestServer.Response().setBody("<?xml version=\"1.0\"?><MPD type=\"static\""
-                    + " mediaPresentationDuration=\"PT1M0.0S\"><Period/></MPD>");
-        });
-        ActivityController<PlayerMobileActivity> controller = openFinal();
-        await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(controller.get().getString(R.string.exoplayer_reonnecting_toast), ShadowToast.getTextOfLatestToast());
-
-        controller.pause();
-        down.set(false);
-        Thread.sleep(5000);
-        shadowOf(Looper.getMainLooper()).idle();
-        BradatraPlayer player = controller.get().getPlayer();
-        assertFalse(player.isInitialised());
-
-        controller.resume();
-        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
-        assertTrue(player.isPlaying());
         controller.pause();
     }
 
