@@ -162,6 +162,20 @@ public class PlayContentTest extends ApiServerBase {
         controller.pause();
     }
 
+    /** While the asset plays, the controls' seek bar and elapsed time move on with it, from the overlay's ticking thread. */
+    @Test
+    public void theSeekBarAndElapsedTimeFollowThePlayingAsset() throws Exception {
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SeekBar seekBar = controller.get().findViewById(R.id.player_seekbar);
+        assertEquals(2500, seekBar.getProgress(), 50);
+        assertEquals("00:15", ((TextView) controller.get().findViewById(R.id.player_time_current_textview)).getText().toString());
+        controller.pause();
+    }
+
     /** A drag of the seek bar to its middle plays on from half the asset's length. */
     @Test
     public void aDragOfTheSeekBarToItsMiddlePlaysOnFromThere() throws Exception {
