@@ -26,6 +26,9 @@ import shared.LiveChannelHost
 import java.util.IdentityHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /** The live page, started on its own as HomeActivity shows it: its channel list and the programme now. */
 @RunWith(RobolectricTestRunner::class)
@@ -183,6 +186,35 @@ class LiveFragmentTest : EpgServerTest() {
         val ticks = pendingTicksPerTimer()
         assertEquals(false, ticks.isEmpty())
         assertEquals(setOf(1), ticks.toSet())
+    }
+
+    @Test
+    fun theMinuteRefreshRestsWhileThePageIsPausedAndRunsAgainOnceItIsBack() {
+        var nowOn7 = "News"
+        val guideRequests = AtomicInteger()
+        server.setDispatcher { request ->
+            if (!request.path.startsWith("/proxy/listChannels")) guideRequests.incrementAndGet()
+            TestServer.Response().setBody(
+                if (request.path.startsWith("/proxy/listChannels")) channels else epg.replace("\"News\"", "\"$nowOn7\""))
+        }
+        val controller = startController(7)
+        val activity = controller.get()
+        awaitOnMainLooper { nowTitle(activity) == "News" && nowTitle(activity, R.id.liveProgramNext).isNotEmpty() }
+
+        // Away from the page for two minutes: the guide is not asked.
+        nowOn7 = "Highlights"
+        val asked = guideRequests.get()
+        controller.pause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(asked, guideRequests.get())
+        assertEquals("News", nowTitle(activity))
+
+        // Back on it, the next minute's refresh shows the programme now.
+        controller.resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        awaitOnMainLooper { nowTitle(activity) == "Highlights" }
     }
 
     @Test
