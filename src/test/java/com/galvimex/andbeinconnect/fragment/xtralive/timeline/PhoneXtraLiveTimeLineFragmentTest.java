@@ -32,6 +32,7 @@ import com.galvimex.beinmaster.data.FeedServer;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.ToIntFunction;
 
 import org.json.JSONObject;
@@ -142,6 +143,31 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         DataServiceTest.runRequests();
         assertEquals(1, switcher.getDisplayedChild());
+    }
+
+    /** The timeline asks its feed again 30 seconds after each answer while shown; paused, it asks nothing until it is back. */
+    @Test
+    public void aPausedTimelineAsksNothingUntilItIsBack() throws Exception {
+        AtomicInteger asked = new AtomicInteger();
+        server.stop();
+        server = new FeedServer(uri -> uri.getPath().endsWith("/timeline") && asked.incrementAndGet() > 0 ? timeline : null);
+        pointAt(server);
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        host.setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, PhoneXtraLiveTimeLineFragment.newInstance(7, null)).commitNow();
+        DataServiceTest.runRequests();
+        int first = asked.get();
+
+        host.pause();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        DataServiceTest.runRequests();
+        assertEquals(first, asked.get());
+
+        host.resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        DataServiceTest.runRequests();
+        assertEquals(first + 1, asked.get());
     }
 
     @Test
