@@ -74,8 +74,8 @@ public class PhoneXtraLiveHeaderTimerFragment extends TabletMatchCenterSoccerHea
     private void initTime() {
         Calendar c = Calendar.getInstance();
         // Only a future kickoff switches to the timer. Otherwise the visibilities stay as inflated
-        // from the layout, unless a countdown shows: kick-off passed while stopped, so it ends now.
-        if (mMatch.utcDate > c.getTimeInMillis() || mTimerLayout.getVisibility() == View.VISIBLE) {
+        // from the layout.
+        if (mMatch.utcDate > c.getTimeInMillis()) {
             mLigaDescription.setText(mMatch.competitionName);
             mTimerLayout.setVisibility(View.VISIBLE);
             mMatchHeaderDataLayout.setVisibility(View.GONE);

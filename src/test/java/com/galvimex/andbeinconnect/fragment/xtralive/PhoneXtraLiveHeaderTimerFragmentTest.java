@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Before kick-off the xtra live header counts down under the competition's name; at kick-off it shows the match (with no Xtra Live button). */
@@ -67,28 +66,5 @@ public class PhoneXtraLiveHeaderTimerFragmentTest {
         // The time shown is a second short of what is left (23:59:59), and so is the day count.
         String shown = ((TextView) header.getView().findViewById(R.id.countDownTime)).getText().toString();
         assertTrue(shown, shown.startsWith("23:59:"));
-    }
-
-    /** Kick-off passes while the screen is away: back on it, the header shows the match, not the countdown where it stopped. */
-    @Test
-    public void backAfterKickOffTheHeaderShowsTheMatch() throws InterruptedException {
-        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
-        long kickOff = System.currentTimeMillis() + 3000;
-        Match match = new Match(7, kickOff, "Home", "Away", "Champions League", "ucl",
-                "prematch", 0, 0, "1", "2", 0, 0, 0, 0, true);
-        PhoneXtraLiveHeaderTimerFragment header = PhoneXtraLiveHeaderTimerFragment.newInstance(null, match);
-        AtomicBoolean started = new AtomicBoolean();
-        header.setStartMatchListener(() -> started.set(true));
-        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, header).commitNow();
-        assertEquals(View.VISIBLE, header.getView().findViewById(R.id.timerLayout).getVisibility());
-
-        screen.pause().stop();
-        Thread.sleep(Math.max(0, kickOff + 100 - System.currentTimeMillis()));
-        screen.start().resume();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(View.GONE, header.getView().findViewById(R.id.timerLayout).getVisibility());
-        assertEquals(View.VISIBLE, header.getView().findViewById(R.id.matchHeaderDataLayout).getVisibility());
-        assertTrue(started.get());
     }
 }

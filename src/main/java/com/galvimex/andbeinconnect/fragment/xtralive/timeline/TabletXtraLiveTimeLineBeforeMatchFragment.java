@@ -35,12 +35,11 @@ public class TabletXtraLiveTimeLineBeforeMatchFragment extends PhoneXtraLiveTime
 
     /**
      * Starts the countdown only while kickoff is still ahead. For example, a kickoff one hour away
-     * gives setTime(3600000). A match already started leaves the timer untouched, unless the host
-     * waits on it: kick-off passed while stopped, so the countdown ends now.
+     * gives setTime(3600000). A match already started leaves the timer untouched.
      */
     private void setTime() {
         final Calendar c = Calendar.getInstance();
-        if (mMatch.utcDate > c.getTimeInMillis() || mStartMatchListener != null) {
+        if (mMatch.utcDate > c.getTimeInMillis()) {
             mTimerView.setTimerStateListener(new CountDownTimerView.TimerStateListener() {
                 public void timeProgress(long millisUntilFinished) {
 

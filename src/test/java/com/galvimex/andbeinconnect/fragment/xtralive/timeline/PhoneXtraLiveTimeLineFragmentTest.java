@@ -402,32 +402,6 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals(60 * events.getWidth() / 90f, event60.getLeft(), 1);
     }
 
-    /** On a tablet, kick-off passes while the screen is away: back on it, the match's header and live timeline show, not the countdown. */
-    @Test
-    @Config(qualifiers = "w720dp-h1280dp-hdpi")
-    public void onATabletBackAfterKickOffTheMatchsHeaderAndTimelineShow() throws InterruptedException {
-        // Far enough ahead for the screen to be made before it (the test then waits for it).
-        long kickOff = System.currentTimeMillis() + 8000;
-        Match match = new Match(7, kickOff, "Home", "Away", "Champions League", "ucl",
-                "prematch", 0, 0, "1", "2", 0, 0, 0, 0, true);
-        ActivityController<XtraLiveActivity> screen = Robolectric.buildActivity(XtraLiveActivity.class,
-                XtraLiveActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), match, 5))
-                .create().start().postCreate(null).resume();
-        View root = screen.get().getWindow().getDecorView();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, root.findViewById(R.id.containerHeader).getVisibility());
-        assertTrue(root.findViewById(R.id.containerTimeline).findViewById(R.id.timer) != null);
-
-        screen.pause().stop();
-        Thread.sleep(Math.max(0, kickOff + 100 - System.currentTimeMillis()));
-        screen.start().resume();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(View.VISIBLE, root.findViewById(R.id.containerHeader).getVisibility());
-        assertEquals(null, root.findViewById(R.id.containerTimeline).findViewById(R.id.timer));
-        assertTrue(root.findViewById(R.id.containerTimeline).findViewById(R.id.eventTimeLine) != null);
-    }
-
     /** The timeline with its pages' titles: a clip, a live event with no camera, and an untitled event among the texts. */
     private static final String PAGES = "{\"timeline\":{\"events\":["
             + "{\"external_ids\":{\"deltatre_event\":\"d2\"},\"id\":\"l2\",\"minute\":70,\"title_en\":\"No camera\"},"
