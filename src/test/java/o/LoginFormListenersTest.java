@@ -36,6 +36,8 @@ public class LoginFormListenersTest {
         form.emailInput.setText("viewer@example.org");
         form.emailInput.onEditorAction(EditorInfo.IME_ACTION_NEXT);
         assertTrue(TextUtils.isEmpty(form.emailLayout.getError()));
+        // A valid address lets the keyboard's Next go on to the password field.
+        assertTrue(form.passwordInput.hasFocus());
 
         form.loginButton.performClick();
         ShadowLooper.idleMainLooper();
