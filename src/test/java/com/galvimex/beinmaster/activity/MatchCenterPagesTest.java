@@ -39,11 +39,15 @@ import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.chartstats.M
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.chartstats.MatchCenterSoccerStatsOverviewFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.timeline.MatchCenterSoccerTimelineEventsFragment;
 import com.galvimex.beinmaster.view.LineupFieldView;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
 
 import io.reactivex.disposables.Disposable;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -277,6 +281,25 @@ public class MatchCenterPagesTest {
         assertEquals(activity.getString(R.string.fmc_shots_on_target), onTarget.getText().toString());
     }
 
+    /** The overview's possession pie shows each side's share of the ball in whole percentages, rounded. */
+    @Test
+    public void theOverviewShowsEachSidesPossessionInWholePercentages() throws Exception {
+        String possession = "\"PlayerLineUp\":{},\"Stat\":[{\"@attributes\":{\"Type\":\"possession_percentage\",\"FH\":%s,\"SH\":%s},\"@value\":\"%s\"}]}";
+        f9 = F9.replace(String.format(TEAM, "Home", "t1"), String.format(TEAM, "Home", "t1").replace("\"PlayerLineUp\":{}}", String.format(possession, 60, 51, "55.6")))
+                .replace(String.format(TEAM, "Away", "t2"), String.format(TEAM, "Away", "t2").replace("\"PlayerLineUp\":{}}", String.format(possession, 40, 49, "44.4")));
+        MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
+        shown.countDown();
+        idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        View pie = stats.getChildFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.piePossession);
+        PieData data = ((PieChart) pie.findViewById(R.id.pieChart)).getData();
+        ArrayList<String> shares = new ArrayList<>();
+        for (Entry slice : data.getDataSet().getEntries()) {
+            shares.add(data.getValueFormatter().getFormattedValue(slice.getVal()));
+        }
+        assertEquals(Arrays.asList("56%", "44%"), shares);
+    }
+
     /** A stat's bar splits its length between the sides by their values, each side's part in its colour. */
     @Test
     public void theStatsPagesBarsSplitAStatBetweenTheSidesInTheirColours() throws Exception {
@@ -450,6 +473,34 @@ public class MatchCenterPagesTest {
         assertTrue(header instanceof MatchCenterSoccerHistoryHeaderFragment);
         String title = ((TextView) header.getView().findViewById(R.id.ongoingTitle)).getText().toString();
         assertTrue(title, title.contains("2"));
+    }
+
+    /**
+     * The history header's pie shares the meetings between the sides' wins and the draws in whole percentages that add
+     * up to 100: the away wins' and the draws' shares cut to whole numbers, the home side's the rest.
+     */
+    @Test
+    public void theHistoryPieSharesTheMeetingsInWholePercentagesThatAddUpTo100() throws Exception {
+        MatchCenterSoccerHistoryFragment page = page(MatchCenterSoccerHistoryFragment.class);
+        String meeting = "{\"TeamData\":[{\"@attributes\":{\"Score\":\"%d\",\"TeamRef\":\"t1\"}},{\"@attributes\":{\"Score\":\"%d\",\"TeamRef\":\"t2\"}}]}";
+        String won = String.format(meeting, 2, 1);
+        // Six meetings: four won by the home side, one by the away side, one drawn.
+        history = "{\"MatchPreviews\":{\"Match\":{\"Form\":{\"Team\":[{\"@attributes\":{\"uID\":\"t1\"}},{\"@attributes\":{\"uID\":\"t2\"}}]},"
+                + "\"PreviousMeetings\":{\"MatchData\":[" + String.join(",", won, won, won, won, String.format(meeting, 0, 1),
+                String.format(meeting, 1, 1)) + "]}},"
+                + "\"Entities\":{\"Teams\":{\"Team\":["
+                + "{\"@attributes\":{\"uID\":\"t1\"},\"@value\":\"Home\"},{\"@attributes\":{\"uID\":\"t2\"},\"@value\":\"Away\"}]}}}}";
+        shown.countDown();
+        idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        View pie = page.getChildFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.pieConfrontation);
+        PieData data = ((PieChart) pie.findViewById(R.id.pieChart)).getData();
+        ArrayList<String> shares = new ArrayList<>();
+        for (Entry slice : data.getDataSet().getEntries()) {
+            shares.add(data.getValueFormatter().getFormattedValue(slice.getVal()));
+        }
+        // Home wins, away wins, draws (they showed 68%, 17% and 17%: 102 in all).
+        assertEquals(Arrays.asList("68%", "16%", "16%"), shares);
     }
 
     /** On a tablet the header lists a home player's goal under the home team, as a goal, not an own goal. */

@@ -179,7 +179,7 @@ public class MatchCenterSoccerHistoryHeaderFragment extends BaseAppFragment {
                 // slice is the remainder, so the three add up to 100. Example: 3 meetings, one of
                 // each gives 33 and 33, leaving 34 for team1. With 5 meetings, 2 team1 wins and 1
                 // draw, the slices are 40, 40 and 20.
-                mConfrontation.setChartData(100 - (int) (100 * team2Victory / mPreviousMeetings.matches.size()) - (int) (100 * matchDraw / mPreviousMeetings.matches.size()), 100 * team2Victory / mPreviousMeetings.matches.size(), 100 * matchDraw / mPreviousMeetings.matches.size());
+                mConfrontation.setChartData(100 - (int) (100 * team2Victory / mPreviousMeetings.matches.size()) - (int) (100 * matchDraw / mPreviousMeetings.matches.size()), (int) (100 * team2Victory / mPreviousMeetings.matches.size()), (int) (100 * matchDraw / mPreviousMeetings.matches.size()));
             } else {
                 // With no previous meetings the logos row is hidden and no chart data is set.
                 mOnGoingTitle.setText(String.format(Locale.US, getString(R.string.fmc_no_confrontation)));

@@ -4,7 +4,9 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.os.MessageQueue
+import android.text.format.DateFormat
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.ViewSwitcher
 import androidx.fragment.app.FragmentActivity
@@ -15,6 +17,7 @@ import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.EpgServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import o.LiveFragmentRefreshRunnable
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import shared.LiveChannelHost
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.IdentityHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -121,6 +126,27 @@ class LiveFragmentTest : EpgServerTest() {
         awaitOnMainLooper { nowTitle(activity) == "Match" }
         assertEquals("", nowTitle(activity, R.id.liveProgramNext))
         assertEquals(View.INVISIBLE, badge.visibility)
+    }
+
+    @Test
+    fun theProgrammeNowShowsItsTimesAndItsBarAtTheShareThatHasPassed() {
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
+        }
+        val activity = start(7)
+        awaitOnMainLooper { nowTitle(activity) == "News" }
+
+        val panel = activity.requireViewById<View>(R.id.liveProgramCurrent)
+        val clock = SimpleDateFormat(if (DateFormat.is24HourFormat(activity)) "HH:mm" else "hh:mm a")
+        assertEquals(clock.format(Date((now - 60) * 1000)), panel.requireViewById<TextView>(R.id.timelineStart).text.toString())
+        assertEquals(clock.format(Date((now + 1800) * 1000)), panel.requireViewById<TextView>(R.id.timelineEnd).text.toString())
+        // News began a minute ago and lasts 31 minutes: its bar, out of 1000, stands at the share passed (about 32).
+        val passed = { (System.currentTimeMillis() - (now - 60) * 1000) / 1860 }
+        val least = passed()
+        val bar = panel.requireViewById<ProgressBar>(R.id.timelineProgress)
+        assertEquals(View.VISIBLE, bar.visibility)
+        assertEquals(1000, bar.max)
+        assertTrue("${bar.progress} of 1000", bar.progress >= least - 1 && bar.progress <= passed())
     }
 
     @Test
