@@ -300,6 +300,28 @@ public class MatchCenterPagesTest {
         assertEquals(Arrays.asList("56%", "44%"), shares);
     }
 
+    /** The overview's passes pie of a side splits its passes into the successful share and the rest; its key counts both. */
+    @Test
+    public void theOverviewSplitsASidesPassesIntoTheSuccessfulShareAndTheRest() throws Exception {
+        String passes = "\"PlayerLineUp\":{},\"Stat\":[{\"@attributes\":{\"Type\":\"total_pass\",\"FH\":200,\"SH\":200},\"@value\":\"400\"},"
+                + "{\"@attributes\":{\"Type\":\"accurate_pass\",\"FH\":170,\"SH\":170},\"@value\":\"340\"}]}";
+        f9 = F9.replace(String.format(TEAM, "Home", "t1"), String.format(TEAM, "Home", "t1").replace("\"PlayerLineUp\":{}}", passes));
+        MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
+        shown.countDown();
+        idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        View overview = stats.getChildFragmentManager().findFragmentById(R.id.container).getView();
+        PieData data = ((PieChart) overview.findViewById(R.id.piePassesTeam1).findViewById(R.id.pieChart)).getData();
+        ArrayList<String> shares = new ArrayList<>();
+        for (Entry slice : data.getDataSet().getEntries()) {
+            shares.add(data.getValueFormatter().getFormattedValue(slice.getVal()));
+        }
+        assertEquals(Arrays.asList("85%", "15%"), shares);
+        View key = overview.findViewById(R.id.passesDescription);
+        assertEquals("340", ((TextView) key.findViewById(R.id.pie_blue_value_first)).getText().toString());
+        assertEquals("60", ((TextView) key.findViewById(R.id.pie_blue_value_second)).getText().toString());
+    }
+
     /** A stat's bar splits its length between the sides by their values, each side's part in its colour. */
     @Test
     public void theStatsPagesBarsSplitAStatBetweenTheSidesInTheirColours() throws Exception {
