@@ -2,8 +2,10 @@ package com.bradatra.android.bradatra_browse;
 
 import android.app.Application;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradatra.android.bradatra_browse.discover.activity.BradatraContentListActivity;
@@ -27,6 +29,7 @@ import org.robolectric.annotation.Config;
 
 import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The content list of a category, page by page.
@@ -112,5 +115,24 @@ public class BradatraContentListActivityTest extends ApiServerBase {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    /** The toolbar's up arrow leaves the list, as the back key does. */
+    @Test
+    public void theToolbarsUpArrowClosesTheList() throws Exception {
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":[]}"));
+        CategoryItem movies = new Gson().fromJson(
+                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
+        BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
+                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
+                .setup().get();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+
+        assertTrue(activity.isFinishing());
     }
 }

@@ -5,6 +5,9 @@ import com.google.android.material.tabs.TabLayout;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -214,6 +217,21 @@ public class BradatraTabActivityTest extends ApiServerBase {
     }
 
     /** The discover screen of the root category "Sport". */
+    /** The toolbar's up arrow leaves the screen, as the back key does. */
+    @Test
+    public void theToolbarsUpArrowClosesTheScreen() throws Exception {
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":[]}"));
+        BradatraTabActivity activity = openSport();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+
+        assertTrue(activity.isFinishing());
+    }
+
     private static BradatraTabActivity openSport() {
         CategoryItem sport = new Gson().fromJson(
                 "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
