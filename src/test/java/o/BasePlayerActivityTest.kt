@@ -1,6 +1,7 @@
 package o
 
 import android.content.res.Configuration
+import android.net.ConnectivityManager
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import com.galvimex.andbeinconnect.NoCastService
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The player screens' base: the finish event, the back press of an open player, the resume in PiP. */
@@ -50,6 +52,19 @@ class BasePlayerActivityTest {
 
         assertTrue(activity.isInPictureInPictureMode)
         assertFalse(activity.isFinishing)
+        controller.destroy()
+    }
+
+    @Test
+    fun backPressedOfflineLeavesThePlayer() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val controller = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create()
+        val activity = controller.get()
+        activity.onBackPressed()
+
+        assertFalse(activity.isInPictureInPictureMode)
+        assertTrue(activity.isFinishing)
         controller.destroy()
     }
 

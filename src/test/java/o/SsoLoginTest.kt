@@ -142,6 +142,16 @@ class SsoLoginTest {
         assertFalse(PreferenceHelper.isLogin(login))
     }
 
+    @Test
+    fun theUpArrowClosesTheFormWithoutASignIn() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+        assertTrue(shadowOf(login).clickMenuItem(android.R.id.home))
+
+        assertTrue(login.isFinishing)
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(login).resultCode)
+    }
+
     /** The menu's settings item opens the settings; left by their logo (to go home), the login closes too. */
     @Test
     fun theSettingsLeftByTheirLogoCloseTheLoginToo() {

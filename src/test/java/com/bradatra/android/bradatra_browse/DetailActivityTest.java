@@ -2,8 +2,10 @@ package com.bradatra.android.bradatra_browse;
 
 import android.app.Application;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,6 +29,7 @@ import org.robolectric.annotation.Config;
 
 import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The detail page of a show: its metadata and one tab per season.
@@ -124,5 +127,23 @@ public class DetailActivityTest extends ApiServerBase {
         assertEquals(Integer.MAX_VALUE, ((TextView) activity.findViewById(R.id.detail_desc_tv)).getMaxLines());
         assertEquals(View.GONE, activity.findViewById(R.id.expand_iv).getVisibility());
         assertEquals((int) (1280 * 0.6 / 1.77), activity.findViewById(R.id.detail_big_iv).getLayoutParams().height);
+    }
+
+    /** The detail page's up arrow leaves it, as the back key does. */
+    @Test
+    public void theToolbarsUpArrowClosesTheDetailPage() throws Exception {
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":[]}"));
+        Movie movie = new Gson().fromJson(
+                "{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"Kick Off\",\"url\":\"nibble/v1/movie/m1\"}", Movie.class);
+        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class,
+                DetailActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movie)).setup().get();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+
+        assertTrue(activity.isFinishing());
     }
 }

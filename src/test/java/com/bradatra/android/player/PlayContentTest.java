@@ -217,6 +217,22 @@ public class PlayContentTest extends ApiServerBase {
         controller.pause();
     }
 
+    /** Back on a refused playlist's error closes the screen, as the error's close button does. */
+    @Test
+    public void backOnARefusedPlaylistsErrorClosesTheScreen() throws Exception {
+        mServer.setDispatcher(request -> new TestServer.Response().setResponseCode(412));
+        ActivityController<PlayerMobileActivity> controller = openFinal();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return ShadowAlertDialog.getLatestAlertDialog() != null;
+        });
+
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().isFinishing());
+        controller.pause();
+    }
+
     /** A live stream's controls say LIVE where an asset's length goes; a tap on it plays on from the live edge. */
     @Test
     public void aLiveStreamsLiveLabelPlaysOnFromTheLiveEdge() throws Exception {
