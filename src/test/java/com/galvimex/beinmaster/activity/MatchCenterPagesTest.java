@@ -608,8 +608,12 @@ public class MatchCenterPagesTest {
                 .replace("\"Name\":\"Away\"", "\"Name\":\"Away\",\"Player\":[{\"@attributes\":{\"uID\":\"p7\"},\"PersonName\":{\"Last\":\"Cee\"}}]");
         View page = page(MatchCenterSoccerTeamFragment.class).getView();
         ViewGroup lists = page.findViewById(R.id.listsContainer);
+        View noHistory = page(MatchCenterSoccerHistoryFragment.class).getView().findViewById(R.id.loader_text);
+        RecyclerView events = page(MatchCenterSoccerTimelineEventsFragment.class).getView().findViewById(R.id.list);
         shown.countDown();
-        idleUntil(() -> lists.getChildCount() > 0);
+        // The other pages' answers land first: one landing mid-test on a slow machine would lay the screen out anew.
+        idleUntil(() -> lists.getChildCount() > 0 && noHistory.getVisibility() == View.VISIBLE
+                && events.getAdapter() != null && events.getAdapter().getItemCount() > 0);
         // The 30-second poll runs on real time: a second answer on a slow machine would rebuild the lists mid-test.
         ((Disposable) ReflectionHelpers.getField(activity, "mPostsSubscription")).dispose();
         page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
