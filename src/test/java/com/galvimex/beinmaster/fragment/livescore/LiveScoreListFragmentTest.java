@@ -160,6 +160,28 @@ public class LiveScoreListFragmentTest {
         assertFalse(swipe.isRefreshing());
     }
 
+    /** While the list stays open it asks the feed again every 30 seconds and shows the new score. */
+    @Test
+    public void anOpenListShowsTheFeedsNewScoreHalfAMinuteLater() throws Exception {
+        RecyclerView list = showFixtures(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        feed = "{\"matches\":[[" + match(1, MONDAY, 0, "live", "First", "Away", 2) + "]]}";
+
+        // The page's first load went twice (its refresh's and a forced one); then half a minute passes.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        for (Intent request; (request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
+                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(3, server.requests.size());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("2 - 0", score(list, 1));
+    }
+
     @Test
     public void tappingAScoredMatchOpensItsMatchCentre() throws Exception {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
