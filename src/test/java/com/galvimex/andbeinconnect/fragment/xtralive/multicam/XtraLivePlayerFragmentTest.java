@@ -277,4 +277,20 @@ public class XtraLivePlayerFragmentTest {
         assertEquals(View.VISIBLE, screen.getView().findViewById(R.id.containerHeader).getVisibility());
         assertTrue(screen.getChildFragmentManager().findFragmentById(R.id.containerTimeline) instanceof TabletXtraLiveTimeLineFragment);
     }
+    /** On a phone, a match still to come shows the pre-match timeline; at kick-off the live timeline takes its place. */
+    @Test
+    public void onAPhoneTheLiveTimelineComesAtKickOff() throws Exception {
+        long kickOff = System.currentTimeMillis() + 6000;
+        XtraLiveActivity activity = open(kickOff, "prematch").get();
+        Fragment screen = activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(screen.getChildFragmentManager().findFragmentById(R.id.containerTimeline)
+                instanceof com.galvimex.andbeinconnect.fragment.xtralive.timeline.PhoneXtraLiveTimeLineBeforeMatchFragment);
+
+        // The wall clock passes kick-off; the header's countdown runs on the looper's clock.
+        Thread.sleep(Math.max(0, kickOff + 100 - System.currentTimeMillis()));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(7));
+
+        assertTrue(screen.getChildFragmentManager().findFragmentById(R.id.containerTimeline)
+                instanceof com.galvimex.andbeinconnect.fragment.xtralive.timeline.PhoneXtraLiveTimeLineFragment);
+    }
 }
