@@ -3,6 +3,7 @@ package com.bradatra.android.player;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -26,6 +27,8 @@ import com.google.gson.Gson;
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import com.bradatra.api.ApiServerBase;
 import com.bradatra.api.TestServer;
@@ -40,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
@@ -59,22 +63,25 @@ public class PlayContentTest extends ApiServerBase {
 
     @Before
     public void setUp() throws Exception {
-        mServer.setDispatcher(request -> {
-            mRequests.put(request.getPath(), request);
-            switch (request.getPath()) {
-                case "/api/entitlement/v1/asset/a1":
-                    return new TestServer.Response().setBody("{\"token\":\"ent-1\"}");
-                case "/api/playback/v1/preflight/asset/a1":
-                    return new TestServer.Response().setBody("{\"playlist\":\"" + mServer.url("/a1/manifest.mpd")
-                            + "\",\"heartbeat\":\"" + mServer.url("/heartbeat/s1")
-                            + "\",\"session\":\"s1\",\"headers\":{\"Bradatra-Play-Session\":\"s1\"}}");
-                case "/a1/manifest.mpd":
-                    return new TestServer.Response().setBody("<?xml version=\"1.0\"?><MPD type=\"static\""
-                            + " mediaPresentationDuration=\"PT1M0.0S\"><Period/></MPD>");
-                default:
-                    return new TestServer.Response().setResponseCode(404);
-            }
-        });
+        mServer.setDispatcher(this::serve);
+    }
+
+    /** The entitlement, the preflight and the 60 s playlist of the asset "Final". */
+    private TestServer.Response serve(TestServer.Request request) {
+        mRequests.put(request.getPath(), request);
+        switch (request.getPath()) {
+            case "/api/entitlement/v1/asset/a1":
+                return new TestServer.Response().setBody("{\"token\":\"ent-1\"}");
+            case "/api/playback/v1/preflight/asset/a1":
+                return new TestServer.Response().setBody("{\"playlist\":\"" + mServer.url("/a1/manifest.mpd")
+                        + "\",\"heartbeat\":\"" + mServer.url("/heartbeat/s1")
+                        + "\",\"session\":\"s1\",\"headers\":{\"Bradatra-Play-Session\":\"s1\"}}");
+            case "/a1/manifest.mpd":
+                return new TestServer.Response().setBody("<?xml version=\"1.0\"?><MPD type=\"static\""
+                        + " mediaPresentationDuration=\"PT1M0.0S\"><Period/></MPD>");
+            default:
+                return new TestServer.Response().setResponseCode(404);
+        }
     }
 
     @Test
@@ -117,6 +124,33 @@ public class PlayContentTest extends ApiServerBase {
         assertEquals(ExoPlayer.STATE_ENDED, player.getPlaybackState());
         assertTrue(controller.get().isFinishing());
         controller.pause();
+    }
+
+    /** Back on the loading spinner of a tapped asset drops its authorisation: no player screen opens when the answer comes. */
+    @Test
+    public void backOnTheLoadingOfATappedAssetOpensNoPlayer() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        mServer.setDispatcher(request -> {
+            try {
+                answer.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return serve(request);
+        });
+        AssetItem asset = new Gson().fromJson("{\"id\":\"a1\",\"assetId\":\"a1\",\"title\":\"Final\"}", AssetItem.class);
+        Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
+        new PlayContentItemClickListener(detail, asset).onClick(null);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+
+        loading.onBackPressed();
+        answer.countDown();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(loading.isShowing());
+        assertEquals(null, shadowOf(detail).peekNextStartedActivity());
     }
 
     /** A turned phone shows the playing asset over the whole landscape screen, from where it had played to. */
@@ -244,6 +278,29 @@ public class PlayContentTest extends ApiServerBase {
         ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.get().isFinishing());
+        controller.pause();
+    }
+
+    /** The retry button of a refused playlist's error plays the playlist once the server serves it again. */
+    @Test
+    public void theRetryOfARefusedPlaylistsErrorPlaysThePlaylist() throws Exception {
+        mServer.setDispatcher(request -> new TestServer.Response().setResponseCode(412));
+        ActivityController<PlayerMobileActivity> controller = openFinal();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return ShadowAlertDialog.getLatestAlertDialog() != null;
+        });
+        setUp();
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        BradatraPlayer player = controller.get().getPlayer();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return player.getPlaybackState() == ExoPlayer.STATE_READY;
+        });
+
+        assertTrue(player.isPlaying());
+        assertFalse(controller.get().isFinishing());
         controller.pause();
     }
 
