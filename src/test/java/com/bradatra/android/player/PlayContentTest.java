@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
@@ -243,6 +244,22 @@ public class PlayContentTest extends ApiServerBase {
                 new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
+        controller.pause();
+    }
+
+    /** A headset's rewind button at the asset's start says the player can't go further back, and the asset plays on. */
+    @Test
+    public void aHeadsetsRewindAtTheStartSaysItCantSeekBack() throws Exception {
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
+        BradatraPlayer player = controller.get().getPlayer();
+
+        controller.get().sendOrderedBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_REWIND)), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(controller.get().getString(R.string.player_cannot_seek_back), ShadowToast.getTextOfLatestToast());
+        assertTrue(player.isPlaying());
+        assertEquals(0, player.getCurrentPosition(), 1000);
         controller.pause();
     }
 
