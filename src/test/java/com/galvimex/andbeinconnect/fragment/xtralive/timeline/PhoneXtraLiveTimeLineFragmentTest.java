@@ -364,6 +364,17 @@ public class PhoneXtraLiveTimeLineFragmentTest {
 
     @Test
     public void theHeaderShowsTheTeamsOfTheStatsFeed() throws InterruptedException {
+        assertTheHeaderShowsTheTeamsOfTheStatsFeed();
+    }
+
+    /** On a tablet the screen's own stats poll hands each feed to the tablet's header. */
+    @Test
+    @Config(qualifiers = "w720dp-h1280dp-hdpi")
+    public void onATabletTheHeaderShowsTheTeamsOfTheStatsFeed() throws InterruptedException {
+        assertTheHeaderShowsTheTeamsOfTheStatsFeed();
+    }
+
+    private void assertTheHeaderShowsTheTeamsOfTheStatsFeed() throws InterruptedException {
         String team = "{\"@attributes\":{\"Side\":\"%s\",\"TeamRef\":\"%s\",\"Score\":0},\"PlayerLineUp\":{}}";
         stats = "{\"SoccerFeed\":{\"@attributes\":{\"TimeStamp\":\"20240304T110000+0000\"},\"SoccerDocument\":{\"@attributes\":{\"uID\":\"f7\"},\"MatchData\":{"
                 + "\"MatchInfo\":{\"@attributes\":{\"Period\":\"FirstHalf\"}},\"TeamData\":[" + String.format(team, "Home", "t1")
