@@ -202,12 +202,11 @@ public class PlayContentTest extends ApiServerBase {
     public void theSeekBarAndElapsedTimeFollowThePlayingAsset() throws Exception {
         ActivityController<PlayerMobileActivity> controller = openFinalReady();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
+        TextView elapsed = controller.get().findViewById(R.id.player_time_current_textview);
+        await(() -> "00:15".equals(elapsed.getText().toString()));
 
         SeekBar seekBar = controller.get().findViewById(R.id.player_seekbar);
         assertEquals(2500, seekBar.getProgress(), 50);
-        assertEquals("00:15", ((TextView) controller.get().findViewById(R.id.player_time_current_textview)).getText().toString());
         controller.pause();
     }
 
