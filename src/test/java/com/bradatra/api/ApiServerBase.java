@@ -1,5 +1,9 @@
 package com.bradatra.api;
 
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
+
 import com.bradatra.android.common.utility.ApiManager;
 
 import org.junit.After;
@@ -8,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The set-up the SDK's screen and service tests share: a local server, started before each test
- * with ApiManager pointed at its /api/ path, and shut down after it.
+ * with ApiManager pointed at its /api/ path, and shut down after it; and a tap on a screen's up arrow.
  */
 public abstract class ApiServerBase {
 
@@ -23,5 +27,14 @@ public abstract class ApiServerBase {
     @After
     public void shutdownServer() {
         mServer.shutdown();
+    }
+
+    /** Taps the up arrow of a screen's toolbar (its navigation button). */
+    protected static void tapUp(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
     }
 }

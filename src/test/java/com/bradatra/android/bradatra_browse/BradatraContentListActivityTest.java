@@ -2,7 +2,6 @@ package com.bradatra.android.bradatra_browse;
 
 import android.app.Application;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -126,12 +125,7 @@ public class BradatraContentListActivityTest extends ApiServerBase {
         BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
                 BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
                 .setup().get();
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        tapUp(activity.findViewById(R.id.toolbar));
 
         assertTrue(activity.isFinishing());
     }

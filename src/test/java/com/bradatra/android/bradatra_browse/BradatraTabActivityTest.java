@@ -5,7 +5,6 @@ import com.google.android.material.tabs.TabLayout;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -222,12 +221,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
     public void theToolbarsUpArrowClosesTheScreen() throws Exception {
         mServer.enqueue(new TestServer.Response().setBody("{\"items\":[]}"));
         BradatraTabActivity activity = openSport();
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        tapUp(activity.findViewById(R.id.toolbar));
 
         assertTrue(activity.isFinishing());
     }

@@ -2,7 +2,6 @@ package com.bradatra.android.bradatra_browse;
 
 import android.app.Application;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -137,12 +136,7 @@ public class DetailActivityTest extends ApiServerBase {
                 "{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"Kick Off\",\"url\":\"nibble/v1/movie/m1\"}", Movie.class);
         DetailActivity activity = Robolectric.buildActivity(DetailActivity.class,
                 DetailActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movie)).setup().get();
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        tapUp(activity.findViewById(R.id.toolbar));
 
         assertTrue(activity.isFinishing());
     }

@@ -10,11 +10,9 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.bradatra.android.common.utility.ScreenSizeHelper;
 import com.bradatra.android.player.authentication.PlayContentItemClickListener;
@@ -187,12 +185,7 @@ public class PlayContentTest extends ApiServerBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.isPlaying());
 
-        Toolbar toolbar = controller.get().findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        tapUp(controller.get().findViewById(R.id.toolbar));
         assertTrue(controller.get().isFinishing());
         controller.pause();
     }
@@ -235,13 +228,9 @@ public class PlayContentTest extends ApiServerBase {
         ActivityController<PlayerMobileActivity> controller = openFinalReady();
         BradatraPlayer player = controller.get().getPlayer();
 
-        controller.get().sendOrderedBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
-                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE)), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        pressHeadset(controller.get(), KeyEvent.KEYCODE_MEDIA_PAUSE);
         assertFalse(player.isPlaying());
-        controller.get().sendOrderedBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
-                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        pressHeadset(controller.get(), KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
         assertTrue(player.isPlaying());
         controller.pause();
     }
@@ -252,9 +241,7 @@ public class PlayContentTest extends ApiServerBase {
         ActivityController<PlayerMobileActivity> controller = openFinalReady();
         BradatraPlayer player = controller.get().getPlayer();
 
-        controller.get().sendOrderedBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
-                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_REWIND)), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        pressHeadset(controller.get(), KeyEvent.KEYCODE_MEDIA_REWIND);
 
         assertEquals(controller.get().getString(R.string.player_cannot_seek_back), ShadowToast.getTextOfLatestToast());
         assertTrue(player.isPlaying());
@@ -265,12 +252,7 @@ public class PlayContentTest extends ApiServerBase {
     /** A playlist the server refuses (412) shows the error with its message; its close button closes the screen. */
     @Test
     public void aRefusedPlaylistShowsTheErrorWhoseCloseButtonClosesTheScreen() throws Exception {
-        mServer.setDispatcher(request -> new TestServer.Response().setResponseCode(412));
-        ActivityController<PlayerMobileActivity> controller = openFinal();
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return ShadowAlertDialog.getLatestAlertDialog() != null;
-        });
+        ActivityController<PlayerMobileActivity> controller = openFinalRefused();
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(controller.get().getString(R.string.exoplayer_412_error_message),
@@ -284,12 +266,7 @@ public class PlayContentTest extends ApiServerBase {
     /** Back on a refused playlist's error closes the screen, as the error's close button does. */
     @Test
     public void backOnARefusedPlaylistsErrorClosesTheScreen() throws Exception {
-        mServer.setDispatcher(request -> new TestServer.Response().setResponseCode(412));
-        ActivityController<PlayerMobileActivity> controller = openFinal();
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return ShadowAlertDialog.getLatestAlertDialog() != null;
-        });
+        ActivityController<PlayerMobileActivity> controller = openFinalRefused();
 
         ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -300,20 +277,12 @@ public class PlayContentTest extends ApiServerBase {
     /** The retry button of a refused playlist's error plays the playlist once the server serves it again. */
     @Test
     public void theRetryOfARefusedPlaylistsErrorPlaysThePlaylist() throws Exception {
-        mServer.setDispatcher(request -> new TestServer.Response().setResponseCode(412));
-        ActivityController<PlayerMobileActivity> controller = openFinal();
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return ShadowAlertDialog.getLatestAlertDialog() != null;
-        });
+        ActivityController<PlayerMobileActivity> controller = openFinalRefused();
         setUp();
 
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         BradatraPlayer player = controller.get().getPlayer();
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return player.getPlaybackState() == ExoPlayer.STATE_READY;
-        });
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
 
         assertTrue(player.isPlaying());
         assertFalse(controller.get().isFinishing());
@@ -340,6 +309,21 @@ public class PlayContentTest extends ApiServerBase {
 
         assertEquals(player.getSeekWindow().getEnd(), player.getCurrentPosition(), 1000);
         controller.pause();
+    }
+
+    /** Opens the player screen on "Final", whose playlist the server refuses (412), and waits for the error. */
+    private ActivityController<PlayerMobileActivity> openFinalRefused() throws Exception {
+        mServer.setDispatcher(request -> new TestServer.Response().setResponseCode(412));
+        ActivityController<PlayerMobileActivity> controller = openFinal();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        return controller;
+    }
+
+    /** A headset's button pressed while the screen plays, as the system hands it on. */
+    private static void pressHeadset(Activity screen, int keyCode) {
+        screen.sendOrderedBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
+                new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)), null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the player screen on "Final" and waits till its player is ready. */

@@ -48,6 +48,7 @@ import io.reactivex.disposables.Disposable;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -133,6 +134,16 @@ public class MatchCenterPagesTest {
             }
         }
         throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** The slices' labels of a pie, as the chart draws them. */
+    private static List<String> shares(View pie) {
+        PieData data = ((PieChart) pie.findViewById(R.id.pieChart)).getData();
+        List<String> shares = new ArrayList<>();
+        for (Entry slice : data.getDataSet().getEntries()) {
+            shares.add(data.getValueFormatter().getFormattedValue(slice.getVal()));
+        }
+        return shares;
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -292,11 +303,7 @@ public class MatchCenterPagesTest {
         idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
 
         View pie = stats.getChildFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.piePossession);
-        PieData data = ((PieChart) pie.findViewById(R.id.pieChart)).getData();
-        ArrayList<String> shares = new ArrayList<>();
-        for (Entry slice : data.getDataSet().getEntries()) {
-            shares.add(data.getValueFormatter().getFormattedValue(slice.getVal()));
-        }
+        List<String> shares = shares(pie);
         assertEquals(Arrays.asList("56%", "44%"), shares);
     }
 
@@ -311,11 +318,7 @@ public class MatchCenterPagesTest {
         idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
 
         View overview = stats.getChildFragmentManager().findFragmentById(R.id.container).getView();
-        PieData data = ((PieChart) overview.findViewById(R.id.piePassesTeam1).findViewById(R.id.pieChart)).getData();
-        ArrayList<String> shares = new ArrayList<>();
-        for (Entry slice : data.getDataSet().getEntries()) {
-            shares.add(data.getValueFormatter().getFormattedValue(slice.getVal()));
-        }
+        List<String> shares = shares(overview.findViewById(R.id.piePassesTeam1));
         assertEquals(Arrays.asList("85%", "15%"), shares);
         View key = overview.findViewById(R.id.passesDescription);
         assertEquals("340", ((TextView) key.findViewById(R.id.pie_blue_value_first)).getText().toString());
@@ -516,11 +519,7 @@ public class MatchCenterPagesTest {
         idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.container) != null);
 
         View pie = page.getChildFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.pieConfrontation);
-        PieData data = ((PieChart) pie.findViewById(R.id.pieChart)).getData();
-        ArrayList<String> shares = new ArrayList<>();
-        for (Entry slice : data.getDataSet().getEntries()) {
-            shares.add(data.getValueFormatter().getFormattedValue(slice.getVal()));
-        }
+        List<String> shares = shares(pie);
         // Home wins, away wins, draws (they showed 68%, 17% and 17%: 102 in all).
         assertEquals(Arrays.asList("68%", "16%", "16%"), shares);
     }

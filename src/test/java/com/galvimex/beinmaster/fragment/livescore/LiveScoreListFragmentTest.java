@@ -92,10 +92,15 @@ public class LiveScoreListFragmentTest {
                 ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
+        layOut(list);
+        return list;
+    }
+
+    /** Lays the list out at a phone's size, so that its rows are made. */
+    private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list;
     }
 
     private static String homeTeam(RecyclerView list, int position) {
@@ -150,9 +155,7 @@ public class LiveScoreListFragmentTest {
         ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
                 ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
 
         assertEquals(2, server.requests.size());
         assertEquals(2, list.getAdapter().getItemCount());
@@ -168,14 +171,8 @@ public class LiveScoreListFragmentTest {
 
         // The page's first load went twice (its refresh's and a forced one); then half a minute passes.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
-        for (Intent request; (request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
-                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        DataServiceTest.runRequests();
+        layOut(list);
 
         assertEquals(3, server.requests.size());
         assertEquals(2, list.getAdapter().getItemCount());

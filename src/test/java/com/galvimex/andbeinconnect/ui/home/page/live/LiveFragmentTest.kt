@@ -45,6 +45,11 @@ class LiveFragmentTest : EpgServerTest() {
         """"chan_7":[{"title":"News","direct_metadata":"{}","startutc":${now - 60},"endutc":${now + 1800}},""" +
         """{"title":"Studio","direct_metadata":"{}","startutc":${now + 1800},"endutc":${now + 3600}}]}}}"""
 
+    /** The channel list and, for every other request, the guide given. */
+    private fun serve(guide: String) = server.setDispatcher { request ->
+        TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else guide)
+    }
+
     private fun start(channelId: Int): FragmentActivity = startController(channelId).get()
 
     private fun startController(channelId: Int): ActivityController<FragmentActivity> {
@@ -60,9 +65,7 @@ class LiveFragmentTest : EpgServerTest() {
 
     @Test
     fun theChannelsLoadInOrderAndTheChannelAskedForShowsItsProgrammeNow() {
-        server.setDispatcher { request ->
-            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
-        }
+        serve(epg)
         val activity = start(7)
         val list = activity.requireViewById<View>(R.id.liveChannelList).requireViewById<RecyclerView>(2131362577)
 
@@ -81,9 +84,7 @@ class LiveFragmentTest : EpgServerTest() {
 
     @Test
     fun withNoChannelAskedForThePageShowsTheChannelShownLast() {
-        server.setDispatcher { request ->
-            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
-        }
+        serve(epg)
         val first = start(7)
         awaitOnMainLooper { nowTitle(first) == "News" }
         first.supportFragmentManager.beginTransaction().remove(first.supportFragmentManager.fragments.single()).commitNow()
@@ -96,9 +97,7 @@ class LiveFragmentTest : EpgServerTest() {
 
     @Test
     fun aChannelPickedAfterTheOneAskedForStaysShownWhenThePageIsMadeAgain() {
-        server.setDispatcher { request ->
-            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
-        }
+        serve(epg)
         val controller = startController(7)
         awaitOnMainLooper { nowTitle(controller.get()) == "News" }
         val fragment = controller.get().supportFragmentManager.fragments.single() as LiveFragment
@@ -114,9 +113,7 @@ class LiveFragmentTest : EpgServerTest() {
 
     @Test
     fun theChannelShownIsTheMarkedRowOfTheChannelList() {
-        server.setDispatcher { request ->
-            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
-        }
+        serve(epg)
         val activity = start(7)
         awaitOnMainLooper { nowTitle(activity) == "News" }
         val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
@@ -134,9 +131,7 @@ class LiveFragmentTest : EpgServerTest() {
     @Test
     fun aChannelPickedWithNoNextProgrammeShowsNoLiveBadgeOfTheLastChannels() {
         val live = epg.replace("\"direct_metadata\":\"{}\"", "\"direct_metadata\":\"{\\\"CA_LIVEBCST\\\":true}\"")
-        server.setDispatcher { request ->
-            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else live)
-        }
+        serve(live)
         val activity = start(7)
         val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
         val badge = activity.requireViewById<View>(R.id.liveProgramNext).requireViewById<View>(R.id.programLiveSwitcher)
@@ -152,9 +147,7 @@ class LiveFragmentTest : EpgServerTest() {
 
     @Test
     fun theProgrammeNowShowsItsTimesAndItsBarAtTheShareThatHasPassed() {
-        server.setDispatcher { request ->
-            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
-        }
+        serve(epg)
         val activity = start(7)
         awaitOnMainLooper { nowTitle(activity) == "News" }
 
@@ -175,9 +168,7 @@ class LiveFragmentTest : EpgServerTest() {
     fun aRebroadcastProgrammeShowsItsGenreAndTheReplayBadge() {
         val replay = epg.replace("{\"title\":\"News\",\"direct_metadata\":\"{}\"",
             "{\"title\":\"News\",\"genre\":\"Talk-show\",\"direct_metadata\":\"{\\\"CA_RETRBCST\\\":true}\"")
-        server.setDispatcher { request ->
-            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else replay)
-        }
+        serve(replay)
         val activity = start(7)
         awaitOnMainLooper { nowTitle(activity) == "News" }
         val panel = activity.requireViewById<View>(R.id.liveProgramCurrent)
@@ -321,9 +312,7 @@ class LiveFragmentTest : EpgServerTest() {
     @Test
     @Config(shadows = [NoCastService::class])
     fun aTappedChannelShowsItsProgrammeNowAndPlaysAndStartOverPlaysTheChannelShown() {
-        server.setDispatcher { request ->
-            TestServer.Response().setBody(if (request.path.startsWith("/proxy/listChannels")) channels else epg)
-        }
+        serve(epg)
         // Not made visible: an attached player view makes a player, which needs an HSSAgent this host lacks.
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume()
         val activity = controller.get()
