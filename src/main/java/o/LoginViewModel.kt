@@ -28,6 +28,11 @@ class LoginViewModel(application: Application, private val repository: AccountRe
         isLoading = partnerLogin
     }
 
+    // The form has shown the answer; the kept state goes back to Idle.
+    fun answered() {
+        events.value = State.Idle
+    }
+
     fun login(userName: String, password: String, skipSaveCredentials: Boolean) {
         startLogin(userName, password, skipSaveCredentials)
     }

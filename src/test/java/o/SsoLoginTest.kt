@@ -239,6 +239,19 @@ class SsoLoginTest {
     }
 
     @Test
+    fun aRefusedLoginsErrorIsNotSaidAgainWhenTheFormIsTurned() {
+        answer = """{"status":false,"error":{"code":-3,"message":"Wrong password"}}"""
+        signIn()
+        idleUntil { ShadowToast.getLatestToast() != null }
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // One sign-in, one refusal: the turned form does not say it again.
+        assertEquals(1, ShadowToast.shownToastCount())
+    }
+
+    @Test
     fun aSignInWithNoAnswerSaysThereIsNoConnectionAndStaysOnTheForm() {
         server.shutdown()
 

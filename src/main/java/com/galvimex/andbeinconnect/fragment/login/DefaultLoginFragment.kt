@@ -132,6 +132,8 @@ class DefaultLoginFragment : BaseFragment() {
                         is LoginViewModel.State.Error -> showError()
                         else -> Unit
                     }
+                    // A refusal is answered once: a form made again (a rotation) does not say it again.
+                    if (state !is LoginViewModel.State.Success) dialogHolder?.answered()
                 }
         }
     }
