@@ -27,12 +27,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import o.RepeatOnLifecycleKtrepeatOnLifecycle3111
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
@@ -44,9 +46,12 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class MoviesCategoriesPageTest : ApiServerBase() {
 
+    private lateinit var controller: ActivityController<FragmentActivity>
+
     /** Adds the page made by its factory, with the given view model already in its store. */
     private fun showPage(model: () -> MoviesViewModel): Pair<FragmentActivity, Fragment> {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
         val page = RepeatOnLifecycleKtrepeatOnLifecycle3111.Factory.create()
         activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
@@ -162,6 +167,18 @@ class MoviesCategoriesPageTest : ApiServerBase() {
         assertEquals(listOf("m1", "m2"), playlist.getArticles().map { it.id })
         assertEquals(1, playlist.getSelectedIndex())
         assertEquals(mapOf("c1" to "Drama"), playlist.getCategoryNames())
+    }
+
+    @Test
+    fun backFromTheMoviesPlayerThePageDoesNotOpenItAgain() {
+        val activity = clickSecondMovie(loggedIn = true)
+        shadowOf(activity).nextStartedActivity
+
+        // The player covers the page; back from it, the page starts again.
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
