@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import com.bradatra.api.ApiServerBase;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static com.bradatra.api.RestServicesTest.await;
@@ -59,6 +61,36 @@ public class BradatraContentListActivityTest extends ApiServerBase {
             titles.add(((TextView) list.getChildAt(i).findViewById(R.id.asset_title)).getText().toString());
         }
         assertEquals(List.of("First", "Second", "Third"), titles);
+    }
+
+    /** Left while its first page loads (another app over it), the list shows the page when the user comes back. */
+    @Test
+    public void aPageThatAnswersWhileTheUserIsAwayShowsOnReturn() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch away = new CountDownLatch(1);
+        mServer.setDispatcher(request -> {
+            asked.countDown();
+            try {
+                away.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return new TestServer.Response().setBody("{\"items\":[{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"}]}");
+        });
+        CategoryItem movies = new Gson().fromJson(
+                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
+        ActivityController<BradatraContentListActivity> controller = Robolectric.buildActivity(BradatraContentListActivity.class,
+                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies)).setup();
+        assertTrue(asked.await(5, TimeUnit.SECONDS));
+
+        controller.pause().stop();
+        away.countDown();
+        mServer.takeRequest(5, TimeUnit.SECONDS);
+        controller.restart().start().resume();
+
+        RecyclerView list = controller.get().findViewById(R.id.category_content_recyclerview);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        assertEquals("First", ((TextView) list.getChildAt(0).findViewById(R.id.asset_title)).getText().toString());
     }
 
     /** A page with a next one shows a loader row after its items, which asks for the next page and adds its items. */

@@ -19,6 +19,7 @@ import com.bradatra.api.service.browse.model.CategoryItem;
 import com.bradatra.api.service.browse.model.content_items.ContentItem;
 import com.google.gson.Gson;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import com.bradatra.api.ApiServerBase;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -213,6 +215,38 @@ public class BradatraTabActivityTest extends ApiServerBase {
         View eagles = grid.getLayoutManager().findViewByPosition(2);
         assertEquals(lions.getTop(), eagles.getTop());
         assertTrue(lions.getTop() >= header.getBottom());
+    }
+
+    /** Left while its tabs load (another app over it), the screen shows them when the user comes back. */
+    @Test
+    public void tabsThatAnswerWhileTheUserIsAwayShowOnReturn() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch away = new CountDownLatch(1);
+        mServer.setDispatcher(request -> {
+            asked.countDown();
+            try {
+                away.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return new TestServer.Response().setBody("{\"items\":["
+                    + "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Highlights\",\"url\":\"nibble/v1/category/h\"}]}");
+        });
+        CategoryItem sport = new Gson().fromJson(
+                "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
+                CategoryItem.class);
+        ActivityController<BradatraTabActivity> controller = Robolectric.buildActivity(BradatraTabActivity.class,
+                BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup();
+        assertTrue(asked.await(5, TimeUnit.SECONDS));
+
+        controller.pause().stop();
+        away.countDown();
+        mServer.takeRequest(5, TimeUnit.SECONDS);
+        controller.restart().start().resume();
+
+        TabLayout tabs = controller.get().findViewById(R.id.categories_tabLayout);
+        await(() -> tabs.getTabCount() > 0);
+        assertEquals("Highlights", tabs.getTabAt(0).getText().toString());
     }
 
     /** The discover screen of the root category "Sport". */

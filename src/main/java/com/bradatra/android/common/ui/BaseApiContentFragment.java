@@ -4,13 +4,13 @@ import com.bradatra.api.base.request.ApiRequest;
 
 public abstract class BaseApiContentFragment extends ApiContentFragment {
     @Override
-    public void onStop() {
+    public void onDestroyView() {
         // The request may be null when none was started; cancelling happens before the superclass
-        // stops.
+        // destroys the view.
         if (getApiRequest() != null) {
             getApiRequest().cancel();
         }
-        super.onStop();
+        super.onDestroyView();
     }
 
     protected abstract ApiRequest getApiRequest();

@@ -7,14 +7,13 @@ import rx.Subscription;
 public abstract class BaseRxApiContentFragment extends ApiContentFragment {
 
     @Override
-    public void onStop() {
-        // Unsubscribing on stop drops results that would arrive once the fragment is no longer
-        // started.
+    public void onDestroyView() {
+        // Unsubscribing with the view drops results that would arrive once the view is gone.
         if (getSubscription() != null) {
             getSubscription().unsubscribe();
         }
 
-        super.onStop();
+        super.onDestroyView();
     }
 
     /**
