@@ -2,13 +2,16 @@ package app
 
 import com.bradatra.api.ApiServerBase
 import com.bradatra.api.TestServer
+import com.galvimex.beinmaster.MelsazaApplication
 import com.galvimex.beinmaster.api.sso.SSOError
+import com.galvimex.beinmaster.bo.Settings
 import com.galvimex.beinmaster.helpers.PreferenceHelper
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +46,29 @@ class SessionRefreshTest : ApiServerBase() {
         assertNull(PreferenceHelper.getAuthToken(application))
         assertEquals("/cas/casAvailableDevice", mServer.takeRequest(1, TimeUnit.SECONDS).path)
         // A failed renewal emits the first answer: the call is not repeated.
+        assertNull(mServer.takeRequest(200, TimeUnit.MILLISECONDS))
+    }
+
+    /** A renewal the server accepts stores its new token, and the call goes again once, with that token. */
+    @Test
+    fun anExpiredSessionIsRenewedAndTheCallGoesAgainWithTheNewToken() {
+        val application = RuntimeEnvironment.getApplication()
+        (application as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject()).put("alpha_networks",
+            JSONObject().put("mena", JSONObject().put("platform_url", mServer.url("/sso/"))))))
+        PreferenceHelper.setIsLogin(application, true)
+        PreferenceHelper.setAuthToken(application, "expired-token")
+        mServer.enqueue(TestServer.Response().setBody("""{"status":false,"error":{"code":-1,"message":"expired"}}"""))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":true,"result":{"newAuthToken":"new-token"}}"""))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":true,"result":{"device":[{"casDeviceId":"d1"},{"casDeviceId":"d2"}]}}"""))
+
+        val devices = runBlocking { repository().getPages() }
+
+        assertEquals(listOf("d1", "d2"), devices.map { it.deviceId })
+        assertEquals("expired-token", mServer.takeRequest(1, TimeUnit.SECONDS).getHeader("X-AN-WebService-CustomerAuthToken"))
+        assertEquals("/sso/loginDevice", mServer.takeRequest(1, TimeUnit.SECONDS).path)
+        val again = mServer.takeRequest(1, TimeUnit.SECONDS)
+        assertEquals("/cas/casAvailableDevice", again.path)
+        assertEquals("new-token", again.getHeader("X-AN-WebService-CustomerAuthToken"))
         assertNull(mServer.takeRequest(200, TimeUnit.MILLISECONDS))
     }
 
