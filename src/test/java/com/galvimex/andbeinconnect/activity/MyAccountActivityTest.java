@@ -76,6 +76,34 @@ public class MyAccountActivityTest {
         }
     }
 
+    /** An account request the server answers with an error page closes the loading dialog and asks for no devices. */
+    @Test
+    public void anAccountAnsweredWithAnErrorPageClosesTheLoadingDialog() throws Exception {
+        TestServer server = new TestServer();
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server.setDispatcher(request -> {
+            requests.add(request.getPath());
+            return new TestServer.Response().setResponseCode(503).setBody("<html><body>Service Unavailable</body></html>");
+        });
+        server.start();
+        try {
+            MelsazaApplication application = (MelsazaApplication) RuntimeEnvironment.getApplication();
+            application.setInit(new Settings(new JSONObject().put("home_connect", new JSONObject()).put("alpha_networks",
+                    new JSONObject().put("mena", new JSONObject().put("platform_url", server.url("/"))))));
+            PreferenceHelper.setIsLogin(application, true);
+            PreferenceHelper.setAuthToken(application, "token-1");
+            MyAccountActivity activity = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            DataServiceTest.runRequests();
+
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(List.of("/accountDetails"), requests);
+            assertEquals("", ((TextView) activity.findViewById(R.id.email)).getText().toString());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** The menu's settings item opens the settings; left by their logo (to go home), the account screen closes too. */
     @Test
     public void theSettingsLeftByTheirLogoCloseTheAccountScreenToo() {
