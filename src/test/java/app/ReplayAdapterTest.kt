@@ -1,6 +1,5 @@
 package app
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -57,11 +56,7 @@ class ReplayAdapterTest {
             .add(android.R.id.content, CommonHomeFragment.newInstance())
             .commitNow()
         list = activity.requireViewById(R.id.recyclerView)
-        val deadline = System.currentTimeMillis() + 5000
-        while (list.childCount < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        com.bradatra.api.RestServicesTest.await { list.childCount >= 2 }
     }
 
     private fun strip(row: Int): RecyclerView {
@@ -86,6 +81,8 @@ class ReplayAdapterTest {
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(SeeMoreReplayActivity::class.java.name, started.component!!.className)
+        // The see-more screen reads its section under this name (SeeMoreReplayActivity.readSection).
+        assertEquals("11", (started.getSerializableExtra("extra_filter_category") as MediaSection).id)
     }
 
     @Test
@@ -104,11 +101,7 @@ class ReplayAdapterTest {
         sections = listOf(football.copy(categories = listOf(MediaCategory(id = "c1", title = "League", articles = listOf(latest, first, second)))), tennis)
         val page = activity.supportFragmentManager.fragments.single() as CommonHomeFragment
         HomeRefreshListener(page).onRefresh()
-        val deadline = System.currentTimeMillis() + 5000
-        while (strip(0).adapter!!.itemCount < 3 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        com.bradatra.api.RestServicesTest.await { strip(0).adapter!!.itemCount >= 3 }
     }
 
     private fun tiles(): List<View> = strip(0).let { strip -> (0 until strip.childCount).map { strip.getChildAt(it) } }

@@ -1,6 +1,5 @@
 package o
 
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import app.ArticleListAdapter
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
@@ -8,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The article strip's diff: an article that changes under the same id is rebound in place, not removed and added. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,11 +33,7 @@ class MediaArticleComparatorTest {
         events.clear()
 
         adapter.setArticles(listOf(MediaArticle(id = "a1", title = "Goals"), MediaArticle(id = "a2", title = "Extended highlights")))
-        val deadline = System.currentTimeMillis() + 5000
-        while (events.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        com.bradatra.api.RestServicesTest.await { events.isNotEmpty() }
 
         assertEquals(listOf("changed 1"), events)
     }

@@ -84,13 +84,7 @@ class SsoLoginTest {
         return login
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = com.bradatra.api.RestServicesTest.await(done)
 
     @Test
     fun theFirstVisitsTutorialOverTheFormShowsAWord() {

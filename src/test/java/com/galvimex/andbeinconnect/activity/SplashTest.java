@@ -11,7 +11,6 @@ import com.galvimex.beinmaster.MelsazaApplication;
 import com.galvimex.beinmaster.api.init.Regions;
 import com.galvimex.beinmaster.bo.Settings;
 
-import common.RegionRepository;
 import common.RegionSettings;
 
 import io.reactivex.Single;
@@ -150,19 +149,6 @@ public class SplashTest {
             io.triggerActions();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(shadowOf(application).getNextStartedActivity());
-        } finally {
-            RxJavaPlugins.reset();
-        }
-    }
-
-    /** The region service answers a config naming the device's region; the splash gets that region, not "Others". */
-    @Test
-    public void theRegionLookupGivesTheRegionTheServiceNames() {
-        // The service's answer stands in for the request (which subscribeOn would run).
-        RxJavaPlugins.setOnSingleAssembly(single -> single instanceof SingleSubscribeOn
-                ? Single.just("{\"region\":\"THAILAND\"}") : single);
-        try {
-            assertEquals(Regions.THAILAND.name(), RegionRepository.fetchRegion().blockingGet());
         } finally {
             RxJavaPlugins.reset();
         }

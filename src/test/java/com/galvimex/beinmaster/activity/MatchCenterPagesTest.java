@@ -147,10 +147,7 @@ public class MatchCenterPagesTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        com.bradatra.api.RestServicesTest.await(done);
     }
 
     @Test
@@ -255,6 +252,7 @@ public class MatchCenterPagesTest {
     public void anEventsPageWithNoEventsSaysSo() throws Exception {
         View page = page(MatchCenterSoccerTimelineEventsFragment.class).getView();
         f13 = "{\"Commentary\":{\"@attributes\":{\"game_id\":42},\"message\":[]}}";
+        shown.countDown();
         SwipeRefreshLayout swipe = page.findViewById(R.id.swipe_refresh_layout);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
         View empty = page.findViewById(R.id.emptyData);
@@ -267,6 +265,7 @@ public class MatchCenterPagesTest {
     @Test
     public void anEventsPageWhoseCommentaryFailsSaysSoAndStopsItsSpinner() throws Exception {
         f13 = null;
+        shown.countDown();
         controller.recreate();
         activity = controller.get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();

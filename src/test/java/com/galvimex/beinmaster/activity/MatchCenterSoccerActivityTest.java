@@ -1,5 +1,6 @@
 package com.galvimex.beinmaster.activity;
 
+import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -70,10 +71,7 @@ public class MatchCenterSoccerActivityTest {
 
         MatchCenterSoccerActivity activity = Robolectric.buildActivity(MatchCenterSoccerActivity.class, intent).setup().get();
         ViewSwitcher switcher = activity.findViewById(R.id.viewSwitcher);
-        for (int i = 0; i < 150 && switcher.getDisplayedChild() == 0; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> switcher.getDisplayedChild() != 0);
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.containerHeader) instanceof PhoneMatchCenterSoccerHeaderFragment);
         assertTrue(server.requests.toString(), server.requests.get(0).contains("42"));
@@ -89,10 +87,7 @@ public class MatchCenterSoccerActivityTest {
         MatchCenterSoccerActivity activity = Robolectric.buildActivity(MatchCenterSoccerActivity.class,
                 MatchCenterSoccerActivity.getIntent(RuntimeEnvironment.getApplication(), 0, match)).setup().get();
         ViewSwitcher switcher = activity.findViewById(R.id.viewSwitcher);
-        for (int i = 0; i < 150 && switcher.getDisplayedChild() == 0; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> switcher.getDisplayedChild() != 0);
         // The header's match views move out of its goal list (PhoneMatchCenterSoccerHeaderFragment.initGoalsList).
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Home", ((TextView) activity.findViewById(R.id.team1)).getText().toString());
@@ -157,10 +152,7 @@ public class MatchCenterSoccerActivityTest {
                 MatchCenterSoccerActivity.getIntent(RuntimeEnvironment.getApplication(), 0, match)).setup().get();
         View loader = ((ViewSwitcher) activity.findViewById(R.id.viewSwitcher)).getCurrentView();
         View noResults = loader.findViewById(R.id.loader_text);
-        for (int i = 0; i < 150 && (noResults == null || noResults.getVisibility() != View.VISIBLE); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> noResults != null && noResults.getVisibility() == View.VISIBLE);
 
         assertTrue(server.requests.toString(), server.requests.get(0).contains("42"));
         assertEquals(View.VISIBLE, noResults.getVisibility());

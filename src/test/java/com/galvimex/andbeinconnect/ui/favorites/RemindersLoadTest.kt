@@ -1,6 +1,5 @@
 package com.galvimex.andbeinconnect.ui.favorites
 
-import android.os.Looper
 import com.bradatra.api.ApiServerBase
 import com.bradatra.api.TestServer
 import com.galvimex.beinmaster.helpers.PreferenceHelper
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /** The reminders screen's load: the content server's crm/reminders, read into the screen's state. */
@@ -24,12 +22,8 @@ class RemindersLoadTest : ApiServerBase() {
     private fun load(): RemindersViewModel {
         val viewModel = RemindersViewModel(RemindersRepository(mServer.url("/api/"))::getReminders)
         viewModel.load()
-        val deadline = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < deadline && runBlocking {
-                viewModel.observeState().first().items.isEmpty() && viewModel.observeEvents().first() == null }) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        com.bradatra.api.RestServicesTest.await { runBlocking {
+            viewModel.observeState().first().items.isNotEmpty() || viewModel.observeEvents().first() != null } }
         return viewModel
     }
 

@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.fragment.xtralive.timeline;
 
+import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -311,10 +312,7 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
         View root = open(System.currentTimeMillis() + 3600000);
         androidx.recyclerview.widget.RecyclerView list = root.findViewById(R.id.containerHistory).findViewById(R.id.list);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 3; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> list.getAdapter().getItemCount() >= 3);
 
         root.findViewById(R.id.arrowChevron).performClick();
         SlidingPaneLayout pane = root.findViewById(R.id.slidingpanelayout);
@@ -383,10 +381,7 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         // The API keeps the address it was first made with; each test has its own server.
         ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
         TextView home = open().findViewById(R.id.containerHeader).findViewById(R.id.team1);
-        for (int i = 0; i < 100 && home.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> home.getText().length() > 0);
         // The phone's 30-second stats poll hands each feed to the header, as the tablet's does.
         assertEquals("Lions", home.getText().toString());
     }

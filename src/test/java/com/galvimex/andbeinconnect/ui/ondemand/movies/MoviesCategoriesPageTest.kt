@@ -61,11 +61,7 @@ class MoviesCategoriesPageTest : ApiServerBase() {
     }
 
     private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        com.bradatra.api.RestServicesTest.await(condition)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

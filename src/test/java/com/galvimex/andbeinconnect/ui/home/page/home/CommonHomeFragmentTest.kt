@@ -1,6 +1,5 @@
 package com.galvimex.andbeinconnect.ui.home.page.home
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
@@ -50,11 +48,7 @@ class CommonHomeFragmentTest : ApiServerBase() {
             .add(android.R.id.content, CommonHomeFragment.newInstance())
             .commitNow()
         val list = activity.requireViewById<RecyclerView>(R.id.recyclerView)
-        val deadline = System.currentTimeMillis() + 5000
-        while (list.childCount < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        com.bradatra.api.RestServicesTest.await { list.childCount >= 2 }
 
         val request = mServer.takeRequest(1, TimeUnit.SECONDS)
         assertEquals("/cas/hierarchy", request.path)
