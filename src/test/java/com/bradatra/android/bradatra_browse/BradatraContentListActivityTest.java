@@ -85,6 +85,32 @@ public class BradatraContentListActivityTest extends ApiServerBase {
         assertEquals("Third", ((TextView) list.getChildAt(2).findViewById(R.id.asset_title)).getText().toString());
     }
 
+    /** On a tablet the items stand side by side, as many cells of the item width as fit across. */
+    @Test
+    @Config(qualifiers = "sw720dp-w720dp-h1600dp")
+    public void onATabletTheItemsStandInAGridOfCells() throws Exception {
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
+                + "{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"},"
+                + "{\"id\":\"m2\",\"kind\":\"movie\",\"title\":\"Second\"},"
+                + "{\"id\":\"m3\",\"kind\":\"movie\",\"title\":\"Third\"}]}"));
+        CategoryItem movies = new Gson().fromJson(
+                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
+
+        BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
+                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
+                .setup().get();
+        RecyclerView list = activity.findViewById(R.id.category_content_recyclerview);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
+
+        // 720dp across holds four 180dp cells: the three items share the first row
+        View first = list.getLayoutManager().findViewByPosition(0);
+        for (int i = 1; i < 3; i++) {
+            View cell = list.getLayoutManager().findViewByPosition(i);
+            assertEquals(first.getTop(), cell.getTop());
+            assertEquals(first.getLeft() + i * 180, cell.getLeft());
+        }
+    }
+
     /** A show row gives its episode count, an episode row its number, a catch-up programme row the day and time it aired. */
     @Test
     public void eachKindOfItemShowsItsOwnDetails() throws Exception {

@@ -159,6 +159,42 @@ public class BradatraTabActivityTest extends ApiServerBase {
         assertEquals(BradatraTabActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** On a tablet a list tab lays its categories out as cells of the category width, under the tab's title. */
+    @Test
+    @Config(qualifiers = "sw720dp-w720dp-h1280dp")
+    public void onATabletAListTabPutsItsCategoriesSideBySideUnderItsTitle() throws Exception {
+        mServer.setDispatcher(request -> request.getPath().startsWith("/img/")
+                ? new TestServer.Response().setResponseCode(404)
+                : new TestServer.Response().setBody(request.getPath().endsWith("/root-sport") ? "{\"items\":["
+                        + "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Highlights\",\"url\":\"nibble/v1/category/h\"},"
+                        + "{\"id\":\"3\",\"kind\":\"category-3\",\"title\":\"Teams\",\"url\":\"nibble/v1/category/t\",\"images\":{\"default\":\"" + mServer.url("/img/teams") + "\"}}]}"
+                : request.getPath().endsWith("/h") ? "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Goals\",\"items\":[]}"
+                : "{\"items\":["
+                        + "{\"id\":\"t1\",\"kind\":\"category-4\",\"title\":\"Lions\",\"url\":\"nibble/v1/category/t1\",\"images\":{\"default\":\"" + mServer.url("/img/t1") + "\"}},"
+                        + "{\"id\":\"t2\",\"kind\":\"category-4\",\"title\":\"Eagles\",\"url\":\"nibble/v1/category/t2\",\"images\":{\"default\":\"" + mServer.url("/img/t2") + "\"}}]}"));
+        BradatraTabActivity activity = openSport();
+        ViewPager pager = activity.findViewById(R.id.categories_viewPager);
+        await(() -> pager.getAdapter() != null);
+        pager.setCurrentItem(1);
+        await(() -> activity.findViewById(R.id.category_recyclerview) != null);
+        RecyclerView list = activity.findViewById(R.id.category_recyclerview);
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return list.getAdapter() != null;
+        });
+        layOut(list, 720);
+
+        // two 320dp cells across, the title row over both
+        View header = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("Teams", ((TextView) header.findViewById(R.id.category_header_title)).getText().toString());
+        assertEquals(720, header.getWidth());
+        View lions = list.getLayoutManager().findViewByPosition(1);
+        View eagles = list.getLayoutManager().findViewByPosition(2);
+        assertEquals("Lions", ((TextView) lions.findViewById(R.id.category_name)).getText().toString());
+        assertEquals(lions.getTop(), eagles.getTop());
+        assertEquals(lions.getLeft() + 360, eagles.getLeft());
+    }
+
     @Test
     public void iconTabsShowTheirIconOrTheTitleWhenItFailsAndAGridTabHeadsItsCellsWithTheTitle() throws Exception {
         String icon = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAYAAACp8Z5+AAAAEklEQVR4nGP4z8DwHxkzkC4AADxAH+HggXe0AAAAAElFTkSuQmCC";
