@@ -235,6 +235,20 @@ public class PlayContentTest extends ApiServerBase {
         controller.pause();
     }
 
+    /** Turned, the screen made anew takes the headset's buttons (the one app-wide handler is the new screen's). */
+    @Test
+    public void aTurnedScreensHeadsetPauseButtonPausesItsAsset() throws Exception {
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        BradatraPlayer turned = controller.get().getPlayer();
+        await(() -> turned.getPlaybackState() == ExoPlayer.STATE_READY);
+
+        pressHeadset(controller.get(), KeyEvent.KEYCODE_MEDIA_PAUSE);
+        assertFalse(turned.isPlaying());
+        controller.pause();
+    }
+
     /** A headset's rewind button at the asset's start says the player can't go further back, and the asset plays on. */
     @Test
     public void aHeadsetsRewindAtTheStartSaysItCantSeekBack() throws Exception {
