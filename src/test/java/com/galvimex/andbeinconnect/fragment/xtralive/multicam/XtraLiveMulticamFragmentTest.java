@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
@@ -13,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bradatra.api.TestServer;
 import com.galvimex.andbeinconnect.R;
+import com.galvimex.andbeinconnect.activity.LoginActivity;
 import com.galvimex.andbeinconnect.fragment.xtralive.XtraLiveLoginFragment;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.data.DataServiceTest;
@@ -133,5 +136,39 @@ public class XtraLiveMulticamFragmentTest {
         assertEquals(View.GONE, view.findViewById(R.id.multicamLayout).getVisibility());
         assertTrue(multicam.getChildFragmentManager().findFragmentByTag(XtraLiveMulticamFragment.LOGIN) instanceof XtraLiveLoginFragment);
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    /** Signed in from the cameras' prompt, the user is shown the cameras back on the match: the sign-in tells the open screens. */
+    @Test
+    public void aUserWhoSignsInFromThePromptIsShownTheCameras() throws Exception {
+        TestServer sso = new TestServer();
+        sso.setDispatcher(request -> new TestServer.Response().setBody(request.getPath().equals("/login")
+                ? "{\"status\":true,\"result\":{\"newAuthToken\":\"token-1\"}}" : "{\"status\":true,\"result\":{}}"));
+        sso.start();
+        try {
+            ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject().put("home_connect", new JSONObject())
+                    .put("alpha_networks", new JSONObject().put("mena", new JSONObject().put("platform_url", sso.url("/"))))));
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            XtraLiveMulticamFragment multicam = XtraLiveMulticamFragment.newInstance(7L);
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, multicam).commitNow();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            multicam.getView().findViewById(R.id.loginButton).performClick();
+            Intent asked = Shadows.shadowOf(activity).getNextStartedActivity();
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class, asked).setup().get();
+            ((EditText) login.findViewById(R.id.login_email_input)).setText("fan@example.com");
+            ((EditText) login.findViewById(R.id.login_password_input)).setText("secret");
+            login.findViewById(R.id.login_button).performClick();
+            for (int i = 0; i < 200 && !login.isFinishing(); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
+
+            assertTrue(login.isFinishing());
+            assertEquals(View.GONE, multicam.getView().findViewById(R.id.containerLogin).getVisibility());
+            assertEquals(View.VISIBLE, multicam.getView().findViewById(R.id.multicamLayout).getVisibility());
+        } finally {
+            sso.shutdown();
+        }
     }
 }
