@@ -18,15 +18,7 @@ public final class Checks {
         o.Checks.checkNotNull(value, name);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        o.Checks.checkNotNull(value, name);
-    }
-
     public static void checkParameterIsNotNull(Object value, String name) {
-        o.Checks.checkNotNull(value, name);
-    }
-
-    public static void checkNotNullValue(Object value, String name) {
         o.Checks.checkNotNull(value, name);
     }
 
@@ -40,9 +32,5 @@ public final class Checks {
 
     public static boolean equal(Object first, Object second) {
         return o.Checks.areEqual(first, second);
-    }
-
-    public static <T> T requireNonNull(T value, String message) {
-        return o.Checks.checkNotNull(value, message);
     }
 }

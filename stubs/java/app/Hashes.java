@@ -10,10 +10,6 @@ public final class Hashes {
         return Boolean.hashCode(value);
     }
 
-    public static int hash(boolean value) {
-        return Boolean.hashCode(value);
-    }
-
     public static int hash(long value) {
         return Long.hashCode(value);
     }

@@ -38,10 +38,6 @@ public final class NullChecks {
         o.Checks.checkNotNull(value, name);
     }
 
-    public static void checkResult(Object value, String name) {
-        o.Checks.checkNotNull(value, name);
-    }
-
     public static void checkNotNullValue(Object value, String name) {
         o.Checks.checkNotNull(value, name);
     }

@@ -9,8 +9,4 @@ public final class ObjectChecks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-
-    public static <T> T requireNonNull(T value, String message) {
-        return o.Checks.checkNotNull(value, message);
-    }
 }

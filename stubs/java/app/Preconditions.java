@@ -10,10 +10,6 @@ public final class Preconditions {
         o.Checks.checkNotNull(value, name);
     }
 
-    public static void checkParameterNotNull(Object value, String name) {
-        o.Checks.checkNotNull(value, name);
-    }
-
     public static boolean equal(Object first, Object second) {
         return o.Checks.areEqual(first, second);
     }

@@ -33,10 +33,6 @@ public final class FragmentCatchUpBinding {
         this.list = root.findViewById(R.id.list);
     }
 
-    public View getRoot() {
-        return root;
-    }
-
     public static FragmentCatchUpBinding bind(View view) {
         return new FragmentCatchUpBinding(view);
     }

@@ -74,10 +74,6 @@ public final class HomeBinding {
         this.bottomMenu = new BottomMenu(required(root, R.id.bottom_menu));
     }
 
-    public View getRoot() {
-        return root;
-    }
-
     public static HomeBinding bind(View view) {
         return new HomeBinding(view);
     }

@@ -10,20 +10,8 @@ public final class NullChecks {
         o.Checks.checkNotNull(value, name);
     }
 
-    public static void checkParameterNotNull(Object value, String name) {
-        checkParameter(value, name);
-    }
-
-    public static void checkExpressionNotNull(Object value, String name) {
-        checkParameter(value, name);
-    }
-
     public static void checkNotNull(Object value) {
         o.Checks.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String name) {
-        checkParameter(value, name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -19,10 +19,6 @@ public final class SearchControlBinding {
         this.clearButton = root.findViewById(R.id.clearButton);
     }
 
-    public View getRoot() {
-        return root;
-    }
-
     public static SearchControlBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.view_search_control, parent, false);
         if (attachToParent) {

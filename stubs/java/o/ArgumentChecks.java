@@ -6,27 +6,7 @@ public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
-    public static <T> T requireNonNull(T value) {
-        return o.Checks.checkNotNull(value);
-    }
-
     public static <T> T requireNonNull(T value, String name) {
         return o.Checks.checkNotNull(value, name);
-    }
-
-    public static <T> T onMessageChannelReady(T value) {
-        return o.Checks.checkNotNull(value);
-    }
-
-    public static <T> T onMessageChannelReady(T value, String name) {
-        return o.Checks.checkNotNull(value, name);
-    }
-
-    public static int extraCallback(int value, String name) {
-        return io.reactivex.internal.functions.ObjectHelper.verifyPositive(value, name);
-    }
-
-    public static int verifyPositive(int value, String name) {
-        return io.reactivex.internal.functions.ObjectHelper.verifyPositive(value, name);
     }
 }

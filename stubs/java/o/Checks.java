@@ -20,72 +20,32 @@ public final class Checks {
         return value;
     }
 
-    public static <T> T checkNotNullParameter(T value) {
-        return checkNotNull(value);
-    }
-
     public static <T> T checkNotNullParameter(T value, String name) {
         return checkNotNull(value, name);
-    }
-
-    public static <T> T checkParameter(T value) {
-        return checkNotNull(value);
     }
 
     public static <T> T checkParameter(T value, String name) {
         return checkNotNull(value, name);
     }
 
-    public static <T> T checkNotNullExpressionValue(T value) {
-        return checkNotNull(value);
-    }
-
     public static <T> T checkNotNullExpressionValue(T value, String name) {
         return checkNotNull(value, name);
-    }
-
-    public static <T> T checkParameterNotNull(T value) {
-        return checkNotNull(value);
     }
 
     public static <T> T checkParameterNotNull(T value, String name) {
         return checkNotNull(value, name);
     }
 
-    public static <T> T checkValue(T value) {
-        return checkNotNull(value);
-    }
-
     public static <T> T checkValue(T value, String name) {
         return checkNotNull(value, name);
-    }
-
-    public static <T> T requireNonNull(T value) {
-        return checkNotNull(value);
     }
 
     public static <T> T requireNonNull(T value, String name) {
         return checkNotNull(value, name);
     }
 
-    public static <T> T checkParam(T value) {
-        return checkNotNull(value);
-    }
-
-    public static <T> T checkParam(T value, String name) {
-        return checkNotNull(value, name);
-    }
-
-    public static <T> T check(T value) {
-        return checkNotNull(value);
-    }
-
     public static <T> T check(T value, String name) {
         return checkNotNull(value, name);
-    }
-
-    public static <T> T checkParameterIsNotNull(T value) {
-        return checkNotNull(value);
     }
 
     public static <T> T checkParameterIsNotNull(T value, String name) {
@@ -96,28 +56,8 @@ public final class Checks {
         return checkNotNull(value);
     }
 
-    public static <T> T checkSegment(T value, String name) {
-        return checkNotNull(value, name);
-    }
-
-    public static <T> T notNull(T value) {
-        return checkNotNull(value);
-    }
-
-    public static <T> T notNull(T value, String name) {
-        return checkNotNull(value, name);
-    }
-
-    public static <T> T checkValueNotNull(T value) {
-        return checkNotNull(value);
-    }
-
     public static <T> T checkValueNotNull(T value, String name) {
         return checkNotNull(value, name);
-    }
-
-    public static <T> T checkNotNullValue(T value) {
-        return checkNotNull(value);
     }
 
     public static <T> T checkNotNullValue(T value, String name) {
@@ -133,10 +73,6 @@ public final class Checks {
     }
 
     public static boolean equalsSafe(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
         return areEqual(first, second);
     }
 

@@ -7,8 +7,4 @@ public abstract class DomFailure {
     public DomFailure(String type) {
         this.type = type;
     }
-
-    public String getType() {
-        return type;
-    }
 }

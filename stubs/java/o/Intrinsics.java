@@ -6,35 +6,11 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static <T> T checkNotNullParameter(T value) {
-        return o.Checks.checkNotNull(value);
-    }
-
     public static <T> T checkNotNullParameter(T value, String name) {
         return o.Checks.checkNotNull(value, name);
     }
 
-    public static <T> T checkNotNullExpressionValue(T value) {
-        return o.Checks.checkNotNull(value);
-    }
-
     public static <T> T checkNotNullExpressionValue(T value, String name) {
-        return o.Checks.checkNotNull(value, name);
-    }
-
-    public static <T> T ICustomTabsCallback(T value) {
-        return o.Checks.checkNotNull(value);
-    }
-
-    public static <T> T ICustomTabsCallback(T value, String name) {
-        return o.Checks.checkNotNull(value, name);
-    }
-
-    public static <T> T onMessageChannelReady(T value) {
-        return o.Checks.checkNotNull(value);
-    }
-
-    public static <T> T onMessageChannelReady(T value, String name) {
         return o.Checks.checkNotNull(value, name);
     }
 
@@ -42,19 +18,11 @@ public final class Intrinsics {
         return o.Checks.checkNotNull(value);
     }
 
-    public static <T> T checkNotNull(T value, String name) {
-        return o.Checks.checkNotNull(value, name);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return o.Checks.areEqual(first, second);
     }
 
     public static int compare(int first, int second) {
-        return o.Checks.compare(first, second);
-    }
-
-    public static int compare(long first, long second) {
         return o.Checks.compare(first, second);
     }
 }

@@ -44,14 +44,6 @@ public abstract class LoadState<DATA> {
             return new Failure((mask & 1) != 0 ? failure.handled : handled, (mask & 2) != 0 ? failure.error : error);
         }
 
-        public boolean getHandled() {
-            return handled;
-        }
-
-        public Object getError() {
-            return error;
-        }
-
         @Override
         public boolean equals(Object other) {
             if (this == other) {
@@ -91,10 +83,6 @@ public abstract class LoadState<DATA> {
 
         public DATA getData() {
             return data;
-        }
-
-        public boolean isRefreshing() {
-            return refreshing;
         }
 
         @Override

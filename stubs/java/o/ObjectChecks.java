@@ -6,32 +6,12 @@ public final class ObjectChecks {
     private ObjectChecks() {
     }
 
-    public static <T> T requireNonNull(T value) {
-        return o.Checks.checkNotNull(value);
-    }
-
     public static <T> T requireNonNull(T value, String name) {
         return o.Checks.checkNotNull(value, name);
     }
 
-    public static <T> T checkNotNull(T value) {
-        return o.Checks.checkNotNull(value);
-    }
-
     public static <T> T checkNotNull(T value, String name) {
         return o.Checks.checkNotNull(value, name);
-    }
-
-    public static <T> T checkDescriptorNotNull(T value) {
-        return o.Checks.checkNotNull(value);
-    }
-
-    public static <T> T checkDescriptorNotNull(T value, String name) {
-        return o.Checks.checkNotNull(value, name);
-    }
-
-    public static <T> T checkParameterNotNull(T value) {
-        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T checkParameterNotNull(T value, String name) {

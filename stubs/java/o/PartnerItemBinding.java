@@ -1,9 +1,7 @@
 // Stands in for the binding class that view binding would generate from layout item_partner (the build runs no binding compiler): one partner tile's image and title.
 package o;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,14 +21,6 @@ public final class PartnerItemBinding implements RootViewProvider {
     @Override
     public View getRoot() {
         return root;
-    }
-
-    public static PartnerItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.item_partner, parent, false);
-        if (attachToParent) {
-            parent.addView(view);
-        }
-        return bind(view);
     }
 
     public static PartnerItemBinding bind(View view) {

@@ -13,11 +13,6 @@ public final class PlayerViewExternalSyntheticLambda1 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** A lateinit property was read before it was set. */
-    public static void IAuthTabCallback(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
     /** A platform call that must not answer null did. */
     public static void onExtraCallback(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
@@ -42,9 +37,5 @@ public final class PlayerViewExternalSyntheticLambda1 {
 
     public static void onExtraCallbackWithResult(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static int onExtraCallbackWithResult(long first, long second) {
-        return Intrinsics.compare(first, second);
     }
 }

@@ -6,53 +6,23 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    public static <T> T checkNotNullParameter(T value) {
-        return o.Checks.checkNotNull(value);
-    }
-
     public static <T> T checkNotNullParameter(T value, String name) {
         return o.Checks.checkNotNull(value, name);
-    }
-
-    public static <T> T checkNotNull(T value) {
-        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T checkNotNull(T value, String name) {
         return o.Checks.checkNotNull(value, name);
     }
 
-    public static <T> T checkNotNullExpressionValue(T value) {
-        return o.Checks.checkNotNull(value);
-    }
-
     public static <T> T checkNotNullExpressionValue(T value, String name) {
         return o.Checks.checkNotNull(value, name);
-    }
-
-    public static <T> T checkNotNullValue(T value) {
-        return o.Checks.checkNotNull(value);
     }
 
     public static <T> T checkNotNullValue(T value, String name) {
         return o.Checks.checkNotNull(value, name);
     }
 
-    public static <T> T requireNonNull(T value) {
-        return o.Checks.checkNotNull(value);
-    }
-
-    public static <T> T requireNonNull(T value, String name) {
-        return o.Checks.checkNotNull(value, name);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return o.Checks.areEqual(first, second);
-    }
-
-    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
-        if (requirement == null) {
-            throw new IllegalStateException(type.getCanonicalName() + " must be set");
-        }
     }
 }

@@ -27,8 +27,4 @@ public final class ThemedColor {
             return null;
         }
     }
-
-    public int getColor() {
-        return complex != null ? complex.getColor() : color;
-    }
 }

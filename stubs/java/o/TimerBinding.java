@@ -27,10 +27,6 @@ public final class TimerBinding {
         this.secondsValue = root.findViewById(R.id.secondsValue);
     }
 
-    public View getRoot() {
-        return root;
-    }
-
     public static TimerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.view_timer_control, parent, false);
         if (attachToParent) {

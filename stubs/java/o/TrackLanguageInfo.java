@@ -10,10 +10,6 @@ public final class TrackLanguageInfo {
         this.language = language;
     }
 
-    public String getLanguage() {
-        return language;
-    }
-
     @Override
     public String toString() {
         return "TrackLanguageInfo(language=" + language + ')';

@@ -7,8 +7,4 @@ public abstract class TypedError {
     protected TypedError(String type) {
         this.type = type;
     }
-
-    public final String getType() {
-        return this.type;
-    }
 }

@@ -1,9 +1,7 @@
-// Stand-in: the renamed view and context helpers (layout direction, themed drawable, hosting activity, orientation).
+// Stand-in: the renamed view and context helpers (layout direction, themed drawable, orientation).
 package o;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -27,17 +25,6 @@ public final class lambdaonVideoFrameProcessingOffset22 {
         } finally {
             array.recycle();
         }
-    }
-
-    /** The activity behind the context, unwrapping context wrappers, or null. */
-    public static Activity onExtraCallbackWithResult(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 
     /** Whether the configuration is portrait. */

@@ -18,8 +18,4 @@ public final class r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8 {
     public static boolean extraCallbackWithResult(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
-
-    public static int extraCallback(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
 }

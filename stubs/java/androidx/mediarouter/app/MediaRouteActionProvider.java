@@ -1,4 +1,4 @@
-// Stand-in for androidx.mediarouter's route action provider (the media router library is not served on Maven Central): an action provider that keeps the route selector it is given; its route button and dialogs are not rebuilt.
+// Stand-in for androidx.mediarouter's route action provider (the served mediarouter 1.2.2 holds it, but the app hands it the first commit's own copy of the route selector, app.RouteSelector): an action provider that keeps the route selector it is given; its route button and dialogs are not rebuilt.
 package androidx.mediarouter.app;
 
 import android.content.Context;
@@ -20,10 +20,6 @@ public class MediaRouteActionProvider extends ActionProvider {
             throw new IllegalArgumentException("selector must not be null");
         }
         this.selector = selector;
-    }
-
-    public RouteSelector getRouteSelector() {
-        return this.selector;
     }
 
     @Override

@@ -8,16 +8,8 @@ import com.google.android.material.tabs.TabLayout;
 
 public class RtlTabLayout extends TabLayout {
 
-    public RtlTabLayout(Context context) {
-        super(context);
-    }
-
     public RtlTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RtlTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** A tab listener whose three calls do nothing until overridden. */

@@ -14,10 +14,6 @@ public final class Batch {
         config = newConfig;
     }
 
-    static Config getConfig() {
-        return config;
-    }
-
     public static final class Push {
 
         static volatile int smallIconResourceId;

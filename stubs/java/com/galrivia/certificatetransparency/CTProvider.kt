@@ -9,7 +9,3 @@ fun installCertificateTransparencyProvider(init: CTTrustManagerBuilder.() -> Uni
         CTTrustManagerBuilder(this).init()
     }
 }
-
-fun removeCertificateTransparencyProvider() {
-    com.appmattus.certificatetransparency.removeCertificateTransparencyProvider(PROVIDER_NAME)
-}

@@ -1,15 +1,9 @@
 // Stand-in for the renamed certificate transparency library's builder: it hands each setting on to the served library's builder.
 package com.galrivia.certificatetransparency;
 
-import javax.net.ssl.X509TrustManager;
-
 public final class CTTrustManagerBuilder {
 
     private final com.appmattus.certificatetransparency.CTTrustManagerBuilder builder;
-
-    public CTTrustManagerBuilder(X509TrustManager delegate) {
-        this(new com.appmattus.certificatetransparency.CTTrustManagerBuilder(delegate));
-    }
 
     CTTrustManagerBuilder(com.appmattus.certificatetransparency.CTTrustManagerBuilder builder) {
         this.builder = builder;
@@ -29,9 +23,5 @@ public final class CTTrustManagerBuilder {
     /** Checks only the hosts that match the pattern (and the others that are included). */
     public void unaryPlus(String pattern) {
         builder.includeCommonName(pattern);
-    }
-
-    public X509TrustManager build() {
-        return builder.build();
     }
 }

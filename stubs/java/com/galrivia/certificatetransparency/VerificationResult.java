@@ -9,11 +9,6 @@ public final class VerificationResult {
         this.result = result;
     }
 
-    /** The served library's result that this one carries. */
-    public com.appmattus.certificatetransparency.VerificationResult getResult() {
-        return result;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(result);

@@ -2,7 +2,4 @@
 package org.chromium.net;
 
 public abstract class CronetEngine {
-    public abstract String getVersionString();
-
-    public abstract void shutdown();
 }

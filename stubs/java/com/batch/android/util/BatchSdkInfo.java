@@ -14,11 +14,6 @@ public final class BatchSdkInfo {
         return INSTANCE;
     }
 
-    /** Whether notifications were enabled when last checked, or null before the first check. */
-    public Boolean getNotificationsEnabled() {
-        return notificationsEnabled;
-    }
-
     public void setNotificationsEnabled(boolean enabled) {
         notificationsEnabled = enabled;
     }

@@ -10,8 +10,4 @@ public final class DebugConfig {
     public static boolean isLoggingEnabled() {
         return loggingEnabled;
     }
-
-    public static void setLoggingEnabled(boolean enabled) {
-        loggingEnabled = enabled;
-    }
 }

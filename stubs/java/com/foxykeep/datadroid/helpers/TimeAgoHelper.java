@@ -10,8 +10,4 @@ public final class TimeAgoHelper {
     public static long getCurrentTimestamp() {
         return System.currentTimeMillis();
     }
-
-    public static long getCurrentTimestampSeconds() {
-        return System.currentTimeMillis() / 1000L;
-    }
 }

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 public final class AspectRatioFrameLayout extends FrameLayout {
     private float mVideoAspectRatio;
 
-    public AspectRatioFrameLayout(Context context) {
-        super(context);
-    }
-
     public AspectRatioFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -52,10 +52,6 @@ public abstract class DrmConfig implements Parcelable {
         return licenseUrl;
     }
 
-    public final UUID getUuid() {
-        return uuid;
-    }
-
     public final Map<String, String> getHttpHeaders() {
         return httpHeaders;
     }
@@ -66,10 +62,6 @@ public abstract class DrmConfig implements Parcelable {
 
     public final boolean isLicenseRenewable() {
         return licenseRenewable;
-    }
-
-    public final void setLicenseRenewable(boolean licenseRenewable) {
-        this.licenseRenewable = licenseRenewable;
     }
 
     public final boolean shouldKeepDrmSessionsAlive() {

@@ -10,8 +10,4 @@ public final class LogListSigFailedLoadingWithException implements LogListResult
     public LogListSigFailedLoadingWithException(Exception exception) {
         this.exception = exception;
     }
-
-    public Exception getException() {
-        return exception;
-    }
 }

@@ -18,10 +18,5 @@ public interface LogServerSignatureResult {
         public Invalid(com.appmattus.certificatetransparency.loglist.LogServerSignatureResult result) {
             this.result = result;
         }
-
-        /** The served library's result that tells why the signature did not verify. */
-        public com.appmattus.certificatetransparency.loglist.LogServerSignatureResult getResult() {
-            return result;
-        }
     }
 }

@@ -10,8 +10,4 @@ public final class SignatureVerificationFailed implements LogListResult.Invalid 
     public SignatureVerificationFailed(LogServerSignatureResult.Invalid signatureResult) {
         this.signatureResult = signatureResult;
     }
-
-    public LogServerSignatureResult.Invalid getSignatureResult() {
-        return signatureResult;
-    }
 }

@@ -22,10 +22,6 @@ public class PieData {
         this.dataSet = dataSet;
     }
 
-    public List<String> getXVals() {
-        return xVals;
-    }
-
     public PieDataSet getDataSet() {
         return dataSet;
     }

@@ -22,10 +22,6 @@ public class PieDataSet {
         return entries;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public void setSliceSpace(float degrees) {
         sliceSpace = degrees;
     }
@@ -36,10 +32,6 @@ public class PieDataSet {
 
     public void setSelectionShift(float shift) {
         selectionShift = shift;
-    }
-
-    public float getSelectionShift() {
-        return selectionShift;
     }
 
     public void setColors(List<Integer> colors) {

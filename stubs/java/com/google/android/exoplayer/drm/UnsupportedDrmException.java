@@ -11,9 +11,4 @@ public final class UnsupportedDrmException extends Exception {
     public UnsupportedDrmException(int reason) {
         this.reason = reason;
     }
-
-    public UnsupportedDrmException(int reason, Exception cause) {
-        super(cause);
-        this.reason = reason;
-    }
 }

@@ -11,10 +11,6 @@ import java.util.List;
 
 public final class SubtitleLayout extends TextView {
 
-    public SubtitleLayout(Context context) {
-        this(context, null);
-    }
-
     public SubtitleLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);

@@ -17,8 +17,4 @@ public class LoadAdError {
     public int getCode() {
         return code;
     }
-
-    public String getMessage() {
-        return message;
-    }
 }

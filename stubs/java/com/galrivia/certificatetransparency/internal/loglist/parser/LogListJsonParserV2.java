@@ -25,10 +25,6 @@ public final class LogListJsonParserV2 implements LogListJsonParser {
         Parsed(com.appmattus.certificatetransparency.loglist.LogListResult result) {
             this.result = result;
         }
-
-        public com.appmattus.certificatetransparency.loglist.LogListResult getResult() {
-            return result;
-        }
     }
 
     /** A log list that the served parser refused; it carries the served library's result. */
@@ -38,10 +34,6 @@ public final class LogListJsonParserV2 implements LogListJsonParser {
 
         Invalid(com.appmattus.certificatetransparency.loglist.LogListResult result) {
             this.result = result;
-        }
-
-        public com.appmattus.certificatetransparency.loglist.LogListResult getResult() {
-            return result;
         }
     }
 }

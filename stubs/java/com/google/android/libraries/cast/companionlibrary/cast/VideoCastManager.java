@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.RemoteMediaPlayer;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -121,15 +120,6 @@ public final class VideoCastManager {
     }
 
     public long getCurrentMediaPosition() throws NoConnectionException {
-        throw new NoConnectionException();
-    }
-
-    public MediaInfo getRemoteMediaInformation() throws NoConnectionException {
-        throw new NoConnectionException();
-    }
-
-    public void loadMedia(MediaInfo media, boolean autoPlay, int position, org.json.JSONObject customData)
-            throws NoConnectionException {
         throw new NoConnectionException();
     }
 

@@ -8,10 +8,6 @@ import android.widget.RelativeLayout;
 /** The small controller of the cast media; with no Cast session it stays hidden. */
 public class MiniController extends RelativeLayout {
 
-    public MiniController(Context context) {
-        this(context, null);
-    }
-
     public MiniController(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(GONE);

@@ -1,8 +1,5 @@
-// Stand-in for the player SDK (not served): gives the values of custom macros in tracking URIs.
+// Stand-in for the player SDK (not served): the provider of custom macro values in tracking URIs; its callers only name the type.
 package com.bitmovin.player.api.advertising.interstitials.tracking.macro;
 
-import java.util.List;
-
 public interface InterstitialMacroValueProvider {
-    List<InterstitialMacro> provideValues(List<String> macroNames);
 }
