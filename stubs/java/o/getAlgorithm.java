@@ -1,10 +1,7 @@
-// Stand-in: the renamed coroutine context (kotlin.coroutines.CoroutineContext) and its element key.
+// Stand-in: the renamed coroutine context (kotlin.coroutines.CoroutineContext).
 package o;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface getAlgorithm extends CoroutineContext {
-
-    interface onMessageChannelReady<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
-    }
 }

@@ -23,8 +23,6 @@ sealed class PlayerEvent : Event {
     class Impression : PlayerEvent()
     class LicenseValidated : PlayerEvent()
     class PlaylistTransition(val from: Source?, val to: Source?) : PlayerEvent()
-    class SourceAdded(val source: Source, val index: Int) : PlayerEvent()
-    class SourceRemoved(val source: Source, val index: Int) : PlayerEvent()
     class VideoSizeChanged(val width: Int, val height: Int) : PlayerEvent()
     class ScalingModeChanged : PlayerEvent()
     class FullscreenEnter : PlayerEvent()
@@ -45,7 +43,6 @@ sealed class PlayerEvent : Event {
     class AdSkipped : PlayerEvent()
     class AdClicked(val clickThroughUrl: String? = null) : PlayerEvent()
     class AdLinearityChanged(val isLinear: Boolean = true) : PlayerEvent()
-    class AdBreakFinished : PlayerEvent()
     class AdError(val code: Int, val message: String?) : PlayerEvent()
     class Warning(val code: ErrorCode, val message: String) : PlayerEvent()
     class Error(override val code: ErrorCode, override val message: String) : PlayerEvent(), ErrorEvent
