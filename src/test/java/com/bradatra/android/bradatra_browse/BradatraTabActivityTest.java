@@ -215,6 +215,48 @@ public class BradatraTabActivityTest extends ApiServerBase {
         assertTrue(lions.getTop() >= header.getBottom());
     }
 
+    /** Turned, the screen shows the tab the user picked, not the first one again. */
+    @Test
+    public void aTurnedScreenKeepsThePickedTab() throws Exception {
+        mServer.setDispatcher(request -> new TestServer.Response().setBody(
+                request.getPath().endsWith("/root-sport") ? "{\"items\":["
+                        + "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Highlights\",\"url\":\"nibble/v1/category/h\"},"
+                        + "{\"id\":\"3\",\"kind\":\"category-3\",\"title\":\"Teams\",\"url\":\"nibble/v1/category/t\"},"
+                        + "{\"id\":\"4\",\"kind\":\"category-3\",\"title\":\"Clubs\",\"url\":\"nibble/v1/category/c\"}]}"
+                : request.getPath().endsWith("/h") ? "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Goals\",\"items\":[]}"
+                : "{\"items\":[]}"));
+        CategoryItem sport = new Gson().fromJson(
+                "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
+                CategoryItem.class);
+        org.robolectric.android.controller.ActivityController<BradatraTabActivity> controller = Robolectric.buildActivity(
+                BradatraTabActivity.class, BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup();
+        ViewPager pager = controller.get().findViewById(R.id.categories_viewPager);
+        await(() -> pager.getAdapter() != null);
+        pager.setCurrentItem(2);
+        // every page has its answer
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            int shown = 0;
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                RecyclerView list = pager.getChildAt(i).findViewById(R.id.category_recyclerview);
+                list = list != null ? list : pager.getChildAt(i).findViewById(R.id.recycler_view);
+                shown += list != null && list.getAdapter() != null ? 1 : 0;
+            }
+            return shown == 3;
+        });
+
+        controller.recreate();
+        ViewPager turned = controller.get().findViewById(R.id.categories_viewPager);
+        TabLayout tabs = controller.get().findViewById(R.id.categories_tabLayout);
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return turned.getAdapter() != null;
+        });
+
+        assertEquals(2, turned.getCurrentItem());
+        assertEquals("Clubs", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+    }
+
     /** The discover screen of the root category "Sport". */
     /** The toolbar's up arrow leaves the screen, as the back key does. */
     @Test

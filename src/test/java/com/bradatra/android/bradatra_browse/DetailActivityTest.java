@@ -60,6 +60,33 @@ public class DetailActivityTest extends ApiServerBase {
         assertEquals(season + " 2", seasons.getTabAt(1).getText().toString());
     }
 
+    /** Turned, a show's page stays on the season the user picked. */
+    @Test
+    public void aTurnedShowKeepsThePickedSeason() throws Exception {
+        mServer.setDispatcher(request -> new TestServer.Response().setBody("{\"id\":\"s1\",\"episodes\":["
+                + "{\"id\":\"e3\",\"title\":\"Return\",\"seasonNumber\":2,\"episodeNumber\":1},"
+                + "{\"id\":\"e1\",\"title\":\"Pilot\",\"seasonNumber\":1,\"episodeNumber\":1}]}"));
+        Show show = new Gson().fromJson(
+                "{\"id\":\"s1\",\"kind\":\"show\",\"title\":\"Derby Weekly\",\"url\":\"nibble/v1/show/s1\"}", Show.class);
+        org.robolectric.android.controller.ActivityController<DetailActivity> controller = Robolectric.buildActivity(
+                DetailActivity.class, DetailActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, show)).setup();
+        TabLayout seasons = controller.get().findViewById(R.id.seasons_tab_layout);
+        await(() -> seasons.getTabCount() > 0);
+        seasons.getTabAt(1).select();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        controller.recreate();
+        TabLayout turned = controller.get().findViewById(R.id.seasons_tab_layout);
+        await(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            return turned.getTabCount() > 0;
+        });
+
+        assertEquals(1, ((ViewPager) controller.get().findViewById(R.id.seasons_viewpager)).getCurrentItem());
+        assertEquals(controller.get().getString(R.string.season) + " 2",
+                turned.getTabAt(turned.getSelectedTabPosition()).getText().toString());
+    }
+
     @Test
     public void aMovieListsItsRelatedGroupsAsTabsOfItems() throws Exception {
         mServer.enqueue(new TestServer.Response().setBody("{\"items\":["

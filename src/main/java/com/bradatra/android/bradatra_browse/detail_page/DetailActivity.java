@@ -48,9 +48,8 @@ public final class DetailActivity extends BaseActivity {
         ContentItem contentItem = Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_CONTENT_ITEM));
         DetailFragment detailFragment = DetailFragment.newInstance(themeResId, contentItem);
 
-        // Runs on every onCreate, including recreation, so any restored fragment is replaced by a
-        // new instance.
-        getSupportFragmentManager()
+        // Made again, the screen keeps its restored fragment and the season or group picked in it.
+        if (savedInstanceState == null) getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.detail_fragment, detailFragment)
                 .commit();

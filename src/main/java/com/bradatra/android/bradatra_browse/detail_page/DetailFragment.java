@@ -124,7 +124,8 @@ public final class DetailFragment extends Fragment {
             // Must follow showDescription, so the line count is measured on the real text.
             configDescriptionExpansion();
 
-            getChildFragmentManager()
+            // A restored fragment keeps its restored related content.
+            if (savedInstanceState == null) getChildFragmentManager()
                     .beginTransaction()
                     .replace(
                             R.id.detail_content_container_layout,

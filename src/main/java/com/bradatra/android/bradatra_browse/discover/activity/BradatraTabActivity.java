@@ -43,7 +43,12 @@ public final class BradatraTabActivity extends BaseActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
         toolbar.setTitle(getIntent().getStringExtra(EXTRA_TITLE));
-        // The fragment is kept in a field so onPostCreate can hand it the url.
+        // The fragment is kept in a field so onPostCreate can hand it the url; a made-again
+        // screen keeps its restored fragment, whose pager keeps the tab picked.
+        if (savedInstanceState != null) {
+            mTabsFragment = (BradatraTabFragment) getSupportFragmentManager().findFragmentById(R.id.browse_fragment);
+            return;
+        }
         mTabsFragment = BradatraTabFragment.newInstance(themeResId);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.browse_fragment, mTabsFragment)
