@@ -59,7 +59,11 @@ public final class ArticleListAdapter extends DiffListAdapter {
     public final void setArticles(List<MediaArticle> articles) {
         Object selected = selectedPosition >= 0 && selectedPosition < getItemCount() ? getItem(selectedPosition) : null;
         submitList(articles);
-        selectedPosition = articles.indexOf(selected);
+        // The same id is the same replay (the list's own diff), whatever else the refresh changed in it.
+        selectedPosition = -1;
+        for (int i = 0; selected != null && selectedPosition < 0 && i < articles.size(); i++) {
+            if (DefaultDiff.CALLBACK.areItemsTheSame(selected, articles.get(i))) selectedPosition = i;
+        }
     }
 
     public final void setSelectedPosition(int i) {

@@ -126,4 +126,15 @@ class ReplayAdapterTest {
 
         assertEquals(listOf("Goals"), tiles().filter { it.requireViewById<View>(R.id.overlay).visibility == View.VISIBLE }.map(::title))
     }
+
+    @Test
+    fun theTappedReplayStaysMarkedWhenARefreshGivesItWithAnotherDuration() {
+        tiles().single { title(it) == "Highlights" }.performClick()
+
+        sections = listOf(football.copy(categories = listOf(MediaCategory(id = "c1", title = "League", articles = listOf(first, second.copy(duration = 9))))), tennis)
+        HomeRefreshListener(activity.supportFragmentManager.fragments.single() as CommonHomeFragment).onRefresh()
+        com.bradatra.api.RestServicesTest.await { list.getChildAt(0).requireViewById<RecyclerView>(R.id.articles).adapter!!.let { (it as ArticleListAdapter).differ.currentList[1] != second } }
+
+        assertEquals(listOf("Highlights"), tiles().filter { it.requireViewById<View>(R.id.overlay).visibility == View.VISIBLE }.map(::title))
+    }
 }
