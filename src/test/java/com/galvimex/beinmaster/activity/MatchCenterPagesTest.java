@@ -612,8 +612,14 @@ public class MatchCenterPagesTest {
         // The other pages' answers land first: one landing mid-test on a slow machine would lay the screen out anew.
         idleUntil(() -> lists.getChildCount() > 0 && noHistory.getVisibility() == View.VISIBLE
                 && events.getAdapter() != null && events.getAdapter().getItemCount() > 0);
-        // The 30-second poll runs on real time: a second answer on a slow machine would rebuild the lists mid-test.
+        // The screen's feed and both events pages poll on real time: the other events page's first answer, or any second
+        // one, landing mid-test on a slow machine rebuilds a page, and the pager lays this page out anew at its own size.
         ((Disposable) ReflectionHelpers.getField(activity, "mPostsSubscription")).dispose();
+        for (Fragment pager : activity.getSupportFragmentManager().findFragmentById(R.id.containerDetail).getChildFragmentManager().getFragments()) {
+            if (pager instanceof MatchCenterSoccerTimelineEventsFragment) {
+                ((Disposable) ReflectionHelpers.getField(pager, "mPostsSubscription")).dispose();
+            }
+        }
         page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 1080, 400);
