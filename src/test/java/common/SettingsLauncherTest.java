@@ -209,7 +209,10 @@ public class SettingsLauncherTest {
         ListPreference language = fragment.findPreference(settings.getString(R.string.pref_key_language));
         SwitchPreferenceCompat notifications = fragment.findPreference(settings.getString(R.string.pref_key_notification));
         notifications.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // An earlier test's snackbar may still be sliding out: this one shows once it has gone.
+        for (int i = 0; i < 50 && settings.findViewById(R.id.snackbar_text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
 
         List<CharSequence> labels = new ArrayList<>(Arrays.asList(language.getEntries()));
         labels.add(((TextView) settings.findViewById(R.id.snackbar_text)).getText());
