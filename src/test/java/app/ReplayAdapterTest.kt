@@ -7,6 +7,7 @@ import internal.HomeRefreshListener
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.bradatra.api.RestServicesTest.await
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
@@ -56,7 +57,7 @@ class ReplayAdapterTest {
             .add(android.R.id.content, CommonHomeFragment.newInstance())
             .commitNow()
         list = activity.requireViewById(R.id.recyclerView)
-        com.bradatra.api.RestServicesTest.await { list.childCount >= 2 }
+        await { list.childCount >= 2 }
     }
 
     private fun strip(row: Int): RecyclerView {
@@ -101,7 +102,7 @@ class ReplayAdapterTest {
         sections = listOf(football.copy(categories = listOf(MediaCategory(id = "c1", title = "League", articles = listOf(latest, first, second)))), tennis)
         val page = activity.supportFragmentManager.fragments.single() as CommonHomeFragment
         HomeRefreshListener(page).onRefresh()
-        com.bradatra.api.RestServicesTest.await { strip(0).adapter!!.itemCount >= 3 }
+        await { strip(0).adapter!!.itemCount >= 3 }
     }
 
     private fun tiles(): List<View> = strip(0).let { strip -> (0 until strip.childCount).map { strip.getChildAt(it) } }
@@ -133,7 +134,7 @@ class ReplayAdapterTest {
 
         sections = listOf(football.copy(categories = listOf(MediaCategory(id = "c1", title = "League", articles = listOf(first, second.copy(duration = 9))))), tennis)
         HomeRefreshListener(activity.supportFragmentManager.fragments.single() as CommonHomeFragment).onRefresh()
-        com.bradatra.api.RestServicesTest.await { list.getChildAt(0).requireViewById<RecyclerView>(R.id.articles).adapter!!.let { (it as ArticleListAdapter).differ.currentList[1] != second } }
+        await { list.getChildAt(0).requireViewById<RecyclerView>(R.id.articles).adapter!!.let { (it as ArticleListAdapter).differ.currentList[1] != second } }
 
         assertEquals(listOf("Highlights"), tiles().filter { it.requireViewById<View>(R.id.overlay).visibility == View.VISIBLE }.map(::title))
     }

@@ -4,6 +4,9 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import com.bradatra.android.common.utility.ApiManager;
 
 import org.junit.After;
@@ -27,6 +30,19 @@ public abstract class ApiServerBase {
     @After
     public void shutdownServer() {
         mServer.shutdown();
+    }
+
+    /** Answers every request with {@code body} once {@code release} is counted down; {@code asked} counts each arrival. */
+    protected void answerWhenReleased(CountDownLatch asked, CountDownLatch release, String body) {
+        mServer.setDispatcher(request -> {
+            asked.countDown();
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return new TestServer.Response().setBody(body);
+        });
     }
 
     /** Taps the up arrow of a screen's toolbar (its navigation button). */

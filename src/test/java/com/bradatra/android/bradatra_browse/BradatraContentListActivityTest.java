@@ -4,7 +4,6 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradatra.android.bradatra_browse.discover.activity.BradatraContentListActivity;
@@ -68,15 +67,7 @@ public class BradatraContentListActivityTest extends ApiServerBase {
     public void aPageThatAnswersWhileTheUserIsAwayShowsOnReturn() throws Exception {
         CountDownLatch asked = new CountDownLatch(1);
         CountDownLatch away = new CountDownLatch(1);
-        mServer.setDispatcher(request -> {
-            asked.countDown();
-            try {
-                away.await(5, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            return new TestServer.Response().setBody("{\"items\":[{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"}]}");
-        });
+        answerWhenReleased(asked, away, "{\"items\":[{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"}]}");
         CategoryItem movies = new Gson().fromJson(
                 "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
         ActivityController<BradatraContentListActivity> controller = Robolectric.buildActivity(BradatraContentListActivity.class,

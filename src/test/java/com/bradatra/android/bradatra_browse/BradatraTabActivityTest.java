@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.Toolbar;
-
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import android.widget.TextView;
@@ -258,21 +256,9 @@ public class BradatraTabActivityTest extends ApiServerBase {
     public void tabsThatAnswerWhileTheUserIsAwayShowOnReturn() throws Exception {
         CountDownLatch asked = new CountDownLatch(1);
         CountDownLatch away = new CountDownLatch(1);
-        mServer.setDispatcher(request -> {
-            asked.countDown();
-            try {
-                away.await(5, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            return new TestServer.Response().setBody("{\"items\":["
+        answerWhenReleased(asked, away, "{\"items\":["
                     + "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Highlights\",\"url\":\"nibble/v1/category/h\"}]}");
-        });
-        CategoryItem sport = new Gson().fromJson(
-                "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
-                CategoryItem.class);
-        ActivityController<BradatraTabActivity> controller = Robolectric.buildActivity(BradatraTabActivity.class,
-                BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup();
+        ActivityController<BradatraTabActivity> controller = sport();
         assertTrue(asked.await(5, TimeUnit.SECONDS));
 
         controller.pause().stop();
@@ -295,11 +281,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
                         + "{\"id\":\"4\",\"kind\":\"category-3\",\"title\":\"Clubs\",\"url\":\"nibble/v1/category/c\"}]}"
                 : request.getPath().endsWith("/h") ? "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Goals\",\"items\":[]}"
                 : "{\"items\":[]}"));
-        CategoryItem sport = new Gson().fromJson(
-                "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
-                CategoryItem.class);
-        org.robolectric.android.controller.ActivityController<BradatraTabActivity> controller = Robolectric.buildActivity(
-                BradatraTabActivity.class, BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup();
+        ActivityController<BradatraTabActivity> controller = sport();
         ViewPager pager = controller.get().findViewById(R.id.categories_viewPager);
         await(() -> pager.getAdapter() != null);
         pager.setCurrentItem(2);
@@ -327,7 +309,6 @@ public class BradatraTabActivityTest extends ApiServerBase {
         assertEquals("Clubs", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
     }
 
-    /** The discover screen of the root category "Sport". */
     /** The toolbar's up arrow leaves the screen, as the back key does. */
     @Test
     public void theToolbarsUpArrowClosesTheScreen() throws Exception {
@@ -338,12 +319,17 @@ public class BradatraTabActivityTest extends ApiServerBase {
         assertTrue(activity.isFinishing());
     }
 
+    /** The discover screen of the root category "Sport". */
     private static BradatraTabActivity openSport() {
+        return sport().get();
+    }
+
+    private static ActivityController<BradatraTabActivity> sport() {
         CategoryItem sport = new Gson().fromJson(
                 "{\"kind\":\"category-0\",\"title\":\"Sport\",\"url\":\"nibble/v1/category/root-sport\"}",
                 CategoryItem.class);
         return Robolectric.buildActivity(BradatraTabActivity.class,
-                BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup().get();
+                BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup();
     }
 
     private static void layOut(View view, int width) {

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static com.bradatra.api.RestServicesTest.await;
@@ -68,7 +68,7 @@ public class DetailActivityTest extends ApiServerBase {
                 + "{\"id\":\"e1\",\"title\":\"Pilot\",\"seasonNumber\":1,\"episodeNumber\":1}]}"));
         Show show = new Gson().fromJson(
                 "{\"id\":\"s1\",\"kind\":\"show\",\"title\":\"Derby Weekly\",\"url\":\"nibble/v1/show/s1\"}", Show.class);
-        org.robolectric.android.controller.ActivityController<DetailActivity> controller = Robolectric.buildActivity(
+        ActivityController<DetailActivity> controller = Robolectric.buildActivity(
                 DetailActivity.class, DetailActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, show)).setup();
         TabLayout seasons = controller.get().findViewById(R.id.seasons_tab_layout);
         await(() -> seasons.getTabCount() > 0);

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-
 import com.bradatra.android.common.utility.ScreenSizeHelper;
 import com.bradatra.android.player.authentication.PlayContentItemClickListener;
 import com.bradatra.android.player.interfaces.BradatraPlayer;

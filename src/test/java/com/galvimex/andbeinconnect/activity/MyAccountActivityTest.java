@@ -51,11 +51,7 @@ public class MyAccountActivityTest {
         });
         server.start();
         try {
-            MelsazaApplication application = (MelsazaApplication) RuntimeEnvironment.getApplication();
-            application.setInit(new Settings(new JSONObject().put("home_connect", new JSONObject()).put("alpha_networks",
-                    new JSONObject().put("mena", new JSONObject().put("platform_url", server.url("/"))))));
-            PreferenceHelper.setIsLogin(application, true);
-            PreferenceHelper.setAuthToken(application, "token-1");
+            MelsazaApplication application = signedInOn(server);
             MyAccountActivity activity = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
             DataServiceTest.runRequests();
             // The account's name and its number of devices.
@@ -87,11 +83,7 @@ public class MyAccountActivityTest {
         });
         server.start();
         try {
-            MelsazaApplication application = (MelsazaApplication) RuntimeEnvironment.getApplication();
-            application.setInit(new Settings(new JSONObject().put("home_connect", new JSONObject()).put("alpha_networks",
-                    new JSONObject().put("mena", new JSONObject().put("platform_url", server.url("/"))))));
-            PreferenceHelper.setIsLogin(application, true);
-            PreferenceHelper.setAuthToken(application, "token-1");
+            signedInOn(server);
             MyAccountActivity activity = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
             DataServiceTest.runRequests();
@@ -119,5 +111,15 @@ public class MyAccountActivityTest {
         shadowOf(account).receiveResult(asked.intent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
 
         assertTrue(account.isFinishing());
+    }
+
+    /** A signed-in user (token "token-1") whose account server is {@code server}. */
+    private static MelsazaApplication signedInOn(TestServer server) throws Exception {
+        MelsazaApplication application = (MelsazaApplication) RuntimeEnvironment.getApplication();
+        application.setInit(new Settings(new JSONObject().put("home_connect", new JSONObject()).put("alpha_networks",
+                new JSONObject().put("mena", new JSONObject().put("platform_url", server.url("/"))))));
+        PreferenceHelper.setIsLogin(application, true);
+        PreferenceHelper.setAuthToken(application, "token-1");
+        return application;
     }
 }

@@ -13,6 +13,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bradatra.api.RestServicesTest;
 import com.bradatra.api.TestServer;
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.activity.LoginActivity;
@@ -159,10 +160,7 @@ public class XtraLiveMulticamFragmentTest {
             ((EditText) login.findViewById(R.id.login_email_input)).setText("fan@example.com");
             ((EditText) login.findViewById(R.id.login_password_input)).setText("secret");
             login.findViewById(R.id.login_button).performClick();
-            for (int i = 0; i < 200 && !login.isFinishing(); i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(25);
-            }
+            RestServicesTest.await(login::isFinishing);
 
             assertTrue(login.isFinishing());
             assertEquals(View.GONE, multicam.getView().findViewById(R.id.containerLogin).getVisibility());
