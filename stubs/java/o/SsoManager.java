@@ -1,4 +1,4 @@
-// Written from its caller (LoginViewModel): starts a sign-in by handing on to the first commit's SSO login worker (LoginWorker).
+// Written from its caller (LoginViewModel): starts a sign-in by handing on to the SSO login worker (LoginWorker, on the first commit's BaseAlphaNetworksPostWorker).
 package o;
 
 import android.content.Context;
@@ -25,9 +25,12 @@ public final class SsoManager {
 
     /**
      * A login request: LoginWorker posts the e-mail and password to the SSO "login" service and,
-     * on success, stores the answer's tokens. A server error ends with its code and message; no
-     * answer at all ends with code -1 (no connection). The first commit's only e-mail and password
-     * login is that worker, so a partner's account signs in through it too; options is not read.
+     * on success, stores the answer's tokens. A server error ends with its code and message (read
+     * from the body whatever the status); no readable answer (none, an error page, unreadable JSON)
+     * ends with code -1 (no connection): the worker returns nothing for each and keeps no status,
+     * and its base reports a non-200 to supervision as the platform unreachable. The first
+     * commit's only e-mail and password login is that worker (its data service's SSO_LOGIN), so a
+     * partner's account signs in through it too; options is not read.
      */
     public static synchronized Object login(boolean partnerLogin, String userName, String password, Object options) {
         if (!initialized) {
