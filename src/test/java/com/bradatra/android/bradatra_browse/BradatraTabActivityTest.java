@@ -3,6 +3,7 @@ package com.bradatra.android.bradatra_browse;
 import android.app.Application;
 import com.google.android.material.tabs.TabLayout;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The discover screen of a root category: its categories as tabs, or the failure with a retry.
@@ -307,6 +309,55 @@ public class BradatraTabActivityTest extends ApiServerBase {
 
         assertEquals(2, turned.getCurrentItem());
         assertEquals("Clubs", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+    }
+
+    /** Turned while a list tab's answer is on its way to the screen, the turned screen lists that tab's categories. */
+    @Test
+    public void aListTabWhoseAnswerLandsAsTheScreenTurnsShowsItsCategories() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        mServer.setDispatcher(request -> {
+            if (request.getPath().endsWith("/root-sport")) {
+                return new TestServer.Response().setBody("{\"items\":["
+                        + "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Highlights\",\"url\":\"nibble/v1/category/h\"},"
+                        + "{\"id\":\"3\",\"kind\":\"category-3\",\"title\":\"Teams\",\"url\":\"nibble/v1/category/t\"}]}");
+            }
+            if (request.getPath().endsWith("/h")) {
+                return new TestServer.Response().setBody("{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Goals\",\"items\":[]}");
+            }
+            if (request.getPath().startsWith("/img/")) {
+                return new TestServer.Response().setResponseCode(404);
+            }
+            asked.countDown();
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return new TestServer.Response().setBody("{\"items\":["
+                    + "{\"id\":\"t1\",\"kind\":\"category-4\",\"title\":\"Lions\",\"url\":\"nibble/v1/category/t1\","
+                    + "\"images\":{\"default\":\"" + mServer.url("/img/t1") + "\"}}]}");
+        });
+        ActivityController<BradatraTabActivity> controller = sport();
+        await(() -> asked.getCount() == 0);
+
+        // the answer reaches the main thread's queue, and the screen turns before it runs there
+        ShadowLooper.idleMainLooper();
+        release.countDown();
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        controller.recreate();
+
+        RecyclerView[] list = new RecyclerView[1];
+        await(() -> {
+            list[0] = controller.get().findViewById(R.id.category_recyclerview);
+            return list[0] != null && list[0].getAdapter() != null;
+        });
+        layOut(list[0], 320);
+        assertEquals("Lions", ((TextView) list[0].getLayoutManager().findViewByPosition(0)
+                .findViewById(R.id.category_name)).getText().toString());
     }
 
     /** The toolbar's up arrow leaves the screen, as the back key does. */

@@ -114,7 +114,7 @@ class BradatraApiCall<T> implements ApiRequest<T> {
 
                 // A successful response with no callback is ignored.
                 if (response.isSuccessful() && callback != null) {
-                    mExecutor.execute(() -> callback.onSuccess(response.body()));
+                    mExecutor.execute(() -> { if (!isCanceled()) callback.onSuccess(response.body()); });
                 }
                 else if (!response.isSuccessful()) {
                     // handleFailure accepts a null callback and still reports globally.

@@ -2,10 +2,12 @@ package com.galvimex.andbeinconnect.ui.ondemand
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.galvimex.andbeinconnect.NoCastService
+import com.galvimex.andbeinconnect.ui.home.page.live.HssPlayerFragment
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeasonView
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.MediaCache
@@ -13,6 +15,8 @@ import common.PlaylistCacheItem
 import o.EpisodeProgressStore
 import o.SeriesPlayerPagerAdapter
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaSection
@@ -62,5 +66,35 @@ class SeriesPlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("Episode 2", activity.findViewById<TextView>(R.id.series_title)!!.text.toString())
+    }
+
+    /** An episode left for another keeps its place: picked again, it offers to go on from there. */
+    @Test
+    @Config(shadows = [NoCastService::class, PlayingHssPlayer::class])
+    fun anEpisodeLeftForAnotherOffersToGoOnWhenPickedAgain() {
+        val first = MediaArticle(id = "e1", title = "Episode 1", seasonNumber = 1, episodeNumber = 1, streamUrl = "http://localhost/e1")
+        val second = MediaArticle(id = "e2", title = "Episode 2", seasonNumber = 1, episodeNumber = 2, streamUrl = "http://localhost/e2")
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(first, second), 0))
+        EpisodeProgressStore.saveLastEpisodeId("e1", "e1")
+        val activity = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().start().postCreate(null).resume().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val adapter = activity.findViewById<ViewPager>(R.id.series_pager)!!.adapter as SeriesPlayerPagerAdapter
+        val season = adapter.instantiateItem(FrameLayout(activity), 0) as SeasonView
+
+        season.listener.onArticleClick(second)
+        season.listener.onArticleClick(first)
+
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.series_continue_watching)!!.visibility)
+        assertEquals(42_000L, EpisodeProgressStore.getSavedPosition("e1"))
+    }
+
+    /** The HSS engine can't run here (its agent is licensed): the player fragment answers as one playing at 42 s. */
+    @Implements(HssPlayerFragment::class)
+    class PlayingHssPlayer {
+        @Implementation
+        fun isPlaying(): Boolean = true
+
+        @Implementation
+        fun getCurrentPosition(): Long = 42_000L
     }
 }

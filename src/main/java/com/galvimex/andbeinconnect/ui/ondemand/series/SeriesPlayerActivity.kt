@@ -248,7 +248,7 @@ class SeriesPlayerActivity : BasePlayerActivity() {
                 val playingId = getPlayerFragment()?.getArticle()?.id
                 if (getPlayerFragment()?.getArticle() != null) {
                     val player = getPlayerFragment()
-                    if (player != null && player.isPlaying() && playingId == episode.id) {
+                    if (player != null && player.isPlaying() && playingId != episode.id) {
                         EpisodeProgressStore.savePosition(playingId, getCurrentPosition())
                     }
                 }
