@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -231,6 +233,20 @@ public class PlayContentTest extends ApiServerBase {
         assertFalse(player.isPlaying());
         pressHeadset(controller.get(), KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
         assertTrue(player.isPlaying());
+        controller.pause();
+    }
+
+    /** The sound taken for a moment (a notification) leaves the asset playing; taken for good (a call, another player), the screen closes. */
+    @Test
+    public void anotherAppTakingTheSoundForGoodClosesThePlayer() throws Exception {
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
+        AudioManager audio = (AudioManager) controller.get().getSystemService(Context.AUDIO_SERVICE);
+        AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
+
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertFalse(controller.get().isFinishing());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertTrue(controller.get().isFinishing());
         controller.pause();
     }
 

@@ -23,6 +23,8 @@ import java.util.Arrays;
 
 import o.SplashDialogClickListener;
 
+import support.SplashPreferences;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -249,6 +251,29 @@ public class SplashTest {
 
         assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    /** A declined notification prompt is asked again only a week later: a start within the week goes straight home. */
+    @Test
+    public void aDeclinedNotificationPromptComesBackOnlyAfterAWeek() {
+        RegionSettings.setRegion(Regions.MENA);
+        shadowOf(application).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        SplashBeINAConnectActivity first = startWithAnswers(NO_UPDATE);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(first).getLastRequestedPermission();
+        first.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(application).clearNextStartedActivities();
+
+        SplashBeINAConnectActivity withinTheWeek = startWithAnswers(NO_UPDATE);
+        assertNull(shadowOf(withinTheWeek).getLastRequestedPermission());
+        assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(withinTheWeek.isFinishing());
+
+        // Eight days on, the prompt comes again.
+        SplashPreferences.setLastPermissionPromptTime(System.currentTimeMillis() - 8L * 24 * 3600 * 1000);
+        SplashBeINAConnectActivity aWeekLater = startWithAnswers(NO_UPDATE);
+        assertEquals(Arrays.asList("android.permission.POST_NOTIFICATIONS"),
+                Arrays.asList(shadowOf(aWeekLater).getLastRequestedPermission().requestedPermissions));
     }
 
     /** Takes the network away with the system's Wi-Fi picker installed; gives the network that was active. */

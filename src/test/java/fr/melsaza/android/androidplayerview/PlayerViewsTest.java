@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +60,23 @@ public class PlayerViewsTest {
         playerView.setVideoAndImageUrl("http://localhost/video.mp4", null, false, true);
         assertEquals(View.VISIBLE, loader.getVisibility());
         assertEquals(View.GONE, play.getVisibility());
+    }
+
+    /** The screen going off (a system broadcast) pauses the playing video and lets the screen sleep. */
+    @Test
+    public void theScreenGoingOffPausesThePlayingVideo() {
+        // The platform's player takes any stream as a minute of video, ready at once.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        playerView.setVideoAndImageUrl("http://localhost/video.mp4", null, false, true);
+        shadowOf(activity.getMainLooper()).idle();
+        assertTrue(playerView.isPlaying());
+        assertTrue(playerView.getKeepScreenOn());
+
+        activity.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(activity.getMainLooper()).idle();
+
+        assertFalse(playerView.isPlaying());
+        assertFalse(playerView.getKeepScreenOn());
     }
 
     @Test
