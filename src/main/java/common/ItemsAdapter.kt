@@ -12,6 +12,7 @@ import app.ScheduleDayUi
 import app.ScheduleHourUi
 import com.galvimex.andbeinconnect.R
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent
+import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -57,8 +58,8 @@ class ItemsAdapter : RecyclerView.Adapter<ItemsAdapter.Holder>() {
         when (val item = items.getOrNull(position)) {
             is ScheduleDayUi -> viewModel.selectDay(position)
             is ScheduleHourUi -> viewModel.selectHour(position)
-            // The channel's programme marked at the selected time, else its first.
-            is ChannelEvents -> (item.events.firstOrNull(::onAir) ?: item.events.firstOrNull())?.let(viewModel::openChannel)
+            // The channel's programme marked at the selected time, else its first; a channel with none (the EPG's placeholder) by its id.
+            is ChannelEvents -> viewModel.openChannel(item.events.firstOrNull(::onAir) ?: item.events.firstOrNull { !it.isFake } ?: ChannelEvent(JSONObject().put("id_channel", item.channel.idChannel).put("direct_metadata", "{}")))
         }
     }
 
@@ -76,7 +77,8 @@ class ItemsAdapter : RecyclerView.Adapter<ItemsAdapter.Holder>() {
     private fun label(item: Any): String = when (item) {
         is ChannelEvents -> {
             val time = SimpleDateFormat("HH:mm", Locale.getDefault())
-            item.events.joinToString("\n", item.channel.name.orEmpty() + "\n") {
+            // A channel with no programme (none that day, or its request failed) holds the EPG's placeholder, which is no programme.
+            item.events.filterNot { it.isFake }.joinToString("\n", item.channel.name.orEmpty() + "\n") {
                 (if (onAir(it)) "> " else "") + time.format(Date(it.startutc)) + " " + it.title.orEmpty()
             }
         }

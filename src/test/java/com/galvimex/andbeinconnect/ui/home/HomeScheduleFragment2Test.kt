@@ -146,6 +146,32 @@ class HomeScheduleFragment2Test : EpgServerTest() {
         assertTrue(ChannelNavigator::class.java.isAssignableFrom(HomeActivity::class.java))
     }
 
+    @Test
+    fun aChannelWhoseProgrammesFailToLoadShowsNoneAndItsRowTapOpensIt() {
+        val now = System.currentTimeMillis() / 1000L
+        // One request per channel: channel 7's fails, channel 5's answers.
+        server.setDispatcher { request ->
+            when {
+                request.path.startsWith("/proxy/listChannels") -> TestServer.Response().setBody(
+                    """{"result":{"channels":[{"idChannel":5,"lcn":1,"name":"Sports 1"},{"idChannel":7,"lcn":2,"name":"News 2"}]}}"""
+                )
+                URLDecoder.decode(request.path, "UTF-8").contains("[7]") -> TestServer.Response().setResponseCode(500).setBody("")
+                else -> TestServer.Response().setBody("""{"result":{"epg":{"chan_5":[${programme("Match", now, now + 60)}]}}}""")
+            }
+        }
+        val host = startPage(NavigatorHost::class.java)
+        val schedule = host.findViewById<RecyclerView>(R.id.schedule)!!
+        awaitOnMainLooper { schedule.childCount == 2 }
+        val news = (0 until 2).first { schedule.text(it).startsWith("News 2") }
+
+        // The other channel's programme shows; the failed channel's row holds its name and no programme.
+        assertTrue(schedule.text(1 - news).contains("Match"))
+        assertEquals(listOf("News 2"), schedule.text(news).lines().filter { it.isNotBlank() })
+        schedule.getChildAt(news).performClick()
+        awaitOnMainLooper { host.opened.isNotEmpty() }
+        assertEquals(listOf(7), host.opened)
+    }
+
     /** A host that opens channels, as HomeActivity does (it can't start here: its integrity check refuses). */
     class NavigatorHost : FragmentActivity(), ChannelNavigator {
         val opened = mutableListOf<Int>()
