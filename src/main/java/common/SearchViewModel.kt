@@ -28,9 +28,10 @@ class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
     fun search(query: String, type: SearchType) {
         // A newer query replaces the older one, so a slower answer can't overwrite its results.
         request?.dispose()
+        // The older query's channels go at once, as the catalogue's results do (its loading item), not when these come.
+        results.value = emptyList()
         if (type != SearchType.Replay) {
             // Only the live TV tab lists channels.
-            results.value = emptyList()
             return
         }
         request = repository.getChannels(false).subscribe({ channels ->

@@ -96,6 +96,34 @@ class CatchUpFragmentTest : EpgServerTest() {
     }
 
     @Test
+    fun aNewSearchShowsNoChannelOfTheSearchBeforeWhileItsOwnAreOnTheirWay() {
+        // The guide's channels for the second query are held until released; the catalogue's answer comes at once.
+        val release = java.util.concurrent.CountDownLatch(1)
+        val channelRequests = java.util.concurrent.atomic.AtomicInteger()
+        server.setDispatcher { request ->
+            if (request.path.startsWith("/proxy/listChannels") && channelRequests.incrementAndGet() > 1) {
+                release.await(30, java.util.concurrent.TimeUnit.SECONDS)
+            }
+            TestServer.Response().setBody(channels)
+        }
+        val activity = startPage()
+        shadowOf(Looper.getMainLooper()).idle()
+        val input = activity.requireViewById<EditText>(R.id.searchInput)
+        val results = (activity.requireViewById<RecyclerView>(R.id.list).adapter as CatchUpAdaper).differ
+        input.setText("sports")
+        awaitOnMainLooper { results.currentList.any { it is LinearExtra } && results.currentList.last() is EmptyMediaItem }
+
+        input.setText("news")
+        awaitOnMainLooper { channelRequests.get() == 2 && results.currentList.lastOrNull() is EmptyMediaItem }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(listOf<String>(), results.currentList.filterIsInstance<LinearExtra>().map { it.title })
+
+        release.countDown()
+        awaitOnMainLooper { results.currentList.any { it is LinearExtra } }
+        assertEquals(listOf("News 1"), results.currentList.filterIsInstance<LinearExtra>().map { it.title })
+    }
+
+    @Test
     fun aTappedChannelOfTheSearchIsTheOneTheLivePageOpensOn() {
         val now = System.currentTimeMillis() / 1000L
         val epg = """{"result":{"epg":{"chan_5":[{"title":"Match","direct_metadata":"{}","startutc":${now - 60},"endutc":${now + 3600}}],""" +
