@@ -115,6 +115,34 @@ class SeriesFragmentTest {
     }
 
     @Test
+    fun aSectionWhoseSeriesFailToLoadLeavesTheOtherSectionsSeries() {
+        val server = TestServer()
+        val series = """{"status":true,"result":{"items":[{"type":"asset","payload":{"idAsset":"e1","directMetadata":{"AD_SERIESEP":1}}}]}}"""
+        // Two sections, each asked for its series on its own: the second one's request fails.
+        server.setDispatcher { request ->
+            when {
+                request.path == "/hierarchy" -> TestServer.Response().setBody(
+                    """{"status":true,"result":{"hierarchy":[{"idCatalog":"5","name":"Drama"},{"idCatalog":"6","name":"Comedy"}]}}"""
+                )
+                request.bodyText.split("&").contains("id=6") -> TestServer.Response().setResponseCode(500).setBody("")
+                else -> TestServer.Response().setBody(series)
+            }
+        }
+        server.start()
+        try {
+            (RuntimeEnvironment.getApplication() as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject())
+                .put("alpha_networks", JSONObject().put("mena", JSONObject().put("platform_url", server.url("/"))))))
+            val (_, page) = showPage(null)
+            RestServicesTest.await { page.requireView().findViewById<ViewPager2>(R.id.series_page_pager)!!.adapter!!.itemCount == 2 }
+            click(page, 0)
+
+            assertEquals(listOf("e1"), MediaCache.getInstance().getPlaylist().getEpisodes().map { it.id })
+        } finally {
+            server.shutdown()
+        }
+    }
+
+    @Test
     fun oneSectionShowsNoTabs() {
         val (_, page) = showPage(listOf(section("Drama", "s1")))
 
