@@ -121,6 +121,30 @@ public class BradatraTabActivityTest extends ApiServerBase {
         assertEquals("Goal 2", org.parceler.Parcels.<ContentItem>unwrap(next.getParcelableExtra("key.content.item")).getTitle());
     }
 
+    /** An aggregated tab asks for each of its groups on its own; a group that answers no items is left out of its rows. */
+    @Test
+    public void anAggregatedTabLeavesOutAGroupWithNoItems() throws Exception {
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
+                + "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Highlights\",\"url\":\"nibble/v1/category/h\"},"
+                + "{\"id\":\"2\",\"kind\":\"category-1\",\"title\":\"Replays\",\"url\":\"nibble/v1/category/r\"}]}"));
+        mServer.enqueue(new TestServer.Response().setBody("{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Goals\",\"items\":[]}"));
+        mServer.enqueue(new TestServer.Response().setBody("{\"id\":\"2\",\"kind\":\"category-1\","
+                + "\"title\":\"Full matches\",\"items\":[{\"id\":\"r1\",\"kind\":\"movie\",\"title\":\"Derby\"}]}"));
+        BradatraTabActivity activity = openSport();
+        ViewPager pager = activity.findViewById(R.id.categories_viewPager);
+        await(() -> pager.getChildCount() > 0);
+        RecyclerView rows = pager.getChildAt(0).findViewById(R.id.recycler_view);
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return rows.getAdapter() != null;
+        });
+        layOut(rows, 320);
+
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Full matches", ((TextView) rows.getLayoutManager().findViewByPosition(0)
+                .findViewById(R.id.category_header_title)).getText().toString());
+    }
+
     @Test
     public void aListTabNamesItsCategoriesAndATapOpensTheTappedOne() throws Exception {
         mServer.setDispatcher(request -> new TestServer.Response().setBody(
