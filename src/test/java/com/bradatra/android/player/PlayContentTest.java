@@ -170,6 +170,24 @@ public class PlayContentTest extends ApiServerBase {
         controller.pause();
     }
 
+    /** An asset paused, left for another app and come back to, waits paused where the user left it. */
+    @Test
+    public void aPausedAssetLeftForAnotherAppWaitsWhereItWasLeft() throws Exception {
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
+        BradatraPlayer player = controller.get().getPlayer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        pressHeadset(controller.get(), KeyEvent.KEYCODE_MEDIA_PAUSE);
+        long left = player.getCurrentPosition();
+
+        controller.pause().stop().restart().start().resume();
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertFalse(player.isPlaying());
+        assertEquals(left, player.getCurrentPosition(), 500);
+        controller.pause();
+    }
+
     /** A tap on the picture shows the controls; their button pauses the asset, and their up arrow closes the screen. */
     @Test
     public void theControlsATapShowsPauseTheAssetAndCloseTheScreen() throws Exception {

@@ -130,7 +130,6 @@ public class XtraLivePlayerFragment extends BaseAppFragment implements PlayerHel
             mPlayerHelper.onResume(getActivity());
         }
         startPlayer();
-        mBeInPlayerView.startPlaying();
     }
 
     @Override

@@ -46,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
@@ -111,12 +112,18 @@ public class XtraLivePlayerFragmentTest {
         assertEquals(1000, ((android.widget.SeekBar) player.findViewById(R.id.hss_seekbar)).getMax());
     }
 
-    /** Back from a camera to the match's channel (the multicam's main tile), a pause and resume start the channel again. */
+    /**
+     * Back from a camera to the match's channel (the multicam's main tile), a pause and resume start the channel again,
+     * and the camera behind it stays still (one sound).
+     */
     @Test
     public void aResumedScreenRestartsTheChannelPickedAfterACamera() throws Exception {
         FeedServer server = XtraLiveMulticamFragmentTest.serveLiveMatchOnChannel5();
         try {
             ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+            BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+            // The camera's stream, as the platform player the engine plays through finds it.
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
             // The camera tiles, the page the screen's (unshown) detail pager holds; they reach the player by broadcast.
             XtraLiveMulticamFragment multicam = XtraLiveMulticamFragment.newInstance(7L);
             controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, multicam).commitNow();
@@ -124,6 +131,8 @@ public class XtraLivePlayerFragmentTest {
             DataServiceTest.runRequests();
             View tiles = multicam.getView();
             tiles.findViewById(R.id.btn_top_right).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(camera.isPlaying());
             tiles.findViewById(R.id.btn_top_left).performClick();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             DataServiceTest.runRequests();
@@ -133,6 +142,7 @@ public class XtraLivePlayerFragmentTest {
 
             Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             assertEquals(DataService.WorkerType.SSO_CHANNEL_STREAM.ordinal(), request.getIntExtra(WorkerService.EXTRA_WORKER_TYPE, -1));
+            assertFalse(camera.isPlaying());
         } finally {
             server.stop();
         }
