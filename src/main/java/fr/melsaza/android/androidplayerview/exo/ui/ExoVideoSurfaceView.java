@@ -235,6 +235,7 @@ public class ExoVideoSurfaceView extends SurfaceView implements SurfaceHolder.Ca
                     throw new IllegalStateException("Unsupported type: " + VideoTypeUtils.inferContentType(mVideo.getUri(), ""));
             }
             // A new source restarts from 0 and forces a prepare.
+            releasePlayer();
             this.mPlayerNeedsPrepare = true;
             this.mPlayerPosition = 0;
         preparePlayer(pVideoPlayWhenReady);

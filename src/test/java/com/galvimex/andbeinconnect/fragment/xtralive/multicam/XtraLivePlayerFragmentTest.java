@@ -242,6 +242,31 @@ public class XtraLivePlayerFragmentTest {
         assertFalse(playerView.getKeepScreenOn());
     }
 
+    /** A camera picked while the one picked before still loads is the one that plays. */
+    @Test
+    public void aCameraPickedWhileTheOneBeforeStillLoadsIsTheOneThatPlays() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        List<ShadowMediaPlayer> engines = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setCreateListener((engine, shadow) -> engines.add(shadow));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 500));
+        Camera cam0 = new Camera(new JSONObject().put("name", "Cam0").put("video_url", "http://cam.example/cam0.m3u8"));
+        Camera cam1 = new Camera(new JSONObject().put("name", "Cam1").put("video_url", "http://cam.example/cam1.m3u8"));
+
+        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, cam0, null));
+        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, cam1, null));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+
+        List<String> playing = new java.util.ArrayList<>();
+        for (ShadowMediaPlayer engine : engines) {
+            if (engine.getState() == ShadowMediaPlayer.State.STARTED) {
+                playing.add(ReflectionHelpers.getField(engine.getDataSource(), "dataSource").toString());
+            }
+        }
+        // (Screens of earlier tests that still hear the camera events play theirs too.)
+        assertTrue(playing.contains("http://cam.example/cam1.m3u8"));
+        assertFalse(playing.contains("http://cam.example/cam0.m3u8"));
+    }
+
     /** A camera tapped on the match detail's camera map plays in the player, and it alone stays marked. */
     @Test
     public void aCameraTappedOnTheMapPlaysInThePlayer() throws Exception {
