@@ -46,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
@@ -111,12 +112,18 @@ public class XtraLivePlayerFragmentTest {
         assertEquals(1000, ((android.widget.SeekBar) player.findViewById(R.id.hss_seekbar)).getMax());
     }
 
-    /** Back from a camera to the match's channel (the multicam's main tile), a pause and resume start the channel again. */
+    /**
+     * Back from a camera to the match's channel (the multicam's main tile), a pause and resume start the channel again,
+     * and the camera behind it stays still (one sound).
+     */
     @Test
     public void aResumedScreenRestartsTheChannelPickedAfterACamera() throws Exception {
         FeedServer server = XtraLiveMulticamFragmentTest.serveLiveMatchOnChannel5();
         try {
             ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+            BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+            // The camera's stream, as the platform player the engine plays through finds it.
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
             // The camera tiles, the page the screen's (unshown) detail pager holds; they reach the player by broadcast.
             XtraLiveMulticamFragment multicam = XtraLiveMulticamFragment.newInstance(7L);
             controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, multicam).commitNow();
@@ -124,6 +131,8 @@ public class XtraLivePlayerFragmentTest {
             DataServiceTest.runRequests();
             View tiles = multicam.getView();
             tiles.findViewById(R.id.btn_top_right).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(camera.isPlaying());
             tiles.findViewById(R.id.btn_top_left).performClick();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             DataServiceTest.runRequests();
@@ -133,6 +142,7 @@ public class XtraLivePlayerFragmentTest {
 
             Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             assertEquals(DataService.WorkerType.SSO_CHANNEL_STREAM.ordinal(), request.getIntExtra(WorkerService.EXTRA_WORKER_TYPE, -1));
+            assertFalse(camera.isPlaying());
         } finally {
             server.stop();
         }
@@ -230,6 +240,31 @@ public class XtraLivePlayerFragmentTest {
         playerView.onError(new java.io.IOException("no stream"));
 
         assertFalse(playerView.getKeepScreenOn());
+    }
+
+    /** A camera picked while the one picked before still loads is the one that plays. */
+    @Test
+    public void aCameraPickedWhileTheOneBeforeStillLoadsIsTheOneThatPlays() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        List<ShadowMediaPlayer> engines = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setCreateListener((engine, shadow) -> engines.add(shadow));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 500));
+        Camera cam0 = new Camera(new JSONObject().put("name", "Cam0").put("video_url", "http://cam.example/cam0.m3u8"));
+        Camera cam1 = new Camera(new JSONObject().put("name", "Cam1").put("video_url", "http://cam.example/cam1.m3u8"));
+
+        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, cam0, null));
+        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, cam1, null));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+
+        List<String> playing = new java.util.ArrayList<>();
+        for (ShadowMediaPlayer engine : engines) {
+            if (engine.getState() == ShadowMediaPlayer.State.STARTED) {
+                playing.add(ReflectionHelpers.getField(engine.getDataSource(), "dataSource").toString());
+            }
+        }
+        // (Screens of earlier tests that still hear the camera events play theirs too.)
+        assertTrue(playing.contains("http://cam.example/cam1.m3u8"));
+        assertFalse(playing.contains("http://cam.example/cam0.m3u8"));
     }
 
     /** A camera tapped on the match detail's camera map plays in the player, and it alone stays marked. */
