@@ -62,6 +62,26 @@ public class BradatraContentListActivityTest extends ApiServerBase {
         assertEquals(List.of("First", "Second", "Third"), titles);
     }
 
+    /** An item of a kind the list does not know is left out; the items around it show. */
+    @Test
+    public void anItemOfAnUnknownKindIsLeftOutAndTheOthersShown() throws Exception {
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
+                + "{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"},"
+                + "{\"id\":\"x1\",\"kind\":\"podcast\",\"title\":\"Talk\"},"
+                + "{\"id\":\"m2\",\"kind\":\"movie\",\"title\":\"Second\"}]}"));
+        CategoryItem movies = new Gson().fromJson(
+                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
+
+        BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
+                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
+                .setup().get();
+        RecyclerView list = activity.findViewById(R.id.category_content_recyclerview);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Second", ((TextView) list.getChildAt(1).findViewById(R.id.asset_title)).getText().toString());
+    }
+
     /** Left while its first page loads (another app over it), the list shows the page when the user comes back. */
     @Test
     public void aPageThatAnswersWhileTheUserIsAwayShowsOnReturn() throws Exception {

@@ -309,6 +309,29 @@ public class BradatraTabActivityTest extends ApiServerBase {
         assertEquals("Clubs", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
     }
 
+    /**
+     * A root with no content group (category-1) still shows its tabs: the leading aggregated tab,
+     * empty, takes the generic title and the others their categories.
+     */
+    @Test
+    public void aRootWithoutContentGroupsShowsAnEmptyCategoriesTabBeforeItsOtherTabs() throws Exception {
+        mServer.setDispatcher(request -> new TestServer.Response().setBody(
+                request.getPath().endsWith("/root-sport") ? "{\"items\":["
+                        + "{\"id\":\"3\",\"kind\":\"category-3\",\"title\":\"Teams\",\"url\":\"nibble/v1/category/t\"}]}"
+                : "{\"items\":[]}"));
+        BradatraTabActivity activity = openSport();
+        ViewPager pager = activity.findViewById(R.id.categories_viewPager);
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return pager.getChildCount() > 0;
+        });
+
+        TabLayout tabs = activity.findViewById(R.id.categories_tabLayout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(activity.getString(R.string.aggregated_categories_title), tabs.getTabAt(0).getText().toString());
+        assertEquals("Teams", tabs.getTabAt(1).getText().toString());
+    }
+
     /** The toolbar's up arrow leaves the screen, as the back key does. */
     @Test
     public void theToolbarsUpArrowClosesTheScreen() throws Exception {

@@ -202,6 +202,20 @@ public class MatchCenterPagesTest {
         common.Labels.assertWorded(labels, activity);
     }
 
+    /** The header shows a period it has no name for (the second half) as live, with the match's minute. */
+    @Test
+    public void theHeaderShowsAnUnnamedPeriodAsLiveWithItsMinute() throws Exception {
+        f9 = F9.replace("{\"Period\":\"FullTime\"}},", "{\"Period\":\"SecondHalf\"}},"
+                + "\"Stat\":[{\"@attributes\":{\"Type\":\"match_time\"},\"@value\":\"67\"}],");
+        View header = activity.getSupportFragmentManager().findFragmentById(R.id.containerHeader).getView();
+        shown.countDown();
+        idleUntil(() -> "67'".equals(((TextView) header.findViewById(R.id.minutes)).getText().toString()));
+
+        TextView status = header.findViewById(R.id.status);
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertEquals(activity.getString(R.string.lsm_lives), status.getText().toString());
+    }
+
     /** The events page's 30-second commentary poll ends with the page (rotated or closed), not with the process. */
     @Test
     public void theEventsPagesCommentaryPollEndsWithThePage() {

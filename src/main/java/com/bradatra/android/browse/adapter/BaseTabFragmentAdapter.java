@@ -36,9 +36,13 @@ public abstract class BaseTabFragmentAdapter extends FragmentStatePagerAdapter {
 
   @Override public Fragment getItem(int position) {
     Fragment fragment = null;
-    // An empty inner list makes get(0) throw IndexOutOfBoundsException.
     List<CategoryItem> categoryGroups = mCategoryGroups.get(position);
 
+    // The leading aggregated group is empty when no item has kind "category-1" (its tab takes the
+    // generic title): it gets the aggregated list, which shows an empty list.
+    if (categoryGroups.isEmpty()) {
+      return createAggregatedListFragment(categoryGroups);
+    }
     CategoryItem firstGroup = categoryGroups.get(0);
     // A null kind makes the string switch throw NullPointerException.
     String kind = firstGroup.getKind();
