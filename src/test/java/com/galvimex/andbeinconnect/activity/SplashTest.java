@@ -216,6 +216,14 @@ public class SplashTest {
         assertTrue(splash.isFinishing());
     }
 
+    /** A region the app does not list (a country outside its regions) is taken as Others, and the splash goes home. */
+    @Test
+    public void aRegionTheAppDoesNotListIsTakenAsOthers() {
+        startWithAnswers("{\"region\":\"BRAZIL\"}", NO_UPDATE);
+        assertEquals(Regions.OTHERS, RegionSettings.getRegion());
+        assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** A config whose minimum version is above the installed one shows the update dialog with no "Later": the splash stays. */
     @Test
     public void aConfigAboveTheInstalledVersionAsksForTheUpdate() {
