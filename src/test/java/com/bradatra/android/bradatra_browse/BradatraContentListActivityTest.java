@@ -1,6 +1,7 @@
 package com.bradatra.android.bradatra_browse;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import com.bradatra.api.ApiServerBase;
 import com.bradatra.api.TestServer;
@@ -30,6 +32,7 @@ import org.robolectric.annotation.Config;
 import static com.bradatra.api.RestServicesTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The content list of a category, page by page.
@@ -126,6 +129,44 @@ public class BradatraContentListActivityTest extends ApiServerBase {
         mServer.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("/api/nibble/v1/category/movies/2", mServer.takeRequest(1, TimeUnit.SECONDS).getPath());
         assertEquals("Third", ((TextView) list.getChildAt(2).findViewById(R.id.asset_title)).getText().toString());
+    }
+
+    /** The loader row bound again while the next page is on its way asks for that page once, and its items show once. */
+    @Test
+    public void theLoaderRowBoundAgainWhileTheNextPageLoadsAsksForItOnce() throws Exception {
+        AtomicInteger asked = new AtomicInteger();
+        CountDownLatch release = new CountDownLatch(1);
+        mServer.setDispatcher(request -> {
+            if (!request.getPath().endsWith("/2")) {
+                return new TestServer.Response().setBody("{\"items\":[{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"}],"
+                        + "\"next\":\"nibble/v1/category/movies/2\"}");
+            }
+            asked.incrementAndGet();
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return new TestServer.Response().setBody("{\"items\":[{\"id\":\"m2\",\"kind\":\"movie\",\"title\":\"Second\"}]}");
+        });
+        CategoryItem movies = new Gson().fromJson(
+                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
+        BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
+                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
+                .setup().get();
+        RecyclerView list = activity.findViewById(R.id.category_content_recyclerview);
+        await(() -> asked.get() == 1);
+
+        list.getAdapter().notifyItemChanged(1);
+        await(() -> !list.isLayoutRequested());
+        release.countDown();
+        await(() -> list.getChildCount() >= 2 && list.getChildAt(1).findViewById(R.id.asset_title) != null);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, asked.get());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Second", ((TextView) list.getChildAt(1).findViewById(R.id.asset_title)).getText().toString());
     }
 
     /** On a tablet the items stand side by side, as many cells of the item width as fit across. */

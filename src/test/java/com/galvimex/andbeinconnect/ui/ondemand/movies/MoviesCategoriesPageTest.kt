@@ -139,6 +139,32 @@ class MoviesCategoriesPageTest : ApiServerBase() {
         assertEquals(listOf("m0", "m1", "m2", "m3"), (list.adapter as MoviesAdapter).currentList.map { (it as MovieRow).article.id })
     }
 
+    /** The next page's listContent starts at the number of movies shown; a page with none ends the list. */
+    @Test
+    fun theNextPageAsksListContentFromTheMoviesShown() {
+        mServer.enqueue(TestServer.Response().setBody("""{"status":true,"result":{"hierarchy":[{"idCatalog":"7","name":"Action"}]}}"""))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":true,"result":{"items":[""" +
+            """{"type":"asset","payload":{"idAsset":"m1","directMetadata":{"AD_ASSTITLE":"Heat"}}},""" +
+            """{"type":"asset","payload":{"idAsset":"m2","directMetadata":{"AD_ASSTITLE":"Ronin"}}}]}}"""))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":true,"result":{"items":[]}}"""))
+        val api = Retrofit.Builder().baseUrl(mServer.url("/cas/"))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build().create(CasApi::class.java)
+        val repository = MoviesRepository { api }
+        val (_, page) = showPage { MoviesViewModel(repository::getCategories, repository::getMovies) }
+        val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!
+        val adapter = list.adapter as MoviesAdapter
+        idleUntil { adapter.currentList.size == 2 && adapter.currentList.all { it is MovieRow } }
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+
+        mServer.takeRequest(1, TimeUnit.SECONDS)
+        assertTrue(mServer.takeRequest(1, TimeUnit.SECONDS).bodyText.split("&").contains("offset=0"))
+        assertTrue(mServer.takeRequest(5, TimeUnit.SECONDS).bodyText.split("&").contains("offset=2"))
+        idleUntil { adapter.currentList.all { it is MovieRow } }
+        assertEquals(listOf("Heat", "Ronin"), adapter.currentList.map { (it as MovieRow).article.title })
+        assertNull(mServer.takeRequest(300, TimeUnit.MILLISECONDS))
+    }
+
     private fun clickSecondMovie(loggedIn: Boolean): FragmentActivity {
         val (activity, page) = showPage {
             MoviesViewModel({ listOf(MediaCategory(id = "c1", title = "Drama")) },
