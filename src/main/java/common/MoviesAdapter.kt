@@ -21,7 +21,8 @@ class MoviesAdapter : ListAdapter<Any, MoviesAdapter.RowHolder>(Diff) {
     override fun onBindViewHolder(holder: RowHolder, position: Int) {
         val row = getItem(position) as? MovieRow
         holder.title.text = row?.article?.title
-        holder.title.setOnClickListener(row?.let { View.OnClickListener { _ -> it.onClick() } })
+        // The row is read at the tap: a list that changed while the page was away moves rows without rebinding them.
+        holder.title.setOnClickListener(row?.let { View.OnClickListener { _ -> (currentList.getOrNull(holder.bindingAdapterPosition) as? MovieRow)?.onClick() } })
     }
 
     private object Diff : DiffUtil.ItemCallback<Any>() {

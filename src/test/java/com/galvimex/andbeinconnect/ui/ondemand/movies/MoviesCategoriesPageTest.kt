@@ -3,6 +3,7 @@ package com.galvimex.andbeinconnect.ui.ondemand.movies
 import android.os.Bundle
 import android.os.Looper
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -25,6 +26,7 @@ import common.MoviesViewModel
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import o.MoviesRefresher
 import o.RepeatOnLifecycleKtrepeatOnLifecycle3111
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -175,6 +177,37 @@ class MoviesCategoriesPageTest : ApiServerBase() {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aMovieTappedAfterAPullAnsweredWhileAwayIsTheOneThatPlays() {
+        val pulled = CompletableDeferred<Unit>()
+        var loads = 0
+        val (_, page) = showPage {
+            MoviesViewModel({ if (loads++ > 0) pulled.await(); listOf(MediaCategory(id = "c1")) }, { _, offset ->
+                val movies = listOf(MediaArticle(id = "m1", title = "One"), MediaArticle(id = "m2", title = "Two"))
+                if (offset > 0) emptyList() else if (loads > 1) listOf(MediaArticle(id = "m0", title = "New")) + movies else movies
+            }, { true })
+        }
+        val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!
+        idleUntil { list.adapter!!.itemCount == 2 }
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+
+        // The user pulls the list and leaves the app; the answer, with a new movie first, comes while away.
+        MoviesRefresher(page as AbstractMoviesFragment).onRefresh()
+        controller.pause().stop()
+        pulled.complete(Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.restart().start().resume()
+        idleUntil { list.adapter!!.itemCount == 3 }
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+        (0 until list.childCount).map { list.getChildAt(it) as TextView }.single { it.text == "Two" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val playlist = MediaCache.getInstance().getMoviesData()
+        assertEquals("m2", playlist.getArticles()[playlist.getSelectedIndex()].id)
     }
 
     @Test
