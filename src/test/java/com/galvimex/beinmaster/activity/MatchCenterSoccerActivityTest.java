@@ -143,6 +143,29 @@ public class MatchCenterSoccerActivityTest {
         assertEquals(42, ((Match) started.getParcelableExtra("MATCH")).beinMatchId);
     }
 
+    /** At half time the header says so, also on a Turkish device, whose lower case of a capital I is a dotless one. */
+    @Test
+    public void onATurkishDeviceTheHeaderOfAMatchAtHalfTimeSaysHalfTime() throws Exception {
+        java.util.Locale saved = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("tr"));
+        try {
+            feed = FEED.replace("FullTime", "HalfTime").replace("\"Score\":2}}", "\"Score\":2},\"PlayerLineUp\":{}}")
+                    .replace("\"Score\":1}}", "\"Score\":1},\"PlayerLineUp\":{}}");
+            Match match = new Match(42, 1709550000000L, "Home", "Away", "League", "c1", "halftime", 2, 1, "1", "2", 0, 0, 0, 0, false);
+            MatchCenterSoccerActivity activity = Robolectric.buildActivity(MatchCenterSoccerActivity.class,
+                    MatchCenterSoccerActivity.getIntent(RuntimeEnvironment.getApplication(), 0, match)).setup().get();
+            ViewSwitcher switcher = activity.findViewById(R.id.viewSwitcher);
+            await(() -> switcher.getDisplayedChild() != 0);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            TextView status = activity.findViewById(R.id.status);
+            assertEquals(View.VISIBLE, status.getVisibility());
+            assertEquals(activity.getString(R.string.time_half_time), status.getText().toString());
+        } finally {
+            java.util.Locale.setDefault(saved);
+        }
+    }
+
     /** A match centre whose feeds all fail leaves its spinner for the no-results text. */
     @Test
     public void aMatchCentreWhoseFeedsFailShowsItsNoResultsText() throws Exception {
