@@ -47,7 +47,8 @@ class MoviesViewModel @JvmOverloads constructor(
             state.value = state.value.copy(isLoading = true)
             try {
                 val categories = loadCategories()
-                val selected = state.value.selectedCategory.selectedId ?: categories.firstOrNull()?.id
+                val selected = state.value.selectedCategory.selectedId?.takeIf { id -> categories.any { it.id == id } }
+                    ?: categories.firstOrNull()?.id
                 state.value = state.value.copy(selectedCategory = CategorySelection(categories, selected))
                 loadPage(reload = true)
             } catch (e: CancellationException) {

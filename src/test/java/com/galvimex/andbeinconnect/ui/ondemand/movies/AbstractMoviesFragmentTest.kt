@@ -12,6 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galvimex.andbeinconnect.R
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaCategory
+import common.MovieRow
+import common.MoviesAdapter
 import common.MoviesViewModel
 import o.Injector
 import o.MoviesRefresher
@@ -92,6 +94,29 @@ class AbstractMoviesFragmentTest {
         assertEquals(1, layOut().selectedItemPosition)
         // The first category, then the picked one; the new view asks for nothing.
         assertEquals(2, page.requests)
+    }
+
+    @Test
+    fun aPullThatDropsThePickedCategoryListsTheMoviesOfTheCategoryShown() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = MoviesPage().apply { categories += MediaCategory(id = "c3", title = "Horror") }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        fun layOut(): Spinner {
+            repeat(2) {
+                page.requireView().run { measure(1080, 1920); layout(0, 0, 1080, 1920) }
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            return page.requireView().findViewById(R.id.movies_categories)!!
+        }
+        layOut().setSelection(1)
+        layOut()
+        // The pull's answer no longer holds the picked category.
+        page.categories = page.categories.filter { it.id != "c2" }
+        MoviesRefresher(page).onRefresh()
+        val shown = (layOut().selectedItem as MediaCategory).id
+
+        val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!.adapter as MoviesAdapter
+        assertEquals(listOf("First of $shown"), list.currentList.map { (it as MovieRow).article.title })
     }
 
     @Test
