@@ -48,12 +48,7 @@ public class BradatraContentListActivityTest extends ApiServerBase {
                 + "{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"},"
                 + "{\"id\":\"m2\",\"kind\":\"movie\",\"title\":\"Second\"},"
                 + "{\"id\":\"m3\",\"kind\":\"movie\",\"title\":\"Third\"}]}"));
-        CategoryItem movies = new Gson().fromJson(
-                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
-
-        BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
-                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
-                .setup().get();
+        BradatraContentListActivity activity = movies().get();
         RecyclerView list = activity.findViewById(R.id.category_content_recyclerview);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
 
@@ -72,12 +67,7 @@ public class BradatraContentListActivityTest extends ApiServerBase {
                 + "{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"},"
                 + "{\"id\":\"x1\",\"kind\":\"podcast\",\"title\":\"Talk\"},"
                 + "{\"id\":\"m2\",\"kind\":\"movie\",\"title\":\"Second\"}]}"));
-        CategoryItem movies = new Gson().fromJson(
-                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
-
-        BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
-                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
-                .setup().get();
+        BradatraContentListActivity activity = movies().get();
         RecyclerView list = activity.findViewById(R.id.category_content_recyclerview);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
 
@@ -91,10 +81,7 @@ public class BradatraContentListActivityTest extends ApiServerBase {
         CountDownLatch asked = new CountDownLatch(1);
         CountDownLatch away = new CountDownLatch(1);
         answerWhenReleased(asked, away, "{\"items\":[{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"}]}");
-        CategoryItem movies = new Gson().fromJson(
-                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
-        ActivityController<BradatraContentListActivity> controller = Robolectric.buildActivity(BradatraContentListActivity.class,
-                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies)).setup();
+        ActivityController<BradatraContentListActivity> controller = movies();
         assertTrue(asked.await(5, TimeUnit.SECONDS));
 
         controller.pause().stop();
@@ -116,12 +103,7 @@ public class BradatraContentListActivityTest extends ApiServerBase {
                 + "\"next\":\"nibble/v1/category/movies/2\"}"));
         mServer.enqueue(new TestServer.Response().setBody("{\"items\":["
                 + "{\"id\":\"m3\",\"kind\":\"movie\",\"title\":\"Third\"}]}"));
-        CategoryItem movies = new Gson().fromJson(
-                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
-
-        BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
-                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
-                .setup().get();
+        BradatraContentListActivity activity = movies().get();
         RecyclerView list = activity.findViewById(R.id.category_content_recyclerview);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3
                 && list.getChildAt(2).findViewById(R.id.asset_title) != null);
@@ -149,11 +131,7 @@ public class BradatraContentListActivityTest extends ApiServerBase {
             }
             return new TestServer.Response().setBody("{\"items\":[{\"id\":\"m2\",\"kind\":\"movie\",\"title\":\"Second\"}]}");
         });
-        CategoryItem movies = new Gson().fromJson(
-                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
-        BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
-                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
-                .setup().get();
+        BradatraContentListActivity activity = movies().get();
         RecyclerView list = activity.findViewById(R.id.category_content_recyclerview);
         await(() -> asked.get() == 1);
 
@@ -177,12 +155,7 @@ public class BradatraContentListActivityTest extends ApiServerBase {
                 + "{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"},"
                 + "{\"id\":\"m2\",\"kind\":\"movie\",\"title\":\"Second\"},"
                 + "{\"id\":\"m3\",\"kind\":\"movie\",\"title\":\"Third\"}]}"));
-        CategoryItem movies = new Gson().fromJson(
-                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
-
-        BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
-                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
-                .setup().get();
+        BradatraContentListActivity activity = movies().get();
         RecyclerView list = activity.findViewById(R.id.category_content_recyclerview);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
 
@@ -230,13 +203,17 @@ public class BradatraContentListActivityTest extends ApiServerBase {
     @Test
     public void theToolbarsUpArrowClosesTheList() throws Exception {
         mServer.enqueue(new TestServer.Response().setBody("{\"items\":[]}"));
-        CategoryItem movies = new Gson().fromJson(
-                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
-        BradatraContentListActivity activity = Robolectric.buildActivity(BradatraContentListActivity.class,
-                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies))
-                .setup().get();
+        BradatraContentListActivity activity = movies().get();
         tapUp(activity.findViewById(R.id.toolbar));
 
         assertTrue(activity.isFinishing());
+    }
+
+    /** The content list of the "Movies" category, made and shown. */
+    private static ActivityController<BradatraContentListActivity> movies() {
+        CategoryItem movies = new Gson().fromJson(
+                "{\"kind\":\"category-4\",\"title\":\"Movies\",\"url\":\"nibble/v1/category/movies\"}", CategoryItem.class);
+        return Robolectric.buildActivity(BradatraContentListActivity.class,
+                BradatraContentListActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movies)).setup();
     }
 }
