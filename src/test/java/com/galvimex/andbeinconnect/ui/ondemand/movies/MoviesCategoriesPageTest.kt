@@ -67,6 +67,12 @@ class MoviesCategoriesPageTest : ApiServerBase() {
         return activity to page
     }
 
+    /** Lays the list out on a phone-sized screen, so its rows are made. */
+    private fun layOut(list: RecyclerView) {
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+    }
+
     private fun idleUntil(condition: () -> Boolean) {
         com.bradatra.api.RestServicesTest.await(condition)
         shadowOf(Looper.getMainLooper()).idle()
@@ -133,8 +139,7 @@ class MoviesCategoriesPageTest : ApiServerBase() {
         }
         val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!
         idleUntil { list.adapter!!.itemCount == 2 }
-        list.measure(1080, 1920)
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
         idleUntil { offsets.size == 3 }
 
         assertEquals(listOf(0, 2, 4), offsets)
@@ -156,8 +161,7 @@ class MoviesCategoriesPageTest : ApiServerBase() {
         val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!
         val adapter = list.adapter as MoviesAdapter
         idleUntil { adapter.currentList.size == 2 && adapter.currentList.all { it is MovieRow } }
-        list.measure(1080, 1920)
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
 
         mServer.takeRequest(1, TimeUnit.SECONDS)
         assertTrue(mServer.takeRequest(1, TimeUnit.SECONDS).bodyText.split("&").contains("offset=0"))
@@ -175,8 +179,7 @@ class MoviesCategoriesPageTest : ApiServerBase() {
         }
         val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!
         idleUntil { list.adapter!!.itemCount == 2 }
-        list.measure(1080, 1920)
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
         list.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
@@ -217,8 +220,7 @@ class MoviesCategoriesPageTest : ApiServerBase() {
         }
         val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!
         idleUntil { list.adapter!!.itemCount == 2 }
-        list.measure(1080, 1920)
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
 
         // The user pulls the list and leaves the app; the answer, with a new movie first, comes while away.
         MoviesRefresher(page as AbstractMoviesFragment).onRefresh()
@@ -227,8 +229,7 @@ class MoviesCategoriesPageTest : ApiServerBase() {
         shadowOf(Looper.getMainLooper()).idle()
         controller.restart().start().resume()
         idleUntil { list.adapter!!.itemCount == 3 }
-        list.measure(1080, 1920)
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
         (0 until list.childCount).map { list.getChildAt(it) as TextView }.single { it.text == "Two" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
