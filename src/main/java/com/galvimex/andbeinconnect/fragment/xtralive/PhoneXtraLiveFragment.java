@@ -77,10 +77,11 @@ public class PhoneXtraLiveFragment extends TabletXtraLiveFragment implements Sli
         super.initView(view);
         mSlidingPaneLayout = (XtraLiveSlidingPaneLayout) view.findViewById(R.id.slidingpanelayout);
         mContainerTimeline = (RelativeLayout) view.findViewById(R.id.ctnTimeline);
-        // The container may not be measured yet, so getWidth() can be 0 here. The offset is
-        // applied again after the first match center response. Example: width 300px and margin
-        // 40px give translationX -260, leaving a 40px strip.
-        mContainerTimeline.setTranslationX(-mContainerTimeline.getWidth() + getResources().getDimensionPixelOffset(R.dimen.xtra_live_margin_sliding));
+        // The container has no width before its first layout, so the offset is set then.
+        // Example: width 300px and margin 40px give translationX -260, leaving a 40px strip.
+        mContainerTimeline.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (oldRight == oldLeft) v.setTranslationX(-v.getWidth() + v.getResources().getDimensionPixelOffset(R.dimen.xtra_live_margin_sliding));
+        });
         mContainerDetail = (RelativeLayout) view.findViewById(R.id.ctnDetail);
         mSlidingPaneLayout.setSliderFadeColor(Color.TRANSPARENT);
         mSlidingPaneLayout.setPanelSlideListener(new SlidingPaneLayout.PanelSlideListener() {

@@ -352,6 +352,26 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertFalse(closed.sameAs(drawn(arrow)));
     }
 
+    /**
+     * The closed timeline pane leaves its arrow in the strip beside the detail, also when the match's stats (whose first
+     * answer placed the pane again) can't be had.
+     */
+    @Test
+    public void theClosedPaneShowsTheTimelinesArrowInItsStripWhenTheStatsCannotBeHad() throws Exception {
+        // The API keeps the address it was first made with; each test has its own server (it serves no stats here).
+        ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
+        View root = open();
+        await(() -> server.requests.stream().anyMatch(request -> request.contains("F9")));
+        Thread.sleep(300);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        View timeline = root.findViewById(R.id.ctnTimeline);
+        View arrow = root.findViewById(R.id.arrowChevron);
+        float arrowLeft = leftIn(arrow, timeline) + timeline.getTranslationX();
+        assertEquals(0f, arrowLeft, 0.5f);
+        assertEquals(root.findViewById(R.id.ctnDetail).getLeft(), arrowLeft + arrow.getWidth(), 0.5f);
+    }
+
     /** The view as its parent draws it (with its rotation). */
     private static Bitmap drawn(View view) {
         View parent = (View) view.getParent();
