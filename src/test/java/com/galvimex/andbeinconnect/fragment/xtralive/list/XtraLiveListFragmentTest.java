@@ -121,6 +121,39 @@ public class XtraLiveListFragmentTest {
         assertEquals("Porto", ((TextView) row.findViewById(R.id.match_away_team_name)).getText().toString());
     }
 
+    /** With no live match, the list shows the last day played before now: not an earlier one, nor one to come. */
+    @Test
+    public void withNoLiveMatchTheLatestDayPlayedIsListedNotADayToCome() {
+        liveFeed = "{\"matches\":[]}";
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+        String later = RESULTS.replace("g100", "g101").replace("\"MatchDay\":5", "\"MatchDay\":6")
+                .replace("2024-03-01", "2024-03-08").replace("t1", "t3").replace("t2", "t4")
+                .replace("Lyon", "Inter").replace("Porto", "Ajax");
+        String toCome = RESULTS.replace("g100", "g102").replace("\"MatchDay\":5", "\"MatchDay\":7")
+                .replace("FullTime", "PreMatch").replace("\"TZ\":\"BST\"", "\"TZ\":\"GMT\"")
+                .replace("2024-03-01 15:00:00", format.format(System.currentTimeMillis() + 2 * DateUtils.DAY_IN_MILLIS))
+                .replace("t1", "t5").replace("t2", "t6").replace("Lyon", "Benfica").replace("Porto", "Celtic");
+        results = RESULTS.replace("}],\"Team\":[", "}," + matchData(later) + "," + matchData(toCome) + "],\"Team\":[")
+                .replace("}]}}}", "}," + teams(later) + "," + teams(toCome) + "]}}}");
+
+        RecyclerView list = showList();
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Inter", ((TextView) row.findViewById(R.id.match_home_team_name)).getText().toString());
+    }
+
+    /** The match of a results feed, as it stands in the feed's MatchData list. */
+    private static String matchData(String feed) {
+        return feed.substring(feed.indexOf("\"MatchData\":[") + 13, feed.indexOf("],\"Team\":["));
+    }
+
+    /** The teams of a results feed, as they stand in the feed's Team list. */
+    private static String teams(String feed) {
+        return feed.substring(feed.indexOf("\"Team\":[") + 8, feed.lastIndexOf("]}}}"));
+    }
+
     @Test
     public void aPrematchWithinADayTakesTheMatchDetailsScoreAndPeriod() {
         liveFeed = "{\"matches\":[]}";
