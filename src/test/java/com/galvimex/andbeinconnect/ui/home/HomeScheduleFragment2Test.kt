@@ -117,7 +117,8 @@ class HomeScheduleFragment2Test : EpgServerTest() {
         val now = System.currentTimeMillis() / 1000L
         val hour = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 12) % 24
         val start = midnight(0).apply { set(Calendar.HOUR_OF_DAY, hour) }.timeInMillis / 1000L
-        serve { programme("Match", now, now + 60) + "," + programme("Film", start, start + 3600) }
+        // News ends as Film starts: at that hour Film is on air, News is not.
+        serve { programme("Match", now, now + 60) + "," + programme("News", start - 3600, start) + "," + programme("Film", start, start + 3600) }
         val activity = startPage(FragmentActivity::class.java)
         val hours = activity.findViewById<RecyclerView>(R.id.hours)!!
         val schedule = activity.findViewById<RecyclerView>(R.id.schedule)!!
