@@ -29,6 +29,7 @@ import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.live.Match;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.adapters.TabletMatchCenterTimelineEventsAdapter;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryHeaderFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerStatsFragment;
@@ -259,6 +260,41 @@ public class MatchCenterPagesTest {
         idleUntil(() -> !swipe.isRefreshing());
 
         assertFalse(swipe.isRefreshing());
+    }
+
+    /**
+     * Both events pages list the same commentary, each its own share: the all-events page every message, the
+     * main-events page its main events (the goal, not the miss); neither share takes from the other.
+     */
+    @Test
+    public void theEventsPagesEachListTheirShareOfTheSameCommentary() throws Exception {
+        f13 = F13.replace("}}]}}", "}},{\"@attributes\":{\"id\":2,\"type\":\"miss\",\"time\":\"20'\",\"comment\":\"Shot wide\"}}]}}");
+        shown.countDown();
+        List<RecyclerView> lists = new ArrayList<>();
+        for (int mode : new int[] {MatchCenterSoccerTimelineEventsFragment.ALL_EVENTS_MODE, MatchCenterSoccerTimelineEventsFragment.MAIN_EVENTS_MODE}) {
+            for (Fragment page : activity.getSupportFragmentManager().findFragmentById(R.id.containerDetail).getChildFragmentManager().getFragments()) {
+                if (page instanceof MatchCenterSoccerTimelineEventsFragment
+                        && page.requireArguments().getInt(MatchCenterSoccerTimelineEventsFragment.EVENT_VIEW_MODE) == mode) {
+                    lists.add(page.requireView().findViewById(R.id.list));
+                }
+            }
+        }
+        SwipeRefreshLayout swipe = ((View) lists.get(1).getParent()).findViewById(R.id.swipe_refresh_layout);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        idleUntil(() -> lists.get(0).getAdapter() != null && lists.get(0).getAdapter().getItemCount() == 2
+                && lists.get(1).getAdapter() != null);
+
+        assertEquals(Arrays.asList("Goal for Home", "Shot wide"), comments(lists.get(0)));
+        assertEquals(Arrays.asList("Goal for Home"), comments(lists.get(1)));
+    }
+
+    private static List<String> comments(RecyclerView list) {
+        TabletMatchCenterTimelineEventsAdapter adapter = (TabletMatchCenterTimelineEventsAdapter) list.getAdapter();
+        List<String> comments = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            comments.add(adapter.getItem(i).attributes.comment);
+        }
+        return comments;
     }
 
     /** A commentary with no events leaves the events page saying so. */
