@@ -622,6 +622,29 @@ public class MatchCenterPagesTest {
         assertEquals(activity.getColor(R.color.match_center_soccer_team1_color), ((ColorDrawable) mark.getBackground()).getColor());
     }
 
+    /** On a phone the header's one goal list holds both sides' goals by minute: an away goal between two home goals. */
+    @Test
+    public void onAPhoneTheHeadersGoalListHoldsBothSidesGoalsByMinute() throws Exception {
+        f9 = F9.replace("\"Name\":\"Away\"", "\"Name\":\"Away\",\"Player\":[{\"@attributes\":{\"uID\":\"p7\"},\"PersonName\":{\"Last\":\"Cee\"}}]");
+        String goal = "{\"@attributes\":{\"id\":%d,\"type\":\"goal\",\"time\":\"%s\",\"comment\":\"Goal\",\"player_ref1\":\"%s\"}}";
+        // The commentary gives its latest message first.
+        f13 = "{\"Commentary\":{\"@attributes\":{\"game_id\":42},\"message\":[" + String.format(goal, 3, "75'", "p5") + ","
+                + String.format(goal, 2, "30'", "p7") + "," + String.format(goal, 1, "12'", "p5") + "]}}";
+        ListView goals = activity.findViewById(R.id.autoScrollList1);
+        shown.countDown();
+        SwipeRefreshLayout swipe = page(MatchCenterSoccerTimelineEventsFragment.class).getView().findViewById(R.id.swipe_refresh_layout);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        idleUntil(() -> goals.getAdapter() != null && goals.getAdapter().getCount() == goals.getHeaderViewsCount() + 3);
+
+        List<String> rows = new ArrayList<>();
+        for (int i = goals.getHeaderViewsCount(); i < goals.getAdapter().getCount(); i++) {
+            View row = goals.getAdapter().getView(i, null, goals);
+            TextView scorer = row.findViewById(row.findViewById(R.id.description1).getVisibility() == View.VISIBLE ? R.id.description1 : R.id.description2);
+            rows.add(((TextView) row.findViewById(R.id.time)).getText() + " " + scorer.getText());
+        }
+        assertEquals(Arrays.asList("12' Bee", "30' Cee", "75' Bee"), rows);
+    }
+
     /** A goal by a player the feed gives no name is listed by its minute alone. */
     @Test
     public void aGoalByAPlayerWithNoNameShowsItsMinute() throws Exception {
