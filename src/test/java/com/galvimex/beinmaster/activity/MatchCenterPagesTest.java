@@ -29,6 +29,7 @@ import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.live.Match;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
+import com.galvimex.beinmaster.fragment.livescore.matchcenter.adapters.TabletMatchCenterTimelineEventsAdapter;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryHeaderFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerStatsFragment;
@@ -259,6 +260,41 @@ public class MatchCenterPagesTest {
         idleUntil(() -> !swipe.isRefreshing());
 
         assertFalse(swipe.isRefreshing());
+    }
+
+    /**
+     * Both events pages list the same commentary, each its own share: the all-events page every message, the
+     * main-events page its main events (the goal, not the miss); neither share takes from the other.
+     */
+    @Test
+    public void theEventsPagesEachListTheirShareOfTheSameCommentary() throws Exception {
+        f13 = F13.replace("}}]}}", "}},{\"@attributes\":{\"id\":2,\"type\":\"miss\",\"time\":\"20'\",\"comment\":\"Shot wide\"}}]}}");
+        shown.countDown();
+        List<RecyclerView> lists = new ArrayList<>();
+        for (int mode : new int[] {MatchCenterSoccerTimelineEventsFragment.ALL_EVENTS_MODE, MatchCenterSoccerTimelineEventsFragment.MAIN_EVENTS_MODE}) {
+            for (Fragment page : activity.getSupportFragmentManager().findFragmentById(R.id.containerDetail).getChildFragmentManager().getFragments()) {
+                if (page instanceof MatchCenterSoccerTimelineEventsFragment
+                        && page.requireArguments().getInt(MatchCenterSoccerTimelineEventsFragment.EVENT_VIEW_MODE) == mode) {
+                    lists.add(page.requireView().findViewById(R.id.list));
+                }
+            }
+        }
+        SwipeRefreshLayout swipe = ((View) lists.get(1).getParent()).findViewById(R.id.swipe_refresh_layout);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        idleUntil(() -> lists.get(0).getAdapter() != null && lists.get(0).getAdapter().getItemCount() == 2
+                && lists.get(1).getAdapter() != null);
+
+        assertEquals(Arrays.asList("Goal for Home", "Shot wide"), comments(lists.get(0)));
+        assertEquals(Arrays.asList("Goal for Home"), comments(lists.get(1)));
+    }
+
+    private static List<String> comments(RecyclerView list) {
+        TabletMatchCenterTimelineEventsAdapter adapter = (TabletMatchCenterTimelineEventsAdapter) list.getAdapter();
+        List<String> comments = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            comments.add(adapter.getItem(i).attributes.comment);
+        }
+        return comments;
     }
 
     /** A commentary with no events leaves the events page saying so. */
@@ -584,6 +620,29 @@ public class MatchCenterPagesTest {
         View mark = row.findViewById(R.id.goalIcon1);
         assertTrue(mark.getWidth() > 0 && mark.getHeight() > 0 && mark.getRight() <= 540);
         assertEquals(activity.getColor(R.color.match_center_soccer_team1_color), ((ColorDrawable) mark.getBackground()).getColor());
+    }
+
+    /** On a phone the header's one goal list holds both sides' goals by minute: an away goal between two home goals. */
+    @Test
+    public void onAPhoneTheHeadersGoalListHoldsBothSidesGoalsByMinute() throws Exception {
+        f9 = F9.replace("\"Name\":\"Away\"", "\"Name\":\"Away\",\"Player\":[{\"@attributes\":{\"uID\":\"p7\"},\"PersonName\":{\"Last\":\"Cee\"}}]");
+        String goal = "{\"@attributes\":{\"id\":%d,\"type\":\"goal\",\"time\":\"%s\",\"comment\":\"Goal\",\"player_ref1\":\"%s\"}}";
+        // The commentary gives its latest message first.
+        f13 = "{\"Commentary\":{\"@attributes\":{\"game_id\":42},\"message\":[" + String.format(goal, 3, "75'", "p5") + ","
+                + String.format(goal, 2, "30'", "p7") + "," + String.format(goal, 1, "12'", "p5") + "]}}";
+        ListView goals = activity.findViewById(R.id.autoScrollList1);
+        shown.countDown();
+        SwipeRefreshLayout swipe = page(MatchCenterSoccerTimelineEventsFragment.class).getView().findViewById(R.id.swipe_refresh_layout);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        idleUntil(() -> goals.getAdapter() != null && goals.getAdapter().getCount() == goals.getHeaderViewsCount() + 3);
+
+        List<String> rows = new ArrayList<>();
+        for (int i = goals.getHeaderViewsCount(); i < goals.getAdapter().getCount(); i++) {
+            View row = goals.getAdapter().getView(i, null, goals);
+            TextView scorer = row.findViewById(row.findViewById(R.id.description1).getVisibility() == View.VISIBLE ? R.id.description1 : R.id.description2);
+            rows.add(((TextView) row.findViewById(R.id.time)).getText() + " " + scorer.getText());
+        }
+        assertEquals(Arrays.asList("12' Bee", "30' Cee", "75' Bee"), rows);
     }
 
     /** A goal by a player the feed gives no name is listed by its minute alone. */
