@@ -116,6 +116,8 @@ class AbstractMoviesFragmentTest {
         val shown = (layOut().selectedItem as MediaCategory).id
 
         val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!.adapter as MoviesAdapter
+        // The adapter diffs off the main thread: wait for the pull's rows to land.
+        runCatching { com.bradatra.api.RestServicesTest.await { list.currentList.map { (it as MovieRow).article.title } == listOf("First of $shown") } }
         assertEquals(listOf("First of $shown"), list.currentList.map { (it as MovieRow).article.title })
     }
 
