@@ -1026,7 +1026,9 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
         int i2 = i + 29;
         secondaryState = i2 % 128;
         int i3 = i2 % 2;
-        // The check is posted 100 ms later on the handler, not run inline.
+        // The check is posted 100 ms later on the handler, not run inline; one still pending is
+        // replaced (back from the Wi-Fi picker, both onStart and onActivityResult ask for one).
+        this.handler.removeCallbacks(this.delayedRunnable);
         this.handler.postDelayed(this.delayedRunnable, 100L);
         int i4 = secondaryState;
         int i5 = i4 + 111;

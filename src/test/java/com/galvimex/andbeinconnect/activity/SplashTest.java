@@ -207,6 +207,28 @@ public class SplashTest {
         }
     }
 
+    /** Back from the Wi-Fi picker still offline, the splash asks once more to check the network: one dialog, not two. */
+    @Test
+    public void backFromTheWifiPickerStillOfflineTheSplashAsksOnce() {
+        RegionSettings.setRegion(Regions.MENA);
+        goOfflineWithAWifiPicker();
+        ActivityController<SplashBeINAConnectActivity> controller = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup();
+        SplashBeINAConnectActivity splash = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+
+        // The picker covers the splash; back from it, the splash starts again, then gets the picker's answer.
+        controller.pause().stop();
+        controller.restart();
+        shadowOf(splash).receiveResult(asked.intent, android.app.Activity.RESULT_CANCELED, null);
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
+    }
+
     /** On a first start the region service's answer is the region the splash applies; a config that asks for no update goes on to home. */
     @Test
     public void aFirstStartTakesTheRegionTheServiceNamesAndGoesHome() {
