@@ -312,4 +312,26 @@ class SsoLoginTest {
 
         assertTrue(shownDialogs().isEmpty())
     }
+
+    /** At the device limit the dialog opens the devices screen; back from it with a device removed, the form signs in again. */
+    @Test
+    fun backFromTheDevicesScreenWithADeviceRemovedTheFormSignsInAgain() {
+        answer = deviceLimit
+        val login = signIn()
+        idleUntil { shownDialogs().size == 2 }
+
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(login).nextStartedActivityForResult
+        assertEquals(com.galvimex.andbeinconnect.ui.login.DevicesActivity::class.java.name, asked.intent.component!!.className)
+        assertTrue(asked.intent.getBooleanExtra("from_login", false))
+
+        // The devices screen (its integrity check stops it here) answers OK once a device is removed.
+        answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
+        shadowOf(login).receiveResult(asked.intent, android.app.Activity.RESULT_OK, null)
+        idleUntil { login.isFinishing }
+
+        assertEquals(2, requests.count { it.startsWith("/login ") })
+        assertEquals("token-1", PreferenceHelper.getAuthToken(login))
+    }
 }
