@@ -9,11 +9,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.viewpager.widget.RtlTabLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.data.DataServiceTest;
+import com.galvimex.beinmaster.data.FeedServer;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -65,5 +67,30 @@ public class LiveScoreFragmentTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(requestedLeagues().contains("l1"));
+    }
+
+    /** A page whose live list comes with matches on air turns to its live tab, its tab bar with it. */
+    @Test
+    public void withMatchesOnAirThePageTurnsToItsLiveTab() throws Exception {
+        FeedServer server = new FeedServer(uri -> "{\"matches\":[[{\"external_ids\":{\"bein_match\":1},\"date\":1709550000000,"
+                + "\"status\":\"live\",\"home_team_score\":1,\"away_team_score\":0,\"competition_id\":{\"id\":\"c1\",\"name\":\"League\"},"
+                + "\"home_team_id\":{\"name\":\"First\",\"opta_id\":\"1\"},\"away_team_id\":{\"name\":\"Away\",\"opta_id\":\"2\"}}]]}");
+        try {
+            ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                    "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"},"
+                            + "\"sports\":[{\"sport\":\"football\",\"leagues\":[]}]}")));
+            ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+            controller.get().setTheme(R.style.AppTheme);
+            AppCompatActivity activity = controller.setup().get();
+            activity.getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, LiveScoreFragment.newInstance(null)).commitNow();
+
+            DataServiceTest.runRequests();
+
+            assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
+            assertEquals(1, ((RtlTabLayout) activity.findViewById(R.id.tabLayout)).getSelectedTabPosition());
+        } finally {
+            server.stop();
+        }
     }
 }

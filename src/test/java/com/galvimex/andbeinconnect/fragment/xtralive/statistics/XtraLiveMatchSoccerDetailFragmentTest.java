@@ -71,6 +71,19 @@ public class XtraLiveMatchSoccerDetailFragmentTest {
         }
     }
 
+    @Test
+    public void aTappedMenuItemTurnsToItsPage() {
+        View view = start().getView();
+        ViewPager pager = view.findViewById(R.id.viewPager);
+        RadioGroup menu = view.findViewById(R.id.radioGroupMenu);
+
+        for (int page = menu.getChildCount() - 1; page >= 0; page--) {
+            menu.getChildAt(page).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(page, pager.getCurrentItem());
+        }
+    }
+
     private static XtraLiveMatchSoccerDetailFragment start() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
