@@ -66,4 +66,22 @@ public class LiveScoreFragmentTest {
 
         assertTrue(requestedLeagues().contains("l1"));
     }
+
+    /** A league's row reads its name with spaces for the underscores the init gives it. */
+    @Test
+    public void theLeagueListReadsALeaguesNameWithSpaces() throws Exception {
+        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                "{\"home_connect\":{},\"sports\":[{\"sport\":\"football\",\"leagues\":["
+                        + "{\"id\":1,\"name\":\"premier_league_2\",\"pipeline_id\":\"l1\"}]}]}")));
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        AppCompatActivity activity = controller.setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, LiveScoreFragment.newInstance(null)).commitNow();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        AppCompatSpinner spinner = activity.findViewById(R.id.spinner);
+        TextView row = spinner.getAdapter().getView(1, null, spinner).findViewById(R.id.title);
+        assertEquals("premier league 2", row.getText().toString());
+    }
 }

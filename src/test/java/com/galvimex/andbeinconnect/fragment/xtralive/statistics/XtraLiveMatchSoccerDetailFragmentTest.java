@@ -58,6 +58,19 @@ public class XtraLiveMatchSoccerDetailFragmentTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.soccerDetailLayout).getVisibility());
     }
 
+    /** The multilateral feed shares the main camera's tile (labelled "1;36"), and plays first. */
+    @Test
+    public void theMultilateralFeedShowsOnTheMainCamerasTile() throws Exception {
+        XtraLiveMatchSoccerDetailFragment detail = start();
+        String cams = "[{\"name\":\"closeup\",\"code\":\"2\"},{\"name\":\"Multilateral\",\"code\":\"36\"}]";
+        EventBus.getDefault().post(new EventBusHelper.LiveEventMessage(new LiveEvent(new JSONObject("{\"cams\":{\"en\":" + cams
+                + ",\"fr\":" + cams + ",\"ar\":" + cams + ",\"au\":" + cams + ",\"ca\":" + cams + "}}"))));
+
+        ViewGroup row = (ViewGroup) ((ViewGroup) ((ViewGroup) detail.getView().findViewById(R.id.multicamView)).getChildAt(0)).getChildAt(0);
+        assertEquals(View.VISIBLE, row.getChildAt(0).getVisibility());
+        assertTrue(row.getChildAt(0).isActivated());
+    }
+
     @Test
     public void theMenuNamesThePagesInTheOrderTheyAreSwiped() {
         View view = start().getView();
