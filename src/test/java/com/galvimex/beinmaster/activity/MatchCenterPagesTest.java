@@ -599,6 +599,23 @@ public class MatchCenterPagesTest {
         assertEquals(View.GONE, row.findViewById(R.id.description1).getVisibility());
     }
 
+    /** On a phone the header lists goals in added time by their added minutes too: the commentary's 90+3' after its 90+1'. */
+    @Test
+    public void onAPhoneGoalsInAddedTimeAreListedInTheirOrder() throws Exception {
+        f13 = F13.replace("[{\"@attributes\":{\"id\":1,\"type\":\"goal\",\"time\":\"12'\"",
+                "[{\"@attributes\":{\"id\":2,\"type\":\"goal\",\"time\":\"90+3'\",\"comment\":\"Goal for Home\",\"player_ref1\":\"p5\"}},"
+                        + "{\"@attributes\":{\"id\":1,\"type\":\"goal\",\"time\":\"90+1'\"");
+        controller.destroy();
+        controller = Robolectric.buildActivity(MatchCenterSoccerActivity.class, controller.getIntent()).setup();
+        activity = controller.get();
+        ListView goals = activity.findViewById(R.id.autoScrollList1);
+        shown.countDown();
+        idleUntil(() -> goals.getAdapter() != null && goals.getAdapter().getCount() == goals.getHeaderViewsCount() + 2);
+
+        View first = goals.getAdapter().getView(goals.getHeaderViewsCount(), null, goals);
+        assertEquals("90+1'", ((TextView) first.findViewById(R.id.time)).getText().toString());
+    }
+
     /** A side whose line-up is its keeper alone, in a 4-4-2. */
     private static String keeperOnly(String side, String team, String player) {
         return "{\"@attributes\":{\"Side\":\"" + side + "\",\"TeamRef\":\"" + team + "\",\"Score\":0},"
