@@ -507,6 +507,31 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals(com.galvimex.andbeinconnect.activity.LoginActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
     }
 
+    /**
+     * Signed in while the timeline is open (as the sign-in screen its clips open does), the clip rows already drawn
+     * drop their sign-in cover: the sign-in's login broadcast reaches each page, whose adapter draws its rows again.
+     */
+    @Test
+    public void aSignInWhileTheTimelineIsOpenUncoversItsDrawnClips() {
+        timeline = PAGES;
+        PhoneXtraLiveTimeLineFragment fragment = showAlone();
+        layOut(fragment.requireActivity().getWindow().getDecorView());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ViewSwitcher cover = null;
+        for (Fragment page : fragment.getChildFragmentManager().getFragments()) {
+            if (page.requireArguments().getInt(XtraLiveTimeLineEventsFragment.EVENT_VIEW_MODE) == XtraLiveTimeLineEventsFragment.CLIPS_MODE) {
+                cover = page.requireView().findViewById(R.id.loginSplash);
+            }
+        }
+        assertEquals(1, cover.getDisplayedChild());
+
+        o.LoginStatus.setLoggedIn(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        layOut(fragment.requireActivity().getWindow().getDecorView());
+
+        assertEquals(0, cover.getDisplayedChild());
+    }
+
     /** The row titles the page of this mode shows. */
     private static String titles(Fragment timeline, int mode) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
