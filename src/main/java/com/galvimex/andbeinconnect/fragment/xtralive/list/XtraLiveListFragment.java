@@ -139,6 +139,7 @@ public class XtraLiveListFragment extends BaseAppFragment {
                     data.addAll(matches);
 
                     mAdapter.setData(data);
+                    checkEmpty();
                 }
                 break;
             }
@@ -163,7 +164,7 @@ public class XtraLiveListFragment extends BaseAppFragment {
                     final List<Object> lastDayMatch = new ArrayList<>();
                     // The Date goes first so the adapter renders it as the header row; every
                     // non-Match item is drawn as a date.
-                    lastDayMatch.add(new Date(maxDate));
+                    if (maxDate > 0) lastDayMatch.add(new Date(maxDate));
                     for (final MatchDay matchDay : result) {
                         for (final MatchDate matchDate : matchDay.dates) {
                             // Exact timestamp match across all match days, so several MatchDate
@@ -175,11 +176,9 @@ public class XtraLiveListFragment extends BaseAppFragment {
                     }
 
                     mAdapter.setData(lastDayMatch);
-                } else {
-                    // The empty view is only updated here, on a null result. It reflects whatever
-                    // the adapter still holds from an earlier load.
-                    checkEmpty();
                 }
+                // No match played yet (or no result) leaves the list empty, and the empty view says so.
+                checkEmpty();
                 break;
             }
             default:

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.AppSettings;
@@ -142,6 +143,30 @@ public class XtraLiveListFragmentTest {
         assertEquals(2, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Inter", ((TextView) row.findViewById(R.id.match_home_team_name)).getText().toString());
+    }
+
+    /** With no live match and none of the season played yet, the list says so ("No results"); a pull that finds one live lists it alone. */
+    @Test
+    public void withNoMatchPlayedYetTheListSaysNoResultsUntilOneIsLive() {
+        liveFeed = "{\"matches\":[]}";
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+        results = RESULTS.replace("FullTime", "PreMatch").replace("\"TZ\":\"BST\"", "\"TZ\":\"GMT\"")
+                .replace("2024-03-01 15:00:00", format.format(System.currentTimeMillis() + 2 * DateUtils.DAY_IN_MILLIS));
+
+        RecyclerView list = showList();
+        FragmentActivity activity = (FragmentActivity) list.getContext();
+
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyData).getVisibility());
+
+        liveFeed = FEED;
+        SwipeRefreshLayout pull = activity.findViewById(R.id.swipe_refresh_layout);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        DataServiceTest.runRequests();
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.emptyData).getVisibility());
     }
 
     /** The match of a results feed, as it stands in the feed's MatchData list. */
