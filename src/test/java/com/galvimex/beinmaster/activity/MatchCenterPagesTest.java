@@ -645,7 +645,7 @@ public class MatchCenterPagesTest {
         assertEquals(Arrays.asList("12' Bee", "30' Cee", "75' Bee"), rows);
     }
 
-    /** A goal by a player the feed gives no name is listed by its minute alone. */
+    /** A goal by a player the feed gives no name is listed by its minute alone, marked on its side (the home one). */
     @Test
     public void aGoalByAPlayerWithNoNameShowsItsMinute() throws Exception {
         f9 = F9.replace(",\"PersonName\":{\"First\":\"Ann\",\"Last\":\"Bee\"}", "");
@@ -656,6 +656,8 @@ public class MatchCenterPagesTest {
         View row = goals.getAdapter().getView(goals.getHeaderViewsCount(), null, goals);
         assertEquals("12'", ((TextView) row.findViewById(R.id.time)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.description1).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.goalIcon1).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.goalIcon2).getVisibility());
     }
 
     /** A side whose line-up is its keeper alone, in a 4-4-2. */
