@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The home opens the series player on a series. On this host the screen is only created: its
@@ -86,6 +87,26 @@ class SeriesPlayerActivityTest {
 
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.series_continue_watching)!!.visibility)
         assertEquals(42_000L, EpisodeProgressStore.getSavedPosition("e1"))
+    }
+
+    /** Going on from the offer plays the episode from its kept place, and the offer goes with that place. */
+    @Test
+    @Config(shadows = [NoCastService::class, PlayingHssPlayer::class])
+    fun goingOnPlaysTheEpisodeFromItsKeptPlace() {
+        val first = MediaArticle(id = "e1", title = "Episode 1", seasonNumber = 1, episodeNumber = 1, streamUrl = "http://localhost/e1")
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(first), 0))
+        EpisodeProgressStore.saveLastEpisodeId("e1", "e1")
+        EpisodeProgressStore.savePosition("e1", 30_000L)
+        val activity = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().start().postCreate(null).resume().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val offer = activity.findViewById<View>(R.id.series_continue_watching)!!
+        assertEquals(View.VISIBLE, offer.visibility)
+
+        offer.findViewById<View>(R.id.continueWatchingStart)!!.performClick()
+
+        assertEquals(30_000L, ReflectionHelpers.getField<Long>(activity.getPlayerFragment()!!, "startPosition"))
+        assertEquals(View.GONE, offer.visibility)
+        assertEquals(0L, EpisodeProgressStore.getSavedPosition("e1"))
     }
 
     /** The HSS engine can't run here (its agent is licensed): the player fragment answers as one playing at 42 s. */
