@@ -172,6 +172,7 @@ public class XtraLiveMulticamFragment extends AbsLoginBaseFragment {
                                 if (!mMatch.isFinished()) {
                                     final TextView tvCamName = (TextView) mBtnTopLeft.findViewById(R.id.text);
                                     tvCamName.setText(channel.name);
+                                    tvCamName.setVisibility(View.VISIBLE);
                                 }
                             }
                         }

@@ -75,7 +75,10 @@ public class XtraLiveMulticamFragmentTest {
         }
     }
 
-    /** The main tile of a live match on a channel is titled with that channel's name from the account's channel list. */
+    /**
+     * The main tile of a live match on a channel is titled with that channel's name from the account's channel list,
+     * also when the match has no main camera (the tile plays the channel).
+     */
     @Test
     public void theMainTileOfALiveMatchTakesItsChannelsName() throws Exception {
         FeedServer feeds = serveLiveMatchOnChannel5();
@@ -96,6 +99,7 @@ public class XtraLiveMulticamFragmentTest {
 
             TextView title = multicam.getView().findViewById(R.id.btn_top_left).findViewById(R.id.text);
             assertEquals("Sports Five", title.getText().toString());
+            assertEquals(View.VISIBLE, title.getVisibility());
         } finally {
             account.shutdown();
             feeds.stop();
