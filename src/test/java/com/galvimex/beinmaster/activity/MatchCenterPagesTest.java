@@ -622,7 +622,7 @@ public class MatchCenterPagesTest {
         assertEquals(activity.getColor(R.color.match_center_soccer_team1_color), ((ColorDrawable) mark.getBackground()).getColor());
     }
 
-    /** On a phone the header's one goal list holds both sides' goals by minute: an away goal between two home goals. */
+    /** On a phone the header's one goal list holds both sides' goals by minute, each on its side: an away goal between two home goals. */
     @Test
     public void onAPhoneTheHeadersGoalListHoldsBothSidesGoalsByMinute() throws Exception {
         f9 = F9.replace("\"Name\":\"Away\"", "\"Name\":\"Away\",\"Player\":[{\"@attributes\":{\"uID\":\"p7\"},\"PersonName\":{\"Last\":\"Cee\"}}]");
@@ -639,10 +639,11 @@ public class MatchCenterPagesTest {
         List<String> rows = new ArrayList<>();
         for (int i = goals.getHeaderViewsCount(); i < goals.getAdapter().getCount(); i++) {
             View row = goals.getAdapter().getView(i, null, goals);
-            TextView scorer = row.findViewById(row.findViewById(R.id.description1).getVisibility() == View.VISIBLE ? R.id.description1 : R.id.description2);
-            rows.add(((TextView) row.findViewById(R.id.time)).getText() + " " + scorer.getText());
+            boolean home = row.findViewById(R.id.description1).getVisibility() == View.VISIBLE;
+            TextView scorer = row.findViewById(home ? R.id.description1 : R.id.description2);
+            rows.add(((TextView) row.findViewById(R.id.time)).getText() + " " + scorer.getText() + (home ? " home" : " away"));
         }
-        assertEquals(Arrays.asList("12' Bee", "30' Cee", "75' Bee"), rows);
+        assertEquals(Arrays.asList("12' Bee home", "30' Cee away", "75' Bee home"), rows);
     }
 
     /** A goal by a player the feed gives no name is listed by its minute alone, marked on its side (the home one). */
