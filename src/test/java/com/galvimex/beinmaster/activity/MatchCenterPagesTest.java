@@ -646,7 +646,7 @@ public class MatchCenterPagesTest {
         assertEquals(Arrays.asList("12' Bee home", "30' Cee away", "75' Bee home"), rows);
     }
 
-    /** A goal by a player the feed gives no name is listed by its minute alone, marked on its side (the home one). */
+    /** A goal by a player the feed gives no name is listed by its minute alone, with neither side's mark. */
     @Test
     public void aGoalByAPlayerWithNoNameShowsItsMinute() throws Exception {
         f9 = F9.replace(",\"PersonName\":{\"First\":\"Ann\",\"Last\":\"Bee\"}", "");
@@ -657,7 +657,7 @@ public class MatchCenterPagesTest {
         View row = goals.getAdapter().getView(goals.getHeaderViewsCount(), null, goals);
         assertEquals("12'", ((TextView) row.findViewById(R.id.time)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.description1).getVisibility());
-        assertEquals(View.VISIBLE, row.findViewById(R.id.goalIcon1).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.goalIcon1).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.goalIcon2).getVisibility());
     }
 

@@ -63,12 +63,11 @@ public class PhoneHighLightAdapter extends HighLightAdapter {
                     holder.goalIcon2.setVisibility(View.VISIBLE);
                 }
             } else {
-                // Without a player name, both descriptions are hidden and only the time remains,
-                // marked on its side.
+                // Without a player name, both descriptions are hidden and only the time remains.
                 holder.description1.setVisibility(View.GONE);
                 holder.description2.setVisibility(View.GONE);
-                holder.goalIcon1.setVisibility(item.homeTeam ? View.VISIBLE : View.GONE);
-                holder.goalIcon2.setVisibility(item.homeTeam ? View.GONE : View.VISIBLE);
+                holder.goalIcon1.setVisibility(View.GONE);
+                holder.goalIcon2.setVisibility(View.GONE);
             }
         }
 
