@@ -622,7 +622,7 @@ public class MatchCenterPagesTest {
         assertEquals(activity.getColor(R.color.match_center_soccer_team1_color), ((ColorDrawable) mark.getBackground()).getColor());
     }
 
-    /** On a phone the header's one goal list holds both sides' goals by minute: an away goal between two home goals. */
+    /** On a phone the header's one goal list holds both sides' goals by minute, each on its side: an away goal between two home goals. */
     @Test
     public void onAPhoneTheHeadersGoalListHoldsBothSidesGoalsByMinute() throws Exception {
         f9 = F9.replace("\"Name\":\"Away\"", "\"Name\":\"Away\",\"Player\":[{\"@attributes\":{\"uID\":\"p7\"},\"PersonName\":{\"Last\":\"Cee\"}}]");
@@ -639,13 +639,14 @@ public class MatchCenterPagesTest {
         List<String> rows = new ArrayList<>();
         for (int i = goals.getHeaderViewsCount(); i < goals.getAdapter().getCount(); i++) {
             View row = goals.getAdapter().getView(i, null, goals);
-            TextView scorer = row.findViewById(row.findViewById(R.id.description1).getVisibility() == View.VISIBLE ? R.id.description1 : R.id.description2);
-            rows.add(((TextView) row.findViewById(R.id.time)).getText() + " " + scorer.getText());
+            boolean home = row.findViewById(R.id.description1).getVisibility() == View.VISIBLE;
+            TextView scorer = row.findViewById(home ? R.id.description1 : R.id.description2);
+            rows.add(((TextView) row.findViewById(R.id.time)).getText() + " " + scorer.getText() + (home ? " home" : " away"));
         }
-        assertEquals(Arrays.asList("12' Bee", "30' Cee", "75' Bee"), rows);
+        assertEquals(Arrays.asList("12' Bee home", "30' Cee away", "75' Bee home"), rows);
     }
 
-    /** A goal by a player the feed gives no name is listed by its minute alone. */
+    /** A goal by a player the feed gives no name is listed by its minute alone, with neither side's mark. */
     @Test
     public void aGoalByAPlayerWithNoNameShowsItsMinute() throws Exception {
         f9 = F9.replace(",\"PersonName\":{\"First\":\"Ann\",\"Last\":\"Bee\"}", "");
@@ -656,6 +657,8 @@ public class MatchCenterPagesTest {
         View row = goals.getAdapter().getView(goals.getHeaderViewsCount(), null, goals);
         assertEquals("12'", ((TextView) row.findViewById(R.id.time)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.description1).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.goalIcon1).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.goalIcon2).getVisibility());
     }
 
     /** On a phone the header lists goals in added time by their added minutes too: the commentary's 90+3' after its 90+1'. */

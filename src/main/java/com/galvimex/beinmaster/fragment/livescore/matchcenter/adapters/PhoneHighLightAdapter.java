@@ -66,6 +66,8 @@ public class PhoneHighLightAdapter extends HighLightAdapter {
                 // Without a player name, both descriptions are hidden and only the time remains.
                 holder.description1.setVisibility(View.GONE);
                 holder.description2.setVisibility(View.GONE);
+                holder.goalIcon1.setVisibility(View.GONE);
+                holder.goalIcon2.setVisibility(View.GONE);
             }
         }
 
