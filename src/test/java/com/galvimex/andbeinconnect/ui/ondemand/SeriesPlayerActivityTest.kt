@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -54,14 +55,9 @@ class SeriesPlayerActivityTest {
     fun anEpisodePickedStaysWhenTheAppComesBack() {
         val first = MediaArticle(id = "e1", title = "Episode 1", seasonNumber = 1, episodeNumber = 1)
         val second = MediaArticle(id = "e2", title = "Episode 2", seasonNumber = 1, episodeNumber = 2)
-        MediaCache.getInstance().put(PlaylistCacheItem(listOf(first, second), 0))
-        // The series was left at its first episode: the screen opens on it.
-        EpisodeProgressStore.saveLastEpisodeId("e1", "e1")
-        val controller = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().start().postCreate(null).resume()
+        val controller = openLeftAt(first, second)
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val adapter = activity.findViewById<ViewPager>(R.id.series_pager)!!.adapter as SeriesPlayerPagerAdapter
-        (adapter.instantiateItem(FrameLayout(activity), 0) as SeasonView).listener.onArticleClick(second)
+        firstSeason(activity).listener.onArticleClick(second)
 
         controller.pause().stop().restart().start().resume()
         shadowOf(Looper.getMainLooper()).idle()
@@ -75,12 +71,8 @@ class SeriesPlayerActivityTest {
     fun anEpisodeLeftForAnotherOffersToGoOnWhenPickedAgain() {
         val first = MediaArticle(id = "e1", title = "Episode 1", seasonNumber = 1, episodeNumber = 1, streamUrl = "http://localhost/e1")
         val second = MediaArticle(id = "e2", title = "Episode 2", seasonNumber = 1, episodeNumber = 2, streamUrl = "http://localhost/e2")
-        MediaCache.getInstance().put(PlaylistCacheItem(listOf(first, second), 0))
-        EpisodeProgressStore.saveLastEpisodeId("e1", "e1")
-        val activity = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().start().postCreate(null).resume().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val adapter = activity.findViewById<ViewPager>(R.id.series_pager)!!.adapter as SeriesPlayerPagerAdapter
-        val season = adapter.instantiateItem(FrameLayout(activity), 0) as SeasonView
+        val activity = openLeftAt(first, second).get()
+        val season = firstSeason(activity)
 
         season.listener.onArticleClick(second)
         season.listener.onArticleClick(first)
@@ -94,11 +86,8 @@ class SeriesPlayerActivityTest {
     @Config(shadows = [NoCastService::class, PlayingHssPlayer::class])
     fun goingOnPlaysTheEpisodeFromItsKeptPlace() {
         val first = MediaArticle(id = "e1", title = "Episode 1", seasonNumber = 1, episodeNumber = 1, streamUrl = "http://localhost/e1")
-        MediaCache.getInstance().put(PlaylistCacheItem(listOf(first), 0))
-        EpisodeProgressStore.saveLastEpisodeId("e1", "e1")
         EpisodeProgressStore.savePosition("e1", 30_000L)
-        val activity = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().start().postCreate(null).resume().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = openLeftAt(first).get()
         val offer = activity.findViewById<View>(R.id.series_continue_watching)!!
         assertEquals(View.VISIBLE, offer.visibility)
 
@@ -107,6 +96,21 @@ class SeriesPlayerActivityTest {
         assertEquals(30_000L, ReflectionHelpers.getField<Long>(activity.getPlayerFragment()!!, "startPosition"))
         assertEquals(View.GONE, offer.visibility)
         assertEquals(0L, EpisodeProgressStore.getSavedPosition("e1"))
+    }
+
+    /** The player opened on a series of these episodes, left at its first one (the screen opens on it). */
+    private fun openLeftAt(vararg episodes: MediaArticle): ActivityController<SeriesPlayerActivity> {
+        MediaCache.getInstance().put(PlaylistCacheItem(episodes.toList(), 0))
+        EpisodeProgressStore.saveLastEpisodeId(episodes[0].id, episodes[0].id)
+        val controller = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().start().postCreate(null).resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller
+    }
+
+    /** The first season's page of the player's pager, whose listener takes an episode's tap. */
+    private fun firstSeason(activity: SeriesPlayerActivity): SeasonView {
+        val adapter = activity.findViewById<ViewPager>(R.id.series_pager)!!.adapter as SeriesPlayerPagerAdapter
+        return adapter.instantiateItem(FrameLayout(activity), 0) as SeasonView
     }
 
     /** The HSS engine can't run here (its agent is licensed): the player fragment answers as one playing at 42 s. */

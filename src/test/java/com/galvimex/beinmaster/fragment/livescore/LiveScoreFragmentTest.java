@@ -44,16 +44,21 @@ public class LiveScoreFragmentTest {
         return leagues;
     }
 
-    @Test
-    public void choosingALeagueReloadsTheScoreListsForIt() throws Exception {
-        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
-                "{\"home_connect\":{},\"sports\":[{\"sport\":\"football\",\"leagues\":["
-                        + "{\"id\":1,\"name\":\"ligue_1\",\"pipeline_id\":\"l1\"},{\"id\":2,\"name\":\"cup\"}]}]}")));
+    /** The live score page on a screen of its own, under the app's init (the settings' JSON). */
+    private static AppCompatActivity open(String init) throws Exception {
+        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(init)));
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         AppCompatActivity activity = controller.setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, LiveScoreFragment.newInstance(null)).commitNow();
+        return activity;
+    }
+
+    @Test
+    public void choosingALeagueReloadsTheScoreListsForIt() throws Exception {
+        AppCompatActivity activity = open("{\"home_connect\":{},\"sports\":[{\"sport\":\"football\",\"leagues\":["
+                + "{\"id\":1,\"name\":\"ligue_1\",\"pipeline_id\":\"l1\"},{\"id\":2,\"name\":\"cup\"}]}]}");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         AppCompatSpinner spinner = activity.findViewById(R.id.spinner);
@@ -76,14 +81,8 @@ public class LiveScoreFragmentTest {
                 + "\"status\":\"live\",\"home_team_score\":1,\"away_team_score\":0,\"competition_id\":{\"id\":\"c1\",\"name\":\"League\"},"
                 + "\"home_team_id\":{\"name\":\"First\",\"opta_id\":\"1\"},\"away_team_id\":{\"name\":\"Away\",\"opta_id\":\"2\"}}]]}");
         try {
-            ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
-                    "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"},"
-                            + "\"sports\":[{\"sport\":\"football\",\"leagues\":[]}]}")));
-            ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-            controller.get().setTheme(R.style.AppTheme);
-            AppCompatActivity activity = controller.setup().get();
-            activity.getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, LiveScoreFragment.newInstance(null)).commitNow();
+            AppCompatActivity activity = open("{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"},"
+                    + "\"sports\":[{\"sport\":\"football\",\"leagues\":[]}]}");
 
             DataServiceTest.runRequests();
 
@@ -97,14 +96,8 @@ public class LiveScoreFragmentTest {
     /** A league's row reads its name with spaces for the underscores the init gives it. */
     @Test
     public void theLeagueListReadsALeaguesNameWithSpaces() throws Exception {
-        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
-                "{\"home_connect\":{},\"sports\":[{\"sport\":\"football\",\"leagues\":["
-                        + "{\"id\":1,\"name\":\"premier_league_2\",\"pipeline_id\":\"l1\"}]}]}")));
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        AppCompatActivity activity = controller.setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, LiveScoreFragment.newInstance(null)).commitNow();
+        AppCompatActivity activity = open("{\"home_connect\":{},\"sports\":[{\"sport\":\"football\",\"leagues\":["
+                + "{\"id\":1,\"name\":\"premier_league_2\",\"pipeline_id\":\"l1\"}]}]}");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         AppCompatSpinner spinner = activity.findViewById(R.id.spinner);

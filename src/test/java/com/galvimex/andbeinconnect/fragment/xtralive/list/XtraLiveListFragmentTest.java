@@ -126,15 +126,12 @@ public class XtraLiveListFragmentTest {
     @Test
     public void withNoLiveMatchTheLatestDayPlayedIsListedNotADayToCome() {
         liveFeed = "{\"matches\":[]}";
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("GMT"));
         String later = RESULTS.replace("g100", "g101").replace("\"MatchDay\":5", "\"MatchDay\":6")
                 .replace("2024-03-01", "2024-03-08").replace("t1", "t3").replace("t2", "t4")
                 .replace("Lyon", "Inter").replace("Porto", "Ajax");
-        String toCome = RESULTS.replace("g100", "g102").replace("\"MatchDay\":5", "\"MatchDay\":7")
-                .replace("FullTime", "PreMatch").replace("\"TZ\":\"BST\"", "\"TZ\":\"GMT\"")
-                .replace("2024-03-01 15:00:00", format.format(System.currentTimeMillis() + 2 * DateUtils.DAY_IN_MILLIS))
-                .replace("t1", "t5").replace("t2", "t6").replace("Lyon", "Benfica").replace("Porto", "Celtic");
+        String toCome = prematchAt(RESULTS, System.currentTimeMillis() + 2 * DateUtils.DAY_IN_MILLIS)
+                .replace("g100", "g102").replace("\"MatchDay\":5", "\"MatchDay\":7").replace("t1", "t5")
+                .replace("t2", "t6").replace("Lyon", "Benfica").replace("Porto", "Celtic");
         results = RESULTS.replace("}],\"Team\":[", "}," + matchData(later) + "," + matchData(toCome) + "],\"Team\":[")
                 .replace("}]}}}", "}," + teams(later) + "," + teams(toCome) + "]}}}");
 
@@ -149,10 +146,7 @@ public class XtraLiveListFragmentTest {
     @Test
     public void withNoMatchPlayedYetTheListSaysNoResultsUntilOneIsLive() {
         liveFeed = "{\"matches\":[]}";
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("GMT"));
-        results = RESULTS.replace("FullTime", "PreMatch").replace("\"TZ\":\"BST\"", "\"TZ\":\"GMT\"")
-                .replace("2024-03-01 15:00:00", format.format(System.currentTimeMillis() + 2 * DateUtils.DAY_IN_MILLIS));
+        results = prematchAt(RESULTS, System.currentTimeMillis() + 2 * DateUtils.DAY_IN_MILLIS);
 
         RecyclerView list = showList();
         FragmentActivity activity = (FragmentActivity) list.getContext();
@@ -169,6 +163,14 @@ public class XtraLiveListFragmentTest {
         assertEquals(View.GONE, activity.findViewById(R.id.emptyData).getVisibility());
     }
 
+    /** A results feed whose match is still to be played (PreMatch), set at the given time. */
+    private static String prematchAt(String feed, long time) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+        return feed.replace("FullTime", "PreMatch").replace("\"TZ\":\"BST\"", "\"TZ\":\"GMT\"")
+                .replace("2024-03-01 15:00:00", format.format(time));
+    }
+
     /** The match of a results feed, as it stands in the feed's MatchData list. */
     private static String matchData(String feed) {
         return feed.substring(feed.indexOf("\"MatchData\":[") + 13, feed.indexOf("],\"Team\":["));
@@ -182,10 +184,7 @@ public class XtraLiveListFragmentTest {
     @Test
     public void aPrematchWithinADayTakesTheMatchDetailsScoreAndPeriod() {
         liveFeed = "{\"matches\":[]}";
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("GMT"));
-        results = RESULTS.replace("FullTime", "PreMatch").replace("\"TZ\":\"BST\"", "\"TZ\":\"GMT\"")
-                .replace("2024-03-01 15:00:00", format.format(System.currentTimeMillis() - DateUtils.HOUR_IN_MILLIS));
+        results = prematchAt(RESULTS, System.currentTimeMillis() - DateUtils.HOUR_IN_MILLIS);
 
         RecyclerView list = showList();
 

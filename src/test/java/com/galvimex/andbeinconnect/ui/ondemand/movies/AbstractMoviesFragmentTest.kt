@@ -78,20 +78,13 @@ class AbstractMoviesFragmentTest {
         val page = MoviesPage()
         val fragments = activity.supportFragmentManager
         fragments.beginTransaction().add(android.R.id.content, page).commitNow()
-        fun layOut(): Spinner {
-            repeat(2) {
-                page.requireView().run { measure(1080, 1920); layout(0, 0, 1080, 1920) }
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            return page.requireView().findViewById(R.id.movies_categories)!!
-        }
-        layOut().setSelection(1)
-        layOut()
+        layOut(page).setSelection(1)
+        layOut(page)
         // The view is made again while the page and its view model live on (as across a rotation).
         fragments.beginTransaction().detach(page).commitNow()
         fragments.beginTransaction().attach(page).commitNow()
 
-        assertEquals(1, layOut().selectedItemPosition)
+        assertEquals(1, layOut(page).selectedItemPosition)
         // The first category, then the picked one; the new view asks for nothing.
         assertEquals(2, page.requests)
     }
@@ -101,24 +94,18 @@ class AbstractMoviesFragmentTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val page = MoviesPage().apply { categories += MediaCategory(id = "c3", title = "Horror") }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        fun layOut(): Spinner {
-            repeat(2) {
-                page.requireView().run { measure(1080, 1920); layout(0, 0, 1080, 1920) }
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            return page.requireView().findViewById(R.id.movies_categories)!!
-        }
-        layOut().setSelection(1)
-        layOut()
+        layOut(page).setSelection(1)
+        layOut(page)
         // The pull's answer no longer holds the picked category.
         page.categories = page.categories.filter { it.id != "c2" }
         MoviesRefresher(page).onRefresh()
-        val shown = (layOut().selectedItem as MediaCategory).id
+        val shown = (layOut(page).selectedItem as MediaCategory).id
 
         val list = page.requireView().findViewById<RecyclerView>(R.id.movies_list)!!.adapter as MoviesAdapter
+        val titles = { list.currentList.map { (it as MovieRow).article.title } }
         // The adapter diffs off the main thread: wait for the pull's rows to land.
-        runCatching { com.bradatra.api.RestServicesTest.await { list.currentList.map { (it as MovieRow).article.title } == listOf("First of $shown") } }
-        assertEquals(listOf("First of $shown"), list.currentList.map { (it as MovieRow).article.title })
+        runCatching { com.bradatra.api.RestServicesTest.await { titles() == listOf("First of $shown") } }
+        assertEquals(listOf("First of $shown"), titles())
     }
 
     @Test
@@ -160,5 +147,14 @@ class AbstractMoviesFragmentTest {
         // The first commit's o.Transition.displayTitle: "_default" and "all" are the all-categories entry.
         val picked = page.requireView().findViewById<Spinner>(R.id.movies_categories)!!.selectedView!!
         assertEquals("All categories", picked.requireViewById<TextView>(R.id.movies_row_title).text.toString())
+    }
+
+    /** Lays the page out at a phone's size, twice with the main thread idled between; gives its category spinner. */
+    private fun layOut(page: MoviesPage): Spinner {
+        repeat(2) {
+            page.requireView().run { measure(1080, 1920); layout(0, 0, 1080, 1920) }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return page.requireView().findViewById(R.id.movies_categories)!!
     }
 }
