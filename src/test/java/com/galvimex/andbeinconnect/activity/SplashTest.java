@@ -102,6 +102,23 @@ public class SplashTest {
         assertTrue(splash.isFinishing());
     }
 
+    /** Opened by another app for a live channel (its connect action), the splash hands home that action and channel. */
+    @Test
+    public void homeGetsTheLiveChannelAnotherAppOpenedTheSplashFor() {
+        RegionSettings.setRegion(Regions.MENA);
+        String action = o.Preference.getConnectAction(application);
+        Intent open = new Intent(action).setClassName(application, SplashBeINAConnectActivity.class.getName())
+                .putExtra("sso_channel_id", "12");
+        SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class, open).setup().get();
+
+        SplashBeINAConnectActivity.handleResult(splash, true);
+
+        Intent home = shadowOf(application).getNextStartedActivity();
+        assertEquals(HOME, home.getComponent().getClassName());
+        assertEquals(action, home.getAction());
+        assertEquals("12", home.getStringExtra("sso_channel_id"));
+    }
+
     @Test
     public void theNotificationPermissionTheSplashAsksForIsOneTheAppDeclares() throws Exception {
         shadowOf(application).denyPermissions("android.permission.POST_NOTIFICATIONS");
