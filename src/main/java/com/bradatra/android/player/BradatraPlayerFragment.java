@@ -98,7 +98,8 @@ public final class BradatraPlayerFragment extends Fragment implements BradatraPl
 
         @Override
         public void onRetry() {
-            if (mRetryListener != null) {
+            // A retry due after the screen was left starts nothing: onResume prepares the player again.
+            if (mRetryListener != null && isResumed()) {
                 mRetryListener.onRetry();
             }
         }
@@ -426,6 +427,10 @@ public final class BradatraPlayerFragment extends Fragment implements BradatraPl
     @Override
     public void restart() {
         // Resumes from the last recorded position and always plays, whatever mPlayWhenReady was.
+        // The player it replaces is released first, as loadStreamingMedia does.
+        if (mBradatraMediaPlayer != null) {
+            mBradatraMediaPlayer.release();
+        }
         prepare(mLastPosition, true);
         play();
     }

@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.bradatra.api.ApiServerBase;
 import com.bradatra.api.TestServer;
@@ -334,6 +335,56 @@ public class PlayContentTest extends ApiServerBase {
         assertTrue(player.isPlaying());
         assertFalse(controller.get().isFinishing());
         controller.pause();
+    }
+
+    /**
+     * The retry of an error left open while the user was away (back, the asset played behind it) plays the asset once:
+     * the screen closes at the end of the asset the retry plays, not at the end of the player it replaced.
+     */
+    @Test
+    public void theRetryOfAnErrorLeftOpenWhileAwayReplacesThePlayerBehindIt() throws Exception {
+        ActivityController<PlayerMobileActivity> controller = openFinalRefused();
+        controller.pause().stop();
+        setUp();
+        controller.restart().start().resume();
+        BradatraPlayer player = controller.get().getPlayer();
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+
+        assertFalse(controller.get().isFinishing());
+        controller.pause();
+    }
+
+    /**
+     * A reconnect that comes due while the user is away (another app over the screen) plays nothing in the
+     * background: the player stays released till the user comes back.
+     */
+    @Test
+    public void aReconnectDueWhileTheUserIsAwayPlaysNothing() throws Exception {
+        AtomicBoolean down = new AtomicBoolean(true);
+        mServer.setDispatcher(request -> {
+            if (down.get()) {
+                throw new IllegalStateException("connection dropped");
+            }
+            return serve(request);
+        });
+        ActivityController<PlayerMobileActivity> controller = openFinal();
+        String reconnecting = controller.get().getString(R.string.exoplayer_reonnecting_toast);
+        await(() -> reconnecting.equals(ShadowToast.getTextOfLatestToast()));
+        controller.pause().stop();
+        down.set(false);
+
+        Thread.sleep(5000);
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertFalse(controller.get().getPlayer().isPlaying());
     }
 
     /** A live stream's controls say LIVE where an asset's length goes; a tap on it plays on from the live edge. */
