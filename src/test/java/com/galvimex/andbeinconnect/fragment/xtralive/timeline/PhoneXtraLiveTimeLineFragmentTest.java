@@ -298,7 +298,7 @@ public class PhoneXtraLiveTimeLineFragmentTest {
 
     /**
      * Before kick-off a tap on the arrow opens the timeline's pane, which lists the match's clips (not its other
-     * events), the teams' last matches and their previous meeting.
+     * events), the teams' last matches and their previous meeting, in a row of its own height (not the pane's).
      */
     @Test
     public void beforeKickOffThePaneListsTheClipsAndTheHistory() throws Exception {
@@ -332,6 +332,7 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals("Lions Tigers 2 - 1 Stade", ((TextView) meeting.findViewById(R.id.team1)).getText() + " "
                 + ((TextView) meeting.findViewById(R.id.team2)).getText() + " " + ((TextView) meeting.findViewById(R.id.score)).getText()
                 + " " + ((TextView) meeting.findViewById(R.id.stadium)).getText());
+        assertEquals(meeting.findViewById(R.id.team2).getBottom(), meeting.getHeight());
     }
 
     /** A tap on the timeline's arrow opens its pane and turns the arrow half a turn, which shows in its drawing. */
