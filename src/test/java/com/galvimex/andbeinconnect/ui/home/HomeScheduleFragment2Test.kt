@@ -20,7 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URLDecoder
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 /** The schedule page, started on its own (HomeActivity's integrity check refuses): it shows each channel's programmes of today from the EPG, the one on air marked, and today in its own colour; its days, hours and rows take taps. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,8 @@ class HomeScheduleFragment2Test : EpgServerTest() {
         assertTrue(row, row.contains("> "))
         val days = activity.findViewById<RecyclerView>(R.id.days)!!
         assertEquals(7, days.adapter!!.itemCount)
+        // The days follow one another: the third is the day after tomorrow.
+        assertEquals(SimpleDateFormat("EEE d", Locale.getDefault()).format(midnight(2).time), days.text(2))
         assertEquals(24, activity.findViewById<RecyclerView>(R.id.hours)!!.adapter!!.itemCount)
         // Today, the selected (activated) day, shows in another colour than the other days.
         val today = days.getChildAt(0) as TextView

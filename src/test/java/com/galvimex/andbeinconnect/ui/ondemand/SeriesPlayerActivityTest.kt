@@ -1,6 +1,7 @@
 package com.galvimex.andbeinconnect.ui.ondemand
 
 import android.app.Activity
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
@@ -96,6 +97,19 @@ class SeriesPlayerActivityTest {
         assertEquals(30_000L, ReflectionHelpers.getField<Long>(activity.getPlayerFragment()!!, "startPosition"))
         assertEquals(View.GONE, offer.visibility)
         assertEquals(0L, EpisodeProgressStore.getSavedPosition("e1"))
+    }
+
+    /** Turned while an episode plays, the screen keeps the series cover off the player (it hides it for a picked episode). */
+    @Test
+    @Config(shadows = [NoCastService::class])
+    fun anEpisodePlayingStaysUncoveredWhenTheScreenTurns() {
+        val controller = openLeftAt(MediaArticle(id = "e1", title = "Episode 1", seasonNumber = 1, episodeNumber = 1))
+        val cover = controller.get().findViewById<View>(R.id.series_cover)!!
+        assertEquals(View.GONE, cover.visibility)
+
+        controller.configurationChange(Configuration(controller.get().resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+
+        assertEquals(View.GONE, cover.visibility)
     }
 
     /** The player opened on a series of these episodes, left at its first one (the screen opens on it). */

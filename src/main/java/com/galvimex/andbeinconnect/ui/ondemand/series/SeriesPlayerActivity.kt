@@ -184,7 +184,10 @@ class SeriesPlayerActivity : BasePlayerActivity() {
 
     override fun onConfigurationChanged(configuration: Configuration) {
         super.onConfigurationChanged(configuration)
+        // The layouts' constraint sets hold the cover's visibility of their files: the cover keeps the one set here.
+        val coverVisibility = viewBinding?.coverImageView?.visibility
         orientationLayoutHelper?.onConfigurationChanged(configuration)
+        coverVisibility?.let { viewBinding?.coverImageView?.visibility = it }
     }
 
     override fun onPause() {
