@@ -67,6 +67,8 @@ public abstract class AbsLoginBaseFragment extends BaseAppFragment {
             // A broadcast without the PARAM_LOGIN extra is ignored, whatever its action.
             if (intent.getAction().equals(ACTION_LOGIN) && intent.hasExtra(PARAM_LOGIN)) {
                 mIsLogin = intent.getBooleanExtra(PARAM_LOGIN, false);
+                // Signed in, the subscription is as on a screen opened signed in, whatever a signed-out check gave.
+                mSubscriptions |= mIsLogin;
                 // The view is refreshed from the stored login flag, not from the extra just
                 // received.
                 changeLogin(PreferenceHelper.isLogin(getApplicationContext()));

@@ -149,6 +149,40 @@ public class XtraLivePlayerFragmentTest {
     }
 
     /**
+     * Signed in on a screen opened signed out, the user plays its cameras, as on a screen opened signed in: the screen's
+     * options check of the signed-out user (refused) leaves no subscription, which the sign-in gives back.
+     */
+    @Test
+    public void aUserWhoSignsInOnTheScreenPlaysItsCameras() throws Exception {
+        FeedServer feeds = XtraLiveMulticamFragmentTest.serveLiveMatchOnChannel5();
+        TestServer account = new TestServer();
+        account.setDispatcher(request -> new TestServer.Response().setBody("{\"status\":false}"));
+        account.start();
+        try {
+            ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject("{\"home_connect\":{},"
+                    + "\"pipeline\":{\"base_url\":\"" + feeds.baseUrl() + "\"},"
+                    + "\"alpha_networks\":{\"mena\":{\"platform_url\":\"" + account.url("/") + "\"}}}")));
+            PreferenceHelper.setIsLogin(RuntimeEnvironment.getApplication(), false);
+            ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+            BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+            XtraLiveMulticamFragment multicam = XtraLiveMulticamFragment.newInstance(7L);
+            controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, multicam).commitNow();
+            DataServiceTest.runRequests();
+
+            o.LoginStatus.setLoggedIn(true);
+            DataServiceTest.runRequests();
+            multicam.getView().findViewById(R.id.btn_top_right).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(camera.isPlaying());
+        } finally {
+            account.shutdown();
+            feeds.stop();
+        }
+    }
+
+    /**
      * On a phone, the player's fullscreen turns the screen to landscape; the turn comes back to the same screen, whose
      * player stays in fullscreen (a new screen would lock the phone to portrait again).
      */
