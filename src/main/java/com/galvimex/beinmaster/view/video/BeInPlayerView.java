@@ -135,6 +135,8 @@ public class BeInPlayerView extends ExoPlayerView implements ChromeCastPlayerVie
     @Override
     public void resume() {
         super.resume();
+        // Played on: the pause no longer counts, so the play button at the end starts it again.
+        isPlaying = true;
 
         if (mRelativePlay.getVisibility() == View.VISIBLE) {
             hideImagePlay(false);

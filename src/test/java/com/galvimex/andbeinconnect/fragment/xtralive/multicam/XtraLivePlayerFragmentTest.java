@@ -276,6 +276,26 @@ public class XtraLivePlayerFragmentTest {
         assertFalse(playerView.getKeepScreenOn());
     }
 
+    /** A camera paused and played on from its controls, then played to its end, plays again from its play button. */
+    @Test
+    public void aCameraPausedOnceAndPlayedToItsEndPlaysAgain() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Camera cam0 = new Camera(new JSONObject().put("name", "Cam0").put("video_url", "http://cam.example/cam0.m3u8"));
+        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, cam0, null));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        camera.findViewById(R.id.play).performClick();
+        camera.findViewById(R.id.play).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertEquals(5, camera.getPlaybackState());
+
+        camera.findViewById(R.id.relative_play).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(4, camera.getPlaybackState());
+    }
+
     /** A camera picked while the one picked before still loads is the one that plays. */
     @Test
     public void aCameraPickedWhileTheOneBeforeStillLoadsIsTheOneThatPlays() throws Exception {
