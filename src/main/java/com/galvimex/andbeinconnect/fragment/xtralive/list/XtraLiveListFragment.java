@@ -186,6 +186,14 @@ public class XtraLiveListFragment extends BaseAppFragment {
         }
     }
 
+    @Override
+    public void onRequestFinishedError(final DataService.WorkerType workerType, final Bundle resultData) {
+        super.onRequestFinishedError(workerType, resultData);
+        // A failed feed ends the pull spinner too, as the live score list's does.
+        mSwipeRefreshLayout.setRefreshing(false);
+        checkEmpty();
+    }
+
     private void checkEmpty() {
         if (mAdapter != null && !mAdapter.isEmpty()) {
             mEmptyData.setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.galvimex.andbeinconnect.fragment.xtralive.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -161,6 +162,19 @@ public class XtraLiveListFragmentTest {
 
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.findViewById(R.id.emptyData).getVisibility());
+    }
+
+    /** Feeds that fail stop the list's pull spinner, and the list says it has no results. */
+    @Test
+    public void failingFeedsStopTheSpinner() {
+        liveFeed = null;
+        results = null;
+
+        RecyclerView list = showList();
+        FragmentActivity activity = (FragmentActivity) list.getContext();
+
+        assertFalse(((SwipeRefreshLayout) activity.findViewById(R.id.swipe_refresh_layout)).isRefreshing());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyData).getVisibility());
     }
 
     /** A results feed whose match is still to be played (PreMatch), set at the given time. */
