@@ -21,6 +21,7 @@ import com.galvimex.beinmaster.bo.opta.f9.SoccerFeed;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.MatchCenterSoccerFeedFragment;
 import com.galvimex.beinmaster.helpers.AppHelper;
 import com.galvimex.beinmaster.helpers.EventBusHelper;
+import com.foxykeep.datadroid.helpers.Util;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -175,14 +176,13 @@ public class PhoneXtraLiveFragment extends TabletXtraLiveFragment implements Sli
                             mSoccerFeed = value;
                             MatchCenterSoccerFeedFragment.changeSoccerFeed(getContext(), mSoccerFeed);
                         }
-                        // Hidden on every success. onError is empty, so after a failure the
-                        // progress view stays as it was.
+                        // Hidden on every success; a failure says "No results" there, as on a tablet.
                         mProgressView.setVisibility(View.GONE);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Util.setNoResults(mProgressView);
                     }
 
                     @Override

@@ -372,6 +372,19 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals(root.findViewById(R.id.ctnDetail).getLeft(), arrowLeft + arrow.getWidth(), 0.5f);
     }
 
+    /** Stats that can't be had leave no spinner turning under the header: the stats' loader says "No results", as on a tablet. */
+    @Test
+    public void statsThatCannotBeHadLeaveNoSpinner() throws Exception {
+        // The API keeps the address it was first made with; each test has its own server (it serves no stats here).
+        ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
+        View root = open();
+        await(() -> server.requests.stream().anyMatch(request -> request.contains("F9")));
+        Thread.sleep(300);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, ((ViewSwitcher) root.findViewById(R.id.progress)).getDisplayedChild());
+    }
+
     /** The view as its parent draws it (with its rotation). */
     private static Bitmap drawn(View view) {
         View parent = (View) view.getParent();
