@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.galvimex.beinmaster.api.sso.SSOError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -76,6 +77,8 @@ class LoginViewModel(application: Application, private val repository: AccountRe
                     onLoginError(result.failure() as Throwable)
                     return@launch
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 onLoginError(e)
                 return@launch

@@ -245,6 +245,35 @@ class SsoLoginTest {
         assertEquals(1, ShadowToast.shownToastCount())
     }
 
+    /** Turned while a sign-in waits, the form is free: a second sign-in replaces the first, whose late answer changes nothing. */
+    @Test
+    fun aSignInReplacedAfterATurnLeavesTheUserSignedInWithoutAnError() {
+        answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
+        val firstHeld = java.util.concurrent.CountDownLatch(1)
+        server.setDispatcher { request ->
+            requests.add(request.path + " " + request.bodyText)
+            if (request.path == "/login" && requests.count { it.startsWith("/login ") } == 1) firstHeld.await()
+            TestServer.Response().setBody(when (request.path) {
+                "/accountDetails" -> accountAnswer
+                "/activeProducts" -> productsAnswer
+                else -> answer
+            })
+        }
+        signIn()
+        idleUntil { requests.isNotEmpty() }
+        controller.recreate()
+        val login = controller.get()
+        login.findViewById<Button>(R.id.login_button)!!.performClick()
+        idleUntil { login.isFinishing }
+
+        firstHeld.countDown()
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(PreferenceHelper.isLogin(login))
+        assertEquals(0, ShadowToast.shownToastCount())
+    }
+
     @Test
     fun aSignInWithNoAnswerSaysThereIsNoConnectionAndStaysOnTheForm() {
         server.shutdown()
