@@ -6,6 +6,7 @@ import com.google.android.gms.auth.api.credentials.CredentialRequest
 import com.google.android.gms.auth.api.credentials.Credentials
 import com.google.android.gms.tasks.Task
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Reads and saves the sign-in of this app in the device's credential store (Play services). */
@@ -18,6 +19,8 @@ class CredentialsManagerHelper(activity: Activity) {
         val request = CredentialRequest.Builder().setPasswordLoginSupported(true).build()
         return try {
             await(client.request(request))?.credential
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -175,6 +175,19 @@ class SsoLoginTest {
         assertFalse(login.isFinishing)
     }
 
+    /** A saved sign-in looked up while the form turns is dropped with the form it was asked from, unsaid. */
+    @Test
+    fun theSavedSignInLinkTurnedBeforeItsAnswerSaysNothing() {
+        controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        controller.get().findViewById<TextView>(R.id.login_saved_credentials_link)!!.performClick()
+
+        controller.recreate()
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(0, ShadowToast.shownToastCount())
+    }
+
     @Test
     fun aLoginTheServerAcceptsSignsInAndKeepsItsToken() {
         answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
