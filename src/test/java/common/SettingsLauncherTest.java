@@ -201,15 +201,24 @@ public class SettingsLauncherTest {
 
     /** The language list and the blocked-notifications hint are worded: none is blank or its resource's name. */
     @Test
-    public void theLanguagesAndTheNotificationsHintAreWorded() {
+    public void theLanguagesAndTheNotificationsHintAreWorded() throws Exception {
         shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
                 .setNotificationsEnabled(false);
         SettingsActivity settings = openSettings();
         SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
         ListPreference language = fragment.findPreference(settings.getString(R.string.pref_key_language));
         SwitchPreferenceCompat notifications = fragment.findPreference(settings.getString(R.string.pref_key_notification));
+        // Material's snackbar manager outlives a test (Robolectric keeps library statics), and an earlier test's
+        // snackbar, its activity gone and its timeout dropped with the looper, may still hold the turn: it is cleared.
+        Class<?> managerType = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+        java.lang.reflect.Method getInstance = managerType.getDeclaredMethod("getInstance");
+        getInstance.setAccessible(true);
+        for (String turn : new String[] {"currentSnackbar", "nextSnackbar"}) {
+            java.lang.reflect.Field field = managerType.getDeclaredField(turn);
+            field.setAccessible(true);
+            field.set(getInstance.invoke(null), null);
+        }
         notifications.performClick();
-        // An earlier test's snackbar may still be sliding out: this one shows once it has gone.
         for (int i = 0; i < 50 && settings.findViewById(R.id.snackbar_text) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
