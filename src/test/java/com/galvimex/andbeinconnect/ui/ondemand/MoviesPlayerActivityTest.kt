@@ -1,6 +1,7 @@
 package com.galvimex.andbeinconnect.ui.ondemand
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvimex.andbeinconnect.R
@@ -9,11 +10,15 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.MediaCache
 import common.PlaylistCacheItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The home puts the movies of a row in the cache and opens the movies player on the one picked.
@@ -40,5 +45,25 @@ class MoviesPlayerActivityTest {
         // seconds, then each known category name after a "|" (unknown ids are left out).
         assertEquals("2 minutes 5 seconds|Drama|Action", activity.findViewById<TextView>(R.id.movie_details)!!.text.toString())
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.movies_list)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun onALandscapePhoneALongDescriptionLeavesTheOtherMoviesOnTheScreen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0).edit().putLong("moviesm5", 30_000L).commit()
+        val synopsis = "A retired detective is called back for one last case in the city he left. ".repeat(8)
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(MediaArticle(id = "m5", title = "Fifth", description = synopsis, streamUrl = "test:fifth")), 0, emptyMap()))
+
+        val activity = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create().get()
+        val root = activity.findViewById<View>(R.id.movies_player_root)!!
+        val metrics = activity.resources.displayMetrics
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+
+        // Beside the player, under the description and the continue-watching offer, the other movies keep a third of the height.
+        val list = activity.findViewById<View>(R.id.movies_list)!!
+        assertTrue("${list.height}", list.height >= metrics.heightPixels / 3)
     }
 }

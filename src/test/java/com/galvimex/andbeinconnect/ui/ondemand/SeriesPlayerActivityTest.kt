@@ -15,6 +15,7 @@ import common.PlaylistCacheItem
 import o.EpisodeProgressStore
 import o.SeriesPlayerPagerAdapter
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import com.galvimex.andbeinconnect.R
@@ -22,6 +23,7 @@ import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaSection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -105,6 +107,25 @@ class SeriesPlayerActivityTest {
         val controller = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().start().postCreate(null).resume()
         shadowOf(Looper.getMainLooper()).idle()
         return controller
+    }
+
+    /** On a landscape phone a long description leaves the season tabs and the episode pages their room beside the player. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun onALandscapePhoneALongDescriptionLeavesTheEpisodesOnTheScreen() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val synopsis = "Two families fight over a harbour town's last shipyard as the old owner's secrets surface. ".repeat(8)
+        SeriesPlayerActivity.start(host, MediaSection(id = "s1", title = "Series", descriptions = synopsis))
+        val activity = Robolectric.buildActivity(SeriesPlayerActivity::class.java, shadowOf(host).nextStartedActivity).create().get()
+        val root = activity.findViewById<View>(R.id.mainCoutainer)!!
+        val metrics = activity.resources.displayMetrics
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+
+        val pager = activity.findViewById<View>(R.id.series_pager)!!
+        assertTrue("${pager.height}", pager.height >= metrics.heightPixels / 3)
     }
 
     /** The first season's page of the player's pager, whose listener takes an episode's tap. */
