@@ -155,6 +155,24 @@ public class DetailActivityTest extends ApiServerBase {
         assertEquals((int) (1280 * 0.6 / 1.77), activity.findViewById(R.id.detail_big_iv).getLayoutParams().height);
     }
 
+    /** On a phone turned to landscape the seasons stand beside the preview, not below a preview as tall as the screen. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void onALandscapePhoneTheSeasonsHaveTheirRoom() throws Exception {
+        mServer.enqueue(new TestServer.Response().setBody("{\"id\":\"s1\",\"episodes\":["
+                + "{\"id\":\"e1\",\"title\":\"Pilot\",\"seasonNumber\":1,\"episodeNumber\":1}]}"));
+        Show show = new Gson().fromJson(
+                "{\"id\":\"s1\",\"kind\":\"show\",\"title\":\"Derby Weekly\",\"url\":\"nibble/v1/show/s1\"}", Show.class);
+        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class,
+                DetailActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, show)).setup().get();
+        TabLayout seasons = activity.findViewById(R.id.seasons_tab_layout);
+        await(() -> seasons.getTabCount() > 0);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        View episodes = activity.findViewById(R.id.seasons_viewpager);
+        assertTrue(episodes.getHeight() + "", episodes.getHeight() >= 360 / 3);
+    }
+
     /** The detail page's up arrow leaves it, as the back key does. */
     @Test
     public void theToolbarsUpArrowClosesTheDetailPage() throws Exception {
