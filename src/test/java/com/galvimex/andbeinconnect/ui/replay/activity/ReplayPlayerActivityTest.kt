@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import o.MediaArticleCacheItem
 import o.ReplayPlayerCallback
 import shared.ReplayPlayerViewModel
@@ -76,5 +77,21 @@ class ReplayPlayerActivityTest {
         val viewModel = ViewModelProvider(activity, ViewModelProvider.NewInstanceFactory()).get(ReplayPlayerViewModel::class.java)
         assertEquals("s2", viewModel.articles.value!!.id)
         assertEquals(2, activity.requireViewById<RecyclerView>(R.id.replay_player_list).adapter!!.itemCount)
+    }
+
+    /** Turned on a long phone, the player stays on the screen with its controls: the screen takes the turn itself. */
+    @Test
+    @Config(qualifiers = "w780dp-h360dp-land")
+    fun onALongPhoneInLandscapeThePlayerFitsTheScreen() {
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(MediaArticle(id = "r1", title = "First")), 0))
+        val activity = Robolectric.buildActivity(ReplayPlayerActivity::class.java).create().get()
+        val root = activity.requireViewById<View>(R.id.player_container).parent as View
+        val metrics = activity.resources.displayMetrics
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+
+        val player = activity.requireViewById<View>(R.id.player_container)
+        assertTrue("${player.bottom}", player.bottom <= metrics.heightPixels)
     }
 }
