@@ -531,6 +531,15 @@ public class MatchCenterPagesTest {
         assertEquals(activity.getString(R.string.utils_no_results), ((TextView) noHistory).getText().toString());
     }
 
+    /** A history feed that fails (here a 404) leaves the page saying "No results", as a feed with no history does. */
+    @Test
+    public void aFailedHistoryFeedSaysNoResults() throws Exception {
+        history = null;
+        View noHistory = page(MatchCenterSoccerHistoryFragment.class).getView().findViewById(R.id.loader_text);
+        shown.countDown();
+        idleUntil(() -> noHistory.getVisibility() == View.VISIBLE);
+    }
+
     /** The history header heads the list and its title counts the previous meetings. */
     @Test
     public void theHistoryPageHeadsItsListWithTheMatchesHistory() throws Exception {

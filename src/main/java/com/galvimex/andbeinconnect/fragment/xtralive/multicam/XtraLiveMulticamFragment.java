@@ -269,8 +269,9 @@ public class XtraLiveMulticamFragment extends AbsLoginBaseFragment {
         switch (viewId) {
             case R.id.btn_top_left:
                 // For a running match with a channel, the top-left tile plays that channel instead
-                // of the "Main" stream. This path marks its tile and returns early.
-                if (mMatch.beinChannelId >= 0 && !mMatch.isFinished()) {
+                // of the "Main" stream. This path marks its tile and returns early. A match whose
+                // timeline failed is unknown, so its tile plays nothing.
+                if (mMatch != null && mMatch.beinChannelId >= 0 && !mMatch.isFinished()) {
                     liveIconChange(viewId);
                     XtraLivePlayerFragment.changeStream(getApplicationContext(), mMatch.beinChannelId);
                     return;

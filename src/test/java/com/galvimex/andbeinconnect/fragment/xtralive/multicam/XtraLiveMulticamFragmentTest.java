@@ -106,7 +106,7 @@ public class XtraLiveMulticamFragmentTest {
         }
     }
 
-    /** For a signed-in user whose match timeline fails to load, the spinner gives way to the (empty) camera map. */
+    /** For a signed-in user whose match timeline fails to load, the spinner gives way to the (empty) camera map, whose main tile plays and marks nothing when tapped. */
     @Test
     public void aFailedTimelineShowsTheEmptyCameraMapInsteadOfTheSpinner() throws Exception {
         // A feed address that no longer answers.
@@ -127,6 +127,8 @@ public class XtraLiveMulticamFragmentTest {
 
         assertEquals(1, switcher.getDisplayedChild());
         assertEquals(View.VISIBLE, multicam.getView().findViewById(R.id.multicamLayout).getVisibility());
+        multicam.getView().findViewById(R.id.btn_top_left).performClick();
+        assertEquals(View.GONE, multicam.getView().findViewById(R.id.ic_live_1).getVisibility());
     }
 
     @Test

@@ -156,7 +156,7 @@ public class MatchCenterSoccerHistoryFragment extends BaseAppFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mEmptyText.setVisibility(View.VISIBLE);
                     }
                 });
     }
