@@ -240,6 +240,8 @@ class SsoLoginTest {
 
         assertEquals(login.getString(2131952423), ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        // The sign-in's progress goes with the refusal, so the form takes a new try.
+        assertTrue(shownDialogs().isEmpty())
         assertFalse(login.isFinishing)
         assertNull(PreferenceHelper.getAuthToken(login))
         assertFalse(PreferenceHelper.isLogin(login))

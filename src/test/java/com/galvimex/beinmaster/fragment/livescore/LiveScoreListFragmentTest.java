@@ -163,6 +163,17 @@ public class LiveScoreListFragmentTest {
         assertFalse(swipe.isRefreshing());
     }
 
+    /** A feed that fails stops the spinner the list starts with, and the empty list says so. */
+    @Test
+    public void aFailingFeedStopsTheSpinner() throws Exception {
+        server.stop();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        showFixtures(activity);
+
+        assertFalse(((SwipeRefreshLayout) activity.findViewById(R.id.swipe_refresh_layout)).isRefreshing());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyData).getVisibility());
+    }
+
     /** While the list stays open it asks the feed again every 30 seconds and shows the new score. */
     @Test
     public void anOpenListShowsTheFeedsNewScoreHalfAMinuteLater() throws Exception {
