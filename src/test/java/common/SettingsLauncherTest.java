@@ -117,6 +117,39 @@ public class SettingsLauncherTest {
         }
     }
 
+    /** A FAQ longer than the phone's screen scrolls down to its last answer. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aLongFaqScrollsToItsEnd() throws Exception {
+        com.bradatra.api.TestServer server = new com.bradatra.api.TestServer();
+        String answers = new String(new char[40]).replace("\0", "<p>How to watch? Sign in with your account and pick a channel.</p>");
+        server.setDispatcher(request -> new com.bradatra.api.TestServer.Response()
+                .setBody("{\"hydra:member\":[{\"content\":\"" + answers + "<p>Last answer.</p>\"}]}"));
+        server.start();
+        String service = com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL;
+        try {
+            com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL = server.url("%s");
+            ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new com.galvimex.beinmaster.bo.Settings(
+                    new org.json.JSONObject("{\"home_connect\":{},\"about_connect\":{\"mena_en\":{\"fac_page\":\"/faq/en\"}}}")));
+            FaqActivity faq = Robolectric.buildActivity(FaqActivity.class,
+                    FaqActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), AboutDataType.FAQ)).setup().get();
+            com.galvimex.beinmaster.data.DataServiceTest.runRequests();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            TextView content = faq.findViewById(R.id.content);
+            android.view.View parent = (android.view.View) content.getParent();
+            parent.scrollBy(0, content.getHeight());
+            int[] end = new int[2];
+            content.getLocationInWindow(end);
+            // The text keeps its whole height, and scrolled to its end its last line stands on the screen.
+            assertTrue(content.getHeight() >= content.getLayout().getHeight());
+            assertTrue(end[1] + content.getHeight() <= faq.getResources().getDisplayMetrics().heightPixels);
+        } finally {
+            com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL = service;
+            server.shutdown();
+        }
+    }
+
     private static SettingsActivity openSettings() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         SettingsLauncher.start(home);
