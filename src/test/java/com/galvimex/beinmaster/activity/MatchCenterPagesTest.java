@@ -503,6 +503,19 @@ public class MatchCenterPagesTest {
         assertTrue(lists.getHeight() > 0);
     }
 
+    /** On a phone the team page's line-up field, which places its players down its height, gets its share of the page. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void onAPhoneTheLineUpFieldHasItsShareOfThePage() throws Exception {
+        View page = page(MatchCenterSoccerTeamFragment.class).getView();
+        ViewGroup lists = page.findViewById(R.id.listsContainer);
+        shown.countDown();
+        idleUntil(() -> lists.getChildCount() > 0);
+        measureScreen();
+
+        assertTrue(page.findViewById(R.id.soccerField).getHeight() >= page.getHeight() / 3);
+    }
+
     /** The team page's line-up categories are parted by a drawn line, not by a blank band. */
     @Test
     public void theTeamPagePartsItsCategoriesWithALine() throws Exception {
