@@ -101,6 +101,19 @@ class SsoLoginTest {
         assertTrue(words(tutorial).isNotEmpty())
     }
 
+    /** Laid out at a phone's size, the tutorial's word has its height: the blank view above it left it none. */
+    @Test
+    fun onAPhoneTheTutorialsWordHasItsHeight() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val root = login.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val words = ArrayList<View>()
+        root.findViewsWithText(words, login.getString(R.string.tutorial_tap_to_close), View.FIND_VIEWS_WITH_TEXT)
+        assertTrue(words[0].height > 0)
+    }
+
     /** A tap closes the tutorial once it has faded out, and it is not shown on the next visit. */
     @Test
     fun aTappedTutorialClosesAndStaysClosed() {
