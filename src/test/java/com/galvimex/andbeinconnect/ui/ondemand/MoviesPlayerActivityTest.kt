@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.ui.ondemand
 
+import com.galvimex.andbeinconnect.ui.layOutAtScreenSize
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
@@ -58,9 +59,7 @@ class MoviesPlayerActivityTest {
         val activity = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create().get()
         val root = activity.findViewById<View>(R.id.movies_player_root)!!
         val metrics = activity.resources.displayMetrics
-        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        layOutAtScreenSize(root)
 
         // Beside the player, under the description and the continue-watching offer, the other movies keep a third of the height.
         val list = activity.findViewById<View>(R.id.movies_list)!!

@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.ui.ondemand
 
+import com.galvimex.andbeinconnect.ui.layOutAtScreenSize
 import android.app.Activity
 import android.content.res.Configuration
 import android.os.Looper
@@ -134,9 +135,7 @@ class SeriesPlayerActivityTest {
         val activity = Robolectric.buildActivity(SeriesPlayerActivity::class.java, shadowOf(host).nextStartedActivity).create().get()
         val root = activity.findViewById<View>(R.id.mainCoutainer)!!
         val metrics = activity.resources.displayMetrics
-        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        layOutAtScreenSize(root)
 
         val pager = activity.findViewById<View>(R.id.series_pager)!!
         assertTrue("${pager.height}", pager.height >= metrics.heightPixels / 3)

@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.ui.replay.activity
 
+import com.galvimex.andbeinconnect.ui.layOutAtScreenSize
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -87,9 +88,7 @@ class ReplayPlayerActivityTest {
         val activity = Robolectric.buildActivity(ReplayPlayerActivity::class.java).create().get()
         val root = activity.requireViewById<View>(R.id.player_container).parent as View
         val metrics = activity.resources.displayMetrics
-        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        layOutAtScreenSize(root)
 
         val player = activity.requireViewById<View>(R.id.player_container)
         assertTrue("${player.bottom}", player.bottom <= metrics.heightPixels)
