@@ -961,7 +961,8 @@ public final class EpgRepository {
             channel.setNowEvent(now);
         }
         ChannelEvent next = (ChannelEvent) CollectionsKt.getOrNull(upcoming, 1);
-        if (next != null) {
+        // A programme now with none after it leaves no next one.
+        if (now != null) {
             int i1 = sequenceB + 23;
             sequenceA = i1 % 128;
             int i2 = i1 % 2;
