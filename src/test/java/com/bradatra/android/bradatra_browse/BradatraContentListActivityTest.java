@@ -3,6 +3,7 @@ package com.bradatra.android.bradatra_browse;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -197,6 +198,34 @@ public class BradatraContentListActivityTest extends ApiServerBase {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    /** Scrolled down, a movie with no genres or picture shows none, not those of the episode whose row it takes over. */
+    @Test
+    @Config(qualifiers = "w360dp-h400dp")
+    public void aMovieInARecycledRowShowsNoneOfTheEpisodesDetailsOrPicture() throws Exception {
+        String image = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAYAAACp8Z5+AAAAEklEQVR4nGP4z8DwHxkzkC4AADxAH+HggXe0AAAAAElFTkSuQmCC";
+        StringBuilder items = new StringBuilder();
+        for (int i = 1; i <= 12; i++) {
+            items.append(i > 1 ? "," : "").append(i <= 6
+                    ? "{\"id\":\"e" + i + "\",\"kind\":\"episode\",\"title\":\"Episode\",\"episodeNumber\":" + i
+                            + ",\"images\":{\"default\":\"" + image + "\"}}"
+                    : "{\"id\":\"m" + i + "\",\"kind\":\"movie\",\"title\":\"Movie\"}");
+        }
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":[" + items + "]}"));
+        RecyclerView list = movies().get().findViewById(R.id.category_content_recyclerview);
+        await(() -> list.getChildCount() > 0
+                && ((ImageView) list.getChildAt(0).findViewById(R.id.asset_image)).getDrawable() != null);
+
+        for (int i = 0; i < 40; i++) {
+            list.scrollBy(0, 100);
+        }
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        View last = list.getLayoutManager().findViewByPosition(11);
+        assertEquals("Movie", ((TextView) last.findViewById(R.id.asset_title)).getText().toString());
+        assertEquals("", ((TextView) last.findViewById(R.id.asset_meta_top)).getText().toString());
+        assertEquals(null, ((ImageView) last.findViewById(R.id.asset_image)).getDrawable());
     }
 
     /** The toolbar's up arrow leaves the list, as the back key does. */

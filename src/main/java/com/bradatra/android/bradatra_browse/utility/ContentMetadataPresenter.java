@@ -67,16 +67,12 @@ public final class ContentMetadataPresenter {
      * @return The current ContentMetadataPresenter instance to allow for method chaining.
      */
     public ContentMetadataPresenter showPreviewImage(ImageView previewImage) {
-        // Show the preview image
-        if (mContentItem.getImages() != null) {
-            // Only loaded when images are present; otherwise the ImageView keeps whatever drawable
-            // it already had.
-            Glide
-                    .with(previewImage.getContext())
-                    .load(mContentItem.getImages().getDefaultUrl())
-                    .centerCrop()
-                    .into(previewImage);
-        }
+        // Show the preview image; without images the null load clears what a reused row holds.
+        Glide
+                .with(previewImage.getContext())
+                .load(mContentItem.getImages() != null ? mContentItem.getImages().getDefaultUrl() : null)
+                .centerCrop()
+                .into(previewImage);
         return this;
     }
 
@@ -134,8 +130,8 @@ public final class ContentMetadataPresenter {
      * @return The current ContentMetadataPresenter instance to allow for method chaining.
      */
     public ContentMetadataPresenter showExtras(TextView extrasText) {
-        // Precedence is catch-up air time first, then episode number, then genres. If none
-        // applies, the view is made visible but its text is left unchanged.
+        // Precedence is catch-up air time first, then episode number, then genres (none gives
+        // an empty text).
         if (mContentItem instanceof Show) {
             extrasText.setVisibility(View.GONE);
         } else if (mContentItem instanceof AssetItem) {
@@ -165,9 +161,9 @@ public final class ContentMetadataPresenter {
                                 ((Episode) assetItem).getEpisodeNumber()
                         )
                 );
-            } else if (assetItem.getGenres() != null && !assetItem.getGenres().isEmpty()) {
+            } else {
                 // If any other instance type is given, simply show the genres for this content item.
-                extrasText.setText(TextUtils.join(DELIMITER, assetItem.getGenres()));
+                extrasText.setText(assetItem.getGenres() != null ? TextUtils.join(DELIMITER, assetItem.getGenres()) : null);
             }
         }
         return this;
