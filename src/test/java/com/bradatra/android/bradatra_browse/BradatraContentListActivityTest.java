@@ -200,17 +200,17 @@ public class BradatraContentListActivityTest extends ApiServerBase {
         }
     }
 
-    /** Scrolled down, a movie with no genres or picture shows none, not those of the episode whose row it takes over. */
+    /** Scrolled down, a live channel with no genres, picture or logo shows none, not those of the episode whose row it takes over. */
     @Test
     @Config(qualifiers = "w360dp-h400dp")
-    public void aMovieInARecycledRowShowsNoneOfTheEpisodesDetailsOrPicture() throws Exception {
+    public void aLiveChannelInARecycledRowShowsNoneOfTheEpisodesDetailsPictureOrIcon() throws Exception {
         String image = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAYAAACp8Z5+AAAAEklEQVR4nGP4z8DwHxkzkC4AADxAH+HggXe0AAAAAElFTkSuQmCC";
         StringBuilder items = new StringBuilder();
         for (int i = 1; i <= 12; i++) {
             items.append(i > 1 ? "," : "").append(i <= 6
                     ? "{\"id\":\"e" + i + "\",\"kind\":\"episode\",\"title\":\"Episode\",\"episodeNumber\":" + i
                             + ",\"images\":{\"default\":\"" + image + "\"}}"
-                    : "{\"id\":\"m" + i + "\",\"kind\":\"movie\",\"title\":\"Movie\"}");
+                    : "{\"id\":\"l" + i + "\",\"kind\":\"live\",\"title\":\"Live\"}");
         }
         mServer.enqueue(new TestServer.Response().setBody("{\"items\":[" + items + "]}"));
         RecyclerView list = movies().get().findViewById(R.id.category_content_recyclerview);
@@ -223,9 +223,10 @@ public class BradatraContentListActivityTest extends ApiServerBase {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         View last = list.getLayoutManager().findViewByPosition(11);
-        assertEquals("Movie", ((TextView) last.findViewById(R.id.asset_title)).getText().toString());
+        assertEquals("Live", ((TextView) last.findViewById(R.id.asset_title)).getText().toString());
         assertEquals("", ((TextView) last.findViewById(R.id.asset_meta_top)).getText().toString());
         assertEquals(null, ((ImageView) last.findViewById(R.id.asset_image)).getDrawable());
+        assertEquals(null, ((ImageView) last.findViewById(R.id.asset_overlay_image)).getDrawable());
     }
 
     /** The toolbar's up arrow leaves the list, as the back key does. */

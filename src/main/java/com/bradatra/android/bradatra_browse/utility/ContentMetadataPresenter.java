@@ -188,8 +188,7 @@ public final class ContentMetadataPresenter {
      */
     public ContentMetadataPresenter showLogo(ImageView logoImage) {
         // Precedence is the show icon for a Show; for assets, the catch-up channel logo, then the
-        // TV icon for episodes and programs, then the movie icon. Other asset types leave the
-        // image unchanged.
+        // TV icon for episodes and programs, then the movie icon. Other asset types show none.
         if (mContentItem instanceof Show) {
             logoImage.setImageResource(R.drawable.ic_show);
         } else if (mContentItem instanceof AssetItem) {
@@ -203,8 +202,8 @@ public final class ContentMetadataPresenter {
                         .into(logoImage);
             } else if (assetItem instanceof Episode || assetItem instanceof Program) {
                 logoImage.setImageResource(R.drawable.ic_tv);
-            } else if (assetItem instanceof Movie) {
-                logoImage.setImageResource(R.drawable.ic_movie);
+            } else {
+                logoImage.setImageResource(assetItem instanceof Movie ? R.drawable.ic_movie : 0);
             }
         }
         return this;
