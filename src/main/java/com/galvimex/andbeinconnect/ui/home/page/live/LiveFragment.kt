@@ -152,10 +152,11 @@ class LiveFragment : Fragment() {
         views.channelList.setSelectedChannel(channel)
         views.currentProgram.setData(1, channel.nowEvent, channel)
         views.nextProgram.setData(2, channel.nextEvent, channel)
-        // The programme next comes from the channel's own guide (o.EpgRepository.loadNowAndNext).
+        // The programmes now and next come from the channel's own guide (o.EpgRepository.loadNowAndNext): the list's
+        // programme now is the one begun by the last five-minute mark.
         nextRequest?.dispose()
         nextRequest = repository.loadNowAndNext(channel).observeOn(AndroidSchedulers.mainThread()).subscribe { loaded ->
-            if (loaded === selectedChannel) binding?.nextProgram?.setData(2, loaded.nextEvent, loaded)
+            if (loaded === selectedChannel) binding?.run { currentProgram.setData(1, loaded.nowEvent, loaded); nextProgram.setData(2, loaded.nextEvent, loaded) }
         }
         setProgramControlMode(ProgramControlMode.NOW_NEXT)
         if (play) {

@@ -83,6 +83,23 @@ class LiveFragmentTest : EpgServerTest() {
     }
 
     @Test
+    fun aProgrammeBegunSinceTheLastFiveMinuteMarkShowsAsTheProgrammeNow() {
+        // The programmes now (o.EpgRepository.loadCurrentEvents) are those begun by the last five-minute mark,
+        // so News, begun since, is not among them; the channel's own guide (loadNowAndNext, with its count) gives it.
+        server.setDispatcher { request ->
+            TestServer.Response().setBody(when {
+                request.path.startsWith("/proxy/listChannels") -> channels
+                request.path.contains("count=") -> epg
+                else -> """{"result":{"epg":{}}}"""
+            })
+        }
+        val activity = start(7)
+
+        awaitOnMainLooper { nowTitle(activity, R.id.liveProgramNext) == "Studio" }
+        assertEquals("News", nowTitle(activity))
+    }
+
+    @Test
     fun withNoChannelAskedForThePageShowsTheChannelShownLast() {
         serve(epg)
         val first = start(7)
