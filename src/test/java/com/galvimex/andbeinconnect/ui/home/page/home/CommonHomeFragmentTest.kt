@@ -11,9 +11,12 @@ import com.bradatra.api.ApiServerBase
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import com.galvimex.beinmaster.api.sso.models.MediaSection
+import common.HomeHost
 import common.HomeViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +59,36 @@ class CommonHomeFragmentTest : ApiServerBase() {
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals(listOf("Football", "Tennis"),
             (0 until list.childCount).map { list.getChildAt(it).requireViewById<TextView>(R.id.title).text.toString() })
+    }
+
+    @Test
+    fun theHostsToolbarHidesOnceTheFirstRowIsScrolledAwayAndShowsWhenItIsBack() {
+        val activity = Robolectric.buildActivity(ToolbarHost::class.java).setup().get()
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                HomeViewModel(MutableStateFlow(null)) { _, _ -> (1..40).map { MediaSection(id = "$it", title = "Section $it") } } as T
+        }).get(HomeViewModel::class.java)
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CommonHomeFragment.newInstance())
+            .commitNow()
+        val list = activity.requireViewById<RecyclerView>(R.id.recyclerView)
+        com.bradatra.api.RestServicesTest.await { list.childCount >= 2 }
+
+        list.scrollBy(0, list.height)
+        assertFalse(activity.toolbarShown)
+        list.scrollBy(0, -list.height)
+        assertTrue(activity.toolbarShown)
+    }
+
+    /** HomeActivity's part as the page's host (it can't start here: its integrity check refuses). */
+    class ToolbarHost : FragmentActivity(), HomeHost {
+        var toolbarShown = true
+        override fun showToolbar() { toolbarShown = true }
+        override fun hideToolbar() { toolbarShown = false }
+        override fun openLive() {}
+        override fun openSchedule() {}
+        override fun selectCategory(position: Int) {}
+        override fun openCategories() {}
     }
 }
