@@ -25,13 +25,18 @@ class SeriesPlayerPagerAdapter : ListPagerAdapter<MediaSection, SeasonView>() {
         setItems(seasons)
     }
 
+    /** Marks the episode in its season's page: a tapped one, or the one the screen opens on. */
+    fun select(article: MediaArticle, season: MediaSection) {
+        selected = Pair(season.articles.orEmpty().indexOf(article), season.id)
+        notifyDataSetChanged()
+    }
+
     override fun createView(container: ViewGroup, season: MediaSection): SeasonView =
         SeasonView(container.context, season, selected?.first, selected?.second)
 
     override fun bindView(page: SeasonView, season: MediaSection) {
         page.setMOnSeasonClickListener(SeasonView.OnArticleClickListener { article ->
-            selected = Pair(season.articles.orEmpty().indexOf(article), season.id)
-            notifyDataSetChanged()
+            select(article, season)
             listener?.onArticleSelected(article, season.id)
         })
     }

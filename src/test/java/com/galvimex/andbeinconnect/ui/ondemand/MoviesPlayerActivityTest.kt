@@ -48,6 +48,17 @@ class MoviesPlayerActivityTest {
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.movies_list)!!.adapter!!.itemCount)
     }
 
+    /** Under the player the other movies stand in a list, one row each, to pick another. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theMoviesPlayerListsTheOtherMovies() {
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(MediaArticle(id = "m1", title = "First"), MediaArticle(id = "m2", title = "Second")), 0, emptyMap()))
+        val activity = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create().get()
+        layOutAtScreenSize(activity.findViewById<View>(R.id.movies_player_root)!!)
+
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.movies_list)!!.childCount)
+    }
+
     @Test
     @Config(qualifiers = "w640dp-h360dp-land")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

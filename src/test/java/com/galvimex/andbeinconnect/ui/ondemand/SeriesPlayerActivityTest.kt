@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galvimex.andbeinconnect.NoCastService
 import com.galvimex.andbeinconnect.ui.home.page.live.HssPlayerFragment
@@ -15,6 +16,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.MediaCache
 import common.PlaylistCacheItem
 import o.EpisodeProgressStore
+import o.SeasonAdapter
 import o.SeriesPlayerPagerAdapter
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -100,6 +102,16 @@ class SeriesPlayerActivityTest {
         assertEquals(30_000L, ReflectionHelpers.getField<Long>(activity.getPlayerFragment()!!, "startPosition"))
         assertEquals(View.GONE, offer.visibility)
         assertEquals(0L, EpisodeProgressStore.getSavedPosition("e1"))
+    }
+
+    /** Opened on the episode watched last, the screen marks it in its season's page, as it marks a tapped one. */
+    @Test
+    @Config(shadows = [NoCastService::class])
+    fun theEpisodeWatchedLastIsMarkedInItsSeason() {
+        val activity = openLeftAt(MediaArticle(id = "e1", seasonNumber = 1), MediaArticle(id = "e2", seasonNumber = 1)).get()
+
+        val list = firstSeason(activity).getView(R.id.season_list) as RecyclerView
+        assertEquals(0, (list.adapter as SeasonAdapter).selectedPosition)
     }
 
     /** Turned while an episode plays, the screen keeps the series cover off the player (it hides it for a picked episode). */

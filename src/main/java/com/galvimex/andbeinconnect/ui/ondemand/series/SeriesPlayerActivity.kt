@@ -155,6 +155,7 @@ class SeriesPlayerActivity : BasePlayerActivity() {
                             val currentEpisodeInfo = findCurrentEpisode(episodeId, seasons)
                             currentEpisodeInfo.episode?.let { episode ->
                                 binding.viewPager.currentItem = currentEpisodeInfo.seasonIndex
+                                seriesPlayerPagerAdapter.select(episode, seasons[currentEpisodeInfo.seasonIndex])
                                 selectEpisode(episode)
                                 // Once: the collector runs again on each start, after the user may have picked another.
                                 lastEpisodeId = null
