@@ -59,6 +59,15 @@ class MoviesPlayerActivityTest {
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.movies_list)!!.childCount)
     }
 
+    /** A movie that plays shows over its poster, which lies on the player (the series player hides its cover so). */
+    @Test
+    fun aPlayingMovieIsNotHiddenUnderItsPoster() {
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(MediaArticle(id = "m1", title = "First", streamUrl = "test:first")), 0, emptyMap()))
+        val activity = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create().get()
+
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.movie_poster)!!.visibility)
+    }
+
     @Test
     @Config(qualifiers = "w640dp-h360dp-land")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -121,6 +121,8 @@ class MoviesPlayerActivity : BasePlayerActivity() {
 
     override fun playArticle(article: MediaArticle) {
         super.playArticle(article)
+        // The poster lies on the player: it goes while a movie plays, as the series player's cover does.
+        binding?.poster?.visibility = View.GONE
         // Offer "continue watching" only when a saved position exists
         binding?.continueWatching?.visibility =
             if (PlaybackPositionStore.getSavedPosition(currentArticle?.id!!) != 0L) View.VISIBLE else View.GONE
