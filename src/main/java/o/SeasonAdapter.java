@@ -53,6 +53,9 @@ public final class SeasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // The selected episode shows in its own colour (a plain TextView shows no selected state).
         TextView view = new TextView(parent.getContext());
         view.setTextColor(ContextCompat.getColorStateList(parent.getContext(), R.color.marked_item_text));
+        // The titles stand side by side along the strip: each keeps a margin of its own.
+        int padding = parent.getResources().getDimensionPixelOffset(R.dimen.padding_tiny);
+        view.setPadding(padding, padding, padding, padding);
         return new RecyclerView.ViewHolder(view) {
         };
     }

@@ -10,6 +10,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import o.SeriesPlayerPagerAdapter
 import o.SeriesPlayerViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +47,9 @@ class SeriesSeasonsTest {
         page.layout(0, 0, 1080, 1920)
         val list = page.getView(R.id.season_list) as RecyclerView
         assertEquals(2, list.adapter!!.itemCount)
+        // The episodes' titles stand apart along the season's strip.
+        val (first, second) = list.getChildAt(0) to list.getChildAt(1)
+        assertTrue("${first.right} ${second.left}", second.left + second.paddingLeft > first.right - first.paddingRight)
         list.getChildAt(0).performClick()
         assertEquals(listOf("a1@s-1"), picked)
     }
