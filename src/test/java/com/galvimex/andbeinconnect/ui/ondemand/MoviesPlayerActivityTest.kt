@@ -2,6 +2,7 @@ package com.galvimex.andbeinconnect.ui.ondemand
 
 import com.galvimex.andbeinconnect.ui.layOutAtScreenSize
 import android.app.Activity
+import android.content.res.Configuration
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -63,9 +64,13 @@ class MoviesPlayerActivityTest {
     @Test
     fun aPlayingMovieIsNotHiddenUnderItsPoster() {
         MediaCache.getInstance().put(PlaylistCacheItem(listOf(MediaArticle(id = "m1", title = "First", streamUrl = "test:first")), 0, emptyMap()))
-        val activity = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create().get()
+        val controller = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create()
+        val poster = controller.get().findViewById<View>(R.id.movie_poster)!!
+        assertEquals(View.GONE, poster.visibility)
 
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.movie_poster)!!.visibility)
+        // Turned, the screen takes the other layout's constraints, which hold the poster visible.
+        controller.configurationChange(Configuration(controller.get().resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        assertEquals(View.GONE, poster.visibility)
     }
 
     @Test

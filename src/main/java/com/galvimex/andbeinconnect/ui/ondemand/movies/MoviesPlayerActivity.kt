@@ -110,7 +110,10 @@ class MoviesPlayerActivity : BasePlayerActivity() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
+        // The layouts' constraint sets hold the poster's visibility of their files: the poster keeps the one set here.
+        val posterVisibility = binding?.poster?.visibility
         layoutSwitcher?.onConfigurationChanged(newConfig)
+        posterVisibility?.let { binding?.poster?.visibility = it }
     }
 
     private fun loadPoster(articleId: String?) {
