@@ -2,6 +2,7 @@ package com.galvimex.andbeinconnect.ui.ondemand
 
 import com.galvimex.andbeinconnect.ui.layOutAtScreenSize
 import android.app.Activity
+import android.content.res.Configuration
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -46,6 +47,30 @@ class MoviesPlayerActivityTest {
         // seconds, then each known category name after a "|" (unknown ids are left out).
         assertEquals("2 minutes 5 seconds|Drama|Action", activity.findViewById<TextView>(R.id.movie_details)!!.text.toString())
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.movies_list)!!.adapter!!.itemCount)
+    }
+
+    /** Under the player the other movies stand in a list, one row each, to pick another. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theMoviesPlayerListsTheOtherMovies() {
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(MediaArticle(id = "m1", title = "First"), MediaArticle(id = "m2", title = "Second")), 0, emptyMap()))
+        val activity = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create().get()
+        layOutAtScreenSize(activity.findViewById<View>(R.id.movies_player_root)!!)
+
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.movies_list)!!.childCount)
+    }
+
+    /** A movie that plays shows over its poster, which lies on the player (the series player hides its cover so). */
+    @Test
+    fun aPlayingMovieIsNotHiddenUnderItsPoster() {
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(MediaArticle(id = "m1", title = "First", streamUrl = "test:first")), 0, emptyMap()))
+        val controller = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create()
+        val poster = controller.get().findViewById<View>(R.id.movie_poster)!!
+        assertEquals(View.GONE, poster.visibility)
+
+        // Turned, the screen takes the other layout's constraints, which hold the poster visible.
+        controller.configurationChange(Configuration(controller.get().resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        assertEquals(View.GONE, poster.visibility)
     }
 
     @Test

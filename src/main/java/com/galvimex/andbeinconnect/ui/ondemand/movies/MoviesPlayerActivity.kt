@@ -110,7 +110,10 @@ class MoviesPlayerActivity : BasePlayerActivity() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
+        // The layouts' constraint sets hold the poster's visibility of their files: the poster keeps the one set here.
+        val posterVisibility = binding?.poster?.visibility
         layoutSwitcher?.onConfigurationChanged(newConfig)
+        posterVisibility?.let { binding?.poster?.visibility = it }
     }
 
     private fun loadPoster(articleId: String?) {
@@ -121,6 +124,8 @@ class MoviesPlayerActivity : BasePlayerActivity() {
 
     override fun playArticle(article: MediaArticle) {
         super.playArticle(article)
+        // The poster lies on the player: it goes while a movie plays, as the series player's cover does.
+        binding?.poster?.visibility = View.GONE
         // Offer "continue watching" only when a saved position exists
         binding?.continueWatching?.visibility =
             if (PlaybackPositionStore.getSavedPosition(currentArticle?.id!!) != 0L) View.VISIBLE else View.GONE
