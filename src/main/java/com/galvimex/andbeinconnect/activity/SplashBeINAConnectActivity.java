@@ -887,6 +887,7 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
                 if (requirements != null) {
                     DialogSupport.Builder builder = new DialogSupport.Builder((Context) SplashBeINAConnectActivity.this);
                     builder.title(2131952665);
+                    builder.cancelable(false);
                     builder.positiveButton(2131952661, SplashBeINAConnectActivity.accessDialogClickListener(SplashBeINAConnectActivity.this));
                     PackageInfo packageInfo;
                     // If the app's own package info can't be read, the version can't be compared,

@@ -323,6 +323,22 @@ public class SplashTest {
                 Arrays.asList(shadowOf(aWeekLater).getLastRequestedPermission().requestedPermissions));
     }
 
+
+    /** Back on the suggested update's dialog leaves it up: the splash goes on only through its buttons ("Later" goes home). */
+    @Test
+    public void backOnTheSuggestedUpdateLeavesItsDialogUp() {
+        RegionSettings.setRegion(Regions.MENA);
+        SplashBeINAConnectActivity splash = startWithAnswers(
+                "{\"force_update_settings\":{\"connect\":{\"android\":{\"min_version\":\"1\",\"current_version\":\"9999\"}}}}");
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
     /** Takes the network away with the system's Wi-Fi picker installed; gives the network that was active. */
     private android.net.NetworkInfo goOfflineWithAWifiPicker() {
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
