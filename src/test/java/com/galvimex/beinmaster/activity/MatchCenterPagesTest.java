@@ -45,6 +45,8 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -173,6 +175,20 @@ public class MatchCenterPagesTest {
         View row = list.getChildAt(0);
         assertEquals("Goal for Home", ((TextView) row.findViewById(R.id.message)).getText().toString());
         assertEquals("12'", ((TextView) row.findViewById(R.id.minutes)).getText().toString());
+    }
+
+    /** A commentary of one message (the feed gives a lone element as an object, not an array of one) lists it. */
+    @Test
+    public void theEventsPageListsACommentaryOfOneMessage() throws Exception {
+        f13 = F13.replace("\"message\":[", "\"message\":").replace("}}]}}", "}}}}");
+        controller.destroy();
+        controller = Robolectric.buildActivity(MatchCenterSoccerActivity.class, controller.getIntent()).setup();
+        activity = controller.get();
+        RecyclerView list = page(MatchCenterSoccerTimelineEventsFragment.class).getView().findViewById(R.id.list);
+        shown.countDown();
+        idleUntil(() -> list.getAdapter() != null);
+
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     /** The pages' tab titles, stat, line-up and event labels are worded: none is blank or its resource's name. */
@@ -698,6 +714,64 @@ public class MatchCenterPagesTest {
 
         View first = goals.getAdapter().getView(goals.getHeaderViewsCount(), null, goals);
         assertEquals("90+1'", ((TextView) first.findViewById(R.id.time)).getText().toString());
+    }
+
+    /** With no commentary, the header lists the goals of each new stats feed: a goal scored since the first is listed, as the score counts it. */
+    @Test
+    public void withNoCommentaryTheHeaderListsANewFeedsGoals() throws Exception {
+        assertTheHeaderListsANewFeedsHomeGoal();
+    }
+
+    /** On a tablet too, where the home goals have a list of their own. */
+    @Test
+    @Config(qualifiers = "w720dp-h1280dp-hdpi")
+    public void onATabletWithNoCommentaryTheHeaderListsANewFeedsGoals() throws Exception {
+        assertTheHeaderListsANewFeedsHomeGoal();
+    }
+
+    private void assertTheHeaderListsANewFeedsHomeGoal() throws Exception {
+        String home = String.format(TEAM, "Home", "t1");
+        String goal = "{\"@attributes\":{\"PlayerRef\":\"p5\",\"Time\":%d,\"Period\":\"FirstHalf\",\"Type\":\"Goal\"}}";
+        f13 = null;
+        f9 = F9.replace(home, home.replace("\"PlayerLineUp\"", "\"Goal\":[" + String.format(goal, 12) + "],\"PlayerLineUp\""));
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            controller.destroy();
+            controller = Robolectric.buildActivity(MatchCenterSoccerActivity.class, controller.getIntent()).setup();
+            activity = controller.get();
+            ListView goals = activity.findViewById(R.id.autoScrollList1);
+            TextView score = ReflectionHelpers.getField(activity.getSupportFragmentManager().findFragmentById(R.id.containerHeader), "mScore");
+            shown.countDown();
+            clock.triggerActions();
+            idleUntil(() -> goals.getAdapter() != null && goals.getAdapter().getCount() == goals.getHeaderViewsCount() + 1);
+
+            // Half a minute later the feed gives a second home goal.
+            f9 = F9.replace(home, home.replace("\"PlayerLineUp\"", "\"Goal\":[" + String.format(goal, 12) + "," + String.format(goal, 40) + "],\"PlayerLineUp\""));
+            clock.advanceTimeBy(30, TimeUnit.SECONDS);
+            idleUntil(() -> "2 - 0".equals(score.getText().toString()));
+
+            assertEquals(goals.getHeaderViewsCount() + 2, goals.getAdapter().getCount());
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
+    }
+
+    /** On a tablet, a commentary that can't be had leaves the timeline's events pages saying so, as on a phone. */
+    @Test
+    @Config(qualifiers = "w720dp-h1280dp-hdpi")
+    public void onATabletTheEventsPagesSayNoResultsWhenTheCommentaryFails() throws Exception {
+        f13 = null;
+        shown.countDown();
+        controller.recreate();
+        activity = controller.get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<View> empties = new ArrayList<>();
+        for (Fragment page : activity.getSupportFragmentManager().findFragmentById(R.id.containerTimeline).getChildFragmentManager().getFragments()) {
+            empties.add(page.requireView().findViewById(R.id.emptyData));
+        }
+        assertEquals(2, empties.size());
+        idleUntil(() -> empties.get(0).getVisibility() == View.VISIBLE && empties.get(1).getVisibility() == View.VISIBLE);
     }
 
     /** A side whose line-up is its keeper alone, in a 4-4-2. */

@@ -25,10 +25,13 @@ public class Commentary implements Parcelable {
     }
 
     public Commentary(JSONObject jsonObject) {
-        // messages is never null on this path. A missing or non-array "message" key gives an empty
-        // list.
+        // messages is never null on this path. A missing "message" key gives an empty list; a
+        // lone message comes as an object instead of an array.
         this.messages = new ArrayList<>();
         JSONArray ja = jsonObject.optJSONArray("message");
+        if (ja == null && jsonObject.optJSONObject("message") != null) {
+            ja = new JSONArray().put(jsonObject.optJSONObject("message"));
+        }
         if (ja != null) {
             for (int i = 0; i < ja.length(); i++) {
                 this.messages.add(new Message(ja.optJSONObject(i)));

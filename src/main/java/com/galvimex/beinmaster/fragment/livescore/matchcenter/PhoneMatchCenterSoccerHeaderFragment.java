@@ -74,8 +74,8 @@ public class PhoneMatchCenterSoccerHeaderFragment extends TabletMatchCenterSocce
         }
 
         // updateGoals drops goals that arrive before the first feed, so the stored list is
-        // replayed once the feed is usable.
-        if (mAdapter1 == null) {
+        // replayed once the feed is usable. Without commentary each feed gives the goals.
+        if (mAdapter1 == null || mGoals == null) {
             updateGoals(mGoals);
         }
     }

@@ -149,8 +149,8 @@ public class TabletMatchCenterSoccerHeaderFragment extends MatchCenterSoccerFeed
         } else {
             initializeViews(value);
             // updateGoals does nothing without a feed. Goals received earlier are replayed the
-            // first time a usable feed arrives.
-            if (mAdapter1 == null && mAdapter2 == null) {
+            // first time a usable feed arrives. Without commentary each feed gives the goals.
+            if (mAdapter1 == null && mAdapter2 == null || mGoals == null) {
                 updateGoals(mGoals);
             }
         }

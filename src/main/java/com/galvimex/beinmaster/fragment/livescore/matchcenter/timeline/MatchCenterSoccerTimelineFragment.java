@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.bo.opta.f13.Commentary;
+import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.util.AppTabUtils;
 
 public class MatchCenterSoccerTimelineFragment extends MatchCenterCommentaryFragment {
@@ -66,6 +67,16 @@ public class MatchCenterSoccerTimelineFragment extends MatchCenterCommentaryFrag
     @Override
     public void updateCommentary(Commentary commentary) {
 
+    }
+
+    @Override
+    public void onRequestFinishedError(DataService.WorkerType workerType, Bundle payload) {
+        // Its pages poll nothing on a tablet: the failed poll is theirs (their empty text, spinner).
+        for (Fragment page : getChildFragmentManager().getFragments()) {
+            if (page instanceof MatchCenterCommentaryFragment) {
+                ((MatchCenterCommentaryFragment) page).onRequestFinishedError(workerType, payload);
+            }
+        }
     }
 
     private TabletMatchCenterSoccerTimelinePagerAdapter getPagerAdapter() {
