@@ -508,6 +508,15 @@ public class MatchCenterPagesTest {
         assertEquals("67' - 14 Cid Dee", ((TextView) popup.findViewById(R.id.text)).getText().toString());
     }
 
+    /** A stats feed that gives no line-ups (the feed leaves them out where it has none) fills the team page's lists. */
+    @Test
+    public void aFeedWithNoLineUpsFillsTheTeamPage() throws Exception {
+        f9 = F9.replace(",\"PlayerLineUp\":{}", "");
+        ViewGroup lists = page(MatchCenterSoccerTeamFragment.class).getView().findViewById(R.id.listsContainer);
+        shown.countDown();
+        idleUntil(() -> lists.getChildCount() > 0);
+    }
+
     /** The team page's header leaves the line-up lists their height. */
     @Test
     public void theTeamPageLeavesItsListsTheirHeight() throws Exception {

@@ -46,13 +46,15 @@ public class MatchCenterSoccerTeamFragment extends MatchCenterSoccerFeedFragment
     }
 
     private void initView() {
-        // The view may not exist yet if a feed arrives before onViewCreated. At least two teams
-        // are required; entries 0 and 1 are passed as the two sides.
+        // The view may not exist yet if a feed arrives before onViewCreated. At least two teams,
+        // with line-ups, are required; entries 0 and 1 are passed as the two sides.
         if (mLineupSoccerFieldView != null
                 && mSoccerFeed != null
                 && mSoccerFeed.document != null
                 && mSoccerFeed.document.matchData != null
-                && mSoccerFeed.document.matchData.teams.size() > 1) {
+                && mSoccerFeed.document.matchData.teams.size() > 1
+                && mSoccerFeed.document.matchData.teams.get(0).lineUp != null
+                && mSoccerFeed.document.matchData.teams.get(1).lineUp != null) {
 
             mLineupSoccerFieldView.setPlayers(mSoccerFeed.document.matchData.teams.get(0).lineUp.matchPlayers,
                     mSoccerFeed.document.matchData.teams.get(1).lineUp.matchPlayers);
