@@ -143,12 +143,15 @@ public class FootballEventTimeLineControl extends LinearLayout {
 						widthLine = widthLine - itemWidth;
 					}
 				}
-				LayoutParams lineParams = new LayoutParams(widthLine, itemLineH);
-				lineParams.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.xtra_live_event_time_line_view_line_margin_top), 0, 0);
+				// Zero or negative gaps, such as events in one minute, add no line (as in the vertical control).
+				if (widthLine > 0) {
+					LayoutParams lineParams = new LayoutParams(widthLine, itemLineH);
+					lineParams.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.xtra_live_event_time_line_view_line_margin_top), 0, 0);
 
-				line.setLayoutParams(lineParams);
-				lastItemPosition += widthLine;
-				mEventLayout.addView(line, lineParams);
+					line.setLayoutParams(lineParams);
+					lastItemPosition += widthLine;
+					mEventLayout.addView(line, lineParams);
+				}
 
 				View itemView = inflate(getContext(), R.layout.view_xtralive_time_line_event, null);
 

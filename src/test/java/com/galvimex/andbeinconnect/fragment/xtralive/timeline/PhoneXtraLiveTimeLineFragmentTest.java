@@ -442,6 +442,22 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals(60 * events.getWidth() / 90f, event60.getLeft(), 1);
     }
 
+    /** On a tablet two events in one minute (a goal and a booking) leave the later events at their minutes. */
+    @Test
+    @Config(qualifiers = "w720dp-h1280dp-hdpi")
+    public void onATabletTwoEventsInOneMinuteLeaveTheLaterOnesAtTheirMinutes() {
+        timeline = TIMELINE.replace("10", "5").replace("{\"external_ids\":{\"bein_commentary\":1}", "{\"external_ids\":{\"bein_commentary\":3},"
+                + "\"event_type\":\"yellow card\",\"minute\":5,\"displayTime\":\"5'\"},{\"external_ids\":{\"bein_commentary\":1}");
+        View root = open();
+        ViewGroup events = root.findViewById(R.id.eventTimeLine).findViewById(R.id.eventLayout);
+        events.getViewTreeObserver().dispatchOnGlobalLayout();
+        layOut(root);
+
+        View event60 = events.getChildAt(events.getChildCount() - 2);
+        assertEquals("60'", ((TextView) event60.findViewById(R.id.eventTime)).getText().toString());
+        assertEquals(60 * events.getWidth() / 90f, event60.getLeft(), 1);
+    }
+
     /** The timeline with its pages' titles: a clip, a live event with no camera, and an untitled event among the texts. */
     private static final String PAGES = "{\"timeline\":{\"events\":["
             + "{\"external_ids\":{\"deltatre_event\":\"d2\"},\"id\":\"l2\",\"minute\":70,\"title_en\":\"No camera\"},"
