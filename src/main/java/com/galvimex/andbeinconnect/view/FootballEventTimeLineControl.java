@@ -2,6 +2,7 @@ package com.galvimex.andbeinconnect.view;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -160,7 +161,7 @@ public class FootballEventTimeLineControl extends LinearLayout {
 						.getEventType()));
 
 				TextView eventTime = (TextView) itemView.findViewById(R.id.eventTime);
-				eventTime.setText(event.getDisplayTime());
+				eventTime.setText(TextUtils.isEmpty(event.getDisplayTime()) ? event.getMinute() + "'" : event.getDisplayTime());
 				itemView.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.galvimex.andbeinconnect.view;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -103,7 +104,7 @@ public class FootballEventTimeLineControlVertical extends FootballEventTimeLineC
 						.getEventType()));
 
 				TextView eventTime = (TextView) itemView.findViewById(R.id.eventTime);
-				eventTime.setText(event.getDisplayTime());
+				eventTime.setText(TextUtils.isEmpty(event.getDisplayTime()) ? event.getMinute() + "'" : event.getDisplayTime());
 				itemView.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {

@@ -458,6 +458,32 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals(60 * events.getWidth() / 90f, event60.getLeft(), 1);
     }
 
+    /** An event the feed gives no display time is marked on the timeline by its minute, as on the events page. */
+    @Test
+    public void anEventWithNoDisplayTimeIsMarkedByItsMinute() {
+        assertAnEventWithNoDisplayTimeIsMarkedByItsMinute(R.id.timeLineFootballControl);
+    }
+
+    @Test
+    @Config(qualifiers = "w720dp-h1280dp-hdpi")
+    public void onATabletAnEventWithNoDisplayTimeIsMarkedByItsMinute() {
+        assertAnEventWithNoDisplayTimeIsMarkedByItsMinute(R.id.eventTimeLine);
+    }
+
+    private void assertAnEventWithNoDisplayTimeIsMarkedByItsMinute(int control) {
+        timeline = TIMELINE.replace(",\"displayTime\":\"60'\"", "");
+        ViewGroup events = open().findViewById(control).findViewById(R.id.eventLayout);
+        events.getViewTreeObserver().dispatchOnGlobalLayout();
+        ArrayList<String> minutes = new ArrayList<>();
+        for (int i = 0; i < events.getChildCount(); i++) {
+            TextView time = events.getChildAt(i).findViewById(R.id.eventTime);
+            if (time != null) {
+                minutes.add(time.getText().toString());
+            }
+        }
+        assertTrue(minutes.toString(), minutes.contains("60'"));
+    }
+
     /** The timeline with its pages' titles: a clip, a live event with no camera, and an untitled event among the texts. */
     private static final String PAGES = "{\"timeline\":{\"events\":["
             + "{\"external_ids\":{\"deltatre_event\":\"d2\"},\"id\":\"l2\",\"minute\":70,\"title_en\":\"No camera\"},"
