@@ -157,6 +157,9 @@ public class XtraLiveMulticamFragment extends AbsLoginBaseFragment {
                 if (timeLine != null) {
                     mMatch = timeLine.match;
                     initStreams();
+                } else {
+                    // An answer that can't be read shows the (empty) map, as a failed request does.
+                    ActivityHelper.switchView(getView(), 1);
                 }
                 break;
             case SSO_LIST_CHANNELS:

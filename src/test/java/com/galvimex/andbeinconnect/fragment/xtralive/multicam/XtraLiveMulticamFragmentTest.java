@@ -131,6 +131,27 @@ public class XtraLiveMulticamFragmentTest {
         assertEquals(View.GONE, multicam.getView().findViewById(R.id.ic_live_1).getVisibility());
     }
 
+    /** A timeline answer that can't be read (an error page) gives way to the camera map too, as the timeline pane says "No results". */
+    @Test
+    public void anUnreadableTimelineShowsTheCameraMapInsteadOfTheSpinner() throws Exception {
+        FeedServer server = new FeedServer(uri -> "<html>Service unavailable</html>");
+        try {
+            ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                    "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"}}")));
+            PreferenceHelper.setIsLogin(RuntimeEnvironment.getApplication(), true);
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            XtraLiveMulticamFragment multicam = XtraLiveMulticamFragment.newInstance(7L);
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, multicam).commitNow();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            DataServiceTest.runRequests();
+
+            assertEquals(1, ((ViewSwitcher) multicam.getView().findViewById(R.id.viewSwitcher)).getDisplayedChild());
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void aSignedOutUserIsAskedToSignInInsteadOfTheCameras() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
