@@ -2,6 +2,7 @@ package com.galvimex.andbeinconnect.view;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -143,12 +144,15 @@ public class FootballEventTimeLineControl extends LinearLayout {
 						widthLine = widthLine - itemWidth;
 					}
 				}
-				LayoutParams lineParams = new LayoutParams(widthLine, itemLineH);
-				lineParams.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.xtra_live_event_time_line_view_line_margin_top), 0, 0);
+				// Zero or negative gaps, such as events in one minute, add no line (as in the vertical control).
+				if (widthLine > 0) {
+					LayoutParams lineParams = new LayoutParams(widthLine, itemLineH);
+					lineParams.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.xtra_live_event_time_line_view_line_margin_top), 0, 0);
 
-				line.setLayoutParams(lineParams);
-				lastItemPosition += widthLine;
-				mEventLayout.addView(line, lineParams);
+					line.setLayoutParams(lineParams);
+					lastItemPosition += widthLine;
+					mEventLayout.addView(line, lineParams);
+				}
 
 				View itemView = inflate(getContext(), R.layout.view_xtralive_time_line_event, null);
 
@@ -157,7 +161,7 @@ public class FootballEventTimeLineControl extends LinearLayout {
 						.getEventType()));
 
 				TextView eventTime = (TextView) itemView.findViewById(R.id.eventTime);
-				eventTime.setText(event.getDisplayTime());
+				eventTime.setText(TextUtils.isEmpty(event.getDisplayTime()) ? event.getMinute() + "'" : event.getDisplayTime());
 				itemView.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
