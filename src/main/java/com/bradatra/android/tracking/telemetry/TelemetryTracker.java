@@ -27,6 +27,7 @@ import com.bradatra.api.service.telemetry.model.TelemetryReport;
 import com.bradatra.api.utils.TimeHelper;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.HttpUrl;
@@ -304,7 +305,7 @@ public final class TelemetryTracker implements PlayerEvents, ErrorEvents {
         if (networkInfo == null || !networkInfo.isConnected()) {
             networkType = NETWORK_TYPE_OFFLINE;
         } else {
-            networkType = networkInfo.getTypeName().toLowerCase();
+            networkType = networkInfo.getTypeName().toLowerCase(Locale.ROOT);
         }
         return networkType;
     }

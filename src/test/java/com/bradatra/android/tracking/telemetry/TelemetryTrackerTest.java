@@ -81,6 +81,21 @@ public class TelemetryTrackerTest extends ApiServerBase {
         assertEquals(300, seek.getAsJsonObject("context").get("duration").getAsInt());
     }
 
+    /** On a Turkish device, whose lower case of a capital I is a dotless one, the network is still "wifi". */
+    @Test
+    public void onATurkishDeviceTheNetworkTypeIsWifi() throws Exception {
+        java.util.Locale saved = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("tr"));
+        try {
+            mServer.enqueue(new TestServer.Response());
+            new TelemetryTracker(RuntimeEnvironment.getApplication()).playbackPause(0, "https://cdn/playlist.mpd", "asset-1", 0, 0);
+
+            assertEquals("wifi", takeReport().getAsJsonObject("context").get("network_type").getAsString());
+        } finally {
+            java.util.Locale.setDefault(saved);
+        }
+    }
+
     @Test
     public void anApiFailureIsReportedUnlessTheTelemetryRequestItselfFailed() throws Exception {
         mServer.enqueue(new TestServer.Response().setResponseCode(404));
