@@ -161,16 +161,6 @@ public class TabletXtraLiveFragment extends AbsLoginBaseFragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        // Back after a kick-off passed while the countdown was stopped: the live header and timeline come.
-        if (mTimelineBeforeMatchFragment != null && mTimelineBeforeMatchFragment.isAdded()
-                && mMatch.utcDate <= Calendar.getInstance().getTimeInMillis()) {
-            initFragment();
-        }
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
     }

@@ -382,32 +382,4 @@ public class XtraLivePlayerFragmentTest {
         assertTrue(screen.getChildFragmentManager().findFragmentById(R.id.containerTimeline)
                 instanceof com.galvimex.andbeinconnect.fragment.xtralive.timeline.PhoneXtraLiveTimeLineFragment);
     }
-
-    /** On a phone, a screen left before kick-off and come back to after it shows the live timeline, not the stopped countdown. */
-    @Test
-    public void onAPhoneAScreenBackAfterKickOffShowsTheLiveTimeline() throws Exception {
-        assertAScreenBackAfterKickOffShowsTheLiveTimeline(
-                com.galvimex.andbeinconnect.fragment.xtralive.timeline.PhoneXtraLiveTimeLineFragment.class);
-    }
-
-    @Test
-    @Config(qualifiers = "sw720dp")
-    public void onATabletAScreenBackAfterKickOffShowsTheLiveTimeline() throws Exception {
-        assertAScreenBackAfterKickOffShowsTheLiveTimeline(TabletXtraLiveTimeLineFragment.class);
-    }
-
-    private static void assertAScreenBackAfterKickOffShowsTheLiveTimeline(Class<?> live) throws Exception {
-        long kickOff = System.currentTimeMillis() + 3000;
-        ActivityController<XtraLiveActivity> controller = open(kickOff, "prematch");
-        controller.pause().saveInstanceState(new android.os.Bundle()).stop();
-
-        // The wall clock passes kick-off while the screen is away (its countdown stopped with it).
-        Thread.sleep(Math.max(0, kickOff + 100 - System.currentTimeMillis()));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
-        controller.restart().resume();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        Fragment screen = controller.get().getSupportFragmentManager().getFragments().get(0);
-        assertEquals(live, screen.getChildFragmentManager().findFragmentById(R.id.containerTimeline).getClass());
-    }
 }
