@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesHomeView
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
@@ -37,6 +38,11 @@ class SeriesAdapter : RecyclerView.Adapter<SeriesAdapter.PageHolder>() {
                 seriesPage.onClick(clicked as Int, articles as List<MediaArticle>)
             }
         })
+    }
+
+    // A page kept for another section starts at that section's first series.
+    override fun onViewRecycled(holder: PageHolder) {
+        holder.view.findViewById<RecyclerView>(R.id.series_home_articles)?.scrollToPosition(0)
     }
 
     private object Diff : DiffUtil.ItemCallback<Any>() {

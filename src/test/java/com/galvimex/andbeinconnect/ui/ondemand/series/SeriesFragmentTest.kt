@@ -143,6 +143,31 @@ class SeriesFragmentTest {
     }
 
     @Test
+    fun aSectionsPageOpensAtItsFirstSeriesAfterAnotherSectionWasScrolled() {
+        val titles = (1..100).map { "s$it" }.toTypedArray()
+        val (_, page) = showPage((1..5).map { section("Section $it", *titles) })
+        val pager = page.requireView().findViewById<ViewPager2>(R.id.series_page_pager)!!
+        val pages = pager.getChildAt(0) as RecyclerView
+        fun grid(position: Int): RecyclerView {
+            val root = page.requireView()
+            root.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 600, 1000)
+            shadowOf(Looper.getMainLooper()).idle()
+            return pages.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<RecyclerView>(R.id.series_home_articles)!!
+        }
+        // The first section's series are scrolled far down, then the user goes on to the last section.
+        grid(0).scrollToPosition(80)
+        assertTrue((grid(0).layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition() > 0)
+        for (position in 1..4) {
+            pager.setCurrentItem(position, false)
+            grid(position)
+        }
+
+        assertEquals(0, (grid(4).layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition())
+    }
+
+    @Test
     fun oneSectionShowsNoTabs() {
         val (_, page) = showPage(listOf(section("Drama", "s1")))
 
