@@ -31,6 +31,7 @@ import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
 import com.dornemex.onrewind.ui.OnRewindPlayerView
 import com.dornemex.onrewind.ui.PlayerParameters
 import com.dornemex.onrewind.ui.player.core.OnRewindVideoPlayerView
+import com.dornemex.onrewind.ui.matchcast.MatchcastView
 import com.dornemex.onrewind.ui.player.mediacontroller.view.TimeWheelView
 import com.galvimex.beinmaster.data.FeedServer
 import gaba.InputConsumer
@@ -60,6 +61,10 @@ class OnRewindPlayerViewTest {
                 } else {
                     """{"score":{"data":[{"id":"h","name":"Home","value":2},{"id":"a","name":"Away","value":1}]}}"""
                 }
+                // Event m4 is live on two cameras.
+                "/api/hbs/comp/2024/players/m4/player" -> """{"id":"m4","streams":{"broadcasts":[{"feeds":[
+                    {"broadcastStart":0,"status":"started","name":"Wide","media":{"url":"http://127.0.0.1:9/wide.m3u8"}},
+                    {"broadcastStart":0,"status":"started","name":"Tight","media":{"url":"http://127.0.0.1:9/tight.m3u8"}}]}]}}"""
                 "/api/hbs/comp/2024/players/standings" -> """[{"stageName":"Groups","stageId":"group","groups":[{"groupName":"A","groupId":"a"}]}]"""
                 else -> null
             }
@@ -241,5 +246,24 @@ class OnRewindPlayerViewTest {
         assertEquals(500, player.requireViewById<SeekBar>(R.id.seekBarProgress).progress)
         val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
         assertEquals(0.5f, wheel.progressAngle / wheel.totalAngle, 0.001f)
+    }
+
+    /** A camera picked in the matchcast stays on when the event is loaded again 30 seconds later. */
+    @Test
+    fun thePickedCameraStaysOnWhenTheEventReloads() {
+        val player = showPlayer("m4")
+        waitFor("the player") { player.requireViewById<ViewAnimator>(R.id.viewSwitcher).displayedChild == 3 }
+        fun playing() = (player.requireViewById<ViewGroup>(R.id.playerContainer).getChildAt(0)
+            as OnRewindVideoPlayerView<*, *, *>).source?.stream.toString()
+        waitFor("the wide camera") { playing().contains("wide") }
+
+        player.requireViewById<MatchcastView>(R.id.matchcastView).state!!.streams[1].select()
+        waitFor("the tight camera") { playing().contains("tight") }
+        waitFor("the reload") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            playerRequests("m4") >= 2
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(playing(), playing().contains("tight"))
     }
 }

@@ -220,7 +220,9 @@ internal class PlayerFeature(
                             copy(
                                 eventInfo = eventInfo,
 
-                                currentStream = eventInfo.mainStream
+                                // A reload keeps the stream picked in the matchcast while the event still has it.
+                                currentStream = currentStream?.let { cur -> eventInfo.additionalStreams.firstOrNull { it.id == cur.id } }
+                                    ?: eventInfo.mainStream
                             )
                         }
                     }
