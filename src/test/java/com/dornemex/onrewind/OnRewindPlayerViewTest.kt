@@ -32,6 +32,8 @@ import com.dornemex.onrewind.ui.OnRewindPlayerView
 import com.dornemex.onrewind.ui.PlayerParameters
 import com.dornemex.onrewind.ui.player.core.OnRewindVideoPlayerView
 import com.dornemex.onrewind.ui.matchcast.MatchcastView
+import com.dornemex.onrewind.ui.multiangle.MultiangleView
+import com.dornemex.onrewind.ui.multiangle.cell.MultiangleEventCell
 import com.dornemex.onrewind.ui.player.mediacontroller.view.TimeWheelView
 import com.galvimex.beinmaster.data.FeedServer
 import gaba.InputConsumer
@@ -65,6 +67,9 @@ class OnRewindPlayerViewTest {
                 "/api/hbs/comp/2024/players/m4/player" -> """{"id":"m4","streams":{"broadcasts":[{"feeds":[
                     {"broadcastStart":0,"status":"started","name":"Wide","media":{"url":"http://127.0.0.1:9/wide.m3u8"}},
                     {"broadcastStart":0,"status":"started","name":"Tight","media":{"url":"http://127.0.0.1:9/tight.m3u8"}}]}]}}"""
+                // Its goal has one replay clip.
+                "/api/hbs/comp/2024/multiangle/content/match/m4" -> """{"data":[{"actionEventId":7,"contentTitle":"Goal",
+                    "medias":[{"angleList":[{"url":"http://127.0.0.1:9/goal.m3u8","camera":"Behind"}]}]}]}"""
                 "/api/hbs/comp/2024/players/standings" -> """[{"stageName":"Groups","stageId":"group","groups":[{"groupName":"A","groupId":"a"}]}]"""
                 else -> null
             }
@@ -265,5 +270,26 @@ class OnRewindPlayerViewTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(playing(), playing().contains("tight"))
+    }
+
+    /** A clip picked in the multiangle plays with the clip controls, whose way back returns to the match. */
+    @Test
+    fun aPickedClipPlaysInClipModeAndBackToTheGameReturnsToTheMatch() {
+        val player = showPlayer("m4")
+        fun playing() = (player.requireViewById<ViewGroup>(R.id.playerContainer).getChildAt(0)
+            as? OnRewindVideoPlayerView<*, *, *>)?.source?.stream.toString()
+        val angles = player.requireViewById<MultiangleView>(R.id.multiangleView)
+        waitFor("the goal's clips") { angles.state?.cells?.firstOrNull() is MultiangleEventCell && playing().contains("wide") }
+
+        (angles.state!!.cells[0] as MultiangleEventCell).data.clips[0].select()
+        val back = player.requireViewById<TextView>(R.id.backToGameButton)
+        waitFor("the clip") { playing().contains("goal") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, back.visibility)
+
+        back.performClick()
+        waitFor("the match") { playing().contains("wide") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, back.visibility)
     }
 }

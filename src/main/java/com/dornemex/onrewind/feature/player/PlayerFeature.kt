@@ -539,11 +539,9 @@ internal class PlayerFeature(
 
             is PlayerInput.Internal.Multiangle.PlayClips -> FeatureResult<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput>(
                 state.withNewObservableState {
-                    // New clips are appended to any clips already queued. Multiangle closes and
-                    // the controller is shown softly after 150.
-                    copy(
-                        clipQueue = clipQueue.toPersistentList().addAll(input.clipQueue)
-                    )
+                    // The picked clips play in clip mode. Multiangle closes and the controller is
+                    // shown softly after 150.
+                    PlayerFeatureReduceInternal13(input)(this)
                 },
                 outputEvents = listOf(InternalPlayerOutputEvent.CloseMultiangle)
             ).withInput(
@@ -922,9 +920,9 @@ internal class PlayerFeature(
             }
 
             // The title falls back to an empty string without eventInfo. The presented stream is
-            // the user's selection if there is one, otherwise the main stream.
+            // the user's selection if there is one, otherwise the main stream. Clip mode ends.
             PlayerInput.Ui.BackToMainStream -> state.withNewObservableState {
-                copy(
+                PlayerFeatureReduceInternal24(this).copy(
                     currentStream = eventInfo?.mainStream
                 )
             }.nextOnly()
