@@ -34,6 +34,7 @@ import com.dornemex.onrewind.ui.player.core.OnRewindVideoPlayerView
 import com.dornemex.onrewind.ui.matchcast.MatchcastView
 import com.dornemex.onrewind.ui.multiangle.MultiangleView
 import com.dornemex.onrewind.ui.multiangle.cell.MultiangleEventCell
+import com.dornemex.onrewind.ui.base.cell.CommonFullErrorCell
 import com.dornemex.onrewind.ui.player.mediacontroller.view.TimeWheelView
 import com.galvimex.beinmaster.data.FeedServer
 import gaba.InputConsumer
@@ -291,5 +292,14 @@ class OnRewindPlayerViewTest {
         waitFor("the match") { playing().contains("wide") }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, back.visibility)
+    }
+
+    /** The multiangle, which opens with the event, says so when the match has no angles to load. */
+    @Test
+    fun aMatchWhoseAnglesDoNotLoadSaysSoInTheMultiangle() {
+        val player = showPlayer("m3")
+        val angles = player.requireViewById<MultiangleView>(R.id.multiangleView)
+        waitFor("the angles' answer") { requests.any { it.startsWith("/api/hbs/comp/2024/multiangle/content/match/m3") } }
+        waitFor("the no-angles page") { angles.state?.cells?.singleOrNull() is CommonFullErrorCell }
     }
 }

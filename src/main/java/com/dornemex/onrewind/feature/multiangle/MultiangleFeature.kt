@@ -15,6 +15,7 @@ import com.dornemex.onrewind.domain.repository.multiangle.MultiangleRepository
 import com.dornemex.onrewind.feature.multiangle.cmd.LoadMultiangleMatchCmd
 import com.dornemex.onrewind.kmm.extension.getDataOrNull
 import com.dornemex.onrewind.kmm.extension.toData
+import com.dornemex.onrewind.kmm.extension.toError
 
 internal class MultiangleFeature(
     private val multiangleRepository: MultiangleRepository,
@@ -129,6 +130,9 @@ internal class MultiangleFeature(
                     focusClip = null,
                 ).transition()
             }
+
+            // A failed load shows the multiangle's error page, not a loader for ever.
+            is MultiangleInput.Internal.LoadError -> state.copy(scene = state.scene.toError(input.error, false)).transition()
 
             is MultiangleInput.Internal.EventInfoLoaded -> {
                 state.copy(eventInfo = input.eventInfo).transition()
