@@ -31,6 +31,10 @@ import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
 import com.dornemex.onrewind.ui.OnRewindPlayerView
 import com.dornemex.onrewind.ui.PlayerParameters
 import com.dornemex.onrewind.ui.player.core.OnRewindVideoPlayerView
+import com.dornemex.onrewind.ui.matchcast.MatchcastView
+import com.dornemex.onrewind.ui.multiangle.MultiangleView
+import com.dornemex.onrewind.ui.multiangle.cell.MultiangleEventCell
+import com.dornemex.onrewind.ui.base.cell.CommonFullErrorCell
 import com.dornemex.onrewind.ui.player.mediacontroller.view.TimeWheelView
 import com.galvimex.beinmaster.data.FeedServer
 import gaba.InputConsumer
@@ -60,6 +64,13 @@ class OnRewindPlayerViewTest {
                 } else {
                     """{"score":{"data":[{"id":"h","name":"Home","value":2},{"id":"a","name":"Away","value":1}]}}"""
                 }
+                // Event m4 is live on two cameras.
+                "/api/hbs/comp/2024/players/m4/player" -> """{"id":"m4","streams":{"broadcasts":[{"feeds":[
+                    {"broadcastStart":0,"status":"started","name":"Wide","media":{"url":"http://127.0.0.1:9/wide.m3u8"}},
+                    {"broadcastStart":0,"status":"started","name":"Tight","media":{"url":"http://127.0.0.1:9/tight.m3u8"}}]}]}}"""
+                // Its goal has one replay clip.
+                "/api/hbs/comp/2024/multiangle/content/match/m4" -> """{"data":[{"actionEventId":7,"contentTitle":"Goal",
+                    "medias":[{"angleList":[{"url":"http://127.0.0.1:9/goal.m3u8","camera":"Behind"}]}]}]}"""
                 "/api/hbs/comp/2024/players/standings" -> """[{"stageName":"Groups","stageId":"group","groups":[{"groupName":"A","groupId":"a"}]}]"""
                 else -> null
             }
@@ -241,5 +252,54 @@ class OnRewindPlayerViewTest {
         assertEquals(500, player.requireViewById<SeekBar>(R.id.seekBarProgress).progress)
         val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
         assertEquals(0.5f, wheel.progressAngle / wheel.totalAngle, 0.001f)
+    }
+
+    /** A camera picked in the matchcast stays on when the event is loaded again 30 seconds later. */
+    @Test
+    fun thePickedCameraStaysOnWhenTheEventReloads() {
+        val player = showPlayer("m4")
+        waitFor("the player") { player.requireViewById<ViewAnimator>(R.id.viewSwitcher).displayedChild == 3 }
+        fun playing() = (player.requireViewById<ViewGroup>(R.id.playerContainer).getChildAt(0)
+            as OnRewindVideoPlayerView<*, *, *>).source?.stream.toString()
+        waitFor("the wide camera") { playing().contains("wide") }
+
+        player.requireViewById<MatchcastView>(R.id.matchcastView).state!!.streams[1].select()
+        waitFor("the tight camera") { playing().contains("tight") }
+        waitFor("the reload") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            playerRequests("m4") >= 2
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(playing(), playing().contains("tight"))
+    }
+
+    /** A clip picked in the multiangle plays with the clip controls, whose way back returns to the match. */
+    @Test
+    fun aPickedClipPlaysInClipModeAndBackToTheGameReturnsToTheMatch() {
+        val player = showPlayer("m4")
+        fun playing() = (player.requireViewById<ViewGroup>(R.id.playerContainer).getChildAt(0)
+            as? OnRewindVideoPlayerView<*, *, *>)?.source?.stream.toString()
+        val angles = player.requireViewById<MultiangleView>(R.id.multiangleView)
+        waitFor("the goal's clips") { angles.state?.cells?.firstOrNull() is MultiangleEventCell && playing().contains("wide") }
+
+        (angles.state!!.cells[0] as MultiangleEventCell).data.clips[0].select()
+        val back = player.requireViewById<TextView>(R.id.backToGameButton)
+        waitFor("the clip") { playing().contains("goal") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, back.visibility)
+
+        back.performClick()
+        waitFor("the match") { playing().contains("wide") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, back.visibility)
+    }
+
+    /** The multiangle, which opens with the event, says so when the match has no angles to load. */
+    @Test
+    fun aMatchWhoseAnglesDoNotLoadSaysSoInTheMultiangle() {
+        val player = showPlayer("m3")
+        val angles = player.requireViewById<MultiangleView>(R.id.multiangleView)
+        waitFor("the angles' answer") { requests.any { it.startsWith("/api/hbs/comp/2024/multiangle/content/match/m3") } }
+        waitFor("the no-angles page") { angles.state?.cells?.singleOrNull() is CommonFullErrorCell }
     }
 }
