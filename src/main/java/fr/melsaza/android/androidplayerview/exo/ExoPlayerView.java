@@ -435,6 +435,8 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
         // Makes the next startPlaying() reload mVideoSource instead of calling start() on the
         // failed player.
         mErrorPlaying = true;
+        // A play request resumes a failed video as a paused one: its player is made again.
+        mIsPaused = true;
         showImagePlay(false);
         mControllerView.hide();
         setKeepScreenOn(false);

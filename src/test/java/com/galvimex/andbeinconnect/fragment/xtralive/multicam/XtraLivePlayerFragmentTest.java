@@ -296,6 +296,26 @@ public class XtraLivePlayerFragmentTest {
         assertEquals(4, camera.getPlaybackState());
     }
 
+    /** A camera whose stream failed plays again from its play button. */
+    @Test
+    public void aCameraWhoseStreamFailedPlaysAgainFromItsPlayButton() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.MediaInfo failing = new ShadowMediaPlayer.MediaInfo(60000, 0);
+        failing.scheduleErrorAtOffset(500, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> failing);
+        Camera cam0 = new Camera(new JSONObject().put("name", "Cam0").put("video_url", "http://cam.example/cam0.m3u8"));
+        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, cam0, null));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(camera.isPlaying());
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        camera.findViewById(R.id.relative_play).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(camera.isPlaying());
+    }
+
     /** A camera picked while the one picked before still loads is the one that plays. */
     @Test
     public void aCameraPickedWhileTheOneBeforeStillLoadsIsTheOneThatPlays() throws Exception {
