@@ -570,7 +570,8 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
         // Pausing is ignored once playback has ended (state 5).
         if (mExoVideoView != null && mState != 5) {
             //do not show buffering while paused
-            if (mExoVideoView.canPause()) {
+            // A video still preparing (state 2) is paused too, or it would start once prepared.
+            if (mExoVideoView.canPause() || mState == 2) {
                 onVideoPausing();
                 mIsPaused = true;
                 mExoVideoView.pause();

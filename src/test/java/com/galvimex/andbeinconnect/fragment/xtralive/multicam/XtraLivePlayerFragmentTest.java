@@ -316,6 +316,22 @@ public class XtraLivePlayerFragmentTest {
         assertTrue(camera.isPlaying());
     }
 
+    /** A camera left for the match (its splash) while it still loads does not play behind the splash. */
+    @Test
+    public void aCameraLeftWhileItLoadsDoesNotPlayBehindTheMatchSplash() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 500));
+        Camera cam0 = new Camera(new JSONObject().put("name", "Cam0").put("video_url", "http://cam.example/cam0.m3u8"));
+        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, cam0, null));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(2));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+
+        assertFalse(camera.isPlaying());
+    }
+
     /** A camera picked while the one picked before still loads is the one that plays. */
     @Test
     public void aCameraPickedWhileTheOneBeforeStillLoadsIsTheOneThatPlays() throws Exception {
