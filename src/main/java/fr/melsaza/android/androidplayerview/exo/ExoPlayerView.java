@@ -360,7 +360,8 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
                 if (showControllerOnVideoStartingEnding() && !mDisableController)
                     mControllerView.show();
 
-                setKeepScreenOn(true);
+                // A video ready while paused lets the screen sleep.
+                setKeepScreenOn(playWhenReady);
                 mHandler.post(checkLoaderRunnable);
 
                 // Focus is requested each time the ready state is reached while it is not held.

@@ -330,6 +330,8 @@ public class XtraLivePlayerFragmentTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
 
         assertFalse(camera.isPlaying());
+        // Prepared while paused, it lets the screen sleep.
+        assertFalse(camera.getKeepScreenOn());
     }
 
     /** A camera picked while the one picked before still loads is the one that plays. */
