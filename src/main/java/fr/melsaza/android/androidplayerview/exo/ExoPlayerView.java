@@ -588,9 +588,9 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
     }
 
     public void resume() {
-        // Only acts after a pause, and never once playback has ended. mIsPaused stays true after
-        // resuming, and only release() clears it, so later play requests keep going through
-        // resume().
+        // Only acts after a pause or a failure, and never once playback has ended. mIsPaused stays
+        // true after resuming, and only release() clears it, so later play requests keep going
+        // through resume().
         if (mExoVideoView != null && mIsPaused) {
             if (mState == 5) {
                 return;
