@@ -366,8 +366,8 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
 
                 // Focus is requested each time the ready state is reached while it is not held.
                 // Any focus loss clears the flag, so focus is asked for again on the next ready
-                // state.
-                if (!mAudioFocusGranted) {
+                // state. A video ready while paused asks for none.
+                if (playWhenReady && !mAudioFocusGranted) {
                     int result = mAudioManager.requestAudioFocus(this,
                             // Use the music stream.
                             AudioManager.STREAM_MUSIC,

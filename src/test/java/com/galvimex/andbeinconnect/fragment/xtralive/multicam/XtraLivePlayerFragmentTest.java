@@ -330,8 +330,10 @@ public class XtraLivePlayerFragmentTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
 
         assertFalse(camera.isPlaying());
-        // Prepared while paused, it lets the screen sleep.
+        // Prepared while paused, it lets the screen sleep and leaves the sound to other apps.
         assertFalse(camera.getKeepScreenOn());
+        assertEquals(null, Shadows.shadowOf((android.media.AudioManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.AUDIO_SERVICE)).getLastAudioFocusRequest());
     }
 
     /** A camera picked while the one picked before still loads is the one that plays. */
