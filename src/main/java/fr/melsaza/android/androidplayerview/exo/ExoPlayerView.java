@@ -360,13 +360,14 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
                 if (showControllerOnVideoStartingEnding() && !mDisableController)
                     mControllerView.show();
 
-                setKeepScreenOn(true);
+                // A video ready while paused lets the screen sleep.
+                setKeepScreenOn(playWhenReady);
                 mHandler.post(checkLoaderRunnable);
 
                 // Focus is requested each time the ready state is reached while it is not held.
                 // Any focus loss clears the flag, so focus is asked for again on the next ready
-                // state.
-                if (!mAudioFocusGranted) {
+                // state. A video ready while paused asks for none.
+                if (playWhenReady && !mAudioFocusGranted) {
                     int result = mAudioManager.requestAudioFocus(this,
                             // Use the music stream.
                             AudioManager.STREAM_MUSIC,
@@ -435,6 +436,8 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
         // Makes the next startPlaying() reload mVideoSource instead of calling start() on the
         // failed player.
         mErrorPlaying = true;
+        // A play request resumes a failed video as a paused one: its player is made again.
+        mIsPaused = true;
         showImagePlay(false);
         mControllerView.hide();
         setKeepScreenOn(false);
@@ -568,7 +571,8 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
         // Pausing is ignored once playback has ended (state 5).
         if (mExoVideoView != null && mState != 5) {
             //do not show buffering while paused
-            if (mExoVideoView.canPause()) {
+            // A video still preparing (state 2) is paused too, or it would start once prepared.
+            if (mExoVideoView.canPause() || mState == 2) {
                 onVideoPausing();
                 mIsPaused = true;
                 mExoVideoView.pause();
@@ -584,9 +588,9 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
     }
 
     public void resume() {
-        // Only acts after a pause, and never once playback has ended. mIsPaused stays true after
-        // resuming, and only release() clears it, so later play requests keep going through
-        // resume().
+        // Only acts after a pause or a failure, and never once playback has ended. mIsPaused stays
+        // true after resuming, and only release() clears it, so later play requests keep going
+        // through resume().
         if (mExoVideoView != null && mIsPaused) {
             if (mState == 5) {
                 return;
