@@ -89,6 +89,10 @@ class OnRewindPlayerViewTest {
         }
     }
 
+    /** The stream the player's video view plays ("null" before it has one). */
+    private fun playing(player: OnRewindPlayerView) = (player.requireViewById<ViewGroup>(R.id.playerContainer).getChildAt(0)
+        as? OnRewindVideoPlayerView<*, *, *>)?.source?.stream.toString()
+
     private fun showPlayer(event: String) = showPlayer(PlayerParameters.Builder().setMatchId(event).build())
 
     private fun showPlayer(parameters: PlayerParameters): OnRewindPlayerView {
@@ -259,37 +263,33 @@ class OnRewindPlayerViewTest {
     fun thePickedCameraStaysOnWhenTheEventReloads() {
         val player = showPlayer("m4")
         waitFor("the player") { player.requireViewById<ViewAnimator>(R.id.viewSwitcher).displayedChild == 3 }
-        fun playing() = (player.requireViewById<ViewGroup>(R.id.playerContainer).getChildAt(0)
-            as OnRewindVideoPlayerView<*, *, *>).source?.stream.toString()
-        waitFor("the wide camera") { playing().contains("wide") }
+        waitFor("the wide camera") { playing(player).contains("wide") }
 
         player.requireViewById<MatchcastView>(R.id.matchcastView).state!!.streams[1].select()
-        waitFor("the tight camera") { playing().contains("tight") }
+        waitFor("the tight camera") { playing(player).contains("tight") }
         waitFor("the reload") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             playerRequests("m4") >= 2
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(playing(), playing().contains("tight"))
+        assertTrue(playing(player), playing(player).contains("tight"))
     }
 
     /** A clip picked in the multiangle plays with the clip controls, whose way back returns to the match. */
     @Test
     fun aPickedClipPlaysInClipModeAndBackToTheGameReturnsToTheMatch() {
         val player = showPlayer("m4")
-        fun playing() = (player.requireViewById<ViewGroup>(R.id.playerContainer).getChildAt(0)
-            as? OnRewindVideoPlayerView<*, *, *>)?.source?.stream.toString()
         val angles = player.requireViewById<MultiangleView>(R.id.multiangleView)
-        waitFor("the goal's clips") { angles.state?.cells?.firstOrNull() is MultiangleEventCell && playing().contains("wide") }
+        waitFor("the goal's clips") { angles.state?.cells?.firstOrNull() is MultiangleEventCell && playing(player).contains("wide") }
 
         (angles.state!!.cells[0] as MultiangleEventCell).data.clips[0].select()
         val back = player.requireViewById<TextView>(R.id.backToGameButton)
-        waitFor("the clip") { playing().contains("goal") }
+        waitFor("the clip") { playing(player).contains("goal") }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, back.visibility)
 
         back.performClick()
-        waitFor("the match") { playing().contains("wide") }
+        waitFor("the match") { playing(player).contains("wide") }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, back.visibility)
     }

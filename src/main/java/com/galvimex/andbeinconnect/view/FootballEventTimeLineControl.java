@@ -161,7 +161,7 @@ public class FootballEventTimeLineControl extends LinearLayout {
 						.getEventType()));
 
 				TextView eventTime = (TextView) itemView.findViewById(R.id.eventTime);
-				eventTime.setText(TextUtils.isEmpty(event.getDisplayTime()) ? event.getMinute() + "'" : event.getDisplayTime());
+				eventTime.setText(timeLabel(event));
 				itemView.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -200,6 +200,13 @@ public class FootballEventTimeLineControl extends LinearLayout {
 		} else {
 			return R.drawable.ic_white_star;
 		}
+	}
+
+	/**
+	 * The event's display time, or its minute where the feed gives none (as the events page shows it).
+	 */
+	protected static String timeLabel(Event event) {
+		return TextUtils.isEmpty(event.getDisplayTime()) ? event.getMinute() + "'" : event.getDisplayTime();
 	}
 
 	/**

@@ -2,7 +2,6 @@ package com.galvimex.andbeinconnect.view;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -104,7 +103,7 @@ public class FootballEventTimeLineControlVertical extends FootballEventTimeLineC
 						.getEventType()));
 
 				TextView eventTime = (TextView) itemView.findViewById(R.id.eventTime);
-				eventTime.setText(TextUtils.isEmpty(event.getDisplayTime()) ? event.getMinute() + "'" : event.getDisplayTime());
+				eventTime.setText(timeLabel(event));
 				itemView.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {

@@ -129,6 +129,13 @@ public class MatchCenterPagesTest {
         ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
     }
 
+    /** The screen opened again, so that it reads the feeds as the test has set them. */
+    private void reopen() {
+        controller.destroy();
+        controller = Robolectric.buildActivity(MatchCenterSoccerActivity.class, controller.getIntent()).setup();
+        activity = controller.get();
+    }
+
     private <T extends Fragment> T page(Class<T> type) {
         for (Fragment page : activity.getSupportFragmentManager().findFragmentById(R.id.containerDetail)
                 .getChildFragmentManager().getFragments()) {
@@ -181,9 +188,7 @@ public class MatchCenterPagesTest {
     @Test
     public void theEventsPageListsACommentaryOfOneMessage() throws Exception {
         f13 = F13.replace("\"message\":[", "\"message\":").replace("}}]}}", "}}}}");
-        controller.destroy();
-        controller = Robolectric.buildActivity(MatchCenterSoccerActivity.class, controller.getIntent()).setup();
-        activity = controller.get();
+        reopen();
         RecyclerView list = page(MatchCenterSoccerTimelineEventsFragment.class).getView().findViewById(R.id.list);
         shown.countDown();
         idleUntil(() -> list.getAdapter() != null);
@@ -714,9 +719,7 @@ public class MatchCenterPagesTest {
         f13 = F13.replace("[{\"@attributes\":{\"id\":1,\"type\":\"goal\",\"time\":\"12'\"",
                 "[{\"@attributes\":{\"id\":2,\"type\":\"goal\",\"time\":\"90+3'\",\"comment\":\"Goal for Home\",\"player_ref1\":\"p5\"}},"
                         + "{\"@attributes\":{\"id\":1,\"type\":\"goal\",\"time\":\"90+1'\"");
-        controller.destroy();
-        controller = Robolectric.buildActivity(MatchCenterSoccerActivity.class, controller.getIntent()).setup();
-        activity = controller.get();
+        reopen();
         ListView goals = activity.findViewById(R.id.autoScrollList1);
         shown.countDown();
         idleUntil(() -> goals.getAdapter() != null && goals.getAdapter().getCount() == goals.getHeaderViewsCount() + 2);
@@ -746,9 +749,7 @@ public class MatchCenterPagesTest {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         try {
-            controller.destroy();
-            controller = Robolectric.buildActivity(MatchCenterSoccerActivity.class, controller.getIntent()).setup();
-            activity = controller.get();
+            reopen();
             ListView goals = activity.findViewById(R.id.autoScrollList1);
             TextView score = ReflectionHelpers.getField(activity.getSupportFragmentManager().findFragmentById(R.id.containerHeader), "mScore");
             shown.countDown();

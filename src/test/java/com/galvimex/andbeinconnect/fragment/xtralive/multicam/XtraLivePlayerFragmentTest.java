@@ -75,6 +75,13 @@ public class XtraLivePlayerFragmentTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A tap on the camera map's tile of the camera so named, whose stream is at cam.example. */
+    private static void pickCamera(String name) throws Exception {
+        Camera camera = new Camera(new JSONObject().put("name", name)
+                .put("video_url", "http://cam.example/" + name.toLowerCase(java.util.Locale.ROOT) + ".m3u8"));
+        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, camera, null));
+    }
+
     private static Fragment player(ActivityController<XtraLiveActivity> controller) {
         Fragment screen = controller.get().getSupportFragmentManager().getFragments().get(0);
         Fragment player = null;
@@ -264,8 +271,7 @@ public class XtraLivePlayerFragmentTest {
     public void aCameraWhoseStreamFailsLetsTheScreenSleep() throws Exception {
         ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
         BeInPlayerView playerView = player(controller).getView().findViewById(R.id.my_embedded_player);
-        Camera camera = new Camera(new JSONObject().put("name", "Cam0").put("video_url", "http://cam.example/cam0.m3u8"));
-        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, camera, null));
+        pickCamera("Cam0");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         // The camera's engine reports it ready, then a failed stream.
@@ -282,8 +288,7 @@ public class XtraLivePlayerFragmentTest {
         ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
         BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        Camera cam0 = new Camera(new JSONObject().put("name", "Cam0").put("video_url", "http://cam.example/cam0.m3u8"));
-        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, cam0, null));
+        pickCamera("Cam0");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         camera.findViewById(R.id.play).performClick();
         camera.findViewById(R.id.play).performClick();
@@ -304,8 +309,7 @@ public class XtraLivePlayerFragmentTest {
         ShadowMediaPlayer.MediaInfo failing = new ShadowMediaPlayer.MediaInfo(60000, 0);
         failing.scheduleErrorAtOffset(500, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         ShadowMediaPlayer.setMediaInfoProvider(source -> failing);
-        Camera cam0 = new Camera(new JSONObject().put("name", "Cam0").put("video_url", "http://cam.example/cam0.m3u8"));
-        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, cam0, null));
+        pickCamera("Cam0");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(camera.isPlaying());
 
@@ -322,8 +326,7 @@ public class XtraLivePlayerFragmentTest {
         ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
         BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 500));
-        Camera cam0 = new Camera(new JSONObject().put("name", "Cam0").put("video_url", "http://cam.example/cam0.m3u8"));
-        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, cam0, null));
+        pickCamera("Cam0");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(2));
@@ -343,11 +346,9 @@ public class XtraLivePlayerFragmentTest {
         List<ShadowMediaPlayer> engines = new CopyOnWriteArrayList<>();
         ShadowMediaPlayer.setCreateListener((engine, shadow) -> engines.add(shadow));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 500));
-        Camera cam0 = new Camera(new JSONObject().put("name", "Cam0").put("video_url", "http://cam.example/cam0.m3u8"));
-        Camera cam1 = new Camera(new JSONObject().put("name", "Cam1").put("video_url", "http://cam.example/cam1.m3u8"));
 
-        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, cam0, null));
-        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, cam1, null));
+        pickCamera("Cam0");
+        pickCamera("Cam1");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
 
         List<String> playing = new java.util.ArrayList<>();
