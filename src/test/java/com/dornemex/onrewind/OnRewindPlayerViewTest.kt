@@ -9,6 +9,7 @@ import android.widget.ViewAnimator
 import androidx.activity.ComponentActivity
 import com.dornemex.onrewind.domain.CompetitionConfiguration
 import com.dornemex.onrewind.domain.models.player.AudioTrack
+import com.dornemex.onrewind.domain.models.player.MediaControllerMode
 import com.dornemex.onrewind.domain.models.player.PlaybackState
 import com.dornemex.onrewind.domain.models.player.Progress
 import com.dornemex.onrewind.domain.models.player.VideoTrack
@@ -53,6 +54,7 @@ import org.robolectric.Shadows.shadowOf
 class OnRewindPlayerViewTest {
 
     companion object {
+        private val m4Answers = java.util.concurrent.atomic.AtomicInteger()
         // The SDK's server: event "blocked" is not shown in this country, m3 loads, the others don't exist.
         private val server = FeedServer { uri ->
             when (uri.path) {
@@ -64,9 +66,10 @@ class OnRewindPlayerViewTest {
                 } else {
                     """{"score":{"data":[{"id":"h","name":"Home","value":2},{"id":"a","name":"Away","value":1}]}}"""
                 }
-                // Event m4 is live on two cameras.
+                // Event m4 is live on two cameras; each answer has a new still of the wide one.
                 "/api/hbs/comp/2024/players/m4/player" -> """{"id":"m4","streams":{"broadcasts":[{"feeds":[
-                    {"broadcastStart":0,"status":"started","name":"Wide","media":{"url":"http://127.0.0.1:9/wide.m3u8"}},
+                    {"broadcastStart":0,"status":"started","name":"Wide","media":{"url":"http://127.0.0.1:9/wide.m3u8",
+                    "thumbnail":{"url":"http://127.0.0.1:9/wide${m4Answers.incrementAndGet()}.jpg"}}},
                     {"broadcastStart":0,"status":"started","name":"Tight","media":{"url":"http://127.0.0.1:9/tight.m3u8"}}]}]}}"""
                 // Its goal has one replay clip.
                 "/api/hbs/comp/2024/multiangle/content/match/m4" -> """{"data":[{"actionEventId":7,"contentTitle":"Goal",
@@ -292,6 +295,45 @@ class OnRewindPlayerViewTest {
         waitFor("the match") { playing(player).contains("wide") }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, back.visibility)
+    }
+
+    /** Back from a clip, the match plays on the camera picked in the matchcast, which still marks it. */
+    @Test
+    fun backFromAClipReturnsToTheCameraPickedInTheMatchcast() {
+        val player = showPlayer("m4")
+        val angles = player.requireViewById<MultiangleView>(R.id.multiangleView)
+        waitFor("the goal's clips") { angles.state?.cells?.firstOrNull() is MultiangleEventCell && playing(player).contains("wide") }
+        val matchcast = player.requireViewById<MatchcastView>(R.id.matchcastView)
+        matchcast.state!!.streams[1].select()
+        waitFor("the tight camera") { playing(player).contains("tight") }
+
+        (angles.state!!.cells[0] as MultiangleEventCell).data.clips[0].select()
+        waitFor("the clip") { playing(player).contains("goal") }
+        shadowOf(Looper.getMainLooper()).idle()
+        player.requireViewById<TextView>(R.id.backToGameButton).performClick()
+        waitFor("the match") { !playing(player).contains("goal") }
+        assertTrue(playing(player), playing(player).contains("tight") && matchcast.state!!.streams[1].isSelected)
+    }
+
+    /** The stats opened over a match stay open when the event reloads (with a new still of a camera). */
+    @Test
+    fun theStatsStayOpenWhenTheEventReloads() {
+        val player = showPlayer("m4")
+        waitFor("the player") { player.requireViewById<ViewAnimator>(R.id.viewSwitcher).displayedChild == 3 }
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val button = player.requireViewById<View>(R.id.stats)
+        waitFor("the stats button") { button.visibility == View.VISIBLE }
+        button.performClick()
+        val stats = player.requireViewById<View>(R.id.statsView)
+        waitFor("the stats") { stats.visibility == View.VISIBLE }
+        val matchcast = player.requireViewById<MatchcastView>(R.id.matchcastView)
+        val still = matchcast.state!!.streams[0].imageUrl
+        waitFor("the reloaded still") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            matchcast.state!!.streams[0].imageUrl != still
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, stats.visibility)
     }
 
     /** The multiangle, which opens with the event, says so when the match has no angles to load. */

@@ -919,12 +919,10 @@ internal class PlayerFeature(
                 }
             }
 
-            // The title falls back to an empty string without eventInfo. The presented stream is
-            // the user's selection if there is one, otherwise the main stream. Clip mode ends.
+            // Clip mode ends, and the stream played before the clips (the user's selection if
+            // there is one, otherwise the main stream) plays again.
             PlayerInput.Ui.BackToMainStream -> state.withNewObservableState {
-                PlayerFeatureReduceInternal24(this).copy(
-                    currentStream = eventInfo?.mainStream
-                )
+                PlayerFeatureReduceInternal24(this)
             }.nextOnly()
 
             // removeAt(0) throws on an empty list, so this input needs at least one queued clip.
