@@ -106,7 +106,7 @@ public class XtraLivePlayerFragment extends BaseAppFragment implements PlayerHel
 
     protected void startPlayer() {
         // mCurrentPlayerType starts at 0, which matches neither case, so nothing is started until
-        // a stream has chosen a player type.
+        // a stream has chosen a player type (the match splash sets it back to 0).
         switch (mCurrentPlayerType) {
             case HSS_PLAYER_TYPE:
                 XtraLiveMulticamFragment.restartPlayer(getActivity());
@@ -425,6 +425,7 @@ public class XtraLivePlayerFragment extends BaseAppFragment implements PlayerHel
                 break;
             case 2:
                 mBeInPlayerView.pause();
+                mCurrentPlayerType = 0;
                 mMatchSplashScreen.setVisibility(View.VISIBLE);
                 break;
             default:

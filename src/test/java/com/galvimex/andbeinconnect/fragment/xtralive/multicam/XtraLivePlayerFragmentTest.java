@@ -339,6 +339,22 @@ public class XtraLivePlayerFragmentTest {
                 .getSystemService(android.content.Context.AUDIO_SERVICE)).getLastAudioFocusRequest());
     }
 
+    /** A camera left for the match's splash (the camera map's back to live) stays still when the screen comes back. */
+    @Test
+    public void aCameraLeftForTheMatchSplashStaysStillWhenTheScreenComesBack() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        pickCamera("Cam0");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(2));
+
+        controller.pause().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(camera.isPlaying());
+    }
+
     /** A camera picked while the one picked before still loads is the one that plays. */
     @Test
     public void aCameraPickedWhileTheOneBeforeStillLoadsIsTheOneThatPlays() throws Exception {
