@@ -51,7 +51,7 @@ public abstract class BasePlayerActivity extends BaseActivity {
             int i2 = flowCounter + 53;
             flowState = i2 % 128;
             int i3 = i2 % 2;
-            if (!PictureInPictureState.isActive()) {
+            if (!isInPictureInPictureMode()) {
                 int i4 = flowCounter + 17;
                 flowState = i4 % 128;
                 // Any exception while entering picture-in-picture is swallowed, and the back press
@@ -108,7 +108,6 @@ public abstract class BasePlayerActivity extends BaseActivity {
     public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
         this.pipMode = isInPictureInPictureMode;
-        PictureInPictureState.setActive(isInPictureInPictureMode);
     }
 
     @Override

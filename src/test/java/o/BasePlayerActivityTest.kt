@@ -68,6 +68,27 @@ class BasePlayerActivityTest {
         controller.destroy()
     }
 
+    /** Another player screen, opened while the first plays in picture-in-picture, goes there too on back, as the first did. */
+    @Test
+    @Config(shadows = [NoCastService::class])
+    fun aPlayerScreenOpenedWhileAnotherIsInPictureInPictureGoesThereOnBack() {
+        val movie = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create()
+        movie.get().onBackPressed()
+        // The platform tells the screen it went there.
+        movie.get().onPictureInPictureModeChanged(true, Configuration())
+        try {
+            val replay = Robolectric.buildActivity(ReplayPlayerActivity::class.java).create()
+            replay.get().onBackPressed()
+
+            assertTrue(replay.get().isInPictureInPictureMode)
+            assertFalse(replay.get().isFinishing)
+            replay.destroy()
+        } finally {
+            movie.get().onPictureInPictureModeChanged(false, Configuration())
+            movie.destroy()
+        }
+    }
+
     /**
      * Resumed (not made visible, so its player view makes no player: HSSAgent is not initialised
      * here), a screen that went to picture-in-picture pushes the mode to its player view on resume,

@@ -156,7 +156,7 @@ class LiveFragment : Fragment() {
         // programme now is the one begun by the last five-minute mark.
         nextRequest?.dispose()
         nextRequest = repository.loadNowAndNext(channel).observeOn(AndroidSchedulers.mainThread()).subscribe { loaded ->
-            if (loaded === selectedChannel) binding?.run { currentProgram.setData(1, loaded.nowEvent, loaded); nextProgram.setData(2, loaded.nextEvent, loaded) }
+            if (loaded === selectedChannel) binding?.run { currentProgram.setData(1, loaded.nowEvent, loaded); nextProgram.setData(2, loaded.nextEvent, loaded); channelList.updateChannels(channels) }
         }
         setProgramControlMode(ProgramControlMode.NOW_NEXT)
         if (play) {

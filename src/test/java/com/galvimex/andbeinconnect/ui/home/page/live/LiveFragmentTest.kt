@@ -100,6 +100,37 @@ class LiveFragmentTest : EpgServerTest() {
     }
 
     @Test
+    fun theShownChannelsRowShowsTheProgrammeNowOfItsPanel() {
+        // As above: News, begun since the last five-minute mark, comes from the channel's own guide alone, here after the list.
+        val guide = CountDownLatch(1)
+        server.setDispatcher { request ->
+            if (request.path.contains("count=")) guide.await(5, TimeUnit.SECONDS)
+            TestServer.Response().setBody(when {
+                request.path.startsWith("/proxy/listChannels") -> channels
+                request.path.contains("count=") -> epg
+                else -> """{"result":{"epg":{}}}"""
+            })
+        }
+        val activity = start(7)
+        val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
+        val control = activity.requireViewById<View>(R.id.liveChannelList)
+        val list = control.requireViewById<RecyclerView>(2131362577)
+        fun rowOf7(): String {
+            control.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            control.layout(0, 0, 1080, 1920)
+            val row = list.findViewHolderForAdapterPosition(fragment.getChannels().indexOfFirst { it.idChannel == 7 })!!.itemView
+            return row.requireViewById<TextView>(R.id.label).text.toString()
+        }
+        awaitOnMainLooper { list.adapter != null }
+        assertEquals("Sports 2", rowOf7())
+
+        guide.countDown()
+        awaitOnMainLooper { nowTitle(activity) == "News" }
+        assertEquals("News", rowOf7())
+    }
+
+    @Test
     fun withNoChannelAskedForThePageShowsTheChannelShownLast() {
         serve(epg)
         val first = start(7)
