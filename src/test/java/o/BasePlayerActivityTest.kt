@@ -76,17 +76,13 @@ class BasePlayerActivityTest {
         movie.get().onBackPressed()
         // The platform tells the screen it went there.
         movie.get().onPictureInPictureModeChanged(true, Configuration())
-        try {
-            val replay = Robolectric.buildActivity(ReplayPlayerActivity::class.java).create()
-            replay.get().onBackPressed()
+        val replay = Robolectric.buildActivity(ReplayPlayerActivity::class.java).create()
+        replay.get().onBackPressed()
 
-            assertTrue(replay.get().isInPictureInPictureMode)
-            assertFalse(replay.get().isFinishing)
-            replay.destroy()
-        } finally {
-            movie.get().onPictureInPictureModeChanged(false, Configuration())
-            movie.destroy()
-        }
+        assertTrue(replay.get().isInPictureInPictureMode)
+        assertFalse(replay.get().isFinishing)
+        replay.destroy()
+        movie.destroy()
     }
 
     /**
