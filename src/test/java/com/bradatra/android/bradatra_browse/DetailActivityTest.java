@@ -87,6 +87,43 @@ public class DetailActivityTest extends ApiServerBase {
                 turned.getTabAt(turned.getSelectedTabPosition()).getText().toString());
     }
 
+    /** A tap hides an episode's description; scrolled down, the episodes in the rows reused after it show theirs. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void episodesScrolledIntoTheRowOfAHiddenDescriptionShowTheirs() throws Exception {
+        StringBuilder episodes = new StringBuilder();
+        for (int i = 1; i <= 12; i++) {
+            episodes.append(i > 1 ? "," : "").append("{\"id\":\"e").append(i).append("\",\"title\":\"Episode ").append(i)
+                    .append("\",\"description\":\"Story\",\"seasonNumber\":1,\"episodeNumber\":").append(i).append('}');
+        }
+        mServer.enqueue(new TestServer.Response().setBody("{\"id\":\"s1\",\"episodes\":[" + episodes + "]}"));
+        Show show = new Gson().fromJson(
+                "{\"id\":\"s1\",\"kind\":\"show\",\"title\":\"Derby Weekly\",\"url\":\"nibble/v1/show/s1\"}", Show.class);
+        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class,
+                DetailActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, show)).setup().get();
+        ViewPager pager = activity.findViewById(R.id.seasons_viewpager);
+        await(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            return pager.getChildCount() > 0 && ((RecyclerView) pager.getChildAt(0)).getChildCount() > 0;
+        });
+        RecyclerView list = (RecyclerView) pager.getChildAt(0);
+
+        list.getChildAt(0).performClick();
+        java.util.Set<String> hidden = new java.util.TreeSet<>();
+        for (int i = 0; i < 40; i++) {
+            list.scrollBy(0, 100);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            for (int c = 0; c < list.getChildCount(); c++) {
+                View row = list.getChildAt(c);
+                if (row.findViewById(R.id.episode_description).getVisibility() != View.VISIBLE) {
+                    hidden.add(((TextView) row.findViewById(R.id.asset_title)).getText().toString());
+                }
+            }
+        }
+
+        assertEquals(java.util.Set.of("Episode 1"), hidden);
+    }
+
     @Test
     public void aMovieListsItsRelatedGroupsAsTabsOfItems() throws Exception {
         mServer.enqueue(new TestServer.Response().setBody("{\"items\":["

@@ -43,6 +43,7 @@ public final class EpisodeAdapter extends RecyclerView.Adapter {
                 .showDuration(vh.mMetaBottomText)
                 .showLogo(vh.mOverlayImage)
                 .showDescription(vh.mDescriptionTv);
+        vh.mDescriptionTv.setVisibility(View.VISIBLE);
 
         // isShown is also false when the row is not on screen. The toggle only sets GONE or
         // VISIBLE, so a description that starts INVISIBLE becomes VISIBLE on the first tap.
