@@ -229,6 +229,57 @@ public class BradatraContentListActivityTest extends ApiServerBase {
         assertEquals(null, ((ImageView) last.findViewById(R.id.asset_overlay_image)).getDrawable());
     }
 
+    /** Opened offline, the list says there is no connection; back online, its retry shows the page. */
+    @Test
+    public void offlineTheListSaysSoAndBackOnlineItsRetryShowsThePage() throws Exception {
+        java.util.concurrent.atomic.AtomicBoolean offline = new java.util.concurrent.atomic.AtomicBoolean(true);
+        mServer.setDispatcher(request -> {
+            if (offline.get()) {
+                throw new IllegalStateException("connection dropped");
+            }
+            return new TestServer.Response().setBody("{\"items\":[{\"id\":\"m1\",\"kind\":\"movie\",\"title\":\"First\"}]}");
+        });
+        BradatraContentListActivity activity = movies().get();
+        View failed = activity.findViewById(R.id.request_failed_layout);
+        await(() -> failed.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.error_http_no_internet),
+                ((TextView) activity.findViewById(R.id.request_failed_text)).getText().toString());
+
+        offline.set(false);
+        activity.findViewById(R.id.request_failed_button).performClick();
+        RecyclerView list = activity.findViewById(R.id.category_content_recyclerview);
+        await(() -> list.getChildCount() == 1);
+        assertEquals(View.GONE, failed.getVisibility());
+        assertEquals("First", ((TextView) list.getChildAt(0).findViewById(R.id.asset_title)).getText().toString());
+    }
+
+    /** Scrolled past catch-up programmes whose channel logos still load, the movies in their rows show the movie icon. */
+    @Test
+    @Config(qualifiers = "w360dp-h400dp")
+    public void aMovieInTheRowOfAProgrammeWhoseLogoStillLoadsShowsTheMovieIcon() throws Exception {
+        String image = "base64,iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAYAAACp8Z5+AAAAEklEQVR4nGP4z8DwHxkzkC4AADxAH+HggXe0AAAAAElFTkSuQmCC";
+        StringBuilder items = new StringBuilder();
+        for (int i = 1; i <= 12; i++) {
+            items.append(i > 1 ? "," : "").append(i <= 6
+                    ? "{\"id\":\"p" + i + "\",\"kind\":\"program\",\"title\":\"Programme\",\"catchUp\":{\"channelLogo\":"
+                            + "\"data:image/png;n=" + i + ";" + image + "\",\"channelAiredTimestamp\":1709582700}}"
+                    : "{\"id\":\"m" + i + "\",\"kind\":\"movie\",\"title\":\"Movie\"}");
+        }
+        mServer.enqueue(new TestServer.Response().setBody("{\"items\":[" + items + "]}"));
+        RecyclerView list = movies().get().findViewById(R.id.category_content_recyclerview);
+        await(() -> list.getChildCount() > 0);
+
+        for (int i = 0; i < 40; i++) {
+            list.scrollBy(0, 100);
+        }
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ImageView icon = list.getChildAt(i).findViewById(R.id.asset_overlay_image);
+            assertEquals(R.drawable.ic_movie, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        }
+    }
+
     /** The toolbar's up arrow leaves the list, as the back key does. */
     @Test
     public void theToolbarsUpArrowClosesTheList() throws Exception {

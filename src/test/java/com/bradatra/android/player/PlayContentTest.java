@@ -15,10 +15,12 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.bradatra.android.bradatra_browse.detail_page.DetailActivity;
 import com.bradatra.android.common.utility.ScreenSizeHelper;
 import com.bradatra.android.player.authentication.PlayContentItemClickListener;
 import com.bradatra.android.player.interfaces.BradatraPlayer;
 import com.bradatra.api.service.browse.model.content_items.AssetItem;
+import com.bradatra.api.service.browse.model.content_items.Movie;
 import com.bradatra.api.service.preflight.model.PreFlightResponse;
 import com.google.android.exoplayer.ExoPlayer;
 import com.google.gson.Gson;
@@ -111,6 +113,23 @@ public class PlayContentTest extends ApiServerBase {
 
         controller.pause();
         assertTrue(!player.isInitialised());
+    }
+
+    /** The detail page's play button opens the player screen, whose controls name the asset. */
+    @Test
+    public void theDetailPagesPlayButtonOpensThePlayerNamingTheAsset() throws Exception {
+        Movie movie = new Gson().fromJson("{\"id\":\"a1\",\"assetId\":\"a1\",\"kind\":\"movie\",\"title\":\"Final\","
+                + "\"url\":\"nibble/v1/movie/a1\"}", Movie.class);
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class,
+                DetailActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, movie)).setup().get();
+
+        detail.findViewById(R.id.detail_play_iv).performClick();
+        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        ActivityController<PlayerMobileActivity> controller = Robolectric.buildActivity(PlayerMobileActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup();
+
+        assertEquals("Final", ((TextView) controller.get().findViewById(R.id.player_asset_title_tv)).getText().toString());
+        controller.pause();
     }
 
     @Test

@@ -189,6 +189,7 @@ public final class ContentMetadataPresenter {
     public ContentMetadataPresenter showLogo(ImageView logoImage) {
         // Precedence is the show icon for a Show; for assets, the catch-up channel logo, then the
         // TV icon for episodes and programs, then the movie icon. Other asset types show none.
+        Glide.with(logoImage.getContext()).clear(logoImage);
         if (mContentItem instanceof Show) {
             logoImage.setImageResource(R.drawable.ic_show);
         } else if (mContentItem instanceof AssetItem) {
