@@ -11,6 +11,8 @@ import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import common.MediaCache
 import common.PlaylistCacheItem
+import com.galvimex.andbeinconnect.NoCastService
+import o.EpisodeProgressStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,6 +60,21 @@ class MoviesPlayerActivityTest {
         layOutAtScreenSize(activity.findViewById<View>(R.id.movies_player_root)!!)
 
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.movies_list)!!.childCount)
+    }
+
+    /** A movie left for another in the list, and the one left by back, keep their places: opened again, the first offers to go on. */
+    @Test
+    @Config(shadows = [NoCastService::class, SeriesPlayerActivityTest.PlayingHssPlayer::class])
+    fun theMoviesLeftKeepTheirPlacesForTheNextOpen() {
+        MediaCache.getInstance().put(PlaylistCacheItem(listOf(MediaArticle(id = "m1", streamUrl = "test:first"), MediaArticle(id = "m2", streamUrl = "test:second")), 0, emptyMap()))
+        val controller = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create()
+        layOutAtScreenSize(controller.get().findViewById<View>(R.id.movies_player_root)!!)
+        controller.get().findViewById<RecyclerView>(R.id.movies_list)!!.getChildAt(1).performClick()
+        controller.destroy()
+
+        val activity = Robolectric.buildActivity(MoviesPlayerActivity::class.java).create().get()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.movie_continue_watching)!!.visibility)
+        assertEquals(42_000L, EpisodeProgressStore.getSavedPosition("m2"))
     }
 
     /** A movie that plays shows over its poster, which lies on the player (the series player hides its cover so). */

@@ -104,6 +104,21 @@ class SeriesPlayerActivityTest {
         assertEquals(0L, EpisodeProgressStore.getSavedPosition("e1"))
     }
 
+    /** Back from an episode and in again on the series: the screen opens on that episode and offers to go on from where it was left. */
+    @Test
+    @Config(shadows = [NoCastService::class, PlayingHssPlayer::class])
+    fun backAndInAgainTheEpisodeLeftIsOfferedFromItsPlace() {
+        val second = MediaArticle(id = "e2", title = "Episode 2", seasonNumber = 1, episodeNumber = 2, streamUrl = "http://localhost/e2")
+        val controller = openLeftAt(MediaArticle(id = "e1", seasonNumber = 1, episodeNumber = 1, streamUrl = "http://localhost/e1"), second)
+        firstSeason(controller.get()).listener.onArticleClick(second)
+        controller.pause().stop().destroy()
+
+        val activity = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().start().postCreate(null).resume().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Episode 2", activity.findViewById<TextView>(R.id.series_title)!!.text.toString())
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.series_continue_watching)!!.visibility)
+    }
+
     /** Opened on the episode watched last, the screen marks it in its season's page, as it marks a tapped one. */
     @Test
     @Config(shadows = [NoCastService::class])
@@ -159,11 +174,14 @@ class SeriesPlayerActivityTest {
         return adapter.instantiateItem(FrameLayout(activity), 0) as SeasonView
     }
 
-    /** The HSS engine can't run here (its agent is licensed): the player fragment answers as one playing at 42 s. */
+    /** The HSS engine can't run here (its agent is licensed): the player fragment answers as one playing at 42 s (the movies player asks if it started). */
     @Implements(HssPlayerFragment::class)
     class PlayingHssPlayer {
         @Implementation
         fun isPlaying(): Boolean = true
+
+        @Implementation
+        fun isPlaybackStarted(): Boolean = true
 
         @Implementation
         fun getCurrentPosition(): Long = 42_000L
