@@ -4,6 +4,8 @@ package o;
 import android.content.Context;
 import android.os.Bundle;
 
+import app.SessionParser;
+
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.api.sso.SSOError;
 import com.galvimex.beinmaster.data.RequestManagerHelper;
@@ -43,6 +45,8 @@ public final class SsoManager {
                 return LoginResult.failed(new SSOError(-1, context.getString(R.string.no_connection_message)));
             }
             if (answer.getBoolean("RESULT")) {
+                // The first commit's SSO parser keeps both tokens; the device's renews the session later.
+                new SessionParser().apply(answer.getString("json"));
                 return LoginResult.succeededResult();
             }
             return LoginResult.failed(new SSOError(answer.getInt(RequestManagerHelper.ERROR_CODE),

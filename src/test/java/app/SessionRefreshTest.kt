@@ -1,7 +1,12 @@
 package app
 
+import android.widget.Button
+import android.widget.EditText
 import com.bradatra.api.ApiServerBase
+import com.bradatra.api.RestServicesTest
 import com.bradatra.api.TestServer
+import com.galvimex.andbeinconnect.R
+import com.galvimex.andbeinconnect.activity.LoginActivity
 import com.galvimex.beinmaster.MelsazaApplication
 import com.galvimex.beinmaster.api.sso.SSOError
 import com.galvimex.beinmaster.bo.Settings
@@ -14,6 +19,7 @@ import org.junit.Assert.fail
 import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
@@ -70,6 +76,30 @@ class SessionRefreshTest : ApiServerBase() {
         assertEquals("/cas/casAvailableDevice", again.path)
         assertEquals("new-token", again.getHeader("X-AN-WebService-CustomerAuthToken"))
         assertNull(mServer.takeRequest(200, TimeUnit.MILLISECONDS))
+    }
+
+    /** Signed in through the login form, the device logs in again later with the device token its sign-in was given. */
+    @Test
+    fun aSessionSignedInThroughTheFormIsRenewedWithTheDeviceTokenOfItsSignIn() {
+        (RuntimeEnvironment.getApplication() as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject())
+            .put("alpha_networks", JSONObject().put("mena", JSONObject().put("platform_url", mServer.url("/sso/"))))))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":true,"result":{"newAuthToken":"token-1","deviceAuthToken":"device-1"}}"""))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":true,"result":{}}"""))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":true,"result":{}}"""))
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.login_email_input)!!.setText("fan@example.com")
+        login.findViewById<EditText>(R.id.login_password_input)!!.setText("secret")
+        login.findViewById<Button>(R.id.login_button)!!.performClick()
+        RestServicesTest.await { login.isFinishing }
+        repeat(3) { mServer.takeRequest(1, TimeUnit.SECONDS) }
+        mServer.enqueue(TestServer.Response().setBody("""{"status":false,"error":{"code":-1,"message":"expired"}}"""))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":true,"result":{"newAuthToken":"token-2"}}"""))
+        mServer.enqueue(TestServer.Response().setBody("""{"status":true,"result":{"device":[]}}"""))
+
+        runBlocking { repository().getPages() }
+
+        mServer.takeRequest(1, TimeUnit.SECONDS)
+        assertEquals("deviceAuthToken=device-1", mServer.takeRequest(1, TimeUnit.SECONDS).bodyText)
     }
 
     @Test
