@@ -298,6 +298,13 @@ class CatchUpFragment : Fragment(R.layout.fragment_catch_up) {
         titleView?.setText(title)
     }
 
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // The pager comes back on its page without telling the tabs (hidden under the results, it lays out no page):
+        // that page's tab is selected, as a tab the user picks.
+        binding?.let { it.tabLayout.selectTab(it.tabLayout.getTabAt(it.viewpager.currentItem)) }
+    }
+
     override fun onResume() {
         super.onResume()
 

@@ -244,9 +244,38 @@ class CatchUpFragmentTest : EpgServerTest() {
         assertEquals(3, grid.spanCount)
     }
 
+    /** Back from a movie found on the movies tab and watched turned, the page is made again on that tab, and searches it. */
+    @Test
+    fun madeAgainOnTheMoviesTabThePageShowsAndSearchesThatTab() {
+        server.setDispatcher { TestServer.Response().setBody(channels) }
+        val controller = Robolectric.buildActivity(ThemedHost::class.java).setup()
+        startPage(controller)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.get().requireViewById<TabLayout>(R.id.tabLayout).let { it.selectTab(it.getTabAt(1)) }
+        controller.get().requireViewById<EditText>(R.id.searchInput).setText("drama")
+
+        controller.recreate()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.requireViewById<EditText>(R.id.searchInput).setText("sports")
+
+        val results = (activity.requireViewById<RecyclerView>(R.id.list).adapter as CatchUpAdaper).differ
+        awaitOnMainLooper { results.currentList.lastOrNull() is EmptyMediaItem }
+        assertEquals(1, activity.requireViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
+        assertEquals(listOf<String>(), results.currentList.filterIsInstance<LinearExtra>().map { it.title })
+    }
+
+    /** HomeActivity's theme, which the page's tabs need, from the start: the page is made again with its activity. */
+    class ThemedHost : FragmentActivity() {
+        override fun onCreate(savedInstanceState: android.os.Bundle?) {
+            setTheme(R.style.AppTheme)
+            super.onCreate(savedInstanceState)
+        }
+    }
+
     /** The page on its live TV tab; its tabs need the app's AppCompat theme, which HomeActivity has. */
     private fun startPage(
-        controller: ActivityController<FragmentActivity> = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller: ActivityController<out FragmentActivity> = Robolectric.buildActivity(FragmentActivity::class.java).setup()
     ): FragmentActivity {
         val activity = controller.get()
         activity.setTheme(R.style.AppTheme)
