@@ -7,6 +7,16 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.ViewSwitcher
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity
+import com.galvimex.andbeinconnect.ui.ondemand.series.SeriesPlayerActivity
+import com.galvimex.beinmaster.helpers.PreferenceHelper
+import o.CatchupSearchPresenter
+import o.CatchupSearchView
+import o.MediaItem
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.ReplayAdapter
@@ -242,6 +252,45 @@ class CatchUpFragmentTest : EpgServerTest() {
 
         val grid = activity.requireViewById<RecyclerView>(R.id.list).layoutManager as GridLayoutManager
         assertEquals(3, grid.spanCount)
+    }
+
+    /** A tapped replay, movie or series found opens its own player on it (a view answers in place of the search server). */
+    @Test
+    fun eachTabsTappedResultOpensItsPlayerOnIt() {
+        server.setDispatcher { TestServer.Response().setBody(channels) }
+        val context = RuntimeEnvironment.getApplication()
+        PreferenceHelper.setIsLogin(context, true)
+        PreferenceHelper.setIsActiveProduct(context, true)
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: android.os.Bundle?) {
+                if (f is CatchUpFragment) ViewModelProvider(f, object : ViewModelProvider.Factory {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T = CatchupSearchPresenter(object : CatchupSearchView {
+                        override suspend fun searchMedia(text: String, filter: String, isSeries: Boolean) =
+                            listOf(MediaArticle(id = "$text-1"), MediaArticle(id = "$text-2"))
+                    }) as T
+                })[CatchupSearchPresenter::class.java]
+            }
+        }, false)
+        val activity = startPage(controller)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.requireViewById<RecyclerView>(R.id.list)
+        val tabs = activity.requireViewById<TabLayout>(R.id.tabLayout)
+
+        listOf(ReplayPlayerActivity::class.java, MoviesPlayerActivity::class.java, SeriesPlayerActivity::class.java).forEachIndexed { tab, player ->
+            tabs.selectTab(tabs.getTabAt(tab))
+            activity.requireViewById<EditText>(R.id.searchInput).setText("tab$tab")
+            awaitOnMainLooper { ((list.adapter as CatchUpAdaper).differ.currentList.lastOrNull() as? MediaItem<*, *>)?.data == MediaArticle(id = "tab$tab-2") }
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 2000)
+            list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(player.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            val playlist = MediaCache.getInstance().getPlaylist()
+            assertEquals("tab$tab-2", playlist.getArticles()[playlist.getSelectedPosition()].id)
+        }
     }
 
     /** Back from a movie found on the movies tab and watched turned, the page is made again on that tab, and searches it. */
