@@ -133,6 +133,9 @@ public class LiveScoreListFragment extends MelsazaAdDataFragment {
         mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
         mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.epg_program_text_selected));
         mSwipeRefreshLayout.setOnRefreshListener(mOnRefreshListener);
+        // Not restored from the page it replaces (another league's, or before a rotation), which
+        // would stop the spinner of the load below.
+        mSwipeRefreshLayout.setSaveEnabled(false);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         recyclerView.addItemDecoration(new LSMListDivider(getActivity()));
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));

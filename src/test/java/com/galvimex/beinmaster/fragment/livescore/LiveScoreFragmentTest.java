@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.RtlTabLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -103,5 +105,20 @@ public class LiveScoreFragmentTest {
         AppCompatSpinner spinner = activity.findViewById(R.id.spinner);
         TextView row = spinner.getAdapter().getView(1, null, spinner).findViewById(R.id.title);
         assertEquals("premier league 2", row.getText().toString());
+    }
+
+    /** The lists of a league picked after the first ones have loaded show their spinner while they load. */
+    @Test
+    public void aPickedLeaguesListsShowTheirSpinnerWhileTheyLoad() throws Exception {
+        AppCompatActivity activity = open("{\"home_connect\":{},\"sports\":[{\"sport\":\"football\",\"leagues\":["
+                + "{\"id\":1,\"name\":\"ligue_1\",\"pipeline_id\":\"l1\"}]}]}");
+        DataServiceTest.runRequests();
+
+        ((AppCompatSpinner) activity.findViewById(R.id.spinner)).setSelection(1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        for (Fragment page : activity.getSupportFragmentManager().findFragmentById(android.R.id.content).getChildFragmentManager().getFragments()) {
+            assertTrue(((SwipeRefreshLayout) page.requireView().findViewById(R.id.swipe_refresh_layout)).isRefreshing());
+        }
     }
 }
