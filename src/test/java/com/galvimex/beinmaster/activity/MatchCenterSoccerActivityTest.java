@@ -21,6 +21,11 @@ import com.galvimex.beinmaster.helpers.ActivityHelper;
 import com.galvimex.andbeinconnect.activity.SplashBeINAConnectActivity;
 
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.concurrent.TimeUnit;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -180,5 +186,52 @@ public class MatchCenterSoccerActivityTest {
         assertTrue(server.requests.toString(), server.requests.get(0).contains("42"));
         assertEquals(View.VISIBLE, noResults.getVisibility());
         assertEquals(View.GONE, loader.findViewById(R.id.loader_progress).getVisibility());
+    }
+
+    /** Back from one match centre and into another, the second shows its own match when its stats are asked again half a minute later. */
+    @Test
+    public void aMatchCentreOpenedAfterAnotherKeepsItsMatchAtTheNextReload() throws Exception {
+        server.stop();
+        // The first match's stats come late, so an answer to a poll it left running would come last.
+        server = new FeedServer(uri -> {
+            if (!uri.toString().contains("game_id=42")) {
+                return FEED.replace("\"Name\":\"Home\"", "\"Name\":\"Other\"");
+            }
+            java.util.concurrent.locks.LockSupport.parkNanos(300_000_000L);
+            return FEED;
+        });
+        ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                "{\"home_connect\":{},\"opta\":{\"base_url\":\"" + server.baseUrl() + "\"}}")));
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            MatchCenterSoccerActivity second = null;
+            for (int id : new int[] {42, 43}) {
+                Match match = new Match(id, 1709550000000L, "Home", "Away", "League", "c1", "finished", 2, 1, "1", "2", 0, 0, 0, 0, false);
+                ActivityController<MatchCenterSoccerActivity> controller = Robolectric.buildActivity(MatchCenterSoccerActivity.class,
+                        MatchCenterSoccerActivity.getIntent(RuntimeEnvironment.getApplication(), 0, match)).setup();
+                // The poll subscribes on its own thread before its first tick.
+                Thread.sleep(300);
+                clock.triggerActions();
+                ViewSwitcher switcher = controller.get().findViewById(R.id.viewSwitcher);
+                await(() -> switcher.getDisplayedChild() != 0);
+                if (id == 42) {
+                    controller.pause().stop().destroy();
+                } else {
+                    second = controller.get();
+                }
+            }
+            TextView team = second.findViewById(R.id.team1);
+            assertEquals("Other", team.getText().toString());
+
+            clock.advanceTimeBy(30, TimeUnit.SECONDS);
+            await(() -> server.requests.stream().filter(request -> request.contains("F9")).count() >= 3);
+            Thread.sleep(600);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("Other", team.getText().toString());
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
     }
 }
