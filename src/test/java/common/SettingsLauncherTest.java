@@ -87,6 +87,26 @@ public class SettingsLauncherTest {
         assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
     }
 
+    /** A language picked, then the FAQ's logo: the settings restart the app in it, as their own back and logo do. */
+    @Test
+    public void aLanguagePickedThenTheFaqsLogoRestartsTheApp() throws Exception {
+        ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication())
+                .setInit(new com.galvimex.beinmaster.bo.Settings(new org.json.JSONObject("{\"home_connect\":{}}")));
+        SettingsActivity settings = openSettings();
+        SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
+        ((ListPreference) fragment.findPreference(settings.getString(R.string.pref_key_language))).setValue("fr");
+        fragment.findPreference(settings.getString(R.string.pref_key_faq)).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, asked.intent).setup().get();
+
+        faq.findViewById(R.id.logo_button).performClick();
+        shadowOf(settings).receiveResult(asked.intent, shadowOf(faq).getResultCode(), shadowOf(faq).getResultIntent());
+
+        Intent restart = shadowOf(settings).getNextStartedActivity();
+        assertNotNull(restart);
+        assertEquals(SplashBeINAConnectActivity.class.getName(), restart.getComponent().getClassName());
+    }
+
     /** The FAQ page shows the FAQ the content service gives for the region and language, without its separator line. */
     @Test
     public void theFaqPageShowsTheServicesFaq() throws Exception {

@@ -200,9 +200,11 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // If the about page ends with RESULT_OK, settings passes RESULT_OK to its own caller and
-        // closes.
+        // closes; after a language or region change it restarts the app, as back does.
         if (requestCode == FAQ_ACTIVITY) {
-            if (resultCode == Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK && isLocaleChanged()) {
+                getActivity().onBackPressed();
+            } else if (resultCode == Activity.RESULT_OK) {
                 final Intent intent = new Intent();
                 getActivity().setResult(Activity.RESULT_OK, intent);
                 getActivity().finish();

@@ -14,6 +14,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import androidx.preference.PreferenceManager;
+import androidx.preference.SwitchPreferenceCompat;
+
+import com.galvimex.beinmaster.R;
+import com.galvimex.beinmaster.activity.SettingsActivity;
+import com.galvimex.beinmaster.fragment.SettingsFragment;
 
 import com.onesignal.NotificationExtenderService;
 import com.onesignal.OSNotificationReceivedResult;
@@ -33,8 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationExtenderTest {
 
-    @Test
-    public void theManifestsExtenderHonoursTheNotificationSetting() throws Exception {
+    /** The extender the manifest names for the push SDK's action, and its processing of a push. */
+    private static Object[] extender() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         ResolveInfo resolved = application.getPackageManager().resolveService(
                 new Intent("com.onesignal.NotificationExtender").setPackage(application.getPackageName()), 0);
@@ -44,6 +49,15 @@ public class NotificationExtenderTest {
         Method processing = NotificationExtenderService.class
                 .getDeclaredMethod("onNotificationProcessing", OSNotificationReceivedResult.class);
         processing.setAccessible(true);
+        return new Object[] {extender, processing};
+    }
+
+    @Test
+    public void theManifestsExtenderHonoursTheNotificationSetting() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Object[] found = extender();
+        Object extender = found[0];
+        Method processing = (Method) found[1];
         String notificationKey = application.getString(com.galvimex.beinmaster.R.string.pref_key_notification);
         NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -54,5 +68,25 @@ public class NotificationExtenderTest {
         PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean(notificationKey, true).commit();
         assertFalse((Boolean) processing.invoke(extender, new OSNotificationReceivedResult()));
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    /** The settings switch turned off drops the next push; turned on again on a later visit, the push shows. */
+    @Test
+    public void theSettingsSwitchTurnedOffThenOnAgainReachesTheExtender() throws Exception {
+        Object[] found = extender();
+        Method processing = (Method) found[1];
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        for (boolean on : new boolean[] {false, true}) {
+            SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+            SwitchPreferenceCompat ofSettings = ((SettingsFragment) settings.getSupportFragmentManager()
+                    .findFragmentById(R.id.fragmentLayout)).findPreference(settings.getString(R.string.pref_key_notification));
+            assertEquals(!on, ofSettings.isChecked());
+            ofSettings.performClick();
+            settings.onBackPressed();
+
+            assertEquals(!on, processing.invoke(found[0], new OSNotificationReceivedResult()));
+            assertEquals(on ? 1 : 0, shadowOf(notifications).getAllNotifications().size());
+        }
     }
 }
