@@ -55,6 +55,10 @@ class OnRewindPlayerViewTest {
 
     companion object {
         private val m4Answers = java.util.concurrent.atomic.AtomicInteger()
+        private val m5Answers = java.util.concurrent.atomic.AtomicInteger()
+        // The halves' icons: one red pixel, one blue.
+        private const val RED = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC"
+        private const val BLUE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNgYPgPAAEDAQAIicLsAAAAAElFTkSuQmCC"
         // The SDK's server: event "blocked" is not shown in this country, m3 loads, the others don't exist.
         private val server = FeedServer { uri ->
             when (uri.path) {
@@ -74,6 +78,15 @@ class OnRewindPlayerViewTest {
                 // Its goal has one replay clip.
                 "/api/hbs/comp/2024/multiangle/content/match/m4" -> """{"data":[{"actionEventId":7,"contentTitle":"Goal",
                     "medias":[{"angleList":[{"url":"http://127.0.0.1:9/goal.m3u8","camera":"Behind"}]}]}]}"""
+                // Event m5 is live (a minute's offset) with two halves, a goal, a card and, from the second answer, a second goal.
+                "/api/hbs/comp/2024/players/m5/player" -> """{"id":"m5","streams":{"broadcasts":[{"feeds":[{"broadcastStart":0,
+                    "status":"started","manualOffset":60,"media":{"url":"http://127.0.0.1:9/m5.m3u8"}}]}]},
+                    "markerTypes":[{"id":"h1","name":"First half","ico":"$RED","isMain":true,"startGameMinute":0,"endGameMinute":45},
+                    {"id":"h2","name":"Second half","ico":"$BLUE","isMain":true,"startGameMinute":45,"endGameMinute":90},
+                    {"id":"goal","name":"Goal","ico":"ig"},{"id":"card","name":"Card","ico":"ic"}],
+                    "markers":[{"id":"p1","startTime":0,"endTime":2700,"markerTypeId":"h1"},
+                    {"id":"p2","startTime":2700,"endTime":5400,"markerTypeId":"h2"},{"id":"g","startTime":600,"endTime":610,"markerTypeId":"goal"},
+                    {"id":"c","startTime":1200,"endTime":1210,"markerTypeId":"card"}${if (m5Answers.incrementAndGet() > 1) """,{"id":"g2","startTime":3000,"endTime":3010,"markerTypeId":"goal"}""" else ""}]}"""
                 "/api/hbs/comp/2024/players/standings" -> """[{"stageName":"Groups","stageId":"group","groups":[{"groupName":"A","groupId":"a"}]}]"""
                 else -> null
             }
@@ -164,16 +177,22 @@ class OnRewindPlayerViewTest {
 
     /** A host's own player, handed to the SDK as the parameters' wrapper. */
     private class HostPlayer(private val view: View) : OnRewindPlayerWrapper {
+        val seeks = mutableListOf<Long>()
+        var played: Source<String>? = null
+        var progress: OnProgressUpdateListener? = null
         override fun getPlayerView(): View = view
         override fun setPlaybackState(state: PlaybackState) = Unit
-        override fun setSource(source: Source<String>) = Unit
-        override fun selectVideoTrack(track: VideoTrack) = Unit
-        override fun selectAudioTrack(track: AudioTrack) = Unit
+        override fun setSource(source: Source<String>) { played = source }
+        val picked = mutableListOf<Any>()
+        var videos: OnVideoTracksListener? = null
+        var audios: OnAudioTracksListener? = null
+        override fun selectVideoTrack(track: VideoTrack) { picked += track }
+        override fun selectAudioTrack(track: AudioTrack) { picked += track }
         override fun setOnPlayerStateListener(onPlayerStateListener: OnPlayerStateListener) = Unit
-        override fun setOnVideoTracksListener(onVideoTracksListener: OnVideoTracksListener) = Unit
-        override fun setOnAudioTracksListener(onAudioTracksListener: OnAudioTracksListener) = Unit
-        override fun setOnProgressUpdateListener(listener: OnProgressUpdateListener) = Unit
-        override fun seek(to: Long, listener: OnSeekCompletedListener) = Unit
+        override fun setOnVideoTracksListener(onVideoTracksListener: OnVideoTracksListener) { videos = onVideoTracksListener }
+        override fun setOnAudioTracksListener(onAudioTracksListener: OnAudioTracksListener) { audios = onAudioTracksListener }
+        override fun setOnProgressUpdateListener(listener: OnProgressUpdateListener) { progress = listener }
+        override fun seek(to: Long, listener: OnSeekCompletedListener) { seeks += to; listener.onSeekCompleted() }
         override fun goLive(listener: OnSeekCompletedListener) = Unit
         override fun retry() = Unit
         override fun getPlaybackSpeed() = 1f
@@ -343,5 +362,145 @@ class OnRewindPlayerViewTest {
         val angles = player.requireViewById<MultiangleView>(R.id.multiangleView)
         waitFor("the angles' answer") { requests.any { it.startsWith("/api/hbs/comp/2024/multiangle/content/match/m3") } }
         waitFor("the no-angles page") { angles.state?.cells?.singleOrNull() is CommonFullErrorCell }
+    }
+
+    /** Event m5, answered anew from its first answer, played by the host's player. */
+    private fun showMatch(host: HostPlayer): OnRewindPlayerView {
+        m5Answers.set(0)
+        val player = showPlayer(PlayerParameters.Builder().setMatchId("m5").setWrapper(host).build())
+        waitFor("the match") { host.played != null && host.progress != null }
+        return player
+    }
+
+    /** The period selector over a live match: a half picked is sought and marked, also after the 30-second reload; the period button shows the half's icon. */
+    @Test
+    fun aPeriodPickedIsSoughtAndMarkedAcrossTheReload() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showMatch(host)
+        host.progress!!.onDurationUpdated(6_000_000)
+        host.progress!!.onProgressUpdated(660_000)
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val button = player.requireViewById<View>(R.id.timewheel_periods)
+        waitFor("the period button") { button.visibility == View.VISIBLE }
+        button.performClick()
+        val selector = player.requireViewById<ViewGroup>(R.id.periodSelector)
+        waitFor("the period selector") { selector.visibility == View.VISIBLE }
+        fun periods() = (selector.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pickerRecycler).adapter as common.CellAdapter)
+            .currentList.flatMap { (it.item as com.dornemex.onrewind.ui.periodselector.entity.PeriodPageUi).cells }
+            .mapNotNull { it.item as? com.dornemex.onrewind.feature.period.PeriodUiState }
+        waitFor("the first half marked") { periods().map { it.isSelected } == listOf(true, false) }
+        fun icon() = ((button as com.dornemex.onrewind.ui.player.mediacontroller.view.buttons.ControlView).icon as? android.graphics.drawable.BitmapDrawable)?.bitmap?.getPixel(0, 0)
+        waitFor("the first half's icon") { icon() == android.graphics.Color.RED }
+
+        periods()[1].select()
+        waitFor("the seek") { host.seeks.isNotEmpty() }
+        assertEquals(listOf(60_000L + 2_700_000), host.seeks)
+        host.progress!!.onProgressUpdated(60_000L + 2_700_001)
+        waitFor("the second half marked") { periods().map { it.isSelected } == listOf(false, true) }
+        waitFor("the second half's icon") { icon() == android.graphics.Color.BLUE }
+        waitFor("the reload") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            m5Answers.get() >= 2
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf(false, true), periods().map { it.isSelected })
+    }
+
+    /** The marker filter over a live match: a type applied keeps the wheel to it across the reload, and cleared shows all. */
+    @Test
+    fun aMarkerTypeAppliedFiltersTheWheelAcrossTheReloadAndClearedShowsAll() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showMatch(host)
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
+        val filters = player.requireViewById<com.dornemex.onrewind.ui.markerfilter.MarkerFilterView>(R.id.markerFilterView)
+        fun types() = filters.state!!.pages.flatMap { (it as com.dornemex.onrewind.ui.markerfilter.cell.FilterPageCell).item.items }
+            .map { it.item as com.dornemex.onrewind.feature.filter.MarkerFilterItemUi.MarkerType }
+        fun pick(type: String) {
+            player.requireViewById<View>(R.id.timewheel_filter).performClick()
+            waitFor("the filter") { filters.visibility == View.VISIBLE }
+            types().single { it.id == type }.toggle()
+            shadowOf(Looper.getMainLooper()).idle()
+            player.requireViewById<View>(R.id.submit).performClick()
+            waitFor("the filter closed") { filters.visibility != View.VISIBLE }
+        }
+        waitFor("the goal and the card on the wheel") { wheel.markers.map { it.marker.id } == listOf("g", "c") }
+
+        pick("goal")
+        waitFor("the goals alone after the reload brings another") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            wheel.markers.map { it.marker.id } == listOf("g", "g2")
+        }
+
+        pick("goal")
+        waitFor("every marker") { wheel.markers.map { it.marker.id } == listOf("g", "c", "g2") }
+    }
+
+    /** A goal the reload brought, tapped on the wheel, turns the wheel to it and seeks to its start. */
+    @Test
+    fun aMarkerTappedOnTheWheelAfterTheReloadSeeksToItsStart() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showMatch(host)
+        host.progress!!.onDurationUpdated(6_000_000)
+        host.progress!!.onProgressUpdated(1_000_000)
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
+        waitFor("the second goal on the wheel after the reload") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            wheel.markers.any { it.marker.id == "g2" }
+        }
+        wheel.markers.single { it.marker.id == "g2" }.marker.click()
+        waitFor("the seek") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            wheel.computeScroll()
+            host.seeks.isNotEmpty()
+        }
+        assertEquals(60_000.0 + 3_000_000, host.seeks.single().toDouble(), 1_000.0)
+    }
+
+    /** The settings over a live match: a language and a quality picked go to the player and stay marked across the reload. */
+    @Test
+    fun aLanguageAndAQualityPickedInTheSettingsReachThePlayerAndStayMarkedAcrossTheReload() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showMatch(host)
+        val en = AudioTrack("en", "English", "en")
+        val fr = AudioTrack("fr", "French", "fr")
+        val hd = VideoTrack("hd", 1920, 1080, 5_000_000, false)
+        val sd = VideoTrack("sd", 640, 360, 800_000, false)
+        host.audios!!.onAudioTracksAvailable(listOf(en, fr))
+        host.audios!!.onAudioTrackSelected(en)
+        host.videos!!.onVideoTracksAvailable(listOf(hd, sd))
+        host.videos!!.onVideoTrackSelected(hd)
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val settings = player.requireViewById<com.dornemex.onrewind.ui.settings.SettingsView>(R.id.settingsView)
+        fun categories() = (settings.state?.screen as? com.dornemex.onrewind.feature.settings.SettingUiScreen.CategoryList)?.categories
+            ?.filterIsInstance<com.dornemex.onrewind.feature.settings.SettingsCategoryItemUi.Category>().orEmpty()
+        fun tracks() = (settings.state!!.screen as com.dornemex.onrewind.feature.settings.SettingUiScreen.TrackSelection).items
+        fun pick(category: String, track: String) {
+            val button = player.requireViewById<View>(R.id.settings)
+            waitFor("the settings button") { button.visibility == View.VISIBLE }
+            button.performClick()
+            waitFor("the settings") { settings.visibility == View.VISIBLE && categories().any { it.id == category } }
+            categories().single { it.id == category }.onClick()
+            waitFor("the tracks") { settings.state!!.screen is com.dornemex.onrewind.feature.settings.SettingUiScreen.TrackSelection }
+            tracks().single { it.id == track }.select()
+            waitFor("the categories") { categories().isNotEmpty() }
+            settings.state!!.close()
+            waitFor("the settings closed") { settings.visibility != View.VISIBLE }
+        }
+        host.picked.clear()
+
+        pick("audio_category", "fr")
+        waitFor("French asked of the player") { fr in host.picked }
+        waitFor("the reload") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            m5Answers.get() >= 2
+        }
+        pick("video_category", "sd")
+        waitFor("the low quality asked of the player") { sd in host.picked }
+        assertTrue(host.picked.toString(), en !in host.picked && hd !in host.picked)
+        player.requireViewById<View>(R.id.settings).performClick()
+        waitFor("the settings") { categories().size == 2 }
+        assertEquals(listOf("360p", "fr"), categories().map { it.value.text.getString(player.context).toString() })
     }
 }
