@@ -105,6 +105,12 @@ class OnRewindPlayerViewTest {
         }
     }
 
+    /** Waits as [waitFor] does, moving the clock a second each time round (for the 30-second reloads and retries). */
+    private fun waitAsTheClockMoves(what: String, done: () -> Boolean) = waitFor(what) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        done()
+    }
+
     /** The stream the player's video view plays ("null" before it has one). */
     private fun playing(player: OnRewindPlayerView) = (player.requireViewById<ViewGroup>(R.id.playerContainer).getChildAt(0)
         as? OnRewindVideoPlayerView<*, *, *>)?.source?.stream.toString()
@@ -145,10 +151,7 @@ class OnRewindPlayerViewTest {
 
         // A failed load is tried again 30 seconds later (the clock moves a second at a time, as the
         // retried request's failure may arrive after the first steps).
-        waitFor("the third request") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            playerRequests("m1") >= 3
-        }
+        waitAsTheClockMoves("the third request") { playerRequests("m1") >= 3 }
     }
 
     @Test
@@ -180,12 +183,12 @@ class OnRewindPlayerViewTest {
         val seeks = mutableListOf<Long>()
         var played: Source<String>? = null
         var progress: OnProgressUpdateListener? = null
-        override fun getPlayerView(): View = view
-        override fun setPlaybackState(state: PlaybackState) = Unit
-        override fun setSource(source: Source<String>) { played = source }
         val picked = mutableListOf<Any>()
         var videos: OnVideoTracksListener? = null
         var audios: OnAudioTracksListener? = null
+        override fun getPlayerView(): View = view
+        override fun setPlaybackState(state: PlaybackState) = Unit
+        override fun setSource(source: Source<String>) { played = source }
         override fun selectVideoTrack(track: VideoTrack) { picked += track }
         override fun selectAudioTrack(track: AudioTrack) { picked += track }
         override fun setOnPlayerStateListener(onPlayerStateListener: OnPlayerStateListener) = Unit
@@ -289,10 +292,7 @@ class OnRewindPlayerViewTest {
 
         player.requireViewById<MatchcastView>(R.id.matchcastView).state!!.streams[1].select()
         waitFor("the tight camera") { playing(player).contains("tight") }
-        waitFor("the reload") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            playerRequests("m4") >= 2
-        }
+        waitAsTheClockMoves("the reload") { playerRequests("m4") >= 2 }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(playing(player), playing(player).contains("tight"))
     }
@@ -347,10 +347,7 @@ class OnRewindPlayerViewTest {
         waitFor("the stats") { stats.visibility == View.VISIBLE }
         val matchcast = player.requireViewById<MatchcastView>(R.id.matchcastView)
         val still = matchcast.state!!.streams[0].imageUrl
-        waitFor("the reloaded still") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            matchcast.state!!.streams[0].imageUrl != still
-        }
+        waitAsTheClockMoves("the reloaded still") { matchcast.state!!.streams[0].imageUrl != still }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.VISIBLE, stats.visibility)
     }
@@ -398,10 +395,7 @@ class OnRewindPlayerViewTest {
         host.progress!!.onProgressUpdated(60_000L + 2_700_001)
         waitFor("the second half marked") { periods().map { it.isSelected } == listOf(false, true) }
         waitFor("the second half's icon") { icon() == android.graphics.Color.BLUE }
-        waitFor("the reload") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            m5Answers.get() >= 2
-        }
+        waitAsTheClockMoves("the reload") { m5Answers.get() >= 2 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(false, true), periods().map { it.isSelected })
     }
@@ -427,10 +421,7 @@ class OnRewindPlayerViewTest {
         waitFor("the goal and the card on the wheel") { wheel.markers.map { it.marker.id } == listOf("g", "c") }
 
         pick("goal")
-        waitFor("the goals alone after the reload brings another") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            wheel.markers.map { it.marker.id } == listOf("g", "g2")
-        }
+        waitAsTheClockMoves("the goals alone after the reload brings another") { wheel.markers.map { it.marker.id } == listOf("g", "g2") }
 
         pick("goal")
         waitFor("every marker") { wheel.markers.map { it.marker.id } == listOf("g", "c", "g2") }
@@ -445,10 +436,7 @@ class OnRewindPlayerViewTest {
         host.progress!!.onProgressUpdated(1_000_000)
         player.requestControllerMode(MediaControllerMode.ENRICHED)
         val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
-        waitFor("the second goal on the wheel after the reload") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            wheel.markers.any { it.marker.id == "g2" }
-        }
+        waitAsTheClockMoves("the second goal on the wheel after the reload") { wheel.markers.any { it.marker.id == "g2" } }
         wheel.markers.single { it.marker.id == "g2" }.marker.click()
         waitFor("the seek") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -492,10 +480,7 @@ class OnRewindPlayerViewTest {
 
         pick("audio_category", "fr")
         waitFor("French asked of the player") { fr in host.picked }
-        waitFor("the reload") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            m5Answers.get() >= 2
-        }
+        waitAsTheClockMoves("the reload") { m5Answers.get() >= 2 }
         pick("video_category", "sd")
         waitFor("the low quality asked of the player") { sd in host.picked }
         assertTrue(host.picked.toString(), en !in host.picked && hd !in host.picked)
