@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
 import androidx.preference.SwitchPreferenceCompat;
 
@@ -88,5 +90,46 @@ public class NotificationExtenderTest {
             assertEquals(!on, processing.invoke(found[0], new OSNotificationReceivedResult()));
             assertEquals(on ? 1 : 0, shadowOf(notifications).getAllNotifications().size());
         }
+    }
+
+    /**
+     * A user's pushes over a day: each shows in the app's logo and violet, a second beside the first;
+     * the system's block, met on a visit to the settings, turns the switch off, so pushes stay dropped
+     * after the system allows them again, until the switch is turned on on a later visit.
+     */
+    @Test
+    public void pushesShowInTheAppsStyleAndFollowTheSystemsBlockThroughTheSettings() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Object[] found = extender();
+        Method processing = (Method) found[1];
+        NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        for (int push = 1; push <= 2; push++) {
+            assertFalse((Boolean) processing.invoke(found[0], new OSNotificationReceivedResult()));
+            assertEquals(push, shadowOf(notifications).getAllNotifications().size());
+            Notification shown = shadowOf(notifications).getAllNotifications().get(push - 1);
+            assertEquals(com.galvimex.andbeinconnect.R.drawable.ic_notification_logo, shown.getSmallIcon().getResId());
+            assertEquals(ContextCompat.getColor(application, com.galvimex.andbeinconnect.R.color.app_violet), shown.color);
+        }
+
+        // Blocked by the system: dropped at once, and a visit to the settings finds the switch forced off.
+        // Allowed again: the switch stays off, so the push is still dropped.
+        for (boolean allowed : new boolean[] {false, true}) {
+            shadowOf(notifications).setNotificationsEnabled(allowed);
+            assertTrue((Boolean) processing.invoke(found[0], new OSNotificationReceivedResult()));
+            assertEquals(2, shadowOf(notifications).getAllNotifications().size());
+            SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+            SwitchPreferenceCompat ofSettings = ((SettingsFragment) settings.getSupportFragmentManager()
+                    .findFragmentById(R.id.fragmentLayout)).findPreference(settings.getString(R.string.pref_key_notification));
+            assertFalse(ofSettings.isChecked());
+            settings.onBackPressed();
+        }
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ((SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout))
+                .findPreference(settings.getString(R.string.pref_key_notification)).performClick();
+        settings.onBackPressed();
+        assertFalse((Boolean) processing.invoke(found[0], new OSNotificationReceivedResult()));
+        assertEquals(3, shadowOf(notifications).getAllNotifications().size());
     }
 }
