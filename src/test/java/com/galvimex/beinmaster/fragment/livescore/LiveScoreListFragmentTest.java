@@ -3,8 +3,12 @@ package com.galvimex.beinmaster.fragment.livescore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -39,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -65,10 +70,17 @@ public class LiveScoreListFragmentTest {
 
     private FeedServer server;
     private String feed = FEED;
+    /** The feed answers no request (the connection is closed unanswered), as when the network is gone. */
+    private volatile boolean unreachable;
 
     @Before
     public void startFeedServer() throws Exception {
-        server = new FeedServer(uri -> feed);
+        server = new FeedServer(uri -> {
+            if (unreachable) {
+                throw new IllegalStateException("unreachable");
+            }
+            return feed;
+        });
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
                 "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"}}")));
     }
@@ -188,6 +200,41 @@ public class LiveScoreListFragmentTest {
         assertEquals(3, server.requests.size());
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("2 - 0", score(list, 1));
+    }
+
+    /**
+     * The network lost while the list is open: its 30-second reload says the connection failed and keeps the
+     * matches shown (the feed's last answer); back online, the next reload lists the feed's new answer.
+     */
+    @Test
+    public void offlineTheReloadSaysSoAndKeepsTheMatchesAndBackOnlineTheNextListsTheNewAnswer() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = showFixtures(activity);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        unreachable = true;
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        DataServiceTest.runRequests();
+        layOut(list);
+
+        assertEquals(activity.getString(R.string.connexion_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("First", homeTeam(list, 1));
+        assertEquals(View.GONE, activity.findViewById(R.id.emptyData).getVisibility());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        unreachable = false;
+        ShadowToast.reset();
+        feed = "{\"matches\":[[" + match(1, MONDAY, 0, "live", "First", "Away", 3) + "]]}";
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        DataServiceTest.runRequests();
+        layOut(list);
+
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("3 - 0", score(list, 1));
     }
 
     @Test
