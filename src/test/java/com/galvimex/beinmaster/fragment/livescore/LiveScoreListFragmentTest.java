@@ -3,7 +3,6 @@ package com.galvimex.beinmaster.fragment.livescore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -204,7 +203,8 @@ public class LiveScoreListFragmentTest {
 
     /**
      * The network lost while the list is open: its 30-second reload says the connection failed and keeps the
-     * matches shown (the feed's last answer); back online, the next reload lists the feed's new answer.
+     * matches shown, and the list opened again offline shows the feed's last answer (the data service's cache);
+     * back online, the next reload lists the feed's new answer.
      */
     @Test
     public void offlineTheReloadSaysSoAndKeepsTheMatchesAndBackOnlineTheNextListsTheNewAnswer() throws Exception {
@@ -213,7 +213,7 @@ public class LiveScoreListFragmentTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
 
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
         unreachable = true;
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
         DataServiceTest.runRequests();
@@ -223,8 +223,12 @@ public class LiveScoreListFragmentTest {
         assertEquals(5, list.getAdapter().getItemCount());
         assertEquals("First", homeTeam(list, 1));
         assertEquals(View.GONE, activity.findViewById(R.id.emptyData).getVisibility());
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        list = showFixtures(activity);
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("First", homeTeam(list, 1));
 
-        shadowOf(connectivity).setActiveNetworkInfo(network);
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(network);
         unreachable = false;
         ShadowToast.reset();
         feed = "{\"matches\":[[" + match(1, MONDAY, 0, "live", "First", "Away", 3) + "]]}";
