@@ -27,6 +27,8 @@ import com.galvimex.beinmaster.activity.SettingsActivity;
 import com.galvimex.beinmaster.bo.about.AboutDataType;
 import com.galvimex.beinmaster.fragment.SettingsFragment;
 import com.galvimex.beinmaster.helpers.PreferenceHelper;
+import com.google.android.libraries.cast.companionlibrary.cast.VideoCastManager;
+import com.google.android.libraries.cast.companionlibrary.cast.callbacks.VideoCastConsumer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import support.LanguageManager;
@@ -299,5 +302,75 @@ public class SettingsLauncherTest {
         settings.findViewById(android.R.id.closeButton).performClick();
 
         assertTrue(settings.isFinishing());
+    }
+
+    /**
+     * The drawer's entries open their screens in turn (settings, its FAQ over it, back, the app left and come back, a
+     * rotation; then the sign-in a signed-out user's entries open): each shows the cast button in its toolbar, and the
+     * cast manager tells only the shown screen of a session, which starts and ends while the FAQ shows.
+     */
+    @Test
+    public void theDrawersScreensShowTheCastButtonAndOnlyTheShownOneFollowsTheCastSession() throws Exception {
+        ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication())
+                .setInit(new com.galvimex.beinmaster.bo.Settings(new org.json.JSONObject("{\"home_connect\":{}}")));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsLauncher.start(home);
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(home).getNextStartedActivityForResult().intent).setup();
+        assertCastButtonShown(settings.get());
+        assertEquals(1, castConsumers().size());
+
+        SettingsFragment fragment = (SettingsFragment) settings.get().getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
+        fragment.findPreference(settings.get().getString(R.string.pref_key_faq)).performClick();
+        settings.pause().stop();
+        ActivityController<FaqActivity> faq = Robolectric.buildActivity(FaqActivity.class,
+                shadowOf(settings.get()).getNextStartedActivityForResult().intent).setup();
+        assertEquals(1, castConsumers().size());
+        for (VideoCastConsumer shown : castConsumers()) {
+            shown.onApplicationConnected(null, "session-1", true);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertCastButtonShown(faq.get());
+        for (VideoCastConsumer shown : castConsumers()) {
+            shown.onDisconnected();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertCastButtonShown(faq.get());
+
+        faq.get().onBackPressed();
+        faq.pause().stop().destroy();
+        settings.restart().resume();
+        assertEquals(1, castConsumers().size());
+        settings.pause().stop();
+        assertEquals(0, castConsumers().size());
+        settings.restart().resume();
+        settings.recreate().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertCastButtonShown(settings.get());
+        assertEquals(1, castConsumers().size());
+        settings.get().onBackPressed();
+        settings.pause().stop().destroy();
+        assertEquals(0, castConsumers().size());
+
+        com.galvimex.andbeinconnect.activity.LoginActivity.start(home, false);
+        ActivityController<com.galvimex.andbeinconnect.activity.LoginActivity> login = Robolectric.buildActivity(
+                com.galvimex.andbeinconnect.activity.LoginActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        assertCastButtonShown(login.get());
+        assertEquals(1, castConsumers().size());
+        login.pause().stop().destroy();
+        assertEquals(0, castConsumers().size());
+    }
+
+    private static void assertCastButtonShown(Activity screen) {
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getMenu();
+        assertNotNull(menu.findItem(R.id.media_route_menu_item));
+    }
+
+    // The cast manager's consumers: the screens it tells of a session (the manager, a stand-in, can't connect here).
+    @SuppressWarnings("unchecked")
+    private static java.util.Set<VideoCastConsumer> castConsumers() throws Exception {
+        java.lang.reflect.Field consumers = VideoCastManager.class.getDeclaredField("consumers");
+        consumers.setAccessible(true);
+        return (java.util.Set<VideoCastConsumer>) consumers.get(VideoCastManager.getInstance());
     }
 }
