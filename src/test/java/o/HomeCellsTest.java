@@ -133,4 +133,25 @@ public class HomeCellsTest {
                 () -> CertificateTransparencyBase.INSTANCE, data -> CertificateTransparencyBase.INSTANCE));
         assertEquals(View.GONE, ((ViewBindingViewHolder<ProtoSyntax>) noLink.findViewHolderForAdapterPosition(0)).getBinding().headerView.getVisibility());
     }
+
+    @Test
+    public void competitionRailShowsItsLeaguesSideBySideAndATapPicksThatLeague() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Competition worldCup = new Competition("World Cup", "World Cup", null);
+        Competition liga = new Competition("Liga", "Liga", null);
+        List<Competition> picked = new ArrayList<>();
+        RecyclerView rail = show(activity, new CompetitionRailsCell(new Competitions.Competition("Leagues",
+                Arrays.asList(worldCup, liga)), competition -> { picked.add(competition); return null; }));
+        TitledListBinding binding = ((ViewBindingViewHolder<TitledListBinding>) rail.findViewHolderForAdapterPosition(0)).getBinding();
+        assertEquals("Leagues", binding.title.getText().toString());
+
+        RecyclerView row = binding.recyclerView;
+        row.measure(1080, 1920);
+        row.layout(0, 0, 1080, 1920);
+        // Both logos stand in the phone's width, each a tap away.
+        assertEquals(2, row.getChildCount());
+        row.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(Arrays.asList(liga, worldCup), picked);
+    }
 }
