@@ -58,8 +58,8 @@ public class WCGroupPageAdapterTest {
 
     /**
      * The World Cup page as a user takes it: the groups' pages in a pager, a page turned, and the
-     * feed's answer changed between steps (a partial group, an empty answer, a failed one, then good
-     * again); each page shows its own group's table and matches.
+     * feed's answer changed between steps (a failed answer, a partial group, an empty answer, then
+     * good again); each page shows its own group's table and matches.
      */
     @Test
     public void aTurnedPageShowsItsOwnGroupAcrossTheFeedsAnswers() {
@@ -78,13 +78,13 @@ public class WCGroupPageAdapterTest {
         pager.setCurrentItem(1, false);
         assertEquals(Arrays.asList("Group B", "1. England  6", "England 6-2 Iran", "USA - Wales"), shown(pager));
 
-        // A partial answer: one group, no name and no table yet.
+        // A failed answer keeps the pages; a partial one (one group, no name and no table yet); an empty one.
+        adapter.setGroups(null);
+        assertEquals(Arrays.asList("Group B", "1. England  6", "England 6-2 Iran", "USA - Wales"), shown(pager));
         adapter.setGroups(Collections.singletonList(new WCGroup(null, null,
                 Collections.singletonList(new WCMatch("Spain", "Japan", null)))));
         assertEquals(Collections.singletonList("Spain - Japan"), shown(pager));
         adapter.setGroups(Collections.emptyList());
-        assertEquals(0, pager.getAdapter().getItemCount());
-        adapter.setGroups(null);
         assertEquals(0, pager.getAdapter().getItemCount());
 
         adapter.setGroups(Arrays.asList(groupA, groupB));
