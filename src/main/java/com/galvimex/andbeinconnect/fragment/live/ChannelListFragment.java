@@ -147,9 +147,11 @@ public class ChannelListFragment extends BaseAppFragment {
      */
     public void setEPGChannels(ArrayList<ChannelEPG> EPGChannels) {
         // Replaces the contents of the same list object, so the update timer sees the new
-        // channels. This must not be called before onViewCreated().
+        // channels, and hands them to the adapter, which keeps its own copy. This must not be
+        // called before onViewCreated().
         mEPGChannels.clear();
         mEPGChannels.addAll(EPGChannels);
+        mEpgChannelsAdapter.setData(mEPGChannels);
         mEpgChannelsAdapter.notifyDataSetChanged();
     }
 

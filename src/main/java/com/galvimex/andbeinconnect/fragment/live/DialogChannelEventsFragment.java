@@ -459,6 +459,9 @@ public class DialogChannelEventsFragment extends XtraLiveDialogMatchFragment {
                         } else {
                             status.setVisibility(View.INVISIBLE);
                         }
+                    } else {
+                        // Nothing on air: no badge, as in the live page's channel list.
+                        status.setVisibility(View.GONE);
                     }
                 }
             }

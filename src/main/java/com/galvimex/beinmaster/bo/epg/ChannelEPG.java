@@ -48,9 +48,9 @@ public class ChannelEPG implements Parcelable, Serializable, Comparable {
         channelEvents = new ArrayList<>();
     }
 
-    /** Placeholder for a mapped channel that the EPG does not list: no events yet. */
+    /** Placeholder for a mapped channel that the EPG does not list: its EPG id, no events yet. */
     public ChannelEPG(ChannelMappingItem item) {
-        id = null;
+        id = item.epg_channel_id;
         type = "";
         externalId = 0;
         provider = "";

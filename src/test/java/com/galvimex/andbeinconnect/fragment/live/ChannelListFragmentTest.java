@@ -18,10 +18,15 @@ import com.galvimex.beinmaster.bo.epg.ChannelEvent;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.helpers.PreferenceHelper;
 
+import com.bradatra.api.TestServer;
+import com.galvimex.beinmaster.api.epg.EpgApiManager;
+
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -144,5 +149,155 @@ public class ChannelListFragmentTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         assertEquals("Sports 1", picked[0].name);
+    }
+
+    /** The guide's channels as the EPG server gives them (EpgApiManager), with each one's programmes of the day. */
+    private static ArrayList<ChannelEPG> load(EpgApiManager epg) throws Exception {
+        final Object[] answer = new Object[1];
+        epg.getEpgChannels(true).subscribe(channels -> answer[0] = channels, error -> answer[0] = error);
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (answer[0] == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        if (answer[0] instanceof Throwable) {
+            throw new Exception((Throwable) answer[0]);
+        }
+        return (ArrayList<ChannelEPG>) answer[0];
+    }
+
+    private static String epgEvent(String title, long startOffsetMinutes, int durationMinutes, boolean live) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH);
+        return "{\"title\":\"" + title + "\",\"live\":" + live + ",\"broadcastDate\":\""
+                + format.format(new Date(System.currentTimeMillis() + startOffsetMinutes * 60_000L))
+                + "\",\"duration\":" + durationMinutes * 60 + "}";
+    }
+
+    /**
+     * The guide's journey: the channels and their programmes from the EPG server, listed; the live filter applied and
+     * cleared; the channel picker opened and a channel picked, which the list marks; the server's next answer (a
+     * programme renamed) shown; a failed answer leaves the list as it was; the picker opened again on the new list.
+     */
+    @Test
+    public void theGuidesChannelsFromTheEpgServerAreFilteredPickedAndUpdated() throws Exception {
+        TestServer server = new TestServer();
+        server.start();
+        final String[] headlines = {"Headlines"};
+        final boolean[] failing = {false};
+        final boolean[] missing = {false};
+        server.setDispatcher(request -> {
+            String path = request.getPath();
+            if (path.startsWith("/epg_channels")) {
+                return new TestServer.Response().setBody("{\"hydra:member\":["
+                        + "{\"@id\":\"/epg_channels/1\",\"name\":\"Sports 1\",\"externalUniqueId\":\"S1\"},"
+                        + (missing[0] ? "" : "{\"@id\":\"/epg_channels/2\",\"name\":\"Studio\",\"externalUniqueId\":\"S2\"},")
+                        + "{\"@id\":\"/epg_channels/3\",\"name\":\"News\",\"externalUniqueId\":\"S3\"}]}");
+            }
+            if (failing[0]) {
+                return new TestServer.Response().setResponseCode(500).setBody("");
+            }
+            String events = path.contains("=S1") ? epgEvent("Match", -10, 90, true) + "," + epgEvent("Later", 80, 30, true)
+                    : path.contains("=S2") ? epgEvent("Talk", -10, 90, false) + "," + epgEvent("Night", 80, 30, false)
+                    : epgEvent(headlines[0], -5, 60, true) + "," + epgEvent("Weather", 55, 10, true);
+            return new TestServer.Response().setBody("{\"hydra:member\":[" + events + "]}");
+        });
+        PreferenceHelper.setRegion(RuntimeEnvironment.getApplication(), "fr");
+        ((MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
+                "{\"home_connect\":{},\"smile\":{\"base_url\":\"" + server.url("/") + "\"},\"channels_mapping\":{\"fr\":["
+                        + "{\"externalUniqueId\":\"S1\",\"epg_channel_id\":\"/epg_channels/1\",\"epg_name\":\"Sports 1\",\"sso_channel_id\":11,\"sorting\":1},"
+                        + "{\"externalUniqueId\":\"S2\",\"epg_channel_id\":\"/epg_channels/2\",\"epg_name\":\"Studio\",\"sso_channel_id\":12,\"sorting\":2},"
+                        + "{\"externalUniqueId\":\"S3\",\"epg_channel_id\":\"/epg_channels/3\",\"epg_name\":\"News\",\"sso_channel_id\":13,\"sorting\":3}]}}")));
+        Field service = EpgApiManager.class.getDeclaredField("epgService");
+        service.setAccessible(true);
+        service.set(null, null);
+        EpgApiManager epg = new EpgApiManager(RuntimeEnvironment.getApplication());
+        try {
+            ArrayList<ChannelEPG> channels = load(epg);
+            DialogChannelEventsFragmentTest.Host host = Robolectric.buildActivity(DialogChannelEventsFragmentTest.Host.class).setup().get();
+            host.setTheme(R.style.AppTheme);
+            ChannelListFragment fragment = ChannelListFragment.newInstance(channels);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
+            layOut(list);
+            assertEquals(Arrays.asList("Match", "Talk", "Headlines"), labels(list));
+
+            // The live filter leaves the live channels; cleared, all three are back.
+            fragment.getView().findViewById(R.id.epgFilterHeader).performClick();
+            layOut(list);
+            assertEquals(Arrays.asList("Match", "Headlines"), labels(list));
+            fragment.getView().findViewById(R.id.epgFilterHeader).performClick();
+            layOut(list);
+            assertEquals(Arrays.asList("Match", "Talk", "Headlines"), labels(list));
+
+            // The picker, opened on the channel shown, hands the picked channel to the screen, whose list marks it.
+            DialogChannelEventsFragment picker = DialogChannelEventsFragment.newInstance(channels, channels.get(0));
+            picker.show(host.getSupportFragmentManager(), "additional_content");
+            ShadowLooper.idleMainLooper();
+            RecyclerView pickerList = picker.getView().findViewById(R.id.recycler_view);
+            layOut(pickerList);
+            pickerList.findViewHolderForAdapterPosition(2).itemView.performClick();
+            fragment.setSelectedChannel((ChannelEPG) host.picked);
+            layOut(list);
+            assertEquals("News", ((ChannelEPG) host.picked).name);
+            assertEquals(0, list.getAdapter().getItemViewType(2));
+
+            // The server's next answer renames News's programme: the list shows the new name.
+            headlines[0] = "Breaking";
+            fragment.setEPGChannels(load(epg));
+            layOut(list);
+            assertEquals(Arrays.asList("Match", "Talk", "Breaking"), labels(list));
+
+            // An answer that fails leaves the list as it was; the good one after it is shown.
+            failing[0] = true;
+            try {
+                load(epg);
+                throw new AssertionError("the failed answer was taken");
+            } catch (Exception expected) {
+                // The screen keeps its list.
+            }
+            failing[0] = false;
+            headlines[0] = "Late news";
+            ArrayList<ChannelEPG> again = load(epg);
+            fragment.setEPGChannels(again);
+            layOut(list);
+            assertEquals(Arrays.asList("Match", "Talk", "Late news"), labels(list));
+            // A tapped row hands on the channel of the answer shown, with its programme now.
+            final ChannelEPG[] tapped = new ChannelEPG[1];
+            fragment.setOnSelectChannelListener(selected -> tapped[0] = selected);
+            list.findViewHolderForAdapterPosition(2).itemView.performClick();
+            assertEquals("Late news", tapped[0].getNowEvent().title);
+
+            // The next answer lacks Studio, which the channel mapping lists: the picker opened on that list marks the
+            // channel shown and hands on the channel picked.
+            missing[0] = true;
+            ArrayList<ChannelEPG> partial = load(epg);
+            fragment.setEPGChannels(partial);
+            host.picked = null;
+            picker = DialogChannelEventsFragment.newInstance(partial, partial.get(2));
+            picker.show(host.getSupportFragmentManager(), "additional_content");
+            ShadowLooper.idleMainLooper();
+            pickerList = picker.getView().findViewById(R.id.recycler_view);
+            layOut(pickerList);
+            assertEquals(0, pickerList.getAdapter().getItemViewType(2));
+            pickerList.findViewHolderForAdapterPosition(0).itemView.performClick();
+            assertEquals("Sports 1", ((ChannelEPG) host.picked).name);
+        } finally {
+            service.set(null, null);
+            server.shutdown();
+        }
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    private static List<String> labels(RecyclerView list) {
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            labels.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.label)).getText().toString());
+        }
+        return labels;
     }
 }

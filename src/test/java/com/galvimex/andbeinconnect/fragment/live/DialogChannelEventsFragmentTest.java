@@ -3,6 +3,7 @@ package com.galvimex.andbeinconnect.fragment.live;
 import static com.galvimex.andbeinconnect.fragment.live.ChannelListFragmentTest.channel;
 import static com.galvimex.andbeinconnect.fragment.live.ChannelListFragmentTest.event;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -98,5 +99,27 @@ public class DialogChannelEventsFragmentTest {
         assertSame(news, host.picked);
         assertEquals(AbsXtraLiveActivity.ContentType.CONTENT_CHANNEL, host.pickedType);
         assertTrue(host.removed);
+    }
+
+    /** A channel with nothing on air shows no live badge in the picker, as in the live page's channel list. */
+    @Test
+    public void aChannelWithNothingOnAirShowsNoLiveBadge() throws Exception {
+        ((MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject("{\"home_connect\":{}}")));
+        // Outside MENA, where the badges are shown.
+        PreferenceHelper.setRegion(RuntimeEnvironment.getApplication(), "fr");
+        ChannelEPG sports = channel("1", "Sports 1", event("Match", -10, 90, true));
+        ChannelEPG news = channel("3", "News", event("Tonight", 30, 60, true));
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.setTheme(R.style.AppTheme);
+        DialogChannelEventsFragment picker = DialogChannelEventsFragment.newInstance(
+                new ArrayList<>(Arrays.asList(sports, news)), sports);
+        picker.show(host.getSupportFragmentManager(), "additional_content");
+        ShadowLooper.idleMainLooper();
+
+        RecyclerView list = picker.getView().findViewById(R.id.recycler_view);
+        layOut(list);
+
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_switcher).getVisibility());
+        assertNotEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_switcher).getVisibility());
     }
 }
