@@ -2,6 +2,13 @@ package com.galvimex.andbeinconnect.ui.home.page.home
 
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.Fragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.galvimex.beinmaster.MelsazaApplication
+import com.galvimex.beinmaster.bo.Settings
+import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -80,6 +87,67 @@ class CommonHomeFragmentTest : ApiServerBase() {
         list.scrollBy(0, -list.height)
         assertTrue(activity.toolbarShown)
     }
+
+    @Test
+    fun theHomePageFollowsTheServersSectionsAcrossATapBackPullsAndAReturn() {
+        var answer = sections("10" to "Football", "11" to "Tennis")
+        mServer.setDispatcher { answer }
+        val app = RuntimeEnvironment.getApplication() as MelsazaApplication
+        app.setInit(Settings(JSONObject().put("home_connect", JSONObject()).put("alpha_networks",
+            JSONObject().put("mena", JSONObject().put("platform_url", mServer.url("/"))))))
+        // The page's model comes from the page's own injector and factory, as under HomeActivity.
+        val host = Robolectric.buildActivity(ToolbarHost::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CommonHomeFragment.newInstance(), "home")
+            .commitNow()
+        fun list() = host.get().requireViewById<RecyclerView>(R.id.recyclerView)
+        fun titles() = (0 until list().childCount).map { list().getChildAt(it).requireViewById<TextView>(R.id.title).text.toString() }
+        fun pull(): SwipeRefreshLayout = host.get().requireViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).also { swipe ->
+            swipe.isRefreshing = true
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+                .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        }
+        com.bradatra.api.RestServicesTest.await { titles() == listOf("Football", "Tennis") }
+
+        // See more on Tennis, and back: the page asks again and shows the changed answer.
+        list().getChildAt(1).requireViewById<TextView>(R.id.subtitle).performClick()
+        val seeMore = shadowOf(host.get()).nextStartedActivity
+        assertEquals("11", (seeMore.getSerializableExtra("extra_filter_category") as MediaSection).id)
+        host.pause().stop()
+        answer = sections("11" to "Tennis", "12" to "Motorsport")
+        host.restart().start().resume()
+        com.bradatra.api.RestServicesTest.await { titles() == listOf("Tennis", "Motorsport") }
+
+        // Pulls: an empty answer, an error, then a good answer again; each stops the spinner.
+        answer = sections()
+        var swipe = pull()
+        com.bradatra.api.RestServicesTest.await { !swipe.isRefreshing }
+        assertEquals(0, list().adapter!!.itemCount)
+        answer = TestServer.Response().setResponseCode(500)
+        swipe = pull()
+        com.bradatra.api.RestServicesTest.await { !swipe.isRefreshing }
+        assertEquals(0, list().adapter!!.itemCount)
+        answer = sections("12" to "Motorsport")
+        pull()
+        com.bradatra.api.RestServicesTest.await { titles() == listOf("Motorsport") }
+
+        // Home left for another page and come back: the new page shows the kept sections at once.
+        host.get().supportFragmentManager.beginTransaction()
+            .replace(android.R.id.content, Fragment()).commitNow()
+        answer = sections("13" to "Basketball")
+        host.get().supportFragmentManager.beginTransaction()
+            .replace(android.R.id.content, CommonHomeFragment.newInstance(), "home").commitNow()
+        assertEquals(1, list().adapter!!.itemCount)
+        com.bradatra.api.RestServicesTest.await { titles() == listOf("Basketball") }
+
+        // Turned (a tablet's home may turn): the page made again shows the same sections.
+        host.recreate()
+        com.bradatra.api.RestServicesTest.await { titles() == listOf("Basketball") }
+    }
+
+    private fun sections(vararg entries: Pair<String, String>) = TestServer.Response().setBody(
+        """{"status":true,"result":{"hierarchy":[""" +
+            entries.joinToString(",") { (id, name) -> """{"idCatalog":"$id","name":"$name"}""" } + "]}}")
 
     /** HomeActivity's part as the page's host (it can't start here: its integrity check refuses). */
     class ToolbarHost : FragmentActivity(), HomeHost {
