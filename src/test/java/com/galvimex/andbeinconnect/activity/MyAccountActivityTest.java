@@ -6,14 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.bradatra.api.TestServer;
 import com.galvimex.andbeinconnect.R;
+import com.galvimex.andbeinconnect.fragment.login.AbsLoginBaseFragment;
 import com.galvimex.beinmaster.MelsazaApplication;
+import com.galvimex.beinmaster.activity.SettingsActivity;
 import com.galvimex.beinmaster.bo.Settings;
 
 import com.galvimex.beinmaster.data.DataServiceTest;
@@ -25,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -111,6 +119,108 @@ public class MyAccountActivityTest {
         shadowOf(account).receiveResult(asked.intent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
 
         assertTrue(account.isFinishing());
+    }
+
+    /**
+     * The account screen as a user takes it: opened, its settings link followed and back, left and come back, turned
+     * after a device was removed, closed and opened again while the server fails and once it answers again for
+     * another account, and its sign-out read by an open screen and the stored session.
+     */
+    @Test
+    public void theAccountScreenFollowsTheServersAnswerFromVisitToVisitAndItsSignOutReachesTheScreensAfter() throws Exception {
+        TestServer server = new TestServer();
+        List<String> requests = new CopyOnWriteArrayList<>();
+        String[] account = {"{\"status\":true,\"result\":{\"firstName\":\"Sam\",\"lastName\":\"Fan\",\"login\":\"fan@example.com\"}}"};
+        String[] devices = {"{\"status\":true,\"result\":{\"device\":[{\"casDeviceId\":\"d1\"},{\"casDeviceId\":\"d2\"}]}}"};
+        server.setDispatcher(request -> {
+            requests.add(request.getPath());
+            switch (request.getPath()) {
+                case "/accountDetails":
+                    return account[0] == null ? new TestServer.Response().setResponseCode(503).setBody("<html></html>")
+                            : new TestServer.Response().setBody(account[0]);
+                case "/casAvailableDevice":
+                    return new TestServer.Response().setBody(devices[0]);
+                default:
+                    return new TestServer.Response().setBody("{\"status\":true,\"result\":{}}");
+            }
+        });
+        server.start();
+        try {
+            MelsazaApplication application = signedInOn(server);
+            ActivityController<MyAccountActivity> visit = Robolectric.buildActivity(MyAccountActivity.class).setup();
+            DataServiceTest.runRequests();
+            assertShows(visit.get(), "Sam", "Fan", "fan@example.com", "2");
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("Sam Fan", PreferenceHelper.getUsername(application));
+
+            // The settings link, then back from the settings.
+            assertTrue(shadowOf(visit.get()).clickMenuItem(R.id.settings));
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(visit.get()).getNextStartedActivityForResult();
+            ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class, asked.intent).setup();
+            settings.get().onBackPressed();
+            settings.pause().stop().destroy();
+            shadowOf(visit.get()).receiveResult(asked.intent, shadowOf(settings.get()).getResultCode(), shadowOf(settings.get()).getResultIntent());
+            assertFalse(visit.get().isFinishing());
+
+            // Left and come back: the screen keeps what it showed and asks nothing again.
+            int asked0 = requests.size();
+            visit.pause().stop().restart().start().resume();
+            DataServiceTest.runRequests();
+            assertShows(visit.get(), "Sam", "Fan", "fan@example.com", "2");
+            assertEquals(asked0, requests.size());
+
+            // A device removed elsewhere, then the screen turned: it loads again and counts one.
+            devices[0] = "{\"status\":true,\"result\":{\"device\":[{\"casDeviceId\":\"d1\"}]}}";
+            visit.recreate();
+            DataServiceTest.runRequests();
+            assertShows(visit.get(), "Sam", "Fan", "fan@example.com", "1");
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            visit.pause().stop().destroy();
+
+            // Opened again while the server fails: the loading ends, nothing of before is shown.
+            account[0] = null;
+            visit = Robolectric.buildActivity(MyAccountActivity.class).setup();
+            DataServiceTest.runRequests();
+            assertShows(visit.get(), "", "", "", "");
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            visit.pause().stop().destroy();
+
+            // Good again, for another account with another device list.
+            account[0] = "{\"status\":true,\"result\":{\"firstName\":\"Kim\",\"lastName\":\"Lee\",\"login\":\"kim@example.com\"}}";
+            devices[0] = "{\"status\":true,\"result\":{\"device\":[{\"casDeviceId\":\"k1\"},{\"casDeviceId\":\"k2\"},{\"casDeviceId\":\"k3\"}]}}";
+            visit = Robolectric.buildActivity(MyAccountActivity.class).setup();
+            DataServiceTest.runRequests();
+            assertShows(visit.get(), "Kim", "Lee", "kim@example.com", "3");
+            assertEquals("Kim Lee", PreferenceHelper.getUsername(application));
+
+            // The sign-out: an open screen hears it, the session is gone, home is told.
+            List<Boolean> heard = new CopyOnWriteArrayList<>();
+            LocalBroadcastManager.getInstance(application).registerReceiver(new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    heard.add(intent.getBooleanExtra(AbsLoginBaseFragment.PARAM_LOGIN, true));
+                }
+            }, new IntentFilter(AbsLoginBaseFragment.ACTION_LOGIN));
+            visit.get().findViewById(R.id.logout).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            DataServiceTest.runRequests();
+            assertEquals(List.of(false), heard);
+            assertFalse(PreferenceHelper.isLogin(application));
+            assertEquals(null, PreferenceHelper.getAuthToken(application));
+            assertEquals(null, PreferenceHelper.getUsername(application));
+            assertFalse(PreferenceHelper.isActiveProduct(application));
+            assertTrue(visit.get().isFinishing());
+            assertTrue(shadowOf(visit.get()).getResultIntent().getBooleanExtra(MyAccountActivity.PARAM_LOGOUT, false));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    private static void assertShows(MyAccountActivity activity, String firstName, String name, String email, String devices) {
+        assertEquals(firstName, ((TextView) activity.findViewById(R.id.firstName)).getText().toString());
+        assertEquals(name, ((TextView) activity.findViewById(R.id.name)).getText().toString());
+        assertEquals(email, ((TextView) activity.findViewById(R.id.email)).getText().toString());
+        assertEquals(devices, ((TextView) activity.findViewById(R.id.devicesNum)).getText().toString());
     }
 
     /** A signed-in user (token "token-1") whose account server is {@code server}. */
