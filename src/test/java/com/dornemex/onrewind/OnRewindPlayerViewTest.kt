@@ -488,4 +488,65 @@ class OnRewindPlayerViewTest {
         waitFor("the settings") { categories().size == 2 }
         assertEquals(listOf("360p", "fr"), categories().map { it.value.text.getString(player.context).toString() })
     }
+
+    /**
+     * The settings as the match's cameras change the player's tracks: a language picked on one camera, another
+     * camera that has none, and back on the first its languages and qualities are offered again as the player reports them.
+     */
+    @Test
+    fun backOnACameraAfterOneWithoutTracksTheSettingsOfferItsLanguagesAndQualitiesAgain() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showPlayer(PlayerParameters.Builder().setMatchId("m4").setWrapper(host).build())
+        waitFor("the wide camera") { host.played?.stream?.contains("wide") == true }
+        val en = AudioTrack("en", "English", "en")
+        val fr = AudioTrack("fr", "French", "fr")
+        val hd = VideoTrack("hd", 1920, 1080, 5_000_000, false)
+        val sd = VideoTrack("sd", 640, 360, 800_000, false)
+        fun report(audios: List<AudioTrack>, audio: AudioTrack?, videos: List<VideoTrack>, video: VideoTrack?) {
+            host.audios!!.onAudioTracksAvailable(audios)
+            audio?.let { host.audios!!.onAudioTrackSelected(it) }
+            host.videos!!.onVideoTracksAvailable(videos)
+            video?.let { host.videos!!.onVideoTrackSelected(it) }
+        }
+        report(listOf(en, fr), en, listOf(hd, sd), hd)
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val settings = player.requireViewById<com.dornemex.onrewind.ui.settings.SettingsView>(R.id.settingsView)
+        fun categories() = (settings.state?.screen as? com.dornemex.onrewind.feature.settings.SettingUiScreen.CategoryList)?.categories
+            ?.filterIsInstance<com.dornemex.onrewind.feature.settings.SettingsCategoryItemUi.Category>().orEmpty()
+        fun open(): List<String> {
+            val button = player.requireViewById<View>(R.id.settings)
+            waitFor("the settings button") { button.visibility == View.VISIBLE }
+            button.performClick()
+            waitFor("the settings") { settings.visibility == View.VISIBLE }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            return categories().map { it.id + "=" + it.value.text.getString(player.context) }
+        }
+        fun close() {
+            settings.state!!.close()
+            waitFor("the settings closed") { settings.visibility != View.VISIBLE }
+        }
+        val matchcast = player.requireViewById<MatchcastView>(R.id.matchcastView)
+
+        // French picked on the wide camera reaches the player, which then plays it.
+        open()
+        categories().single { it.id == "audio_category" }.onClick()
+        waitFor("the languages") { settings.state!!.screen is com.dornemex.onrewind.feature.settings.SettingUiScreen.TrackSelection }
+        (settings.state!!.screen as com.dornemex.onrewind.feature.settings.SettingUiScreen.TrackSelection).items.single { it.id == "fr" }.select()
+        waitFor("French asked of the player") { fr in host.picked }
+        close()
+        report(listOf(en, fr), fr, listOf(hd, sd), hd)
+
+        // The tight camera's stream has no tracks to choose from.
+        matchcast.state!!.streams[1].select()
+        waitFor("the tight camera") { host.played?.stream?.contains("tight") == true }
+        report(emptyList(), null, emptyList(), null)
+        assertEquals(emptyList<String>(), open())
+        close()
+
+        // Back on the wide camera, still in French and high quality: both are offered and marked again.
+        matchcast.state!!.streams[0].select()
+        waitFor("the wide camera again") { host.played?.stream?.contains("wide") == true }
+        report(listOf(en, fr), fr, listOf(hd, sd), hd)
+        assertEquals(listOf("video_category=1080p", "audio_category=fr"), open())
+    }
 }

@@ -378,14 +378,15 @@ class EventDI(
             filter = VideoTracksSelector,
             mapper = AvailableVideoTracksMapper,
         )
+        // A new track list drops the settings' pick when it lacks it, so the player's current track goes again with each list.
         settingsBinder.bind(
             internalObservable = playerBinder,
-            filter = CurrentAudioTrackSelector,
+            filter = { AudioTracksSelector(it) to CurrentAudioTrackSelector(it) },
             mapper = CurrentAudioTrackChangedMapper,
         )
         settingsBinder.bind(
             internalObservable = playerBinder,
-            filter = CurrentVideoTrackSelector,
+            filter = { VideoTracksSelector(it) to CurrentVideoTrackSelector(it) },
             mapper = CurrentVideoTrackChangedMapper,
         )
     }
