@@ -1,18 +1,20 @@
 package util;
 
-import android.text.TextUtils;
 import android.view.View;
 
-import java.util.Locale;
+import o.ContextProvider;
 
-/** Facts about the device's locale. */
+/** Facts about the app's locale. */
 public final class LocaleUtils {
 
     private LocaleUtils() {
     }
 
-    /** Whether the locale's script is written from right to left (Arabic, Hebrew, ...). */
+    /**
+     * Whether the app's language (the one its resources show, as the settings pick it) is written from right to left
+     * (Arabic, Hebrew, ...).
+     */
     public static boolean isRightToLeft() {
-        return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+        return ContextProvider.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -18,17 +18,20 @@ import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import androidx.fragment.app.Fragment;
+import androidx.preference.ListPreference;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.RtlTabLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.galvimex.andbeinconnect.activity.SplashBeINAConnectActivity;
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.api.BeinApi;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.live.Match;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
+import com.galvimex.beinmaster.fragment.SettingsFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.adapters.TabletMatchCenterTimelineEventsAdapter;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryHeaderFragment;
@@ -495,12 +498,36 @@ public class MatchCenterPagesTest {
     /** A substituted player's note on the team page gives the minute he went off and who came on. */
     @Test
     public void theTeamPagesSubstitutionNoteGivesItsMinute() throws Exception {
-        f9 = F9.replace(String.format(TEAM, "Home", "t1"), "{\"@attributes\":{\"Side\":\"Home\",\"TeamRef\":\"t1\",\"Score\":1},"
-                + "\"PlayerLineUp\":{\"MatchPlayer\":["
-                + "{\"@attributes\":{\"PlayerRef\":\"p5\",\"Position\":\"Striker\",\"Status\":\"Start\",\"ShirtNumber\":\"9\"}},"
-                + "{\"@attributes\":{\"PlayerRef\":\"p6\",\"Position\":\"Substitute\",\"Status\":\"Sub\",\"ShirtNumber\":\"14\"}}]},"
-                + "\"Substitution\":{\"@attributes\":{\"Period\":\"SecondHalf\",\"SubOff\":\"p5\",\"SubOn\":\"p6\",\"Time\":67}}}")
-                .replace("\"Last\":\"Bee\"}}]", "\"Last\":\"Bee\"}},{\"@attributes\":{\"uID\":\"p6\"},\"PersonName\":{\"First\":\"Cid\",\"Last\":\"Dee\"}}]");
+        f9 = SUBSTITUTION_F9;
+        assertEquals("67' - 14 Cid Dee", substitutionNote());
+    }
+
+    /**
+     * Arabic picked in the settings on an English device restarts the app, and the match centre opened next gives a
+     * substitution's minute right to left; English picked again gives it back left to right.
+     */
+    @Test
+    public void aLanguagePickedInTheSettingsGivesTheTeamPagesMinuteItsDirection() throws Exception {
+        f9 = SUBSTITUTION_F9;
+        shown.countDown();
+        pickLanguage("ar");
+        reopen();
+        assertEquals("'67 - 14 Cid Dee", substitutionNote());
+
+        pickLanguage("en");
+        reopen();
+        assertEquals("67' - 14 Cid Dee", substitutionNote());
+    }
+
+    private static final String SUBSTITUTION_F9 = F9.replace(String.format(TEAM, "Home", "t1"), "{\"@attributes\":{\"Side\":\"Home\",\"TeamRef\":\"t1\",\"Score\":1},"
+            + "\"PlayerLineUp\":{\"MatchPlayer\":["
+            + "{\"@attributes\":{\"PlayerRef\":\"p5\",\"Position\":\"Striker\",\"Status\":\"Start\",\"ShirtNumber\":\"9\"}},"
+            + "{\"@attributes\":{\"PlayerRef\":\"p6\",\"Position\":\"Substitute\",\"Status\":\"Sub\",\"ShirtNumber\":\"14\"}}]},"
+            + "\"Substitution\":{\"@attributes\":{\"Period\":\"SecondHalf\",\"SubOff\":\"p5\",\"SubOn\":\"p6\",\"Time\":67}}}")
+            .replace("\"Last\":\"Bee\"}}]", "\"Last\":\"Bee\"}},{\"@attributes\":{\"uID\":\"p6\"},\"PersonName\":{\"First\":\"Cid\",\"Last\":\"Dee\"}}]");
+
+    /** The team page's note on the substituted player, as a tap on its icon shows it. */
+    private String substitutionNote() throws Exception {
         ViewGroup lists = page(MatchCenterSoccerTeamFragment.class).getView().findViewById(R.id.listsContainer);
         shown.countDown();
         idleUntil(() -> lists.getChildCount() > 0);
@@ -510,7 +537,20 @@ public class MatchCenterPagesTest {
 
         ((View) names.get(0).getParent()).findViewById(R.id.other_highlights).performClick();
         View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        assertEquals("67' - 14 Cid Dee", ((TextView) popup.findViewById(R.id.text)).getText().toString());
+        return ((TextView) popup.findViewById(R.id.text)).getText().toString();
+    }
+
+    /** The language picked in the settings, left by back, which restarts the app. */
+    private static void pickLanguage(String language) {
+        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        common.SettingsLauncher.start(home);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
+        ((ListPreference) fragment.findPreference(settings.getString(R.string.pref_key_language))).setValue(language);
+        settings.onBackPressed();
+        assertEquals(SplashBeINAConnectActivity.class.getName(),
+                Shadows.shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A stats feed that gives no line-ups (the feed leaves them out where it has none) fills the team page's lists. */
