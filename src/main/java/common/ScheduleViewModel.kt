@@ -134,7 +134,8 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
         eventChannel.trySend(ScheduleEvent.TimeSelected(position, time))
     }
 
-    private fun format(pattern: String, time: Long): String = SimpleDateFormat(pattern, Locale.getDefault()).format(Date(time))
+    // The days are named in the app's language (the settings' pick, else the splash's), as the first commit's schedule names them.
+    private fun format(pattern: String, time: Long): String = SimpleDateFormat(pattern, Locale(o.AppPreferences.getLanguage())).format(Date(time))
 
     override fun onCleared() {
         disposables.dispose()

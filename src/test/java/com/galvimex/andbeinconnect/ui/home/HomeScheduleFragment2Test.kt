@@ -1,15 +1,21 @@
 package com.galvimex.andbeinconnect.ui.home
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.preference.ListPreference
 import androidx.recyclerview.widget.RecyclerView
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
+import com.galvimex.andbeinconnect.activity.SplashBeINAConnectActivity
+import com.galvimex.beinmaster.activity.SettingsActivity
+import com.galvimex.beinmaster.fragment.SettingsFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import common.ChannelNavigator
+import common.SettingsLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -175,6 +181,32 @@ class HomeScheduleFragment2Test : EpgServerTest() {
         schedule.getChildAt(news).performClick()
         awaitOnMainLooper { host.opened.isNotEmpty() }
         assertEquals(listOf(7), host.opened)
+    }
+
+    /**
+     * French picked in the settings on an English device restarts the app; the schedule page opened next names its
+     * days in French, and in English once English is picked again.
+     */
+    @Test
+    fun theDaysAreNamedInTheLanguagePickedInTheSettings() {
+        serve { "" }
+        for (language in listOf(Locale.FRENCH, Locale.ENGLISH)) {
+            pickLanguage(language.language)
+            val days = startPage(FragmentActivity::class.java).findViewById<RecyclerView>(R.id.days)!!
+            awaitOnMainLooper { days.childCount > 2 }
+            assertEquals(SimpleDateFormat("EEE d", language).format(midnight(2).time), days.text(2))
+        }
+    }
+
+    /** The language picked in the settings, left by back, which restarts the app. */
+    private fun pickLanguage(language: String) {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SettingsLauncher.start(home)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val fragment = settings.supportFragmentManager.findFragmentById(com.galvimex.beinmaster.R.id.fragmentLayout) as SettingsFragment
+        fragment.findPreference<ListPreference>(settings.getString(com.galvimex.beinmaster.R.string.pref_key_language))!!.value = language
+        settings.onBackPressed()
+        assertEquals(SplashBeINAConnectActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
     }
 
     /** A host that opens channels, as HomeActivity does (it can't start here: its integrity check refuses). */
