@@ -339,6 +339,41 @@ public class SplashTest {
         assertTrue(splash.isFinishing());
     }
 
+    /**
+     * A fresh install's first start, killed during its notification prompt, then the starts after it: each start hands
+     * the next what it stored (the region the service named, the prompt's week, the config's settings), and a config
+     * that asks for an update between two starts is what the next start shows.
+     */
+    @Test
+    public void theStartsAfterTheFirstGoOnWithWhatTheFirstStored() {
+        shadowOf(application).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        String config = "{\"force_update_settings\":{\"connect\":{\"android\":{\"min_version\":\"1\",\"current_version\":\"1\"}}},"
+                + "\"settings\":{\"home_connect\":{}}}";
+        SplashBeINAConnectActivity first = startWithAnswers("{\"region\":\"THAILAND\"}", config);
+        assertNotNull(shadowOf(first).getLastRequestedPermission());
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(application).getNextStartedActivity().getAction());
+        assertNull(shadowOf(application).getNextStartedActivity());
+
+        // Killed during the prompt: the next start is a new process, with nothing in memory but what was stored.
+        org.robolectric.util.ReflectionHelpers.setField(application, "mInit", null);
+        org.robolectric.util.ReflectionHelpers.setField(support.MainApplication.class, application, "remoteConfig", null);
+        // Its one request is the config's: the region is the one stored, and the prompt waits out its week.
+        SplashBeINAConnectActivity second = startWithAnswers(config);
+        assertEquals(Regions.THAILAND, RegionSettings.getRegion());
+        assertNull(shadowOf(second).getLastRequestedPermission());
+        assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(((MelsazaApplication) application).getInit());
+
+        // Between two starts the config comes to ask for an update the installed version is below.
+        SplashBeINAConnectActivity third = startWithAnswers(
+                "{\"force_update_settings\":{\"connect\":{\"android\":{\"min_version\":\"9999\",\"current_version\":\"9999\"}}}}");
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("This version is no longer supported. Please update the app to continue.", shadowOf(dialog).getMessage().toString());
+        assertNull(shadowOf(application).getNextStartedActivity());
+        assertTrue(!third.isFinishing());
+    }
+
     /** Takes the network away with the system's Wi-Fi picker installed; gives the network that was active. */
     private android.net.NetworkInfo goOfflineWithAWifiPicker() {
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
