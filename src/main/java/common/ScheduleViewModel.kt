@@ -86,6 +86,8 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
             set(Calendar.MILLISECOND, 0)
         }
         val dayStarts = (0..7).map { (midnight.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, it) }.timeInMillis }
+        // Past midnight the days start a day later: the day picked on the days shown keeps its date (today, if it is gone).
+        state.value.days.getOrNull(selectedDay)?.let { selectedDay = dayStarts.dropLast(1).indexOf(it.timestamp).coerceAtLeast(0) }
         // Today is the first day; the selected one is the one whose programmes are loaded.
         val days = dayStarts.dropLast(1).mapIndexed { index, start ->
             ScheduleDayUi(start.toString(), format("d", start), format("EEE", start), index == selectedDay, index == 0, start)

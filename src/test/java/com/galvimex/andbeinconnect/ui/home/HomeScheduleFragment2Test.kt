@@ -22,7 +22,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 
 /** The schedule page, started on its own (HomeActivity's integrity check refuses): it shows each channel's programmes of today from the EPG, the one on air marked, and today in its own colour; its days, hours and rows take taps. */
 @RunWith(RobolectricTestRunner::class)
@@ -175,6 +178,39 @@ class HomeScheduleFragment2Test : EpgServerTest() {
         schedule.getChildAt(news).performClick()
         awaitOnMainLooper { host.opened.isNotEmpty() }
         assertEquals(listOf(7), host.opened)
+    }
+
+    /** Past midnight, a day tapped on the strip shown before it shows that day: the strip is made again with today first. */
+    @Test
+    fun aDayTappedAfterMidnightShowsTheDayOnItsTab() {
+        // A device whose midnight comes six seconds from now (its offset set so), for the page left open across it.
+        val midnight = (System.currentTimeMillis() / 1000L + 6) * 1000L
+        val saved = TimeZone.getDefault()
+        TimeZone.setDefault(SimpleTimeZone(Math.floorMod(-midnight + 12 * 3600_000L, 24 * 3600_000L).toInt() - 12 * 3600_000, "Test/Midnight"))
+        try {
+            // Each day's programme is titled by the day asked for.
+            serve { filter ->
+                val day = Regex("\"\\\$ge\":(\\d+)").find(filter)!!.groupValues[1].toLong()
+                programme(SimpleDateFormat("EEE d", Locale.getDefault()).format(Date(day * 1000L)), day, day + 24 * 3600)
+            }
+            val activity = startPage(FragmentActivity::class.java)
+            val days = activity.findViewById<RecyclerView>(R.id.days)!!
+            val schedule = activity.findViewById<RecyclerView>(R.id.schedule)!!
+            awaitOnMainLooper { schedule.childCount > 0 }
+            assertTrue("loaded past midnight", System.currentTimeMillis() < midnight)
+            val today = days.text(0)
+            val tab = days.text(1)
+
+            while (System.currentTimeMillis() < midnight + 500) Thread.sleep(100)
+            days.getChildAt(1).performClick()
+
+            // The day tapped is the one marked, and its programmes show: today now, the strip's first day.
+            awaitOnMainLooper { schedule.childCount > 0 && !schedule.text(0).contains(today) }
+            assertEquals(listOf(tab), (0 until days.childCount).filter { days.getChildAt(it).isActivated }.map { days.text(it) })
+            assertTrue(schedule.text(0), schedule.text(0).contains(tab))
+        } finally {
+            TimeZone.setDefault(saved)
+        }
     }
 
     /** A host that opens channels, as HomeActivity does (it can't start here: its integrity check refuses). */
