@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import shared.LiveChannelHost
+import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.IdentityHashMap
@@ -397,6 +398,52 @@ class LiveFragmentTest : EpgServerTest() {
             fragment.findChannelIndex(channelId)?.let {
                 LiveFragment.dispatch(arrayOf(fragment, fragment.getChannels()[it], true, false, 4, null), 1884699320, -1884699303, 4)
             }
+        }
+    }
+
+    @Test
+    fun aProgrammeThatEndsWhileThePageIsShownGivesWayToTheNextInThePanelsTheRowAndTheBar() {
+        // News ends three seconds after the guide is first asked, and Studio follows. The guide answers each filter as
+        // a server does: the channels asked for, the programmes begun by its "startutc" bound and running past its "endutc" one.
+        var ends = 0L
+        server.setDispatcher { request ->
+            synchronized(this) { if (ends == 0L) ends = System.currentTimeMillis() / 1000L + 3 }
+            val filter = URLDecoder.decode(request.path, "UTF-8")
+            fun bound(key: String) = Regex("\"$key\":\\{\"\\$..\":(\\d+)").find(filter)?.groupValues?.get(1)?.toLong()
+            val guide = mapOf(5 to listOf(Triple("Match", now - 60, now + 3600)),
+                7 to listOf(Triple("News", now - 60, ends), Triple("Studio", ends, ends + 1800)))
+            val asked = Regex("\\[([0-9, ]*)]").find(filter)?.groupValues?.get(1)?.split(",")?.mapNotNull { it.trim().toIntOrNull() }
+            val epg = guide.filterKeys { asked == null || it in asked }.map { (id, programmes) ->
+                "\"chan_$id\":[" + programmes.filter { (_, start, end) -> start <= (bound("startutc") ?: start) && end > (bound("endutc") ?: 0) }
+                    .joinToString(",") { (title, start, end) -> """{"title":"$title","direct_metadata":"{}","startutc":$start,"endutc":$end}""" } + "]"
+            }
+            TestServer.Response().setBody(
+                if (request.path.startsWith("/proxy/listChannels")) channels else """{"result":{"epg":{${epg.joinToString(",")}}}}""")
+        }
+        val activity = start(7)
+        val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
+        val control = activity.requireViewById<View>(R.id.liveChannelList)
+        val list = control.requireViewById<RecyclerView>(2131362577)
+        fun rowOf7(): View {
+            control.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            control.layout(0, 0, 1080, 1920)
+            return list.findViewHolderForAdapterPosition(fragment.getChannels().indexOfFirst { it.idChannel == 7 })!!.itemView
+        }
+        awaitOnMainLooper { nowTitle(activity) == "News" && nowTitle(activity, R.id.liveProgramNext) == "Studio" }
+        assertEquals("News", rowOf7().requireViewById<TextView>(R.id.label).text.toString())
+
+        // News ends while the page is shown; the page's minute refresh comes.
+        while (System.currentTimeMillis() / 1000L < ends + 1) Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        awaitOnMainLooper { nowTitle(activity) == "Studio" }
+
+        // Studio is on now, in the panel and the channel's row, its bar at its start; nothing is next.
+        assertEquals("", nowTitle(activity, R.id.liveProgramNext))
+        val row = rowOf7()
+        assertEquals("Studio", row.requireViewById<TextView>(R.id.label).text.toString())
+        for (bar in listOf(activity.requireViewById<View>(R.id.liveProgramCurrent), row).map { it.requireViewById<ProgressBar>(R.id.timelineProgress) }) {
+            assertTrue("${bar.progress} of 1000", bar.progress < 50)
         }
     }
 
