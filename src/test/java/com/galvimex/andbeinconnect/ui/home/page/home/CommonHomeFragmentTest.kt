@@ -119,10 +119,10 @@ class CommonHomeFragmentTest : ApiServerBase() {
         com.bradatra.api.RestServicesTest.await { titles() == listOf("Tennis", "Motorsport") }
 
         // Pulls: an empty answer, an error, then a good answer again; each stops the spinner.
+        // (A reload the return started may still answer first with the earlier sections.)
         answer = sections()
         var swipe = pull()
-        com.bradatra.api.RestServicesTest.await { !swipe.isRefreshing }
-        assertEquals(0, list().adapter!!.itemCount)
+        com.bradatra.api.RestServicesTest.await { !swipe.isRefreshing && list().adapter!!.itemCount == 0 }
         answer = TestServer.Response().setResponseCode(500)
         swipe = pull()
         com.bradatra.api.RestServicesTest.await { !swipe.isRefreshing }
