@@ -180,6 +180,16 @@ public class SettingsLauncherTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
     }
 
+    /** The language picked in the settings, left by back, which restarts the app (for the screens opened after it). */
+    public static void pickLanguage(String language) {
+        SettingsActivity settings = openSettings();
+        SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
+        ((ListPreference) fragment.findPreference(settings.getString(R.string.pref_key_language))).setValue(language);
+        settings.onBackPressed();
+        assertEquals(SplashBeINAConnectActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void aFirstVisitReturnsAndAChangedLanguageRestarts() {
         // No language is stored yet (the splash keeps it in memory): the screen's language list stores its default.

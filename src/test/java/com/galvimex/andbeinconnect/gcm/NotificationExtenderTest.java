@@ -40,54 +40,60 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationExtenderTest {
 
-    /** The extender the manifest names for the push SDK's action, and its processing of a push. */
-    private static Object[] extender() throws Exception {
+    /** The extender the manifest names for the push SDK's action. */
+    private static NotificationExtenderService extender() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         ResolveInfo resolved = application.getPackageManager().resolveService(
                 new Intent("com.onesignal.NotificationExtender").setPackage(application.getPackageName()), 0);
         assertNotNull(resolved);
-        NotificationExtenderService extender = (NotificationExtenderService) Robolectric
+        return (NotificationExtenderService) Robolectric
                 .buildService(Class.forName(resolved.serviceInfo.name).asSubclass(Service.class)).create().get();
+    }
+
+    /** The extender's processing of a push: true when it drops it. */
+    private static boolean process(NotificationExtenderService extender) throws Exception {
         Method processing = NotificationExtenderService.class
                 .getDeclaredMethod("onNotificationProcessing", OSNotificationReceivedResult.class);
         processing.setAccessible(true);
-        return new Object[] {extender, processing};
+        return (Boolean) processing.invoke(extender, new OSNotificationReceivedResult());
+    }
+
+    /** The notification switch of the settings screen. */
+    private static SwitchPreferenceCompat notificationSwitch(SettingsActivity settings) {
+        return ((SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout))
+                .findPreference(settings.getString(R.string.pref_key_notification));
     }
 
     @Test
     public void theManifestsExtenderHonoursTheNotificationSetting() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        Object[] found = extender();
-        Object extender = found[0];
-        Method processing = (Method) found[1];
+        NotificationExtenderService extender = extender();
         String notificationKey = application.getString(com.galvimex.beinmaster.R.string.pref_key_notification);
         NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
 
         PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean(notificationKey, false).commit();
-        assertTrue((Boolean) processing.invoke(extender, new OSNotificationReceivedResult()));
+        assertTrue(process(extender));
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
 
         PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean(notificationKey, true).commit();
-        assertFalse((Boolean) processing.invoke(extender, new OSNotificationReceivedResult()));
+        assertFalse(process(extender));
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
     }
 
     /** The settings switch turned off drops the next push; turned on again on a later visit, the push shows. */
     @Test
     public void theSettingsSwitchTurnedOffThenOnAgainReachesTheExtender() throws Exception {
-        Object[] found = extender();
-        Method processing = (Method) found[1];
+        NotificationExtenderService extender = extender();
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         for (boolean on : new boolean[] {false, true}) {
             SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-            SwitchPreferenceCompat ofSettings = ((SettingsFragment) settings.getSupportFragmentManager()
-                    .findFragmentById(R.id.fragmentLayout)).findPreference(settings.getString(R.string.pref_key_notification));
+            SwitchPreferenceCompat ofSettings = notificationSwitch(settings);
             assertEquals(!on, ofSettings.isChecked());
             ofSettings.performClick();
             settings.onBackPressed();
 
-            assertEquals(!on, processing.invoke(found[0], new OSNotificationReceivedResult()));
+            assertEquals(!on, process(extender));
             assertEquals(on ? 1 : 0, shadowOf(notifications).getAllNotifications().size());
         }
     }
@@ -100,12 +106,11 @@ public class NotificationExtenderTest {
     @Test
     public void pushesShowInTheAppsStyleAndFollowTheSystemsBlockThroughTheSettings() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        Object[] found = extender();
-        Method processing = (Method) found[1];
+        NotificationExtenderService extender = extender();
         NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
 
         for (int push = 1; push <= 2; push++) {
-            assertFalse((Boolean) processing.invoke(found[0], new OSNotificationReceivedResult()));
+            assertFalse(process(extender));
             assertEquals(push, shadowOf(notifications).getAllNotifications().size());
             Notification shown = shadowOf(notifications).getAllNotifications().get(push - 1);
             assertEquals(com.galvimex.andbeinconnect.R.drawable.ic_notification_logo, shown.getSmallIcon().getResId());
@@ -116,20 +121,17 @@ public class NotificationExtenderTest {
         // Allowed again: the switch stays off, so the push is still dropped.
         for (boolean allowed : new boolean[] {false, true}) {
             shadowOf(notifications).setNotificationsEnabled(allowed);
-            assertTrue((Boolean) processing.invoke(found[0], new OSNotificationReceivedResult()));
+            assertTrue(process(extender));
             assertEquals(2, shadowOf(notifications).getAllNotifications().size());
             SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-            SwitchPreferenceCompat ofSettings = ((SettingsFragment) settings.getSupportFragmentManager()
-                    .findFragmentById(R.id.fragmentLayout)).findPreference(settings.getString(R.string.pref_key_notification));
-            assertFalse(ofSettings.isChecked());
+            assertFalse(notificationSwitch(settings).isChecked());
             settings.onBackPressed();
         }
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        ((SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout))
-                .findPreference(settings.getString(R.string.pref_key_notification)).performClick();
+        notificationSwitch(settings).performClick();
         settings.onBackPressed();
-        assertFalse((Boolean) processing.invoke(found[0], new OSNotificationReceivedResult()));
+        assertFalse(process(extender));
         assertEquals(3, shadowOf(notifications).getAllNotifications().size());
     }
 }

@@ -18,20 +18,17 @@ import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import androidx.fragment.app.Fragment;
-import androidx.preference.ListPreference;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.RtlTabLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.galvimex.andbeinconnect.activity.SplashBeINAConnectActivity;
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.api.BeinApi;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.live.Match;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
-import com.galvimex.beinmaster.fragment.SettingsFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.adapters.TabletMatchCenterTimelineEventsAdapter;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryFragment;
 import com.galvimex.beinmaster.fragment.livescore.matchcenter.stats.MatchCenterSoccerHistoryHeaderFragment;
@@ -510,11 +507,11 @@ public class MatchCenterPagesTest {
     public void aLanguagePickedInTheSettingsGivesTheTeamPagesMinuteItsDirection() throws Exception {
         f9 = SUBSTITUTION_F9;
         shown.countDown();
-        pickLanguage("ar");
+        common.SettingsLauncherTest.pickLanguage("ar");
         reopen();
         assertEquals("'67 - 14 Cid Dee", substitutionNote());
 
-        pickLanguage("en");
+        common.SettingsLauncherTest.pickLanguage("en");
         reopen();
         assertEquals("67' - 14 Cid Dee", substitutionNote());
     }
@@ -538,19 +535,6 @@ public class MatchCenterPagesTest {
         ((View) names.get(0).getParent()).findViewById(R.id.other_highlights).performClick();
         View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         return ((TextView) popup.findViewById(R.id.text)).getText().toString();
-    }
-
-    /** The language picked in the settings, left by back, which restarts the app. */
-    private static void pickLanguage(String language) {
-        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        common.SettingsLauncher.start(home);
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
-                Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
-        SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
-        ((ListPreference) fragment.findPreference(settings.getString(R.string.pref_key_language))).setValue(language);
-        settings.onBackPressed();
-        assertEquals(SplashBeINAConnectActivity.class.getName(),
-                Shadows.shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A stats feed that gives no line-ups (the feed leaves them out where it has none) fills the team page's lists. */

@@ -89,9 +89,7 @@ public class ChannelListFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         assertEquals(2, list.getAdapter().getItemCount());
         // A channel with a programme on air shows its title; one without shows its own name.
         View first = list.findViewHolderForAdapterPosition(0).itemView;
@@ -142,9 +140,7 @@ public class ChannelListFragmentTest {
         // The live filter leaves only "Sports 1", now the list's first row.
         fragment.getView().findViewById(R.id.epgFilterHeader).performClick();
         RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
 

@@ -1,21 +1,16 @@
 package com.galvimex.andbeinconnect.ui.home
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import androidx.preference.ListPreference
 import androidx.recyclerview.widget.RecyclerView
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
-import com.galvimex.andbeinconnect.activity.SplashBeINAConnectActivity
-import com.galvimex.beinmaster.activity.SettingsActivity
-import com.galvimex.beinmaster.fragment.SettingsFragment
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
 import common.ChannelNavigator
-import common.SettingsLauncher
+import common.SettingsLauncherTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -194,22 +189,11 @@ class HomeScheduleFragment2Test : EpgServerTest() {
     fun theDaysAreNamedInTheLanguagePickedInTheSettings() {
         serve { "" }
         for (language in listOf(Locale.FRENCH, Locale.ENGLISH)) {
-            pickLanguage(language.language)
+            SettingsLauncherTest.pickLanguage(language.language)
             val days = startPage(FragmentActivity::class.java).findViewById<RecyclerView>(R.id.days)!!
             awaitOnMainLooper { days.childCount > 2 }
             assertEquals(SimpleDateFormat("EEE d", language).format(midnight(2).time), days.text(2))
         }
-    }
-
-    /** The language picked in the settings, left by back, which restarts the app. */
-    private fun pickLanguage(language: String) {
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        SettingsLauncher.start(home)
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        val fragment = settings.supportFragmentManager.findFragmentById(com.galvimex.beinmaster.R.id.fragmentLayout) as SettingsFragment
-        fragment.findPreference<ListPreference>(settings.getString(com.galvimex.beinmaster.R.string.pref_key_language))!!.value = language
-        settings.onBackPressed()
-        assertEquals(SplashBeINAConnectActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
     }
 
     /** Past midnight, a day tapped on the strip shown before it shows that day: the strip is made again with today first. */

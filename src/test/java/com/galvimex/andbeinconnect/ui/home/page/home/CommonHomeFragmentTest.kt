@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
@@ -104,8 +105,7 @@ class CommonHomeFragmentTest : ApiServerBase() {
         fun titles() = (0 until list().childCount).map { list().getChildAt(it).requireViewById<TextView>(R.id.title).text.toString() }
         fun pull(): SwipeRefreshLayout = host.get().requireViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).also { swipe ->
             swipe.isRefreshing = true
-            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-                .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(swipe, "mListener").onRefresh()
         }
         com.bradatra.api.RestServicesTest.await { titles() == listOf("Football", "Tennis") }
 

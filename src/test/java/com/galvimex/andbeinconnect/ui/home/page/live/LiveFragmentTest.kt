@@ -61,6 +61,17 @@ class LiveFragmentTest : EpgServerTest() {
         return controller
     }
 
+    /** The channel list's row of a channel, the list laid out on a phone's screen. */
+    private fun rowOf(activity: FragmentActivity, channelId: Int): View {
+        val control = activity.requireViewById<View>(R.id.liveChannelList)
+        control.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        control.layout(0, 0, 1080, 1920)
+        val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
+        return control.requireViewById<RecyclerView>(2131362577)
+            .findViewHolderForAdapterPosition(fragment.getChannels().indexOfFirst { it.idChannel == channelId })!!.itemView
+    }
+
     private fun nowTitle(activity: FragmentActivity, panel: Int = R.id.liveProgramCurrent): String =
         activity.requireViewById<View>(panel).requireViewById<TextView>(R.id.programTitle).text.toString()
 
@@ -113,16 +124,8 @@ class LiveFragmentTest : EpgServerTest() {
             })
         }
         val activity = start(7)
-        val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
-        val control = activity.requireViewById<View>(R.id.liveChannelList)
-        val list = control.requireViewById<RecyclerView>(2131362577)
-        fun rowOf7(): String {
-            control.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            control.layout(0, 0, 1080, 1920)
-            val row = list.findViewHolderForAdapterPosition(fragment.getChannels().indexOfFirst { it.idChannel == 7 })!!.itemView
-            return row.requireViewById<TextView>(R.id.label).text.toString()
-        }
+        val list = activity.requireViewById<View>(R.id.liveChannelList).requireViewById<RecyclerView>(2131362577)
+        fun rowOf7() = rowOf(activity, 7).requireViewById<TextView>(R.id.label).text.toString()
         awaitOnMainLooper { list.adapter != null }
         assertEquals("Sports 2", rowOf7())
 
@@ -370,13 +373,7 @@ class LiveFragmentTest : EpgServerTest() {
         awaitOnMainLooper { nowTitle(activity) == "News" }
 
         // The user taps Sports 1's row in the channel list (o.ChannelSelectListener hands it to the page).
-        val control = activity.requireViewById<View>(R.id.liveChannelList)
-        control.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        control.layout(0, 0, 1080, 1920)
-        val list = control.requireViewById<RecyclerView>(2131362577)
-        val row = fragment.getChannels().indexOfFirst { it.idChannel == 5 }
-        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        rowOf(activity, 5).performClick()
 
         assertEquals("Match", nowTitle(activity))
         assertEquals(5, fragment.getSelectedChannel()?.idChannel)
@@ -421,15 +418,7 @@ class LiveFragmentTest : EpgServerTest() {
                 if (request.path.startsWith("/proxy/listChannels")) channels else """{"result":{"epg":{${epg.joinToString(",")}}}}""")
         }
         val activity = start(7)
-        val fragment = activity.supportFragmentManager.fragments.single() as LiveFragment
-        val control = activity.requireViewById<View>(R.id.liveChannelList)
-        val list = control.requireViewById<RecyclerView>(2131362577)
-        fun rowOf7(): View {
-            control.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            control.layout(0, 0, 1080, 1920)
-            return list.findViewHolderForAdapterPosition(fragment.getChannels().indexOfFirst { it.idChannel == 7 })!!.itemView
-        }
+        fun rowOf7() = rowOf(activity, 7)
         awaitOnMainLooper { nowTitle(activity) == "News" && nowTitle(activity, R.id.liveProgramNext) == "Studio" }
         assertEquals("News", rowOf7().requireViewById<TextView>(R.id.label).text.toString())
 
