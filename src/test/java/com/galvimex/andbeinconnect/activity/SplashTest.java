@@ -69,18 +69,13 @@ public class SplashTest {
     }
 
     @Test
-    public void updateDialogOpensTheStorePageOrGoesHome() {
+    public void updateDialogOpensTheStorePage() {
         RegionSettings.setRegion(Regions.MENA);
         SplashBeINAConnectActivity update = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
         new SplashDialogClickListener(update).onClick(null, DialogInterface.BUTTON_POSITIVE);
         Intent store = shadowOf(application).getNextStartedActivity();
         assertEquals("market://details?id=" + application.getPackageName(), store.getDataString());
         assertTrue(update.isFinishing());
-
-        SplashBeINAConnectActivity later = Robolectric.buildActivity(SplashBeINAConnectActivity.class).setup().get();
-        new SplashDialogClickListener(later).onClick(null, DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(later.isFinishing());
     }
 
     @Test

@@ -679,26 +679,9 @@ public class MatchCenterPagesTest {
     }
 
     /**
-     * On a phone the header's one goal list shows a home player's goal (from the commentary) on the home side, marked
-     * in the home colour at the row's start.
+     * On a phone the header's one goal list holds both sides' goals by minute, each on its side: an away goal between two
+     * home goals; a home goal is marked in the home colour at the row's start.
      */
-    @Test
-    public void onAPhoneAHomePlayersGoalSitsOnTheHomeSide() throws Exception {
-        ListView goals = activity.findViewById(R.id.autoScrollList1);
-        shown.countDown();
-        idleUntil(() -> goals.getAdapter() != null && goals.getAdapter().getCount() > goals.getHeaderViewsCount());
-
-        View row = goals.getAdapter().getView(goals.getHeaderViewsCount(), null, goals);
-        assertEquals(View.VISIBLE, row.findViewById(R.id.description1).getVisibility());
-        assertEquals("Bee", ((TextView) row.findViewById(R.id.description1)).getText().toString());
-        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        row.layout(0, 0, 1080, row.getMeasuredHeight());
-        View mark = row.findViewById(R.id.goalIcon1);
-        assertTrue(mark.getWidth() > 0 && mark.getHeight() > 0 && mark.getRight() <= 540);
-        assertEquals(activity.getColor(R.color.match_center_soccer_team1_color), ((ColorDrawable) mark.getBackground()).getColor());
-    }
-
-    /** On a phone the header's one goal list holds both sides' goals by minute, each on its side: an away goal between two home goals. */
     @Test
     public void onAPhoneTheHeadersGoalListHoldsBothSidesGoalsByMinute() throws Exception {
         f9 = F9.replace("\"Name\":\"Away\"", "\"Name\":\"Away\",\"Player\":[{\"@attributes\":{\"uID\":\"p7\"},\"PersonName\":{\"Last\":\"Cee\"}}]");
@@ -720,6 +703,12 @@ public class MatchCenterPagesTest {
             rows.add(((TextView) row.findViewById(R.id.time)).getText() + " " + scorer.getText() + (home ? " home" : " away"));
         }
         assertEquals(Arrays.asList("12' Bee home", "30' Cee away", "75' Bee home"), rows);
+        View row = goals.getAdapter().getView(goals.getHeaderViewsCount(), null, goals);
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        row.layout(0, 0, 1080, row.getMeasuredHeight());
+        View mark = row.findViewById(R.id.goalIcon1);
+        assertTrue(mark.getWidth() > 0 && mark.getHeight() > 0 && mark.getRight() <= 540);
+        assertEquals(activity.getColor(R.color.match_center_soccer_team1_color), ((ColorDrawable) mark.getBackground()).getColor());
     }
 
     /** A goal by a player the feed gives no name is listed by its minute alone, with neither side's mark. */

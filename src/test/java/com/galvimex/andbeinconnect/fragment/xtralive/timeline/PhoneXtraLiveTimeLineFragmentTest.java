@@ -355,7 +355,8 @@ public class PhoneXtraLiveTimeLineFragmentTest {
 
     /**
      * The closed timeline pane leaves its arrow in the strip beside the detail, also when the match's stats (whose first
-     * answer placed the pane again) can't be had.
+     * answer placed the pane again) can't be had; and those stats leave no spinner turning under the header: the stats'
+     * loader says "No results", as on a tablet.
      */
     @Test
     public void theClosedPaneShowsTheTimelinesArrowInItsStripWhenTheStatsCannotBeHad() throws Exception {
@@ -371,18 +372,6 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         float arrowLeft = leftIn(arrow, timeline) + timeline.getTranslationX();
         assertEquals(0f, arrowLeft, 0.5f);
         assertEquals(root.findViewById(R.id.ctnDetail).getLeft(), arrowLeft + arrow.getWidth(), 0.5f);
-    }
-
-    /** Stats that can't be had leave no spinner turning under the header: the stats' loader says "No results", as on a tablet. */
-    @Test
-    public void statsThatCannotBeHadLeaveNoSpinner() throws Exception {
-        // The API keeps the address it was first made with; each test has its own server (it serves no stats here).
-        ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
-        View root = open();
-        await(() -> server.requests.stream().anyMatch(request -> request.contains("F9")));
-        Thread.sleep(300);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
         assertEquals(1, ((ViewSwitcher) root.findViewById(R.id.progress)).getDisplayedChild());
     }
 
