@@ -60,32 +60,4 @@ class CatchupSearchPresenterTest {
         assertEquals(1, MediaCache.getInstance().getPlaylist().getSelectedPosition())
         page.cancel()
     }
-
-    @Test
-    fun aTappedReplayOrSeriesResultOpensItsPlayerOnTheCachedList() {
-        val context = RuntimeEnvironment.getApplication()
-        PreferenceHelper.setIsLogin(context, true)
-        PreferenceHelper.setIsActiveProduct(context, true)
-        val lists = mutableListOf<List<MediaItem<*, *>>>()
-        val events = mutableListOf<SearchEvent>()
-        val page = CoroutineScope(Dispatchers.Main.immediate)
-        page.launch { presenter.itemsFlow.collect { lists += it } }
-        page.launch { presenter.events.collect { events += it } }
-
-        presenter.search("o", SearchType.Replay)
-        shadowOf(Looper.getMainLooper()).idle()
-        lists.last()[1].onClick!!()
-        assertEquals(SearchEvent.OpenReplay, events.last())
-        assertEquals(listOf("m1", "m2"), MediaCache.getInstance().getPlaylist().getArticles().map { it.id })
-        assertEquals(1, MediaCache.getInstance().getPlaylist().getSelectedPosition())
-
-        presenter.search("t", SearchType.Series)
-        shadowOf(Looper.getMainLooper()).idle()
-        lists.last()[0].onClick!!()
-        assertEquals(SearchEvent.OpenSeries, events.last())
-        assertEquals(0, MediaCache.getInstance().getPlaylist().getSelectedPosition())
-
-        assertEquals(listOf(Triple("o", "[3]", false), Triple("t", "[4]", true)), asked)
-        page.cancel()
-    }
 }

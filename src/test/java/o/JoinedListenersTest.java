@@ -1,21 +1,16 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.preference.SwitchPreferenceCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bradatra.api.TestServer;
 import com.galvimex.andbeinconnect.ui.home.EpgServerTest;
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2;
-import com.galvimex.beinmaster.R;
-import com.galvimex.beinmaster.activity.SettingsActivity;
-import com.galvimex.beinmaster.fragment.SettingsFragment;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,22 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Listeners of other versions joined to the built screens: the settings switch and the schedule's pull to refresh. */
+/**
+ * Listeners of other versions joined to the built screens: the schedule's pull to refresh (the settings switch's is
+ * NotificationExtenderTest's).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedListenersTest extends EpgServerTest {
-
-    @Test
-    public void theNotificationSwitchKeepsTheUsersChoice() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager()
-                .findFragmentById(R.id.fragmentLayout);
-        SwitchPreferenceCompat notifications = fragment.findPreference(settings.getString(R.string.pref_key_notification));
-        boolean before = notifications.isChecked();
-
-        notifications.performClick();
-
-        assertEquals(!before, notifications.isChecked());
-    }
 
     @Test
     public void aPullToRefreshLoadsTheScheduleAgain() throws Exception {

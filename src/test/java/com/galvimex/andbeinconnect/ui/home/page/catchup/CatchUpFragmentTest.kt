@@ -254,10 +254,14 @@ class CatchUpFragmentTest : EpgServerTest() {
         assertEquals(3, grid.spanCount)
     }
 
-    /** A tapped replay, movie or series found opens its own player on it (a view answers in place of the search server). */
+    /**
+     * Each tab searches with its own filter (replays `[3]`, movies `[4]`, series `[4]` as series), and a tapped replay,
+     * movie or series found opens its own player on it (a view answers in place of the search server).
+     */
     @Test
     fun eachTabsTappedResultOpensItsPlayerOnIt() {
         server.setDispatcher { TestServer.Response().setBody(channels) }
+        val asked = mutableListOf<Triple<String, String, Boolean>>()
         val context = RuntimeEnvironment.getApplication()
         PreferenceHelper.setIsLogin(context, true)
         PreferenceHelper.setIsActiveProduct(context, true)
@@ -267,8 +271,10 @@ class CatchUpFragmentTest : EpgServerTest() {
                 if (f is CatchUpFragment) ViewModelProvider(f, object : ViewModelProvider.Factory {
                     @Suppress("UNCHECKED_CAST")
                     override fun <T : ViewModel> create(modelClass: Class<T>): T = CatchupSearchPresenter(object : CatchupSearchView {
-                        override suspend fun searchMedia(text: String, filter: String, isSeries: Boolean) =
-                            listOf(MediaArticle(id = "$text-1"), MediaArticle(id = "$text-2"))
+                        override suspend fun searchMedia(text: String, filter: String, isSeries: Boolean): List<MediaArticle> {
+                            asked += Triple(text, filter, isSeries)
+                            return listOf(MediaArticle(id = "$text-1"), MediaArticle(id = "$text-2"))
+                        }
                     }) as T
                 })[CatchupSearchPresenter::class.java]
             }
@@ -278,10 +284,12 @@ class CatchUpFragmentTest : EpgServerTest() {
         val list = activity.requireViewById<RecyclerView>(R.id.list)
         val tabs = activity.requireViewById<TabLayout>(R.id.tabLayout)
 
+        val filters = listOf("[3]" to false, "[4]" to false, "[4]" to true)
         listOf(ReplayPlayerActivity::class.java, MoviesPlayerActivity::class.java, SeriesPlayerActivity::class.java).forEachIndexed { tab, player ->
             tabs.selectTab(tabs.getTabAt(tab))
             activity.requireViewById<EditText>(R.id.searchInput).setText("tab$tab")
             awaitOnMainLooper { ((list.adapter as CatchUpAdaper).differ.currentList.lastOrNull() as? MediaItem<*, *>)?.data == MediaArticle(id = "tab$tab-2") }
+            assertEquals(Triple("tab$tab", filters[tab].first, filters[tab].second), asked.last())
             list.measure(0, 0)
             list.layout(0, 0, 1000, 2000)
             list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.performClick()
