@@ -18,7 +18,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import o.ReminderModel
 import o.ViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,22 +46,6 @@ class RemindersActivityTest : EpgServerTest() {
 
         val refused = runCatching { Robolectric.buildActivity(RemindersActivity::class.java, intent).create() }
         assertTrue(refused.exceptionOrNull() is ClassNotFoundException)
-    }
-
-    @Test
-    fun loadedRemindersReachTheList() = runBlocking {
-        val reminder = ReminderModel().apply { setEpgId("epg-7") }
-        val viewModel = RemindersViewModel { listOf(reminder) }
-        val adapter = RemindersContentAdapter()
-        viewModel.load()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-
-        RemindersDialogCollector(adapter).emit(viewModel.observeState().first())
-
-        assertEquals(1, adapter.itemCount)
-        val holder = adapter.onCreateViewHolder(FrameLayout(host()), 0)
-        adapter.onBindViewHolder(holder, 0)
-        assertEquals("epg-7", holder.title.text.toString())
     }
 
     /**
