@@ -5,8 +5,12 @@ import android.app.Activity
 import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galvimex.andbeinconnect.NoCastService
@@ -54,6 +58,21 @@ class SeriesPlayerActivityTest {
         assertEquals("Series", activity.findViewById<TextView>(R.id.series_title)!!.text.toString())
         assertEquals("About", activity.findViewById<TextView>(R.id.series_description)!!.text.toString())
         assertNotNull(activity.getPlayerFragment())
+    }
+
+    /** On a phone with a navigation bar, the episode pages stand above it: the window's bottom inset reaches the pager. */
+    @Test
+    fun theEpisodePagesStandAboveTheNavigationBar() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SeriesPlayerActivity.start(host, MediaSection(id = "s1", title = "Series", descriptions = "About"))
+        val activity = Robolectric.buildActivity(SeriesPlayerActivity::class.java, shadowOf(host).nextStartedActivity).create().get()
+
+        ViewCompat.dispatchApplyWindowInsets(activity.findViewById(R.id.mainCoutainer)!!, WindowInsetsCompat.Builder()
+            .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 24, 0, 48))
+            .build())
+
+        val pager = activity.findViewById<View>(R.id.series_pager)!!
+        assertEquals(48, (pager.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin)
     }
 
     @Test
