@@ -104,6 +104,22 @@ class SeriesPlayerActivityTest {
         assertEquals(0L, EpisodeProgressStore.getSavedPosition("e1"))
     }
 
+    /** Starting over from the offer plays on from the start: the offer goes, and so does the kept place, which is offered no more. */
+    @Test
+    @Config(shadows = [NoCastService::class, PlayingHssPlayer::class])
+    fun startingOverForgetsTheKeptPlace() {
+        val first = MediaArticle(id = "e1", title = "Episode 1", seasonNumber = 1, episodeNumber = 1, streamUrl = "http://localhost/e1")
+        EpisodeProgressStore.savePosition("e1", 30_000L)
+        val activity = openLeftAt(first).get()
+        val offer = activity.findViewById<View>(R.id.series_continue_watching)!!
+
+        offer.findViewById<View>(R.id.continueWatchingStartOver)!!.performClick()
+
+        assertEquals(View.GONE, offer.visibility)
+        assertEquals(0L, EpisodeProgressStore.getSavedPosition("e1"))
+        assertEquals(0L, ReflectionHelpers.getField<Long>(activity.getPlayerFragment()!!, "startPosition"))
+    }
+
     /** Back from an episode and in again on the series: the screen opens on that episode and offers to go on from where it was left. */
     @Test
     @Config(shadows = [NoCastService::class, PlayingHssPlayer::class])

@@ -355,6 +355,21 @@ public class XtraLivePlayerFragmentTest {
         assertFalse(camera.isPlaying());
     }
 
+    /** Left for another app and come back, the screen plays a camera picked then in its player. */
+    @Test
+    public void aScreenLeftAndComeBackPlaysACameraPickedThen() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+
+        controller.pause().stop().restart().start().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        pickCamera("Cam1");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        BeInPlayerView playerView = player(controller).getView().findViewById(R.id.my_embedded_player);
+        Object source = ReflectionHelpers.getField(playerView, "mVideoSource");
+        assertTrue(((fr.melsaza.android.androidplayerview.exo.bo.VideoSourceImpl) source).getUri().toString().contains("cam1.m3u8"));
+    }
+
     /** A camera picked while the one picked before still loads is the one that plays. */
     @Test
     public void aCameraPickedWhileTheOneBeforeStillLoadsIsTheOneThatPlays() throws Exception {

@@ -353,6 +353,37 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertFalse(closed.sameAs(drawn(arrow)));
     }
 
+    /** The timeline's pages turn under a swipe while its pane is open; closed again by its arrow, a swipe over them turns none. */
+    @Test
+    public void theTimelinesPagesTurnUnderASwipeOnlyWhileItsPaneIsOpen() {
+        View root = open();
+        View arrow = root.findViewById(R.id.arrowChevron);
+        SlidingPaneLayout pane = root.findViewById(R.id.slidingpanelayout);
+        ViewPager pages = root.findViewById(R.id.containerTimeline).findViewById(R.id.viewPager);
+
+        arrow.performClick();
+        settle(pane);
+        assertTrue(pane.isOpen());
+        assertTrue(pages.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0)));
+
+        arrow.performClick();
+        settle(pane);
+        assertFalse(pane.isOpen());
+        assertFalse(pages.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0)));
+    }
+
+    /**
+     * Lets the pane's slide run to its end, as the window's frames would; the slide's end is told at once, as the
+     * screen's window, not shown here (see open), would hold back the telling it posts.
+     */
+    private static void settle(SlidingPaneLayout pane) {
+        androidx.customview.widget.ViewDragHelper slide = ReflectionHelpers.getField(pane, "mDragHelper");
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            slide.continueSettling(false);
+        }
+    }
+
     /**
      * The closed timeline pane leaves its arrow in the strip beside the detail, also when the match's stats (whose first
      * answer placed the pane again) can't be had.
@@ -516,6 +547,24 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals(2, pager.getCurrentItem());
     }
 
+    /** Left for another app and come back, the timeline's pages show the events its next answer brings. */
+    @Test
+    public void aTimelineLeftAndComeBackShowsTheNextAnswersEvents() {
+        timeline = PAGES;
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        PhoneXtraLiveTimeLineFragment fragment = PhoneXtraLiveTimeLineFragment.newInstance(7, null);
+        host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        DataServiceTest.runRequests();
+
+        timeline = PAGES.replace("\"events\":[", "\"events\":[{\"external_ids\":{\"bein_commentary\":4},\"event_type\":\"goal\",\"minute\":75,\"title_en\":\"Second goal\"},");
+        host.pause().stop().restart().start().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        DataServiceTest.runRequests();
+
+        assertEquals("[Second goal, Booked, Goal]", titles(fragment, XtraLiveTimeLineEventsFragment.LIVE_TEXT_MODE));
+    }
+
     /** A pull on a timeline page shows the events the timeline has now and stops its spinner. */
     @Test
     public void aPulledTimelinePageShowsTheNewEventsAndStopsItsSpinner() {
@@ -560,6 +609,28 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         android.content.Intent opened = Shadows.shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(com.galvimex.andbeinconnect.activity.LoginActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
+    }
+
+    /** Before kick-off, a signed-out user's tap on a clip in the pane's list asks him to sign in, as the live timeline's clips do. */
+    @Test
+    public void beforeKickOffATapOnAClipAsksASignedOutUserToSignIn() {
+        timeline = PAGES;
+        ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        Match match = new Match(7, System.currentTimeMillis() + 3600000, "Home", "Away", "Champions League", "ucl",
+                "live", 0, 0, "1", "2", 0, 0, 0, 0, true);
+        host.setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, XtraLiveTimeLineBeforeMatchLiveFragment.newInstance(match)).commitNow();
+        DataServiceTest.runRequests();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup list = host.get().findViewById(R.id.list);
+        assertEquals("Clip", ((TextView) list.getChildAt(0).findViewById(R.id.titleEvent)).getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.videoView).performClick();
+
+        android.content.Intent opened = Shadows.shadowOf(host.get()).getNextStartedActivity();
         assertEquals(com.galvimex.andbeinconnect.activity.LoginActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
     }
 
