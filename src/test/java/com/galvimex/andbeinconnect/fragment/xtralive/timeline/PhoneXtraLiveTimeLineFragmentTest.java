@@ -51,6 +51,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 /**
  * A live match's Xtra Live screen on a phone (and before kick-off): the timeline pane below the header, and its vertical timeline;
  * on a tablet, the timeline pane and its horizontal timeline.
@@ -437,12 +440,50 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertTheHeaderShowsTheTeamsOfTheStatsFeed();
     }
 
+    private static final String TEAM = "{\"@attributes\":{\"Side\":\"%s\",\"TeamRef\":\"%s\",\"Score\":0},\"PlayerLineUp\":{}}";
+
+    /** A stats feed (F9) of the match between the Lions and the Tigers. */
+    private static final String STATS = "{\"SoccerFeed\":{\"@attributes\":{\"TimeStamp\":\"20240304T110000+0000\"},\"SoccerDocument\":{\"@attributes\":{\"uID\":\"f7\"},\"MatchData\":{"
+            + "\"MatchInfo\":{\"@attributes\":{\"Period\":\"FirstHalf\"}},\"TeamData\":[" + String.format(TEAM, "Home", "t1")
+            + "," + String.format(TEAM, "Away", "t2") + "]},\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Lions\"},"
+            + "{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Tigers\"}]}}}";
+
+    /** A match screen left by back asks its match's stats no more: it asked them every 30 seconds while it was open. */
+    @Test
+    public void aScreenLeftByBackAsksItsStatsNoMore() throws Exception {
+        stats = STATS;
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            // The API keeps the address it was first made with; each test has its own server.
+            ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
+            Match match = new Match(7, System.currentTimeMillis() - 90000, "Home", "Away", "Champions League", "ucl",
+                    "live", 0, 0, "1", "2", 0, 0, 0, 0, true);
+            ActivityController<XtraLiveActivity> screen = Robolectric.buildActivity(XtraLiveActivity.class,
+                    XtraLiveActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), match, 5)).create().start().postCreate(null).resume();
+            clock.triggerActions();
+            await(() -> statsAsked() == 1);
+            clock.advanceTimeBy(30, java.util.concurrent.TimeUnit.SECONDS);
+            await(() -> statsAsked() == 2);
+
+            screen.get().onBackPressed();
+            screen.pause().stop().destroy();
+            clock.advanceTimeBy(60, java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(300);
+
+            assertEquals(2, statsAsked());
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
+    }
+
+    /** How many times the stats feed (F9) was asked. */
+    private int statsAsked() {
+        return (int) server.requests.stream().filter(request -> request.contains("F9")).count();
+    }
+
     private void assertTheHeaderShowsTheTeamsOfTheStatsFeed() throws InterruptedException {
-        String team = "{\"@attributes\":{\"Side\":\"%s\",\"TeamRef\":\"%s\",\"Score\":0},\"PlayerLineUp\":{}}";
-        stats = "{\"SoccerFeed\":{\"@attributes\":{\"TimeStamp\":\"20240304T110000+0000\"},\"SoccerDocument\":{\"@attributes\":{\"uID\":\"f7\"},\"MatchData\":{"
-                + "\"MatchInfo\":{\"@attributes\":{\"Period\":\"FirstHalf\"}},\"TeamData\":[" + String.format(team, "Home", "t1")
-                + "," + String.format(team, "Away", "t2") + "]},\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Lions\"},"
-                + "{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Tigers\"}]}}}";
+        stats = STATS;
         // The API keeps the address it was first made with; each test has its own server.
         ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
         TextView home = open().findViewById(R.id.containerHeader).findViewById(R.id.team1);
