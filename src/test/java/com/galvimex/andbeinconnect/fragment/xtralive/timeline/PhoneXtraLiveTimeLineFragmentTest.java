@@ -675,6 +675,31 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals(com.galvimex.andbeinconnect.activity.LoginActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
     }
 
+    /** Before kick-off, a signed-in user's tap on a clip in the pane closes the pane and plays the clip's camera in the player. */
+    @Test
+    public void beforeKickOffASignedInUsersTapOnAClipPlaysIt() throws Exception {
+        String cam = "[{\"name\":\"main\",\"code\":\"1\",\"video_url\":\"http://cam.example/clip.m3u8\"}]";
+        timeline = "{\"timeline\":{\"events\":[{\"external_ids\":{\"deltatre_event\":\"d1\"},\"id\":\"l1\",\"minute\":62,"
+                + "\"title_en\":\"Clip\",\"cams\":{\"en\":" + cam + ",\"fr\":" + cam + ",\"ar\":" + cam + ",\"au\":" + cam + ",\"ca\":" + cam + "}}]}}";
+        com.galvimex.beinmaster.helpers.PreferenceHelper.setIsLogin(RuntimeEnvironment.getApplication(), true);
+        ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
+        View root = open(System.currentTimeMillis() + 3600000);
+        SlidingPaneLayout pane = root.findViewById(R.id.slidingpanelayout);
+        root.findViewById(R.id.arrowChevron).performClick();
+        settle(pane);
+        layOut(root);
+        assertTrue(pane.isOpen());
+        ViewGroup list = root.findViewById(R.id.containerHistory).findViewById(R.id.list);
+        assertEquals("Clip", ((TextView) list.getChildAt(0).findViewById(R.id.titleEvent)).getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.videoView).performClick();
+        settle(pane);
+
+        assertFalse(pane.isOpen());
+        Object source = ReflectionHelpers.getField(root.findViewById(R.id.my_embedded_player), "mVideoSource");
+        assertTrue(((fr.melsaza.android.androidplayerview.exo.bo.VideoSourceImpl) source).getUri().toString().contains("clip.m3u8"));
+    }
+
     /**
      * Signed in while the timeline is open (as the sign-in screen its clips open does), the clip rows already drawn
      * drop their sign-in cover: the sign-in's login broadcast reaches each page, whose adapter draws its rows again.
