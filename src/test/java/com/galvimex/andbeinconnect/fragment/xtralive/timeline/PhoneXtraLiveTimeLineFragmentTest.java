@@ -51,6 +51,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 /**
  * A live match's Xtra Live screen on a phone (and before kick-off): the timeline pane below the header, and its vertical timeline;
  * on a tablet, the timeline pane and its horizontal timeline.
@@ -353,6 +356,37 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertFalse(closed.sameAs(drawn(arrow)));
     }
 
+    /** The timeline's pages turn under a swipe while its pane is open; closed again by its arrow, a swipe over them turns none. */
+    @Test
+    public void theTimelinesPagesTurnUnderASwipeOnlyWhileItsPaneIsOpen() {
+        View root = open();
+        View arrow = root.findViewById(R.id.arrowChevron);
+        SlidingPaneLayout pane = root.findViewById(R.id.slidingpanelayout);
+        ViewPager pages = root.findViewById(R.id.containerTimeline).findViewById(R.id.viewPager);
+
+        arrow.performClick();
+        settle(pane);
+        assertTrue(pane.isOpen());
+        assertTrue(pages.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0)));
+
+        arrow.performClick();
+        settle(pane);
+        assertFalse(pane.isOpen());
+        assertFalse(pages.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0)));
+    }
+
+    /**
+     * Lets the pane's slide run to its end, as the window's frames would; the slide's end is told at once, as the
+     * screen's window, not shown here (see open), would hold back the telling it posts.
+     */
+    private static void settle(SlidingPaneLayout pane) {
+        androidx.customview.widget.ViewDragHelper slide = ReflectionHelpers.getField(pane, "mDragHelper");
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            slide.continueSettling(false);
+        }
+    }
+
     /**
      * The closed timeline pane leaves its arrow in the strip beside the detail, also when the match's stats (whose first
      * answer placed the pane again) can't be had; and those stats leave no spinner turning under the header: the stats'
@@ -395,12 +429,50 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertTheHeaderShowsTheTeamsOfTheStatsFeed();
     }
 
+    private static final String TEAM = "{\"@attributes\":{\"Side\":\"%s\",\"TeamRef\":\"%s\",\"Score\":0},\"PlayerLineUp\":{}}";
+
+    /** A stats feed (F9) of the match between the Lions and the Tigers. */
+    private static final String STATS = "{\"SoccerFeed\":{\"@attributes\":{\"TimeStamp\":\"20240304T110000+0000\"},\"SoccerDocument\":{\"@attributes\":{\"uID\":\"f7\"},\"MatchData\":{"
+            + "\"MatchInfo\":{\"@attributes\":{\"Period\":\"FirstHalf\"}},\"TeamData\":[" + String.format(TEAM, "Home", "t1")
+            + "," + String.format(TEAM, "Away", "t2") + "]},\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Lions\"},"
+            + "{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Tigers\"}]}}}";
+
+    /** A match screen left by back asks its match's stats no more: it asked them every 30 seconds while it was open. */
+    @Test
+    public void aScreenLeftByBackAsksItsStatsNoMore() throws Exception {
+        stats = STATS;
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            // The API keeps the address it was first made with; each test has its own server.
+            ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
+            Match match = new Match(7, System.currentTimeMillis() - 90000, "Home", "Away", "Champions League", "ucl",
+                    "live", 0, 0, "1", "2", 0, 0, 0, 0, true);
+            ActivityController<XtraLiveActivity> screen = Robolectric.buildActivity(XtraLiveActivity.class,
+                    XtraLiveActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), match, 5)).create().start().postCreate(null).resume();
+            clock.triggerActions();
+            await(() -> statsAsked() == 1);
+            clock.advanceTimeBy(30, java.util.concurrent.TimeUnit.SECONDS);
+            await(() -> statsAsked() == 2);
+
+            screen.get().onBackPressed();
+            screen.pause().stop().destroy();
+            clock.advanceTimeBy(60, java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(300);
+
+            assertEquals(2, statsAsked());
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
+    }
+
+    /** How many times the stats feed (F9) was asked. */
+    private int statsAsked() {
+        return (int) server.requests.stream().filter(request -> request.contains("F9")).count();
+    }
+
     private void assertTheHeaderShowsTheTeamsOfTheStatsFeed() throws InterruptedException {
-        String team = "{\"@attributes\":{\"Side\":\"%s\",\"TeamRef\":\"%s\",\"Score\":0},\"PlayerLineUp\":{}}";
-        stats = "{\"SoccerFeed\":{\"@attributes\":{\"TimeStamp\":\"20240304T110000+0000\"},\"SoccerDocument\":{\"@attributes\":{\"uID\":\"f7\"},\"MatchData\":{"
-                + "\"MatchInfo\":{\"@attributes\":{\"Period\":\"FirstHalf\"}},\"TeamData\":[" + String.format(team, "Home", "t1")
-                + "," + String.format(team, "Away", "t2") + "]},\"Team\":[{\"@attributes\":{\"uID\":\"t1\"},\"Name\":\"Lions\"},"
-                + "{\"@attributes\":{\"uID\":\"t2\"},\"Name\":\"Tigers\"}]}}}";
+        stats = STATS;
         // The API keeps the address it was first made with; each test has its own server.
         ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
         TextView home = open().findViewById(R.id.containerHeader).findViewById(R.id.team1);
@@ -505,6 +577,24 @@ public class PhoneXtraLiveTimeLineFragmentTest {
         assertEquals(2, pager.getCurrentItem());
     }
 
+    /** Left for another app and come back, the timeline's pages show the events its next answer brings. */
+    @Test
+    public void aTimelineLeftAndComeBackShowsTheNextAnswersEvents() {
+        timeline = PAGES;
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        PhoneXtraLiveTimeLineFragment fragment = PhoneXtraLiveTimeLineFragment.newInstance(7, null);
+        host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        DataServiceTest.runRequests();
+
+        timeline = PAGES.replace("\"events\":[", "\"events\":[{\"external_ids\":{\"bein_commentary\":4},\"event_type\":\"goal\",\"minute\":75,\"title_en\":\"Second goal\"},");
+        host.pause().stop().restart().start().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        DataServiceTest.runRequests();
+
+        assertEquals("[Second goal, Booked, Goal]", titles(fragment, XtraLiveTimeLineEventsFragment.LIVE_TEXT_MODE));
+    }
+
     /** A pull on a timeline page shows the events the timeline has now and stops its spinner. */
     @Test
     public void aPulledTimelinePageShowsTheNewEventsAndStopsItsSpinner() {
@@ -550,6 +640,53 @@ public class PhoneXtraLiveTimeLineFragmentTest {
 
         android.content.Intent opened = Shadows.shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(com.galvimex.andbeinconnect.activity.LoginActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
+    }
+
+    /** Before kick-off, a signed-out user's tap on a clip in the pane's list asks him to sign in, as the live timeline's clips do. */
+    @Test
+    public void beforeKickOffATapOnAClipAsksASignedOutUserToSignIn() {
+        timeline = PAGES;
+        ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        Match match = new Match(7, System.currentTimeMillis() + 3600000, "Home", "Away", "Champions League", "ucl",
+                "live", 0, 0, "1", "2", 0, 0, 0, 0, true);
+        host.setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, XtraLiveTimeLineBeforeMatchLiveFragment.newInstance(match)).commitNow();
+        DataServiceTest.runRequests();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup list = host.get().findViewById(R.id.list);
+        assertEquals("Clip", ((TextView) list.getChildAt(0).findViewById(R.id.titleEvent)).getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.videoView).performClick();
+
+        android.content.Intent opened = Shadows.shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(com.galvimex.andbeinconnect.activity.LoginActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
+    }
+
+    /** Before kick-off, a signed-in user's tap on a clip in the pane closes the pane and plays the clip's camera in the player. */
+    @Test
+    public void beforeKickOffASignedInUsersTapOnAClipPlaysIt() throws Exception {
+        String cam = "[{\"name\":\"main\",\"code\":\"1\",\"video_url\":\"http://cam.example/clip.m3u8\"}]";
+        timeline = "{\"timeline\":{\"events\":[{\"external_ids\":{\"deltatre_event\":\"d1\"},\"id\":\"l1\",\"minute\":62,"
+                + "\"title_en\":\"Clip\",\"cams\":{\"en\":" + cam + ",\"fr\":" + cam + ",\"ar\":" + cam + ",\"au\":" + cam + ",\"ca\":" + cam + "}}]}}";
+        com.galvimex.beinmaster.helpers.PreferenceHelper.setIsLogin(RuntimeEnvironment.getApplication(), true);
+        ReflectionHelpers.setStaticField(BeinApi.class, "optaApiManager", null);
+        View root = open(System.currentTimeMillis() + 3600000);
+        SlidingPaneLayout pane = root.findViewById(R.id.slidingpanelayout);
+        root.findViewById(R.id.arrowChevron).performClick();
+        settle(pane);
+        layOut(root);
+        assertTrue(pane.isOpen());
+        ViewGroup list = root.findViewById(R.id.containerHistory).findViewById(R.id.list);
+        assertEquals("Clip", ((TextView) list.getChildAt(0).findViewById(R.id.titleEvent)).getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.videoView).performClick();
+        settle(pane);
+
+        assertFalse(pane.isOpen());
+        Object source = ReflectionHelpers.getField(root.findViewById(R.id.my_embedded_player), "mVideoSource");
+        assertTrue(((fr.melsaza.android.androidplayerview.exo.bo.VideoSourceImpl) source).getUri().toString().contains("clip.m3u8"));
     }
 
     /**
