@@ -537,6 +537,34 @@ public class MatchCenterPagesTest {
         return ((TextView) popup.findViewById(R.id.text)).getText().toString();
     }
 
+    /** The team page's row of a player booked twice and scoring twice shows his yellow and red cards and a ball a goal. */
+    @Test
+    public void theTeamPageShowsAPlayersCardsAndABallAGoal() throws Exception {
+        String card = "{\"@attributes\":{\"PlayerRef\":\"p5\",\"Card\":\"%s\",\"Period\":\"FirstHalf\",\"Time\":%d}}";
+        String goal = "{\"@attributes\":{\"PlayerRef\":\"p5\",\"Period\":\"FirstHalf\",\"Time\":%d,\"Type\":\"Goal\"}}";
+        f9 = F9.replace(String.format(TEAM, "Home", "t1"), "{\"@attributes\":{\"Side\":\"Home\",\"TeamRef\":\"t1\",\"Score\":2},"
+                + "\"Booking\":[" + String.format(card, "Yellow", 20) + "," + String.format(card, "Red", 44) + "],"
+                + "\"Goal\":[" + String.format(goal, 12) + "," + String.format(goal, 30) + "],"
+                + "\"PlayerLineUp\":{\"MatchPlayer\":[{\"@attributes\":{\"PlayerRef\":\"p5\",\"Position\":\"Striker\",\"Status\":\"Start\",\"ShirtNumber\":\"9\"}}]}}");
+        ViewGroup lists = page(MatchCenterSoccerTeamFragment.class).getView().findViewById(R.id.listsContainer);
+        shown.countDown();
+        idleUntil(() -> lists.getChildCount() > 0);
+        measureScreen();
+        ArrayList<View> names = new ArrayList<>();
+        lists.findViewsWithText(names, "Ann Bee", View.FIND_VIEWS_WITH_TEXT);
+
+        ViewGroup cards = ((View) names.get(0).getParent()).findViewById(R.id.cards);
+        List<Integer> icons = new ArrayList<>();
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            icons.add(Shadows.shadowOf(((android.widget.ImageView) cards.getChildAt(i)).getDrawable()).getCreatedFromResId());
+        }
+        icons.sort(null);
+        List<Integer> expected = new ArrayList<>(Arrays.asList(R.drawable.ic_xtra_live_yellow_card, R.drawable.ic_xtra_live_red_card,
+                R.drawable.ic_ball, R.drawable.ic_ball));
+        expected.sort(null);
+        assertEquals(expected, icons);
+    }
+
     /** A stats feed that gives no line-ups (the feed leaves them out where it has none) fills the team page's lists. */
     @Test
     public void aFeedWithNoLineUpsFillsTheTeamPage() throws Exception {
