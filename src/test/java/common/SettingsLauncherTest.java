@@ -140,6 +140,58 @@ public class SettingsLauncherTest {
         }
     }
 
+    /**
+     * The toolbars' up arrows: the FAQ's leaves it for the settings, which stay open; after a language picked, the
+     * settings' restarts the app in it.
+     */
+    @Test
+    public void theUpArrowsLeaveTheFaqAndRestartTheSettingsInAPickedLanguage() throws Exception {
+        ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication())
+                .setInit(new com.galvimex.beinmaster.bo.Settings(new org.json.JSONObject("{\"home_connect\":{}}")));
+        SettingsActivity settings = openSettings();
+        SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
+        fragment.findPreference(settings.getString(R.string.pref_key_faq)).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, asked.intent).setup().get();
+
+        com.bradatra.api.ApiServerBase.tapUp(faq.findViewById(R.id.toolbar));
+        assertTrue(faq.isFinishing());
+        shadowOf(settings).receiveResult(asked.intent, shadowOf(faq).getResultCode(), shadowOf(faq).getResultIntent());
+        assertTrue(!settings.isFinishing());
+        shadowOf(settings).clearNextStartedActivities();
+
+        ((ListPreference) fragment.findPreference(settings.getString(R.string.pref_key_language))).setValue("fr");
+        com.bradatra.api.ApiServerBase.tapUp(settings.findViewById(R.id.toolbar));
+        Intent restart = shadowOf(settings).getNextStartedActivity();
+        assertNotNull(restart);
+        assertEquals(SplashBeINAConnectActivity.class.getName(), restart.getComponent().getClassName());
+    }
+
+    /** When the content service can't be reached, the FAQ page shows the region's FAQ web page in place of the text. */
+    @Test
+    public void anUnreachableFaqServiceShowsTheFaqWebPage() throws Exception {
+        com.bradatra.api.TestServer server = new com.bradatra.api.TestServer();
+        server.start();
+        String service = com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL;
+        try {
+            // The content service's address, where nothing answers.
+            com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL = server.url("%s");
+            server.shutdown();
+            ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new com.galvimex.beinmaster.bo.Settings(
+                    new org.json.JSONObject("{\"home_connect\":{},\"about_connect\":{\"mena_en\":{\"fac_page\":\"/faq/en\",\"fac\":\"https://help.example/faq\"}}}")));
+            FaqActivity faq = Robolectric.buildActivity(FaqActivity.class,
+                    FaqActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), AboutDataType.FAQ)).setup().get();
+            com.galvimex.beinmaster.data.DataServiceTest.runRequests();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(android.view.View.GONE, faq.findViewById(R.id.content).getVisibility());
+            assertEquals("https://help.example/faq", shadowOf((android.webkit.WebView) faq.findViewById(R.id.web_view)).getLastLoadedUrl());
+        } finally {
+            com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL = service;
+            server.shutdown();
+        }
+    }
+
     /** A FAQ longer than the phone's screen scrolls down to its last answer. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")

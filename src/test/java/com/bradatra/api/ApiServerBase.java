@@ -46,7 +46,7 @@ public abstract class ApiServerBase {
     }
 
     /** Taps the up arrow of a screen's toolbar (its navigation button). */
-    protected static void tapUp(Toolbar toolbar) {
+    public static void tapUp(Toolbar toolbar) {
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();
