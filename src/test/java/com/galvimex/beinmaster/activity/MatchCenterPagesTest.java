@@ -499,6 +499,19 @@ public class MatchCenterPagesTest {
         assertEquals("67' - 14 Cid Dee", substitutionNote());
     }
 
+    /** A touch on the team page's substitution note closes it. */
+    @Test
+    public void aTouchOnTheSubstitutionNoteClosesIt() throws Exception {
+        f9 = SUBSTITUTION_F9;
+        substitutionNote();
+        android.widget.PopupWindow note = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(note.isShowing());
+
+        long now = SystemClock.uptimeMillis();
+        note.getContentView().getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertFalse(note.isShowing());
+    }
+
     /**
      * Arabic picked in the settings on an English device restarts the app, and the match centre opened next gives a
      * substitution's minute right to left; English picked again gives it back left to right.
