@@ -1,5 +1,9 @@
 package com.bradatra.api;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
@@ -15,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The set-up the SDK's screen and service tests share: a local server, started before each test
- * with ApiManager pointed at its /api/ path, and shut down after it; and a tap on a screen's up arrow.
+ * with ApiManager pointed at its /api/ path, and shut down after it; a tap on a screen's up arrow; and a
+ * Parcelable carried through a parcel.
  */
 public abstract class ApiServerBase {
 
@@ -51,6 +56,25 @@ public abstract class ApiServerBase {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();
             }
+        }
+    }
+
+    /** A Parcelable as the system hands it on: written to a parcel and read back in the app's class loader. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Parcelable> T parcelled(T value) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.writeParcelable(value, 0);
+            parcel.setDataPosition(0);
+            T copy = (T) parcel.readParcelable(ApiServerBase.class.getClassLoader());
+            if (copy instanceof Bundle) {
+                ((Bundle) copy).setClassLoader(ApiServerBase.class.getClassLoader());
+            } else if (copy instanceof Intent) {
+                ((Intent) copy).setExtrasClassLoader(ApiServerBase.class.getClassLoader());
+            }
+            return copy;
+        } finally {
+            parcel.recycle();
         }
     }
 }

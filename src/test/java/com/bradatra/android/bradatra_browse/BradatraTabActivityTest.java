@@ -155,7 +155,8 @@ public class BradatraTabActivityTest extends ApiServerBase {
                         + "{\"id\":\"3\",\"kind\":\"category-3\",\"title\":\"Teams\",\"url\":\"nibble/v1/category/t\"}]}"
                 : request.getPath().endsWith("/t") ? "{\"items\":["
                         + "{\"id\":\"t1\",\"kind\":\"category-4\",\"title\":\"Lions\",\"url\":\"nibble/v1/category/t1\",\"images\":{\"default\":\"" + mServer.url("/img/t1") + "\"}},"
-                        + "{\"id\":\"t2\",\"kind\":\"category-0\",\"title\":\"Eagles\",\"url\":\"nibble/v1/category/t2\",\"images\":{\"default\":\"" + mServer.url("/img/t2") + "\"}}]}"
+                        + "{\"id\":\"t2\",\"kind\":\"category-0\",\"title\":\"Eagles\",\"url\":\"nibble/v1/category/t2\",\"images\":{\"default\":\"" + mServer.url("/img/t2") + "\"}},"
+                        + "{\"id\":\"t3\",\"kind\":\"category-2\",\"title\":\"Pumas\",\"url\":\"nibble/v1/category/t3\",\"images\":{\"default\":\"" + mServer.url("/img/t3") + "\"}}]}"
                 : "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Goals\",\"items\":[]}"));
         BradatraTabActivity activity = openSport();
         ViewPager pager = activity.findViewById(R.id.categories_viewPager);
@@ -169,7 +170,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
         });
         layOut(list, 320);
 
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         View lions = list.getLayoutManager().findViewByPosition(0);
         assertEquals("Lions", ((TextView) lions.findViewById(R.id.category_name)).getText().toString());
         assertEquals("Eagles", ((TextView) list.getLayoutManager().findViewByPosition(1)
@@ -183,6 +184,12 @@ public class BradatraTabActivityTest extends ApiServerBase {
         list.getLayoutManager().findViewByPosition(1).performClick();
         next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(BradatraTabActivity.class.getName(), next.getComponent().getClassName());
+        // a category of a kind the list does not route still opens its content list
+        list.getLayoutManager().findViewByPosition(2).performClick();
+        next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(BradatraContentListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Pumas", org.parceler.Parcels.<CategoryItem>unwrap(
+                next.getParcelableExtra("key.category.item")).getTitle());
     }
 
     /** On a tablet a list tab lays its categories out as cells of the category width, under the tab's title. */

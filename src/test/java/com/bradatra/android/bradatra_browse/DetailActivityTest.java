@@ -1,6 +1,7 @@
 package com.bradatra.android.bradatra_browse;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -85,6 +86,47 @@ public class DetailActivityTest extends ApiServerBase {
         assertEquals(1, ((ViewPager) controller.get().findViewById(R.id.seasons_viewpager)).getCurrentItem());
         assertEquals(controller.get().getString(R.string.season) + " 2",
                 turned.getTabAt(turned.getSelectedTabPosition()).getText().toString());
+    }
+
+    /**
+     * Ended by the system while the user was away and come back to, a show's page (its intent and saved state carried
+     * through parcels, as the system carries them) shows the show on the season the user picked.
+     */
+    @Test
+    public void aShowEndedWhileAwayComesBackOnThePickedSeason() throws Exception {
+        mServer.setDispatcher(request -> new TestServer.Response().setBody("{\"id\":\"s1\",\"episodes\":["
+                + "{\"id\":\"e3\",\"title\":\"Return\",\"seasonNumber\":2,\"episodeNumber\":1},"
+                + "{\"id\":\"e1\",\"title\":\"Pilot\",\"seasonNumber\":1,\"episodeNumber\":1}]}"));
+        Show show = new Gson().fromJson("{\"id\":\"s1\",\"kind\":\"show\",\"title\":\"Derby Weekly\","
+                + "\"url\":\"nibble/v1/show/s1\",\"description\":\"Every derby\"}", Show.class);
+        ActivityController<DetailActivity> controller = Robolectric.buildActivity(DetailActivity.class,
+                parcelled(DetailActivity.newIntent(RuntimeEnvironment.getApplication(), R.style.AppTheme, show))).setup();
+        TabLayout seasons = controller.get().findViewById(R.id.seasons_tab_layout);
+        await(() -> seasons.getTabCount() > 0);
+        seasons.getTabAt(1).select();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved);
+
+        DetailActivity back = Robolectric.buildActivity(DetailActivity.class, parcelled(controller.getIntent()))
+                .setup(parcelled(saved)).get();
+        ViewPager pager = back.findViewById(R.id.seasons_viewpager);
+        await(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            return pager.getAdapter() != null && pager.getChildCount() > 0;
+        });
+
+        assertEquals("Derby Weekly", ((TextView) back.findViewById(R.id.detail_title_tv)).getText().toString());
+        assertEquals("Every derby", ((TextView) back.findViewById(R.id.detail_desc_tv)).getText().toString());
+        assertEquals(1, pager.getCurrentItem());
+        java.util.Set<String> shown = new java.util.TreeSet<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            RecyclerView page = (RecyclerView) pager.getChildAt(i);
+            for (int r = 0; r < page.getChildCount(); r++) {
+                shown.add(((TextView) page.getChildAt(r).findViewById(R.id.asset_title)).getText().toString());
+            }
+        }
+        assertTrue(shown.toString(), shown.contains("Return"));
     }
 
     /** A tap hides an episode's description; scrolled down, the episodes in the rows reused after it show theirs. */

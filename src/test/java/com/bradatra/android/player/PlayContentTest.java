@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -192,6 +193,35 @@ public class PlayContentTest extends ApiServerBase {
         controller.pause();
     }
 
+    /**
+     * Ended by the system while the user was away and come back to, the player screen (its intent and saved state
+     * carried through parcels, as the system carries them) names the asset and plays it on from where it was left.
+     */
+    @Test
+    public void aPlayerEndedWhileAwayPlaysOnFromWhereItWasLeft() throws Exception {
+        AssetItem asset = new Gson().fromJson("{\"id\":\"a1\",\"assetId\":\"a1\",\"title\":\"Final\"}", AssetItem.class);
+        PreFlightResponse preflight = new Gson().fromJson("{\"playlist\":\"" + mServer.url("/a1/manifest.mpd")
+                + "\",\"heartbeat\":\"" + mServer.url("/heartbeat/s1") + "\",\"session\":\"s1\",\"headers\":{}}",
+                PreFlightResponse.class);
+        ActivityController<PlayerMobileActivity> controller = Robolectric.buildActivity(PlayerMobileActivity.class,
+                parcelled(PlayerMobileActivity.newIntent(RuntimeEnvironment.getApplication(), preflight, asset))).setup();
+        BradatraPlayer player = controller.get().getPlayer();
+        await(() -> player.getPlaybackState() == ExoPlayer.STATE_READY);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved);
+
+        ActivityController<PlayerMobileActivity> back = Robolectric.buildActivity(PlayerMobileActivity.class,
+                parcelled(controller.getIntent())).setup(parcelled(saved));
+        BradatraPlayer again = back.get().getPlayer();
+        await(() -> again.getPlaybackState() == ExoPlayer.STATE_READY);
+
+        assertEquals("Final", ((TextView) back.get().findViewById(R.id.player_asset_title_tv)).getText().toString());
+        assertTrue(again.isPlaying());
+        assertEquals(20000, again.getCurrentPosition(), 1000);
+        back.pause();
+    }
+
     /** An asset paused, left for another app and come back to, waits paused where the user left it. */
     @Test
     public void aPausedAssetLeftForAnotherAppWaitsWhereItWasLeft() throws Exception {
@@ -271,6 +301,24 @@ public class PlayContentTest extends ApiServerBase {
         assertFalse(player.isPlaying());
         pressHeadset(controller.get(), KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
         assertTrue(player.isPlaying());
+        controller.pause();
+    }
+
+    /** A headset's fast-forward button plays on 30 s later under the shown controls, its play button plays a paused asset on, its stop button closes the screen. */
+    @Test
+    public void aHeadsetsFastForwardPlayAndStopButtons() throws Exception {
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
+        BradatraPlayer player = controller.get().getPlayer();
+
+        pressHeadset(controller.get(), KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        assertEquals(30000, player.getCurrentPosition(), 1000);
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.controller_holder_layout).getVisibility());
+        pressHeadset(controller.get(), KeyEvent.KEYCODE_MEDIA_PAUSE);
+        pressHeadset(controller.get(), KeyEvent.KEYCODE_MEDIA_PLAY);
+        assertTrue(player.isPlaying());
+        assertFalse(controller.get().isFinishing());
+        pressHeadset(controller.get(), KeyEvent.KEYCODE_MEDIA_STOP);
+        assertTrue(controller.get().isFinishing());
         controller.pause();
     }
 

@@ -301,6 +301,39 @@ public class XtraLivePlayerFragmentTest {
         assertEquals(4, camera.getPlaybackState());
     }
 
+    /**
+     * A playing camera's sound is lowered while a notification sounds and comes back in full after it; a call pauses
+     * the camera, which plays on once the call gives the sound back.
+     */
+    @Test
+    public void aCameraGivesWayToOtherAppsSoundsAndPlaysOnAfterThem() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        pickCamera("Cam0");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.isPlaying());
+        android.media.AudioManager.OnAudioFocusChangeListener focus = Shadows.shadowOf((android.media.AudioManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.AUDIO_SERVICE))
+                .getLastAudioFocusRequest().listener;
+        ShadowMediaPlayer engine = Shadows.shadowOf((android.media.MediaPlayer) ReflectionHelpers.getField(
+                ReflectionHelpers.getField(ReflectionHelpers.getField(camera, "mExoVideoView"), "mPlayer"), "mediaPlayer"));
+
+        focus.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
+        assertEquals(0.1f, engine.getLeftVolume(), 0.001f);
+        assertTrue(camera.isPlaying());
+        focus.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(1f, engine.getLeftVolume(), 0.001f);
+
+        focus.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(camera.isPlaying());
+        focus.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_GAIN);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.isPlaying());
+        assertEquals(1f, engine.getLeftVolume(), 0.001f);
+    }
+
     /** A camera whose stream failed plays again from its play button. */
     @Test
     public void aCameraWhoseStreamFailedPlaysAgainFromItsPlayButton() throws Exception {
