@@ -334,6 +334,29 @@ public class XtraLivePlayerFragmentTest {
         assertEquals(1f, engine.getLeftVolume(), 0.001f);
     }
 
+    /** Left by back while a camera plays, the screen lets its camera go: it stops, and no screen listener of its player stays behind. */
+    @Test
+    public void aScreenLeftByBackLetsItsCameraGo() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        pickCamera("Cam0");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.isPlaying());
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        List<?> callbacks = ReflectionHelpers.getField(app, "mActivityLifecycleCallbacks");
+        int before = callbacks.size();
+
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(camera.isPlaying());
+        assertFalse(camera.getKeepScreenOn());
+        // the player helper's and the camera view's
+        assertEquals(before - 2, callbacks.size());
+    }
+
     /** A camera whose stream failed plays again from its play button. */
     @Test
     public void aCameraWhoseStreamFailedPlaysAgainFromItsPlayButton() throws Exception {
