@@ -357,6 +357,32 @@ public class XtraLivePlayerFragmentTest {
         assertEquals(before - 2, callbacks.size());
     }
 
+    /** A tap on a playing camera's picture hides its controls, another shows them again. */
+    @Test
+    public void aTapOnAPlayingCamerasPictureHidesAndShowsItsControls() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        pickCamera("Cam0");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        camera.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        camera.layout(0, 0, 640, 360);
+        ControllerView controls = camera.findViewById(R.id.mediaControl);
+        assertTrue(controls.isShowing());
+
+        tap(camera, 320, 60);
+        assertFalse(controls.isShowing());
+        tap(camera, 320, 60);
+        assertTrue(controls.isShowing());
+    }
+
+    private static void tap(View view, float x, float y) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** A camera whose stream failed plays again from its play button. */
     @Test
     public void aCameraWhoseStreamFailedPlaysAgainFromItsPlayButton() throws Exception {
