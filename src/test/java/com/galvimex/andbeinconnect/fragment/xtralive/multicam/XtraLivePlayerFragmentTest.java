@@ -377,6 +377,30 @@ public class XtraLivePlayerFragmentTest {
         assertTrue(controls.isShowing());
     }
 
+    /** A drag of a playing camera's seek bar to its middle plays the camera on from half its length. */
+    @Test
+    public void aDragOfACamerasSeekBarToItsMiddlePlaysOnFromThere() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        pickCamera("Cam0");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        camera.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        camera.layout(0, 0, 640, 360);
+        android.widget.SeekBar seekBar = camera.findViewById(R.id.seekBar);
+        float y = seekBar.getHeight() / 2f;
+        float middle = seekBar.getPaddingLeft() + (seekBar.getWidth() - seekBar.getPaddingLeft() - seekBar.getPaddingRight()) / 2f;
+
+        seekBar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, y, 0));
+        seekBar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, middle, y, 0));
+        seekBar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, middle, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(300000, camera.getCurrentPosition(), 1000);
+        assertTrue(camera.isPlaying());
+    }
+
     private static void tap(View view, float x, float y) {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
