@@ -301,6 +301,112 @@ public class XtraLivePlayerFragmentTest {
         assertEquals(4, camera.getPlaybackState());
     }
 
+    /**
+     * A playing camera's sound is lowered while a notification sounds and comes back in full after it; a call pauses
+     * the camera, which plays on once the call gives the sound back.
+     */
+    @Test
+    public void aCameraGivesWayToOtherAppsSoundsAndPlaysOnAfterThem() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        pickCamera("Cam0");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.isPlaying());
+        android.media.AudioManager.OnAudioFocusChangeListener focus = Shadows.shadowOf((android.media.AudioManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.AUDIO_SERVICE))
+                .getLastAudioFocusRequest().listener;
+        ShadowMediaPlayer engine = Shadows.shadowOf((android.media.MediaPlayer) ReflectionHelpers.getField(
+                ReflectionHelpers.getField(ReflectionHelpers.getField(camera, "mExoVideoView"), "mPlayer"), "mediaPlayer"));
+
+        focus.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
+        assertEquals(0.1f, engine.getLeftVolume(), 0.001f);
+        assertTrue(camera.isPlaying());
+        focus.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(1f, engine.getLeftVolume(), 0.001f);
+
+        focus.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(camera.isPlaying());
+        focus.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_GAIN);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.isPlaying());
+        assertEquals(1f, engine.getLeftVolume(), 0.001f);
+    }
+
+    /** Left by back while a camera plays, the screen lets its camera go: it stops, and no screen listener of its player stays behind. */
+    @Test
+    public void aScreenLeftByBackLetsItsCameraGo() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        pickCamera("Cam0");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.isPlaying());
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        List<?> callbacks = ReflectionHelpers.getField(app, "mActivityLifecycleCallbacks");
+        int before = callbacks.size();
+
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(camera.isPlaying());
+        assertFalse(camera.getKeepScreenOn());
+        // the player helper's and the camera view's
+        assertEquals(before - 2, callbacks.size());
+    }
+
+    /** A tap on a playing camera's picture hides its controls, another shows them again. */
+    @Test
+    public void aTapOnAPlayingCamerasPictureHidesAndShowsItsControls() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        pickCamera("Cam0");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        camera.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        camera.layout(0, 0, 640, 360);
+        ControllerView controls = camera.findViewById(R.id.mediaControl);
+        assertTrue(controls.isShowing());
+
+        tap(camera, 320, 60);
+        assertFalse(controls.isShowing());
+        tap(camera, 320, 60);
+        assertTrue(controls.isShowing());
+    }
+
+    /** A drag of a playing camera's seek bar to its middle plays the camera on from half its length. */
+    @Test
+    public void aDragOfACamerasSeekBarToItsMiddlePlaysOnFromThere() throws Exception {
+        ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        pickCamera("Cam0");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        camera.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        camera.layout(0, 0, 640, 360);
+        android.widget.SeekBar seekBar = camera.findViewById(R.id.seekBar);
+        float y = seekBar.getHeight() / 2f;
+        float middle = seekBar.getPaddingLeft() + (seekBar.getWidth() - seekBar.getPaddingLeft() - seekBar.getPaddingRight()) / 2f;
+
+        seekBar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, y, 0));
+        seekBar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, middle, y, 0));
+        seekBar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, middle, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(300000, camera.getCurrentPosition(), 1000);
+        assertTrue(camera.isPlaying());
+    }
+
+    private static void tap(View view, float x, float y) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** A camera whose stream failed plays again from its play button. */
     @Test
     public void aCameraWhoseStreamFailedPlaysAgainFromItsPlayButton() throws Exception {
