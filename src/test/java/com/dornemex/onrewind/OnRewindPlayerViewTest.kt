@@ -63,10 +63,11 @@ class OnRewindPlayerViewTest {
         private val server = FeedServer { uri ->
             when (uri.path) {
                 "/api/hbs/comp/2024/players/blocked/player" -> """{"status":403,"message":"Not in your country"}"""
-                // Event m3 loads, with its game, lineups and the competition's standings.
+                // Event m3 loads, with its game and lineups (m4 has the same) and the competition's standings.
                 "/api/hbs/comp/2024/players/m3/player" -> """{"id":"m3","name":"A match"}"""
-                "/api/hbs/comp/2024/players/game/m3" -> if (uri.query == "type=lineup") {
-                    """{"teams":[{"id":"h","name":"Home","startup":[{"name":"Keeper","numShirt":1}]},{"id":"a","name":"Away"}]}"""
+                "/api/hbs/comp/2024/players/game/m3", "/api/hbs/comp/2024/players/game/m4" -> if (uri.query == "type=lineup") {
+                    """{"teams":[{"id":"h","name":"Home","shortName":"Hom","startup":[{"name":"Keeper","numShirt":1}]},
+                        {"id":"a","name":"Away","shortName":"Awy","startup":[{"name":"Goalie","numShirt":12}]}]}"""
                 } else {
                     """{"score":{"data":[{"id":"h","name":"Home","value":2},{"id":"a","name":"Away","value":1}]}}"""
                 }
@@ -87,7 +88,26 @@ class OnRewindPlayerViewTest {
                     "markers":[{"id":"p1","startTime":0,"endTime":2700,"markerTypeId":"h1"},
                     {"id":"p2","startTime":2700,"endTime":5400,"markerTypeId":"h2"},{"id":"g","startTime":600,"endTime":610,"markerTypeId":"goal"},
                     {"id":"c","startTime":1200,"endTime":1210,"markerTypeId":"card"}${if (m5Answers.incrementAndGet() > 1) """,{"id":"g2","startTime":3000,"endTime":3010,"markerTypeId":"goal"}""" else ""}]}"""
-                "/api/hbs/comp/2024/players/standings" -> """[{"stageName":"Groups","stageId":"group","groups":[{"groupName":"A","groupId":"a"}]}]"""
+                // Event m6: Home against Away, the home side's goal in added time and the away side's card; the goal has a clip.
+                "/api/hbs/comp/2024/players/m6/player" -> """{"id":"m6","streams":{"broadcasts":[{"feeds":[{"broadcastStart":0,
+                    "status":"started","media":{"url":"http://127.0.0.1:9/m6.m3u8"}}]}]},
+                    "challengers":[{"id":"h","name":"Home","shortName":"Hme","pictureUrl":"$RED"},{"id":"a","name":"Away","pictureUrl":"$BLUE"}],
+                    "markerTypes":[{"id":"h1","name":"First half","ico":"$RED","isMain":true,"startGameMinute":0,"endGameMinute":45},
+                    {"id":"goal","name":"Goal","ico":"ig"},{"id":"card","name":"Card","ico":"ic"}],
+                    "markers":[{"id":"p1","startTime":0,"endTime":2900,"markerTypeId":"h1"},
+                    {"id":"7","startTime":2800,"endTime":2810,"inGameTime":2830.5,"markerTypeId":"goal","challengerId":"h","playerName":"Striker",
+                    "score":{"homeTeam":{"id":"h","teamNameLong":"Home","score":1},"awayTeam":{"id":"a","teamNameLong":"Away","score":0}}},
+                    {"id":"c","startTime":1200,"endTime":1210,"markerTypeId":"card","challengerId":"a"}]}"""
+                "/api/hbs/comp/2024/multiangle/content/match/m6" -> """{"data":[{"actionEventId":7,"contentTitle":"Goal",
+                    "medias":[{"angleList":[{"url":"http://127.0.0.1:9/goal.m3u8","camera":"Behind"}]}]}]}"""
+                // Event m7 is live with its commentary in English and in Arabic.
+                "/api/hbs/comp/2024/players/m7/player" -> """{"id":"m7","streams":{"broadcasts":[{"feeds":[
+                    {"broadcastStart":0,"status":"started","name":"English","audioLanguage":"en","media":{"url":"http://127.0.0.1:9/english.m3u8"}},
+                    {"broadcastStart":0,"status":"started","name":"Arabic","audioLanguage":"ar","media":{"url":"http://127.0.0.1:9/arabic.m3u8"}}]}]}}"""
+                // The competition's standings: a table of two teams (each row carries the two keys the rows require).
+                "/api/hbs/comp/2024/players/standings" -> """[{"stageName":"Groups","stageId":"group","groups":[{"groupName":"A","groupId":"a","standings":[
+                    {"id":"h","name":"Home","shortName":"HOM","position":1,"points":7,"totalMatchPlayed":3,"totalMatchWin":2,"totalMatchDraw":1,"totalMatchLost":0,"secondLegScore":null,"penaltiesScore":null},
+                    {"id":"a","name":"Away","shortName":"AWY","position":2,"points":4,"totalMatchPlayed":3,"totalMatchWin":1,"totalMatchDraw":1,"totalMatchLost":1,"secondLegScore":null,"penaltiesScore":null}]}]}]"""
                 else -> null
             }
         }
@@ -184,10 +204,12 @@ class OnRewindPlayerViewTest {
         var played: Source<String>? = null
         var progress: OnProgressUpdateListener? = null
         val picked = mutableListOf<Any>()
+        val states = mutableListOf<PlaybackState>()
+        var liveRequests = 0
         var videos: OnVideoTracksListener? = null
         var audios: OnAudioTracksListener? = null
         override fun getPlayerView(): View = view
-        override fun setPlaybackState(state: PlaybackState) = Unit
+        override fun setPlaybackState(state: PlaybackState) { states += state }
         override fun setSource(source: Source<String>) { played = source }
         override fun selectVideoTrack(track: VideoTrack) { picked += track }
         override fun selectAudioTrack(track: AudioTrack) { picked += track }
@@ -196,7 +218,7 @@ class OnRewindPlayerViewTest {
         override fun setOnAudioTracksListener(onAudioTracksListener: OnAudioTracksListener) { audios = onAudioTracksListener }
         override fun setOnProgressUpdateListener(listener: OnProgressUpdateListener) { progress = listener }
         override fun seek(to: Long, listener: OnSeekCompletedListener) { seeks += to; listener.onSeekCompleted() }
-        override fun goLive(listener: OnSeekCompletedListener) = Unit
+        override fun goLive(listener: OnSeekCompletedListener) { liveRequests++; listener.onSeekCompleted() }
         override fun retry() = Unit
         override fun getPlaybackSpeed() = 1f
         override fun setPlaybackSpeed(speed: Float) = Unit
@@ -548,5 +570,283 @@ class OnRewindPlayerViewTest {
         waitFor("the wide camera again") { host.played?.stream?.contains("wide") == true }
         report(listOf(en, fr), fr, listOf(hd, sd), hd)
         assertEquals(listOf("video_category=1080p", "audio_category=fr"), open())
+    }
+
+    /** A match between two teams: the wheel's info area names both and shows their badges, and each team's markers keep to its side. */
+    @Test
+    fun theTwoTeamsShowOnTheWheelWithTheirBadgesAndEachTeamsMarkersOnItsSide() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showPlayer(PlayerParameters.Builder().setMatchId("m6").setWrapper(host).build())
+        waitFor("the match") { host.played != null }
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
+        fun pixel(icon: android.graphics.drawable.Drawable?) = (icon as? android.graphics.drawable.BitmapDrawable)?.bitmap?.getPixel(0, 0)
+        waitFor("both badges") { wheel.infoAreaData?.let { pixel(it.challengerIn.icon) != null && pixel(it.challengerOut.icon) != null } == true }
+        val teams = wheel.infoAreaData!!
+        // A team without a short name shows the first three letters of its name.
+        assertEquals(listOf("HME", "AWA"), listOf(teams.challengerIn.name, teams.challengerOut.name))
+        assertEquals(listOf(android.graphics.Color.RED, android.graphics.Color.BLUE), listOf(pixel(teams.challengerIn.icon), pixel(teams.challengerOut.icon)))
+        waitFor("the goal and the card") { wheel.markers.size == 2 }
+        assertEquals(
+            listOf("7" to com.dornemex.onrewind.feature.player.model.ui.MarkerPosition.INNER, "c" to com.dornemex.onrewind.feature.player.model.ui.MarkerPosition.OUTER),
+            wheel.markers.map { it.marker.id to it.marker.markerPosition }.sortedBy { it.first }
+        )
+    }
+
+    /** The marker filter offers the two teams first; one picked keeps the wheel to its markers. */
+    @Test
+    fun aTeamPickedInTheFilterKeepsTheWheelToItsMarkers() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showPlayer(PlayerParameters.Builder().setMatchId("m6").setWrapper(host).build())
+        waitFor("the match") { host.played != null }
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
+        val filters = player.requireViewById<com.dornemex.onrewind.ui.markerfilter.MarkerFilterView>(R.id.markerFilterView)
+        waitFor("the goal and the card on the wheel") { wheel.markers.size == 2 }
+        player.requireViewById<View>(R.id.timewheel_filter).performClick()
+        waitFor("the filter") { filters.visibility == View.VISIBLE }
+        val items = filters.state!!.pages.flatMap { (it as com.dornemex.onrewind.ui.markerfilter.cell.FilterPageCell).item.items }.map { it.item }
+        val teams = items.filterIsInstance<com.dornemex.onrewind.feature.filter.MarkerFilterItemUi.Challenger>()
+        assertEquals(listOf("HOME", "AWAY"), teams.map { it.title.text.getString(player.context).toString() })
+        assertTrue(items.take(2).all { it is com.dornemex.onrewind.feature.filter.MarkerFilterItemUi.Challenger })
+
+        teams.single { it.id == "a" }.toggle()
+        shadowOf(Looper.getMainLooper()).idle()
+        player.requireViewById<View>(R.id.submit).performClick()
+        waitFor("the away side's card alone") { wheel.markers.map { it.marker.id } == listOf("c") }
+    }
+
+    /** The multiangle's card of a goal names its type, its scorer, its minute in added time and the score it made. */
+    @Test
+    fun aGoalsCardInTheMultiangleShowsItsScorerItsMinuteAndTheScore() {
+        val player = showPlayer("m6")
+        val angles = player.requireViewById<MultiangleView>(R.id.multiangleView)
+        waitFor("the goal's card") { angles.state?.cells?.firstOrNull() is MultiangleEventCell }
+        val goal = (angles.state!!.cells[0] as MultiangleEventCell).data
+        fun text(label: com.dornemex.resources.entity.ui.Label?) = label?.text?.getString(player.context)?.toString()
+        // 2830.5 seconds into the game is its 48th minute, three past the first half's 45.
+        assertEquals(
+            listOf("GOAL", "Striker", "45+3'", "Home 1 - 0 Away"),
+            listOf(text(goal.eventType), text(goal.eventTitle), text(goal.eventMinute), text(goal.clipsTitle))
+        )
+    }
+
+    /** The settings' close button goes back one screen: from the languages to the list, and from the list out of the settings. */
+    @Test
+    fun theSettingsCloseButtonGoesBackFromTheLanguagesToTheListAndFromTheListOut() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showMatch(host)
+        host.audios!!.onAudioTracksAvailable(listOf(AudioTrack("en", "English", "en"), AudioTrack("fr", "French", "fr")))
+        host.audios!!.onAudioTrackSelected(AudioTrack("en", "English", "en"))
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val settings = player.requireViewById<com.dornemex.onrewind.ui.settings.SettingsView>(R.id.settingsView)
+        val button = player.requireViewById<View>(R.id.settings)
+        waitFor("the settings button") { button.visibility == View.VISIBLE }
+        button.performClick()
+        fun screen() = settings.state?.screen
+        waitFor("the languages' row") { settings.visibility == View.VISIBLE && (screen() as? com.dornemex.onrewind.feature.settings.SettingUiScreen.CategoryList)
+            ?.categories?.any { (it as? com.dornemex.onrewind.feature.settings.SettingsCategoryItemUi.Category)?.id == "audio_category" } == true }
+        (screen() as com.dornemex.onrewind.feature.settings.SettingUiScreen.CategoryList).categories
+            .single { (it as? com.dornemex.onrewind.feature.settings.SettingsCategoryItemUi.Category)?.id == "audio_category" }.onClick()
+        val pages = settings.requireViewById<ViewAnimator>(R.id.settingsViewAnimator)
+        waitFor("the languages") { screen() is com.dornemex.onrewind.feature.settings.SettingUiScreen.TrackSelection && pages.displayedChild == 1 }
+
+        settings.requireViewById<View>(R.id.closeSettings).performClick()
+        waitFor("the list again") { screen() is com.dornemex.onrewind.feature.settings.SettingUiScreen.CategoryList && pages.displayedChild == 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, settings.visibility)
+
+        settings.requireViewById<View>(R.id.closeSettings).performClick()
+        waitFor("the settings closed") { settings.visibility != View.VISIBLE }
+        assertTrue(host.picked.toString(), host.picked.none { it is AudioTrack && it.id == "fr" })
+    }
+
+    /** The seek bar of a video dragged to a quarter seeks the player to a quarter of its length. */
+    @Test
+    fun theSeekBarDraggedSeeksTheVideoToWhereItIsLeft() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val video = PlayerParameters.DirectVideoParams.Builder().setVideoUrl(server.baseUrl() + "/video.mp4").build()
+        val player = showPlayer(PlayerParameters.Builder().setDirectVideoParams(video).setWrapper(host).build())
+        waitFor("the video") { host.played != null && host.progress != null }
+        host.progress!!.onDurationUpdated(1_200_000)
+        host.progress!!.onProgressUpdated(600_000)
+        val bar = player.requireViewById<SeekBar>(R.id.seekBarProgress)
+        waitFor("the bar at the half") { bar.progress == 500 }
+
+        // A drag as the bar reports it: its start, the thumb moved to a quarter, its end.
+        val drag = shadowOf(bar).onSeekBarChangeListener
+        drag.onStartTrackingTouch(bar)
+        bar.progress = 250
+        drag.onProgressChanged(bar, 250, true)
+        drag.onStopTrackingTouch(bar)
+        waitFor("the seek") { host.seeks.isNotEmpty() }
+        assertEquals(listOf(300_000L), host.seeks)
+    }
+
+    /** On a live match watched behind, the wheel's live badge takes the player back to live. */
+    @Test
+    fun theWheelsLiveBadgeTakesTheMatchBackToLive() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showMatch(host)
+        host.progress!!.onDurationUpdated(6_000_000)
+        host.progress!!.onProgressUpdated(1_000_000)
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
+        waitFor("the wheel's badge") { wheel.onLiveBadgeClickListener != null }
+        wheel.onLiveBadgeClickListener!!.onLiveBadgeClicked()
+        waitFor("back to live") { host.liveRequests == 1 }
+    }
+
+    /** The host's own requests to pause and to play again reach its player. */
+    @Test
+    fun theHostsPauseAndPlayRequestsReachItsPlayer() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showMatch(host)
+        host.states.clear()
+        player.requestPlaybackState(PlaybackState.PAUSED)
+        waitFor("the pause") { host.states.lastOrNull() == PlaybackState.PAUSED }
+        player.requestPlaybackState(PlaybackState.PLAYING)
+        waitFor("the play") { host.states.lastOrNull() == PlaybackState.PLAYING }
+    }
+
+    /** The standings page shows the competition's table: each team's rank, name, games, wins, draws, losses and points. */
+    @Test
+    fun theStandingsShowEachTeamsRowOfTheTable() {
+        val player = showPlayer("m3")
+        val stats = player.requireViewById<ViewGroup>(R.id.statsView)
+        waitFor("the stats view") { stats.childCount == 1 }
+        stats.visibility = View.VISIBLE
+        // A row of the table: a view whose own texts name a team.
+        fun rows(v: View): List<List<String>> = if (v is ViewGroup) {
+            val own = (0 until v.childCount).map { v.getChildAt(it) }.filter { it is TextView && it.height > 0 }
+                .map { (it as TextView).text.toString() }
+            (if ("HOME" in own || "AWAY" in own) listOf(own.sorted()) else emptyList()) + (0 until v.childCount).flatMap { rows(v.getChildAt(it)) }
+        } else emptyList()
+        val table = listOf(listOf("1", "HOME", "3", "2", "1", "0", "7").sorted(), listOf("2", "AWAY", "3", "1", "1", "1", "4").sorted())
+        waitFor("the table's two rows") { table.all { it in rows(stats) } }
+    }
+
+    /** The host's commentary language asked for during a match switches to that feed and is where the next match opening starts. */
+    @Test
+    fun theHostsLanguageSwitchesTheCommentaryAndTheNextOpeningStartsOnIt() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showPlayer(PlayerParameters.Builder().setMatchId("m7").setWrapper(host).build())
+        waitFor("the English feed") { host.played?.stream?.contains("english") == true }
+
+        player.requestPreferredStreamLanguage("ar")
+        waitFor("the Arabic feed") { host.played?.stream?.contains("arabic") == true }
+        assertTrue(player.requireViewById<MatchcastView>(R.id.matchcastView).state!!.streams.single { it.isSelected }.name.text.getString(player.context).toString().contains("Arabic"))
+
+        val again = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        showPlayer(PlayerParameters.Builder().setMatchId("m7").setWrapper(again).build())
+        waitFor("the next opening's first feed") { again.played != null }
+        assertTrue(again.played!!.stream.toString(), again.played!!.stream.contains("arabic"))
+    }
+
+    /** The host's analytics listener is told of a seek-bar drag forward as a fast-forward from where the video was to where it went. */
+    @Test
+    fun aSeekBarDragForwardReachesTheHostsListenerAsAFastForwardToWhereItWent() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val video = PlayerParameters.DirectVideoParams.Builder().setVideoUrl(server.baseUrl() + "/video.mp4").build()
+        val player = showPlayer(PlayerParameters.Builder().setDirectVideoParams(video).setWrapper(host).build())
+        val events = java.util.concurrent.CopyOnWriteArrayList<com.dornemex.onrewind.domain.analytics.AnalyticsEvent>()
+        val listener = com.dornemex.onrewind.analytics.OnRewindEventListener { events += it }
+        OnRewind.addEventListener(listener)
+        try {
+            waitFor("the video") { host.played != null && host.progress != null }
+            host.progress!!.onDurationUpdated(1_200_000)
+            host.progress!!.onProgressUpdated(600_000)
+            val bar = player.requireViewById<SeekBar>(R.id.seekBarProgress)
+            waitFor("the bar at the half") { bar.progress == 500 }
+
+            val drag = shadowOf(bar).onSeekBarChangeListener
+            drag.onStartTrackingTouch(bar)
+            bar.progress = 750
+            drag.onProgressChanged(bar, 750, true)
+            drag.onStopTrackingTouch(bar)
+            waitFor("the seek") { host.seeks.isNotEmpty() }
+            waitFor("the seek's report") { events.any { it is com.dornemex.onrewind.domain.analytics.AnalyticsEvent.Seekbar } }
+            val seek = events.filterIsInstance<com.dornemex.onrewind.domain.analytics.AnalyticsEvent.Seekbar>().single()
+            assertEquals(listOf(900_000L), host.seeks)
+            assertTrue(seek.toString(), seek is com.dornemex.onrewind.domain.analytics.AnalyticsEvent.Seekbar.FastForward)
+            seek as com.dornemex.onrewind.domain.analytics.AnalyticsEvent.Seekbar.FastForward
+            assertEquals(listOf(600_000L, 900_000L), listOf(seek.initialTimestamp, seek.timestamp))
+        } finally {
+            OnRewind.removeEventListener(listener)
+        }
+    }
+
+    /** The host puts the match in picture-in-picture: the open stats close, and the window's pause and play actions reach its player. */
+    @Test
+    fun inPictureInPictureTheStatsCloseAndTheWindowsPauseAndPlayReachThePlayer() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showMatch(host)
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val button = player.requireViewById<View>(R.id.stats)
+        waitFor("the stats button") { button.visibility == View.VISIBLE }
+        button.performClick()
+        val stats = player.requireViewById<View>(R.id.statsView)
+        waitFor("the stats") { stats.visibility == View.VISIBLE }
+
+        player.enterPictureInPicture()
+        waitFor("the stats closed") { stats.visibility != View.VISIBLE }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        host.states.clear()
+        // The window's actions, as the system sends them.
+        fun action(code: Int) = player.context.sendBroadcast(android.content.Intent("com.dornemex.onrewind.core.ACTION_PIP")
+            .putExtra("com.dornemex.onrewind.core.PIP_CONTROL_TYPE", code))
+        action(3642)
+        waitFor("the pause") { host.states.lastOrNull() == PlaybackState.PAUSED }
+        action(3641)
+        waitFor("the play") { host.states.lastOrNull() == PlaybackState.PLAYING }
+    }
+
+    /** The wheel turned by a slow drag seeks the match to where the wheel is left, ahead of where it was. */
+    @Test
+    fun theWheelTurnedByADragSeeksTheMatchToWhereItIsLeft() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showMatch(host)
+        host.progress!!.onDurationUpdated(6_000_000)
+        host.progress!!.onProgressUpdated(1_000_000)
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
+        waitFor("the wheel laid out at the position") { wheel.isShown && wheel.height > 0 && wheel.progressAngle > 0f }
+        val before = wheel.progressAngle
+        // Down, a slow drag of a hundred pixels downwards, up: a second between each step, too slow for a fling.
+        val x = wheel.width - 10f
+        val y = wheel.height / 2f
+        listOf(MotionEventStep(android.view.MotionEvent.ACTION_DOWN, y), MotionEventStep(android.view.MotionEvent.ACTION_MOVE, y + 50),
+            MotionEventStep(android.view.MotionEvent.ACTION_MOVE, y + 100), MotionEventStep(android.view.MotionEvent.ACTION_UP, y + 100))
+            .forEachIndexed { i, step ->
+                val event = android.view.MotionEvent.obtain(0, i * 1_000L, step.action, x, step.y, 0)
+                wheel.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        waitFor("the seek") { host.seeks.isNotEmpty() }
+        assertTrue("${wheel.progressAngle} after $before", wheel.progressAngle > before)
+        // The seek goes to the wheel's angle: 40 degrees a five minutes.
+        assertEquals(wheel.progressAngle / 40f * 300_000.0, host.seeks.single().toDouble(), 1_000.0)
+    }
+
+    private class MotionEventStep(val action: Int, val y: Float)
+
+    /** The line-ups in the stats opened over a match show the home side; the away team's name tapped on their toggle shows the away side's players. */
+    @Test
+    fun theLineupsToggleShowsTheAwayTeamsPlayersWhenTapped() {
+        val player = showPlayer("m4")
+        waitFor("the player") { player.requireViewById<ViewAnimator>(R.id.viewSwitcher).displayedChild == 3 }
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val button = player.requireViewById<View>(R.id.stats)
+        waitFor("the stats button") { button.visibility == View.VISIBLE }
+        button.performClick()
+        val stats = player.requireViewById<ViewGroup>(R.id.statsView)
+        waitFor("the stats") { stats.visibility == View.VISIBLE }
+        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        fun shown() = views(stats).filterIsInstance<TextView>().map { it.text.toString() }
+        waitFor("the home side's keeper") { "KEEPER" in shown() && "GOALIE" !in shown() }
+        val toggle = views(stats).filterIsInstance<com.dornemex.onrewind.ui.widget.OnRewindToggleButton>()
+            .single { t -> views(t).any { it is TextView && it.text.toString() == "AWY" } }
+        views(toggle).filterIsInstance<TextView>().single { it.text.toString() == "AWY" }.performClick()
+        waitFor("the away side's goalie") { "GOALIE" in shown() && "KEEPER" !in shown() }
     }
 }

@@ -70,9 +70,9 @@ public final class PlayerFeatureAnalyticsMapper extends BaseAnalyticsMapper<Play
                 }
                 // The "from" value is the progress held in newState.
                 long currentProgress = Long.valueOf(progress.getProgress()).longValue();
-                // The target is the current progress scaled by the stop's progress value; for
-                // example 60000 × 0.5 rounds to 30000.
-                double target = ((double) progress.getProgress()) * ((double) stop.getProgress());
+                // The target is the duration scaled by the stop's progress value, as the seek
+                // itself; for example 60000 × 0.5 rounds to 30000.
+                double target = ((double) progress.getDuration()) * ((double) stop.getProgress());
                 // A NaN product throws rather than being rounded or sent.
                 if (!Double.isNaN(target)) {
                     long targetProgress = (long) Math.round(target);
