@@ -104,10 +104,14 @@ class OnRewindPlayerViewTest {
                 "/api/hbs/comp/2024/players/m7/player" -> """{"id":"m7","streams":{"broadcasts":[{"feeds":[
                     {"broadcastStart":0,"status":"started","name":"English","audioLanguage":"en","media":{"url":"http://127.0.0.1:9/english.m3u8"}},
                     {"broadcastStart":0,"status":"started","name":"Arabic","audioLanguage":"ar","media":{"url":"http://127.0.0.1:9/arabic.m3u8"}}]}]}}"""
-                // The competition's standings: a table of two teams (each row carries the two keys the rows require).
+                // The competition's standings: a table of two teams (each row carries the two keys the rows require),
+                // then a knockout stage whose two-legged final North won.
                 "/api/hbs/comp/2024/players/standings" -> """[{"stageName":"Groups","stageId":"group","groups":[{"groupName":"A","groupId":"a","standings":[
                     {"id":"h","name":"Home","shortName":"HOM","position":1,"points":7,"totalMatchPlayed":3,"totalMatchWin":2,"totalMatchDraw":1,"totalMatchLost":0,"secondLegScore":null,"penaltiesScore":null},
-                    {"id":"a","name":"Away","shortName":"AWY","position":2,"points":4,"totalMatchPlayed":3,"totalMatchWin":1,"totalMatchDraw":1,"totalMatchLost":1,"secondLegScore":null,"penaltiesScore":null}]}]}]"""
+                    {"id":"a","name":"Away","shortName":"AWY","position":2,"points":4,"totalMatchPlayed":3,"totalMatchWin":1,"totalMatchDraw":1,"totalMatchLost":1,"secondLegScore":null,"penaltiesScore":null}]}]},
+                    {"stageName":"Cup","stageId":"knockout","groups":[{"groupName":"Final","groupId":"f","stats":["secondLegScore"],"standings":[
+                    {"id":"n","name":"North","firstLegScore":1,"secondLegScore":2,"aggScore":3,"penaltiesScore":null},
+                    {"id":"s","name":"South","firstLegScore":0,"secondLegScore":1,"aggScore":1,"penaltiesScore":null}]}]}]"""
                 else -> null
             }
         }
@@ -724,6 +728,28 @@ class OnRewindPlayerViewTest {
         } else emptyList()
         val table = listOf(listOf("1", "HOME", "3", "2", "1", "0", "7").sorted(), listOf("2", "AWAY", "3", "1", "1", "1", "4").sorted())
         waitFor("the table's two rows") { table.all { it in rows(stats) } }
+    }
+
+    /** A knockout stage's tab shows the round's legend and a row for each side of its tie: the two legs and the aggregate. */
+    @Test
+    fun aKnockoutStageShowsItsLegendAndEachSideOfTheTie() {
+        val player = showPlayer("m3")
+        val stats = player.requireViewById<ViewGroup>(R.id.statsView)
+        waitFor("the stats view") { stats.childCount == 1 }
+        stats.visibility = View.VISIBLE
+        fun tabs() = player.findViewById<com.google.android.material.tabs.TabLayout>(R.id.standingsTabs)
+        waitFor("the knockout stage's tab") { tabs()?.tabCount == 2 }
+        tabs()!!.getTabAt(1)!!.view.performClick()
+        // A row: a view's own texts, where they name the round or a side.
+        fun rows(v: View): List<List<String>> = if (v is ViewGroup) {
+            val own = (0 until v.childCount).map { v.getChildAt(it) }.filter { it is TextView && it.height > 0 }
+                .map { (it as TextView).text.toString() }
+            (if ("Final" in own || "NORTH" in own || "SOUTH" in own) listOf(own.sorted()) else emptyList()) + (0 until v.childCount).flatMap { rows(v.getChildAt(it)) }
+        } else emptyList()
+        val legend = listOf(R.string.onrewind_stats_table_knockout_legend_first_leg, R.string.onrewind_stats_table_knockout_legend_second_leg,
+            R.string.onrewind_stats_table_knockout_legend_aggregate).map { player.context.getString(it) }
+        val cup = listOf((legend + "Final").sorted(), listOf("NORTH", "1", "2", "3").sorted(), listOf("SOUTH", "0", "1", "1").sorted())
+        waitFor("the legend and the tie's two rows") { rows(stats).containsAll(cup) }
     }
 
     /** The host's commentary language asked for during a match switches to that feed and is where the next match opening starts. */
