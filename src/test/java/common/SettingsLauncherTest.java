@@ -73,13 +73,9 @@ public class SettingsLauncherTest {
     /** The FAQ page's logo goes home: the FAQ closes with OK, and so do the settings that opened it. */
     @Test
     public void theFaqsLogoClosesTheFaqAndTheSettings() throws Exception {
-        // The config the splash loaded (its settings name no FAQ service, so the FAQ page shows its default page).
-        ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication())
-                .setInit(new com.galvimex.beinmaster.bo.Settings(new org.json.JSONObject("{\"home_connect\":{}}")));
-        SettingsActivity settings = openSettings();
+        SettingsActivity settings = openSettingsOverTheSplashsConfig();
         SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
-        fragment.findPreference(settings.getString(R.string.pref_key_faq)).performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = askForTheFaq(settings, fragment);
         FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, asked.intent).setup().get();
 
         faq.findViewById(R.id.logo_button).performClick();
@@ -93,21 +89,16 @@ public class SettingsLauncherTest {
     /** A language picked, then the FAQ's logo: the settings restart the app in it, as their own back and logo do. */
     @Test
     public void aLanguagePickedThenTheFaqsLogoRestartsTheApp() throws Exception {
-        ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication())
-                .setInit(new com.galvimex.beinmaster.bo.Settings(new org.json.JSONObject("{\"home_connect\":{}}")));
-        SettingsActivity settings = openSettings();
+        SettingsActivity settings = openSettingsOverTheSplashsConfig();
         SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
         ((ListPreference) fragment.findPreference(settings.getString(R.string.pref_key_language))).setValue("fr");
-        fragment.findPreference(settings.getString(R.string.pref_key_faq)).performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = askForTheFaq(settings, fragment);
         FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, asked.intent).setup().get();
 
         faq.findViewById(R.id.logo_button).performClick();
         shadowOf(settings).receiveResult(asked.intent, shadowOf(faq).getResultCode(), shadowOf(faq).getResultIntent());
 
-        Intent restart = shadowOf(settings).getNextStartedActivity();
-        assertNotNull(restart);
-        assertEquals(SplashBeINAConnectActivity.class.getName(), restart.getComponent().getClassName());
+        assertTheAppRestarts(settings);
     }
 
     /** The FAQ page shows the FAQ the content service gives for the region and language, without its separator line. */
@@ -125,11 +116,7 @@ public class SettingsLauncherTest {
         try {
             // The content service's address, here the loopback server's.
             com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL = server.url("%s");
-            ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new com.galvimex.beinmaster.bo.Settings(
-                    new org.json.JSONObject("{\"home_connect\":{},\"about_connect\":{\"mena_en\":{\"fac_page\":\"/faq/en\"}}}")));
-            FaqActivity faq = Robolectric.buildActivity(FaqActivity.class,
-                    FaqActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), AboutDataType.FAQ)).setup().get();
-            com.galvimex.beinmaster.data.DataServiceTest.runRequests();
+            FaqActivity faq = openFaqOver("{\"home_connect\":{},\"about_connect\":{\"mena_en\":{\"fac_page\":\"/faq/en\"}}}");
 
             assertEquals(Arrays.asList("/faq/en"), asked);
             TextView content = faq.findViewById(R.id.content);
@@ -146,12 +133,9 @@ public class SettingsLauncherTest {
      */
     @Test
     public void theUpArrowsLeaveTheFaqAndRestartTheSettingsInAPickedLanguage() throws Exception {
-        ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication())
-                .setInit(new com.galvimex.beinmaster.bo.Settings(new org.json.JSONObject("{\"home_connect\":{}}")));
-        SettingsActivity settings = openSettings();
+        SettingsActivity settings = openSettingsOverTheSplashsConfig();
         SettingsFragment fragment = (SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
-        fragment.findPreference(settings.getString(R.string.pref_key_faq)).performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = askForTheFaq(settings, fragment);
         FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, asked.intent).setup().get();
 
         com.bradatra.api.ApiServerBase.tapUp(faq.findViewById(R.id.toolbar));
@@ -162,9 +146,7 @@ public class SettingsLauncherTest {
 
         ((ListPreference) fragment.findPreference(settings.getString(R.string.pref_key_language))).setValue("fr");
         com.bradatra.api.ApiServerBase.tapUp(settings.findViewById(R.id.toolbar));
-        Intent restart = shadowOf(settings).getNextStartedActivity();
-        assertNotNull(restart);
-        assertEquals(SplashBeINAConnectActivity.class.getName(), restart.getComponent().getClassName());
+        assertTheAppRestarts(settings);
     }
 
     /** When the content service can't be reached, the FAQ page shows the region's FAQ web page in place of the text. */
@@ -177,11 +159,7 @@ public class SettingsLauncherTest {
             // The content service's address, where nothing answers.
             com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL = server.url("%s");
             server.shutdown();
-            ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new com.galvimex.beinmaster.bo.Settings(
-                    new org.json.JSONObject("{\"home_connect\":{},\"about_connect\":{\"mena_en\":{\"fac_page\":\"/faq/en\",\"fac\":\"https://help.example/faq\"}}}")));
-            FaqActivity faq = Robolectric.buildActivity(FaqActivity.class,
-                    FaqActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), AboutDataType.FAQ)).setup().get();
-            com.galvimex.beinmaster.data.DataServiceTest.runRequests();
+            FaqActivity faq = openFaqOver("{\"home_connect\":{},\"about_connect\":{\"mena_en\":{\"fac_page\":\"/faq/en\",\"fac\":\"https://help.example/faq\"}}}");
             shadowOf(Looper.getMainLooper()).idle();
 
             assertEquals(android.view.View.GONE, faq.findViewById(R.id.content).getVisibility());
@@ -204,11 +182,7 @@ public class SettingsLauncherTest {
         String service = com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL;
         try {
             com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL = server.url("%s");
-            ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new com.galvimex.beinmaster.bo.Settings(
-                    new org.json.JSONObject("{\"home_connect\":{},\"about_connect\":{\"mena_en\":{\"fac_page\":\"/faq/en\"}}}")));
-            FaqActivity faq = Robolectric.buildActivity(FaqActivity.class,
-                    FaqActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), AboutDataType.FAQ)).setup().get();
-            com.galvimex.beinmaster.data.DataServiceTest.runRequests();
+            FaqActivity faq = openFaqOver("{\"home_connect\":{},\"about_connect\":{\"mena_en\":{\"fac_page\":\"/faq/en\"}}}");
             shadowOf(Looper.getMainLooper()).idle();
 
             TextView content = faq.findViewById(R.id.content);
@@ -223,6 +197,40 @@ public class SettingsLauncherTest {
             com.galvimex.beinmaster.helpers.AboutDataHelper.SMILE_URL = service;
             server.shutdown();
         }
+    }
+
+    /**
+     * The settings opened over the config the splash loaded (its settings name no FAQ service, so the FAQ page shows its
+     * default page).
+     */
+    private static SettingsActivity openSettingsOverTheSplashsConfig() throws Exception {
+        ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication())
+                .setInit(new com.galvimex.beinmaster.bo.Settings(new org.json.JSONObject("{\"home_connect\":{}}")));
+        return openSettings();
+    }
+
+    /** The settings' FAQ entry tapped: the FAQ page they ask for. */
+    private static org.robolectric.shadows.ShadowActivity.IntentForResult askForTheFaq(SettingsActivity settings,
+            SettingsFragment fragment) {
+        fragment.findPreference(settings.getString(R.string.pref_key_faq)).performClick();
+        return shadowOf(settings).getNextStartedActivityForResult();
+    }
+
+    /** The FAQ page opened over the app's config so written, once its requests have run. */
+    private static FaqActivity openFaqOver(String config) throws Exception {
+        ((com.galvimex.beinmaster.MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new com.galvimex.beinmaster.bo.Settings(
+                new org.json.JSONObject(config)));
+        FaqActivity faq = Robolectric.buildActivity(FaqActivity.class,
+                FaqActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), AboutDataType.FAQ)).setup().get();
+        com.galvimex.beinmaster.data.DataServiceTest.runRequests();
+        return faq;
+    }
+
+    /** The settings restarted the app: the next screen they started is the splash. */
+    private static void assertTheAppRestarts(SettingsActivity settings) {
+        Intent restart = shadowOf(settings).getNextStartedActivity();
+        assertNotNull(restart);
+        assertEquals(SplashBeINAConnectActivity.class.getName(), restart.getComponent().getClassName());
     }
 
     private static SettingsActivity openSettings() {
@@ -270,9 +278,7 @@ public class SettingsLauncherTest {
         settings.onBackPressed();
 
         // The screen made again still compares with the language it was opened with.
-        Intent restart = shadowOf(settings).getNextStartedActivity();
-        assertNotNull(restart);
-        assertEquals(SplashBeINAConnectActivity.class.getName(), restart.getComponent().getClassName());
+        assertTheAppRestarts(settings);
     }
 
     @Test

@@ -159,6 +159,52 @@ class OnRewindPlayerViewTest {
         return player
     }
 
+    /** The video's seek bar once the host's player reports ten minutes into twenty: at its half. */
+    private fun barAtItsHalf(player: OnRewindPlayerView, host: HostPlayer): SeekBar {
+        waitFor("the video") { host.played != null && host.progress != null }
+        host.progress!!.onDurationUpdated(1_200_000)
+        host.progress!!.onProgressUpdated(600_000)
+        val bar = player.requireViewById<SeekBar>(R.id.seekBarProgress)
+        waitFor("the bar at the half") { bar.progress == 500 }
+        return bar
+    }
+
+    /** A drag of the bar as the bar reports it: its start, the thumb moved to [progress], its end; then the host's seek. */
+    private fun drag(bar: SeekBar, progress: Int, host: HostPlayer) {
+        val drag = shadowOf(bar).onSeekBarChangeListener
+        drag.onStartTrackingTouch(bar)
+        bar.progress = progress
+        drag.onProgressChanged(bar, progress, true)
+        drag.onStopTrackingTouch(bar)
+        waitFor("the seek") { host.seeks.isNotEmpty() }
+    }
+
+    /** The player's stats view, once the player has made it, shown. */
+    private fun showStats(player: OnRewindPlayerView): ViewGroup {
+        val stats = player.requireViewById<ViewGroup>(R.id.statsView)
+        waitFor("the stats view") { stats.childCount == 1 }
+        stats.visibility = View.VISIBLE
+        return stats
+    }
+
+    /** The stats opened from the enriched controls' stats button. */
+    private fun openStats(player: OnRewindPlayerView): ViewGroup {
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val button = player.requireViewById<View>(R.id.stats)
+        waitFor("the stats button") { button.visibility == View.VISIBLE }
+        button.performClick()
+        val stats = player.requireViewById<ViewGroup>(R.id.statsView)
+        waitFor("the stats") { stats.visibility == View.VISIBLE }
+        return stats
+    }
+
+    /** The rows of a table in [v]: each a view's own shown texts, sorted, where one of them is one of [names]. */
+    private fun rows(v: View, vararg names: String): List<List<String>> = if (v is ViewGroup) {
+        val own = (0 until v.childCount).map { v.getChildAt(it) }.filter { it is TextView && it.height > 0 }
+            .map { (it as TextView).text.toString() }
+        (if (names.any { it in own }) listOf(own.sorted()) else emptyList()) + (0 until v.childCount).flatMap { rows(v.getChildAt(it), *names) }
+    } else emptyList()
+
     @Test
     fun thePlayerViewOfAnInitializedSdkShowsTheErrorScreenWhenItsEventCannotLoadAndAsksAgainOnRetryAndLater() {
         val player = showPlayer("m1")
@@ -242,9 +288,8 @@ class OnRewindPlayerViewTest {
         assertTrue("the host's player view is not in the player", parent === player)
     }
 
-    @Test
-    fun theScreensThePlayerOpensAreShownInThePlayerView() {
-        val player = showPlayer("m2")
+    /** The event's own mapper of the player's requests to what the view is told, with inputs that go nowhere. */
+    private fun mapper(): PlayerOutputEventUiMapper {
         val rp = ResourceProviders(
             StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
             ColorResourceProviderImpl(), ImageResourceProviderImpl()
@@ -254,8 +299,14 @@ class OnRewindPlayerViewTest {
             override fun onAppear() = Unit
             override fun onDisappear() = Unit
         }
+        return PlayerOutputEventUiMapper(inputs, rp, TimewheelUiStateMapper(rp, inputs))
+    }
+
+    @Test
+    fun theScreensThePlayerOpensAreShownInThePlayerView() {
+        val player = showPlayer("m2")
         // The event's own mapper turns the player's requests into what the view is told.
-        val mapper = PlayerOutputEventUiMapper(inputs, rp, TimewheelUiStateMapper(rp, inputs))
+        val mapper = mapper()
         listOf(
             InternalPlayerOutputEvent.OpenSettings to R.id.settingsView,
             InternalPlayerOutputEvent.OpenMatchcast to R.id.matchcastView,
@@ -275,9 +326,7 @@ class OnRewindPlayerViewTest {
         val player = showPlayer("m3")
 
         // The loaded event has stats: the player makes their view, which the stats request shows.
-        val stats = player.requireViewById<ViewGroup>(R.id.statsView)
-        waitFor("the stats view") { stats.childCount == 1 }
-        stats.visibility = View.VISIBLE
+        val stats = showStats(player)
         fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
             else listOfNotNull((v as? TextView)?.text?.toString())
         waitFor("the score, the lineup and the stage") { texts(stats).containsAll(listOf("HOME", "KEEPER", "Groups")) }
@@ -289,16 +338,7 @@ class OnRewindPlayerViewTest {
         val video = PlayerParameters.DirectVideoParams.Builder().setVideoUrl(server.baseUrl() + "/video.mp4").build()
         val player = showPlayer(PlayerParameters.Builder().setDirectVideoParams(video).build())
         waitFor("the player") { player.requireViewById<ViewAnimator>(R.id.viewSwitcher).displayedChild == 3 }
-        val rp = ResourceProviders(
-            StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-            ColorResourceProviderImpl(), ImageResourceProviderImpl()
-        )
-        val inputs = object : InputConsumer<PlayerInput> {
-            override fun accept(input: PlayerInput) = Unit
-            override fun onAppear() = Unit
-            override fun onDisappear() = Unit
-        }
-        val mapper = PlayerOutputEventUiMapper(inputs, rp, TimewheelUiStateMapper(rp, inputs))
+        val mapper = mapper()
 
         // Ten minutes into a twenty-minute video: halfway.
         val halfway = InternalPlayerOutputEvent.UpdateSeekableControlsProgress(Progress(600_000, 0, 1_200_000))
@@ -365,12 +405,7 @@ class OnRewindPlayerViewTest {
     fun theStatsStayOpenWhenTheEventReloads() {
         val player = showPlayer("m4")
         waitFor("the player") { player.requireViewById<ViewAnimator>(R.id.viewSwitcher).displayedChild == 3 }
-        player.requestControllerMode(MediaControllerMode.ENRICHED)
-        val button = player.requireViewById<View>(R.id.stats)
-        waitFor("the stats button") { button.visibility == View.VISIBLE }
-        button.performClick()
-        val stats = player.requireViewById<View>(R.id.statsView)
-        waitFor("the stats") { stats.visibility == View.VISIBLE }
+        val stats = openStats(player)
         val matchcast = player.requireViewById<MatchcastView>(R.id.matchcastView)
         val still = matchcast.state!!.streams[0].imageUrl
         waitAsTheClockMoves("the reloaded still") { matchcast.state!!.streams[0].imageUrl != still }
@@ -395,14 +430,28 @@ class OnRewindPlayerViewTest {
         return player
     }
 
+    /** The match [showMatch] shows, the host's player at [position] of its 100 minutes, with the enriched controls. */
+    private fun showEnrichedMatchAt(host: HostPlayer, position: Long): OnRewindPlayerView {
+        val player = showMatch(host)
+        host.progress!!.onDurationUpdated(6_000_000)
+        host.progress!!.onProgressUpdated(position)
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        return player
+    }
+
+    /** Event m6 played by the host's player, with the enriched controls. */
+    private fun showEnrichedTeamsMatch(host: HostPlayer): OnRewindPlayerView {
+        val player = showPlayer(PlayerParameters.Builder().setMatchId("m6").setWrapper(host).build())
+        waitFor("the match") { host.played != null }
+        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        return player
+    }
+
     /** The period selector over a live match: a half picked is sought and marked, also after the 30-second reload; the period button shows the half's icon. */
     @Test
     fun aPeriodPickedIsSoughtAndMarkedAcrossTheReload() {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
-        val player = showMatch(host)
-        host.progress!!.onDurationUpdated(6_000_000)
-        host.progress!!.onProgressUpdated(660_000)
-        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val player = showEnrichedMatchAt(host, 660_000)
         val button = player.requireViewById<View>(R.id.timewheel_periods)
         waitFor("the period button") { button.visibility == View.VISIBLE }
         button.performClick()
@@ -457,10 +506,7 @@ class OnRewindPlayerViewTest {
     @Test
     fun aMarkerTappedOnTheWheelAfterTheReloadSeeksToItsStart() {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
-        val player = showMatch(host)
-        host.progress!!.onDurationUpdated(6_000_000)
-        host.progress!!.onProgressUpdated(1_000_000)
-        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val player = showEnrichedMatchAt(host, 1_000_000)
         val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
         waitAsTheClockMoves("the second goal on the wheel after the reload") { wheel.markers.any { it.marker.id == "g2" } }
         wheel.markers.single { it.marker.id == "g2" }.marker.click()
@@ -580,9 +626,7 @@ class OnRewindPlayerViewTest {
     @Test
     fun theTwoTeamsShowOnTheWheelWithTheirBadgesAndEachTeamsMarkersOnItsSide() {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
-        val player = showPlayer(PlayerParameters.Builder().setMatchId("m6").setWrapper(host).build())
-        waitFor("the match") { host.played != null }
-        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val player = showEnrichedTeamsMatch(host)
         val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
         fun pixel(icon: android.graphics.drawable.Drawable?) = (icon as? android.graphics.drawable.BitmapDrawable)?.bitmap?.getPixel(0, 0)
         waitFor("both badges") { wheel.infoAreaData?.let { pixel(it.challengerIn.icon) != null && pixel(it.challengerOut.icon) != null } == true }
@@ -601,9 +645,7 @@ class OnRewindPlayerViewTest {
     @Test
     fun aTeamPickedInTheFilterKeepsTheWheelToItsMarkers() {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
-        val player = showPlayer(PlayerParameters.Builder().setMatchId("m6").setWrapper(host).build())
-        waitFor("the match") { host.played != null }
-        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val player = showEnrichedTeamsMatch(host)
         val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
         val filters = player.requireViewById<com.dornemex.onrewind.ui.markerfilter.MarkerFilterView>(R.id.markerFilterView)
         waitFor("the goal and the card on the wheel") { wheel.markers.size == 2 }
@@ -671,19 +713,10 @@ class OnRewindPlayerViewTest {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
         val video = PlayerParameters.DirectVideoParams.Builder().setVideoUrl(server.baseUrl() + "/video.mp4").build()
         val player = showPlayer(PlayerParameters.Builder().setDirectVideoParams(video).setWrapper(host).build())
-        waitFor("the video") { host.played != null && host.progress != null }
-        host.progress!!.onDurationUpdated(1_200_000)
-        host.progress!!.onProgressUpdated(600_000)
-        val bar = player.requireViewById<SeekBar>(R.id.seekBarProgress)
-        waitFor("the bar at the half") { bar.progress == 500 }
+        val bar = barAtItsHalf(player, host)
 
         // A drag as the bar reports it: its start, the thumb moved to a quarter, its end.
-        val drag = shadowOf(bar).onSeekBarChangeListener
-        drag.onStartTrackingTouch(bar)
-        bar.progress = 250
-        drag.onProgressChanged(bar, 250, true)
-        drag.onStopTrackingTouch(bar)
-        waitFor("the seek") { host.seeks.isNotEmpty() }
+        drag(bar, 250, host)
         assertEquals(listOf(300_000L), host.seeks)
     }
 
@@ -691,10 +724,7 @@ class OnRewindPlayerViewTest {
     @Test
     fun theWheelsLiveBadgeTakesTheMatchBackToLive() {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
-        val player = showMatch(host)
-        host.progress!!.onDurationUpdated(6_000_000)
-        host.progress!!.onProgressUpdated(1_000_000)
-        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val player = showEnrichedMatchAt(host, 1_000_000)
         val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
         waitFor("the wheel's badge") { wheel.onLiveBadgeClickListener != null }
         wheel.onLiveBadgeClickListener!!.onLiveBadgeClicked()
@@ -717,39 +747,23 @@ class OnRewindPlayerViewTest {
     @Test
     fun theStandingsShowEachTeamsRowOfTheTable() {
         val player = showPlayer("m3")
-        val stats = player.requireViewById<ViewGroup>(R.id.statsView)
-        waitFor("the stats view") { stats.childCount == 1 }
-        stats.visibility = View.VISIBLE
-        // A row of the table: a view whose own texts name a team.
-        fun rows(v: View): List<List<String>> = if (v is ViewGroup) {
-            val own = (0 until v.childCount).map { v.getChildAt(it) }.filter { it is TextView && it.height > 0 }
-                .map { (it as TextView).text.toString() }
-            (if ("HOME" in own || "AWAY" in own) listOf(own.sorted()) else emptyList()) + (0 until v.childCount).flatMap { rows(v.getChildAt(it)) }
-        } else emptyList()
+        val stats = showStats(player)
         val table = listOf(listOf("1", "HOME", "3", "2", "1", "0", "7").sorted(), listOf("2", "AWAY", "3", "1", "1", "1", "4").sorted())
-        waitFor("the table's two rows") { table.all { it in rows(stats) } }
+        waitFor("the table's two rows") { table.all { it in rows(stats, "HOME", "AWAY") } }
     }
 
     /** A knockout stage's tab shows the round's legend and a row for each side of its tie: the two legs and the aggregate. */
     @Test
     fun aKnockoutStageShowsItsLegendAndEachSideOfTheTie() {
         val player = showPlayer("m3")
-        val stats = player.requireViewById<ViewGroup>(R.id.statsView)
-        waitFor("the stats view") { stats.childCount == 1 }
-        stats.visibility = View.VISIBLE
+        val stats = showStats(player)
         fun tabs() = player.findViewById<com.google.android.material.tabs.TabLayout>(R.id.standingsTabs)
         waitFor("the knockout stage's tab") { tabs()?.tabCount == 2 }
         tabs()!!.getTabAt(1)!!.view.performClick()
-        // A row: a view's own texts, where they name the round or a side.
-        fun rows(v: View): List<List<String>> = if (v is ViewGroup) {
-            val own = (0 until v.childCount).map { v.getChildAt(it) }.filter { it is TextView && it.height > 0 }
-                .map { (it as TextView).text.toString() }
-            (if ("Final" in own || "NORTH" in own || "SOUTH" in own) listOf(own.sorted()) else emptyList()) + (0 until v.childCount).flatMap { rows(v.getChildAt(it)) }
-        } else emptyList()
         val legend = listOf(R.string.onrewind_stats_table_knockout_legend_first_leg, R.string.onrewind_stats_table_knockout_legend_second_leg,
             R.string.onrewind_stats_table_knockout_legend_aggregate).map { player.context.getString(it) }
         val cup = listOf((legend + "Final").sorted(), listOf("NORTH", "1", "2", "3").sorted(), listOf("SOUTH", "0", "1", "1").sorted())
-        waitFor("the legend and the tie's two rows") { rows(stats).containsAll(cup) }
+        waitFor("the legend and the tie's two rows") { rows(stats, "Final", "NORTH", "SOUTH").containsAll(cup) }
     }
 
     /** The host's commentary language asked for during a match switches to that feed and is where the next match opening starts. */
@@ -779,18 +793,9 @@ class OnRewindPlayerViewTest {
         val listener = com.dornemex.onrewind.analytics.OnRewindEventListener { events += it }
         OnRewind.addEventListener(listener)
         try {
-            waitFor("the video") { host.played != null && host.progress != null }
-            host.progress!!.onDurationUpdated(1_200_000)
-            host.progress!!.onProgressUpdated(600_000)
-            val bar = player.requireViewById<SeekBar>(R.id.seekBarProgress)
-            waitFor("the bar at the half") { bar.progress == 500 }
+            val bar = barAtItsHalf(player, host)
 
-            val drag = shadowOf(bar).onSeekBarChangeListener
-            drag.onStartTrackingTouch(bar)
-            bar.progress = 750
-            drag.onProgressChanged(bar, 750, true)
-            drag.onStopTrackingTouch(bar)
-            waitFor("the seek") { host.seeks.isNotEmpty() }
+            drag(bar, 750, host)
             waitFor("the seek's report") { events.any { it is com.dornemex.onrewind.domain.analytics.AnalyticsEvent.Seekbar } }
             val seek = events.filterIsInstance<com.dornemex.onrewind.domain.analytics.AnalyticsEvent.Seekbar>().single()
             assertEquals(listOf(900_000L), host.seeks)
@@ -807,12 +812,7 @@ class OnRewindPlayerViewTest {
     fun inPictureInPictureTheStatsCloseAndTheWindowsPauseAndPlayReachThePlayer() {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
         val player = showMatch(host)
-        player.requestControllerMode(MediaControllerMode.ENRICHED)
-        val button = player.requireViewById<View>(R.id.stats)
-        waitFor("the stats button") { button.visibility == View.VISIBLE }
-        button.performClick()
-        val stats = player.requireViewById<View>(R.id.statsView)
-        waitFor("the stats") { stats.visibility == View.VISIBLE }
+        val stats = openStats(player)
 
         player.enterPictureInPicture()
         waitFor("the stats closed") { stats.visibility != View.VISIBLE }
@@ -831,10 +831,7 @@ class OnRewindPlayerViewTest {
     @Test
     fun theWheelTurnedByADragSeeksTheMatchToWhereItIsLeft() {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
-        val player = showMatch(host)
-        host.progress!!.onDurationUpdated(6_000_000)
-        host.progress!!.onProgressUpdated(1_000_000)
-        player.requestControllerMode(MediaControllerMode.ENRICHED)
+        val player = showEnrichedMatchAt(host, 1_000_000)
         val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
         waitFor("the wheel laid out at the position") { wheel.isShown && wheel.height > 0 && wheel.progressAngle > 0f }
         val before = wheel.progressAngle
@@ -861,12 +858,7 @@ class OnRewindPlayerViewTest {
     fun theLineupsToggleShowsTheAwayTeamsPlayersWhenTapped() {
         val player = showPlayer("m4")
         waitFor("the player") { player.requireViewById<ViewAnimator>(R.id.viewSwitcher).displayedChild == 3 }
-        player.requestControllerMode(MediaControllerMode.ENRICHED)
-        val button = player.requireViewById<View>(R.id.stats)
-        waitFor("the stats button") { button.visibility == View.VISIBLE }
-        button.performClick()
-        val stats = player.requireViewById<ViewGroup>(R.id.statsView)
-        waitFor("the stats") { stats.visibility == View.VISIBLE }
+        val stats = openStats(player)
         fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
         fun shown() = views(stats).filterIsInstance<TextView>().map { it.text.toString() }
         waitFor("the home side's keeper") { "KEEPER" in shown() && "GOALIE" !in shown() }

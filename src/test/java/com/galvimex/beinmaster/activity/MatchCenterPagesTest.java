@@ -536,16 +536,20 @@ public class MatchCenterPagesTest {
             + "\"Substitution\":{\"@attributes\":{\"Period\":\"SecondHalf\",\"SubOff\":\"p5\",\"SubOn\":\"p6\",\"Time\":67}}}")
             .replace("\"Last\":\"Bee\"}}]", "\"Last\":\"Bee\"}},{\"@attributes\":{\"uID\":\"p6\"},\"PersonName\":{\"First\":\"Cid\",\"Last\":\"Dee\"}}]");
 
-    /** The team page's note on the substituted player, as a tap on its icon shows it. */
-    private String substitutionNote() throws Exception {
+    /** Ann Bee's row on the team page, once the page's lists are shown on the measured screen. */
+    private View annBeesTeamRow() throws Exception {
         ViewGroup lists = page(MatchCenterSoccerTeamFragment.class).getView().findViewById(R.id.listsContainer);
         shown.countDown();
         idleUntil(() -> lists.getChildCount() > 0);
         measureScreen();
         ArrayList<View> names = new ArrayList<>();
         lists.findViewsWithText(names, "Ann Bee", View.FIND_VIEWS_WITH_TEXT);
+        return (View) names.get(0).getParent();
+    }
 
-        ((View) names.get(0).getParent()).findViewById(R.id.other_highlights).performClick();
+    /** The team page's note on the substituted player, as a tap on its icon shows it. */
+    private String substitutionNote() throws Exception {
+        annBeesTeamRow().findViewById(R.id.other_highlights).performClick();
         View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         return ((TextView) popup.findViewById(R.id.text)).getText().toString();
     }
@@ -559,14 +563,7 @@ public class MatchCenterPagesTest {
                 + "\"Booking\":[" + String.format(card, "Yellow", 20) + "," + String.format(card, "Red", 44) + "],"
                 + "\"Goal\":[" + String.format(goal, 12) + "," + String.format(goal, 30) + "],"
                 + "\"PlayerLineUp\":{\"MatchPlayer\":[{\"@attributes\":{\"PlayerRef\":\"p5\",\"Position\":\"Striker\",\"Status\":\"Start\",\"ShirtNumber\":\"9\"}}]}}");
-        ViewGroup lists = page(MatchCenterSoccerTeamFragment.class).getView().findViewById(R.id.listsContainer);
-        shown.countDown();
-        idleUntil(() -> lists.getChildCount() > 0);
-        measureScreen();
-        ArrayList<View> names = new ArrayList<>();
-        lists.findViewsWithText(names, "Ann Bee", View.FIND_VIEWS_WITH_TEXT);
-
-        ViewGroup cards = ((View) names.get(0).getParent()).findViewById(R.id.cards);
+        ViewGroup cards = annBeesTeamRow().findViewById(R.id.cards);
         List<Integer> icons = new ArrayList<>();
         for (int i = 0; i < cards.getChildCount(); i++) {
             icons.add(Shadows.shadowOf(((android.widget.ImageView) cards.getChildAt(i)).getDrawable()).getCreatedFromResId());

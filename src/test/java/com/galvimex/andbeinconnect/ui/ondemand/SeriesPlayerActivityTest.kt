@@ -110,9 +110,7 @@ class SeriesPlayerActivityTest {
     @Test
     @Config(shadows = [NoCastService::class, PlayingHssPlayer::class])
     fun goingOnPlaysTheEpisodeFromItsKeptPlace() {
-        val first = MediaArticle(id = "e1", title = "Episode 1", seasonNumber = 1, episodeNumber = 1, streamUrl = "http://localhost/e1")
-        EpisodeProgressStore.savePosition("e1", 30_000L)
-        val activity = openLeftAt(first).get()
+        val activity = openOnAnEpisodeKeptAt30Seconds()
         val offer = activity.findViewById<View>(R.id.series_continue_watching)!!
         assertEquals(View.VISIBLE, offer.visibility)
 
@@ -127,9 +125,7 @@ class SeriesPlayerActivityTest {
     @Test
     @Config(shadows = [NoCastService::class, PlayingHssPlayer::class])
     fun startingOverForgetsTheKeptPlace() {
-        val first = MediaArticle(id = "e1", title = "Episode 1", seasonNumber = 1, episodeNumber = 1, streamUrl = "http://localhost/e1")
-        EpisodeProgressStore.savePosition("e1", 30_000L)
-        val activity = openLeftAt(first).get()
+        val activity = openOnAnEpisodeKeptAt30Seconds()
         val offer = activity.findViewById<View>(R.id.series_continue_watching)!!
 
         offer.findViewById<View>(R.id.continueWatchingStartOver)!!.performClick()
@@ -175,6 +171,13 @@ class SeriesPlayerActivityTest {
         controller.configurationChange(Configuration(controller.get().resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
 
         assertEquals(View.GONE, cover.visibility)
+    }
+
+    /** The player opened on a series of one episode, e1, whose place was kept at 30 seconds. */
+    private fun openOnAnEpisodeKeptAt30Seconds(): SeriesPlayerActivity {
+        val first = MediaArticle(id = "e1", title = "Episode 1", seasonNumber = 1, episodeNumber = 1, streamUrl = "http://localhost/e1")
+        EpisodeProgressStore.savePosition("e1", 30_000L)
+        return openLeftAt(first).get()
     }
 
     /** The player opened on a series of these episodes, left at its first one (the screen opens on it). */

@@ -82,6 +82,26 @@ public class XtraLivePlayerFragmentTest {
         EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(1, camera, null));
     }
 
+    /**
+     * The screen's player once the camera map's Cam0 is picked, its stream (as the platform player the engine plays
+     * through finds it) so many milliseconds long and so long to prepare.
+     */
+    private static BeInPlayerView playCam0(ActivityController<XtraLiveActivity> controller, int length, int preparation)
+            throws Exception {
+        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(length, preparation));
+        pickCamera("Cam0");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return camera;
+    }
+
+    /** The camera's player measured and laid out at 640 by 360. */
+    private static void layOut(BeInPlayerView camera) {
+        camera.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        camera.layout(0, 0, 640, 360);
+    }
+
     private static Fragment player(ActivityController<XtraLiveActivity> controller) {
         Fragment screen = controller.get().getSupportFragmentManager().getFragments().get(0);
         Fragment player = null;
@@ -286,10 +306,7 @@ public class XtraLivePlayerFragmentTest {
     @Test
     public void aCameraPausedOnceAndPlayedToItsEndPlaysAgain() throws Exception {
         ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
-        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        pickCamera("Cam0");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        BeInPlayerView camera = playCam0(controller, 60000, 0);
         camera.findViewById(R.id.play).performClick();
         camera.findViewById(R.id.play).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
@@ -308,10 +325,7 @@ public class XtraLivePlayerFragmentTest {
     @Test
     public void aCameraGivesWayToOtherAppsSoundsAndPlaysOnAfterThem() throws Exception {
         ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
-        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-        pickCamera("Cam0");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        BeInPlayerView camera = playCam0(controller, 600000, 0);
         assertTrue(camera.isPlaying());
         android.media.AudioManager.OnAudioFocusChangeListener focus = Shadows.shadowOf((android.media.AudioManager)
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.AUDIO_SERVICE))
@@ -338,10 +352,7 @@ public class XtraLivePlayerFragmentTest {
     @Test
     public void aScreenLeftByBackLetsItsCameraGo() throws Exception {
         ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
-        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-        pickCamera("Cam0");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        BeInPlayerView camera = playCam0(controller, 600000, 0);
         assertTrue(camera.isPlaying());
         android.app.Application app = RuntimeEnvironment.getApplication();
         List<?> callbacks = ReflectionHelpers.getField(app, "mActivityLifecycleCallbacks");
@@ -361,13 +372,8 @@ public class XtraLivePlayerFragmentTest {
     @Test
     public void aTapOnAPlayingCamerasPictureHidesAndShowsItsControls() throws Exception {
         ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
-        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-        pickCamera("Cam0");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        camera.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
-        camera.layout(0, 0, 640, 360);
+        BeInPlayerView camera = playCam0(controller, 600000, 0);
+        layOut(camera);
         ControllerView controls = camera.findViewById(R.id.mediaControl);
         assertTrue(controls.isShowing());
 
@@ -381,13 +387,8 @@ public class XtraLivePlayerFragmentTest {
     @Test
     public void aDragOfACamerasSeekBarToItsMiddlePlaysOnFromThere() throws Exception {
         ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
-        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-        pickCamera("Cam0");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        camera.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
-        camera.layout(0, 0, 640, 360);
+        BeInPlayerView camera = playCam0(controller, 600000, 0);
+        layOut(camera);
         android.widget.SeekBar seekBar = camera.findViewById(R.id.seekBar);
         float y = seekBar.getHeight() / 2f;
         float middle = seekBar.getPaddingLeft() + (seekBar.getWidth() - seekBar.getPaddingLeft() - seekBar.getPaddingRight()) / 2f;
@@ -430,10 +431,7 @@ public class XtraLivePlayerFragmentTest {
     @Test
     public void aCameraLeftWhileItLoadsDoesNotPlayBehindTheMatchSplash() throws Exception {
         ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
-        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 500));
-        pickCamera("Cam0");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        BeInPlayerView camera = playCam0(controller, 600000, 500);
 
         EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(2));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
@@ -449,10 +447,7 @@ public class XtraLivePlayerFragmentTest {
     @Test
     public void aCameraLeftForTheMatchSplashStaysStillWhenTheScreenComesBack() throws Exception {
         ActivityController<XtraLiveActivity> controller = open(System.currentTimeMillis() - 90000, "live");
-        BeInPlayerView camera = player(controller).getView().findViewById(R.id.my_embedded_player);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-        pickCamera("Cam0");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        BeInPlayerView camera = playCam0(controller, 600000, 0);
         EventBus.getDefault().post(new EventBusHelper.CameraClickEventMessage(2));
 
         controller.pause().resume();
