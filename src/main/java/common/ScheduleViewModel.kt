@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import o.EpgRepository
-import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -136,8 +135,9 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
         eventChannel.trySend(ScheduleEvent.TimeSelected(position, time))
     }
 
-    // The days are named in the app's language (the settings' pick, else the splash's), as the first commit's schedule names them.
-    private fun format(pattern: String, time: Long): String = SimpleDateFormat(pattern, Locale(o.AppPreferences.getLanguage())).format(Date(time))
+    // The days are named in the app's language (the settings' pick, else the splash's), by the first commit's date helper.
+    private fun format(pattern: String, time: Long): String =
+        com.galvimex.beinmaster.helpers.DateHelper.getLocalizedDateFormatter(o.ContextProvider.getContext(), pattern).format(Date(time))
 
     override fun onCleared() {
         disposables.dispose()
