@@ -667,14 +667,13 @@ class OnRewindPlayerViewTest {
     fun aGoalsCardInTheMultiangleShowsItsScorerItsMinuteAndTheScore() {
         val player = showPlayer("m6")
         val angles = player.requireViewById<MultiangleView>(R.id.multiangleView)
-        waitFor("the goal's card") { angles.state?.cells?.firstOrNull() is MultiangleEventCell }
-        val goal = (angles.state!!.cells[0] as MultiangleEventCell).data
         fun text(label: com.dornemex.resources.entity.ui.Label?) = label?.text?.getString(player.context)?.toString()
+        fun card() = (angles.state?.cells?.firstOrNull() as? MultiangleEventCell)?.data
+            ?.let { listOf(text(it.eventType), text(it.eventTitle), text(it.eventMinute), text(it.clipsTitle)) }
+        // The card may first stand before its texts do.
+        waitFor("the goal's card") { card()?.all { it != null } == true }
         // 2830.5 seconds into the game is its 48th minute, three past the first half's 45.
-        assertEquals(
-            listOf("GOAL", "Striker", "45+3'", "Home 1 - 0 Away"),
-            listOf(text(goal.eventType), text(goal.eventTitle), text(goal.eventMinute), text(goal.clipsTitle))
-        )
+        assertEquals(listOf("GOAL", "Striker", "45+3'", "Home 1 - 0 Away"), card())
     }
 
     /** The settings' close button goes back one screen: from the languages to the list, and from the list out of the settings. */
