@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.ChannelEvents
 import app.ScheduleDayUi
 import app.ScheduleHourUi
+import com.galvimex.beinmaster.helpers.DateHelper
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.channels.Channel
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import o.ContextProvider
 import o.EpgRepository
 import java.util.Calendar
 import java.util.Date
@@ -137,7 +139,7 @@ class ScheduleViewModel(private val repository: EpgRepository) : ViewModel() {
 
     // The days are named in the app's language (the settings' pick, else the splash's), by the first commit's date helper.
     private fun format(pattern: String, time: Long): String =
-        com.galvimex.beinmaster.helpers.DateHelper.getLocalizedDateFormatter(o.ContextProvider.getContext(), pattern).format(Date(time))
+        DateHelper.getLocalizedDateFormatter(ContextProvider.getContext(), pattern).format(Date(time))
 
     override fun onCleared() {
         disposables.dispose()

@@ -198,6 +198,12 @@ class OnRewindPlayerViewTest {
         return stats
     }
 
+    /** [v] and every view under it. */
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** The texts of the text views in [v]. */
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
     /** The rows of a table in [v]: each a view's own shown texts, sorted, where one of them is one of [names]. */
     private fun rows(v: View, vararg names: String): List<List<String>> = if (v is ViewGroup) {
         val own = (0 until v.childCount).map { v.getChildAt(it) }.filter { it is TextView && it.height > 0 }
@@ -327,8 +333,6 @@ class OnRewindPlayerViewTest {
 
         // The loaded event has stats: the player makes their view, which the stats request shows.
         val stats = showStats(player)
-        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else listOfNotNull((v as? TextView)?.text?.toString())
         waitFor("the score, the lineup and the stage") { texts(stats).containsAll(listOf("HOME", "KEEPER", "Groups")) }
     }
 
@@ -858,12 +862,10 @@ class OnRewindPlayerViewTest {
         val player = showPlayer("m4")
         waitFor("the player") { player.requireViewById<ViewAnimator>(R.id.viewSwitcher).displayedChild == 3 }
         val stats = openStats(player)
-        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-        fun shown() = views(stats).filterIsInstance<TextView>().map { it.text.toString() }
-        waitFor("the home side's keeper") { "KEEPER" in shown() && "GOALIE" !in shown() }
+        waitFor("the home side's keeper") { "KEEPER" in texts(stats) && "GOALIE" !in texts(stats) }
         val toggle = views(stats).filterIsInstance<com.dornemex.onrewind.ui.widget.OnRewindToggleButton>()
             .single { t -> views(t).any { it is TextView && it.text.toString() == "AWY" } }
         views(toggle).filterIsInstance<TextView>().single { it.text.toString() == "AWY" }.performClick()
-        waitFor("the away side's goalie") { "GOALIE" in shown() && "KEEPER" !in shown() }
+        waitFor("the away side's goalie") { "GOALIE" in texts(stats) && "KEEPER" !in texts(stats) }
     }
 }
