@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import app.ChannelEvents
 import app.ScheduleDayUi
 import app.ScheduleHourUi
-import com.galvimex.beinmaster.helpers.DateHelper
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent
+import com.galvimex.beinmaster.helpers.DateHelper
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
