@@ -804,8 +804,11 @@ public class MatchCenterPagesTest {
             ListView goals = activity.findViewById(R.id.autoScrollList1);
             TextView score = ReflectionHelpers.getField(activity.getSupportFragmentManager().findFragmentById(R.id.containerHeader), "mScore");
             shown.countDown();
-            clock.triggerActions();
-            idleUntil(() -> goals.getAdapter() != null && goals.getAdapter().getCount() == goals.getHeaderViewsCount() + 1);
+            // The poll subscribes on its own thread: its first tick is triggered once it is scheduled.
+            idleUntil(() -> {
+                clock.triggerActions();
+                return goals.getAdapter() != null && goals.getAdapter().getCount() == goals.getHeaderViewsCount() + 1;
+            });
 
             // Half a minute later the feed gives a second home goal.
             f9 = F9.replace(home, home.replace("\"PlayerLineUp\"", "\"Goal\":[" + String.format(goal, 12) + "," + String.format(goal, 40) + "],\"PlayerLineUp\""));

@@ -210,11 +210,12 @@ public class MatchCenterSoccerActivityTest {
                 Match match = new Match(id, 1709550000000L, "Home", "Away", "League", "c1", "finished", 2, 1, "1", "2", 0, 0, 0, 0, false);
                 ActivityController<MatchCenterSoccerActivity> controller = Robolectric.buildActivity(MatchCenterSoccerActivity.class,
                         MatchCenterSoccerActivity.getIntent(RuntimeEnvironment.getApplication(), 0, match)).setup();
-                // The poll subscribes on its own thread before its first tick.
-                Thread.sleep(300);
-                clock.triggerActions();
                 ViewSwitcher switcher = controller.get().findViewById(R.id.viewSwitcher);
-                await(() -> switcher.getDisplayedChild() != 0);
+                // The poll subscribes on its own thread: its first tick is triggered once it is scheduled.
+                await(() -> {
+                    clock.triggerActions();
+                    return switcher.getDisplayedChild() != 0;
+                });
                 if (id == 42) {
                     controller.pause().stop().destroy();
                 } else {
