@@ -386,7 +386,8 @@ public class SplashTest {
     private SplashBeINAConnectActivity startWithAnswers(String... answers) {
         java.util.concurrent.atomic.AtomicInteger sent = new java.util.concurrent.atomic.AtomicInteger();
         RxJavaPlugins.setOnSingleAssembly(single -> {
-            if (!(single instanceof SingleSubscribeOn)) return single;
+            // The splash assembles its requests on the main thread; work that an earlier test left running may assemble others.
+            if (!(single instanceof SingleSubscribeOn) || Looper.myLooper() != Looper.getMainLooper()) return single;
             int i = sent.getAndIncrement();
             // The config loader's request is the one that parses its answer (JsonLoader.load).
             return i == answers.length - 1 && answers[i].contains("force_update_settings")
