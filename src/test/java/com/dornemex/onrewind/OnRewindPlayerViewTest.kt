@@ -685,6 +685,8 @@ class OnRewindPlayerViewTest {
     fun theSettingsCloseButtonGoesBackFromTheLanguagesToTheListAndFromTheListOut() {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
         val player = showMatch(host)
+        // The match opens its clips 100 ms (on the looper's clock) after it loads; the settings are opened after that.
+        waitAsTheClockMoves("the clips") { player.requireViewById<View>(R.id.multiangleView).visibility == View.VISIBLE }
         host.audios!!.onAudioTracksAvailable(listOf(AudioTrack("en", "English", "en"), AudioTrack("fr", "French", "fr")))
         host.audios!!.onAudioTrackSelected(AudioTrack("en", "English", "en"))
         player.requestControllerMode(MediaControllerMode.ENRICHED)
@@ -861,6 +863,8 @@ class OnRewindPlayerViewTest {
     fun theLineupsToggleShowsTheAwayTeamsPlayersWhenTapped() {
         val player = showPlayer("m4")
         waitFor("the player") { player.requireViewById<ViewAnimator>(R.id.viewSwitcher).displayedChild == 3 }
+        // The match opens its clips 100 ms (on the looper's clock) after it loads; the stats are opened after that.
+        waitAsTheClockMoves("the clips") { player.requireViewById<View>(R.id.multiangleView).visibility == View.VISIBLE }
         val stats = openStats(player)
         waitFor("the home side's keeper") { "KEEPER" in texts(stats) && "GOALIE" !in texts(stats) }
         val toggle = views(stats).filterIsInstance<com.dornemex.onrewind.ui.widget.OnRewindToggleButton>()
