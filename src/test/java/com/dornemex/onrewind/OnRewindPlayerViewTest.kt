@@ -179,6 +179,10 @@ class OnRewindPlayerViewTest {
         waitFor("the seek") { host.seeks.isNotEmpty() }
     }
 
+    /** The match opens its clips 100 ms (on the looper's clock) after it loads, closing a screen opened before them. */
+    private fun waitForTheClips(player: OnRewindPlayerView) =
+        waitAsTheClockMoves("the clips") { player.requireViewById<View>(R.id.multiangleView).visibility == View.VISIBLE }
+
     /** The player's stats view, once the player has made it, shown. */
     private fun showStats(player: OnRewindPlayerView): ViewGroup {
         val stats = player.requireViewById<ViewGroup>(R.id.statsView)
@@ -187,8 +191,9 @@ class OnRewindPlayerViewTest {
         return stats
     }
 
-    /** The stats opened from the enriched controls' stats button. */
+    /** The stats opened from the enriched controls' stats button, once the clips have opened. */
     private fun openStats(player: OnRewindPlayerView): ViewGroup {
+        waitForTheClips(player)
         player.requestControllerMode(MediaControllerMode.ENRICHED)
         val button = player.requireViewById<View>(R.id.stats)
         waitFor("the stats button") { button.visibility == View.VISIBLE }
@@ -685,8 +690,7 @@ class OnRewindPlayerViewTest {
     fun theSettingsCloseButtonGoesBackFromTheLanguagesToTheListAndFromTheListOut() {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
         val player = showMatch(host)
-        // The match opens its clips 100 ms (on the looper's clock) after it loads; the settings are opened after that.
-        waitAsTheClockMoves("the clips") { player.requireViewById<View>(R.id.multiangleView).visibility == View.VISIBLE }
+        waitForTheClips(player)
         host.audios!!.onAudioTracksAvailable(listOf(AudioTrack("en", "English", "en"), AudioTrack("fr", "French", "fr")))
         host.audios!!.onAudioTrackSelected(AudioTrack("en", "English", "en"))
         player.requestControllerMode(MediaControllerMode.ENRICHED)
@@ -863,8 +867,6 @@ class OnRewindPlayerViewTest {
     fun theLineupsToggleShowsTheAwayTeamsPlayersWhenTapped() {
         val player = showPlayer("m4")
         waitFor("the player") { player.requireViewById<ViewAnimator>(R.id.viewSwitcher).displayedChild == 3 }
-        // The match opens its clips 100 ms (on the looper's clock) after it loads; the stats are opened after that.
-        waitAsTheClockMoves("the clips") { player.requireViewById<View>(R.id.multiangleView).visibility == View.VISIBLE }
         val stats = openStats(player)
         waitFor("the home side's keeper") { "KEEPER" in texts(stats) && "GOALIE" !in texts(stats) }
         val toggle = views(stats).filterIsInstance<com.dornemex.onrewind.ui.widget.OnRewindToggleButton>()
