@@ -13,6 +13,7 @@ import com.dornemex.onrewind.domain.models.player.MediaControllerMode
 import com.dornemex.onrewind.domain.models.player.PlaybackState
 import com.dornemex.onrewind.domain.models.player.Progress
 import com.dornemex.onrewind.domain.models.player.VideoTrack
+import com.dornemex.onrewind.resources.sdkResourceProviders
 import com.dornemex.onrewind.ui.player.core.Source
 import com.dornemex.onrewind.ui.player.wrapper.OnAudioTracksListener
 import com.dornemex.onrewind.ui.player.wrapper.OnPlayerStateListener
@@ -24,11 +25,6 @@ import com.dornemex.onrewind.feature.player.InternalPlayerOutputEvent
 import com.dornemex.onrewind.feature.player.PlayerInput
 import com.dornemex.onrewind.feature.player.mapper.event.PlayerOutputEventUiMapper
 import com.dornemex.onrewind.feature.player.mapper.ui.TimewheelUiStateMapper
-import com.dornemex.onrewind.resources.ColorResourceProviderImpl
-import com.dornemex.onrewind.resources.ImageResourceProviderImpl
-import com.dornemex.onrewind.resources.ResourceProviders
-import com.dornemex.onrewind.resources.StringResourceProviderImpl
-import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
 import com.dornemex.onrewind.ui.OnRewindPlayerView
 import com.dornemex.onrewind.ui.PlayerParameters
 import com.dornemex.onrewind.ui.player.core.OnRewindVideoPlayerView
@@ -301,10 +297,7 @@ class OnRewindPlayerViewTest {
 
     /** The event's own mapper of the player's requests to what the view is told, with inputs that go nowhere. */
     private fun mapper(): PlayerOutputEventUiMapper {
-        val rp = ResourceProviders(
-            StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-            ColorResourceProviderImpl(), ImageResourceProviderImpl()
-        )
+        val rp = sdkResourceProviders()
         val inputs = object : InputConsumer<PlayerInput> {
             override fun accept(input: PlayerInput) = Unit
             override fun onAppear() = Unit

@@ -1,24 +1,14 @@
 package com.dornemex.onrewind.feature
 
 import android.view.View
-import com.dornemex.onrewind.data.analytics.AnalyticsManager
-import com.dornemex.onrewind.data.analytics.mapper.PlayerFeatureAnalyticsMapper
-import com.dornemex.onrewind.domain.models.TutorialScreen
 import com.dornemex.onrewind.domain.models.event.EventConfiguration
-import com.dornemex.onrewind.domain.models.event.PlayerData
 import com.dornemex.onrewind.domain.models.player.AudioTrack
 import com.dornemex.onrewind.domain.models.player.PlaybackState
 import com.dornemex.onrewind.domain.models.player.PlayerState
 import com.dornemex.onrewind.domain.models.player.VideoTrack
-import com.dornemex.onrewind.domain.repository.OnRewindEventsRepository
-import com.dornemex.onrewind.domain.repository.tutorial.TutorialManager
 import com.dornemex.onrewind.feature.player.InternalPlayerOutputEvent
 import com.dornemex.onrewind.feature.player.PlayerFeature
 import com.dornemex.onrewind.feature.player.PlayerInput
-import com.dornemex.onrewind.feature.player.mapper.EventErrorMapper
-import com.dornemex.onrewind.feature.player.mapper.EventInfoMapper
-import com.dornemex.onrewind.feature.player.util.PreferredStreamLangRepository
-import com.dornemex.onrewind.feature.player.util.StreamSelector
 import com.dornemex.onrewind.ui.player.core.Source
 import com.dornemex.onrewind.ui.player.wrapper.OnAudioTracksListener
 import com.dornemex.onrewind.ui.player.wrapper.OnPlayerStateListener
@@ -31,31 +21,11 @@ import gaba.FeatureStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PlayerRetryTest {
-    private object Lang : PreferredStreamLangRepository {
-        override fun updatePreferredStreamLang(lang: String) = Unit
-        override fun getPreferredSteamLang(): String? = null
-    }
-
-    private object NoTutorial : TutorialManager {
-        override fun getUnshownScreensFlow(): StateFlow<Set<TutorialScreen>> = MutableStateFlow(emptySet())
-        override fun getUnshownScreens(): Set<TutorialScreen> = emptySet()
-        override fun markAsWatched(screen: TutorialScreen) = Unit
-        override fun markAsWatchedAllScreens() = Unit
-        override fun totalScreenCount(): Int = 0
-        override fun reset() = Unit
-    }
-
-    private object NoEvents : OnRewindEventsRepository {
-        override suspend fun getPlayerConfiguration(eventId: String): PlayerData = throw IllegalStateException("no server")
-    }
-
     /** A host's player as the host hands it in: it records what the SDK asks of it. */
     private class HostPlayer : OnRewindPlayerWrapper {
         val calls = mutableListOf<String>()
@@ -80,10 +50,7 @@ class PlayerRetryTest {
     @Test
     fun aPlaybackErrorsRetryAsksThePlayerToPlayAgainAndAHostsPlayerIsRetried() {
         val configuration = EventConfiguration("match-7", null, false, false, null)
-        val feature = PlayerFeature(
-            NoEvents, EventInfoMapper(configuration, StreamSelector(Lang)), EventErrorMapper(),
-            NoTutorial, Lang, AnalyticsManager { }, PlayerFeatureAnalyticsMapper()
-        )
+        val feature = playerFeatureWithoutServer(configuration)
         val outputs = mutableListOf<InternalPlayerOutputEvent>()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val store = FeatureStore(feature, PlayerFeature.initialState(configuration), scope)

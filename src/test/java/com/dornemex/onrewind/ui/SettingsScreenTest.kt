@@ -1,23 +1,16 @@
 package com.dornemex.onrewind.ui
 
-import com.dornemex.onrewind.domain.models.TutorialScreen
-import com.dornemex.onrewind.domain.repository.tutorial.TutorialManager
+import com.dornemex.onrewind.feature.NoTutorial
 import com.dornemex.onrewind.feature.settings.SettingUiScreen
 import com.dornemex.onrewind.feature.settings.SettingsCategoryItemUi
 import com.dornemex.onrewind.feature.settings.SettingsFeature
 import com.dornemex.onrewind.feature.settings.SettingsOutputEvent
 import com.dornemex.onrewind.feature.settings.SettingsState
 import com.dornemex.onrewind.feature.settings.SettingsUiStateMapper
-import com.dornemex.onrewind.resources.ColorResourceProviderImpl
-import com.dornemex.onrewind.resources.ImageResourceProviderImpl
-import com.dornemex.onrewind.resources.ResourceProviders
-import com.dornemex.onrewind.resources.StringResourceProviderImpl
-import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
+import com.dornemex.onrewind.resources.sdkResourceProviders
 import gaba.toScopedBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,21 +18,9 @@ import org.junit.Test
 
 class SettingsScreenTest {
 
-    private object NoTutorial : TutorialManager {
-        override fun getUnshownScreensFlow(): StateFlow<Set<TutorialScreen>> = MutableStateFlow(emptySet())
-        override fun getUnshownScreens(): Set<TutorialScreen> = emptySet()
-        override fun markAsWatched(screen: TutorialScreen) = Unit
-        override fun markAsWatchedAllScreens() = Unit
-        override fun totalScreenCount(): Int = 0
-        override fun reset() = Unit
-    }
-
     @Test
     fun theSpeedCategoryOpensTheSpeedsAndASpeedIsAskedFor() {
-        val rp = ResourceProviders(
-            StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-            ColorResourceProviderImpl(), ImageResourceProviderImpl()
-        )
+        val rp = sdkResourceProviders()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val binder = SettingsFeature(NoTutorial).toScopedBinder(
             SettingsState(isPlaybackSpeedChangeSupported = true), scope

@@ -6,11 +6,7 @@ import com.dornemex.onrewind.feature.tutorial.TutorialFeature
 import com.dornemex.onrewind.feature.tutorial.TutorialOutputEvent
 import com.dornemex.onrewind.feature.tutorial.TutorialState
 import com.dornemex.onrewind.feature.tutorial.mapper.TutorialUiStateMapper
-import com.dornemex.onrewind.resources.ColorResourceProviderImpl
-import com.dornemex.onrewind.resources.ImageResourceProviderImpl
-import com.dornemex.onrewind.resources.ResourceProviders
-import com.dornemex.onrewind.resources.StringResourceProviderImpl
-import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
+import com.dornemex.onrewind.resources.sdkResourceProviders
 import com.dornemex.onrewind.ui.tutorial2.TutorialViewModel
 import gaba.toBinder
 import kotlinx.coroutines.CoroutineScope
@@ -43,10 +39,7 @@ class TutorialViewModelTest {
     @Test
     fun theTutorialScreenShowsItsPagesAndSkipClosesIt() {
         val screens = Screens(setOf(TutorialScreen.INTRO, TutorialScreen.TIMEWHEEL))
-        val rp = ResourceProviders(
-            StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-            ColorResourceProviderImpl(), ImageResourceProviderImpl()
-        )
+        val rp = sdkResourceProviders()
         val pages = listOf(TutorialScreen.INTRO, TutorialScreen.TIMEWHEEL)
         val binder = TutorialFeature(screens).toBinder(
             TutorialState(pages = pages, currentPage = TutorialScreen.INTRO, isActive = true)

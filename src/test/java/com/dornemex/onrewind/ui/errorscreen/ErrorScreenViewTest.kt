@@ -7,11 +7,7 @@ import com.dornemex.onrewind.domain.models.player.PlayerState
 import com.dornemex.onrewind.domain.util.ConnectivityUtil
 import com.dornemex.onrewind.feature.player.PlayerInput
 import com.dornemex.onrewind.feature.player.mapper.ui.ErrorStateUiMapper
-import com.dornemex.onrewind.resources.ColorResourceProviderImpl
-import com.dornemex.onrewind.resources.ImageResourceProviderImpl
-import com.dornemex.onrewind.resources.ResourceProviders
-import com.dornemex.onrewind.resources.StringResourceProviderImpl
-import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
+import com.dornemex.onrewind.resources.sdkResourceProviders
 import gaba.InputConsumer
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,10 +20,7 @@ class ErrorScreenViewTest {
 
     private val inputs = mutableListOf<PlayerInput>()
     private val mapper = ErrorStateUiMapper(
-        ResourceProviders(
-            StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-            ColorResourceProviderImpl(), ImageResourceProviderImpl()
-        ),
+        sdkResourceProviders(),
         object : ConnectivityUtil {
             override fun isNetworkConnected() = true
         },

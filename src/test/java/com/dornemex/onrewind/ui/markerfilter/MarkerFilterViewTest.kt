@@ -22,11 +22,7 @@ import com.dornemex.onrewind.feature.filter.MarkerFilterState
 import com.dornemex.onrewind.feature.filter.MarkerFilterUiStateMapper
 import com.dornemex.onrewind.kmm.mapper.PageIndicatorStateMapper
 import com.dornemex.onrewind.kmm.mapper.PickerItemBackgroundStateMapper
-import com.dornemex.onrewind.resources.ColorResourceProviderImpl
-import com.dornemex.onrewind.resources.ImageResourceProviderImpl
-import com.dornemex.onrewind.resources.ResourceProviders
-import com.dornemex.onrewind.resources.StringResourceProviderImpl
-import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
+import com.dornemex.onrewind.resources.sdkResourceProviders
 import com.dornemex.onrewind.ui.markerfilter.cell.FilterPageCell
 import com.dornemex.onrewind.ui.widget.OnRewindCirclePageIndicator
 import gaba.toScopedBinder
@@ -45,10 +41,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MarkerFilterViewTest {
-    private val rp = ResourceProviders(
-        StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-        ColorResourceProviderImpl(), ImageResourceProviderImpl()
-    )
+    private val rp = sdkResourceProviders()
     private val types = (1..10).map { MarkerType("t$it", "type $it", "icon", null, false, false, 0, 90, 0, emptySet()) }
     private val markers = types.mapIndexed { i, type -> Marker("m$i", i * 100L, i * 100L + 10, null, null, null, type, null, null, null) }
     private val event = EventInfo(

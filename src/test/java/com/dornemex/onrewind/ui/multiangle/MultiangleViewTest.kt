@@ -16,11 +16,7 @@ import com.dornemex.onrewind.feature.multiangle.MultiangleOutputEvent
 import com.dornemex.onrewind.feature.multiangle.mapper.ClipNameMapper
 import com.dornemex.onrewind.feature.multiangle.mapper.MultiangleUiStateMapper
 import com.dornemex.onrewind.kmm.ui.CommonErrorUIMapper
-import com.dornemex.onrewind.resources.ColorResourceProviderImpl
-import com.dornemex.onrewind.resources.ImageResourceProviderImpl
-import com.dornemex.onrewind.resources.ResourceProviders
-import com.dornemex.onrewind.resources.StringResourceProviderImpl
-import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
+import com.dornemex.onrewind.resources.sdkResourceProviders
 import com.dornemex.onrewind.ui.base.cell.CommonFullLoaderCell
 import com.dornemex.onrewind.ui.base.mapper.BaseSceneMapper
 import gaba.toScopedBinder
@@ -39,10 +35,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MultiangleViewTest {
-    private val rp = ResourceProviders(
-        StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-        ColorResourceProviderImpl(), ImageResourceProviderImpl()
-    )
+    private val rp = sdkResourceProviders()
     private val a = MultiangleClip("a", MultiangleStreamType.HLS, "https://cdn/a.m3u8", "Wide", "W", null)
     private val b = MultiangleClip("b", MultiangleStreamType.HLS, "https://cdn/b.m3u8", "Goal line", "G", null)
     private val c = MultiangleClip("c", MultiangleStreamType.HLS, "https://cdn/c.m3u8", "Crowd", "C", null)

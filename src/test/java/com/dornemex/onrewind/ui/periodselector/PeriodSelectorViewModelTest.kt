@@ -13,11 +13,7 @@ import com.dornemex.onrewind.feature.period.PeriodsInput
 import com.dornemex.onrewind.feature.period.PeriodsOutputEvent
 import com.dornemex.onrewind.kmm.mapper.PageIndicatorStateMapper
 import com.dornemex.onrewind.kmm.mapper.PickerItemBackgroundStateMapper
-import com.dornemex.onrewind.resources.ColorResourceProviderImpl
-import com.dornemex.onrewind.resources.ImageResourceProviderImpl
-import com.dornemex.onrewind.resources.ResourceProviders
-import com.dornemex.onrewind.resources.StringResourceProviderImpl
-import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
+import com.dornemex.onrewind.resources.sdkResourceProviders
 import com.dornemex.onrewind.ui.periodselector.cell.PeriodFillerCell
 import com.dornemex.onrewind.ui.periodselector.cell.PeriodItemCell
 import gaba.toScopedBinder
@@ -35,10 +31,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PeriodSelectorViewModelTest {
-    private val rp = ResourceProviders(
-        StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-        ColorResourceProviderImpl(), ImageResourceProviderImpl()
-    )
+    private val rp = sdkResourceProviders()
     private val type = MarkerType("period", "Period", "icon", null, true, false, 0, 90, 0, emptySet())
     private val periods = (1..11).map { Marker("p$it", it * 1000L, it * 1000L + 999, null, "P$it", null, type, null, null, null) }
     private val scope = CoroutineScope(Dispatchers.Unconfined + SupervisorJob())

@@ -3,11 +3,7 @@ package com.dornemex.onrewind.ui.stats
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.dornemex.onrewind.feature.stats.football.results.FootballMatchResultUi
-import com.dornemex.onrewind.resources.ColorResourceProviderImpl
-import com.dornemex.onrewind.resources.ImageResourceProviderImpl
-import com.dornemex.onrewind.resources.ResourceProviders
-import com.dornemex.onrewind.resources.StringResourceProviderImpl
-import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
+import com.dornemex.onrewind.resources.sdkResourceProviders
 import com.dornemex.onrewind.ui.stats.football.latestresult.cell.LatestResultCell
 import com.dornemex.onrewind.ui.stats.football.standings.cells.DividerCell
 import com.dornemex.resources.entity.ui.Label
@@ -22,10 +18,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class LatestResultCellTest {
 
-    private val rp = ResourceProviders(
-        StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-        ColorResourceProviderImpl(), ImageResourceProviderImpl()
-    )
+    private val rp = sdkResourceProviders()
 
     private fun label(s: String) = Label(s, rp.style.onrewindErrorText)
 

@@ -5,11 +5,7 @@ import com.dornemex.onrewind.feature.stats.football.lineup.FootballFieldLineupUi
 import com.dornemex.onrewind.feature.stats.football.lineup.FootballFieldPlayerUi
 import com.dornemex.onrewind.kmm.ui.BackgroundKMM
 import com.dornemex.onrewind.kmm.ui.DrawableKMM
-import com.dornemex.onrewind.resources.ColorResourceProviderImpl
-import com.dornemex.onrewind.resources.ImageResourceProviderImpl
-import com.dornemex.onrewind.resources.ResourceProviders
-import com.dornemex.onrewind.resources.StringResourceProviderImpl
-import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
+import com.dornemex.onrewind.resources.sdkResourceProviders
 import com.dornemex.onrewind.ui.stats.football.lineups.view.LineupView
 import com.dornemex.resources.entity.ui.Label
 import org.junit.Assert.assertEquals
@@ -21,10 +17,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class LineupViewTest {
 
-    private val rp = ResourceProviders(
-        StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-        ColorResourceProviderImpl(), ImageResourceProviderImpl()
-    )
+    private val rp = sdkResourceProviders()
 
     private fun player(number: String, x: Float, y: Float) = FootballFieldPlayerUi(
         BackgroundKMM(DrawableKMM.Solid(rp.color.onrewindErrorButtonRetryBkg)),

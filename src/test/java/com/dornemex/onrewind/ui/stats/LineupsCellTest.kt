@@ -9,14 +9,10 @@ import com.dornemex.onrewind.data.analytics.AnalyticsManager
 import com.dornemex.onrewind.data.analytics.mapper.stats.football.FootballLineupTypeMapper
 import com.dornemex.onrewind.data.analytics.mapper.stats.football.FootballLineupsFeatureAnalyticsMapper
 import com.dornemex.onrewind.domain.models.stats.football.CoachInfo
-import com.dornemex.onrewind.domain.models.stats.football.GameInfo
-import com.dornemex.onrewind.domain.models.stats.football.LatestResults
 import com.dornemex.onrewind.domain.models.stats.football.PlayerInfo
-import com.dornemex.onrewind.domain.models.stats.football.StageInfo
 import com.dornemex.onrewind.domain.models.stats.football.TeamInfo
 import com.dornemex.onrewind.domain.models.stats.football.TeamLineup
 import com.dornemex.onrewind.domain.models.stats.football.TeamsLineups
-import com.dornemex.onrewind.domain.repository.stats.OnRewindFootballStatsRepository
 import com.dornemex.onrewind.feature.stats.common.mapper.TeamToggleItemUiMapper
 import com.dornemex.onrewind.feature.stats.football.lineup.FootballLineupFeature
 import com.dornemex.onrewind.feature.stats.football.lineup.FootballLineupInput
@@ -24,11 +20,7 @@ import com.dornemex.onrewind.feature.stats.football.lineup.FootballLineupUiState
 import com.dornemex.onrewind.feature.stats.football.lineup.FootballTeamsLineupUi
 import com.dornemex.onrewind.kmm.Scene
 import com.dornemex.onrewind.kmm.ui.CommonErrorUIMapper
-import com.dornemex.onrewind.resources.ColorResourceProviderImpl
-import com.dornemex.onrewind.resources.ImageResourceProviderImpl
-import com.dornemex.onrewind.resources.ResourceProviders
-import com.dornemex.onrewind.resources.StringResourceProviderImpl
-import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
+import com.dornemex.onrewind.resources.sdkResourceProviders
 import com.dornemex.onrewind.ui.stats.football.lineups.cell.LineupPageCell
 import com.dornemex.onrewind.ui.stats.football.lineups.cell.LineupsCell
 import com.dornemex.onrewind.ui.stats.football.lineups.util.LineupBitmapIconProvider
@@ -45,16 +37,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LineupsCellTest {
-    private val rp = ResourceProviders(
-        StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-        ColorResourceProviderImpl(), ImageResourceProviderImpl()
-    )
-    private val repo = object : OnRewindFootballStatsRepository {
-        override suspend fun getGameStats(gameId: String): GameInfo = error("unused")
-        override suspend fun getCompetition(): List<StageInfo> = error("unused")
-        override suspend fun getLineups(gameId: String): TeamsLineups = error("unused")
-        override suspend fun getLatestResults(teamId: String, competitionId: String): LatestResults = error("unused")
-    }
+    private val rp = sdkResourceProviders()
 
     private fun player(id: String, shirt: Int) =
         PlayerInfo(id, "Name$id", "First", "", shirt, 0.5f, 0.5f, 0, 0, false, false, false, false, false)
@@ -66,7 +49,7 @@ class LineupsCellTest {
 
     @Test
     fun theSquadsPagesAreTabsOfPlayerGridsAndTurningToOneSelectsIt() {
-        val binder = FootballLineupFeature(repo, AnalyticsManager { }, FootballLineupsFeatureAnalyticsMapper(FootballLineupTypeMapper()))
+        val binder = FootballLineupFeature(UnaskedStatsRepository, AnalyticsManager { }, FootballLineupsFeatureAnalyticsMapper(FootballLineupTypeMapper()))
             .toScopedBinder(FootballLineupFeature.initialState("match"), CoroutineScope(Dispatchers.Unconfined)) {
                 FootballLineupUiStateMapper(TeamToggleItemUiMapper(rp), rp, CommonErrorUIMapper(rp), it)
             }

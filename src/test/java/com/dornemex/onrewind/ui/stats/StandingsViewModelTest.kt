@@ -5,26 +5,18 @@ import android.widget.FrameLayout
 import com.dornemex.onrewind.data.analytics.AnalyticsManager
 import com.dornemex.onrewind.data.analytics.mapper.stats.football.FootballStandingStageTypeMapper
 import com.dornemex.onrewind.data.analytics.mapper.stats.football.FootballStandingsFeatureAnalyticsMapper
-import com.dornemex.onrewind.domain.models.stats.football.GameInfo
 import com.dornemex.onrewind.domain.models.stats.football.GroupRoundInfo
 import com.dornemex.onrewind.domain.models.stats.football.GroupStanding
 import com.dornemex.onrewind.domain.models.stats.football.KnockoutRoundInfo
 import com.dornemex.onrewind.domain.models.stats.football.KnockoutSingleLegStanding
-import com.dornemex.onrewind.domain.models.stats.football.LatestResults
 import com.dornemex.onrewind.domain.models.stats.football.StageInfo
 import com.dornemex.onrewind.domain.models.stats.football.StageType
 import com.dornemex.onrewind.domain.models.stats.football.TeamInfo
-import com.dornemex.onrewind.domain.models.stats.football.TeamsLineups
-import com.dornemex.onrewind.domain.repository.stats.OnRewindFootballStatsRepository
 import com.dornemex.onrewind.feature.stats.football.standings.FootballStandingsFeature
 import com.dornemex.onrewind.feature.stats.football.standings.FootballStandingsInput
 import com.dornemex.onrewind.feature.stats.football.standings.FootballStandingsUiStateMapper
 import com.dornemex.onrewind.kmm.ui.CommonErrorUIMapper
-import com.dornemex.onrewind.resources.ColorResourceProviderImpl
-import com.dornemex.onrewind.resources.ImageResourceProviderImpl
-import com.dornemex.onrewind.resources.ResourceProviders
-import com.dornemex.onrewind.resources.StringResourceProviderImpl
-import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
+import com.dornemex.onrewind.resources.sdkResourceProviders
 import com.dornemex.onrewind.ui.base.cell.CommonFullLoaderCell
 import com.dornemex.onrewind.ui.base.mapper.BaseSceneMapper
 import com.dornemex.onrewind.ui.stats.football.standings.StandingsViewModel
@@ -43,23 +35,14 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StandingsViewModelTest {
-    private val rp = ResourceProviders(
-        StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-        ColorResourceProviderImpl(), ImageResourceProviderImpl()
-    )
-    private val repo = object : OnRewindFootballStatsRepository {
-        override suspend fun getGameStats(gameId: String): GameInfo = error("unused")
-        override suspend fun getCompetition(): List<StageInfo> = error("unused")
-        override suspend fun getLineups(gameId: String): TeamsLineups = error("unused")
-        override suspend fun getLatestResults(teamId: String, competitionId: String): LatestResults = error("unused")
-    }
+    private val rp = sdkResourceProviders()
 
     private fun team(id: String) = TeamInfo(id, "Team $id", id, null)
     private fun row(id: String, position: Int) = GroupStanding(team(id), position, 0, 3, 1, 1, 0, 0)
 
     @Test
     fun eachStageIsOnePageHoldingItsRoundsRows() {
-        val binder = FootballStandingsFeature(repo, AnalyticsManager { }, FootballStandingsFeatureAnalyticsMapper(FootballStandingStageTypeMapper()))
+        val binder = FootballStandingsFeature(UnaskedStatsRepository, AnalyticsManager { }, FootballStandingsFeatureAnalyticsMapper(FootballStandingStageTypeMapper()))
             .toScopedBinder(FootballStandingsFeature.initialState(), CoroutineScope(Dispatchers.Unconfined)) {
                 FootballStandingsUiStateMapper(rp, CommonErrorUIMapper(rp), it)
             }

@@ -11,11 +11,7 @@ import com.dornemex.onrewind.feature.player.mapper.ui.PlayPauseUiStateMapper
 import com.dornemex.onrewind.feature.player.ObservablePlayerFeatureState
 import com.dornemex.onrewind.feature.player.model.PlayPauseSource
 import com.dornemex.onrewind.feature.player.model.VideoPlayerState
-import com.dornemex.onrewind.resources.ColorResourceProviderImpl
-import com.dornemex.onrewind.resources.ImageResourceProviderImpl
-import com.dornemex.onrewind.resources.ResourceProviders
-import com.dornemex.onrewind.resources.StringResourceProviderImpl
-import com.dornemex.onrewind.resources.TextStyleResourceProviderImpl
+import com.dornemex.onrewind.resources.sdkResourceProviders
 import com.dornemex.onrewind.ui.player.mediacontroller.view.PlayPauseControlsView
 import gaba.InputConsumer
 import org.junit.Assert.assertEquals
@@ -31,10 +27,7 @@ class PlayPauseControlsViewTest {
     fun theButtonsOfThePlayingPlayerPauseItAndSeekTenSeconds() {
         val inputs = mutableListOf<PlayerInput>()
         val mapper = PlayPauseUiStateMapper(
-            ResourceProviders(
-                StringResourceProviderImpl(), TextStyleResourceProviderImpl(),
-                ColorResourceProviderImpl(), ImageResourceProviderImpl()
-            ),
+            sdkResourceProviders(),
             object : InputConsumer<PlayerInput> {
                 override fun accept(input: PlayerInput) {
                     inputs += input

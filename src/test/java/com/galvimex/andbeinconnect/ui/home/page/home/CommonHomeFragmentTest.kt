@@ -49,16 +49,7 @@ class CommonHomeFragmentTest : ApiServerBase() {
             .create(CasApi::class.java)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         // The activity's home model, which the page shares, reads this server.
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                HomeViewModel(MutableStateFlow(null), HomeSectionsRepository(api)::getSections) as T
-        }).get(HomeViewModel::class.java)
-
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, CommonHomeFragment.newInstance())
-            .commitNow()
-        val list = activity.requireViewById<RecyclerView>(R.id.recyclerView)
+        val list = showHomePage(activity, HomeSectionsRepository(api)::getSections)
         com.bradatra.api.RestServicesTest.await { list.childCount >= 2 }
 
         val request = mServer.takeRequest(1, TimeUnit.SECONDS)
@@ -72,15 +63,7 @@ class CommonHomeFragmentTest : ApiServerBase() {
     @Test
     fun theHostsToolbarHidesOnceTheFirstRowIsScrolledAwayAndShowsWhenItIsBack() {
         val activity = Robolectric.buildActivity(ToolbarHost::class.java).setup().get()
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                HomeViewModel(MutableStateFlow(null)) { _, _ -> (1..40).map { MediaSection(id = "$it", title = "Section $it") } } as T
-        }).get(HomeViewModel::class.java)
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, CommonHomeFragment.newInstance())
-            .commitNow()
-        val list = activity.requireViewById<RecyclerView>(R.id.recyclerView)
+        val list = showHomePage(activity) { _, _ -> (1..40).map { MediaSection(id = "$it", title = "Section $it") } }
         com.bradatra.api.RestServicesTest.await { list.childCount >= 2 }
 
         list.scrollBy(0, list.height)
@@ -159,4 +142,22 @@ class CommonHomeFragmentTest : ApiServerBase() {
         override fun selectCategory(position: Int) {}
         override fun openCategories() {}
     }
+}
+
+/**
+ * Shows the home page on [host] as HomeActivity shows it: the activity's home model, which the page
+ * shares, loads its sections with [loadSections]. Answers the page's list.
+ */
+internal fun showHomePage(
+    host: FragmentActivity,
+    loadSections: suspend (homeTypeId: String?, competitionId: String?) -> List<MediaSection>
+): RecyclerView {
+    ViewModelProvider(host, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = HomeViewModel(MutableStateFlow(null), loadSections) as T
+    }).get(HomeViewModel::class.java)
+    host.supportFragmentManager.beginTransaction()
+        .add(android.R.id.content, CommonHomeFragment.newInstance())
+        .commitNow()
+    return host.requireViewById(R.id.recyclerView)
 }
