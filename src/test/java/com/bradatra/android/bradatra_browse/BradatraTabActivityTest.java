@@ -91,14 +91,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
         mServer.enqueue(new TestServer.Response().setBody("{\"id\":\"2\",\"kind\":\"category-1\","
                 + "\"title\":\"Full matches\",\"items\":[{\"id\":\"r1\",\"kind\":\"movie\",\"title\":\"Derby\"}]}"));
         BradatraTabActivity activity = openSport();
-        ViewPager pager = activity.findViewById(R.id.categories_viewPager);
-        await(() -> pager.getChildCount() > 0);
-        RecyclerView rows = pager.getChildAt(0).findViewById(R.id.recycler_view);
-        await(() -> {
-            ShadowLooper.idleMainLooper();
-            return rows.getAdapter() != null;
-        });
-        layOut(rows, 320);
+        RecyclerView rows = firstTabRows(activity);
 
         assertEquals(2, rows.getAdapter().getItemCount());
         ViewGroup goalsRow = (ViewGroup) rows.getLayoutManager().findViewByPosition(0);
@@ -133,14 +126,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
         mServer.enqueue(new TestServer.Response().setBody("{\"id\":\"2\",\"kind\":\"category-1\","
                 + "\"title\":\"Full matches\",\"items\":[{\"id\":\"r1\",\"kind\":\"movie\",\"title\":\"Derby\"}]}"));
         BradatraTabActivity activity = openSport();
-        ViewPager pager = activity.findViewById(R.id.categories_viewPager);
-        await(() -> pager.getChildCount() > 0);
-        RecyclerView rows = pager.getChildAt(0).findViewById(R.id.recycler_view);
-        await(() -> {
-            ShadowLooper.idleMainLooper();
-            return rows.getAdapter() != null;
-        });
-        layOut(rows, 320);
+        RecyclerView rows = firstTabRows(activity);
 
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("Full matches", ((TextView) rows.getLayoutManager().findViewByPosition(0)
@@ -159,16 +145,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
                         + "{\"id\":\"t3\",\"kind\":\"category-2\",\"title\":\"Pumas\",\"url\":\"nibble/v1/category/t3\",\"images\":{\"default\":\"" + mServer.url("/img/t3") + "\"}}]}"
                 : "{\"id\":\"1\",\"kind\":\"category-1\",\"title\":\"Goals\",\"items\":[]}"));
         BradatraTabActivity activity = openSport();
-        ViewPager pager = activity.findViewById(R.id.categories_viewPager);
-        await(() -> pager.getAdapter() != null);
-        pager.setCurrentItem(1);
-        await(() -> activity.findViewById(R.id.category_recyclerview) != null);
-        RecyclerView list = activity.findViewById(R.id.category_recyclerview);
-        await(() -> {
-            ShadowLooper.idleMainLooper();
-            return list.getAdapter() != null;
-        });
-        layOut(list, 320);
+        RecyclerView list = secondTabCategories(activity, 320);
 
         assertEquals(3, list.getAdapter().getItemCount());
         View lions = list.getLayoutManager().findViewByPosition(0);
@@ -206,16 +183,7 @@ public class BradatraTabActivityTest extends ApiServerBase {
                         + "{\"id\":\"t1\",\"kind\":\"category-4\",\"title\":\"Lions\",\"url\":\"nibble/v1/category/t1\",\"images\":{\"default\":\"" + mServer.url("/img/t1") + "\"}},"
                         + "{\"id\":\"t2\",\"kind\":\"category-4\",\"title\":\"Eagles\",\"url\":\"nibble/v1/category/t2\",\"images\":{\"default\":\"" + mServer.url("/img/t2") + "\"}}]}"));
         BradatraTabActivity activity = openSport();
-        ViewPager pager = activity.findViewById(R.id.categories_viewPager);
-        await(() -> pager.getAdapter() != null);
-        pager.setCurrentItem(1);
-        await(() -> activity.findViewById(R.id.category_recyclerview) != null);
-        RecyclerView list = activity.findViewById(R.id.category_recyclerview);
-        await(() -> {
-            ShadowLooper.idleMainLooper();
-            return list.getAdapter() != null;
-        });
-        layOut(list, 720);
+        RecyclerView list = secondTabCategories(activity, 720);
 
         // two 320dp cells across, the title row over both
         View header = list.getLayoutManager().findViewByPosition(0);
@@ -435,6 +403,34 @@ public class BradatraTabActivityTest extends ApiServerBase {
                 CategoryItem.class);
         return Robolectric.buildActivity(BradatraTabActivity.class,
                 BradatraTabActivity.newIntent(RuntimeEnvironment.getApplication(), sport)).setup();
+    }
+
+    /** The first tab's rows, once they have their answer, laid out 320 pixels wide. */
+    private static RecyclerView firstTabRows(BradatraTabActivity activity) throws InterruptedException {
+        ViewPager pager = activity.findViewById(R.id.categories_viewPager);
+        await(() -> pager.getChildCount() > 0);
+        RecyclerView rows = pager.getChildAt(0).findViewById(R.id.recycler_view);
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return rows.getAdapter() != null;
+        });
+        layOut(rows, 320);
+        return rows;
+    }
+
+    /** The second tab, turned to: its list of categories, once they have their answer, laid out {@code width} pixels wide. */
+    private static RecyclerView secondTabCategories(BradatraTabActivity activity, int width) throws InterruptedException {
+        ViewPager pager = activity.findViewById(R.id.categories_viewPager);
+        await(() -> pager.getAdapter() != null);
+        pager.setCurrentItem(1);
+        await(() -> activity.findViewById(R.id.category_recyclerview) != null);
+        RecyclerView list = activity.findViewById(R.id.category_recyclerview);
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return list.getAdapter() != null;
+        });
+        layOut(list, width);
+        return list;
     }
 
     private static void layOut(View view, int width) {
