@@ -4,20 +4,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import internal.HomeRefreshListener
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bradatra.api.RestServicesTest.await
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment
+import com.galvimex.andbeinconnect.ui.home.page.home.showHomePage
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaCategory
 import com.galvimex.beinmaster.api.sso.models.MediaSection
-import common.HomeViewModel
 import common.MediaCache
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -48,15 +45,7 @@ class ReplayAdapterTest {
     @Before
     fun showTheHomePage() {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                HomeViewModel(MutableStateFlow(null)) { _, _ -> sections } as T
-        }).get(HomeViewModel::class.java)
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, CommonHomeFragment.newInstance())
-            .commitNow()
-        list = activity.requireViewById(R.id.recyclerView)
+        list = showHomePage(activity) { _, _ -> sections }
         await { list.childCount >= 2 }
     }
 
