@@ -255,7 +255,7 @@ public class LiveScoreListFragmentTest {
     }
 
     @Test
-    public void tappingAnUnscoredXtraLiveMatchOpensItInXtraLive() throws Exception {
+    public void tappingAnUnscoredXtraLiveMatchHandsItToThisAppsXtraLiveEntry() throws Exception {
         // A Champions League match (the league Xtra Live covers) with rights in the region, not yet scored.
         ((DataServiceTest.App) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject(
                 "{\"home_connect\":{},\"pipeline\":{\"base_url\":\"" + server.baseUrl() + "\"},\"sports\":[{\"sport\":\"football\","
@@ -266,7 +266,7 @@ public class LiveScoreListFragmentTest {
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
 
-        // The Xtra Live app of the region is this one: its splash takes the match to home's Xtra Live.
+        // The Xtra Live app of the region is this one: its splash takes the match and hands it on to home.
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.getPackageName() + ".open_xtra_live_match", started.getAction());
         assertEquals(SplashBeINAConnectActivity.class.getName(), started.getComponent().getClassName());

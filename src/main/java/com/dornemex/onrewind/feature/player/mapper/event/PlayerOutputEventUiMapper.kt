@@ -105,8 +105,9 @@ class PlayerOutputEventUiMapper(
                     rp.style.onrewindControllerSeekbarProgress
                 ).also {
                     // In live mode the right label reads as live and gets the live style within 10
-                    // s of the edge. Only the non-live branch attaches the go-live action.
+                    // s of the edge. Only the live branch attaches the go-live action.
                     if (labels.isLive) {
+                        liveClickAction = _goLive
                         right = Label(
                             rp.string.onrewindControllerSeekLive,
                             if (labels.progress.isCloseToLive()) {
@@ -116,7 +117,6 @@ class PlayerOutputEventUiMapper(
                             }
                         )
                     } else {
-                        liveClickAction = _goLive
                         right = Label(
                             timeToString(labels.progress.duration - labels.offset),
                             rp.style.onrewindControllerSeekbarProgress
