@@ -37,7 +37,8 @@ internal object NoEvents : OnRewindEventsRepository {
 }
 
 /** The player feature as the SDK's component makes it, with no server, language or tutorial behind it. */
-internal fun playerFeatureWithoutServer(configuration: EventConfiguration) = PlayerFeature(
-    NoEvents, EventInfoMapper(configuration, StreamSelector(NoPreferredLang)), EventErrorMapper(),
-    NoTutorial, NoPreferredLang, AnalyticsManager { }, PlayerFeatureAnalyticsMapper()
-)
+internal fun playerFeatureWithoutServer(configuration: EventConfiguration, analytics: AnalyticsManager = AnalyticsManager { }) =
+    PlayerFeature(
+        NoEvents, EventInfoMapper(configuration, StreamSelector(NoPreferredLang)), EventErrorMapper(),
+        NoTutorial, NoPreferredLang, analytics, PlayerFeatureAnalyticsMapper()
+    )

@@ -161,7 +161,7 @@ class TimewheelUiStateMapper(
         consumer.accept(
             PlayerInput.Controller.Seek.NewSeekEvent(
                 seekEvent = event,
-                source = SeekSource.SEEKBAR
+                source = SeekSource.TIMEWHEEL
             )
         )
     }
