@@ -115,8 +115,7 @@ public class Match implements Parcelable {
         this.liveStatus = DataUtil.manageString(jsonObject, LIVE_STATUS);
         this.winner = DataUtil.manageString(jsonObject, WINNER);
 
-        // No US branch here, so every build other than MENA and Canada reads bein_fr_channel_id,
-        // even though the rights key does distinguish US.
+        // The channel key follows the same region precedence as the rights key below.
         this.beinChannelId = DataUtil.manageInt(jsonObject, getChanelIdKey(), -1);
         this.hasRights = DataUtil.manageBoolean(jsonObject, getHasRightsKey(), false);
     }
@@ -216,7 +215,8 @@ public class Match implements Parcelable {
     }
 
     private String getChanelIdKey() {
-        return AppHelper.isMena() ? BEIN_MENA_CHANNEL_ID : AppHelper.isCanada() ? BEIN_CANADA_CHANNEL_ID : BEIN_FR_CHANNEL_ID;
+        return AppHelper.isMena() ? BEIN_MENA_CHANNEL_ID
+                : AppHelper.isCanada() ? BEIN_CANADA_CHANNEL_ID : AppHelper.isUsa() ? BEIN_US_CHANNEL_ID : BEIN_FR_CHANNEL_ID;
     }
 
     public boolean isPreMatch() {
