@@ -21,8 +21,8 @@ import com.dornemex.onrewind.ui.player.wrapper.OnProgressUpdateListener
 import com.dornemex.onrewind.ui.player.wrapper.OnRewindPlayerWrapper
 import com.dornemex.onrewind.ui.player.wrapper.OnSeekCompletedListener
 import com.dornemex.onrewind.ui.player.wrapper.OnVideoTracksListener
+import com.dornemex.onrewind.feature.RecordedInputs
 import com.dornemex.onrewind.feature.player.InternalPlayerOutputEvent
-import com.dornemex.onrewind.feature.player.PlayerInput
 import com.dornemex.onrewind.feature.player.mapper.event.PlayerOutputEventUiMapper
 import com.dornemex.onrewind.feature.player.mapper.ui.TimewheelUiStateMapper
 import com.dornemex.onrewind.ui.OnRewindPlayerView
@@ -34,7 +34,6 @@ import com.dornemex.onrewind.ui.multiangle.cell.MultiangleEventCell
 import com.dornemex.onrewind.ui.base.cell.CommonFullErrorCell
 import com.dornemex.onrewind.ui.player.mediacontroller.view.TimeWheelView
 import com.galvimex.beinmaster.data.FeedServer
-import gaba.InputConsumer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -295,14 +294,10 @@ class OnRewindPlayerViewTest {
         assertTrue("the host's player view is not in the player", parent === player)
     }
 
-    /** The event's own mapper of the player's requests to what the view is told, with inputs that go nowhere. */
+    /** The event's own mapper of the player's requests to what the view is told, with inputs that nothing reads. */
     private fun mapper(): PlayerOutputEventUiMapper {
         val rp = sdkResourceProviders()
-        val inputs = object : InputConsumer<PlayerInput> {
-            override fun accept(input: PlayerInput) = Unit
-            override fun onAppear() = Unit
-            override fun onDisappear() = Unit
-        }
+        val inputs = RecordedInputs()
         return PlayerOutputEventUiMapper(inputs, rp, TimewheelUiStateMapper(rp, inputs))
     }
 

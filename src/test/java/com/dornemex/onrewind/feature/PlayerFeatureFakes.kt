@@ -8,10 +8,12 @@ import com.dornemex.onrewind.domain.models.event.PlayerData
 import com.dornemex.onrewind.domain.repository.OnRewindEventsRepository
 import com.dornemex.onrewind.domain.repository.tutorial.TutorialManager
 import com.dornemex.onrewind.feature.player.PlayerFeature
+import com.dornemex.onrewind.feature.player.PlayerInput
 import com.dornemex.onrewind.feature.player.mapper.EventErrorMapper
 import com.dornemex.onrewind.feature.player.mapper.EventInfoMapper
 import com.dornemex.onrewind.feature.player.util.PreferredStreamLangRepository
 import com.dornemex.onrewind.feature.player.util.StreamSelector
+import gaba.InputConsumer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -42,3 +44,13 @@ internal fun playerFeatureWithoutServer(configuration: EventConfiguration, analy
         NoEvents, EventInfoMapper(configuration, StreamSelector(NoPreferredLang)), EventErrorMapper(),
         NoTutorial, NoPreferredLang, analytics, PlayerFeatureAnalyticsMapper()
     )
+
+/** The inputs a UI mapper sends the player, kept in order (nothing shows or hides). */
+internal class RecordedInputs : ArrayList<PlayerInput>(), InputConsumer<PlayerInput> {
+    override fun accept(input: PlayerInput) {
+        add(input)
+    }
+
+    override fun onAppear() = Unit
+    override fun onDisappear() = Unit
+}

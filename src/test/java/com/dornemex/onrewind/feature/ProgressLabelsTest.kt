@@ -9,7 +9,6 @@ import com.dornemex.onrewind.feature.player.mapper.event.PlayerOutputEventUiMapp
 import com.dornemex.onrewind.feature.player.mapper.ui.TimewheelUiStateMapper
 import com.dornemex.onrewind.feature.player.model.PlayPauseSource
 import com.dornemex.onrewind.resources.sdkResourceProviders
-import gaba.InputConsumer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,24 +18,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProgressLabelsTest {
 
-    private val inputs = mutableListOf<PlayerInput>()
-
     /** The labels the event's own mapper makes for the controller, tapped on the right one (`seekBarDuration`). */
     private fun tapRightLabel(isLive: Boolean): List<PlayerInput> {
         val rp = sdkResourceProviders()
-        val consumer = object : InputConsumer<PlayerInput> {
-            override fun accept(input: PlayerInput) { inputs += input }
-            override fun onAppear() = Unit
-            override fun onDisappear() = Unit
-        }
-        inputs.clear()
+        val consumer = RecordedInputs()
         val labels = PlayerOutputEventUiMapper(consumer, rp, TimewheelUiStateMapper(rp, consumer)).mapFrom(
             InternalPlayerOutputEvent.UpdateProgressLabels(
                 Progress(progress = 60_000L, buffer = 70_000L, duration = 600_000L), MediaControllerMode.NORMAL, isLive, 0L
             )
         ) as PlayerOutputEvent.UpdateProgressLabels
         labels.labels.durationClick()
-        return inputs.toList()
+        return consumer
     }
 
     @Test

@@ -5,12 +5,11 @@ import com.dornemex.onrewind.domain.analytics.AnalyticsEvent
 import com.dornemex.onrewind.domain.models.event.EventConfiguration
 import com.dornemex.onrewind.domain.models.player.Progress
 import com.dornemex.onrewind.feature.player.PlayerFeature
-import com.dornemex.onrewind.feature.player.PlayerFeatureState
 import com.dornemex.onrewind.feature.player.PlayerInput
 import com.dornemex.onrewind.feature.player.mapper.ui.TimewheelUiStateMapper
 import com.dornemex.onrewind.resources.sdkResourceProviders
-import gaba.FeatureStore
-import gaba.InputConsumer
+import gaba.StateMapper
+import gaba.toScopedBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -25,19 +24,14 @@ class TimeWheelSeekReportTest {
     fun aTimeWheelDragIsReportedAsATimeWheelFastForward() {
         val configuration = EventConfiguration("match-7", null, false, false, null)
         val events = mutableListOf<AnalyticsEvent>()
-        val feature = playerFeatureWithoutServer(configuration, AnalyticsManager { events += it })
-        val store = FeatureStore(feature, PlayerFeature.initialState(configuration), CoroutineScope(Dispatchers.Unconfined))
-        store.dispatch(PlayerInput.Playback.UpdateProgress(Progress(10_000, 20_000, 60_000)))
-        // The wheel's state as the controller's mapper makes it, its callbacks sent to the player store.
-        val consumer = object : InputConsumer<PlayerInput> {
-            override fun accept(input: PlayerInput) = store.dispatch(input)
-            override fun onAppear() = Unit
-            override fun onDisappear() = Unit
-        }
-        val wheel = TimewheelUiStateMapper(sdkResourceProviders(), consumer).mapFrom(store.state.value as PlayerFeatureState)
+        // The player's binder, as the event's graph joins it, showing the wheel that the controller's mapper makes.
+        val player = playerFeatureWithoutServer(configuration, AnalyticsManager { events += it }).toScopedBinder(
+            PlayerFeature.initialState(configuration), CoroutineScope(Dispatchers.Unconfined)
+        ) { inputs -> StateMapper(TimewheelUiStateMapper(sdkResourceProviders(), inputs)::mapFrom) }
+        player.accept(PlayerInput.Playback.UpdateProgress(Progress(10_000, 20_000, 60_000)))
 
         events.clear()
-        wheel.stopTracking(0.75)
+        player.store.state.value.stopTracking(0.75)
         val seek = events.single { it is AnalyticsEvent.Seekbar || it is AnalyticsEvent.TimeWheel }
         assertEquals(AnalyticsEvent.TimeWheel.FastForward("", "", 10_000L, 45_000L), seek)
     }

@@ -5,10 +5,10 @@ import android.widget.TextView
 import com.dornemex.onrewind.R
 import com.dornemex.onrewind.domain.models.player.PlayerState
 import com.dornemex.onrewind.domain.util.ConnectivityUtil
+import com.dornemex.onrewind.feature.RecordedInputs
 import com.dornemex.onrewind.feature.player.PlayerInput
 import com.dornemex.onrewind.feature.player.mapper.ui.ErrorStateUiMapper
 import com.dornemex.onrewind.resources.sdkResourceProviders
-import gaba.InputConsumer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,20 +18,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ErrorScreenViewTest {
 
-    private val inputs = mutableListOf<PlayerInput>()
+    private val inputs = RecordedInputs()
     private val mapper = ErrorStateUiMapper(
         sdkResourceProviders(),
         object : ConnectivityUtil {
             override fun isNetworkConnected() = true
         },
-        object : InputConsumer<PlayerInput> {
-            override fun accept(input: PlayerInput) {
-                inputs += input
-            }
-
-            override fun onAppear() = Unit
-            override fun onDisappear() = Unit
-        }
+        inputs
     )
 
     @Test

@@ -5,6 +5,7 @@ import com.dornemex.onrewind.R
 import com.dornemex.onrewind.domain.models.event.EventConfiguration
 import com.dornemex.onrewind.domain.models.player.PlaybackState
 import com.dornemex.onrewind.domain.models.player.PlayerState
+import com.dornemex.onrewind.feature.RecordedInputs
 import com.dornemex.onrewind.feature.player.PlayerFeatureState
 import com.dornemex.onrewind.feature.player.PlayerInput
 import com.dornemex.onrewind.feature.player.mapper.ui.PlayPauseUiStateMapper
@@ -13,7 +14,6 @@ import com.dornemex.onrewind.feature.player.model.PlayPauseSource
 import com.dornemex.onrewind.feature.player.model.VideoPlayerState
 import com.dornemex.onrewind.resources.sdkResourceProviders
 import com.dornemex.onrewind.ui.player.mediacontroller.view.PlayPauseControlsView
-import gaba.InputConsumer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,18 +25,8 @@ class PlayPauseControlsViewTest {
 
     @Test
     fun theButtonsOfThePlayingPlayerPauseItAndSeekTenSeconds() {
-        val inputs = mutableListOf<PlayerInput>()
-        val mapper = PlayPauseUiStateMapper(
-            sdkResourceProviders(),
-            object : InputConsumer<PlayerInput> {
-                override fun accept(input: PlayerInput) {
-                    inputs += input
-                }
-
-                override fun onAppear() = Unit
-                override fun onDisappear() = Unit
-            }
-        )
+        val inputs = RecordedInputs()
+        val mapper = PlayPauseUiStateMapper(sdkResourceProviders(), inputs)
         val playing = PlayerFeatureState(
             EventConfiguration("match-7", null, false, false, null),
             observableState = ObservablePlayerFeatureState(
