@@ -804,15 +804,23 @@ class OnRewindPlayerViewTest {
         }
     }
 
-    /** The host puts the match in picture-in-picture: the open stats close, and the window's pause and play actions reach its player. */
+    /**
+     * The host puts the match in picture-in-picture: the open stats close, and the window's pause and play actions reach
+     * its player. Its receiver is registered as Android 14 asks of an app that targets it (the host's check, on).
+     */
     @Test
     fun inPictureInPictureTheStatsCloseAndTheWindowsPauseAndPlayReachThePlayer() {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
         val player = showMatch(host)
         val stats = openStats(player)
 
-        player.enterPictureInPicture()
-        waitFor("the stats closed") { stats.visibility != View.VISIBLE }
+        System.setProperty("robolectric.validateReceiverExportFlags", "true")
+        try {
+            player.enterPictureInPicture()
+            waitFor("the stats closed") { stats.visibility != View.VISIBLE }
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags")
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         host.states.clear()
         // The window's actions, as the system sends them.

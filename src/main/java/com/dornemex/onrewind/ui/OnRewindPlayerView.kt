@@ -538,8 +538,13 @@ class OnRewindPlayerView(
     }
 
     private fun enterPipInternal() {
-        // The receiver is registered on every entry, and exitPipInternal removes it.
-        context.registerReceiver(pipReceiver, IntentFilter(ACTION_PIP))
+        // The receiver is registered on every entry, and exitPipInternal removes it. From API 33 an
+        // app broadcast needs the receiver's export flag; the window's actions come from this app.
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(pipReceiver, IntentFilter(ACTION_PIP), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            context.registerReceiver(pipReceiver, IntentFilter(ACTION_PIP))
+        }
         restorePlayer()
 
         // RemoteAction and PictureInPictureParams need API 26. That is why
