@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.ResultReceiver;
 
 import com.foxykeep.datadroid.db.CacheHelper;
@@ -34,6 +36,8 @@ public abstract class WorkerService extends Service {
 
     private final ExecutorService mExecutor = Executors.newFixedThreadPool(3);
     private final AtomicInteger mRunning = new AtomicInteger();
+    private int mLastStartId;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     /** Starts the app's worker service for this worker type; the answer goes to the receiver. */
     public static void launch(Context context, int workerType, Bundle args, boolean ignoreDbCache, ResultReceiver receiver) {
@@ -56,6 +60,7 @@ public abstract class WorkerService extends Service {
         if (intent == null) {
             return START_NOT_STICKY;
         }
+        mLastStartId = startId;
         mRunning.incrementAndGet();
         mExecutor.execute(new Runnable() {
             @Override
@@ -63,8 +68,17 @@ public abstract class WorkerService extends Service {
                 try {
                     handleIntent(intent, !intent.getBooleanExtra(EXTRA_IGNORE_DB_CACHE, false));
                 } finally {
+                    // Requests may end out of order, and stopSelf stops only on the newest
+                    // start's id; the main thread, which takes the starts, checks that none came.
                     if (mRunning.decrementAndGet() == 0) {
-                        stopSelf(startId);
+                        mMainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (mRunning.get() == 0) {
+                                    stopSelf(mLastStartId);
+                                }
+                            }
+                        });
                     }
                 }
             }
