@@ -17,6 +17,7 @@ import com.galvimex.beinmaster.bo.opta.f1.MatchDay;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -28,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The data service runs a screen's request: the worker fetches its feed, parses it and the answer goes back to the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +40,34 @@ public class DataServiceTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent request;
         while ((request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
-                    ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            runRequest(request);
         }
+    }
+
+    /**
+     * Runs one request on a thread of its own, as the service's executor does (no looper there), then
+     * what its answer, handed to the main thread, does there.
+     */
+    public static void runRequest(final Intent request) {
+        final DataService service = Robolectric.setupService(DataService.class);
+        final AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread worker = new Thread(() -> {
+            try {
+                service.handleIntent(request, true);
+            } catch (Throwable e) {
+                failure.set(e);
+            }
+        });
+        worker.start();
+        try {
+            worker.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        if (failure.get() != null) {
+            throw new AssertionError("the request failed on the service's thread", failure.get());
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The program's application base, with the members its subclasses give. */

@@ -21,7 +21,6 @@ import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.activity.MatchCenterSoccerActivity;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.live.Match;
-import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 
@@ -44,7 +43,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import support.LanguageManager;
 
@@ -99,9 +97,7 @@ public class LiveScoreListFragmentTest {
                 .commitNow();
         // The screen's request goes to the data service, which runs the worker against the feed.
         Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
-                ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        DataServiceTest.runRequest(request);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         layOut(list);
         return list;
@@ -163,9 +159,7 @@ public class LiveScoreListFragmentTest {
 
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
         Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
-                ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        DataServiceTest.runRequest(request);
         layOut(list);
 
         assertEquals(2, server.requests.size());

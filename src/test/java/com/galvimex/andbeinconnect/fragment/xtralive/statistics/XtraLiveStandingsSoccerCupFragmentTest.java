@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.bo.Settings;
-import com.galvimex.beinmaster.data.DataService;
 import com.galvimex.beinmaster.data.DataServiceTest;
 import com.galvimex.beinmaster.data.FeedServer;
 
@@ -32,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The xtra live standings load the Champions League's F3 tables and list each group under its name. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,9 +77,7 @@ public class XtraLiveStandingsSoccerCupFragmentTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, XtraLiveStandingsSoccerCupFragment.newInstance()).commitNow();
         Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        ReflectionHelpers.callInstanceMethod(Robolectric.setupService(DataService.class), "handleIntent",
-                ClassParameter.from(Intent.class, request), ClassParameter.from(boolean.class, true));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        DataServiceTest.runRequest(request);
         return activity;
     }
 
