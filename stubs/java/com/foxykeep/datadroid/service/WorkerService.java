@@ -16,7 +16,6 @@ import com.foxykeep.datadroid.db.CacheHelper;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The app's service extends this and is declared in the manifest with the action
@@ -35,7 +34,8 @@ public abstract class WorkerService extends Service {
     public static final int RESULT_ERROR = -1;
 
     private final ExecutorService mExecutor = Executors.newFixedThreadPool(3);
-    private final AtomicInteger mRunning = new AtomicInteger();
+    /** Both kept on the main thread, which takes the starts. */
+    private int mRunning;
     private int mLastStartId;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
@@ -61,25 +61,22 @@ public abstract class WorkerService extends Service {
             return START_NOT_STICKY;
         }
         mLastStartId = startId;
-        mRunning.incrementAndGet();
+        mRunning++;
         mExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
                     handleIntent(intent, !intent.getBooleanExtra(EXTRA_IGNORE_DB_CACHE, false));
                 } finally {
-                    // Requests may end out of order, and stopSelf stops only on the newest
-                    // start's id; the main thread, which takes the starts, checks that none came.
-                    if (mRunning.decrementAndGet() == 0) {
-                        mMainHandler.post(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (mRunning.get() == 0) {
-                                    stopSelf(mLastStartId);
-                                }
+                    // Requests may end out of order, and stopSelf stops only on the newest start's id.
+                    mMainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (--mRunning == 0) {
+                                stopSelf(mLastStartId);
                             }
-                        });
-                    }
+                        }
+                    });
                 }
             }
         });
