@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.CopyOnWriteArrayList
@@ -315,8 +316,10 @@ class SsoLoginTest {
     }
 
     @Test
+    @Config(shadows = [CredentialStore::class])
     fun aTypedSignInIsPromptedForSaving() {
         answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
+        CredentialStore.saved.clear()
 
         val login = signIn(typed = true)
         idleUntil { login.isFinishing }
@@ -327,8 +330,22 @@ class SsoLoginTest {
 
         assertEquals("fan@example.com", prompt.username)
         assertEquals("secret", prompt.password)
-        // Typed, not autofilled: the credentials are still to be saved.
+        // Typed, not autofilled: the credentials are still to be saved, and the form saves them.
         assertFalse(prompt.isReady)
+        assertEquals(listOf("fan@example.com"), CredentialStore.saved)
+    }
+
+    /** A sign-in whose fields were filled at once (the saved sign-in, autofill) is not saved to the device's credential store again. */
+    @Test
+    @Config(shadows = [CredentialStore::class])
+    fun anAutofilledSignInIsNotSavedAgain() {
+        answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
+        CredentialStore.saved.clear()
+
+        val login = signIn()
+        idleUntil { login.isFinishing }
+
+        assertTrue(CredentialStore.saved.isEmpty())
     }
 
     @Test

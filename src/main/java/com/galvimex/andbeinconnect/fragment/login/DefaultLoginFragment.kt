@@ -124,7 +124,7 @@ class DefaultLoginFragment : BaseFragment() {
                 dialogHolder?.loginState?.collect { state ->
                     when (state) {
                         is LoginViewModel.State.Success -> {
-                            credentialsManagerHelper.saveCredentials(state.email, state.password)
+                            if (!state.skipSaveCredentials) credentialsManagerHelper.saveCredentials(state.email, state.password)
                             finishWithResult()
                         }
                         is LoginViewModel.State.DeviceLimitReached -> showDeviceLimitDialog()
