@@ -23,7 +23,6 @@ import java.util.Arrays;
 
 import o.SplashDialogClickListener;
 
-import support.SplashPreferences;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -311,8 +310,8 @@ public class SplashTest {
         assertEquals(HOME, shadowOf(application).getNextStartedActivity().getComponent().getClassName());
         assertTrue(withinTheWeek.isFinishing());
 
-        // Eight days on, the prompt comes again.
-        SplashPreferences.setLastPermissionPromptTime(System.currentTimeMillis() - 8L * 24 * 3600 * 1000);
+        // Eight days on (the app's store of the last prompt says so), the prompt comes again.
+        o.AppPreferences.saveLastNotificationRequestTime(System.currentTimeMillis() - 8L * 24 * 3600 * 1000);
         SplashBeINAConnectActivity aWeekLater = startWithAnswers(NO_UPDATE);
         assertEquals(Arrays.asList("android.permission.POST_NOTIFICATIONS"),
                 Arrays.asList(shadowOf(aWeekLater).getLastRequestedPermission().requestedPermissions));
