@@ -1,29 +1,21 @@
 package common
 
-import android.content.Context
 import com.galvimex.beinmaster.bo.tutorial.TutorialType
-import com.galvimex.beinmaster.helpers.PreferenceHelper
-import o.ContextProvider
+import o.AppPreferences
 
-/** Whether each tutorial has been seen (kept in the "PREFS" file), so each shows once. */
+/**
+ * Whether each tutorial has been seen, so each shows once: the first commit's store for it,
+ * o.AppPreferences.isTutorialRead/setTutorialRead (the "PREFS" file). The menu's tutorial keeps
+ * pref_is_tutorial_home_read; the home tutorial that follows it has no flag there, so it shows
+ * whenever the menu's tutorial leads into it.
+ */
 object TutorialNavigator {
-
-    private fun key(type: TutorialType): String = when (type) {
-        TutorialType.HOME_MENU, TutorialType.HOME -> "pref_is_tutorial_home_read"
-        TutorialType.LIVE -> "pref_is_tutorial_live_read"
-        TutorialType.DRAWER -> "pref_is_tutorial_drawer_read"
-    }
-
-    private fun preferences() =
-        ContextProvider.getContext().getSharedPreferences(PreferenceHelper.PREFS, Context.MODE_PRIVATE)
 
     /** A tutorial that has been seen is not shown again. */
     @JvmStatic
-    fun isHidden(type: TutorialType): Boolean = preferences().getBoolean(key(type), false)
+    fun isHidden(type: TutorialType): Boolean = AppPreferences.isTutorialRead(type)
 
-    /** Records that the tutorial has been seen (read true) or not. */
+    /** Records that the tutorial has been seen. */
     @JvmStatic
-    fun report(read: Boolean, type: TutorialType) {
-        preferences().edit().putBoolean(key(type), read).apply()
-    }
+    fun report(read: Boolean, type: TutorialType) = AppPreferences.setTutorialRead(read, type)
 }

@@ -3,6 +3,7 @@ package com.galvimex.andbeinconnect.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import o.AppPreferences;
 
 import support.MainApplication;
 
@@ -53,5 +56,26 @@ public class TutorialViewTest {
         assertEquals(View.GONE, view.getVisibility());
         // Another tutorial is still shown.
         assertTrue(view.showTutorial(TutorialType.LIVE));
+    }
+
+    @Test
+    public void theMenuTutorialLeadsIntoTheHomeTutorial() {
+        TutorialView view = new TutorialView(RuntimeEnvironment.getApplication());
+        assertTrue(view.showTutorial(TutorialType.HOME_MENU));
+
+        ((ViewGroup) view).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // The menu's tutorial gives way to the home page's (its layout has no menu list): the app's
+        // store (o.AppPreferences) keeps a flag for the menu's tutorial alone.
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertNull(view.findViewById(R.id.recycler));
+        assertTrue(AppPreferences.isTutorialRead(TutorialType.HOME_MENU));
+
+        ((ViewGroup) view).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, view.getVisibility());
+        // On the next visit the menu's tutorial, and so the home one, stays hidden.
+        assertFalse(view.showTutorial(TutorialType.HOME_MENU));
     }
 }
