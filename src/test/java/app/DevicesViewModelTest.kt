@@ -3,6 +3,7 @@ package app
 import android.provider.Settings
 import com.bradatra.api.RestServicesTest
 import com.bradatra.api.TestServer
+import com.galvimex.beinmaster.helpers.PreferenceHelper
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -17,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
-/** The devices screen's list: the account's devices from the server, in delete mode all but this one removable. */
+/**
+ * The devices screen's list: the account's devices from the server, in delete mode all but this one removable;
+ * the answer is read by the first commit's devices parser, which keeps the auth token the server renews in it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DevicesViewModelTest {
 
@@ -38,7 +42,7 @@ class DevicesViewModelTest {
         val application = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "this-device")
         server.enqueue(TestServer.Response().setBody(
-            """{"status":true,"result":{"device":[{"casDeviceId":"other","name":"Tablet"},""" +
+            """{"status":true,"result":{"newAuthToken":"renewed-token","device":[{"casDeviceId":"other","name":"Tablet"},""" +
                 """{"casDeviceId":"this-device","name":"Phone"}]}}"""))
         val api = casApi()
 
@@ -54,6 +58,7 @@ class DevicesViewModelTest {
         val rows = container!!.items.map { (it as DeviceListItem).item }
         assertEquals(listOf("Tablet" to true, "Phone" to false), rows.map { it.device.friendlyName to it.isRemoveAvailable })
         assertEquals(true, rows.all { it.isDeleteMode })
+        assertEquals("renewed-token", PreferenceHelper.getAuthToken(application))
     }
 
     /** A removal the server refuses as the account's last (code -11) puts the no-more-removals row above the devices, then closes the screen. */
