@@ -43,6 +43,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** The login screen signs in through the SSO login service of the region's platform URL (a loopback server here), then reloads the account. */
 @RunWith(RobolectricTestRunner::class)
+// The device's credential store: the login form saves to it and looks in it (CredentialStore).
+@Config(shadows = [CredentialStore::class])
 class SsoLoginTest {
 
     private val server = TestServer()
@@ -316,7 +318,6 @@ class SsoLoginTest {
     }
 
     @Test
-    @Config(shadows = [CredentialStore::class])
     fun aTypedSignInIsPromptedForSaving() {
         answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
         CredentialStore.saved.clear()
@@ -337,7 +338,6 @@ class SsoLoginTest {
 
     /** A sign-in whose fields were filled at once (the saved sign-in, autofill) is not saved to the device's credential store again. */
     @Test
-    @Config(shadows = [CredentialStore::class])
     fun anAutofilledSignInIsNotSavedAgain() {
         answer = """{"status":true,"result":{"newAuthToken":"token-1"}}"""
         CredentialStore.saved.clear()
