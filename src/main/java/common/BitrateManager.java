@@ -347,12 +347,11 @@ public final class BitrateManager {
                 int loopStep = branchCounter + 115;
                 branchState = loopStep % 128;
                 int loopParity = loopStep % 2;
-                // The model is lowercased, so a listed name (the built-in "SM-A41") is matched
-                // ignoring case.
+                // The model is lowercased, as the listed names are (DeviceRestriction.Companion.create).
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;
-                    } else if (kotlin.text.StringsKt.contains(lowerCase, iterator.next(), true)) {
+                    } else if (kotlin.text.StringsKt.contains(lowerCase, iterator.next(), false)) {
                         long min = Math.min(restriction.getMaxBitrate(), deviceRestriction.getMaxBitrate());
                         Comparable comparable = (Comparable) restriction.getMaxBitrateType();
                         Comparable<BitrateType> limit = (Comparable) deviceRestriction.getMaxBitrateType();

@@ -2,7 +2,10 @@ package common;
 
 import com.galvimex.beinmaster.bo.bitrate.BitrateType;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import o.BitrateLimitedDeviceModels;
 
 /**
  * A playback cap for some device models, as BitrateManager applies it: a device whose model name
@@ -33,8 +36,9 @@ public final class DeviceRestriction {
     }
 
     public static final class Companion {
+        // The models as the first commit's o.BitrateLimitedDeviceModels keeps them: lower-cased, once each.
         public static DeviceRestriction create(long maxBitrate, BitrateType maxBitrateType, List<String> models) {
-            return new DeviceRestriction(models, maxBitrate, maxBitrateType);
+            return new DeviceRestriction(new ArrayList<>(BitrateLimitedDeviceModels.Companion.create(maxBitrate, maxBitrateType, models).getDeviceModels()), maxBitrate, maxBitrateType);
         }
     }
 }

@@ -61,6 +61,6 @@ public class ConfigParserTest {
         assertEquals(1, restrictions.size());
         assertEquals(1500L, restrictions.get(0).getMaxBitrate());
         assertEquals(BitrateType.FULL_HD, restrictions.get(0).getMaxBitrateType());
-        assertEquals(List.of("SM-A1"), restrictions.get(0).getModels());
+        assertEquals(List.of("sm-a1"), restrictions.get(0).getModels());
     }
 }
