@@ -16,7 +16,8 @@ class ResultMapper private constructor() : Function<ResponseBody, Recreator<List
 
     override fun apply(body: ResponseBody): Recreator<List<SSODevice>> {
         val answer = SSORxParser.createChangeBoundsSession().apply(body.string())
-        val devices = answer.asBinder()?.filterNotNull()?.map { SSODevice(JSONObject(Gson().toJson(it))) }
+        val gson = Gson()
+        val devices = answer.asBinder()?.filterNotNull()?.map { SSODevice(JSONObject(gson.toJson(it))) }
         return Recreator(devices, answer.extraCallback(), answer.onMessageChannelReady())
     }
 

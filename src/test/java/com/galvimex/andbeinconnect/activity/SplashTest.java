@@ -21,8 +21,8 @@ import io.reactivex.schedulers.TestScheduler;
 import java.time.Duration;
 import java.util.Arrays;
 
+import o.AppPreferences;
 import o.SplashDialogClickListener;
-
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -311,7 +311,7 @@ public class SplashTest {
         assertTrue(withinTheWeek.isFinishing());
 
         // Eight days on (the app's store of the last prompt says so), the prompt comes again.
-        o.AppPreferences.saveLastNotificationRequestTime(System.currentTimeMillis() - 8L * 24 * 3600 * 1000);
+        AppPreferences.saveLastNotificationRequestTime(System.currentTimeMillis() - 8L * 24 * 3600 * 1000);
         SplashBeINAConnectActivity aWeekLater = startWithAnswers(NO_UPDATE);
         assertEquals(Arrays.asList("android.permission.POST_NOTIFICATIONS"),
                 Arrays.asList(shadowOf(aWeekLater).getLastRequestedPermission().requestedPermissions));
