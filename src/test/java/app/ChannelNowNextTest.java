@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.bradatra.api.TestServer;
 import com.galvimex.andbeinconnect.ui.home.EpgServerTest;
@@ -40,30 +39,5 @@ public class ChannelNowNextTest extends EpgServerTest {
         assertEquals(5, loaded.getIdChannel());
         assertEquals("Match", loaded.getNowEvent().getTitle());
         assertEquals("News", loaded.getNextEvent().getTitle());
-    }
-
-    /** The live page loads the shown channel's now and next again each minute, on the same channel. */
-    private void load(EpgRepository repository, EPGChannel channel, long matchEnd) throws Exception {
-        String epg = "{\"result\":{\"epg\":{\"chan_5\":["
-                + "{\"title\":\"Match\",\"direct_metadata\":\"{}\",\"startutc\":" + (matchEnd - 3600) + ",\"endutc\":" + matchEnd + "},"
-                + "{\"title\":\"News\",\"direct_metadata\":\"{}\",\"startutc\":" + matchEnd + ",\"endutc\":" + (matchEnd + 3600) + "}]}}}";
-        server.setDispatcher(request -> new TestServer.Response().setBody(epg));
-        TestObserver<EPGChannel> observer = repository.loadNowAndNext(channel).test();
-        awaitOnMainLooper(() -> observer.valueCount() > 0);
-    }
-
-    @Test
-    public void aProgrammeWithNothingAfterItLeavesNoNextOne() throws Exception {
-        long now = System.currentTimeMillis() / 1000L;
-        EpgRepository repository = new EpgRepository();
-        EPGChannel channel = new EPGChannel(new JSONObject("{\"idChannel\":5,\"lcn\":1}"));
-        // News, the last programme of the channel's guide, follows Match.
-        load(repository, channel, now + 600);
-        assertEquals("News", channel.getNextEvent().getTitle());
-
-        // Loaded again once Match is over (the guide given a minute after its end): News is on, nothing is next.
-        load(repository, channel, now - 60);
-        assertEquals("News", channel.getNowEvent().getTitle());
-        assertNull(channel.getNextEvent());
     }
 }

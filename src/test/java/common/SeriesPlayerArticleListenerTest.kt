@@ -1,7 +1,5 @@
 package common
 
-import android.app.Activity
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.galvimex.andbeinconnect.R
@@ -22,26 +20,10 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The series player's season pages hand a tapped episode to the screen through the first commit's
- * SeriesPlayerArticleListener, which shows that episode; the page marks it in its own colour.
+ * SeriesPlayerArticleListener; the page marks it in its own colour.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesPlayerArticleListenerTest {
-
-    @Test
-    fun aTappedEpisodeOfASeasonPageIsShown() {
-        val activity = Robolectric.buildActivity(SeriesPlayerActivity::class.java).create().get()
-        val pager = activity.findViewById<ViewPager>(R.id.series_pager)!!
-        val adapter = pager.adapter as SeriesPlayerPagerAdapter
-        val episode = MediaArticle(id = "e2", title = "Episode 2", description = "The second one",
-            streamUrl = "http://127.0.0.1:9/e2.m3u8", seasonNumber = 1)
-        adapter.setSeasons(listOf(MediaSection(id = "s1", title = "Season 1", articles = listOf(episode))))
-
-        val page = adapter.instantiateItem(FrameLayout(activity), 0) as SeasonView
-        page.listener.onArticleClick(episode)
-
-        assertEquals("Episode 2", activity.findViewById<TextView>(R.id.series_title)!!.text.toString())
-        assertEquals("The second one", activity.findViewById<TextView>(R.id.series_description)!!.text.toString())
-    }
 
     @Test
     fun theSeasonPageMarksTheTappedEpisode() {

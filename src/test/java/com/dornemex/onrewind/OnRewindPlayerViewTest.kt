@@ -327,6 +327,9 @@ class OnRewindPlayerViewTest {
         // The loaded event has stats: the player makes their view, which the stats request shows.
         val stats = showStats(player)
         waitFor("the score, the lineup and the stage") { texts(stats).containsAll(listOf("HOME", "KEEPER", "Groups")) }
+        // The standings page shows the competition's table: each team's rank, name, games, wins, draws, losses and points.
+        val table = listOf(listOf("1", "HOME", "3", "2", "1", "0", "7").sorted(), listOf("2", "AWAY", "3", "1", "1", "1", "4").sorted())
+        waitFor("the table's two rows") { table.all { it in rows(stats, "HOME", "AWAY") } }
     }
 
     /** The player's first position shows on the time wheel as on the seek bar. */
@@ -738,15 +741,6 @@ class OnRewindPlayerViewTest {
         waitFor("the pause") { host.states.lastOrNull() == PlaybackState.PAUSED }
         player.requestPlaybackState(PlaybackState.PLAYING)
         waitFor("the play") { host.states.lastOrNull() == PlaybackState.PLAYING }
-    }
-
-    /** The standings page shows the competition's table: each team's rank, name, games, wins, draws, losses and points. */
-    @Test
-    fun theStandingsShowEachTeamsRowOfTheTable() {
-        val player = showPlayer("m3")
-        val stats = showStats(player)
-        val table = listOf(listOf("1", "HOME", "3", "2", "1", "0", "7").sorted(), listOf("2", "AWAY", "3", "1", "1", "1", "4").sorted())
-        waitFor("the table's two rows") { table.all { it in rows(stats, "HOME", "AWAY") } }
     }
 
     /** A knockout stage's tab shows the round's legend and a row for each side of its tie: the two legs and the aggregate. */
