@@ -1,14 +1,18 @@
 package config;
 
-/** The base URL of the app's content (OTT) server; its paths follow it. */
-public final class BaseUrlProvider {
+import com.galvimex.beinmaster.helpers.AppHelper;
 
-    private static volatile String baseUrl = "https://ott.example/";
+/**
+ * The base URL of the app's content (OTT) server; its paths follow it. It is the region config's
+ * platform URL (AppHelper.getBaseUrl): the first commit's ApiService asks this server for its
+ * proxy services too, which the SSO workers reach at that URL. Null until the splash has the config.
+ */
+public final class BaseUrlProvider {
 
     private BaseUrlProvider() {
     }
 
     public static String getBaseUrl() {
-        return baseUrl;
+        return AppHelper.getBaseUrl();
     }
 }

@@ -6,33 +6,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.bradatra.api.TestServer;
+import com.galvimex.beinmaster.MelsazaApplication;
 import com.galvimex.beinmaster.api.BeinApi;
+import com.galvimex.beinmaster.bo.Settings;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
-import config.BaseUrlProvider;
-
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-/** Tests of the home pages' guide: the API points at a loopback test server while each test runs. */
+/** Tests of the home pages' guide: the region config points the content server at a loopback test server. */
 public abstract class EpgServerTest {
 
     protected final TestServer server = new TestServer();
-    private String savedBaseUrl;
 
     @Before
     public void startServer() throws Exception {
         server.start();
-        savedBaseUrl = setBaseUrl(server.url("/"));
+        ((MelsazaApplication) RuntimeEnvironment.getApplication()).setInit(new Settings(new JSONObject().put("home_connect", new JSONObject())
+                .put("alpha_networks", new JSONObject().put("mena", new JSONObject().put("platform_url", server.url("/"))))));
         BeinApi.init(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stopServer() throws Exception {
-        setBaseUrl(savedBaseUrl);
         server.shutdown();
     }
 
@@ -44,13 +43,5 @@ public abstract class EpgServerTest {
             Thread.sleep(20);
         }
         assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static String setBaseUrl(String url) throws Exception {
-        Field field = BaseUrlProvider.class.getDeclaredField("baseUrl");
-        field.setAccessible(true);
-        String previous = (String) field.get(null);
-        field.set(null, url);
-        return previous;
     }
 }

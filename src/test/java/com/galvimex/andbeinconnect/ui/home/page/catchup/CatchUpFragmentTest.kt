@@ -29,14 +29,11 @@ import com.galvimex.andbeinconnect.ui.replay.ReplayFragment
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
-import com.galvimex.beinmaster.MelsazaApplication
-import com.galvimex.beinmaster.bo.Settings
 import common.CatchUpAdaper
 import common.LinearExtra
 import common.MediaCache
 import o.AppPreferences
 import o.EmptyMediaItem
-import org.json.JSONObject
 import o.RepeatOnLifecycleKtrepeatOnLifecycle3111
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -70,9 +67,6 @@ class CatchUpFragmentTest : EpgServerTest() {
             paths.add(request.path)
             TestServer.Response().setBody(channels)
         }
-        // The region's platform server, which the catalogue search asks, is the test server too.
-        (RuntimeEnvironment.getApplication() as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject())
-            .put("alpha_networks", JSONObject().put("mena", JSONObject().put("platform_url", server.url("/"))))))
         val activity = startPage()
         val switcher = activity.requireViewById<ViewSwitcher>(R.id.viewSwitcher)
         val list = activity.requireViewById<RecyclerView>(R.id.list)
@@ -161,8 +155,6 @@ class CatchUpFragmentTest : EpgServerTest() {
     @Test
     fun theSearchResultsStayWhenThePageComesBackFromAPlayer() {
         server.setDispatcher { TestServer.Response().setBody(channels) }
-        (RuntimeEnvironment.getApplication() as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject())
-            .put("alpha_networks", JSONObject().put("mena", JSONObject().put("platform_url", server.url("/"))))))
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val activity = startPage(controller)
         shadowOf(Looper.getMainLooper()).idle()
@@ -209,9 +201,6 @@ class CatchUpFragmentTest : EpgServerTest() {
             TestServer.Response().setBody(
                 if (request.path.startsWith("/hierarchy")) """{"status":true,"result":{"hierarchy":[$sections]}}""" else channels)
         }
-        // The account server (the region's platform server) is the test server.
-        (RuntimeEnvironment.getApplication() as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject())
-            .put("alpha_networks", JSONObject().put("mena", JSONObject().put("platform_url", server.url("/"))))))
         val activity = startPage()
         val page = activity.supportFragmentManager.fragments.single() as CatchUpFragment
         var replays: ReplayFragment? = null
