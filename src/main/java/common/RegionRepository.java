@@ -11,11 +11,12 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Asks the region service for the device's region and gives its Regions name: the answer is a
- * config whose "region" the first commit's region parser (o.ConfigParser.MAPPER) reads.
+ * config whose "region" the first commit's region parser (o.ConfigParser.MAPPER) reads. The service's
+ * host is the one the first commit's other version of this fetch (o.RemoteConfig) asks.
  */
 public final class RegionRepository {
 
-    private static final String BASE_URL = "https://cdn.example/";
+    private static final String BASE_URL = "https://www.media-portal.example/";
 
     private RegionRepository() {
     }
