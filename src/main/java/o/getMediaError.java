@@ -20,7 +20,7 @@ import org.json.JSONObject;
  */
 public final class getMediaError {
 
-    /** The image proxy's object type of an article's picture. */
+    /** The image proxy's type of an article's picture (app.ImageLoader.buildUrl's last argument). */
     private static final int ARTICLE_IMAGE_TYPE = 510;
 
     private getMediaError() {
@@ -82,9 +82,7 @@ public final class getMediaError {
             article.setType(metadata.optString("AD_ORIGTYPE"));
             article.setDuration(metadata.optInt("TS_DURATION"));
             article.setMatchId(metadata.optString("AD_SPMATID"));
-            article.setImageUrl(RequestType.onServiceCreate() + "proxy/imgdata?objectId=" + ARTICLE_IMAGE_TYPE + "_"
-                    + article.getId() + "&languageId=" + MediaRouteActionProvider.OverwritingInputMerger()
-                    + "&format_w=" + width + "&format_h=" + height);
+            article.setImageUrl(app.ImageLoader.buildUrl(article.getId(), width, height, ARTICLE_IMAGE_TYPE));
             if (metadata.has("AD_SERIESEP")) {
                 article.setEpisodeNumber(metadata.optInt("AD_SERIESEP"));
             }
