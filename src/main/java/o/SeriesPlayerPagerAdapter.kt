@@ -14,7 +14,7 @@ class SeriesPlayerPagerAdapter : ListPagerAdapter<MediaSection, SeasonView>() {
 
     private var listener: OnEpisodeClickListener? = null
 
-    /** The tapped episode's position in its season and that season's id: each page marks it if it is its own. */
+    /** The marked episode's position in its season and that season's id: each page marks it if it is its own. */
     private var selected: Pair<Int, String?>? = null
 
     fun setOnEpisodeClickListener(listener: OnEpisodeClickListener?) {

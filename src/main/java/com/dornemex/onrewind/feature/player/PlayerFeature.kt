@@ -933,8 +933,8 @@ internal class PlayerFeature(
                         clipQueue = clipQueue.toPersistentList().removeAt(0)
                     )
                 }.let {
-                    // When the last clip has been consumed, the player returns to the main stream
-                    // and multiangle is queued, both with duration 0.
+                    // When the last clip has been consumed, the player returns to the stream played
+                    // before the clips and multiangle is queued, both with duration 0.
                     if (it.observableState.clipQueue.isEmpty()) {
                         val backToMainStream: FeatureResult<PlayerFeatureState, InternalPlayerOutputEvent, PlayerInput> =
                             it.nextInputWithDuration(
@@ -955,7 +955,7 @@ internal class PlayerFeature(
 
             is PlayerInput.Ui.CloseClipsAndOpenMultiAngle -> {
                 // The queue is cleared outright rather than drained, and ExitFromMultiangle is
-                // emitted alongside the return to the main stream.
+                // emitted alongside the return to the stream played before the clips.
                 state.withNewObservableState {
                     copy(
                         clipQueue = persistentListOf()
