@@ -111,7 +111,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
         // Sets up the language list and notification switch for the region stored on entry.
         checkLangAvailability(PreferenceHelper.getRegion(getActivity()));
-        // Read once the list has stored its selection (a first visit stores the region's default),
+        // Read once the list has stored its selection (a first visit stores the app's language),
         // so only the user's own change counts as a locale change.
         startLanguage = savedInstanceState != null ? savedInstanceState.getString("start_language") : PreferenceHelper.getLanguage(getActivity());
 
@@ -314,9 +314,9 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     }
 
     /**
-     * Returns the position of the stored language in the value array for the region, or 0 when the
-     * region has no array here or the language is not in it. For example, if the stored language
-     * is the third US value, this returns 2.
+     * Returns the position of the app's language (the stored one, else the splash's) in the value
+     * array for the region, or 0 when the region has no array here or the language is not in it.
+     * For example, if the stored language is the third US value, this returns 2.
      */
     private int getIndexForRegion(String region) {
         String lang = AppPreferences.getLanguage(getActivity());
@@ -360,7 +360,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
     /**
      * True if either the stored language or the stored region differs, ignoring case, from the
-     * value recorded when the view was created.
+     * value recorded when the screen opened.
      */
     public boolean isLocaleChanged() {
         return !(startLanguage.equalsIgnoreCase(PreferenceHelper.getLanguage(getActivity())))

@@ -1171,7 +1171,7 @@ public class MatchStatsLiveFragment extends AbsLoginBaseFragment
     };
 
     /**
-     * Orders matches by day of year ascending, then by order, then by competition name, then by
+     * Orders matches by day ascending, then by order, then by competition name, then by
      * UTC date, and finally by bein match id.
      */
     private Comparator<Match> mLiveMatchesComparator = new Comparator<Match>() {
