@@ -1,4 +1,5 @@
-// Written from its caller (VodSearchRepository): the catalogue search of the platform server, as it asks it: text, filter, language and count.
+// Written from its caller (VodSearchRepository): the catalogue search of the platform server, as it asks it: text, filter
+// (series) or catalogue ids (the others, as the first commit's shared.ApiService.searchWithCatalogues sends them), language and count.
 package app
 
 import io.reactivex.Single
@@ -20,7 +21,7 @@ interface SearchService {
     @GET("/cms/search")
     fun searchContent(
         @Query("fts") text: String,
-        @Query("filter") filter: String,
+        @Query("catalogueIds") catalogueIds: String,
         @Query("languageId") languageId: String,
         @Query("count") count: String,
         @HeaderMap headers: Map<String, String>
