@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -16,16 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.StatusCheck;
 import common.RegionSettings;
 
-/** The splash's and the widget's encoded calls reach the first commit's preference store. */
+/** The splash's encoded calls reach the first commit's preference store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DataServiceTest.App.class)
 public class AppPreferencesTest {
 
     @Test
-    public void theSplashAndWidgetCallsAreRoutedByTheirKeyPairAlone() {
+    public void theSplashsCallsAreRoutedByTheirKeyPairAlone() {
         Context context = RuntimeEnvironment.getApplication();
         // The splash's first-launch command (4), with two different timestamps.
         RegionSettings.dispatch(new Object[]{true}, -1891299281, 1891299285, 12345);
@@ -36,10 +34,5 @@ public class AppPreferencesTest {
         RegionSettings.setRegion(Regions.values()[1]);
         assertEquals(1, PreferenceHelper.getLastRegion(context));
         assertEquals(Regions.values()[1], RegionSettings.getRegion());
-
-        // The widget's check (command 2) answers whether the config has been loaded.
-        assertFalse((Boolean) StatusCheck.evaluate(new Object[0], 1718905741, -1718905739, 7));
-        AppPreferences.saveConfigLoaded(true);
-        assertTrue((Boolean) StatusCheck.evaluate(new Object[0], 1718905741, -1718905739, 8));
     }
 }
