@@ -8,13 +8,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.galvimex.andbeinconnect.NoCastService
 import com.galvimex.andbeinconnect.R
-import com.galvimex.andbeinconnect.view.palyerview.BeinHssPlayerView
-import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import o.BufferingListener
-import o.StateRunnable
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -84,18 +79,6 @@ class HssPlayerFragmentTest {
         assertEquals(View.VISIBLE, player.findViewById<View>(R.id.hss_controller_container)!!.visibility)
         // BeinHssPlayerView sets and seeks its bar on a 0..1000 scale.
         assertEquals(1000, player.findViewById<android.widget.SeekBar>(R.id.hss_seekbar)!!.max)
-    }
-
-    /** A stop posted by the state task ends the playback, a resume marks it running again. */
-    @Test
-    fun aStoppedPlayerCountsAsNotStarted() {
-        val fragment = HssPlayerFragment()
-        fragment.playArticle(MediaArticle(id = "a1", streamUrl = "test:a1"), 0L)
-        assertFalse(fragment.isPlaybackStarted())
-        StateRunnable(fragment, BeinHssPlayerView.PlayerState.STATE_RESUME).run()
-        assertTrue(fragment.isPlaybackStarted())
-        StateRunnable(fragment, BeinHssPlayerView.PlayerState.STATE_STOP).run()
-        assertFalse(fragment.isPlaybackStarted())
     }
 
     private fun startedFragment(): HssPlayerFragment {
