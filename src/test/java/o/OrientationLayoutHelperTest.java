@@ -43,7 +43,7 @@ public class OrientationLayoutHelperTest {
 
         Configuration portrait = new Configuration();
         portrait.orientation = Configuration.ORIENTATION_PORTRAIT;
-        helper.applyConfiguration(portrait);
+        helper.onConfigurationChanged(portrait);
         params = (ConstraintLayout.LayoutParams) details.getLayoutParams();
         assertEquals(R.id.player_container, params.topToBottom);
         assertEquals(ConstraintLayout.LayoutParams.UNSET, params.startToEnd);

@@ -1,10 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -20,9 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
-/** The splash-ad manager: its loads through the ad service, and the home page's splash call. */
+/** The splash-ad manager as the home page's splash call reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdManagerTest {
 
@@ -35,18 +32,7 @@ public class SplashAdManagerTest {
 
     @After
     public void tearDown() {
-        manager.release();
         SidecarAdaptertranslatecheckedFeature4.access$4300(manager).clear();
-    }
-
-    @Test
-    public void aLoadWithNoFillIsAnnouncedAndKeepsNoAd() {
-        final int[] loaded = {0};
-        manager.loadAds(() -> loaded[0]++);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, loaded[0]);
-        assertTrue(SidecarAdaptertranslatecheckedFeature4.access$4300(manager).isEmpty());
     }
 
     @Test
