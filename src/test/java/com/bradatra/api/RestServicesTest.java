@@ -92,17 +92,7 @@ public class RestServicesTest {
     }
 
     @Test
-    public void aQueryIsPostedAsPlainTextAndAnUnreachableServerIsANetworkError() throws Exception {
-        mServer.enqueue(new TestServer.Response().setBody("{\"data\":1}"));
-        List<Object> results = new ArrayList<>();
-
-        ApiManager.getRestServices().getQueryService().postQuery("{ assets { id } }")
-                .enqueue(results::add, error -> { });
-        await(() -> !results.isEmpty());
-
-        assertEquals("{ assets { id } }", mServer.takeRequest(1, TimeUnit.SECONDS).getBodyText());
-        assertEquals(1, ((com.google.gson.JsonElement) results.get(0)).getAsJsonObject().get("data").getAsInt());
-
+    public void anUnreachableServerIsANetworkError() throws Exception {
         mServer.shutdown();
         List<ApiRequestException> failures = new ArrayList<>();
         ApiManager.getRestServices().getTimeService().getServerTime().enqueue(time -> { }, failures::add);

@@ -44,11 +44,12 @@ class SharedDITest {
 
     @Test
     fun preferencesWrittenThroughOneSdkGraphAreReadByTheNext() {
+        // The preferences each graph's tutorial manager and stream-language repository read.
         val module = DataModule()
-        module.provideOnRewindPreference(sharedDI(module)).shownTutorialScreens = setOf("PLAYER")
-        module.provideOnRewindPreference(sharedDI(module)).preferredStreamLang = "fr"
+        sharedDI(module).preferenceDI.preferences.shownTutorialScreens = setOf("PLAYER")
+        sharedDI(module).preferenceDI.preferences.preferredStreamLang = "fr"
 
-        val later = module.provideOnRewindPreference(sharedDI(DataModule()))
+        val later = sharedDI(DataModule()).preferenceDI.preferences
         assertEquals(setOf("PLAYER"), later.shownTutorialScreens)
         assertEquals("fr", later.preferredStreamLang)
     }

@@ -104,7 +104,8 @@ public class TelemetryTrackerTest extends ApiServerBase {
         List<ApiRequestException> failures = new ArrayList<>();
         TelemetryTracker tracker = new TelemetryTracker(RuntimeEnvironment.getApplication());
 
-        ApiManager.getRestServices().getBrowseService().fetchAssetItem("a1").enqueue(item -> { }, failures::add);
+        // The server-time request the SDK makes at its start, refused.
+        ApiManager.getRestServices().getTimeService().getServerTime().enqueue(time -> { }, failures::add);
         await(() -> failures.size() == 1);
         ApiManager.getInternalServices().getTelemetryService().sendTelemetryEvents(new com.bradatra.api.service.telemetry.model.TelemetryReport[0])
                 .enqueue(ok -> { }, failures::add);
@@ -119,7 +120,7 @@ public class TelemetryTrackerTest extends ApiServerBase {
         JsonObject report = takeReport();
         assertEquals("api_request", report.get("action").getAsString());
         assertEquals("/", report.get("component").getAsString());
-        assertEquals("404: /api/nibble/v1/viewable/a1", report.getAsJsonObject("context").get("key").getAsString());
+        assertEquals("404: /api/time/v1", report.getAsJsonObject("context").get("key").getAsString());
         assertEquals(404, report.getAsJsonObject("context").get("status_code").getAsInt());
         assertNull(mServer.takeRequest(300, TimeUnit.MILLISECONDS));
     }
