@@ -1,4 +1,4 @@
-package com.galvimex.andbeinconnect.fragment.xtralive.list;
+package com.galvimex.beinmaster;
 
 import static org.junit.Assert.assertTrue;
 
@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.security.net.config.ApplicationConfig;
 import android.security.net.config.ManifestConfigSource;
 
-import com.galvimex.beinmaster.AppSettings;
 import com.galvimex.beinmaster.data.DataServiceTest;
 
 import java.util.Locale;
@@ -18,12 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The manifest lets the team logos come over plain http (the Xtra Live list is reached by nothing built; the Xtra Live
- * standings and player load the same http logos).
+ * The manifest lets the team logos of the live scores, the match centre and Xtra Live come over plain http.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DataServiceTest.App.class)
-public class XtraLiveListFragmentTest {
+public class TeamLogoCleartextTest {
 
     /** The team logos come over plain http, which Android refuses by default for an app that targets API 28 or later. */
     @Test
