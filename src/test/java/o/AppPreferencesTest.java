@@ -23,7 +23,7 @@ import common.RegionSettings;
 public class AppPreferencesTest {
 
     @Test
-    public void theSplashsCallsAreRoutedByTheirKeyPairAlone() {
+    public void theSplashCallsAreRoutedByTheirKeyPairAlone() {
         Context context = RuntimeEnvironment.getApplication();
         // The splash's first-launch command (4), with two different timestamps.
         RegionSettings.dispatch(new Object[]{true}, -1891299281, 1891299285, 12345);
