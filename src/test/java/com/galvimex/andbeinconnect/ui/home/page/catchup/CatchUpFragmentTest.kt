@@ -179,6 +179,10 @@ class CatchUpFragmentTest : EpgServerTest() {
             replays = page.childFragmentManager.fragments.filterIsInstance<ReplayFragment>().firstOrNull()
             replays?.view != null
         }
+        // The page's own load (refused here) is in first, so that it replaces no list given below.
+        val model = ViewModelProvider(replays!!, replays!!.viewModelFactory)[common.HomeViewModel::class.java]
+        awaitOnMainLooper { (model.sectionsFlow() as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
         val list = replays!!.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         val articles = listOf(MediaArticle(id = "a", title = "First"), MediaArticle(id = "b", title = "Second"))
         (list.adapter as ReplayAdapter).submitList(listOf(MediaSection(id = "3", title = "Replays", articles = articles)))
