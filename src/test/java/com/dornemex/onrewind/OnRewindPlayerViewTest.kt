@@ -44,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class OnRewindPlayerViewTest {
@@ -51,9 +52,10 @@ class OnRewindPlayerViewTest {
     companion object {
         private val m4Answers = java.util.concurrent.atomic.AtomicInteger()
         private val m5Answers = java.util.concurrent.atomic.AtomicInteger()
-        // The halves' icons: one red pixel, one blue.
+        // The halves' icons: one red pixel, one blue; the second half's is a blue square in SVG, which the SDK's Glide module decodes.
         private const val RED = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC"
         private const val BLUE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNgYPgPAAEDAQAIicLsAAAAAElFTkSuQmCC"
+        private const val BLUE_SVG = "data:image/svg+xml;base64,PHN2ZyB4bWxucz0iaHR0cDovL3d3dy53My5vcmcvMjAwMC9zdmciIHdpZHRoPSIxIiBoZWlnaHQ9IjEiIHZpZXdCb3g9IjAgMCAxIDEiPjxyZWN0IHdpZHRoPSIxIiBoZWlnaHQ9IjEiIGZpbGw9IiMwMDAwZmYiLz48L3N2Zz4="
         // The SDK's server: event "blocked" is not shown in this country, m3 loads, the others don't exist.
         private val server = FeedServer { uri ->
             when (uri.path) {
@@ -78,7 +80,7 @@ class OnRewindPlayerViewTest {
                 "/api/hbs/comp/2024/players/m5/player" -> """{"id":"m5","streams":{"broadcasts":[{"feeds":[{"broadcastStart":0,
                     "status":"started","manualOffset":60,"media":{"url":"http://127.0.0.1:9/m5.m3u8"}}]}]},
                     "markerTypes":[{"id":"h1","name":"First half","ico":"$RED","isMain":true,"startGameMinute":0,"endGameMinute":45},
-                    {"id":"h2","name":"Second half","ico":"$BLUE","isMain":true,"startGameMinute":45,"endGameMinute":90},
+                    {"id":"h2","name":"Second half","ico":"$BLUE_SVG","isMain":true,"startGameMinute":45,"endGameMinute":90},
                     {"id":"goal","name":"Goal","ico":"ig"},{"id":"card","name":"Card","ico":"ic"}],
                     "markers":[{"id":"p1","startTime":0,"endTime":2700,"markerTypeId":"h1"},
                     {"id":"p2","startTime":2700,"endTime":5400,"markerTypeId":"h2"},{"id":"g","startTime":600,"endTime":610,"markerTypeId":"goal"},
@@ -447,8 +449,9 @@ class OnRewindPlayerViewTest {
         return player
     }
 
-    /** The period selector over a live match: a half picked is sought and marked, also after the 30-second reload; the period button shows the half's icon. */
+    /** The period selector over a live match: a half picked is sought and marked, also after the 30-second reload; the period button shows the half's icon (drawn: the SVG one is rendered on a canvas). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPeriodPickedIsSoughtAndMarkedAcrossTheReload() {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
         val player = showEnrichedMatchAt(host, 660_000)

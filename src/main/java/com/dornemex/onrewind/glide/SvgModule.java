@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
 import com.caverock.androidsvg.SVG;
 
 import java.io.InputStream;
@@ -19,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The decoder goes into Glide's legacy_append bucket. Decoders registered earlier for InputStream
  * are tried before it, and the transcoder then turns the SVG into a Drawable.
  */
+@GlideModule
 public final class SvgModule extends LibraryGlideModule {
     @Override
     public final void registerComponents(Context context, Glide glide, Registry registry) {
