@@ -25,6 +25,8 @@ import android.widget.Toast;
 
 import com.google.common.collect.Ordering;
 
+import o.CharDecoder;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -85,7 +87,7 @@ public class ChannelWidgetProvider extends BaseWidgetProvider {
     protected final RemoteViews updateWidget2(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
         int i = 2 % 2;
         RemoteViews views = new RemoteViews(context.getPackageName(), getLayoutId());
-        if (!WidgetBinder.bindWidget(context, appWidgetManager, views, appWidgetId, getClass())) {
+        if (!WidgetUpdater.bindWidget(context, appWidgetManager, views, appWidgetId, getClass())) {
             int next = flowCounter + 121;
             int toggle = flowToggle = next % 128;
             int parity = next % 2;
@@ -102,7 +104,7 @@ public class ChannelWidgetProvider extends BaseWidgetProvider {
         Intent clickIntent = new Intent(context, ChannelWidgetProvider.class);
         clickIntent.setAction("ptv.bein.mena.widget_channel_clicked");
         clickIntent.setData(Uri.parse(clickIntent.toUri(1)));
-        views.setPendingIntentTemplate(2131362951, PendingIntent.getBroadcast(context, appWidgetId, clickIntent, 67108864));
+        views.setPendingIntentTemplate(2131362951, PendingIntent.getBroadcast(context, appWidgetId, clickIntent, 33554432));
         appWidgetManager.updateAppWidget(appWidgetId, views);
         return views;
     }
@@ -111,15 +113,15 @@ public class ChannelWidgetProvider extends BaseWidgetProvider {
     private static void decryptString(int seed, char[] encoded, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
-            char[] chars = CipherState.unpack(ChannelWidgetProvider.encodedKey
+            CharDecoder state = new CharDecoder();
+            char[] chars = CharDecoder.prepare(ChannelWidgetProvider.encodedKey
                     ^ 0x2519a3ad50dcb98eL, encoded, seed);
             state.position = 4;
             while (state.position < chars.length) {
-                state.offset = state.position - 4;
+                state.keyPosition = state.position - 4;
                 int position = state.position;
                 long mixed = chars[state.position] ^ chars[state.position % 4];
-                long offset = state.offset;
+                long offset = state.keyPosition;
                 long key = ChannelWidgetProvider.encodedKey;
                 Throwable failure;
                 invokeFailed: {
@@ -962,7 +964,7 @@ public class ChannelWidgetProvider extends BaseWidgetProvider {
                             failure = error;
                             break cachedCallFailed;
                         }
-                        fifthResult = Ordering.ArbitraryOrdering.ICustomTabsCallback$3340990a(intValue, 0, seedObject, -1068538926);
+                        fifthResult = runtime.IntegrityCheck.evaluate(intValue, 0, seedObject, -1068538926);
                         int classId = MotionEvent.axisFromString("") + 840;
                         char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
