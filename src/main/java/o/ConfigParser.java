@@ -93,6 +93,7 @@ public final class ConfigParser {
             ((MelsazaApplication)appContext).setInit(settings);
             // Settings are both applied in memory and persisted as raw JSON text.
             AppPreferences.saveInit(settingsJson.toString());
+            AppPreferences.saveConfigLoaded(true);
          }
          JSONObject adsTags = jsonObject.optJSONObject("ads_tags");
          if (adsTags != null) {

@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 
-import o.AppPreferences;
+import o.ConfigParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +47,10 @@ public class ChannelWidgetProviderTest extends EpgServerTest {
     public void theHostsUpdateListsTheChannelsAndATapBroadcastsOne() throws Exception {
         server.setDispatcher(request -> new TestServer.Response().setBody("{\"result\":{\"channels\":["
                 + "{\"idChannel\":7,\"lcn\":2,\"name\":\"Sport 2\"},{\"idChannel\":5,\"lcn\":1,\"name\":\"Sport 1\"}]}}"));
-        AppPreferences.saveConfigLoaded(true);
         Application app = RuntimeEnvironment.getApplication();
+        // The config the splash loads marks the widget's content shown.
+        ConfigParser.parse(app, "{\"settings\":{\"home_connect\":{},\"alpha_networks\":{\"mena\":{\"platform_url\":\""
+                + server.url("/") + "\"}}}}");
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         String provider = app.getPackageManager().queryBroadcastReceivers(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setPackage(app.getPackageName()), 0).get(0).activityInfo.name;
