@@ -9,13 +9,15 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle
 
 /**
  * Base of the on-demand player screens: sets the screen's layout and shows the HSS player fragment
- * in its player_container; an article plays from the start position that was set last.
+ * in its player_container; an article plays from the start position that was set last. A screen
+ * that names no layout (DeepLinkActivity) sets its own content and has no player.
  */
 abstract class BaseActivity : AppCompatActivity() {
 
     private var startPosition = 0L
 
-    abstract fun getLayoutId(): Int
+    /** The screen's layout; 0 for a screen that sets its own content (no player then). */
+    open fun getLayoutId(): Int = 0
 
     /** The screen's player type (the number its start() records). */
     open fun getPlayerType(): Int = getScreenId()
@@ -27,6 +29,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (getLayoutId() == 0) return
         setContentView(getLayoutId())
         if (getPlayerFragment() == null) {
             supportFragmentManager.beginTransaction()

@@ -59,4 +59,8 @@ public final class NullChecks {
     public static void checkExpression(Object value, String name) {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }
+
+    public static void checkNotNullValue(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
 }

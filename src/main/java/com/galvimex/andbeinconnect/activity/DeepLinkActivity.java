@@ -43,8 +43,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import o.AppConstants;
 import o.BaseActivity;
-import o.CipherState;
 import o.DeeplinkNavigator;
+import app.CipherState;
 import app.DeeplinkParser;
 import o.NullChecks;
 import o.RuntimeLoader;
@@ -82,18 +82,11 @@ public final class DeepLinkActivity extends BaseActivity {
         if (api == null) {
             throw new NullPointerException("Api must not be null");
         }
-        builder.extraCallback.put(api, null);
-        Api.AbstractClientBuilder abstractClientBuilder = api.onActivityResized;
-        if (abstractClientBuilder == null) {
-            throw new NullPointerException("Base client builder must not be null");
-        }
+        builder.addApi(api);
         int step = flagB + 13;
         flagA = step % 128;
         int parity = step % 2;
-        List impliedScopes = abstractClientBuilder.getImpliedScopes(null);
-        builder.ICustomTabsCallback.addAll(impliedScopes);
-        builder.extraCallbackWithResult.addAll(impliedScopes);
-        this.apiClient = builder.extraCallbackWithResult();
+        this.apiClient = builder.build();
         Intent intent = getIntent();
         Uri data;
         if (intent != null) {
@@ -129,10 +122,10 @@ public final class DeepLinkActivity extends BaseActivity {
         flagA = step % 128;
         int parity = step % 2;
         super.onResume();
-        ScreenTracker.Logger logger = ScreenTracker.LOGGER;
+        ScreenTracker.Logger logger = ScreenTracker.INSTANCE;
         String localClassName = getLocalClassName();
         NullChecks.checkNotNullValue(localClassName, "");
-        ScreenTracker.Logger.logScreen("DeepLinkActivity", localClassName, null);
+        ScreenTracker.Logger.logScreenView("DeepLinkActivity", localClassName, null);
         int step2 = flagB + 69;
         flagA = step2 % 128;
         int parity2 = step2 % 2;
@@ -173,7 +166,7 @@ public final class DeepLinkActivity extends BaseActivity {
         if (deeplink instanceof Deeplink.Live) {
             DeeplinkNavigator navigator = DeeplinkNavigator.INSTANCE;
             Deeplink.Live live = (Deeplink.Live) deeplink;
-            DeeplinkNavigator.openLive(this, String.valueOf(((Integer) Deeplink.Live.dispatch(new Object[]{live}, -2021081320, 2021081320, System.identityHashCode(live))).intValue()));
+            DeeplinkNavigator.openLive(this, String.valueOf(live.channelId()));
             return;
         }
         if (!(deeplink instanceof Deeplink.Match)) {
@@ -285,7 +278,7 @@ public final class DeepLinkActivity extends BaseActivity {
                     block[3] = (char) encoded[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherState.permuteKeys(schedule);
+                    CipherState.reverseKey(schedule);
                     for (int round = 0; round < 16; round++) {
                         state.left ^= schedule[round];
                         int mixed = CipherState.roundFunction(state.left);
@@ -330,7 +323,7 @@ public final class DeepLinkActivity extends BaseActivity {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    CipherState.permuteKeys(schedule);
+                    CipherState.reverseKey(schedule);
                     chars[state.index * 2] = block[0];
                     chars[state.index * 2 + 1] = block[1];
                     chars[state.index * 2 + 2] = block[2];
@@ -821,7 +814,7 @@ public final class DeepLinkActivity extends BaseActivity {
                             GoogleApiClient client = activity.apiClient;
                             if (client != null) {
                                 if (client != null) {
-                                    client.extraCallbackWithResult();
+                                    client.connect();
                                 }
                                 int mix16 = ((int[]) data12[3])[0];
                                 int mix17 = mix16 * mix16;
@@ -1832,7 +1825,7 @@ public final class DeepLinkActivity extends BaseActivity {
                 int step2 = flagB + 121;
                 flagA = step2 % 128;
                 int parity2 = step2 % 2;
-                googleApiClient2.onMessageChannelReady();
+                googleApiClient2.disconnect();
             }
         }
         super.onStop();
