@@ -1,6 +1,6 @@
 package com.galvimex.andbeinconnect.gcm;
 
-import androidx.core.app.NotificationCompat;
+import android.support.v4.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 

@@ -2,7 +2,6 @@ package com.galvimex.andbeinconnect.gcm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
@@ -22,10 +21,9 @@ import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.activity.SettingsActivity;
 import com.galvimex.beinmaster.fragment.SettingsFragment;
 
-import com.onesignal.NotificationExtenderService;
-import com.onesignal.OSNotificationReceivedResult;
+import com.onesignal.GcmBroadcastReceiver;
 
-import java.lang.reflect.Method;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,28 +32,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The push SDK hands each push to the extender service that the manifest names for its action;
- * the app's extender drops a push while the user has notifications off in the settings.
+ * The push SDK's receiver takes each push and hands it to the extender service that the manifest
+ * names for its action; the app's extender drops a push while the user has notifications off in the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationExtenderTest {
 
-    /** The extender the manifest names for the push SDK's action. */
-    private static NotificationExtenderService extender() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        ResolveInfo resolved = application.getPackageManager().resolveService(
-                new Intent("com.onesignal.NotificationExtender").setPackage(application.getPackageName()), 0);
-        assertNotNull(resolved);
-        return (NotificationExtenderService) Robolectric
-                .buildService(Class.forName(resolved.serviceInfo.name).asSubclass(Service.class)).create().get();
-    }
+    private static int pushes;
 
-    /** The extender's processing of a push: true when it drops it. */
-    private static boolean process(NotificationExtenderService extender) throws Exception {
-        Method processing = NotificationExtenderService.class
-                .getDeclaredMethod("onNotificationProcessing", OSNotificationReceivedResult.class);
-        processing.setAccessible(true);
-        return (Boolean) processing.invoke(extender, new OSNotificationReceivedResult());
+    /**
+     * A push (title, body, data) as Play services hands it to the SDK's receiver; at high priority the
+     * SDK starts the extender with it directly (otherwise through the JobScheduler, which runs nothing here).
+     */
+    private static void push(String title, String body) throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        new GcmBroadcastReceiver().onReceive(application, new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("title", title).putExtra("alert", body).putExtra("pri", "10")
+                .putExtra("custom", "{\"i\":\"push-" + ++pushes + "\",\"a\":{\"channel\":\"1\"}}"));
+        Intent started = shadowOf(application).getNextStartedService();
+        assertEquals(NotificationExtenderBareBones.class.getName(), started.getComponent().getClassName());
+        Service extender = Robolectric.buildService(NotificationExtenderBareBones.class, started).create().startCommand(0, 1).get();
+        for (int wait = 0; wait < 500 && !shadowOf(extender).isStoppedBySelf(); wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(shadowOf(extender).isStoppedBySelf());
     }
 
     /** The notification switch of the settings screen. */
@@ -64,26 +65,29 @@ public class NotificationExtenderTest {
                 .findPreference(settings.getString(R.string.pref_key_notification));
     }
 
+    /** Two pushes: the one that comes while the switch is on shows its title and text in the app's logo and violet; the other, none. */
     @Test
-    public void theManifestsExtenderHonoursTheNotificationSetting() throws Exception {
+    public void aPushShowsInTheAppsStyleWhileTheSwitchIsOnAndNotWhileOff() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        NotificationExtenderService extender = extender();
-        String notificationKey = application.getString(com.galvimex.beinmaster.R.string.pref_key_notification);
+        String notificationKey = application.getString(R.string.pref_key_notification);
         NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean(notificationKey, false).commit();
-        assertTrue(process(extender));
-        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
-
         PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean(notificationKey, true).commit();
-        assertFalse(process(extender));
-        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        push("Kick-off", "The derby starts now");
+        PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean(notificationKey, false).commit();
+        push("Full time", "The derby ends 2-1");
+
+        List<Notification> shown = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Kick-off", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("The derby starts now", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(com.galvimex.andbeinconnect.R.drawable.ic_notification_logo, shown.get(0).getSmallIcon().getResId());
+        assertEquals(ContextCompat.getColor(application, com.galvimex.andbeinconnect.R.color.app_violet), shown.get(0).color);
     }
 
     /** The settings switch turned off drops the next push; turned on again on a later visit, the push shows. */
     @Test
     public void theSettingsSwitchTurnedOffThenOnAgainReachesTheExtender() throws Exception {
-        NotificationExtenderService extender = extender();
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         for (boolean on : new boolean[] {false, true}) {
@@ -93,36 +97,28 @@ public class NotificationExtenderTest {
             ofSettings.performClick();
             settings.onBackPressed();
 
-            assertEquals(!on, process(extender));
+            push("Kick-off", "The derby starts now");
             assertEquals(on ? 1 : 0, shadowOf(notifications).getAllNotifications().size());
         }
     }
 
     /**
-     * A user's pushes over a day: each shows in the app's logo and violet, a second beside the first;
-     * the system's block, met on a visit to the settings, turns the switch off, so pushes stay dropped
+     * The system's block, met on a visit to the settings, turns the switch off, so pushes stay dropped
      * after the system allows them again, until the switch is turned on on a later visit.
      */
     @Test
-    public void pushesShowInTheAppsStyleAndFollowTheSystemsBlockThroughTheSettings() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        NotificationExtenderService extender = extender();
-        NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
-
-        for (int push = 1; push <= 2; push++) {
-            assertFalse(process(extender));
-            assertEquals(push, shadowOf(notifications).getAllNotifications().size());
-            Notification shown = shadowOf(notifications).getAllNotifications().get(push - 1);
-            assertEquals(com.galvimex.andbeinconnect.R.drawable.ic_notification_logo, shown.getSmallIcon().getResId());
-            assertEquals(ContextCompat.getColor(application, com.galvimex.andbeinconnect.R.color.app_violet), shown.color);
-        }
+    public void pushesFollowTheSystemsBlockThroughTheSettings() throws Exception {
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        push("Kick-off", "The derby starts now");
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
 
         // Blocked by the system: dropped at once, and a visit to the settings finds the switch forced off.
         // Allowed again: the switch stays off, so the push is still dropped.
         for (boolean allowed : new boolean[] {false, true}) {
             shadowOf(notifications).setNotificationsEnabled(allowed);
-            assertTrue(process(extender));
-            assertEquals(2, shadowOf(notifications).getAllNotifications().size());
+            push("Half time", "The derby stands 1-1");
+            assertEquals(1, shadowOf(notifications).getAllNotifications().size());
             SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
             assertFalse(notificationSwitch(settings).isChecked());
             settings.onBackPressed();
@@ -131,7 +127,7 @@ public class NotificationExtenderTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         notificationSwitch(settings).performClick();
         settings.onBackPressed();
-        assertFalse(process(extender));
-        assertEquals(3, shadowOf(notifications).getAllNotifications().size());
+        push("Full time", "The derby ends 2-1");
+        assertEquals(2, shadowOf(notifications).getAllNotifications().size());
     }
 }
