@@ -12,9 +12,9 @@ import o.`ArticleRepository$EpisodeComparator`
 
 /**
  * The movies page's catalogue: its categories are the entries of the account server's hierarchy
- * for the user's region. The movies of a category, and the series of a series section, come from
- * the server's "listContent" service, which names the category by the first commit's request
- * builder's id (request.RequestParams, sent as "id") and is read by its articles parser.
+ * for the user's region. The movies of a category, and the series (or the home's replays) of a
+ * section, come from the server's "listContent" service, which names the category by the first
+ * commit's request builder's id (request.RequestParams, sent as "id") and is read by its articles parser.
  */
 class MoviesRepository(private val api: () -> CasApi) {
 
@@ -25,12 +25,12 @@ class MoviesRepository(private val api: () -> CasApi) {
     suspend fun getMovies(categoryId: String, offset: Int): List<MediaArticle> =
         listContent(request.RequestParams.Builder().id(categoryId).offset(offset.toString()), 360, 540)
 
-    /** The series page's sections (those with an id), each with its series from listContent. */
-    suspend fun getSeriesSections(): List<MediaSection> =
-        HomeSectionsRepository(api()).getSections(null, null).filter { it.id != null }
+    /** A page's sections (those with an id; the home's by its type and competition), each with its titles from listContent. */
+    suspend fun getSections(homeTypeId: String? = null, competitionId: String? = null): List<MediaSection> =
+        HomeSectionsRepository(api()).getSections(homeTypeId, competitionId).filter { it.id != null }
             .onEach { it.articles = getSeries(it.id!!) }
 
-    /** A section's series by episode; a failed request leaves the section empty. */
+    /** A section's titles (series, replays) by episode; a failed request leaves the section empty. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun getSeries(sectionId: String): List<MediaArticle> = try {
         listContent(request.RequestParams.Builder().id(sectionId), 540, 260)

@@ -38,9 +38,8 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
             return DevicesViewModel(DevicesRepository(casApi())) as T
         }
         if (modelClass.isAssignableFrom(HomeViewModel::class.java)) {
-            return HomeViewModel(homePage) { homeTypeId, competitionId ->
-                app.HomeSectionsRepository(casApi()).getSections(homeTypeId, competitionId)
-            } as T
+            // The sections of the account server's hierarchy, each with its replays from listContent.
+            return HomeViewModel(homePage, common.MoviesRepository { casApi() }::getSections) as T
         }
         if (modelClass.isAssignableFrom(common.SharedHomeViewModel::class.java)) {
             return common.SharedHomeViewModel() as T
@@ -66,7 +65,7 @@ class ViewModelFactory(private val application: Application) : ViewModelProvider
         }
         if (modelClass.isAssignableFrom(SeriesViewModel::class.java)) {
             // The sections of the account server's hierarchy, each with its series from listContent.
-            return SeriesViewModel(common.MoviesRepository { casApi() }::getSeriesSections) as T
+            return SeriesViewModel(common.MoviesRepository { casApi() }::getSections) as T
         }
         if (modelClass.isAssignableFrom(RemindersViewModel::class.java)) {
             return RemindersViewModel(common.RemindersRepository(ServerConfig.getBaseUrl())::getReminders) as T

@@ -19,7 +19,9 @@ import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.galvimex.beinmaster.api.sso.models.MediaSection
+import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity
 import common.HomeHost
+import common.MediaCache
 import common.HomeViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
@@ -29,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
@@ -126,6 +129,32 @@ class CommonHomeFragmentTest : ApiServerBase() {
         // Turned (a tablet's home may turn): the page made again shows the same sections.
         host.recreate()
         com.bradatra.api.RestServicesTest.await { titles() == listOf("Basketball") }
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h1000dp")
+    fun eachSectionsRowShowsItsReplaysFromListContentAndATapOpensTheReplayPlayer() {
+        val replays = mapOf("10" to listOf("r1", "r2", "r3"), "11" to listOf("t1", "t2"), "12" to emptyList())
+        mServer.setDispatcher { request ->
+            if (request.path == "/hierarchy") sections("10" to "Football", "11" to "Tennis", "12" to "Motorsport")
+            else TestServer.Response().setBody("""{"status":true,"result":{"items":[""" + replays.getValue(request.bodyText
+                .split("&").single { it.startsWith("id=") }.substring(3)).joinToString(",") {
+                """{"type":"asset","payload":{"idAsset":"$it","directMetadata":{"AD_ASSTITLE":"$it"}}}""" } + "]}}")
+        }
+        (RuntimeEnvironment.getApplication() as MelsazaApplication).setInit(Settings(JSONObject().put("home_connect", JSONObject())
+            .put("alpha_networks", JSONObject().put("mena", JSONObject().put("platform_url", mServer.url("/"))))))
+        val host = Robolectric.buildActivity(ToolbarHost::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, CommonHomeFragment.newInstance()).commitNow()
+        val list = host.requireViewById<RecyclerView>(R.id.recyclerView)
+        fun strip(row: Int) = list.getChildAt(row).requireViewById<RecyclerView>(R.id.articles)
+        fun titles(row: Int) = (0 until strip(row).childCount).map { strip(row).getChildAt(it).requireViewById<TextView>(R.id.title).text.toString() }
+        com.bradatra.api.RestServicesTest.await { list.childCount == 3 && titles(1).size == 2 }
+
+        assertEquals(listOf(listOf("r1", "r2", "r3"), listOf("t1", "t2"), emptyList<String>()), (0..2).map { titles(it) })
+        assertEquals("Motorsport", list.getChildAt(2).requireViewById<TextView>(R.id.title).text.toString())
+        strip(1).getChildAt(1).performClick()
+        assertEquals(ReplayPlayerActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        assertEquals(listOf("t1", "t2"), MediaCache.getInstance().getPlaylist().getArticles().map { it.id })
     }
 
     private fun sections(vararg entries: Pair<String, String>) = TestServer.Response().setBody(
