@@ -88,6 +88,10 @@ class Injector private constructor() {
         fun inject(fragment: com.galvimex.andbeinconnect.ui.replay.ReplayFragment) {
             fragment.viewModelFactory = ViewModelFactory(fragment.requireActivity().application)
         }
+
+        fun inject(service: com.galvimex.andbeinconnect.gcm.BeinNotificationService) {
+            service.firebaseRemindersRepository = common.RemindersRepository(ServerConfig.getBaseUrl())
+        }
     }
 
     companion object {

@@ -12,6 +12,9 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.widget.Toast
+import androidx.core.app.NotificationCompat
+import app.NotificationStyle
+import app.PushNotificationInterceptor
 import com.bumptech.glide.Glide
 import com.google.android.tv.ads.IconClickFallbackImage
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -22,21 +25,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import o.AppInjector
-import o.BroadcastNotification
-import o.DecoderState
+import o.Injector as AppInjector
+import app.AppNotification as BroadcastNotification
+import support.CharCursor as DecoderState
 import o.DeepLinkSettings
-import o.FirebaseRemindersRepository
+import common.RemindersRepository as FirebaseRemindersRepository
 import o.ImageEndpoint
-import o.NotificationIcons
 import o.PlatformCalls
-import o.RawLogListZipFailedTooBig
-import o.ReflectionCache
-import o.getAttributionTag
-import o.getMainExecutor
-import o.getSessionInfo
-import o.getTrimPathEnd
-import o.startActivity
+import javax.inject.Inject as RawLogListZipFailedTooBig
+import support.MethodCache as ReflectionCache
+import com.bumptech.glide.request.target.CustomTarget as getAttributionTag
+import com.bumptech.glide.request.transition.Transition as getMainExecutor
+import io.reactivex.disposables.Disposable as getTrimPathEnd
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -79,7 +79,7 @@ class BeinNotificationService : FirebaseMessagingService() {
             val channelId = args[0] as String?
             if (channelId != null) {
                 try {
-                    return Uri.parse("app.broadcast.example://${DeepLinkSettings.prefix()}/live?channel=$channelId")
+                    return Uri.parse("web.example://${DeepLinkSettings.prefix()}/live?channel=$channelId")
                 } catch (e: Exception) {
                     // An unparsable link leaves the notification without one.
                 }
@@ -120,26 +120,26 @@ class BeinNotificationService : FirebaseMessagingService() {
         }
 
         private fun lastCheckField(): Field =
-            (ReflectionCache.get(-1491525784) ?: ReflectionCache.resolve(
+            (ReflectionCache.get(-1491525784) ?: ReflectionCache.load(
                 23343.toChar(), 10, 848, -1804383269, false,
                 decodeName(NAME_TABLE[33].toInt(), NAME_TABLE[12], (NAME_TABLE[60] - 1).toByte().toInt()), null
             )) as Field
 
         private fun checkStateField(): Field =
-            (ReflectionCache.get(429822467) ?: ReflectionCache.resolve(
+            (ReflectionCache.get(429822467) ?: ReflectionCache.load(
                 23343.toChar(), 10, 848, 720684720, false,
                 decodeName((NAME_SEED ushr 1).toByte().toInt(), (-NAME_TABLE[24]).toByte(), NAME_TABLE[23].toInt()),
                 null
             )) as Field
 
         private fun ledgerField(): Field =
-            (ReflectionCache.get(-1802697084) ?: ReflectionCache.resolve(
+            (ReflectionCache.get(-1802697084) ?: ReflectionCache.load(
                 0.toChar(), 27, 594, -1478012361, false,
                 decodeName(NAME_TABLE[6].toInt(), NAME_TABLE[23], (-NAME_TABLE[10]).toByte().toInt()), null
             )) as Field
 
         private fun ledgerTimeField(): Field =
-            (ReflectionCache.get(-334972884) ?: ReflectionCache.resolve(
+            (ReflectionCache.get(-334972884) ?: ReflectionCache.load(
                 0.toChar(), 27, 594, -547165025, false,
                 decodeName((NAME_SEED ushr 1).toByte().toInt(), (-NAME_TABLE[24]).toByte(), NAME_TABLE[23].toInt()),
                 null
@@ -182,7 +182,7 @@ class BeinNotificationService : FirebaseMessagingService() {
                 while (state.index < chars.size) {
                     val position = state.index
                     val c = chars[state.index]
-                    val value = ((ReflectionCache.get(-434896310) ?: ReflectionCache.resolve(
+                    val value = ((ReflectionCache.get(-434896310) ?: ReflectionCache.load(
                         0.toChar(), 26, 307, -713140487, false, decodeShortName(-1, 0, 0),
                         arrayOf<Class<*>>(Int::class.java, Any::class.java, Any::class.java)
                     )) as Method).invoke(null, c.code, state, state) as Long
@@ -202,7 +202,7 @@ class BeinNotificationService : FirebaseMessagingService() {
         }
 
         private fun advance(state: DecoderState) {
-            ((ReflectionCache.get(-1625365096) ?: ReflectionCache.resolve(
+            ((ReflectionCache.get(-1625365096) ?: ReflectionCache.load(
                 9834.toChar(), 33, 1228, -1401638613, false, decodeShortName(-1, 0, 1),
                 arrayOf<Class<*>>(Any::class.java, Any::class.java)
             )) as Method).invoke(null, state, state)
@@ -307,49 +307,49 @@ class BeinNotificationService : FirebaseMessagingService() {
             broadcastId
         )
         val intent = createContentIntent(notificationAction)
-        val notificationBuilder = getSessionInfo.extraCallbackWithResult(
+        val notificationBuilder = NotificationCompat.Builder(
             this@BeinNotificationService,
             notificationChannelId
         )
-            .extraCallback(NotificationIcons.smallIcon())
-            .extraCallbackWithResult(NotificationIcons.largeIcon(this@BeinNotificationService))
-            .onActivityLayout(notificationAction.title)
-            .extraCallback(true)
-            .onActivityLayout(0)
-            .onActivityLayout(intent)
+            .setSmallIcon(NotificationStyle.getSmallIconResourceId())
+            .setLargeIcon(PushNotificationInterceptor.createBigPicture(this@BeinNotificationService))
+            .setContentTitle(notificationAction.title)
+            .setAutoCancel(true)
+            .setPriority(0)
+            .setContentIntent(intent)
 
         if (notificationAction.title != null) {
-            if (notificationAction.imageId != null) {
-                val request = Glide.extraCallbackWithResult(applicationContext)
-                    .extraCallback()
-                    .ICustomTabsCallback(notificationAction.imageId.buildImageUrl())
-                request.onActivityResized(object : getAttributionTag<Bitmap>() {
-                    override fun onActivityResized(resource: Bitmap, transition: getMainExecutor<in Bitmap>?) {
-                        notificationBuilder.extraCallbackWithResult(resource).extraCallbackWithResult(
-                            getSessionInfo.onActivityLayout().onActivityLayout(resource).extraCallback(null as Bitmap?)
+            if (notificationAction.channelId != null) {
+                val request = Glide.with(applicationContext)
+                    .asBitmap()
+                    .load(notificationAction.channelId.buildImageUrl())
+                request.into(object : getAttributionTag<Bitmap>() {
+                    override fun onResourceReady(resource: Bitmap, transition: getMainExecutor<in Bitmap>?) {
+                        notificationBuilder.setLargeIcon(resource).setStyle(
+                            NotificationCompat.BigPictureStyle().bigPicture(resource).bigLargeIcon(null as Bitmap?)
                         )
                         notificationManager.notify(
                             currentTimeSeconds(),
                             notificationBuilder
-                                .extraCallback()
+                                .build()
                         )
                     }
 
-                    override fun onActivityLayout(errorDrawable: Drawable?) {
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
                         notificationManager.notify(
                             currentTimeSeconds(),
                             notificationBuilder
-                                .extraCallback()
+                                .build()
                         )
                     }
 
-                    override fun onActivityResized(placeholder: Drawable?) {
+                    override fun onLoadCleared(placeholder: Drawable?) {
                         // Nothing to release.
                     }
-                }, null, request, startActivity.extraCallback())
+                })
                 return
             }
-            notificationManager.notify(currentTimeSeconds(), notificationBuilder.extraCallback())
+            notificationManager.notify(currentTimeSeconds(), notificationBuilder.build())
         }
     }
 
@@ -357,8 +357,8 @@ class BeinNotificationService : FirebaseMessagingService() {
         val appPackage = packageName
         val launchIntent = packageManager.getLaunchIntentForPackage(appPackage)!!
         launchIntent.action = Intent.ACTION_VIEW
-        if (action.deepLink != null) {
-            launchIntent.data = action.deepLink
+        if (action.deeplinkUri != null) {
+            launchIntent.data = action.deeplinkUri
             launchIntent.component = ComponentName(appPackage, DeepLinkActivity::class.java.name)
         }
         return launchIntent
@@ -391,7 +391,7 @@ class BeinNotificationService : FirebaseMessagingService() {
                 appContext().resources.getString(2131952673).substring(24, 25).length + 32352
             ) { appContext().applicationInfo.targetSdkVersion + 57378 }
             val verifier = try {
-                ((ReflectionCache.get(1315550033) ?: ReflectionCache.resolve(
+                ((ReflectionCache.get(1315550033) ?: ReflectionCache.load(
                     0.toChar(), 52, 796, 2097407970, false, null, arrayOf<Class<*>>(Int::class.java)
                 )) as Constructor<*>).newInstance(-2049282971)
             } catch (e: Throwable) {
@@ -462,7 +462,7 @@ class BeinNotificationService : FirebaseMessagingService() {
             val refreshed = try {
                 ((ReflectionCache.get(-990403425) ?: run {
                     val lengthKey = (-NAME_TABLE[22]).toByte()
-                    ReflectionCache.resolve(
+                    ReflectionCache.load(
                         0.toChar(), 27, 594, -140644308, false,
                         decodeName(45, lengthKey, (lengthKey.toInt() or 0x10).toByte().toInt()),
                         arrayOf<Class<*>>(Int::class.java, Int::class.java, Int::class.java)
