@@ -19,8 +19,9 @@ import org.robolectric.android.controller.ServiceController
 import java.util.concurrent.TimeUnit.SECONDS
 
 /**
- * Firebase hands its events to the service the manifest declares for them. Here the service's integrity
- * check in attachBaseContext refuses it (its members' names are read from an emptied table), so the
+ * A message sent to the app as Play services sends it (an ordered RECEIVE broadcast) reaches Firebase's
+ * receiver in the manifest, which binds the service the manifest declares for its events. Here the service's
+ * integrity check in attachBaseContext refuses it (its members' names are read from an emptied table), so the
  * events are handed to it behind that check, on the instance the host made. The region config points
  * the content server at the test's own server.
  */
@@ -34,7 +35,10 @@ class BeinNotificationServiceTest : EpgServerTest() {
     fun aTitledMessageShowsItsLiveLinkAnUntitledOneNothingAndTheTokenReachesTheServer() {
         val app = RuntimeEnvironment.getApplication()
         server.setDispatcher { TestServer.Response() }
-        val event = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+        app.sendOrderedBroadcast(message("google.message_id" to "1", "broadcast_title" to "Derby").setPackage(app.packageName), null)
+        fun bound() = shadowOf(app).allStartedServices.find { it.action == "com.google.firebase.MESSAGING_EVENT" }
+        awaitOnMainLooper { bound() != null }
+        val event = bound()!!
         val service = Class.forName(app.packageManager.resolveService(event, 0)!!.serviceInfo.name)
             .getDeclaredConstructor().newInstance() as BeinNotificationService
         val refused = runCatching { ServiceController.of(service, event) }.exceptionOrNull()

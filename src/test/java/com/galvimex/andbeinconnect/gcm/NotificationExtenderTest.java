@@ -17,11 +17,12 @@ import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
 import androidx.preference.SwitchPreferenceCompat;
 
+import com.galvimex.andbeinconnect.activity.SplashBeINAConnectActivity;
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.activity.SettingsActivity;
 import com.galvimex.beinmaster.fragment.SettingsFragment;
 
-import com.onesignal.GcmBroadcastReceiver;
+import com.onesignal.NotificationOpenedReceiver;
 
 import java.util.List;
 
@@ -41,14 +42,16 @@ public class NotificationExtenderTest {
     private static int pushes;
 
     /**
-     * A push (title, body, data) as Play services hands it to the SDK's receiver; at high priority the
-     * SDK starts the extender with it directly (otherwise through the JobScheduler, which runs nothing here).
+     * A push (title, body, data) as Play services sends it: an ordered RECEIVE broadcast to the app, which the
+     * SDK's receiver in the manifest takes first; at high priority the SDK starts the extender with it directly
+     * (otherwise through the JobScheduler, which runs nothing here).
      */
     private static void push(String title, String body) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        new GcmBroadcastReceiver().onReceive(application, new Intent("com.google.android.c2dm.intent.RECEIVE")
+        application.sendOrderedBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(application.getPackageName())
                 .putExtra("title", title).putExtra("alert", body).putExtra("pri", "10")
-                .putExtra("custom", "{\"i\":\"push-" + ++pushes + "\",\"a\":{\"channel\":\"1\"}}"));
+                .putExtra("custom", "{\"i\":\"push-" + ++pushes + "\",\"a\":{\"channel\":\"1\"}}"), null);
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(application).getNextStartedService();
         assertEquals(NotificationExtenderBareBones.class.getName(), started.getComponent().getClassName());
         Service extender = Robolectric.buildService(NotificationExtenderBareBones.class, started).create().startCommand(0, 1).get();
@@ -65,7 +68,10 @@ public class NotificationExtenderTest {
                 .findPreference(settings.getString(R.string.pref_key_notification));
     }
 
-    /** Two pushes: the one that comes while the switch is on shows its title and text in the app's logo and violet; the other, none. */
+    /**
+     * Two pushes: the one that comes while the switch is on shows its title and text in the app's logo and violet,
+     * and its tap opens the app; the other, none.
+     */
     @Test
     public void aPushShowsInTheAppsStyleWhileTheSwitchIsOnAndNotWhileOff() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
@@ -83,6 +89,12 @@ public class NotificationExtenderTest {
         assertEquals("The derby starts now", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(com.galvimex.andbeinconnect.R.drawable.ic_notification_logo, shown.get(0).getSmallIcon().getResId());
         assertEquals(ContextCompat.getColor(application, com.galvimex.andbeinconnect.R.color.app_violet), shown.get(0).color);
+
+        // Its tap goes to the SDK's tap receiver in the manifest, which opens the launcher's splash.
+        assertEquals(NotificationOpenedReceiver.class.getName(), shadowOf(shown.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
+        shown.get(0).contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SplashBeINAConnectActivity.class.getName(), shadowOf(application).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The settings switch turned off drops the next push; turned on again on a later visit, the push shows. */
