@@ -23,6 +23,7 @@ import com.dornemex.onrewind.ui.player.wrapper.OnSeekCompletedListener
 import com.dornemex.onrewind.ui.player.wrapper.OnVideoTracksListener
 import com.dornemex.onrewind.feature.RecordedInputs
 import com.dornemex.onrewind.feature.player.InternalPlayerOutputEvent
+import com.dornemex.onrewind.feature.player.cmd.HideControllerCmd
 import com.dornemex.onrewind.feature.player.mapper.event.PlayerOutputEventUiMapper
 import com.dornemex.onrewind.feature.player.mapper.ui.TimewheelUiStateMapper
 import com.dornemex.onrewind.ui.OnRewindPlayerView
@@ -37,6 +38,7 @@ import com.galvimex.beinmaster.data.FeedServer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -710,6 +712,28 @@ class OnRewindPlayerViewTest {
         assertTrue(host.picked.toString(), host.picked.none { it is AudioTrack && it.id == "fr" })
     }
 
+    /** A tap on the player shows its controls, which go again after the player's delay. */
+    @Test
+    fun aTapOnThePlayerShowsItsControlsUntilThePlayersDelayHidesThem() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val video = PlayerParameters.DirectVideoParams.Builder().setVideoUrl(server.baseUrl() + "/video.mp4").build()
+        val player = showPlayer(PlayerParameters.Builder().setDirectVideoParams(video).setWrapper(host).build())
+        waitFor("the video") { host.played != null && player.width > 0 }
+        val delay = Duration.ofMillis(HideControllerCmd().delay).plusSeconds(1)
+        shadowOf(Looper.getMainLooper()).idleFor(delay)
+        val controls = player.requireViewById<View>(R.id.onrewindMediaControls)
+
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
+            val event = android.view.MotionEvent.obtain(0, 0, action, player.width / 2f, player.height / 4f, 0)
+            player.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue("not shown after the tap", controls.isShown)
+        shadowOf(Looper.getMainLooper()).idleFor(delay)
+        assertFalse("still shown after the delay", controls.isShown)
+    }
+
     /** The seek bar of a video dragged to a quarter seeks the player to a quarter of its length. */
     @Test
     fun theSeekBarDraggedSeeksTheVideoToWhereItIsLeft() {
@@ -835,6 +859,9 @@ class OnRewindPlayerViewTest {
         val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
         val player = showEnrichedMatchAt(host, 1_000_000)
         val wheel = player.requireViewById<TimeWheelView>(R.id.timewheelView)
+        // The clips open over the match and hide its controls; closed, they show them again.
+        waitForTheClips(player)
+        player.requireViewById<View>(R.id.closeMultiangle).performClick()
         waitFor("the wheel laid out at the position") { wheel.isShown && wheel.height > 0 && wheel.progressAngle > 0f }
         val before = wheel.progressAngle
         // Down, a slow drag of a hundred pixels downwards, up: a second between each step, too slow for a fling.
