@@ -22,7 +22,7 @@ public final class AppConfig {
         JSONObject connectJson = config.optJSONObject("connect");
         JSONObject globalJson = config.optJSONObject("global");
         JSONObject contentJson = config.optJSONObject("content");
-        if (connectJson != null) {
+        if (connectJson != null && connectJson.optJSONObject("android") != null) {
             this.connect = new AppVersion(connectJson.optJSONObject("android"));
             int i = flowState + 39;
             flowCounter = i % 128;
@@ -32,7 +32,7 @@ public final class AppConfig {
         } else {
             this.connect = null;
         }
-        if (globalJson != null) {
+        if (globalJson != null && globalJson.optJSONObject("android") != null) {
             this.global = new AppVersion(globalJson.optJSONObject("android"));
             int i3 = flowState + 27;
             flowCounter = i3 % 128;
@@ -42,6 +42,6 @@ public final class AppConfig {
         } else {
             this.global = null;
         }
-        this.content = contentJson != null ? new AppVersion(contentJson.optJSONObject("android")) : null;
+        this.content = contentJson != null && contentJson.optJSONObject("android") != null ? new AppVersion(contentJson.optJSONObject("android")) : null;
     }
 }
