@@ -48,11 +48,11 @@ public final class AppVersion {
         int i1 = i % 2;
         String current = currentVersion;
         if (current != null) {
-            int intValue;
+            float intValue;
             try {
-                // Integer.valueOf accepts only whole numbers within the int range. For example,
-                // "42" gives 42.0f, while "4.2", an empty string or out-of-range text gives 0.0f.
-                intValue = Integer.valueOf(current).intValue();
+                // Float.parseFloat accepts whole and decimal numbers. For example,
+                // "42" gives 42.0f and "4.2" gives 4.2f, while an empty string or non-numeric text gives 0.0f.
+                intValue = Float.parseFloat(current);
             } catch (NumberFormatException unused) {
                 return 0.0f;
             }
