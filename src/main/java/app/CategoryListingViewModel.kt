@@ -20,14 +20,20 @@ abstract class CategoryListingViewModel(val source: ListingSource) : BaseViewMod
     private fun load(refresh: Boolean) {
         modelScope.start {
             try {
-                val current = state.value
-                state.emit(current.copy(scene = current.scene.asLoading()))
+                var current: State
+                do {
+                    current = state.value
+                } while (!state.compareAndSet(current, current.copy(scene = current.scene.asLoading())))
                 val categories = loadCategories()
                 val firstCategoryId = categories.firstOrNull()?.id
-                state.emit(
-                    current.copy(
-                        scene = current.scene.withData(categories),
-                        selectedCategoryId = current.selectedCategoryId ?: firstCategoryId
+                do {
+                    val latest = state.value
+                } while (!state.compareAndSet(
+                        latest,
+                        latest.copy(
+                            scene = current.scene.withData(categories),
+                            selectedCategoryId = latest.selectedCategoryId ?: firstCategoryId
+                        )
                     )
                 )
                 loadNextPage(refresh)
