@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.galvimex.beinmaster.api.sso.SSOError
 import com.galvimex.beinmaster.bo.ssofr.Device as SSODevice
 import com.galvimex.beinmaster.helpers.PreferenceHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -40,6 +41,7 @@ class DevicesViewModel(
                 val devices = devicesRepository.getPages()
                 state.update { it.copy(scene = it.scene.toSuccess(devices)) }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // An expired session is reported as an event, not a toast.
                 if (e is SSOError && e.checkIfSessionExpired()) {
                     events.emit(DeviceEvent.SessionExpired)
@@ -73,6 +75,7 @@ class DevicesViewModel(
                 }
                 events.emit(DeviceEvent.DeviceRemoved(deviceId))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // -11: no more removals allowed for this account
                 if (e is SSOError && e.code == -11) {
                     state.update { it.copy(isExceededNumberOfRemovals = true) }
