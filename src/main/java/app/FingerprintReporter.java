@@ -786,6 +786,10 @@ public final class FingerprintReporter implements RequestListener, NetworkStateR
          } else if (callback != null) {
             // A check is already running, so the callback joins the queue and is answered when
             // that thread finishes.
+            if (this.pendingRootCallbacks == null) {
+               this.pendingRootCallbacks = new ArrayList<>();
+            }
+
             this.pendingRootCallbacks.add(callback);
          }
 
