@@ -346,7 +346,7 @@ public final class HomePromotionItem implements HomeItem {
         }
         int next = flowState + 51;
         flowCounter = next % 128;
-        return next % 2 != 0;
+        return false;
     }
 
     /**
