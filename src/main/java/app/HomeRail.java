@@ -25,11 +25,17 @@ public interface HomeRail {
             return new UpcomingEvents(title, items);
         }
 
-        // The given title, mask and marker are ignored; the copy keeps this rail's title.
+        // The marker is ignored; bit 1 of mask keeps this rail's title and bit 2 keeps its items.
         public static UpcomingEvents copy(UpcomingEvents source, String title, List list, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                title = source.title;
+            }
+            if ((mask & 2) != 0) {
+                list = source.items;
+            }
             // The list is raw, so its elements are not checked to be Event here. A wrong element
             // shows up only as a ClassCastException when it is taken out of getItems as an Event.
-            return create(source.title, list);
+            return create(title, list);
         }
 
         /**
