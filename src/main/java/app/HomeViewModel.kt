@@ -158,7 +158,7 @@ class HomeViewModel constructor(
         }
     }
 
-    // Copies every notification item; only the one of the given topic keeps the loading flag and gets the action.
+    // Copies every notification item; the one of the given topic gets the loading flag and the action, the others keep theirs.
     private fun updateNotificationItems(
         topic: String,
         isLoading: Boolean,
@@ -176,7 +176,7 @@ class HomeViewModel constructor(
                             copy.isLoading = isLoading
                             action(copy)
                         } else {
-                            copy.isLoading = false
+                            copy.isLoading = entry.isLoading
                         }
                         copy
                     } else {
@@ -190,7 +190,7 @@ class HomeViewModel constructor(
                         copy.isLoading = isLoading
                         action(copy)
                     } else {
-                        copy.isLoading = false
+                        copy.isLoading = entry.isLoading
                     }
                     copy
                 })
