@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -231,7 +232,7 @@ public final class ImageLoader {
             BaseRequestOptions options = (RequestOptions) new RequestOptions().centerCrop();
             Transformation<Bitmap> transformation = new RoundedCorners(30);
             BaseRequestOptions options2 = options.apply((BaseRequestOptions) (RequestOptions) new RequestOptions()
-                    .transform(transformation));
+                    .transform(new CenterCrop(), transformation));
             Intrinsics.checkNotNull(options2, "");
             RequestOptions requestOptions = (RequestOptions) options2;
             RequestBuilder<Drawable> requestManager = com.bumptech.glide.Glide.with((View) imageView).load(url);
