@@ -40,10 +40,12 @@ public final class InputFieldBinding implements RootViewProvider {
         // Each counter update takes the sum modulo 128, so both counters stay within 0 to 127.
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        // Inflation never attaches here; the addView call below always does, whatever
-        // attachToParent holds, so viewGroup must be non-null.
+        // Inflation never attaches here; the addView call below does so only when
+        // attachToParent is true, and then viewGroup must be non-null.
         View view = layoutInflater.inflate(2131558697, viewGroup, false);
-        viewGroup.addView(view);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
         InputFieldBinding binding = bind(view);
         int i4 = flowCounter + 45;
         flowSeed = i4 % 128;
