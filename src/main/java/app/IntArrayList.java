@@ -163,6 +163,7 @@ final class IntArrayList extends FreezableList implements IntValueList, RandomAc
             this.elements = elements;
         }
         this.elements[this.size++] = n;
+        ++this.modCount;
     }
     
     @Override
