@@ -64,8 +64,12 @@ public final class LiveNowBinding implements ViewBinding {
         int i2 = flowStep + 49;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        // As with the item binding, inflation never attaches to viewGroup and z is not read.
-        LiveNowBinding binding = bind(layoutInflater.inflate(2131558668, viewGroup, false));
+        // Inflation does not attach directly; the root is added to viewGroup afterwards when z is set.
+        View root = layoutInflater.inflate(2131558668, viewGroup, false);
+        if (z) {
+            viewGroup.addView(root);
+        }
+        LiveNowBinding binding = bind(root);
         int i4 = flowStep + 79;
         flowState = i4 % 128;
         int i5 = i4 % 2;
