@@ -185,7 +185,9 @@ public final class LocationAccuracy {
                 // value itself is left untouched.
                 byte b = (byte) (getFieldsMaskField().getByte(location) & (~getVerticalAccuracyMask()));
                 getFieldsMaskField().setByte(location, b);
-            } catch (NoSuchFieldException | IllegalAccessException e) {
+            } catch (NoSuchFieldException e) {
+                throw (NoSuchFieldError) new NoSuchFieldError().initCause(e);
+            } catch (IllegalAccessException e) {
                 throw (IllegalAccessError) new IllegalAccessError().initCause(e);
             }
         }
