@@ -53,6 +53,7 @@ public final class ManifestParser extends DefaultHandler {
                 this.streamType = attributes.getValue("Type");
                 this.qualityIndex = 0;
                 String value = attributes.getValue("TimeScale");
+                this.timescale = 10000000;
                 if (value != null) {
                     try {
                         this.timescale = Integer.parseInt(value);
