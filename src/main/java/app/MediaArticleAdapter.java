@@ -339,6 +339,8 @@ public final class MediaArticleAdapter extends DiffListAdapter {
             // by " 3".
             stringBuilder.append(ContextProvider.getContext().getString(2131952678)).append(' ').append(number);
             textView.setText(stringBuilder.toString());
+        } else {
+            holder.getEpisodeText().setText("");
         }
         TextView durationText = holder.getDurationText();
         ArticleFormatter.Companion companion = ArticleFormatter.Companion;
@@ -362,8 +364,13 @@ public final class MediaArticleAdapter extends DiffListAdapter {
             visibility = 8;
         }
         root.setVisibility(visibility);
-        // The lambda captures the position and article from this bind. A row that moves without
-        // being rebound still reports its old position.
-        holder.itemView.setOnClickListener(view -> handleItemClick(this, position, article, view));
+        // The lambda captures the article from this bind and reads the holder's current position
+        // at click time, so a row that moves without being rebound reports where it now is.
+        holder.itemView.setOnClickListener(view -> {
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                handleItemClick(this, current, article, view);
+            }
+        });
     }
 }
