@@ -71,9 +71,11 @@ final class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
         public final void loadData(Priority priority, DataFetcher.DataCallback<? super Data> callback) {
             this.priority = priority;
             this.callback = callback;
-            // A fresh list is taken from the pool on every call, including each retry made by
-            // startNextOrFail.
-            this.exceptions = this.exceptionsPool.acquire();
+            // A list is taken from the pool only when none is held, so retries made by
+            // startNextOrFail keep adding to the same list.
+            if (this.exceptions == null) {
+                this.exceptions = this.exceptionsPool.acquire();
+            }
             this.fetchers.get(this.currentIndex).loadData(this.priority, this);
             // A cancel can arrive while the fetcher is starting. Checking again here cancels the
             // fetcher that was just started.
