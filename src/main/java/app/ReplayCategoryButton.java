@@ -140,7 +140,7 @@ public final class ReplayCategoryButton extends StateViewModel {
                 if (th != null) {
                     int i10 = counter + 75;
                     counterBase = i10 % 128;
-                    if (i10 % 2 != 0 ? !ErrorChecks.isKnownError(th) : ErrorChecks.isKnownError(th)) {
+                    if (ErrorChecks.isKnownError(th)) {
                         i9 = 2131951981;
                     } else {
                         i9 = 2131953121;
