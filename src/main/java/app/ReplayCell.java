@@ -258,7 +258,7 @@ public final class ReplayCell extends ViewBindingCell<MediaArticle, ReplayItemBi
         // Combines the article hash and the listener hash with factor 31, the same two fields
         // equals compares.
         final int hashCode = this.data.hashCode();
-        return n2 == 0 ? hashCode % 121 / this.onArticleClick.hashCode() : hashCode * 31 + this.onArticleClick.hashCode();
+        return hashCode * 31 + this.onArticleClick.hashCode();
     }
 
     /**
@@ -288,7 +288,7 @@ public final class ReplayCell extends ViewBindingCell<MediaArticle, ReplayItemBi
         if (this == o) {
             n2 += 113;
             ReplayCell.sCounter = n2 % 128;
-            return n2 % 2 == 0;
+            return true;
         }
         if (!(o instanceof ReplayCell)) {
             n2 += 115;
