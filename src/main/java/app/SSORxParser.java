@@ -368,11 +368,12 @@ public final class SSORxParser {
                 SSOError sSOError = new SSOError();
                 try {
                     sSOError = SSORxParser.readError(new JSONObject(str));
-                    // The message and onSessionChanged run for any body that parses, even one
-                    // carrying an error. Only a parse failure, or a throw from these calls, skips
-                    // them.
-                    UiMessages.show(context, context.getString(R.string.sso_message));
-                    ((MelsazaApplication) context.getApplicationContext()).onSessionChanged();
+                    // The message and onSessionChanged run only for a body that parses with error
+                    // code 0. A parse failure, or a throw from these calls, skips them.
+                    if (sSOError.getCode() == 0) {
+                        UiMessages.show(context, context.getString(R.string.sso_message));
+                        ((MelsazaApplication) context.getApplicationContext()).onSessionChanged();
+                    }
                     int i4 = counter + 21;
                     index = i4 % 128;
                     int i5 = i4 % 2;
@@ -784,9 +785,9 @@ public final class SSORxParser {
                     int i2 = 5 / 5;
                 }
                 for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
-                    // getJSONObject throws on a missing entry, item or payload, and usedIn is
-                    // dereferenced without a null check. Any such throw ends the loop but keeps
-                    // the articles already added.
+                    // getJSONObject throws on a missing entry, item or payload. Any such throw
+                    // ends the loop but keeps the articles already added. A missing usedIn is
+                    // treated like one without "vod".
                     JSONObject entry = optJSONArray.getJSONObject(i2);
                     JSONObject item = entry.getJSONObject("item");
                     if (item.get("type").equals("series")) {
@@ -795,7 +796,7 @@ public final class SSORxParser {
                         article.setTitle(payload.optString("title"));
                         article.setDescription(payload.optString("synopsis"));
                         JSONObject usedIn = entry.optJSONObject("usedIn");
-                        if (usedIn.has("vod")) {
+                        if (usedIn != null && usedIn.has("vod")) {
                             // Only the first "vod" entry's idCatalog is used. A series without
                             // "vod" keeps no id and no image URL.
                             article.setId(usedIn.optJSONArray("vod").getJSONObject(0).optString("idCatalog"));
@@ -804,7 +805,7 @@ public final class SSORxParser {
                         arrayList.add(article);
                     } else {
                         JSONObject usedIn = entry.optJSONObject("usedIn");
-                        if (usedIn.has("vod")) {
+                        if (usedIn != null && usedIn.has("vod")) {
                             int i3 = counter + 89;
                             index = i3 % 128;
                             int i4 = i3 % 2;
