@@ -183,7 +183,7 @@ public class SettingsFragment extends BasePreferenceFragment {
         if (parity == 0) {
             Object[] args = {this, (String) newValue};
             AnalyticsTracker.trackEvent(getActivity(), "Languages", "SETTINGS", (String) dispatch(args, 1273205039, -1273205038, System.identityHashCode(this)));
-            handled = false;
+            handled = true;
         } else {
             Object[] args = {this, (String) newValue};
             AnalyticsTracker.trackEvent(getActivity(), "Languages", "SETTINGS", (String) dispatch(args, 1273205039, -1273205038, System.identityHashCode(this)));
@@ -212,10 +212,10 @@ public class SettingsFragment extends BasePreferenceFragment {
                     setAlertsEnabled(true);
                     return true;
                 }
-                // Returns true even without the permission, so the switch keeps the new value.
+                // Returns false without the permission, so the switch keeps its old value.
                 // onResume resets it if notifications stay disabled.
                 openSettings();
-                return true;
+                return false;
             }
         }
         setAlertsEnabled(false);
