@@ -194,10 +194,13 @@ public final class StatsReporter implements o.RequestListener, NetworkStateRecei
         if (i == this.pendingLevel) {
             boolean agentFlag = HSSAgent.DEBUG;
             synchronized (this) {
+                if (this.logBuffer.length() > 0 && this.pendingBuffer.length() > 0) {
+                    this.logBuffer.append('\n');
+                }
                 this.logBuffer.append(this.pendingBuffer.toString());
                 this.pendingBuffer = null;
+                this.pendingLevel = -1;
             }
-            this.pendingLevel = -1;
             writeLog();
         }
     }
@@ -220,6 +223,7 @@ public final class StatsReporter implements o.RequestListener, NetworkStateRecei
                             stringBuffer.append(pending);
                         }
                         this.pendingBuffer = null;
+                        this.pendingLevel = -1;
                     }
                     writeLog();
                 } else {
@@ -227,6 +231,7 @@ public final class StatsReporter implements o.RequestListener, NetworkStateRecei
                     synchronized (this) {
                         this.logBuffer = this.pendingBuffer;
                         this.pendingBuffer = null;
+                        this.pendingLevel = -1;
                     }
                     writeLog();
                 }
@@ -242,10 +247,10 @@ public final class StatsReporter implements o.RequestListener, NetworkStateRecei
                         stringBuffer.append(pending);
                     }
                     this.pendingBuffer = null;
+                    this.pendingLevel = -1;
                 }
                 writeLog();
             }
-            this.pendingLevel = -1;
         }
     }
 
