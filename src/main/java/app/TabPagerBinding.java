@@ -62,7 +62,11 @@ public final class TabPagerBinding implements ViewBinding {
         int unused = 2 % 2;
         int step = sCounter + 5;
         sLastIndex = step % 128;
-        return bind(layoutInflater.inflate(2131558517, viewGroup, step % 2 != 0));
+        View root = layoutInflater.inflate(2131558517, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
     }
 
     /**
