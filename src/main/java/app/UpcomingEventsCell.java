@@ -372,7 +372,7 @@ public final class UpcomingEventsCell implements Cell {
             int i4 = stepIndex + 63;
             stepCount = i4 % 128;
             if (i4 % 2 == 0) {
-                itemAnimator.setSupportsChangeAnimations(true);
+                itemAnimator.setSupportsChangeAnimations(false);
             } else {
                 itemAnimator.setSupportsChangeAnimations(false);
             }
@@ -624,7 +624,7 @@ public final class UpcomingEventsCell implements Cell {
         int i = 2 % 2;
         int i2 = stepIndex + 85;
         stepCount = i2 % 128;
-        int i3 = i2 % 2 == 0 ? (this.data.hashCode() + 17) / this.onRemindClick.hashCode()
+        int i3 = i2 % 2 == 0 ? this.data.hashCode() * 31 + this.onRemindClick.hashCode()
                 : this.data.hashCode() * 31 + this.onRemindClick.hashCode();
         int i4 = stepIndex + 47;
         stepCount = i4 % 128;
