@@ -33,6 +33,11 @@ public class RuntimeManager
     private SessionTracker sessionTracker;
 
     /**
+     * Application the session tracker is registered on.
+     */
+    private Application sessionTrackerApplication;
+
+    /**
      * Memory cache
      */
     private final MemoryCache memoryCache;
@@ -438,6 +443,7 @@ public class RuntimeManager
         // Only the first call registers a tracker, and synchronizeState is ignored on later calls.
         if (sessionTracker == null) {
             sessionTracker = new SessionTracker();
+            sessionTrackerApplication = application;
             application.registerActivityLifecycleCallbacks(sessionTracker);
             application.registerComponentCallbacks(sessionTracker);
             if(synchronizeState){
@@ -470,8 +476,13 @@ public class RuntimeManager
      * Clear session manager.
      */
     public void clearSessionManager() {
-        // Only the reference is dropped. The old tracker stays registered with the Application,
-        // and a later startSessionTracking() registers a second one.
+        // The tracker is unregistered from the Application before the reference is dropped, so a
+        // later startSessionTracking() registers only the new one.
+        if (sessionTracker != null && sessionTrackerApplication != null) {
+            sessionTrackerApplication.unregisterActivityLifecycleCallbacks(sessionTracker);
+            sessionTrackerApplication.unregisterComponentCallbacks(sessionTracker);
+        }
+        sessionTrackerApplication = null;
         sessionTracker = null;
     }
 
