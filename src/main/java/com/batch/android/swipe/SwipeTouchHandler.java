@@ -127,7 +127,7 @@ public class SwipeTouchHandler implements GestureDetector.OnGestureListener, Tou
             scaleY.spring = scale;
             scaleY.start();
             // Stored so the next startDrag can stop these before a new drag moves the view.
-            animators = new Object[] { x, y };
+            animators = new Object[] { x, y, scaleX, scaleY };
             x.start();
             y.start();
         } else {
