@@ -75,7 +75,10 @@ public class BradatraContentCarouselPresenter implements ContentGroupPresenter {
             manager.onRestoreInstanceState(mRecyclerStates.get(adapterPosition));
         }
 
-        itemViewHolder.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (itemViewHolder.scrollListener != null) {
+            itemViewHolder.recyclerView.removeOnScrollListener(itemViewHolder.scrollListener);
+        }
+        itemViewHolder.scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -86,7 +89,8 @@ public class BradatraContentCarouselPresenter implements ContentGroupPresenter {
                     mRecyclerStates.put(adapterPosition, manager.onSaveInstanceState());
                 }
             }
-        });
+        };
+        itemViewHolder.recyclerView.addOnScrollListener(itemViewHolder.scrollListener);
     }
 
     @Override
@@ -100,6 +104,7 @@ public class BradatraContentCarouselPresenter implements ContentGroupPresenter {
         final RecyclerView recyclerView;
         final TextView headerTv;
         final View headerRootView;
+        RecyclerView.OnScrollListener scrollListener;
 
         ItemViewHolder(View itemView) {
             super(itemView);
