@@ -48,7 +48,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     Configuration conf = resources.getConfiguration();
     conf.locale = locale;
     // The layout direction follows the locale, so right-to-left languages get a mirrored layout.
-    conf.screenLayout = isRTL(locale) ? Configuration.SCREENLAYOUT_LAYOUTDIR_RTL : Configuration.SCREENLAYOUT_LAYOUTDIR_LTR;
+    conf.screenLayout = (conf.screenLayout & ~Configuration.SCREENLAYOUT_LAYOUTDIR_MASK) | (isRTL(locale) ? Configuration.SCREENLAYOUT_LAYOUTDIR_RTL : Configuration.SCREENLAYOUT_LAYOUTDIR_LTR);
     resources.updateConfiguration(conf, dm);
   }
 
