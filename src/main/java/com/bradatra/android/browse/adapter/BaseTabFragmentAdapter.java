@@ -46,7 +46,7 @@ public abstract class BaseTabFragmentAdapter extends FragmentStatePagerAdapter {
     CategoryItem firstGroup = categoryGroups.get(0);
     // A null kind makes the string switch throw NullPointerException.
     String kind = firstGroup.getKind();
-    // An unknown kind keeps type -1, so getItem returns null for that tab.
+    // An unknown kind keeps type -1 and shows as a list.
     int type = -1;
     switch (kind) {
       case "category-1":
@@ -75,6 +75,7 @@ public abstract class BaseTabFragmentAdapter extends FragmentStatePagerAdapter {
         // Only "category-1" gets the whole group. Every other kind uses only the first item.
         fragment = createAggregatedListFragment(categoryGroups);
         break;
+      default:
       case 1:
       case 2:
         // "category-3" and "category-6" show as a list.
