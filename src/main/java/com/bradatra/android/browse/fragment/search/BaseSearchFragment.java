@@ -38,6 +38,7 @@ public abstract class BaseSearchFragment extends BaseApiContentFragment {
     private static final String STATE_QUERY = "key.query";
     String mNextUrl;
     boolean mIsFetchingNextResults;
+    private int mSearchGeneration;
     private RecyclerView mRecyclerView;
     private PaginatedContentAdapter mAdapter;
     private ApiRequest mApiRequest;
@@ -182,7 +183,7 @@ public abstract class BaseSearchFragment extends BaseApiContentFragment {
             mContentItems.clear();
         }
 
-        if (!contentItems.isEmpty()) {
+        if (!contentItems.isEmpty() || (append && !mContentItems.isEmpty())) {
             mNoResultsTextView.setVisibility(View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
             mContentItems.addAll(contentItems);
@@ -199,11 +200,17 @@ public abstract class BaseSearchFragment extends BaseApiContentFragment {
         // Only a fresh search shows the full loading state. Later pages rely on the adapter's
         // pagination loader instead.
         showLoading();
+        final int generation = ++mSearchGeneration;
+        mNextUrl = null;
+        mIsFetchingNextResults = false;
 
         mApiRequest = ApiManager.getRestServices()
                 .getBrowseService()
                 .search(query)
                 .enqueue((SearchResponse searchResponse) -> {
+                    if (generation != mSearchGeneration) {
+                        return;
+                    }
                     showSuccess();
                     // A null or empty next URL marks the last page. The pagination loader is shown
                     // only while more pages remain.
@@ -211,14 +218,22 @@ public abstract class BaseSearchFragment extends BaseApiContentFragment {
                     mAdapter.togglePaginationLoader(!TextUtils.isEmpty(mNextUrl));
                     // A new query replaces the list; only page fetches append to it.
                     displaySearchResults(searchResponse.getItems(), false);
-                }, error -> showFailed(error));
+                }, error -> {
+                    if (generation == mSearchGeneration) {
+                        showFailed(error);
+                    }
+                });
     }
 
     void performSearchByUrl(String url) {
+        final int generation = mSearchGeneration;
         mApiRequest = ApiManager.getRestServices()
                 .getBrowseService()
                 .searchByUrl(url)
                 .enqueue((SearchResponse searchResponse) -> {
+                    if (generation != mSearchGeneration) {
+                        return;
+                    }
                     mNextUrl = searchResponse.getNext();
                     mAdapter.togglePaginationLoader(!TextUtils.isEmpty(mNextUrl));
                     displaySearchResults(searchResponse.getItems(), true);
@@ -226,6 +241,9 @@ public abstract class BaseSearchFragment extends BaseApiContentFragment {
                     // later page would ever load.
                     mIsFetchingNextResults = false;
                 }, error -> {
+                    if (generation != mSearchGeneration) {
+                        return;
+                    }
                     showFailed(error);
                     mIsFetchingNextResults = false;
                 });
