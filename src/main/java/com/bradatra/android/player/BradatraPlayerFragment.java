@@ -371,7 +371,9 @@ public final class BradatraPlayerFragment extends Fragment implements BradatraPl
     @Override
     public void pause() {
         BradatraLogger.logMessage(TAG, "Pause");
-        mBradatraMediaPlayer.setPlayWhenReady(false);
+        if (isInitialised()) {
+            mBradatraMediaPlayer.setPlayWhenReady(false);
+        }
         mPlayWhenReady = false;
     }
 
@@ -430,6 +432,9 @@ public final class BradatraPlayerFragment extends Fragment implements BradatraPl
         // The player it replaces is released first, as loadStreamingMedia does.
         if (mBradatraMediaPlayer != null) {
             mBradatraMediaPlayer.release();
+            if (mExoPlayerEventLogger != null) {
+                mExoPlayerEventLogger.endSession();
+            }
         }
         prepare(mLastPosition, true);
         play();
@@ -456,7 +461,7 @@ public final class BradatraPlayerFragment extends Fragment implements BradatraPl
 
     @Override
     public long getBufferedPercentage() {
-        return mBradatraMediaPlayer.getBufferedPercentage();
+        return isInitialised() ? mBradatraMediaPlayer.getBufferedPercentage() : -1L;
     }
 
     @Override
