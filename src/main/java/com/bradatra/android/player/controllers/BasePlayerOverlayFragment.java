@@ -243,6 +243,7 @@ public abstract class BasePlayerOverlayFragment extends Fragment implements
         // The progress task is only stopped here, so it keeps ticking while the fragment is
         // paused.
         stopProgressTask();
+        mExecutorService.shutdownNow();
         super.onDestroy();
     }
 
