@@ -197,7 +197,11 @@ public class BradatraMediaPlayer {
         if (mHasBeenReady && mEventListener != null) {
             mEventListener.bufferingSeekEvent(0, 0, 0, positionMs);
         }
-        scheduleEnd();
+        if (mPlaybackState == ExoPlayer.STATE_ENDED) {
+            setState(ExoPlayer.STATE_READY);
+        } else {
+            scheduleEnd();
+        }
     }
 
     public void setPlayWhenReady(boolean playWhenReady) {
@@ -254,7 +258,8 @@ public class BradatraMediaPlayer {
      */
     public int getBufferedPercentage() {
         long duration = getDuration();
-        return duration <= 0 ? 0 : (int) Math.min(100, getCurrentPosition() * 100 / duration);
+        return duration <= 0 ? 0 : (int) Math.min(100,
+                (getCurrentPosition() - mTimeRange.getCurrentBoundsMs(null)[0]) * 100 / duration);
     }
 
     /**
