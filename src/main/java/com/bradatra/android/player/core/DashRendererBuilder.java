@@ -31,7 +31,7 @@ public class DashRendererBuilder implements BradatraMediaPlayer.RendererBuilder 
     private static final Pattern ATTRIBUTE_TIME_SHIFT =
             Pattern.compile("<MPD[^>]*\\stimeShiftBufferDepth=\"([^\"]*)\"");
     private static final Pattern ISO_DURATION =
-            Pattern.compile("P(?:(\\d+)D)?(?:T(?:(\\d+)H)?(?:(\\d+)M)?(?:(\\d+(?:\\.\\d+)?)S)?)?");
+            Pattern.compile("P(?:0+Y)?(?:0+M)?(?:(\\d+)D)?(?:T(?:(\\d+)H)?(?:(\\d+)M)?(?:(\\d+(?:\\.\\d+)?)S)?)?");
 
     private final Context mContext;
     private final String mUserAgent;
@@ -73,6 +73,10 @@ public class DashRendererBuilder implements BradatraMediaPlayer.RendererBuilder 
                     player.onRenderers(parseTimeRange(response.body().string(), System.currentTimeMillis()));
                 } catch (ParserException e) {
                     player.onRenderersError(new ExoPlaybackException(e));
+                } catch (IOException e) {
+                    if (!call.isCanceled()) {
+                        player.onRenderersError(new ExoPlaybackException(new HttpDataSource.HttpDataSourceException(e)));
+                    }
                 } finally {
                     response.close();
                 }
