@@ -20,6 +20,7 @@ import com.bradatra.android.player.R;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -55,7 +56,17 @@ public class PlaybackExceptionHandler {
     /**
      * Scheduled service for reconnects and retries
      */
-    private final ScheduledExecutorService mExecutorService = Executors.newSingleThreadScheduledExecutor();
+    private final ScheduledExecutorService mExecutorService = newIdleReleasingExecutor();
+
+    /**
+     * Creates a single-thread scheduler whose thread ends once it has been idle for a while.
+     */
+    private static ScheduledExecutorService newIdleReleasingExecutor() {
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+        executor.setKeepAliveTime(RECONNECT_DELAY, TimeUnit.MILLISECONDS);
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
+    }
 
     /**
      * Handles networking information
