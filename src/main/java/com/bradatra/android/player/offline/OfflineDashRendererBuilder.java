@@ -23,6 +23,7 @@ public class OfflineDashRendererBuilder implements BradatraMediaPlayer.RendererB
     private final String mLicensePath;
     private final String mQualityId;
     private volatile boolean mCanceled;
+    private volatile int mGeneration;
 
     public OfflineDashRendererBuilder(Context context, String mediaPath, String licensePath, String qualityId) {
         mContext = context;
@@ -34,14 +35,15 @@ public class OfflineDashRendererBuilder implements BradatraMediaPlayer.RendererB
     @Override
     public void buildRenderers(final BradatraMediaPlayer player) {
         mCanceled = false;
+        final int generation = ++mGeneration;
         new Thread(() -> {
             try {
                 String manifest = new String(Files.readAllBytes(new File(mMediaPath).toPath()), StandardCharsets.UTF_8);
-                if (!mCanceled) {
+                if (!mCanceled && generation == mGeneration) {
                     player.onRenderers(DashRendererBuilder.parseTimeRange(manifest, System.currentTimeMillis()));
                 }
             } catch (IOException e) {
-                if (!mCanceled) {
+                if (!mCanceled && generation == mGeneration) {
                     player.onRenderersError(new ExoPlaybackException(e));
                 }
             }
