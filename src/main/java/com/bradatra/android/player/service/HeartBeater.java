@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Headers;
@@ -54,7 +55,11 @@ public class HeartBeater {
                         .setLevel(level))
                 .build();
 
-        mExecutor = Executors.newSingleThreadScheduledExecutor();
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+        executor.setRemoveOnCancelPolicy(true);
+        executor.setKeepAliveTime(HEARTBEAT_INTERVAL, TimeUnit.SECONDS);
+        executor.allowCoreThreadTimeOut(true);
+        mExecutor = executor;
         // formatBaseUrl reads the last character, so an empty heartbeat URL throws here.
         mHeartBeatUrl = formatBaseUrl(preFlight.getHeartbeat());
         mHeartBeatHeaders = preFlight.getHeaders();
@@ -103,10 +108,9 @@ public class HeartBeater {
                 .post(RequestBody.create(APPLICATION_OCTET_STREAM, EMPTY_BYTE_ARRAY))
                 .build();
 
-        try {
-            // Blocks the executor thread. IOException is caught so one failed post does not end
-            // the schedule, because scheduleAtFixedRate stops repeating once a run throws.
-            Response response = mHttpClient.newCall(request).execute();
+        // Blocks the executor thread. IOException is caught so one failed post does not end
+        // the schedule, because scheduleAtFixedRate stops repeating once a run throws.
+        try (Response response = mHttpClient.newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 BradatraLogger.w(TAG, "Heartbeat failure: " + response);
             }
