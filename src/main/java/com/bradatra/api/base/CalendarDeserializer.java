@@ -33,7 +33,7 @@ public class CalendarDeserializer
     }
 
     @Override
-    public Calendar deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+    public synchronized Calendar deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         Calendar date = null;
         try {
             date = Calendar.getInstance();
@@ -47,7 +47,7 @@ public class CalendarDeserializer
     }
 
     @Override
-    public JsonElement serialize(Calendar src, Type typeOfSrc, JsonSerializationContext context) {
+    public synchronized JsonElement serialize(Calendar src, Type typeOfSrc, JsonSerializationContext context) {
         // Output is always in GMT, so serialized values end in +0000.
         mSimpleDateFormat.setTimeZone(TimeZone.getTimeZone(TIMEZONE_ID));
         String dateString = mSimpleDateFormat.format(src.getTime());
