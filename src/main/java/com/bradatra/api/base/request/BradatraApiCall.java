@@ -147,7 +147,7 @@ class BradatraApiCall<T> implements ApiRequest<T> {
                 if (response.isSuccessful() && callback != null) {
                     // Same flow as the other enqueue, except the response headers are also passed
                     // on success.
-                    mExecutor.execute(() -> callback.onSuccess(response.body(), response.headers()));
+                    mExecutor.execute(() -> { if (!isCanceled()) callback.onSuccess(response.body(), response.headers()); });
                 }
                 else if (!response.isSuccessful()) {
                     handleFailure(callback, new ApiRequestException(call.request(), response));
