@@ -260,6 +260,12 @@ public class HSSDownload implements Serializable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        long id = getId();
+        return (int) (id ^ (id >>> 32));
+    }
+
     public String extraFileUrl() {
         return this.mExtraFileUrl;
     }
