@@ -11,8 +11,8 @@ final class HSSDownloadManager$DelayedDownloadTask implements Runnable {
 
     HSSDownloadManager$DelayedDownloadTask(final HSSDownloadManager manager, final long delay, final HSSDownload download) {
         this.manager = manager;
-        // the given delay is ignored, a fixed 100 ms is always used
-        this.delay = 100L;
+        // the given delay is stored and used by run()
+        this.delay = delay;
         this.download = download;
     }
 
