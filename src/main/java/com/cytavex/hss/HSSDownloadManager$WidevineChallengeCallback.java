@@ -67,6 +67,7 @@ final class HSSDownloadManager$WidevineChallengeCallback implements ResultCallba
                 mediaDrms[0] = DrmManager.getInstance().openDrm();
             } else {
                 final Object lock = new Object();
+                final boolean[] opened = new boolean[1];
                 // The lock is held while posting and is released only inside wait(). The
                 // runnable's notifyAll therefore cannot run before this thread waits, so the
                 // notification cannot be missed.
@@ -76,13 +77,21 @@ final class HSSDownloadManager$WidevineChallengeCallback implements ResultCallba
                         public final void run() {
                             mediaDrms[0] = DrmManager.getInstance().openDrm();
                             synchronized (lock) {
+                                opened[0] = true;
                                 lock.notifyAll();
                             }
                         }
                     });
-                    try {
-                        lock.wait();
-                    } catch (Exception ignored) {
+                    boolean interrupted = false;
+                    while (!opened[0]) {
+                        try {
+                            lock.wait();
+                        } catch (InterruptedException ignored) {
+                            interrupted = true;
+                        }
+                    }
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
                     }
                 }
             }
@@ -125,6 +134,10 @@ final class HSSDownloadManager$WidevineChallengeCallback implements ResultCallba
                     InitDataLogger.log(initData);
                 }
                 boolean debugRequestError = HSSAgent.DEBUG;
+                if (sessionId != null) {
+                    drm.closeSession(sessionId);
+                }
+                DrmManager.getInstance().releaseDrm(drm);
                 throw requestError;
             }
             // Custom headers go in first. User-Agent and Content-Type set afterwards replace
