@@ -351,6 +351,9 @@ public class HSSDownloadManager {
 										try {
 											HSSDownloadManager.this.launchSegments(download);
 										} catch (Exception e) {
+											e.printStackTrace();
+											HSSDownloadManager.this.completeStep(download, 20L,
+													new HSSDownloadError(5, "Unhandled exception: " + e.getMessage()));
 										}
 									}
 								});
@@ -430,8 +433,9 @@ public class HSSDownloadManager {
 				file.mkdirs();
 				
 				// fall back to the application folder on /sdcard
-				if (dl.getDownloadFolder().startsWith("/storage/emulated/0")) {
+				if (!file.isDirectory() && dl.getDownloadFolder().startsWith("/storage/emulated/0")) {
 					dl.setDownloadFolder("/sdcard/Android/data/" + context.getPackageName() + "/files/downloads/" + dl.getId());
+					saveToFile();
 					file = new File(dl.getDownloadFolder());
 					if (!file.exists()) {
 						file.mkdirs();
@@ -1189,7 +1193,10 @@ public class HSSDownloadManager {
 			e.printStackTrace();
 		} finally {
 			// Cleared in finally so a failed save does not block later ones.
-			this.saving = false;
+			synchronized (this.saveToFileLock) {
+				this.saving = false;
+				this.saveToFileLock.notifyAll();
+			}
 			if (stream != null) {
 				try {
 					stream.close();
@@ -1256,12 +1263,15 @@ public class HSSDownloadManager {
 			return;
 		}
 
-		// Only one save runs at a time; a call made while another save is in progress returns
-		// without writing, so its changes wait for a later save.
+		// Only one save runs at a time; a call made while another save is in progress waits
+		// for it to end before writing.
 		synchronized (manager.saveToFileLock) {
 			manager.dirty = false;
-			if (manager.saving) {
-				return;
+			while (manager.saving) {
+				try {
+					manager.saveToFileLock.wait();
+				} catch (InterruptedException e) {
+				}
 			}
 			manager.saving = true;
 			manager.lastSaveTime = System.currentTimeMillis();
@@ -1296,6 +1306,7 @@ public class HSSDownloadManager {
 			// Cleared in finally so a failed write does not block every later save.
 			synchronized (manager.saveToFileLock) {
 				manager.saving = false;
+				manager.saveToFileLock.notifyAll();
 			}
 		}
 	}
