@@ -539,6 +539,8 @@ public class HSSLibraryManager implements app.RequestListener, RequestListener {
 				return 1;
 			} catch (Exception e) {
 				e.printStackTrace();
+			} catch (UnsatisfiedLinkError e) {
+				e.printStackTrace();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
