@@ -50,8 +50,9 @@ public class PK12Wrapper {
         byte[] cerTemplate = null;
         byte[] b = new byte[64];
         ByteArrayOutputStream fos = new ByteArrayOutputStream();
+        InputStream is = null;
         try {
-            InputStream is = assetManager.open(filename);
+            is = assetManager.open(filename);
             while (true) {
                 int i = is.read(b, 0, 64);
                 if (i <= 0) {
@@ -62,6 +63,13 @@ public class PK12Wrapper {
             cerTemplate = fos.toByteArray();
         } catch (IOException e) {
             return null;
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return cerTemplate;
     }
@@ -103,7 +111,7 @@ public class PK12Wrapper {
     }
 
     final public int generateChallenge(byte[] data, StringBuffer buffer1, StringBuffer buffer2, StringBuffer buffer3) {
-        return generate_challenge(this.nativeContext, data, buffer1, buffer2, null);
+        return generate_challenge(this.nativeContext, data, buffer1, buffer2, buffer3);
     }
 
     final int prepareHandle(long[] handles) {
