@@ -348,6 +348,8 @@ public class HSSPlayerView extends RelativeLayout {
 		Object[] savedData = (Object[]) data;
 
 		player = (HSSPlayer)savedData[0];
+		ownsPlayer = false;
+		attachPlayer(player);
 		playlist = (Playlist)savedData[1];
 		if ((Boolean) savedData[3]) {
 			enterFullscreen();
@@ -426,7 +428,7 @@ public class HSSPlayerView extends RelativeLayout {
 		displayBitrate = (int)(videoWidth * aspectRatio);
 		sourceBitrate = videoHeight;
 		
-		final long bw = videoBitrate / 1000;
+		final long bw = videoBitrate;
 		final int level = videoLevelIndex;
 		
 		final String resolution = String.format(
@@ -931,8 +933,6 @@ public class HSSPlayerView extends RelativeLayout {
 		// once the state is OPEN or later.
 		if (this.player != null && player != null)
 			throw new IllegalStateException("Cannot set player, player already exists");
-		
-		this.ownsPlayer = false;
 
 		if (player != null) {
 			playerState = player.getState();
@@ -944,11 +944,14 @@ public class HSSPlayerView extends RelativeLayout {
 				this.player.setSurface(null, 0, 0, 0);
 				
 				detachPlayer(this.player);
+				if (this.ownsPlayer)
+					this.player.release();
 			}
 			
 			playerState = PlayerState.UNINITIALIZED;
 		}
 
+		this.ownsPlayer = false;
 		this.player = player;
 
 		if (player != null) {
@@ -1093,7 +1096,7 @@ public class HSSPlayerView extends RelativeLayout {
 			
 			final int width = videoWidth;
 			final int height = videoHeight;
-			final long bw = videoBitrate / 1000;
+			final long bw = videoBitrate;
 			final int level = videoLevelIndex;
 			final int displayWidth = displayBitrate;
 			final int displayHeight = sourceBitrate;
