@@ -503,6 +503,7 @@ public class HardwareCodec {
 				mOutputBuffers = mCodec.getOutputBuffers();
 			} catch (Exception exc) {
 				exc.getMessage();
+				mCodec.release();
 				throw new Exception("could not start codec " + exc.getMessage());
 			}
 		}
@@ -1215,12 +1216,14 @@ public class HardwareCodec {
 
 		mInputBuffer = null;
 		dropped = false;
-		mInputFlags = inputIdleFlag == 1 ? 1 : 0;
+		mInputFlags = inputIdleFlag == 1 ? 1 : (inputIdleFlag == MediaCodec.BUFFER_FLAG_END_OF_STREAM ? MediaCodec.BUFFER_FLAG_END_OF_STREAM : 0);
 		mNumSubSamples = 0;
 		inputPosition = 0;
 		encryptedSizes.clear();
 		clearSizes.clear();
-		buffer.position();
+		if (buffer != null) {
+			buffer.position();
+		}
         if (!mCodecStarted) {
 			try {
 				mCodec.start();
@@ -1231,7 +1234,7 @@ public class HardwareCodec {
 				}
 			} catch (Exception exc) {
 				exc.getMessage();
-				return true;
+				return false;
 			}
 		}
 
@@ -1247,6 +1250,11 @@ public class HardwareCodec {
 		if (mInputBufferIndex < 0) {
 			return false; // try again later
         }
+
+		if (buffer == null) {
+			mCodec.queueInputBuffer(mInputBufferIndex, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+			return true;
+		}
 
 		if (sOldAPI) {
 			mInputBuffer = mInputBuffers[mInputBufferIndex];
@@ -1268,7 +1276,6 @@ public class HardwareCodec {
 			if (!mSentPPS && mSPS != null) {
                 if (mIsHvcc) {
 					mSPS.position(0);
-					mInputBuffer.put(mSPS);
 
                     inputPosition = mInputBuffer.position();
                     mInputBuffer.put(mSPS);
@@ -1306,7 +1313,7 @@ public class HardwareCodec {
 					mInputBuffer.limit(remaining);
 					mInputFlags |= MediaCodec.BUFFER_FLAG_CODEC_CONFIG;
 
-					mCodec.queueInputBuffer(mInputBufferIndex, 0, remaining, 0, 0);
+					mCodec.queueInputBuffer(mInputBufferIndex, 0, remaining, 0, MediaCodec.BUFFER_FLAG_CODEC_CONFIG);
 
 					if (sOldAPI) {
 						dequeueBuffer(1000);
@@ -1966,6 +1973,11 @@ public class HardwareCodec {
 
                 if (pre != null) {
                     pre.release();
+                }
+
+                if (mCodec == null && mCrypto != null) {
+                    mCrypto.release();
+                    mCrypto = null;
                 }
 
                 // keep the codec for reuse by the next instance of this type
