@@ -417,14 +417,11 @@ public class LgyPlayer implements SurfaceHolder.Callback {
             // copy the bundled sound assets into the data folder
             for (String fileName : wavFiles) {
                 // Each file has its own catch, so one failed copy does not stop the others.
-                try {
-                    InputStream input = assetManager.open(fileName);
-                    File destFile = new File(filesDir.getAbsolutePath() + "/", fileName);
-                    OutputStream output = new FileOutputStream(destFile);
+                File destFile = new File(filesDir.getAbsolutePath() + "/", fileName);
+                try (InputStream input = assetManager.open(fileName);
+                     OutputStream output = new FileOutputStream(destFile)) {
                     copyFile(input, output);
-                    input.close();
                     output.flush();
-                    output.close();
                 } catch (IOException e) {
                 }
             }
@@ -445,8 +442,12 @@ public class LgyPlayer implements SurfaceHolder.Callback {
     private static String cleanPath(String filePath) {
         try {
             if (filePath != null && filePath.startsWith("file:")) {
-                if (filePath.length() > 7) {
-                    filePath = filePath.substring(7);
+                if (filePath.startsWith("file://")) {
+                    if (filePath.length() > 7) {
+                        filePath = filePath.substring(7);
+                    }
+                } else {
+                    filePath = filePath.substring(5);
                 }
             }
         } catch (Exception e) {
@@ -911,8 +912,8 @@ public class LgyPlayer implements SurfaceHolder.Callback {
 		// earlier can run after the clear.
 		mHandler.removeMessages(-301);
 		Message m = mHandler.obtainMessage(-302);
-		mSubtitlesToShow.clear();
 		synchronized (mHandler) {
+			mSubtitlesToShow.clear();
 			mHandler.sendMessage(m);
 		}
 
