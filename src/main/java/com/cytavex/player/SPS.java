@@ -125,6 +125,7 @@ public class SPS {
             bit_depth_luma_minus8 = in.readUE();
             bit_depth_chroma_minus8 = in.readUE();
             qpprime_y_zero_transform_bypass_flag = in.readBit();
+            scaling_lists = null;
             if (in.readFlag()) {
                 scaling_lists = new ArrayList<>();
                 int count = chroma_format_idc != 3 ? 8 : 12;
