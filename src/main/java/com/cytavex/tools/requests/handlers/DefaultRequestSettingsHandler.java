@@ -197,9 +197,16 @@ public class DefaultRequestSettingsHandler extends BaseRequestSettings
 						
 						loader.start();
 						
-						try {
-							lock.wait();
-						} catch (InterruptedException e) {}
+						boolean interrupted = false;
+						while (schemeRegistry == null) {
+							try {
+								lock.wait();
+							} catch (InterruptedException e) {
+								interrupted = true;
+							}
+						}
+						if (interrupted)
+							Thread.currentThread().interrupt();
 					}
 				}
 			}
