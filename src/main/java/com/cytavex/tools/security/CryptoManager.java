@@ -344,6 +344,8 @@ public class CryptoManager {
 					}
 					else {
 						file.setRandomName2(null);
+						saveKeyStore();
+						return false;
 					}
 					if (file.getSaveCount() != 0)
 						file.setSaveCount(file.getSaveCount()+1);
@@ -397,10 +399,9 @@ public class CryptoManager {
 					}
 
 					key = loadKey();
-					CUtils.decryptFile(key, null,
+					return CUtils.decryptFile(key, null,
 							resolvePath(file.getSaveCount() % 2 == 0 ? file
 									.getRandomName2() : file.getRandomName1()));
-					return null;
 				}
 			}
 			catch (Exception e) {
@@ -443,6 +444,7 @@ public class CryptoManager {
     }
 
     public final boolean hasEntry(String encFileName) {
+      synchronized (this) {
         // Loading corresponding index entry
         CryptedFile file = null;
         HashMap<String, CryptedFile> files = (HashMap<String, CryptedFile>) keyStore
@@ -457,6 +459,7 @@ public class CryptoManager {
 
         // This is true if either slot file still exists on disk.
         return FileUtils.exists(resolvePath(file.getRandomName1())) || FileUtils.exists(resolvePath(file.getRandomName2()));
+      }
     }
 
     /** Writes an empty entry under encFileName, so the entry exists and carries the current time. */
