@@ -2,6 +2,7 @@ package com.cytavex.tools.security.utils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.MessageDigest;
@@ -74,7 +75,15 @@ public class CUtils {
         
         // Builds the transformation string, for example "AES/CBC/PKCS5Padding".
         Cipher c = Cipher.getInstance(algo + "/" + format + "/" + padding);
-        c.init(Cipher.ENCRYPT_MODE, key);
+        if (paramSpec != null) {
+            try {
+                c.init(Cipher.ENCRYPT_MODE, key, paramSpec);
+            } catch (InvalidAlgorithmParameterException e) {
+                throw new InvalidKeyException("Invalid parameter spec", e);
+            }
+        } else {
+            c.init(Cipher.ENCRYPT_MODE, key);
+        }
         ByteArrayOutputStream out = null;
         CipherOutputStream cipherOut = null;
 
