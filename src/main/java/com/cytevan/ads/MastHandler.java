@@ -237,8 +237,8 @@ final public class MastHandler extends BaseXmlHandler<MastDocument> {
                                 if (property == ConditionProperty.Position) {
                                     long pos = timeParser.parseTimeCode(condition.value);
 
-                                    // Only positions not beyond the playback position qualify
-                                    if (pos <= playback.position) {
+                                    // Only positions not before the playback position qualify
+                                    if (pos >= playback.position) {
                                         cp = pos;
                                     }
                                 }
