@@ -113,7 +113,7 @@ public final class VmapAdsTunnelLoader extends AdsTunnelLoader<VmapAdsTunnel>{
                 // A break must include the linear type to be scheduled. Otherwise the listener
                 // gets one VMAP_ERROR with code 1003, one TRACKING_VMAP_ERROR is sent per error
                 // URL of the break, and the break is skipped.
-                if (!aBreakTypes.contains(AdBreakType.Linear)) {
+                if (aBreakTypes == null || !aBreakTypes.contains(AdBreakType.Linear)) {
                     //Return VMAP_ERROR if no Linear break
                 	VastEvent anEvent = new VastEvent(EventType.VMAP_ERROR, EventCode.VMAP_ERROR_1003);
                 	if (eventBus.listener != null) {
