@@ -86,15 +86,17 @@ public final class ImageAdsPlayer implements IAdsPlayer, AdsPlayerController {
         this.adsListener = new AdsRequestListener() {
             @Override
             public final void onRequestSucceeded(AdsRequest param1AdsRequest) {
-                // Drop responses for a request that a later load or reset has replaced.
-                if (ImageAdsPlayer.this.currentRequest != param1AdsRequest)
-                    return;
-                // load creates tickHandler before starting the request, so it exists by the time a
-                // response arrives here.
-                Message message = ImageAdsPlayer.this.tickHandler.obtainMessage();
-                message.what = ImageAdsPlayer.CMD.LOAD.ordinal();
-                message.obj = param1AdsRequest.body;
-                ImageAdsPlayer.this.tickHandler.sendMessage(message);
+                synchronized (ImageAdsPlayer.this.lock) {
+                    // Drop responses for a request that a later load or reset has replaced.
+                    if (ImageAdsPlayer.this.currentRequest != param1AdsRequest)
+                        return;
+                    // load creates tickHandler before starting the request, so it exists by the time a
+                    // response arrives here.
+                    Message message = ImageAdsPlayer.this.tickHandler.obtainMessage();
+                    message.what = ImageAdsPlayer.CMD.LOAD.ordinal();
+                    message.obj = param1AdsRequest.body;
+                    ImageAdsPlayer.this.tickHandler.sendMessage(message);
+                }
             }
 
             @Override
@@ -195,6 +197,9 @@ public final class ImageAdsPlayer implements IAdsPlayer, AdsPlayerController {
     @Override
     public final void load(String paramString) {
         synchronized (this.lock) {
+            // A released player detached from the loader, so attach again.
+            if (this.state == PlayerState.UNINITIALIZED)
+                this.loader.addListener(this.adsListener);
             // Cancels any earlier request and zeroes timing before the new ad opens.
             reset();
             setState(PlayerState.OPENING);
@@ -392,6 +397,7 @@ public final class ImageAdsPlayer implements IAdsPlayer, AdsPlayerController {
                     });
                 }
                 // The first tick runs at once and adds roughly nothing.
+                this.tickHandler.removeMessages(CMD.TICK.ordinal());
                 this.tickHandler.sendEmptyMessage(CMD.TICK.ordinal());
                 return;
             }
