@@ -1370,6 +1370,8 @@ public class AdsPlayerLegacyView extends FrameLayout {
             inflateLayout();
         } else {
             boolean debug = HSSAgent.DEBUG;
+            adsContainer = (FrameLayout) findViewById(R.id.ads_container);
+            controlsLayout = (RelativeLayout) findViewById(R.id.controls_layout);
             initViews();
         }
     }
@@ -1435,7 +1437,11 @@ public class AdsPlayerLegacyView extends FrameLayout {
      */
     private void updateProgress() {
         if (player == null) return;
-        if (seekBar != null && seekBar.isPressed()) return;
+        if (seekBar != null && seekBar.isPressed()) {
+            handler.removeMessages(100);
+            handler.sendEmptyMessageDelayed(100, 500L);
+            return;
+        }
         currentPosition = player.getPosition();
         duration = player.getDuration();
         if (seekBar != null && duration > 0L) {
