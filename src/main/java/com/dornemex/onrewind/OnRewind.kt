@@ -138,10 +138,11 @@ object OnRewind {
      * Initialize the library with all required parameters. To create [InitParams] use [InitParams.Builder]
      */
     @JvmStatic
+    @Synchronized
     fun initialize(params: InitParams) {
-        // getAndSet lets exactly one caller see false, so concurrent or repeated calls build the
-        // component once and later params are ignored.
-        val isInitialized = initialized.getAndSet(true)
+        // Calls are serialized and the flag is set only once the component is built, so
+        // concurrent or repeated calls build the component once and later params are ignored.
+        val isInitialized = initialized.get()
 
         if (!isInitialized) {
             baseUrl = params.baseUrl
@@ -149,6 +150,7 @@ object OnRewind {
                 .builder()
                 .appModule(AppModule(params, analyticsManager))
                 .build()
+            initialized.set(true)
 
             params.sportBuffConfig?.let {
 
