@@ -62,6 +62,8 @@ class CastCompositeVideoPlayback(
     private var source: Source<Uri>? = null
         @JvmName("applySource")
         set(value) {
+            // A saved position belongs to the content it was taken from only.
+            if (value?.id != field?.id) lastProgress = null
             field = value
             if (playbackMode.value == PlaybackMode.LOCAL){
                 val newSource = rebuildSourceForLocalWithCustomTime(value)
