@@ -56,9 +56,9 @@ public final class OnRewindMediaRouteButton extends MediaRouteButton
   @Override
   public final void setEnabled(boolean enabled) {
     super.setEnabled(enabled);
-    // Enabled draws at 0.8 opacity and disabled at full opacity; the outline alpha changes
+    // Enabled draws at full opacity and disabled at 0.8 opacity; the outline alpha changes
     // separately in onDraw.
-    setAlpha(enabled ? 0.8f : 1.0f);
+    setAlpha(enabled ? 1.0f : 0.8f);
   }
 
   @Override
