@@ -52,7 +52,8 @@ public final class GameStatsMapper {
         OnRewindScoreStat awayStat = (OnRewindScoreStat)list6.get(1);
         TeamInfo homeTeam = mapToTeam(homeStat);
         TeamInfo awayTeam = mapToTeam(awayStat);
-        StatInfo statInfo = mapToIntStat(game.getPenalties());
+        OnRewindGameStats<Integer> penalties = game.getPenalties();
+        StatInfo statInfo = penalties == null || penalties.getStats() == null || penalties.getStats().size() < 2 ? null : mapToIntStat(penalties);
         ScoreInfo scoreInfo = new ScoreInfo(homeStat.getValue(), awayStat.getValue(), statInfo != null ? statInfo.getHomeValue().intValue() : -36484, statInfo != null ? statInfo.getAwayValue().intValue() : -36484);
         // A missing or short stat becomes the zero default, so every field of the stats object is
         // always set.
