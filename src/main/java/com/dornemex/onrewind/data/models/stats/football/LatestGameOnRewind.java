@@ -81,10 +81,10 @@ public final class LatestGameOnRewind {
         // A null field equals its default and is omitted unless the encoder asks for defaults, so
         // null and absent read back the same.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || latestGameOnRewind.date != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, latestGameOnRewind.date);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, latestGameOnRewind.date);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || latestGameOnRewind.score != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(LatestGameScoreOnRewind.$serializer.INSTANCE), latestGameOnRewind.score);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(LatestGameScoreOnRewind.$serializer.INSTANCE), latestGameOnRewind.score);
         }
     }
 
@@ -163,12 +163,12 @@ public final class LatestGameOnRewind {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
+                        obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
                         i |= 1;
                     } else if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        obj2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(LatestGameScoreOnRewind.$serializer.INSTANCE), obj2);
+                        obj2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(LatestGameScoreOnRewind.$serializer.INSTANCE), obj2);
                         i |= 2;
                     }
                 } else {
