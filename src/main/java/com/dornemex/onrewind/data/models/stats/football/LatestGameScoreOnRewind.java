@@ -97,13 +97,13 @@ public final class LatestGameScoreOnRewind {
         // A null string equals its default and is written only when the encoder asks for defaults,
         // so null and absent decode alike.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || latestGameScoreOnRewind.name != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, latestGameScoreOnRewind.name);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, latestGameScoreOnRewind.name);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || latestGameScoreOnRewind.shortName != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, latestGameScoreOnRewind.shortName);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, latestGameScoreOnRewind.shortName);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || latestGameScoreOnRewind.pictureUrl != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, latestGameScoreOnRewind.pictureUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, latestGameScoreOnRewind.pictureUrl);
         }
         // Zero is value's default and is skipped unless the encoder asks for defaults. It still
         // reads back as 0 because bit 8 stays clear.
@@ -198,13 +198,13 @@ public final class LatestGameScoreOnRewind {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        str3 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
+                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
                         i2 |= 1;
                     } else if (decodeElementIndex == 1) {
-                        str4 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
+                        str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
                         i2 |= 2;
                     } else if (decodeElementIndex == 2) {
-                        str5 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str5);
+                        str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str5);
                         i2 |= 4;
                     } else if (decodeElementIndex != 3) {
                         throw new UnknownFieldException(decodeElementIndex);
