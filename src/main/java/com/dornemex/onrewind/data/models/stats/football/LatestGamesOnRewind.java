@@ -101,18 +101,18 @@ public final class LatestGamesOnRewind {
         // Each null field equals its default and is skipped unless the encoder asks for defaults.
         // An empty scores list is not null, so it is always written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || latestGamesOnRewind.name != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, latestGamesOnRewind.name);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, latestGamesOnRewind.name);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || latestGamesOnRewind.shortName != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, latestGamesOnRewind.shortName);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, latestGamesOnRewind.shortName);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || latestGamesOnRewind.pictureUrl != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, latestGamesOnRewind.pictureUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, latestGamesOnRewind.pictureUrl);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || latestGamesOnRewind.scores != null) {
             // Each LatestGameOnRewind entry goes through its own $serializer, which in turn writes
             // its score list, so the output nests three levels deep.
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(LatestGameOnRewind.$serializer.INSTANCE), latestGamesOnRewind.scores);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer(LatestGameOnRewind.$serializer.INSTANCE), latestGamesOnRewind.scores);
         }
     }
 
@@ -205,18 +205,18 @@ public final class LatestGamesOnRewind {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
+                    obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    obj2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj2);
+                    obj2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    obj3 = beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, obj3);
+                    obj3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, obj3);
                     i |= 4;
                 } else if (decodeElementIndex != 3) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    obj4 = beginStructure.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(LatestGameOnRewind.$serializer.INSTANCE), obj4);
+                    obj4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer(LatestGameOnRewind.$serializer.INSTANCE), obj4);
                     i |= 8;
                 }
             }
