@@ -217,16 +217,16 @@ public final class PlayerOnRewind {
         // A field equal to its default is skipped unless the encoder asks for defaults, so the
         // output carries only non-default values.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.positionId != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.positionId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.positionId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.name != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, self.name);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, self.name);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.firstName != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.firstName);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.firstName);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.nickName != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.nickName);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.nickName);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.numShirt != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 4, self.numShirt);
@@ -234,10 +234,10 @@ public final class PlayerOnRewind {
         // A null xPos is not equal to 0.0f, so it is written as an explicit null; only an actual
         // 0.0f is skipped. Decoding that output restores null, not 0.0f.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(self.xPos, Float.valueOf(0.0f))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) FloatSerializer.INSTANCE, self.xPos);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy) FloatSerializer.INSTANCE, self.xPos);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(self.yPos, Float.valueOf(0.0f))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) FloatSerializer.INSTANCE, self.yPos);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (SerializationStrategy) FloatSerializer.INSTANCE, self.yPos);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.goals != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 7, self.goals);
@@ -350,19 +350,19 @@ public final class PlayerOnRewind {
                     case 0:
                         // The previous value is passed in, so if a key repeats, the later
                         // occurrence overwrites the earlier one.
-                        positionId = (String) beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) StringSerializer.INSTANCE, positionId);
+                        positionId = (String) beginStructure.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) StringSerializer.INSTANCE, positionId);
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) beginStructure.decodeSerializableElement(desc, 1, (DeserializationStrategy) StringSerializer.INSTANCE, name);
+                        name = (String) beginStructure.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        firstName = (String) beginStructure.decodeSerializableElement(desc, 2, (DeserializationStrategy) StringSerializer.INSTANCE, firstName);
+                        firstName = (String) beginStructure.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) StringSerializer.INSTANCE, firstName);
                         seen |= 4;
                         break;
                     case 3:
-                        nickName = (String) beginStructure.decodeSerializableElement(desc, 3, (DeserializationStrategy) StringSerializer.INSTANCE, nickName);
+                        nickName = (String) beginStructure.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) StringSerializer.INSTANCE, nickName);
                         seen |= 8;
                         break;
                     case 4:
@@ -371,12 +371,12 @@ public final class PlayerOnRewind {
                         seen = mask;
                         break;
                     case 5:
-                        xPos = (Float) beginStructure.decodeSerializableElement(desc, 5, (DeserializationStrategy) FloatSerializer.INSTANCE, xPos);
+                        xPos = (Float) beginStructure.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy) FloatSerializer.INSTANCE, xPos);
                         mask = seen | 32;
                         seen = mask;
                         break;
                     case 6:
-                        yPos = (Float) beginStructure.decodeSerializableElement(desc, 6, (DeserializationStrategy) FloatSerializer.INSTANCE, yPos);
+                        yPos = (Float) beginStructure.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy) FloatSerializer.INSTANCE, yPos);
                         mask = seen | 64;
                         seen = mask;
                         break;
