@@ -103,6 +103,8 @@ internal class MultiangleFeature(
                     // clips [a, b, c] with b selected, focusClips is [b, c] and focusClip is b.
                     Transition(
                         state.copy(
+                            // A focused list moves to the clip's event; the full list stays full.
+                            focusEvent = if (state.focusEvent == null) null else event,
                             focusClip = focusClips.firstOrNull()
                         ),
                         outputEvents = listOf(
