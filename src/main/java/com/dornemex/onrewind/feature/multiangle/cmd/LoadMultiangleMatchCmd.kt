@@ -4,6 +4,7 @@ import com.dornemex.onrewind.domain.repository.multiangle.MultiangleRepository
 import com.dornemex.onrewind.feature.multiangle.MultiangleInput
 import gaba.Command
 import gaba.Dispatcher as Emitter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -28,6 +29,8 @@ internal class LoadMultiangleMatchCmd(
                 try {
                     val match = repository.getMatch(eventId)
                     callback.emit(MultiangleInput.Internal.MatchLoaded(match))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     callback.emit(MultiangleInput.Internal.LoadError(e))
                 }
