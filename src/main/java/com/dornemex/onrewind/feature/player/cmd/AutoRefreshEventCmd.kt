@@ -4,6 +4,7 @@ import com.dornemex.onrewind.domain.repository.OnRewindEventsRepository
 import com.dornemex.onrewind.feature.player.PlayerInput
 import gaba.Command
 import gaba.Dispatcher as EventCallback
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -23,6 +24,8 @@ class AutoRefreshEventCmd(
                 try {
                     val data = repository.getPlayerConfiguration(eventId)
                     dispatcher.dispatch(PlayerInput.Internal.PlayerConfigLoaded(data))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     dispatcher.dispatch(PlayerInput.Internal.LoadError(e))
                 }
