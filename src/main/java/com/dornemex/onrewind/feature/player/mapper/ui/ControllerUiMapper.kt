@@ -141,7 +141,7 @@ internal class ControllerUiMapper(
             matchcast = mapMatchcast(state),
             multiangle = mapMultiangle(state),
             hasChromeCast = state.eventConfiguration.isChromecastEnabled,
-            fullscreen = null,
+            fullscreen = mapFullscreen(state),
             backButton = mapBack(state),
             filter = mapFilter(state),
             period = mapPeriod(state),
