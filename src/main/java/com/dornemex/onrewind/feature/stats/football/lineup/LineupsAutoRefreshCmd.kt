@@ -1,6 +1,7 @@
 package com.dornemex.onrewind.feature.stats.football.lineup
 
 import com.dornemex.onrewind.domain.repository.stats.OnRewindFootballStatsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -28,6 +29,8 @@ class LineupsAutoRefreshCmd(
                     dispatcher.dispatch(
                         FootballLineupInput.Internal.DataLoaded(result)
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     dispatcher.dispatch(
                         FootballLineupInput.Internal.Error(e)
