@@ -16,6 +16,7 @@ import com.dornemex.onrewind.feature.stats.football.results.LatestResultNames.de
 import com.dornemex.onrewind.feature.stats.football.results.LatestResultNames.decodeObjectCodeName
 import gaba.Command
 import gaba.Dispatcher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -48,6 +49,7 @@ class LatestResultAutoRefreshCmd(
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Only Exception is caught here, so other Throwables still end the loop.
                     sink.dispatch(FootballLatestResultsInput.Internal.Error(e))
                 }
