@@ -282,7 +282,8 @@ class OnRewindPlayerView(
         }).queryFromDefault<PlayerViewModel>(vmKey)
 
         // Runs after playerVM is assigned, so the mode, language and visibility requests replay
-        // straight into it. Each pending field is cleared after its replay.
+        // straight into it. Each pending field is cleared; the playback state stays pending until
+        // the player exists.
         updatePending()
 
         initPeriodsView(action = action)
@@ -306,8 +307,9 @@ class OnRewindPlayerView(
         pendingScreenMode = null
         // This routes through playerView, not playerVM. playerView is only created later, from the
         // first state that carries an EventUiState.
-        pendingPlaybackState?.let(block = ::requestPlaybackState)
+        val playbackState = pendingPlaybackState
         pendingPlaybackState = null
+        playbackState?.let(block = ::requestPlaybackState)
         pendingPreferredStreamLanguage?.let(block = ::requestPreferredStreamLanguage)
         pendingPreferredStreamLanguage = null
         pendingPlayerControlsVisibility?.let(block = ::requestPlayerControlsVisibility)
@@ -402,6 +404,9 @@ class OnRewindPlayerView(
         // states only update them.
         if (playerView == null) {
             createPlayer(action, state)
+            val playbackState = pendingPlaybackState
+            pendingPlaybackState = null
+            playbackState?.let(block = ::requestPlaybackState)
             sportBuffUiHelper = SportBuffManager.INSTANCE.createHelper()
             sportBuffUiHelper?.addBuffView(binding.container.playerContainer)
             sportBuffUiHelper?.startStream(state.sportBuffUiState.streamProviderId)
@@ -518,6 +523,7 @@ class OnRewindPlayerView(
 
     override fun onDestroy(owner: LifecycleOwner) {
         pipStateJob?.cancel()
+        exitPipInternal()
         viewRenderer.setRootView(null)
         // Dropping the reference makes the next attach and state emission build a fresh player.
         playerView = null
