@@ -181,8 +181,8 @@ class ExoPlayerPlayback(
         // so the next initializePlayer can restore them.
         updateTrackSelectorParameters()
         updateStartPosition()
-        // The speed falls back to the default when no player exists.
-        playbackParameters = exoPlayer?.playbackParameters ?: PlaybackParameters.DEFAULT
+        // The saved speed is kept when no player exists.
+        playbackParameters = exoPlayer?.playbackParameters ?: playbackParameters
         exoPlayer?.release()
         exoPlayer = null
         mediaSource = null
