@@ -108,15 +108,15 @@ internal class OnRewindControllerView(
                 }
 
                 override fun onStart(view: TimeWheelView, fromUser: Boolean) {
-                    controllerState.timeWheelState.startTracking(progressDouble(view))
+                    this@OnRewindControllerView.controllerState.timeWheelState.startTracking(progressDouble(view))
                 }
 
                 override fun onProgressChange(view: TimeWheelView, fromUser: Boolean) {
-                    controllerState.timeWheelState.seekProgressChanged(progressDouble(view))
+                    this@OnRewindControllerView.controllerState.timeWheelState.seekProgressChanged(progressDouble(view))
                 }
 
                 override fun onStop(view: TimeWheelView, fromUser: Boolean) {
-                    controllerState.timeWheelState.stopTracking(progressDouble(view))
+                    this@OnRewindControllerView.controllerState.timeWheelState.stopTracking(progressDouble(view))
                 }
             }
             // Runs in the caller's scope and is cancelled in onDestroy. distinctUntilChanged stops
