@@ -556,6 +556,7 @@ class TimeWheelView @JvmOverloads constructor(
         val startY = computedY0 / 2
 
         run {
+            progressArrowBackground.eraseColor(Color.TRANSPARENT)
             val canvas = Canvas(progressArrowBackground)
             val backgroundPaint = Paint()
             backgroundPaint.isAntiAlias = true
@@ -570,6 +571,7 @@ class TimeWheelView @JvmOverloads constructor(
             canvas.drawPath(backgroundPath, backgroundPaint)
         }
         run {
+            progressArrow.eraseColor(Color.TRANSPARENT)
             val canvas = Canvas(progressArrow)
             val arrowPaint = Paint()
             arrowPaint.isAntiAlias = true
@@ -774,6 +776,9 @@ class TimeWheelView @JvmOverloads constructor(
                 velocityTracker = null
             }
             MotionEvent.ACTION_CANCEL -> {
+                if (isDragging) {
+                    onSeekChangeListener?.onStop(this, true)
+                }
                 velocityTracker?.recycle()
                 velocityTracker = null
 
