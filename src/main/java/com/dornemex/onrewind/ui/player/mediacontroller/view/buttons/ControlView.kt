@@ -36,6 +36,7 @@ abstract class ControlView @JvmOverloads constructor(context: Context, attrs: At
     var color: ColorStateList? = null
         set(value) {
             field = value
+            updateBackgroundColor()
             postInvalidateOnAnimation()
         }
 
@@ -72,7 +73,7 @@ abstract class ControlView @JvmOverloads constructor(context: Context, attrs: At
 
         context.obtainStyledAttributes(attrs, R.styleable.ControlView, defStyleAttr, defStyleRes).run {
             color = getColorStateList(R.styleable.ControlView_controlButtonColor)
-            // The color setter never touches the paint, so the paint color is applied here.
+            // The paint color is applied from the color list for the current state.
             updateBackgroundColor()
 
             icon = getDrawable(R.styleable.ControlView_controlButtonIcon)
@@ -88,6 +89,7 @@ abstract class ControlView @JvmOverloads constructor(context: Context, attrs: At
         super.drawableStateChanged()
 
         updateBackgroundColor()
+        invalidate()
 
         icon?.let {
             // setState returns true only when the drawable's look changed.
