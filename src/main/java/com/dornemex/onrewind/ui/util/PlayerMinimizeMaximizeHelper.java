@@ -63,7 +63,7 @@ public final class PlayerMinimizeMaximizeHelper {
         frameLayout.setTranslationX(width);
         frameLayout.setTranslationY(dpToPx);
         playPauseControlsView.setTranslationX(width2);
-        playPauseControlsView.setTranslationY((dimension / 2.0f) + (frameLayout.getHeight() / 4.0f));
+        playPauseControlsView.setTranslationY(height);
     }
 
     /**
