@@ -117,10 +117,14 @@ public final class OnRewindToggleButton extends LinearLayout {
             TextBindings.bindText(this.option1, value.getHomeTeam().getLabel());
             TextBindings.bindText(this.option2, value.getAwayTeam().getLabel());
             Context context = getContext();
-            // The colors only reach the backgrounds when onSizeChanged rebuilds them.
+            // The colors only reach the backgrounds when onSizeChanged rebuilds them, so a laid-out
+            // view rebuilds them here with its current size.
             setButtonSelectedColor(ContextCompat.getColor(context, value.getSelectedBackground().getColorResId()));
             Context context2 = getContext();
             setButtonBackgroundColor(ContextCompat.getColor(context2, value.getUnselectedBackground().getColorResId()));
+            if (this.selectedBackground != null) {
+                onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+            }
         }
         selectOption();
     }
