@@ -78,10 +78,10 @@ public class QuickMarkView extends View implements ImageListener
 		int parity = next % 2;
 		super.onDraw(canvas);
 		measure(0, 0);
-		bounds.left = getLeft();
-		bounds.top = getTop();
-		bounds.bottom = getBottom();
-		bounds.right = getRight();
+		bounds.left = 0;
+		bounds.top = 0;
+		bounds.bottom = getHeight();
+		bounds.right = getWidth();
 		// Reads the field once, so a bitmap swapped in by onImageBytes between the null check and
 		// the draw cannot cause a problem.
 		Bitmap bitmap = this.bitmap;
