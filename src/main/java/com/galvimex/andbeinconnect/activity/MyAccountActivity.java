@@ -125,7 +125,7 @@ public class MyAccountActivity extends MelsazaToolBarActivity {
                 PreferenceHelper.setIsLogin(this, false);
                 PreferenceHelper.setIsActiveProduct(this, false);
                 LogoutUtil.logout(this);
-                progressDialog.hide();
+                progressDialog.dismiss();
                 AbsLoginBaseFragment.sendLoginMessage(this, false, false);
                 Intent data = new Intent();
                 data.putExtra(PARAM_LOGOUT, true);
