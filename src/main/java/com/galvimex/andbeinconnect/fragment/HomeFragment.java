@@ -300,7 +300,7 @@ public class HomeFragment extends ConnectAdDataFragment {
                     int item = mViewPager.getCurrentItem();
 
                     // Wraps from the last page to the first and counts one round.
-                    if (item == mAdapter.getCount() - 1) {
+                    if (item >= mAdapter.getCount() - 1) {
                         item = 0;
                         round++;
                         if (round == ROUND_MAX_COUNT) {
