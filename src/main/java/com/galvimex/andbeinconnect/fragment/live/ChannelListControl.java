@@ -349,6 +349,7 @@ public final class ChannelListControl extends FrameLayout {
     public ChannelListControl(Context context, AttributeSet attributeSet, int i) {
         super(checkContext(context), attributeSet, i);
         this.channels = new ArrayList<>();
+        this.handler = new Handler();
         this.iconSizeTask = new IconSizeTask(this);
         this.adapterListener = new AdapterListener(this);
     }
