@@ -110,6 +110,12 @@ public class ChannelListFragment extends BaseAppFragment {
         initUpdateTimer();
     }
 
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacks(mUpdateList);
+        super.onDestroyView();
+    }
+
     /**
      * Schedules a refresh at the earliest upcoming event start across all channels. The first
      * channel's next event is the starting value, so if that channel has none, no timer starts.
@@ -149,8 +155,9 @@ public class ChannelListFragment extends BaseAppFragment {
         // Replaces the contents of the same list object, so the update timer sees the new
         // channels, and hands them to the adapter, which keeps its own copy. This must not be
         // called before onViewCreated().
+        ArrayList<ChannelEPG> channels = new ArrayList<>(EPGChannels);
         mEPGChannels.clear();
-        mEPGChannels.addAll(EPGChannels);
+        mEPGChannels.addAll(channels);
         mEpgChannelsAdapter.setData(mEPGChannels);
         mEpgChannelsAdapter.notifyDataSetChanged();
     }
