@@ -179,18 +179,18 @@ public class DialogChannelEventsFragment extends XtraLiveDialogMatchFragment {
 
     /**
      * Schedules the next redraw for 200 ms after the earliest upcoming event start, never sooner
-     * than 5 s. For example, an event 60,000 ms away gives 60,200 ms. mChannels must not be empty,
-     * and no timer is scheduled when the first channel has no next event, even if others do.
+     * than 5 s. For example, an event 60,000 ms away gives 60,200 ms. No timer is scheduled when
+     * no channel has a next event.
      */
     private void initUpdateTimer() {
-        if (mChannels.get(0).getNextEvent() != null) {
-            Date date = mChannels.get(0).getNextEvent().broadcastDate;
-            for (ChannelEPG epg : mChannels) {
-                ChannelEvent event = epg.getNextEvent();
-                if (event != null && date.compareTo(event.broadcastDate) > 0) {
-                    date = event.broadcastDate;
-                }
+        Date date = null;
+        for (ChannelEPG epg : mChannels) {
+            ChannelEvent event = epg.getNextEvent();
+            if (event != null && (date == null || date.compareTo(event.broadcastDate) > 0)) {
+                date = event.broadcastDate;
             }
+        }
+        if (date != null) {
             long time = Math.abs(date.getTime() - System.currentTimeMillis() + 200);
             if (time < 5000) {
                 time = 5000;
@@ -409,8 +409,10 @@ public class DialogChannelEventsFragment extends XtraLiveDialogMatchFragment {
                     timeLineControl.setData(true, start, end);
                     timeLineControl.resume(true);
                 } else {
+                    label.setVisibility(View.VISIBLE);
                     label.setText(info.name);
                     body.setText("");
+                    episodeTitle.setVisibility(View.INVISIBLE);
                     timeLineControl.setVisibility(View.INVISIBLE);
                 }
                 final Context context = itemView.getContext();
