@@ -156,6 +156,7 @@ public class EPGChannelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 timeLineControl.setData(true, start, end);
                 timeLineControl.resume(true);
             } else {
+                label.setVisibility(View.VISIBLE);
                 label.setText(info.name);
                 body.setText("");
                 timeLineControl.setVisibility(View.INVISIBLE);
