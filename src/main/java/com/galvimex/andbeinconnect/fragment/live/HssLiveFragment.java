@@ -328,6 +328,7 @@ public class HssLiveFragment extends BaseAppFragment implements BeinHssPlayerVie
 
     private VideoCastManager mCastManager;
     private VideoCastConsumerImpl mCastConsumer;
+    private boolean mCastConsumerAdded = false;
 
     @Override
     public void onResume() {
@@ -344,6 +345,7 @@ public class HssLiveFragment extends BaseAppFragment implements BeinHssPlayerVie
             if (mCastManager != null) {
                 mCastManager.addVideoCastConsumer(mCastConsumer);
                 mCastManager.incrementUiCounter();
+                mCastConsumerAdded = true;
             }
             if (mProgramControlNow != null) {
                 mProgramControlNow.start();
@@ -372,9 +374,10 @@ public class HssLiveFragment extends BaseAppFragment implements BeinHssPlayerVie
         // its own branch has run.
         isStreamExpired = true;
 
-        if (mCastManager != null) {
+        if (mCastManager != null && mCastConsumerAdded) {
             mCastManager.decrementUiCounter();
             mCastManager.removeVideoCastConsumer(mCastConsumer);
+            mCastConsumerAdded = false;
         }
 
         if (mPlayerHelper != null) {
@@ -464,6 +467,7 @@ public class HssLiveFragment extends BaseAppFragment implements BeinHssPlayerVie
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                showAlertDialogAndRedirect(R.string.player_error_message_12, mGoBackToHomeRunnable);
             }
         }
     }
