@@ -422,11 +422,12 @@ public class MatchStatsLiveFragment extends AbsLoginBaseFragment
     }
 
     /**
-     * Fetches only while no channel list is held, so a loaded list is never refetched here.
+     * With needAutoChannel true, fetches only while no channel list is held; with false, as in the
+     * timed update, a loaded list is refetched.
      * needAutoChannel decides whether a channel is selected once the list arrives.
      */
     private void getChannels(boolean needAutoChannel) {
-        if (mEPGChannels == null || mEPGChannels.isEmpty()) {
+        if (!needAutoChannel || mEPGChannels == null || mEPGChannels.isEmpty()) {
             // The previous request is disposed first, so only the latest channel list reaches the
             // observer.
             AppHelper.releaseDisposable(mEpgChannelsSubscription);
@@ -772,7 +773,7 @@ public class MatchStatsLiveFragment extends AbsLoginBaseFragment
         for (ChannelEPG item : mEPGChannels) {
             if (!item.getChannelEvents().isEmpty()) {
                 ChannelEvent event = item.getChannelEvents().get(item.getChannelEvents().size() - 1);
-                if (lastChDateChange == null || lastChDateChange.compareTo(event.broadcastDate) > 1) {
+                if (lastChDateChange == null || lastChDateChange.compareTo(event.broadcastDate) > 0) {
                     lastChDateChange = event.broadcastDate;
                 }
             }
@@ -1074,6 +1075,7 @@ public class MatchStatsLiveFragment extends AbsLoginBaseFragment
         if (getActivity() == null) {
             return;
         }
+        AppHelper.releaseDisposable(mEpgNowNextSubscription);
         if (mSelectedChannel == null || mSelectedChannel.getNowEvent() == null
                 || mEPGChannels == null || mEPGChannels.isEmpty()) {
             mPlayerFragment.hideSchedule();
