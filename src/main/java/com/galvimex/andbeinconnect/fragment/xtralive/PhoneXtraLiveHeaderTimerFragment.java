@@ -74,7 +74,7 @@ public class PhoneXtraLiveHeaderTimerFragment extends TabletMatchCenterSoccerHea
     private void initTime() {
         Calendar c = Calendar.getInstance();
         // Only a future kickoff switches to the timer. Otherwise the visibilities stay as inflated
-        // from the layout.
+        // from the layout, unless a countdown stopped before kickoff is still shown.
         if (mMatch.utcDate > c.getTimeInMillis()) {
             mLigaDescription.setText(mMatch.competitionName);
             mTimerLayout.setVisibility(View.VISIBLE);
@@ -100,6 +100,12 @@ public class PhoneXtraLiveHeaderTimerFragment extends TabletMatchCenterSoccerHea
             // The remaining time is in milliseconds; a kickoff 90000 ms away gives setTime(90000).
             mTimerView.setTime(mMatch.utcDate - c.getTimeInMillis());
 
+        } else if (mTimerLayout.getVisibility() == View.VISIBLE) {
+            mTimerLayout.setVisibility(View.GONE);
+            mMatchHeaderDataLayout.setVisibility(View.VISIBLE);
+            if (mStartMatchListener != null) {
+                mStartMatchListener.startMath();
+            }
         }
     }
 
