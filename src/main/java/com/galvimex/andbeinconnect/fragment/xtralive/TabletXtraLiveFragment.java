@@ -251,7 +251,8 @@ public class TabletXtraLiveFragment extends AbsLoginBaseFragment {
                 } else {
                     mContainer.setPadding(0, mPaddingTop, 0, 0);
                     ((View) mContainerHeader.getParent()).setVisibility(View.VISIBLE);
-                    mContainerHeader.setVisibility(View.VISIBLE);
+                    mContainerHeader.setVisibility(getChildFragmentManager().findFragmentById(R.id.containerHeader) != null
+                            ? View.VISIBLE : View.GONE);
                     mContainerTimeline.setVisibility(View.VISIBLE);
                     mContainerDetail.setVisibility(View.VISIBLE);
                 }
