@@ -505,10 +505,10 @@ public class XtraLiveDialogMatchFragment extends DialogFragment implements IAddi
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 String vs = itemView.getContext().getString(R.string.xtra_live_vs);
                 sb.append(vs);
-                sb.setSpan(new ForegroundColorSpan(colors[1]), sb.length() - vs.length() - 1,
-                        sb.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                sb.setSpan(new ForegroundColorSpan(colors[1]), sb.length() - vs.length(),
+                        sb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 sb.append(away);
-                sb.setSpan(new ForegroundColorSpan(colors[0]), sb.length() - 1 - away.length(),
+                sb.setSpan(new ForegroundColorSpan(colors[0]), sb.length() - away.length(),
                         sb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 return sb;
