@@ -754,9 +754,11 @@ class CommonHomeFragment : ConnectHomeBaseFragment() {
                 }
                 is CommonHomeViewModel.State.Error -> {
                     fragment.findCachedViewById(R.id.view_flipper).let { it as ViewFlipper }.displayedChild = 2
+                    fragment.findCachedViewById(R.id.swipe_layout).let { it as SwipeRefreshLayout }.isRefreshing = false
                 }
                 is CommonHomeViewModel.State.Empty -> {
                     fragment.findCachedViewById(R.id.view_flipper).let { it as ViewFlipper }.displayedChild = 2
+                    fragment.findCachedViewById(R.id.swipe_layout).let { it as SwipeRefreshLayout }.isRefreshing = false
                 }
                 is CommonHomeViewModel.State.Redirect -> {
                     RedirectNavigator.redirect(fragment.activity)
@@ -768,6 +770,8 @@ class CommonHomeFragment : ConnectHomeBaseFragment() {
                         // The page limit equals the item count, so every carousel page stays
                         // built.
                         fragment.findCachedViewById(R.id.homeCarousel).let { it as ViewPager2 }.offscreenPageLimit = carouselItems.size
+                        fragment.findCachedViewById(R.id.homeCarousel).let { it as ViewPager2 }.visibility = View.VISIBLE
+                        fragment.findCachedViewById(R.id.tabs).let { it as TabLayout }.visibility = View.VISIBLE
                     } else {
                         fragment.findCachedViewById(R.id.homeCarousel).let { it as ViewPager2 }.visibility = View.GONE
                         fragment.findCachedViewById(R.id.tabs).let { it as TabLayout }.visibility = View.GONE
