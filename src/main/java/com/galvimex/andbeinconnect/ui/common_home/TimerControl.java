@@ -20,6 +20,8 @@ public final class TimerControl extends FrameLayout {
     private static int counter = 1;
     private static int checksum = 0;
     private CountDownTimer timer;
+    private CountDownTimer startedTimer;
+    private long endTime;
 
     private final KVisibility views;
     private TimerListener timerListener;
@@ -67,6 +69,9 @@ public final class TimerControl extends FrameLayout {
     public final void startTimer(long endTime) {
         int i = 2 % 2;
         long duration = endTime - System.currentTimeMillis();
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
 
         // Ticks about once a second, so the seconds field changes on every tick.
         this.timer = new CountDownTimer(duration, 1000) {
@@ -167,6 +172,8 @@ public final class TimerControl extends FrameLayout {
                 }
             }
         }.start();
+        this.startedTimer = this.timer;
+        this.endTime = endTime;
         int i3 = (checksum + 39) % 128;
         counter = i3;
         int i4 = i3 % 2;
@@ -175,15 +182,19 @@ public final class TimerControl extends FrameLayout {
     @Override
     protected final void onAttachedToWindow() {
         int i = 2 % 2;
-        // start() restarts the countdown from its full original length, not from the time left at
-        // detach.
+        // A countdown from startTimer is recreated from the time left to its end time; any other
+        // timer's start() restarts it from its full original length.
         super.onAttachedToWindow();
         CountDownTimer timer = this.timer;
         if (timer != null) {
             int i2 = (counter + 63) % 128;
             checksum = i2;
             int i3 = i2 % 2;
-            timer.start();
+            if (timer == this.startedTimer) {
+                startTimer(this.endTime);
+            } else {
+                timer.start();
+            }
         }
         int i4 = (checksum + 111) % 128;
         counter = i4;
