@@ -103,6 +103,7 @@ public final class LoaderButton extends ConstraintLayout {
         // direction, so it follows RTL.
         this.contentLayout.setOrientation(0);
         this.contentLayout.setGravity(17);
+        this.contentLayout.setDuplicateParentStateEnabled(true);
         this.contentLayout.setPaddingRelative(this.horizontalPadding, this.contentLayout.getPaddingTop(), this.horizontalPadding, this.contentLayout.getPaddingBottom());
         ConstraintLayout.LayoutParams contentParams = new ConstraintLayout.LayoutParams(0, 0);
         contentParams.topToTop = 0;
