@@ -282,7 +282,7 @@ public final class MatchBoxView extends FrameLayout {
         TimerControl timerControl2 = group.IAuthTabCallback;
         PlayerViewExternalSyntheticLambda1.onExtraCallback(timerControl2, "");
         View view = (View) timerControl2;
-        view.setVisibility(83);
+        view.setVisibility(8);
     }
 
     /**
