@@ -140,7 +140,14 @@ class CommonHomeFragment : BaseAdsFragment() {
             homeBinding.recyclerView.adapter = mainAdapter
             (homeBinding.recyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
             homeBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                private var wasOnTop: Boolean? = null
+
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    val isOnTop = layoutManager.findFirstCompletelyVisibleItemPosition() == 0
+                    if (isOnTop != wasOnTop) {
+                        wasOnTop = isOnTop
+                        topScrollListener?.onTopStateChanged(isOnTop)
+                    }
                     // The toolbar is shown only while the first row is at least partly visible.
                     // This is re-evaluated on every scroll callback.
                     if (layoutManager.findFirstVisibleItemPosition() == 0) {
