@@ -21,6 +21,8 @@ public final class TimerControl extends FrameLayout {
 
     private CountDownTimer timer;
     private TimerListener listener;
+    private CountDownTimer countdown;
+    private long countdownExpiration;
 
     public interface TimerListener {
         void onTimerFinished();
@@ -80,6 +82,10 @@ public final class TimerControl extends FrameLayout {
     }
 
     public final void startCountdown(long expirationDateMillis) {
+        // A running countdown is replaced, not left ticking beside the new one.
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
         // A past expiration gives a non-positive duration, and CountDownTimer then goes straight
         // to onFinish. Ticks come every second.
         this.timer = new CountDownTimer(expirationDateMillis - System.currentTimeMillis(), 1000) {
@@ -138,6 +144,8 @@ public final class TimerControl extends FrameLayout {
                 }
             }
         }.start();
+        this.countdown = this.timer;
+        this.countdownExpiration = expirationDateMillis;
     }
 
     @Override
@@ -155,9 +163,13 @@ public final class TimerControl extends FrameLayout {
         super.onAttachedToWindow();
         CountDownTimer timer = this.timer;
         if (timer != null) {
-            // CountDownTimer.start restarts from the full original duration measured from now, not
-            // from the time left at detach.
-            timer.start();
+            // A countdown started here resumes towards its expiration time; CountDownTimer.start
+            // would restart from the full original duration measured from now.
+            if (timer == this.countdown) {
+                startCountdown(this.countdownExpiration);
+            } else {
+                timer.start();
+            }
         }
     }
 }
