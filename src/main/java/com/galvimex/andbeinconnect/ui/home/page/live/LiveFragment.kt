@@ -155,9 +155,11 @@ class LiveFragment : Fragment() {
         // The programmes now and next come from the channel's own guide (o.EpgRepository.loadNowAndNext): the list's
         // programme now is the one begun by the last five-minute mark.
         nextRequest?.dispose()
-        nextRequest = repository.loadNowAndNext(channel).observeOn(AndroidSchedulers.mainThread()).subscribe { loaded ->
+        nextRequest = repository.loadNowAndNext(channel).observeOn(AndroidSchedulers.mainThread()).subscribe({ loaded ->
             if (loaded === selectedChannel) binding?.run { currentProgram.setData(1, loaded.nowEvent, loaded); nextProgram.setData(2, loaded.nextEvent, loaded); channelList.updateChannels(channels) }
-        }
+        }, {
+            // The guide could not be read: the list's programmes now and next stay shown.
+        })
         setProgramControlMode(ProgramControlMode.NOW_NEXT)
         if (play) {
             // A channel asked for is played from the channel list's answer, which may come after the state is saved (the app left).
