@@ -73,7 +73,7 @@ class MoviesCategoriesFragment : Fragment() {
                             val fragmentTransaction = EnumsStringConverter(childFragmentManager)
                             fragmentTransaction.MatchPlayer1(
                                 R.id.content,
-                                MoviesFragment.setMaxEms(section.id),
+                                MoviesFragment.newInstance(section.id),
                                 tag,
                                 2
                             )
