@@ -90,11 +90,13 @@ public final class SeasonView extends AbsPagerView {
     }
 
     private final void update(Integer num, String str) {
-        // Create the adapter only once, when the list has none yet
-        if (((RecyclerView) getView(R.id.season_list)).getAdapter() == null) {
-            this.adapter = new SeasonAdapter();
-            ((RecyclerView) getView(R.id.season_list)).setAdapter(this.adapter);
+        // Create a fresh adapter on each update so articles shown before are not kept
+        SeasonAdapter previous = this.adapter;
+        this.adapter = new SeasonAdapter();
+        if (previous != null) {
+            this.adapter.setSelected(previous.getSelectedPosition());
         }
+        ((RecyclerView) getView(R.id.season_list)).setAdapter(this.adapter);
         MediaSection season = this.season;
         if (season != null) {
             List<MediaArticle> articles = season.getArticles();
