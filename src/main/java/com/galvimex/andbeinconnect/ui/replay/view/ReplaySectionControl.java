@@ -101,6 +101,7 @@ public class ReplaySectionControl extends FrameLayout {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.Styleable.ReplaySectionControl);
             // attribute 0 tells whether the list is laid out vertically
             this.vertical = typedArray.getBoolean(0, false);
+            typedArray.recycle();
         }
         // Inflation attaches the layout to this view and must come before the findViewById lookups
         // below. getLayoutId is called from the constructor, so a subclass override runs before
