@@ -53,8 +53,10 @@ public class EventScheduleItem implements Parcelable {
     public final void setEvents(final HashMap<EPGChannel, List<ChannelEvent>> hashMap) {
         // The map is refilled in place, so references taken earlier see the new entries. Channels
         // absent from the argument are dropped.
-        this.channelEvents.clear();
-        this.channelEvents.putAll(hashMap);
+        if (hashMap != this.channelEvents) {
+            this.channelEvents.clear();
+            this.channelEvents.putAll(hashMap);
+        }
     }
 
     @Override
