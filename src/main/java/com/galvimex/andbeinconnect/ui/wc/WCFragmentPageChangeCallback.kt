@@ -51,7 +51,7 @@ class WCFragmentPageChangeCallback(private val fragment: WCFragment) : ViewPager
             }
         } else {
             super.onPageScrollStateChanged(state)
-            if (state != 1) {
+            if (state != 0) {
                 branchState = (branchSeed + 69) % 128
                 return
             }
