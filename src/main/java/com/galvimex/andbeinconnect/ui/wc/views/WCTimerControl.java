@@ -25,6 +25,7 @@ public final class WCTimerControl extends FrameLayout {
     public Map<Integer, View> views;
     private TimerListener listener;
     private CountDownTimer timer;
+    private Long timerEnd;
 
     public interface TimerListener {
         void onTimerFinished();
@@ -50,6 +51,7 @@ public final class WCTimerControl extends FrameLayout {
 
     public final void setTimer(CountDownTimer countDownTimer) {
         this.timer = countDownTimer;
+        this.timerEnd = null;
     }
 
     public final TimerListener getListener() {
@@ -72,6 +74,11 @@ public final class WCTimerControl extends FrameLayout {
      * updating the day/hour/minute/second fields every second.
      */
     public final void startTimer(long millisInFuture) {
+        // A running timer is replaced, not left ticking beside the new one.
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
+        this.timerEnd = millisInFuture;
         // The duration is the target time minus now, so a target already in the past gives zero or
         // less and CountDownTimer goes straight to onFinish. Ticks come every 1000 ms.
         this.timer = new CountDownTimer(millisInFuture - System.currentTimeMillis(), 1000) {
@@ -138,7 +145,11 @@ public final class WCTimerControl extends FrameLayout {
         super.onAttachedToWindow();
         CountDownTimer countDownTimer = this.timer;
         if (countDownTimer != null) {
-            countDownTimer.start();
+            if (this.timerEnd != null) {
+                startTimer(this.timerEnd);
+            } else {
+                countDownTimer.start();
+            }
         }
     }
 
