@@ -163,6 +163,9 @@ public class AdFrameLayout extends FrameLayout {
         int i2 = i1 % 2;
         // The previous banner is dropped and removed before any new one is created. A null or
         // empty id therefore leaves the layout empty.
+        if (layout.adView != null) {
+            layout.adView.onActivityResized();
+        }
         layout.adView = null;
         layout.removeAllViews();
         // A banner is only created when an ad unit id is given
