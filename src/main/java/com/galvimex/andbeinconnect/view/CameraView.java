@@ -72,6 +72,7 @@ public class CameraView extends FrameLayout {
         this.imageView = new StateImageView(getContext());
         this.imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         this.imageView.setLayoutParams(params);
+        this.imageView.setViewed(this.viewed);
         // -1 means no image was set. getResourceId returns the -1 default when the attribute is
         // absent.
         if (this.imageResource >= 0) {
