@@ -71,7 +71,9 @@ public class FootballEventTimeLineControl extends LinearLayout {
 			public void onGlobalLayout() {
 				if (mEvents != null && mEventLayout.getChildCount() == 0) {
 					viewEvents();
-					mEventLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+					if (mEventLayout.getChildCount() != 0) {
+						mEventLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+					}
 				}
 			}
 		});
