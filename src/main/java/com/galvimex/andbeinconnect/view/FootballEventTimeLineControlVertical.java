@@ -89,7 +89,7 @@ public class FootballEventTimeLineControlVertical extends FootballEventTimeLineC
 					}
 				}
 				// Zero or negative gaps, such as events at the same minute, add no line.
-				if (heightLine > 0) {
+				if (heightLine > 0 && !(isManyItems && i == 0)) {
 					LayoutParams lineParams = new LayoutParams(itemLineH, heightLine);
 					line.setLayoutParams(lineParams);
 					lastItemPosition += heightLine;
