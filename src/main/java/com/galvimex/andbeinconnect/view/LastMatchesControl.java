@@ -112,7 +112,9 @@ public class LastMatchesControl extends RelativeLayout {
         String awayTeamName = matchPreviews.match.form
                 .teams.get(reversed ? 0 : 1).attributes.uid;
         // Refs are compared ignoring case. The loop stops once both homeTeam and awayTeam are
-        // non-null, and both fields keep values from earlier calls.
+        // non-null, and both fields are cleared before it starts.
+        homeTeam = null;
+        awayTeam = null;
         for (TeamsTeam teamsTeam : matchPreviews.entities.teams.teams) {
             int loopStep = counterA + 119;
             counterB = loopStep % 128;
@@ -167,7 +169,7 @@ public class LastMatchesControl extends RelativeLayout {
                 ArrayList<MatchData> matches = previousMeetings.matches;
                 throw null;
             }
-            if (previousMeetings.matches == null || previousMeetings.matches.size() < 0) {
+            if (previousMeetings.matches == null || previousMeetings.matches.size() == 0) {
                 return;
             }
             int countStep = counterA + 85;
