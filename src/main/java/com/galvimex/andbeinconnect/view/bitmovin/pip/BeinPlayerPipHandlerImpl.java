@@ -79,6 +79,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
     private final component3<PlayerEvent, skipOutputBuffer> adEventListener;
     private final BeinPlayerPipHandlerImpl$pipActionReceiver$1 pipActionReceiver;
     private final BeinPlayerPipHandlerImpl$cancelReceiver$1 cancelReceiver;
+    private final View.OnLayoutChangeListener layoutChangeListener;
 
     static {
         initIndex = 1;
@@ -130,8 +131,9 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         // One Rect is reused by every layout callback and refilled by getGlobalVisibleRect each
         // time. No handler code keeps a reference to it between calls.
         Rect rect = new Rect();
-        player.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
-                onLayoutChange(this, rect, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom));
+        layoutChangeListener = (view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                onLayoutChange(this, rect, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+        player.addOnLayoutChangeListener(layoutChangeListener);
         // This runs before any source event arrives, so hasActiveSource is still false and
         // auto-enter starts out off on API 31 and above.
         updatePictureInPictureParams();
@@ -789,6 +791,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         player.getPlayer().off(playbackEventListener);
         player.getPlayer().off(adEventListener);
         player.setOnIsPlayingStateChangedListener(null);
+        player.removeOnLayoutChangeListener(layoutChangeListener);
         activity.removeOnUserLeaveHintListener(userLeaveHintListener);
         activity.removeOnPictureInPictureModeChangedListener(pipModeChangedListener);
         // Auto-enter is turned off explicitly, so the system cannot move the activity into PiP
