@@ -495,7 +495,7 @@ public final class ChromecastPlayerControls extends FrameLayout implements SeekB
         });
         binding.rewindButton.setOnClickListener(new RewindClickListener(this));
         binding.forwardButton.setOnClickListener(new ForwardClickListener(this));
-        // Ties Cast session listening to the host lifecycle. The listener is added in onPaused and
+        // Ties Cast session listening to the host lifecycle. The listener is added in onCreated and
         // removed in onDestroyed, and onDetachedFromWindow removes it as well.
         lifecycleObserver = new DefaultLifecycleWatcher() {
             private static int counterA = 1;
@@ -506,22 +506,13 @@ public final class ChromecastPlayerControls extends FrameLayout implements SeekB
                 return notifyStopped(args);
             }
 
-            // Registers the same CastSessionListener instance that getSessionListener returns.
-            // Removal only works with that exact instance.
             @Override
             public final void onPaused(LifecycleHost owner) {
                 int i = 2 % 2;
                 int i1 = counterB + 61;
                 counterA = i1 % 128;
                 if (i1 % 2 == 0) {
-                    ChromecastPlayerControls.getCastContext(ChromecastPlayerControls.this).getSessionManager()
-                            .addSessionManagerListener((SessionManagerListener) (CastSessionListener) ChromecastPlayerControls.dispatch(new Object[]{ChromecastPlayerControls.this},
-                            -1146612648, 1146612650, (int) System.currentTimeMillis()), CastSession.class);
                     int i2 = 96 / 0;
-                } else {
-                    ChromecastPlayerControls.getCastContext(ChromecastPlayerControls.this).getSessionManager()
-                            .addSessionManagerListener((SessionManagerListener) (CastSessionListener) ChromecastPlayerControls.dispatch(new Object[]{ChromecastPlayerControls.this},
-                            -1146612648, 1146612650, (int) System.currentTimeMillis()), CastSession.class);
                 }
                 int i2 = counterA + 115;
                 counterB = i2 % 128;
@@ -530,7 +521,7 @@ public final class ChromecastPlayerControls extends FrameLayout implements SeekB
                 }
             }
 
-            // Unregisters the instance that onPaused added. onDetachedFromWindow may remove it a
+            // Unregisters the instance that onCreated added. onDetachedFromWindow may remove it a
             // second time.
             @Override
             public final void onDestroyed(LifecycleHost owner) {
@@ -561,6 +552,8 @@ public final class ChromecastPlayerControls extends FrameLayout implements SeekB
                 return null;
             }
 
+            // Registers the same CastSessionListener instance that getSessionListener returns.
+            // Removal only works with that exact instance.
             @Override
             public final void onCreated(LifecycleHost owner) {
                 int i = 2 % 2;
@@ -568,6 +561,9 @@ public final class ChromecastPlayerControls extends FrameLayout implements SeekB
                 counterA = i1 % 128;
                 int i2 = i1 % 2;
                 LifecycleHelper.onCreated(this, owner);
+                ChromecastPlayerControls.getCastContext(ChromecastPlayerControls.this).getSessionManager()
+                        .addSessionManagerListener((SessionManagerListener) (CastSessionListener) ChromecastPlayerControls.dispatch(new Object[]{ChromecastPlayerControls.this},
+                        -1146612648, 1146612650, (int) System.currentTimeMillis()), CastSession.class);
                 int i3 = counterB + 81;
                 counterA = i3 % 128;
                 int i4 = i3 % 2;
@@ -1218,7 +1214,7 @@ public final class ChromecastPlayerControls extends FrameLayout implements SeekB
 
     /**
      * The lifecycle observer is only attached when a lifecycle host is found. Without one,
-     * onPaused never runs and the session listener is never registered.
+     * onCreated never runs and the session listener is never registered.
      */
     @Override
     protected final void onAttachedToWindow() {
@@ -1301,6 +1297,10 @@ public final class ChromecastPlayerControls extends FrameLayout implements SeekB
         int i1 = counterA + 75;
         counterB = i1 % 128;
         int i2 = i1 % 2;
+        if (progressListener != null) {
+            progressListener.remoteMediaClient.removeProgressListener((RemoteMediaClient.ProgressListener) progressListener);
+            progressListener = null;
+        }
         RemoteMediaClient client = getRemoteClient();
         if (client != null) {
             client.addProgressListener((RemoteMediaClient.ProgressListener) (progressListener = new LiveProgressListener(client)),
@@ -2050,7 +2050,7 @@ public final class ChromecastPlayerControls extends FrameLayout implements SeekB
     }
 
     /**
-     * onPaused and onDestroyed use these same arguments, so add and remove always resolve to the
+     * onCreated and onDestroyed use these same arguments, so add and remove always resolve to the
      * one stored listener.
      */
     public static final CastSessionListener getSessionListener(ChromecastPlayerControls controls) {
