@@ -148,8 +148,7 @@ public class HSSPlayerHelper {
     }
 
     /**
-     * Destroys and then releases the player. The lifecycle callbacks are removed only when a
-     * player interface is set.
+     * Destroys and then releases the player if one is set, then removes the lifecycle callbacks.
      */
     public void onDestroy(Activity activity) {
         if (activity == mActivity) {
@@ -157,10 +156,10 @@ public class HSSPlayerHelper {
             if (mPlayerViewInterface != null) {
                 mPlayerViewInterface.onDestroy();
                 mPlayerViewInterface.release();
+            }
 
-                if (mActivity != null) {
-                    mActivity.getApplication().unregisterActivityLifecycleCallbacks(mInternalLifeCycleListener);
-                }
+            if (mActivity != null) {
+                mActivity.getApplication().unregisterActivityLifecycleCallbacks(mInternalLifeCycleListener);
             }
         }
     }
@@ -226,8 +225,10 @@ public class HSSPlayerHelper {
                 }
                 ((Activity) mActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
-            // Requires onCreate to have built the listener while rotation was enabled.
-            myOrientationEventListener.enable();
+            // The listener exists only if onCreate ran while rotation was enabled.
+            if (myOrientationEventListener != null) {
+                myOrientationEventListener.enable();
+            }
 
         } else {
             if (mPlayerViewInterface.toggleFullscreen()) {
