@@ -225,7 +225,7 @@ public class AppSettings {
                 R.string.ga_category_football_ligue_2, FOOTBALL_LIGUE_2, R.id.ribbon_menu_ligue_2, R.string.menu_football,
                 0, true, SPORTS.FOOTBALL, false, 0, "", 0), FOOT_LIGA_NOS(
                 true, true, R.string.ga_category_football_liga_nos, FOOTBALL_LIGA_NOS, R.id.ribbon_menu_liga_nos,
-                R.string.menu_football, 0, true, SPORTS.FOOTBALL, true, 0, "", 0), FOOT_CONMEBOL_WCQ(
+                R.string.menu_football, 0, true, SPORTS.FOOTBALL, false, 0, "", 0), FOOT_CONMEBOL_WCQ(
                 true, true, R.string.ga_category_football_conmebol_wcq, FOOTBALL_CONMEBOL_WCQ,
                 R.id.ribbon_menu_conmebol_wcq, R.string.menu_football, 0, false, SPORTS.FOOTBALL, false, 0, "", 0), FOOT_CONCACAF_WCQ(
                 true, true, R.string.ga_category_football_concacaf_wcq, FOOTBALL_CONCACAF_WCQ,
