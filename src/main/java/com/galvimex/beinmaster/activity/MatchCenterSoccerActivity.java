@@ -113,7 +113,8 @@ public class MatchCenterSoccerActivity extends MelsazaToolBarActivity implements
                         // switchMap drops a request still in flight when the next tick fires, so a
                         // slow response can't overwrite a newer one. The first tick fires
                         // immediately.
-                        return BeinApi.getOptaApiManager().getMatchCenterStats(mMatchId).toObservable();
+                        return BeinApi.getOptaApiManager().getMatchCenterStats(mMatchId).toObservable()
+                                .onErrorResumeNext(Observable.just(new SoccerFeed()));
                     }
                 });
         // Network calls run on io. Results arrive on the main thread because they touch views.
