@@ -92,6 +92,12 @@ public abstract class SplashActivity extends MelsazaDataActivity {
         NetworkHelper.unregister(this, mNetworkListener);
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(mNextActivityRunnable);
+        super.onDestroy();
+    }
+
     protected void initView() {
         goToNextActivity();
     }
