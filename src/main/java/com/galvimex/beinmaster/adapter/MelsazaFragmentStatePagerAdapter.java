@@ -24,13 +24,21 @@ public abstract class MelsazaFragmentStatePagerAdapter extends FragmentStatePage
             fragment = (Fragment) obj;
             setFragmentForPosition(fragment, position);
         }
-        // Returns null when the superclass yields a non-Fragment. Entries are overwritten but
-        // never removed here, so a destroyed page's fragment can still be returned.
+        // Returns null when the superclass yields a non-Fragment. Entries are overwritten here
+        // and removed in destroyItem when their page is destroyed.
         return fragment;
     }
 
     protected void setFragmentForPosition(final Fragment fragment, final int position) {
         mFragments.put(position, fragment);
+    }
+
+    @Override
+    public void destroyItem(final ViewGroup container, final int position, final Object object) {
+        if (mFragments.get(position) == object) {
+            mFragments.remove(position);
+        }
+        super.destroyItem(container, position, object);
     }
 
     @Override
