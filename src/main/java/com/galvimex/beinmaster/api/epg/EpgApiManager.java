@@ -305,7 +305,7 @@ public class EpgApiManager {
                     EventCache cache = new EventCache(checksum, response.body());
                     // The entry is stored before the body is parsed, so a body that later fails to
                     // parse is still cached.
-                    if (addToCache) {
+                    if (addToCache && response.isSuccessful() && response.body() != null) {
                         Date d = modifyDateForCheck(query.getBroadcastAfter());
                         events.put(d, cache);
                         updateCache(d, cache);
@@ -366,9 +366,11 @@ public class EpgApiManager {
         } else {
             ArrayList<String> listStrDates = new ArrayList<>(strDates);
             dates = new ArrayList<>(strDates.size());
+            ArrayList<String> parsedStrDates = new ArrayList<>(strDates.size());
             for (String dateStr : listStrDates) {
                 try {
                     dates.add(dateFormat.parse(dateStr));
+                    parsedStrDates.add(dateStr);
                 } catch (ParseException ignored) {
                 }
             }
@@ -379,7 +381,7 @@ public class EpgApiManager {
                 Date date = iterator.next();
                 // Today and later days are kept.
                 if (today.compareTo(date) > 0) {
-                    prefs.edit().remove(listStrDates.get(i)).apply();
+                    prefs.edit().remove(parsedStrDates.get(i)).apply();
                     iterator.remove();
                 }
                 i++;
@@ -388,7 +390,7 @@ public class EpgApiManager {
         return dates;
     }
 
-    private void updateCache(Date date, EventCache cache) {
+    private synchronized void updateCache(Date date, EventCache cache) {
         // The whole key set is rewritten on every update. The body goes under the same formatted
         // key the constructor reads.
         epgDates.add(dateFormat.format(date));
