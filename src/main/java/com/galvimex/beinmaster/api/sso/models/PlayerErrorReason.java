@@ -57,7 +57,7 @@ public final class PlayerErrorReason implements Serializable {
         }
         containerFormatNotSupported = exception != null && exception.getErrorType() == 3;
         message = exception != null ? exception.getErrorMessage() : null;
-        playerCode = exception != null ? exception.getErrorMessage() : null;
+        playerCode = exception != null ? String.valueOf(exception.getErrorType()) : null;
     }
 
     public PlayerErrorReason() {
