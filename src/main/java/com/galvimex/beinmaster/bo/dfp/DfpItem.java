@@ -75,7 +75,7 @@ public class DfpItem {
         idEnTablet = DataUtil.manageString(jsonObject, "id_en_tablet");
         ph = DataUtil.manageString(jsonObject, "ph");
         phTablet = DataUtil.manageString(jsonObject, "ph_tablet");
-        hk = DataUtil.manageString(jsonObject, "hl");
+        hk = DataUtil.manageString(jsonObject, "hk");
         hkTablet = DataUtil.manageString(jsonObject, "hk_tablet");
     }
 
