@@ -81,7 +81,7 @@ public class EpgMatchEvent extends ChannelEvent {
         this.matchDate = date;
         // Likewise for "m_time". Only the time of day is parsed, so the result sits on 1 January
         // 1970. The Z needs an offset such as +0000 after the seconds.
-        final SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ssZ", Locale.ENGLISH);
+        final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ssZ", Locale.ENGLISH);
         Date time = null;
         try {
             time = timeFormat.parse(json.optString("m_time"));
