@@ -29,7 +29,8 @@ public final class HomeLeagueItem implements getMemoryClass, Serializable {
         if (itemJSONObject != null) {
             idItem = itemJSONObject.optString("idItem");
             idType = itemJSONObject.optString("idType");
-            tagSortImage = itemJSONObject.optJSONObject("tags").optString("imageType");
+            JSONObject tagsJSONObject = itemJSONObject.optJSONObject("tags");
+            tagSortImage = tagsJSONObject != null ? tagsJSONObject.optString("imageType") : "";
             // objectId joins the layout theme id and item id, so theme 3 and item 42 give
             // objectId=3_42. The URL ends with an empty format_w value.
             imageURL = new StringBuilder().append(RequestType.onServiceCreate()).append("proxy/imgdata?objectId=").append(layoutThemeId).append("_")
