@@ -92,7 +92,7 @@ public final class HomePromotionItem implements Parcelable, ImmutableNetworkExte
             this.title = optJSONObject.optString("name");
             // The JSON holds seconds and the field holds milliseconds, so 1500 becomes 1500000. A
             // missing key gives 0.
-            this.startTime = optJSONObject.optLong("TS_STARTUTC") * 1000L;
+            this.startTime = optJSONObject.optLong("validityStartDate") * 1000L;
             this.endTime = optJSONObject.optLong("validityEndDate") * 1000L;
             JSONObject optJSONObject2 = optJSONObject.optJSONObject("directMetadata");
             if (optJSONObject2 != null) {
