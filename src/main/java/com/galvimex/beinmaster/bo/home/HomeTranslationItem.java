@@ -85,7 +85,8 @@ public final class HomeTranslationItem implements Parcelable, ImmutableNetworkEx
             if (RequestType.CombinedFuture()) {
                 i2 = 907;
             }
-            String optString = jSONObject.optJSONObject("tags").optString("imageType");
+            JSONObject tags = jSONObject.optJSONObject("tags");
+            String optString = tags != null ? tags.optString("imageType") : "";
             this.imageUrl = RequestType.onServiceCreate() + "proxy/imgdata?objectId=" + i + "_" + this.itemId + "&type=" + optString + "&languageId=" + MediaRouteActionProvider.OverwritingInputMerger() + "&format_w=" + i3 + "&format_h=" + i2;
             JSONObject optJSONObject = jSONObject.optJSONObject("content");
             if (optJSONObject != null) {
