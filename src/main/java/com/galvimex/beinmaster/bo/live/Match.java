@@ -273,11 +273,16 @@ public class Match implements Parcelable, Cloneable {
     }
 
     @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
     public int describeContents() {
         int i = 2 % 2;
         int i2 = stateB + 53;
         stateA = i2 % 128;
-        return i2 % 2 == 0 ? 1 : 0;
+        return 0;
     }
 
     @Override
