@@ -37,10 +37,14 @@ public class Menu implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeTypedList(this.sports);
+        dest.writeTypedList(this.pinned);
+        dest.writeParcelable(this.superPin, flags);
     }
 
     protected Menu(Parcel in) {
         this.sports = in.createTypedArrayList(MenuItem.CREATOR);
+        this.pinned = in.createTypedArrayList(MenuItem.CREATOR);
+        this.superPin = in.readParcelable(MenuItem.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<Menu> CREATOR = new Parcelable.Creator<Menu>() {
