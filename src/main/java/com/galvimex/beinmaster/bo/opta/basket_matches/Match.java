@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 import com.galvimex.beinmaster.bo.opta.BaseXmlItem;
 
@@ -164,6 +165,8 @@ public class Match extends BaseXmlItem implements Parcelable, Comparable {
         awayScore = attrs.getValue("fs_B");
         lastUpdate = attrs.getValue("last_updated");
         try {
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             startTime = dateFormat.parse(date_utc).getTime() + timeFormat.parse(attrs.getValue("time_utc")).getTime();
         } catch (Exception e) {
             // no kick-off time in the feed
