@@ -37,9 +37,9 @@ public class Group extends BaseXmlItem implements Parcelable {
 	}
 	@Override
 	public void close() {
-		// The first close ends the open resultstable. Only a close that arrives after that marks
+		// The first close ends the open resultstable. Once no table is open, a close marks
 		// this group closed.
-		if (!resultstable.isClosed()) {
+		if (resultstable != null && !resultstable.isClosed()) {
 			resultstable.close();
 		} else {
 			isClosed = true;
