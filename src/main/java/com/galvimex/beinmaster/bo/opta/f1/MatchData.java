@@ -165,6 +165,9 @@ public class MatchData implements Parcelable {
 
     /** Matches are grouped under the name of their match day. */
     public String getMatchDayName(Context context) {
+        if (matchInfo == null) {
+            return null;
+        }
         return context.getString(R.string.results_match_day, matchInfo.attributes.MatchDay);
     }
 }
