@@ -22,7 +22,7 @@ public class MatchDataAttributes implements Parcelable {
     }
 
     /**
-     * Reads five fields in a fixed order: string, long, long, string, long. Swapping start and end
+     * Reads six fields in a fixed order: string, long, long, string, long, string. Swapping start and end
      * on only one side would go unnoticed, because both are longs and the values would simply
      * trade places.
      */
@@ -32,6 +32,7 @@ public class MatchDataAttributes implements Parcelable {
         this.end = in.readLong();
         this.code = in.readString();
         this.value = in.readLong();
+        this.uID = in.readString();
     }
 
     /**
@@ -45,6 +46,7 @@ public class MatchDataAttributes implements Parcelable {
         dest.writeLong(this.end);
         dest.writeString(this.code);
         dest.writeLong(this.value);
+        dest.writeString(this.uID);
         counter = (sequence + 57) % 128;
     }
 
