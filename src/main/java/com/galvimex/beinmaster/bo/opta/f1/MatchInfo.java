@@ -17,6 +17,8 @@ public class MatchInfo implements Parcelable {
         name = in.readString();
         attributes = in.readParcelable(MatchInfoAttributes.class.getClassLoader());
         tag = in.readString();
+        Date = in.readString();
+        tz = in.readString();
     }
 
     @Override
@@ -25,6 +27,8 @@ public class MatchInfo implements Parcelable {
         // This also writes the class name, so reading it back needs a class loader.
         parcel.writeParcelable(attributes, 0);
         parcel.writeString(tag);
+        parcel.writeString(Date);
+        parcel.writeString(tz);
     }
 
     @Override
