@@ -15,7 +15,7 @@ public class MatchInfoAttributes implements Parcelable {
     public long stamp;
 
     /**
-     * The parcel order (checksum, label, code, index, detail, rank, stamp) differs from the field
+     * The parcel order (checksum, label, code, index, detail, rank, stamp, Period, MatchDay) differs from the field
      * declaration order. Both methods must keep it identical, because a mismatch shifts every
      * later value.
      */
@@ -27,6 +27,8 @@ public class MatchInfoAttributes implements Parcelable {
         detail = in.readString();
         rank = in.readInt();
         stamp = in.readLong();
+        Period = in.readString();
+        MatchDay = in.readInt();
     }
 
     @Override
@@ -38,6 +40,8 @@ public class MatchInfoAttributes implements Parcelable {
         parcel.writeString(detail);
         parcel.writeInt(rank);
         parcel.writeLong(stamp);
+        parcel.writeString(Period);
+        parcel.writeInt(MatchDay);
     }
 
     @Override
