@@ -11,7 +11,8 @@ public class TeamData implements Parcelable {
     public int firstNumber, secondNumber, thirdNumber;
 
     /**
-     * Fields are read in the same order writeToParcel writes them: three strings, then three ints.
+     * Fields are read in the same order writeToParcel writes them: three strings, then three ints,
+     * then side, team reference, score and shoot-out score.
      * Reordering either side shifts every later field.
      */
     public TeamData(Parcel parcel) {
@@ -21,6 +22,10 @@ public class TeamData implements Parcelable {
         firstNumber = parcel.readInt();
         secondNumber = parcel.readInt();
         thirdNumber = parcel.readInt();
+        side = parcel.readString();
+        teamRef = parcel.readString();
+        score = parcel.readInt();
+        penaltyScore = parcel.readInt();
     }
 
     @Override
@@ -36,6 +41,10 @@ public class TeamData implements Parcelable {
         dest.writeInt(firstNumber);
         dest.writeInt(secondNumber);
         dest.writeInt(thirdNumber);
+        dest.writeString(side);
+        dest.writeString(teamRef);
+        dest.writeInt(score);
+        dest.writeInt(penaltyScore);
     }
 
     /**
