@@ -117,7 +117,7 @@ public class Message implements Parcelable {
             obj.hashCode();
             return str;
         }
-        return this.attributes.comment;
+        return this.attributes != null ? this.attributes.comment : null;
     }
 
     @Override
