@@ -26,6 +26,9 @@ public class TeamsTeam implements Parcelable {
 
     // Builds the team logo URL from the id in the attributes
     public final String logoUrl() {
+        if (venue == null) {
+            return null;
+        }
         return String.format("https://logos.cdn.example/%s@2x.png", venue.uid);
     }
 
