@@ -323,10 +323,10 @@ public class MatchPlayer implements Parcelable {
                 throw null;
             }
             ArrayList<HighLight> arrayList = this.highlights;
-            // This records the list size before the add, that is, the slot the new entry takes
-            // before sorting. Later merges use whatever entry is at this index.
-            this.lastHighlightIndex = arrayList != null ? arrayList.size() : 0;
+            // This records the index the new entry ends up at after the add and its sort. Later
+            // merges use whatever entry is at this index.
             addHighLight(highLight);
+            this.lastHighlightIndex = this.highlights.indexOf(highLight);
             int next = branchSeed + 61;
             branchState = next % 128;
             if (next % 2 == 0) {
