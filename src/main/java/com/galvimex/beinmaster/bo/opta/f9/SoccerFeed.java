@@ -42,6 +42,9 @@ public class SoccerFeed implements Parcelable {
         // The combined list is built once, on the first call, from the role lists as they are
         // then. Later changes to those lists are not reflected here.
         if (allPlayers == null) {
+            if (homeStrikers == null) {
+                return null;
+            }
             allPlayers = new ArrayList<MatchPlayer>();
             allPlayers.addAll(homeStrikers);
             allPlayers.addAll(homeMidfielders);
@@ -57,7 +60,7 @@ public class SoccerFeed implements Parcelable {
             allPlayers.add(awayGoalkeeper);
         }
         // When the feed's player refs carry the "p" prefix, the looked-up id gets it too
-        if (homeGoalkeeper != null && homeGoalkeeper.playerRef != null && homeGoalkeeper.playerRef.contains("p")) {
+        if (refsHavePrefix()) {
             playerOptaID = "p" + playerOptaID;
         }
         // The first player whose ref matches is returned, so home players win over away players
@@ -70,6 +73,16 @@ public class SoccerFeed implements Parcelable {
             }
         }
         return null;
+    }
+
+    // True when the first player with a ref in the combined list has a ref carrying the "p" prefix
+    private boolean refsHavePrefix() {
+        for (MatchPlayer player : allPlayers) {
+            if (player != null && player.playerRef != null) {
+                return player.playerRef.contains("p");
+            }
+        }
+        return false;
     }
 
     /**
