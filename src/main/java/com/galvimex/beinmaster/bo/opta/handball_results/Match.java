@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import base.BaseObject;
 
 /**
- * Parcelable for one match. Only the twenty-six data fields go through the parcel. The two date
+ * Parcelable for one match. Only the twenty-eight data fields go through the parcel. The two date
  * formats never do.
  */
 @SuppressWarnings("unused")
@@ -146,7 +146,7 @@ public class Match extends BaseObject implements Parcelable {
     /**
      * The read order follows writeToParcel, not the field declaration order. It runs id, code,
      * title, status, home team name and id, away team id and name, startTime, then the remaining
-     * strings, with updatedAt last. Both lists must change together.
+     * strings, then updatedAt, with the UTC date and time last. Both lists must change together.
      */
     public Match(Parcel in) {
         id = in.readLong();
@@ -177,6 +177,8 @@ public class Match extends BaseObject implements Parcelable {
         source = in.readString();
         notes = in.readString();
         updatedAt = in.readLong();
+        date_utc = in.readString();
+        time_utc = in.readString();
     }
 
     @Override
@@ -213,6 +215,8 @@ public class Match extends BaseObject implements Parcelable {
         dest.writeString(source);
         dest.writeString(notes);
         dest.writeLong(updatedAt);
+        dest.writeString(date_utc);
+        dest.writeString(time_utc);
         int i2 = counterA + 125;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
