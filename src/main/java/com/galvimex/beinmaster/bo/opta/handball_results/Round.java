@@ -36,14 +36,15 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
     }
 
     /**
-     * Reads in exactly the order writeToParcel writes: roundId, name, startTime, status, stage,
-     * code, label, matches, groups. A Parcel has no field names, so changing the order on one side
+     * Reads in exactly the order writeToParcel writes: roundId, name, startTime, endTime, status,
+     * stage, code, label, matches, groups. A Parcel has no field names, so changing the order on one side
      * only shifts every later value.
      */
     public Round(Parcel in) {
         roundId = in.readLong();
         name = in.readString();
         start_date = in.readString();
+        end_date = in.readString();
         status = in.readString();
         stage = in.readString();
         code = in.readString();
@@ -62,6 +63,7 @@ public class Round extends ImmutableNetworkExternalSyntheticLambda0 implements P
         dest.writeLong(roundId);
         dest.writeString(name);
         dest.writeString(start_date);
+        dest.writeString(end_date);
         dest.writeString(status);
         dest.writeString(stage);
         dest.writeString(code);
