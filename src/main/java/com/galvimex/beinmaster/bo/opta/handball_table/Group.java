@@ -17,7 +17,7 @@ public class Group extends ImmutableNetworkObject implements Parcelable {
             int i = 2 % 2;
             int step = Group.creatorIndex + 49;
             Group.creatorCounter = step % 128;
-            if (step % 2 != 0) {
+            if (step % 2 == 0) {
                 Group.readGroup(in);
                 throw null;
             }
