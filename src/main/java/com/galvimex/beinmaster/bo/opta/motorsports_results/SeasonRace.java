@@ -26,7 +26,7 @@ public class SeasonRace implements Parcelable {
     public final String venue;
     public final String date;
     public final long startTime;
-    /** Read from the schedule entry only; not carried in the parcel. */
+    /** Read from the schedule entry; carried in the parcel after startTime. */
     private boolean race;
 
     /** One entry of a motorsports schedule; "type" tells a race from other sessions. */
@@ -51,7 +51,8 @@ public class SeasonRace implements Parcelable {
     }
 
     /**
-     * Mirrors writeToParcel: four strings, then startTime as a long. Reading it with readInt would
+     * Mirrors writeToParcel: four strings, then startTime as a long, then the race flag as a byte.
+     * Reading startTime with readInt would
      * misalign anything read after it.
      */
     protected SeasonRace(Parcel in) {
@@ -60,6 +61,7 @@ public class SeasonRace implements Parcelable {
         venue = in.readString();
         date = in.readString();
         startTime = in.readLong();
+        race = in.readByte() != 0;
     }
 
     public int describeContents() {
@@ -81,6 +83,7 @@ public class SeasonRace implements Parcelable {
         dest.writeString(this.venue);
         dest.writeString(this.date);
         dest.writeLong(this.startTime);
+        dest.writeByte((byte) (this.race ? 1 : 0));
         int i2 = counter + 115;
         tally = i2 % 128;
         if (i2 % 2 != 0) {
