@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Seventeen values are flattened in one fixed sequence with no names or tags. The parcel carries
+ * Twenty-two values are flattened in one fixed sequence with no names or tags. The parcel carries
  * only their order.
  */
 public class FixtureAttributes implements Parcelable {
@@ -65,6 +65,11 @@ public class FixtureAttributes implements Parcelable {
         long5 = in.readLong();
         text7 = in.readString();
         int5 = in.readInt();
+        game_date = in.readString();
+        time = in.readString();
+        venue = in.readString();
+        status = in.readString();
+        round = in.readInt();
     }
 
     @Override
@@ -92,6 +97,11 @@ public class FixtureAttributes implements Parcelable {
         dest.writeLong(long5);
         dest.writeString(text7);
         dest.writeInt(int5);
+        dest.writeString(game_date);
+        dest.writeString(time);
+        dest.writeString(venue);
+        dest.writeString(status);
+        dest.writeInt(round);
     }
 
     public static final Parcelable.Creator<FixtureAttributes> CREATOR
