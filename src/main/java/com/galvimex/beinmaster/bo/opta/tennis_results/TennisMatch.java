@@ -155,7 +155,9 @@ public class TennisMatch extends ImmutableNetworkExternalSyntheticLambda1 implem
      */
     private int compareStartTime(TennisMatch another) {
         int i = 2 % 2;
-        if (this.startTime.getTime() == another.startTime.getTime()) {
+        long thisTime = this.startTime != null ? this.startTime.getTime() : 0;
+        long anotherTime = another.startTime != null ? another.startTime.getTime() : 0;
+        if (thisTime == anotherTime) {
             int i2 = flag + 29;
             sequence = i2 % 128;
             if (i2 % 2 == 0) {
@@ -163,7 +165,7 @@ public class TennisMatch extends ImmutableNetworkExternalSyntheticLambda1 implem
             }
             int i3 = 46 / 0;
             return 0;
-        } else if (this.startTime.getTime() > another.startTime.getTime()) {
+        } else if (thisTime > anotherTime) {
             return -1;
         } else {
             int i4 = flag + 109;
