@@ -192,13 +192,14 @@ public class Article implements Parcelable, Serializable {
                     // mediaId and the ad target are overwritten on each pass. They end up taken
                     // from the first type-2 item, where the loop stops, or else from the last
                     // item.
-                    final int type = DataUtil.manageInt(mediaObject2, "type");
-                    stringMediaId = AppHelper.getNumberFromString(DataUtil.manageString(mediaObject2, "@id"));
-                    advertisingCustomTarget = DataUtil.manageString(mediaObject2, "context", "advertising_custom_target");
+                    final JSONObject source = mediaObject2 != null ? mediaObject2 : mediaObject1;
+                    final int type = DataUtil.manageInt(source, "type");
+                    stringMediaId = AppHelper.getNumberFromString(DataUtil.manageString(source, "@id"));
+                    advertisingCustomTarget = DataUtil.manageString(source, "context", "advertising_custom_target");
                     // Type 2 marks video. Only the first video item sets dmVideoId.
                     if (type == TYPE_MEDIA) {
                         mediaTypeIsVideo = true;
-                        final String uri = DataUtil.manageString(mediaObject2, "uri");
+                        final String uri = DataUtil.manageString(source, "uri");
                         dmVideoId = getDmVideoId(uri);
                         break;
                     }
@@ -388,7 +389,7 @@ public class Article implements Parcelable, Serializable {
         final JSONArray taxonomy = root.optJSONArray("taxonomy");
         if (taxonomy != null && taxonomy.length() != 0) {
             final JSONObject object = taxonomy.optJSONObject(0);
-            return object.optString("name");
+            return object != null ? object.optString("name") : null;
         }
         return null;
     }
