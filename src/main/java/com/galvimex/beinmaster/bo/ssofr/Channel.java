@@ -3,6 +3,7 @@ package com.galvimex.beinmaster.bo.ssofr;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import org.json.JSONObject;
 
@@ -126,8 +127,8 @@ public class Channel implements Parcelable {
     }
 
     /**
-     * Two channels are equal only when the other object is a non-null Channel and both name
-     * references are identical, since == is used here, not String.equals. Two null names count as
+     * Two channels are equal only when the other object is a non-null Channel and both names
+     * hold the same text. Two null names count as
      * equal.
      */
     @Override
@@ -148,7 +149,7 @@ public class Channel implements Parcelable {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (this.name == ((Channel) o).name) {
+                if (TextUtils.equals(this.name, ((Channel) o).name)) {
                     int flag5 = stateB + 55;
                     stateA = flag5 % 128;
                     int flag6 = flag5 % 2;
