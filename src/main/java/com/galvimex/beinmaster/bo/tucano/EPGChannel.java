@@ -121,8 +121,9 @@ public class EPGChannel implements Serializable, Comparable, Parcelable {
                 String txt = tags.optString(i);
                 // Only the text between the first and second colon is kept, so "dfp_name:abc:def"
                 // stores "abc". Unknown keys are ignored, and a repeated key keeps its last value.
-                String key = txt.split(":")[0];
-                String value = txt.split(":")[1];
+                String[] parts = txt.split(":", -1);
+                String key = parts[0];
+                String value = parts.length > 1 ? parts[1] : "";
                 switch (key) {
                     case FMTS_CHANNEL_ID:
                         this.fmtsChannelId = value;
