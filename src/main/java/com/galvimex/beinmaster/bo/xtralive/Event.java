@@ -37,7 +37,7 @@ public class Event extends BaseEvent {
     }
 
     public String getDisplayTime() {
-        return displayTime.trim();
+        return displayTime == null ? null : displayTime.trim();
     }
 
     public void setDisplayTime(String displayTime) {
