@@ -160,8 +160,9 @@ public class Match implements Parcelable {
         day = in.readInt();
         optaId = in.readInt();
         // Status travels as its text and goes back through fromString, so it round-trips to the
-        // same constant.
-        status = MatchStatus.fromString(in.readString());
+        // same constant. A null status travels as null and stays null.
+        final String statusText = in.readString();
+        status = statusText != null ? MatchStatus.fromString(statusText) : null;
         deltatreMatchId = in.readString();
         // Parcel has no boolean write here, so the flag is one byte: nonzero means true.
         hasRights = in.readByte() != 0;
@@ -192,7 +193,7 @@ public class Match implements Parcelable {
         dest.writeString(timeZone);
         dest.writeInt(day);
         dest.writeInt(optaId);
-        dest.writeString(status.getText());
+        dest.writeString(status != null ? status.getText() : null);
         dest.writeString(deltatreMatchId);
         dest.writeByte((byte) (hasRights ? 1 : 0));
         dest.writeInt(beinChannelId);
