@@ -63,4 +63,20 @@ public class ConfigParserTest {
         assertEquals(BitrateType.FULL_HD, restrictions.get(0).getMaxBitrateType());
         assertEquals(List.of("sm-a1"), restrictions.get(0).getModels());
     }
+
+    @Test
+    public void aSectionWithoutAnAndroidPartLeavesTheOtherSectionsInPlace() throws Exception {
+        MelsazaApplication application = (MelsazaApplication) RuntimeEnvironment.getApplication();
+        FeedServer server = new FeedServer(uri -> "{\"force_update_settings\":{\"global\":{\"ios\":{}},"
+                + "\"connect\":{\"android\":{\"min_version\":\"50\",\"current_version\":\"60\"}}}}");
+        try {
+            JsonLoader.load(server.baseUrl() + "/init/app.json").blockingGet();
+        } finally {
+            server.stop();
+        }
+
+        VersionRequirements gate = application.getRemoteConfig().versionRequirements;
+        assertEquals(50, gate.getMinimumVersion());
+        assertEquals(60, gate.getRecommendedVersion());
+    }
 }
