@@ -51,4 +51,24 @@ public class ManifestParserTest {
         assertEquals("sys-1", parser.systemId);
         assertArrayEquals(new byte[]{1, 2, 3}, parser.protectionData);
     }
+
+    @Test
+    public void aStreamWithoutTimeScaleUsesTheDefaultNotTheStreamBeforeIt() throws Exception {
+        String manifest = "<SmoothStreamingMedia MajorVersion=\"2\">"
+                + "<StreamIndex Type=\"video\" Url=\"QualityLevels({bitrate})/Fragments(video={start time})\" TimeScale=\"1000\">"
+                + "<QualityLevel Bitrate=\"800000\"/><c t=\"0\" d=\"2000\"/>"
+                + "</StreamIndex>"
+                + "<StreamIndex Type=\"audio\" Url=\"QualityLevels({bitrate})/Fragments(audio={start time})\">"
+                + "<QualityLevel Bitrate=\"128000\"/><c t=\"0\" d=\"20000000\"/>"
+                + "</StreamIndex>"
+                + "</SmoothStreamingMedia>";
+        ManifestParser parser = new ManifestParser("https://cdn.example/live/channel.ism/Manifest");
+        SAXParserFactory factory = SAXParserFactory.newInstance();
+        factory.setNamespaceAware(true);
+        factory.newSAXParser().parse(new ByteArrayInputStream(manifest.getBytes(StandardCharsets.UTF_8)), parser);
+
+        HSSDownloadPlaylist audio = parser.playlists.get(1);
+        assertEquals(10000000, audio.timescale);
+        assertEquals(2000L, audio.segments.get(0).duration);
+    }
 }
