@@ -49,4 +49,15 @@ public class SsoAnswersTest {
         MediaArticle series = ((List<MediaArticle>) found.getData().get(SearchModelType.VOD)).get(0);
         assertTrue(series.getImageUrl(), series.getImageUrl().contains("languageId=ara&"));
     }
+
+    @Test
+    public void aSearchedEntryWithoutUsedInDoesNotDropTheEntriesAfterIt() {
+        Recreator<Map<SearchModelType, Object>> found = SSORxParser.createOptionsSession().apply(
+                "{\"result\":{\"data\":[{\"item\":{\"type\":\"series\",\"payload\":{\"title\":\"A\"}}},"
+                        + "{\"item\":{\"type\":\"series\",\"payload\":{\"title\":\"B\"}},"
+                        + "\"usedIn\":{\"vod\":[{\"idCatalog\":\"c2\"}]}}]}}");
+        List<MediaArticle> series = (List<MediaArticle>) found.getData().get(SearchModelType.VOD);
+        assertEquals(2, series.size());
+        assertEquals("c2", series.get(1).getId());
+    }
 }
