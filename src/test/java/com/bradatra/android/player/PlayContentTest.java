@@ -476,6 +476,19 @@ public class PlayContentTest extends ApiServerBase {
         controller.pause();
     }
 
+    /** A playlist whose length names its (zero) years and months plays for that length. */
+    @Test
+    public void aPlaylistLengthWithZeroYearsAndMonthsPlays() throws Exception {
+        mServer.setDispatcher(request -> "/a1/manifest.mpd".equals(request.getPath())
+                ? new TestServer.Response().setBody("<?xml version=\"1.0\"?><MPD type=\"static\""
+                        + " mediaPresentationDuration=\"P0Y0M0DT0H1M0.000S\"><Period/></MPD>")
+                : new TestServer.Response().setResponseCode(404));
+        ActivityController<PlayerMobileActivity> controller = openFinalReady();
+
+        assertEquals(60000, controller.get().getPlayer().getSeekWindow().getDuration());
+        controller.pause();
+    }
+
     /** Opens the player screen on "Final", whose playlist the server refuses (412), and waits for the error. */
     private ActivityController<PlayerMobileActivity> openFinalRefused() throws Exception {
         mServer.setDispatcher(request -> new TestServer.Response().setResponseCode(412));
