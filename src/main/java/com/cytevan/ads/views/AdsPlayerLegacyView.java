@@ -1545,12 +1545,15 @@ public class AdsPlayerLegacyView extends FrameLayout {
         if (previous != null && player != null) {
             throw new IllegalStateException("Cannot set player, player already exists");
         }
-        ownsPlayer = false;
         if (player != null) {
             registerPlayer(player);
         } else if (previous != null) {
             unregisterPlayer(previous);
+            if (ownsPlayer) {
+                previous.release();
+            }
         }
+        ownsPlayer = false;
         this.player = player;
     }
 
