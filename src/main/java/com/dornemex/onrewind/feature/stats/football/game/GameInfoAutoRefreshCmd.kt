@@ -2,6 +2,7 @@ package com.dornemex.onrewind.feature.stats.football.game
 
 import com.dornemex.onrewind.domain.repository.stats.OnRewindFootballStatsRepository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -29,6 +30,8 @@ class GameInfoAutoRefreshCmd(
                         ),
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A failed load is reported and the loop carries on, so refreshing continues after
                 // errors.
