@@ -140,7 +140,7 @@ class OnRewindPlayerViewTest {
 
     private fun showPlayer(event: String) = showPlayer(PlayerParameters.Builder().setMatchId(event).build())
 
-    private fun showPlayer(parameters: PlayerParameters): OnRewindPlayerView {
+    private fun showPlayer(parameters: PlayerParameters, beforeShown: (OnRewindPlayerView) -> Unit = {}): OnRewindPlayerView {
         OnRewind.initialize(
             OnRewind.InitParams.Builder()
                 .setApplicationContext(RuntimeEnvironment.getApplication())
@@ -154,6 +154,7 @@ class OnRewindPlayerViewTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             .apply { setTheme(R.style.AppTheme) }
         val player = OnRewindPlayerView(activity, parameters)
+        beforeShown(player)
         activity.setContentView(player)
         return player
     }
@@ -768,6 +769,15 @@ class OnRewindPlayerViewTest {
         waitFor("the pause") { host.states.lastOrNull() == PlaybackState.PAUSED }
         player.requestPlaybackState(PlaybackState.PLAYING)
         waitFor("the play") { host.states.lastOrNull() == PlaybackState.PLAYING }
+    }
+
+    /** A pause the host asks for before the player view is shown reaches its player once there is one. */
+    @Test
+    fun aPauseRequestedBeforeThePlayerViewIsShownReachesItsPlayer() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        m5Answers.set(0)
+        showPlayer(PlayerParameters.Builder().setMatchId("m5").setWrapper(host).build()) { it.requestPlaybackState(PlaybackState.PAUSED) }
+        waitFor("the pause") { PlaybackState.PAUSED in host.states }
     }
 
     /** A knockout stage's tab shows the round's legend and a row for each side of its tie: the two legs and the aggregate. */
