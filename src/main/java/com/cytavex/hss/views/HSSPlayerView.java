@@ -2429,17 +2429,20 @@ public class HSSPlayerView extends RelativeLayout {
 	}
 	
 	/**
-	 * Runs every 500 ms through MSG_UPDATE_PROGRESS. It skips (and stops rescheduling) while the
-	 * seek bar is pressed; releasing it calls updateProgress again. Example: 90000 ms of 360000 ms
-	 * sets progress to 250.
+	 * Runs every 500 ms through MSG_UPDATE_PROGRESS. It skips the refresh while the seek bar is
+	 * pressed but keeps rescheduling, since the bar is still pressed when its release calls
+	 * updateProgress. Example: 90000 ms of 360000 ms sets progress to 250.
 	 */
 	private void updateProgress() {
 		if (player == null)
 			return;
 		
-		// don't refresh the progress while seeking
-		if (seekBar != null && seekBar.isPressed())
+		// don't refresh the progress while seeking, but keep the refresh going
+		if (seekBar != null && seekBar.isPressed()) {
+			handler.removeMessages(MSG_UPDATE_PROGRESS);
+			handler.sendEmptyMessageDelayed(MSG_UPDATE_PROGRESS, 500);
 			return;
+		}
 		
 		positionMs = player.engine == null ? 0 : player.engine.getPosition();
 		durationMs = player.engine == null ? 0 : player.engine.getDuration();
