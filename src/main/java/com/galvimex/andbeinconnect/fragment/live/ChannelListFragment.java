@@ -117,18 +117,18 @@ public class ChannelListFragment extends BaseAppFragment {
     }
 
     /**
-     * Schedules a refresh at the earliest upcoming event start across all channels. The first
-     * channel's next event is the starting value, so if that channel has none, no timer starts.
+     * Schedules a refresh at the earliest upcoming event start across all channels. No timer
+     * starts when no channel has a next event.
      */
     private void initUpdateTimer() {
-        if (!mEPGChannels.isEmpty() && mEPGChannels.get(0).getNextEvent() != null) {
-            Date minDate = mEPGChannels.get(0).getNextEvent().broadcastDate;
-            for (ChannelEPG chan : mEPGChannels) {
-                ChannelEvent event = chan.getNextEvent();
-                if (event != null && minDate.compareTo(event.broadcastDate) > 0) {
-                    minDate = event.broadcastDate;
-                }
+        Date minDate = null;
+        for (ChannelEPG chan : mEPGChannels) {
+            ChannelEvent event = chan.getNextEvent();
+            if (event != null && (minDate == null || minDate.compareTo(event.broadcastDate) > 0)) {
+                minDate = event.broadcastDate;
             }
+        }
+        if (minDate != null) {
             // The 200 ms margin lets the event already count as current when the list refreshes.
             // Example: the next start is 60 000 ms away, so the delay is 60 200 ms. If it is 5 000
             // ms in the past, the delay is |-4 800| = 4 800 ms.
