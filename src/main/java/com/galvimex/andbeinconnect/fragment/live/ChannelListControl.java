@@ -238,42 +238,39 @@ public final class ChannelListControl extends FrameLayout {
         if (this.channels.isEmpty()) {
             return;
         }
-        // Scheduling needs the first channel to have a next event. If it has none, nothing is
-        // posted even when other channels do have one.
-        if (this.channels.get(0).getNextEvent() != null) {
-            Date earliestStart = new Date(this.channels.get(0).getNextEvent().getStartutc());
-            Iterator<EPGChannel> it = this.channels.iterator();
-            while (it.hasNext()) {
-                i2 = toDp;
-                i2 += 95;
-                phase = i2 % 128;
-                int i4 = i2 % 2;
-                ChannelEvent nextEvent = it.next().getNextEvent();
-                // Keeps the earliest start among channels that have a next event; channels without
-                // one are skipped.
-                if (nextEvent != null && earliestStart.compareTo(new Date(nextEvent.getStartutc())) > 0) {
-                    earliestStart = new Date(nextEvent.getStartutc());
-                }
+        // Nothing is posted when no channel has a next event.
+        Date earliestStart = null;
+        Iterator<EPGChannel> it = this.channels.iterator();
+        while (it.hasNext()) {
+            i2 = toDp;
+            i2 += 95;
+            phase = i2 % 128;
+            int i4 = i2 % 2;
+            ChannelEvent nextEvent = it.next().getNextEvent();
+            // Keeps the earliest start among channels that have a next event; channels without
+            // one are skipped.
+            if (nextEvent != null && (earliestStart == null || earliestStart.compareTo(new Date(nextEvent.getStartutc())) > 0)) {
+                earliestStart = new Date(nextEvent.getStartutc());
             }
-            // Nothing is posted while handler is null, as after clearHandler.
-            Handler handler = this.handler;
-            if (handler != null) {
-                int i3 = toDp;
-                i3 += 73;
-                phase = i3 % 128;
-                Runnable task;
-                long delay;
-                if (i3 % 2 == 0) {
-                    task = this.iconSizeTask;
-                    delay = (earliestStart.getTime() & System.currentTimeMillis()) * 200L;
-                } else {
-                    task = this.iconSizeTask;
-                    // Fires 200 ms after that start. A start 10,000 ms ahead gives 10,200. A start
-                    // 5,000 ms past gives -4,800, which Math.abs turns into 4,800.
-                    delay = earliestStart.getTime() - System.currentTimeMillis() + 200L;
-                }
-                handler.postDelayed(task, Math.abs(delay));
+        }
+        // Nothing is posted while handler is null, as after clearHandler.
+        Handler handler = this.handler;
+        if (handler != null && earliestStart != null) {
+            int i3 = toDp;
+            i3 += 73;
+            phase = i3 % 128;
+            Runnable task;
+            long delay;
+            if (i3 % 2 == 0) {
+                task = this.iconSizeTask;
+                delay = (earliestStart.getTime() & System.currentTimeMillis()) * 200L;
+            } else {
+                task = this.iconSizeTask;
+                // Fires 200 ms after that start. A start 10,000 ms ahead gives 10,200. A start
+                // 5,000 ms past gives -4,800, which Math.abs turns into 4,800.
+                delay = earliestStart.getTime() - System.currentTimeMillis() + 200L;
             }
+            handler.postDelayed(task, Math.abs(delay));
         }
         int i3 = toDp;
         i3 += 59;
