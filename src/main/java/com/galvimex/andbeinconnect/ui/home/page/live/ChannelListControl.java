@@ -332,39 +332,36 @@ public final class ChannelListControl extends FrameLayout {
         if (this.channels.isEmpty()) {
             return;
         }
-        // A timer is set only when the first channel has a next event. If it has none, no refresh
-        // is scheduled, even when other channels have upcoming events.
-        if (this.channels.get(0).getNextEvent() != null) {
-            // Find the earliest upcoming event start among all channels.
-            Date date = new Date(this.channels.get(0).getNextEvent().getStartutc());
-            Iterator<EPGChannel> iterator = this.channels.iterator();
-            ParameterChecks.checkNotNullExpressionValue(iterator, "");
-            while (iterator.hasNext()) {
-                int i2 = previousSequence + 5;
-                sequence = i2 % 128;
-                int i3 = i2 % 2;
-                Object next = iterator.next();
-                ParameterChecks.checkNotNullExpressionValue(next, "");
-                ChannelEvent nextEvent = ((EPGChannel) next).getNextEvent();
-                // Only a strictly earlier start replaces the candidate, and channels without a
-                // next event are skipped.
-                if (nextEvent != null && date.compareTo(new Date(nextEvent.getStartutc())) > 0) {
-                    date = new Date(nextEvent.getStartutc());
-                    int i4 = previousSequence + 27;
-                    sequence = i4 % 128;
-                    int i5 = i4 % 2;
-                }
+        // Find the earliest upcoming event start among all channels. No refresh is scheduled when
+        // no channel has a next event.
+        Date date = null;
+        Iterator<EPGChannel> iterator = this.channels.iterator();
+        ParameterChecks.checkNotNullExpressionValue(iterator, "");
+        while (iterator.hasNext()) {
+            int i2 = previousSequence + 5;
+            sequence = i2 % 128;
+            int i3 = i2 % 2;
+            Object next = iterator.next();
+            ParameterChecks.checkNotNullExpressionValue(next, "");
+            ChannelEvent nextEvent = ((EPGChannel) next).getNextEvent();
+            // Only a strictly earlier start replaces the candidate, and channels without a
+            // next event are skipped.
+            if (nextEvent != null && (date == null || date.compareTo(new Date(nextEvent.getStartutc())) > 0)) {
+                date = new Date(nextEvent.getStartutc());
+                int i4 = previousSequence + 27;
+                sequence = i4 % 128;
+                int i5 = i4 % 2;
             }
-            Handler handler = this.handler;
-            if (handler != null) {
-                int i2 = sequence + 67;
-                previousSequence = i2 % 128;
-                int i3 = i2 % 2;
-                // The delay is |start - now + 200| ms. A start 5000 ms ahead waits 5200 ms. A
-                // start 1000 ms in the past gives |-800|, so it waits 800 ms rather than firing at
-                // once. Nothing is posted while handler is null.
-                handler.postDelayed(this.refreshTask, Math.abs(date.getTime() - System.currentTimeMillis() + 200L));
-            }
+        }
+        Handler handler = this.handler;
+        if (handler != null && date != null) {
+            int i2 = sequence + 67;
+            previousSequence = i2 % 128;
+            int i3 = i2 % 2;
+            // The delay is |start - now + 200| ms. A start 5000 ms ahead waits 5200 ms. A
+            // start 1000 ms in the past gives |-800|, so it waits 800 ms rather than firing at
+            // once. Nothing is posted while handler is null.
+            handler.postDelayed(this.refreshTask, Math.abs(date.getTime() - System.currentTimeMillis() + 200L));
         }
     }
 
