@@ -35,7 +35,8 @@ public class TabletXtraLiveTimeLineBeforeMatchFragment extends PhoneXtraLiveTime
 
     /**
      * Starts the countdown only while kickoff is still ahead. For example, a kickoff one hour away
-     * gives setTime(3600000). A match already started leaves the timer untouched.
+     * gives setTime(3600000). A match already started, as after a countdown stopped before
+     * kickoff, tells the host at once.
      */
     private void setTime() {
         final Calendar c = Calendar.getInstance();
@@ -58,6 +59,8 @@ public class TabletXtraLiveTimeLineBeforeMatchFragment extends PhoneXtraLiveTime
                 }
             });
             mTimerView.setTime(mMatch.utcDate - c.getTime().getTime());
+        } else if (mStartMatchListener != null) {
+            mStartMatchListener.startMath();
         }
     }
 
