@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Before kick-off the xtra live header counts down under the competition's name; at kick-off it shows the match (with no Xtra Live button). */
@@ -52,6 +53,30 @@ public class PhoneXtraLiveHeaderTimerFragmentTest {
         assertTrue(started.get());
         // The header sits on the Xtra Live screen itself: it offers no Xtra Live button.
         assertEquals(View.GONE, view.findViewById(R.id.btn_xtra_live).getVisibility());
+    }
+
+    @Test
+    public void aCountdownLeftBeforeKickOffGivesWayToTheMatchWhenComeBackToAfterIt() throws Exception {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        long kickOff = System.currentTimeMillis() + 3000;
+        Match match = new Match(7, kickOff, "Home", "Away", "Champions League", "ucl",
+                "prematch", 0, 0, "1", "2", 0, 0, 0, 0, true);
+        PhoneXtraLiveHeaderTimerFragment header = PhoneXtraLiveHeaderTimerFragment.newInstance(null, match);
+        AtomicBoolean started = new AtomicBoolean();
+        header.setStartMatchListener(() -> started.set(true));
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, header).commitNow();
+        View view = header.getView();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.timerLayout).getVisibility());
+
+        // The screen is left before kick-off and come back to after it.
+        screen.pause().stop();
+        Thread.sleep(Math.max(0, kickOff - System.currentTimeMillis() + 100));
+        screen.start().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, view.findViewById(R.id.timerLayout).getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.matchHeaderDataLayout).getVisibility());
+        assertTrue(started.get());
     }
 
     @Test
