@@ -101,4 +101,29 @@ public class ChannelListControlTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(refreshes.get() > 0);
     }
+
+    @Test
+    public void refreshesTheListWhenAnotherChannelsNextProgrammeStarts() throws Exception {
+        ChannelListControl control = new ChannelListControl(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        control.onFinishInflate();
+        // The first channel has nothing next; the second one's next programme starts soon.
+        EPGChannel sports = channel(1, "Sports 1", "Match");
+        EPGChannel news = channel(2, "News", "Headlines");
+        long now = System.currentTimeMillis() / 1000;
+        news.setNextEvent(new ChannelEvent(new JSONObject().put("title", "Next")
+                .put("startutc", now + 5).put("endutc", now + 3600).put("id_channel", 2)));
+        control.setEPGChannels(Arrays.asList(sports, news));
+        AtomicInteger refreshes = new AtomicInteger();
+        RecyclerView list = control.findViewById(R.id.id_7f0a0311);
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshes.incrementAndGet();
+            }
+        });
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(refreshes.get() > 0);
+    }
 }
