@@ -155,7 +155,10 @@ public class PhoneXtraLiveFragment extends TabletXtraLiveFragment implements Sli
         // every 30 seconds, as on a tablet, and each feed goes to the header and the pages.
         AppHelper.releaseDisposable(mPostsSubscription);
         mPostsSubscription = Observable.interval(0, 30, TimeUnit.SECONDS)
-                .switchMap(tick -> BeinApi.getOptaApiManager().getMatchCenterStats(mMatch.beinMatchId).toObservable())
+                .switchMap(tick -> BeinApi.getOptaApiManager().getMatchCenterStats(mMatch.beinMatchId).toObservable()
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(e -> Util.setNoResults(mProgressView))
+                        .onErrorResumeNext(Observable.<SoccerFeed>empty()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<SoccerFeed>() {
                     @Override
@@ -176,7 +179,7 @@ public class PhoneXtraLiveFragment extends TabletXtraLiveFragment implements Sli
                             mSoccerFeed = value;
                             MatchCenterSoccerFeedFragment.changeSoccerFeed(getContext(), mSoccerFeed);
                         }
-                        // Hidden on every success; a failure says "No results" there, as on a tablet.
+                        // Hidden on every success; a failed request says "No results" there and the poll goes on, as on a tablet.
                         mProgressView.setVisibility(View.GONE);
                     }
 

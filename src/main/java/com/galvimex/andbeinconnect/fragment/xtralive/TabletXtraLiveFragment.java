@@ -27,6 +27,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -128,7 +129,15 @@ public class TabletXtraLiveFragment extends AbsLoginBaseFragment {
                 .switchMap(new Function<Long, ObservableSource<SoccerFeed>>() {
                     @Override
                     public ObservableSource<SoccerFeed> apply(Long aLong) throws Exception {
-                        return BeinApi.getOptaApiManager().getMatchCenterStats(mMatch.beinMatchId).toObservable();
+                        return BeinApi.getOptaApiManager().getMatchCenterStats(mMatch.beinMatchId).toObservable()
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doOnError(new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(Throwable e) throws Exception {
+                                        Util.setNoResults(mProgressView);
+                                    }
+                                })
+                                .onErrorResumeNext(Observable.<SoccerFeed>empty());
                     }
                 });
         mPostsSubscription = observable.subscribeOn(Schedulers.io())
@@ -149,8 +158,8 @@ public class TabletXtraLiveFragment extends AbsLoginBaseFragment {
 
             @Override
             public void onError(Throwable e) {
-                // An error ends the stream, so polling stops until retrieveMatchCenterStats is
-                // called again.
+                // A failed request says "No results" above and polling goes on, so only an error
+                // of the poll itself ends up here.
                 Util.setNoResults(mProgressView);
             }
 
