@@ -78,8 +78,9 @@ public final class HomePromotionItem implements Parcelable, ImmutableNetworkExte
                 }
                 height = 720;
             }
-            // The item must carry a "tags" object, or this line throws a NullPointerException.
-            String optString = jObject.optJSONObject("tags").optString("imageType");
+            // A missing "tags" object gives an empty image type.
+            JSONObject tags = jObject.optJSONObject("tags");
+            String optString = tags != null ? tags.optString("imageType") : "";
             // Image URL example: itemId "123", imageType "A" and width 1280 with height 720 give
             // "<base>proxy/imgdata?objectId=75_123&type=A&languageId=<lang>&format_w=1280&format_h=720".
             this.imageUrl = new StringBuilder().append(RequestType.onServiceCreate()).append("proxy/imgdata?objectId=75_")
