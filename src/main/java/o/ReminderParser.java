@@ -13,6 +13,7 @@ public final class ReminderParser {
     public static final ReminderParser INSTANCE = new ReminderParser();
     private static final String START_UTC_KEY = "TS_STARTUTC";
     private static final String END_UTC_KEY = "TS_ENDUTC";
+    private static final String VALIDITY_START_KEY = "validityStartDate";
     private static final String VALIDITY_END_KEY = "validityEndDate";
     private static final String DIRECT_METADATA_KEY = "directMetadata";
 
@@ -41,7 +42,7 @@ public final class ReminderParser {
         ReminderProgram.Builder titledBuilder = builder.title(optJSONObject2.optString("name"));
         // These content timestamps are in seconds and are scaled to milliseconds, so 1700 becomes
         // 1700000. A missing key gives 0 from optLong, and 0 stays 0.
-        titledBuilder.startTime(optJSONObject2.optLong(START_UTC_KEY) * 1000L).endTime(optJSONObject2.optLong(VALIDITY_END_KEY) * 1000L);
+        titledBuilder.startTime(optJSONObject2.optLong(VALIDITY_START_KEY) * 1000L).endTime(optJSONObject2.optLong(VALIDITY_END_KEY) * 1000L);
         JSONObject optJSONObject3 = optJSONObject2.optJSONObject(DIRECT_METADATA_KEY);
         if (optJSONObject3 != null) {
             // This overrides the title taken from content's "name".
