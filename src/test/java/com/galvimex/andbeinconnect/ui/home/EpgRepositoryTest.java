@@ -60,6 +60,24 @@ public class EpgRepositoryTest extends EpgServerTest {
     }
 
     @Test
+    public void aChannelWithATagWithoutAValueDoesNotDropTheChannelsAfterIt() throws Exception {
+        String channels = "{\"result\":{\"channels\":[{\"idChannel\":5,\"lcn\":1,\"name\":\"Sport 1\",\"tags\":[\"hd\"]},"
+                + "{\"idChannel\":7,\"lcn\":2,\"name\":\"Sport 2\",\"tags\":[\"dfp_name:sport2\"]}]}}";
+        server.setDispatcher(request -> new TestServer.Response().setBody(
+                request.getPath().startsWith("/proxy/listChannels") ? channels : "{\"result\":{\"epg\":{}}}"));
+
+        TestObserver<List<EPGChannel>> observer = new EpgRepository().getChannels(true).test();
+        awaitOnMainLooper(observer);
+
+        observer.assertNoErrors();
+        List<EPGChannel> loaded = observer.values().get(0);
+        assertEquals(2, loaded.size());
+        assertEquals(5, loaded.get(0).getIdChannel());
+        assertEquals(7, loaded.get(1).getIdChannel());
+        assertEquals("sport2", loaded.get(1).getDFPTag());
+    }
+
+    @Test
     public void schedulesKeepTheChannelOrderAndAFailedChannelGetsAPlaceholder() throws Exception {
         long from = 1_700_000_000_000L;
         String epg = "{\"result\":{\"epg\":{\"chan_5\":[{\"title\":\"Match\",\"direct_metadata\":\"{}\","
