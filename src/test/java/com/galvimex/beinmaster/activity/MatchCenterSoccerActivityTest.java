@@ -188,6 +188,34 @@ public class MatchCenterSoccerActivityTest {
         assertEquals(View.GONE, loader.findViewById(R.id.loader_progress).getVisibility());
     }
 
+    /** A failed poll leaves the match centre polling: the stats that the next poll gets are shown. */
+    @Test
+    public void aMatchCentreWhoseFeedFailedShowsTheStatsOfTheNextPoll() throws Exception {
+        feed = null;
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            Match match = new Match(42, 1709550000000L, "Home", "Away", "League", "c1", "finished", 2, 1, "1", "2", 0, 0, 0, 0, false);
+            MatchCenterSoccerActivity activity = Robolectric.buildActivity(MatchCenterSoccerActivity.class,
+                    MatchCenterSoccerActivity.getIntent(RuntimeEnvironment.getApplication(), 0, match)).setup().get();
+            ViewSwitcher switcher = activity.findViewById(R.id.viewSwitcher);
+            View noResults = switcher.getCurrentView().findViewById(R.id.loader_text);
+            await(() -> {
+                clock.triggerActions();
+                return noResults.getVisibility() == View.VISIBLE;
+            });
+
+            feed = FEED;
+            clock.advanceTimeBy(30, TimeUnit.SECONDS);
+            await(() -> switcher.getDisplayedChild() != 0);
+
+            assertEquals(1, switcher.getDisplayedChild());
+            assertEquals("Home", ((TextView) activity.findViewById(R.id.team1)).getText().toString());
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
+    }
+
     /** Back from one match centre and into another, the second shows its own match when its stats are asked again half a minute later. */
     @Test
     public void aMatchCentreOpenedAfterAnotherKeepsItsMatchAtTheNextReload() throws Exception {
