@@ -61,6 +61,9 @@ public class AdFrameLayout extends FrameLayout {
     public final void loadAd(Activity activity, String adUnit) {
         // The old ad is dropped before the empty check, so a null or empty ad unit leaves the
         // layout with no child views.
+        if (adView != null) {
+            adView.OverwritingInputMerger();
+        }
         adView = null;
         removeAllViews();
         if (TextUtils.isEmpty(adUnit)) return;
