@@ -188,10 +188,10 @@ public class PlayerHelper {
             if(mPlayerViewInterface != null) {
                 mPlayerViewInterface.onDestroy();
                 mPlayerViewInterface.release();
+            }
 
-                if(mActivity != null) {
-                    mActivity.getApplication().unregisterActivityLifecycleCallbacks(mInternalLifeCycleListener);
-                }
+            if(mActivity != null) {
+                mActivity.getApplication().unregisterActivityLifecycleCallbacks(mInternalLifeCycleListener);
             }
         }
     }
@@ -266,9 +266,11 @@ public class PlayerHelper {
                 mActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
 
-            // This requires onCreate to have run with rotation enabled, since the listener is only
-            // created there. Re-enabling it lets a physical turn release the lock.
-            myOrientationEventListener.enable();
+            // The listener exists only if onCreate ran with rotation enabled. Re-enabling it lets a
+            // physical turn release the lock.
+            if (myOrientationEventListener != null) {
+                myOrientationEventListener.enable();
+            }
         } else {
 
             if (mPlayerViewInterface.toggleFullscreen()) {
