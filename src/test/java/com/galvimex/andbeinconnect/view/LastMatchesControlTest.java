@@ -36,4 +36,28 @@ public class LastMatchesControlTest {
         assertEquals("Lyon", ((TextView) control.findViewById(R.id.id_7f0a04d2)).getText().toString());
         assertEquals("Porto", ((TextView) control.findViewById(R.id.id_7f0a04d3)).getText().toString());
     }
+
+    /** A control shown again for another match (a list's row bound anew) names that match's teams. */
+    @Test
+    public void aControlShownForAnotherMatchNamesThatMatchsTeams() throws Exception {
+        LastMatchesControl control = new LastMatchesControl(RuntimeEnvironment.getApplication());
+        MatchPreviews first = previews("t1", "Lyon", "t2", "Porto");
+        control.setMatchDataPreviews(first, first.match.previousMeetings);
+        MatchPreviews second = previews("t3", "Benfica", "t4", "Ajax");
+
+        control.setMatchDataPreviews(second, second.match.previousMeetings);
+
+        assertEquals("Benfica", ((TextView) control.findViewById(R.id.id_7f0a04d2)).getText().toString());
+        assertEquals("Ajax", ((TextView) control.findViewById(R.id.id_7f0a04d3)).getText().toString());
+    }
+
+    private static MatchPreviews previews(String homeId, String home, String awayId, String away) throws Exception {
+        return new MatchPreviews(new JSONObject("{\"Entities\":{\"Teams\":{\"Team\":["
+                + "{\"@attributes\":{\"uID\":\"" + homeId + "\"},\"@value\":\"" + home + "\"},"
+                + "{\"@attributes\":{\"uID\":\"" + awayId + "\"},\"@value\":\"" + away + "\"}]}},"
+                + "\"Match\":{\"Form\":{\"Team\":[{\"@attributes\":{\"uID\":\"" + homeId + "\"},\"FormText\":\"WWD\"},"
+                + "{\"@attributes\":{\"uID\":\"" + awayId + "\"},\"FormText\":\"LLW\"}]},"
+                + "\"PreviousMeetings\":{\"MatchData\":[{\"TeamData\":[{\"@attributes\":{\"TeamRef\":\"" + homeId
+                + "\",\"Score\":\"2\"}},{\"@attributes\":{\"TeamRef\":\"" + awayId + "\",\"Score\":\"1\"}}]}]}}}"));
+    }
 }
