@@ -133,7 +133,7 @@ public final class HomeChannelEvent implements Comparable, HomeItem {
         if (!Objects.equals(this.homeTeamId, other.homeTeamId)) {
             int i1 = lastSequence + 107;
             sequence = i1 % 128;
-            return i1 % 2 != 0;
+            return false;
         }
         if (!Objects.equals(this.awayTeamId, other.awayTeamId)) {
             int i1 = lastSequence + 75;
@@ -167,7 +167,7 @@ public final class HomeChannelEvent implements Comparable, HomeItem {
                 if (this.startutc != other.startutc) {
                     int i1 = sequence + 73;
                     lastSequence = i1 % 128;
-                    return i1 % 2 == 0;
+                    return false;
                 }
                 if (this.endutc != other.endutc) {
                     int i1 = lastSequence + 89;
