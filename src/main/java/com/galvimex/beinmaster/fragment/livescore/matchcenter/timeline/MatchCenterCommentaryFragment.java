@@ -24,6 +24,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -101,7 +102,16 @@ public abstract class MatchCenterCommentaryFragment extends BaseAppFragment {
                     @Override
                     public ObservableSource<Commentary> apply(Long aLong) throws Exception {
                         return BeinApi.getOptaApiManager().getMatchCenterCommentary(matchId, AppSettings.getLocaleIdentifier(getApplicationContext()))
-                                .toObservable();
+                                .toObservable()
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doOnError(new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(Throwable e) throws Exception {
+                                        Util.setNoResults(getView());
+                                        onRequestFinishedError(null, null);
+                                    }
+                                })
+                                .onErrorResumeNext(Observable.<Commentary>empty());
                     }
                 });
         // Requests run on the io scheduler. Results arrive on the main thread because they lead to
