@@ -1370,6 +1370,8 @@ public class AdsPlayerLegacyView extends FrameLayout {
             inflateLayout();
         } else {
             boolean debug = HSSAgent.DEBUG;
+            adsContainer = (FrameLayout) findViewById(R.id.ads_container);
+            controlsLayout = (RelativeLayout) findViewById(R.id.controls_layout);
             initViews();
         }
     }
@@ -1435,7 +1437,11 @@ public class AdsPlayerLegacyView extends FrameLayout {
      */
     private void updateProgress() {
         if (player == null) return;
-        if (seekBar != null && seekBar.isPressed()) return;
+        if (seekBar != null && seekBar.isPressed()) {
+            handler.removeMessages(100);
+            handler.sendEmptyMessageDelayed(100, 500L);
+            return;
+        }
         currentPosition = player.getPosition();
         duration = player.getDuration();
         if (seekBar != null && duration > 0L) {
@@ -1539,12 +1545,15 @@ public class AdsPlayerLegacyView extends FrameLayout {
         if (previous != null && player != null) {
             throw new IllegalStateException("Cannot set player, player already exists");
         }
-        ownsPlayer = false;
         if (player != null) {
             registerPlayer(player);
         } else if (previous != null) {
             unregisterPlayer(previous);
+            if (ownsPlayer) {
+                previous.release();
+            }
         }
+        ownsPlayer = false;
         this.player = player;
     }
 
