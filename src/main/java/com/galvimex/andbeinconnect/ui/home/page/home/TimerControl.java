@@ -61,9 +61,6 @@ public final class TimerControl extends FrameLayout {
 
     /** A match card's timer (MatchBoxView): counts down to the given time, replacing an earlier countdown. */
     public final void setTargetTimestamp(long targetMillis) {
-        if (this.timer != null) {
-            this.timer.cancel();
-        }
         startCountdown(targetMillis);
     }
 
