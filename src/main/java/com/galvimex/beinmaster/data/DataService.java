@@ -109,8 +109,7 @@ public class DataService extends WorkerService {
         Bundle outBundle = null;
         try {
             // Each worker class needs a public constructor taking a Context. Without one,
-            // getConstructor throws, which is logged below and leads to a success sent with a null
-            // bundle.
+            // getConstructor throws, which is logged below and leads to a failure being sent.
             final Worker worker = workers.getConstructor(Context.class).newInstance(this);
             outBundle = worker.start(inBundle);
             // A null or empty result counts as a failed fetch, and the cache is read instead of
@@ -144,16 +143,18 @@ public class DataService extends WorkerService {
                 outBundle.putBoolean("FromCache", true);
             }
         } catch (Exception e) {
-            // Any exception in this block, including one from parseJson, is logged and a success
-            // is still sent. The bundle can be null or lack the "FromCache" flag.
+            // Any exception in this block, including one from parseJson, is logged and a failure
+            // is sent instead of a success.
             Log.e(LOG_TAG, "Send success with cache error", e);
+            sendFailure(intent, null);
+            return;
         }
         sendSuccess(intent, outBundle);
     }
 
     /**
      * Runs the worker with no caching and no merging of request extras. If the worker throws, a
-     * success carrying a null bundle is still sent.
+     * failure is sent instead of a success.
      */
     public void sendSuccess(final Intent intent, final Class<? extends Worker> workers) {
         Bundle inBundle = intent.getExtras();
@@ -166,6 +167,8 @@ public class DataService extends WorkerService {
             }
         } catch (Exception e) {
             Log.e(LOG_TAG, "Send Success error", e);
+            sendFailure(intent, null);
+            return;
         }
         sendSuccess(intent, outBundle);
     }
