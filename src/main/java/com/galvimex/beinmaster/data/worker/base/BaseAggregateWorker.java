@@ -56,6 +56,9 @@ public abstract class BaseAggregateWorker extends BeInBaseWorker {
                 }
             } catch (InterruptedException | ExecutionException e) {
                 Log.e(BaseAggregateWorker.class.getSimpleName(), "Error", e);
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
             }
         }
         // The pool is shut down even when the list was null or empty.
