@@ -45,11 +45,11 @@ public class GetOptaMatchesResultTennisWorker extends BeInBaseWorker {
     public Bundle parseJson(String pString, Bundle pBundle) {
         try {
             JSONObject object = new JSONObject(pString);
-            JSONObject results = object.optJSONObject(ABELSONINFO_FEED);
+            JSONObject results = object.getJSONObject(ABELSONINFO_FEED);
 
-            // The path is abelsoninfo_feed > tournament > competition > round > match. Only the
-            // tournament step throws a JSONException when missing.
-            JSONObject matchObject = results.getJSONObject(TOURNAMENT).optJSONObject(COMPETITION).optJSONObject(ROUND).optJSONObject(MATCH);
+            // The path is abelsoninfo_feed > tournament > competition > round > match. Every
+            // step throws a JSONException when missing.
+            JSONObject matchObject = results.getJSONObject(TOURNAMENT).getJSONObject(COMPETITION).getJSONObject(ROUND).getJSONObject(MATCH);
 
             // Kept as text so it can travel in a Bundle. GetOptaResultsRoundTennisWorker parses it
             // again.
