@@ -36,7 +36,9 @@ public class GetOptsStandingsTennisWorker extends BeInBaseJsonObjectWorker {
     @Override
     public Bundle parseJson(JSONObject pJsonObject, Bundle pBundle) {
         ArrayList<Ranking> result = new ArrayList<>();
-        JSONArray rankings = pJsonObject.optJSONObject(ABELSONINFO_FEED).optJSONObject(RANKINGS).optJSONArray(RANKING);
+        JSONObject feed = pJsonObject.optJSONObject(ABELSONINFO_FEED);
+        JSONObject rankingsObject = feed != null ? feed.optJSONObject(RANKINGS) : null;
+        JSONArray rankings = rankingsObject != null ? rankingsObject.optJSONArray(RANKING) : null;
         if (rankings != null) {
             for (int i = 0; i < rankings.length(); i++) {
                 result.add(new Ranking(rankings.optJSONObject(i)));
