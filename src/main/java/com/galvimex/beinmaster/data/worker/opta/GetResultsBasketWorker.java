@@ -81,7 +81,8 @@ public class GetResultsBasketWorker extends BeInBaseWorker {
                 MatchesDay currentMatchDay = null;
                 ArrayList<MatchesDay> matchDays = new ArrayList<MatchesDay>();
                 for (Match match : currentRound.match) {
-                    // A day is added to matchDays only when a later match has a different date.
+                    // A day is added to matchDays when a later match has a different date; the
+                    // last open day is added after the loop.
                     // Example: dates A, A, B add day A when B arrives, and B then starts a new
                     // day. Only consecutive matches merge, so A, B, A opens three days.
                     if (!nameOfMatchDate.equals(match.date_utc) && !nameOfMatchDate.equals("")) {
@@ -95,6 +96,9 @@ public class GetResultsBasketWorker extends BeInBaseWorker {
                     } else {
                         currentMatchDay.matches.add(match);
                     }
+                }
+                if (currentMatchDay != null) {
+                    matchDays.add(currentMatchDay);
                 }
                 currentRound.matchesDays = matchDays;
 
