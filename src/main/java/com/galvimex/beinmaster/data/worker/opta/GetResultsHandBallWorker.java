@@ -110,7 +110,7 @@ public class GetResultsHandBallWorker extends BeInBaseWorker {
 							try {
                                 dgroup.start_date = mDateFormat.parse(round.start_date);
                                 dgroup.end_date = mDateFormat.parse(round.end_date);
-                            } catch(ParseException e) {
+                            } catch(Exception e) {
                                 Log.e(GetResultsHandBallWorker.class.getSimpleName(), "Parse error", e);
 							}
 
@@ -151,7 +151,7 @@ public class GetResultsHandBallWorker extends BeInBaseWorker {
 						try {
                             dgroup.start_date = mDateFormat.parse(round.start_date);
                             dgroup.end_date = mDateFormat.parse(round.end_date);
-                        } catch(ParseException e) {
+                        } catch(Exception e) {
                             Log.e(GetResultsHandBallWorker.class.getSimpleName(), "Parse error", e);
 						}
 
@@ -192,6 +192,9 @@ public class GetResultsHandBallWorker extends BeInBaseWorker {
                     Date date = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTime();
                     for (int i = 0; i < mData.size(); i++) {
                         DisplayGroup dgroup = mData.get(i);
+                        if (dgroup.start_date == null || dgroup.end_date == null) {
+                            continue;
+                        }
                         if (date.compareTo(dgroup.start_date) >= 0 && date.compareTo(dgroup.end_date) <= 0) {
                             position = i;
                             break;
