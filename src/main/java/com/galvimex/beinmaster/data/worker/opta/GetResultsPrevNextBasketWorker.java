@@ -37,7 +37,7 @@ public class GetResultsPrevNextBasketWorker extends BeInBaseWorker {
 	 * 1000 × 60 × 60 × 24 × 4 = 345,600,000 ms.
 	 */
 	private static final long FOUR_DAYS = 1000l * 60 * 60 * 24 * 4;
-	private static final String DATE_FORMAT = "yyyy-MM-dd hh:mm:ss";
+	private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 	private static final String UTF_8 = "UTF-8";
 
 	private SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat(DATE_FORMAT);
