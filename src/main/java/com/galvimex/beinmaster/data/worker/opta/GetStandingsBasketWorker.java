@@ -71,6 +71,8 @@ public class GetStandingsBasketWorker extends BeInBaseWorker {
             //get results from handler
             Gsmrs schedule = myXMLHandler.getResult();
             if (schedule != null && schedule.competition != null
+                    && schedule.competition.season != null
+                    && schedule.competition.season.round != null
                     && (schedule.competition.season.round.group != null
                     || schedule.competition.season.round.resultstable != null)) {
                 // A non-empty group list wins. An empty one falls through to the single results
