@@ -2,6 +2,7 @@ package com.galvimex.beinmaster.data.worker.pipeline;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.galvimex.beinmaster.AppSettings;
 import com.galvimex.beinmaster.bo.opta.motorsports_results.SeasonRace;
@@ -24,7 +25,7 @@ public class GetResultsMotorSportsWorker extends BeinBasePipelineSigningWorker {
     public Bundle parseJson(String json, Bundle bundle) {
         ArrayList<SeasonRace> races = new ArrayList<SeasonRace>();
         try {
-            // Any failure is swallowed, including a missing "block", which throws on the next
+            // Any failure is logged, including a missing "block", which throws on the next
             // line. "result" then holds an empty or partial list.
             JSONObject tab15Obj = new JSONObject(json).optJSONObject("block");
             JSONArray racesArr = tab15Obj.optJSONArray("schedule");
@@ -38,6 +39,7 @@ public class GetResultsMotorSportsWorker extends BeinBasePipelineSigningWorker {
                 }
             }
         } catch (Exception e) {
+            Log.e("GetResultsMotorSportsWorker", "Failed to parse MR6 race schedule", e);
         }
         bundle.putParcelableArrayList("result", races);
         return bundle;
