@@ -70,7 +70,7 @@ public abstract class BaseAlphaNetworksPostWorker extends BeInBasePostWorker {
                 return resultBundle;
             }
         } catch (CommunicationHelper.ApiException e) {
-            // Do nothing
+            Log.e(BaseAlphaNetworksPostWorker.class.getSimpleName(), "Error calling " + getServiceName(bundle), e);
         }
         return null;
     }
@@ -136,7 +136,8 @@ public abstract class BaseAlphaNetworksPostWorker extends BeInBasePostWorker {
         }
 
         SupervisionWorker worker = new SupervisionWorker(mContext);
-        worker.start(RequestManagerHelper.getSupervisionBundle(errorCause, cause, getServiceName(parameters), 0, cause, builder.toString()));
+        worker.start(RequestManagerHelper.getSupervisionBundle(errorCause, cause, getServiceName(parameters), errorCode,
+                !TextUtils.isEmpty(errorMessage) ? errorMessage : cause, builder.toString()));
     }
 
     public String getStringFromPostUrl(String url, List<NameValuePair> params, Bundle parameters) throws CommunicationHelper.ApiException {
