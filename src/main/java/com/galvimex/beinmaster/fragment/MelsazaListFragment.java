@@ -54,12 +54,13 @@ public abstract class MelsazaListFragment extends BaseAppFragment {
                     Util.setNoResults(getView());
                 }
             } else {
-                // Saved state with no stored list triggers no request and leaves the view as
-                // inflated.
+                // Saved state with no stored list triggers a new request.
                 if (savedInstanceState != null) {
                     ArrayList list = savedInstanceState.getParcelableArrayList(SAVED_INSTANCE_STATE_LIST);
                     if (list != null) {
                         setAdapter(list);
+                    } else {
+                        refresh(false);
                     }
                 } else {
                     refresh(false);
@@ -104,10 +105,10 @@ public abstract class MelsazaListFragment extends BaseAppFragment {
             if (mAdapter == null) {
 
                 mAdapter = createAdapter(list);
-                // If the fragment is not visible, the adapter is created but not bound and the
+                // If the fragment has no view, the adapter is created but not bound and the
                 // view switcher is left alone. onViewCreated binds it later because mAdapter is
                 // then non-null.
-                if (isVisible() && !isDetached() && !isRemoving() && getActivity() != null) {
+                if (getView() != null && !isDetached() && !isRemoving() && getActivity() != null) {
                     addHeader();
                     mListView.setAdapter(mAdapter);
                 } else {
