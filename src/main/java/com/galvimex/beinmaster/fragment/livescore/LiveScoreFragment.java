@@ -134,7 +134,7 @@ public class LiveScoreFragment extends BaseAppFragment
         // current page. Tabs are rebound to the pager before tab 1 is selected.
         if (isLive) {
             mViewPager.setCurrentItem(1);
-            mTabLayout.setupWithViewPager(mViewPager);
+            AppTabUtils.updateTabs(mViewPager, mTabLayout, R.layout.tab_custom_view);
             RtlTabLayout.Tab tab = mTabLayout.getTabAt(1);
             tab.select();
         }
