@@ -69,6 +69,8 @@ public class TabletMatchCenterHistoryAdapter extends BaseAdapter {
      * uID against TeamRef, ignoring case.
      */
     public void assignTeam(int position) {
+        team1 = null;
+        team2 = null;
         this.matchData = mData.matches.get(position);
         if (matchData != null) {
             teamData1 = matchData.teamData.get(0);
@@ -149,6 +151,13 @@ public class TabletMatchCenterHistoryAdapter extends BaseAdapter {
             finalscore += teamData2.attributes.score;
 
             holder.score.setText(finalscore);
+        } else {
+            // A recycled row must not keep the teams of the match it showed before.
+            holder.teamHome.setText("");
+            holder.teamAway.setText("");
+            holder.score.setText("");
+            AppHelper.loadClubLogo(holder.imageHome, null);
+            AppHelper.loadClubLogo(holder.imageAway, null);
         }
 
         if (matchData != null) {
@@ -166,14 +175,16 @@ public class TabletMatchCenterHistoryAdapter extends BaseAdapter {
                     Date parsedDate = formatter.parse(matchData.matchInfo.date);
                     formatToDisplay = formatterDisplay.format(parsedDate);
                 } catch (ParseException e) {
-                    // On a parse failure formatToDisplay stays null and the date view is left
-                    // untouched.
+                    // On a parse failure formatToDisplay stays null and the date view is
+                    // cleared.
                     e.printStackTrace();
                 }
 
 
                 if (formatToDisplay != null) {
                     holder.date.setText(formatToDisplay);
+                } else {
+                    holder.date.setText("");
                 }
 
             }
