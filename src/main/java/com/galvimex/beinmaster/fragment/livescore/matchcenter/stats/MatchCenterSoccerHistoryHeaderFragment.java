@@ -84,13 +84,14 @@ public class MatchCenterSoccerHistoryHeaderFragment extends BaseAppFragment {
     }
 
     /**
-     * Fills the header from mMatchPreviews. Nothing is shown when match is null.
+     * Fills the header from mMatchPreviews. Nothing is shown when match or its form is null.
      */
     private void initialzieViews() {
         float team1Victory = 0;
         float matchDraw = 0;
+        float skippedMeetings = 0;
         // Intitialzie Views.
-        if (mMatchPreviews.match != null) {
+        if (mMatchPreviews.match != null && mMatchPreviews.match.form != null) {
             // Form entries 0 and 1 decide which team is team1 and which is team2. Every later
             // count is from team1's point of view.
             String reff1 = mMatchPreviews.match.form.teams.get(0).attributes.uid;
@@ -147,7 +148,7 @@ public class MatchCenterSoccerHistoryHeaderFragment extends BaseAppFragment {
                         String ref1 = matchData.teamData.get(0).attributes.teamRef;
                         String ref2 = matchData.teamData.get(1).attributes.teamRef;
                         // A null or non-numeric Score throws here and is caught below. That
-                        // meeting is then counted neither as a draw nor as a team1 win.
+                        // meeting is then counted neither as a draw nor as any win.
                         try {
                             float score1 = Float.valueOf(matchData.teamData.get(0).attributes.score);
                             float score2 = Float.valueOf(matchData.teamData.get(1).attributes.score);
@@ -166,12 +167,14 @@ public class MatchCenterSoccerHistoryHeaderFragment extends BaseAppFragment {
                             }
                         } catch (Exception e) {
                             Log.e(MatchCenterSoccerHistoryHeaderFragment.class.getSimpleName(), "Error", e);
+                            skippedMeetings++;
                         }
                     }
                 }
-                // team2Victory is not counted directly. It is whatever remains after team1 wins
-                // and draws.
-                float team2Victory = mPreviousMeetings.matches.size() - (team1Victory + matchDraw);
+                // team2Victory is not counted directly. It is whatever remains after team1 wins,
+                // draws and skipped meetings.
+                float validMeetings = mPreviousMeetings.matches.size() - skippedMeetings;
+                float team2Victory = validMeetings - (team1Victory + matchDraw);
 
                 mConfrontation.setCenterText(getString(R.string.fmc_match, String.valueOf(mPreviousMeetings.matches.size())));
                 mConfrontation.enablePercentFormat(true);
@@ -179,7 +182,10 @@ public class MatchCenterSoccerHistoryHeaderFragment extends BaseAppFragment {
                 // slice is the remainder, so the three add up to 100. Example: 3 meetings, one of
                 // each gives 33 and 33, leaving 34 for team1. With 5 meetings, 2 team1 wins and 1
                 // draw, the slices are 40, 40 and 20.
-                mConfrontation.setChartData(100 - (int) (100 * team2Victory / mPreviousMeetings.matches.size()) - (int) (100 * matchDraw / mPreviousMeetings.matches.size()), (int) (100 * team2Victory / mPreviousMeetings.matches.size()), (int) (100 * matchDraw / mPreviousMeetings.matches.size()));
+                // With no meeting left to count, no chart data is set.
+                if (validMeetings > 0) {
+                    mConfrontation.setChartData(100 - (int) (100 * team2Victory / validMeetings) - (int) (100 * matchDraw / validMeetings), (int) (100 * team2Victory / validMeetings), (int) (100 * matchDraw / validMeetings));
+                }
             } else {
                 // With no previous meetings the logos row is hidden and no chart data is set.
                 mOnGoingTitle.setText(String.format(Locale.US, getString(R.string.fmc_no_confrontation)));
