@@ -43,6 +43,9 @@ public class MatchCenterSoccerTeamFragment extends MatchCenterSoccerFeedFragment
         listsContainer = (LinearLayout) view.findViewById(R.id.listsContainer);
         scrollView = (ScrollView) view.findViewById(R.id.scrollView);
         header = view.findViewById(R.id.header);
+        // A new lists container needs a new director, so the stored feed is applied again.
+        matchCenterStatsDirector = null;
+        updateSoccerFeed(mSoccerFeed);
     }
 
     private void initView() {
@@ -66,7 +69,9 @@ public class MatchCenterSoccerTeamFragment extends MatchCenterSoccerFeedFragment
         if (soccerFeed != null) {
             mSoccerFeed = soccerFeed;
             if (matchCenterStatsDirector == null) {
-                matchCenterStatsDirector = new MatchCenterStatsDirector(getActivity(), mSoccerFeed, listsContainer);
+                if (listsContainer != null) {
+                    matchCenterStatsDirector = new MatchCenterStatsDirector(getActivity(), mSoccerFeed, listsContainer);
+                }
             } else {
                 matchCenterStatsDirector.setData(mSoccerFeed);
             }
