@@ -255,8 +255,7 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
                     mPieTotalPassesTeam1.enablePercentFormat(true);
                     // The accurate share is truncated and the second slice is computed as 100
                     // minus it, so the two always add up to 100: 84.6 becomes 84 and 16.
-                    mPieTotalPassesTeam1.setChartData(MatchCenterPieChart.Type.HOME, (int) ((teamValue2 / teamValue1) * 100),
-                            100 - (int) ((teamValue2 / teamValue1) * 100));
+                    setAccuracyChartData(mPieTotalPassesTeam1, MatchCenterPieChart.Type.HOME, teamValue1, teamValue2);
                     mPassesDescription.setValuesBlue(String.valueOf((int) teamValue2),
                             String.valueOf((int) ((teamValue1 - teamValue2))));
                 } else if (id1 == R.id.piePassesTeam2) {
@@ -264,8 +263,7 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
                     teamValue2 = assignValues(ACCURATE_PASS, 1);
                     mPieTotalPassesTeam2.setCenterText(String.valueOf((int) ((teamValue1))));
                     mPieTotalPassesTeam2.enablePercentFormat(true);
-                    mPieTotalPassesTeam2.setChartData(MatchCenterPieChart.Type.AWAY, (int) ((teamValue2 / teamValue1) * 100),
-                            100 - (int) ((teamValue2 / teamValue1) * 100));
+                    setAccuracyChartData(mPieTotalPassesTeam2, MatchCenterPieChart.Type.AWAY, teamValue1, teamValue2);
                     mPassesDescription.setValuesGreen(String.valueOf((int) teamValue2),
                             String.valueOf((int) ((teamValue1 - teamValue2))));
                 }
@@ -277,8 +275,7 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
 
                     mPieLongPassesTeam1.setCenterText(String.valueOf((int) ((teamValue1))));
                     mPieLongPassesTeam1.enablePercentFormat(true);
-                    mPieLongPassesTeam1.setChartData(MatchCenterPieChart.Type.HOME, (int) ((teamValue2 / teamValue1) * 100),
-                            100 - (int) ((teamValue2 / teamValue1) * 100));
+                    setAccuracyChartData(mPieLongPassesTeam1, MatchCenterPieChart.Type.HOME, teamValue1, teamValue2);
                     mLongPassesDescription.setValuesBlue(String.valueOf((int) teamValue2),
                             String.valueOf((int) ((teamValue1 - teamValue2))));
                 } else if (id1 == R.id.pieLongPassesTeam2) {
@@ -286,8 +283,7 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
                     teamValue2 = assignValues(ACCURATE_LONG_BALLS, 1);
                     mPieLongPassesTeam2.setCenterText(String.valueOf((int) teamValue1));
                     mPieLongPassesTeam2.enablePercentFormat(true);
-                    mPieLongPassesTeam2.setChartData(MatchCenterPieChart.Type.AWAY, (int) ((teamValue2 / teamValue1) * 100),
-                            100 - (int) ((teamValue2 / teamValue1) * 100));
+                    setAccuracyChartData(mPieLongPassesTeam2, MatchCenterPieChart.Type.AWAY, teamValue1, teamValue2);
                     mLongPassesDescription.setValuesGreen(String.valueOf((int) teamValue2),
                             String.valueOf((int) ((teamValue1 - teamValue2))));
                 }
@@ -299,8 +295,7 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
 
                     mPieCrossesTeam1.setCenterText(String.valueOf((int) ((teamValue1))));
                     mPieCrossesTeam1.enablePercentFormat(true);
-                    mPieCrossesTeam1.setChartData(MatchCenterPieChart.Type.HOME, (int) ((teamValue2 / teamValue1) * 100),
-                            100 - (int) ((teamValue2 / teamValue1) * 100));
+                    setAccuracyChartData(mPieCrossesTeam1, MatchCenterPieChart.Type.HOME, teamValue1, teamValue2);
                     mCrossesDescription.setValuesBlue(String.valueOf((int) teamValue2),
                             String.valueOf((int) ((teamValue1 - teamValue2))));
                 } else if (id1 == R.id.pieCrossesTeam2) {
@@ -308,14 +303,21 @@ public abstract class MatchCenterSoccerStatsChildFragment extends MatchCenterSoc
                     teamValue2 = assignValues(ACCURATE_CROSS, 1);
                     mPieCrossesTeam2.setCenterText(String.valueOf((int) teamValue1));
                     mPieCrossesTeam2.enablePercentFormat(true);
-                    mPieCrossesTeam2.setChartData(MatchCenterPieChart.Type.AWAY, (int) ((teamValue2 / teamValue1) * 100),
-                            100 - (int) ((teamValue2 / teamValue1) * 100));
+                    setAccuracyChartData(mPieCrossesTeam2, MatchCenterPieChart.Type.AWAY, teamValue1, teamValue2);
                     mCrossesDescription.setValuesGreen(String.valueOf((int) teamValue2),
                             String.valueOf((int) ((teamValue1 - teamValue2))));
                 }
             }
 
         }
+    }
+
+    /**
+     * Sets the accurate share and the rest in percent; with no attempts both slices are 0.
+     */
+    private void setAccuracyChartData(MatchCenterPieChart chart, MatchCenterPieChart.Type type, float total, float accurate) {
+        int accuratePercent = total > 0 ? (int) ((accurate / total) * 100) : 0;
+        chart.setChartData(type, accuratePercent, total > 0 ? 100 - accuratePercent : 0);
     }
 
     /**
