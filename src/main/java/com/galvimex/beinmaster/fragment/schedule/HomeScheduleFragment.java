@@ -337,7 +337,7 @@ public class HomeScheduleFragment extends BaseAppFragment {
     }
 
     /**
-     * Whole days from today's local midnight to calendar, truncated toward zero. Midnight two days
+     * Whole days from today's local midnight to calendar, rounded to the nearest day. Midnight two days
      * ahead gives 2.
      */
     private int getDateDiff(Calendar calendar) {
@@ -346,7 +346,7 @@ public class HomeScheduleFragment extends BaseAppFragment {
         long dayNow = calendarNow.getTimeInMillis();
         long one_day = (long) 1000 * 60 * 60 * 24;
         long diff = dayNeed - dayNow;
-        return (int) (diff / one_day);
+        return (int) Math.round((double) diff / one_day);
     }
 
     /**
@@ -598,7 +598,7 @@ public class HomeScheduleFragment extends BaseAppFragment {
                 }
 
                 item.setEvents(result);
-                mEventScheduleItems.get(mDaysTabLayout.getSelectedTabPosition()).setEvents(map);
+                mEventScheduleItems.get(mDaysTabLayout.getSelectedTabPosition()).setEvents(result);
                 mAdapter.notifyDataSetChanged();
             }
         }
