@@ -60,9 +60,11 @@ public class ScheduleItemFragment extends BaseAppFragment {
         // onViewCreated and onDestroyView.
         isInitialized = true;
 
-        // The item is always read from the arguments here, so an item given to
-        // setEventScheduleItem before the view exists is replaced.
-        mEventScheduleItem = getArguments().getParcelable(EVENT_SCHEDULE_ITEM);
+        // The item is read from the arguments only when none is held yet, so an item given to
+        // setEventScheduleItem is kept.
+        if (mEventScheduleItem == null) {
+            mEventScheduleItem = getArguments().getParcelable(EVENT_SCHEDULE_ITEM);
+        }
 
         mRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
 
@@ -80,6 +82,7 @@ public class ScheduleItemFragment extends BaseAppFragment {
     public void onDestroyView() {
         super.onDestroyView();
         isInitialized = false;
+        mScheduleChannelAdapter = null;
     }
 
     private ChannelSelectedListener channelSelectedListener = new ChannelSelectedListener() {
