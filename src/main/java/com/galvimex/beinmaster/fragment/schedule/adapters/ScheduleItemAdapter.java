@@ -161,6 +161,7 @@ public class ScheduleItemAdapter extends BaseRecyclerViewAdapter<ChannelEvent, S
 
             // Fake events show the channel name in place of an event title.
             if (channelEvent.isFake) {
+                holder.titleEvent.setVisibility(View.VISIBLE);
                 holder.titleEvent.setText(channel.name);
             } else {
                 if (EPGHelper.getEventTitle(channelEvent) != null) {
