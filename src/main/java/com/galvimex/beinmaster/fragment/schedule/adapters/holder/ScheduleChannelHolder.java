@@ -43,7 +43,8 @@ public class ScheduleChannelHolder extends RecyclerView.ViewHolder {
                     // the event's position. The first channel row gets size / 2 on top and the
                     // others get size / 4.
                     outRect.top = getAdapterPosition() == 0 ? size / 2 : size / 4;
-                    outRect.bottom = getAdapterPosition() == parent.getAdapter().getItemCount() - 1 ? size / 2 : size / 4;
+                    outRect.bottom = itemView.getParent() instanceof RecyclerView
+                            && getAdapterPosition() == ((RecyclerView) itemView.getParent()).getAdapter().getItemCount() - 1 ? size / 2 : size / 4;
                     // This branch only runs on tablets, so margin is always size / 2 here.
                     int margin = AppUtils.isTablet() ? size / 2 : size;
                     outRect.left = margin;
