@@ -140,9 +140,9 @@ public class ActivityHelper {
                 lvi.setView(v, o, x);
                 x++;
             }
-            if (x < ll.getChildCount()-1) {
+            if (x < ll.getChildCount()) {
                 // Removing shifts the following children down, so always remove at the same index
-                while (x < ll.getChildCount()-1) {
+                while (x < ll.getChildCount()) {
                     ll.removeViewAt(x);
                 }
             }
@@ -347,7 +347,7 @@ public class ActivityHelper {
                     DimensionTypeEnum.BIGATrackerDimensionDeviceType.getValue(),
                     AppUtils.isTablet() ? "Tablet" : "Phone");
 
-            if (article.isVideo) {
+            if (article != null && article.isVideo) {
                 builder.setCustomDimension(
                         DimensionTypeEnum.BIGATrackerDimensionVideoName.getValue(),
                         article.dmVideoId);
