@@ -304,9 +304,6 @@ public class AppHelper {
     }
 
     public static void loadImage(ImageView imageView, String url, int imageError) {
-        if (url != null) {
-            url = url.replace("https://", "http://");
-        }
         Glide.with(imageView.getContext())
             .load(url)
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
@@ -322,9 +319,6 @@ public class AppHelper {
      * Like loadImage, but without centerCrop, so the whole logo stays visible.
      */
     public static void loadImageLeagueLogo(ImageView imageView, String url, int imageError) {
-        if (url != null) {
-            url = url.replace("https://", "http://");
-        }
         Glide.with(imageView.getContext())
             .load(url)
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
@@ -350,10 +344,6 @@ public class AppHelper {
 
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-
-        if (url != null) {
-            url = url.replace("https://", "http://");
-        }
 
         if (metrics.widthPixels > metrics.heightPixels) {
             width = 960;
