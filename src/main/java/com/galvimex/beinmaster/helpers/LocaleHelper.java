@@ -174,7 +174,7 @@ public class LocaleHelper {
         } else if (AppHelper.isThailand()) {
             locale = new Locale(language, "TH");
         } else if (AppHelper.isIndonesia()) {
-            locale = new Locale(language, "IN");
+            locale = new Locale(language, "ID");
         } else if (AppHelper.isNewZealand()) {
             locale = new Locale(language, "NZ");
         } else if (AppHelper.isCanada()) {
