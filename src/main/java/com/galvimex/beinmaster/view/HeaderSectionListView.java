@@ -41,15 +41,17 @@ public class HeaderSectionListView extends ExpandableListView implements AbsList
 
     public HeaderSectionListView(Context context) {
         super(context);
+        initSticky(context, null);
     }
 
     /**
      * The order matters: while initialized is still false, setOnScrollListener(this) reaches the
-     * list itself. Only after that are outside listeners stored and forwarded. The one-argument
-     * constructor skips this step, so its listeners go straight to the list.
+     * list itself. Only after that are outside listeners stored and forwarded. Without attributes
+     * the sticky view takes the full width of the parent.
      */
     private void initSticky(Context context, AttributeSet attrs) {
-        stickyParams = new RelativeLayout.LayoutParams(context, attrs);
+        stickyParams = attrs != null ? new RelativeLayout.LayoutParams(context, attrs)
+                : new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         setOnScrollListener(this);
         initialized = true;
     }
