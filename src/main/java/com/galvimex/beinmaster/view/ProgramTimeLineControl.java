@@ -127,7 +127,7 @@ public class ProgramTimeLineControl extends LinearLayout {
     }
 
     private void startTimer(long endTime) {
-        timer = new TickTimer(endTime);
+        timer = new TickTimer(endTime - System.currentTimeMillis());
         timer.start();
     }
 
