@@ -193,15 +193,29 @@ public class ChromecastPlayerControls extends RelativeLayout implements SeekBar.
                     @Override
                     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         MediaTrack track = audioTracks.get(position);
-                        // Selected audio track first, then the current video track (if any)
-                        long[] tracksIds = new long[2];
+                        // Selected audio track first, then the current video track (if any),
+                        // then any active text tracks
+                        List<Long> ids = new ArrayList<>();
                         // This reads the mediaTracks field at the moment of selection, not the
                         // list this listener was built from, so a later setAudioTracks call
                         // changes which video track is kept.
                         MediaTrack videoTrack = findVideoTrack();
-                        tracksIds[0] = track.getId();
+                        ids.add(track.getId());
                         if (videoTrack != null) {
-                            tracksIds[1] = videoTrack.getId();
+                            ids.add(videoTrack.getId());
+                        }
+                        if (client != null && client.getMediaStatus() != null && client.getMediaStatus().getActiveTrackIds() != null) {
+                            for (long activeId : client.getMediaStatus().getActiveTrackIds()) {
+                                for (MediaTrack t : mediaTracks) {
+                                    if (t.getId() == activeId && t.getType() == MediaTrack.TYPE_TEXT) {
+                                        ids.add(activeId);
+                                    }
+                                }
+                            }
+                        }
+                        long[] tracksIds = new long[ids.size()];
+                        for (int i = 0; i < ids.size(); i++) {
+                            tracksIds[i] = ids.get(i);
                         }
                         if (client != null) {
                             client.setActiveMediaTracks(tracksIds);
@@ -248,8 +262,8 @@ public class ChromecastPlayerControls extends RelativeLayout implements SeekBar.
         try {
             // Progress is applied even when live. The max stays at the two-hour window set by
             // setIsLive.
-            seekBar.setProgress(progress);
             if (isLive) {
+                seekBar.setProgress(progress);
                 return;
             }
 
@@ -262,6 +276,7 @@ public class ChromecastPlayerControls extends RelativeLayout implements SeekBar.
                 seekBar.setMax(duration);
                 durationText.setText(formatTime(duration));
             }
+            seekBar.setProgress(progress);
         } catch (Exception e) {
             e.printStackTrace();
         }
