@@ -28,4 +28,6 @@ data class SoccerMatchTimeEntity(val status: SoccerMatchTimeStatus,
         }
         return false
     }
+
+    override fun hashCode(): Int = status.hashCode()
 }
