@@ -18,9 +18,9 @@ data class SoccerMatchStatsFloatValueEntity(
                 !(abs(awayValue - other.awayValue) > 0.001f)
     }
 
+    // Equality is tolerant, so no hash derived from the exact values can agree with it;
+    // all instances share one hash code.
     override fun hashCode(): Int {
-        var result = homeValue.hashCode()
-        result = 31 * result + awayValue.hashCode()
-        return result
+        return 0
     }
 }
