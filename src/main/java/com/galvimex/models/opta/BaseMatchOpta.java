@@ -92,6 +92,8 @@ public abstract class BaseMatchOpta extends Match implements Serializable {
           status = Status.LIVE;
           break;
         case "FullTime":
+        case "FullTime90":
+        case "FullTimePens":
           status = Status.POSTMATCH;
           break;
         case "Postponed":
