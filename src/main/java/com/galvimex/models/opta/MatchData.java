@@ -248,7 +248,10 @@ public class MatchData extends BaseMatchOpta implements Serializable {
 
   @Override
   public int getGameWeek() {
-    return matchInfo.getMatchDay();
+    if (matchInfo != null) {
+      return matchInfo.getMatchDay();
+    }
+    return 0;
   }
 
   @Override
