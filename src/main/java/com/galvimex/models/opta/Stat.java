@@ -111,6 +111,7 @@ public class Stat implements Serializable {
      */
     public float getAsFloat() {
         try {
+            if (value == null) return 0;
             return Float.parseFloat(value);
         } catch (NumberFormatException e) {
             return 0;
