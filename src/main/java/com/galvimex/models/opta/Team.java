@@ -53,6 +53,11 @@ public class Team implements Serializable {
         return o != null && o instanceof Team && TextUtils.equals(((Team) o).teamId, teamId);
     }
 
+    @Override
+    public int hashCode() {
+        return teamId != null ? teamId.hashCode() : 0;
+    }
+
     /**
      * @return id of competition (it is not parsed, but set through setCompetitionId)
      */
