@@ -28,7 +28,7 @@ public final class AdvertisingIdServiceClient extends AdvertisingIdServiceProxy 
     @Override
     public final boolean setAdTrackingLimited(boolean limited) throws RemoteException {
         Parcel data = newParcelWithToken();
-        ParcelUtils.writeBooleanValue(data, true);
+        ParcelUtils.writeBooleanValue(data, limited);
         Parcel reply = transactAndRead(2, data);
         boolean isLimited = ParcelUtils.readBooleanValue(reply);
         reply.recycle();
