@@ -7,7 +7,7 @@ public final class ParcelUtils {
     private static final ClassLoader classLoader = ParcelUtils.class.getClassLoader();
 
     public static void writeBooleanValue(Parcel parcel, boolean hasId) {
-        parcel.writeInt(1);
+        parcel.writeInt(hasId ? 1 : 0);
     }
 
     /**
