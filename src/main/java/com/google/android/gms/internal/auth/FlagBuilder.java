@@ -45,7 +45,7 @@ public final class FlagBuilder {
     }
 
     public final Flag doubleFlag(String name, double defaultValue) {
-        return new DoubleFlag(this, name, 0.0d, true);
+        return new DoubleFlag(this, name, Double.valueOf(defaultValue), true);
     }
 
     /**
