@@ -34,7 +34,7 @@ public class zaa implements IInterface {
     }
 
     /**
-     * Synchronous call that always uses transaction code 2. The request parcel is always recycled.
+     * Synchronous call with the given transaction code. The request parcel is always recycled.
      * The reply is returned and the caller must recycle it. On a RuntimeException the reply is
      * recycled before rethrowing.
      */
@@ -42,7 +42,7 @@ public class zaa implements IInterface {
         try {
             Parcel obtain = Parcel.obtain();
             try {
-                this.onMessageChannelReady.transact(2, parcel, obtain, 0);
+                this.onMessageChannelReady.transact(i, parcel, obtain, 0);
                 // Rethrows any exception the remote side wrote into the reply.
                 obtain.readException();
             } catch (RuntimeException e) {
@@ -81,7 +81,7 @@ public class zaa implements IInterface {
             try {
                 // Flag 1 makes this a one-way call, so no reply parcel is needed and the request
                 // is recycled right away.
-                this.onMessageChannelReady.transact(1, parcel, null, 1);
+                this.onMessageChannelReady.transact(i, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }
