@@ -36,6 +36,11 @@ class WithinAppServiceConnection implements ServiceConnection {
     private final Context extraCallback;
     private final Intent extraCallbackWithResult;
 
+    WithinAppServiceConnection(Context context, Intent intent) {
+        this.extraCallback = context;
+        this.extraCallbackWithResult = intent;
+    }
+
     /**
      * Holds the Intent for one pending bind. It also carries the static state and helpers used to
      * decode strings at runtime.
@@ -52,6 +57,10 @@ class WithinAppServiceConnection implements ServiceConnection {
          * The Intent is final, so a request always refers to the Intent it was created with.
          */
         final Intent ICustomTabsCallback;
+
+        BindRequest(Intent intent) {
+            this.ICustomTabsCallback = intent;
+        }
 
         // Decodes the given chars into a string, resolving the helper methods by reflection
         // and caching them by key.
@@ -301,7 +310,7 @@ class WithinAppServiceConnection implements ServiceConnection {
             int nextStep = onRelationshipValidationResult + 37;
             ICustomTabsCallbackDefault = nextStep % 128;
             if (nextStep % 2 != 0) {
-                throw null;
+                return;
             }
         }
 
