@@ -258,8 +258,10 @@ public class ExoVideoUniversalView
                 }
                 // The position is reset only when no start position was seeked to, so a restored
                 // position survives prepare.
-                player.prepare(videoSource, !haveStartPosition, false);
-                needsPrepare = false;
+                if (videoSource != null) {
+                    player.prepare(videoSource, !haveStartPosition, false);
+                    needsPrepare = false;
+                }
             }
         }
 
@@ -322,6 +324,7 @@ public class ExoVideoUniversalView
             player.setPlayWhenReady(false);
             player.stop();
             player.seekTo(0);
+            needsPrepare = true;
         }
     }
 
@@ -417,6 +420,7 @@ public class ExoVideoUniversalView
 		this.source = source;
 		this.mediaDataSourceFactory = buildDataSourceFactory(true);
 		this.playWhenReady = playWhenReady;
+		needsPrepare = true;
 		preparePlayer();
 	}
 
