@@ -185,9 +185,11 @@ public class ControllerView extends RelativeLayout {
     protected final void endSeek() {
         // This must be cleared before updateProgress(), which does nothing while dragging is set.
         dragging = false;
-        long duration = player.getDuration();
-        long newposition = (duration * progressBar.getProgress()) / 1000L;
-        player.seekTo((int) newposition);
+        if (player != null) {
+            long duration = player.getDuration();
+            long newposition = (duration * progressBar.getProgress()) / 1000L;
+            player.seekTo((int) newposition);
+        }
 
         updateProgress();
         updatePlayPauseButton();
@@ -228,7 +230,7 @@ public class ControllerView extends RelativeLayout {
                 }
                 return true;
             case KeyEvent.KEYCODE_MEDIA_PLAY:
-                if (uniqueDown && !player.isPlaying()) {
+                if (uniqueDown && player != null && !player.isPlaying()) {
                     player.start();
                     updatePlayPauseButton();
                     show(timeout);
@@ -236,7 +238,7 @@ public class ControllerView extends RelativeLayout {
                 return true;
             case KeyEvent.KEYCODE_MEDIA_STOP:
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                if (uniqueDown && player.isPlaying()) {
+                if (uniqueDown && player != null && player.isPlaying()) {
                     player.pause();
                     updatePlayPauseButton();
                     show(timeout);
@@ -296,10 +298,10 @@ public class ControllerView extends RelativeLayout {
         updatePlayPauseButton();
         handler.sendEmptyMessage(2);
         Message msg = handler.obtainMessage(1);
+        handler.removeMessages(1);
         if (timeout != 0) {
             // Drops the earlier hide, so the most recent call's timeout decides when it hides. A
             // timeout of 0 posts no hide, and the controller stays up until hide() is called.
-            handler.removeMessages(1);
             handler.sendMessageDelayed(msg, timeout);
         }
     }
