@@ -167,6 +167,11 @@ public class PlayerView extends RelativeLayout implements View.OnClickListener, 
         getContext().registerReceiver(screenOffReceiver, new IntentFilter(
                 Intent.ACTION_SCREEN_OFF));
 
+        if (overlayView != null && overlayView.getVisibility() == View.VISIBLE) {
+            handler.removeCallbacks(progressCheckRunnable);
+            handler.post(progressCheckRunnable);
+        }
+
     }
 
     @Override
@@ -177,6 +182,10 @@ public class PlayerView extends RelativeLayout implements View.OnClickListener, 
         // Registration in onAttachedToWindow and removal here must stay paired. Unregistering a
         // receiver that was never registered throws IllegalArgumentException.
         getContext().unregisterReceiver(screenOffReceiver);
+
+        if (handler != null) {
+            handler.removeCallbacks(progressCheckRunnable);
+        }
 
     }
 
