@@ -12,7 +12,7 @@ final class CancelWorkRunnable$1 extends CancelWorkRunnable
         super();
         this.val$workManager = val$workManager;
         this.val$name = val$name;
-        this.val$reschedule = false;
+        this.val$reschedule = val$reschedule;
     }
 
     @Override
