@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import o.ReminderModel
 
@@ -20,7 +21,7 @@ class RemindersViewModel(private val loadReminders: suspend () -> List<ReminderM
 
     fun observeState(): Flow<RemindersState> = state
 
-    fun observeEvents(): Flow<RemindersEvent?> = events
+    fun observeEvents(): Flow<RemindersEvent?> = events.onEach { if (it != null) events.compareAndSet(it, null) }
 
     fun load() {
         viewModelScope.launch {
