@@ -3,6 +3,7 @@ package dev.pankaj.ytvclib.ui.main
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
+import android.util.Base64
 import androidx.databinding.DataBindingUtil
 import d.BaseActivity
 import nb.AdManager
@@ -20,7 +21,7 @@ class PkAdActivity : BaseActivity() {
         AdManager.getInstance().getAd()?.also {
             val wv = binding.webView
             // The prepended viewport tag lays the creative out at device width with zoom disabled.
-            wv.loadData("<meta name=\"viewport\" content=\"width=device-width, user-scalable=no\" />${it.getData().getCreative().getHtml()}", "text/html", "UTF-8")
+            wv.loadData(Base64.encodeToString("<meta name=\"viewport\" content=\"width=device-width, user-scalable=no\" />${it.getData().getCreative().getHtml()}".toByteArray(Charsets.UTF_8), Base64.NO_PADDING), "text/html; charset=utf-8", "base64")
             wv.setBackgroundColor(Color.TRANSPARENT)
             wv.settings.useWideViewPort = true
             wv.settings.javaScriptEnabled = true
