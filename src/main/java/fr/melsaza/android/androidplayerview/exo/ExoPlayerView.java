@@ -78,6 +78,7 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
     private boolean mIgnoreLayoutChanges = false;
     private AudioManager mAudioManager;
     private boolean mAudioFocusGranted;
+    private boolean mPausedForFocusLoss = false;
 
     // ******************************************** RUNNABLES **************************************
 
@@ -272,7 +273,10 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
     public void onAudioFocusChange(int focusChange) {
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_GAIN:
-                resume();
+                if (mPausedForFocusLoss) {
+                    mPausedForFocusLoss = false;
+                    resume();
+                }
                 setPlaybackVolume(1.0f);
                 mAudioFocusGranted = true;
                 break;
@@ -281,6 +285,9 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
                 mAudioFocusGranted = false;
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
+                if (isPlaying()) {
+                    mPausedForFocusLoss = true;
+                }
                 pause();
                 mAudioFocusGranted = false;
                 break;
@@ -517,6 +524,7 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
 
     @Override
     public void onPauseRequest() {
+        mPausedForFocusLoss = false;
         pause();
     }
 
@@ -560,9 +568,9 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
             showImagePlay(true);
             setKeepScreenOn(true);
         } else {
-            // The flag is cleared before reloading the source, which is set without autoplay.
+            // The flag is cleared before reloading the source, which is set with autoplay.
             mErrorPlaying = false;
-            setSource(mVideoSource, false);
+            setSource(mVideoSource, true);
         }
     }
 
@@ -669,6 +677,10 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
             mExoVideoView.stopPlayback();
             onVideoStopping();
         }
+        if (mAudioManager != null) {
+            mAudioManager.abandonAudioFocus(this);
+        }
+        mAudioFocusGranted = false;
     }
 
     @Override
@@ -719,7 +731,9 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
 
     @Override
     public void setNotFullscreen() {
-        ((Activity) getContext()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (getContext() instanceof Activity) {
+            ((Activity) getContext()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
         if (Build.VERSION.SDK_INT >= 14) {
             int flags = View.SYSTEM_UI_FLAG_VISIBLE;
             setSystemUiVisibility(flags);
@@ -743,6 +757,10 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
         }
 
         setKeepScreenOn(false);
+        if (mAudioManager != null) {
+            mAudioManager.abandonAudioFocus(this);
+        }
+        mAudioFocusGranted = false;
         // Resets pause tracking so the next play request starts rather than resumes.
         mIsPaused = false;
     }
@@ -947,9 +965,8 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
     }
 
     public boolean isControllerDisabled() {
-        // Derived from the controller's visibility, which only disableController() sets in this
-        // class.
-        return mControllerView.getVisibility() == View.INVISIBLE;
+        // Set by disableController() or the XML attribute.
+        return mDisableController;
     }
 
     protected void setSource() {
