@@ -417,6 +417,7 @@ public class ExoVideoSurfaceView extends SurfaceView implements SurfaceHolder.Ca
         if (mPlayer != null) {
             mPlayer.stop();
             mPlayer.seekTo(0);
+            mPlayerNeedsPrepare = true;
         }
     }
 
