@@ -3,6 +3,7 @@ package fr.melsaza.android.androidplayerview.exo.ui;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.SurfaceTexture;
 import android.os.Bundle;
 import android.util.AttributeSet;
@@ -108,10 +109,11 @@ public class ExoVideoTextureView extends TextureView implements TextureView.Surf
         }
 
         mInternalLifeCycleListener = new InternalLifecycleListener();
-        // Lifecycle callbacks are only registered when the context is an Activity. Otherwise
-        // onPause, onResume and onDestroy are never called automatically.
-        if (getContext() instanceof Activity) {
-            ((Activity) getContext()).getApplication().registerActivityLifecycleCallbacks(mInternalLifeCycleListener);
+        // Lifecycle callbacks are only registered when the context is, or wraps, an Activity.
+        // Otherwise onPause, onResume and onDestroy are never called automatically.
+        Activity hostActivity = getActivity();
+        if (hostActivity != null) {
+            hostActivity.getApplication().registerActivityLifecycleCallbacks(mInternalLifeCycleListener);
         }
 
         if (isLogEnabled()) {
@@ -133,6 +135,17 @@ public class ExoVideoTextureView extends TextureView implements TextureView.Surf
         listOnStateChangedListeners = new ArrayList<>();
         listOnErrorListeners = new ArrayList<>();
         listOnVideoSizeChangedListeners = new ArrayList<>();
+    }
+
+    private Activity getActivity() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     private List<ExoVideoViewInterface.Listener> listListeners;
@@ -207,7 +220,7 @@ public class ExoVideoTextureView extends TextureView implements TextureView.Surf
      * position kept. With it, the player keeps running in the background.
      */
     public void onPause(Activity activity) {
-        if(getContext() != null && getContext() == activity) {
+        if(getContext() != null && getActivity() == activity) {
             if (!mEnableBackgroundAudio) {
                 releasePlayer();
             } else if (mPlayer != null) {
@@ -221,7 +234,7 @@ public class ExoVideoTextureView extends TextureView implements TextureView.Surf
      * pause.
      */
     public void onResume(Activity activity) {
-        if(getContext() != null && getContext() == activity) {
+        if(getContext() != null && getActivity() == activity) {
             if (mPlayer == null) {
                 preparePlayer(true);
             } else {
@@ -235,11 +248,11 @@ public class ExoVideoTextureView extends TextureView implements TextureView.Surf
      * this view afterwards.
      */
     public void onDestroy(Activity activity) {
-        if(getContext() != null && getContext() == activity) {
+        if(getContext() != null && getActivity() == activity) {
             mAudioCapabilitiesReceiver.unregister();
 
-            if(getContext() != null && getContext() instanceof Activity) {
-                ((Activity) getContext()).getApplication().unregisterActivityLifecycleCallbacks(mInternalLifeCycleListener);
+            if(activity != null) {
+                activity.getApplication().unregisterActivityLifecycleCallbacks(mInternalLifeCycleListener);
                 mInternalLifeCycleListener = null;
             }
 
