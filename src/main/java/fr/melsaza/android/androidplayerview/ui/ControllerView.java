@@ -115,7 +115,7 @@ public class ControllerView extends RelativeLayout {
 
         a.recycle();
 
-        getResources().getLayout(mCustomLayout);
+        getResources().getLayout(mCustomLayout).close();
 
         makeControllerView();
     }
@@ -157,8 +157,7 @@ public class ControllerView extends RelativeLayout {
                 }
             }
         } else if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY) {
-            // Media play and pause keys require a listener to have been set.
-            if (uniqueDown && !mIPlayerControllerView.isPlaying()) {
+            if (uniqueDown && mIPlayerControllerView != null && !mIPlayerControllerView.isPlaying()) {
                 mIPlayerControllerView.onPlayRequest();
                 updatePausePlay();
                 show(mRealTimeout);
@@ -166,7 +165,7 @@ public class ControllerView extends RelativeLayout {
         } else if (keyCode == KeyEvent.KEYCODE_MEDIA_STOP
                 || keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE) {
 
-            if (uniqueDown && mIPlayerControllerView.isPlaying()) {
+            if (uniqueDown && mIPlayerControllerView != null && mIPlayerControllerView.isPlaying()) {
                 mIPlayerControllerView.onPauseRequest();
                 updatePausePlay();
                 show(mRealTimeout);
@@ -239,8 +238,8 @@ public class ControllerView extends RelativeLayout {
 
         // A timeout of 0 schedules no fade, which is how setAlwaysDisplayed keeps the controls
         // visible.
+        sHandler.removeMessages(FADE_OUT);
         if (timeout != 0) {
-            sHandler.removeMessages(FADE_OUT);
             sHandler.sendMessageDelayed(msg, timeout);
         }
     }
@@ -456,6 +455,9 @@ public class ControllerView extends RelativeLayout {
 
         public void onStopTrackingTouch(SeekBar bar) {
             mDragging = false;
+            if (mIPlayerControllerView == null) {
+                return;
+            }
 
             long duration = mIPlayerControllerView.getDuration();
             long newTimeInMilli = (mProgress.getProgress() * duration) / 1000;
