@@ -531,6 +531,8 @@ public class PlayerView extends RelativeLayout implements View.OnClickListener, 
 
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacks(checkLoaderRunnable);
+
         if (mVideoView.isPlaying()) {
             mVideoView.stopPlayback();
             onVideoStopping();
@@ -831,6 +833,8 @@ public class PlayerView extends RelativeLayout implements View.OnClickListener, 
 
             getLayoutParams().width = mAnchorView.getMeasuredWidth();
             getLayoutParams().height = mAnchorView.getMeasuredHeight();
+
+            requestLayout();
         }
     }
 
