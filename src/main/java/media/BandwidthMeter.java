@@ -43,7 +43,7 @@ public final class BandwidthMeter {
     }
 
     // Returns -1000 when there are too few samples to compare and -1 when a sample is missing.
-    public final long getBandwidth(int id) {
+    public final synchronized long getBandwidth(int id) {
         List<Sample> list = this.samples.get(Integer.valueOf(id));
         if (list == null || list.size() < 2) {
             return -1000;
