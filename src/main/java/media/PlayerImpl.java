@@ -274,11 +274,12 @@ public final class PlayerImpl extends PlayerEngine {
 
     @Override
     public final PlayerState getState() {
-        if (this.player != null) {
+        LgyPlayer player = this.player;
+        if (player != null) {
             // The native state int is used directly as an index into PlayerState.values(). The
             // order of the enum constants must match the player's numbering, and a value outside
             // that range throws ArrayIndexOutOfBoundsException.
-            return PlayerState.values()[this.player.getState()];
+            return PlayerState.values()[player.getState()];
         }
         // Reported whenever the player has been released.
         return PlayerState.UNINITIALIZED;
