@@ -167,7 +167,7 @@ public class AccessibilityDelegateWrapper {
             wrap.setParent(ViewCompat.getParentForAccessibility(view));
             wrap.setTraversalAfter(ViewCompat.getTraversalAfter(view));
             wrap.setLabelFor(ViewCompat.getLabelFor(view));
-            wrap.setTraversalAfter(ViewCompat.getTraversalBefore(view));
+            wrap.setTraversalBefore(ViewCompat.getTraversalBefore(view));
             this.owner.onInitializeAccessibilityNodeInfo2(view, wrap);
             wrap.addClickableSpans(accessibilityNodeInfo.getText(), view);
             List<AccessibilityNodeInfoCompat.AccessibilityActionCompat> actionList = AccessibilityDelegateWrapper.getActionList(view);
