@@ -44,6 +44,8 @@ public final class AdFragment extends Fragment {
     private AdsLoader adsLoader;
     private AdsManager adsManager;
     private AdHost adHost;
+    private AdErrorForwarder loaderErrorListener;
+    private AdsLoadedForwarder loaderLoadedListener;
 
     static {
         stateB = 1;
@@ -92,6 +94,18 @@ public final class AdFragment extends Fragment {
                 int random2 = 2 % 2;
                 adFragment2.superOnDestroyView();
                 adFragment2.adHolder = null;
+                AdsManager currentManager = adFragment2.adsManager;
+                if (currentManager != null) {
+                    currentManager.destroy();
+                }
+                AdsLoader currentLoader = adFragment2.adsLoader;
+                if (currentLoader != null) {
+                    currentLoader.removeAdErrorListener(adFragment2.loaderErrorListener);
+                    currentLoader.removeAdsLoadedListener(adFragment2.loaderLoadedListener);
+                    currentLoader.release();
+                }
+                adFragment2.loaderErrorListener = null;
+                adFragment2.loaderLoadedListener = null;
                 VideoViewAdPlayer videoAdPlayerImpl = adFragment2.videoAdPlayer;
                 if (videoAdPlayerImpl != null) {
                     int i7 = stateA + 101;
@@ -197,10 +211,12 @@ public final class AdFragment extends Fragment {
         this.adsLoader = loader;
         // The error and loaded listeners are attached before any request is sent, because the
         // request is made only at the end of this method.
-        loader.addAdErrorListener(new AdErrorForwarder(this));
+        this.loaderErrorListener = new AdErrorForwarder(this);
+        loader.addAdErrorListener(this.loaderErrorListener);
         AdsLoader adsLoader = this.adsLoader;
         if (adsLoader != null) {
-            adsLoader.addAdsLoadedListener(new AdsLoadedForwarder(this));
+            this.loaderLoadedListener = new AdsLoadedForwarder(this);
+            adsLoader.addAdsLoadedListener(this.loaderLoadedListener);
         }
         // adHolder is set last, right before the request, because requestAds does nothing while it
         // is null.
