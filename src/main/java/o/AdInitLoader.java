@@ -46,8 +46,8 @@ public final class AdInitLoader {
         int i = 2 % 2;
         try {
             StringBuilder sb = new StringBuilder();
-            InputStream open = appContext.getAssets().open("ad_init.json");
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, "UTF-8"));
+            try (InputStream open = appContext.getAssets().open("ad_init.json");
+                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, "UTF-8"))) {
             int i1 = counter + 35;
             seed = i1 % 128;
             int i2 = i1 % 2;
@@ -60,6 +60,7 @@ public final class AdInitLoader {
                 seed = i3 % 128;
                 int i4 = i3 % 2;
                 sb.append(readLine);
+            }
             }
             JSONObject jSONObject = new JSONObject(sb.toString());
             AdInitConfig config = new AdInitConfig(jSONObject);
