@@ -137,17 +137,17 @@ public final class AppPreferences {
      */
     private static Object updateFirstLaunch(Object[] params) {
         SharedPreferences.Editor editor;
-        ((Boolean) params[0]).booleanValue();
+        boolean value = ((Boolean) params[0]).booleanValue();
         int seq = 2 % 2;
         int next = sequence + 103;
         lastSequence = next % 128;
         int flag = next % 2;
         if (flag != 0) {
             editor = ((Context) dispatch(new Object[0], -1502337231, 1502337234, (int) System.currentTimeMillis())).getSharedPreferences("PREFS", 0).edit();
-            editor.putBoolean("is_first_launch", false);
+            editor.putBoolean("is_first_launch", value);
         } else {
             editor = ((Context) dispatch(new Object[0], -1502337231, 1502337234, (int) System.currentTimeMillis())).getSharedPreferences("PREFS", 0).edit();
-            editor.putBoolean("is_first_launch", true);
+            editor.putBoolean("is_first_launch", value);
         }
         editor.apply();
         int advanced = sequence + 67;
@@ -230,7 +230,7 @@ public final class AppPreferences {
         if (flag == 0) {
             sharedPreferences = ((Context) dispatch(new Object[0], -1502337231, 1502337234, (int) System.currentTimeMillis())).getSharedPreferences("PREFS", 0);
         } else {
-            sharedPreferences = ((Context) dispatch(new Object[0], -1502337231, 1502337234, (int) System.currentTimeMillis())).getSharedPreferences("PREFS", 1);
+            sharedPreferences = ((Context) dispatch(new Object[0], -1502337231, 1502337234, (int) System.currentTimeMillis())).getSharedPreferences("PREFS", 0);
         }
         editor = sharedPreferences.edit();
         editor.putString("username", username);
@@ -873,10 +873,7 @@ public final class AppPreferences {
         // Which types answer with the home flag depends on the counter parity.
         switch (type) {
             case HOME_MENU:
-                if (flag == 0) {
-                    return sharedPreferences.getBoolean("pref_is_tutorial_home_read", false);
-                }
-                break;
+                return sharedPreferences.getBoolean("pref_is_tutorial_home_read", false);
             case LIVE:
                 return sharedPreferences.getBoolean("pref_is_tutorial_live_read", false);
             case DRAWER:
@@ -900,13 +897,13 @@ public final class AppPreferences {
         SharedPreferences preferences = ((Context) dispatch(new Object[0], -1502337231, 1502337234, (int) System.currentTimeMillis())).getSharedPreferences("PREFS", 0);
         switch (type) {
             case HOME_MENU:
-                preferences.edit().putBoolean("pref_is_tutorial_home_read", true).apply();
+                preferences.edit().putBoolean("pref_is_tutorial_home_read", isTutorialRead).apply();
                 break;
             case LIVE:
-                preferences.edit().putBoolean("pref_is_tutorial_live_read", true).apply();
+                preferences.edit().putBoolean("pref_is_tutorial_live_read", isTutorialRead).apply();
                 return;
             case DRAWER:
-                preferences.edit().putBoolean("pref_is_tutorial_drawer_read", true).apply();
+                preferences.edit().putBoolean("pref_is_tutorial_drawer_read", isTutorialRead).apply();
                 next = sequence + 9;
                 lastSequence = next % 128;
                 flag = next % 2;
