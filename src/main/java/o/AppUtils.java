@@ -363,7 +363,7 @@ public final class AppUtils {
                 // The dialog cannot be dismissed with back, so the user has to act on it.
                 errorDialog.setCancelable(false);
                 errorDialog.show();
-                return true;
+                return false;
             }
             errorDialog = GooglePlayServicesUtil.getErrorDialog(resultCode, activity, 104);
             errorDialog.setCancelable(false);
