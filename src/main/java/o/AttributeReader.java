@@ -20,7 +20,7 @@ public final class AttributeReader {
     // Returns null when the attribute is absent from the tag.
     TypedValue result = null;
     if (parser.getAttributeValue(NAMESPACE_ANDROID, namespacedAttributeName) != null) {
-      result = a.peekValue(0);
+      result = a.peekValue(attributeResId);
     }
     return result;
   }
@@ -73,8 +73,8 @@ public final class AttributeReader {
       }
     }
 
-    // An absent attribute or a failed inflation yields color 0.
-    return ThemedColor.fromColor(0);
+    // An absent attribute or a failed inflation yields defaultValue.
+    return ThemedColor.fromColor(defaultValue);
   }
 
   public static float getFloatAttribute(
