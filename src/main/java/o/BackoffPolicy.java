@@ -144,8 +144,8 @@ public final class BackoffPolicy {
         int i2 = stateB + 39;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        // The flag argument is not read, so lights are always turned on.
-        notificationChannel.enableLights(true);
+        // The flag argument decides whether lights are turned on.
+        notificationChannel.enableLights(z);
         int i4 = stateA + 39;
         stateB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -160,8 +160,8 @@ public final class BackoffPolicy {
         int i3 = stateB + 71;
         stateA = i3 % 128;
         int i4 = i3 % 2;
-        // The colour argument is not read, so every channel gets this fixed value.
-        notificationChannel.setLightColor(-65536);
+        // The colour argument is passed straight to the channel.
+        notificationChannel.setLightColor(i);
         if (i4 == 0) {
             int i5 = 28 / 0;
         }
@@ -175,8 +175,8 @@ public final class BackoffPolicy {
         int i2 = stateA + 17;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        // The flag argument is not read, so vibration is always turned on.
-        notificationChannel.enableVibration(true);
+        // The flag argument decides whether vibration is turned on.
+        notificationChannel.enableVibration(z);
         int i4 = stateB + 95;
         stateA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -351,10 +351,10 @@ public final class BackoffPolicy {
     private static Object newChannelArgs(Object[] objArr) {
         String str = (String) objArr[0];
         CharSequence charSequence = (CharSequence) objArr[1];
-        ((Number) objArr[2]).intValue();
+        int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
-        // The channel always gets importance 3, whatever the caller asked for.
-        NotificationChannel notificationChannel = new NotificationChannel(str, charSequence, 3);
+        // The channel gets the importance the caller asked for.
+        NotificationChannel notificationChannel = new NotificationChannel(str, charSequence, intValue);
         int i2 = stateA + 117;
         stateB = i2 % 128;
         int i3 = i2 % 2;
