@@ -35,6 +35,10 @@ public abstract class BaseAdFragment extends BaseFragment {
      * isStarted decides.
      */
     private boolean skipLoad = false;
+    /**
+     * Set when an interstitial loads while the fragment is paused or detached; shown in onResume.
+     */
+    private boolean showPending = false;
 
     public abstract String getAdTag();
 
@@ -198,7 +202,11 @@ public abstract class BaseAdFragment extends BaseFragment {
                 // The loaded ad is stored before it is shown, so the field already holds it during
                 // show.
                 BaseAdFragment.this.interstitialAd = interstitialAd;
-                BaseAdFragment.this.interstitialAd.show(BaseAdFragment.this.getActivity());
+                if (BaseAdFragment.this.isAdded() && !BaseAdFragment.this.isPaused) {
+                    BaseAdFragment.this.interstitialAd.show(BaseAdFragment.this.getActivity());
+                } else {
+                    BaseAdFragment.this.showPending = true;
+                }
                 int i4 = sCallbackB + 101;
                 sCallbackA = i4 % 128;
                 int i5 = i4 % 2;
@@ -241,6 +249,10 @@ public abstract class BaseAdFragment extends BaseFragment {
             int i5 = i4 % 2;
         }
         this.isPaused = false;
+        if (this.showPending && this.interstitialAd != null) {
+            this.showPending = false;
+            this.interstitialAd.show(getActivity());
+        }
         int i6 = sStateA + 125;
         sStateB = i6 % 128;
         int i7 = i6 % 2;
