@@ -4,9 +4,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BatchInAppMessageReady<T> extends BatchBannerContent implements CompletableValue<T> {
     public BatchInAppMessageReady(Body body) {
-        // Passes true to the parent constructor. The body argument is never stored.
+        // Passes true to the parent constructor. The body argument is linked as the parent.
         super(true);
-        extraCallbackWithResult((Body) null);
+        extraCallbackWithResult(body);
     }
 
     @Override
