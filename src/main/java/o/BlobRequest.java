@@ -318,6 +318,9 @@ final class BlobRequest {
                         }
                         errListenerFinal.onError(code, msg);
                     }
+                    if (response.body() != null) {
+                        response.body().close();
+                    }
                     requestInProgress = false;
 
 
