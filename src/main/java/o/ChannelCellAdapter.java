@@ -226,6 +226,7 @@ public final class ChannelCellAdapter extends ViewBindingCell<Channel, ChannelCe
             if (i9 % 2 == 0) {
                 z = false;
             }
+            z = false;
         }
         return z;
     }
