@@ -15,6 +15,7 @@ class ChannelScheduleViewModel : ViewModel() {
     private var channelJob: Job? = null
     private var scheduleJob: Job? = null
     private var pollingJob: Job? = null
+    private var windowOpen = false
 
     val notifications = EventFlows.create<PlayerEvent>()
 
@@ -76,11 +77,18 @@ class ChannelScheduleViewModel : ViewModel() {
 
     private fun startPolling(initialDelay: Long, activeDuration: Long) {
         // Only one window timer runs at a time.
+        val wasOpen = windowOpen
         pollingJob?.cancel()
         pollingJob = viewModelScope.launch {
+            if (wasOpen && initialDelay > 0) {
+                windowOpen = false
+                notifications.emit(PlayerEvent.ScheduleWindowChanged(false))
+            }
             delay(initialDelay)
+            windowOpen = true
             notifications.emit(PlayerEvent.ScheduleWindowChanged(true))
             delay(activeDuration)
+            windowOpen = false
             notifications.emit(PlayerEvent.ScheduleWindowChanged(false))
             // When the window closes, the slot just ended is at least five minutes old, so the
             // next call skips it.
