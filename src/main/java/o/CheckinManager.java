@@ -300,8 +300,8 @@ public final class CheckinManager implements RequestObserver, NetworkStateReceiv
 	 */
 	static void doCheckin(CheckinManager manager)
 	{
-		// checkinInProgress is cleared only in onSuccess and onFailure. While it is set, this
-		// method and scheduleIfDue return early.
+		// checkinInProgress is cleared in onSuccess and onFailure, or here when no network is
+		// connected. While it is set, this method and scheduleIfDue return early.
 		synchronized (manager)
 		{
 			if (manager.checkinInProgress)
@@ -370,6 +370,10 @@ public final class CheckinManager implements RequestObserver, NetworkStateReceiv
 			{
 				SessionManager requestManager = SessionManager.instance;
 				manager.pendingRequestId = requestManager.addRequest("checkin", url.toString(), 0, null, 0, requestManager.credProps, false, null);
+			}
+			else
+			{
+				manager.checkinInProgress = false;
 			}
 		}
 	}
