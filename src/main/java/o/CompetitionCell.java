@@ -109,7 +109,7 @@ public final class CompetitionCell extends ViewBindingCell<Competition, CellBind
         if (next % 2 != 0) {
             Preconditions.checkNotNullParameter(inflater, "");
             Preconditions.checkNotNullParameter(parent, "");
-            attachToParent = true;
+            attachToParent = false;
         } else {
             Preconditions.checkNotNullParameter(inflater, "");
             Preconditions.checkNotNullParameter(parent, "");
