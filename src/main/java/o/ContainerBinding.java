@@ -61,7 +61,11 @@ public final class ContainerBinding implements getCloseButtonPosition {
         int i = 2 % 2;
         int i2 = stateB + 87;
         stateA = i2 % 128;
-        return bind(layoutInflater.inflate(2131558545, viewGroup, i2 % 2 == 0));
+        View inflated = layoutInflater.inflate(2131558545, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflated);
+        }
+        return bind(inflated);
     }
 
     private static ContainerBinding bind(View view) {
