@@ -100,7 +100,11 @@ public final class ControlsBinding implements getCloseButtonPosition {
         int i = 2 % 2;
         int i2 = stateB + 31;
         stateA = i2 % 128;
-        ControlsBinding bind = bind(layoutInflater.inflate(2131558540, viewGroup, i2 % 2 == 0));
+        View inflated = layoutInflater.inflate(2131558540, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflated);
+        }
+        ControlsBinding bind = bind(inflated);
         int i3 = stateA + 91;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
