@@ -208,7 +208,11 @@ public final class DashManifestParser extends DefaultHandler implements RequestL
     @Override
     public final void onError(int requestId, RequestErrors errors, String response, byte[] responseBin, Header[] headers) {
 
-        if ( requestId == pendingRequestId ) {
+        int expectedId;
+        synchronized (lock) {
+            expectedId = pendingRequestId;
+        }
+        if ( requestId == expectedId ) {
 
             SessionManager manager = SessionManager.instance;
             synchronized (manager.keyListeners) {
@@ -223,7 +227,11 @@ public final class DashManifestParser extends DefaultHandler implements RequestL
     @Override
     public final void onComplete(int requestId, byte[] responseBin, String filePath, Header[] headers) {
 
-        if ( requestId == pendingRequestId ) {
+        int expectedId;
+        synchronized (lock) {
+            expectedId = pendingRequestId;
+        }
+        if ( requestId == expectedId ) {
 
             SessionManager manager = SessionManager.instance;
             synchronized (manager.keyListeners) {
@@ -431,10 +439,14 @@ public final class DashManifestParser extends DefaultHandler implements RequestL
 
             if ( attributes.getValue("startNumber") != null ) {
                 startNumber = Integer.parseInt(attributes.getValue("startNumber"));
+            } else {
+                startNumber = 1;
             }
 
             if ( attributes.getValue("timescale") != null ) {
                 timescale = Integer.parseInt(attributes.getValue("timescale"));
+            } else {
+                timescale = 1;
             }
 
             segmentCounter = 0;
@@ -454,6 +466,12 @@ public final class DashManifestParser extends DefaultHandler implements RequestL
                 } else {
                     playlist = new HSSDownloadPlaylist();
                     initialPlaylist = playlist;
+                }
+
+                // replace string by current representation id
+                if ( inRepresentation ) {
+                    initializationTemplate = initializationTemplate.replace("$RepresentationID$", currentPlaylist.representationId);
+                    mediaTemplate = mediaTemplate.replace("$RepresentationID$", currentPlaylist.representationId);
                 }
 
                 String segmentUrl = resolveUrl(baseUrl, initializationTemplate);
