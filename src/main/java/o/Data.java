@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -60,7 +61,7 @@ public final class Data {
                 objectStream.writeObject(it.getValue());
             }
         } catch (final IOException e) {
-            return byteStream.toByteArray();
+            throw new IllegalStateException("Data could not be serialized", e);
         } finally {
             try {
                 if (objectStream != null) {
@@ -191,9 +192,16 @@ public final class Data {
 
     @Override
     public final int hashCode() {
-        // Derived from the map hash. Multiplying by 31 may wrap on overflow, which is harmless for
-        // a hash.
-        final int result = 31 * this.map.hashCode();
+        // Derived from the entries, hashing arrays by content to match equals. Multiplying by 31
+        // may wrap on overflow, which is harmless for a hash.
+        int entriesHash = 0;
+        for (final Map.Entry<String, Object> it : this.map.entrySet()) {
+            final Object value = it.getValue();
+            final int valueHash = value instanceof Object[]
+                ? Arrays.deepHashCode((Object[]) value) : Objects.hashCode(value);
+            entriesHash += Objects.hashCode(it.getKey()) ^ valueHash;
+        }
+        final int result = 31 * entriesHash;
         return result;
     }
 
