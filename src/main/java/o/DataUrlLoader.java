@@ -56,7 +56,9 @@ public final class DataUrlLoader<Model, Data> implements ModelLoader<Model, Data
         public void cleanup() {
             try {
                 // Close failures are swallowed so that cleanup never throws.
-                this.decoder.close(this.data);
+                if (this.data != null) {
+                    this.decoder.close(this.data);
+                }
             } catch (IOException unused) {
             }
         }
