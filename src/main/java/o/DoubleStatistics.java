@@ -24,7 +24,7 @@ public final class DoubleStatistics implements DoubleConsumer {
   }
 
   private double getSum() {
-    double tmp = simpleSum + sumCompensation;
+    double tmp = simpleSum - sumCompensation;
     // If the plain sum overflowed to infinity, the compensated sum can be NaN, so the plain sum is
     // reported.
     if (Double.isNaN(tmp) && Double.isInfinite(sum)) {
