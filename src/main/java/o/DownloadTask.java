@@ -289,7 +289,7 @@ public class DownloadTask implements Runnable {
             }
             // performs the request operation while running and
             // until the maximum number of failures is reached
-            while (this.state == 1 && this.failureCount < this.settings.getMaxAttempts()) {
+            while (this.getState() == 1 && this.failureCount < this.settings.getMaxAttempts()) {
                 this.performRequest();
             }
         } catch (Exception ignore) {
@@ -377,7 +377,7 @@ public class DownloadTask implements Runnable {
                     }
                 }
             }
-            if (this.prepared == false && this.settings.isCacheEnabled() == false) {
+            if ((this.prepared == false || this.failureCount > 0) && this.settings.isCacheEnabled() == false) {
                 // sets the Range header if part of the file is already there
                 this.prepareResume(this.request);
             }
@@ -443,9 +443,9 @@ public class DownloadTask implements Runnable {
                      */
 
                     long boundary = this.response.getEntity() != null ? this.response.getEntity().getContentLength() : -1;
-                    // When Content-Length equals the bytes already held, the task reports full
-                    // progress and finishes without reading the body.
-                    if (boundary >= 0 && boundary == this.downloadedBytes) { // the entity was already downloaded
+                    // When a 200 response's Content-Length equals the bytes already held, the task
+                    // reports full progress and finishes without reading the body.
+                    if (this.statusCode == 200 && boundary >= 0 && boundary == this.downloadedBytes) { // the entity was already downloaded
                         if (this.progressListener != null) {
                             this.progressListener.onProgress(this.id, this.downloadedBytes, this.downloadedBytes);
                         }
@@ -461,6 +461,12 @@ public class DownloadTask implements Runnable {
                         this.request.abort();
                         this.response = null;
                         return;
+                    }
+                    if (this.statusCode == 200 && this.downloadedBytes > 0 && !this.settings.isCacheEnabled()) {
+                        // the whole body is sent, so the file is written again from its start
+                        if (this.outputStream != null) this.outputStream.close();
+                        this.outputStream = new BufferedOutputStream(new FileOutputStream(this.getFilePath(), false));
+                        this.downloadedBytes = 0;
                     }
                     this.readResponse(this.response);
 
@@ -479,9 +485,13 @@ public class DownloadTask implements Runnable {
                         break;
                     }
                 default:
-                    // The error body is still read, into the file or responseBytes, before the
-                    // error is recorded.
-                    this.readResponse(this.response);
+                    // In byte-array mode the error body is still read into responseBytes before
+                    // the error is recorded; a file download releases it unread.
+                    if (this.settings.isCacheEnabled()) {
+                        this.readResponse(this.response);
+                    } else {
+                        this.request.abort();
+                    }
                     this.errorType = RequestErrors.HTTP_ERROR_CODE;
                     this.errorMessage = String.valueOf(this.statusCode) + ":" + this.response.getStatusLine().getReasonPhrase();
                     if (this.state != 4) // unless cancelled
@@ -597,12 +607,14 @@ public class DownloadTask implements Runnable {
             } catch (Exception ex) {
                 // silent catch
             }
+            this.inputStream = null;
 
             try {
                 if (this.outputStream != null) this.outputStream.close();
             } catch (Exception ex) {
                 // silent catch
             }
+            this.outputStream = null;
 
             if (this.response != null) {
                 try {
@@ -617,6 +629,9 @@ public class DownloadTask implements Runnable {
         // sends the next request to redirectUrl.
         if (this.redirecting) {
             this.redirecting = false;
+        } else if (this.state == 2) {
+            this.errorType = RequestErrors.NO_ERROR;
+            this.errorMessage = "";
         } else {
             if (this.errorType != RequestErrors.NO_ERROR) {
                 this.failureCount++;
@@ -715,7 +730,7 @@ public class DownloadTask implements Runnable {
             // the progress listener.
             if (speedLimit <= 0 && this.fileListener == null && this.progressListener == null) {
                 // no speed limitation or progression checking
-                for (int bytesReadOnIteration; (bytesReadOnIteration = this.inputStream.read(buffer, 0, buffer.length)) >= 0 && this.state != 4; ) {
+                for (int bytesReadOnIteration; (bytesReadOnIteration = this.inputStream.read(buffer, 0, buffer.length)) >= 0 && this.getState() != 4; ) {
                     try {
                         this.outputStream.write(buffer, 0, bytesReadOnIteration);
 
@@ -771,7 +786,7 @@ public class DownloadTask implements Runnable {
                 int updateProgrssionNextBar = 0; // next position where to display the progression
 
                 // Stops at end of stream or as soon as the task is cancelled.
-                while ((bytesReadOnIteration = this.inputStream.read(buffer, 0, buffer.length)) >= 0 && this.state != 4) {
+                while ((bytesReadOnIteration = this.inputStream.read(buffer, 0, buffer.length)) >= 0 && this.getState() != 4) {
                     elapsedTime = System.currentTimeMillis() - startTime;
                     // Speed in bytes per millisecond, based on the full buffer size rather than
                     // the bytes actually read. With elapsedTime 0 this is Infinity, and the sleep
@@ -894,17 +909,17 @@ public class DownloadTask implements Runnable {
         // tries to find if there's a file at the location where this task is saving its received data
         File file = new File(this.getFilePath());
         file.getAbsolutePath();
-        // OVERRIDE deletes the old file and leaves downloadedBytes unchanged, so no Range is sent
-        // for a fresh task.
+        // OVERRIDE deletes the old file and sets downloadedBytes to 0, so no Range is sent.
         if (file.exists() && this.settings.getFilePolicy() == RequestFilePolicies.OVERRIDE) {
             try {
                 file.delete();
             } catch (Exception ignore) {
             }
+            this.downloadedBytes = 0;
         } else if (file.exists()) {
             this.downloadedBytes = file.length();
         } else
-            this.downloadedBytes = -1;
+            this.downloadedBytes = 0;
 
         // Resumes from the existing length. Example: a 5000-byte partial file gives "Range:
         // bytes=5000-". A Range header already set from the caller's headers is kept.
