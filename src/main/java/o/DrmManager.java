@@ -90,6 +90,9 @@ public final class DrmManager {
      * Setting the level on mediaDrm is best effort, and failures are ignored.
      */
     public final void useL1() {
+        if (this.cachedDrm != null) {
+            this.cachedDrm.release();
+        }
         this.cachedDrm = null;
         this.fallbackToL3 = false;
         this.isL1 = true;
@@ -112,6 +115,9 @@ public final class DrmManager {
      * asked for it.
      */
     public final void useL3(boolean l3Requested) {
+        if (this.cachedDrm != null) {
+            this.cachedDrm.release();
+        }
         this.cachedDrm = null;
         this.l3Requested = l3Requested;
         this.fallbackToL3 = true;
