@@ -267,7 +267,7 @@ implements Comparable {
         int n2 = sequence + 111;
         EpgEvent.counter = n2 % 128;
         int n4 = n2 % 2;
-        this.valid = true;
+        this.valid = bl;
         int n5 = counter + 59;
         EpgEvent.sequence = n5 % 128;
         int n6 = n5 % 2;
