@@ -273,16 +273,16 @@ public final class EpgRepository {
         EpgRepository repository = (EpgRepository) args[0];
         List list = (List) args[1];
         Calendar calendar = (Calendar) args[2];
-        ((Number) args[3]).intValue();
-        ((Number) args[4]).intValue();
+        int rangeStart = ((Number) args[3]).intValue();
+        int rangeEnd = ((Number) args[4]).intValue();
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(calendar, "");
         // Built once per call and shared by every channel request in the batch.
         RequestParams params = new RequestParams.Builder().build();
         Single channels = Single.just(list);
-        // Reaches loadDayEvents with the calendar and with -5 and 5 as its two int arguments.
-        DayEventsMapper mapper = new DayEventsMapper(new DayEventsFunction(repository, calendar, -5, 5, params));
+        // Reaches loadDayEvents with the calendar and with the caller's two int arguments.
+        DayEventsMapper mapper = new DayEventsMapper(new DayEventsFunction(repository, calendar, rangeStart, rangeEnd, params));
         ObjectChecks.requireNonNull(mapper, "mapper is null");
         Single loaded = new SingleFlatMap<>(channels, mapper);
         // Each stage passes through the global single-assembly hook when one is installed, so a
@@ -373,7 +373,7 @@ public final class EpgRepository {
             Intrinsics.checkNotNull(api);
             // Times go out in whole seconds: 90500 ms becomes 90.
             Single request = api.getFilteredEpg(filter.toString(), calendar.getTimeInMillis() / 1000L, i, i1,
-                    "eng", params.getParams());
+                    LanguageHelper.getLanguage(), params.getParams());
             Mapper mapper = ChannelEventParser.eventsFor(channel.getIdChannel());
             ObjectChecks.requireNonNull(mapper, "mapper is null");
             Single mapped = new SingleMap<>(request, mapper);
