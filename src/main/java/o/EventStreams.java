@@ -25,12 +25,12 @@ public final class EventStreams
             throw new IllegalArgumentException(("extraBufferCapacity cannot be negative, but was " + extraBufferCapacity).toString());
         }
         // Dropping values on overflow needs buffer room, so a strategy other than SUSPEND requires
-        // a positive capacity.
-        if (extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
+        // a positive replay or capacity.
+        if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
             throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + onBufferOverflow).toString());
         }
-        final int capacity = extraBufferCapacity < 0 ? Integer.MAX_VALUE : extraBufferCapacity;
-        return (MutableEventStream)new EventStreamImpl<Object>(0, capacity, onBufferOverflow);
+        final int capacity = replay + extraBufferCapacity < 0 ? Integer.MAX_VALUE : replay + extraBufferCapacity;
+        return (MutableEventStream)new EventStreamImpl<Object>(replay, capacity, onBufferOverflow);
     }
     
     // The array length is a power of two, so masking wraps the index.
