@@ -8,7 +8,7 @@ final class ExtensionFlagMapper implements StateMapper {
     ExtensionFlagMapper(FlagChecker checker, boolean skipFirst, boolean runSecond) {
         this.outer = checker;
         this.skipFirstCheck = skipFirst;
-        this.runSecondCheck = true;
+        this.runSecondCheck = runSecond;
     }
 
     // Runs the two checks in order, recording progress and failure in the state.
