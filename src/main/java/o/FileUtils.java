@@ -85,7 +85,10 @@ public final class FileUtils {
         FileOutputStream fileOutputStream = null;
         try {
             if (!new File(path).exists()) {
-                new File(path).getParentFile().mkdirs();
+                File parent = new File(path).getParentFile();
+                if (parent != null) {
+                    parent.mkdirs();
+                }
                 new File(path).createNewFile();
             }
             fileOutputStream = new FileOutputStream(path);
