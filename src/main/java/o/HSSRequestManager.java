@@ -1078,6 +1078,11 @@ public final class HSSRequestManager implements RequestObserver
 		{
 			if ( !this.isRequestInFlight() )
 				{
+					if ( !this.status.waiting)
+						{
+							this.waitCount = 0;
+						}
+
 					// While the status is waiting, the check is rescheduled every 500 ms, up to
 					// MAX_WAITS (10) times, which is about 5 s. After that, the queue fails with
 					// type 2.
@@ -1098,6 +1103,7 @@ public final class HSSRequestManager implements RequestObserver
 														new RequestError(	2,
 																			0,
 																			null));
+									this.waitCount = 0;
 								}
 						}
 					else if ( !this.status.ready)
@@ -1478,6 +1484,7 @@ public final class HSSRequestManager implements RequestObserver
 			if ( this.needsReconnect && this.lastUpdate == null)
 				{
 					this.pendingState = -1;
+					this.needsReconnect = false;
 
 					if ( HSSAgent.DEBUG) {}
 
@@ -1566,18 +1573,18 @@ public final class HSSRequestManager implements RequestObserver
 								Header[] headers,
 								DownloadTask response)
 		{
+			// Ensure this is the current request
+			if ( (this.pendingState & 0xFFFFFFFFL) != requestId)
+				{
+					return;
+				}
+
 			this.responseBody = data;
 			this.responseHeaders = HSSRequestManager.toHeaderMap( headers);
 			this.response = response;
 			this.fileName = response.fileName;
 			this.pendingError = null;
 			this.statusCode = response.statusCode;
-
-			// Ensure this is the current request
-			if ( (this.pendingState & 0xFFFFFFFFL) != requestId)
-				{
-					return;
-				}
 
 			if ( HSSAgent.DEBUG) {}
 
