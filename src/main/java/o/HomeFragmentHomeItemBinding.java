@@ -57,7 +57,11 @@ public final class HomeFragmentHomeItemBinding implements getCloseButtonPosition
     public static HomeFragmentHomeItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         int i = 2 % 2;
         flowIndex = (flowCounter + 61) % 128;
-        return bind(inflater.inflate(R.layout.home_fragment_home_item, parent, false));
+        View root = inflater.inflate(R.layout.home_fragment_home_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**
