@@ -164,6 +164,7 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
             this.playRate = rate;
             if (this.workerHandler != null) {
                 if (this.playRate > 0.0) {
+                    this.workerHandler.removeCallbacks(this.pollRunnable);
                     this.workerHandler.post(this.pollRunnable);
                 } else {
                     this.workerHandler.removeCallbacks(this.pollRunnable);
@@ -442,10 +443,10 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
                         HssAdsPlayer.this.mainHandler.post(new Runnable() {
                             public final void run() {
                                 // The holder comparison ignores callbacks from a surface that has
-                                // since been dropped. The layout uses the container passed to the
-                                // call that created the view.
+                                // since been dropped. The layout uses the container the view is
+                                // currently attached to.
                                 if (HssAdsPlayer.this.surfaceView != null && HssAdsPlayer.this.surfaceView.getHolder() == holder) {
-                                    HssAdsPlayer.this.layoutVideo(HssAdsPlayer.this.surfaceView, container);
+                                    HssAdsPlayer.this.layoutVideo(HssAdsPlayer.this.surfaceView, HssAdsPlayer.this.container);
 
                                     try {
                                         HssAdsPlayer.this.hssPlayer.setSurface(surfaceHolder, 0, 0, -16777216);
@@ -460,6 +461,9 @@ public final class HssAdsPlayer implements IAdsPlayer, RequestInfoListener, Play
                                         String tag = CLASS_NAME;
                                         e.getMessage();
                                         boolean agentFlag = HSSAgent.DEBUG;
+                                        synchronized (HssAdsPlayer.this.lock) {
+                                            HssAdsPlayer.this.notifyState(PlayerState.ERROR);
+                                        }
                                     }
                                 }
                             }
