@@ -26,9 +26,12 @@ public final class IconTextItemBinding implements RootViewBinding {
         return container;
     }
 
-    // attachToParent is not used: the inflated view is never attached here.
+    // When attachToParent is true, the inflated view is added to parent.
     public static IconTextItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(2131558516, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         return bind(view);
     }
 
