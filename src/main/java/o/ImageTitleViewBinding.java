@@ -91,7 +91,11 @@ public final class ImageTitleViewBinding implements ViewRootBinding {
         int i = 2 % 2;
         int i2 = branchState + 53;
         branchCounter = i2 % 128;
-        ImageTitleViewBinding binding = bind(layoutInflater.inflate(2131558552, viewGroup, i2 % 2 == 0));
+        View inflated = layoutInflater.inflate(2131558552, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflated);
+        }
+        ImageTitleViewBinding binding = bind(inflated);
         int i3 = branchCounter + 27;
         branchState = i3 % 128;
         int i4 = i3 % 2;
