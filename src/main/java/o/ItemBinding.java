@@ -99,6 +99,9 @@ public final class ItemBinding implements getCloseButtonPosition {
         // The layout must have a ConstraintLayout as its root, because bind casts the inflated
         // view to one.
         View inflate = layoutInflater.inflate(R.layout.item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
         ItemBinding binding = bind(inflate);
         int nextStep = sCallDefault + 37;
         sCallStub = nextStep % 128;
