@@ -51,10 +51,12 @@ public final class ItemHolder implements ViewSource {
         int i = 2 % 2;
         int i2 = sequence + 17;
         cursor = i2 % 128;
-        // The attach flag comes from the parity of sequence + 17, and the view is added to the
-        // parent again below either way.
-        View inflate = layoutInflater.inflate(com.galvimex.andbeinconnect.R.layout.bff_graph_view, viewGroup, i2 % 2 != 0);
-        viewGroup.addView(inflate);
+        // The view is inflated unattached and added to the parent below only when the caller
+        // asks for it.
+        View inflate = layoutInflater.inflate(com.galvimex.andbeinconnect.R.layout.bff_graph_view, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return wrap(inflate);
     }
 
