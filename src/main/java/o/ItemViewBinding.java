@@ -82,8 +82,9 @@ public final class ItemViewBinding implements RootViewProvider {
   }
 
   /**
-   * Inflates without attaching, then adds the view to viewGroup before binding. If bind throws,
-   * the new view stays added. A null viewGroup fails at addView.
+   * Inflates without attaching, then adds the view to viewGroup before binding when attachToParent
+   * is true. If bind throws, the new view stays added. With attachToParent true, a null viewGroup
+   * fails at addView.
    */
   public static ItemViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
     int i = 2 % 2;
@@ -91,7 +92,9 @@ public final class ItemViewBinding implements RootViewProvider {
     accessIndex = i2 % 128;
     int i3 = i2 % 2;
     View viewInflate = layoutInflater.inflate(2131558688, viewGroup, false);
-    viewGroup.addView(viewInflate);
+    if (attachToParent) {
+      viewGroup.addView(viewInflate);
+    }
     ItemViewBinding itemViewBindingBind = bind(viewInflate);
     int i4 = accessIndex + 77;
     readIndex = i4 % 128;
