@@ -31,7 +31,7 @@ public final class JsonItemParser {
         cursor = i;
         boolean z = i % 2 != 0;
         NullChecks.checkNotNullParameter(obj, "");
-        String idItem = obj.optString("idItem");
+        String idItem = obj.optString("idItem", null);
         if (idItem == null) {
             int i2 = (cursor + 107) % 128;
             sequence = i2;
