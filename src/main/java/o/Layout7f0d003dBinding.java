@@ -83,8 +83,8 @@ public final class Layout7f0d003dBinding implements BindingRoot {
     }
 
     /**
-     * viewGroup must be non-null: the inflated view is always added to it after inflating without
-     * attaching.
+     * viewGroup must be non-null when attachToParent is true: the inflated view is then added to it
+     * after inflating without attaching.
      */
     public static Layout7f0d003dBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         int n0 = 2 % 2;
@@ -92,7 +92,9 @@ public final class Layout7f0d003dBinding implements BindingRoot {
         sCounter = n % 128;
         n0 = n % 2;
         View view = inflater.inflate(2131558461, viewGroup, false);
-        viewGroup.addView(view);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
         Layout7f0d003dBinding binding = Layout7f0d003dBinding.bind(view);
         n = sSeed + 47;
         sCounter = n % 128;
