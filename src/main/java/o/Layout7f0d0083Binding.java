@@ -69,7 +69,11 @@ public final class Layout7f0d0083Binding implements RootViewBinding {
         int zero = 2 % 2;
         int step = sSeed + 75;
         sGuard = step % 128;
-        Layout7f0d0083Binding binding = bind(inflater.inflate(2131558531, parent, step % 2 == 0));
+        View view = inflater.inflate(2131558531, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        Layout7f0d0083Binding binding = bind(view);
         int nextStep = sSeed + 35;
         sGuard = nextStep % 128;
         if (nextStep % 2 != 0) {
