@@ -1,6 +1,7 @@
 package o
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads one page of up to 30 articles for categoryId and stores it in the shared state, either
@@ -26,12 +27,16 @@ class LifecycleDestroyedException2(
         }
         var hasMore = false
         var loaded: List<MediaArticle> = emptyList()
+        var failed = false
         try {
             loaded = owner.ICustomTabsCallback().onMessageChannelReady(categoryId, size, 30)
             // A full page of 30 means more articles may follow
             hasMore = loaded.size == 30
         } catch (e: Exception) {
-            // On failure the category is still updated, with no new articles
+            if (e is CancellationException) throw e
+            // On failure the category keeps its articles and may still be paged again
+            failed = true
+            hasMore = true
         }
         val deleted = LifecycleDestroyedException.onActivityResized(owner)
         // Retries until the state is replaced without a concurrent change in between
@@ -43,7 +48,7 @@ class LifecycleDestroyedException2(
             val category = callback.onActivityResized()[categoryId] as LifecycleDestroyedException.extraCallback?
             if (category != null) {
                 val updated = LifecycleDestroyedException.extraCallback.onMessageChannelReady(
-                    if (refresh) loaded else checkClientTrusted.ICustomTabsCallback(category.ICustomTabsCallback(), loaded),
+                    if (refresh && !failed) loaded else checkClientTrusted.ICustomTabsCallback(category.ICustomTabsCallback(), loaded),
                     hasMore,
                     false
                 )
