@@ -237,7 +237,8 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
         liveNowItemBinding.text1.setText((CharSequence) this.getLiveNowItem().getChannelName());
         LiveNowItem timeItem = this.getLiveNowItem();
         // The progress control is only updated when both the start value and the end time are
-        // above 0. If either is 0 or less, setData is not called on this bind.
+        // above 0. If either is 0 or less, setData is not called on this bind and the control is
+        // hidden (8 is View.GONE), so a recycled row does not show another item's progress.
         if (((Long) LiveNowItem.dispatch(new Object[]{timeItem}, -581263518, 581263520,
                 System.identityHashCode(timeItem))).longValue() > 0L
                 && this.getLiveNowItem().getEndTime() > 0L) {
@@ -246,12 +247,15 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
             flowCounter = i5 % 128;
             int i6 = i5 % 2;
             LiveProgressControl control = liveNowItemBinding.control;
+            control.setVisibility(0);
             LiveNowItem progressItem = this.getLiveNowItem();
             control.setData(true, ((Long) LiveNowItem.dispatch(new Object[]{progressItem}, -581263518, 581263520,
                     System.identityHashCode(progressItem))).longValue(), this.getLiveNowItem().getEndTime());
             int i7 = flowCounter + 31;
             flowIndex = i7 % 128;
             int i8 = i7 % 2;
+        } else {
+            liveNowItemBinding.control.setVisibility(8);
         }
     }
 
