@@ -86,6 +86,8 @@ class LoginViewModel(application: Application, private val repository: AccountRe
             // A failing refresh does not stop the login from completing
             try {
                 repository.refresh()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
             }
             // Reached only after the SSO result succeeded; failures return earlier through
