@@ -111,7 +111,7 @@ public final class M3u8Parser {
                                         String xmlStr = new String(psKeyBytes, "UTF-16");
                                         String xmlPrefix = "<Protection><ProtectionHeader SystemID="
                                                 + "\"9a04f079-9840-4286-ab92-e65be0885f95\">";
-                                        String xmlSuffix = "</Protection>";
+                                        String xmlSuffix = "</ProtectionHeader>";
                                         prefixIndex = xmlStr.indexOf(xmlPrefix);
                                         int suffixIndex = xmlStr.indexOf(xmlSuffix);
 
@@ -119,9 +119,8 @@ public final class M3u8Parser {
                                             prefixIndex += xmlPrefix.length();
 
                                             // The slice runs from after the opening tags up to
-                                            // "</Protection>", so a closing ProtectionHeader tag
-                                            // is still part of it. It is re-encoded as UTF-8
-                                            // before convert.
+                                            // the closing ProtectionHeader tag. It is re-encoded
+                                            // as UTF-8 before convert.
                                             byte[] psKeyBytesRaw = app.Base64Coder.decode(
                                                     xmlStr.substring(prefixIndex, suffixIndex)
                                                             .getBytes("UTF-8"));
