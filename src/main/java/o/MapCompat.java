@@ -38,6 +38,9 @@ public final class MapCompat {
         if (map instanceof ExtendedMap) {
             return ((ExtendedMap) map).putIfAbsent(key, value);
         }
+        if (map instanceof ConcurrentMap) {
+            return ((ConcurrentMap) map).putIfAbsent(key, value);
+        }
         Object current = map.get(key);
         // A key mapped to null counts as absent and is overwritten, and the call returns that
         // null.
