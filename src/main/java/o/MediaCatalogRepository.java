@@ -147,6 +147,9 @@ public final class MediaCatalogRepository {
         // must pass the bufferSize check.
         NetworkType observed = new ObservableObserveOn<>(type, parameters, false, i1);
         certificateChainCleanerFactory asInterface = setLogListDataSource.asInterface;
+        if (pendingFilters != null) {
+            pendingFilters.dispose();
+        }
         pendingFilters = (CombineContinuationsWorker) (asInterface != null
                 ? (NetworkType) setLogListDataSource.onMessageChannelReady(asInterface, observed) : observed)
                 .ICustomTabsCallback((Worker) new MediaCatalogRepository$onMessageChannelReady(callback));
@@ -439,7 +442,7 @@ public final class MediaCatalogRepository {
         int i1 = 2 % 2;
         int i2 = obfuscationCounter + 35;
         obfuscationState = i2 % 128;
-        doWork<Recreator<List<MediaArticle>>> work = repository.onActivityResized(id, i2 % 2 == 0);
+        doWork<Recreator<List<MediaArticle>>> work = repository.onActivityResized(id, assets);
         int i3 = obfuscationCounter + 55;
         obfuscationState = i3 % 128;
         int i4 = i3 % 2;
