@@ -60,6 +60,7 @@ public final class MiscUtils {
                     break;
                 }
                 bos.write(buffer, 0, nb);
+                limit -= nb;
             }
             byte[] byteArray = bos.toByteArray();
             try {
