@@ -69,6 +69,8 @@ public final class MotionCurve implements MotionEngine {
 
     private float lastInput;
 
+    private float lastDistance;
+
     /**
      * Velocity is linear within each phase. For example, with initialVelocity 2, peakVelocity 4
      * and phase1Duration 2, t = 1 gives 3.
@@ -93,7 +95,7 @@ public final class MotionCurve implements MotionEngine {
                     * tInPhase2 / phase2Duration);
         }
         if (phaseType == 2) {
-            return targetDistance;
+            return endVelocity;
         }
 
         float tInPhase3 = tInPhase2 - phase2Duration;
@@ -102,7 +104,7 @@ public final class MotionCurve implements MotionEngine {
             return endVelocity - (tInPhase3 * endVelocity / phase3Duration);
         }
 
-        return totalDistance;
+        return 0.0f;
     }
 
     /**
@@ -152,6 +154,7 @@ public final class MotionCurve implements MotionEngine {
         // This is kept for getVelocity and isStopped, which report on the last time passed here.
         // Call this method before them.
         lastInput = t;
+        lastDistance = curveValueAt;
         return negate ? startPosition - curveValueAt
                 : startPosition + curveValueAt;
     }
@@ -167,12 +170,13 @@ public final class MotionCurve implements MotionEngine {
     }
 
     /**
-     * @return true if the velocity is small and the last queried time is close to the end distance
+     * @return true if the velocity is small and the distance at the last queried time is close to
+     * the end distance
      */
     @Override
     public final boolean isStopped() {
-        float velocityAt = negate ? -velocityAt(lastInput) : velocityAt(lastInput);
-        return velocityAt < 1E-05f && Math.abs(totalDistance - lastInput) < 1E-05f;
+        float velocityAt = Math.abs(velocityAt(lastInput));
+        return velocityAt < 1E-05f && Math.abs(totalDistance - lastDistance) < 1E-05f;
     }
 
     /**
@@ -185,9 +189,10 @@ public final class MotionCurve implements MotionEngine {
      */
     public final void setup(float velocity, float distanceToTravel, float maxAcceleration, float
             maxVelocity, float duration) {
-        // Every setup path rewrites the phase fields, but totalDistance is only set by the
-        // backward branch and by the accelerate-cruise-decelerate branch.
+        // Every setup path rewrites the phase fields, and totalDistance is set here for all of
+        // them.
         finished = false;
+        totalDistance = distanceToTravel;
         if (velocity == 0) {
             // A zero velocity would divide by zero in the hard-stop and cruise durations below, so
             // it is nudged slightly forward.
