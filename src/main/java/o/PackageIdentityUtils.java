@@ -46,7 +46,7 @@ public abstract class PackageIdentityUtils extends BroadcastReceiver {
                 break;
             }
         }
-        context.sendBroadcast(ConstraintProxyUpdateReceiver.newConstraintProxyUpdateIntent(context, batteryLowProxyEnabled, storageLowProxyEnabled, networkMeteredProxyEnabled, networkRoamingProxyEnabled));
+        context.sendBroadcast(ConstraintProxyUpdateReceiver.newConstraintProxyUpdateIntent(context, batteryLowProxyEnabled, networkMeteredProxyEnabled, storageLowProxyEnabled, networkRoamingProxyEnabled));
     }
 
     /**
