@@ -49,8 +49,8 @@ public final class PartnersLauncher {
         sequence = next % 128;
         Intent intent;
         int requestCode;
-        // The request code passed on is 0 or 1 depending on the parity of the counter sum, not on
-        // the code argument. Result handling must accept either.
+        // The request code passed on is the code argument; requestCode only follows the parity of
+        // the counter sum.
         if (next % 2 == 0) {
             NullChecks.checkParameter(activity, "");
             PartnerIntents.Companion companion = PartnerIntents.Companion;
@@ -64,7 +64,7 @@ public final class PartnersLauncher {
         }
         // The activity is started for a result, so the caller receives it in onActivityResult with
         // that request code.
-        activity.startActivityForResult(intent, requestCode);
+        activity.startActivityForResult(intent, code);
         int after = sequence + 53;
         sequenceIndex = after % 128;
         if (after % 2 != 0) {
@@ -78,7 +78,7 @@ public final class PartnersLauncher {
         sequence = next % 128;
         Intent intent;
         int requestCode;
-        // This picks the request code by counter parity in the same way as launchPartner.
+        // This passes the code argument on as the request code in the same way as launchPartner.
         if (next % 2 == 0) {
             NullChecks.checkParameter(activity, "");
             PartnerIntents.Companion companion = PartnerIntents.Companion;
@@ -90,7 +90,7 @@ public final class PartnersLauncher {
             intent = PartnerIntents.Companion.newIntent(activity);
             requestCode = 1;
         }
-        activity.startActivityForResult(intent, requestCode);
+        activity.startActivityForResult(intent, code);
         int after = sequenceIndex + 59;
         sequence = after % 128;
         int afterParity = after % 2;
