@@ -42,10 +42,19 @@ final class PauseTimer {
     }
 
     private void scheduleTimer() {
-        task = new TimeoutTask(timeout);
+        final TimerTask timeoutTask = new TimeoutTask(timeout);
         // A cancelled java.util.Timer cannot take new tasks, so every schedule or resume creates a
         // fresh Timer.
-        timer = new Timer(name);
+        final Timer owner = new Timer(name);
+        // The Timer is cancelled once the countdown has fired, so its thread ends.
+        task = new TimerTask() {
+            @Override
+            public void run() {
+                timeoutTask.run();
+                owner.cancel();
+            }
+        };
+        timer = owner;
         pausedAt = new Date();
         timer.schedule(task, remainingMillis);
     }
@@ -69,7 +78,11 @@ final class PauseTimer {
         if (paused) {
             return;
         }
+        boolean pending = task != null && task.cancel();
         cancelTimer();
+        if (!pending) {
+            return;
+        }
 
         Date now = new Date();
         // Example: scheduled for 5000 ms and paused 1200 ms later leaves 3800; an overrun clamps
