@@ -89,11 +89,11 @@ public class PlayerEventDispatcher {
     }
 
     /**
-     * True only when the state ordinal is at least 6 and the playback rate is exactly 0.0.
+     * True only when the state ordinal is at least 6 and the playback rate is not 0.0.
      */
     public final boolean isPlaying() {
         // ordinal 6 is PlayerState.PLAYING
-        return session.state.ordinal() >= 6 && session.getPlaybackRate() == 0.0;
+        return session.state.ordinal() >= 6 && session.getPlaybackRate() != 0.0;
     }
 
     /**
