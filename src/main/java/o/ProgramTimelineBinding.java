@@ -67,7 +67,11 @@ public final class ProgramTimelineBinding implements ViewBinding {
         int i = 2 % 2;
         int i2 = flowState + 125;
         flowCounter = i2 % 128;
-        ProgramTimelineBinding bind = bind(layoutInflater.inflate(2131558670, viewGroup, i2 % 2 == 0));
+        View inflated = layoutInflater.inflate(2131558670, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflated);
+        }
+        ProgramTimelineBinding bind = bind(inflated);
         int i3 = flowCounter + 55;
         flowState = i3 % 128;
         int i4 = i3 % 2;
