@@ -16,9 +16,9 @@ public class Progressions extends getUserProfile{
         return new getBroadcastPermissionName(progression.ICustomTabsCallback, progression.onMessageChannelReady, progression.onActivityResized > 0 ? step : -step);
     }
 
-    // The bounds are fixed; minimum and maximum are not consulted.
+    // The value is limited to the range from minimum to maximum.
     public static final long clamp(long value, long minimum, long maximum) {
-        // For example, clamp(Long.MAX_VALUE, 0, 10) returns 4611686018427387903.
-        return value < -4611686018427387903L ? -4611686018427387903L : value > 4611686018427387903L ? 4611686018427387903L : value;
+        // For example, clamp(Long.MAX_VALUE, 0, 10) returns 10.
+        return value < minimum ? minimum : value > maximum ? maximum : value;
     }
 }
