@@ -71,7 +71,7 @@ public final class ProjectivePoint extends CurvePoint.Base {
             FieldElement otherX = other.getX();
             FieldElement otherY = other.normalize();
             FieldElement l = otherY.add(t2).divide(otherX);
-            curveX1 = l.square().add(l).add(otherX).inverse();
+            curveX1 = l.square().add(l).add(otherX).addOne();
             if (curveX1.isZero()) {
                 return new ProjectivePoint(context, curveX1, context.getField().getOne());
             }
