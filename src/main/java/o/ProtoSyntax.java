@@ -68,9 +68,13 @@ public final class ProtoSyntax implements RootViewProvider {
         int i2 = sCount + 25;
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        // The z flag is not used. The inflated view is never attached to viewGroup here, so the
-        // caller must add it.
-        return bind(layoutInflater.inflate(2131558683, viewGroup, false));
+        // When z is set, the inflated view is attached to viewGroup here; otherwise the caller
+        // must add it.
+        View inflate = layoutInflater.inflate(2131558683, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
     }
 
     // Looks up every child view; a missing one fails with its resource name.
