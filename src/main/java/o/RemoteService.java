@@ -19,7 +19,9 @@ public class RemoteService extends Service {
         @Override
         public final void onCallbackDied(MultiInstanceInvalidationCallback callback, Object cookie) {
             // Removes a dead client's tag; the cookie is the id it received at registration.
-            tags.remove((Integer) cookie);
+            synchronized (RemoteService.this.callbacks) {
+                tags.remove((Integer) cookie);
+            }
         }
     };
     private final ServiceStub.Stub binder = new ServiceStub.Stub() {
