@@ -2,7 +2,6 @@ package o
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.galvimex.beinmaster.R
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaSection
 import kotlinx.coroutines.channels.Channel
@@ -47,7 +46,6 @@ class SectionStateObserver(private val repository: SectionRepository): ViewModel
         // Tracking and opening details happen only with the session feature enabled; otherwise the
         // user is sent to login.
         if (session) {
-            showToast(R.string.bs_toast_mylist_success_removed)
             rootMaster.track(SectionClickEvent(list, position))
             _navigation.trySend(Navigation.OpenSeriesDetails)
         } else {
