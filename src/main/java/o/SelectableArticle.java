@@ -62,8 +62,8 @@ public final class SelectableArticle {
     }
 
     /**
-     * Article, category string and callback must be non-null. The flag argument is ignored, and
-     * isSelected always starts false.
+     * Article, category string and callback must be non-null. The flag argument sets the initial
+     * value of isSelected.
      */
     public SelectableArticle(MediaArticle mediaArticle2, String str, boolean z, Callback<? super MediaArticle, NoResult> callback) {
         Checks.checkNotNullParameter(mediaArticle2, "");
@@ -71,15 +71,15 @@ public final class SelectableArticle {
         Checks.checkNotNullParameter(callback, "");
         this.mediaArticle = mediaArticle2;
         this.categoryString = str;
-        this.isSelected = false;
+        this.isSelected = z;
         this.onClick = (Callback<MediaArticle, NoResult>) callback;
     }
 
     /**
-     * This overload also ignores the flag and the extra int, then delegates with false.
+     * This overload ignores the extra int and delegates with the flag as given.
      */
     public SelectableArticle(MediaArticle mediaArticle2, String str, boolean z, Callback callback, int i, ConstructorMarker constructorMarker) {
-        this(mediaArticle2, str, false, callback);
+        this(mediaArticle2, str, z, callback);
     }
 
     // Indirect accessor for categoryString; only the first array element is used.
