@@ -32,7 +32,7 @@ public final class SessionBinderHolder extends SessionBinderBase {
         // Context stays null here, so getSessionHandle relies on this handle being non-null to
         // skip decoding.
         this.sessionHandle = sessionHandle.toHandle();
-        this.content = new DerOctetString(sessionHandle.encode(false));
+        this.content = new DerOctetString(sessionHandle.encode(flag));
     }
 
     public SessionBinderHolder(Context2 context2, byte[] bytes) {
