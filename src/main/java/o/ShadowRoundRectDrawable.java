@@ -32,7 +32,7 @@ final class ShadowRoundRectDrawable extends Drawable {
 
     private int shadowStartColor;
 
-    private Paint paint;
+    private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     private float shadowSize;
 
@@ -42,11 +42,11 @@ final class ShadowRoundRectDrawable extends Drawable {
 
     private ColorStateList background;
 
-    private RectF cardBounds;
+    private RectF cardBounds = new RectF();
 
-    private Paint edgeShadowPaint;
+    private Paint edgeShadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    private Paint cornerShadowPaint;
+    private Paint cornerShadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     /**
      * (1 - COS_45) * radius is the gap between a rounded corner's arc and the square corner, about
@@ -190,8 +190,8 @@ final class ShadowRoundRectDrawable extends Drawable {
             this.edgeShadowPaint.setAntiAlias(false);
             this.dirty = false;
         }
-        // Shifts the whole shadow down by half the offset. The last line undoes this, so the
-        // canvas is returned as received.
+        // Shifts the whole shadow down by half the offset. The translate after the corners undoes
+        // this, so the canvas is returned as received.
         canvas.translate(0.0f, this.shadowOffset / 2.0f);
         float f9 = this.cornerRadius;
         float f10 = (-f9) - this.shadowSize;
@@ -239,6 +239,7 @@ final class ShadowRoundRectDrawable extends Drawable {
         }
         canvas.restoreToCount(save);
         canvas.translate(0.0f, (-this.shadowOffset) / 2.0f);
+        canvas.drawRoundRect(this.cardBounds, this.cornerRadius, this.cornerRadius, this.paint);
     }
 
     @Override
