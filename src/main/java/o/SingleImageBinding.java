@@ -56,7 +56,11 @@ public final class SingleImageBinding implements RootViewProvider
         final int unused = 2 % 2;
         final int step = guardIndex + 11;
         guardCounter = step % 128;
-        final SingleImageBinding binding = bind(layoutInflater.inflate(2131558541, viewGroup, step % 2 != 0));
+        final View inflated = layoutInflater.inflate(2131558541, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflated);
+        }
+        final SingleImageBinding binding = bind(inflated);
         final int laterStep = guardCounter + 17;
         guardIndex = laterStep % 128;
         final int laterParity = laterStep % 2;
