@@ -114,6 +114,7 @@ public class StarRatingStyle extends RatingCompatStarStyle {
             }
         }
         int lineCount = this.lineCount;
+        obtainStyledAttributes.recycle();
     }
 
     /**
@@ -171,7 +172,7 @@ public class StarRatingStyle extends RatingCompatStarStyle {
         this.transitionType = starRatingStyle.transitionType;
         this.drawPath = starRatingStyle.drawPath;
         this.percentWidth = starRatingStyle.percentWidth;
-        this.percentHeight = Float.NaN;
+        this.percentHeight = starRatingStyle.percentHeight;
         this.percentX = starRatingStyle.percentX;
         this.percentY = starRatingStyle.percentY;
         this.fallbackValue = starRatingStyle.fallbackValue;
