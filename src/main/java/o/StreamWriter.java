@@ -13,7 +13,7 @@ final class StreamWriter extends ByteStreamWriter {
 
     @Override
     final void writeContent(Asn1Primitive content, boolean z) throws IOException {
-        content.toOutputForm().encode(this, true);
+        content.toOutputForm().encode(this, z);
     }
 
     /**
