@@ -42,17 +42,20 @@ public final class ToolbarBinding implements RootViewProvider {
     }
 
     /**
-     * viewGroup must be non-null, because the inflated view is always added to it with addView.
+     * viewGroup must be non-null when attachToParent is true, because the inflated view is then
+     * added to it with addView.
      */
     public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         int n0 = 2 % 2;
         int n = sSeed + 15;
         sCounter = n % 128;
         n0 = n % 2;
-        // Inflates without attaching and then adds the view on the next line, so the view is added
-        // exactly once.
+        // Inflates without attaching and then adds the view only when attachToParent is set, so the
+        // view is added at most once.
         View view = inflater.inflate(2131558447, viewGroup, false);
-        viewGroup.addView(view);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
         return ToolbarBinding.bind(view);
     }
 
