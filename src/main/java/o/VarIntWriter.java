@@ -32,9 +32,9 @@ public class VarIntWriter extends BitOutputStream {
     }
     
      public final void writeSignedExpGolomb (int value, String name) throws IOException {
-         // Maps 0 to 0, positive v to 2v+1 and negative v to -2v. For example, 3 gives 7 and -3
+         // Maps 0 to 0, positive v to 2v-1 and negative v to -2v. For example, 3 gives 5 and -3
          // gives 6.
-         int signedValue = (value << 1) * ((value < 0) ? -1 : 1) + ((value <= 0) ? 0 : 1);
+         int signedValue = (value << 1) * ((value < 0) ? -1 : 1) + ((value <= 0) ? 0 : -1);
          writeExpGolomb(signedValue);
      }
         
