@@ -433,7 +433,7 @@ public final class VastAdBuilder
 	                			List<String> newUrisList = _trackingEvent.getValue();
 	                			
 	                			if ( !trackingEvents.containsKey(key) )
-	                				trackingEvents.put(key, newUrisList);
+	                				trackingEvents.put(key, newUrisList == null ? null : new ArrayList<String>(newUrisList));
 	                			else if ( newUrisList != null )
 	                			{
 	                				List<String> existingUrisList = trackingEvents.get(key);
