@@ -14,16 +14,16 @@ import app.PlaybackCompletionListener;
 import app.PlaybackStopListener;
 import app.PlayerErrorListener;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class VideoViewAdPlayer implements VideoAdPlayer, MediaPreparedHandler {
     private final VideoView videoView;
     private final AudioManager audioManager;
-    private final List<VideoAdPlayer.VideoAdPlayerCallback> callbacks = new ArrayList<>();
+    private final List<VideoAdPlayer.VideoAdPlayerCallback> callbacks = new CopyOnWriteArrayList<>();
     private Timer timer;
     private int resumePosition;
     private int duration;
@@ -84,6 +84,7 @@ public final class VideoViewAdPlayer implements VideoAdPlayer, MediaPreparedHand
     @Override
     public final void pauseAd(AdMediaInfo adMediaInfo) {
         this.resumePosition = this.videoView.getCurrentPosition();
+        this.videoView.pause();
 
         this.stopTimer();
     }
@@ -105,6 +106,8 @@ public final class VideoViewAdPlayer implements VideoAdPlayer, MediaPreparedHand
     // Stops progress updates.
     @Override
     public final void stopAd(AdMediaInfo adMediaInfo) {
+        this.videoView.stopPlayback();
+        this.resumePosition = 0;
         this.stopTimer();
     }
 
@@ -116,8 +119,8 @@ public final class VideoViewAdPlayer implements VideoAdPlayer, MediaPreparedHand
 
     @Override
     public final int getVolume() {
-        // Integer division: volume 7 of max 15 gives 0; only a stream at its maximum gives 1.
-        return this.audioManager.getStreamVolume(3) / this.audioManager.getStreamMaxVolume(3);
+        // Percentage of the stream's maximum volume, from 0 to 100.
+        return this.audioManager.getStreamVolume(3) * 100 / this.audioManager.getStreamMaxVolume(3);
     }
 
     /**
