@@ -14,7 +14,7 @@ public final class ViewDetachedWork implements LogId {
 
     public ViewDetachedWork(Map map, boolean z) {
         this.map = map;
-        this.flag = false;
+        this.flag = z;
     }
 
     @Override // o.LogId
