@@ -71,8 +71,8 @@ public final class ViewFinder {
         final int childEnd = helper.getChildEnd(child);
         flagsChecker.set(start, end, childStart, childEnd);
         flagsChecker.reset();
-        // fixed flag set; the boundsFlag argument is not consulted
-        flagsChecker.addFlags(24579);
+        // the caller's boundsFlag selects the accepted comparisons
+        flagsChecker.addFlags(boundsFlag);
         return flagsChecker.matches();
     }
 
