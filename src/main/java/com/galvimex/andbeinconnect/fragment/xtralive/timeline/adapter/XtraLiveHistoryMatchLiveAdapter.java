@@ -308,7 +308,7 @@ public class XtraLiveHistoryMatchLiveAdapter extends RecyclerView.Adapter<Recycl
 
             // set date
             String dateData = null;
-            // If the date cannot be parsed, the date view keeps its previous text.
+            // If the date cannot be parsed, the date view is cleared.
             try {
                 Date date = formatter.parse(matchData.matchInfo.date);
                 dateData = formatterDisplay.format(date);
@@ -317,6 +317,8 @@ public class XtraLiveHistoryMatchLiveAdapter extends RecyclerView.Adapter<Recycl
             }
             if(dateData != null) {
                 holder.date.setText(dateData);
+            } else {
+                holder.date.setText("");
             }
         }
     }
