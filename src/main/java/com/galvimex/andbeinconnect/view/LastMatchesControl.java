@@ -102,7 +102,7 @@ public class LastMatchesControl extends RelativeLayout {
             if (match == null) {
                 return;
             }
-        } else if (matchPreviews.match == null) {
+        } else if (matchPreviews.match == null || matchPreviews.match.form == null) {
             return;
         }
 
