@@ -61,8 +61,10 @@ public class GetOptaResultsRoundTennisWorker extends BaseAggregateWorker {
                     JSONObject objectTennisData = null;
                     // A malformed result only skips that match. The others are still merged.
                     try {
-                        objectTennisData = new JSONObject(bundleResult.getString("result"));
-                        categoryClassification.addTennisData(objectTennisData);
+                        if (bundleResult.getString("result") != null) {
+                            objectTennisData = new JSONObject(bundleResult.getString("result"));
+                            categoryClassification.addTennisData(objectTennisData);
+                        }
 
                     } catch (JSONException e) {
                         Log.e(GetOptaResultsTennisWorker.class.getSimpleName(), "Json parse error for match details", e);
