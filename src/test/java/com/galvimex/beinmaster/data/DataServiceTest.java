@@ -9,11 +9,13 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.ResultReceiver;
 
+import com.foxykeep.datadroid.db.CacheHelper;
 import com.foxykeep.datadroid.service.WorkerService;
 import com.galvimex.beinmaster.MelsazaApplication;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.menu.MenuItem;
 import com.galvimex.beinmaster.bo.opta.f1.MatchDay;
+import com.galvimex.beinmaster.data.worker.opta.GetResultsSoccerWorker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,11 +114,16 @@ public class DataServiceTest {
         }
     }
 
-    /** Sends the request as a screen does; the manifest's DataService gets it and runs it. */
-    private void request(DataService service) throws Exception {
+    private static Bundle leagueArgs() throws Exception {
         Bundle args = new Bundle();
         args.putParcelable("league", new MenuItem(RuntimeEnvironment.getApplication(),
                 new JSONObject("{\"taxonomy\":{\"optaSeason\":\"2024\",\"optaCompetitions\":\"8\"}}")));
+        return args;
+    }
+
+    /** Sends the request as a screen does; the manifest's DataService gets it and runs it. */
+    private void request(DataService service) throws Exception {
+        Bundle args = leagueArgs();
         WorkerService.launch(RuntimeEnvironment.getApplication(), DataService.WorkerType.OPTA_GET_RESULTS_SOCCER.ordinal(),
                 args, false, new ResultReceiver(null) {
                     @Override
@@ -156,5 +163,18 @@ public class DataServiceTest {
         assertTrue(answers.get(1).getBoolean("FromCache"));
         ArrayList<MatchDay> days = answers.get(1).getParcelableArrayList("result");
         assertEquals(1, days.get(0).dates.get(0).matches.get(0).scoreAway);
+    }
+
+    /** A kept answer that no longer reads, while the address does not answer, is answered as a failure, not an empty success. */
+    @Test
+    public void whenTheKeptAnswerDoesNotReadTheRequestFails() throws Exception {
+        server.stop();
+        server = null;
+        CacheHelper.saveInCache(RuntimeEnvironment.getApplication(),
+                new GetResultsSoccerWorker(RuntimeEnvironment.getApplication()).getUrl(leagueArgs()), "not a feed");
+
+        request(Robolectric.setupService(DataService.class));
+
+        assertEquals(WorkerService.RESULT_ERROR, (int) codes.get(0));
     }
 }
