@@ -687,6 +687,37 @@ public class MatchCenterPagesTest {
         assertEquals(Arrays.asList("68%", "16%", "16%"), shares);
     }
 
+    /** A previous meeting with no score is left out of the pie rather than counted as an away win. */
+    @Test
+    public void aMeetingWithNoScoreIsNoAwayWinInTheHistoryPie() throws Exception {
+        MatchCenterSoccerHistoryFragment page = page(MatchCenterSoccerHistoryFragment.class);
+        String won = "{\"TeamData\":[{\"@attributes\":{\"Score\":\"2\",\"TeamRef\":\"t1\"}},{\"@attributes\":{\"Score\":\"1\",\"TeamRef\":\"t2\"}}]}";
+        String unscored = "{\"TeamData\":[{\"@attributes\":{\"TeamRef\":\"t1\"}},{\"@attributes\":{\"TeamRef\":\"t2\"}}]}";
+        history = "{\"MatchPreviews\":{\"Match\":{\"Form\":{\"Team\":[{\"@attributes\":{\"uID\":\"t1\"}},{\"@attributes\":{\"uID\":\"t2\"}}]},"
+                + "\"PreviousMeetings\":{\"MatchData\":[" + String.join(",", won, won, unscored) + "]}},"
+                + "\"Entities\":{\"Teams\":{\"Team\":["
+                + "{\"@attributes\":{\"uID\":\"t1\"},\"@value\":\"Home\"},{\"@attributes\":{\"uID\":\"t2\"},\"@value\":\"Away\"}]}}}}";
+        shown.countDown();
+        idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        View pie = page.getChildFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.pieConfrontation);
+        assertEquals(Arrays.asList("100%"), shares(pie));
+    }
+
+    /** A history whose match has no form section still shows its header. */
+    @Test
+    public void aHistoryWithNoFormStillShowsItsHeader() throws Exception {
+        MatchCenterSoccerHistoryFragment page = page(MatchCenterSoccerHistoryFragment.class);
+        String meeting = "{\"TeamData\":[{\"@attributes\":{\"Score\":\"1\",\"TeamRef\":\"t1\"}},{\"@attributes\":{\"Score\":\"0\",\"TeamRef\":\"t2\"}}]}";
+        history = "{\"MatchPreviews\":{\"Match\":{\"PreviousMeetings\":{\"MatchData\":[" + meeting + "]}},"
+                + "\"Entities\":{\"Teams\":{\"Team\":["
+                + "{\"@attributes\":{\"uID\":\"t1\"},\"@value\":\"Home\"},{\"@attributes\":{\"uID\":\"t2\"},\"@value\":\"Away\"}]}}}}";
+        shown.countDown();
+        idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        assertTrue(page.getChildFragmentManager().findFragmentById(R.id.container).getView() != null);
+    }
+
     /** On a tablet the header lists a home player's goal under the home team, as a goal, not an own goal. */
     @Test
     @Config(qualifiers = "sw720dp-land")
