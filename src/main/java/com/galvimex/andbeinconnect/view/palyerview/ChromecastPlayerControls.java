@@ -1737,6 +1737,7 @@ public final class ChromecastPlayerControls extends FrameLayout implements SeekB
             ((View) seekBar).setVisibility(0);
             binding.seekBar.setMax(duration);
             binding.durationText.setText((CharSequence) getTimeText(duration));
+            binding.seekBar.setProgress(progress);
         }
     }
 
