@@ -624,6 +624,34 @@ public class MatchCenterPagesTest {
         assertTrue(divider.getBackground() instanceof ColorDrawable);
     }
 
+    /** The team page, its view made again (as a pager does on paging away and back), shows its line-up lists again. */
+    @Test
+    public void theTeamPageShowsItsListsAgainWhenItsViewIsMadeAgain() throws Exception {
+        MatchCenterSoccerTeamFragment team = page(MatchCenterSoccerTeamFragment.class);
+        ViewGroup lists = team.getView().findViewById(R.id.listsContainer);
+        shown.countDown();
+        idleUntil(() -> lists.getChildCount() > 0);
+
+        team.getParentFragmentManager().beginTransaction().detach(team).commitNow();
+        team.getParentFragmentManager().beginTransaction().attach(team).commitNow();
+
+        ViewGroup again = team.getView().findViewById(R.id.listsContainer);
+        assertTrue(again != lists && again.getChildCount() > 0);
+    }
+
+    /** A side with no passes in the feed gets the grey ring of no data, not a full slice of missed passes. */
+    @Test
+    public void aSideWithNoPassesGetsTheGreyRing() throws Exception {
+        MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
+        shown.countDown();
+        idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        View pie = stats.getChildFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.piePassesTeam2);
+        PieData data = ((PieChart) pie.findViewById(R.id.pieChart)).getData();
+        assertEquals(1, data.getDataSet().getEntries().size());
+        assertEquals(activity.getColor(R.color.LiveScore_team_gray), data.getDataSet().getColor(0));
+    }
+
     @Test
     public void theHistoryPageAsksForItsFeedWithoutHoldingTheScreen() throws Exception {
         View noHistory = page(MatchCenterSoccerHistoryFragment.class).getView().findViewById(R.id.loader_text);
