@@ -55,7 +55,7 @@ public class zza implements IInterface {
         try {
             Parcel reply = Parcel.obtain();
             try {
-                this.ICustomTabsCallback.transact(1, parcel, reply, 0);
+                this.ICustomTabsCallback.transact(i, parcel, reply, 0);
                 reply.readException();
             } finally {
                 parcel.recycle();
