@@ -23,7 +23,7 @@ public class AppSetServiceProxy implements IInterface {
         try {
             Parcel reply = Parcel.obtain();
             try {
-                binder.transact(1, data, reply, 0);
+                binder.transact(code, data, reply, 0);
                 reply.readException();
             } finally {
                 data.recycle();
