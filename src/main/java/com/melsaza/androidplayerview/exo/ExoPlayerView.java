@@ -2061,7 +2061,9 @@ public class ExoPlayerView extends FrameLayout
     }
 
     public void setNotFullscreen() {
-        ((Activity) this.getContext()).getWindow().clearFlags(1024);
+        if (this.getContext() instanceof Activity) {
+            ((Activity) this.getContext()).getWindow().clearFlags(1024);
+        }
         this.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         this.setBackgroundColor(Color.TRANSPARENT);
         this.isFullscreen = false;
