@@ -456,12 +456,11 @@ public class BeinHssPlayerView extends HSSPlayerView implements SeekBar.OnSeekBa
         mFullscreen = true;
     }
 
-    /**
-     * The context must be an Activity here. The cast is unconditional, unlike in setFullscreen.
-     */
     @Override
     public void setNotFullscreen() {
-        ((Activity) getContext()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (getContext() instanceof Activity) {
+            ((Activity) getContext()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
         if (Build.VERSION.SDK_INT >= 14) {
             setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         } else {
