@@ -86,6 +86,20 @@ class RemindersActivityTest : EpgServerTest() {
         assertEquals(List(5) { "/crm/reminders" }, asked)
     }
 
+    /** A failed load asks for the dialog once: the screen recreated after it (a good load) is not asked again. */
+    @Test
+    fun aFailedLoadAsksForTheDialogOnce() {
+        val answers = ArrayDeque(listOf(null, reminders(reminder(1, "epg-41"))))
+        server.setDispatcher {
+            answers.removeFirst()?.let { TestServer.Response().setBody(it) } ?: TestServer.Response().setResponseCode(500)
+        }
+        val kept = ViewModelStore()
+        assertEquals(RemindersEvent.ShowDialog, visit(kept).event)
+        val rotated = visit(kept)
+        assertEquals(listOf("epg-41"), rotated.shown)
+        assertNull(rotated.event)
+    }
+
     private class Visit(val viewModel: RemindersViewModel, val shown: List<String>, val event: RemindersEvent?)
 
     /** One visit: the screen's view model from its factory, loaded and collected into the screen's list. */
