@@ -3,6 +3,7 @@ package fr.melsaza.android.androidplayerview;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -23,6 +24,7 @@ import fr.melsaza.android.androidplayerview.ui.ControllerView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +79,41 @@ public class PlayerViewsTest {
 
         assertFalse(playerView.isPlaying());
         assertFalse(playerView.getKeepScreenOn());
+    }
+
+    /** Another app taking the audio for a while pauses the video; its return resumes it, unless the user paused it meanwhile. */
+    @Test
+    public void aVideoTheUserPausedStaysPausedWhenTheAudioComesBack() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        playerView.setVideoAndImageUrl("http://localhost/video.mp4", null, false, true);
+        shadowOf(activity.getMainLooper()).idle();
+
+        playerView.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        shadowOf(activity.getMainLooper()).idle();
+        assertFalse(playerView.isPlaying());
+        playerView.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        shadowOf(activity.getMainLooper()).idle();
+        assertTrue(playerView.isPlaying());
+
+        playerView.onPauseRequest();
+        playerView.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        playerView.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        shadowOf(activity.getMainLooper()).idle();
+        assertFalse(playerView.isPlaying());
+    }
+
+    /** A playing video holds the audio focus; stopping it gives the focus back. */
+    @Test
+    public void aStoppedVideoGivesTheAudioFocusBack() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        playerView.setVideoAndImageUrl("http://localhost/video.mp4", null, false, true);
+        shadowOf(activity.getMainLooper()).idle();
+        AudioManager audio = activity.getApplicationContext().getSystemService(AudioManager.class);
+        assertSame(playerView, shadowOf(audio).getLastAudioFocusRequest().listener);
+
+        playerView.stop();
+
+        assertSame(playerView, shadowOf(audio).getLastAbandonedAudioFocusListener());
     }
 
     @Test
