@@ -357,6 +357,7 @@ public class ExoVideoTextureView extends TextureView implements TextureView.Surf
         if (mPlayer != null) {
             mPlayer.stop();
             mPlayer.seekTo(0);
+            mPlayerNeedsPrepare = true;
         }
     }
 
