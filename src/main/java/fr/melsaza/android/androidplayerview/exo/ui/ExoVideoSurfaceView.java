@@ -3,6 +3,7 @@ package fr.melsaza.android.androidplayerview.exo.ui;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -130,10 +131,10 @@ public class ExoVideoSurfaceView extends SurfaceView implements SurfaceHolder.Ca
         // Register the InternalLifecycleListener to pause and resume the player when activity goes to background
         // or when activity is destroyed
         mInternalLifeCycleListener = new InternalLifecycleListener();
-        // Lifecycle callbacks are only registered for an Activity context. With any other context,
-        // onPause, onResume and onDestroy must be called by the host.
-        if(getContext() instanceof Activity)
-                ((Activity)getContext()).getApplication().registerActivityLifecycleCallbacks(mInternalLifeCycleListener);
+        // Lifecycle callbacks are only registered for an Activity context, or one wrapping it. With
+        // any other context, onPause, onResume and onDestroy must be called by the host.
+        if(getActivity() != null)
+                getActivity().getApplication().registerActivityLifecycleCallbacks(mInternalLifeCycleListener);
 
 
         // Building LOGGIN when log is enabled in resources
@@ -161,6 +162,17 @@ public class ExoVideoSurfaceView extends SurfaceView implements SurfaceHolder.Ca
         listOnErrorListeners = new ArrayList<>();
         listOnVideoSizeChangedListeners = new ArrayList<>();
 
+    }
+
+    private Activity getActivity() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     //*************************************************************************************************************************************
@@ -250,7 +262,7 @@ public class ExoVideoSurfaceView extends SurfaceView implements SurfaceHolder.Ca
         // The callbacks are registered on the Application and so fire for every activity. Only the
         // activity hosting this view may act on the player.
         if (getContext() != null
-                && getContext() == pApplication) {
+                && getActivity() == pApplication) {
             // Without background audio the player is released. releasePlayer stores the position,
             // so onResume can rebuild the player and seek back to it.
             if (!mEnableBackgroundAudio) {
@@ -264,7 +276,7 @@ public class ExoVideoSurfaceView extends SurfaceView implements SurfaceHolder.Ca
     public void onResume(final Activity pApplication) {
 
         if (getContext() != null
-                && getContext() == pApplication) {
+                && getActivity() == pApplication) {
             // After a release the player is rebuilt from the current renderer builder at the saved
             // position, and it always resumes playing.
             if (mPlayer == null) {
@@ -280,10 +292,10 @@ public class ExoVideoSurfaceView extends SurfaceView implements SurfaceHolder.Ca
         // Unregistering here stops later callbacks, so this block runs at most once per
         // registration.
         if (getContext() != null
-                && getContext() == pApplication) {
+                && getActivity() == pApplication) {
             mAudioCapabilitiesReceiver.unregister();
-            if(getContext() != null && getContext() instanceof Activity) {
-                ((Activity) getContext()).getApplication().unregisterActivityLifecycleCallbacks(mInternalLifeCycleListener);
+            if(pApplication != null) {
+                pApplication.getApplication().unregisterActivityLifecycleCallbacks(mInternalLifeCycleListener);
                 // The listener is dropped after unregistering so it is not registered twice.
                 mInternalLifeCycleListener = null;
             }
