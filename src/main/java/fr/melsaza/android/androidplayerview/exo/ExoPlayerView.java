@@ -672,6 +672,8 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
 
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacks(checkLoaderRunnable);
+
         // Playback is stopped only while playing. The player itself is not released here.
         if (mExoVideoView.isPlaying()) {
             mExoVideoView.stopPlayback();
@@ -907,6 +909,7 @@ public class ExoPlayerView extends FrameLayout implements View.OnClickListener, 
             setScaleY(1f);
             getLayoutParams().width = mAnchorView.getMeasuredWidth();
             getLayoutParams().height = mAnchorView.getMeasuredHeight();
+            requestLayout();
         }
     }
 
