@@ -2204,6 +2204,7 @@ public class ExoPlayerView extends FrameLayout
             this.setScaleY(1.0F);
             this.getLayoutParams().width = this.anchorView.getMeasuredWidth();
             this.getLayoutParams().height = this.anchorView.getMeasuredHeight();
+            this.requestLayout();
         }
 
     }
