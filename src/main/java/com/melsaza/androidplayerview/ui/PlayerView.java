@@ -750,6 +750,7 @@ public class PlayerView extends RelativeLayout implements View.OnClickListener, 
             setScaleY(1);
             getLayoutParams().width = anchorView.getMeasuredWidth();
             getLayoutParams().height = anchorView.getMeasuredHeight();
+            requestLayout();
         }
 
     }
