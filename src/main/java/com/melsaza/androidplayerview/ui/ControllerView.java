@@ -125,7 +125,7 @@ public class ControllerView extends RelativeLayout {
 
         LayoutInflater inflate = (LayoutInflater) getContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        getResources().getLayout(layoutResId);
+        getResources().getLayout(layoutResId).close();
 
         // Inflating with this as parent attaches the layout and returns this view itself.
         View v = inflate.inflate(layoutResId, this);
