@@ -24,6 +24,10 @@ public abstract class InterstitialAdFragment extends BaseFragment {
     protected boolean paused = false;
     private boolean started = false;
     private boolean hidden = false;
+    /**
+     * Set when an interstitial loads while the fragment is paused or detached; shown in onResume.
+     */
+    private boolean showPending = false;
 
     public abstract String getBannerAdUnitId();
 
@@ -162,9 +166,13 @@ public abstract class InterstitialAdFragment extends BaseFragment {
                     read = i1 % 128;
                     int i2 = i1 % 2;
                     // The loaded ad is kept on the fragment and shown at once against the current
-                    // activity.
+                    // activity, or on the next resume if the fragment is paused or detached.
                     InterstitialAdFragment.this.interstitialAd = loadedAd;
-                    InterstitialAdFragment.this.interstitialAd.show(InterstitialAdFragment.this.getActivity());
+                    if (InterstitialAdFragment.this.isAdded() && !InterstitialAdFragment.this.paused) {
+                        InterstitialAdFragment.this.interstitialAd.show(InterstitialAdFragment.this.getActivity());
+                    } else {
+                        InterstitialAdFragment.this.showPending = true;
+                    }
                     int i3 = read + 3;
                     write = i3 % 128;
                     int i4 = i3 % 2;
@@ -213,6 +221,10 @@ public abstract class InterstitialAdFragment extends BaseFragment {
         }
         // paused is cleared on every resume, even when there is no layout.
         this.paused = false;
+        if (this.showPending && this.interstitialAd != null) {
+            this.showPending = false;
+            this.interstitialAd.show(getActivity());
+        }
     }
 
     @Override
