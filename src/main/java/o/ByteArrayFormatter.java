@@ -45,13 +45,17 @@ public final class ByteArrayFormatter implements RootViewProvider
     }
     
     /**
-     * The attach flag passed to inflate comes from the counter parity, not from attachToParent.
+     * The layout is inflated detached and added to viewGroup only when attachToParent is true.
      */
     public static ByteArrayFormatter inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
         final int zero = 2 % 2;
         final int step = ByteArrayFormatter.flowState + 77;
         ByteArrayFormatter.flowCounter = step % 128;
-        return bind(layoutInflater.inflate(2131558474, viewGroup, step % 2 == 0));
+        final View inflated = layoutInflater.inflate(2131558474, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflated);
+        }
+        return bind(inflated);
     }
     
     /**
