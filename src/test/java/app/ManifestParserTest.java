@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.cytavex.hss.HSSDownloadPlaylist;
 
@@ -70,5 +71,18 @@ public class ManifestParserTest {
         HSSDownloadPlaylist audio = parser.playlists.get(1);
         assertEquals(10000000, audio.timescale);
         assertEquals(2000L, audio.segments.get(0).duration);
+    }
+
+    @Test
+    public void hlsKeyWithAProtectionHeaderGivesTheHeaderData() throws Exception {
+        String xml = "<Protection><ProtectionHeader SystemID=\"9a04f079-9840-4286-ab92-e65be0885f95\">AQID"
+                + "</ProtectionHeader></Protection>";
+        String drmInfo = java.util.Base64.getEncoder().encodeToString(xml.getBytes("UTF-16")).replace("+", "%2B");
+        String manifest = "#EXTM3U\n#EXT-X-KEY:METHOD=SAMPLE-AES,URI=\"skd://key?DRM-INFO=" + drmInfo
+                + "\",KEYFORMAT=\"com.microsoft.playready/99d4007a-0283-4a8a-95f0-0578006354f0\"\n";
+        o.M3u8Parser parser = new o.M3u8Parser("https://cdn.example/vod/a/master.m3u8");
+
+        assertTrue(parser.parse(manifest.getBytes(StandardCharsets.UTF_8)));
+        assertArrayEquals(new byte[]{1, 2, 3}, parser.drmData.get(2).get(0));
     }
 }
