@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Every value is put in canonical form and encoded with its tag. writePrimitive therefore does not
- * consult withTag.
+ * Every value is put in canonical form before it is encoded. writePrimitive writes the tag only
+ * when withTag is set.
  */
 class ByteStreamWriter extends Asn1OutputStream {
     @Override
@@ -17,7 +17,7 @@ class ByteStreamWriter extends Asn1OutputStream {
 
     @Override
     void writePrimitive(Asn1Primitive primitive, boolean withTag) throws IOException {
-        primitive.toCanonical().encode(this, true);
+        primitive.toCanonical().encode(this, withTag);
     }
 
     @Override
