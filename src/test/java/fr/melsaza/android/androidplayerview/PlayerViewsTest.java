@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -18,7 +19,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.android.exoplayer.ExoPlayer;
+
 import fr.melsaza.android.androidplayerview.exo.ExoPlayerView;
+import fr.melsaza.android.androidplayerview.exo.ui.ExoVideoSurfaceView;
 import fr.melsaza.android.androidplayerview.helpers.PlayerHelper;
 import fr.melsaza.android.androidplayerview.ui.ControllerView;
 
@@ -142,5 +146,39 @@ public class PlayerViewsTest {
         assertEquals(2, changes.size());
         assertTrue(changes.get(0));
         assertFalse(changes.get(1));
+    }
+
+    /** A video stopped and then started again plays again. */
+    @Test
+    public void aStoppedVideoPlaysAgainWhenStarted() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        // Built from XML attributes, the player view plays through a SurfaceView.
+        ExoPlayerView fromXml = new ExoPlayerView(activity, Robolectric.buildAttributeSet().build());
+        activity.setContentView(fromXml);
+        fromXml.setVideoAndImageUrl("http://localhost/video.mp4", null, false, true);
+        shadowOf(activity.getMainLooper()).idle();
+        ExoVideoSurfaceView video = fromXml.findViewById(R.id.videoPlayer);
+
+        video.stopPlayback();
+        video.start();
+        shadowOf(activity.getMainLooper()).idle();
+
+        assertEquals(ExoPlayer.STATE_READY, video.getPlaybackState());
+    }
+
+    /** Media keys that come before the controller has a player are ignored. */
+    @Test
+    public void mediaKeysBeforeTheControllerHasAPlayerAreIgnored() {
+        ControllerView controller = new ControllerView(activity);
+        assertTrue(controller.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE)));
+        assertTrue(controller.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY)));
+    }
+
+    /** A seek bar dragged and let go before the controller has a player seeks nothing. */
+    @Test
+    public void aSeekBeforeTheControllerHasAPlayerIsIgnored() {
+        ControllerView controller = new ControllerView(activity);
+        controller.getSeekListener().onStartTrackingTouch(null);
+        controller.getSeekListener().onStopTrackingTouch(null);
     }
 }
