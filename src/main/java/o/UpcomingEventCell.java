@@ -149,7 +149,7 @@ public final class UpcomingEventCell extends ViewBindingCell<EventData, Upcoming
         if (step % 2 == 0) {
             NullChecks.checkParameter(layoutInflater, "");
             NullChecks.checkParameter(viewGroup, "");
-            binding = UpcomingEventBinding.inflate(layoutInflater, viewGroup, true);
+            binding = UpcomingEventBinding.inflate(layoutInflater, viewGroup, false);
         } else {
             NullChecks.checkParameter(layoutInflater, "");
             NullChecks.checkParameter(viewGroup, "");
