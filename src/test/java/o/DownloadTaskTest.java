@@ -4,7 +4,9 @@ import com.cytavex.tools.requests.handlers.RequestErrors;
 import com.cytavex.tools.requests.handlers.RequestFilePolicies;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +24,9 @@ import org.apache.http.impl.conn.SingleClientConnManager;
 import org.apache.http.params.BasicHttpParams;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -41,6 +45,10 @@ public class DownloadTaskTest {
     private HttpServer server;
     private String base;
     private final AtomicInteger dataHits = new AtomicInteger();
+    private final AtomicInteger flakyHits = new AtomicInteger();
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -55,6 +63,29 @@ public class DownloadTaskTest {
         server.createContext("/moved", exchange -> {
             exchange.getResponseHeaders().add("Location", base + "/data");
             exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        server.createContext("/missing", exchange -> {
+            byte[] body = "not found".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(404, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        // The first answer breaks off after four bytes; a later one honours "Range: bytes=4-".
+        server.createContext("/flaky", exchange -> {
+            byte[] body = "server-time".getBytes(StandardCharsets.UTF_8);
+            if (flakyHits.incrementAndGet() == 1) {
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body, 0, 4);
+                exchange.getResponseBody().flush();
+            } else if ("bytes=4-".equals(exchange.getRequestHeaders().getFirst("Range"))) {
+                exchange.getResponseHeaders().add("Content-Range", "bytes 4-10/11");
+                exchange.sendResponseHeaders(206, body.length - 4);
+                exchange.getResponseBody().write(body, 4, body.length - 4);
+            } else {
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+            }
             exchange.close();
         });
         server.start();
@@ -91,8 +122,48 @@ public class DownloadTaskTest {
         assertEquals(0, dataHits.get());
     }
 
+    @Test
+    public void resumeAnsweredWithTheWholeBodyRewritesTheFile() throws Exception {
+        File file = new File(folder.getRoot(), "time");
+        Files.write(file.toPath(), "serv".getBytes(StandardCharsets.UTF_8));
+
+        DownloadTask task = fileTask("time", base + "/data");
+        task.run();
+
+        assertEquals(2, task.getState());
+        assertEquals("server-time", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void retryAfterABrokenTransferResumesAndClearsTheError() throws Exception {
+        DownloadTask task = fileTask("time", base + "/flaky");
+        task.run();
+
+        assertEquals(2, task.getState());
+        assertEquals(RequestErrors.NO_ERROR, task.errorType);
+        File file = new File(folder.getRoot(), "time");
+        assertEquals("server-time", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void errorPageIsNotWrittenIntoTheFile() {
+        DownloadTask task = fileTask("page", base + "/missing");
+        task.run();
+
+        assertEquals(3, task.getState());
+        assertEquals(0, new File(folder.getRoot(), "page").length());
+    }
+
+    private DownloadTask fileTask(String name, String url) {
+        String dir = folder.getRoot().getAbsolutePath();
+        return new DownloadTask(name, url, 0, null, new RequestConfig(0, 0), new Settings() {
+            @Override public String getStoragePath() { return dir; }
+            @Override public boolean isCacheEnabled() { return false; }
+        }, (t, state) -> { }, null, null, null);
+    }
+
     /** Byte-array settings over a plain HTTP client that leaves redirects to the task. */
-    private static final class Settings extends internal.BaseRequestSettings {
+    private static class Settings extends internal.BaseRequestSettings {
         @Override public String getStoragePath() { return null; }
         @Override public CookieStore getCookieStore() { return null; }
         @Override public String getUserAgent() { return "test"; }
