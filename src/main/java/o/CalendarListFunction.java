@@ -15,16 +15,14 @@ public final class CalendarListFunction implements SingleArgFunction {
     public CalendarListFunction(EpgRepository source, Calendar calendar, int firstValue, int secondValue, RequestParams options) {
         this.source = source;
         this.calendar = calendar;
-        // The passed values are not used; fixed values are stored instead.
-        this.firstValue = -5;
-        this.secondValue = 5;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
         this.options = options;
     }
 
     @Override
     public final Object invoke(Object objects) {
-        // The argument must be a List. The stored -5 and 5 go to applyLoadDayEvents unchanged,
-        // whatever the constructor received.
+        // The argument must be a List. The stored values go to applyLoadDayEvents unchanged.
         return EpgRepository.applyLoadDayEvents(source, calendar, firstValue, secondValue, options, (List) objects);
     }
 }
