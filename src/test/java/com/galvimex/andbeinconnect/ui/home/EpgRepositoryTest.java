@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 
 import com.bradatra.api.TestServer;
+import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import app.ChannelEvents;
@@ -107,6 +109,23 @@ public class EpgRepositoryTest extends EpgServerTest {
         assertEquals("Match", schedules.get(1).getEvents().get(0).getTitle());
         assertTrue(paths.toString(), paths.get(0).contains("{\"startutc\":{\"$ge\":" + from / 1000L + "}},"
                 + "{\"startutc\":{\"$lt\":" + (from / 1000L + 3600) + "}}"));
+    }
+
+    @Test
+    public void dailyEventsAskForTheCallersHourRange() throws Exception {
+        server.setDispatcher(request -> {
+            synchronized (paths) {
+                paths.add(request.getPath());
+            }
+            return new TestServer.Response().setBody("{\"result\":{\"epg\":{}}}");
+        });
+        EPGChannel channel = new EPGChannel(new JSONObject("{\"idChannel\":5,\"lcn\":1}"));
+
+        TestObserver<List<ChannelEvent>> observer = new EpgRepository()
+                .loadDailyEvents(Arrays.asList(channel), Calendar.getInstance(), -2, 3).test();
+        awaitOnMainLooper(observer);
+
+        assertTrue(paths.toString(), paths.get(0).contains("startHour=-2&endHour=3"));
     }
 
     private static void awaitOnMainLooper(TestObserver<?> observer) throws InterruptedException {
