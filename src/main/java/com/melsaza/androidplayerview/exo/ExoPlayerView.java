@@ -2061,7 +2061,9 @@ public class ExoPlayerView extends FrameLayout
     }
 
     public void setNotFullscreen() {
-        ((Activity) this.getContext()).getWindow().clearFlags(1024);
+        if (this.getContext() instanceof Activity) {
+            ((Activity) this.getContext()).getWindow().clearFlags(1024);
+        }
         this.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         this.setBackgroundColor(Color.TRANSPARENT);
         this.isFullscreen = false;
@@ -2202,6 +2204,7 @@ public class ExoPlayerView extends FrameLayout
             this.setScaleY(1.0F);
             this.getLayoutParams().width = this.anchorView.getMeasuredWidth();
             this.getLayoutParams().height = this.anchorView.getMeasuredHeight();
+            this.requestLayout();
         }
 
     }

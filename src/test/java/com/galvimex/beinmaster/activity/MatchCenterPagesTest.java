@@ -624,6 +624,34 @@ public class MatchCenterPagesTest {
         assertTrue(divider.getBackground() instanceof ColorDrawable);
     }
 
+    /** The team page, its view made again (as a pager does on paging away and back), shows its line-up lists again. */
+    @Test
+    public void theTeamPageShowsItsListsAgainWhenItsViewIsMadeAgain() throws Exception {
+        MatchCenterSoccerTeamFragment team = page(MatchCenterSoccerTeamFragment.class);
+        ViewGroup lists = team.getView().findViewById(R.id.listsContainer);
+        shown.countDown();
+        idleUntil(() -> lists.getChildCount() > 0);
+
+        team.getParentFragmentManager().beginTransaction().detach(team).commitNow();
+        team.getParentFragmentManager().beginTransaction().attach(team).commitNow();
+
+        ViewGroup again = team.getView().findViewById(R.id.listsContainer);
+        assertTrue(again != lists && again.getChildCount() > 0);
+    }
+
+    /** A side with no passes in the feed gets the grey ring of no data, not a full slice of missed passes. */
+    @Test
+    public void aSideWithNoPassesGetsTheGreyRing() throws Exception {
+        MatchCenterSoccerStatsFragment stats = page(MatchCenterSoccerStatsFragment.class);
+        shown.countDown();
+        idleUntil(() -> stats.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        View pie = stats.getChildFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.piePassesTeam2);
+        PieData data = ((PieChart) pie.findViewById(R.id.pieChart)).getData();
+        assertEquals(1, data.getDataSet().getEntries().size());
+        assertEquals(activity.getColor(R.color.LiveScore_team_gray), data.getDataSet().getColor(0));
+    }
+
     @Test
     public void theHistoryPageAsksForItsFeedWithoutHoldingTheScreen() throws Exception {
         View noHistory = page(MatchCenterSoccerHistoryFragment.class).getView().findViewById(R.id.loader_text);
@@ -685,6 +713,37 @@ public class MatchCenterPagesTest {
         List<String> shares = shares(pie);
         // Home wins, away wins, draws (they showed 68%, 17% and 17%: 102 in all).
         assertEquals(Arrays.asList("68%", "16%", "16%"), shares);
+    }
+
+    /** A previous meeting with no score is left out of the pie rather than counted as an away win. */
+    @Test
+    public void aMeetingWithNoScoreIsNoAwayWinInTheHistoryPie() throws Exception {
+        MatchCenterSoccerHistoryFragment page = page(MatchCenterSoccerHistoryFragment.class);
+        String won = "{\"TeamData\":[{\"@attributes\":{\"Score\":\"2\",\"TeamRef\":\"t1\"}},{\"@attributes\":{\"Score\":\"1\",\"TeamRef\":\"t2\"}}]}";
+        String unscored = "{\"TeamData\":[{\"@attributes\":{\"TeamRef\":\"t1\"}},{\"@attributes\":{\"TeamRef\":\"t2\"}}]}";
+        history = "{\"MatchPreviews\":{\"Match\":{\"Form\":{\"Team\":[{\"@attributes\":{\"uID\":\"t1\"}},{\"@attributes\":{\"uID\":\"t2\"}}]},"
+                + "\"PreviousMeetings\":{\"MatchData\":[" + String.join(",", won, won, unscored) + "]}},"
+                + "\"Entities\":{\"Teams\":{\"Team\":["
+                + "{\"@attributes\":{\"uID\":\"t1\"},\"@value\":\"Home\"},{\"@attributes\":{\"uID\":\"t2\"},\"@value\":\"Away\"}]}}}}";
+        shown.countDown();
+        idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        View pie = page.getChildFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.pieConfrontation);
+        assertEquals(Arrays.asList("100%"), shares(pie));
+    }
+
+    /** A history whose match has no form section still shows its header. */
+    @Test
+    public void aHistoryWithNoFormStillShowsItsHeader() throws Exception {
+        MatchCenterSoccerHistoryFragment page = page(MatchCenterSoccerHistoryFragment.class);
+        String meeting = "{\"TeamData\":[{\"@attributes\":{\"Score\":\"1\",\"TeamRef\":\"t1\"}},{\"@attributes\":{\"Score\":\"0\",\"TeamRef\":\"t2\"}}]}";
+        history = "{\"MatchPreviews\":{\"Match\":{\"PreviousMeetings\":{\"MatchData\":[" + meeting + "]}},"
+                + "\"Entities\":{\"Teams\":{\"Team\":["
+                + "{\"@attributes\":{\"uID\":\"t1\"},\"@value\":\"Home\"},{\"@attributes\":{\"uID\":\"t2\"},\"@value\":\"Away\"}]}}}}";
+        shown.countDown();
+        idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.container) != null);
+
+        assertTrue(page.getChildFragmentManager().findFragmentById(R.id.container).getView() != null);
     }
 
     /** On a tablet the header lists a home player's goal under the home team, as a goal, not an own goal. */
