@@ -3,7 +3,6 @@ package fr.melsaza.android.androidplayerview.exo.ui;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -30,6 +29,7 @@ import fr.melsaza.android.androidplayerview.exo.builders.ExtractorRendererBuilde
 import fr.melsaza.android.androidplayerview.exo.builders.HlsRendererBuilder;
 import fr.melsaza.android.androidplayerview.exo.builders.SmoothStreamingRendererBuilder;
 import fr.melsaza.android.androidplayerview.exo.log.EventLogger;
+import com.dornemex.onrewind.ui.util.ContextExtensionsKt;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -165,14 +165,7 @@ public class ExoVideoSurfaceView extends SurfaceView implements SurfaceHolder.Ca
     }
 
     private Activity getActivity() {
-        Context context = getContext();
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        return ContextExtensionsKt.findActivity(getContext());
     }
 
     //*************************************************************************************************************************************

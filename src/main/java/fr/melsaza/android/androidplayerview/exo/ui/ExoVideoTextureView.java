@@ -3,7 +3,6 @@ package fr.melsaza.android.androidplayerview.exo.ui;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.SurfaceTexture;
 import android.os.Bundle;
 import android.util.AttributeSet;
@@ -28,6 +27,7 @@ import fr.melsaza.android.androidplayerview.exo.builders.ExtractorRendererBuilde
 import fr.melsaza.android.androidplayerview.exo.builders.HlsRendererBuilder;
 import fr.melsaza.android.androidplayerview.exo.builders.SmoothStreamingRendererBuilder;
 import fr.melsaza.android.androidplayerview.exo.log.EventLogger;
+import com.dornemex.onrewind.ui.util.ContextExtensionsKt;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -138,14 +138,7 @@ public class ExoVideoTextureView extends TextureView implements TextureView.Surf
     }
 
     private Activity getActivity() {
-        Context context = getContext();
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        return ContextExtensionsKt.findActivity(getContext());
     }
 
     private List<ExoVideoViewInterface.Listener> listListeners;
