@@ -2,8 +2,9 @@
 package o;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import kotlin.Unit;
 
-public final class ArticleClickAction implements TwoArgFunction<MediaArticle, Integer, VoidResult> {
+public final class ArticleClickAction implements TwoArgFunction<MediaArticle, Integer, Unit> {
     private final ReplaysCell cell;
 
     public ArticleClickAction(ReplaysCell cell) {
@@ -11,8 +12,8 @@ public final class ArticleClickAction implements TwoArgFunction<MediaArticle, In
     }
 
     @Override
-    public VoidResult invoke(MediaArticle article, Integer position) {
+    public Unit invoke(MediaArticle article, Integer position) {
         ReplaysCell.onArticleClick(cell, article, position);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@
 package o;
 
 import com.galrivia.certificatetransparency.CTTrustManagerBuilder;
+import kotlin.Unit;
 
 final class CtTrustManagerBuilders {
     private CtTrustManagerBuilders() {
     }
 
-    static CertificateTransparencyBase build(CTTrustManagerBuilder builder) {
-        return CertificateTransparencyBase.INSTANCE;
+    static Unit build(CTTrustManagerBuilder builder) {
+        return Unit.INSTANCE;
     }
 }

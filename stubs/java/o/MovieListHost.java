@@ -2,12 +2,13 @@
 package o;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import kotlin.Unit;
 
 public interface MovieListHost {
     void onMovieClicked(MediaArticle article, int position);
 
     static Object dispatch(Object[] args, int first, int second, int seed) {
         ((MovieListHost) args[0]).onMovieClicked((MediaArticle) args[1], (Integer) args[2]);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package o;
 
 import com.galvimex.andbeinconnect.ui.sidemenu.SideMenuViewModel;
+import kotlin.Unit;
 
-public final class lambdaonAudioPositionAdvancing6 implements component3<lambdaonDrmKeysRemoved68, skipOutputBuffer> {
+public final class lambdaonAudioPositionAdvancing6 implements component3<lambdaonDrmKeysRemoved68, Unit> {
     private final lambdaonDrmKeysRestored67 store;
 
     public lambdaonAudioPositionAdvancing6(lambdaonDrmKeysRestored67 store) {
@@ -11,7 +12,8 @@ public final class lambdaonAudioPositionAdvancing6 implements component3<lambdao
     }
 
     @Override
-    public skipOutputBuffer invoke(lambdaonDrmKeysRemoved68 entry) {
-        return SideMenuViewModel.IAuthTabCallback(store, entry);
+    public Unit invoke(lambdaonDrmKeysRemoved68 entry) {
+        SideMenuViewModel.IAuthTabCallback(store, entry);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.VoidResult;
+import kotlin.Unit;
 
 import okio.ByteString;
 
@@ -94,7 +94,7 @@ public final class ByteStringUtils {
                                 return -1;
                             }
                             charCount += codePoint < 65536 ? 1 : 2;
-                            VoidResult unit = VoidResult.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             index += 2;
                             codePoints++;
                             continue;
@@ -135,7 +135,7 @@ public final class ByteStringUtils {
                     return -1;
                 }
                 charCount += codePoint < 65536 ? 1 : 2;
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 index += 3;
                 codePoints++;
                 continue;
@@ -175,7 +175,7 @@ public final class ByteStringUtils {
                 }
                 // F0 9F 98 80 decodes to 0x1F600, which needs a surrogate pair and so adds 2.
                 charCount += codePoint < 65536 ? 1 : 2;
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 index += 4;
                 codePoints++;
                 continue;

@@ -2,7 +2,7 @@ package app;
 
 import o.CellDecoration;
 import o.ConstructorMarker;
-import o.NoResult;
+import kotlin.Unit;
 import android.view.LayoutInflater;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import androidx.viewbinding.ViewBinding;
@@ -27,10 +27,10 @@ public final class CommonListLoadMoreLoaderCell extends ListCell {
     }
 
     /**
-     * All arguments are ignored, so every instance holds NoResult.INSTANCE as its data.
+     * All arguments are ignored, so every instance holds Unit.INSTANCE as its data.
      */
     public CommonListLoadMoreLoaderCell(Object obj, CellDecoration cellDecoration, int i, ConstructorMarker constructorMarker) {
-        this(NoResult.INSTANCE, null);
+        this(Unit.INSTANCE, null);
     }
 
     public CommonListLoadMoreLoaderCell() {

@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o.CertificateTransparencyBase;
+import kotlin.Unit;
 import o.MovieCell;
 import o.MovieClickHandler;
 import o.MovieListHost;
@@ -23,7 +23,6 @@ import o.ProtoSyntax;
 import o.SeeMoreClickListener;
 import o.TitleClickListener;
 import o.TwoArgFunction;
-import o.VoidResult;
 import o.getX509authorityKeyIdentifier;
 import o.playFromUri;
 import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
@@ -33,14 +32,14 @@ import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
  * HomeSection.Movies, with a "see more" action for the whole section.
  */
 public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoSyntax> implements MovieListHost {
-    private final getX509authorityKeyIdentifier<HomeSection.Movies, CertificateTransparencyBase> seeMoreClick;
-    private final TwoArgFunction<List<MediaArticle>, Integer, CertificateTransparencyBase> onMovieClick;
+    private final getX509authorityKeyIdentifier<HomeSection.Movies, Unit> seeMoreClick;
+    private final TwoArgFunction<List<MediaArticle>, Integer, Unit> onMovieClick;
     /**
      * Snapshot built once in the constructor. Later changes to the section's articles are not
      * reflected here, while movieClick reads getArticles() again at click time.
      */
     private final List<MovieCell> items;
-    private final TwoArgFunction<MediaArticle, Integer, VoidResult> movieListener;
+    private final TwoArgFunction<MediaArticle, Integer, Unit> movieListener;
     private final int layoutRes;
     private final HomeSection.Movies data;
     private final String title;
@@ -79,7 +78,7 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * The three arguments are the cell's identity. equals, hashCode and toString use only them,
      * because items, title and the listener are all derived from them.
      */
-    public MoviesCell(HomeSection.Movies data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, CertificateTransparencyBase> seeMoreClick) {
+    public MoviesCell(HomeSection.Movies data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, Unit> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, Unit> seeMoreClick) {
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(data, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onMovieClick, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(seeMoreClick, "");
@@ -139,20 +138,20 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * The clicked article is not forwarded. The callback receives the full article list plus the
      * index, so the index must match that list's order.
      */
-    private static final CertificateTransparencyBase movieClick(MoviesCell moviesCell, MediaArticle mediaArticle, int i) {
-        CertificateTransparencyBase result;
+    private static final Unit movieClick(MoviesCell moviesCell, MediaArticle mediaArticle, int i) {
+        Unit result;
         int i1 = 2 % 2;
         int i2 = counter + 51;
         counterNext = i2 % 128;
         if (i2 % 2 == 0) {
             r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(mediaArticle, "");
             moviesCell.onMovieClick.invoke(moviesCell.getData().getArticles(), Integer.valueOf(i));
-            result = CertificateTransparencyBase.onMessageChannelReady;
+            result = Unit.INSTANCE;
             throw null;
         }
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(mediaArticle, "");
         moviesCell.onMovieClick.invoke(moviesCell.getData().getArticles(), Integer.valueOf(i));
-        result = CertificateTransparencyBase.onMessageChannelReady;
+        result = Unit.INSTANCE;
         int i3 = counterNext + 83;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -338,7 +337,7 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
         int i1 = counterNext + 29;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        CertificateTransparencyBase result = movieClick(moviesCell, mediaArticle, intValue);
+        Unit result = movieClick(moviesCell, mediaArticle, intValue);
         int i3 = counterNext + 7;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -423,8 +422,8 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
         notifyMovieClick(this, mediaArticle, i);
     }
 
-    public static final CertificateTransparencyBase notifyMovieClick(MoviesCell moviesCell, MediaArticle mediaArticle, int i) {
-        return (CertificateTransparencyBase) dispatch(new Object[]{moviesCell, mediaArticle, Integer.valueOf(i)}, 1540601082, -1540601080, i);
+    public static final Unit notifyMovieClick(MoviesCell moviesCell, MediaArticle mediaArticle, int i) {
+        return (Unit) dispatch(new Object[]{moviesCell, mediaArticle, Integer.valueOf(i)}, 1540601082, -1540601080, i);
     }
 
     /**

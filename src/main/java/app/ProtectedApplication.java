@@ -1,6 +1,6 @@
 package app;
 
-import o.CertificateTransparencyBase;
+import kotlin.Unit;
 import o.ParameterChecks;
 
 import android.content.Context;
@@ -651,7 +651,7 @@ public final class ProtectedApplication extends com.galvimex.andbeinconnect.Bein
         }
     }
 
-    private static final CertificateTransparencyBase configureBuilder(com.galrivia.certificatetransparency.CTTrustManagerBuilder builder) {
+    private static final Unit configureBuilder(com.galrivia.certificatetransparency.CTTrustManagerBuilder builder) {
         int i = 2 % 2;
         ParameterChecks.checkNotNullParameter(builder, "");
         builder.setLogger((com.galrivia.certificatetransparency.CTLogger) new TransparencyLogger(false));
@@ -673,7 +673,7 @@ public final class ProtectedApplication extends com.galvimex.andbeinconnect.Bein
         builder.unaryPlus("proxies.cms.example");
         builder.unaryPlus("");
         builder.unaryPlus("");
-        CertificateTransparencyBase result = CertificateTransparencyBase.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = flowCounter + 45;
         flowSeed = step % 128;
         if (step % 2 == 0) {
@@ -1231,12 +1231,12 @@ public final class ProtectedApplication extends com.galvimex.andbeinconnect.Bein
         }
     }
 
-    public static CertificateTransparencyBase buildBase(com.galrivia.certificatetransparency.CTTrustManagerBuilder builder) {
+    public static Unit buildBase(com.galrivia.certificatetransparency.CTTrustManagerBuilder builder) {
         int i = 2 % 2;
         int step = flowSeed + 49;
         flowCounter = step % 128;
         int parity = step % 2;
-        CertificateTransparencyBase base = configureBuilder(builder);
+        Unit base = configureBuilder(builder);
         if (parity != 0) {
             int trap = 70 / 0;
         }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NoResult;
+import kotlin.Unit;
 import o.UnaryFunction;
 import android.view.LayoutInflater;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
@@ -23,18 +23,18 @@ public final class TvSeriesItemCell extends ViewBindingCell<MediaSection, ItemTv
    private static int sSavedCounter;
    private final String label;
    private final MediaSection media;
-   private final UnaryFunction<MediaSection, NoResult> callback;
+   private final UnaryFunction<MediaSection, Unit> callback;
    private final int layoutRes;
 
    /**
     * Both arguments must be non-null. The callback cast is unchecked; the callback is only ever
     * invoked with this cell's MediaSection.
     */
-   public TvSeriesItemCell(MediaSection media, UnaryFunction<? super MediaSection, NoResult> callback) {
+   public TvSeriesItemCell(MediaSection media, UnaryFunction<? super MediaSection, Unit> callback) {
       NullChecks.checkNotNullParameter(media, "");
       NullChecks.checkNotNullParameter(callback, "");
       this.media = media;
-      this.callback = (UnaryFunction<MediaSection, NoResult>)callback;
+      this.callback = (UnaryFunction<MediaSection, Unit>)callback;
       StringBuilder builder = new StringBuilder();
       String id = this.getMedia().getId();
       // A null id adds nothing. For example, id "42" with title "News" gives key "42News", and a

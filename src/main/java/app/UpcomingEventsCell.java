@@ -15,8 +15,7 @@ import o.CellAction;
 import o.CellConfig;
 import o.EventData;
 import o.Listener;
-import o.ListenerResult;
-import o.NoResult;
+import kotlin.Unit;
 import o.UnaryFunction;
 import o.UpcomingEventCell;
 
@@ -26,7 +25,7 @@ import java.util.List;
 
 public final class UpcomingEventsCell implements Cell {
     @Override // o.Cell
-    public final Listener<CellAction<? extends EventModels.UpcomingEventsData, ? extends ViewHolder>, ListenerResult> getListener() {
+    public final Listener<CellAction<? extends EventModels.UpcomingEventsData, ? extends ViewHolder>, Unit> getListener() {
         int i = 2 % 2;
         int i2 = stepIndex + 49;
         stepCount = i2 % 128;
@@ -78,7 +77,7 @@ public final class UpcomingEventsCell implements Cell {
     }
 
     private final EventModels.UpcomingEventsData data;
-    private final UnaryFunction<EventData, NoResult> onRemindClick;
+    private final UnaryFunction<EventData, Unit> onRemindClick;
     private final List<UpcomingEventCell> items;
     private final int layoutId;
     private final String title;
@@ -134,12 +133,12 @@ public final class UpcomingEventsCell implements Cell {
     /**
      * Builds the child cells once, so every bind hands the adapter the same list instance.
      */
-    public UpcomingEventsCell(EventModels.UpcomingEventsData data, UnaryFunction<? super EventData, NoResult> onRemindClick) {
+    public UpcomingEventsCell(EventModels.UpcomingEventsData data, UnaryFunction<? super EventData, Unit> onRemindClick) {
         String str;
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(onRemindClick, "");
         this.data = data;
-        this.onRemindClick = (UnaryFunction<EventData, NoResult>) onRemindClick;
+        this.onRemindClick = (UnaryFunction<EventData, Unit>) onRemindClick;
         Iterable<EventData> events = (Iterable<EventData>) getData().getEvents();
         Intrinsics.checkNotNullParameter(events, "");
         // Presizes the list to the event count when the source is a Collection; otherwise it

@@ -1,7 +1,6 @@
 package common
 
 import androidx.recyclerview.widget.RecyclerView
-import o.CertificateTransparencyBase
 import o.LogId
 import o.UnPressableLinearLayout
 
@@ -10,10 +9,10 @@ object RecyclerPaginator {
 
     @JvmStatic
     fun attach(recyclerView: RecyclerView, threshold: Int, listener: Runnable) {
-        UnPressableLinearLayout.setScrollCallback(recyclerView, threshold, object : LogId<CertificateTransparencyBase> {
-            override fun invoke(): CertificateTransparencyBase {
+        UnPressableLinearLayout.setScrollCallback(recyclerView, threshold, object : LogId<Unit> {
+            override fun invoke(): Unit {
                 listener.run()
-                return CertificateTransparencyBase.INSTANCE
+                return Unit
             }
         })
     }

@@ -2,6 +2,7 @@ package common;
 
 import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity;
 import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity$onCreate$1$1$1$2$3;
+import kotlin.Unit;
 
 public final class RemindersBaseProvider implements LogId
 {
@@ -22,7 +23,7 @@ public final class RemindersBaseProvider implements LogId
         final int parity = next % 2;
         // Each call returns whatever createBase yields for the held activity, and the counter
         // updates around it never change the result.
-        final CertificateTransparencyBase base = RemindersActivity$onCreate$1$1$1$2$3.createBase(this.activity);
+        final Unit base = RemindersActivity$onCreate$1$1$1$2$3.createBase(this.activity);
         final int after = RemindersBaseProvider.branchSeed + 35;
         RemindersBaseProvider.branchState = after % 128;
         final int afterParity = after % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import kotlin.Unit;
 
 public final class ArticleInvoker implements BiInvokable {
     private static int seed = 1;
@@ -21,7 +22,7 @@ public final class ArticleInvoker implements BiInvokable {
         int i1 = round + 49;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        NoResult result = ArticleCell.handleArticle(this.delegate, (MediaArticle) t,
+        Unit result = ArticleCell.handleArticle(this.delegate, (MediaArticle) t,
                 ((Integer) u).intValue());
         int i3 = seed + 55;
         round = i3 % 128;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.Unit;
+
 public interface CancelHandler extends HandlerState {
 
     /**
      * Adapts a user-supplied callback to CancelHandler. invoke passes the throwable on unchanged.
      */
     public static final class UserSupplied implements CancelHandler {
-        private final UnaryCallback<Throwable, CertificateTransparencyBase> handler;
+        private final UnaryCallback<Throwable, Unit> handler;
 
-        public UserSupplied(UnaryCallback<? super Throwable, CertificateTransparencyBase> handler) {
-            this.handler = (UnaryCallback<Throwable, CertificateTransparencyBase>) handler;
+        public UserSupplied(UnaryCallback<? super Throwable, Unit> handler) {
+            this.handler = (UnaryCallback<Throwable, Unit>) handler;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
@@ -18,9 +19,9 @@ public interface CancellableResumeCallback<T> extends Continuation<T> {
      */
     void resumeWithToken(Object token);
 
-    void invokeOnCancellation(UnaryCallback<? super Throwable, CertificateTransparencyBase> handler);
+    void invokeOnCancellation(UnaryCallback<? super Throwable, Unit> handler);
 
-    <R extends T> void invokeOnCancel(R r, Function3<? super Throwable, ? super R, ? super CoroutineContext, CertificateTransparencyBase> onCancellation);
+    <R extends T> void invokeOnCancel(R r, Function3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation);
 
     boolean isActive();
 
@@ -28,7 +29,7 @@ public interface CancellableResumeCallback<T> extends Continuation<T> {
 
     boolean isCompleted();
 
-    <R extends T> Object tryResume(R r, Object obj, Function3<? super Throwable, ? super R, ? super CoroutineContext, CertificateTransparencyBase> onCancellation);
+    <R extends T> Object tryResume(R r, Object obj, Function3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation);
 
     Object tryResumeWithException(Throwable th);
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A list cell that binds an item of type {@code T} to a view holder of type {@code VIEW_HOLDER}.
@@ -24,7 +25,7 @@ public interface Cell<T, VIEW_HOLDER extends androidx.recyclerview.widget.Recycl
 
     VIEW_HOLDER createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType);
 
-    Listener<CellAction<? extends T, ? extends VIEW_HOLDER>, ListenerResult> getListener();
+    Listener<CellAction<? extends T, ? extends VIEW_HOLDER>, Unit> getListener();
 
     boolean bindPayloads(VIEW_HOLDER holder, int position, List<? extends Object> payloads);
 

@@ -7,6 +7,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
 
 /**
  * One list cell for a single Channel. The title is read once in the constructor, and the view type
@@ -16,7 +17,7 @@ public final class ChannelCellAdapter extends ViewBindingCell<Channel, ChannelCe
     private static int sGuard = 1;
     private static int sIndex = 0;
     private final Channel data;
-    private final getX509authorityKeyIdentifier<Integer, CertificateTransparencyBase> onChannelClick;
+    private final getX509authorityKeyIdentifier<Integer, Unit> onChannelClick;
     private final int layoutId;
     private final String title;
 
@@ -73,14 +74,14 @@ public final class ChannelCellAdapter extends ViewBindingCell<Channel, ChannelCe
     }
 
     @SuppressWarnings("unchecked")
-    public ChannelCellAdapter(Channel channel, getX509authorityKeyIdentifier<? super Integer, CertificateTransparencyBase> onChannelClick) {
+    public ChannelCellAdapter(Channel channel, getX509authorityKeyIdentifier<? super Integer, Unit> onChannelClick) {
         super();
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(channel, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onChannelClick, "");
         this.data = channel;
         // Generics are erased, so this cast changes nothing at runtime. The field is only ever
         // invoked with the channel id, and the ? super Integer bound accepts that.
-        this.onChannelClick = (getX509authorityKeyIdentifier<Integer, CertificateTransparencyBase>) onChannelClick;
+        this.onChannelClick = (getX509authorityKeyIdentifier<Integer, Unit>) onChannelClick;
         // The name is copied here once. A later change to the channel's name does not reach
         // getKey.
         this.title = getParams().getName();

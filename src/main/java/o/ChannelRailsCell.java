@@ -16,13 +16,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Cell for one rail: a title above a horizontal list of channel cells. Equality and hash use only
  * the rail data and the click callback.
  */
 public final class ChannelRailsCell extends ViewBindingCell<ChannelRails.Rail, TitledListBinding> {
-    private final getX509authorityKeyIdentifier<Integer, CertificateTransparencyBase> onChannelClick;
+    private final getX509authorityKeyIdentifier<Integer, Unit> onChannelClick;
     private final int layoutId;
     private final String title;
     private final ChannelRails.Rail data;
@@ -85,13 +86,13 @@ public final class ChannelRailsCell extends ViewBindingCell<ChannelRails.Rail, T
      * to the rail's channel collection never reach this cell.
      */
     public ChannelRailsCell(ChannelRails.Rail data,
-            getX509authorityKeyIdentifier<? super Integer, CertificateTransparencyBase> onChannelClick) {
+            getX509authorityKeyIdentifier<? super Integer, Unit> onChannelClick) {
         super();
         Checks.checkParameter(data, "");
         Checks.checkParameter(onChannelClick, "");
         String railTitle = "";
         this.data = data;
-        this.onChannelClick = (getX509authorityKeyIdentifier<Integer, CertificateTransparencyBase>) onChannelClick;
+        this.onChannelClick = (getX509authorityKeyIdentifier<Integer, Unit>) onChannelClick;
         Iterable<Channel> channels = (Iterable) ((ChannelRails.Rail) dispatch(new Object[]{this},
                 -61432499, 61432499, System.identityHashCode(this))).getChannels();
         Checks.checkParameter(channels, "");

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.Unit;
+
 final class CloseButtonRunnable implements Runnable {
     private final getLastKnownPushToken clazz;
-    private final onBatchMessageCancelledByError<CertificateTransparencyBase> event;
+    private final onBatchMessageCancelledByError<Unit> event;
 
-    public CloseButtonRunnable(getLastKnownPushToken clazz, onBatchMessageCancelledByError<? super CertificateTransparencyBase> event) {
+    public CloseButtonRunnable(getLastKnownPushToken clazz, onBatchMessageCancelledByError<? super Unit> event) {
         this.clazz = clazz;
-        this.event = (onBatchMessageCancelledByError<CertificateTransparencyBase>) event;
+        this.event = (onBatchMessageCancelledByError<Unit>) event;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Passes the stored clazz and the fixed CertificateTransparencyBase.onMessageChannelReady;
+        // Passes the stored clazz and the fixed Unit.INSTANCE;
         // run() takes no other input.
-        this.event.onActivityResized(this.clazz, CertificateTransparencyBase.onMessageChannelReady);
+        this.event.onActivityResized(this.clazz, Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public abstract class CloseableHolder {
 
     final CloseableRegistry resources = new CloseableRegistry();
@@ -35,7 +37,7 @@ public abstract class CloseableHolder {
                 }
 
                 closeables.closeableSet.clear();
-                NoResult result = NoResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
             }
         }
 

@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
 
 /**
  * List cell that inflates LoaderCellBinding and sets nothing on it when bound; data and decoration
@@ -36,11 +37,11 @@ public final class CommonFullLoaderCell extends ListCell {
     }
 
     /**
-     * The arguments are ignored, so both public constructors yield NoResult.INSTANCE as data and no
+     * The arguments are ignored, so both public constructors yield Unit.INSTANCE as data and no
      * decoration.
      */
     public CommonFullLoaderCell(Object obj, CellDecoration decoration, int i, ConstructorMarker marker) {
-        this(NoResult.INSTANCE, null);
+        this(Unit.INSTANCE, null);
     }
 
     private static LoaderCellBinding createCell(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {

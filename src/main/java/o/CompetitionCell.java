@@ -7,6 +7,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * Cell for one Competition. equals, hashCode and toString use the data and the click listener, but
@@ -17,7 +18,7 @@ public final class CompetitionCell extends ViewBindingCell<Competition, CellBind
     private static int counter;
     private static int state = 1;
     private final Competition data;
-    private final Listener<Competition, ListenerResult> onCompetitionClick;
+    private final Listener<Competition, Unit> onCompetitionClick;
     private final String title;
     private final int layoutRes;
 
@@ -74,14 +75,14 @@ public final class CompetitionCell extends ViewBindingCell<Competition, CellBind
     }
 
     public CompetitionCell(Competition data,
-            Listener<? super Competition, ListenerResult> onCompetitionClick) {
+            Listener<? super Competition, Unit> onCompetitionClick) {
         super();
         Preconditions.checkNotNullParameter(data, "");
         Preconditions.checkNotNullParameter(onCompetitionClick, "");
         this.data = data;
         // The cast narrows the wildcard listener. It is only ever invoked with this cell's own
         // Competition, in handleClick.
-        this.onCompetitionClick = (Listener<Competition, ListenerResult>) onCompetitionClick;
+        this.onCompetitionClick = (Listener<Competition, Unit>) onCompetitionClick;
         // The name is read once here, so getKey keeps returning the name as it was when the cell
         // was built.
         title = getData().getName();

@@ -16,6 +16,7 @@ import common.CellAdapter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Competition, TitledListBinding> {
    private final String label;
@@ -24,7 +25,7 @@ public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Com
    private static int sCounter = 0;
    private final Competitions.Competition competition;
    private final List<CompetitionCell> rails;
-   private final Listener<Competition, ListenerResult> onCompetitionClick;
+   private final Listener<Competition, Unit> onCompetitionClick;
 
    // Routes either to inflateRails or to computeHashCode, depending on the selector arguments.
    public static Object dispatch(Object[] args, int selector, int key, int salt) {
@@ -208,12 +209,12 @@ public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Com
       }
    }
 
-   public CompetitionRailsCell(Competitions.Competition competition, Listener<? super Competition, ListenerResult> onCompetitionClick) {
+   public CompetitionRailsCell(Competitions.Competition competition, Listener<? super Competition, Unit> onCompetitionClick) {
       super();
       Preconditions.checkNotNull(competition, "");
       Preconditions.checkNotNull(onCompetitionClick, "");
       this.competition = competition;
-      this.onCompetitionClick = (Listener<Competition, ListenerResult>)onCompetitionClick;
+      this.onCompetitionClick = (Listener<Competition, Unit>)onCompetitionClick;
       // Rails are built once here from the competition's items and never rebuilt, so later changes
       // to those items do not reach this cell.
       Iterable<o.Competition> items = (Iterable<o.Competition>)this.loadCompetition().getItems();

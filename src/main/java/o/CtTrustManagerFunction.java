@@ -1,6 +1,7 @@
 package o;
 
 import com.galrivia.certificatetransparency.CTTrustManagerBuilder;
+import kotlin.Unit;
 
 public final class CtTrustManagerFunction implements UnaryFunction {
     private static int nextIndex = 0;
@@ -18,7 +19,7 @@ public final class CtTrustManagerFunction implements UnaryFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        CertificateTransparencyBase trustManager = CtTrustManagerBuilders.build(builder);
+        Unit trustManager = CtTrustManagerBuilders.build(builder);
         int i4 = lastIndex + 85;
         nextIndex = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelayUtil {
     /**
-     * Returns CertificateTransparencyBase.onMessageChannelReady at once, without suspending, when
+     * Returns Unit.INSTANCE at once, without suspending, when
      * timeMillis is zero or negative.
      */
-    public static final Object delay(long timeMillis, LogSignatureVerifierCompanion<? super CertificateTransparencyBase> continuation) {
+    public static final Object delay(long timeMillis, LogSignatureVerifierCompanion<? super Unit> continuation) {
         Object returnValue;
         if (timeMillis <= 0L) {
-            return CertificateTransparencyBase.onMessageChannelReady;
+            return Unit.INSTANCE;
         }
         CancellableSuspension suspension = new CancellableSuspension<>(SignatureNotValid.ICustomTabsCallback(continuation), 1);
         suspension.initCancellability();
@@ -28,7 +29,7 @@ public final class DelayUtil {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             returnValue = result;
         } else {
-            returnValue = CertificateTransparencyBase.onMessageChannelReady;
+            returnValue = Unit.INSTANCE;
         }
         return returnValue;
     }

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Resumes the wrapped continuation through dispatcher, or in place on this thread's event loop
@@ -130,7 +131,7 @@ public final class DispatchedResumer<T> extends DispatchableTask<T> implements S
                 Object oldValue = ThreadContexts.updateThreadContext(context, threadContextState);
                 try {
                     this.continuation.resumeWith(result);
-                    CertificateTransparencyBase unit = CertificateTransparencyBase.onMessageChannelReady;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     ThreadContexts.restoreThreadContext(context, oldValue);
                 }

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Fires the fully-drawn report once no reporters remain. Registered callbacks then run once and
@@ -14,12 +15,12 @@ public final class FullyDrawnTracker
     private boolean reportedFullyDrawn;
     private boolean reportPosted;
     private final Executor executor;
-    private final LogId<CertificateTransparencyBase> reportFullyDrawn;
+    private final LogId<Unit> reportFullyDrawn;
     private final Object lock;
-    private final List<LogId<CertificateTransparencyBase>> onReportCallbacks;
+    private final List<LogId<Unit>> onReportCallbacks;
     private final Runnable reportRunnable;
     
-    public FullyDrawnTracker(final Executor executor, final LogId<CertificateTransparencyBase> reportFullyDrawn) {
+    public FullyDrawnTracker(final Executor executor, final LogId<Unit> reportFullyDrawn) {
         NullChecks.checkNotNullParameter(executor, "");
         NullChecks.checkNotNullParameter(reportFullyDrawn, "");
         this.executor = executor;
@@ -39,7 +40,7 @@ public final class FullyDrawnTracker
                     // not deadlock.
                     tracker.invoke();
                 }
-                final CertificateTransparencyBase result = CertificateTransparencyBase.onMessageChannelReady;
+                final Unit result = Unit.INSTANCE;
             }
         };
     }
@@ -58,11 +59,11 @@ public final class FullyDrawnTracker
     public final void invoke() {
         synchronized (this.lock) {
             this.reportedFullyDrawn = true;
-            for (final LogId<CertificateTransparencyBase> callback : this.onReportCallbacks) {
+            for (final LogId<Unit> callback : this.onReportCallbacks) {
                 callback.invoke();
             }
             this.onReportCallbacks.clear();
-            final CertificateTransparencyBase result = CertificateTransparencyBase.onMessageChannelReady;
+            final Unit result = Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
+import kotlin.Unit;
 
 /**
  * Cell for a hero broadcast item, with a single action button that opens either the item's series
@@ -20,19 +21,19 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection;
  */
 public final class HeroBroadcastCell extends ViewBindingCell<HeroData, UninitializedMessageException> {
     private final HeroData data;
-    private final LogId<CertificateTransparencyBase> onOpenTvGuide;
-    private final getX509authorityKeyIdentifier<MediaSection, CertificateTransparencyBase> onSeriesClick;
+    private final LogId<Unit> onOpenTvGuide;
+    private final getX509authorityKeyIdentifier<MediaSection, Unit> onSeriesClick;
     private final int layoutId;
     private final String title;
 
     public HeroBroadcastCell(HeroData data,
-            getX509authorityKeyIdentifier<? super MediaSection, CertificateTransparencyBase> onSeriesClick,
-            LogId<CertificateTransparencyBase> onOpenTvGuide) {
+            getX509authorityKeyIdentifier<? super MediaSection, Unit> onSeriesClick,
+            LogId<Unit> onOpenTvGuide) {
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(data, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onSeriesClick, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onOpenTvGuide, "");
         this.data = data;
-        this.onSeriesClick = (getX509authorityKeyIdentifier<MediaSection, CertificateTransparencyBase>) onSeriesClick;
+        this.onSeriesClick = (getX509authorityKeyIdentifier<MediaSection, Unit>) onSeriesClick;
         this.onOpenTvGuide = onOpenTvGuide;
         // The title is read once here, so getKey does not follow later changes to the data's
         // title.

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 final class IndexedListCollector extends TreeEncoderBase {
     private final ArrayList<TreeNode> elements;
 
-    public IndexedListCollector(FormatContext context, ResultConsumer<? super TreeNode, CertificateTransparencyBase> consumer) {
+    public IndexedListCollector(FormatContext context, ResultConsumer<? super TreeNode, Unit> consumer) {
         super(context, consumer, null);
         this.elements = new ArrayList<>();
         ParameterChecks.checkNotNull(context, "");

@@ -1,6 +1,7 @@
 package o;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import kotlin.Unit;
 
 /**
  * Captures loader, callback and id, then forwards each MediaArticle it is given to
@@ -31,7 +32,7 @@ public final class LifecycleControllerExternalSyntheticLambda0 implements Transf
             throw null;
         }
         // obj must be a MediaArticle, or this cast throws ClassCastException.
-        CertificateTransparencyBase result = LifecycleDestroyedException.toResult(loader, callback, id,
+        Unit result = LifecycleDestroyedException.toResult(loader, callback, id,
                 (MediaArticle) obj);
         int nextStep = secondaryCounter + 121;
         primaryCounter = nextStep % 128;

@@ -17,6 +17,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import com.galvimex.andbeinconnect.ui.common_home.LiveProgressControl;
+import kotlin.Unit;
 
 /**
  * One row in the live-now list. getKey identifies the row for diffing. equals and hashCode
@@ -27,7 +28,7 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
     private static int flowCounter = 1;
     private static int flowIndex;
     private final LiveNowItem liveNowItem;
-    private final getX509authorityKeyIdentifier<Integer, CertificateTransparencyBase> onChannelClick;
+    private final getX509authorityKeyIdentifier<Integer, Unit> onChannelClick;
     private final String itemKey;
     private final int layoutId;
 
@@ -87,12 +88,12 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
      * Each argument goes through the same helper, with an empty message, before it is stored.
      */
     public LiveNowItemCell(LiveNowItem liveNowItem,
-            getX509authorityKeyIdentifier<? super Integer, CertificateTransparencyBase> clickHandler) {
+            getX509authorityKeyIdentifier<? super Integer, Unit> clickHandler) {
         super();
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(liveNowItem, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(clickHandler, "");
         this.liveNowItem = liveNowItem;
-        this.onChannelClick = (getX509authorityKeyIdentifier<Integer, CertificateTransparencyBase>) clickHandler;
+        this.onChannelClick = (getX509authorityKeyIdentifier<Integer, Unit>) clickHandler;
         // The key is read once here. getKey returns this stored value and never reads the item
         // again.
         this.itemKey = getLiveNowItem().getKey();

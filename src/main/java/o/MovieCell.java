@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import kotlin.Unit;
 
 /**
  * A list cell that shows one MediaArticle and reports taps through onMovieClick. Equality and hash
@@ -25,7 +26,7 @@ public final class MovieCell extends ViewBindingCell<MediaArticle, MovieItemBind
      */
     private static int flowCounter;
     private final MediaArticle data;
-    private final TwoArgFunction<MediaArticle, Integer, VoidResult> onMovieClick;
+    private final TwoArgFunction<MediaArticle, Integer, Unit> onMovieClick;
     private final String id;
     private final int layoutId;
 
@@ -88,12 +89,12 @@ public final class MovieCell extends ViewBindingCell<MediaArticle, MovieItemBind
     }
 
     public MovieCell(MediaArticle data,
-            TwoArgFunction<? super MediaArticle, ? super Integer, VoidResult> onMovieClick) {
+            TwoArgFunction<? super MediaArticle, ? super Integer, Unit> onMovieClick) {
         // Both arguments must be non-null; the checks run before any field is set.
         Checks.checkNotNullParameter(data, "");
         Checks.checkNotNullParameter(onMovieClick, "");
         this.data = data;
-        this.onMovieClick = (TwoArgFunction<MediaArticle, Integer, VoidResult>) onMovieClick;
+        this.onMovieClick = (TwoArgFunction<MediaArticle, Integer, Unit>) onMovieClick;
         // The id is read once here, so getKey returns this stored reference rather than asking the
         // article again.
         id = getArticle().getId();

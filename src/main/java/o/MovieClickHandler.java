@@ -1,6 +1,7 @@
 package o;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument callback to MovieListHost, forwarding the article and its list position.
@@ -24,7 +25,7 @@ public final class MovieClickHandler implements TwoArgFunction {
             MovieListHost listHost = host;
             MediaArticle article = (MediaArticle) first;
             int position = ((Integer) second).intValue();
-            VoidResult result = (VoidResult) MovieListHost.dispatch(new Object[]{listHost,
+            Unit result = (Unit) MovieListHost.dispatch(new Object[]{listHost,
                     article, Integer.valueOf(position)}, 1540601082, -1540601080, position);
             int nextStep = flowState + 57;
             flowCounter = nextStep % 128;
@@ -38,7 +39,7 @@ public final class MovieClickHandler implements TwoArgFunction {
         // The second argument must be a non-null Integer; unboxing null throws a
         // NullPointerException, and other types fail the cast.
         int position = ((Integer) second).intValue();
-        VoidResult result = (VoidResult) MovieListHost.dispatch(new Object[]{listHost,
+        Unit result = (Unit) MovieListHost.dispatch(new Object[]{listHost,
                 article, Integer.valueOf(position)}, 1540601082, -1540601080, position);
         ((Object) null).hashCode();
         throw null;

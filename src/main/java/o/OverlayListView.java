@@ -2,9 +2,10 @@ package o;
 
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity;
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity$onCreate$1$2$1$2$1;
+import kotlin.Unit;
 
 /**
- * Holds the activity and, on invoke, returns the CertificateTransparencyBase created for it.
+ * Holds the activity and, on invoke, returns the Unit created for it.
  */
 public final class OverlayListView implements LogId {
     private static int counterA;
@@ -25,7 +26,7 @@ public final class OverlayListView implements LogId {
             ReplayPlayerActivity$onCreate$1$2$1$2$1.createBase(activity);
             throw null;
         }
-        CertificateTransparencyBase base = ReplayPlayerActivity$onCreate$1$2$1$2$1.createBase(activity);
+        Unit base = ReplayPlayerActivity$onCreate$1$2$1$2$1.createBase(activity);
         int nextStep = counterA + 93;
         counterB = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import app.ImageLoader;
 
 import com.galvimex.beinmaster.bo.partners.Partner;
+import kotlin.Unit;
 
 /**
  * Binds a partner row: click handling, title text and image.
@@ -27,7 +28,7 @@ public final class PartnerBinder {
         }
     }
 
-    private static final void bindPartner(PartnerItemBinding binding, Partner partner, Callback<? super Partner, NoResult> callback) {
+    private static final void bindPartner(PartnerItemBinding binding, Partner partner, Callback<? super Partner, Unit> callback) {
         int i = 2 % 2;
         // Each bind installs a new listener that replaces the old one, so a recycled row calls
         // back only with its current partner.

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galvimex.beinmaster.bo.partners.Partner;
+import kotlin.Unit;
 
 /**
  * Binds one Partner into a list item, using its title, empty when the title is null, and a fixed
@@ -14,7 +15,7 @@ public final class PartnerBindingFactory extends BindingFactory {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private final Partner partner;
-    private final Transform<Partner, CertificateTransparencyBase> action;
+    private final Transform<Partner, Unit> action;
     private final String title;
     private final int layoutId;
 
@@ -68,7 +69,7 @@ public final class PartnerBindingFactory extends BindingFactory {
     }
 
     public PartnerBindingFactory(Partner partner,
-            Transform<? super Partner, CertificateTransparencyBase> action) {
+            Transform<? super Partner, Unit> action) {
         super();
         // A null partner or action fails here, before any field is assigned.
         Preconditions.checkNotNullParameter(partner, "");
@@ -78,7 +79,7 @@ public final class PartnerBindingFactory extends BindingFactory {
         this.partner = partner;
         // The wildcard is narrowed so the stored action takes a Partner; only this factory's
         // Partner is ever passed to it.
-        this.action = (Transform<Partner, CertificateTransparencyBase>) action;
+        this.action = (Transform<Partner, Unit>) action;
         String partnerTitle = getPartner().getTitle();
         if (partnerTitle == null) {
             int step = secondaryCounter + 69;

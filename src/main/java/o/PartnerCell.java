@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvimex.beinmaster.bo.partners.Partner;
+import kotlin.Unit;
 
 /**
  * List cell for one Partner. The partner and listener are handed to PartnerBinder on each bind,
@@ -17,7 +18,7 @@ public final class PartnerCell extends ListCell {
     private static int counter = 1;
     private static int layoutSequence;
     private final Partner partner;
-    private final Callback<Partner, NoResult> listener;
+    private final Callback<Partner, Unit> listener;
     private final int layoutRes;
     private final String title;
 
@@ -46,7 +47,7 @@ public final class PartnerCell extends ListCell {
         return inflatePartnerView;
     }
 
-    public PartnerCell(final Partner partner, final Callback<? super Partner, NoResult> listener) {
+    public PartnerCell(final Partner partner, final Callback<? super Partner, Unit> listener) {
         super();
         NullChecks.checkParameter(partner, "");
         NullChecks.checkParameter(listener, "");
@@ -54,7 +55,7 @@ public final class PartnerCell extends ListCell {
         String title = "";
         this.partner = partner;
         // The cast narrows the wildcard; the listener only ever receives this cell's Partner.
-        this.listener = (Callback<Partner, NoResult>) listener;
+        this.listener = (Callback<Partner, Unit>) listener;
         final String s = this.getPartner().getTitle();
         if (s == null) {
             final int n = PartnerCell.counter + 41;

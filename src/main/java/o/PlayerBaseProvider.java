@@ -2,6 +2,7 @@ package o;
 
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity;
 import com.galvimex.andbeinconnect.ui.ondemand.movies.MoviesPlayerActivity$onCreate$1$4$1$2$1;
+import kotlin.Unit;
 
 public final class PlayerBaseProvider implements ValueProvider {
     public final MoviesPlayerActivity activity;
@@ -12,7 +13,7 @@ public final class PlayerBaseProvider implements ValueProvider {
 
     @Override
     public final Object invoke() {
-        CertificateTransparencyBase base = MoviesPlayerActivity$onCreate$1$4$1$2$1.createBase(this.activity);
+        Unit base = MoviesPlayerActivity$onCreate$1$4$1$2$1.createBase(this.activity);
         return base;
     }
 }

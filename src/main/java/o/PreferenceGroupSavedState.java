@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that shows a dialog bound to one LogId and runs that LogId on both the
@@ -36,7 +37,7 @@ public final class PreferenceGroupSavedState {
     /**
      * Returns without showing anything when context is null.
      */
-    public static final void showDialog(Context context, LogId<CertificateTransparencyBase> logId) {
+    public static final void showDialog(Context context, LogId<Unit> logId) {
         int zero = 2 % 2;
         int step = flowState + 47;
         flowCounter = step % 128;

@@ -30,6 +30,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public class ProfileActivity extends BaseActivity {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -745,14 +746,14 @@ public class ProfileActivity extends BaseActivity {
                 int branch = next % 2;
             }
 
-            final NoResult goToLogin() {
+            final Unit goToLogin() {
                 int zero = 2 % 2;
                 int next = flowParity + 59;
                 flowCounter = next % 128;
                 int branch = next % 2;
                 LoginNavigator.open(ProfileActivity.this);
                 ProfileActivity.this.finish();
-                NoResult result = NoResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 int after = flowParity + 97;
                 flowCounter = after % 128;
                 if (after % 2 != 0) {

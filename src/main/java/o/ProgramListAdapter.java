@@ -14,6 +14,7 @@ import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adapter item for one program of one EPG channel. The program comes from the context's event, and
@@ -28,9 +29,9 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
     private static int counterBase = 1;
     private final ProgramContext context;
     private final EPGChannel channel;
-    private final Callback<EPGChannel, CertificateTransparencyBase> onChannelClick;
-    private final Callback<ChannelEvent, CertificateTransparencyBase> onEventClick;
-    private final BiCallback<EPGChannel, ChannelEvent, CertificateTransparencyBase> onFavoriteClick;
+    private final Callback<EPGChannel, Unit> onChannelClick;
+    private final Callback<ChannelEvent, Unit> onEventClick;
+    private final BiCallback<EPGChannel, ChannelEvent, Unit> onFavoriteClick;
     private final String key;
     private final int viewType;
 
@@ -162,18 +163,18 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
      * favorite taps a no-op.
      */
     public ProgramListAdapter(ProgramContext programContext, EPGChannel ePGChannel,
-            Callback<? super EPGChannel, CertificateTransparencyBase> callback,
-            Callback<? super ChannelEvent, CertificateTransparencyBase> callback2,
-            BiCallback<? super EPGChannel, ? super ChannelEvent, CertificateTransparencyBase> biCallback) {
+            Callback<? super EPGChannel, Unit> callback,
+            Callback<? super ChannelEvent, Unit> callback2,
+            BiCallback<? super EPGChannel, ? super ChannelEvent, Unit> biCallback) {
         super();
         Checks.checkParam(programContext, "");
         Checks.checkParam(ePGChannel, "");
         Checks.checkParam(callback, "");
         this.context = programContext;
         this.channel = ePGChannel;
-        this.onChannelClick = (Callback<EPGChannel, CertificateTransparencyBase>) callback;
-        this.onEventClick = (Callback<ChannelEvent, CertificateTransparencyBase>) callback2;
-        this.onFavoriteClick = (BiCallback<EPGChannel, ChannelEvent, CertificateTransparencyBase>) biCallback;
+        this.onChannelClick = (Callback<EPGChannel, Unit>) callback;
+        this.onEventClick = (Callback<ChannelEvent, Unit>) callback2;
+        this.onFavoriteClick = (BiCallback<EPGChannel, ChannelEvent, Unit>) biCallback;
         // Built once as "<idChannel>#<idEpg>", so channel 12 with EPG 345 gives "12#345". The
         // context's event must be non-null at construction.
         this.key = new StringBuilder().append(channelContext().getEvent().getIdChannel()).append('#').append(channelContext().getEvent().getIdEpg()).toString();
@@ -358,7 +359,7 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
      * it stands at tap time, not at bind time.
      */
     private static void dispatchFavoriteClick(ProgramListAdapter programListAdapter, View view) {
-        BiCallback<EPGChannel, ChannelEvent, CertificateTransparencyBase> biCallback = programListAdapter.onFavoriteClick;
+        BiCallback<EPGChannel, ChannelEvent, Unit> biCallback = programListAdapter.onFavoriteClick;
         if (biCallback != null) {
             counter = (counterBase + 27) % 128;
             biCallback.invoke(programListAdapter.channel, programListAdapter.channelContext().getEvent());

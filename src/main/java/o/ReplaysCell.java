@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Cell holding a replays section: a title, a "see more" link and one ReplayArticleCell per
@@ -25,16 +26,16 @@ import java.util.List;
  */
 public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, ProtoSyntax> {
     private final PathMotion.ReplaysData data;
-    private final TwoArgFunction<List<MediaArticle>, Integer, CertificateTransparencyBase> replaysArticleClick;
-    private final LogId<CertificateTransparencyBase> replaysViewClick;
-    private final UnaryCallback<PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick;
+    private final TwoArgFunction<List<MediaArticle>, Integer, Unit> replaysArticleClick;
+    private final LogId<Unit> replaysViewClick;
+    private final UnaryCallback<PathMotion.ReplaysData, Unit> seeMoreClick;
     private final String title;
     private final List<ReplayCell> cells;
     private final int layoutRes;
-    private final TwoArgFunction<MediaArticle, Integer, VoidResult> articleClickHandler;
+    private final TwoArgFunction<MediaArticle, Integer, Unit> articleClickHandler;
 
 
-    public ReplaysCell(PathMotion.ReplaysData data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> replaysArticleClick, LogId<CertificateTransparencyBase> replaysViewClick, UnaryCallback<? super PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick) {
+    public ReplaysCell(PathMotion.ReplaysData data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, Unit> replaysArticleClick, LogId<Unit> replaysViewClick, UnaryCallback<? super PathMotion.ReplaysData, Unit> seeMoreClick) {
         super();
         Checks.checkParameterNotNull(data, "");
         Checks.checkParameterNotNull(replaysArticleClick, "");
@@ -42,9 +43,9 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
         Checks.checkParameterNotNull(seeMoreClick, "");
         String s;
         this.data = data;
-        this.replaysArticleClick = (TwoArgFunction<List<MediaArticle>, Integer, CertificateTransparencyBase>) (TwoArgFunction) replaysArticleClick;
+        this.replaysArticleClick = (TwoArgFunction<List<MediaArticle>, Integer, Unit>) (TwoArgFunction) replaysArticleClick;
         this.replaysViewClick = replaysViewClick;
-        this.seeMoreClick = (UnaryCallback<PathMotion.ReplaysData, CertificateTransparencyBase>) (UnaryCallback) seeMoreClick;
+        this.seeMoreClick = (UnaryCallback<PathMotion.ReplaysData, Unit>) (UnaryCallback) seeMoreClick;
         // One handler instance is shared by every child cell, so all article taps come back to
         // this cell.
         this.articleClickHandler = new ArticleClickAction(this);
@@ -146,9 +147,9 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
      * The clicked article is not passed on; the callback gets the whole article list plus the
      * index.
      */
-    public static CertificateTransparencyBase onArticleClick(ReplaysCell cell, MediaArticle article, int i) {
+    public static Unit onArticleClick(ReplaysCell cell, MediaArticle article, int i) {
         cell.replaysArticleClick.invoke(cell.data().getArticles(), i);
-        return CertificateTransparencyBase.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void onTitleClick(ReplaysCell cell, View view) {

@@ -2,6 +2,7 @@ package o;
 
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2;
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2$onViewCreated$1$2$1$2$2;
+import kotlin.Unit;
 
 /**
  * Calls the dispatch entry with fragment as its only argument and returns the result.
@@ -16,14 +17,14 @@ public final class ScheduleInvoker implements LogId {
         int i = 2 % 2;
         int next = ScheduleInvoker.sequence + 35;
         lastSequence = next % 128;
-        CertificateTransparencyBase result;
+        Unit result;
         if (next % 2 != 0) {
             // The (int) cast keeps only the low 32 bits of currentTimeMillis.
-            result = (CertificateTransparencyBase) HomeScheduleFragment2$onViewCreated$1$2$1$2$2.dispatch(new Object[]{fragment},
+            result = (Unit) HomeScheduleFragment2$onViewCreated$1$2$1$2$2.dispatch(new Object[]{fragment},
                     888643933, -888643933, (int) System.currentTimeMillis());
             int junk = 57 / 0;
         } else {
-            result = (CertificateTransparencyBase) HomeScheduleFragment2$onViewCreated$1$2$1$2$2.dispatch(new Object[]{fragment},
+            result = (Unit) HomeScheduleFragment2$onViewCreated$1$2$1$2$2.dispatch(new Object[]{fragment},
                     888643933, -888643933, (int) System.currentTimeMillis());
         }
         int after = lastSequence + 125;

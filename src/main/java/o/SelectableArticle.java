@@ -1,6 +1,7 @@
 package o;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import kotlin.Unit;
 
 /**
  * Pairs an article with its category text, a selection flag and a click callback. equals and
@@ -12,7 +13,7 @@ public final class SelectableArticle {
     private final MediaArticle mediaArticle;
     private final String categoryString;
     private final boolean isSelected;
-    private final Callback<MediaArticle, NoResult> onClick;
+    private final Callback<MediaArticle, Unit> onClick;
 
     public final MediaArticle getMediaArticle() {
         int i = 2 % 2;
@@ -65,14 +66,14 @@ public final class SelectableArticle {
      * Article, category string and callback must be non-null. The flag argument sets the initial
      * value of isSelected.
      */
-    public SelectableArticle(MediaArticle mediaArticle2, String str, boolean z, Callback<? super MediaArticle, NoResult> callback) {
+    public SelectableArticle(MediaArticle mediaArticle2, String str, boolean z, Callback<? super MediaArticle, Unit> callback) {
         Checks.checkNotNullParameter(mediaArticle2, "");
         Checks.checkNotNullParameter(str, "");
         Checks.checkNotNullParameter(callback, "");
         this.mediaArticle = mediaArticle2;
         this.categoryString = str;
         this.isSelected = z;
-        this.onClick = (Callback<MediaArticle, NoResult>) callback;
+        this.onClick = (Callback<MediaArticle, Unit>) callback;
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
+import kotlin.Unit;
 
 public final class SpecialEffectsControllerOperationLifecycleImpact implements getX509authorityKeyIdentifier {
     private static int counter = 0;
@@ -14,7 +15,7 @@ public final class SpecialEffectsControllerOperationLifecycleImpact implements g
         linesByVendor = i % 128;
         int i2 = i % 2;
 
-        CertificateTransparencyBase CertificateTransparencyBase = FragmentTabHost.onMessageChannelReady((ChannelEvent) input);
+        Unit Unit = FragmentTabHost.onMessageChannelReady((ChannelEvent) input);
         int i3 = linesByVendor + 63;
         counter = i3 % 128;
         // counter starts at 0 and stays even (96, 64, ...), so i3 is always even and the division
@@ -23,6 +24,6 @@ public final class SpecialEffectsControllerOperationLifecycleImpact implements g
 
             int i4 = 70 / 0;
         }
-        return CertificateTransparencyBase;
+        return Unit;
     }
 }

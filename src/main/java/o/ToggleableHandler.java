@@ -2,9 +2,10 @@ package o;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 public abstract class ToggleableHandler {
-    private kotlin.jvm.functions.Function0<NoResult> listener;
+    private kotlin.jvm.functions.Function0<Unit> listener;
     /**
      * Copy-on-write list: notifyCallbacks iterates a snapshot, so callbacks added or removed
      * during a pass take effect only on the next one.
@@ -40,17 +41,17 @@ public abstract class ToggleableHandler {
      */
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        kotlin.jvm.functions.Function0<NoResult> current = this.listener;
+        kotlin.jvm.functions.Function0<Unit> current = this.listener;
         if (current != null) {
             current.invoke();
         }
     }
 
-    public final kotlin.jvm.functions.Function0<NoResult> getListener() {
+    public final kotlin.jvm.functions.Function0<Unit> getListener() {
         return this.listener;
     }
 
-    public final void setListener(kotlin.jvm.functions.Function0<NoResult> listener) {
+    public final void setListener(kotlin.jvm.functions.Function0<Unit> listener) {
         this.listener = listener;
     }
 

@@ -16,13 +16,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, ProtoSyntax> {
     private static int seed = 1;
     private static int round;
     private final MediaData.SectionGroup data;
-    private final UnaryFunction<MediaSection, NoResult> onTvSeriesClick;
-    private final UnaryFunction<MediaData.SectionGroup, NoResult> seeMoreClick;
+    private final UnaryFunction<MediaSection, Unit> onTvSeriesClick;
+    private final UnaryFunction<MediaData.SectionGroup, Unit> seeMoreClick;
     private final List<TvSeriesItemCell> items;
     private final String key;
     private final int layoutRes;
@@ -80,13 +81,13 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
     }
 
     public TvSeriesCell(MediaData.SectionGroup data,
-            UnaryFunction<? super MediaSection, NoResult> onTvSeriesClick,
-            UnaryFunction<? super MediaData.SectionGroup, NoResult> seeMoreClick) {
+            UnaryFunction<? super MediaSection, Unit> onTvSeriesClick,
+            UnaryFunction<? super MediaData.SectionGroup, Unit> seeMoreClick) {
         super();
         String s = "";
         this.data = data;
-        this.onTvSeriesClick = (UnaryFunction<MediaSection, NoResult>) onTvSeriesClick;
-        this.seeMoreClick = (UnaryFunction<MediaData.SectionGroup, NoResult>) seeMoreClick;
+        this.onTvSeriesClick = (UnaryFunction<MediaSection, Unit>) onTvSeriesClick;
+        this.seeMoreClick = (UnaryFunction<MediaData.SectionGroup, Unit>) seeMoreClick;
         // The items are built once here. The new list does not follow later changes to the group's
         // sections.
         Iterable<MediaSection> iterable = (Iterable) getGroup().getSections();

@@ -8,6 +8,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
 
 public final class UnPressableLinearLayout {
     private static int stateA = 0;
@@ -88,7 +89,7 @@ public final class UnPressableLinearLayout {
      * Attaches a scroll listener that calls onLoadMore as the list nears its end. Both
      * recyclerView and onLoadMore must be non-null.
      */
-    public static final void setScrollCallback(RecyclerView recyclerView, int i, LogId<CertificateTransparencyBase> onLoadMore) {
+    public static final void setScrollCallback(RecyclerView recyclerView, int i, LogId<Unit> onLoadMore) {
         int i1 = 2 % 2;
         NullChecks.checkNotNullParameter(recyclerView, "");
         NullChecks.checkNotNullParameter(onLoadMore, "");

@@ -12,6 +12,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import java.text.Format;
+import kotlin.Unit;
 
 /**
  * List cell for one EventData with a reminder button. Equality and hashing cover only data and
@@ -23,7 +24,7 @@ public final class UpcomingEventCell extends ViewBindingCell<EventData, Upcoming
     private static int primaryCounter = 1;
     private final EventData data;
     private final int layoutRes;
-    private final UnaryFunction<EventData, NoResult> onReminderClick;
+    private final UnaryFunction<EventData, Unit> onReminderClick;
     private final String title;
 
     // Routes to the hash or the reminder handler depending on an arithmetic selector.
@@ -84,13 +85,13 @@ public final class UpcomingEventCell extends ViewBindingCell<EventData, Upcoming
         return binding;
     }
 
-    public UpcomingEventCell(EventData data, UnaryFunction<? super EventData, NoResult> onReminderClick) {
+    public UpcomingEventCell(EventData data, UnaryFunction<? super EventData, Unit> onReminderClick) {
         super();
         NullChecks.checkParameter(data, "");
         NullChecks.checkParameter(onReminderClick, "");
         this.data = data;
         // This cast is unchecked; the handler is only ever invoked with this cell's EventData.
-        this.onReminderClick = (UnaryFunction<EventData, NoResult>) onReminderClick;
+        this.onReminderClick = (UnaryFunction<EventData, Unit>) onReminderClick;
         // The title is read once here, so getKey returns this snapshot even if the EventData's
         // title changes later.
         this.title = getData().getTitle();

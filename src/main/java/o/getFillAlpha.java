@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class getFillAlpha {
@@ -76,7 +77,7 @@ public final class getFillAlpha {
                 try {
                     builder.onMessageChannelReady(RoomDatabaseJournalMode.extraCallbackWithResult(kind, jsonObject));
                 } catch (Exception e) {
-                    CertificateTransparencyBase ignored = CertificateTransparencyBase.onMessageChannelReady;
+                    Unit ignored = Unit.INSTANCE;
                     return builder.ICustomTabsCallback();
                 }
                 int fallbackStep = (counterB + 49) % 128;

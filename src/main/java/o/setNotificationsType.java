@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutinesInternalError;
 
 /**
@@ -102,7 +103,7 @@ public abstract class setNotificationsType<T> extends setChannelNameProvider {
                         }
                         continuation.resumeWith(Result.constructor_impl(new Result.Failure(th)));
                     }
-                    CertificateTransparencyBase certificateTransparencyBase = CertificateTransparencyBase.onMessageChannelReady;
+                    Unit certificateTransparencyBase = Unit.INSTANCE;
                 } catch (Throwable th2) {
                     // Restoration is skipped when the undispatched coroutine's check returns
                     // false.

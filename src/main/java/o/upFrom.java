@@ -1,6 +1,7 @@
 package o;
 
 import com.galvimex.andbeinconnect.ui.ondemand.movies.AbstractMoviesFragment;
+import kotlin.Unit;
 
 public final class upFrom implements LogId {
     public final AbstractMoviesFragment extraCallbackWithResult;
@@ -11,11 +12,11 @@ public final class upFrom implements LogId {
 
     /**
      * Deferred supplier: each invoke calls the fragment's static helper again and casts the result
-     * to CertificateTransparencyBase.
+     * to Unit.
      */
     @Override // o.LogId
     public final Object invoke() {
-        return (CertificateTransparencyBase) AbstractMoviesFragment.onMessageChannelReady(new Object[]{this.extraCallbackWithResult},
+        return (Unit) AbstractMoviesFragment.onMessageChannelReady(new Object[]{this.extraCallbackWithResult},
                 -857454599, 857454599, (int) System.currentTimeMillis());
     }
 }

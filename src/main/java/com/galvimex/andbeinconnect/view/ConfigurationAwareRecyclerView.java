@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o.component3;
 import o.isUiVisible;
-import o.skipOutputBuffer;
+import kotlin.Unit;
 
 public final class ConfigurationAwareRecyclerView extends RecyclerView {
 
     /**
      * Null until set; passing null clears it.
      */
-    private component3<? super Configuration, skipOutputBuffer> configChangeListener;
+    private component3<? super Configuration, Unit> configChangeListener;
 
-    public final void setOnConfigChangeListener( final component3<? super Configuration, skipOutputBuffer> value ) {
+    public final void setOnConfigChangeListener( final component3<? super Configuration, Unit> value ) {
     		configChangeListener = value;
     }
 

@@ -13,7 +13,7 @@ import o.MediaControllerCompatCallback;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.isUiVisible;
 import o.lambdaonVideoFrameProcessingOffset22;
-import o.skipOutputBuffer;
+import kotlin.Unit;
 
 /**
  * A flat progress bar. The background colour fills the whole view, then progressColor covers a
@@ -60,7 +60,7 @@ public final class LiveEventProgressView extends View {
         setProgressColor(obtainStyledAttributes.getColor(1, MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099856)));
         PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
         setProgressBackgroundColor(obtainStyledAttributes.getColor(0, MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099855)));
-        skipOutputBuffer ignored = skipOutputBuffer.onNavigationEvent;
+        Unit ignored = Unit.INSTANCE;
         // The styled attributes are recycled only after both colours have been read from them.
         obtainStyledAttributes.recycle();
         this.isRtl = lambdaonVideoFrameProcessingOffset22.onExtraCallbackWithResult((View) this);

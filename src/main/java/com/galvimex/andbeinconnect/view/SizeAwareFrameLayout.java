@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.accessonPlaylistTransition;
 import o.isUiVisible;
-import o.skipOutputBuffer;
+import kotlin.Unit;
 
 /**
  * FrameLayout that reports every size change to an optional callback.
@@ -15,7 +15,7 @@ import o.skipOutputBuffer;
 public final class SizeAwareFrameLayout extends FrameLayout {
     private static int sStateB = 1;
     private static int sStateA;
-    private accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, skipOutputBuffer> onSizeChangedCallback;
+    private accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, Unit> onSizeChangedCallback;
 
     public SizeAwareFrameLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -27,7 +27,7 @@ public final class SizeAwareFrameLayout extends FrameLayout {
         this(context, null);
     }
 
-    public final void setOnSizeChangedCallback(accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, skipOutputBuffer> callback) {
+    public final void setOnSizeChangedCallback(accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, Unit> callback) {
         int i = 2 % 2;
         int i1 = sStateB;
         int i2 = i1 + 125;
@@ -46,7 +46,7 @@ public final class SizeAwareFrameLayout extends FrameLayout {
         // The superclass handles the change first, so the callback sees the layout already
         // updated.
         super.onSizeChanged(w, h, oldw, oldh);
-        accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, skipOutputBuffer> callback = this.onSizeChangedCallback;
+        accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, Unit> callback = this.onSizeChangedCallback;
         if (callback != null) {
             int i5 = sStateB + 11;
             sStateA = i5 % 128;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.galvimex.andbeinconnect.R;
 
 import common.DefaultConstructorMarker;
-import common.TransparencyLog;
+import kotlin.Unit;
 import common.ParameterChecks;
 
 public final class TutorialTextView extends LinearLayout {
@@ -54,7 +54,7 @@ public final class TutorialTextView extends LinearLayout {
             // attribute is not set.
             isFaq = a.getBoolean(0, false);
             message = a.getString(1);
-            TransparencyLog result = TransparencyLog.log;
+            Unit result = Unit.INSTANCE;
             a.recycle();
         }
         LayoutInflater inflater = LayoutInflater.from(getContext());

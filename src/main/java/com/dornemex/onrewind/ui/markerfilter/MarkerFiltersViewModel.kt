@@ -10,7 +10,6 @@ import com.dornemex.onrewind.ui.markerfilter.cell.MarkerTypeCell
 import com.dornemex.onrewind.ui.markerfilter.entity.FilterPageUi
 import shared.PageSplitter
 import gaba.Store
-import o.ListenerResult
 
 class MarkerFiltersViewModel(
     state: Store<MarkerFilterUiState, MarkerFilterOutputEvent>,
@@ -30,12 +29,12 @@ class MarkerFiltersViewModel(
                                 // Each callback captures its own filter, so a tap toggles only
                                 // that item.
                                 filter.toggle()
-                                ListenerResult.INSTANCE
+                                Unit
                             }
                         is MarkerFilterItemUi.MarkerType ->
                             MarkerTypeCell(filter) {
                                 filter.toggle()
-                                ListenerResult.INSTANCE
+                                Unit
                             }
                     }
                 },
@@ -48,7 +47,7 @@ class MarkerFiltersViewModel(
                 // page.
                 FilterPageCell(it) {
                     state.close()
-                    ListenerResult.INSTANCE
+                    Unit
                 }
             }
         

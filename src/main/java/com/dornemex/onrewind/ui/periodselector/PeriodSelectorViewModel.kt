@@ -9,7 +9,6 @@ import com.dornemex.onrewind.ui.periodselector.cell.PeriodPageCell
 import com.dornemex.onrewind.ui.periodselector.cell.SpanCell
 import com.dornemex.onrewind.ui.periodselector.entity.PeriodPageUi
 import gaba.Store as StateStore
-import o.ListenerResult
 
 class PeriodSelectorViewModel(
     stopped: StateStore<PeriodSelectorUiState, PeriodsOutputEvent>,
@@ -22,7 +21,7 @@ class PeriodSelectorViewModel(
         // pages of 8 and 3.
         val pages = state.periods.chunked(ITEMS_PER_PAGE)
             .map { items ->
-                items.map { item -> PeriodItemCell(item) { item.select(); ListenerResult.INSTANCE } }
+                items.map { item -> PeriodItemCell(item) { item.select(); Unit } }
             }.map { cells ->
                 val firstRow = cells.take(ITEMS_PER_ROW)
                 val secondRow = cells.drop(ITEMS_PER_ROW).take(ITEMS_PER_ROW)
@@ -30,7 +29,7 @@ class PeriodSelectorViewModel(
                     cells = firstRow.fillRow() + secondRow.fillRow(),
                 )
                 // Every page carries the same close action.
-                PeriodPageCell(ui) { state.close(); ListenerResult.INSTANCE }
+                PeriodPageCell(ui) { state.close(); Unit }
             }
         return PeriodSelectorViewState(
             pages = pages,

@@ -19,7 +19,6 @@ import com.dornemex.onrewind.ui.settings.cell.SettingsSpeedItemCell
 import com.dornemex.onrewind.ui.settings.cell.SettingsTrackItemCell
 import common.CellAdapter
 import o.Cell
-import o.ListenerResult
 
 class SettingsView @JvmOverloads constructor(
     context: Context,
@@ -87,7 +86,7 @@ class SettingsView @JvmOverloads constructor(
             is SettingUiScreen.TrackSelection -> {
                 secondaryAdapter.setItems(
                     screen.items.map { item ->
-                        SettingsTrackItemCell(item) { item.select(); ListenerResult.INSTANCE }
+                        SettingsTrackItemCell(item) { item.select(); Unit }
                     }
                 )
                 openSecondaryScreen()
@@ -95,7 +94,7 @@ class SettingsView @JvmOverloads constructor(
             is SettingUiScreen.SpeedSelection -> {
                 secondaryAdapter.setItems(
                     screen.items.map { item ->
-                        SettingsSpeedItemCell(item) { item.select(); ListenerResult.INSTANCE }
+                        SettingsSpeedItemCell(item) { item.select(); Unit }
                     }
                 )
                 openSecondaryScreen()
@@ -107,8 +106,8 @@ class SettingsView @JvmOverloads constructor(
         // Used as an expression without else, so a new SettingsCategoryItemUi subtype must be
         // mapped here before this compiles.
         return when (item) {
-            is SettingsCategoryItemUi.Category -> SettingsCategoryItemCell(item) { item.onClick(); ListenerResult.INSTANCE }
-            is SettingsCategoryItemUi.Tutorial -> SettingsCategoryTutorialItemCell(item) { item.onClick(); ListenerResult.INSTANCE }
+            is SettingsCategoryItemUi.Category -> SettingsCategoryItemCell(item) { item.onClick(); Unit }
+            is SettingsCategoryItemUi.Tutorial -> SettingsCategoryTutorialItemCell(item) { item.onClick(); Unit }
         }
     }
 

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 import o.BatchUser;
 import o.computeByteBufferSize;
 import o.queueInsertAndPlayItem;
-import o.setSurfaceTextureListener;
+import kotlin.Unit;
 import o.zzbex;
 import o.zzbfq;
 import o.zzrkExternalSyntheticBackportWithForwarding0;
@@ -70,7 +70,7 @@ public final class LiveProgressControl extends LinearLayout {
         // to the colour resource.
         this.progressDrawable = typedArray.getDrawable(1);
         this.textColor = typedArray.getColor(2, computeByteBufferSize.getColor(context, 2131100322));
-        setSurfaceTextureListener unit = setSurfaceTextureListener.OverwritingInputMerger;
+        Unit unit = Unit.INSTANCE;
         // Recycled once both values are read. The TypedArray must not be touched after this.
         typedArray.recycle();
         // With attachToRoot true, inflate returns this control, so the lookups below search its

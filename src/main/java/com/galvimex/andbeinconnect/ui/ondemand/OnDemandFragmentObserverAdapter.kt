@@ -4,11 +4,10 @@ import o.HashFunction
 import o.getBreakId
 import o.handleCreateFields
 import o.setStartoverEnabled
-import o.setSurfaceTextureListener
 
 // Observer backed by a function; equality follows the wrapped function
 internal class OnDemandFragmentObserverAdapter<T> constructor(
-    private val callback: getBreakId<T, setSurfaceTextureListener>
+    private val callback: getBreakId<T, Unit>
 ) : handleCreateFields<T>, HashFunction {
     override fun onServiceCreate(t: T) {
         callback.invoke(t)

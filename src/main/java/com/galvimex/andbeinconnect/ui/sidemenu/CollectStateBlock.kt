@@ -6,17 +6,16 @@ import o.getEdgeType
 import o.getThumbnail
 import o.onCreateInputConnection
 import o.setPrecomputedText
-import o.skipOutputBuffer
 
 internal class CollectStateBlock(
     private val owner: onCreateInputConnection,
     private val view: SideMenuView,
-) : getEdgeType<getThumbnail, skipOutputBuffer> {
+) : getEdgeType<getThumbnail, Unit> {
 
-    override suspend fun invoke(thumbnail: getThumbnail): skipOutputBuffer {
+    override suspend fun invoke(thumbnail: getThumbnail): Unit {
         // Nothing is launched directly here: owner, the STARTED state and a new LaunchBlock for
         // the same view are handed to setPrecomputedText.
         setPrecomputedText.onExtraCallbackWithResult(owner, Lifecycle.State.STARTED, LaunchBlock(view))
-        return skipOutputBuffer.onNavigationEvent
+        return Unit
     }
 }

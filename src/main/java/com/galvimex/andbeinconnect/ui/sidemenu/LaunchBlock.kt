@@ -7,13 +7,12 @@ import o.`component27$onNavigationEvent`
 import o.getEdgeType
 import o.getThumbnail
 import o.setDecoderConfig
-import o.skipOutputBuffer
 
 internal class LaunchBlock(
     private val view: SideMenuView,
-) : getEdgeType<getThumbnail, skipOutputBuffer> {
+) : getEdgeType<getThumbnail, Unit> {
 
-    override suspend fun invoke(thumbnail: getThumbnail): skipOutputBuffer {
+    override suspend fun invoke(thumbnail: getThumbnail): Unit {
         val first = `r$$ExternalSyntheticLambda1`.onExtraCallback()
         val second = `r$$ExternalSyntheticLambda1`.onExtraCallback()
         // Looks up the view model of the side menu view, which may be missing
@@ -48,6 +47,6 @@ internal class LaunchBlock(
         }
 
         // Returned whether or not either branch launched anything.
-        return skipOutputBuffer.onNavigationEvent
+        return Unit
     }
 }

@@ -24,7 +24,6 @@ import o.lambdaonDeviceInfoChanged61
 import o.lambdaonDeviceVolumeChanged62
 import o.lambdaonDrmKeysRemoved68
 import o.lambdaonDrmKeysRestored67
-import o.skipOutputBuffer
 
 /**
  * Turns each state into menu items and passes selected entries back to the same restored object
@@ -47,12 +46,12 @@ class SideMenuViewModel(restored: lambdaonDrmKeysRestored67) :
     /**
      * Built once, so every item's action shares this single selection handler.
      */
-    private val onItemSelected: component3<lambdaonDrmKeysRemoved68, skipOutputBuffer> = lambdaonAudioPositionAdvancing6(restored)
+    private val onItemSelected: component3<lambdaonDrmKeysRemoved68, Unit> = lambdaonAudioPositionAdvancing6(restored)
 
     companion object {
         @JvmStatic
         fun IAuthTabCallback(restored: lambdaonDrmKeysRestored67, removed: lambdaonDrmKeysRemoved68):
-                skipOutputBuffer {
+                Unit {
             return selectItem(restored, removed)
         }
 
@@ -63,11 +62,11 @@ class SideMenuViewModel(restored: lambdaonDrmKeysRestored67) :
             return model.buildItems(callback)
         }
 
-        // Always returns skipOutputBuffer.onNavigationEvent, whatever the entry, after handing the
+        // Always returns Unit, whatever the entry, after handing the
         // wrapped entry to restored.
-        private fun selectItem(restored: lambdaonDrmKeysRestored67, removed: lambdaonDrmKeysRemoved68): skipOutputBuffer {
+        private fun selectItem(restored: lambdaonDrmKeysRestored67, removed: lambdaonDrmKeysRemoved68): Unit {
             restored.IAuthTabCallback(lambdaonDrmKeysRestored67.onNavigationEvent.onExtraCallbackWithResult(removed))
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
     }
 

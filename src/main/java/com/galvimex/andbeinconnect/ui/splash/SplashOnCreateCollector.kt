@@ -2,7 +2,6 @@ package com.galvimex.andbeinconnect.ui.splash
 
 import kotlinx.coroutines.flow.FlowCollector
 import o.lambdaonMediaItemTransition33
-import o.skipOutputBuffer
 
 class SplashOnCreateCollector(private val activity: SplashActivity) : FlowCollector<lambdaonMediaItemTransition33.onNavigationEvent> {
 
@@ -10,9 +9,9 @@ class SplashOnCreateCollector(private val activity: SplashActivity) : FlowCollec
         handleEvent(event = value)
     }
 
-    private suspend fun handleEvent(event: lambdaonMediaItemTransition33.onNavigationEvent): skipOutputBuffer {
+    private suspend fun handleEvent(event: lambdaonMediaItemTransition33.onNavigationEvent): Unit {
         SplashActivity.IAuthTabCallback(activity, event)
-        return skipOutputBuffer.onNavigationEvent
+        return Unit
     }
 
     companion object {

@@ -1,12 +1,11 @@
 package com.galvimex.andbeinconnect.ui.splash
 
-import o.skipOutputBuffer
 
 class SplashOnCreateInnerCoroutine(private val activity: SplashActivity) {
 
-    suspend fun run(): skipOutputBuffer {
+    suspend fun run(): Unit {
         // collect suspends until the flow ends or this coroutine is cancelled.
         SplashActivity.asBinder(activity).onExtraCallbackWithResult().collect(collector = SplashOnCreateCollector(activity = activity))
-        return skipOutputBuffer.onNavigationEvent
+        return Unit
     }
 }

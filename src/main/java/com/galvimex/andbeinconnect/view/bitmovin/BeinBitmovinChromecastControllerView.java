@@ -39,7 +39,7 @@ import o.lambdareleaseInternal70;
 import o.preprocessDataSource;
 import o.setEmailMarketingSubscription;
 import o.setLiveConfiguration;
-import o.skipOutputBuffer;
+import kotlin.Unit;
 import o.updateLiveConfiguration;
 import o.updateMediaPeriodQueueInfo;
 
@@ -514,7 +514,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
      * Audio spinner selection: passes the track at the selected adapter position to the audio
      * listener, if one is set.
      */
-    public static final skipOutputBuffer onExtraCallbackWithResult(BeinBitmovinChromecastControllerView view, int position) {
+    public static final Unit onExtraCallbackWithResult(BeinBitmovinChromecastControllerView view, int position) {
         int i1 = 2 % 2;
         int i2 = sPhase + 121;
         sIndex = i2 % 128;
@@ -533,14 +533,14 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
                 int i4 = 5 / 2;
             }
         }
-        return skipOutputBuffer.onNavigationEvent;
+        return Unit.INSTANCE;
     }
 
     /**
      * Subtitle spinner selection: passes the selected track to the subtitle listener, if one is
      * set.
      */
-    public static final skipOutputBuffer onNavigationEvent(BeinBitmovinChromecastControllerView view, int position) {
+    public static final Unit onNavigationEvent(BeinBitmovinChromecastControllerView view, int position) {
         int i1 = 2 % 2;
         int i2 = sIndex + 59;
         sPhase = i2 % 128;
@@ -553,14 +553,14 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
             sIndex = i4 % 128;
             int i5 = i4 % 2;
         }
-        return skipOutputBuffer.onNavigationEvent;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bitrate spinner selection: turns the selected entry into its BitrateType before notifying
      * the listener.
      */
-    public static final skipOutputBuffer getInterfaceVersion(BeinBitmovinChromecastControllerView view, int position) {
+    public static final Unit getInterfaceVersion(BeinBitmovinChromecastControllerView view, int position) {
         int i1 = 2 % 2;
         int i2 = sIndex + 109;
         sPhase = i2 % 128;
@@ -573,7 +573,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
             int i5 = i4 % 2;
             listener.getInterfaceVersion(type);
         }
-        skipOutputBuffer unit = skipOutputBuffer.onNavigationEvent;
+        Unit unit = Unit.INSTANCE;
         int i4 = sIndex + 5;
         sPhase = i4 % 128;
         int i5 = i4 % 2;

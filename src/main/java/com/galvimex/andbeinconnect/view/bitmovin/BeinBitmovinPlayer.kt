@@ -11,7 +11,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import o.PlayerViewExternalSyntheticLambda1
 import o.component3
 import o.onTracksSelected
-import o.skipOutputBuffer
 import kotlin.reflect.KClass
 
 /**
@@ -149,12 +148,12 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             // This cast throws ClassCastException for any other event type, so this handler may
             // only be subscribed to PlayerEvent.Active.
             invoke(event as PlayerEvent.Active)
-            val result: skipOutputBuffer
+            val result: Unit
             if (parity != 0) {
-                result = skipOutputBuffer.onNavigationEvent
+                result = Unit
                 val failure = 39 / 0
             } else {
-                result = skipOutputBuffer.onNavigationEvent
+                result = Unit
             }
             val after = counterA + 81
             counterB = after % 128
@@ -199,7 +198,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val parity = next % 2
             // Throws ClassCastException for any event other than AdQuartile.
             invoke(event as PlayerEvent.AdQuartile)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             if (parity != 0) {
                 throw NullPointerException()
             }
@@ -240,10 +239,10 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             // Throws ClassCastException for any event other than AdScheduled.
             invoke(event as PlayerEvent.AdScheduled)
             if (parity != 0) {
-                val ignored = skipOutputBuffer.onNavigationEvent
+                val ignored = Unit
                 throw NullPointerException()
             }
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             val after = counterB + 77
             counterA = after % 128
             if (after % 2 == 0) {
@@ -283,7 +282,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val parity = next % 2
             // Throws ClassCastException for any event other than AdSkipped.
             invoke(event as PlayerEvent.AdSkipped)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             if (parity != 0) {
                 throw NullPointerException()
             }
@@ -330,7 +329,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val parity = next % 2
             // Throws ClassCastException for any event other than AdStarted.
             invoke(event as PlayerEvent.AdStarted)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             if (parity != 0) {
                 val failure = 66 / 0
             }
@@ -381,7 +380,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val parity = next % 2
             // Throws ClassCastException for any event other than AudioPlaybackQualityChanged.
             invoke(event as PlayerEvent.AudioPlaybackQualityChanged)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             val after = counterB + 7
             counterA = after % 128
             val afterParity = after % 2
@@ -418,7 +417,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             counterB = next % 128
             val parity = next % 2
             handleAudioQuality(event as Event)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             val after = counterA + 63
             counterB = after % 128
             val afterParity = after % 2
@@ -493,7 +492,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             counterA = next % 128
             val parity = next % 2
             handleVideoQuality(event as Event)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             val after = counterA + 53
             counterB = after % 128
             if (after % 2 != 0) {
@@ -557,7 +556,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             counterB = next % 128
             val parity = next % 2
             handleError(event as Event)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             if (parity != 0) {
                 throw NullPointerException()
             }

@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.view.bitmovin
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.component3
-import o.skipOutputBuffer
 
 /**
  * Bound one-argument reference to BeinBitmovinPlayer.handleEvent. The receiver is cast to
@@ -19,7 +18,7 @@ internal class BeinBitmovinPlayerTestApiCallbacks33(
         // Only FullscreenEnter passes this cast. Any other event type fails here, before the
         // handler runs.
         invoke(p1 as PlayerEvent.FullscreenEnter)
-        val result = skipOutputBuffer.onNavigationEvent
+        val result = Unit
         step = interfaceVersion + 35
         extraCallbackResult = step % 128
         if (step % 2 != 0) {

@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.view.bitmovin
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.component3
-import o.skipOutputBuffer
 
 /**
  * Bound one-argument reference to BeinBitmovinPlayer.handleEvent that is fed only FullscreenExit
@@ -14,14 +13,14 @@ internal class BeinBitmovinPlayerTestApiCallbacks34(
 )  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
 
     /**
-     * handleEvent returns void, so this returns the shared skipOutputBuffer.onNavigationEvent. No
+     * handleEvent returns void, so this returns the shared Unit. No
      * counter check throws here; only the casts can fail.
      */
     override fun invoke(p1: Any?): Any? {
         var step = extraCallbackResult + 121
         navigationEvent = step % 128
         invoke(p1 as PlayerEvent.FullscreenExit)
-        val result = skipOutputBuffer.onNavigationEvent
+        val result = Unit
         step = extraCallbackResult + 9
         navigationEvent = step % 128
         return result

@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.view.bitmovin
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.component3
-import o.skipOutputBuffer
 
 internal class BeinBitmovinPlayerTestApiCallbacks35(
     receiver: Any?
@@ -18,7 +17,7 @@ internal class BeinBitmovinPlayerTestApiCallbacks35(
         authTabCallback = step % 128
         // Only Impression passes this cast.
         invoke(p1 as PlayerEvent.Impression)
-        val result = skipOutputBuffer.onNavigationEvent
+        val result = Unit
         if (step % 2 == 0) {
             throw NullPointerException()
         }

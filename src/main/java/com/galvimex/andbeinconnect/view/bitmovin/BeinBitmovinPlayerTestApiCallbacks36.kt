@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.view.bitmovin
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.component3
-import o.skipOutputBuffer
 
 internal class BeinBitmovinPlayerTestApiCallbacks36(
     receiver: Any?
@@ -14,7 +13,7 @@ internal class BeinBitmovinPlayerTestApiCallbacks36(
         interfaceVersion = step % 128
         // Only Inactive passes this cast.
         invoke(p1 as PlayerEvent.Inactive)
-        val result = skipOutputBuffer.onNavigationEvent
+        val result = Unit
         // This reads interfaceVersion after the typed call has rewritten it.
         step = interfaceVersion + 49
         navigationEvent = step % 128

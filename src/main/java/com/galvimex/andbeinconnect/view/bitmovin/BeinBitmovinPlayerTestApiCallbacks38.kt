@@ -3,21 +3,20 @@ package com.galvimex.andbeinconnect.view.bitmovin
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.component3
-import o.skipOutputBuffer
 
 internal class BeinBitmovinPlayerTestApiCallbacks38(
     receiver: Any?
 )  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
 
     /**
-     * Returns skipOutputBuffer.onNavigationEvent because handleEvent returns void. Only
+     * Returns Unit because handleEvent returns void. Only
      * LicenseValidated passes the cast.
      */
     override fun invoke(p1: Any?): Any? {
         val step = navigationEvent + 11
         interfaceVersion = step % 128
         invoke(p1 as PlayerEvent.LicenseValidated)
-        val result = skipOutputBuffer.onNavigationEvent
+        val result = Unit
         if (step % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }

@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.view.bitmovin
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.component3
-import o.skipOutputBuffer
 
 internal class BeinBitmovinPlayerTestApiCallbacks4(
     receiver: Any?
@@ -14,7 +13,7 @@ internal class BeinBitmovinPlayerTestApiCallbacks4(
         navigationEvent = step % 128
         // Only AdClicked passes this cast.
         invoke(p1 as PlayerEvent.AdClicked)
-        val result = skipOutputBuffer.onNavigationEvent
+        val result = Unit
         step = interfaceVersion + 9
         navigationEvent = step % 128
         return result

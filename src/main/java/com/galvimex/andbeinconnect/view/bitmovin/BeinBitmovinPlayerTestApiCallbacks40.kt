@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.view.bitmovin
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.component3
-import o.skipOutputBuffer
 
 internal class BeinBitmovinPlayerTestApiCallbacks40(
     receiver: Any?
@@ -14,7 +13,7 @@ internal class BeinBitmovinPlayerTestApiCallbacks40(
         navigationEvent = step % 128
         // Only Muted passes this cast.
         invoke(p1 as PlayerEvent.Muted)
-        val result = skipOutputBuffer.onNavigationEvent
+        val result = Unit
         // navigationEvent still holds its entry value here, because the typed call writes only
         // extraCallback.
         step = navigationEvent + 107

@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.view.bitmovin
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.component3
-import o.skipOutputBuffer
 
 internal class BeinBitmovinPlayerTestApiCallbacks41(
     receiver: Any?
@@ -16,7 +15,7 @@ internal class BeinBitmovinPlayerTestApiCallbacks41(
         interfaceVersion = step % 128
         // Only Paused passes this cast.
         invoke(p1 as PlayerEvent.Paused)
-        val result = skipOutputBuffer.onNavigationEvent
+        val result = Unit
         if (step % 2 == 0) {
             throw NullPointerException()
         }

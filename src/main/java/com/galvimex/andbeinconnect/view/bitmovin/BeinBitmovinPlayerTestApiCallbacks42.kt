@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.view.bitmovin
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.component3
-import o.skipOutputBuffer
 
 internal class BeinBitmovinPlayerTestApiCallbacks42(
     receiver: Any?
@@ -18,7 +17,7 @@ internal class BeinBitmovinPlayerTestApiCallbacks42(
         if (step % 2 == 0) {
             throw NullPointerException()
         }
-        val result = skipOutputBuffer.onNavigationEvent
+        val result = Unit
         step = interfaceVersion + 65
         navigationEvent = step % 128
         return result

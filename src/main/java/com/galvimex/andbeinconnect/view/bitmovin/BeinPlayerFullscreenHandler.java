@@ -40,7 +40,7 @@ import o.reevaluateBuffer;
 import o.removeOfflineLicense;
 import o.requestPostMessageChannelWithExtras;
 import o.setEmojiCompatEnabled;
-import o.skipOutputBuffer;
+import kotlin.Unit;
 import o.updateManifest;
 
 /**
@@ -284,7 +284,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
      * Once a source is present, the requested orientation is unlocked (-1) unless
      * removeOfflineLicense.onWarmupCompleted() is true.
      */
-    private static final skipOutputBuffer onSourceAdded(BeinPlayerFullscreenHandler handler,
+    private static final Unit onSourceAdded(BeinPlayerFullscreenHandler handler,
             PlayerEvent.SourceAdded added) {
         int zero = 2 % 2;
         int next = flowCounterA + 103;
@@ -301,14 +301,14 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
             flowCounterA = after % 128;
             int afterParity = after % 2;
         }
-        return skipOutputBuffer.onNavigationEvent;
+        return Unit.INSTANCE;
     }
 
     /**
      * Undoes the unlock from onSourceAdded by restoring the orientation captured at construction.
      * It is skipped under the same check.
      */
-    private static final skipOutputBuffer onSourceRemoved(BeinPlayerFullscreenHandler handler,
+    private static final Unit onSourceRemoved(BeinPlayerFullscreenHandler handler,
             PlayerEvent.SourceRemoved removed) {
         int zero = 2 % 2;
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(removed, "");
@@ -321,13 +321,13 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
             flowCounterA = after % 128;
             int afterParity = after % 2;
         }
-        return skipOutputBuffer.onNavigationEvent;
+        return Unit.INSTANCE;
     }
 
     /**
      * Back press while the callback is enabled is delegated to the player.
      */
-    private static final skipOutputBuffer handleBackPressed(BeinPlayerFullscreenHandler handler,
+    private static final Unit handleBackPressed(BeinPlayerFullscreenHandler handler,
             requestPostMessageChannelWithExtras callback) {
         int zero = 2 % 2;
         int next = flowCounterB + 71;
@@ -335,11 +335,11 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         if (next % 2 == 0) {
             PlayerViewExternalSyntheticLambda1.IAuthTabCallback(callback, "");
             handler.player.onNavigationEvent();
-            return skipOutputBuffer.onNavigationEvent;
+            return Unit.INSTANCE;
         }
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(callback, "");
         handler.player.onNavigationEvent();
-        skipOutputBuffer result = skipOutputBuffer.onNavigationEvent;
+        Unit result = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -647,13 +647,13 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     /**
      * Back-press entry used by the callback registered in the constructor.
      */
-    public static skipOutputBuffer onExtraCallback(BeinPlayerFullscreenHandler handler,
+    public static Unit onExtraCallback(BeinPlayerFullscreenHandler handler,
             requestPostMessageChannelWithExtras callback) {
         int zero = 2 % 2;
         int next = flowCounterB + 51;
         flowCounterA = next % 128;
         int parity = next % 2;
-        skipOutputBuffer result = handleBackPressed(handler, callback);
+        Unit result = handleBackPressed(handler, callback);
         int after = flowCounterA + 29;
         flowCounterB = after % 128;
         int afterParity = after % 2;
@@ -663,12 +663,12 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     /**
      * Entry for SourceRemoved events. It goes through the dispatcher with args {handler, event}.
      */
-    public static skipOutputBuffer getInterfaceVersion(BeinPlayerFullscreenHandler handler,
+    public static Unit getInterfaceVersion(BeinPlayerFullscreenHandler handler,
             PlayerEvent.SourceRemoved removed) {
         Object[] args = {handler, removed};
         int noiseB = MediaCodecUtil.onNavigationEvent.IAuthTabCallback();
         int noiseC = MediaCodecUtil.onNavigationEvent.IAuthTabCallback();
-        return (skipOutputBuffer) onNavigationEvent(MediaCodecUtil.onNavigationEvent.IAuthTabCallback(), noiseB,
+        return (Unit) onNavigationEvent(MediaCodecUtil.onNavigationEvent.IAuthTabCallback(), noiseB,
                 -1368471012, args, noiseC, 1368471012, MediaCodecUtil.onNavigationEvent.IAuthTabCallback());
     }
 
@@ -689,7 +689,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     /**
      * Entry for SourceAdded events.
      */
-    public static skipOutputBuffer IAuthTabCallback(BeinPlayerFullscreenHandler handler,
+    public static Unit IAuthTabCallback(BeinPlayerFullscreenHandler handler,
             PlayerEvent.SourceAdded added) {
         int zero = 2 % 2;
         int next = flowCounterA + 33;
@@ -842,7 +842,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         int next = flowCounterB + 3;
         flowCounterA = next % 128;
         int parity = next % 2;
-        skipOutputBuffer result = onSourceRemoved(handler, removed);
+        Unit result = onSourceRemoved(handler, removed);
         int after = flowCounterB + 57;
         flowCounterA = after % 128;
         if (after % 2 != 0) {

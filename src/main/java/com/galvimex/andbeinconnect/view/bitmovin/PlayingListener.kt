@@ -7,7 +7,6 @@ import com.galvimex.andbeinconnect.ui.ondemand.replay.player.store.PlayerState
 
 import o.component3
 import o.onTracksSelected
-import o.skipOutputBuffer
 
 /**
  * Reports the playing state of the current source to the [BeinBitmovinPlayer].
@@ -22,7 +21,7 @@ class PlayingListener(
      */
     override fun invoke(event: Any?): Any? {
         handlePlaying(event as Event)
-        return skipOutputBuffer.onNavigationEvent
+        return Unit
     }
 
     /**

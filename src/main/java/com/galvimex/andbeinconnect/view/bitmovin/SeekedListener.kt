@@ -7,7 +7,6 @@ import kotlin.math.roundToLong
 
 import o.component3
 import o.onTracksSelected
-import o.skipOutputBuffer
 
 /**
  * Reports the position reached by a seek, in milliseconds, to the [BeinBitmovinPlayer].
@@ -23,7 +22,7 @@ class SeekedListener(
      */
     override fun invoke(event: Any?): Any? {
         handleSeeked(event as Event)
-        return skipOutputBuffer.onNavigationEvent
+        return Unit
     }
 
     /**

@@ -7,7 +7,6 @@ import kotlin.math.roundToLong
 
 import o.component3
 import o.onTracksSelected
-import o.skipOutputBuffer
 
 /**
  * Reports the playback position of the current source, in milliseconds, to the [BeinBitmovinPlayer].
@@ -21,7 +20,7 @@ class TimeChangedListener(
      */
     override fun invoke(event: Any?): Any? {
         handleTimeChanged(event as Event)
-        return skipOutputBuffer.onNavigationEvent
+        return Unit
     }
 
     /**

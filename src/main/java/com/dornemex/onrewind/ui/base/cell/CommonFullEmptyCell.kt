@@ -10,7 +10,6 @@ import com.dornemex.resources.entity.ui.Label
 import o.CellAction
 import o.CellDecoration
 import o.Listener
-import o.ListenerResult
 import com.dornemex.onrewind.ui.bindings.TextBindings
 
 data class CommonFullEmptyCell(
@@ -18,7 +17,7 @@ data class CommonFullEmptyCell(
     val decoration: CellDecoration? = null,
     val onClickListener: Listener<
         CellAction<out Label?, out ViewBindingViewHolder<OnrewindCommonFullErrorCellBinding>>,
-        ListenerResult
+        Unit
         >? = null
 ) : ViewBindingCell<
         Label?,

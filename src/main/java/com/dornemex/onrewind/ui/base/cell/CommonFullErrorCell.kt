@@ -10,7 +10,6 @@ import com.dornemex.onrewind.kmm.ui.CommonErrorUI
 import o.CellAction
 import o.CellDecoration
 import o.Listener
-import o.ListenerResult
 import com.dornemex.onrewind.ui.bindings.TextBindings
 
 data class CommonFullErrorCell(
@@ -18,7 +17,7 @@ data class CommonFullErrorCell(
     val decoration: CellDecoration? = null,
     val onClickListener: Listener<
         CellAction<out CommonErrorUI, out ViewBindingViewHolder<OnrewindCommonFullErrorCellBinding>>,
-        ListenerResult
+        Unit
         >? = null
 ) : ViewBindingCell<
         CommonErrorUI,

@@ -12,7 +12,7 @@ import o.Cell;
 import o.CellAction;
 import o.CellConfig;
 import o.Listener;
-import o.ListenerResult;
+import kotlin.Unit;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> implements Cell<DATA, ViewBindingViewHolder<VIEW_BINDING>> {
     private CellConfig decoration;
-    private Listener<CellAction<? extends DATA, ? extends ViewBindingViewHolder<VIEW_BINDING>>, ListenerResult> onClickListener;
+    private Listener<CellAction<? extends DATA, ? extends ViewBindingViewHolder<VIEW_BINDING>>, Unit> onClickListener;
 
     @Override // o.Cell
     public boolean areContentsTheSame(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diffableCell) {
@@ -128,7 +128,7 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> im
     }
 
     @Override // o.Cell
-    public Listener<CellAction<? extends DATA, ? extends ViewBindingViewHolder<VIEW_BINDING>>, ListenerResult> getListener() {
+    public Listener<CellAction<? extends DATA, ? extends ViewBindingViewHolder<VIEW_BINDING>>, Unit> getListener() {
         return this.onClickListener;
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 import common.CellAdapter;
 import o.CellAction;
 import o.Listener;
-import o.ListenerResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,17 +27,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterPageCell extends ViewBindingCell<FilterPageUi, OnrewindPeriodSelectorViewPageBinding> {
 
     private final FilterPageUi data;
-    private final Listener<CellAction<? extends FilterPageUi, ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult> onClickListener;
+    private final Listener<CellAction<? extends FilterPageUi, ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
     public FilterPageCell(FilterPageUi data, Listener<? super CellAction<FilterPageUi,
-            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult> onClickListener) {
+            ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit> onClickListener) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
         this.onClickListener = (Listener<CellAction<? extends FilterPageUi,
-                ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult>) (Listener) onClickListener;
+                ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit>) (Listener) onClickListener;
         this.layoutId = R.layout.onrewind_period_selector_view_page;
         this.uniqueId = this.getItem().getId();
     }
@@ -47,7 +47,7 @@ public final class FilterPageCell extends ViewBindingCell<FilterPageUi, Onrewind
     }
 
     public final Listener<CellAction<? extends FilterPageUi,
-            ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult> getListener() {
+            ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, Unit> getListener() {
         return this.onClickListener;
     }
 

@@ -17,25 +17,25 @@ import com.dornemex.onrewind.ui.bindings.ImageBindings;
 import o.CellConfig;
 import o.CellAction;
 import o.Listener;
-import o.ListenerResult;
+import kotlin.Unit;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 public final class MatchcastStreamCell extends ViewBindingCell<MatchcastSteamInfoUiState, OnrewindMatchcastStreamCellBinding> {
     private final MatchcastSteamInfoUiState data;
     private final CellConfig decoration;
-    private final Listener<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult> onClickListener;
+    private final Listener<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, Unit> onClickListener;
     private final String uniqueId;
 
     @SuppressWarnings("unchecked")
     public MatchcastStreamCell(MatchcastSteamInfoUiState data, CellConfig decoration,
-            Listener<? super CellAction<MatchcastSteamInfoUiState, ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult> onClickListener) {
+            Listener<? super CellAction<MatchcastSteamInfoUiState, ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, Unit> onClickListener) {
         super();
         this.data = data;
         this.decoration = decoration;
         // The cast through raw Listener narrows the wildcard listener type to the field's exact
         // type; the listener only receives CellClick values, so calls behave the same after
         // erasure.
-        this.onClickListener = (Listener<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult>) (Listener) onClickListener;
+        this.onClickListener = (Listener<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, Unit>) (Listener) onClickListener;
         // Fixed at construction from the stream id, so two cells for the same stream report the
         // same unique id.
         this.uniqueId = getItem().getId();
@@ -52,7 +52,7 @@ public final class MatchcastStreamCell extends ViewBindingCell<MatchcastSteamInf
     }
 
     @Override
-    public final Listener<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult> getListener() {
+    public final Listener<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, Unit> getListener() {
         return this.onClickListener;
     }
 

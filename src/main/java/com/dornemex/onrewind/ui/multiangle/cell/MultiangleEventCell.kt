@@ -13,7 +13,6 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder
 import com.dornemex.onrewind.ui.bindings.TextBindings
 import common.CellAdapter
 import o.CellDecoration
-import o.ListenerResult
 import shared.ImageBinder
 
 class MultiangleEventCell(
@@ -67,6 +66,6 @@ class MultiangleEventCell(
      */
     private fun MultiangleClipUi.mapClip() = MultiangleClipCell(this) {
         this.select()
-        ListenerResult.INSTANCE
+        Unit
     }
 }

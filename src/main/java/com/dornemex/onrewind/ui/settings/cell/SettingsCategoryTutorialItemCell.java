@@ -13,7 +13,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import o.CellConfig;
 import o.CellAction;
 import o.Listener;
-import o.ListenerResult;
+import kotlin.Unit;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
@@ -26,15 +26,15 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
      */
     private CellConfig decoration;
     private final SettingsCategoryItemUi.Tutorial data;
-    private final Listener<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult> onClickListener;
+    private final Listener<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsCategoryTutorialItemCell(SettingsCategoryItemUi.Tutorial data, Listener<? super CellAction<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult> onClickListener) {
+    public SettingsCategoryTutorialItemCell(SettingsCategoryItemUi.Tutorial data, Listener<? super CellAction<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit> onClickListener) {
         super();
         this.data = data;
         // Unchecked cast that narrows the wildcard listener type to the field's exact type.
-        this.onClickListener = (Listener<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult>) (Listener) onClickListener;
+        this.onClickListener = (Listener<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit>) (Listener) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item_category_tutorial;
         // The id is fixed at construction from the final data.
         this.uniqueId = getItem().getId();
@@ -46,7 +46,7 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
     }
 
     @Override
-    public Listener<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult> getListener() {
+    public Listener<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, Unit> getListener() {
         return onClickListener;
     }
 

@@ -13,7 +13,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import o.CellConfig;
 import o.CellAction;
 import o.Listener;
-import o.ListenerResult;
+import kotlin.Unit;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 /**
@@ -25,15 +25,15 @@ public final class SettingsSpeedItemCell extends ViewBindingCell<SpeedItemUi, On
      */
     private CellConfig decoration;
     private final SpeedItemUi data;
-    private final Listener<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> onClickListener;
+    private final Listener<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsSpeedItemCell(SpeedItemUi data, Listener<? super CellAction<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> onClickListener) {
+    public SettingsSpeedItemCell(SpeedItemUi data, Listener<? super CellAction<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> onClickListener) {
         super();
         this.data = data;
         // Unchecked cast that narrows the wildcard listener type to the field's exact type.
-        this.onClickListener = (Listener<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult>) (Listener) onClickListener;
+        this.onClickListener = (Listener<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit>) (Listener) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item;
         this.uniqueId = getItem().getId();
     }
@@ -44,7 +44,7 @@ public final class SettingsSpeedItemCell extends ViewBindingCell<SpeedItemUi, On
     }
 
     @Override
-    public Listener<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> getListener() {
+    public Listener<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, Unit> getListener() {
         return onClickListener;
     }
 

@@ -7,18 +7,17 @@ import o.getBreakId
 import o.getReadableDatabase
 import o.mayLaunchUrl
 import o.onSearchRequested
-import o.setSurfaceTextureListener
 
 internal class CommonHomeFragment2ViewCreated3(
     private val thisApply: mayLaunchUrl,
     private val actionBarHeight: Int,
     private val adapter: ListsTransformingRandomAccessList1,
     private val fragment: CommonHomeFragment2
-) : Lambda<setSurfaceTextureListener>(1), getBreakId<getReadableDatabase?, setSurfaceTextureListener> {
+) : Lambda<Unit>(1), getBreakId<getReadableDatabase?, Unit> {
 
-    override fun invoke(p: getReadableDatabase?) : setSurfaceTextureListener {
+    override fun invoke(p: getReadableDatabase?) : Unit {
         // A null state leaves the view untouched and is only acknowledged.
-        if (p == null) return setSurfaceTextureListener.OverwritingInputMerger
+        if (p == null) return Unit
         thisApply.setIconSize.isRefreshing = p.setIconSize().MatchPlayer1()
         thisApply.setIconSize.isEnabled = p.onServiceCreate()
         // Top padding is actionBarHeight only for an onSearchRequested.setIconSize state whose
@@ -29,6 +28,6 @@ internal class CommonHomeFragment2ViewCreated3(
         }
         // Runs after the padding update, on every non-null state.
         adapter.setIconSize(CommonHomeFragment2.MatchPlayer1(fragment, p.setIconSize()))
-        return setSurfaceTextureListener.OverwritingInputMerger
+        return Unit
     }
 }

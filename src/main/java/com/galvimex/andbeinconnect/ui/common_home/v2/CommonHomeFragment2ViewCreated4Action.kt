@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 import kotlin.jvm.internal.Lambda
 import o.NavigationViewOnNavigationItemSelectedListener
 import o.reverse
-import o.setSurfaceTextureListener
 import o.zzrkExternalSyntheticBackportWithForwarding0
 
 /**
@@ -12,9 +11,9 @@ import o.zzrkExternalSyntheticBackportWithForwarding0
  */
 internal class CommonHomeFragment2ViewCreated4Action(
     private val fragment: CommonHomeFragment2
-) : Lambda<setSurfaceTextureListener>(0), NavigationViewOnNavigationItemSelectedListener<setSurfaceTextureListener> {
+) : Lambda<Unit>(0), NavigationViewOnNavigationItemSelectedListener<Unit> {
 
-    override fun invoke(): setSurfaceTextureListener {
+    override fun invoke(): Unit {
         val target: reverse? = CommonHomeFragment2.setMaxEms(fragment)
         if (target == null) {
             // Fails because the property has not been initialized yet
@@ -22,6 +21,6 @@ internal class CommonHomeFragment2ViewCreated4Action(
         }
         // If the call above returns normally, a null target still throws here.
         target!!.MatchPlayer1()
-        return setSurfaceTextureListener.OverwritingInputMerger
+        return Unit
     }
 }

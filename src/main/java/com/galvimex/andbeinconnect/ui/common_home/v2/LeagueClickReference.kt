@@ -5,7 +5,6 @@ import com.galvimex.beinmaster.bo.home.HomeLeagueItem
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.getBreakId
-import o.setSurfaceTextureListener
 
 /**
  * Arity 1, so invoke must take exactly one argument, the HomeLeagueItem.
@@ -19,11 +18,11 @@ class LeagueClickReference(boundReceiver: Any?) :
                 "onLeagueClick(Lcom/galvimex/beinmaster/bo/home/HomeLeagueItem;)V",
                 0
         ),
-        getBreakId<HomeLeagueItem, setSurfaceTextureListener> {
-    override fun invoke(p1: HomeLeagueItem): setSurfaceTextureListener {
+        getBreakId<HomeLeagueItem, Unit> {
+    override fun invoke(p1: HomeLeagueItem): Unit {
         // MatchPlayer1 is called with the fragment alone. p1 is accepted to fit the one-argument
         // type but is not read.
         CommonHomeFragment2.MatchPlayer1(this@LeagueClickReference.receiver as CommonHomeFragment2)
-        return setSurfaceTextureListener.OverwritingInputMerger
+        return Unit
     }
 }

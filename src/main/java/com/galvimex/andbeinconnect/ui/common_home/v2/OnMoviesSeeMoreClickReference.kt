@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.StandardTableColumnMapColumnMapValues
 import o.getBreakId
-import o.setSurfaceTextureListener
 
 /**
  * Arity 1 must match the one-argument invoke. Name, signature and receiver decide equality between
@@ -19,10 +18,10 @@ class OnMoviesSeeMoreClickReference(boundReceiver: Any?) :
                 "onMoviesSeeMoreClick(Lcom/galvimex/andbeinconnect/ui/common_home/v2/ui/HomeItem\$Movies;)V",
                 0
         ),
-        getBreakId<StandardTableColumnMapColumnMapValues.setMaxEms, setSurfaceTextureListener> {
-    override fun invoke(p1: StandardTableColumnMapColumnMapValues.setMaxEms): setSurfaceTextureListener {
+        getBreakId<StandardTableColumnMapColumnMapValues.setMaxEms, Unit> {
+    override fun invoke(p1: StandardTableColumnMapColumnMapValues.setMaxEms): Unit {
         // p1 is forwarded unchanged; no null or type checks happen here.
         CommonHomeFragment2.setIconSize(this@OnMoviesSeeMoreClickReference.receiver as CommonHomeFragment2, p1)
-        return setSurfaceTextureListener.OverwritingInputMerger
+        return Unit
     }
 }

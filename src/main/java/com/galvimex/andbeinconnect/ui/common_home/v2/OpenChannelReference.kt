@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.getBreakId
-import o.setSurfaceTextureListener
 
 /**
  * The descriptor names java/lang/Integer, a boxed type, so the argument may be null.
@@ -17,10 +16,10 @@ class OpenChannelReference(boundReceiver: Any?) :
                 "openChannel(Ljava/lang/Integer;)V",
                 0
         ),
-        getBreakId<Int?, setSurfaceTextureListener> {
-    override fun invoke(p1: Int?): setSurfaceTextureListener {
+        getBreakId<Int?, Unit> {
+    override fun invoke(p1: Int?): Unit {
         // A null p1 is passed on as null, not turned into a default number.
         CommonHomeFragment2.MatchPlayer1(this@OpenChannelReference.receiver as CommonHomeFragment2, p1)
-        return setSurfaceTextureListener.OverwritingInputMerger
+        return Unit
     }
 }

@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.NavigationViewOnNavigationItemSelectedListener
-import o.setSurfaceTextureListener
 
 class ReplaySectionTitleClickReference(boundReceiver: Any?) :
         FunctionReferenceImpl(
@@ -14,14 +13,14 @@ class ReplaySectionTitleClickReference(boundReceiver: Any?) :
                 "replaySectionTitleClick()V",
                 0
         ),
-        NavigationViewOnNavigationItemSelectedListener<setSurfaceTextureListener> {
+        NavigationViewOnNavigationItemSelectedListener<Unit> {
     /**
      * Arity 0: the click carries no argument, so only the bound receiver reaches the call.
      */
-    override fun invoke(): setSurfaceTextureListener {
+    override fun invoke(): Unit {
         // The receiver must be a CommonHomeFragment2. A null or other receiver makes this cast
         // throw before anything runs.
         CommonHomeFragment2.OptionalProviderExternalSyntheticLambda1(this@ReplaySectionTitleClickReference.receiver as CommonHomeFragment2)
-        return setSurfaceTextureListener.OverwritingInputMerger
+        return Unit
     }
 }

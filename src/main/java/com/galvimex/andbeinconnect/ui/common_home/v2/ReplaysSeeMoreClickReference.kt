@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.StandardTableColumnMapColumnMapValues
 import o.getBreakId
-import o.setSurfaceTextureListener
 
 /**
  * Arity 1 bound reference. Equality between two instances depends on the owner, name, signature
@@ -19,10 +18,10 @@ class ReplaysSeeMoreClickReference(boundReceiver: Any?) :
                 "replaysSeeMore(Lcom/galvimex/andbeinconnect/ui/common_home/v2/ui/HomeItem\$Replays;)V",
                 0
         ),
-        getBreakId<StandardTableColumnMapColumnMapValues.OverwritingInputMerger, setSurfaceTextureListener> {
-    override fun invoke(p1: StandardTableColumnMapColumnMapValues.OverwritingInputMerger): setSurfaceTextureListener {
+        getBreakId<StandardTableColumnMapColumnMapValues.OverwritingInputMerger, Unit> {
+    override fun invoke(p1: StandardTableColumnMapColumnMapValues.OverwritingInputMerger): Unit {
         // The receiver cast throws if the bound object is not a CommonHomeFragment2.
         CommonHomeFragment2.onServiceCreate(this@ReplaysSeeMoreClickReference.receiver as CommonHomeFragment2, p1)
-        return setSurfaceTextureListener.OverwritingInputMerger
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import o.addLikelySubtags
 import o.getBreakId
 import o.reverse
-import o.setSurfaceTextureListener
 
 /**
  * Arity 1 bound reference. Unlike the others here, its owner is reverse, not CommonHomeFragment2.
@@ -20,12 +19,12 @@ class ToggleReminderReference(boundReceiver: Any?) :
                 "toggleReminder(Lcom/galvimex/beinmaster/bo/tucano/HomeChannelEvent;)V",
                 0
         ),
-        getBreakId<addLikelySubtags, setSurfaceTextureListener> {
+        getBreakId<addLikelySubtags, Unit> {
     /**
      * Throws if the bound receiver is null or not a reverse.
      */
-    override fun invoke(p1: addLikelySubtags): setSurfaceTextureListener {
+    override fun invoke(p1: addLikelySubtags): Unit {
         (receiver as reverse).OverwritingInputMerger(p1)
-        return setSurfaceTextureListener.OverwritingInputMerger
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.getBreakId
-import o.setSurfaceTextureListener
 
 /**
  * Arity 1 matches the single MediaSection parameter in the descriptor string.
@@ -19,11 +18,11 @@ class TvSeriesClickReference(boundReceiver: Any?) :
                 "onTvSeriesClick(Lcom/galvimex/beinmaster/api/sso/models/MediaSection;)V",
                 0
         ),
-        getBreakId<MediaSection, setSurfaceTextureListener> {
-    override fun invoke(p1: MediaSection): setSurfaceTextureListener {
+        getBreakId<MediaSection, Unit> {
+    override fun invoke(p1: MediaSection): Unit {
         // p1 is forwarded unchanged. The cast throws if the receiver is null or not a
         // CommonHomeFragment2.
         CommonHomeFragment2.onServiceCreate(this@TvSeriesClickReference.receiver as CommonHomeFragment2, p1)
-        return setSurfaceTextureListener.OverwritingInputMerger
+        return Unit
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.StandardTableColumnMapColumnMapValues
 import o.getBreakId
-import o.setSurfaceTextureListener
 
 /**
  * Arity 1 bound reference. The name and signature strings must stay in step with the target, since
@@ -19,14 +18,14 @@ class TvSeriesSeeMoreClickReference(boundReceiver: Any?) :
                 "onTvSeriesSeeMoreClick(Lcom/galvimex/andbeinconnect/ui/common_home/v2/ui/HomeItem\$Series;)V",
                 0
         ),
-        getBreakId<StandardTableColumnMapColumnMapValues.OptionalProviderExternalSyntheticLambda0, setSurfaceTextureListener> {
-    override fun invoke(p1: StandardTableColumnMapColumnMapValues.OptionalProviderExternalSyntheticLambda0): setSurfaceTextureListener {
+        getBreakId<StandardTableColumnMapColumnMapValues.OptionalProviderExternalSyntheticLambda0, Unit> {
+    override fun invoke(p1: StandardTableColumnMapColumnMapValues.OptionalProviderExternalSyntheticLambda0): Unit {
         // Forwards p1 without checks. The receiver cast fails if the bound object is not a
         // CommonHomeFragment2.
         CommonHomeFragment2.setMaxEms(
                 this@TvSeriesSeeMoreClickReference.receiver as CommonHomeFragment2,
                 p1
         )
-        return setSurfaceTextureListener.OverwritingInputMerger
+        return Unit
     }
 }

@@ -83,7 +83,6 @@ import o.setJustifyContent
 import o.setKeyRequestParameters
 import o.setTintList
 import o.setTintMode
-import o.skipOutputBuffer
 import o.string
 import o.toBoolean
 import o.toDouble
@@ -101,9 +100,9 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
     private val events: getRetryPlaybackConfigannotations<checkDouble>
     private val contentPageMapper: lExternalSyntheticLambda5
     private val streamPageMapper: getBufferForPlaybackAfterRebufferUs
-    private val teamClickAction: component3<String, skipOutputBuffer>
-    private val teamMatchesClickAction: component3<String, skipOutputBuffer>
-    private val channelClickAction: component3<isCryptoSchemeSupported, skipOutputBuffer>
+    private val teamClickAction: component3<String, Unit>
+    private val teamMatchesClickAction: component3<String, Unit>
+    private val channelClickAction: component3<isCryptoSchemeSupported, Unit>
 
     init {
         // Both formatters capture the device locale here, so a later locale change is not
@@ -669,7 +668,7 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
 
     /**
      * These are static bridges to the private mappers and to the store. Each action taking a store
-     * dispatches one intent and returns skipOutputBuffer.onNavigationEvent; the overloads without
+     * dispatches one intent and returns Unit; the overloads without
      * a store only return it.
      */
     companion object {
@@ -689,72 +688,72 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
         fun onNavigationEvent(
             store: reallyOptInteger,
             match: isMediaDrmRequiresSecureDecoderImplemented
-        ): skipOutputBuffer {
+        ): Unit {
             store.IAuthTabCallback(reallyOptInteger.onNavigationEvent.getInterfaceVersion(match))
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun IAuthTabCallback(): skipOutputBuffer = skipOutputBuffer.onNavigationEvent
+        fun IAuthTabCallback(): Unit = Unit
 
         @JvmStatic
-        fun onNavigationEvent(store: reallyOptInteger): skipOutputBuffer {
+        fun onNavigationEvent(store: reallyOptInteger): Unit {
             // Dispatches the same intent as onExtraCallback(store) below, so either entry behaves
             // alike.
             store.IAuthTabCallback(reallyOptInteger.onNavigationEvent.onNavigationEvent_2.onExtraCallbackWithResult)
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun onExtraCallback(store: reallyOptInteger): skipOutputBuffer {
+        fun onExtraCallback(store: reallyOptInteger): Unit {
             store.IAuthTabCallback(reallyOptInteger.onNavigationEvent.onNavigationEvent_2.onExtraCallbackWithResult)
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun onExtraCallback(): skipOutputBuffer = skipOutputBuffer.onNavigationEvent
+        fun onExtraCallback(): Unit = Unit
 
         @JvmStatic
-        fun IAuthTabCallback(store: reallyOptInteger, teamId: String): skipOutputBuffer {
+        fun IAuthTabCallback(store: reallyOptInteger, teamId: String): Unit {
             store.IAuthTabCallback(reallyOptInteger.onNavigationEvent.IAuthTabCallbackStub(teamId))
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun onExtraCallbackWithResult(): skipOutputBuffer = skipOutputBuffer.onNavigationEvent
+        fun onExtraCallbackWithResult(): Unit = Unit
 
         @JvmStatic
-        fun IAuthTabCallback(store: reallyOptInteger, channel: isCryptoSchemeSupported): skipOutputBuffer {
+        fun IAuthTabCallback(store: reallyOptInteger, channel: isCryptoSchemeSupported): Unit {
             store.IAuthTabCallback(reallyOptInteger.onNavigationEvent.asInterface(channel))
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun onExtraCallbackWithResult(store: reallyOptInteger): skipOutputBuffer {
+        fun onExtraCallbackWithResult(store: reallyOptInteger): Unit {
             // Dispatches the same intent as IAuthTabCallback(store) below.
             store.IAuthTabCallback(reallyOptInteger.onNavigationEvent.onWarmupCompleted.onExtraCallbackWithResult)
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun IAuthTabCallback(store: reallyOptInteger): skipOutputBuffer {
+        fun IAuthTabCallback(store: reallyOptInteger): Unit {
             store.IAuthTabCallback(reallyOptInteger.onNavigationEvent.onWarmupCompleted.onExtraCallbackWithResult)
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun onExtraCallbackWithResult(store: reallyOptInteger, teamId: String): skipOutputBuffer {
+        fun onExtraCallbackWithResult(store: reallyOptInteger, teamId: String): Unit {
             store.IAuthTabCallback(reallyOptInteger.onNavigationEvent.IAuthTabCallbackDefault(teamId))
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
         fun IAuthTabCallback(
             store: reallyOptInteger,
             match: isMediaDrmRequiresSecureDecoderImplemented
-        ): skipOutputBuffer {
+        ): Unit {
             store.IAuthTabCallback(reallyOptInteger.onNavigationEvent.onTransact(match))
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
     }
 }

@@ -11,7 +11,6 @@ import o.getPeriodByUid
 import o.getThumbnail
 import o.setCustomErrorMessage
 import o.shouldDropBuffersToKeyframe
-import o.skipOutputBuffer
 
 /**
  * Suspend lambda that handles one store label. Label 0 is the first entry; label 1 is the resume
@@ -62,7 +61,7 @@ internal class LoginActivityHandleLabel2(
                     if (login == null) {
                         this.`$this$with`.onExtraCallbackWithResult(2131952603, 2131231514)
                         this.`$this$with`.finish()
-                        return skipOutputBuffer.onNavigationEvent
+                        return Unit
                     }
                 }
                 // A null password skips the view-model call and falls through to the same finish
@@ -90,19 +89,19 @@ internal class LoginActivityHandleLabel2(
         // Every path that neither suspends nor throws ends here and finishes the activity.
         this.`$this$with`.onExtraCallbackWithResult(2131952603, 2131231514)
         this.`$this$with`.finish()
-        return skipOutputBuffer.onNavigationEvent
+        return Unit
     }
 
     /**
      * Builds a new instance with the same label and activity, so each invocation gets its own
      * label state.
      */
-    override fun create(value: Any?, completion: setCustomErrorMessage<*>): setCustomErrorMessage<skipOutputBuffer> {
+    override fun create(value: Any?, completion: setCustomErrorMessage<*>): setCustomErrorMessage<Unit> {
         val continuation = LoginActivityHandleLabel2(
             `$label`,
             `$this$with`,
             completion as setCustomErrorMessage<in LoginActivityHandleLabel2>
-        ) as setCustomErrorMessage<skipOutputBuffer>
+        ) as setCustomErrorMessage<Unit>
         val next = stepA + 25
         stepB = next % 128
         if (next % 2 != 0) {
@@ -113,7 +112,7 @@ internal class LoginActivityHandleLabel2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         stepB = (stepA + 103) % 128
-        val result = invoke(p1 as getThumbnail, p2 as setCustomErrorMessage<in skipOutputBuffer>)
+        val result = invoke(p1 as getThumbnail, p2 as setCustomErrorMessage<in Unit>)
         val next = stepA + 39
         stepB = next % 128
         if (next % 2 != 0) {
@@ -122,13 +121,13 @@ internal class LoginActivityHandleLabel2(
         return result
     }
 
-    fun invoke(thumbnail: getThumbnail, continuation: setCustomErrorMessage<in skipOutputBuffer>): Any? {
+    fun invoke(thumbnail: getThumbnail, continuation: setCustomErrorMessage<in Unit>): Any? {
         val next = stepA + 87
         stepB = next % 128
         val parity = next % 2
         // The new instance is started with Unit as its first result.
         val result = (this.create(thumbnail, continuation) as LoginActivityHandleLabel2)
-            .invokeSuspend(skipOutputBuffer.onNavigationEvent)
+            .invokeSuspend(Unit)
         if (parity != 0) {
             throw ArithmeticException("/ by zero")
         }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.AdaptedFunctionReference
 import o.getEdgeType
 import o.getPeriodByUid
 import o.setCustomErrorMessage
-import o.skipOutputBuffer
 
 /**
  * Adapted reference to LoginActivity.handleState, bound to the target passed in. It serves as the
@@ -17,7 +16,7 @@ internal class LoginActivityOnCreate22111(target: Any?) : AdaptedFunctionReferen
     override fun invoke(p1: Any?, p2: Any?): Any? {
         stepB = (stepA + 15) % 128
         // Both arguments are cast. A value of another type fails here before any handling.
-        val result = invoke(p1 as getPeriodByUid.onExtraCallbackWithResult, p2 as setCustomErrorMessage<in skipOutputBuffer>)
+        val result = invoke(p1 as getPeriodByUid.onExtraCallbackWithResult, p2 as setCustomErrorMessage<in Unit>)
         val next = stepA + 41
         stepB = next % 128
         if (next % 2 != 0) {
@@ -26,7 +25,7 @@ internal class LoginActivityOnCreate22111(target: Any?) : AdaptedFunctionReferen
         return result
     }
 
-    fun invoke(state: getPeriodByUid.onExtraCallbackWithResult, continuation: setCustomErrorMessage<in skipOutputBuffer>): Any? {
+    fun invoke(state: getPeriodByUid.onExtraCallbackWithResult, continuation: setCustomErrorMessage<in Unit>): Any? {
         stepA = (stepB + 95) % 128
         // The receiver is the constructor target, so it must be a LoginActivity or this cast
         // throws.

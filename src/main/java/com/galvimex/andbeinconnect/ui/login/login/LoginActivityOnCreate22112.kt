@@ -7,7 +7,6 @@ import kotlin.jvm.internal.AdaptedFunctionReference
 import o.getEdgeType
 import o.getPeriodByUid
 import o.setCustomErrorMessage
-import o.skipOutputBuffer
 
 /**
  * Adapted reference to LoginActivity.handleLabel, bound to the target passed in. It serves as the
@@ -20,7 +19,7 @@ internal class LoginActivityOnCreate22112(target: Any?) : AdaptedFunctionReferen
         // The casts happen before either branch, so a wrong argument type fails before any
         // handling.
         val label = p1 as getPeriodByUid.IAuthTabCallback
-        val continuation = p2 as setCustomErrorMessage<in skipOutputBuffer>
+        val continuation = p2 as setCustomErrorMessage<in Unit>
         if (next % 2 == 0) {
             invoke(label, continuation)
             throw NullPointerException()
@@ -30,7 +29,7 @@ internal class LoginActivityOnCreate22112(target: Any?) : AdaptedFunctionReferen
         return result
     }
 
-    fun invoke(label: getPeriodByUid.IAuthTabCallback, continuation: setCustomErrorMessage<in skipOutputBuffer>): Any? {
+    fun invoke(label: getPeriodByUid.IAuthTabCallback, continuation: setCustomErrorMessage<in Unit>): Any? {
         val next = stepB + 75
         stepA = next % 128
         // The receiver is the constructor target, so it must be a LoginActivity or this cast

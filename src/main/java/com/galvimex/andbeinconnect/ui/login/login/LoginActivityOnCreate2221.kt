@@ -13,7 +13,6 @@ import o.getThumbnail
 import o.setCustomErrorMessage
 import o.setDecoderConfig
 import o.shouldDropBuffersToKeyframe
-import o.skipOutputBuffer
 
 /**
  * Suspend lambda whose first argument is a scope. It starts one collector for store states and one
@@ -63,7 +62,7 @@ internal class LoginActivityOnCreate2221(
             `component16$1`(labelFlow, null) as getEdgeType<Any?, Any?, Any?>, 3, null)
 
         // Returns Unit right after both calls and never suspends itself.
-        val unit = skipOutputBuffer.onNavigationEvent
+        val unit = Unit
         val after = stepA + 21
         stepB = after % 128
         if (after % 2 != 0) {
@@ -72,28 +71,28 @@ internal class LoginActivityOnCreate2221(
         return unit
     }
 
-    override fun create(value: Any?, completion: setCustomErrorMessage<*>): setCustomErrorMessage<skipOutputBuffer> {
+    override fun create(value: Any?, completion: setCustomErrorMessage<*>): setCustomErrorMessage<Unit> {
         val lambda = LoginActivityOnCreate2221(`$this$with`, completion as setCustomErrorMessage<in LoginActivityOnCreate2221>)
         // The receiver scope is kept in L$0 and read back at the start of invokeSuspend.
         lambda.`L$0` = value
-        val continuation = lambda as setCustomErrorMessage<skipOutputBuffer>
+        val continuation = lambda as setCustomErrorMessage<Unit>
         stepB = (stepA + 99) % 128
         return continuation
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         stepB = (stepA + 65) % 128
-        val result = invoke(p1 as getThumbnail, p2 as setCustomErrorMessage<in skipOutputBuffer>)
+        val result = invoke(p1 as getThumbnail, p2 as setCustomErrorMessage<in Unit>)
         stepA = (stepB + 121) % 128
         return result
     }
 
-    fun invoke(thumbnail: getThumbnail, continuation: setCustomErrorMessage<in skipOutputBuffer>): Any? {
+    fun invoke(thumbnail: getThumbnail, continuation: setCustomErrorMessage<in Unit>): Any? {
         val next = stepB + 113
         stepA = next % 128
         // Each call builds a new instance through create and runs it at once with Unit.
         val lambda = this.create(thumbnail, continuation) as LoginActivityOnCreate2221
-        val unit = skipOutputBuffer.onNavigationEvent
+        val unit = Unit
         if (next % 2 == 0) {
             lambda.invokeSuspend(unit)
             throw NullPointerException()
@@ -119,7 +118,7 @@ internal class LoginActivityOnCreate2221(
         ): Any? {
             stepB = (stepA + 17) % 128
             LoginActivity.onExtraCallback(`$this$with`, state)
-            val unit = skipOutputBuffer.onNavigationEvent
+            val unit = Unit
             stepA = (stepB + 35) % 128
             return unit
         }
@@ -135,7 +134,7 @@ internal class LoginActivityOnCreate2221(
         ): Any? {
             stepA = (stepB + 15) % 128
             LoginActivity.IAuthTabCallback(`$this$with`, label)
-            val unit = skipOutputBuffer.onNavigationEvent
+            val unit = Unit
             stepA = (stepB + 81) % 128
             return unit
         }

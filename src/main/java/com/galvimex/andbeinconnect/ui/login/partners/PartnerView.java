@@ -17,11 +17,11 @@ import app.ImageLoader;
 
 import o.ArgChecks;
 import o.Callback;
-import o.NoResult;
+import kotlin.Unit;
 import o.PartnerClickListener;
 import o.PartnerListener;
 
-public final class PartnerView extends LinearLayout implements Callback<Partner, NoResult> {
+public final class PartnerView extends LinearLayout implements Callback<Partner, Unit> {
     private PartnerListener listener;
     
     // Default-argument constructor: bit 2 of the mask drops the attribute set
@@ -94,9 +94,9 @@ public final class PartnerView extends LinearLayout implements Callback<Partner,
     
     // The row's PartnerClickListener hands its partner back here (through PartnerBinder).
     @Override
-    public NoResult invoke(final Partner partner) {
+    public Unit invoke(final Partner partner) {
         notifyListener(this, partner);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Accessor used by the item click listener

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda
 import o.AudioAttributesImplApi26
 import o.SwitchPreference
 import o.getBreakId
-import o.setSurfaceTextureListener
 
 internal class MoviesFragmentOnViewCreatedLambda3(
         private val adapter: SwitchPreference,
@@ -18,7 +17,7 @@ internal class MoviesFragmentOnViewCreatedLambda3(
         // Unchecked cast: element types are not verified here, so a wrongly typed list fails only
         // when an element is used.
         invoke(p1 as List<MediaArticle>?)
-        return setSurfaceTextureListener.OverwritingInputMerger
+        return Unit
     }
 
     operator fun invoke(it: List<MediaArticle>?) {

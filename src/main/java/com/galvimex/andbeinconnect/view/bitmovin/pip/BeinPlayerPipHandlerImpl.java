@@ -46,7 +46,7 @@ import o.isUiVisible;
 import o.onCreateInputConnection;
 import o.onFastForward;
 import o.setEmojiCompatEnabled;
-import o.skipOutputBuffer;
+import kotlin.Unit;
 
 /**
  * Handles picture-in-picture for one player view. PiP counts as available only while it is
@@ -75,8 +75,8 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
      */
     private ViewVisibility savedVisibility;
     private final onFastForward<getMediaController> pipModeChangedListener;
-    private final component3<PlayerEvent, skipOutputBuffer> playbackEventListener;
-    private final component3<PlayerEvent, skipOutputBuffer> adEventListener;
+    private final component3<PlayerEvent, Unit> playbackEventListener;
+    private final component3<PlayerEvent, Unit> adEventListener;
     private final BeinPlayerPipHandlerImpl$pipActionReceiver$1 pipActionReceiver;
     private final BeinPlayerPipHandlerImpl$cancelReceiver$1 cancelReceiver;
     private final View.OnLayoutChangeListener layoutChangeListener;
@@ -379,7 +379,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         }
     }
 
-    private static final skipOutputBuffer handlePlaybackEvent(BeinPlayerPipHandlerImpl impl, PlayerEvent event) {
+    private static final Unit handlePlaybackEvent(BeinPlayerPipHandlerImpl impl, PlayerEvent event) {
         int i = 2 % 2;
         int i1 = flowIndex + 45;
         flowCounter = i1 % 128;
@@ -422,10 +422,10 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
             dispatch(r$$ExternalSyntheticLambda1.onExtraCallback(), seed3, 595751322,
                     seed1, os, seed2, -595751321);
         }
-        return skipOutputBuffer.onNavigationEvent;
+        return Unit.INSTANCE;
     }
 
-    private static final skipOutputBuffer handleAdEvent(BeinPlayerPipHandlerImpl impl, PlayerEvent event) {
+    private static final Unit handleAdEvent(BeinPlayerPipHandlerImpl impl, PlayerEvent event) {
         int i = 2 % 2;
         int i1 = flowCounter + 113;
         flowIndex = i1 % 128;
@@ -450,7 +450,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
             // This blocks PiP for the length of the ad.
             impl.setAdPlaying(true);
         }
-        return skipOutputBuffer.onNavigationEvent;
+        return Unit.INSTANCE;
     }
 
     private static Object updateSourceRectHint(Object[] os) {
@@ -1020,7 +1020,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         }
     }
 
-    public static skipOutputBuffer onAdEvent(BeinPlayerPipHandlerImpl impl, PlayerEvent event) {
+    public static Unit onAdEvent(BeinPlayerPipHandlerImpl impl, PlayerEvent event) {
         int i = 2 % 2;
         int i1 = flowIndex + 105;
         flowCounter = i1 % 128;
@@ -1028,7 +1028,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
             handleAdEvent(impl, event);
             throw null;
         }
-        skipOutputBuffer result = handleAdEvent(impl, event);
+        Unit result = handleAdEvent(impl, event);
         int i2 = flowIndex + 63;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -1038,12 +1038,12 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         return result;
     }
 
-    public static skipOutputBuffer onPlaybackEvent(BeinPlayerPipHandlerImpl impl, PlayerEvent event) {
+    public static Unit onPlaybackEvent(BeinPlayerPipHandlerImpl impl, PlayerEvent event) {
         int i = 2 % 2;
         int i1 = flowIndex + 79;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        skipOutputBuffer result = handlePlaybackEvent(impl, event);
+        Unit result = handlePlaybackEvent(impl, event);
         int i3 = flowCounter + 13;
         flowIndex = i3 % 128;
         if (i3 % 2 == 0) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.Cell;
 import o.CellAction;
 import o.CellConfig;
-import o.ListenerResult;
+import kotlin.Unit;
 import o.Listener;
 
 /**
@@ -33,7 +33,7 @@ public abstract class TabCell implements Cell<FootballStatsViewModel.TabUiState,
     private static final Object PAYLOAD = new Object();
     private final FootballStatsViewModel.TabUiState data;
     private CellConfig decoration;
-    private Listener<CellAction<? extends FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, ListenerResult> onClickListener;
+    private Listener<CellAction<? extends FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, Unit> onClickListener;
 
     public static final class Companion {
         private Companion() {
@@ -94,7 +94,7 @@ public abstract class TabCell implements Cell<FootballStatsViewModel.TabUiState,
     }
 
     @Override
-    public Listener<CellAction<? extends FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, ListenerResult> getListener() {
+    public Listener<CellAction<? extends FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, Unit> getListener() {
         return this.onClickListener;
     }
 

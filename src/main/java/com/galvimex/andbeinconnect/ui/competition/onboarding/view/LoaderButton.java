@@ -26,7 +26,7 @@ import o.getToken;
 import o.isUiVisible;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.onAudioDisabled;
-import o.skipOutputBuffer;
+import kotlin.Unit;
 
 /**
  * Button made of a full-size background, a centred row holding an icon and a label, and a spinner
@@ -182,7 +182,7 @@ public final class LoaderButton extends ConstraintLayout {
             opaqueCounterA = heightNext % 128;
             int heightNextParity = heightNext % 2;
         }
-        skipOutputBuffer unit = skipOutputBuffer.onNavigationEvent;
+        Unit unit = Unit.INSTANCE;
         // Every attribute read must happen before recycle.
         ta.recycle();
     }

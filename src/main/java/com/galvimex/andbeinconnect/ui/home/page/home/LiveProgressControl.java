@@ -20,7 +20,7 @@ import o.CustomTabsManager;
 import o.Preconditions;
 import o.SidecarAdapter;
 import o.StyleableAttrs;
-import o.TransparencyBase;
+import kotlin.Unit;
 import o.ViewDefaults;
 import o.playFromUri;
 import o.zzadk;
@@ -76,7 +76,7 @@ public final class LiveProgressControl extends LinearLayout {
         // absent.
         this.progressDrawable = array.getDrawable(1);
         this.color = array.getColor(2, playFromUri.getColor(context, 2131100315));
-        TransparencyBase unit = TransparencyBase.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Values are read before recycling; the array must not be touched after this.
         array.recycle();
         // With attachToRoot true, inflate returns this view, so the lookups below search this

@@ -44,7 +44,6 @@ import o.setDecorPadding
 import o.setKeyRequestParameters
 import o.setKeyRequestProperty
 import o.setPlayClearSamplesWithoutKeys
-import o.skipOutputBuffer
 import o.updateAllocator
 
 class MoviesPlayerViewModel(
@@ -97,11 +96,11 @@ class MoviesPlayerViewModel(
             }
         }
 
-    private val clearListenerAllocator: setAllowMultipleOverrides<skipOutputBuffer> = clearListener(allocator)
-    private val clockAllocator: component3<Long, skipOutputBuffer> = getClock(allocator)
-    private val enableAllocator: setAllowMultipleOverrides<skipOutputBuffer> = enable(allocator)
-    private val disableAllocator: setAllowMultipleOverrides<skipOutputBuffer> = disable(allocator)
-    private val capabilitiesAllocator: setAllowMultipleOverrides<skipOutputBuffer> = getCapabilities(allocator)
+    private val clearListenerAllocator: setAllowMultipleOverrides<Unit> = clearListener(allocator)
+    private val clockAllocator: component3<Long, Unit> = getClock(allocator)
+    private val enableAllocator: setAllowMultipleOverrides<Unit> = enable(allocator)
+    private val disableAllocator: setAllowMultipleOverrides<Unit> = disable(allocator)
+    private val capabilitiesAllocator: setAllowMultipleOverrides<Unit> = getCapabilities(allocator)
 
     /**
      * Properties initialise from top to bottom. The three allocators passed here must stay
@@ -109,7 +108,7 @@ class MoviesPlayerViewModel(
      */
     private val navigationEventMapper =
         getBufferForPlaybackAfterRebufferUs(enableAllocator, disableAllocator, capabilitiesAllocator)
-    private val articleAllocator: component3<MediaArticle, skipOutputBuffer> = enableMayRenderStartOfStream(allocator)
+    private val articleAllocator: component3<MediaArticle, Unit> = enableMayRenderStartOfStream(allocator)
 
     fun onExtraCallback(): getRetryPlaybackConfigannotations<onPositionReset> {
         return stateFlow
@@ -333,44 +332,44 @@ class MoviesPlayerViewModel(
         fun onExtraCallbackWithResult(
             allocator: updateAllocator,
             article: MediaArticle
-        ): skipOutputBuffer {
+        ): Unit {
             // Every dispatching helper below sends a single action to the allocator and always
-            // returns the same skipOutputBuffer.onNavigationEvent value.
+            // returns the same Unit value.
             allocator.IAuthTabCallback(updateAllocator.getInterfaceVersion.extraCallback(article))
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
         fun onExtraCallbackWithResult(
             allocator: updateAllocator,
             currentTimeMills: Long
-        ): skipOutputBuffer {
+        ): Unit {
             allocator.IAuthTabCallback(updateAllocator.getInterfaceVersion.onTransact(currentTimeMills))
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun onExtraCallback(allocator: updateAllocator): skipOutputBuffer {
+        fun onExtraCallback(allocator: updateAllocator): Unit {
             allocator.IAuthTabCallback(updateAllocator.getInterfaceVersion.onExtraCallbackWithResult.onNavigationEvent)
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun onExtraCallbackWithResult(allocator: updateAllocator): skipOutputBuffer {
+        fun onExtraCallbackWithResult(allocator: updateAllocator): Unit {
             allocator.IAuthTabCallback(updateAllocator.getInterfaceVersion.onNavigationEvent.getInterfaceVersion)
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun IAuthTabCallback(allocator: updateAllocator): skipOutputBuffer {
+        fun IAuthTabCallback(allocator: updateAllocator): Unit {
             allocator.IAuthTabCallback(updateAllocator.getInterfaceVersion.IAuthTabCallbackStubProxy.onNavigationEvent)
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun getInterfaceVersion(allocator: updateAllocator): skipOutputBuffer {
+        fun getInterfaceVersion(allocator: updateAllocator): Unit {
             allocator.IAuthTabCallback(updateAllocator.getInterfaceVersion.onExtraCallback.onNavigationEvent)
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         // Accent colour resource of the on-demand type.

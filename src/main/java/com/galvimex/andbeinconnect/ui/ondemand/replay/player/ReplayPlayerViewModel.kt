@@ -36,7 +36,6 @@ import o.setKeyRequestProperty
 import o.setListener
 import o.setPlayClearSamplesWithoutKeys
 import o.setTimeline
-import o.skipOutputBuffer
 import o.skipSource
 import o.supportsMixedMimeTypeAdaptation
 import o.updateAllocator
@@ -102,17 +101,17 @@ class ReplayPlayerViewModel(store: updateAllocator) : LifecycleAwareViewModel<up
      * All actions are built once, at construction, from the same store that the view model was
      * given.
      */
-    private val offsetAction: setAllowMultipleOverrides<skipOutputBuffer> = supportsMixedMimeTypeAdaptation(store)
-    private val offsetSeekAction: component3<Long, skipOutputBuffer> = setTimeline(store)
-    private val primaryAction: setAllowMultipleOverrides<skipOutputBuffer> = setListener(store)
-    private val secondaryAction: setAllowMultipleOverrides<skipOutputBuffer> = getDefaultBufferSize(store)
-    private val tertiaryAction: setAllowMultipleOverrides<skipOutputBuffer> = assertGreaterOrEqual(store)
+    private val offsetAction: setAllowMultipleOverrides<Unit> = supportsMixedMimeTypeAdaptation(store)
+    private val offsetSeekAction: component3<Long, Unit> = setTimeline(store)
+    private val primaryAction: setAllowMultipleOverrides<Unit> = setListener(store)
+    private val secondaryAction: setAllowMultipleOverrides<Unit> = getDefaultBufferSize(store)
+    private val tertiaryAction: setAllowMultipleOverrides<Unit> = assertGreaterOrEqual(store)
     /**
      * The argument order decides which action ends up first, second and third in the mapper that
      * toPlayerEvent uses for updateAllocator.onNavigationEvent.IAuthTabCallback events.
      */
     private val actionsMapper = getBufferForPlaybackAfterRebufferUs(primaryAction, secondaryAction, tertiaryAction)
-    private val relatedVideoClickAction: component3<MediaArticle, skipOutputBuffer> = getBufferForPlaybackUs(store)
+    private val relatedVideoClickAction: component3<MediaArticle, Unit> = getBufferForPlaybackUs(store)
 
     fun IAuthTabCallback() = uiState
 
@@ -267,9 +266,9 @@ class ReplayPlayerViewModel(store: updateAllocator) : LifecycleAwareViewModel<up
     // Callbacks invoked by the action objects handed to the player controls and the related list.
     companion object {
         @JvmStatic
-        fun IAuthTabCallback(store: updateAllocator): skipOutputBuffer {
+        fun IAuthTabCallback(store: updateAllocator): Unit {
             store.IAuthTabCallback(updateAllocator.getInterfaceVersion.IAuthTabCallbackStubProxy.onNavigationEvent)
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
@@ -278,33 +277,33 @@ class ReplayPlayerViewModel(store: updateAllocator) : LifecycleAwareViewModel<up
         }
 
         @JvmStatic
-        fun onNavigationEvent(store: updateAllocator, position: Long): skipOutputBuffer {
+        fun onNavigationEvent(store: updateAllocator, position: Long): Unit {
             store.IAuthTabCallback(updateAllocator.getInterfaceVersion.onTransact(position))
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun getInterfaceVersion(store: updateAllocator, article: MediaArticle): skipOutputBuffer {
+        fun getInterfaceVersion(store: updateAllocator, article: MediaArticle): Unit {
             store.IAuthTabCallback(updateAllocator.getInterfaceVersion.extraCallback(article))
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun onNavigationEvent(store: updateAllocator): skipOutputBuffer {
+        fun onNavigationEvent(store: updateAllocator): Unit {
             store.IAuthTabCallback(updateAllocator.getInterfaceVersion.onExtraCallback.onNavigationEvent)
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun onExtraCallback(store: updateAllocator): skipOutputBuffer {
+        fun onExtraCallback(store: updateAllocator): Unit {
             store.IAuthTabCallback(updateAllocator.getInterfaceVersion.onExtraCallbackWithResult.onNavigationEvent)
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
 
         @JvmStatic
-        fun onExtraCallbackWithResult(store: updateAllocator): skipOutputBuffer {
+        fun onExtraCallbackWithResult(store: updateAllocator): Unit {
             store.IAuthTabCallback(updateAllocator.getInterfaceVersion.onNavigationEvent.getInterfaceVersion)
-            return skipOutputBuffer.onNavigationEvent
+            return Unit
         }
     }
 }

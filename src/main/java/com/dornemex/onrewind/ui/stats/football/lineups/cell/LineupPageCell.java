@@ -19,7 +19,7 @@ import common.CellAdapter;
 import o.CellAction;
 import o.CellConfig;
 import o.Listener;
-import o.ListenerResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Cell;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class LineupPageCell implements Cell<FootballLineupPageUi, LineupPa
     private CellConfig decoration;
     private final LineupBitmapIconProvider iconProvider;
     private final int layoutId;
-    private Listener<CellAction<? extends FootballLineupPageUi, ? extends Holder>, ListenerResult> onClickListener;
+    private Listener<CellAction<? extends FootballLineupPageUi, ? extends Holder>, Unit> onClickListener;
     private final String uniqueId;
 
     @Override
@@ -172,7 +172,7 @@ public final class LineupPageCell implements Cell<FootballLineupPageUi, LineupPa
         return false;
     }
 
-    public Listener<CellAction<? extends FootballLineupPageUi, ? extends Holder>, ListenerResult> getListener() {
+    public Listener<CellAction<? extends FootballLineupPageUi, ? extends Holder>, Unit> getListener() {
         return this.onClickListener;
     }
 
