@@ -11,7 +11,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
 import java.util.List;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Adapter for MediaArticle rows with at most one selected row; -1 means none is selected.
@@ -40,7 +40,7 @@ public final class ArticleListAdapter extends DiffListAdapter {
         this.selectedPosition = -1;
     }
 
-    public ArticleListAdapter(int i, int i2, ConstructorMarker marker) {
+    public ArticleListAdapter(int i, int i2, DefaultConstructorMarker marker) {
         this(2131558543);
     }
 

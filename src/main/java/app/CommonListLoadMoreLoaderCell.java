@@ -1,7 +1,7 @@
 package app;
 
 import o.CellDecoration;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.view.LayoutInflater;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
@@ -29,7 +29,7 @@ public final class CommonListLoadMoreLoaderCell extends ListCell {
     /**
      * All arguments are ignored, so every instance holds Unit.INSTANCE as its data.
      */
-    public CommonListLoadMoreLoaderCell(Object obj, CellDecoration cellDecoration, int i, ConstructorMarker constructorMarker) {
+    public CommonListLoadMoreLoaderCell(Object obj, CellDecoration cellDecoration, int i, DefaultConstructorMarker constructorMarker) {
         this(Unit.INSTANCE, null);
     }
 

@@ -33,7 +33,7 @@ import androidx.core.view.MenuItemCompat;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -2571,7 +2571,7 @@ public abstract class ToolbarActivity extends AppCompatActivity {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

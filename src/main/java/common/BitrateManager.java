@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 import com.galvimex.beinmaster.bo.bitrate.BitrateType;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -633,7 +633,7 @@ public final class BitrateManager {
             this.maxBitrateType = maxBitrateType;
         }
 
-        public BitrateRestriction(long maxBitrate, BitrateType maxBitrateType, int defaults, ConstructorMarker marker) {
+        public BitrateRestriction(long maxBitrate, BitrateType maxBitrateType, int defaults, DefaultConstructorMarker marker) {
             this((defaults & 1) != 0 ? Long.MAX_VALUE : maxBitrate, defaultType(maxBitrateType, defaults));
         }
 

@@ -1,13 +1,14 @@
 package o;
 
 import android.window.BackEvent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the data of a predictive back gesture: touch position, progress and the edge where the
  * swipe began.
  */
 public final class BackEventCompat {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final float progress;
     private final int swipeEdge;
     private final float touchX;
@@ -59,7 +60,7 @@ public final class BackEventCompat {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

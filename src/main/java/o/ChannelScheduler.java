@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
 import kotlinx.coroutines.scheduling.TasksKt;
@@ -23,7 +24,7 @@ public class ChannelScheduler extends ExecutorCoroutineDispatcher {
 
     // the arguments are ignored; the default pool settings are always used
     private ChannelScheduler(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName,
-            int mask, ConstructorMarker marker) {
+            int mask, DefaultConstructorMarker marker) {
         this(TasksKt.CORE_POOL_SIZE, TasksKt.MAX_POOL_SIZE, TasksKt.IDLE_WORKER_KEEP_ALIVE_NS,
                 "CoroutineScheduler");
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * List cell that inflates LoaderCellBinding and sets nothing on it when bound; data and decoration
@@ -33,14 +34,14 @@ public final class CommonFullLoaderCell extends ListCell {
     }
 
     public CommonFullLoaderCell() {
-        this(null, null, 3, (ConstructorMarker) null);
+        this(null, null, 3, (DefaultConstructorMarker) null);
     }
 
     /**
      * The arguments are ignored, so both public constructors yield Unit.INSTANCE as data and no
      * decoration.
      */
-    public CommonFullLoaderCell(Object obj, CellDecoration decoration, int i, ConstructorMarker marker) {
+    public CommonFullLoaderCell(Object obj, CellDecoration decoration, int i, DefaultConstructorMarker marker) {
         this(Unit.INSTANCE, null);
     }
 

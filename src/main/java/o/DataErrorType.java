@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A credential error identified only by its data-error type string.
  */
 public final class DataErrorType extends TypedError {
-    public static final Marker INSTANCE = new Marker((ConstructorMarker) null);
+    public static final Marker INSTANCE = new Marker((DefaultConstructorMarker) null);
 
     public DataErrorType() {
         super("androidx.credentials.TYPE_DATA_ERROR");
@@ -17,7 +19,7 @@ public final class DataErrorType extends TypedError {
         private Marker() {
         }
 
-        public Marker(ConstructorMarker constructorMarker) {
+        public Marker(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -58,6 +58,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Loads the programme guide: channels, the events running now or next, per-channel schedules over
@@ -1622,7 +1623,7 @@ public final class EpgRepository {
          * Constructor taking a marker, used for the static languageHelper instance; the marker is
          * ignored.
          */
-        public LanguageHelper(ConstructorMarker marker) {
+        public LanguageHelper(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Formatter {
     // Branch counters of the control-flow obfuscation.
@@ -140,7 +141,7 @@ public final class Formatter {
          * Only delegates to the private constructor. INSTANCE is built through it with a null
          * marker.
          */
-        public Impl(ConstructorMarker marker) {
+        public Impl(DefaultConstructorMarker marker) {
             this();
         }
 

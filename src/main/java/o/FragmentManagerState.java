@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable snapshot of the schedule screen: days, hours, selected day timestamp and hour,
@@ -89,7 +90,7 @@ public final class FragmentManagerState {
      * an empty list, events and reminders as empty maps, both event ids as null, and the scene as
      * SceneRef.None.
      */
-    public FragmentManagerState(List list, List list2, long j, int i, List list3, Map map, Map map2, Integer num, Integer num2, SceneRef sceneRef, int i2, ConstructorMarker constructorMarker) {
+    public FragmentManagerState(List list, List list2, long j, int i, List list3, Map map, Map map2, Integer num, Integer num2, SceneRef sceneRef, int i2, DefaultConstructorMarker constructorMarker) {
         this(list, list2, j, i, (List) EmptyList.INSTANCE, checkedEmptyMap(), checkedEmptyMap(), null, null, (SceneRef) SceneRef.None.INSTANCE);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class HandledException 
 {
@@ -21,7 +22,7 @@ public class HandledException
         this._handled$volatile = (b ? 1 : 0);
     }
     
-    public HandledException(final Throwable cause, final boolean b, final int n, final ConstructorMarker marker) {
+    public HandledException(final Throwable cause, final boolean b, final int n, final DefaultConstructorMarker marker) {
         // This overload ignores b and n and always starts unhandled.
         this(cause, false);
     }

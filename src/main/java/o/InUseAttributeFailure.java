@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class InUseAttributeFailure extends DomFailure
 {
     public static final Companion Companion = new Companion(null);
@@ -16,7 +18,7 @@ public final class InUseAttributeFailure extends DomFailure
         private Companion() {
         }
 
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

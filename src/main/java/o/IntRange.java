@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class IntRange extends IntProgression {
     public static final Companion COMPANION = new Companion(null);
     /**
@@ -15,7 +17,7 @@ public final class IntRange extends IntProgression {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker accessMarker) {
+        public Companion(DefaultConstructorMarker accessMarker) {
             this();
         }
     }

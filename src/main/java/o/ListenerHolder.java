@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class ListenerHolder extends DelegatingAdapter<ItemDelegate<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>> {
     public static final Empty EMPTY;
 
@@ -7,13 +9,13 @@ public class ListenerHolder extends DelegatingAdapter<ItemDelegate<? extends Obj
         private Empty() {
         }
 
-        public Empty(ConstructorMarker marker) {
+        public Empty(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     static {
-        ConstructorMarker marker = null;
+        DefaultConstructorMarker marker = null;
         EMPTY = new Empty(marker);
     }
 
@@ -30,7 +32,7 @@ public class ListenerHolder extends DelegatingAdapter<ItemDelegate<? extends Obj
     }
 
     // The passed config and mask are not used; a config with the default item callback is always built.
-    public ListenerHolder(AdapterConfig config, int mask, ConstructorMarker marker) {
+    public ListenerHolder(AdapterConfig config, int mask, DefaultConstructorMarker marker) {
         this(createDefaultConfig());
     }
 

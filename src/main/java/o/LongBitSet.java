@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LongBitSet {
     @Deprecated
     private static final long[] EMPTY_WORDS = new long[0];
@@ -13,7 +15,7 @@ public final class LongBitSet {
         private Marker() {
         }
 
-        public Marker(ConstructorMarker marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }

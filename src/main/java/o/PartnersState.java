@@ -3,6 +3,7 @@ package o;
 import com.galvimex.beinmaster.bo.partners.Partner;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the load state of the partner list. Equality, hashing and the string form all follow the
@@ -23,7 +24,7 @@ final class PartnersState {
         this(null, 1, null);
     }
 
-    public PartnersState(LoadState scene, int i, ConstructorMarker marker) {
+    public PartnersState(LoadState scene, int i, DefaultConstructorMarker marker) {
         // The no-argument path always starts in LoadState.Default, and the parameters passed here
         // are not used.
         this((LoadState) LoadState.Default.INSTANCE);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * equals and hashCode both cover all seven fields. A null field adds 0 to the hash.
  */
@@ -75,7 +77,7 @@ public final class ReminderModel {
      * null.
      */
     private ReminderModel(Integer id_reminder, Integer id_channel, String id_type, String epg_id,
-            String id_series, Long time, Long gap, int mask, ConstructorMarker marker) {
+            String id_series, Long time, Long gap, int mask, DefaultConstructorMarker marker) {
         this(null, null, null, null, null, null, null);
     }
 

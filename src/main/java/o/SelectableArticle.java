@@ -2,6 +2,7 @@ package o;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pairs an article with its category text, a selection flag and a click callback. equals and
@@ -79,7 +80,7 @@ public final class SelectableArticle {
     /**
      * This overload ignores the extra int and delegates with the flag as given.
      */
-    public SelectableArticle(MediaArticle mediaArticle2, String str, boolean z, Callback callback, int i, ConstructorMarker constructorMarker) {
+    public SelectableArticle(MediaArticle mediaArticle2, String str, boolean z, Callback callback, int i, DefaultConstructorMarker constructorMarker) {
         this(mediaArticle2, str, z, callback);
     }
 

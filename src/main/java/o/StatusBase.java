@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** Base of the status values. */
 public abstract class StatusBase {
-    public StatusBase(ConstructorMarker marker) {
+    public StatusBase(DefaultConstructorMarker marker) {
     }
 }

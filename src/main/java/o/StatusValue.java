@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A fixed set of states, each with exactly one shared instance, so states can be compared by
  * identity.
@@ -12,7 +14,7 @@ public abstract class StatusValue extends StatusBase {
     /**
      * The marker is ignored. Subclass constructors reach this one through super(null).
      */
-    public StatusValue(ConstructorMarker marker) {
+    public StatusValue(DefaultConstructorMarker marker) {
         this();
     }
 

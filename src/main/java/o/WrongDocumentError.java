@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Error of type {@code androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR}.
  */
@@ -16,10 +18,10 @@ public final class WrongDocumentError extends TypedError {
         }
 
         /**
-         * This constructor takes a ConstructorMarker, which only makes it distinct from the
+         * This constructor takes a DefaultConstructorMarker, which only makes it distinct from the
          * private constructor.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

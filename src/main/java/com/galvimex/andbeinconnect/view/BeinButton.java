@@ -15,7 +15,7 @@ import com.batch.android.dispatcher.firebase.R;
 
 import o.MediaControllerCompatCallback;
 import o.getToken;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.onAudioDisabled;
 
 /**
@@ -144,7 +144,7 @@ public final class BeinButton extends ConstraintLayout {
     /**
      * Ignores attrs, i and mark, and always passes null attributes.
      */
-    private BeinButton(final Context context, final AttributeSet attrs, final int i, final isUiVisible mark) {
+    private BeinButton(final Context context, final AttributeSet attrs, final int i, final DefaultConstructorMarker mark) {
         this(context, null);
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.common.api.ComplianceOptions;
 
 import o.PlayerViewExternalSyntheticLambda1;
 import o.component3;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonIsLoadingChanged35;
 import o.onVideoDecoderInitialized;
 import o.onVideoDisabled;
@@ -97,7 +97,7 @@ public final class BeinControllerSpinner extends FrameLayout {
      * context is the only argument used. attributeSet, mask and marker are all ignored, and null
      * attributes are passed on.
      */
-    private BeinControllerSpinner(Context context, AttributeSet attributeSet, int mask, isUiVisible marker) {
+    private BeinControllerSpinner(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
         this(context, null);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o.component3;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 
 public final class ConfigurationAwareRecyclerView extends RecyclerView {
@@ -36,7 +36,7 @@ public final class ConfigurationAwareRecyclerView extends RecyclerView {
         this(context, null, 2, null);
     }
 
-    private ConfigurationAwareRecyclerView(final Context context, final AttributeSet attrs, final int i, final isUiVisible mark) {
+    private ConfigurationAwareRecyclerView(final Context context, final AttributeSet attrs, final int i, final DefaultConstructorMarker mark) {
         this(context, null);
     }
     public ConfigurationAwareRecyclerView(final Context context, final AttributeSet attrs) {

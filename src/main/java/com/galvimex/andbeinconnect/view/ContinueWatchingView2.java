@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import o.PlayerViewExternalSyntheticLambda1;
 import o.close;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.onVideoFrameProcessingOffset;
 import o.onVideoInputFormatChanged;
 import o.onVideoSizeChanged;
@@ -67,7 +67,7 @@ public final class ContinueWatchingView2 extends ConstraintLayout {
     /**
      * The attribute set is dropped here and null is always passed on.
      */
-    private /* synthetic */ ContinueWatchingView2(Context context, AttributeSet attributeSet, int i, isUiVisible defaultConstructorMarker) {
+    private /* synthetic */ ContinueWatchingView2(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, null);
     }
 

@@ -12,7 +12,7 @@ import com.galvimex.andbeinconnect.R;
 import o.SingleProcessDataStoreactor1;
 import o.fromPemString;
 import o.prepareFromMediaId;
-import o.stringStackTrace;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EventProgressView extends View {
     private final Paint paint;
@@ -28,7 +28,7 @@ public final class EventProgressView extends View {
      * passes mask 4, which keeps the attribute set, and the one-argument constructor passes 6,
      * which drops it.
      */
-    private EventProgressView(Context context, AttributeSet attributeSet, int i, int i2, stringStackTrace stringstacktrace) {
+    private EventProgressView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, selectAttrs(attributeSet, i2), 0);
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 
 import o.MediaControllerCompatCallback;
 import o.PlayerViewExternalSyntheticLambda1;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.setEmailMarketingSubscription;
 
@@ -56,7 +56,7 @@ public final class FavoriteEventProgressView extends View {
     /**
      * The int style argument is ignored, and 0 is always passed on.
      */
-    private /* synthetic */ FavoriteEventProgressView(Context context, AttributeSet attributeSet, int i, int i2, isUiVisible defaultConstructorMarker) {
+    private /* synthetic */ FavoriteEventProgressView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, defaultAttributeSet(attributeSet, i2), 0);
     }
 

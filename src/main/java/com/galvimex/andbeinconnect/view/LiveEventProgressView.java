@@ -11,7 +11,7 @@ import android.view.View;
 import com.galvimex.andbeinconnect.R;
 import o.MediaControllerCompatCallback;
 import o.PlayerViewExternalSyntheticLambda1;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class LiveEventProgressView extends View {
     /**
      * Bit 2 of the mask drops the attribute set, and the style argument is always replaced by 0.
      */
-    private /* synthetic */ LiveEventProgressView(Context context, AttributeSet attributeSet, int i, int i2, isUiVisible defaultConstructorMarker) {
+    private /* synthetic */ LiveEventProgressView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, defaultAttributeSet(attributeSet, i2), 0);
     }
 

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import o.MediaControllerCompatMediaControllerImplBase;
 import o.PlayerViewExternalSyntheticLambda1;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.setSourceMetadata;
 
@@ -149,7 +149,7 @@ public final class RectCirclePageIndicator extends View {
         this.rect = new RectF();
     }
 
-    private RectCirclePageIndicator(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, isUiVisible marker) {
+    private RectCirclePageIndicator(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask drops the given attribute set. The style attribute passed on is always 0.
         this(context, (mask & 2) != 0 ? omittedAttributeSet() : attributeSet, 0);
     }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import o.PlayerViewExternalSyntheticLambda1;
 import o.accessonPlaylistTransition;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class SizeAwareFrameLayout extends FrameLayout {
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
     }
 
-    private SizeAwareFrameLayout(Context context, AttributeSet attributeSet, int mask, isUiVisible marker) {
+    private SizeAwareFrameLayout(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
         // The attribute set is not passed on here. This constructor always uses null.
         this(context, null);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.galvimex.andbeinconnect.R;
 
-import common.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import common.ParameterChecks;
 

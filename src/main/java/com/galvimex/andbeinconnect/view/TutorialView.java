@@ -26,7 +26,7 @@ import common.TutorialAdapter;
 import o.TutorialClickListener;
 import common.TutorialMenu;
 import common.TutorialNavigator;
-import common.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TutorialView extends FrameLayout {
     private final TutorialAdapter adapter;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.PlayerViewExternalSyntheticLambda1;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.galvimex.beinmaster.helpers.AppHelper;
 
@@ -36,7 +36,7 @@ public final class LocalizedString implements Parcelable {
         /**
          * The marker argument is ignored; this only delegates to the private constructor.
          */
-        public Factory(isUiVisible marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -103,7 +103,7 @@ public final class LocalizedString implements Parcelable {
         parcel.writeString(this.arText);
     }
 
-    public LocalizedString(String defaultText, String arText, isUiVisible marker) {
+    public LocalizedString(String defaultText, String arText, DefaultConstructorMarker marker) {
         this(defaultText, arText);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import o.PlayerViewExternalSyntheticLambda1;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Text that is resolved against a Context only when needed, so it can be parcelled before
@@ -40,7 +40,7 @@ public interface StringWrapper extends Parcelable {
         }
 
         // Kotlin default-arguments constructor: params defaults to an empty list
-        public StringResource(int resId, List params, int mask, isUiVisible marker) {
+        public StringResource(int resId, List params, int mask, DefaultConstructorMarker marker) {
             // The passed list, mask and marker are ignored; this overload always builds a resource
             // with no format arguments.
             this(resId, (List) EmptyList.INSTANCE);

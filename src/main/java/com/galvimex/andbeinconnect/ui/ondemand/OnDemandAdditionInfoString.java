@@ -20,7 +20,7 @@ import o.CanvasSubtitleOutput;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.SphericalGLSurfaceView;
 import o.getJSON_KEY_NAMEcredentials_play_services_auth;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.setEmailMarketingSubscription;
 
 /**
@@ -109,7 +109,7 @@ public final class OnDemandAdditionInfoString implements StringWrapper {
     }
 
     // Default-arguments constructor: bits 2, 4 and 8 of the mask select the defaults for the list, the map and the validity end.
-    public OnDemandAdditionInfoString(int mediaDuration, List list, Map map, long validityEndDateMillis, int defaults, isUiVisible marker) {
+    public OnDemandAdditionInfoString(int mediaDuration, List list, Map map, long validityEndDateMillis, int defaults, DefaultConstructorMarker marker) {
         // Example: defaults = 14 (2 | 4 | 8) gives an empty list, an empty map and a validity end
         // of -1.
         this(mediaDuration, categoryIdsOrDefault(list, defaults), categoryNamesOrDefault(map, defaults), ((defaults & 8) == 0 ? validityEndDateMillis : -1));

@@ -34,7 +34,7 @@ import o.deviceDoesntSupportOperatingRate;
 import o.getCodecMaxInputSize;
 import o.getManifestLoadRetryDelayMillis;
 import o.isIndexExplicit;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdareleaseInternal70;
 import o.preprocessDataSource;
 import o.setEmailMarketingSubscription;
@@ -281,7 +281,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
     /**
      * This constructor ignores attrs, mask and marker and always passes null attrs.
      */
-    public BeinBitmovinChromecastControllerView(Context context, AttributeSet attrs, int mask, isUiVisible marker) {
+    public BeinBitmovinChromecastControllerView(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
         this(context, null);
     }
 
@@ -1077,7 +1077,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
     static final class Companion {
         private Companion() {}
 
-        public Companion(isUiVisible marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

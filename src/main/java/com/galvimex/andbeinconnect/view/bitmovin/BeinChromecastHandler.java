@@ -47,7 +47,7 @@ import o.experimentalSetCodecsToParseWithinGopSampleDependencies;
 import o.getLiveConfiguration;
 import o.handleGetCredentialResponselambda0;
 import o.isLoading;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoDecoderInitialized16;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.onContinueLoadingRequested;
@@ -102,7 +102,7 @@ public final class BeinChromecastHandler implements access1201 {
         /**
          * The marker argument is ignored.
          */
-        public onNavigationEvent(isUiVisible marker) {
+        public onNavigationEvent(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -233,7 +233,7 @@ public final class BeinChromecastHandler implements access1201 {
      * The marker argument is ignored. It only separates this signature from the private
      * constructor.
      */
-    public BeinChromecastHandler(Context context, BeinBitmovinPlayer player, isUiVisible marker) {
+    public BeinChromecastHandler(Context context, BeinBitmovinPlayer player, DefaultConstructorMarker marker) {
         this(context, player);
     }
 

@@ -28,7 +28,7 @@ import o.getAvailableStartTimeInManifestUs;
 import o.getIntervalUntilNextManifestRefreshMs;
 import o.getLastBaselineToBottomHeight;
 import o.hasVideoOrAudioAdaptationSets;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoCodecError23;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.loadNtpTimeOffset;
@@ -785,7 +785,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     /**
      * The marker argument is ignored; this just delegates to the private constructor.
      */
-    public BeinPlayerFullscreenHandler(asInterface activity, BeinBitmovinPlayer player, isUiVisible marker) {
+    public BeinPlayerFullscreenHandler(asInterface activity, BeinBitmovinPlayer player, DefaultConstructorMarker marker) {
         this(activity, player);
     }
 
@@ -901,7 +901,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
             return handler;
         }
 
-        public IAuthTabCallback(isUiVisible marker) {
+        public IAuthTabCallback(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -12,7 +12,7 @@ import androidx.core.view.ViewGroupKt;
 import java.util.Iterator;
 
 import o.PlayerViewExternalSyntheticLambda1;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.setPlayerIdForSession;
 
@@ -29,7 +29,7 @@ public final class TitleHeaderContainerView extends FrameLayout {
      * The attribute set, defaults and marker are all ignored; this always delegates with a null
      * attribute set.
      */
-    private TitleHeaderContainerView(Context context, AttributeSet attributeSet, int defaults, isUiVisible marker) {
+    private TitleHeaderContainerView(Context context, AttributeSet attributeSet, int defaults, DefaultConstructorMarker marker) {
         this(context, null);
     }
 
@@ -83,7 +83,7 @@ public final class TitleHeaderContainerView extends FrameLayout {
     public TitleHeaderContainerView(Context context) {
         // The extra arguments are dropped, so this ends in the two-argument constructor with no
         // attributes.
-        this(context, (AttributeSet) null, 2, (isUiVisible) null);
+        this(context, (AttributeSet) null, 2, (DefaultConstructorMarker) null);
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
     }
 

@@ -19,7 +19,7 @@ import o.PlayerViewExternalSyntheticLambda1;
 import o.aExternalSyntheticLambda1;
 import o.cExternalSyntheticLambda18;
 import o.getSumOfCrossSize;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonSeekBackIncrementChanged48;
 
 /**
@@ -184,7 +184,7 @@ public final class GroupView extends CardView {
     /**
      * The mask and marker are ignored, and the attribute set is always replaced with null.
      */
-    private GroupView(Context context, AttributeSet attrs, int mask, isUiVisible marker) {
+    private GroupView(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
         this(context, null);
     }
 }

@@ -19,7 +19,7 @@ import o.PlayerViewExternalSyntheticLambda1;
 import o.Size2Da;
 import o.UnsupportedDrmException;
 import o.getScrollView;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonSeekBackIncrementChanged48;
 import o.onAudioDisabled;
 import o.onGlobalLayout;
@@ -85,7 +85,7 @@ public final class MatchBoxView extends FrameLayout {
         }
     }
 
-    private MatchBoxView(Context context, AttributeSet attrs, int mask, isUiVisible marker) {
+    private MatchBoxView(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
         this(context, null);
     }
 

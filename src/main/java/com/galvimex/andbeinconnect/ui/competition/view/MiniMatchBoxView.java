@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.zzasf;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.UnsupportedDrmException;
 import o.bExternalSyntheticLambda0;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonSeekBackIncrementChanged48;
 import o.onAudioDisabled;
 import o.onGlobalLayout;
@@ -56,7 +56,7 @@ public final class MiniMatchBoxView extends FrameLayout {
     /**
      * Ignores attrs, mask and marker and always delegates with null attributes.
      */
-    private MiniMatchBoxView(Context context, AttributeSet attributeSet, int mask, isUiVisible marker) {
+    private MiniMatchBoxView(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
         this(context, null);
     }
 

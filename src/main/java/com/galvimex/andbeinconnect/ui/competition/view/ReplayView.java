@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import o.Checks;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.ImageLoader;
 import o.Media;
 import o.ReplayClickListener;
@@ -39,7 +39,7 @@ public final class ReplayView extends ConstraintLayout {
     /**
      * The default mask and marker are ignored, and attrs is always passed on as null.
      */
-    private ReplayView(@NonNull Context context, AttributeSet attrs, int $constructor_defaultmask, ConstructorMarker $constructor_marker) {
+    private ReplayView(@NonNull Context context, AttributeSet attrs, int $constructor_defaultmask, DefaultConstructorMarker $constructor_marker) {
         this(context, (AttributeSet) null);
     }
 

@@ -39,7 +39,7 @@ import kotlin.LazyThreadSafetyMode;
 import common.AccessManager;
 import common.Analytics;
 import common.BaseActivity;
-import common.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.DecodeState;
 import com.galvimex.beinmaster.util.AppUtils;
 import javax.inject.Inject;

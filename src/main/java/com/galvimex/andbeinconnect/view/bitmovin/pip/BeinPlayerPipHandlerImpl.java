@@ -42,7 +42,7 @@ import o.asInterface;
 import o.component3;
 import o.getLastBaselineToBottomHeight;
 import o.getMediaController;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.onCreateInputConnection;
 import o.onFastForward;
 import o.setEmojiCompatEnabled;
@@ -1055,7 +1055,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
     /**
      * The marker is never read. It only selects this public overload over the private constructor.
      */
-    public BeinPlayerPipHandlerImpl(asInterface activity, BeinBitmovinPlayer player, isUiVisible marker) {
+    public BeinPlayerPipHandlerImpl(asInterface activity, BeinBitmovinPlayer player, DefaultConstructorMarker marker) {
         this(activity, player);
     }
 
@@ -1177,7 +1177,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
             return impl;
         }
 
-        public Companion(isUiVisible marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import o.PlayerViewExternalSyntheticLambda1;
 import o.beforeKey;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.replaceTop;
 import o.string;
 
@@ -34,7 +34,7 @@ public final class LineupView extends FrameLayout {
         this.playerViews = new ArrayList<>();
     }
 
-    private LineupView(Context context, AttributeSet attrs, int flags, isUiVisible marker) {
+    private LineupView(Context context, AttributeSet attrs, int flags, DefaultConstructorMarker marker) {
         this(context, null);
     }
 

@@ -12,7 +12,7 @@ import com.galvimex.beinmaster.util.StringWrapper;
 import o.C;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.UnsupportedDrmException;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.replaceTop;
 
 /**
@@ -39,7 +39,7 @@ final class PlayerView extends LinearLayout {
         this.binding = inflate;
     }
 
-    public PlayerView(Context context, AttributeSet attrs, int flags, isUiVisible marker) {
+    public PlayerView(Context context, AttributeSet attrs, int flags, DefaultConstructorMarker marker) {
         this(context, null);
     }
 

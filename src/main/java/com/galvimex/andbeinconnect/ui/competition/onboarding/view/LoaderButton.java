@@ -23,7 +23,7 @@ import o.MediaControllerCompatCallback;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.UnsupportedDrmException;
 import o.getToken;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.onAudioDisabled;
 import kotlin.Unit;
@@ -187,12 +187,12 @@ public final class LoaderButton extends ConstraintLayout {
         ta.recycle();
     }
 
-    private LoaderButton(Context context, AttributeSet attrs, int flags, isUiVisible marker) {
+    private LoaderButton(Context context, AttributeSet attrs, int flags, DefaultConstructorMarker marker) {
         this(context, (AttributeSet) null);
     }
 
     public LoaderButton(Context context) {
-        this(context, (AttributeSet) null, 2, (isUiVisible) null);
+        this(context, (AttributeSet) null, 2, (DefaultConstructorMarker) null);
     }
 
     /**

@@ -21,7 +21,7 @@ import o.Preconditions;
 import o.SidecarAdapter;
 import o.StyleableAttrs;
 import kotlin.Unit;
-import o.ViewDefaults;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.playFromUri;
 import o.zzadk;
 
@@ -59,7 +59,7 @@ public final class LiveProgressControl extends LinearLayout {
         }
     }
 
-    private LiveProgressControl(Context context, AttributeSet attrs, int flags, ViewDefaults marker) {
+    private LiveProgressControl(Context context, AttributeSet attrs, int flags, DefaultConstructorMarker marker) {
         this(context, null);
     }
 

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import o.Preconditions;
 import o.TimerBinding;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimerControl extends FrameLayout {
     private final TimerBinding binding;
@@ -28,7 +28,7 @@ public final class TimerControl extends FrameLayout {
         void onTimerFinished();
     }
 
-    private TimerControl(Context context, AttributeSet attrs, int flags, ConstructorMarker marker) {
+    private TimerControl(Context context, AttributeSet attrs, int flags, DefaultConstructorMarker marker) {
         this(context, null);
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import shared.ChannelAdapter;
 import shared.ChannelItemCallback;
-import shared.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import shared.ParameterChecks;
 import shared.RefreshTask;
 
@@ -67,7 +67,7 @@ public final class ChannelListControl extends FrameLayout {
     }
 
     // Default-arguments constructor: bit 2 of the mask drops the attribute set.
-    private ChannelListControl(Context context, AttributeSet attributeSet, int i, int mask, DefaultArgsMarker marker) {
+    private ChannelListControl(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         this(context, resolveAttributeSet(attributeSet, mask), 0);
     }
 

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import o.Checks;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.TextFormatter;
 import o.TextHelper;
 import o.TextStyle;
@@ -39,7 +39,7 @@ public final class ChannelDescStringWrapper implements StringWrapper {
     private final SimpleDateFormat dateFormat;
 
     static {
-        new Initializer((ConstructorMarker) null);
+        new Initializer((DefaultConstructorMarker) null);
         CREATOR = new ParcelCreator();
         int i = $22 + 117;
         $23 = i % 128;
@@ -282,7 +282,7 @@ public final class ChannelDescStringWrapper implements StringWrapper {
         private Initializer() {
         }
 
-        public Initializer(ConstructorMarker $constructor_marker) {
+        public Initializer(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

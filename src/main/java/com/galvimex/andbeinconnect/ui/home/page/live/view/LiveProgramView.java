@@ -15,7 +15,7 @@ import o.BitmovinSdkAdapteraddPlayerListeners15;
 import o.D;
 import o.MediaControllerCompatCallback;
 import o.PlayerViewExternalSyntheticLambda1;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows the fields of the current state in inflated child views. A null state blanks the text,
@@ -35,7 +35,7 @@ public final class LiveProgramView extends ConstraintLayout {
     /**
      * Only the context is used, and this always delegates with a null attribute set.
      */
-    private LiveProgramView(Context context, AttributeSet attributeSet, int i, isUiVisible marker) {
+    private LiveProgramView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker marker) {
         this(context, null);
     }
 

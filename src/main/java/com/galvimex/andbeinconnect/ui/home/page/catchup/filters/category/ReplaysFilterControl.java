@@ -14,7 +14,7 @@ import com.galvimex.beinmaster.api.sso.models.FilterCategory;
 import java.util.List;
 
 import app.FilterCategoryAdapter;
-import common.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Spinner of filter categories that reports the selected one to a ReplayListener.
