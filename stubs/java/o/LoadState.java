@@ -1,6 +1,8 @@
 // Written from its callers (ViewHelper, PartnersState): what a screen's data is at one moment: not asked for yet, loading, failed, or loaded.
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LoadState<DATA> {
 
     private LoadState() {
@@ -53,7 +55,7 @@ public abstract class LoadState<DATA> {
                 return false;
             }
             Failure failure = (Failure) other;
-            return handled == failure.handled && Checks.areEqual(error, failure.error);
+            return handled == failure.handled && Intrinsics.areEqual(error, failure.error);
         }
 
         @Override
@@ -94,7 +96,7 @@ public abstract class LoadState<DATA> {
                 return false;
             }
             Success<?> success = (Success<?>) other;
-            return refreshing == success.refreshing && Checks.areEqual(data, success.data);
+            return refreshing == success.refreshing && Intrinsics.areEqual(data, success.data);
         }
 
         @Override

@@ -28,6 +28,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbsLiveActivity extends BaseActivity {
 
@@ -58,12 +59,12 @@ public abstract class AbsLiveActivity extends BaseActivity {
 
     protected final void addFragment(Fragment fragment) {
         int unused = 2 % 2;
-        Checks.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         String tag = fragment.getClass().getName() + "AbsLiveActivity";
         FragmentManager fm = getSupportFragmentManager();
-        Checks.checkNotNull(fm, "");
+        Intrinsics.checkNotNull(fm, "");
         FragmentTransaction transaction = fm.beginTransaction();
-        Checks.checkNotNull(transaction, "");
+        Intrinsics.checkNotNull(transaction, "");
         transaction.add(2131362185, fragment, tag);
         transaction.setTransition(4097);
         transaction.commit();
@@ -74,7 +75,7 @@ public abstract class AbsLiveActivity extends BaseActivity {
 
     public final Fragment findFragmentByClass(Class<?> clazz) {
         int unused = 2 % 2;
-        Checks.checkParameterNotNull(clazz, "");
+        Intrinsics.checkNotNullParameter(clazz, "");
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(clazz.getName() + "AbsLiveActivity");
         int next = tickB + 17;
         tickA = next % 128;
@@ -87,7 +88,7 @@ public abstract class AbsLiveActivity extends BaseActivity {
         int next = tickA + 53;
         tickB = next % 128;
         int parity = next % 2;
-        Checks.checkParameterNotNull(clazz, "");
+        Intrinsics.checkNotNullParameter(clazz, "");
         Fragment fragment = getSupportFragmentManager().findFragmentById(2131362185);
         Class fragmentClass;
         String fragmentName;
@@ -99,7 +100,7 @@ public abstract class AbsLiveActivity extends BaseActivity {
         } else {
             fragmentName = null;
         }
-        return Checks.equal((Object) fragmentName, (Object) clazz.getName());
+        return Intrinsics.areEqual((Object) fragmentName, (Object) clazz.getName());
     }
 
     // Runs two reflective checks and fails when their results do not match.

@@ -1,6 +1,7 @@
 package app;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a notification's title, deep link, channel and broadcast id; any of the four may be null.
@@ -179,7 +180,7 @@ public final class AppNotification {
             return false;
         }
         AppNotification other = (AppNotification) obj;
-        if (!ObjectChecks.areEqual((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             int state = stepState;
             int i2 = state + 121;
             stepCount = i2 % 128;
@@ -189,15 +190,15 @@ public final class AppNotification {
             int i5 = i4 % 2;
             return false;
         }
-        if (!ObjectChecks.areEqual(this.deeplinkUri, other.deeplinkUri)) {
+        if (!Intrinsics.areEqual(this.deeplinkUri, other.deeplinkUri)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.channelId, (Object) other.channelId)) {
+        if (!Intrinsics.areEqual((Object) this.channelId, (Object) other.channelId)) {
             int i2 = stepState + 125;
             stepCount = i2 % 128;
             return i2 % 2 != 0;
         }
-        if (!ObjectChecks.areEqual((Object) this.broadcastId, (Object) other.broadcastId)) {
+        if (!Intrinsics.areEqual((Object) this.broadcastId, (Object) other.broadcastId)) {
             return false;
         }
         return true;

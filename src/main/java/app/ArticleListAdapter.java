@@ -12,6 +12,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for MediaArticle rows with at most one selected row; -1 means none is selected.
@@ -107,10 +108,10 @@ public final class ArticleListAdapter extends DiffListAdapter {
 
     private ArticleViewHolder inflateHolder(ViewGroup viewGroup, int i) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView attaches item views itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(this.layoutRes, viewGroup, false);
-        NullChecks.checkNotNull(view);
+        Intrinsics.checkNotNull(view);
         ArticleViewHolder holder = new ArticleViewHolder(view);
         int next = sCounter + 59;
         sSavedCounter = next % 128;
@@ -154,10 +155,10 @@ public final class ArticleListAdapter extends DiffListAdapter {
 
     private void _bind(ArticleViewHolder holder, int i) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // The item at this position must be non-null, or the check fails.
         MediaArticle mediaArticle = (MediaArticle) getItem(i);
-        NullChecks.checkNotNull(mediaArticle);
+        Intrinsics.checkNotNull(mediaArticle);
         holder.bind(mediaArticle);
         // The listener is rebuilt on every bind so it captures this row's article; it reads the
         // row's position at the tap.
@@ -199,17 +200,17 @@ public final class ArticleListAdapter extends DiffListAdapter {
             int after = sSavedCounter + 69;
             sCounter = after % 128;
             int afterParity = after % 2;
-            NullChecks.checkNotNull(mediaArticle);
+            Intrinsics.checkNotNull(mediaArticle);
             if (afterParity == 0) {
                 List<MediaArticle> articles = adapter.differ.getCurrentList();
-                NullChecks.checkNotNullExpressionValue(articles, "");
+                Intrinsics.checkNotNullExpressionValue(articles, "");
                 onRouteListener.onArticleSelected(i, mediaArticle, articles);
                 ((Object) null).hashCode();
                 throw null;
             }
             // The listener receives the differ's whole current list, not only the clicked article.
             List<MediaArticle> articles = adapter.differ.getCurrentList();
-            NullChecks.checkNotNullExpressionValue(articles, "");
+            Intrinsics.checkNotNullExpressionValue(articles, "");
             onRouteListener.onArticleSelected(i, mediaArticle, articles);
             int last = sSavedCounter + 55;
             sCounter = last % 128;

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvimex.andbeinconnect.R;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One article tile in a row's strip. Views are looked up once here, and a missing id fails at
@@ -22,21 +23,21 @@ public final class ArticleViewHolder extends RecyclerView.ViewHolder {
 
     public ArticleViewHolder(View view) {
         super(view);
-        Checks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         View findViewById = view.findViewById(R.id.image);
-        Checks.checkValueNotNull(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.imageView = (ImageView) findViewById;
         View findViewById2 = view.findViewById(R.id.title);
-        Checks.checkValueNotNull(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.titleView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.type);
-        Checks.checkValueNotNull(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.typeView = (TextView) findViewById3;
         View findViewById4 = view.findViewById(R.id.overlay);
-        Checks.checkValueNotNull(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         this.overlay = findViewById4;
         View findViewById5 = view.findViewById(R.id.duration);
-        Checks.checkValueNotNull(findViewById5, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         this.durationView = (TextView) findViewById5;
     }
 
@@ -49,7 +50,7 @@ public final class ArticleViewHolder extends RecyclerView.ViewHolder {
      * current article's type.
      */
     public final void bind(MediaArticle mediaArticle) {
-        Checks.checkParameterNotNull(mediaArticle, "");
+        Intrinsics.checkNotNullParameter(mediaArticle, "");
         this.titleView.setText(mediaArticle.getTitle());
         // 8 is View.GONE.
         this.typeView.setVisibility(8);

@@ -13,6 +13,7 @@ import android.provider.CalendarContract;
 import android.widget.Toast;
 
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helper that adds a CalendarEvent to the device calendar, asking for the calendar
@@ -56,7 +57,7 @@ public final class CalendarEventHelper {
 	 * waits for handlePermissionResult.
 	 */
 	public static void addEvent(CalendarEvent event, Activity activity) {
-		NullChecks.checkParameter(activity, "");
+		Intrinsics.checkNotNullParameter(activity, "");
 		eventData = event;
 		// Leaving this block means the event can be inserted right away.
 		granted: {
@@ -66,15 +67,15 @@ public final class CalendarEventHelper {
 				int next = sequenceAlt + 71;
 				sequence = next % 128;
 				Context context = activity;
-				NullChecks.checkExpression(context, "");
-				NullChecks.checkExpression("android.permission.WRITE_CALENDAR", "");
+				Intrinsics.checkNotNullExpressionValue(context, "");
+				Intrinsics.checkNotNullExpressionValue("android.permission.WRITE_CALENDAR", "");
 				// 0 is PackageManager.PERMISSION_GRANTED. Write and read must both be granted to
 				// skip the request.
 				if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0) {
 					next = sequence + 99;
 					sequenceAlt = next % 128;
-					NullChecks.checkExpression(context, "");
-					NullChecks.checkExpression("android.permission.READ_CALENDAR", "");
+					Intrinsics.checkNotNullExpressionValue(context, "");
+					Intrinsics.checkNotNullExpressionValue("android.permission.READ_CALENDAR", "");
 					if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0) {
 						next = sequenceAlt + 23;
 						sequence = next % 128;
@@ -129,8 +130,8 @@ public final class CalendarEventHelper {
 	 * result, which is WRITE_CALENDAR. An empty grantResults array returns false.
 	 */
 	public static boolean handlePermissionResult(int requestCode, int[] grantResults, Activity activity) {
-		NullChecks.checkParameter(grantResults, "");
-		NullChecks.checkParameter(activity, "");
+		Intrinsics.checkNotNullParameter(grantResults, "");
+		Intrinsics.checkNotNullParameter(activity, "");
 		if (requestCode == 680) {
 			int current = sequenceAlt;
 			int next = current + 91;
@@ -167,26 +168,26 @@ public final class CalendarEventHelper {
 				values.put("calendar_id", 1);
 				values.put("eventTimezone", TimeZone.getDefault().getID());
 				CalendarEvent event = eventData;
-				NullChecks.checkNotNull(event);
+				Intrinsics.checkNotNull(event);
 				// A start or end time of 0 or less counts as unset and is left out.
 				if (event.getStartTime() > 0L) {
 					event = eventData;
-					NullChecks.checkNotNull(event);
+					Intrinsics.checkNotNull(event);
 					values.put("dtstart", event.getStartTime());
 				}
 				event = eventData;
-				NullChecks.checkNotNull(event);
+				Intrinsics.checkNotNull(event);
 				if (event.getEndTime() > 0L) {
 					event = eventData;
-					NullChecks.checkNotNull(event);
+					Intrinsics.checkNotNull(event);
 					values.put("dtend", event.getEndTime());
 				}
 				values.put("allDay", Boolean.FALSE);
 				event = eventData;
-				NullChecks.checkNotNull(event);
+				Intrinsics.checkNotNull(event);
 				values.put("title", event.getTitle());
 				event = eventData;
-				NullChecks.checkNotNull(event);
+				Intrinsics.checkNotNull(event);
 				values.put("description", event.getDescription());
 				// Permission is checked again just before the insert. If it is missing, the method
 				// returns without any toast.
@@ -203,12 +204,12 @@ public final class CalendarEventHelper {
 		try {
 			Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI);
 			CalendarEvent event = eventData;
-			NullChecks.checkNotNull(event);
+			Intrinsics.checkNotNull(event);
 			if (event.getStartTime() > 0L) {
 				int next = sequence + 15;
 				sequenceAlt = next % 128;
 				event = eventData;
-				NullChecks.checkNotNull(event);
+				Intrinsics.checkNotNull(event);
 				intent.putExtra("beginTime", event.getStartTime());
 				if (next % 2 != 0) {
 					((Object) null).hashCode();
@@ -216,12 +217,12 @@ public final class CalendarEventHelper {
 				}
 			}
 			event = eventData;
-			NullChecks.checkNotNull(event);
+			Intrinsics.checkNotNull(event);
 			if (event.getEndTime() > 0L) {
 				int next = sequenceAlt + 97;
 				sequence = next % 128;
 				event = eventData;
-				NullChecks.checkNotNull(event);
+				Intrinsics.checkNotNull(event);
 				intent.putExtra("endTime", event.getEndTime());
 				if (next % 2 == 0) {
 					int unused = 62 / 0;

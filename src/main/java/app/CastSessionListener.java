@@ -3,6 +3,7 @@ package app;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.Session;
 import com.google.android.gms.cast.framework.SessionManagerListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives Cast session callbacks and casts each Session to CastSession before forwarding it to a
@@ -180,7 +181,7 @@ public class CastSessionListener implements SessionManagerListener {
         int stepIn = sequenceB + 83;
         sequenceA = stepIn % 128;
         int parityIn = stepIn % 2;
-        ParamChecks.checkNotNull(session, "");
+        Intrinsics.checkNotNull(session, "");
         resetState();
 
         int stepOut = sequenceA + 81;
@@ -196,8 +197,8 @@ public class CastSessionListener implements SessionManagerListener {
         int stepIn = sequenceB + 11;
         sequenceA = stepIn % 128;
         int parityIn = stepIn % 2;
-        ParamChecks.checkNotNull(session, "");
-        ParamChecks.checkNotNull(sessionId, "");
+        Intrinsics.checkNotNull(session, "");
+        Intrinsics.checkNotNull(sessionId, "");
 
         int stepOut = sequenceA + 125;
         sequenceB = stepOut % 128;
@@ -211,7 +212,7 @@ public class CastSessionListener implements SessionManagerListener {
         int stepIn = sequenceA + 9;
         sequenceB = stepIn % 128;
         int parityIn = stepIn % 2;
-        ParamChecks.checkNotNull(session, "");
+        Intrinsics.checkNotNull(session, "");
         if (parityIn == 0) {
             throw null;
         }
@@ -228,7 +229,7 @@ public class CastSessionListener implements SessionManagerListener {
         int stepIn = sequenceB + 91;
         sequenceA = stepIn % 128;
         int parityIn = stepIn % 2;
-        ParamChecks.checkNotNull(session, "");
+        Intrinsics.checkNotNull(session, "");
         if (parityIn != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -246,7 +247,7 @@ public class CastSessionListener implements SessionManagerListener {
         int stepIn = sequenceB + 85;
         sequenceA = stepIn % 128;
         int parityIn = stepIn % 2;
-        ParamChecks.checkNotNull(session, "");
+        Intrinsics.checkNotNull(session, "");
 
         int stepOut = sequenceA + 121;
         sequenceB = stepOut % 128;
@@ -258,12 +259,12 @@ public class CastSessionListener implements SessionManagerListener {
         int stepIn = sequenceB + 117;
         sequenceA = stepIn % 128;
         if (stepIn % 2 != 0) {
-            ParamChecks.checkNotNull(session, "");
+            Intrinsics.checkNotNull(session, "");
             resetState();
             ((Object) null).hashCode();
             throw null;
         }
-        ParamChecks.checkNotNull(session, "");
+        Intrinsics.checkNotNull(session, "");
         resetState();
 
         int stepOut = sequenceB + 95;
@@ -276,7 +277,7 @@ public class CastSessionListener implements SessionManagerListener {
         int stepIn = sequenceA + 125;
         sequenceB = stepIn % 128;
         int parityIn = stepIn % 2;
-        ParamChecks.checkNotNull(session, "");
+        Intrinsics.checkNotNull(session, "");
         resetState();
 
         int stepOut = sequenceA + 81;
@@ -292,8 +293,8 @@ public class CastSessionListener implements SessionManagerListener {
         int stepIn = sequenceA + 29;
         sequenceB = stepIn % 128;
         int parityIn = stepIn % 2;
-        ParamChecks.checkNotNull(session, "");
-        ParamChecks.checkNotNull(s, "");
+        Intrinsics.checkNotNull(session, "");
+        Intrinsics.checkNotNull(s, "");
         // A started session attaches the same way a resumed one does.
         onSessionAttached(session);
 
@@ -321,7 +322,7 @@ public class CastSessionListener implements SessionManagerListener {
         int stepIn = sequenceA + 9;
         sequenceB = stepIn % 128;
         int parityIn = stepIn % 2;
-        ParamChecks.checkNotNull(session, "");
+        Intrinsics.checkNotNull(session, "");
         listener.onSessionAttached(session);
 
         int stepOut = sequenceA + 125;
@@ -354,7 +355,7 @@ public class CastSessionListener implements SessionManagerListener {
         int stepIn = sequenceA + 57;
         sequenceB = stepIn % 128;
         int parityIn = stepIn % 2;
-        ParamChecks.checkNotNull(castSession, "");
+        Intrinsics.checkNotNull(castSession, "");
 
         int stepOut = sequenceB + 63;
         sequenceA = stepOut % 128;

@@ -12,6 +12,7 @@ import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter row for one EPG channel: a card with an optional logo and a nested list of the channel's
@@ -85,11 +86,11 @@ public final class ChannelCardItem implements AdapterItem {
         flowCounter = i1 % 128;
         UnitValue result;
         if (i1 % 2 != 0) {
-            Checks.checkNotNull(event, "");
+            Intrinsics.checkNotNull(event, "");
             result = UnitValue.INSTANCE;
             int i2 = 32 / 0;
         } else {
-            Checks.checkNotNull(event, "");
+            Intrinsics.checkNotNull(event, "");
             result = UnitValue.INSTANCE;
         }
         return result;
@@ -99,13 +100,13 @@ public final class ChannelCardItem implements AdapterItem {
      * The data and the click action must not be null, and neither may the entries of channelData.
      */
     public ChannelCardItem(ChannelData channelData, Action<? super EPGChannel, UnitValue> onChannelClick) {
-        Checks.checkNotNull(channelData, "");
-        Checks.checkNotNull(onChannelClick, "");
+        Intrinsics.checkNotNull(channelData, "");
+        Intrinsics.checkNotNull(onChannelClick, "");
         this.channelData = channelData;
         // This cast stores a handler for any supertype of EPGChannel as a handler of EPGChannel.
         this.onChannelClick = (Action<EPGChannel, UnitValue>) onChannelClick;
         Iterable<ChannelEntry> iterable = (Iterable) getChannelData().getEntries();
-        Checks.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         int size;
         // A Collection presizes the list to its exact size. Any other iterable starts at capacity
         // 10 and grows.
@@ -157,13 +158,13 @@ public final class ChannelCardItem implements AdapterItem {
         int i1 = flowCounter + 79;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNull(this, "");
-        Checks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(this, "");
+        Intrinsics.checkNotNull(other, "");
         if (i2 == 0) {
-            Checks.areEqual(getExtra(), other.getExtra());
+            Intrinsics.areEqual(getExtra(), other.getExtra());
             throw null;
         }
-        return Checks.areEqual(getExtra(), other.getExtra());
+        return Intrinsics.areEqual(getExtra(), other.getExtra());
     }
 
     @Override
@@ -172,14 +173,14 @@ public final class ChannelCardItem implements AdapterItem {
         int i1 = flowSeed + 15;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNull(this, "");
-        Checks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(this, "");
+        Intrinsics.checkNotNull(other, "");
         if (i2 != 0) {
-            Checks.areEqual(getBinder(), other.getBinder());
+            Intrinsics.areEqual(getBinder(), other.getBinder());
             ((Object) null).hashCode();
             throw null;
         }
-        boolean same = Checks.areEqual(getBinder(), other.getBinder());
+        boolean same = Intrinsics.areEqual(getBinder(), other.getBinder());
         int i3 = flowCounter + 125;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -206,7 +207,7 @@ public final class ChannelCardItem implements AdapterItem {
         int i1 = flowSeed + 97;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNull(this, "");
+        Intrinsics.checkNotNull(this, "");
         int i3 = flowSeed + 93;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -355,7 +356,7 @@ public final class ChannelCardItem implements AdapterItem {
      */
     private void bindHolder(ChannelCardHolder holder, int i) {
         int i1 = 2 % 2;
-        Checks.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         ChannelCardBinding binding = holder.getBinding();
         // With the logo flag off, the container is set to GONE (8) and takes no space. With it on,
         // the container is VISIBLE (0) and the logo is loaded from the channel's logo field.
@@ -366,14 +367,14 @@ public final class ChannelCardItem implements AdapterItem {
             EPGChannel channel;
             if (i2 % 2 != 0) {
                 FrameLayout logoContainer = binding.logoContainer;
-                Checks.checkNotNullValue(logoContainer, "");
+                Intrinsics.checkNotNullExpressionValue(logoContainer, "");
                 logoContainer.setVisibility(0);
                 LogoLoader loader = LogoLoader.INSTANCE;
                 view = binding.logo;
                 channel = getChannelData().getChannel();
             } else {
                 FrameLayout logoContainer = binding.logoContainer;
-                Checks.checkNotNullValue(logoContainer, "");
+                Intrinsics.checkNotNullExpressionValue(logoContainer, "");
                 logoContainer.setVisibility(0);
                 LogoLoader loader = LogoLoader.INSTANCE;
                 view = binding.logo;
@@ -382,7 +383,7 @@ public final class ChannelCardItem implements AdapterItem {
             LogoLoader.load(view, channel.getChannelLogo());
         } else {
             FrameLayout logoContainer = binding.logoContainer;
-            Checks.checkNotNullValue(logoContainer, "");
+            Intrinsics.checkNotNullExpressionValue(logoContainer, "");
             logoContainer.setVisibility(8);
             int i2 = flowSeed + 89;
             flowCounter = i2 % 128;
@@ -407,8 +408,8 @@ public final class ChannelCardItem implements AdapterItem {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) holder;
-        Checks.checkNotNull(this, "");
-        Checks.checkNotNull(viewHolder, "");
+        Intrinsics.checkNotNull(this, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         int i3 = flowSeed + 73;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -421,12 +422,12 @@ public final class ChannelCardItem implements AdapterItem {
         int i2 = i1 % 2;
         androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) holder;
         if (i2 != 0) {
-            Checks.checkNotNull(this, "");
-            Checks.checkNotNull(viewHolder, "");
+            Intrinsics.checkNotNull(this, "");
+            Intrinsics.checkNotNull(viewHolder, "");
             int i3 = 77 / 0;
         } else {
-            Checks.checkNotNull(this, "");
-            Checks.checkNotNull(viewHolder, "");
+            Intrinsics.checkNotNull(this, "");
+            Intrinsics.checkNotNull(viewHolder, "");
         }
         int i3 = flowSeed + 27;
         flowCounter = i3 % 128;
@@ -462,9 +463,9 @@ public final class ChannelCardItem implements AdapterItem {
                 flowSeed = i8 % 128;
                 int i9 = i8 % 2;
                 androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) holder;
-                Checks.checkNotNull(item, "");
-                Checks.checkNotNull(viewHolder, "");
-                Checks.checkNotNull(list, "");
+                Intrinsics.checkNotNull(item, "");
+                Intrinsics.checkNotNull(viewHolder, "");
+                Intrinsics.checkNotNull(list, "");
                 int i10 = flowCounter + 75;
                 flowSeed = i10 % 128;
                 int i11 = i10 % 2;
@@ -501,14 +502,14 @@ public final class ChannelCardItem implements AdapterItem {
         int i1 = flowSeed + 109;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNull(item, "");
-        Checks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(item, "");
+        Intrinsics.checkNotNull(other, "");
         if (i2 != 0) {
-            Checks.areEqual(item.getModel(), other.getModel());
+            Intrinsics.areEqual(item.getModel(), other.getModel());
             ((Object) null).hashCode();
             throw null;
         }
-        boolean same = Checks.areEqual(item.getModel(), other.getModel());
+        boolean same = Intrinsics.areEqual(item.getModel(), other.getModel());
         int i3 = flowSeed + 91;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -524,8 +525,8 @@ public final class ChannelCardItem implements AdapterItem {
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
         androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) holder;
-        Checks.checkNotNull(this, "");
-        Checks.checkNotNull(viewHolder, "");
+        Intrinsics.checkNotNull(this, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         int i3 = flowCounter + 47;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -559,12 +560,12 @@ public final class ChannelCardItem implements AdapterItem {
         int i2 = i1 % 2;
         androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) holder;
         if (i2 != 0) {
-            Checks.checkNotNull(this, "");
-            Checks.checkNotNull(viewHolder, "");
+            Intrinsics.checkNotNull(this, "");
+            Intrinsics.checkNotNull(viewHolder, "");
             int i3 = 18 / 0;
         } else {
-            Checks.checkNotNull(this, "");
-            Checks.checkNotNull(viewHolder, "");
+            Intrinsics.checkNotNull(this, "");
+            Intrinsics.checkNotNull(viewHolder, "");
         }
         int i3 = flowSeed + 77;
         flowCounter = i3 % 128;
@@ -593,8 +594,8 @@ public final class ChannelCardItem implements AdapterItem {
         int i1 = flowCounter + 33;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNull(this, "");
-        Checks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(this, "");
+        Intrinsics.checkNotNull(other, "");
         int i3 = flowSeed + 67;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -608,7 +609,7 @@ public final class ChannelCardItem implements AdapterItem {
         int i1 = flowSeed + 65;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNull(this, "");
+        Intrinsics.checkNotNull(this, "");
         int i3 = flowCounter + 67;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -645,12 +646,12 @@ public final class ChannelCardItem implements AdapterItem {
      */
     private static ChannelCardHolder createHolder(LayoutInflater inflater, ViewGroup group, int i) {
         int i1 = 2 % 2;
-        Checks.checkNotNull(inflater, "");
-        Checks.checkNotNull(group, "");
+        Intrinsics.checkNotNull(inflater, "");
+        Intrinsics.checkNotNull(group, "");
         // attachToRoot is false because RecyclerView adds the item view to its parent itself.
         // Attaching it here as well would give the view a parent twice.
         ChannelCardBinding binding = ChannelCardBinding.inflate(inflater, group, false);
-        Checks.checkNotNullValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         ChannelCardHolder holder = new ChannelCardHolder(binding);
         int i2 = flowCounter + 59;
         flowSeed = i2 % 128;

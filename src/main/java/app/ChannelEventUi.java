@@ -1,6 +1,7 @@
 package app;
 
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one channel event and its two reminder flags. equals compares all three fields.
@@ -22,7 +23,7 @@ public final class ChannelEventUi {
      * A null event is rejected. Both flags are stored exactly as passed.
      */
     public ChannelEventUi(ChannelEvent channelEvent, boolean isReminder, boolean canBeAddedToReminder) {
-        Checks.checkParameterIsNotNull(channelEvent, "");
+        Intrinsics.checkNotNullParameter(channelEvent, "");
         this.event = channelEvent;
         this.isReminder = isReminder;
         this.canBeAddedToReminder = canBeAddedToReminder;
@@ -133,7 +134,7 @@ public final class ChannelEventUi {
             return false;
         }
         ChannelEventUi channelEventUi = (ChannelEventUi) obj;
-        if (!Checks.areEqual(this.event, channelEventUi.event)) {
+        if (!Intrinsics.areEqual(this.event, channelEventUi.event)) {
             int step = branchSeed + 71;
             branchCounter = step % 128;
             return step % 2 == 0 ? false : result;

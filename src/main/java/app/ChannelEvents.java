@@ -4,6 +4,7 @@ import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a channel with its events. Two instances are equal when both the channel and the list are
@@ -26,8 +27,8 @@ public final class ChannelEvents {
      * caller's list also show up in equals, hashCode and toString.
      */
     public ChannelEvents(EPGChannel channel, List<ChannelEvent> events) {
-        NullChecks.assertNotNull(channel, "");
-        NullChecks.assertNotNull(events, "");
+        Intrinsics.checkNotNull(channel, "");
+        Intrinsics.checkNotNull(events, "");
         this.channel = channel;
         this.events = events;
     }
@@ -82,10 +83,10 @@ public final class ChannelEvents {
             return no;
         }
         ChannelEvents that = (ChannelEvents) other;
-        if (!NullChecks.areEqual(self.channel, that.channel)) {
+        if (!Intrinsics.areEqual(self.channel, that.channel)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.events, that.events)) {
+        if (!Intrinsics.areEqual(self.events, that.events)) {
             int next = cycle + 85;
             phase = next % 128;
             if (next % 2 != 0) {

@@ -5,6 +5,7 @@ import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelEventsUi {
     private final EPGChannel channel;
@@ -17,8 +18,8 @@ public final class ChannelEventsUi {
      * guard.
      */
     public ChannelEventsUi(EPGChannel channel, List<ChannelEvent> events, int indexToSelect, long currentDay) {
-        Preconditions.checkNotNull(channel, "");
-        Preconditions.checkNotNull(events, "");
+        Intrinsics.checkNotNull(channel, "");
+        Intrinsics.checkNotNull(events, "");
         this.channel = channel;
         this.events = events;
         this.indexToSelect = indexToSelect;
@@ -74,10 +75,10 @@ public final class ChannelEventsUi {
             return false;
         }
         ChannelEventsUi other = (ChannelEventsUi) o2;
-        if (!Preconditions.equal(this.channel, other.channel)) {
+        if (!Intrinsics.areEqual(this.channel, other.channel)) {
             return false;
         }
-        if (!Preconditions.equal(this.events, other.events)) {
+        if (!Intrinsics.areEqual(this.events, other.events)) {
             return false;
         }
         if (this.indexToSelect != other.indexToSelect) {

@@ -8,6 +8,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import androidx.viewbinding.ViewBinding;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonListLoadMoreLoaderCell extends ListCell {
     private final Object data;
@@ -39,7 +40,7 @@ public final class CommonListLoadMoreLoaderCell extends ListCell {
 
     private CommonListLoadMoreLoaderCell(Object obj, CellDecoration cellDecoration) {
         super();
-        Checks.checkParameterNotNull(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         this.data = obj;
         // Decoration is always null whatever argument is passed, so equals and hashCode in effect
         // compare data alone.
@@ -98,10 +99,10 @@ public final class CommonListLoadMoreLoaderCell extends ListCell {
             return false;
         }
         CommonListLoadMoreLoaderCell other = (CommonListLoadMoreLoaderCell) obj;
-        if (!Checks.areEqual(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
-        if (!Checks.areEqual(decoration, other.decoration)) {
+        if (!Intrinsics.areEqual(decoration, other.decoration)) {
             return false;
         }
         return true;
@@ -128,7 +129,7 @@ public final class CommonListLoadMoreLoaderCell extends ListCell {
 
     // The loader cell has no content to bind.
     private static void bindHolder(ViewBindingViewHolder<LoadMoreLoaderBinding> bindingViewHolder, int i) {
-        Checks.checkParameterNotNull(bindingViewHolder, "");
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "");
     }
 
     /**
@@ -147,11 +148,11 @@ public final class CommonListLoadMoreLoaderCell extends ListCell {
         LayoutInflater layoutInflater = (LayoutInflater) objArr[0];
         ViewGroup viewGroup = (ViewGroup) objArr[1];
         ((Number) objArr[2]).intValue();
-        Checks.checkParameterNotNull(layoutInflater, "");
-        Checks.checkParameterNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToParent is false because RecyclerView attaches item views itself.
         LoadMoreLoaderBinding binding = LoadMoreLoaderBinding.inflate(layoutInflater, viewGroup, false);
-        Checks.checkValueNotNull(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return binding;
     }
 }

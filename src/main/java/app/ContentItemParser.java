@@ -5,6 +5,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import o.JsonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentItemParser {
 	private static int sequence;
@@ -24,7 +25,7 @@ public final class ContentItemParser {
 	}
 
 	public static ContentItem parse(String str) {
-		NullChecks.checkParameter((Object) str, "");
+		Intrinsics.checkNotNullParameter((Object) str, "");
 		try {
 			JSONArray members = new JSONObject(str).optJSONArray("hydra:member");
 			if (members != null) {
@@ -37,7 +38,7 @@ public final class ContentItemParser {
 				if (members.length() > 0) {
 					JSONObject jsonObject = members.getJSONObject(0);
 					ContentItem.Builder builder = new ContentItem.Builder();
-					NullChecks.checkNotNull(jsonObject);
+					Intrinsics.checkNotNull(jsonObject);
 					return builder.id(JsonUtils.readString(jsonObject, "@id"))
 							.title(JsonUtils.readString(jsonObject, "title"))
 							.content(JsonUtils.readString(jsonObject, "content"))

@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextualDescriptors {
     /**
@@ -10,7 +11,7 @@ public final class ContextualDescriptors {
      * descriptor yields null.
      */
     private static TypeClass<?> unwrap(TypeDescriptor typeDescriptor) {
-        RuntimeChecks.checkNotNull(typeDescriptor, "");
+        Intrinsics.checkNotNull(typeDescriptor, "");
         if (typeDescriptor instanceof ContextualTypeDescriptor) {
             return ((ContextualTypeDescriptor) typeDescriptor).typeClass;
         }
@@ -26,8 +27,8 @@ public final class ContextualDescriptors {
      */
     public static final TypeDescriptor findContextualDescriptor(ConfigHolder configHolder, TypeDescriptor typeDescriptor) {
         BatchPushPayload serializer;
-        RuntimeChecks.checkNotNull(configHolder, "");
-        RuntimeChecks.checkNotNull(typeDescriptor, "");
+        Intrinsics.checkNotNull(configHolder, "");
+        Intrinsics.checkNotNull(typeDescriptor, "");
         TypeClass<?> unwrap = unwrap(typeDescriptor);
         if (unwrap != null && (serializer = configHolder.findSerializer(unwrap, (List) EmptyList.INSTANCE)) != null) {
             return serializer.getDescriptor();

@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.galvimex.andbeinconnect.utils.Deeplink;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a stateless parser; INSTANCE is created once in the static initializer.
@@ -31,7 +32,7 @@ public final class DeeplinkParser {
         int next = flowStep + 43;
         flowState = next % 128;
         int parity = next % 2;
-        Checks.checkParameterNotNull((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         Deeplink deeplink = null;
         parsing: {
             Uri parse;
@@ -50,20 +51,20 @@ public final class DeeplinkParser {
                     // Lowercasing with Locale.ROOT lets mixed-case schemes match and keeps the
                     // result independent of the device locale.
                     lowerScheme = scheme.toLowerCase(Locale.ROOT);
-                    Checks.checkValueNotNull(lowerScheme, "");
+                    Intrinsics.checkNotNullExpressionValue(lowerScheme, "");
                     int crash = 29 / 0;
                 } else {
                     lowerScheme = scheme.toLowerCase(Locale.ROOT);
-                    Checks.checkValueNotNull(lowerScheme, "");
+                    Intrinsics.checkNotNullExpressionValue(lowerScheme, "");
                 }
             } else {
                 lowerScheme = null;
             }
-            if (Checks.areEqual((Object) lowerScheme, (Object) "app.example")) {
-                Checks.checkNotNull(parse);
+            if (Intrinsics.areEqual((Object) lowerScheme, (Object) "app.example")) {
+                Intrinsics.checkNotNull(parse);
                 deeplink = parseHostLink(parse);
-            } else if (Checks.areEqual((Object) lowerScheme, (Object) "web.example")) {
-                Checks.checkNotNull(parse);
+            } else if (Intrinsics.areEqual((Object) lowerScheme, (Object) "web.example")) {
+                Intrinsics.checkNotNull(parse);
                 deeplink = parsePathLink(parse);
             }
         }

@@ -1,6 +1,7 @@
 package app;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public final class DisposableGroup implements DisposableResource, DisposableTrac
 
     @Override
     public final boolean add(DisposableResource disposable) {
-        Checks.requireNonNull(disposable, "disposable is null");
+        ObjectHelper.requireNonNull(disposable, "disposable is null");
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
@@ -154,7 +155,7 @@ public final class DisposableGroup implements DisposableResource, DisposableTrac
 
     @Override
     public final boolean delete(DisposableResource disposable) {
-        Checks.requireNonNull(disposable, "disposables is null");
+        ObjectHelper.requireNonNull(disposable, "disposables is null");
         if (disposed) {
             return false;
         }

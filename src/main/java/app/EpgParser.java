@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpgParser {
     public static final EpgParser INSTANCE;
@@ -33,7 +34,7 @@ public final class EpgParser {
         JSONArray events;
         try {
             int zero = 2 % 2;
-            Checks.checkParameterNotNull((Object)json, "");
+            Intrinsics.checkNotNullParameter((Object)json, "");
             final JSONObject result = new JSONObject(json).optJSONObject("result");
             JSONObject epg;
             if (result != null) {
@@ -61,7 +62,7 @@ public final class EpgParser {
                     final JSONObject eventJson = events.optJSONObject(i);
                     // optJSONObject returns null for an entry that is not an object, so such an
                     // entry fails this check.
-                    Checks.checkValueNotNull((Object)eventJson, "");
+                    Intrinsics.checkNotNullExpressionValue((Object)eventJson, "");
                     collection.add(new ChannelEvent(eventJson));
                     final int following = EpgParser.stateCounter + 49;
                     EpgParser.seedCounter = following % 128;

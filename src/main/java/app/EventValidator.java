@@ -1,6 +1,7 @@
 package app;
 
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventValidator {
     // Call counters; their parity picks which of the branches below runs.
@@ -17,12 +18,12 @@ public final class EventValidator {
         int next = cycle + 111;
         phase = next % 128;
         if (next % 2 != 0) {
-            NullChecks.assertNotNull(event, "");
+            Intrinsics.checkNotNull(event, "");
             if (event.getStartutc() <= 0L) {
                 return false;
             }
         } else {
-            NullChecks.assertNotNull(event, "");
+            Intrinsics.checkNotNull(event, "");
             if (event.getStartutc() <= 0L) {
                 return false;
             }

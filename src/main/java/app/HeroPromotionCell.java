@@ -16,8 +16,8 @@ import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o.getX509authorityKeyIdentifier;
-import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
 
 /**
  * A list cell for one promoted article: title, description, image and a countdown. The play button
@@ -118,7 +118,7 @@ public final class HeroPromotionCell extends ViewBindingCell<HeroPromotionData, 
         HeroPromotionCell heroPromotionCell = (HeroPromotionCell) obj;
         // Equality covers only data and onMovieClick. itemKey comes from data and layoutRes is the
         // same for every instance.
-        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.data, heroPromotionCell.data)) {
+        if (!Intrinsics.areEqual(this.data, heroPromotionCell.data)) {
             int i2 = guardSeed + 25;
             guardState = i2 % 128;
             if (i2 % 2 != 0) {
@@ -126,7 +126,7 @@ public final class HeroPromotionCell extends ViewBindingCell<HeroPromotionData, 
             }
             return false;
         }
-        return r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.onMovieClick, heroPromotionCell.onMovieClick);
+        return Intrinsics.areEqual(this.onMovieClick, heroPromotionCell.onMovieClick);
     }
 
     public final HeroPromotionData getData() {

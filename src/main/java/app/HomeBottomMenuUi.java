@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the bottom-menu item list. hashCode comes from the list, and equals compares the lists.
@@ -27,7 +28,7 @@ public final class HomeBottomMenuUi {
 
     public HomeBottomMenuUi(List<? extends Item<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> list) {
         // A null list is rejected before anything is stored.
-        Checks.checkParameterIsNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The caller's list is stored by reference. Later changes to it show through getItems,
         // equals and hashCode. The raw cast only changes the generic type and checks no elements.
         this.items = (List<Item<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>>) (List) list;
@@ -78,7 +79,7 @@ public final class HomeBottomMenuUi {
         }
         HomeBottomMenuUi homeBottomMenuUi = (HomeBottomMenuUi) obj;
         // This compares the lists after the same-instance case has already returned.
-        if (!Checks.areEqual(this.items, homeBottomMenuUi.items)) {
+        if (!Intrinsics.areEqual(this.items, homeBottomMenuUi.items)) {
             int step = branchSeed + 115;
             branchCounter = step % 128;
             return step % 2 != 0;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one home channel entry; equals and hashCode both cover all five fields.
  */
@@ -23,8 +25,8 @@ public final class HomeChannelItem {
     public HomeChannelItem(String itemId, int channelId, String name, String imageUrl, boolean isFta) {
         // itemId and imageUrl must be non-null because hashing and equality dereference them
         // directly; name may be null.
-        Checks.checkNotNull((Object) itemId, "");
-        Checks.checkNotNull((Object) imageUrl, "");
+        Intrinsics.checkNotNull((Object) itemId, "");
+        Intrinsics.checkNotNull((Object) imageUrl, "");
         this.itemId = itemId;
         this.channelId = channelId;
         this.name = name;
@@ -143,20 +145,20 @@ public final class HomeChannelItem {
         HomeChannelItem homeChannelItem = (HomeChannelItem) obj;
         // Fields are compared in the same set that feeds the hash, so equal items always get equal
         // hashes.
-        if (!Checks.areEqual((Object) this.itemId, (Object) homeChannelItem.itemId)) {
+        if (!Intrinsics.areEqual((Object) this.itemId, (Object) homeChannelItem.itemId)) {
             return false;
         }
         if (this.channelId != homeChannelItem.channelId) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.name, (Object) homeChannelItem.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) homeChannelItem.name)) {
             int next = stateIndex + 111;
             stateCounter = next % 128;
             int parity = next % 2;
             return false;
         }
         // isFta is only checked once imageUrl matches, and both must match to return true.
-        if (Checks.areEqual((Object) this.imageUrl, (Object) homeChannelItem.imageUrl)) {
+        if (Intrinsics.areEqual((Object) this.imageUrl, (Object) homeChannelItem.imageUrl)) {
             if (this.isFta != homeChannelItem.isFta) {
                 return false;
             }

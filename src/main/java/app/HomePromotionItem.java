@@ -1,6 +1,7 @@
 package app;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable promotion entry for the home screen. Instances come from the constructor or from
@@ -70,8 +71,8 @@ public final class HomePromotionItem implements HomeItem {
      */
     public HomePromotionItem(String idItem, String idType, String name, String description, String category,
             long startUtc, long endUtc, MediaArticle mediaArticle, String imageType, boolean isFallbackItem) {
-        Checks.checkNotNull((Object) idItem, "");
-        Checks.checkNotNull(mediaArticle, "");
+        Intrinsics.checkNotNull((Object) idItem, "");
+        Intrinsics.checkNotNull(mediaArticle, "");
         this.idItem = idItem;
         this.idType = idType;
         this.name = name;
@@ -299,23 +300,23 @@ public final class HomePromotionItem implements HomeItem {
             return false;
         }
         HomePromotionItem item = (HomePromotionItem) other;
-        if (!Checks.equal((Object) idItem, (Object) item.idItem)) {
+        if (!Intrinsics.areEqual((Object) idItem, (Object) item.idItem)) {
             return false;
         }
-        if (Checks.equal((Object) idType, (Object) item.idType)) {
-            if (!Checks.equal((Object) name, (Object) item.name)) {
+        if (Intrinsics.areEqual((Object) idType, (Object) item.idType)) {
+            if (!Intrinsics.areEqual((Object) name, (Object) item.name)) {
                 int next = flowCounter + 101;
                 flowState = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!Checks.equal((Object) description, (Object) item.description)) {
+            if (!Intrinsics.areEqual((Object) description, (Object) item.description)) {
                 int next = flowState + 79;
                 flowCounter = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!Checks.equal((Object) category, (Object) item.category)) {
+            if (!Intrinsics.areEqual((Object) category, (Object) item.category)) {
                 return false;
             }
             if (startUtc != item.startUtc) {
@@ -327,10 +328,10 @@ public final class HomePromotionItem implements HomeItem {
             if (endUtc != item.endUtc) {
                 return false;
             }
-            if (!Checks.equal(mediaArticle, item.mediaArticle)) {
+            if (!Intrinsics.areEqual(mediaArticle, item.mediaArticle)) {
                 return false;
             }
-            if (!Checks.equal((Object) imageType, (Object) item.imageType)) {
+            if (!Intrinsics.areEqual((Object) imageType, (Object) item.imageType)) {
                 return false;
             }
             if (isFallbackItem != item.isFallbackItem) {
@@ -486,11 +487,11 @@ public final class HomePromotionItem implements HomeItem {
             int next = builderState + 35;
             builderCounter = next % 128;
             if (next % 2 == 0) {
-                Checks.checkNotNull(mediaArticle, "");
+                Intrinsics.checkNotNull(mediaArticle, "");
                 this.mediaArticle = mediaArticle;
                 throw null;
             }
-            Checks.checkNotNull(mediaArticle, "");
+            Intrinsics.checkNotNull(mediaArticle, "");
             this.mediaArticle = mediaArticle;
             return this;
         }

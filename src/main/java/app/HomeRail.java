@@ -5,6 +5,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Common type for the rail variants nested below. It declares no methods, so code that uses a rail
@@ -21,7 +22,7 @@ public interface HomeRail {
          * Only copy reaches this, and it repeats the constructor's check on items.
          */
         private static UpcomingEvents create(String title, List<Event> items) {
-            Checks.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             return new UpcomingEvents(title, items);
         }
 
@@ -44,7 +45,7 @@ public interface HomeRail {
          * entries.
          */
         public UpcomingEvents(String title, List<Event> items) {
-            Checks.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             this.title = title;
             this.items = items;
         }
@@ -85,10 +86,10 @@ public interface HomeRail {
                 return false;
             }
             final UpcomingEvents ictcd = (UpcomingEvents) other;
-            if (!Checks.areEqual(this.title, ictcd.title)) {
+            if (!Intrinsics.areEqual(this.title, ictcd.title)) {
                 return false;
             }
-            if (!Checks.areEqual(this.items, ictcd.items)) {
+            if (!Intrinsics.areEqual(this.items, ictcd.items)) {
                 return false;
             }
             return true;
@@ -113,7 +114,7 @@ public interface HomeRail {
              * the list itself.
              */
             public Builder addEvent(Event item) {
-                Checks.checkNotNull(item, "");
+                Intrinsics.checkNotNull(item, "");
                 items.add(item);
                 return this;
             }
@@ -136,7 +137,7 @@ public interface HomeRail {
         private final List<MediaArticle> items;
 
         public Movies(String title, String url, List<MediaArticle> items) {
-            Checks.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             this.title = title;
             this.url = url;
             this.items = items;
@@ -182,13 +183,13 @@ public interface HomeRail {
                 return false;
             }
             final Movies event = (Movies) other;
-            if (!Checks.areEqual(this.title, event.title)) {
+            if (!Intrinsics.areEqual(this.title, event.title)) {
                 return false;
             }
-            if (!Checks.areEqual(this.url, event.url)) {
+            if (!Intrinsics.areEqual(this.url, event.url)) {
                 return false;
             }
-            if (!Checks.areEqual(this.items, event.items)) {
+            if (!Intrinsics.areEqual(this.items, event.items)) {
                 return false;
             }
             return true;
@@ -206,7 +207,7 @@ public interface HomeRail {
             }
 
             public Builder addArticle(MediaArticle item) {
-                Checks.checkNotNull(item, "");
+                Intrinsics.checkNotNull(item, "");
                 items.add(item);
                 return this;
             }
@@ -232,7 +233,7 @@ public interface HomeRail {
         private final List<MediaSection> items;
 
         public TvSeries(final String title, final String url, final List<MediaSection> items) {
-            Checks.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             this.title = title;
             this.url = url;
             this.items = items;
@@ -274,13 +275,13 @@ public interface HomeRail {
                 return false;
             }
             final TvSeries message = (TvSeries) other;
-            if (!Checks.areEqual(title, message.title)) {
+            if (!Intrinsics.areEqual(title, message.title)) {
                 return false;
             }
-            if (!Checks.areEqual(url, message.url)) {
+            if (!Intrinsics.areEqual(url, message.url)) {
                 return false;
             }
-            if (!Checks.areEqual(items, message.items)) {
+            if (!Intrinsics.areEqual(items, message.items)) {
                 return false;
             }
             return true;
@@ -300,7 +301,7 @@ public interface HomeRail {
             }
 
             public Builder addSection(final MediaSection item) {
-                Checks.checkNotNull(item, "");
+                Intrinsics.checkNotNull(item, "");
                 items.add(item);
                 return this;
             }
@@ -321,7 +322,7 @@ public interface HomeRail {
         private final List<Banner> items;
 
         public Hero(List<? extends Banner> items) {
-            Checks.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             // The cast is unchecked. The list is kept as given, so its real element type may be a
             // narrower subtype of Banner, and it should only be read through items, never added
             // to.
@@ -333,7 +334,7 @@ public interface HomeRail {
          * same as the constructor.
          */
         public static Hero of(List<? extends Banner> list) {
-            Checks.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             return new Hero(list);
         }
 
@@ -362,7 +363,7 @@ public interface HomeRail {
                 return false;
             }
             final Hero callback = (Hero) other;
-            if (!Checks.areEqual(items, callback.items)) {
+            if (!Intrinsics.areEqual(items, callback.items)) {
                 return false;
             }
             return true;
@@ -376,7 +377,7 @@ public interface HomeRail {
             }
 
             public Builder addBanner(Banner item) {
-                Checks.checkNotNull(item, "");
+                Intrinsics.checkNotNull(item, "");
                 items.add(item);
                 return this;
             }
@@ -415,8 +416,8 @@ public interface HomeRail {
          * as given.
          */
         public Vod(String name, String url, String catalogId, List<MediaArticle> items) {
-            Checks.checkNotNull(catalogId, "");
-            Checks.checkNotNull(items, "");
+            Intrinsics.checkNotNull(catalogId, "");
+            Intrinsics.checkNotNull(items, "");
             this.name = name;
             this.url = url;
             this.catalogId = catalogId;
@@ -467,16 +468,16 @@ public interface HomeRail {
                 return false;
             }
             final Vod result = (Vod) other;
-            if (!Checks.areEqual(this.name, result.name)) {
+            if (!Intrinsics.areEqual(this.name, result.name)) {
                 return false;
             }
-            if (!Checks.areEqual(this.url, result.url)) {
+            if (!Intrinsics.areEqual(this.url, result.url)) {
                 return false;
             }
-            if (!Checks.areEqual(this.catalogId, result.catalogId)) {
+            if (!Intrinsics.areEqual(this.catalogId, result.catalogId)) {
                 return false;
             }
-            if (!Checks.areEqual(this.items, result.items)) {
+            if (!Intrinsics.areEqual(this.items, result.items)) {
                 return false;
             }
             return true;
@@ -494,7 +495,7 @@ public interface HomeRail {
             }
 
             public Builder addArticle(MediaArticle item) {
-                Checks.checkNotNull(item, "");
+                Intrinsics.checkNotNull(item, "");
                 items.add(item);
                 return this;
             }
@@ -522,7 +523,7 @@ public interface HomeRail {
         private final List<Event> items;
 
         public LiveEvents(String title, List<Event> items) {
-            Checks.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             this.title = title;
             this.items = items;
         }
@@ -559,10 +560,10 @@ public interface HomeRail {
                 return false;
             }
             final LiveEvents event = (LiveEvents) other;
-            if (!Checks.areEqual(this.title, event.title)) {
+            if (!Intrinsics.areEqual(this.title, event.title)) {
                 return false;
             }
-            if (!Checks.areEqual(this.items, event.items)) {
+            if (!Intrinsics.areEqual(this.items, event.items)) {
                 return false;
             }
             return true;
@@ -578,7 +579,7 @@ public interface HomeRail {
             }
 
             public Builder addEvent(Event item) {
-                Checks.checkNotNull(item, "");
+                Intrinsics.checkNotNull(item, "");
                 items.add(item);
                 return this;
             }
@@ -600,7 +601,7 @@ public interface HomeRail {
         private final List<Item> items;
 
         public ChannelRails(String title, List<Item> items) {
-            Checks.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             this.title = title;
             this.items = items;
         }
@@ -635,10 +636,10 @@ public interface HomeRail {
                 return false;
             }
             final ChannelRails result = (ChannelRails) other;
-            if (!Checks.areEqual(this.title, result.title)) {
+            if (!Intrinsics.areEqual(this.title, result.title)) {
                 return false;
             }
-            if (!Checks.areEqual(this.items, result.items)) {
+            if (!Intrinsics.areEqual(this.items, result.items)) {
                 return false;
             }
             return true;
@@ -654,7 +655,7 @@ public interface HomeRail {
             }
 
             public Builder addItem(Item item) {
-                Checks.checkNotNull(item, "");
+                Intrinsics.checkNotNull(item, "");
                 items.add(item);
                 return this;
             }
@@ -676,7 +677,7 @@ public interface HomeRail {
         private final List<Team> items;
 
         public CompetitionRails(String title, List<Team> items) {
-            Checks.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             this.title = title;
             this.items = items;
         }
@@ -711,10 +712,10 @@ public interface HomeRail {
                 return false;
             }
             final CompetitionRails result = (CompetitionRails) other;
-            if (!Checks.areEqual(this.title, result.title)) {
+            if (!Intrinsics.areEqual(this.title, result.title)) {
                 return false;
             }
-            if (!Checks.areEqual(this.items, result.items)) {
+            if (!Intrinsics.areEqual(this.items, result.items)) {
                 return false;
             }
             return true;
@@ -730,7 +731,7 @@ public interface HomeRail {
             }
 
             public Builder addTeam(Team item) {
-                Checks.checkNotNull(item, "");
+                Intrinsics.checkNotNull(item, "");
                 items.add(item);
                 return this;
             }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List-backed adapter that builds one IB holder per row view and reuses it through the view's tag.
@@ -78,7 +79,7 @@ public abstract class ItemAdapter<K, IB extends ItemBinding> extends BaseAdapter
         int i2 = lastCounter + 23;
         modCounter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // A holder is only created for a new view; a recycled view keeps the holder already in its
         // tag.
         if (view == null) {
@@ -86,7 +87,7 @@ public abstract class ItemAdapter<K, IB extends ItemBinding> extends BaseAdapter
             lastCounter = i4 % 128;
             if (i4 % 2 != 0) {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                NullChecks.checkExpression(inflater, "");
+                Intrinsics.checkNotNullExpressionValue(inflater, "");
                 IB holder = createViewHolder(inflater, parent);
                 holder.getRoot().setTag(holder);
                 holder.getRoot();
@@ -94,17 +95,17 @@ public abstract class ItemAdapter<K, IB extends ItemBinding> extends BaseAdapter
                 throw null;
             }
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            NullChecks.checkExpression(inflater, "");
+            Intrinsics.checkNotNullExpressionValue(inflater, "");
             IB holder = createViewHolder(inflater, parent);
             // The holder is kept as the view's tag so recycled views can be rebound.
             holder.getRoot().setTag(holder);
             view = holder.getRoot();
         }
-        NullChecks.checkNotNull(view);
+        Intrinsics.checkNotNull(view);
         K item = getItem(position);
         Object tag = view.getTag();
         // A supplied view whose tag is not a holder from createViewHolder fails here.
-        NullChecks.checkValue(tag, "");
+        Intrinsics.checkNotNullExpressionValue(tag, "");
         bindViewHolder((IB) tag, item, position);
         int i4 = lastCounter + 59;
         modCounter = i4 % 128;

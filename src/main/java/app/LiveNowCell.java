@@ -13,13 +13,13 @@ import common.CellAdapter;
 import kotlin.Unit;
 import o.Channel;
 import o.ChannelCellAdapter;
-import o.Checks;
 import o.ListItemBinding;
 import o.getX509authorityKeyIdentifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A section cell that shows a header title and the section's channels in a nested list. Equality
@@ -278,10 +278,10 @@ public final class LiveNowCell extends ViewBindingCell<Sections.LiveNow, ListIte
         LiveNowCell liveNowCell = (LiveNowCell) obj;
         // items and title are derived from data and onChannelClick, so comparing these two fields
         // covers them.
-        if (!Checks.areEqual(this.data, liveNowCell.data)) {
+        if (!Intrinsics.areEqual(this.data, liveNowCell.data)) {
             return false;
         }
-        if (!Checks.areEqual(this.onChannelClick, liveNowCell.onChannelClick)) {
+        if (!Intrinsics.areEqual(this.onChannelClick, liveNowCell.onChannelClick)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaArticleItem extends AdapterItem {
     private final MediaArticle article;
@@ -37,7 +38,7 @@ public final class MediaArticleItem extends AdapterItem {
     public MediaArticleItem(MediaArticle article,
             Invoker<? super ItemAction<MediaArticle, BindingViewHolder<ItemBinding>>, MediaActionResult> transformer) {
         // The article is checked before its id is read below.
-        NullChecks.checkParameter(article, "");
+        Intrinsics.checkNotNullParameter(article, "");
         this.article = article;
         this.transformer = (Invoker<ItemAction<MediaArticle, BindingViewHolder<ItemBinding>>, MediaActionResult>) (Invoker) transformer;
         // The id is stored once; getId returns this field and never re-reads the article.
@@ -54,11 +55,11 @@ public final class MediaArticleItem extends AdapterItem {
     }
 
     private static ItemBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
-        NullChecks.checkParameter(layoutInflater, "");
-        NullChecks.checkParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Inflated with attachToParent false; the RecyclerView attaches item views itself.
         ItemBinding inflate = ItemBinding.inflate(layoutInflater, viewGroup, false);
-        NullChecks.checkResult(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return inflate;
     }
 
@@ -78,9 +79,9 @@ public final class MediaArticleItem extends AdapterItem {
      * The position is not used; only the article is bound.
      */
     private void bindItem(BindingViewHolder<ItemBinding> holder, int position) {
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         ArticleBinding target = holder.getBinding().target;
-        NullChecks.checkResult(target, "");
+        Intrinsics.checkNotNullExpressionValue(target, "");
         HostBinder.bind(target, getArticle());
     }
 

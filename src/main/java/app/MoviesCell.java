@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o.MovieCell;
 import o.MovieClickHandler;
 import o.MovieListHost;
@@ -25,7 +26,6 @@ import o.TitleClickListener;
 import o.TwoArgFunction;
 import o.getX509authorityKeyIdentifier;
 import o.playFromUri;
-import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
 
 /**
  * Home screen cell that shows a titled, horizontally listed set of movies from one
@@ -79,9 +79,9 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * because items, title and the listener are all derived from them.
      */
     public MoviesCell(HomeSection.Movies data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, Unit> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, Unit> seeMoreClick) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(data, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onMovieClick, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(seeMoreClick, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(onMovieClick, "");
+        Intrinsics.checkNotNullParameter(seeMoreClick, "");
         String str = "";
         this.data = data;
         this.onMovieClick = (TwoArgFunction) onMovieClick;
@@ -89,7 +89,7 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
         // Must be set before the item loop below, because every MovieCell captures this listener.
         this.movieListener = new MovieClickHandler(this);
         Iterable iterable = (Iterable) getData().getArticles();
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int i2;
         // Pre-sizes the list to the article count; a plain Iterable has no size, so it starts at
         // 10 and grows.
@@ -144,12 +144,12 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
         int i2 = counter + 51;
         counterNext = i2 % 128;
         if (i2 % 2 == 0) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(mediaArticle, "");
+            Intrinsics.checkNotNullParameter(mediaArticle, "");
             moviesCell.onMovieClick.invoke(moviesCell.getData().getArticles(), Integer.valueOf(i));
             result = Unit.INSTANCE;
             throw null;
         }
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(mediaArticle, "");
+        Intrinsics.checkNotNullParameter(mediaArticle, "");
         moviesCell.onMovieClick.invoke(moviesCell.getData().getArticles(), Integer.valueOf(i));
         result = Unit.INSTANCE;
         int i3 = counterNext + 83;
@@ -193,10 +193,10 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      */
     private static final ProtoSyntax createViewHolder$lambda$0(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int i1 = 2 % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         ProtoSyntax fragment0Binding = ProtoSyntax.inflate(layoutInflater, viewGroup, false);
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(fragment0Binding, "");
+        Intrinsics.checkNotNullExpressionValue(fragment0Binding, "");
         // The adapter is created once per view holder; later binds only replace its items.
         fragment0Binding.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new CellAdapter(null, 1, null));
         int i2 = counterNext + 117;
@@ -216,7 +216,7 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
         int i2 = counter + 49;
         counterNext = i2 % 128;
         int i3 = i2 % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         ProtoSyntax binding = holder.getBinding();
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
         CellAdapter listAdapter;
@@ -372,14 +372,14 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
         }
         if (obj instanceof MoviesCell) {
             MoviesCell moviesCell = (MoviesCell) obj;
-            if (r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.data, moviesCell.data)) {
-                if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.onMovieClick, moviesCell.onMovieClick)) {
+            if (Intrinsics.areEqual(this.data, moviesCell.data)) {
+                if (!Intrinsics.areEqual(this.onMovieClick, moviesCell.onMovieClick)) {
                     int i4 = counterNext + 77;
                     counter = i4 % 128;
                     int i5 = i4 % 2;
                     return false;
                 }
-                if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.seeMoreClick, moviesCell.seeMoreClick)) {
+                if (!Intrinsics.areEqual(this.seeMoreClick, moviesCell.seeMoreClick)) {
                     return false;
                 }
                 int i4 = counter + 49;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -49,16 +50,16 @@ public final class NotificationStyle {
      */
     public static int getNotificationColor(Context context) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         int color;
         if (isSamsung()) {
-            NullChecks.checkNotNullValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             color = ContextCompat.getColor(context, 2131100561);
             int i1 = state + 27;
             counter = i1 % 128;
             int i2 = i1 % 2;
         } else {
-            NullChecks.checkNotNullValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             color = ContextCompat.getColor(context, 2131100560);
         }
         int i2 = state + 109;

@@ -4,6 +4,7 @@ import com.galvimex.beinmaster.bo.partners.Partner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled list of partners, created directly or through Builder.
@@ -25,8 +26,8 @@ public final class PartnerGroup {
     }
 
     public PartnerGroup(String title, List<? extends Partner> partners) {
-        Checks.checkNotNull((Object) title, "");
-        Checks.checkNotNull(partners, "");
+        Intrinsics.checkNotNull((Object) title, "");
+        Intrinsics.checkNotNull(partners, "");
         this.title = title;
         // The list is stored as passed, not copied here, so later changes by the caller show in
         // partners(), hashCode and equals.
@@ -122,7 +123,7 @@ public final class PartnerGroup {
             return false;
         }
         PartnerGroup partnerGroup = (PartnerGroup) obj;
-        if (!Checks.areEqual((Object) this.title, (Object) partnerGroup.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) partnerGroup.title)) {
             int index = stateIndex;
             int first = index + 59;
             stateCounter = first % 128;
@@ -132,7 +133,7 @@ public final class PartnerGroup {
             int secondParity = second % 2;
             return false;
         }
-        return Checks.areEqual(this.partners, partnerGroup.partners);
+        return Intrinsics.areEqual(this.partners, partnerGroup.partners);
     }
 
     /**
@@ -147,7 +148,7 @@ public final class PartnerGroup {
         private final List<Partner> partners;
 
         public Builder(String title) {
-            Checks.checkNotNull((Object) title, "");
+            Intrinsics.checkNotNull((Object) title, "");
             this.title = title;
             this.partners = (List) new ArrayList();
         }
@@ -158,7 +159,7 @@ public final class PartnerGroup {
             stateIndex = next % 128;
             int parity = next % 2;
             // Each partner goes through the non-null check before it is appended.
-            Checks.checkNotNull(partner, "");
+            Intrinsics.checkNotNull(partner, "");
             this.partners.add(partner);
             int after = stateIndex + 69;
             stateCounter = after % 128;

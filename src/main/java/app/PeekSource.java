@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads ahead of upstream without consuming it, copying from upstream's buffer at offset pos.
  */
@@ -17,7 +19,7 @@ public final class PeekSource
     @Override
     public final long read(Buffer2 sink, long byteCount)
     {
-        NullChecks.checkNotNullParameter(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         if(byteCount < 0L)
         {
             StringBuilder sb = (new StringBuilder("byteCount < 0: ")).append(byteCount);
@@ -39,7 +41,7 @@ public final class PeekSource
             if(expectedSegment == null && buffer.head != null)
             {
                 expectedSegment = buffer.head;
-                NullChecks.checkNotNull(buffer.head);
+                Intrinsics.checkNotNull(buffer.head);
                 expectedPos = ((NestedListView)buffer.head).pos;
             }
             long toCopy = Math.min(byteCount, buffer.size - pos);
@@ -66,7 +68,7 @@ public final class PeekSource
 
     public PeekSource(BufferedSource upstream)
     {
-        NullChecks.checkNotNullParameter(upstream, "");
+        Intrinsics.checkNotNullParameter(upstream, "");
         this.upstream = upstream;
         buffer = upstream.getBuffer();
         expectedSegment = buffer.head;

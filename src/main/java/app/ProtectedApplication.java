@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.Unit;
-import o.ParameterChecks;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -29,6 +28,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application entry point that inspects the calling stack and installs a
@@ -653,7 +653,7 @@ public final class ProtectedApplication extends com.galvimex.andbeinconnect.Bein
 
     private static final Unit configureBuilder(com.galrivia.certificatetransparency.CTTrustManagerBuilder builder) {
         int i = 2 % 2;
-        ParameterChecks.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         builder.setLogger((com.galrivia.certificatetransparency.CTLogger) new TransparencyLogger(false));
         // Hosts excluded from certificate transparency checks
         builder.unaryMinus("*.batch.com");

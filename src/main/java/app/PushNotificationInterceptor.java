@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import o.BigPictureLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Styles every Batch notification with the app icon and colour, and adds a bundled big picture
@@ -28,7 +29,7 @@ public final class PushNotificationInterceptor extends BatchNotificationIntercep
         super();
         this.smallIcon = smallIconResourceId;
         BigPictureLoader loader = new BigPictureLoader(context);
-        NullChecks.checkNotNull(loader, "");
+        Intrinsics.checkNotNull(loader, "");
         // The bundled bitmap is decoded once, on first use, and then reused. The synchronized lazy
         // value keeps concurrent first calls from decoding it twice.
         this.bigPicture = LazyKt.lazy(loader);
@@ -73,9 +74,9 @@ public final class PushNotificationInterceptor extends BatchNotificationIntercep
         int i2 = initialState + 39;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(payloadExtras, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(builder, "");
+        Intrinsics.checkNotNull(payloadExtras, "");
         NotificationCompat.Builder includeChevronChallenge = builder.setSmallIcon(this.smallIcon);
         NotificationStyle notificationStyle = NotificationStyle.INSTANCE;
         includeChevronChallenge.setColor(NotificationStyle.getNotificationColor(context));

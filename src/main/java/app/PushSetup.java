@@ -7,6 +7,7 @@ import com.batch.android.Config;
 import com.batch.android.PushNotificationType;
 
 import java.util.EnumSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static entry points that configure the Batch push SDK once per process and then adjust the
@@ -35,7 +36,7 @@ public final class PushSetup {
      */
     public static void initialize(Context context, String apiKey) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         Batch.setConfig(new Config(apiKey));
         NotificationStyle notificationStyle = NotificationStyle.INSTANCE;
         int smallIconResourceId = NotificationStyle.getSmallIconResourceId();
@@ -59,7 +60,7 @@ public final class PushSetup {
         int i1 = state + 115;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNull(language, "");
+        Intrinsics.checkNotNull(language, "");
         Batch.User.editor().setLanguage(language).save();
         int i3 = counter + 79;
         state = i3 % 128;

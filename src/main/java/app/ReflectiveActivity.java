@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReflectiveActivity extends BaseActivity {
     private static final byte[] SHORT_NAME_TABLE = {};
@@ -117,7 +118,7 @@ public abstract class ReflectiveActivity extends BaseActivity {
         }
         String locale = LocaleStore.getLanguage();
 
-        if (cachedResources == null || !Checks.areEqual((Object) locale, (Object) cachedLocale)) {
+        if (cachedResources == null || !Intrinsics.areEqual((Object) locale, (Object) cachedLocale)) {
             cachedResources = super.getResources();
             if (cachedResources != null) {
                 LocaleUtils.setAppLocale(cachedResources, new Locale(locale));
@@ -126,7 +127,7 @@ public abstract class ReflectiveActivity extends BaseActivity {
         }
 
         Resources result = cachedResources;
-        Checks.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         int endStep = flowSeed + 17;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
@@ -248,7 +249,7 @@ public abstract class ReflectiveActivity extends BaseActivity {
     @Override
     public void onConfigurationChanged(Configuration overrideConfiguration) {
         int zero = 2 % 2;
-        Checks.checkNotNullParameter(overrideConfiguration, "");
+        Intrinsics.checkNotNullParameter(overrideConfiguration, "");
         String locale = LocaleStore.getLanguage();
         ConfigLocales.setLocale(overrideConfiguration, new Locale(locale));
 

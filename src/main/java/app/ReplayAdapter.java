@@ -16,6 +16,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaCategory;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists replay sections, one row per MediaSection. Each row has a horizontal strip of its
@@ -48,14 +49,14 @@ public final class ReplayAdapter extends DiffListAdapter {
     private ReplayViewHolder createReplayViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate((int) R.layout.item_replay, viewGroup, false);
-        Checks.checkNotNull(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new ReplayViewHolder(inflate);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ReplayViewHolder replayViewHolder = (ReplayViewHolder) viewHolder;
-        Checks.checkParameterNotNull(replayViewHolder, "");
+        Intrinsics.checkNotNullParameter(replayViewHolder, "");
         Object item = getItem(i);
         // Every item must be a MediaSection, or this cast fails.
         MediaSection mediaSection = (MediaSection) item;
@@ -84,8 +85,8 @@ public final class ReplayAdapter extends DiffListAdapter {
     public static final void onSectionClick(ReplayViewHolder replayViewHolder, MediaSection mediaSection, View view) {
         SeeMoreReplayActivity.Companion companion = SeeMoreReplayActivity.Companion;
         Context context = replayViewHolder.itemView.getContext();
-        Checks.checkValueNotNull(context, "");
-        Checks.checkNotNull(mediaSection);
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNull(mediaSection);
         SeeMoreReplayActivity.Companion.start(context, mediaSection);
     }
 
@@ -109,15 +110,15 @@ public final class ReplayAdapter extends DiffListAdapter {
 
         public ReplayViewHolder(View view) {
             super(view);
-            Checks.checkParameterNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             View findViewById = view.findViewById(R.id.title);
-            Checks.checkValueNotNull(findViewById, "");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "");
             this.titleView = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.subtitle);
-            Checks.checkValueNotNull(findViewById2, "");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "");
             this.seeMoreView = (TextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.articles);
-            Checks.checkValueNotNull(findViewById3, "");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "");
             this.articleList = (RecyclerView) findViewById3;
             this.adapter = new ArticleListAdapter(0, 1, null);
             // Orientation 0 is horizontal and not reversed.
@@ -137,8 +138,8 @@ public final class ReplayAdapter extends DiffListAdapter {
          * still receives it.
          */
         public static void notifyArticleSelected(ReplayAdapter replayAdapter, int i, MediaArticle mediaArticle, List list) {
-            Checks.checkParameterNotNull(mediaArticle, "");
-            Checks.checkParameterNotNull(list, "");
+            Intrinsics.checkNotNullParameter(mediaArticle, "");
+            Intrinsics.checkNotNullParameter(list, "");
             ArticleListAdapter.ArticleListener listener = replayAdapter.getListener();
             if (listener != null) {
                 listener.onArticleSelected(i, mediaArticle, list);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI model for one schedule day; equality and hashing cover all six fields.
  */
@@ -21,9 +23,9 @@ public final class ScheduleDayUi {
 
     public ScheduleDayUi(String str, String str2, String str3, boolean z, boolean z2, long j) {
         // id, date and dayOfWeek must be non-null; the timestamp may be any long.
-        RuntimeChecks.checkNotNull((Object) str, "");
-        RuntimeChecks.checkNotNull((Object) str2, "");
-        RuntimeChecks.checkNotNull((Object) str3, "");
+        Intrinsics.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str2, "");
+        Intrinsics.checkNotNull((Object) str3, "");
         this.id = str;
         this.date = str2;
         this.dayOfWeek = str3;
@@ -197,16 +199,16 @@ public final class ScheduleDayUi {
         ScheduleDayUi scheduleDayUi = (ScheduleDayUi) obj;
         // Fields are compared in declaration order and the first mismatch returns false; the
         // timestamp must match exactly.
-        if (!RuntimeChecks.areEqual((Object) this.id, (Object) scheduleDayUi.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) scheduleDayUi.id)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.date, (Object) scheduleDayUi.date)) {
+        if (!Intrinsics.areEqual((Object) this.date, (Object) scheduleDayUi.date)) {
             int i2 = counter + 105;
             tempCounter = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.dayOfWeek, (Object) scheduleDayUi.dayOfWeek)) {
+        if (!Intrinsics.areEqual((Object) this.dayOfWeek, (Object) scheduleDayUi.dayOfWeek)) {
             int i2 = counter + 21;
             tempCounter = i2 % 128;
             int i3 = i2 % 2;

@@ -11,6 +11,7 @@ import o.CellAction;
 import o.ColorHelper;
 import o.Listener;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per ScheduleHourUi. The row id is taken from the hour once, in the constructor, and
@@ -77,7 +78,7 @@ public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, S
     public ScheduleHourAdapter(ScheduleHourUi hour,
             Listener<? super CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, Unit> selector) {
         super();
-        NullChecks.assertNotNull(hour, "");
+        Intrinsics.checkNotNull(hour, "");
         this.hour = hour;
         // The wildcard-typed selector is stored through a raw cast so getListener can return the
         // exact parameterised type. The same object is kept and nothing is converted.
@@ -129,12 +130,12 @@ public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, S
         int next = phase + 49;
         cycle = next % 128;
         int parity = next % 2;
-        NullChecks.assertNotNull(inflater, "");
-        NullChecks.assertNotNull(parent, "");
+        Intrinsics.checkNotNull(inflater, "");
+        Intrinsics.checkNotNull(parent, "");
         // attachToParent is false because RecyclerView attaches row views itself. Attaching here
         // as well would add the view to the parent twice.
         ScheduleHourBinding binding = ScheduleHourBinding.inflate(inflater, parent, false);
-        NullChecks.assertResultNotNull(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         int after = cycle + 61;
         phase = after % 128;
         int afterParity = after % 2;
@@ -180,7 +181,7 @@ public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, S
         int next = cycle + 27;
         phase = next % 128;
         int parity = next % 2;
-        NullChecks.assertNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         ScheduleHourBinding binding = holder.getBinding();
         // Both selection states set this on every bind, so a recycled row never keeps the previous
         // item's activated state.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display model for one hour cell. All fields are final, so an instance never changes after
  * construction.
@@ -22,8 +24,8 @@ public final class ScheduleHourUi {
      * id and title must be non-null. hour is stored without a range check, so any int is accepted.
      */
     public ScheduleHourUi(String id, String title, boolean selected, int hour) {
-        NullChecks.assertNotNull(id, "");
-        NullChecks.assertNotNull(title, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(title, "");
         this.id = id;
         this.title = title;
         this.selected = selected;
@@ -138,10 +140,10 @@ public final class ScheduleHourUi {
             return false;
         }
         ScheduleHourUi that = (ScheduleHourUi) other;
-        if (!NullChecks.areEqual(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             int branch = phase + 77;
             cycle = branch % 128;
             int branchParity = branch % 2;

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.Cell;
-import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
 
 public final class ScheduleUiState {
     private final boolean isRefreshing;
@@ -18,9 +18,9 @@ public final class ScheduleUiState {
 
     public ScheduleUiState(List<? extends Cell<? extends Object, ? extends RecyclerView.ViewHolder>> days, List<? extends Cell<? extends Object, ? extends RecyclerView.ViewHolder>> hours, List<? extends Cell<? extends Object, ? extends RecyclerView.ViewHolder>> items, boolean isRefreshing) {
         // Each list goes through this helper with an empty string before any field is set.
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(days, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(hours, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(items, "");
+        Intrinsics.checkNotNullParameter(days, "");
+        Intrinsics.checkNotNullParameter(hours, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // The cast through raw List changes only the static type, so the caller's list object is
         // stored, not a copy.
         this.days = (List<Cell<? extends Object, ? extends RecyclerView.ViewHolder>>) (List) days;
@@ -69,13 +69,13 @@ public final class ScheduleUiState {
             return false;
         }
         ScheduleUiState scheduleUiState = (ScheduleUiState) other;
-        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.days, scheduleUiState.days)) {
+        if (!Intrinsics.areEqual(this.days, scheduleUiState.days)) {
             return false;
         }
-        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.hours, scheduleUiState.hours)) {
+        if (!Intrinsics.areEqual(this.hours, scheduleUiState.hours)) {
             return false;
         }
-        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.items, scheduleUiState.items)) {
+        if (!Intrinsics.areEqual(this.items, scheduleUiState.items)) {
             return false;
         }
         return this.isRefreshing == scheduleUiState.isRefreshing;

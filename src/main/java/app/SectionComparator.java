@@ -3,6 +3,7 @@ package app;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff rules for sections. The same id means the same row, and whole-object equality decides
@@ -29,16 +30,16 @@ public final class SectionComparator extends DiffUtil.ItemCallback<Object> {
     }
 
     private static boolean idsEqual(MediaSection mediaSection, MediaSection mediaSection2) {
-        Checks.checkParameterNotNull(mediaSection, "");
-        Checks.checkParameterNotNull(mediaSection2, "");
-        return Checks.areEqual((Object) mediaSection.getId(), (Object) mediaSection2.getId());
+        Intrinsics.checkNotNullParameter(mediaSection, "");
+        Intrinsics.checkNotNullParameter(mediaSection2, "");
+        return Intrinsics.areEqual((Object) mediaSection.getId(), (Object) mediaSection2.getId());
     }
 
     private static boolean contentsEqual(MediaSection mediaSection, MediaSection mediaSection2) {
-        Checks.checkParameterNotNull(mediaSection, "");
-        Checks.checkParameterNotNull(mediaSection2, "");
+        Intrinsics.checkNotNullParameter(mediaSection, "");
+        Intrinsics.checkNotNullParameter(mediaSection2, "");
         // Compares the whole sections, so a change in any compared field triggers a rebind, not
         // only a change of id.
-        return Checks.areEqual(mediaSection, mediaSection2);
+        return Intrinsics.areEqual(mediaSection, mediaSection2);
     }
 }

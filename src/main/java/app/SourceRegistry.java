@@ -6,6 +6,7 @@ import common.DeviceRestriction;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one fixed list of sources, built once when the class loads and shared by every caller.
@@ -48,14 +49,14 @@ public final class SourceRegistry {
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
             DeviceRestriction.Companion factory = DeviceRestriction.Companion;
-            Guard.require(Collections.singletonList("SM-A41"), "");
+            Intrinsics.checkNotNullExpressionValue(Collections.singletonList("SM-A41"), "");
             factory.create(2000000L, BitrateType.SD, Collections.singletonList("SM-A41"));
             throw null;
         }
         // The guard call runs before the factory, so its check on the model list comes before the
         // source is created.
         DeviceRestriction.Companion factory = DeviceRestriction.Companion;
-        Guard.require(Collections.singletonList("SM-A41"), "");
+        Intrinsics.checkNotNullExpressionValue(Collections.singletonList("SM-A41"), "");
         DeviceRestriction source = factory.create(2000000L, BitrateType.SD, Collections.singletonList("SM-A41"));
         int i4 = flowCounter + 41;
         flowState = i4 % 128;

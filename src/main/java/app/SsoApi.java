@@ -25,6 +25,7 @@ import okhttp3.Cache;
 import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class SsoApi {
     private static SsoService service;
@@ -118,7 +119,7 @@ public final class SsoApi {
                 1186446931, -1186446931, System.identityHashCode(result1));
         RxSingle single = getService().get("logout", headers.toMap());
         Mapper mapper = Mappers.logout(AppState.current());
-        Checks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         RxSingle mapped = new MappedSingle<>(single, mapper);
         Mapper assemblyHook = RxHooks.onSingleAssembly;
         if (assemblyHook != null) {
@@ -147,7 +148,7 @@ public final class SsoApi {
                 1186446931, -1186446931, System.identityHashCode(result1));
         RxSingle single = getService().get("accountDetails", headers.toMap());
         Mapper mapper = Mappers.accountDetails();
-        Checks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         RxSingle mapped = new MappedSingle<>(single, mapper);
         Mapper assemblyHook = RxHooks.onSingleAssembly;
         if (assemblyHook != null) {
@@ -190,7 +191,7 @@ public final class SsoApi {
         SessionStore.setTveLogin(true);
         RxSingle single = getService().post("loginFromTve", request.toBody(), headers.toMap());
         Mapper mapper = Mappers.tveLogin();
-        Checks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         RxSingle mapped = new MappedSingle<>(single, mapper);
         Mapper assemblyHook = RxHooks.onSingleAssembly;
         if (assemblyHook != null) {
@@ -240,7 +241,7 @@ public final class SsoApi {
         RxSingle single = getService().post("login", request.toBody(), headers.toMap());
         Mapper mapper = (Mapper) Mappers.dispatch(new Object[0], -1104398596, 1104398599,
                 (int) System.currentTimeMillis());
-        Checks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         RxSingle mapped = new MappedSingle<>(single, mapper);
         Mapper assemblyHook = RxHooks.onSingleAssembly;
         if (assemblyHook != null) {
@@ -266,7 +267,7 @@ public final class SsoApi {
         RxSingle single = getService().post("casAddDevice", request.toBody(), headers.toMap());
         Mapper mapper = (Mapper) Mappers.dispatch(new Object[0], -1104398596, 1104398599,
                 (int) System.currentTimeMillis());
-        Checks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         RxSingle mapped = new MappedSingle<>(single, mapper);
         Mapper assemblyHook = RxHooks.onSingleAssembly;
         if (assemblyHook != null) {
@@ -295,13 +296,13 @@ public final class SsoApi {
                 1186446931, -1186446931, System.identityHashCode(result1));
         RxSingle single = getService().get("loginDevice", headers.toMap());
         Mapper loginDeviceMapper = Mappers.loginDevice;
-        Checks.requireNonNull(loginDeviceMapper, "mapper is null");
+        ObjectHelper.requireNonNull(loginDeviceMapper, "mapper is null");
         RxSingle mapped = new MappedSingle<>(single, loginDeviceMapper);
         Mapper assemblyHook = RxHooks.onSingleAssembly;
         RxSingle hooked = assemblyHook != null
                 ? (RxSingle) RxHooks.apply(assemblyHook, mapped) : mapped;
         LoginDeviceHandler handler = new LoginDeviceHandler();
-        Checks.requireNonNull(handler, "mapper is null");
+        ObjectHelper.requireNonNull(handler, "mapper is null");
         RxSingle flatMapped = new SingleFlatMap<>(hooked, handler);
         Mapper nextHook = RxHooks.onSingleAssembly;
         if (nextHook != null) {
@@ -329,9 +330,9 @@ public final class SsoApi {
             RxSingle logoutSingle = (RxSingle) dispatch(new Object[0], -1617572842, 1617572842,
                     (int) System.currentTimeMillis());
             RxSingle fallback = RxSingle.just(new ApiResponse(true));
-            Checks.requireNonNull(fallback, "resumeSingleInCaseOfError is null");
+            ObjectHelper.requireNonNull(fallback, "resumeSingleInCaseOfError is null");
             Mapper fallbackMapper = ConstantMappers.returning(fallback);
-            Checks.requireNonNull(fallbackMapper, "resumeFunctionInCaseOfError is null");
+            ObjectHelper.requireNonNull(fallbackMapper, "resumeFunctionInCaseOfError is null");
             RxSingle resumed = new SingleResumeNext<>(logoutSingle, fallbackMapper);
             Mapper assemblyHook = RxHooks.onSingleAssembly;
             if (assemblyHook != null) {
@@ -345,7 +346,7 @@ public final class SsoApi {
                 resumed = (RxSingle) RxHooks.apply(assemblyHook, resumed);
             }
             RefreshResultMapper resultMapper = new RefreshResultMapper(response);
-            Checks.requireNonNull(resultMapper, "mapper is null");
+            ObjectHelper.requireNonNull(resultMapper, "mapper is null");
             RxSingle mapped = new MappedSingle<>(resumed, resultMapper);
             Mapper nextHook = RxHooks.onSingleAssembly;
             if (nextHook != null) {
@@ -385,7 +386,7 @@ public final class SsoApi {
                 "Android"}, 1072523182, -1072523180, System.identityHashCode(requestBuilder))).build();
         RxSingle single = getService().post("casAuth", request.toBody(), headers.toMap());
         Mapper mapper = Mappers.casAuth();
-        Checks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         RxSingle mapped = new MappedSingle<>(single, mapper);
         Mapper assemblyHook = RxHooks.onSingleAssembly;
         if (assemblyHook != null) {
@@ -407,7 +408,7 @@ public final class SsoApi {
                 1186446931, -1186446931, System.identityHashCode(result));
         RxSingle single = getService().get("activeProducts", headers.toMap());
         Mapper mapper = Mappers.activeProducts();
-        Checks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         RxSingle mapped = new MappedSingle<>(single, mapper);
         Mapper assemblyHook = RxHooks.onSingleAssembly;
         if (assemblyHook != null) {
@@ -430,7 +431,7 @@ public final class SsoApi {
         SsoRequest request = new SsoRequest.Builder().productId(productId).build();
         RxSingle single = getService().post("optionsValidity", request.toBody(), headers.toMap());
         Mapper mapper = Mappers.optionsValidity();
-        Checks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         RxSingle mapped = new MappedSingle<>(single, mapper);
         Mapper assemblyHook = RxHooks.onSingleAssembly;
         if (assemblyHook != null) {
@@ -482,7 +483,7 @@ public final class SsoApi {
         SsoRequest request = requestBuilder.build();
         RxSingle single = getService().post("channelStream", request.toBody(), headers.toMap());
         Mapper mapper = Mappers.channelStream();
-        Checks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         RxSingle mapped = new MappedSingle<>(single, mapper);
         Mapper assemblyHook = RxHooks.onSingleAssembly;
         if (assemblyHook != null) {
@@ -528,7 +529,7 @@ public final class SsoApi {
                 1186446931, -1186446931, System.identityHashCode(result2));
         RxSingle single = getService().post("msg", map, headers.toMap());
         Mapper mapper = Mappers.message();
-        Checks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         RxSingle mapped = new MappedSingle<>(single, mapper);
         Mapper assemblyHook = RxHooks.onSingleAssembly;
         return assemblyHook != null ? (RxSingle) RxHooks.apply(assemblyHook, mapped) : mapped;

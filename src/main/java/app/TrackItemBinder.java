@@ -8,11 +8,11 @@ import com.cytavex.player.LgyTrack;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseAdapterDelegate;
 import o.CompactTrackViewHolder;
 import o.ImageTrackViewHolder;
 import o.TrackViewHolder;
-import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
 
 /**
  * Binds LgyTrack items to full rows and to compact rows. Both kinds of row show the label built by
@@ -107,11 +107,11 @@ public final class TrackItemBinder extends BaseAdapterDelegate {
         int next = INSTANCE + 33;
         counter = next % 128;
         int parity = next % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(trackHolder, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(lgyTrack, "");
+        Intrinsics.checkNotNullParameter(trackHolder, "");
+        Intrinsics.checkNotNullParameter(lgyTrack, "");
         trackHolder.label.setText(trackLabel(lgyTrack, intValue));
         ImageView icon = trackHolder.icon;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(icon, "");
+        Intrinsics.checkNotNullExpressionValue(icon, "");
         // 8 is View.GONE, so full rows never show the icon and it takes no layout space.
         icon.setVisibility(8);
         int after = counter + 43;
@@ -135,18 +135,18 @@ public final class TrackItemBinder extends BaseAdapterDelegate {
         INSTANCE = next % 128;
         boolean attach;
         if (next % 2 != 0) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
             attach = true;
         } else {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
             attach = false;
         }
         // The third argument follows the parity of next. The calls made before inflating are the
         // same in both branches.
         ImageTrackViewHolder inflate = ImageTrackViewHolder.inflate(layoutInflater, viewGroup, attach);
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         int after = INSTANCE + 15;
         counter = after % 128;
         if (after % 2 == 0) {
@@ -161,8 +161,8 @@ public final class TrackItemBinder extends BaseAdapterDelegate {
         int next = counter + 15;
         INSTANCE = next % 128;
         int parity = next % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(compactHolder, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(lgyTrack, "");
+        Intrinsics.checkNotNullParameter(compactHolder, "");
+        Intrinsics.checkNotNullParameter(lgyTrack, "");
         compactHolder.label.setText(trackLabel(lgyTrack, i));
         int after = INSTANCE + 21;
         counter = after % 128;
@@ -174,11 +174,11 @@ public final class TrackItemBinder extends BaseAdapterDelegate {
         int next = INSTANCE + 95;
         counter = next % 128;
         int parity = next % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Compact holders are always inflated with false as the third argument.
         CompactTrackViewHolder compactHolder = CompactTrackViewHolder.inflate(layoutInflater, viewGroup, false);
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(compactHolder, "");
+        Intrinsics.checkNotNullExpressionValue(compactHolder, "");
         int after = INSTANCE + 121;
         counter = after % 128;
         int afterParity = after % 2;
@@ -198,7 +198,7 @@ public final class TrackItemBinder extends BaseAdapterDelegate {
             // Locale.ROOT keeps the result independent of the device locale, so a Turkish locale
             // cannot turn "i" into a dotted capital.
             label = name.toUpperCase(Locale.ROOT);
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(label, "");
+            Intrinsics.checkNotNullExpressionValue(label, "");
             if (label != null) {
                 return label;
             }

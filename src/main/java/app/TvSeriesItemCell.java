@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List cell for one MediaSection. Its key is the media id followed by the title, with a null part
@@ -31,8 +32,8 @@ public final class TvSeriesItemCell extends ViewBindingCell<MediaSection, ItemTv
     * invoked with this cell's MediaSection.
     */
    public TvSeriesItemCell(MediaSection media, UnaryFunction<? super MediaSection, Unit> callback) {
-      NullChecks.checkNotNullParameter(media, "");
-      NullChecks.checkNotNullParameter(callback, "");
+      Intrinsics.checkNotNullParameter(media, "");
+      Intrinsics.checkNotNullParameter(callback, "");
       this.media = media;
       this.callback = (UnaryFunction<MediaSection, Unit>)callback;
       StringBuilder builder = new StringBuilder();
@@ -106,10 +107,10 @@ public final class TvSeriesItemCell extends ViewBindingCell<MediaSection, ItemTv
       int next = sSavedCounter + 125;
       sCounter = next % 128;
       int parity = next % 2;
-      NullChecks.checkNotNullParameter(inflater, "");
-      NullChecks.checkNotNullParameter(group, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
+      Intrinsics.checkNotNullParameter(group, "");
       ItemTvSeriesBinding binding = ItemTvSeriesBinding.inflate(inflater, group, false);
-      NullChecks.checkNotNullExpressionValue(binding, "");
+      Intrinsics.checkNotNullExpressionValue(binding, "");
       int after = sCounter + 23;
       sSavedCounter = after % 128;
       int afterParity = after % 2;
@@ -144,11 +145,11 @@ public final class TvSeriesItemCell extends ViewBindingCell<MediaSection, ItemTv
          ViewBindingViewHolder holder = (ViewBindingViewHolder)args[1];
          ((Number)args[2]).intValue();
          int zero = 2 % 2;
-         NullChecks.checkNotNullParameter(holder, "");
+         Intrinsics.checkNotNullParameter(holder, "");
          ItemTvSeriesBinding binding = (ItemTvSeriesBinding)holder.getBinding();
          binding.title.setText((CharSequence)cell.getMedia().getTitle());
          ImageView image = binding.image;
-         NullChecks.checkNotNullExpressionValue(image, "");
+         Intrinsics.checkNotNullExpressionValue(image, "");
          String previewUrl = cell.getMedia().getPreviewUrl();
          // The image loader gets the preview URL, flags 4 and null in the other slots.
          Integer flags = 4;
@@ -165,13 +166,13 @@ public final class TvSeriesItemCell extends ViewBindingCell<MediaSection, ItemTv
          // not that of the cell it last showed.
          binding.getRoot().setOnClickListener(new TvSeriesItemClickListener(cell));
          TextView secondaryText = binding.secondaryText;
-         NullChecks.checkNotNullExpressionValue(secondaryText, "");
+         Intrinsics.checkNotNullExpressionValue(secondaryText, "");
          ((View)secondaryText).setVisibility(8);
          TextView tertiaryText = binding.tertiaryText;
-         NullChecks.checkNotNullExpressionValue(tertiaryText, "");
+         Intrinsics.checkNotNullExpressionValue(tertiaryText, "");
          ((View)tertiaryText).setVisibility(8);
          View accessoryView = binding.accessoryView;
-         NullChecks.checkNotNullExpressionValue(accessoryView, "");
+         Intrinsics.checkNotNullExpressionValue(accessoryView, "");
          accessoryView.setVisibility(8);
          int next = sCounter + 89;
          sSavedCounter = next % 128;
@@ -275,12 +276,12 @@ public final class TvSeriesItemCell extends ViewBindingCell<MediaSection, ItemTv
          return false;
       } else {
          TvSeriesItemCell cell = (TvSeriesItemCell)other;
-         if (!NullChecks.areEqual(this.media, cell.media)) {
+         if (!Intrinsics.areEqual(this.media, cell.media)) {
             int next = sCounter + 51;
             sSavedCounter = next % 128;
             int parity = next % 2;
             return false;
-         } else if (!NullChecks.areEqual(this.callback, cell.callback)) {
+         } else if (!Intrinsics.areEqual(this.callback, cell.callback)) {
             int next = sSavedCounter + 85;
             sCounter = next % 128;
             int parity = next % 2;

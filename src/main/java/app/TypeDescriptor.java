@@ -2,6 +2,7 @@ package app;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor that delegates every structural query to original and adds kClass. Its name is id.
@@ -25,7 +26,7 @@ final class TypeDescriptor implements Descriptor
             return false;
         }
         // Two instances are equal when both original and kClass match. id is not compared.
-        if (Checks.areEqual(this.original, typeDescriptor.original) && Checks.areEqual(typeDescriptor.kClass, this.kClass)) {
+        if (Intrinsics.areEqual(this.original, typeDescriptor.original) && Intrinsics.areEqual(typeDescriptor.kClass, this.kClass)) {
             b = true;
         }
         return b;
@@ -75,7 +76,7 @@ final class TypeDescriptor implements Descriptor
     @Override
     public final int elementIndex(final String name) {
         // A null name is rejected before the call is delegated.
-        Checks.checkParameterNotNull((Object)name, "");
+        Intrinsics.checkNotNullParameter((Object)name, "");
         return this.original.elementIndex(name);
     }
     

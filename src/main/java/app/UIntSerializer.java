@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UIntSerializer
     implements BatchPushPayload
 {
@@ -14,7 +16,7 @@ public final class UIntSerializer
     @Override
     public final Object deserialize(ValueDecoder decoder)
     {
-        NullChecks.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // Decodes an inline int and wraps it as Rfc3339Kt.
         return Rfc3339Kt.boxImpl(Rfc3339Kt.constructorImpl(decoder.decodeInline(getDescriptor()).decodeInt()));
     }
@@ -24,7 +26,7 @@ public final class UIntSerializer
     {
         // The value must be an Rfc3339Kt; its int data is written inline.
         int data = ((Rfc3339Kt) (value)).data;
-        NullChecks.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
         encoder.encodeInline(getDescriptor()).encodeInt(data);
     }
 
@@ -36,7 +38,7 @@ public final class UIntSerializer
 
     static 
     {
-        NullChecks.checkNotNullParameter(AdsIdentifierProviderAvailabilityException.INSTANCE, "");
+        Intrinsics.checkNotNullParameter(AdsIdentifierProviderAvailabilityException.INSTANCE, "");
         // The descriptor is named kotlin.UInt and encodes through the int serializer.
         descriptor = InlineDescriptors.create("kotlin.UInt", (BatchPushPayload)IntValueSerializer.INSTANCE);
     }

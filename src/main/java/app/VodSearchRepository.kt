@@ -5,6 +5,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.SearchModelType
 import io.reactivex.Single as SingleCall
 import io.reactivex.SingleSource as CallSource
+import io.reactivex.internal.functions.ObjectHelper
 import io.reactivex.internal.operators.single.SingleMap as MappedSingleCall
 import javax.inject.Inject as Injectable
 import javax.inject.Singleton as AppScoped
@@ -32,7 +33,7 @@ class VodSearchRepository @Injectable constructor(private val refreshLayout: Sea
             }
         }
         val mapper = SSORxParser.createOptionsSession()
-        NullChecks.requireNonNull(mapper, "mapper is null")
+        ObjectHelper.requireNonNull(mapper, "mapper is null")
         var mapped: SingleCall<*> = MappedSingleCall(request, mapper)
         // Apply the global assembly hook, if one is installed
         val assemblyHook = CallHooks.onAssembly

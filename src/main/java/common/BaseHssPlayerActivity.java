@@ -29,6 +29,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseHssPlayerActivity extends BaseActivity implements HssPlayerFragment.Listener {
     private static final byte[] dataBytes = {};
@@ -91,11 +92,11 @@ public abstract class BaseHssPlayerActivity extends BaseActivity implements HssP
         sequenceB = tmp % 128;
         boolean flag;
         if (tmp % 2 == 0) {
-            NullChecks.checkParameterNotNull(newConfig, "");
+            Intrinsics.checkNotNullParameter(newConfig, "");
             super.onConfigurationChanged(newConfig);
             flag = newConfig.orientation != 3;
         } else {
-            NullChecks.checkParameterNotNull(newConfig, "");
+            Intrinsics.checkNotNullParameter(newConfig, "");
             super.onConfigurationChanged(newConfig);
             flag = newConfig.orientation != 2;
         }
@@ -166,11 +167,11 @@ public abstract class BaseHssPlayerActivity extends BaseActivity implements HssP
         int tmp = sequenceA + 93;
         sequenceB = tmp % 128;
         if (tmp % 2 == 0) {
-            NullChecks.checkParameterNotNull(article, "");
+            Intrinsics.checkNotNullParameter(article, "");
             throw null;
         }
 
-        NullChecks.checkParameterNotNull(article, "");
+        Intrinsics.checkNotNullParameter(article, "");
         HssPlayerFragment playerFragment = this.fragment;
         if (playerFragment != null) {
             playerFragment.showArticle(article);
@@ -187,7 +188,7 @@ public abstract class BaseHssPlayerActivity extends BaseActivity implements HssP
         sequenceA = tmp % 128;
         int rem1 = tmp % 2;
 
-        NullChecks.checkParameterNotNull(article, "");
+        Intrinsics.checkNotNullParameter(article, "");
         HssPlayerFragment playerFragment = this.fragment;
 
         if (playerFragment != null) {
@@ -214,13 +215,13 @@ public abstract class BaseHssPlayerActivity extends BaseActivity implements HssP
         int rem1 = tmp % 2;
 
         FragmentTransactionHelper transaction = this.getSupportFragmentManager().onMessageChannelReady();
-        NullChecks.checkExpressionNotNull(transaction, "");
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
         HssPlayerFragment created = HssPlayerFragment.factory.create();
         this.fragment = created;
         created.attachListener(this);
 
         HssPlayerFragment added = this.fragment;
-        NullChecks.checkNotNull(added);
+        Intrinsics.checkNotNull(added);
         transaction.replace(2131362053, (Fragment) added);
         transaction.commit();
 

@@ -1,6 +1,7 @@
 package common;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges the subscription to the Callback. A successful parse goes to onResult. Any error goes to
@@ -22,10 +23,10 @@ public final class HomeContentLoader$ResultObserver extends DisposableResultSubs
         int i2 = flowState + 51;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            ParameterChecks.checkNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             this.callback.onResult(result);
         } else {
-            ParameterChecks.checkNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             this.callback.onResult(result);
         }
         int i3 = flowState + 11;
@@ -42,11 +43,11 @@ public final class HomeContentLoader$ResultObserver extends DisposableResultSubs
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
             // A null throwable is rejected before the callback is told about the failure.
-            ParameterChecks.checkNotNull(th, "");
+            Intrinsics.checkNotNull(th, "");
             this.callback.onFailure();
             throw null;
         }
-        ParameterChecks.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         this.callback.onFailure();
     }
 

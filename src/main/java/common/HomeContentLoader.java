@@ -3,6 +3,7 @@ package common;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the home content through ContentService and keeps at most one subscription. A new fetch or
@@ -48,14 +49,14 @@ public final class HomeContentLoader {
     public HomeContentLoader(ContentService contentService) {
         // Fails at construction, so a missing service never surfaces later inside
         // fetchHomeContent.
-        ParameterChecks.checkNotNull(contentService, "");
+        Intrinsics.checkNotNull(contentService, "");
         this.refresher = contentService;
     }
 
     // Requests the home content, replacing any running request, and hands the parsed result or a failure to the callback.
     public final void fetchHomeContent(Callback<ParseResult<List<ContentItem>>> callback) {
         int i = 2 % 2;
-        ParameterChecks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         // The content type is form-encoded, matching the body built from params below.
         RequestHeaders.Builder headersBuilder = new RequestHeaders.Builder().withValue((String) HeaderValueDispatcher.dispatch(new Object[0], 2124090995, -2124090995, (int) System.currentTimeMillis())).withContentType("application/x-www-form-urlencoded");
         RequestHeaders requestHeaders = (RequestHeaders) RequestHeaders.Builder.dispatch(new Object[]{headersBuilder}, 1186446931, -1186446931, System.identityHashCode(headersBuilder));
@@ -112,13 +113,13 @@ public final class HomeContentLoader {
         int i2 = flowState + 79;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            ParameterChecks.checkNotNull((Object) str, "");
+            Intrinsics.checkNotNull((Object) str, "");
             ContentParser contentParser = ContentParser.INSTANCE;
             ParseResult result = ContentParser.parse(str);
             int i3 = 77 / 0;
             return result;
         }
-        ParameterChecks.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         ContentParser contentParser2 = ContentParser.INSTANCE;
         return ContentParser.parse(str);
     }
@@ -132,7 +133,7 @@ public final class HomeContentLoader {
         int i2 = flowState + 57;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        ParameterChecks.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         ParseResult result = (ParseResult) function.invoke(obj);
         int i4 = flowCounter + 87;
         flowState = i4 % 128;

@@ -1,12 +1,14 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonItems {
     /**
      * Returns the element cast to JsonScalar. Any other kind of element throws
      * IllegalArgumentException naming its type.
      */
     public static final JsonScalar asScalar(JsonItem element) {
-        NullChecks.checkParameter(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         JsonScalar scalar;
         if (element instanceof JsonScalar) {
             scalar = (JsonScalar) element;

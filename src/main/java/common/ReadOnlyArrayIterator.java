@@ -2,13 +2,14 @@ package common;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadOnlyArrayIterator<T> implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
     private int position = 0;
     private final T[] items;
 
     public ReadOnlyArrayIterator(T[] items) {
-        NullChecks.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = items;
     }
 

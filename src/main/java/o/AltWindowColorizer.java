@@ -2,16 +2,17 @@ package o;
 
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AltWindowColorizer implements WindowColorizer {
     public AltWindowColorizer() {}
 
     @Override
     public final void onWindowAttached(ColorPair statusBar, ColorPair navigationBar, Window window, View rootView, boolean isStatusBar, boolean isNavigationBar) {
-        Checks.check(statusBar, "");
-        Checks.check(navigationBar, "");
-        Checks.check(window, "");
-        Checks.check(rootView, "");
+        Intrinsics.checkNotNull(statusBar, "");
+        Intrinsics.checkNotNull(navigationBar, "");
+        Intrinsics.checkNotNull(window, "");
+        Intrinsics.checkNotNull(rootView, "");
         WindowHelper.setDecorFitting(window, false);
         window.setStatusBarColor(isStatusBar ? statusBar.darkColor : statusBar.lightColor);
         // The navigation bar always takes darkColor, whatever the flags.

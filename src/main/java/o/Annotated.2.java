@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base item delegate whose holders wrap a view binding. Subclasses supply createBinding and may
@@ -63,8 +64,8 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
         int propertyValue = 2 % 2;
         stateB = (stateA + 73) % 128;
         int propertyValue1 = stateB % 2;
-        Checks.checkNotNull(delegate, "");
-        Checks.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(holder, "");
         stateA = (stateB + 121) % 128;
         int propertyValue2 = stateA % 2;
         if (propertyValue2 != 0) {
@@ -78,8 +79,8 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
         int propertyValue = 2 % 2;
         stateB = (stateA + 3) % 128;
         int propertyValue1 = stateB % 2;
-        Checks.checkNotNull(this, "");
-        Checks.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(this, "");
+        Intrinsics.checkNotNull(holder, "");
         stateB = (stateA + 13) % 128;
         int propertyValue2 = stateB % 2;
     }
@@ -92,11 +93,11 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
         int propertyValue = 2 % 2;
         stateA = (stateB + 95) % 128;
         int propertyValue1 = stateA % 2;
-        Checks.checkNotNull(delegate, "");
-        Checks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(other, "");
         // Delegates count as the same view type when their getType values are equal under
         // Checks.areEqual.
-        boolean result = Checks.areEqual(delegate.getType(), other.getType());
+        boolean result = Intrinsics.areEqual(delegate.getType(), other.getType());
         stateB = (stateA + 49) % 128;
         int propertyValue2 = stateB % 2;
         if (propertyValue2 == 0) {
@@ -109,8 +110,8 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
         int propertyValue = 2 % 2;
         stateB = (stateA + 93) % 128;
         int propertyValue1 = stateB % 2;
-        Checks.checkNotNull(this, "");
-        Checks.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(this, "");
+        Intrinsics.checkNotNull(holder, "");
         stateA = (stateB + 89) % 128;
         int propertyValue2 = stateA % 2;
         // This delegate never reports a failed recycle, so the return value here is always false.
@@ -121,8 +122,8 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
         int propertyValue = 2 % 2;
         stateA = (stateB + 113) % 128;
         int propertyValue1 = stateA % 2;
-        Checks.checkNotNull(this, "");
-        Checks.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(this, "");
+        Intrinsics.checkNotNull(holder, "");
         stateA = (stateB + 53) % 128;
         int propertyValue2 = stateA % 2;
         if (propertyValue2 != 0) {
@@ -177,11 +178,11 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
         stateB = (stateA + 115) % 128;
         int propertyValue1 = stateB % 2;
         if (propertyValue1 == 0) {
-            Checks.checkNotNull(this, "");
+            Intrinsics.checkNotNull(this, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkNotNull(this, "");
+        Intrinsics.checkNotNull(this, "");
         // The default binder is null. Without an override, hasSameBinder compares null with the
         // other delegate's binder.
         return null;
@@ -207,16 +208,16 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
         int propertyValue = 2 % 2;
         stateB = (stateA + 77) % 128;
         int propertyValue1 = stateB % 2;
-        Checks.checkNotNull(this, "");
-        Checks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(this, "");
+        Intrinsics.checkNotNull(other, "");
         if (propertyValue1 == 0) {
-            Checks.areEqual(getKey(), other.getKey());
+            Intrinsics.areEqual(getKey(), other.getKey());
             ((Object) null).hashCode();
             throw null;
         }
         // getKey is overridable, but by default it returns null, so the result depends only on the
         // other delegate's key.
-        return Checks.areEqual(getKey(), other.getKey());
+        return Intrinsics.areEqual(getKey(), other.getKey());
     }
 
     @Override // adapter.ItemDelegate
@@ -225,13 +226,13 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
         stateA = (stateB + 57) % 128;
         int propertyValue1 = stateA % 2;
         if (propertyValue1 != 0) {
-            Checks.checkNotNull(this, "");
-            Checks.checkNotNull(other, "");
+            Intrinsics.checkNotNull(this, "");
+            Intrinsics.checkNotNull(other, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkNotNull(this, "");
-        Checks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(this, "");
+        Intrinsics.checkNotNull(other, "");
         stateB = (stateA + 45) % 128;
         int propertyValue2 = stateB % 2;
         // No change payload is ever produced by default.
@@ -243,7 +244,7 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
         int propertyValue = 2 % 2;
         stateB = (stateA + 53) % 128;
         int propertyValue1 = stateB % 2;
-        Checks.checkNotNull(this, "");
+        Intrinsics.checkNotNull(this, "");
         stateB = (stateA + 19) % 128;
         int propertyValue2 = stateB % 2;
         // The default key is null.
@@ -267,9 +268,9 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
         int propertyValue = 2 % 2;
         stateB = (stateA + 105) % 128;
         int propertyValue1 = stateB % 2;
-        Checks.checkNotNull(this, "");
-        Checks.checkNotNull(holder, "");
-        Checks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(this, "");
+        Intrinsics.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(list, "");
         stateA = (stateB + 45) % 128;
         int propertyValue2 = stateA % 2;
         if (propertyValue2 != 0) {
@@ -286,9 +287,9 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
         int propertyValue = 2 % 2;
         stateB = (stateA + 81) % 128;
         int propertyValue1 = stateB % 2;
-        Checks.checkNotNull(this, "");
-        Checks.checkNotNull(other, "");
-        boolean same = Checks.areEqual(getBinder(), other.getBinder());
+        Intrinsics.checkNotNull(this, "");
+        Intrinsics.checkNotNull(other, "");
+        boolean same = Intrinsics.areEqual(getBinder(), other.getBinder());
         if (propertyValue1 == 0) {
             int trap = 29 / 0;
         }
@@ -326,8 +327,8 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
 
     private BindingViewHolder<VIEW_BINDING> createDetach(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int propertyValue = 2 % 2;
-        Checks.checkNotNull(layoutInflater, "");
-        Checks.checkNotNull(viewGroup, "");
+        Intrinsics.checkNotNull(layoutInflater, "");
+        Intrinsics.checkNotNull(viewGroup, "");
         // Each inflation creates a fresh binding through the subclass and wraps it in a new
         // holder, so holders never share a binding.
         BindingViewHolder holder = new BindingViewHolder(createBinding(layoutInflater, viewGroup, i));

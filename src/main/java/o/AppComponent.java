@@ -24,6 +24,7 @@ import com.galvimex.andbeinconnect.ui.replay.ReplayFragment;
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity;
 import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity;
 
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 

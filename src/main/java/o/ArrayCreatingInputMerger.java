@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.google.android.gms.cast.MediaTrack;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayCreatingInputMerger {
     private static int flowIndex = 1;
@@ -17,21 +18,21 @@ public final class ArrayCreatingInputMerger {
         int i2 = flowCounter + 105;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.ICustomTabsCallback(language, "");
-        Intrinsics.ICustomTabsCallback(context, "");
+        Intrinsics.checkNotNullParameter(language, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String string;
         if (Intrinsics.areEqual(language, TrackLanguage.Primary.INSTANCE)) {
             string = context.getString(R.string.track_primary);
-            Intrinsics.onMessageChannelReady(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         } else if (Intrinsics.areEqual(language, TrackLanguage.Secondary.INSTANCE)) {
             int i4 = flowIndex + 101;
             flowCounter = i4 % 128;
             if (i4 % 2 != 0) {
-                Intrinsics.onMessageChannelReady(context.getString(R.string.track_secondary), "");
+                Intrinsics.checkNotNullExpressionValue(context.getString(R.string.track_secondary), "");
                 throw null;
             }
             string = context.getString(R.string.track_secondary);
-            Intrinsics.onMessageChannelReady(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
         } else {
             string = new StringBuilder("Track #").append(trackIndex).toString();
         }
@@ -47,12 +48,12 @@ public final class ArrayCreatingInputMerger {
         int i1 = flowCounter + 33;
         flowIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            Intrinsics.ICustomTabsCallback(track, "");
+            Intrinsics.checkNotNullParameter(track, "");
             TrackLanguage.Companion companion = TrackLanguage.Companion;
             TrackLanguage.Companion.fromLanguage(track.getLanguage());
             throw null;
         }
-        Intrinsics.ICustomTabsCallback(track, "");
+        Intrinsics.checkNotNullParameter(track, "");
         TrackLanguage.Companion companion = TrackLanguage.Companion;
         return TrackLanguage.Companion.fromLanguage(track.getLanguage());
     }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.galvimex.beinmaster.R;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleStreamLoader extends ArticleLoaderBase {
     private final ValueHolder<MediaArticle> articleResult;
@@ -15,7 +16,7 @@ public final class ArticleStreamLoader extends ArticleLoaderBase {
     private final StreamUrlSource source;
 
     public ArticleStreamLoader(StreamUrlSource streamUrlSource) {
-        Preconditions.checkNotNull(streamUrlSource, "");
+        Intrinsics.checkNotNull(streamUrlSource, "");
         this.source = streamUrlSource;
         this.articleResult = ValueHolders.create(null);
         this.errorState = EventHolders.create();
@@ -32,7 +33,7 @@ public final class ArticleStreamLoader extends ArticleLoaderBase {
     }
 
     public final void loadStreamUrl(@NonNull final MediaArticle article) {
-        Preconditions.checkNotNull(article, "");
+        Intrinsics.checkNotNull(article, "");
 
         source.fetchStreamUrl(article, new StreamUrlSource.Callback<String>() {
             @Override
@@ -41,7 +42,7 @@ public final class ArticleStreamLoader extends ArticleLoaderBase {
             }
 
             private void setUrl(@NonNull String url) {
-                Preconditions.checkNotNull(url, "");
+                Intrinsics.checkNotNull(url, "");
                 article.setStreamUrl(url);
                 getArticleResult().setValue(article);
             }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.batch.android.R;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of one article row. They are looked up once here, so bind only sets content and
@@ -27,19 +28,19 @@ public final class ArticleViewHolder extends RecyclerView.ViewHolder {
         // Each lookup is null-checked before its cast. A layout missing any of these five ids
         // fails while the holder is built, not later in bind.
         View findViewById = view.findViewById(R.id.image);
-        Checks.checkNotNullExpressionValue(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.imageView = (ImageView) findViewById;
         View findViewById2 = view.findViewById(R.id.title);
-        Checks.checkNotNullExpressionValue(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.titleView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(com.facebook.R.id.description);
-        Checks.checkNotNullExpressionValue(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.descriptionView = (TextView) findViewById3;
         View findViewById4 = view.findViewById(com.facebook.R.id.bmnTvTextView);
-        Checks.checkNotNullExpressionValue(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         this.durationView = (TextView) findViewById4;
         View findViewById5 = view.findViewById(com.facebook.R.id.media_player_fragment_container);
-        Checks.checkNotNullExpressionValue(findViewById5, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         this.selectionView = findViewById5;
     }
 
@@ -61,7 +62,7 @@ public final class ArticleViewHolder extends RecyclerView.ViewHolder {
         int i2 = flowState + 101;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkNotNullParameter(mediaArticle, "");
+        Intrinsics.checkNotNullParameter(mediaArticle, "");
         this.titleView.setText(mediaArticle.getTitle());
         this.descriptionView.setText(mediaArticle.getDescription());
         ImageLoader.loadImage(new Object[]{ImageLoader.INSTANCE, this.imageView, mediaArticle.getImageUrl(), null, 4, null}, 449548152, -449548151, 4);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for MediaSection items, each shown in a SavedStateHandleAttacher. The current label is
@@ -39,8 +40,8 @@ public final class AudioAttributesCompat extends ViewItemAdapter {
         SavedStateHandleAttacher attacher = (SavedStateHandleAttacher) args[1];
         MediaSection section = (MediaSection) args[2];
         int i = 2 % 2;
-        Intrinsics.ICustomTabsCallback(attacher, "");
-        Intrinsics.ICustomTabsCallback(section, "");
+        Intrinsics.checkNotNullParameter(attacher, "");
+        Intrinsics.checkNotNullParameter(section, "");
         attacher.setData(section);
         SavedStateHandleAttacher.dispatch(new Object[]{attacher, adapter.label}, 592786112, -592786112,
                 System.identityHashCode(attacher));
@@ -124,7 +125,7 @@ public final class AudioAttributesCompat extends ViewItemAdapter {
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         String s = "";
-        Intrinsics.ICustomTabsCallback(section, "");
+        Intrinsics.checkNotNullParameter(section, "");
         String title = section.getTitle();
         if (title == null) {
             int i3 = flowCounter + 107;
@@ -138,10 +139,10 @@ public final class AudioAttributesCompat extends ViewItemAdapter {
 
     private SavedStateHandleAttacher createSectionView(ViewGroup parent, MediaSection section) {
         int i = 2 % 2;
-        Intrinsics.ICustomTabsCallback(parent, "");
-        Intrinsics.ICustomTabsCallback(section, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(section, "");
         Context context = parent.getContext();
-        Intrinsics.onMessageChannelReady(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         SavedStateHandleAttacher attacher = new SavedStateHandleAttacher(context);
         attacher.setOnSeasonClickListener(new MediaRouteActionProvider(this, section));
         int i1 = flowCounter + 75;
@@ -158,7 +159,7 @@ public final class AudioAttributesCompat extends ViewItemAdapter {
      */
     private static final void notifyArticleClick(AudioAttributesCompat adapter, MediaSection section, MediaArticle article) {
         int i = 2 % 2;
-        Intrinsics.ICustomTabsCallback(article, "");
+        Intrinsics.checkNotNullParameter(article, "");
         Listener listener = adapter.listener;
         if (listener != null) {
             int i1 = flowIndex + 17;

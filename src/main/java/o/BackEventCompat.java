@@ -2,6 +2,7 @@ package o;
 
 import android.window.BackEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the data of a predictive back gesture: touch position, progress and the edge where the
@@ -41,7 +42,7 @@ public final class BackEventCompat {
         // this() must come first, so the four values are read from the event before its null check
         // runs.
         this(BackEventApi34.INSTANCE.getTouchX(backEvent), BackEventApi34.INSTANCE.getTouchY(backEvent), BackEventApi34.INSTANCE.getProgress(backEvent), BackEventApi34.INSTANCE.getSwipeEdge(backEvent));
-        Checks.checkNotNullParameter(backEvent, "");
+        Intrinsics.checkNotNullParameter(backEvent, "");
     }
 
     @Override

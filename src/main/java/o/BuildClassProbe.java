@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuildClassProbe {
     // True when android.os.Build can be loaded.
@@ -16,7 +17,7 @@ public final class BuildClassProbe {
             result = Class.forName("android.os.Build");
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             result = new Result.Failure(th);
         }
         available = !(result instanceof Result.Failure);

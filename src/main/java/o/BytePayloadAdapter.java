@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +27,7 @@ public final class BytePayloadAdapter implements KSerializer {
 
     @Override  // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
-        ParameterChecks.checkNotNull(decoder, "");
+        Intrinsics.checkNotNull(decoder, "");
         return decoder.decodeByte();
     }
 
@@ -34,7 +35,7 @@ public final class BytePayloadAdapter implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Any Number is accepted and narrowed to its low 8 bits, so 300 is written as 44.
         byte byteValue = ((Number)value).byteValue();
-        ParameterChecks.checkNotNull(encoder, "");
+        Intrinsics.checkNotNull(encoder, "");
         encoder.encodeByte(byteValue);
     }
 

@@ -3,6 +3,7 @@ package o;
 import com.galvimex.beinmaster.api.sso.models.MediaCategory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads media categories through the repository held by the superclass.
@@ -15,7 +16,7 @@ public final class CategoriesSource extends RepositoryDataSource {
         super(repository);
         // The null check runs after super, so the superclass already receives the repository
         // before it is checked.
-        Checks.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list cell that binds an item of type {@code T} to a view holder of type {@code VIEW_HOLDER}.
@@ -68,12 +69,12 @@ public interface Cell<T, VIEW_HOLDER extends androidx.recyclerview.widget.Recycl
         public static <T, VIEW_HOLDER extends androidx.recyclerview.widget.RecyclerView.ViewHolder> boolean areItemsTheSame(Cell<T, VIEW_HOLDER> cell,
                 Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder> other) {
             // Both cells must be non-null. The check runs before any view type or key is read.
-            Preconditions.checkNotNullParameter(cell, "");
-            Preconditions.checkNotNullParameter(other, "");
+            Intrinsics.checkNotNullParameter(cell, "");
+            Intrinsics.checkNotNullParameter(other, "");
             // The view type is compared before the key, so keys only need to be distinct among
             // cells of one view type.
             return cell.getViewType() == other.getViewType()
-                    && Preconditions.areEqual((Object) cell.getKey(),
+                    && Intrinsics.areEqual((Object) cell.getKey(),
                     (Object) other.getKey());
         }
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list cell for a single Channel. The title is read once in the constructor, and the view type
@@ -76,8 +77,8 @@ public final class ChannelCellAdapter extends ViewBindingCell<Channel, ChannelCe
     @SuppressWarnings("unchecked")
     public ChannelCellAdapter(Channel channel, getX509authorityKeyIdentifier<? super Integer, Unit> onChannelClick) {
         super();
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(channel, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onChannelClick, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(onChannelClick, "");
         this.data = channel;
         // Generics are erased, so this cast changes nothing at runtime. The field is only ever
         // invoked with the channel id, and the ? super Integer bound accepts that.
@@ -105,15 +106,15 @@ public final class ChannelCellAdapter extends ViewBindingCell<Channel, ChannelCe
         int i3 = sIndex + 57;
         sGuard = i3 % 128;
         if (i3 % 2 == 0) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
         } else {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
         }
         // attachToParent is false because RecyclerView adds the item view to its parent itself.
         ChannelCellBinding binding = ChannelCellBinding.inflate(layoutInflater, viewGroup, false);
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         int i4 = sIndex + 83;
         sGuard = i4 % 128;
         int i5 = i4 % 2;
@@ -152,7 +153,7 @@ public final class ChannelCellAdapter extends ViewBindingCell<Channel, ChannelCe
 
     private void bindView(ViewBindingViewHolder<ChannelCellBinding> holder, int i) {
         int i2 = 2 % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         ChannelCellBinding binding = holder.getBinding();
         // Each bind replaces the previous listener. A recycled holder therefore forwards clicks to
         // the cell it is currently bound to.
@@ -215,13 +216,13 @@ public final class ChannelCellAdapter extends ViewBindingCell<Channel, ChannelCe
         ChannelCellAdapter channelCellAdapter = (ChannelCellAdapter) obj;
         // Equality depends on both the channel and the click callback, the same two fields used by
         // hashCode and toString.
-        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.data, channelCellAdapter.data)) {
+        if (!Intrinsics.areEqual(this.data, channelCellAdapter.data)) {
             int i7 = sGuard + 81;
             sIndex = i7 % 128;
             int i8 = i7 % 2;
             return false;
         }
-        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.onChannelClick, channelCellAdapter.onChannelClick)) {
+        if (!Intrinsics.areEqual(this.onChannelClick, channelCellAdapter.onChannelClick)) {
             int i9 = sGuard + 27;
             sIndex = i9 % 128;
             if (i9 % 2 == 0) {

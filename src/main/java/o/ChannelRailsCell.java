@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell for one rail: a title above a horizontal list of channel cells. Equality and hash use only
@@ -88,14 +89,14 @@ public final class ChannelRailsCell extends ViewBindingCell<ChannelRails.Rail, T
     public ChannelRailsCell(ChannelRails.Rail data,
             getX509authorityKeyIdentifier<? super Integer, Unit> onChannelClick) {
         super();
-        Checks.checkParameter(data, "");
-        Checks.checkParameter(onChannelClick, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(onChannelClick, "");
         String railTitle = "";
         this.data = data;
         this.onChannelClick = (getX509authorityKeyIdentifier<Integer, Unit>) onChannelClick;
         Iterable<Channel> channels = (Iterable) ((ChannelRails.Rail) dispatch(new Object[]{this},
                 -61432499, 61432499, System.identityHashCode(this))).getChannels();
-        Checks.checkParameter(channels, "");
+        Intrinsics.checkNotNullParameter(channels, "");
         int size;
         // Presizes the list to the collection's size. Other iterables start at capacity 10.
         if (channels instanceof Collection) {
@@ -171,12 +172,12 @@ public final class ChannelRailsCell extends ViewBindingCell<ChannelRails.Rail, T
 
     private static TitledListBinding inflateView6(LayoutInflater inflater, ViewGroup parent, int viewType) {
         int i1 = 2 % 2;
-        Checks.checkParameter(inflater, "");
-        Checks.checkParameter(parent, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // Passing false leaves attaching the view to the RecyclerView, which adds item views
         // itself. The parent only supplies layout params.
         TitledListBinding binding = TitledListBinding.inflate(inflater, parent, false);
-        Checks.checkValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(parent.getContext(),
                 LinearLayoutManager.HORIZONTAL, false));
         // The adapter starts empty. Items are supplied in bind, so a recycled view shows the
@@ -210,7 +211,7 @@ public final class ChannelRailsCell extends ViewBindingCell<ChannelRails.Rail, T
         int i2 = offset + 49;
         phase = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         TitledListBinding viewBinding = holder.getBinding();
         TextView titleView = viewBinding.title;
         ChannelRails.Rail rail = (ChannelRails.Rail) dispatch(new Object[]{this},
@@ -320,10 +321,10 @@ public final class ChannelRailsCell extends ViewBindingCell<ChannelRails.Rail, T
         }
         ChannelRailsCell channelRailsCell = (ChannelRailsCell) other;
         // Items and title are derived from data, so only data and the callback are compared.
-        if (!Checks.areEqual(data, channelRailsCell.data)) {
+        if (!Intrinsics.areEqual(data, channelRailsCell.data)) {
             return false;
         }
-        if (!Checks.areEqual(onChannelClick, channelRailsCell.onChannelClick)) {
+        if (!Intrinsics.areEqual(onChannelClick, channelRailsCell.onChannelClick)) {
             int i1 = phase + 45;
             offset = i1 % 128;
             int i2 = i1 % 2;

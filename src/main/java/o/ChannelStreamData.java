@@ -2,6 +2,7 @@ package o;
 
 import com.galvimex.beinmaster.bo.bitrate.BitrateType;
 import com.galvimex.beinmaster.bo.ssofr.ChannelStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one channel stream choice; equality and hash cover all four fields.
@@ -19,9 +20,9 @@ public final class ChannelStreamData {
      * those three are checked here before any field is set.
      */
     public ChannelStreamData(ChannelStream stream, String channelId, boolean showAds, BitrateType defaultBitrate) {
-        Checks.checkNotNull(stream, "");
-        Checks.checkNotNull(channelId, "");
-        Checks.checkNotNull(defaultBitrate, "");
+        Intrinsics.checkNotNull(stream, "");
+        Intrinsics.checkNotNull(channelId, "");
+        Intrinsics.checkNotNull(defaultBitrate, "");
         this.stream = stream;
         this.channelId = channelId;
         this.showAds = showAds;
@@ -167,12 +168,12 @@ public final class ChannelStreamData {
                 return false;
             }
             ChannelStreamData channelStreamData = (ChannelStreamData) obj;
-            if (!Checks.equalsSafe(this.stream, channelStreamData.stream)) {
+            if (!Intrinsics.areEqual(this.stream, channelStreamData.stream)) {
                 int i5 = counterA + 107;
                 counterB = i5 % 128;
                 int i6 = i5 % 2;
                 return false;
-            } else if (!Checks.equalsSafe(this.channelId, channelStreamData.channelId)) {
+            } else if (!Intrinsics.areEqual(this.channelId, channelStreamData.channelId)) {
                 return false;
             } else {
                 if (this.showAds != channelStreamData.showAds) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,13 +29,13 @@ public final class CharSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // A non-Character argument fails this cast, and null fails the unboxing.
         char charValue = (Character) obj;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(encoder, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
         encoder.encodeChar(charValue);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // The char result is returned boxed as a Character.
         return decoder.decodeChar();
     }

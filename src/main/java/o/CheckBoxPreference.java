@@ -10,6 +10,7 @@ import app.ContextClickListener;
 import app.DialogClickForwarder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckBoxPreference {
     // Control-flow counters; certain parities deliberately raise an exception.
@@ -42,7 +43,7 @@ public final class CheckBoxPreference {
         // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity. The package
         // extra points the settings screen at this app's own entry.
         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", 101);
-        Checks.checkNotNull(intent, "");
+        Intrinsics.checkNotNull(intent, "");
         context.startActivity(intent);
         int i = counter + 9;
         state = i % 128;
@@ -89,7 +90,7 @@ public final class CheckBoxPreference {
     }
 
     public static void showInfoDialog(Context context) {
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The positive button is given no handler of its own.
         builder.setTitle(2131951918).setPositiveButton(2131952675, (DialogInterface.OnClickListener) null).create().show();

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseHelper {
     // Closes the resource; if a cause is already being handled, a failure while closing is added to it as suppressed.
@@ -16,8 +17,8 @@ public final class CloseHelper {
                     closeable.close();
                     return;
                 } catch (Throwable closeFailure) {
-                    Checks.checkNotNull(cause, "");
-                    Checks.checkNotNull(closeFailure, "");
+                    Intrinsics.checkNotNull(cause, "");
+                    Intrinsics.checkNotNull(closeFailure, "");
                     // A throwable is never recorded as suppressed by itself.
                     if (cause != closeFailure) {
                         CompanionHolder.companion.addSuppressed(cause, closeFailure);

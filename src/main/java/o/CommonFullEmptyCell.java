@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.dornemex.onrewind.databinding.OnrewindCommonFullErrorCellBinding;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List cell that shows one label; equality and hashing cover data and decoration, while layoutId
@@ -30,7 +31,7 @@ public final class CommonFullEmptyCell extends ViewBindingCell<ItemData, Onrewin
      * data must be non-null; decoration may be null, which equals and hashOf both allow.
      */
     private CommonFullEmptyCell(ItemData itemData, CellConfig itemDecoration) {
-        Helpers.checkNotNull(itemData, "");
+        Intrinsics.checkNotNull(itemData, "");
         this.data = itemData;
         this.decoration = itemDecoration;
     }
@@ -118,13 +119,13 @@ public final class CommonFullEmptyCell extends ViewBindingCell<ItemData, Onrewin
             return false;
         }
         CommonFullEmptyCell commonFullEmptyCell = (CommonFullEmptyCell) obj;
-        if (!Helpers.equal(this.data, commonFullEmptyCell.data)) {
+        if (!Intrinsics.areEqual(this.data, commonFullEmptyCell.data)) {
             int i2 = flowState + 93;
             flowNext = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!Helpers.equal(this.decoration, commonFullEmptyCell.decoration)) {
+        if (!Intrinsics.areEqual(this.decoration, commonFullEmptyCell.decoration)) {
             int i2 = flowState + 33;
             flowNext = i2 % 128;
             int i3 = i2 % 2;
@@ -175,12 +176,12 @@ public final class CommonFullEmptyCell extends ViewBindingCell<ItemData, Onrewin
         int i2 = flowState + 93;
         flowNext = i2 % 128;
         int i3 = i2 % 2;
-        Helpers.checkNotNull(layoutInflater, "");
-        Helpers.checkNotNull(viewGroup, "");
+        Intrinsics.checkNotNull(layoutInflater, "");
+        Intrinsics.checkNotNull(viewGroup, "");
         // Inflated with attachToParent false so that RecyclerView, not the inflater, adds the view
         // to its parent.
         OnrewindCommonFullErrorCellBinding inflate = OnrewindCommonFullErrorCellBinding.inflate(layoutInflater, viewGroup, false);
-        Helpers.checkResultNotNull(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         int i4 = flowNext + 75;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -207,11 +208,11 @@ public final class CommonFullEmptyCell extends ViewBindingCell<ItemData, Onrewin
         int i2 = flowNext + 85;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Helpers.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         TextView textView = holder.getBinding().text;
         ItemData requireData = requireData();
         Context context = holder.getBinding().getRoot().getContext();
-        Helpers.checkResultNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // The text is resolved each time the cell is bound, using the view's own context, and is
         // not cached on the cell.
         textView.setText((CharSequence) requireData.text(context));

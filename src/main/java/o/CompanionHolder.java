@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each cast failure and each throwable from the static block stops class initialization.
  */
@@ -19,7 +21,7 @@ public final class CompanionHolder {
                 ClassLoader classLoader2 = ThrowableSupport.class.getClassLoader();
                 // The same loader means a genuine type mismatch, so the original cast error is
                 // kept.
-                if (Checks.areEqual(classLoader, classLoader2)) {
+                if (Intrinsics.areEqual(classLoader, classLoader2)) {
                     throw e;
                 }
                 StringBuilder message = new StringBuilder().append("Instance class was loaded from a different classloader: ").append(classLoader).append(", base type classloader: ");

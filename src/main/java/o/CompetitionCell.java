@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell for one Competition. equals, hashCode and toString use the data and the click listener, but
@@ -77,8 +78,8 @@ public final class CompetitionCell extends ViewBindingCell<Competition, CellBind
     public CompetitionCell(Competition data,
             Listener<? super Competition, Unit> onCompetitionClick) {
         super();
-        Preconditions.checkNotNullParameter(data, "");
-        Preconditions.checkNotNullParameter(onCompetitionClick, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(onCompetitionClick, "");
         this.data = data;
         // The cast narrows the wildcard listener. It is only ever invoked with this cell's own
         // Competition, in handleClick.
@@ -108,16 +109,16 @@ public final class CompetitionCell extends ViewBindingCell<Competition, CellBind
         counter = next % 128;
         boolean attachToParent;
         if (next % 2 != 0) {
-            Preconditions.checkNotNullParameter(inflater, "");
-            Preconditions.checkNotNullParameter(parent, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(parent, "");
             attachToParent = false;
         } else {
-            Preconditions.checkNotNullParameter(inflater, "");
-            Preconditions.checkNotNullParameter(parent, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(parent, "");
             attachToParent = false;
         }
         CellBinding binding = CellBinding.inflate(inflater, parent, attachToParent);
-        Preconditions.checkNotNullExpressionValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return binding;
     }
 
@@ -153,7 +154,7 @@ public final class CompetitionCell extends ViewBindingCell<Competition, CellBind
 
     private void bindView(ViewBindingViewHolder<CellBinding> holder, int position) {
         int zero = 2 % 2;
-        Preconditions.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         CellBinding binding = holder.getBinding();
         // Each bind sets a fresh listener on the root. It replaces whatever a cell previously
         // bound to this holder installed.
@@ -244,11 +245,11 @@ public final class CompetitionCell extends ViewBindingCell<Competition, CellBind
         CompetitionCell cell = (CompetitionCell) other;
         // Both the data and the listener must match. Equal data with a different listener instance
         // makes the cells unequal.
-        if (!Preconditions.areEqual(data,
+        if (!Intrinsics.areEqual(data,
                 cell.data)) {
             return false;
         }
-        if (Preconditions.areEqual(onCompetitionClick,
+        if (Intrinsics.areEqual(onCompetitionClick,
                 cell.onCompetitionClick)) {
             return true;
         }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Competition, TitledListBinding> {
    private final String label;
@@ -110,11 +111,11 @@ public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Com
 
    private static TitledListBinding inflateRails(LayoutInflater inflater, ViewGroup parent, int viewType) {
       int zero = 2 % 2;
-      Preconditions.checkNotNull(inflater, "");
-      Preconditions.checkNotNull(parent, "");
+      Intrinsics.checkNotNull(inflater, "");
+      Intrinsics.checkNotNull(parent, "");
       // Not attached to parent here, because RecyclerView attaches item views itself.
       final TitledListBinding viewHolder = TitledListBinding.inflate(inflater, parent, false);
-      Preconditions.checkNotNullExpressionValue(viewHolder, "");
+      Intrinsics.checkNotNullExpressionValue(viewHolder, "");
       // Orientation 0 is horizontal, so the rails scroll sideways inside the vertical list.
       viewHolder.recyclerView.setLayoutManager(new LinearLayoutManager(parent.getContext(), 0, false));
       // The adapter starts without rails; bindHolder fills it on every bind, so one holder can be
@@ -162,11 +163,11 @@ public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Com
 
    private void bindHolder(ViewBindingViewHolder<TitledListBinding> holder, int position) {
       int zero = 2 % 2;
-      Preconditions.checkNotNull(holder, "");
+      Intrinsics.checkNotNull(holder, "");
       final TitledListBinding viewHolder = holder.getBinding();
       viewHolder.title.setText(this.loadCompetition().getName());
       AppCompatTextView title = viewHolder.title;
-      Preconditions.checkNotNullExpressionValue(title, "");
+      Intrinsics.checkNotNullExpressionValue(title, "");
       final View titleView = title;
       CharSequence name = this.loadCompetition().getName();
       int visibility;
@@ -211,14 +212,14 @@ public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Com
 
    public CompetitionRailsCell(Competitions.Competition competition, Listener<? super Competition, Unit> onCompetitionClick) {
       super();
-      Preconditions.checkNotNull(competition, "");
-      Preconditions.checkNotNull(onCompetitionClick, "");
+      Intrinsics.checkNotNull(competition, "");
+      Intrinsics.checkNotNull(onCompetitionClick, "");
       this.competition = competition;
       this.onCompetitionClick = (Listener<Competition, Unit>)onCompetitionClick;
       // Rails are built once here from the competition's items and never rebuilt, so later changes
       // to those items do not reach this cell.
       Iterable<o.Competition> items = (Iterable<o.Competition>)this.loadCompetition().getItems();
-      Preconditions.checkNotNull(items, "");
+      Intrinsics.checkNotNull(items, "");
       int size;
       // Only a Collection reports its size up front; any other Iterable starts from a capacity of
       // 10 and grows as needed.
@@ -283,12 +284,12 @@ public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Com
          return true;
       } else if (!(other instanceof CompetitionRailsCell)) {
          return false;
-      } else if (!Preconditions.areEqual(this.competition, ((CompetitionRailsCell)other).competition)) {
+      } else if (!Intrinsics.areEqual(this.competition, ((CompetitionRailsCell)other).competition)) {
          int next = sSeed + 59;
          sCounter = next % 128;
          int parity = next % 2;
          return false;
-      } else if (!Preconditions.areEqual(this.onCompetitionClick, ((CompetitionRailsCell)other).onCompetitionClick)) {
+      } else if (!Intrinsics.areEqual(this.onCompetitionClick, ((CompetitionRailsCell)other).onCompetitionClick)) {
          return false;
       } else {
          int next = sCounter + 69;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentItemParser {
     private static int parseCount = 0;
     private static int parseState = 1;
@@ -22,7 +24,7 @@ public final class ContentItemParser {
      */
     public static o.ContentItem parse(org.json.JSONObject object) {
         int unused = 2 % 2;
-        JsonValidator.checkObject(object, "");
+        Intrinsics.checkNotNullParameter(object, "");
         org.json.JSONObject content = object.optJSONObject("content");
         String imageType = null;
         if(content == null) {
@@ -33,7 +35,7 @@ public final class ContentItemParser {
         }
 
         String id = content.optString("id");
-        JsonValidator.checkId(id);
+        Intrinsics.checkNotNull(id);
         // optString gives "" for a missing key, so an absent id also ends here.
         if(((CharSequence)id).length() == 0) {
             return null;

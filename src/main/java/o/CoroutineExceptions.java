@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
@@ -26,8 +27,8 @@ public final class CoroutineExceptions {
         // below.
         try {
             Throwable diagnostic = (Throwable) new DiagnosticCoroutineContextException(context);
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(exception, "");
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(diagnostic, "");
+            Intrinsics.checkNotNullParameter(exception, "");
+            Intrinsics.checkNotNullParameter(diagnostic, "");
             if (exception != diagnostic) {
                 Host.onMessageChannelReady.onActivityResized(exception, diagnostic);
             }

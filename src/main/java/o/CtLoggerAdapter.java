@@ -2,6 +2,7 @@ package o;
 
 import com.galrivia.certificatetransparency.CTLogger;
 import com.galrivia.certificatetransparency.VerificationResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CtLoggerAdapter implements CTLogger {
     private static int nextIndex = 0;
@@ -18,12 +19,12 @@ public final class CtLoggerAdapter implements CTLogger {
         int i2 = lastIndex + 123;
         nextIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            Checks.checkNotNullParameter((Object) str, "");
-            Checks.checkNotNullParameter(verificationResult, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
+            Intrinsics.checkNotNullParameter(verificationResult, "");
             throw null;
         }
-        Checks.checkNotNullParameter((Object) str, "");
-        Checks.checkNotNullParameter(verificationResult, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(verificationResult, "");
         int i3 = nextIndex + 123;
         lastIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -2,16 +2,17 @@ package o;
 
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DefaultWindowColorizer implements WindowColorizer {
     public DefaultWindowColorizer() {}
 
     @Override
     public final void onWindowAttached(ColorPair lightColors, ColorPair darkColors, Window window, View rootView, boolean isDark, boolean hasDarkNavBar) {
-        Checks.check(lightColors, "");
-        Checks.check(darkColors, "");
-        Checks.check(window, "");
-        Checks.check(rootView, "");
+        Intrinsics.checkNotNull(lightColors, "");
+        Intrinsics.checkNotNull(darkColors, "");
+        Intrinsics.checkNotNull(window, "");
+        Intrinsics.checkNotNull(rootView, "");
         // Content is laid out behind the system bars, so the colors set below show through.
         WindowHelper.setDecorFitting(window, false);
         window.setStatusBarColor(isDark ? lightColors.darkColor : lightColors.lightColor);

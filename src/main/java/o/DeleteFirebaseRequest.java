@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body carrying one registration id. Gson writes the field under the key "idRegistration".
@@ -15,7 +16,7 @@ public final class DeleteFirebaseRequest {
     public DeleteFirebaseRequest(String idRegistration) {
         // Null is rejected up front, so hashCode can call idRegistration.hashCode() without a null
         // check.
-        Checks.checkNotNullParameter(idRegistration, "");
+        Intrinsics.checkNotNullParameter(idRegistration, "");
         this.idRegistration = idRegistration;
     }
 
@@ -55,7 +56,7 @@ public final class DeleteFirebaseRequest {
             if (!(other instanceof DeleteFirebaseRequest)) {
                 state = (Counter + 29) % 128;
                 return false;
-            } else if (!Checks.areEqual(this.idRegistration, ((DeleteFirebaseRequest) other).idRegistration)) {
+            } else if (!Intrinsics.areEqual(this.idRegistration, ((DeleteFirebaseRequest) other).idRegistration)) {
                 int i2 = state + 103;
                 Counter = i2 % 128;
                 return i2 % 2 == 0;

@@ -1,6 +1,7 @@
 package o;
 
 import com.galvimex.beinmaster.bo.ssofr.Device;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions for the devices screen. The stateless cases are singletons; the others compare by their
@@ -80,7 +81,7 @@ public interface DeviceAction {
 
         public OnDeviceRemoved(String str) {
             // A null id is rejected here, so hashCode and toString need no null check.
-            Checks.requireNonNull((Object) str, "");
+            Intrinsics.checkNotNull((Object) str, "");
             this.deviceId = str;
         }
 
@@ -122,7 +123,7 @@ public interface DeviceAction {
                 return true;
             }
             if (obj instanceof OnDeviceRemoved) {
-                return Checks.equal((Object) this.deviceId, (Object) ((OnDeviceRemoved) obj).deviceId);
+                return Intrinsics.areEqual((Object) this.deviceId, (Object) ((OnDeviceRemoved) obj).deviceId);
             }
             int step = guardValue + 57;
             guard = step % 128;
@@ -218,7 +219,7 @@ public interface DeviceAction {
 
         public ShowDeleteDeviceDialog(Device device) {
             // A null device is rejected, so hashCode can call device.hashCode() directly.
-            Checks.requireNonNull(device, "");
+            Intrinsics.checkNotNull(device, "");
             this.device = device;
         }
 
@@ -281,7 +282,7 @@ public interface DeviceAction {
                 return true;
             }
             if (obj instanceof ShowDeleteDeviceDialog) {
-                if (Checks.equal(this.device, ((ShowDeleteDeviceDialog) obj).device)) {
+                if (Intrinsics.areEqual(this.device, ((ShowDeleteDeviceDialog) obj).device)) {
                     int step2 = guard + 37;
                     guardValue = step2 % 128;
                     if (step2 % 2 != 0) {

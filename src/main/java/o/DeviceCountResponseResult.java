@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response payload filled by Gson through the SerializedName keys. With no constructor setting
@@ -100,12 +101,12 @@ public final class DeviceCountResponseResult {
         } else {
             DeviceCountResponseResult otherResult = (DeviceCountResponseResult) other;
             // All three fields must match, compared in the same order they are hashed.
-            if (!Checks.areEqual(this.newAuthToken, otherResult.newAuthToken)) {
+            if (!Intrinsics.areEqual(this.newAuthToken, otherResult.newAuthToken)) {
                 return false;
             }
-            if (!Checks.areEqual(this.numberOfDevices, otherResult.numberOfDevices)) {
+            if (!Intrinsics.areEqual(this.numberOfDevices, otherResult.numberOfDevices)) {
                 return false;
-            } else if (!Checks.areEqual(this.maxNumberOfDevices, otherResult.maxNumberOfDevices)) {
+            } else if (!Intrinsics.areEqual(this.maxNumberOfDevices, otherResult.maxNumberOfDevices)) {
                 return false;
             } else {
                 counter = (state + 101) % 128;

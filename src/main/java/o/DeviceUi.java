@@ -4,6 +4,7 @@ import com.galvimex.beinmaster.bo.ssofr.Device;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one device row and its delete callback. equals and hashCode both cover all four fields, so
@@ -16,8 +17,8 @@ public final class DeviceUi {
     private final Function1<Device, Unit> onDelete;
 
     public DeviceUi(Device device, boolean deleteMode, boolean canDelete, Function1<? super Device, Unit> onDelete) {
-        Checks.checkNotNull(device, "");
-        Checks.checkNotNull(onDelete, "");
+        Intrinsics.checkNotNull(device, "");
+        Intrinsics.checkNotNull(onDelete, "");
         this.device = device;
         this.isDeleteMode = deleteMode;
         this.canDelete = canDelete;
@@ -75,7 +76,7 @@ public final class DeviceUi {
             return false;
         }
         DeviceUi user = (DeviceUi) other;
-        if (!Checks.areEqual(this.device, user.device)) {
+        if (!Intrinsics.areEqual(this.device, user.device)) {
             return false;
         }
         if (this.isDeleteMode != user.isDeleteMode) {
@@ -84,7 +85,7 @@ public final class DeviceUi {
         if (this.canDelete != user.canDelete) {
             return false;
         }
-        if (Checks.areEqual(this.onDelete, user.onDelete)) {
+        if (Intrinsics.areEqual(this.onDelete, user.onDelete)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the devices screen: the delete-mode flag and the cells to show, with value equality
@@ -21,7 +22,7 @@ public final class DevicesUiState {
 
     public DevicesUiState(boolean isDeleteMode, List<? extends Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> list) {
         // A null list is rejected here, so hashCode can call cells.hashCode() without a check.
-        Checks.requireNonNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         this.isDeleteMode = isDeleteMode;
         // The caller's list is stored by reference, so later changes to it show through getCells.
         this.cells = (List<Cell<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>>) (List) list;
@@ -112,6 +113,6 @@ public final class DevicesUiState {
             int i2 = next % 2;
             return false;
         }
-        return Checks.equal(this.cells, devicesUiState.cells);
+        return Intrinsics.areEqual(this.cells, devicesUiState.cells);
     }
 }

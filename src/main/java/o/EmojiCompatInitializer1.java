@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Holds a user name and password pair.
 public final class EmojiCompatInitializer1 {
     private final String user;
     private final String pwd;
 
     public EmojiCompatInitializer1(String user, String pwd) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(user, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(pwd, "");
+        Intrinsics.checkNotNullParameter(user, "");
+        Intrinsics.checkNotNullParameter(pwd, "");
         this.user = user;
         this.pwd = pwd;
     }
@@ -43,10 +45,10 @@ public final class EmojiCompatInitializer1 {
         }
         EmojiCompatInitializer1 other = (EmojiCompatInitializer1) obj;
         // Equality checks the same two fields that hashCode combines.
-        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(user, other.user)) {
+        if (!Intrinsics.areEqual(user, other.user)) {
             return false;
         }
-        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(pwd, other.pwd)) {
+        if (!Intrinsics.areEqual(pwd, other.pwd)) {
             return false;
         }
         return true;

@@ -59,6 +59,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the programme guide: channels, the events running now or next, per-channel schedules over

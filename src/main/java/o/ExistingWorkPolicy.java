@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -115,7 +116,7 @@ public final class ExistingWorkPolicy implements Interceptor {
                         // is skipped.
                         if (contentLength != 0L) {
                             Buffer copy = buffer.clone();
-                            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(charset, "");
+                            Intrinsics.checkNotNullParameter(charset, "");
                             copy.readString(copy.size(), charset);
                         }
                     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing an error code with an int. Equality and hashing both use the two fields
  * together.
@@ -14,7 +16,7 @@ public final class FatalError {
     public FatalError(String errorCode, int what) {
         // A null code is rejected here, so computeHashCode and toString can dereference errorCode
         // without a check.
-        Checks.checkNotNullParameter(errorCode, "");
+        Intrinsics.checkNotNullParameter(errorCode, "");
         this.errorCode = errorCode;
         this.what = what;
     }
@@ -91,7 +93,7 @@ public final class FatalError {
             int i = counter + 31;
             state = i % 128;
             return false;
-        } else if (!Checks.areEqual(this.errorCode, ((FatalError) other).errorCode)) {
+        } else if (!Intrinsics.areEqual(this.errorCode, ((FatalError) other).errorCode)) {
             int i2 = state + 21;
             counter = i2 % 128;
             return i2 % 2 == 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,13 +23,13 @@ public final class FloatSerializer implements KSerializer {
         // The value is unboxed before the encoder is null-checked, so a non-Number input fails
         // first with ClassCastException.
         float floatValue = ((Number) obj).floatValue();
-        Checks.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
         encoder.encodeFloat(floatValue);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return Float.valueOf(decoder.decodeFloat());
     }
 

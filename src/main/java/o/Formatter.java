@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Formatter {
     // Branch counters of the control-flow obfuscation.
@@ -71,12 +72,12 @@ public final class Formatter {
             counter = next % 128;
             String joined;
             if (next % 2 != 0) {
-                Preconditions.checkNotNullParameter(labels, "");
+                Intrinsics.checkNotNullParameter(labels, "");
                 joined = (String) dispatch(new Object[]{ConfigRepository.getInstance().getConfig()
                         .getLabels(), labels}, 1598442355, -1598442355, (int) System.currentTimeMillis());
                 int trap = 68 / 0;
             } else {
-                Preconditions.checkNotNullParameter(labels, "");
+                Intrinsics.checkNotNullParameter(labels, "");
                 joined = (String) dispatch(new Object[]{ConfigRepository.getInstance().getConfig()
                         .getLabels(), labels}, 1598442355, -1598442355, (int) System.currentTimeMillis());
             }
@@ -88,7 +89,7 @@ public final class Formatter {
             Map map = (Map) args[0];
             List list = (List) args[1];
             int zero = 2 % 2;
-            Preconditions.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // The list is checked before the map, so a null list fails even when the map is null.
             // A null map alone yields an empty string.
             if (map == null) {
@@ -123,7 +124,7 @@ public final class Formatter {
 
         private static final CharSequence buildPrefixedValue(String value) {
             int zero = 2 % 2;
-            Preconditions.checkNotNullParameter((Object) value, "");
+            Intrinsics.checkNotNullParameter((Object) value, "");
             // Prepends "|" to the value, for example "X" becomes "|X".
             CharSequence sequence = (CharSequence) new StringBuilder("|").append(value).toString();
             int next = state + 93;

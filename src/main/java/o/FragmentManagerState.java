@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the schedule screen: days, hours, selected day timestamp and hour,
@@ -65,12 +66,12 @@ public final class FragmentManagerState {
      * Lists, maps and the scene must be non-null. Only the two event ids may be null.
      */
     private FragmentManagerState(List<Long> list, List<Integer> list2, long j, int i, List<? extends EPGChannel> list3, Map<Long, ? extends List<ChannelEvent>> map, Map<String, ReminderModel> map2, Integer num, Integer num2, SceneRef<Scene> sceneRef) {
-        Checks.checkParameterNotNull(list, "");
-        Checks.checkParameterNotNull(list2, "");
-        Checks.checkParameterNotNull(list3, "");
-        Checks.checkParameterNotNull(map, "");
-        Checks.checkParameterNotNull(map2, "");
-        Checks.checkParameterNotNull(sceneRef, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
+        Intrinsics.checkNotNullParameter(list3, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map2, "");
+        Intrinsics.checkNotNullParameter(sceneRef, "");
         this.days = list;
         this.hours = list2;
         this.selectedDayTs = j;
@@ -97,7 +98,7 @@ public final class FragmentManagerState {
     // Kotlin's shared empty map, null-checked before use.
     private static Map checkedEmptyMap() {
         Map map = MapsKt.emptyMap();
-        Checks.checkValueNotNull(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 
@@ -354,12 +355,12 @@ public final class FragmentManagerState {
             return false;
         } else {
             FragmentManagerState fragmentManagerState = (FragmentManagerState) obj;
-            if (!Checks.areEqual(this.days, fragmentManagerState.days)) {
+            if (!Intrinsics.areEqual(this.days, fragmentManagerState.days)) {
                 int i3 = primaryCounter + 109;
                 secondaryCounter = i3 % 128;
                 int i4 = i3 % 2;
                 return false;
-            } else if (!Checks.areEqual(this.hours, fragmentManagerState.hours)) {
+            } else if (!Intrinsics.areEqual(this.hours, fragmentManagerState.hours)) {
                 return false;
             } else {
                 if (this.selectedDayTs != fragmentManagerState.selectedDayTs) {
@@ -374,29 +375,29 @@ public final class FragmentManagerState {
                         return false;
                     }
                     return false;
-                } else if (!Checks.areEqual(this.channels, fragmentManagerState.channels)) {
+                } else if (!Intrinsics.areEqual(this.channels, fragmentManagerState.channels)) {
                     int i8 = secondaryCounter + 21;
                     primaryCounter = i8 % 128;
                     int i13 = i8 % 2;
                     return false;
-                } else if (!Checks.areEqual(this.events, fragmentManagerState.events)) {
+                } else if (!Intrinsics.areEqual(this.events, fragmentManagerState.events)) {
                     return false;
                 } else {
-                    if (!Checks.areEqual(this.reminders, fragmentManagerState.reminders)) {
+                    if (!Intrinsics.areEqual(this.reminders, fragmentManagerState.reminders)) {
                         int i9 = primaryCounter + 69;
                         secondaryCounter = i9 % 128;
                         int i10 = i9 % 2;
                         return false;
-                    } else if (!Checks.areEqual(this.eventIdToAdd, fragmentManagerState.eventIdToAdd)) {
+                    } else if (!Intrinsics.areEqual(this.eventIdToAdd, fragmentManagerState.eventIdToAdd)) {
                         return false;
                     } else {
-                        if (!Checks.areEqual(this.eventIdToRemove, fragmentManagerState.eventIdToRemove)) {
+                        if (!Intrinsics.areEqual(this.eventIdToRemove, fragmentManagerState.eventIdToRemove)) {
                             int i11 = secondaryCounter + 33;
                             primaryCounter = i11 % 128;
                             int i12 = i11 % 2;
                             return false;
                         }
-                        return Checks.areEqual(this.scene, fragmentManagerState.scene);
+                        return Intrinsics.areEqual(this.scene, fragmentManagerState.scene);
                     }
                 }
             }
@@ -409,12 +410,12 @@ public final class FragmentManagerState {
      */
     private static FragmentManagerState create(List<Long> list, List<Integer> list2, long j, int i, List<? extends EPGChannel> list3, Map<Long, ? extends List<ChannelEvent>> map, Map<String, ReminderModel> map2, Integer num, Integer num2, SceneRef<Scene> sceneRef) {
         int i2 = 2 % 2;
-        Checks.checkParameterNotNull(list, "");
-        Checks.checkParameterNotNull(list2, "");
-        Checks.checkParameterNotNull(list3, "");
-        Checks.checkParameterNotNull(map, "");
-        Checks.checkParameterNotNull(map2, "");
-        Checks.checkParameterNotNull(sceneRef, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
+        Intrinsics.checkNotNullParameter(list3, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map2, "");
+        Intrinsics.checkNotNullParameter(sceneRef, "");
         FragmentManagerState fragmentManagerState = new FragmentManagerState(list, list2, j, i, list3, map, map2, num, num2, sceneRef);
         int i3 = primaryCounter + 17;
         secondaryCounter = i3 % 128;

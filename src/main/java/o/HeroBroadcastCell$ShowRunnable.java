@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.ImageLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeroBroadcastCell$ShowRunnable implements Runnable {
     final View view;
@@ -14,7 +15,7 @@ public final class HeroBroadcastCell$ShowRunnable implements Runnable {
     public final void run() {
         ImageLoader loader = ImageLoader.INSTANCE;
         ImageView imageView = this.viewHolder.imageView;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         ImageLoader.loadWithDefault(loader, imageView, this.menu.getData().getImageUrl(), null, 4, null);
     }
 

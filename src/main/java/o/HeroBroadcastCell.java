@@ -14,6 +14,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell for a hero broadcast item, with a single action button that opens either the item's series
@@ -29,9 +30,9 @@ public final class HeroBroadcastCell extends ViewBindingCell<HeroData, Uninitial
     public HeroBroadcastCell(HeroData data,
             getX509authorityKeyIdentifier<? super MediaSection, Unit> onSeriesClick,
             LogId<Unit> onOpenTvGuide) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(data, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onSeriesClick, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onOpenTvGuide, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(onSeriesClick, "");
+        Intrinsics.checkNotNullParameter(onOpenTvGuide, "");
         this.data = data;
         this.onSeriesClick = (getX509authorityKeyIdentifier<MediaSection, Unit>) onSeriesClick;
         this.onOpenTvGuide = onOpenTvGuide;
@@ -57,10 +58,10 @@ public final class HeroBroadcastCell extends ViewBindingCell<HeroData, Uninitial
     }
 
     private static UninitializedMessageException inflateBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(inflater, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(parent, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         UninitializedMessageException binding = UninitializedMessageException.inflate(inflater, parent, false);
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return binding;
     }
 
@@ -70,11 +71,11 @@ public final class HeroBroadcastCell extends ViewBindingCell<HeroData, Uninitial
     }
 
     private void bindItem(ViewBindingViewHolder<UninitializedMessageException> holder, int position) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         UninitializedMessageException binding = holder.getBinding();
         binding.textView.setText((CharSequence) getData().getHeadline());
         ImageView image = binding.imageView;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(image, "");
+        Intrinsics.checkNotNullExpressionValue(image, "");
         ImageView imageView = image;
         // The runnable reads the image URL from the cell when it runs, not at bind time.
         OneShotPreDrawListener.add(imageView, (Runnable) new HeroBroadcastCell$ShowRunnable(imageView, binding, this));
@@ -84,7 +85,7 @@ public final class HeroBroadcastCell extends ViewBindingCell<HeroData, Uninitial
         if ((MediaSection) HeroData.dispatch(new Object[]{item}, 101671092, -101671092,
                 System.identityHashCode(item)) != null) {
             Button seriesButton = binding.button;
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(seriesButton, "");
+            Intrinsics.checkNotNullExpressionValue(seriesButton, "");
             // 0 is View.VISIBLE. The series path always shows the button, and the return skips the
             // TV guide setup.
             seriesButton.setVisibility(0);
@@ -92,7 +93,7 @@ public final class HeroBroadcastCell extends ViewBindingCell<HeroData, Uninitial
             return;
         }
         Button tvGuideButton = binding.button;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(tvGuideButton, "");
+        Intrinsics.checkNotNullExpressionValue(tvGuideButton, "");
         Button button = tvGuideButton;
         String deeplink = getData().getDeeplink();
         // 0 is VISIBLE and 8 is GONE. The button is hidden when the deeplink is null or fails the
@@ -161,7 +162,7 @@ public final class HeroBroadcastCell extends ViewBindingCell<HeroData, Uninitial
             return false;
         }
         HeroBroadcastCell heroBroadcastCell = (HeroBroadcastCell) other;
-        return r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.data, heroBroadcastCell.data) && r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.onSeriesClick, heroBroadcastCell.onSeriesClick) && r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.onOpenTvGuide, heroBroadcastCell.onOpenTvGuide);
+        return Intrinsics.areEqual(this.data, heroBroadcastCell.data) && Intrinsics.areEqual(this.onSeriesClick, heroBroadcastCell.onSeriesClick) && Intrinsics.areEqual(this.onOpenTvGuide, heroBroadcastCell.onOpenTvGuide);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HexCodec {
     /**
      * Lowercase hex digits as UTF-8 bytes. Index 0 to 15 maps to its digit character; for example,
@@ -9,9 +11,9 @@ public final class HexCodec {
 
     static {
         String name = "0123456789abcdef";
-        Checks.checkNotNull(name, "");
+        Intrinsics.checkNotNull(name, "");
         byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
-        Checks.checkNotNullValue(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         HEX_DIGITS = bytes;
     }
 
@@ -33,14 +35,14 @@ public final class HexCodec {
      * pos onward.
      */
     public static final boolean rangeEquals(okio.Segment segment, int pos, byte[] bytes, int from, int to) {
-        Checks.checkNotNull(segment, "");
-        Checks.checkNotNull(bytes, "");
+        Intrinsics.checkNotNull(segment, "");
+        Intrinsics.checkNotNull(bytes, "");
         int limit = segment.limit;
         byte[] data = segment.data;
         while (from < to) {
             if (pos == limit) {
                 segment = segment.next;
-                Checks.checkSegment(segment);
+                Intrinsics.checkNotNull(segment);
                 data = segment.data;
                 pos = segment.pos;
                 limit = segment.limit;
@@ -60,7 +62,7 @@ public final class HexCodec {
      * byte is skipped. For example, "ab\r\n" with j = 3 returns "ab" and removes 4 bytes.
      */
     public static final String readLine(okio.Buffer buffer2, long j) throws java.io.EOFException {
-        Checks.checkNotNull(buffer2, "");
+        Intrinsics.checkNotNull(buffer2, "");
         if (j > 0) {
             long j2 = j - 1;
             if (buffer2.getByte(j2) == 13) {
@@ -86,8 +88,8 @@ public final class HexCodec {
      * matched option, the last prefix index seen, or -2 when z is set and the buffer ran out.
      */
     public static final int select(okio.Buffer buffer2, okio.Options options, boolean z) {
-        Checks.checkNotNull(buffer2, "");
-        Checks.checkNotNull(options, "");
+        Intrinsics.checkNotNull(buffer2, "");
+        Intrinsics.checkNotNull(options, "");
         okio.Segment segment = buffer2.head;
         int i = -1;
         // An empty buffer has no bytes to match, so this returns -1, or -2 when z asks to report
@@ -129,9 +131,9 @@ public final class HexCodec {
                     // True once the last byte of the literal run has matched.
                     boolean z2 = i13 == (i7 * -1) + i8;
                     if (i11 == i3) {
-                        Checks.checkSegment(segment3);
+                        Intrinsics.checkNotNull(segment3);
                         segment3 = segment3.next;
-                        Checks.checkSegment(segment3);
+                        Intrinsics.checkNotNull(segment3);
                         i11 = segment3.pos;
                         bArr = segment3.data;
                         i3 = segment3.limit;
@@ -164,7 +166,7 @@ public final class HexCodec {
                         next = trie[i17 + i7];
                         if (i15 == i3) {
                             segment3 = segment3.next;
-                            Checks.checkSegment(segment3);
+                            Intrinsics.checkNotNull(segment3);
                             i15 = segment3.pos;
                             bArr = segment3.data;
                             i3 = segment3.limit;
@@ -196,8 +198,8 @@ public final class HexCodec {
      * buffer is rejected with IllegalStateException.
      */
     public static final okio.Buffer.UnsafeCursor attachCursor(okio.Buffer buffer2, okio.Buffer.UnsafeCursor cursor) {
-        Checks.checkNotNull(buffer2, "");
-        Checks.checkNotNull(cursor, "");
+        Intrinsics.checkNotNull(buffer2, "");
+        Intrinsics.checkNotNull(cursor, "");
         okio.Buffer.UnsafeCursor obtain = CursorPool.obtain(cursor);
         if (obtain.buffer != null) {
             throw new IllegalStateException("already attached to a buffer".toString());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one home competition entry. Equality and hash cover all five fields.
  */
@@ -12,8 +14,8 @@ public final class HomeCompetitionItem {
 							   String competitionId) {
 		// id and homeType must be non-null. imageUrl, title and competitionId may be null, and
 		// hashCode counts a null as 0.
-		KotlinChecks.checkNotNull(id, "");
-		KotlinChecks.checkNotNull(homeType, "");
+		Intrinsics.checkNotNull(id, "");
+		Intrinsics.checkNotNull(homeType, "");
 		this.id = id;
 		this.homeType = homeType;
 		this.imageUrl = imageUrl;
@@ -173,19 +175,19 @@ public final class HomeCompetitionItem {
 		}
 		HomeCompetitionItem other = (HomeCompetitionItem) paramOther;
 		// Fields are compared in declaration order, and the first mismatch returns false.
-		if (KotlinChecks.areEqual(item.id, other.id)) {
-			if (!KotlinChecks.areEqual(item.homeType, other.homeType)) {
+		if (Intrinsics.areEqual(item.id, other.id)) {
+			if (!Intrinsics.areEqual(item.homeType, other.homeType)) {
 				return no;
 			}
-			if (!KotlinChecks.areEqual(item.imageUrl, other.imageUrl)) {
+			if (!Intrinsics.areEqual(item.imageUrl, other.imageUrl)) {
 				return no;
 			}
-			if (!KotlinChecks.areEqual(item.title, other.title)) {
+			if (!Intrinsics.areEqual(item.title, other.title)) {
 				int next = flowCounter + 9;
 				flowSeed = next % 128;
 				return no;
 			}
-			if (!KotlinChecks.areEqual(item.competitionId, other.competitionId)) {
+			if (!Intrinsics.areEqual(item.competitionId, other.competitionId)) {
 				return no;
 			}
 			return yes;

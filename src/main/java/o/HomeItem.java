@@ -5,6 +5,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the home feed item variants. Every instance is built through the private constructor, so
@@ -27,7 +28,7 @@ public abstract class HomeItem {
             // super(null) can only match the one-argument constructor, which ignores its argument
             // and chains to the private one. The base reason therefore always starts as Login.
             super(null);
-            Guards.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             this.movies = list;
             this.position = position;
         }
@@ -122,7 +123,7 @@ public abstract class HomeItem {
                 return false;
             } else {
                 Movies movies = (Movies) obj;
-                if (!Guards.areEqual(this.movies, movies.movies)) {
+                if (!Intrinsics.areEqual(this.movies, movies.movies)) {
                     int i7 = lastSequence + 91;
                     sequence = i7 % 128;
                     int i8 = i7 % 2;
@@ -155,8 +156,8 @@ public abstract class HomeItem {
 
         public Reminder(ReminderEvent reminderEvent, PendingContentReason pendingContentReason) {
             super(null);
-            Guards.checkNotNull(reminderEvent, "");
-            Guards.checkNotNull(pendingContentReason, "");
+            Intrinsics.checkNotNull(reminderEvent, "");
+            Intrinsics.checkNotNull(pendingContentReason, "");
             this.event = reminderEvent;
             this.reason = pendingContentReason;
         }
@@ -252,7 +253,7 @@ public abstract class HomeItem {
                 return false;
             } else {
                 Reminder reminder = (Reminder) obj;
-                if (!Guards.areEqual(this.event, reminder.event)) {
+                if (!Intrinsics.areEqual(this.event, reminder.event)) {
                     return false;
                 } else if (this.reason != reminder.reason) {
                     int i9 = lastSequence + 123;
@@ -281,7 +282,7 @@ public abstract class HomeItem {
 
         public Replays(List<MediaArticle> list, int position) {
             super(null);
-            Guards.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             this.replays = list;
             this.position = position;
         }
@@ -367,7 +368,7 @@ public abstract class HomeItem {
                 return false;
             } else {
                 Replays replays = (Replays) obj;
-                if (!Guards.areEqual(this.replays, replays.replays)) {
+                if (!Intrinsics.areEqual(this.replays, replays.replays)) {
                     return false;
                 }
                 if (this.position != replays.position) {
@@ -392,7 +393,7 @@ public abstract class HomeItem {
 
         public TvSeries(MediaSection mediaSection) {
             super(null);
-            Guards.checkNotNull(mediaSection, "");
+            Intrinsics.checkNotNull(mediaSection, "");
             this.section = mediaSection;
         }
 
@@ -463,7 +464,7 @@ public abstract class HomeItem {
                 }
                 return false;
             } else {
-                return Guards.areEqual(this.section, ((TvSeries) obj).section);
+                return Intrinsics.areEqual(this.section, ((TvSeries) obj).section);
             }
         }
     }

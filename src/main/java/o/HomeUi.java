@@ -3,6 +3,7 @@ package o;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen state: the cells to show plus three flags. equals, hashCode and toString all cover
@@ -18,7 +19,7 @@ public final class HomeUi {
 
     public HomeUi(List<? extends Cell<?, ? extends RecyclerView.ViewHolder>> list, boolean isRefreshing, boolean isRefreshLayoutEnabled, boolean hasHero) {
         // Only the list is null-checked; the three flags are primitives and cannot be null.
-        Guards.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // The cast only changes the generic type; the caller's list object itself is stored. Later
         // changes to that list show up in getCells, equals, hashCode and toString.
         this.cells = (List<Cell<?, ? extends RecyclerView.ViewHolder>>) (List) list;
@@ -181,7 +182,7 @@ public final class HomeUi {
             HomeUi homeUi = (HomeUi) obj;
             // Cells go through Guards.areEqual; the three flags are compared directly, and any
             // single difference makes the instances unequal.
-            if (!Guards.areEqual(this.cells, homeUi.cells) || this.isRefreshing != homeUi.isRefreshing || this.isRefreshLayoutEnabled != homeUi.isRefreshLayoutEnabled) {
+            if (!Intrinsics.areEqual(this.cells, homeUi.cells) || this.isRefreshing != homeUi.isRefreshing || this.isRefreshLayoutEnabled != homeUi.isRefreshLayoutEnabled) {
                 return false;
             } else if (this.hasHero != homeUi.hasHero) {
                 int i9 = lastSequence + 43;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An iterator that transforms values from another iterator by attaching an index to them.
@@ -11,7 +12,7 @@ public final class IndexedIterator<T> implements Iterator<kotlin.collections.Ind
     private int index;
 
     public IndexedIterator(Iterator<? extends T> iterator) {
-        Checks.checkNotNull(iterator, "");
+        Intrinsics.checkNotNull(iterator, "");
         this.iterator = (Iterator<T>) iterator;
     }
 

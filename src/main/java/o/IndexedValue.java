@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of a position and a value; equals and hashCode cover both fields, and the value
  * may be null.
@@ -46,7 +48,7 @@ public final class IndexedValue<T> {
         if (this.index != indexedValue.index) {
             return false;
         }
-        if (!Checks.areEqual(this.value, indexedValue.value)) {
+        if (!Intrinsics.areEqual(this.value, indexedValue.value)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemGroup
 {
@@ -13,7 +14,7 @@ public final class ItemGroup
      * getItems.
      */
     public ItemGroup(final List<? extends ItemEntry<? extends Object, ? extends RecyclerView.ViewHolder>> items) {
-        Checks.checkParameterIsNotNull(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = (List<ItemEntry<? extends Object, ? extends RecyclerView.ViewHolder>>)items;
     }
     

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Languages compare by kind: English, Arabic and Unknown are singletons equal only to their own
@@ -171,7 +172,7 @@ public abstract class Language {
             // matched; the original value is kept for Custom.
             if (value != null) {
                 lowerCase = value.toLowerCase(Locale.ROOT);
-                RuntimeChecks.checkNotNullValue(lowerCase, "");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "");
             } else {
                 lowerCase = null;
             }
@@ -255,7 +256,7 @@ public abstract class Language {
          */
         public Custom(String tag) {
             super(null);
-            RuntimeChecks.checkNotNullParameter((Object) tag, "");
+            Intrinsics.checkNotNullParameter((Object) tag, "");
             this.tag = tag;
         }
 
@@ -301,7 +302,7 @@ public abstract class Language {
                 return false;
             }
             Custom custom = (Custom) obj;
-            if (!RuntimeChecks.areEqual((Object) this.tag, (Object) custom.tag)) {
+            if (!Intrinsics.areEqual((Object) this.tag, (Object) custom.tag)) {
                 int i2 = sequenceG + 91;
                 sequenceH = i2 % 128;
                 int i3 = i2 % 2;

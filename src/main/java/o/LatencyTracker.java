@@ -1,6 +1,7 @@
 package o;
 
 import com.cytavex.hss.HSSPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LatencyTracker {
     private static int counter = 1;
@@ -17,8 +18,8 @@ public final class LatencyTracker {
         int i2 = lastValue + 67;
         counter = i2 % 128;
         i2 %= 2;
-        Checks.checkNotNull(hSSPlayer, "");
-        if (!Checks.areEqual((Object) this.key, (Object) str)) {
+        Intrinsics.checkNotNull(hSSPlayer, "");
+        if (!Intrinsics.areEqual((Object) this.key, (Object) str)) {
             i2 = counter + 45;
             lastValue = i2 % 128;
             if (i2 % 2 != 0) {

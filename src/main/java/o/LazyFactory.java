@@ -5,12 +5,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LazyFactory
 {
     public static final <T> Lazy<T> createLazy(final LazyThreadSafetyMode lazyThreadSafetyMode, final Function0<? extends T> initializer) {
-        Checks.checkParameterIsNotNull(lazyThreadSafetyMode, "");
-        Checks.checkParameterIsNotNull(initializer, "");
+        Intrinsics.checkNotNullParameter(lazyThreadSafetyMode, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         Lazy lazyValue;
         switch (lazyThreadSafetyMode) {
             case SYNCHRONIZED:

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter over a list: each page view is made by createView, then filled by bindView.
@@ -55,7 +56,7 @@ public abstract class ListPagerAdapter<T, V extends View> extends PagerAdapterBa
         final int n2 = ListPagerAdapter.flowCounter + 47;
         ListPagerAdapter.flowState = n2 % 128;
         final int n3 = n2 % 2;
-        RuntimeChecks.checkParameter(object, "");
+        Intrinsics.checkNotNullParameter(object, "");
         final int n4 = ListPagerAdapter.flowState + 41;
         ListPagerAdapter.flowCounter = n4 % 128;
         final int n5 = n4 % 2;
@@ -105,7 +106,7 @@ public abstract class ListPagerAdapter<T, V extends View> extends PagerAdapterBa
         final int n2 = ListPagerAdapter.flowState + 73;
         ListPagerAdapter.flowCounter = n2 % 128;
         final int n3 = n2 % 2;
-        RuntimeChecks.checkParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // The position indexes items directly. List.get throws IndexOutOfBoundsException when the
         // position is out of range.
         final Object item = adapter.items.get(position);
@@ -126,16 +127,16 @@ public abstract class ListPagerAdapter<T, V extends View> extends PagerAdapterBa
         final int n2 = ListPagerAdapter.flowCounter + 9;
         ListPagerAdapter.flowState = n2 % 128;
         if (n2 % 2 != 0) {
-            RuntimeChecks.checkParameter(view, "");
-            RuntimeChecks.checkParameter(object, "");
-            RuntimeChecks.areEqual(view, object);
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(object, "");
+            Intrinsics.areEqual(view, object);
             throw null;
         }
         // A page matches when its key object is the view itself, as instantiateView returns the
         // view.
-        RuntimeChecks.checkParameter(view, "");
-        RuntimeChecks.checkParameter(object, "");
-        final boolean result = RuntimeChecks.areEqual(view, object);
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(object, "");
+        final boolean result = Intrinsics.areEqual(view, object);
         final int n3 = ListPagerAdapter.flowState + 5;
         ListPagerAdapter.flowCounter = n3 % 128;
         final int n4 = n3 % 2;
@@ -150,13 +151,13 @@ public abstract class ListPagerAdapter<T, V extends View> extends PagerAdapterBa
         final int n4 = n3 % 2;
         View view = null;
         if (n4 != 0) {
-            RuntimeChecks.checkParameter(viewGroup, "");
-            RuntimeChecks.checkParameter(o, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
+            Intrinsics.checkNotNullParameter(o, "");
             final boolean isView = o instanceof View;
             throw null;
         }
-        RuntimeChecks.checkParameter(viewGroup, "");
-        RuntimeChecks.checkParameter(o, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(o, "");
         if (o instanceof View) {
             view = (View)o;
         }

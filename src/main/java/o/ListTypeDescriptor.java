@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListTypeDescriptor extends BatchUserDataEditorExternalSyntheticLambda8 {
     @Override
     public final String extraCallbackWithResult() {
@@ -14,7 +16,7 @@ public final class ListTypeDescriptor extends BatchUserDataEditorExternalSynthet
 
     // Runs the parameter check before the superclass constructor is called.
     private static hasLandingMessage checkedElement(hasLandingMessage element) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         return element;
     }
 }

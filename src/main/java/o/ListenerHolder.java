@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ListenerHolder extends DelegatingAdapter<ItemDelegate<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>> {
     public static final Empty EMPTY;
@@ -42,14 +43,14 @@ public class ListenerHolder extends DelegatingAdapter<ItemDelegate<? extends Obj
      */
     private static AdapterConfig createDefaultConfig() {
         ItemDiff.Callback callback = (ItemDiff.Callback) new DefaultItemDiff();
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         AdapterConfig config = new AdapterConfig.Builder(callback).build();
-        Checks.checkNotNullValue(config, "");
+        Intrinsics.checkNotNullExpressionValue(config, "");
         return config;
     }
 
     private static <T> T checkedConfig(T config) {
-        Checks.checkNotNull(config, "");
+        Intrinsics.checkNotNull(config, "");
         return config;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one channel row: the channel, its selected flag, and the action to run when it
@@ -24,8 +25,8 @@ public final class LiveChannelUi {
      * first use.
      */
     public LiveChannelUi(EPGChannel channel, boolean isSelected, Function1<? super EPGChannel, kotlin.Unit> onChannelSelected) {
-        Checks.checkNotNullParameter(channel, "");
-        Checks.checkNotNullParameter(onChannelSelected, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(onChannelSelected, "");
         this.channel = channel;
         this.isSelected = isSelected;
         // The wildcard type is narrowed here; the callback is only ever invoked with this row's
@@ -133,7 +134,7 @@ public final class LiveChannelUi {
             return false;
         }
         LiveChannelUi liveChannelUi = (LiveChannelUi) other;
-        if (!Checks.areEqual(this.channel, liveChannelUi.channel)) {
+        if (!Intrinsics.areEqual(this.channel, liveChannelUi.channel)) {
             int i1 = indexB + 21;
             indexA = i1 % 128;
             int i2 = i1 % 2;
@@ -142,7 +143,7 @@ public final class LiveChannelUi {
         if (this.isSelected != liveChannelUi.isSelected) {
             return false;
         }
-        if (!Checks.areEqual(this.onChannelSelected, liveChannelUi.onChannelSelected)) {
+        if (!Intrinsics.areEqual(this.onChannelSelected, liveChannelUi.onChannelSelected)) {
             int i1 = indexB + 89;
             indexA = i1 % 128;
             if (i1 % 2 != 0) {

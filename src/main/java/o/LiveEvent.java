@@ -1,6 +1,7 @@
 package o;
 
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events sent by the live page. Each implementation is a value type whose equals, hashCode and
@@ -99,8 +100,8 @@ public interface LiveEvent {
          * Both arguments pass through Checks.checkNotNull before either field is assigned.
          */
         public OnChannelStreamLoadFail(String str, Throwable th) {
-            Checks.checkNotNull((Object) str, "");
-            Checks.checkNotNull((Object) th, "");
+            Intrinsics.checkNotNull((Object) str, "");
+            Intrinsics.checkNotNull((Object) th, "");
             this.channelId = str;
             this.error = th;
         }
@@ -195,14 +196,14 @@ public interface LiveEvent {
                 return false;
             } else {
                 OnChannelStreamLoadFail onChannelStreamLoadFail = (OnChannelStreamLoadFail) obj;
-                if (!Checks.areEqual(this.channelId, onChannelStreamLoadFail.channelId)) {
+                if (!Intrinsics.areEqual(this.channelId, onChannelStreamLoadFail.channelId)) {
                     i = lastValue + 47;
                     counter = i % 128;
                     i = counter + 19;
                     lastValue = i % 128;
                     i %= 2;
                     return false;
-                } else if (!Checks.areEqual(this.error, onChannelStreamLoadFail.error)) {
+                } else if (!Intrinsics.areEqual(this.error, onChannelStreamLoadFail.error)) {
                     return false;
                 } else {
                     return true;
@@ -221,7 +222,7 @@ public interface LiveEvent {
         private final StreamData data;
 
         public OnStreamLoaded(StreamData streamData) {
-            Checks.checkNotNull(streamData, "");
+            Intrinsics.checkNotNull(streamData, "");
             this.data = streamData;
         }
 
@@ -280,7 +281,7 @@ public interface LiveEvent {
                 counter = i % 128;
                 i %= 2;
                 return false;
-            } else if (!Checks.areEqual(this.data, ((OnStreamLoaded) obj).data)) {
+            } else if (!Intrinsics.areEqual(this.data, ((OnStreamLoaded) obj).data)) {
                 return false;
             } else {
                 return true;
@@ -298,7 +299,7 @@ public interface LiveEvent {
         private final EPGChannel channel;
 
         public OnUpcomingScheduleUpdated(EPGChannel ePGChannel) {
-            Checks.checkNotNull((Object) ePGChannel, "");
+            Intrinsics.checkNotNull((Object) ePGChannel, "");
             this.channel = ePGChannel;
         }
 
@@ -376,7 +377,7 @@ public interface LiveEvent {
                     throw null;
                 }
                 return false;
-            } else if (!Checks.areEqual(this.channel, ((OnUpcomingScheduleUpdated) obj).channel)) {
+            } else if (!Intrinsics.areEqual(this.channel, ((OnUpcomingScheduleUpdated) obj).channel)) {
                 return false;
             } else {
                 return true;

@@ -18,6 +18,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import com.galvimex.andbeinconnect.ui.common_home.LiveProgressControl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row in the live-now list. getKey identifies the row for diffing. equals and hashCode
@@ -90,8 +91,8 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
     public LiveNowItemCell(LiveNowItem liveNowItem,
             getX509authorityKeyIdentifier<? super Integer, Unit> clickHandler) {
         super();
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(liveNowItem, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(clickHandler, "");
+        Intrinsics.checkNotNullParameter(liveNowItem, "");
+        Intrinsics.checkNotNullParameter(clickHandler, "");
         this.liveNowItem = liveNowItem;
         this.onChannelClick = (getX509authorityKeyIdentifier<Integer, Unit>) clickHandler;
         // The key is read once here. getKey returns this stored value and never reads the item
@@ -154,12 +155,12 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
         int i2 = flowCounter + 41;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToParent is false because the RecyclerView adds the returned view itself.
         // Attaching it here as well would give the view a parent twice.
         LiveProgressItemBinding liveNowItemBinding = LiveProgressItemBinding.inflate(layoutInflater, viewGroup, false);
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(liveNowItemBinding, "");
+        Intrinsics.checkNotNullExpressionValue(liveNowItemBinding, "");
         int i4 = flowIndex + 123;
         flowCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -176,20 +177,20 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
      */
     private void bindItem(ViewBindingViewHolder<LiveProgressItemBinding> bindingHolder, int position) {
         int i = 2 % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(bindingHolder, "");
+        Intrinsics.checkNotNullParameter(bindingHolder, "");
         LiveProgressItemBinding liveNowItemBinding = bindingHolder.getBinding();
         // setOnClickListener replaces any earlier listener, so a recycled row only reports clicks
         // for this cell.
         liveNowItemBinding.getRoot().setOnClickListener(new ItemClickListener(this));
         Context context = liveNowItemBinding.getRoot().getContext();
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(context, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.areEqual(context, "");
         // A fresh colour drawable from a colour resource is built on each bind. It is passed along
         // with the image URL.
         ColorDrawable colorDrawable = new ColorDrawable(playFromUri.getColor(context, 2131099717));
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = liveNowItemBinding.image2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         ImageLoader.loadWithPlaceholder(imageView, this.getLiveNowItem().getImageUrl(), (Drawable) colorDrawable);
         LiveNowItem item = this.getLiveNowItem();
         // The title is read through LiveNowItem.dispatch. The same arguments are used again when
@@ -200,13 +201,13 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
         // View.GONE). The subtitle's own value plays no part in this.
         if (title == null || title.length() == 0) {
             AppCompatTextView appCompatTextView = liveNowItemBinding.text4;
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(appCompatTextView, "");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "");
             appCompatTextView.setVisibility(8);
             AppCompatTextView appCompatTextView2 = liveNowItemBinding.text2;
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(appCompatTextView2, "");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "");
             appCompatTextView2.setVisibility(8);
             AppCompatTextView appCompatTextView3 = liveNowItemBinding.text3;
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(appCompatTextView3, "");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "");
             appCompatTextView3.setVisibility(8);
         } else {
             int i2 = flowIndex + 45;
@@ -215,13 +216,13 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
             // The three views are made visible again (0 is View.VISIBLE), because an earlier bind
             // may have hidden them.
             AppCompatTextView appCompatTextView = liveNowItemBinding.text4;
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(appCompatTextView, "");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "");
             appCompatTextView.setVisibility(0);
             AppCompatTextView appCompatTextView4 = liveNowItemBinding.text2;
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(appCompatTextView4, "");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "");
             appCompatTextView4.setVisibility(0);
             AppCompatTextView appCompatTextView5 = liveNowItemBinding.text3;
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(appCompatTextView5, "");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView5, "");
             appCompatTextView5.setVisibility(0);
             LiveNowItem titleItem = this.getLiveNowItem();
             liveNowItemBinding.text4.setText((String) LiveNowItem.dispatch(new Object[]{titleItem}, -360104474,
@@ -229,7 +230,7 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
             liveNowItemBinding.text2.setText((CharSequence) this.getLiveNowItem().getSubtitle());
         }
         ImageView logoView = liveNowItemBinding.image3;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(logoView, "");
+        Intrinsics.checkNotNullExpressionValue(logoView, "");
         String logoUrl = this.getLiveNowItem().getLogoUrl();
         Integer flags = 4;
         ImageLoader.dispatch(new Object[]{ImageLoader.INSTANCE, logoView, logoUrl, null, flags, null}, 449548152,
@@ -341,13 +342,13 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
         }
         LiveNowItemCell liveNowItemCell = (LiveNowItemCell) object;
         // Both the item and the callback must match, each checked with the same comparison helper.
-        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.liveNowItem, liveNowItemCell.liveNowItem)) {
+        if (!Intrinsics.areEqual(this.liveNowItem, liveNowItemCell.liveNowItem)) {
             int i6 = flowIndex + 37;
             flowCounter = i6 % 128;
             int i7 = i6 % 2;
             return false;
         }
-        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.onChannelClick, liveNowItemCell.onChannelClick)) {
+        if (!Intrinsics.areEqual(this.onChannelClick, liveNowItemCell.onChannelClick)) {
             int i8 = flowCounter + 107;
             flowIndex = i8 % 128;
             int i9 = i8 % 2;

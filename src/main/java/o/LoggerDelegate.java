@@ -3,6 +3,7 @@ package o;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards element queries to delegate, but ICustomTabsCallbackDefault answers true whatever the
@@ -17,7 +18,7 @@ public final class LoggerDelegate implements hasLandingMessage, clearTags {
      * name and tags are read once here and kept in fields, so they are not refreshed later.
      */
     public LoggerDelegate(hasLandingMessage delegate) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
         this.name = r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(delegate.extraCallbackWithResult(), (Object) "?");
         this.tags = setCanUseAdvancedDeviceInformation.onActivityResized(delegate);
@@ -44,7 +45,7 @@ public final class LoggerDelegate implements hasLandingMessage, clearTags {
         if (!(obj instanceof LoggerDelegate)) {
             return false;
         }
-        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.delegate, ((LoggerDelegate) obj).delegate)) {
+        if (!Intrinsics.areEqual(this.delegate, ((LoggerDelegate) obj).delegate)) {
             return false;
         }
         return true;
@@ -91,7 +92,7 @@ public final class LoggerDelegate implements hasLandingMessage, clearTags {
 
     @Override
     public final int ICustomTabsCallback(String str) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         return this.delegate.ICustomTabsCallback(str);
     }
 

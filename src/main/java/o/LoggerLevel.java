@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared instance; the private constructor keeps it the only one.
  */
@@ -20,7 +22,7 @@ public final class LoggerLevel implements BatchPushPayload {
 
     @Override
     public final Object deserialize(getUriValue decoder) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return decoder.ICustomTabsCallbackStub();
     }
 
@@ -29,8 +31,8 @@ public final class LoggerLevel implements BatchPushPayload {
         // A value that is not a String fails here with ClassCastException before anything is
         // written.
         String str = (String) value;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(encoder, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) str, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         encoder.onActivityResized(str);
     }
 }

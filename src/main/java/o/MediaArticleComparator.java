@@ -1,6 +1,7 @@
 package o;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff matcher for MediaArticle pairs: itemsMatch compares ids only, and contentsMatch compares
@@ -67,16 +68,16 @@ public final class MediaArticleComparator extends ListDiff.ItemMatcher {
         int next = primaryState + 51;
         secondaryState = next % 128;
         if (next % 2 != 0) {
-            Checks.checkNotNull(article, "");
-            Checks.checkNotNull(other, "");
+            Intrinsics.checkNotNull(article, "");
+            Intrinsics.checkNotNull(other, "");
             Object id = article.getId();
             Object otherId = other.getId();
-            Checks.areEqual(id, otherId);
+            Intrinsics.areEqual(id, otherId);
             throw null;
         }
-        Checks.checkNotNull(article, "");
-        Checks.checkNotNull(other, "");
-        boolean areEqual = Checks.areEqual(article.getId(), other.getId());
+        Intrinsics.checkNotNull(article, "");
+        Intrinsics.checkNotNull(other, "");
+        boolean areEqual = Intrinsics.areEqual(article.getId(), other.getId());
         int after = primaryState + 55;
         secondaryState = after % 128;
         if (after % 2 != 0) {
@@ -94,9 +95,9 @@ public final class MediaArticleComparator extends ListDiff.ItemMatcher {
         int next = primaryState + 33;
         secondaryState = next % 128;
         int parity = next % 2;
-        Checks.checkNotNull(article, "");
-        Checks.checkNotNull(other, "");
-        boolean areEqual = Checks.areEqual(article, other);
+        Intrinsics.checkNotNull(article, "");
+        Intrinsics.checkNotNull(other, "");
+        boolean areEqual = Intrinsics.areEqual(article, other);
         int after = primaryState + 51;
         secondaryState = after % 128;
         if (after % 2 != 0) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list cell that shows one MediaArticle and reports taps through onMovieClick. Equality and hash
@@ -91,8 +92,8 @@ public final class MovieCell extends ViewBindingCell<MediaArticle, MovieItemBind
     public MovieCell(MediaArticle data,
             TwoArgFunction<? super MediaArticle, ? super Integer, Unit> onMovieClick) {
         // Both arguments must be non-null; the checks run before any field is set.
-        Checks.checkNotNullParameter(data, "");
-        Checks.checkNotNullParameter(onMovieClick, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(onMovieClick, "");
         this.data = data;
         this.onMovieClick = (TwoArgFunction<MediaArticle, Integer, Unit>) onMovieClick;
         // The id is read once here, so getKey returns this stored reference rather than asking the
@@ -145,11 +146,11 @@ public final class MovieCell extends ViewBindingCell<MediaArticle, MovieItemBind
         int step = flowState + 109;
         flowCounter = step % 128;
         int parity = step % 2;
-        Checks.checkNotNullParameter(inflater, "");
-        Checks.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView adds the item view to its parent itself.
         MovieItemBinding binding = MovieItemBinding.inflate(inflater, parent, false);
-        Checks.checkNotNullExpressionValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         int nextStep = flowCounter + 9;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -160,11 +161,11 @@ public final class MovieCell extends ViewBindingCell<MediaArticle, MovieItemBind
 
     private void bindHolder(ViewBindingViewHolder<MovieItemBinding> holder, int position) {
         int zero = 2 % 2;
-        Checks.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         MovieItemBinding binding = holder.getBinding();
         binding.titleView.setText((CharSequence) getArticle().getTitle());
         TextView typeView = binding.typeView;
-        Checks.checkNotNullExpressionValue(typeView, "");
+        Intrinsics.checkNotNullExpressionValue(typeView, "");
         ((View) typeView).setVisibility(8);
         binding.typeView.setText((CharSequence) getArticle().getType());
         // Duration is shown with a fixed ":00" suffix; a duration of 90 shows as "90:00".
@@ -172,7 +173,7 @@ public final class MovieCell extends ViewBindingCell<MediaArticle, MovieItemBind
                 .append(getArticle().getDuration()).append(":00").toString());
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = binding.imageView;
-        Checks.checkNotNullExpressionValue(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         ImageLoader.dispatch(new Object[]{imageLoader,
                 imageView, getArticle().getImageUrl(), null, 4, null}, 449548152, -449548151, 4);
         // The listener keeps the position given at bind time, not the holder's position when it is
@@ -255,13 +256,13 @@ public final class MovieCell extends ViewBindingCell<MediaArticle, MovieItemBind
             return false;
         }
         MovieCell cell = (MovieCell) other;
-        if (!Checks.areEqual(data, cell.data)) {
+        if (!Intrinsics.areEqual(data, cell.data)) {
             int step = MovieCell.flowCounter + 41;
             flowState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Checks.areEqual(onMovieClick, cell.onMovieClick)) {
+        if (!Intrinsics.areEqual(onMovieClick, cell.onMovieClick)) {
             int counter = MovieCell.flowCounter;
             int step = counter + 13;
             flowState = step % 128;

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galvimex.beinmaster.api.sso.models.MediaCategory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the movies screen: categories, filter visibility, selected category,
@@ -46,8 +47,8 @@ public final class MoviesUiState {
      * by reference, so later changes to them show through this state.
      */
     public MoviesUiState(List<MediaCategory> categories, boolean categoriesFilterVisible, String selectedCategoryId, boolean isRefreshing, List<? extends Cell<?, ? extends RecyclerView.ViewHolder>> cells) {
-        Checks.checkNotNull((Object) categories, "");
-        Checks.checkNotNull((Object) cells, "");
+        Intrinsics.checkNotNull((Object) categories, "");
+        Intrinsics.checkNotNull((Object) cells, "");
         this.categories = categories;
         this.categoriesFilterVisible = categoriesFilterVisible;
         this.selectedCategoryId = selectedCategoryId;
@@ -175,7 +176,7 @@ public final class MoviesUiState {
             return i2 % 2 != 0;
         }
         MoviesUiState moviesUiState = (MoviesUiState) obj;
-        if (!(Checks.areEqual(this.categories, moviesUiState.categories))) {
+        if (!(Intrinsics.areEqual(this.categories, moviesUiState.categories))) {
             int i3 = sequenceA + 3;
             sequenceB = i3 % 128;
             int i4 = i3 % 2;
@@ -184,7 +185,7 @@ public final class MoviesUiState {
         if (!(this.categoriesFilterVisible == moviesUiState.categoriesFilterVisible)) {
             return false;
         }
-        if (Checks.areEqual((Object) this.selectedCategoryId, (Object) moviesUiState.selectedCategoryId)) {
+        if (Intrinsics.areEqual((Object) this.selectedCategoryId, (Object) moviesUiState.selectedCategoryId)) {
             if (this.isRefreshing != moviesUiState.isRefreshing) {
                 int i5 = sequenceA + 39;
                 sequenceB = i5 % 128;
@@ -195,7 +196,7 @@ public final class MoviesUiState {
                 }
                 return false;
             }
-            if (!Checks.areEqual(this.cells, moviesUiState.cells)) {
+            if (!Intrinsics.areEqual(this.cells, moviesUiState.cells)) {
                 return false;
             }
             return true;

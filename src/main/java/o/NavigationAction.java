@@ -4,6 +4,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of navigation requests. Each variant is an immutable value whose equals, hashCode and
@@ -15,7 +16,7 @@ public interface NavigationAction {
         private final HomeItem.Movies section;
 
         public MoviesSeeMore(HomeItem.Movies section) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(section, "");
+            Intrinsics.checkNotNullParameter(section, "");
             this.section = section;
         }
 
@@ -44,7 +45,7 @@ public interface NavigationAction {
                 if (!(obj instanceof MoviesSeeMore)) {
                     return false;
                 }
-                return r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.section, ((MoviesSeeMore) obj).section);
+                return Intrinsics.areEqual(this.section, ((MoviesSeeMore) obj).section);
             }
             return true;
         }
@@ -96,7 +97,7 @@ public interface NavigationAction {
         private final String competitionId;
 
         public OpenHomeFeed(String homeType, String competitionId) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) homeType, "");
+            Intrinsics.checkNotNullParameter((Object) homeType, "");
             this.homeType = homeType;
             this.competitionId = competitionId;
         }
@@ -129,8 +130,8 @@ public interface NavigationAction {
             if (this != obj) {
                 if (obj instanceof OpenHomeFeed) {
                     OpenHomeFeed openHomeFeed = (OpenHomeFeed) obj;
-                    if (r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult((Object) this.homeType, (Object) openHomeFeed.homeType)) {
-                        if (r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult((Object) this.competitionId, (Object) openHomeFeed.competitionId)) {
+                    if (Intrinsics.areEqual((Object) this.homeType, (Object) openHomeFeed.homeType)) {
+                        if (Intrinsics.areEqual((Object) this.competitionId, (Object) openHomeFeed.competitionId)) {
                             return true;
                         }
                     }
@@ -184,7 +185,7 @@ public interface NavigationAction {
          * key must not have its list mutated.
          */
         public OpenMovies(List<MediaArticle> list, int i) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.movies = list;
             this.position = i;
         }
@@ -216,7 +217,7 @@ public interface NavigationAction {
                     return false;
                 }
                 OpenMovies openMovies = (OpenMovies) obj;
-                if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.movies, openMovies.movies)) {
+                if (!Intrinsics.areEqual(this.movies, openMovies.movies)) {
                     return false;
                 }
                 // Position is part of equality, so the same list opened at two different positions
@@ -267,7 +268,7 @@ public interface NavigationAction {
          * this action's hash and equality.
          */
         public OpenReplays(List<MediaArticle> list, int i) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.replays = list;
             this.position = i;
         }
@@ -299,7 +300,7 @@ public interface NavigationAction {
                     return false;
                 }
                 OpenReplays openReplays = (OpenReplays) obj;
-                if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.replays, openReplays.replays)) {
+                if (!Intrinsics.areEqual(this.replays, openReplays.replays)) {
                     return false;
                 }
                 if (this.position != openReplays.position) {
@@ -342,7 +343,7 @@ public interface NavigationAction {
         private final MediaSection mediaSection;
 
         public OpenTvSeries(MediaSection mediaSection) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(mediaSection, "");
+            Intrinsics.checkNotNullParameter(mediaSection, "");
             this.mediaSection = mediaSection;
         }
 
@@ -367,7 +368,7 @@ public interface NavigationAction {
                 if (!(obj instanceof OpenTvSeries)) {
                     return false;
                 }
-                if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.mediaSection, ((OpenTvSeries) obj).mediaSection)) {
+                if (!Intrinsics.areEqual(this.mediaSection, ((OpenTvSeries) obj).mediaSection)) {
                     return false;
                 }
             }
@@ -379,7 +380,7 @@ public interface NavigationAction {
         private final String url;
 
         public OpenUrl(String str) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
             this.url = str;
         }
 
@@ -407,7 +408,7 @@ public interface NavigationAction {
             if (!(obj instanceof OpenUrl)) {
                 return false;
             }
-            return r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult((Object) this.url, (Object) ((OpenUrl) obj).url);
+            return Intrinsics.areEqual((Object) this.url, (Object) ((OpenUrl) obj).url);
         }
     }
 
@@ -415,7 +416,7 @@ public interface NavigationAction {
         private final HomeItem.Replays section;
 
         public ReplaysSeeMore(HomeItem.Replays section) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(section, "");
+            Intrinsics.checkNotNullParameter(section, "");
             this.section = section;
         }
 
@@ -442,7 +443,7 @@ public interface NavigationAction {
                     return false;
                 }
                 ReplaysSeeMore replaysSeeMore = (ReplaysSeeMore) obj;
-                if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.section, replaysSeeMore.section)) {
+                if (!Intrinsics.areEqual(this.section, replaysSeeMore.section)) {
                     return false;
                 }
             }
@@ -541,7 +542,7 @@ public interface NavigationAction {
         private final HomeItem.TvSeries section;
 
         public TvSeriesSeeMore(HomeItem.TvSeries section) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(section, "");
+            Intrinsics.checkNotNullParameter(section, "");
             this.section = section;
         }
 
@@ -567,7 +568,7 @@ public interface NavigationAction {
                 if (!(obj instanceof TvSeriesSeeMore)) {
                     return false;
                 }
-                if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.section, ((TvSeriesSeeMore) obj).section)) {
+                if (!Intrinsics.areEqual(this.section, ((TvSeriesSeeMore) obj).section)) {
                     return false;
                 }
             }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class NumberParser extends ParserBase {
     // Parses a decimal int, returning null when the text is not a valid number.
     public static final Integer parseInt(String str) {
-        Helpers.checkNotNull(str, "");
-        Helpers.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         CharDigits.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -14,7 +16,7 @@ public class NumberParser extends ParserBase {
         char first = str.charAt(0);
         // 48 is '0'. A first character below it must be a sign, while characters above '9' fail
         // later in the digit check.
-        int compared = Helpers.compare(first, 48);
+        int compared = Intrinsics.compare(first, 48);
         int limit = -2147483647;
         int negative;
         int index;
@@ -70,8 +72,8 @@ public class NumberParser extends ParserBase {
 
     // Parses a decimal long, returning null when the text is not a valid number.
     public static final Long parseLong(String str) {
-        Helpers.checkNotNull(str, "");
-        Helpers.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         CharDigits.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -81,7 +83,7 @@ public class NumberParser extends ParserBase {
         char first = str.charAt(0);
         int index;
         long limit;
-        if (Helpers.compare(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1) {
                 return null;
@@ -132,7 +134,7 @@ public class NumberParser extends ParserBase {
      * Never returns normally; it always throws and quotes the text it was given.
      */
     public static final Void fail(String str) {
-        Helpers.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         StringBuilder sb = new StringBuilder("Invalid number format: '");
         sb.append(str);
         sb.append('\'');
@@ -141,7 +143,7 @@ public class NumberParser extends ParserBase {
 
     // Returns null when the text is not a valid number
     public static final Double parseNumber(String str) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         try {
             // Only text the pattern accepts reaches parseDouble; text that still fails to parse
             // yields null.

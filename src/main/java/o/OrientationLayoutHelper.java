@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two constraint sets loaded from two layout resources and applies one of them to the
@@ -17,7 +18,7 @@ public final class OrientationLayoutHelper {
     public OrientationLayoutHelper(androidx.constraintlayout.widget.ConstraintLayout layout, int layoutId,
             int alternateLayoutId) {
         // The layout must be non-null, and the check runs before any field is set.
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layout, "");
+        Intrinsics.checkNotNullParameter(layout, "");
         this.layout = layout;
         constraints = new onQueueChanged();
         alternateConstraints = new onQueueChanged();
@@ -32,7 +33,7 @@ public final class OrientationLayoutHelper {
         int step = flowCounter + 49;
         flowState = step % 128;
         int parity = step % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         onQueueChanged selected;
         // The double negation is a plain test: when bei_ is true for the configuration the primary
         // set is used, otherwise the alternate one.

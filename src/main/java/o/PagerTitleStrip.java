@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class PagerTitleStrip {
@@ -13,8 +14,8 @@ public final class PagerTitleStrip {
     // Returns the string under the key, or null when it is missing, unreadable or the literal "null".
     public static final String optNonNullString(JSONObject json, String key) {
         int zero = 2 % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(json, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) key, "");
+        Intrinsics.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter((Object) key, "");
         try {
             // has() is checked first, so a missing key returns null without an exception being
             // thrown.
@@ -24,7 +25,7 @@ public final class PagerTitleStrip {
                 int stepParity = step % 2;
                 // Any exception thrown here is swallowed and the method returns null.
                 String result = json.getString(key);
-                if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult((Object) result, (Object) "null")) {
+                if (!Intrinsics.areEqual((Object) result, (Object) "null")) {
                     int foundStep = counterA + 99;
                     counterB = foundStep % 128;
                     int foundParity = foundStep % 2;

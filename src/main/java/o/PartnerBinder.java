@@ -7,6 +7,7 @@ import app.ImageLoader;
 
 import com.galvimex.beinmaster.bo.partners.Partner;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a partner row: click handling, title text and image.
@@ -37,7 +38,7 @@ public final class PartnerBinder {
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = binding.image;
         // The image view is checked for null before the bitmap load starts.
-        Checks.checkNotNullExpressionValue(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         ImageLoader.loadBitmap(imageView, partner.getLargeImageURL());
         int i2 = flowSeed + 53;
         flowState = i2 % 128;

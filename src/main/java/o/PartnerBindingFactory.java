@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.galvimex.beinmaster.bo.partners.Partner;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one Partner into a list item, using its title, empty when the title is null, and a fixed
@@ -72,8 +73,8 @@ public final class PartnerBindingFactory extends BindingFactory {
             Transform<? super Partner, Unit> action) {
         super();
         // A null partner or action fails here, before any field is assigned.
-        Preconditions.checkNotNullParameter(partner, "");
-        Preconditions.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(partner, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // Defaults to empty, so title is never null even when the partner has no title.
         String text = "";
         this.partner = partner;
@@ -117,15 +118,15 @@ public final class PartnerBindingFactory extends BindingFactory {
         int step = primaryCounter + 31;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
-            Preconditions.checkNotNullParameter(inflater, "");
-            Preconditions.checkNotNullParameter(group, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(group, "");
         } else {
-            Preconditions.checkNotNullParameter(inflater, "");
-            Preconditions.checkNotNullParameter(group, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(group, "");
         }
         // Passes false for attach, because RecyclerView adds the item view to its parent itself.
         ItemBinding binding = ItemBinding.inflate(inflater, group, false);
-        Preconditions.checkNotNullValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return binding;
     }
 
@@ -163,17 +164,17 @@ public final class PartnerBindingFactory extends BindingFactory {
         int step = primaryCounter + 121;
         secondaryCounter = step % 128;
         if (step % 2 == 0) {
-            Preconditions.checkNotNullParameter(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             // The content binding must be non-null before it is handed to the resolver.
             ContentBinding content = holder.getBinding().content;
-            Preconditions.checkNotNullValue(content, "");
+            Intrinsics.checkNotNullExpressionValue(content, "");
             // The resolver receives the content views, the partner and the click action together.
             BinderResolver.resolveItem(content, getPartner(), action);
             return;
         }
-        Preconditions.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         ContentBinding content = holder.getBinding().content;
-        Preconditions.checkNotNullValue(content, "");
+        Intrinsics.checkNotNullExpressionValue(content, "");
         BinderResolver.resolveItem(content, getPartner(), action);
         ((Object) null).hashCode();
         throw null;

@@ -3,6 +3,7 @@ package o;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holding the list of partner cells. Equality and hash depend only on that list.
@@ -27,7 +28,7 @@ public final class PartnersUiState {
      * through this state.
      */
     public PartnersUiState(List<? extends Cell<?, ? extends RecyclerView.ViewHolder>> list) {
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.cells = (List<Cell<?, ? extends RecyclerView.ViewHolder>>) list;
     }
 
@@ -73,7 +74,7 @@ public final class PartnersUiState {
                     throw null;
                 }
                 return false;
-            } else if (!Checks.areEqual(this.cells, ((PartnersUiState) obj).cells)) {
+            } else if (!Intrinsics.areEqual(this.cells, ((PartnersUiState) obj).cells)) {
                 return false;
             }
         }

@@ -6,6 +6,7 @@ import com.galvimex.beinmaster.bo.partners.Partner;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -29,7 +30,7 @@ public final class PatternPathMotion {
      */
     public static Recreator<List<ViewPagerSavedState>> parse(String jsonString) {
         int zero = 2 % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) jsonString, "");
+        Intrinsics.checkNotNullParameter((Object) jsonString, "");
         SSOError error = new SSOError();
         List<ViewPagerSavedState> categories = new ArrayList<>();
         boolean status = true;
@@ -104,7 +105,7 @@ public final class PatternPathMotion {
                     if (jsonContentContent != null) {
                         String tileType = jsonContentContent.optString("idType");
                         // Type "6" opens a new category, type "7" adds a partner to the open one.
-                        if (r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult((Object) tileType, (Object) "6")) {
+                        if (Intrinsics.areEqual((Object) tileType, (Object) "6")) {
                             // Opening a category closes the previous one, so categories keep the
                             // order in which they appear.
                             if (tempCategory != null) {
@@ -117,7 +118,7 @@ public final class PatternPathMotion {
                                 description = "";
                             }
                             tempCategory = new ViewPagerSavedState.Builder(description);
-                        } else if (r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult((Object) tileType, (Object) "7")) {
+                        } else if (Intrinsics.areEqual((Object) tileType, (Object) "7")) {
                             Partner partner = new Partner(baseId, jsonContentContent);
                             // Partners that come before the first type "6" tile have no category
                             // and are dropped.

@@ -3,6 +3,7 @@ package o;
 import com.galvimex.andbeinconnect.ui.home.page.home.ui.PendingContentReason;
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PendingReminder {
     // Counters driving the opaque control-flow checks below
@@ -19,9 +20,9 @@ final class PendingReminder {
 
 
     public PendingReminder(EPGChannel channel, ChannelEvent event, PendingContentReason reason) {
-        Checks.checkNotNullParameter(channel, "");
-        Checks.checkNotNullParameter(event, "");
-        Checks.checkNotNullParameter(reason, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(reason, "");
         this.channel = channel;
         this.event = event;
         this.reason = reason;
@@ -91,10 +92,10 @@ final class PendingReminder {
         }
         PendingReminder other = (PendingReminder) obj;
         // Channel and event go through areEqual, but reason is compared by reference only.
-        if (!Checks.areEqual(pendingReminder.channel, other.channel)) {
+        if (!Intrinsics.areEqual(pendingReminder.channel, other.channel)) {
             return falseResult;
         }
-        if (!Checks.areEqual(pendingReminder.event, other.event)) {
+        if (!Intrinsics.areEqual(pendingReminder.event, other.event)) {
             return falseResult;
         }
         if (pendingReminder.reason != other.reason) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayOptions {
     private Configuration configuration;
@@ -16,7 +17,7 @@ public final class PlayOptions {
      */
     public PlayOptions(boolean z, Configuration configuration) {
         this(z);
-        Checks.checkNotNull((Object) configuration, "");
+        Intrinsics.checkNotNull((Object) configuration, "");
         this.configuration = configuration;
     }
 }

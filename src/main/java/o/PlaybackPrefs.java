@@ -1,6 +1,7 @@
 package o;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps playback progress in the "PREFS" shared preferences, one key per id. "movies" and
@@ -25,7 +26,7 @@ public final class PlaybackPrefs {
     public static Object dispatch(Object[] args, int i, int i2, int i3) {
         String str = (String) args[0];
         int i4 = 2 % 2;
-        Checks.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         SharedPreferences.Editor edit = ContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
         edit.remove("movies" + str);
         edit.apply();
@@ -40,7 +41,7 @@ public final class PlaybackPrefs {
 
     public static final String getEpisode(String str) {
         int i = 2 % 2;
-        Checks.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         // Returns null when no episode was stored for this id.
         String string = ContextProvider.getContext().getSharedPreferences("PREFS", 0).getString("episode" + str, null);
         int i2 = sequenceA + 73;
@@ -53,7 +54,7 @@ public final class PlaybackPrefs {
 
     public static final long getSeriesPosition(String str) {
         int i = 2 % 2;
-        Checks.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         // Returns 0 when nothing was stored, so a missing key reads the same as a stored 0.
         long position = ContextProvider.getContext().getSharedPreferences("PREFS", 0).getLong("series_position" + str, 0L);
         int i2 = sequenceA + 71;
@@ -66,8 +67,8 @@ public final class PlaybackPrefs {
 
     public static final void setEpisode(String str, String episode) {
         int i = 2 % 2;
-        Checks.checkNotNull((Object) str, "");
-        Checks.checkNotNull((Object) episode, "");
+        Intrinsics.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) episode, "");
         SharedPreferences.Editor edit = ContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
         edit.putString("episode" + str, episode);
         edit.apply();
@@ -85,7 +86,7 @@ public final class PlaybackPrefs {
      */
     public static final void setSeriesPosition(String str, Long l) {
         int i = 2 % 2;
-        Checks.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         SharedPreferences.Editor edit = ContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
         String key = "series_position" + str;
         long longValue;
@@ -140,7 +141,7 @@ public final class PlaybackPrefs {
      */
     public static final long getMovie(String str) {
         int i = 2 % 2;
-        Checks.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         long position = ContextProvider.getContext().getSharedPreferences("PREFS", 0).getLong("movies" + str, 0L);
         int i2 = sequenceA + 109;
         sequenceB = i2 % 128;
@@ -150,7 +151,7 @@ public final class PlaybackPrefs {
 
     public static final void removeSeriesPosition(String str) {
         int i = 2 % 2;
-        Checks.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         SharedPreferences.Editor edit = ContextProvider.getContext().getSharedPreferences("PREFS", 0).edit();
         edit.remove("series_position" + str);
         edit.apply();

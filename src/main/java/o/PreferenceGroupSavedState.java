@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.DialogInterface;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that shows a dialog bound to one LogId and runs that LogId on both the
@@ -42,12 +43,12 @@ public final class PreferenceGroupSavedState {
         int step = flowState + 47;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(logId, "");
+            Intrinsics.checkNotNullParameter(logId, "");
             throw null;
         }
         // The logId check runs before the context test, so a null logId fails even when there is
         // no context to show a dialog in.
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(logId, "");
+        Intrinsics.checkNotNullParameter(logId, "");
         if (context == null) {
             return;
         }

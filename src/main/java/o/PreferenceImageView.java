@@ -2,6 +2,7 @@ package o;
 
 import com.google.android.gms.cast.framework.Session;
 import com.google.android.gms.cast.framework.SessionManagerListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cast session listener whose Helper holds shared bodies for the listener callbacks.
@@ -23,7 +24,7 @@ public interface PreferenceImageView<T extends Session> extends SessionManagerLi
             int step = flowState + 117;
             flowCounter = step % 128;
             int parity = step % 2;
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(session, "");
+            Intrinsics.checkNotNullParameter(session, "");
             if (parity != 0) {
                 int trap = 33 / 0;
             }
@@ -40,7 +41,7 @@ public interface PreferenceImageView<T extends Session> extends SessionManagerLi
             int step = flowState + 115;
             flowCounter = step % 128;
             int parity = step % 2;
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(session, "");
+            Intrinsics.checkNotNullParameter(session, "");
             int nextStep = flowCounter + 83;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -52,9 +53,9 @@ public interface PreferenceImageView<T extends Session> extends SessionManagerLi
             int step = flowCounter + 113;
             flowState = step % 128;
             int parity = step % 2;
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(session, "");
+            Intrinsics.checkNotNullParameter(session, "");
             // The tag is checked after the session, so a null session is reported first.
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) tag, "");
+            Intrinsics.checkNotNullParameter((Object) tag, "");
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -74,7 +75,7 @@ public interface PreferenceImageView<T extends Session> extends SessionManagerLi
             int step = flowState + 37;
             flowCounter = step % 128;
             int parity = step % 2;
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(session, "");
+            Intrinsics.checkNotNullParameter(session, "");
             if (parity != 0) {
                 ((Object) null).hashCode();
                 throw null;

@@ -3,6 +3,7 @@ package o;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceScreen {
     // State for the branch guards below.
@@ -27,7 +28,7 @@ public final class PreferenceScreen {
      */
     public static boolean isPictureInPictureAllowed(Context context) {
         int zero = 2 % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // If the service is missing or of another type, appOpsManager stays null and the result is
         // false.
         Object systemService = context.getSystemService("appops");

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrimitiveInput extends getRunnable {
     private final UserAction action;
 
     public PrimitiveInput(checkLibraryAvailability availability, UserAction action) {
         super(availability, (getShortname) action, null);
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(availability, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(action, "");
+        Intrinsics.checkNotNullParameter(availability, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
         // Registers the "primitive" tag, the only tag extraCallbackWithResult accepts.
         getInterfaceDescriptor("primitive");
@@ -19,7 +21,7 @@ public final class PrimitiveInput extends getRunnable {
 
     @Override
     protected final getShortname extraCallbackWithResult(String str) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         // The tag is compared by reference, not equals. Only the interned literal matches; an
         // equal string built at runtime is rejected.
         if (str == "primitive") {
@@ -30,7 +32,7 @@ public final class PrimitiveInput extends getRunnable {
 
     @Override
     public final int extraCallback(hasLandingMessage descriptor) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         // Always 0, whatever the descriptor.
         return 0;
     }

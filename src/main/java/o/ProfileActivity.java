@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public class ProfileActivity extends BaseActivity {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -562,7 +563,7 @@ public class ProfileActivity extends BaseActivity {
                 .post(new Endpoint(UserSession.getBaseUrl()),
                 config.getHeaders());
         Mapper mapper = ResponseMappers.create();
-        Checks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         SingleTask mapped = new MappedTask<>(request, mapper);
         Mapper hook = TaskHooks.onAssembly;
         if (hook != null) {
@@ -576,7 +577,7 @@ public class ProfileActivity extends BaseActivity {
             }
         }
         TaskScheduler scheduler = MainThread.scheduler();
-        Checks.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         SingleTask observed = new SingleObserveOn<>(mapped, scheduler);
         Mapper lastHook = TaskHooks.onAssembly;
         this.logoutRequest = (RequestHandle) (lastHook != null

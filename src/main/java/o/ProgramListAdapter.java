@@ -15,6 +15,7 @@ import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter item for one program of one EPG channel. The program comes from the context's event, and
@@ -167,9 +168,9 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
             Callback<? super ChannelEvent, Unit> callback2,
             BiCallback<? super EPGChannel, ? super ChannelEvent, Unit> biCallback) {
         super();
-        Checks.checkParam(programContext, "");
-        Checks.checkParam(ePGChannel, "");
-        Checks.checkParam(callback, "");
+        Intrinsics.checkNotNullParameter(programContext, "");
+        Intrinsics.checkNotNullParameter(ePGChannel, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.context = programContext;
         this.channel = ePGChannel;
         this.onChannelClick = (Callback<EPGChannel, Unit>) callback;
@@ -214,20 +215,20 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
         int next = counterBase + 121;
         counter = next % 128;
         if (next % 2 != 0) {
-            Checks.checkParam(layoutInflater, "");
-            Checks.checkParam(viewGroup, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
         } else {
-            Checks.checkParam(layoutInflater, "");
-            Checks.checkParam(viewGroup, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
         }
         // attachToRoot must be false, because RecyclerView attaches item views itself.
         ProgramViewHolder programViewHolder = ProgramViewHolder.inflate(layoutInflater, viewGroup, false);
-        Checks.checkValue(programViewHolder, "");
+        Intrinsics.checkNotNullExpressionValue(programViewHolder, "");
         return programViewHolder;
     }
 
     private void bindItem(HolderView<ProgramViewHolder> holderView, int i) {
-        Checks.checkParam(holderView, "");
+        Intrinsics.checkNotNullParameter(holderView, "");
         ProgramViewHolder viewHolder = holderView.getHolder();
         ChannelEvent event = channelContext().getEvent();
         // An empty event skips binding entirely, so the holder keeps whatever it showed before.
@@ -237,12 +238,12 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
             // Fake events show the channel name in place of an event title.
             if (fake) {
                 TextView title = viewHolder.titleView;
-                Checks.checkValue(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 ((View) title).setVisibility(0);
                 viewHolder.titleView.setText((CharSequence) this.channel.getName());
             } else {
                 TextView title = viewHolder.titleView;
-                Checks.checkValue(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 View view = (View) title;
                 int titleVisibility;
                 // A missing title hides the view as GONE. setText(null) still runs below and
@@ -257,7 +258,7 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
                 viewHolder.titleView.setText((CharSequence) event.getTitle());
             }
             TextView subtitle = viewHolder.subtitleView;
-            Checks.checkValue(subtitle, "");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "");
             View view2 = (View) subtitle;
             int subtitleVisibility;
             if (event.getCategoryName() != null) {
@@ -278,20 +279,20 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
                     long startutc = event.getStartutc();
                     long endutc = event.getEndutc();
                     ProgramTimeLineControl timeline = viewHolder.timeline;
-                    Checks.checkValue(timeline, "");
+                    Intrinsics.checkNotNullExpressionValue(timeline, "");
                     ((View) timeline).setVisibility(0);
                     viewHolder.timeline.setData(false, startutc, endutc);
                 } else {
                     long startutc = event.getStartutc();
                     long endutc = event.getEndutc();
                     ProgramTimeLineControl timeline = viewHolder.timeline;
-                    Checks.checkValue(timeline, "");
+                    Intrinsics.checkNotNullExpressionValue(timeline, "");
                     ((View) timeline).setVisibility(0);
                     viewHolder.timeline.setData(true, startutc, endutc);
                 }
             } else {
                 ProgramTimeLineControl timeline = viewHolder.timeline;
-                Checks.checkValue(timeline, "");
+                Intrinsics.checkNotNullExpressionValue(timeline, "");
                 ((View) timeline).setVisibility(4);
             }
             ImageLoader imageLoader = ImageLoader.INSTANCE;
@@ -300,7 +301,7 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
             // new listener captures this item.
             viewHolder.getRootLayout().setOnClickListener(new ClickListener(this));
             ImageView favorite = viewHolder.favoriteView;
-            Checks.checkValue(favorite, "");
+            Intrinsics.checkNotNullExpressionValue(favorite, "");
             ((View) favorite).setVisibility(channelContext().hasFavoriteButton() ? 0 : goneVisibility);
             int i4 = channelContext().isFavorited() ? 2131231025 : 2131231022;
             viewHolder.favoriteView.setImageResource(i4);
@@ -317,7 +318,7 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
             // When neither applies the status layout is INVISIBLE.
             if (event.isLive()) {
                 LinearLayout status = viewHolder.statusHolder.getStatusLayout();
-                Checks.checkValue(status, "");
+                Intrinsics.checkNotNullExpressionValue(status, "");
                 ((View) status).setVisibility(0);
                 viewHolder.statusHolder.flipper.setDisplayedChild(0);
                 return;
@@ -325,13 +326,13 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
             if (event.isReplay()) {
                 counterBase = (counter + 27) % 128;
                 LinearLayout status = viewHolder.statusHolder.getStatusLayout();
-                Checks.checkValue(status, "");
+                Intrinsics.checkNotNullExpressionValue(status, "");
                 ((View) status).setVisibility(0);
                 viewHolder.statusHolder.flipper.setDisplayedChild(1);
                 return;
             }
             LinearLayout status = viewHolder.statusHolder.getStatusLayout();
-            Checks.checkValue(status, "");
+            Intrinsics.checkNotNullExpressionValue(status, "");
             ((View) status).setVisibility(4);
         }
     }
@@ -405,8 +406,8 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
     @Override
     public final boolean applyPayloads(HolderView holderView, int i, List list) {
         counterBase = (counter + 63) % 128;
-        Checks.checkParam(holderView, "");
-        Checks.checkParam(list, "");
+        Intrinsics.checkNotNullParameter(holderView, "");
+        Intrinsics.checkNotNullParameter(list, "");
         boolean z = false;
         for (Object next : list) {
             if (next instanceof SyncProgress) {
@@ -414,13 +415,13 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
                 counterBase = step % 128;
                 if (step % 2 == 0) {
                     ProgramTimeLineControl timeline = ((ProgramViewHolder) holderView.getHolder()).timeline;
-                    Checks.checkValue(timeline, "");
+                    Intrinsics.checkNotNullExpressionValue(timeline, "");
                     ((View) timeline).getVisibility();
                     throw null;
                 }
                 ProgramViewHolder programViewHolder = (ProgramViewHolder) holderView.getHolder();
                 ProgramTimeLineControl programTimeLineControl = programViewHolder.timeline;
-                Checks.checkValue(programTimeLineControl, "");
+                Intrinsics.checkNotNullExpressionValue(programTimeLineControl, "");
                 if (((View) programTimeLineControl).getVisibility() == 0) {
                     programViewHolder.timeline.syncProgress();
                 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Progressions extends getUserProfile{
     public static final getBroadcastPermissionName withStep(getBroadcastPermissionName progression, int step) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(progression, "");
+        Intrinsics.checkNotNullParameter(progression, "");
         boolean stepIsPositive = step > 0;
         Number stepNumber = Integer.valueOf(step);
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(stepNumber, "");
+        Intrinsics.checkNotNullParameter(stepNumber, "");
         // Zero and negative steps throw IllegalArgumentException.
         if (!stepIsPositive) {
             throw new IllegalArgumentException(("Step must be positive, was: " + stepNumber + '.').toString());

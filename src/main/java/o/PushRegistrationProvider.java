@@ -13,6 +13,7 @@ import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A List view over a delegate of Entry values. Every method that would change it throws
@@ -57,7 +58,7 @@ public final class PushRegistrationProvider extends Entry implements List, Colle
             return false;
         }
         Entry entry = (Entry) obj;
-        Checks.requireNonNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         return delegate.contains(entry);
     }
 
@@ -67,7 +68,7 @@ public final class PushRegistrationProvider extends Entry implements List, Colle
             return -1;
         }
         Entry entry = (Entry) obj;
-        Checks.requireNonNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         return delegate.indexOf(entry);
     }
 
@@ -77,7 +78,7 @@ public final class PushRegistrationProvider extends Entry implements List, Colle
             return -1;
         }
         Entry entry = (Entry) obj;
-        Checks.requireNonNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         return delegate.lastIndexOf(entry);
     }
 
@@ -92,7 +93,7 @@ public final class PushRegistrationProvider extends Entry implements List, Colle
      * view. A null list is rejected before anything is stored.
      */
     public PushRegistrationProvider(List<? extends Entry> delegate) {
-        Checks.requireNonNull(delegate, "");
+        Intrinsics.checkNotNull(delegate, "");
         super(null);
         this.delegate = (List<Entry>) delegate;
     }
@@ -101,7 +102,7 @@ public final class PushRegistrationProvider extends Entry implements List, Colle
     public final boolean equals(Object obj) {
         // Equality and hashCode both come from the delegate, so this view equals any object the
         // delegate equals, which keeps the two consistent.
-        return Checks.areEqual(this.delegate, obj);
+        return Intrinsics.areEqual(this.delegate, obj);
     }
 
     @Override // java.util.Collection
@@ -173,7 +174,7 @@ public final class PushRegistrationProvider extends Entry implements List, Colle
     @Override // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
         // A null array is rejected here before ArrayHelper sees it.
-        Checks.requireNonNull(objArr, "");
+        Intrinsics.checkNotNull(objArr, "");
         return ArrayHelper.toArray(this, objArr);
     }
 
@@ -255,7 +256,7 @@ public final class PushRegistrationProvider extends Entry implements List, Colle
     @Override // java.util.Collection
     public final boolean containsAll(Collection collection) {
         // A null collection is rejected before the delegate is asked.
-        Checks.requireNonNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         return delegate.containsAll(collection);
     }
 

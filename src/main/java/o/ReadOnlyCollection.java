@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -128,7 +129,7 @@ final class ReadOnlyCollection<T> implements Collection<T>, KMappedMarker {
         // A String[] backing array is copied into a real Object[] here, so storing an Integer into
         // the result cannot throw ArrayStoreException.
         Object[] copyOf = Arrays.copyOf(array, array.length, Object[].class);
-        Checks.checkNotNullValue(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.nio.ByteBuffer;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
 
 /**
@@ -14,7 +15,7 @@ public final class RealBufferedSink implements hExternalSyntheticLambda1 {
     public final onScroll sink;
 
     public RealBufferedSink(onScroll sink) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         this.sink = sink;
         this.buffer = new r8lambda5xvHfyrHfrsihRFRSQ79JlJ9tc();
     }
@@ -35,7 +36,7 @@ public final class RealBufferedSink implements hExternalSyntheticLambda1 {
 
     @Override
     public final int write(ByteBuffer byteBuffer) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(byteBuffer, "");
+        Intrinsics.checkNotNullParameter(byteBuffer, "");
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
@@ -53,7 +54,7 @@ public final class RealBufferedSink implements hExternalSyntheticLambda1 {
 
     @Override
     public final void write(r8lambda5xvHfyrHfrsihRFRSQ79JlJ9tc source, long byteCount) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
@@ -63,43 +64,43 @@ public final class RealBufferedSink implements hExternalSyntheticLambda1 {
 
     @Override
     public final hExternalSyntheticLambda1 onActivityResized(ByteString byteString) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(byteString, "");
+        Intrinsics.checkNotNullParameter(byteString, "");
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         r8lambda5xvHfyrHfrsihRFRSQ79JlJ9tc buffer = this.buffer;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(byteString, "");
+        Intrinsics.checkNotNullParameter(byteString, "");
         byteString.write$okio(buffer, 0, byteString.size());
         return extraCallback();
     }
 
     @Override
     public final hExternalSyntheticLambda1 extraCallback(String str) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         r8lambda5xvHfyrHfrsihRFRSQ79JlJ9tc buffer = this.buffer;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         buffer.ICustomTabsCallback(str, 0, str.length());
         return extraCallback();
     }
 
     @Override
     public final hExternalSyntheticLambda1 extraCallback(byte[] source) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         r8lambda5xvHfyrHfrsihRFRSQ79JlJ9tc buffer = this.buffer;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         buffer.extraCallback(source, 0, source.length);
         return extraCallback();
     }
 
     @Override
     public final hExternalSyntheticLambda1 extraCallbackWithResult(byte[] source, int offset, int byteCount) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
@@ -109,7 +110,7 @@ public final class RealBufferedSink implements hExternalSyntheticLambda1 {
 
     @Override
     public final long onActivityResized(ga source) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // Reads at most 8192 bytes per call until -1 and returns the total, 0 for an empty source.
         // Nothing checks closed before reading, so a closed sink fails only after a chunk has been
         // read.

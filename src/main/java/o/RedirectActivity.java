@@ -32,6 +32,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RedirectActivity extends BaseActivity {
     private static final byte[] DATA_BYTES_A;
@@ -393,11 +394,11 @@ public final class RedirectActivity extends BaseActivity {
 
         public static void startRedirect(Activity activity, Intent redirectIntent) {
             int i = 2 % 2;
-            Checks.checkParameterNotNull(activity, "");
-            Checks.checkParameterNotNull(redirectIntent, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(redirectIntent, "");
             Intent intent = new Intent((Context) activity, RedirectActivity.class)
                     .putExtra("extra_redirect_intent", (Parcelable) redirectIntent);
-            Checks.checkNotNull(intent, "");
+            Intrinsics.checkNotNull(intent, "");
             activity.startActivity(intent);
             int tick = tickC + 117;
             tickD = tick % 128;
@@ -665,7 +666,7 @@ public final class RedirectActivity extends BaseActivity {
                                 int bindingMasked = (bindingCombined & 7) + (bindingCombined | 7);
                                 int bindingHigh21 = bindingMasked >> 21;
                                 int bindingDivisorBase = (((bindingHigh21 | 0xfffff001) << 1) - (bindingHigh21 ^ 0xfffff001)) / 2048 + 1;
-                                Checks.checkNotNull(binding,
+                                Intrinsics.checkNotNull(binding,
                                         "12,0,27,24,inflate(...)"
                                         .substring(127512 / ((-((bindingDivisorBase & 1) + (bindingDivisorBase | 1)) & bindingMasked) * 1656)));
                                 setContentView((View) binding.getRoot());
@@ -835,7 +836,7 @@ public final class RedirectActivity extends BaseActivity {
                                     break verifyFailed;
                                 }
                                 androidx.constraintlayout.widget.ConstraintLayout redirectContent = binding.redirectContent;
-                                Checks.checkNotNull(redirectContent, "");
+                                Intrinsics.checkNotNull(redirectContent, "");
                                 UnPressableLinearLayout.ICustomTabsCallback((View) redirectContent);
                                 androidx.constraintlayout.widget.ConstraintLayout contentLayout = binding.redirectContent;
                                 int layoutKey = ((int[]) secondChecked[2])[0];
@@ -853,7 +854,7 @@ public final class RedirectActivity extends BaseActivity {
                                 int layoutMasked = (layoutCombined & 2) + (layoutCombined | 2);
                                 int layoutHigh18 = ((layoutMasked >> 18) - 32767) / 16384;
                                 int layoutDivisorBase = ((layoutHigh18 | 1) << 1) - (layoutHigh18 ^ 1);
-                                Checks.checkNotNull(contentLayout,
+                                Intrinsics.checkNotNull(contentLayout,
                                         "30,22,4,redirectContent"
                                         .substring(29568 / ((-((layoutDivisorBase & 1) + (layoutDivisorBase | 1)) & layoutMasked) * 1848)));
                                 UnPressableLinearLayout.onActivityResized((View) contentLayout);
@@ -1044,13 +1045,13 @@ public final class RedirectActivity extends BaseActivity {
                                         }
                                         if (regions != Regions.CANADA && regions != Regions.USA) {
                                             android.widget.TextView messageText = binding.messageText;
-                                            Checks.checkNotNull(messageText, "");
+                                            Intrinsics.checkNotNull(messageText, "");
                                             ((View) messageText).setVisibility(8);
                                             ImageView retryImage = binding.retryImage;
-                                            Checks.checkNotNull(retryImage, "");
+                                            Intrinsics.checkNotNull(retryImage, "");
                                             ((View) retryImage).setVisibility(8);
                                             android.widget.TextView cancelText = binding.cancelText;
-                                            Checks.checkNotNull(cancelText, "");
+                                            Intrinsics.checkNotNull(cancelText, "");
                                             View cancelView = (View) cancelText;
                                             int visibilityKey = ((int[]) regionChecked[4])[0];
                                             int visibilitySquare = visibilityKey * visibilityKey;
@@ -1068,7 +1069,7 @@ public final class RedirectActivity extends BaseActivity {
                                             int visibilityDivisorBase = (visibilityTopPart & 1) + (visibilityTopPart | 1);
                                             cancelView.setVisibility(21360 / ((-((visibilityDivisorBase & 1) + (visibilityDivisorBase | 1)) & visibilityMasked) * 445));
                                             ImageView iconImage = binding.iconImage;
-                                            Checks.checkNotNull(iconImage, "");
+                                            Intrinsics.checkNotNull(iconImage, "");
                                             ((View) iconImage).setVisibility(8);
                                         } else {
                                             binding.cancelText.setOnClickListener(new CancelClickListener(this));

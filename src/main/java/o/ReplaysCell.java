@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell holding a replays section: a title, a "see more" link and one ReplayArticleCell per
@@ -37,10 +38,10 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
 
     public ReplaysCell(PathMotion.ReplaysData data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, Unit> replaysArticleClick, LogId<Unit> replaysViewClick, UnaryCallback<? super PathMotion.ReplaysData, Unit> seeMoreClick) {
         super();
-        Checks.checkParameterNotNull(data, "");
-        Checks.checkParameterNotNull(replaysArticleClick, "");
-        Checks.checkParameterNotNull(replaysViewClick, "");
-        Checks.checkParameterNotNull(seeMoreClick, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(replaysArticleClick, "");
+        Intrinsics.checkNotNullParameter(replaysViewClick, "");
+        Intrinsics.checkNotNullParameter(seeMoreClick, "");
         String s;
         this.data = data;
         this.replaysArticleClick = (TwoArgFunction<List<MediaArticle>, Integer, Unit>) (TwoArgFunction) replaysArticleClick;
@@ -92,10 +93,10 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
 
     @Override
     public final ProtoSyntax createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
-        Checks.checkParameterNotNull(layoutInflater, "");
-        Checks.checkParameterNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         ProtoSyntax protoSyntax = ProtoSyntax.inflate(layoutInflater, viewGroup, false);
-        Checks.checkValueNotNull(protoSyntax, "");
+        Intrinsics.checkNotNullExpressionValue(protoSyntax, "");
         // The adapter starts empty; items are set on every bind, so a recycled view gets this
         // cell's articles.
         protoSyntax.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new CellAdapter(null, 1, null));
@@ -111,7 +112,7 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
     }
 
     private void bindReplays(ViewBindingViewHolder<ProtoSyntax> holder, int i) {
-        Checks.checkParameterNotNull(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         ProtoSyntax protoSyntax = holder.getBinding();
         Object adapter = protoSyntax.recyclerView.getAdapter();
         CellAdapter replaysAdapter = adapter instanceof CellAdapter ? (CellAdapter) adapter : null;
@@ -178,16 +179,16 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
             return false;
         }
         ReplaysCell replaysCell = (ReplaysCell)object;
-        if (!Checks.areEqual(this.data, replaysCell.data)) {
+        if (!Intrinsics.areEqual(this.data, replaysCell.data)) {
             return false;
         }
-        if (!Checks.areEqual(this.replaysArticleClick, replaysCell.replaysArticleClick)) {
+        if (!Intrinsics.areEqual(this.replaysArticleClick, replaysCell.replaysArticleClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.replaysViewClick, replaysCell.replaysViewClick)) {
+        if (!Intrinsics.areEqual(this.replaysViewClick, replaysCell.replaysViewClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.seeMoreClick, replaysCell.seeMoreClick)) {
+        if (!Intrinsics.areEqual(this.seeMoreClick, replaysCell.seeMoreClick)) {
             return false;
         }
         return true;

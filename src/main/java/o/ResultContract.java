@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultContract<I, O> {
     public abstract Intent createIntent(Context context, I input);
@@ -13,7 +14,7 @@ public abstract class ResultContract<I, O> {
      * wrapped in Result.
      */
     public Result<O> getSynchronousResult(Context context, I input) {
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         return null;
     }
 

@@ -12,6 +12,7 @@ import java.util.function.Function;
 import java.util.function.ToDoubleFunction;
 import java.util.function.ToIntFunction;
 import java.util.function.ToLongFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator that orders Comparable values in descending natural order. One shared instance is
@@ -28,8 +29,8 @@ final class ReverseNaturalComparator implements Comparator, ChainableComparator 
         // Both arguments must implement Comparable, or these casts throw ClassCastException.
         Comparable comparable = (Comparable) o1;
         Comparable comparable2 = (Comparable) o2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(comparable, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(comparable2, "");
+        Intrinsics.checkNotNullParameter(comparable, "");
+        Intrinsics.checkNotNullParameter(comparable2, "");
         // The operands are swapped to reverse the order. For example, compare(1, 2) returns a
         // positive value, so 2 sorts ahead of 1.
         return comparable2.compareTo(comparable);

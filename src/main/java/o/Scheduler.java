@@ -2,6 +2,7 @@ package o;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.concurrent.TimeUnit;
@@ -25,7 +26,7 @@ public abstract class Scheduler {
      */
     public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
         Worker w = this.createWorker();
-        Preconditions.requireNonNull(run, "run is null");
+        ObjectHelper.requireNonNull(run, "run is null");
         Function f = SchedulerHooks.onScheduleHandler;
         Runnable decoratedRun = f != null ? (Runnable) SchedulerHooks.apply(f, run) : run;
         Scheduler.ScheduledRunnable task = new Scheduler.ScheduledRunnable(decoratedRun, w);
@@ -35,7 +36,7 @@ public abstract class Scheduler {
 
     public Disposable schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
         Worker w = this.createWorker();
-        Preconditions.requireNonNull(run, "run is null");
+        ObjectHelper.requireNonNull(run, "run is null");
         Function f = SchedulerHooks.onScheduleHandler;
         Runnable decoratedRun = f != null ? (Runnable) SchedulerHooks.apply(f, run) : run;
 
@@ -72,7 +73,7 @@ public abstract class Scheduler {
         public final Disposable schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
             SequentialDisposable first = new SequentialDisposable();
             SequentialDisposable sd = new SequentialDisposable(first);
-            Preconditions.requireNonNull(run, "run is null");
+            ObjectHelper.requireNonNull(run, "run is null");
             Function f = SchedulerHooks.onScheduleHandler;
             Runnable decoratedRun = f != null ? (Runnable) SchedulerHooks.apply(f, run) : run;
             long periodInNanoseconds = unit.toNanos(period);

@@ -3,6 +3,7 @@ package o;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an article with its category text, a selection flag and a click callback. equals and
@@ -68,9 +69,9 @@ public final class SelectableArticle {
      * value of isSelected.
      */
     public SelectableArticle(MediaArticle mediaArticle2, String str, boolean z, Callback<? super MediaArticle, Unit> callback) {
-        Checks.checkNotNullParameter(mediaArticle2, "");
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(mediaArticle2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.mediaArticle = mediaArticle2;
         this.categoryString = str;
         this.isSelected = z;
@@ -143,10 +144,10 @@ public final class SelectableArticle {
         } else {
             SelectableArticle selectableArticle = (SelectableArticle) obj;
             // Fields are compared in order, and the first mismatch returns false.
-            if (!Checks.areEqual(this.mediaArticle, selectableArticle.mediaArticle)) {
+            if (!Intrinsics.areEqual(this.mediaArticle, selectableArticle.mediaArticle)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.categoryString, (Object) selectableArticle.categoryString)) {
+            if (!Intrinsics.areEqual((Object) this.categoryString, (Object) selectableArticle.categoryString)) {
                 int i4 = flowState + 43;
                 flowSeed = i4 % 128;
                 int i5 = i4 % 2;
@@ -159,7 +160,7 @@ public final class SelectableArticle {
             } else {
                 // Callbacks are compared too, so two wrappers of the same article built with
                 // different callback objects are unequal.
-                if (!Checks.areEqual(this.onClick, selectableArticle.onClick)) {
+                if (!Intrinsics.areEqual(this.onClick, selectableArticle.onClick)) {
                     int i8 = flowSeed + 121;
                     flowState = i8 % 128;
                     int i9 = i8 % 2;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegate for a single SettingItem row.
@@ -17,7 +18,7 @@ public final class SettingItemDelegate extends ItemDelegate
     
     public SettingItemDelegate(final SettingItem item, final ItemFactory<? super Pair<SettingItem, BindingHolder<ItemBinding>>, ItemRenderer> factory) {
         super();
-        Checks.checkParameterIsNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         this.item = item;
         this.factory = (ItemFactory<Pair<SettingItem, BindingHolder<ItemBinding>>, ItemRenderer>)factory;
         // The title is read once here, so later changes to the item's title are not seen by
@@ -64,16 +65,16 @@ public final class SettingItemDelegate extends ItemDelegate
     }
     
     private static ItemBinding createHolder(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final int viewType) {
-        Checks.checkParameterIsNotNull(layoutInflater, "");
-        Checks.checkParameterIsNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView attaches item views itself.
         final ItemBinding inflate = ItemBinding.inflate(layoutInflater, viewGroup, false);
-        Checks.checkNotNull(inflate, "");
+        Intrinsics.checkNotNull(inflate, "");
         return inflate;
     }
     
     private void bindHolder(final BindingHolder<ItemBinding> bindingHolder, final int position) {
-        Checks.checkParameterIsNotNull(bindingHolder, "");
+        Intrinsics.checkNotNullParameter(bindingHolder, "");
         final ItemBinding itemBinding = (ItemBinding)bindingHolder.getBinding();
         // Only the activated state follows isEnabled; the view's enabled flag is left unchanged.
         itemBinding.getRoot().setActivated(this.getItem().isEnabled());

@@ -20,6 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class SingleScheduler extends Scheduler {
     final AtomicReference<ScheduledExecutorService> executor;
@@ -104,7 +105,7 @@ public final class SingleScheduler extends Scheduler {
             if (disposed) {
                 return EmptyDisposable.INSTANCE;
             }
-            Checks.requireNonNull(action, "run is null");
+            ObjectHelper.requireNonNull(action, "run is null");
             // An optional global hook may wrap the action before it is tracked.
             Function<? super Runnable, ? extends Runnable> handler = RxJavaPlugins.getScheduleHandler();
             if (handler != null) {
@@ -150,7 +151,7 @@ public final class SingleScheduler extends Scheduler {
 
     @Override
     public final Disposable scheduleDirect (Runnable action, long delayTime, TimeUnit unit) {
-        Checks.requireNonNull(action, "run is null");
+        ObjectHelper.requireNonNull(action, "run is null");
 
         Function<? super Runnable, ? extends Runnable> handler = RxJavaPlugins.getScheduleHandler();
         if (handler != null) {
@@ -179,7 +180,7 @@ public final class SingleScheduler extends Scheduler {
     
     @Override
     public final Disposable schedulePeriodicallyDirect (Runnable action, long delayTime, long periodTime, TimeUnit unit) {
-        Checks.requireNonNull(action, "run is null");
+        ObjectHelper.requireNonNull(action, "run is null");
 
         Function<? super Runnable, ? extends Runnable> handler = RxJavaPlugins.getScheduleHandler();
         if (handler != null) {

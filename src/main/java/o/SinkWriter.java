@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
@@ -24,7 +25,7 @@ final class SinkWriter implements Sink {
 
     @Override
     public final void write(Buffer buffer, long j) throws java.io.IOException {
-        Preconditions.checkNotNull(buffer, "");
+        Intrinsics.checkNotNull(buffer, "");
         // Consuming the bytes drains the caller's buffer so it does not grow. A null buffer is
         // rejected.
         buffer.skip(j);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is one list row for a single ItemSource. It binds the source's texts, images and timestamp
@@ -42,8 +43,8 @@ public final class SourceRowItem implements ViewAdapter {
     }
 
     public SourceRowItem(ItemSource adapter, Invoker<? super ItemSource, Item> invoker) {
-        Checks.checkNotNullParameter(adapter, "");
-        Checks.checkNotNullParameter(invoker, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
+        Intrinsics.checkNotNullParameter(invoker, "");
         String id = "";
         this.dataSource = adapter;
         // The invoker is declared to accept any supertype of ItemSource, so it can still receive
@@ -88,8 +89,8 @@ public final class SourceRowItem implements ViewAdapter {
         sNext = i1 % 128;
         int i2 = i1 % 2;
         RecyclerView.ViewHolder viewHolder = holder;
-        Checks.checkNotNullParameter(this, "");
-        Checks.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         int i3 = sNext + 101;
         sIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -104,16 +105,16 @@ public final class SourceRowItem implements ViewAdapter {
         int i1 = sIndex + 65;
         sNext = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNullParameter(adapter, "");
-        Checks.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
+        Intrinsics.checkNotNullParameter(other, "");
         boolean sameGroup;
         if (i2 != 0) {
             // getGroup on this class always returns null, so the outcome depends only on the other
             // row's group.
-            sameGroup = Checks.areEqual(adapter.getGroup(), other.getGroup());
+            sameGroup = Intrinsics.areEqual(adapter.getGroup(), other.getGroup());
             int i3 = 69 / 0;
         } else {
-            sameGroup = Checks.areEqual(adapter.getGroup(), other.getGroup());
+            sameGroup = Intrinsics.areEqual(adapter.getGroup(), other.getGroup());
         }
         return sameGroup;
     }
@@ -139,13 +140,13 @@ public final class SourceRowItem implements ViewAdapter {
         int i2 = i1 % 2;
         RecyclerView.ViewHolder viewHolder = holder;
         if (i2 != 0) {
-            Checks.checkNotNullParameter(this, "");
-            Checks.checkNotNullParameter(viewHolder, "");
+            Intrinsics.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkNotNullParameter(this, "");
-        Checks.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
     private boolean isPayloadChanged(ItemHolder holder, int position, List<? extends Object> payloads) {
@@ -154,9 +155,9 @@ public final class SourceRowItem implements ViewAdapter {
         sIndex = i2 % 128;
         int i3 = i2 % 2;
         RecyclerView.ViewHolder viewHolder = holder;
-        Checks.checkNotNullParameter(this, "");
-        Checks.checkNotNullParameter(viewHolder, "");
-        Checks.checkNotNullParameter(payloads, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(payloads, "");
         int i4 = sNext + 57;
         sIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -170,8 +171,8 @@ public final class SourceRowItem implements ViewAdapter {
         sIndex = i1 % 128;
         int i2 = i1 % 2;
         RecyclerView.ViewHolder viewHolder = holder;
-        Checks.checkNotNullParameter(this, "");
-        Checks.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         int i3 = sIndex + 85;
         sNext = i3 % 128;
         int i4 = i3 % 2;
@@ -208,8 +209,8 @@ public final class SourceRowItem implements ViewAdapter {
         sIndex = i1 % 128;
         int i2 = i1 % 2;
         RecyclerView.ViewHolder viewHolder = holder;
-        Checks.checkNotNullParameter(this, "");
-        Checks.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         int i3 = sNext + 87;
         sIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -271,10 +272,10 @@ public final class SourceRowItem implements ViewAdapter {
         int i1 = sNext + 97;
         sIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            Checks.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(this, "");
             int i2 = 81 / 0;
         } else {
-            Checks.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(this, "");
         }
         // This row exposes no invoker through this method. Clicks go through the private invoker
         // field instead.
@@ -300,8 +301,8 @@ public final class SourceRowItem implements ViewAdapter {
         int i1 = sIndex + 47;
         sNext = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNullParameter(this, "");
-        Checks.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(other, "");
         int i3 = sIndex + 29;
         sNext = i3 % 128;
         if (i3 % 2 != 0) {
@@ -316,7 +317,7 @@ public final class SourceRowItem implements ViewAdapter {
         int i1 = sIndex + 35;
         sNext = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(this, "");
         int i3 = sNext + 3;
         sIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -345,11 +346,11 @@ public final class SourceRowItem implements ViewAdapter {
         int i1 = sIndex + 79;
         sNext = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNullParameter(this, "");
-        Checks.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // getInvoker always returns null here, so the outcome depends only on what the other row
         // returns.
-        boolean sameInvoker = Checks.areEqual(getInvoker(), other.getInvoker());
+        boolean sameInvoker = Intrinsics.areEqual(getInvoker(), other.getInvoker());
         int i3 = sIndex + 123;
         sNext = i3 % 128;
         if (i3 % 2 != 0) {
@@ -364,11 +365,11 @@ public final class SourceRowItem implements ViewAdapter {
         int i1 = sNext + 79;
         sIndex = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNullParameter(this, "");
-        Checks.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // The whole ItemSource objects are compared, so row identity follows ItemSource's own
         // equality rather than the key.
-        boolean sameItems = Checks.areEqual(getItemSource(), other.getItemSource());
+        boolean sameItems = Intrinsics.areEqual(getItemSource(), other.getItemSource());
         int i3 = sNext + 121;
         sIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -431,12 +432,12 @@ public final class SourceRowItem implements ViewAdapter {
         ViewGroup group = (ViewGroup) args[1];
         ((Number) args[2]).intValue();
         int i = 2 % 2;
-        Checks.checkNotNullParameter(inflater, "");
-        Checks.checkNotNullParameter(group, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(group, "");
         // attachToParent is false because RecyclerView adds the holder's view to the list itself.
         // Attaching it here as well would give the view a parent twice.
         RowBinding binding = RowBinding.inflate(inflater, group, false);
-        Checks.checkNotNullExpressionValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         ItemHolder holder = new ItemHolder(binding);
         int i1 = sIndex + 19;
         sNext = i1 % 128;
@@ -447,7 +448,7 @@ public final class SourceRowItem implements ViewAdapter {
     private void bindItemAt(ItemHolder holder, int position) {
         int i1 = 2 % 2;
         String empty = "";
-        Checks.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         RowBinding binding = holder.binding();
         ImageView icon = binding.icon;
         ItemSource source = requireDataSource();
@@ -483,21 +484,21 @@ public final class SourceRowItem implements ViewAdapter {
                         int i6 = i5 % 2;
                         if (subtitle.length() != 0) {
                             ImageView imageLeft = binding.imageLeft;
-                            Checks.checkNotNullExpressionValue(imageLeft, "");
+                            Intrinsics.checkNotNullExpressionValue(imageLeft, "");
                             imageLeft.setVisibility(0);
                             ImageView imageRight = binding.imageRight;
-                            Checks.checkNotNullExpressionValue(imageRight, "");
+                            Intrinsics.checkNotNullExpressionValue(imageRight, "");
                             imageRight.setVisibility(0);
                             ImageLoader imageLoader = ImageLoader.loader;
                             ImageView leftImage = binding.imageLeft;
-                            Checks.checkNotNullExpressionValue(leftImage, "");
+                            Intrinsics.checkNotNullExpressionValue(leftImage, "");
                             // The left image loads the source's image URL and the right image
                             // loads its thumb URL. Both use the same resource argument.
                             ImageLoader.loadImageAtSize(leftImage,
                                     requireDataSource().getImageUrl(), 2131231375);
                             ImageLoader imageLoader2 = ImageLoader.loader;
                             ImageView rightImage = binding.imageRight;
-                            Checks.checkNotNullExpressionValue(rightImage, "");
+                            Intrinsics.checkNotNullExpressionValue(rightImage, "");
                             ImageLoader.loadImageAtSize(rightImage,
                                     requireDataSource().getThumbUrl(), 2131231375);
                             break images;
@@ -508,14 +509,14 @@ public final class SourceRowItem implements ViewAdapter {
             // Visibility 4 is INVISIBLE rather than GONE. The hidden images still take up their
             // space, so the rest of the row keeps the same position either way.
             ImageView imageLeft = binding.imageLeft;
-            Checks.checkNotNullExpressionValue(imageLeft, "");
+            Intrinsics.checkNotNullExpressionValue(imageLeft, "");
             imageLeft.setVisibility(4);
             ImageView imageRight = binding.imageRight;
-            Checks.checkNotNullExpressionValue(imageRight, "");
+            Intrinsics.checkNotNullExpressionValue(imageRight, "");
             imageRight.setVisibility(4);
         }
         ImageView imageCenter = binding.imageCenter;
-        Checks.checkNotNullExpressionValue(imageCenter, "");
+        Intrinsics.checkNotNullExpressionValue(imageCenter, "");
         String tag = requireDataSource().getTag();
         Integer option = 4;
         ImageLoader.dispatch(new Object[]{ImageLoader.loader,
@@ -623,7 +624,7 @@ public final class SourceRowItem implements ViewAdapter {
 
         public ItemHolder(RowBinding rowBinding) {
             super((View) rowBinding.getRoot());
-            Checks.checkNotNullParameter(rowBinding, "");
+            Intrinsics.checkNotNullParameter(rowBinding, "");
             binding = rowBinding;
             // Both formats are built once per holder from the row's context and reused on every
             // bind. "HH:mm" gives a 24-hour time such as 09:05.

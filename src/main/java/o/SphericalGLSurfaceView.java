@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The renamed list-of-values helper (Kotlin's listOf over an array): a fixed-size list view of
@@ -12,7 +13,7 @@ public final class SphericalGLSurfaceView {
     }
 
     public static <T> List<T> onExtraCallback(T[] values) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         return Arrays.asList(values);
     }
 }

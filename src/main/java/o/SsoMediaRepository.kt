@@ -3,6 +3,7 @@ package o
 import com.galvimex.beinmaster.api.sso.SSOError
 import com.galvimex.beinmaster.api.sso.models.MediaArticle
 import com.galvimex.beinmaster.api.sso.models.MediaCategory
+import io.reactivex.internal.functions.ObjectHelper
 
 @SingletonScope
 class SsoMediaRepository @InjectConstructor constructor(
@@ -73,7 +74,7 @@ class SsoMediaRepository @InjectConstructor constructor(
                 headers.asMap()
             )
         val mapper = Mapper { json: String -> HierarchyParser.parse(json) }
-        Checks.notNull(mapper, "mapper is null")
+        ObjectHelper.requireNonNull(mapper, "mapper is null")
         var mapped: SingleCall<SsoResponse<List<MediaCategory>>> = MappedSingleCall(body, mapper)
         // Applies the global assembly hook, if one is installed.
         val hook = AssemblyHooks.onSingleAssembly
@@ -132,7 +133,7 @@ class SsoMediaRepository @InjectConstructor constructor(
                 headers.asMap()
             )
         val mapper = ListContentParser.create(360, 540, false)
-        Checks.notNull(mapper, "mapper is null")
+        ObjectHelper.requireNonNull(mapper, "mapper is null")
         var mapped: SingleCall<SsoResponse<List<MediaArticle>>> = MappedSingleCall(body, mapper)
         // Applies the global assembly hook, if one is installed.
         val hook = AssemblyHooks.onSingleAssembly

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each calling thread gets its own Random, held by RandomThreadLocal.
@@ -11,7 +12,7 @@ public final class ThreadLocalRandomSource extends RandomSupplier {
     @Override
     public final Random getImpl() {
         Object obj = this.threadLocal.get();
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         return (Random) obj;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeFormatter {
     private static int indexA;
@@ -50,12 +51,12 @@ public final class TimeFormatter {
             // Locale.ENGLISH keeps ASCII digits whatever the device locale. Hours are not
             // zero-padded.
             String format = String.format(Locale.ENGLISH, "%s%d:%02d:%02d", Arrays.copyOf(new Object[]{str, Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 4));
-            Checks.checkNotNullExpressionValue(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             return format;
         }
         AppConstants appConstants2 = AppConstants.INSTANCE;
         String format2 = String.format(Locale.ENGLISH, "%s%02d:%02d", Arrays.copyOf(new Object[]{str, Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
-        Checks.checkNotNullExpressionValue(format2, "");
+        Intrinsics.checkNotNullExpressionValue(format2, "");
         return format2;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToggleableHandler {
     private kotlin.jvm.functions.Function0<Unit> listener;
@@ -19,11 +20,11 @@ public abstract class ToggleableHandler {
     }
 
     public void onResized(ResizeEvent event) {
-        Checks.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
     }
 
     public void onUnresized(ResizeEvent event) {
-        Checks.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
     }
 
     public ToggleableHandler(boolean enabled) {
@@ -63,14 +64,14 @@ public abstract class ToggleableHandler {
     }
 
     public final void addCallback(ChildCallback callback) {
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         // Duplicates are allowed and each entry is handled once per notifyCallbacks; remove drops
         // one occurrence.
         this.callbacks.add(callback);
     }
 
     public final void removeCallback(ChildCallback callback) {
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         this.callbacks.remove(callback);
     }
 }

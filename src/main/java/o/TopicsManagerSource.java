@@ -5,6 +5,7 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicsManagerSource extends TopicsSource {
 
@@ -13,17 +14,17 @@ public final class TopicsManagerSource extends TopicsSource {
     }
 
     private static TopicsManager getTopicsManager(Context context) {
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         // getSystemService returns null where the Topics service is unavailable. Construction
         // therefore fails here rather than at the first request.
         TopicsManager topicsManager = context.getSystemService(TopicsManager.class);
-        Preconditions.checkNotNullValue(topicsManager, "");
+        Intrinsics.checkNotNullExpressionValue(topicsManager, "");
         return topicsManager;
     }
 
     @Override
     public final GetTopicsRequest createRequest(@NonNull TopicsRequestConfig config) {
-        Preconditions.checkNotNull(config, "");
+        Intrinsics.checkNotNull(config, "");
 
         GetTopicsRequest request = TopicsRequests.builder()
                 .setAdsSdkName(config.adsSdkName)
@@ -31,7 +32,7 @@ public final class TopicsManagerSource extends TopicsSource {
                 .build();
 
         // Callers never receive a null request.
-        Preconditions.checkNotNullValue(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         return request;
     }
 }

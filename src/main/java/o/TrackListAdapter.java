@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Track picker rows: an "Off" row at index 0, then one row per track, with a check mark on the
@@ -41,11 +42,11 @@ public final class TrackListAdapter extends ListAdapterBase {
         int i = tick + 3;
         sequence = i % 128;
         int i2 = i % 2;
-        Checks.checkParameter((Object) binding, "");
-        Checks.checkParameter((Object) item, "");
+        Intrinsics.checkNotNullParameter((Object) binding, "");
+        Intrinsics.checkNotNullParameter((Object) item, "");
         // Off uses a fixed string, and a track label is built from the track and its row index.
         // Any other item type throws.
-        if (Checks.isEqual(item, TrackListItem.Off.INSTANCE)) {
+        if (Intrinsics.areEqual(item, TrackListItem.Off.INSTANCE)) {
             int i3 = sequence + 59;
             tick = i3 % 128;
             int i4 = i3 % 2;
@@ -56,13 +57,13 @@ public final class TrackListAdapter extends ListAdapterBase {
             int i6 = i5 % 2;
             TextView textView = binding.title;
             Context context = binding.title.getContext();
-            Checks.checkValue((Object) context, "");
+            Intrinsics.checkNotNullExpressionValue((Object) context, "");
             textView.setText(formatLabel(context, ((TrackListItem.Track) item).getTrack(), index));
         } else {
             throw new NoWhenBranchMatchedException();
         }
         ImageView imageView = binding.check;
-        Checks.checkValue((Object) imageView, "");
+        Intrinsics.checkNotNullExpressionValue((Object) imageView, "");
         // 4 is INVISIBLE and 0 is VISIBLE. A hidden mark keeps its space, so row text stays
         // aligned.
         imageView.setVisibility(this.selectedIndex != index ? 4 : 0);
@@ -109,11 +110,11 @@ public final class TrackListAdapter extends ListAdapterBase {
         // The "Off" entry first, then one entry per track.
         public static List<TrackListItem> map(List<MediaTrack> list) {
             int value = 2 % 2;
-            Checks.checkParameter((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
             List items = new ArrayList();
             items.add(TrackListItem.Off.INSTANCE);
             Iterable<MediaTrack> iterable = list;
-            Checks.checkParameter((Object) iterable, "");
+            Intrinsics.checkNotNullParameter((Object) iterable, "");
             // Capacity is preset to the track count.
             Collection tracks = new ArrayList(((Collection) iterable).size());
             for (MediaTrack track : iterable) {
@@ -168,15 +169,15 @@ public final class TrackListAdapter extends ListAdapterBase {
         tick = i % 128;
         TrackRowBinding inflate;
         if (i % 2 == 0) {
-            Checks.checkParameter((Object) layoutInflater, "");
-            Checks.checkParameter((Object) viewGroup, "");
+            Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
+            Intrinsics.checkNotNullParameter((Object) viewGroup, "");
             inflate = TrackRowBinding.inflate(layoutInflater, viewGroup, true);
         } else {
-            Checks.checkParameter((Object) layoutInflater, "");
-            Checks.checkParameter((Object) viewGroup, "");
+            Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
+            Intrinsics.checkNotNullParameter((Object) viewGroup, "");
             inflate = TrackRowBinding.inflate(layoutInflater, viewGroup, false);
         }
-        Checks.checkValue((Object) inflate, "");
+        Intrinsics.checkNotNullExpressionValue((Object) inflate, "");
         int i2 = sequence + 83;
         tick = i2 % 128;
         int i3 = i2 % 2;
@@ -230,11 +231,11 @@ public final class TrackListAdapter extends ListAdapterBase {
         int i = tick + 9;
         sequence = i % 128;
         int i2 = i % 2;
-        Checks.checkParameter((Object) layoutInflater, "");
-        Checks.checkParameter((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
+        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
         // Not attached. The parent only supplies layout params.
         TrackIconBinding inflate = TrackIconBinding.inflate(layoutInflater, viewGroup, false);
-        Checks.checkValue((Object) inflate, "");
+        Intrinsics.checkNotNullExpressionValue((Object) inflate, "");
         TrackIconBinding binding = inflate;
         int i3 = sequence + 109;
         tick = i3 % 128;
@@ -263,15 +264,15 @@ public final class TrackListAdapter extends ListAdapterBase {
         int i = sequence + 45;
         tick = i % 128;
         if (i % 2 == 0) {
-            Checks.checkParameter((Object) binding, "");
-            Checks.checkParameter((Object) item, "");
+            Intrinsics.checkNotNullParameter((Object) binding, "");
+            Intrinsics.checkNotNullParameter((Object) item, "");
             ImageView imageView = binding.icon;
             imageView.setImageResource(R.drawable.visitor_ic_check_24dp);
             int i2 = 78 / 0;
             return;
         }
-        Checks.checkParameter((Object) binding, "");
-        Checks.checkParameter((Object) item, "");
+        Intrinsics.checkNotNullParameter((Object) binding, "");
+        Intrinsics.checkNotNullParameter((Object) item, "");
         ImageView imageView2 = binding.icon;
         imageView2.setImageResource(R.drawable.visitor_ic_check_24dp);
     }

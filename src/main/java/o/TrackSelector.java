@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class TrackSelector {
@@ -65,7 +66,7 @@ public final class TrackSelector {
                 // Lowercasing with Locale.ROOT lets "AUDIO1" match and keeps the result
                 // independent of the device locale.
                 lowerName = name.toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(lowerName, "");
+                Intrinsics.checkNotNullExpressionValue(lowerName, "");
             } else {
                 lowerName = null;
             }

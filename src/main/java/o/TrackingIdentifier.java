@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * T_ is worked out once, at construction, and never changes afterward; asBinder is always true.
  */
@@ -29,7 +31,7 @@ public class TrackingIdentifier extends BatchBannerContent implements Completabl
         if (batchAlertContent != null) {
             BatchBannerContent batchBannerContent = batchAlertContent.onActivityResized;
             if (batchBannerContent == null) {
-                Helpers.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 batchBannerContent = null;
             }
             if (batchBannerContent != null) {
@@ -51,7 +53,7 @@ public class TrackingIdentifier extends BatchBannerContent implements Completabl
                     }
                     batchBannerContent = nextContent.onActivityResized;
                     if (batchBannerContent == null) {
-                        Helpers.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         batchBannerContent = null;
                     }
                 } while (batchBannerContent != null);

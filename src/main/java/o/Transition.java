@@ -8,23 +8,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Transition {
     private static final Set<String> DEFAULT_TITLES;
 
     static {
         String[] titles = {"_default", "All"};
-        Checks.checkNotNull(titles, "");
+        Intrinsics.checkNotNull(titles, "");
         DEFAULT_TITLES = kotlin.collections.SetsKt.setOf(titles);
     }
 
     public static final boolean isDefault(MediaCategory category) {
-        Checks.checkNotNull(category, "");
+        Intrinsics.checkNotNull(category, "");
         return kotlin.text.StringsKt.equals("_default", category.getTitle(), true);
     }
 
     private static boolean isAll(MediaCategory category) {
-        Checks.checkNotNull(category, "");
+        Intrinsics.checkNotNull(category, "");
         return kotlin.text.StringsKt.equals("all", category.getTitle(), true);
     }
 
@@ -33,7 +34,7 @@ public final class Transition {
      * else remains the list is empty.
      */
     public static final List<MediaCategory> excludeDefaultAndAll(List<MediaCategory> list) {
-        Checks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Iterable<MediaCategory> iterable = list;
         Collection<MediaCategory> result = new ArrayList<>();
         for (MediaCategory it : iterable) {
@@ -50,8 +51,8 @@ public final class Transition {
      */
     public static final String displayTitle(MediaCategory category, Context context) {
         String it;
-        Checks.checkNotNull(category, "");
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(category, "");
+        Intrinsics.checkNotNull(context, "");
         if (isDefault(category)) {
             it = context.getString(R.string.all_categories);
         } else if (isAll(category)) {

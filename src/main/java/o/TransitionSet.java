@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -21,7 +22,7 @@ public final class TransitionSet {
      * and error stays a fresh SSOError.
      */
     public static Recreator<List<MediaCategory>> parseCategories(String jsonBody) {
-        Checks.checkNotNull(jsonBody, "");
+        Intrinsics.checkNotNull(jsonBody, "");
         SSOError error = new SSOError();
         ArrayList<MediaCategory> categories = new ArrayList<>();
         boolean status = true;

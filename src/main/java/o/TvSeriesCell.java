@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, ProtoSyntax> {
     private static int seed = 1;
@@ -325,7 +326,7 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
             return false;
         }
         TvSeriesCell cell = (TvSeriesCell) o1;
-        if (!Checks.areEqual(data, cell.data)) {
+        if (!Intrinsics.areEqual(data, cell.data)) {
             int i1 = seed;
             int i2 = i1 + 19;
             round = i2 % 128;
@@ -337,10 +338,10 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
             }
             return false;
         }
-        if (!Checks.areEqual(onTvSeriesClick, cell.onTvSeriesClick)) {
+        if (!Intrinsics.areEqual(onTvSeriesClick, cell.onTvSeriesClick)) {
             return false;
         }
-        if (!Checks.areEqual(seeMoreClick, cell.seeMoreClick)) {
+        if (!Intrinsics.areEqual(seeMoreClick, cell.seeMoreClick)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each event is either a singleton compared by type alone or a value class compared by its fields.
@@ -230,7 +231,7 @@ public interface UiEvent {
             } else {
                 UiEvent.AddToCalendar that = (UiEvent.AddToCalendar) other;
                 // Equal only when extraCallbackWithResult returns true for the two events.
-                return !r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.event, that.event) ? false : true;
+                return !Intrinsics.areEqual(this.event, that.event) ? false : true;
             }
         }
     }
@@ -267,7 +268,7 @@ public interface UiEvent {
                 return false;
             } else {
                 UiEvent.OpenChannel that = (UiEvent.OpenChannel) other;
-                return !r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.channel, that.channel) ? false : true;
+                return !Intrinsics.areEqual(this.channel, that.channel) ? false : true;
             }
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ordering and text use the unsigned value 0..255. For example, (byte) -1 compares above 1 and
  * prints "255".
@@ -20,7 +22,7 @@ public final class UnsignedByte implements Comparable<Object> {
     public final int compareTo(Object obj) {
         int i = ((UnsignedByte) obj).value;
         byte b = this.value;
-        return Checks.compare(b & 255, i & 255);
+        return Intrinsics.compare(b & 255, i & 255);
     }
 
     public final boolean equals(Object obj) {

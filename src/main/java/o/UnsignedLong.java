@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedLong implements Comparable {
    public final long value;
    public static final Companion Companion = new Companion(null);
@@ -34,7 +36,7 @@ public final class UnsignedLong implements Comparable {
    public static String toUnsignedString(long v) {
       if (v >= 0L) {
          String text = Long.toString(v, RadixCheck.check(10));
-         Checks.checkNotNullExpressionValue(text, "");
+         Intrinsics.checkNotNullExpressionValue(text, "");
          return text;
       } else {
          // Halve before dividing so the quotient fits in a signed long
@@ -49,10 +51,10 @@ public final class UnsignedLong implements Comparable {
 
          StringBuilder builder = new StringBuilder();
          String part = Long.toString(quot, RadixCheck.check(10));
-         Checks.checkNotNullExpressionValue(part, "");
+         Intrinsics.checkNotNullExpressionValue(part, "");
          StringBuilder result = builder.append(part);
          part = Long.toString(rem, RadixCheck.check(10));
-         Checks.checkNotNullExpressionValue(part, "");
+         Intrinsics.checkNotNullExpressionValue(part, "");
          return result.append(part).toString();
       }
    }
@@ -66,7 +68,7 @@ public final class UnsignedLong implements Comparable {
    public final int compareTo(Object other) {
       long otherValue = ((UnsignedLong)other).value;
       // Flipping the sign bit turns a signed comparison into an unsigned one
-      return Checks.compare(this.value ^ Long.MIN_VALUE, otherValue ^ Long.MIN_VALUE);
+      return Intrinsics.compare(this.value ^ Long.MIN_VALUE, otherValue ^ Long.MIN_VALUE);
    }
 
    public static final class Companion {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedParser {
     // The radix argument is not used; parsing is always decimal.
     // Unsigned comparisons are done by flipping the sign bit of both operands.
     public static final Rfc3339Kt parseUnsignedInt(String str, int radix) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         BatchExternalSyntheticLambda6.onMessageChannelReady(10);
         int length = str.length();
         if (length == 0) {
@@ -15,7 +17,7 @@ public final class UnsignedParser {
         int index;
         // A first character below 48 is accepted only as a '+' followed by at least one more
         // character. A lone '+', a '-' or anything else gives null.
-        if (r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallback(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             index = 1;
             if (length == 1 || firstChar != '+') {
                 return null;
@@ -58,14 +60,14 @@ public final class UnsignedParser {
 
     // The radix argument is not used; parsing is always decimal.
     public static final X509CertificateExtKt parseUnsignedLong(String str, int radix) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         BatchExternalSyntheticLambda6.onMessageChannelReady(10);
         int length = str.length();
         if (length == 0) {
             return null;
         }
         char firstChar = str.charAt(0);
-        int comparison = r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallback(firstChar, 48);
+        int comparison = Intrinsics.compare(firstChar, 48);
         int index;
         if (comparison < 0) {
             if (length == 1 || firstChar != '+') {

@@ -3,6 +3,7 @@ package o;
 import android.widget.TextView;
 
 import com.galvimex.beinmaster.util.StringWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a TextView's text from a StringWrapper, resolved against the view's context.
@@ -12,8 +13,8 @@ public final class UnsupportedDrmException {
     }
 
     public static void onExtraCallback(TextView view, StringWrapper text) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(view, "");
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(text, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(text, "");
         view.setText(text.onNavigationEvent(view.getContext()));
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueCache {
    private final Map<SerialDescriptor, Map<ValueCache.Key<Object>, Object>> cache = (Map)(new ConcurrentHashMap<>(1));
@@ -14,8 +15,8 @@ public final class ValueCache {
     * Returns null when the source has no map yet or the key is absent.
     */
    public final <T> T get(SerialDescriptor source, ValueCache.Key<T> key) {
-      Checks.checkNotNullParameter(source, "");
-      Checks.checkNotNullParameter(key, "");
+      Intrinsics.checkNotNullParameter(source, "");
+      Intrinsics.checkNotNullParameter(key, "");
       Map<ValueCache.Key<Object>, Object> it = this.cache.get(source);
       Object value;
       if (it == null) {
@@ -32,15 +33,15 @@ public final class ValueCache {
     * the last put wins. A null factory result throws.
     */
    public final <T> T getOrCreate(SerialDescriptor source, ValueCache.Key<T> key, Function0<? extends T> factory) {
-      Checks.checkNotNullParameter(source, "");
-      Checks.checkNotNullParameter(key, "");
-      Checks.checkNotNullParameter(factory, "");
+      Intrinsics.checkNotNullParameter(source, "");
+      Intrinsics.checkNotNullParameter(key, "");
+      Intrinsics.checkNotNullParameter(factory, "");
       Object value = this.get(source, key);
       if (value == null) {
          T it = factory.invoke();
-         Checks.checkNotNullParameter(source, "");
-         Checks.checkNotNullParameter(key, "");
-         Checks.checkNotNullParameter(it, "");
+         Intrinsics.checkNotNullParameter(source, "");
+         Intrinsics.checkNotNullParameter(key, "");
+         Intrinsics.checkNotNullParameter(it, "");
          Map<ValueCache.Key<Object>, Object> sourceCache = this.cache.get(source);
          if (sourceCache == null) {
             sourceCache = (Map)(new ConcurrentHashMap<>(1));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a view holder with the position and item it was bound to; all fields are final.
  */
@@ -9,7 +11,7 @@ public final class ViewHolderItem<T, VIEW_HOLDER extends androidx.recyclerview.w
     public final T item;
 
     public ViewHolderItem(VIEW_HOLDER holder, int position, T item) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         this.holder = holder;
         this.position = position;
         this.item = item;

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViolationItem extends RecyclerItem {
     /**
@@ -26,7 +27,7 @@ public final class ViolationItem extends RecyclerItem {
 
     public ViolationItem(RetainInstanceUsageViolation retainInstanceUsageViolation) {
         super();
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(retainInstanceUsageViolation, "");
+        Intrinsics.checkNotNullParameter(retainInstanceUsageViolation, "");
         this.violation = retainInstanceUsageViolation;
         // Computed once here. getDescription never re-reads the violation's key.
         this.description = String.valueOf(getViolation().getKey());
@@ -119,10 +120,10 @@ public final class ViolationItem extends RecyclerItem {
         int i3 = counter + 125;
         sequence = i3 % 128;
         int i4 = i3 % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         FieldType inflate = FieldType.inflate(layoutInflater, viewGroup, false);
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         int i5 = counter + 33;
         sequence = i5 % 128;
         if (i5 % 2 != 0) {
@@ -168,7 +169,7 @@ public final class ViolationItem extends RecyclerItem {
 
     private void bindView(BindingHolder<FieldType> holder, int i) {
         int i2 = 2 % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         FieldType vb = holder.readTypedObject();
         RetainInstanceUsageViolation violation = getViolation();
         vb.icon.setImageResource(((Integer) RetainInstanceUsageViolation.dispatch(new Object[]{violation}, -614521660, 614521660, System.identityHashCode(violation))).intValue());

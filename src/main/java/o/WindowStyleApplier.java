@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies colors, contrast enforcement and icon appearance to both system bars of a window.
@@ -9,10 +10,10 @@ import android.view.Window;
 final class WindowStyleApplier implements ICustomTabsCallback_Parcel {
     @Override
     public final void bp_(requestPostMessageChannel statusBarStyle, requestPostMessageChannel navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(statusBarStyle, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(navigationBarStyle, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(window, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(view, "");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "");
+        Intrinsics.checkNotNullParameter(window, "");
+        Intrinsics.checkNotNullParameter(view, "");
         MediaSessionCompatCallbackCallbackHandler.yR_(window, false);
         // A style whose onActivityResized is 0 gives a fully transparent bar. Otherwise
         // onMessageChannelReady is used for a dark bar and ICustomTabsCallback for a light one.

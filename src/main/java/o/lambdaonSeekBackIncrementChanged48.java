@@ -3,6 +3,7 @@ package o;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads an image URL into an ImageView, with a drawable shown while it loads and when it fails.
@@ -14,7 +15,7 @@ public final class lambdaonSeekBackIncrementChanged48 {
     }
 
     public final void onNavigationEvent(ImageView view, String url, int placeholder) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view);
     }
 }

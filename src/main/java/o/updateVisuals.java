@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class updateVisuals {
     public volatile Context extraCallbackWithResult;
@@ -19,7 +20,7 @@ public final class updateVisuals {
      * delivery.
      */
     public final void onMessageChannelReady(postMessage postmessage) {
-        ParameterChecks.ICustomTabsCallback((Object) postmessage, "");
+        Intrinsics.checkNotNullParameter((Object) postmessage, "");
         Context context = this.extraCallbackWithResult;
         if (context != null) {
             postmessage.onMessageChannelReady(context);
@@ -28,7 +29,7 @@ public final class updateVisuals {
     }
 
     public final void ICustomTabsCallback(Context context) {
-        ParameterChecks.ICustomTabsCallback((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         this.extraCallbackWithResult = context;
         Iterator<postMessage> it = this.extraCallback.iterator();
         while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton serializer for short arrays; the element count is always the array length.
  */
@@ -18,22 +20,22 @@ public final class verbose extends setLoggerLevel {
 
     // Runs the companion null check before the superclass is constructed.
     private static BatchPushPayload checkedSuperArgument() {
-        ParameterChecks.ICustomTabsCallback(ShortCompanion.extraCallbackWithResult, "");
+        Intrinsics.checkNotNullParameter(ShortCompanion.extraCallbackWithResult, "");
         return (BatchPushPayload) warn.extraCallback;
     }
 
     @Override
     public final int onMessageChannelReady(Object obj) {
         short[] shorts = (short[]) obj;
-        ParameterChecks.ICustomTabsCallback(shorts, "");
+        Intrinsics.checkNotNullParameter(shorts, "");
         return shorts.length;
     }
 
     @Override
     public final void ICustomTabsCallback(getStringValue getstringvalue, int i, Object obj, boolean z) {
         error error = (error) obj;
-        ParameterChecks.ICustomTabsCallback((Object) getstringvalue, "");
-        ParameterChecks.ICustomTabsCallback((Object) error, "");
+        Intrinsics.checkNotNullParameter((Object) getstringvalue, "");
+        Intrinsics.checkNotNullParameter((Object) error, "");
         short element = getstringvalue.onNavigationEvent(getDescriptor(), i);
         setShouldAutomaticallyRegisterPush setshouldautomaticallyregisterpush = (setShouldAutomaticallyRegisterPush) error;
         setshouldautomaticallyregisterpush.extraCallback(setshouldautomaticallyregisterpush.extraCallback() + 1);
@@ -44,15 +46,15 @@ public final class verbose extends setLoggerLevel {
     @Override
     public final Object extraCallback(Object obj) {
         short[] shorts = (short[]) obj;
-        ParameterChecks.ICustomTabsCallback(shorts, "");
+        Intrinsics.checkNotNullParameter(shorts, "");
         return new error(shorts);
     }
 
     @Override
     public final void onActivityResized(BatchUserAttributeType batchUserAttributeType, Object obj, int i) {
         short[] shorts = (short[]) obj;
-        ParameterChecks.ICustomTabsCallback((Object) batchUserAttributeType, "");
-        ParameterChecks.ICustomTabsCallback(shorts, "");
+        Intrinsics.checkNotNullParameter((Object) batchUserAttributeType, "");
+        Intrinsics.checkNotNullParameter(shorts, "");
         // Writes elements 0 to i-1. An i larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {

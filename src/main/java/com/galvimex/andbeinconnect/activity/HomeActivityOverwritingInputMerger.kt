@@ -1,10 +1,10 @@
 package com.galvimex.andbeinconnect.activity
 
+import kotlin.jvm.internal.Intrinsics
 import o.HashFunction
 import o.getBreakId
 import o.handleCreateFields
 import o.setStartoverEnabled
-import o.zzrkExternalSyntheticBackportWithForwarding0
 
 /**
  * Adapter that wraps a function and is identified by that function, so two adapters around the
@@ -20,7 +20,7 @@ internal class `HomeActivity$OverwritingInputMerger`(private val overwritingInpu
     override fun equals(other: Any?): Boolean {
         // Only objects implementing both interfaces can be equal.
         if (other !is handleCreateFields<*> || other !is HashFunction) return false
-        return zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(setIconSize(), other.setIconSize())
+        return Intrinsics.areEqual(setIconSize(), other.setIconSize())
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.galvimex.andbeinconnect.activity
 
+import kotlin.jvm.internal.Intrinsics
 import o.canResolveLayoutDirection
 import o.getHours
 import o.getItem
-import o.zzrkExternalSyntheticBackportWithForwarding0
 
 class `HomeActivity$TextViewa` internal constructor() : canResolveLayoutDirection<getItem<String>>() {
 
@@ -22,6 +22,6 @@ class `HomeActivity$TextViewa` internal constructor() : canResolveLayoutDirectio
      * The throwable is passed on here and never rethrown, so errors end in this callback.
      */
     override fun onError(disposableObservers: Throwable) {
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(disposableObservers, "")
+        Intrinsics.checkNotNullParameter(disposableObservers, "")
     }
 }

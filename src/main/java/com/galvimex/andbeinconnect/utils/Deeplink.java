@@ -3,8 +3,8 @@ package com.galvimex.andbeinconnect.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.AdsIdentifierProvider;
-import o.Checks;
 
 public abstract class Deeplink implements Parcelable {
     private Deeplink() {
@@ -29,7 +29,7 @@ public abstract class Deeplink implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeInt(this.channelId);
         }
 
@@ -68,7 +68,7 @@ public abstract class Deeplink implements Parcelable {
         public static final class LiveCreator implements Parcelable.Creator<Live> {
             @Override
             public final Live createFromParcel(Parcel parcel) {
-                Checks.checkParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new Live(parcel.readInt());
             }
 
@@ -88,7 +88,7 @@ public abstract class Deeplink implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Writes a placeholder int so that createFromParcel has a matching value to read and
             // discard. Both sides must change together, or reads that follow in a shared parcel
             // shift by four bytes.
@@ -103,7 +103,7 @@ public abstract class Deeplink implements Parcelable {
         public static final class HomeCreator implements Parcelable.Creator<Home> {
             @Override
             public final Home createFromParcel(Parcel parcel) {
-                Checks.checkParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Consumes the placeholder written by writeToParcel. The value is ignored because
                 // Home carries no state.
                 parcel.readInt();
@@ -126,7 +126,7 @@ public abstract class Deeplink implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeInt(1);
         }
 
@@ -138,7 +138,7 @@ public abstract class Deeplink implements Parcelable {
         public static final class TvGuideCreator implements Parcelable.Creator<TvGuide> {
             @Override
             public final TvGuide createFromParcel(Parcel parcel) {
-                Checks.checkParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Consumes the placeholder written by writeToParcel. The value is ignored because
                 // TvGuide carries no state.
                 parcel.readInt();
@@ -159,15 +159,15 @@ public abstract class Deeplink implements Parcelable {
 
         public Match(String str, String str2) {
             super(null);
-            Checks.checkParameter(str, "");
-            Checks.checkParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.competitionId = str;
             this.matchId = str2;
         }
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Field order is the wire format: competitionId first, then matchId. MatchCreator
             // reads them back in this order.
             parcel.writeString(this.competitionId);
@@ -200,7 +200,7 @@ public abstract class Deeplink implements Parcelable {
                 return false;
             }
             Match match = (Match) obj;
-            if (!Checks.areEqual((Object) this.competitionId, (Object) match.competitionId) || !Checks.areEqual((Object) this.matchId, (Object) match.matchId)) {
+            if (!Intrinsics.areEqual((Object) this.competitionId, (Object) match.competitionId) || !Intrinsics.areEqual((Object) this.matchId, (Object) match.matchId)) {
                 return false;
             }
             return true;
@@ -209,7 +209,7 @@ public abstract class Deeplink implements Parcelable {
         public static final class MatchCreator implements Parcelable.Creator<Match> {
             @Override
             public final Match createFromParcel(Parcel parcel) {
-                Checks.checkParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Java evaluates arguments left to right, so the first readString fills
                 // competitionId. Splitting or swapping these calls would exchange the two ids.
                 return new Match(parcel.readString(), parcel.readString());

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import common.ParameterCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom implementation of [FrameLayout] that wraps a nested scrollable child view.
@@ -51,7 +51,7 @@ public final class NestedScrollableHost extends FrameLayout {
     */
    public NestedScrollableHost(Context context) {
       super(context);
-      ParameterCheck.check(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       // Scaled for this display's density. A MOVE must exceed it on at least one weighted axis
       // before the host picks a side.
       this.touchSlop = ViewConfiguration.get(this.getContext()).getScaledTouchSlop();
@@ -65,7 +65,7 @@ public final class NestedScrollableHost extends FrameLayout {
     */
    public NestedScrollableHost(Context context, AttributeSet attrs) {
       super(context, attrs);
-      ParameterCheck.check(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this.touchSlop = ViewConfiguration.get(this.getContext()).getScaledTouchSlop();
    }
 
@@ -201,7 +201,7 @@ public final class NestedScrollableHost extends FrameLayout {
       int seq = counter + 69;
       sequence = seq % 128;
       int var5 = seq % 2;
-      ParameterCheck.check(ev, "");
+      Intrinsics.checkNotNullParameter(ev, "");
       // Runs before super so that the parent's interception state already applies to this event.
       this.dispatchInterceptTouch(ev);
       // The host's own intercept result is left to FrameLayout unchanged.

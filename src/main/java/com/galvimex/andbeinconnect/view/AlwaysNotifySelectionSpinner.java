@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import o.AdsIdentifierProvider;
-import common.ParameterCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A custom subclass of [AppCompatSpinner] that ensures a notification is delivered to the registered
@@ -36,7 +36,7 @@ public final class AlwaysNotifySelectionSpinner extends AppCompatSpinner {
      */
     public AlwaysNotifySelectionSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ParameterCheck.check(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -124,7 +124,7 @@ public final class AlwaysNotifySelectionSpinner extends AppCompatSpinner {
     public AlwaysNotifySelectionSpinner(Context context) {
         // Delegates through the private constructor, so this view never receives an attribute set.
         this(context, null, 2, null);
-        ParameterCheck.check(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
 }

@@ -15,7 +15,6 @@ import androidx.appcompat.widget.ListPopupWindow;
 
 import com.google.android.gms.common.api.ComplianceOptions;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import o.component3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonIsLoadingChanged35;
@@ -24,6 +23,7 @@ import o.onVideoDisabled;
 import o.onVideoEnabled;
 import kotlin.Unit;
 import o.updateMediaPeriodQueueInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a single view for the adapter's current item and opens a ListPopupWindow listing the
@@ -68,7 +68,7 @@ public final class BeinControllerSpinner extends FrameLayout {
 
     public BeinControllerSpinner(final Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Created once per instance so that setAdapter can unregister exactly the observer it
         // registered. Any data change in the adapter re-runs updateView.
         this.dataSetObserver = new DataSetObserver() {
@@ -277,7 +277,7 @@ public final class BeinControllerSpinner extends FrameLayout {
                 read = i6 % 128;
                 int i7 = i6 % 2;
                 View view = baseAdapter.getView(position, currentView, this);
-                if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(currentView, view)) {
+                if (!Intrinsics.areEqual(currentView, view)) {
                     removeAllViews();
                     addView(view);
                 }
@@ -516,7 +516,7 @@ public final class BeinControllerSpinner extends FrameLayout {
          * wrapped adapter.
          */
         public PopupAdapter(BaseAdapter baseAdapter) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(baseAdapter, "");
+            Intrinsics.checkNotNullParameter(baseAdapter, "");
             this.wrapped = baseAdapter;
         }
 
@@ -530,12 +530,12 @@ public final class BeinControllerSpinner extends FrameLayout {
             int i2 = read + 15;
             write = i2 % 128;
             if (i2 % 2 != 0) {
-                PlayerViewExternalSyntheticLambda1.onExtraCallback(popupAdapter.wrapped.getDropDownView(position,
+                Intrinsics.checkNotNullExpressionValue(popupAdapter.wrapped.getDropDownView(position,
                         view, viewGroup), "");
                 throw null;
             }
             View dropDownView = popupAdapter.wrapped.getDropDownView(position, view, viewGroup);
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(dropDownView, "");
+            Intrinsics.checkNotNullExpressionValue(dropDownView, "");
             int i3 = write + 53;
             read = i3 % 128;
             if (i3 % 2 == 0) {

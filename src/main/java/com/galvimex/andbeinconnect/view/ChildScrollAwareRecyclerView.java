@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView that only intercepts drags along an axis its layout manager can scroll,
@@ -36,18 +36,18 @@ public final class ChildScrollAwareRecyclerView extends RecyclerView {
     public ChildScrollAwareRecyclerView(Context context, AttributeSet attrs) {
         // Mask 4 leaves bit 2 clear, so defaultAttrs keeps the attribute set passed in.
         this(context, attrs, 0, 4, null);
-        ParameterChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ChildScrollAwareRecyclerView(Context context) {
         // Mask 6 sets bit 2, so defaultAttrs replaces the attribute set with null.
         this(context, null, 0, 6, null);
-        ParameterChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ChildScrollAwareRecyclerView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        ParameterChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ViewConfiguration configuration = ViewConfiguration.get(context);
         touchSlop = configuration.getScaledTouchSlop();
     }
@@ -86,7 +86,7 @@ public final class ChildScrollAwareRecyclerView extends RecyclerView {
         int i1 = branchSeed + 77;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        ParameterChecks.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         RecyclerView.LayoutManager layoutManager = getLayoutManager();
         boolean layoutSuppressed = isLayoutSuppressed();
         int pressedIndex = 0;

@@ -11,12 +11,12 @@ import android.view.ViewOutlineProvider;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import o.close;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.onVideoFrameProcessingOffset;
 import o.onVideoInputFormatChanged;
 import o.onVideoSizeChanged;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card layout whose two child views forward clicks to the listener given through setState. Its
@@ -35,11 +35,11 @@ public final class ContinueWatchingView2 extends ConstraintLayout {
 
     public ContinueWatchingView2(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         close viewBinding = close.onExtraCallback(LayoutInflater.from(context), (ViewGroup) this);
         viewBinding.onNavigationEvent.setOnClickListener(new onVideoSizeChanged(this));
         viewBinding.IAuthTabCallback.setOnClickListener(new onVideoInputFormatChanged(this));
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(viewBinding, "");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "");
         this.binding = viewBinding;
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 8 dp in pixels. At a density of 2.0
         // the corner radius is 16 px.
@@ -50,11 +50,11 @@ public final class ContinueWatchingView2 extends ConstraintLayout {
             @Override
             public final void getOutline(View view, Outline outline) {
                 if (((2 % 2) == 0 ? 1 : 0) != 0) {
-                    PlayerViewExternalSyntheticLambda1.IAuthTabCallback(view, "");
-                    PlayerViewExternalSyntheticLambda1.IAuthTabCallback(outline, "");
+                    Intrinsics.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(outline, "");
                 } else {
-                    PlayerViewExternalSyntheticLambda1.IAuthTabCallback(view, "");
-                    PlayerViewExternalSyntheticLambda1.IAuthTabCallback(outline, "");
+                    Intrinsics.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(outline, "");
                 }
                 outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), applyDimension);
             }

@@ -10,9 +10,9 @@ import android.view.View;
 import com.galvimex.andbeinconnect.R;
 
 import o.SingleProcessDataStoreactor1;
-import o.fromPemString;
 import o.prepareFromMediaId;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventProgressView extends View {
     private final Paint paint;
@@ -43,11 +43,11 @@ public final class EventProgressView extends View {
         // gives a cornerRadius of 4px.
         barHeight = TypedValue.applyDimension(1, 4.0f, getResources().getDisplayMetrics());
         this.cornerRadius = this.barHeight / 2.0f;
-        fromPemString.onActivityResized(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         this.progressColor = prepareFromMediaId.getColor(context, R.color.orange);
-        fromPemString.onActivityResized(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         this.activeColor = prepareFromMediaId.getColor(context, R.color.green);
-        fromPemString.onActivityResized(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         this.inactiveColor = prepareFromMediaId.getColor(context, R.color.grey_dark);
     }
 
@@ -69,7 +69,7 @@ public final class EventProgressView extends View {
     }
 
     private static Context checkContext(Context context) {
-        fromPemString.onActivityLayout(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 
@@ -94,7 +94,7 @@ public final class EventProgressView extends View {
 
     @Override // android.view.View
     protected final void onDraw(Canvas canvas) {
-        fromPemString.onActivityLayout(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         this.paint.setColor(currentColor());
         // The track is cornerRadius tall and centred vertically. With a height of 8 and r of 4, it
         // spans y 2 to 6 with corner radius 2.

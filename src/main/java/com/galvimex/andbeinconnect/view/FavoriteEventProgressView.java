@@ -9,10 +9,10 @@ import android.util.TypedValue;
 import android.view.View;
 
 import o.MediaControllerCompatCallback;
-import o.PlayerViewExternalSyntheticLambda1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.setEmailMarketingSubscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a thin rounded track. When the state is active it also draws a fill whose width is the
@@ -62,14 +62,14 @@ public final class FavoriteEventProgressView extends View {
 
     public FavoriteEventProgressView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.paint.setAntiAlias(true);
         this.paint.setStyle(Paint.Style.FILL);
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.progressColor = MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099856);
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.activeColor = MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099855);
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.inactiveColor = MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099858);
         this.isRtl = lambdaonVideoFrameProcessingOffset22.onExtraCallbackWithResult((View) this);
     }
@@ -151,7 +151,7 @@ public final class FavoriteEventProgressView extends View {
         int i2 = bindCounter + 55;
         interfaceCounter = i2 % 128;
         int i3 = i2 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         this.paint.setColor(getCurrentColor());
         // The track is centred vertically with thickness radius. For a height of 12 and a radius
         // of 6, it runs from 3 to 9.

@@ -10,10 +10,10 @@ import android.view.View;
 
 import com.galvimex.andbeinconnect.R;
 import o.MediaControllerCompatCallback;
-import o.PlayerViewExternalSyntheticLambda1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A flat progress bar. The background colour fills the whole view, then progressColor covers a
@@ -49,16 +49,16 @@ public final class LiveEventProgressView extends View {
 
     public LiveEventProgressView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.paint.setAntiAlias(true);
         this.paint.setStyle(Paint.Style.FILL);
         // Attribute index 1 gives the progress colour and index 0 the background colour. Each
         // falls back to a colour resource when it is absent.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.LiveEventProgressView);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(obtainStyledAttributes, "");
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
+        Intrinsics.checkNotNullParameter(context, "");
         setProgressColor(obtainStyledAttributes.getColor(1, MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099856)));
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         setProgressBackgroundColor(obtainStyledAttributes.getColor(0, MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099855)));
         Unit ignored = Unit.INSTANCE;
         // The styled attributes are recycled only after both colours have been read from them.
@@ -160,7 +160,7 @@ public final class LiveEventProgressView extends View {
         int i2 = bindCounter + 31;
         interfaceCounter = i2 % 128;
         int i3 = i2 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         this.paint.setColor(this.backgroundColor);
         canvas.drawRect(0.0f, 0.0f, getWidth(), getHeight(), this.paint);
         this.paint.setColor(this.progressColor);

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import o.MediaControllerCompatMediaControllerImplBase;
-import o.PlayerViewExternalSyntheticLambda1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.setSourceMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one marker per ViewPager2 page. The current and next pages are rounded rects whose length
@@ -47,23 +47,23 @@ public final class RectCirclePageIndicator extends View {
 
     public RectCirclePageIndicator(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources = context.getResources();
-        PlayerViewExternalSyntheticLambda1.onNavigationEvent(resources, "");
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(resources, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         // Sizes are given in dp and turned into pixels once, here. At density 2.0 the radius
         // becomes 7px, rectWidth 60px and gap 8px.
         this.radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.5f, resources.getDisplayMetrics());
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources2 = context.getResources();
-        PlayerViewExternalSyntheticLambda1.onNavigationEvent(resources2, "");
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(resources2, "");
+        Intrinsics.checkNotNull(resources2, "");
+        Intrinsics.checkNotNullParameter(resources2, "");
         this.rectWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30.0f, resources2.getDisplayMetrics());
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources3 = context.getResources();
-        PlayerViewExternalSyntheticLambda1.onNavigationEvent(resources3, "");
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(resources3, "");
+        Intrinsics.checkNotNull(resources3, "");
+        Intrinsics.checkNotNullParameter(resources3, "");
         this.gap = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4.0f, resources3.getDisplayMetrics());
         Paint paint = new Paint();
         paint.setAntiAlias(true);
@@ -276,7 +276,7 @@ public final class RectCirclePageIndicator extends View {
         int i1 = sStateA + 11;
         sStateB = i1 % 128;
         if (i1 % 2 != 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(viewPager2, "");
+            Intrinsics.checkNotNullParameter(viewPager2, "");
             this.viewPager = viewPager2;
             viewPager2.registerOnPageChangeCallback(this.pageChangeCallback);
             RecyclerView.Adapter adapter = viewPager2.getAdapter();
@@ -291,7 +291,7 @@ public final class RectCirclePageIndicator extends View {
             }
             return;
         }
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(viewPager2, "");
+        Intrinsics.checkNotNullParameter(viewPager2, "");
         this.viewPager = viewPager2;
         viewPager2.registerOnPageChangeCallback(this.pageChangeCallback);
         RecyclerView.Adapter adapter = viewPager2.getAdapter();
@@ -346,11 +346,11 @@ public final class RectCirclePageIndicator extends View {
         int i1 = sStateA + 69;
         sStateB = i1 % 128;
         if (i1 % 2 == 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(canvas, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             ((Object) null).hashCode();
             throw null;
         }
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         if (!this.drawingDisabled) {
             // When isRtl is set, drawing starts at the right edge and direction -1 moves each
             // marker leftward.
@@ -520,12 +520,12 @@ public final class RectCirclePageIndicator extends View {
     public RectCirclePageIndicator(Context context) {
         // Mask 6 drops both the attribute set and the style attribute.
         this(context, null, 0, 6, null);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public RectCirclePageIndicator(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the given attribute set.
         this(context, attributeSet, 0, 4, null);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

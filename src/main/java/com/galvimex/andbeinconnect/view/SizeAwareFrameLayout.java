@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import o.accessonPlaylistTransition;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FrameLayout that reports every size change to an optional callback.
@@ -19,7 +19,7 @@ public final class SizeAwareFrameLayout extends FrameLayout {
 
     public SizeAwareFrameLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     private SizeAwareFrameLayout(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
@@ -65,6 +65,6 @@ public final class SizeAwareFrameLayout extends FrameLayout {
     public SizeAwareFrameLayout(Context context) {
         // Mask 2 marks the attribute set as omitted.
         this(context, null, 2, null);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

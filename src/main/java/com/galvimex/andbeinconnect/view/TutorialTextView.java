@@ -12,7 +12,7 @@ import com.galvimex.andbeinconnect.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialTextView extends LinearLayout {
 
@@ -22,7 +22,7 @@ public final class TutorialTextView extends LinearLayout {
 
     public TutorialTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ParameterChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         readAttributes(attrs);
     }
 
@@ -30,7 +30,7 @@ public final class TutorialTextView extends LinearLayout {
         // This path always passes a null attribute set, so the tutorial text is empty and the
         // non-FAQ layout is used.
         this(context, null, 2, null);
-        ParameterChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     private TutorialTextView(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker defaultConstructorMarker) {
@@ -49,7 +49,7 @@ public final class TutorialTextView extends LinearLayout {
             branchCounter = i4 % 128;
             int i5 = i4 % 2;
             TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.tutorialText);
-            ParameterChecks.checkNotNullExpressionValue(a, "");
+            Intrinsics.checkNotNullExpressionValue(a, "");
             // Index 0 chooses the FAQ layout. The message at index 1 may be null when the
             // attribute is not set.
             isFaq = a.getBoolean(0, false);

@@ -21,12 +21,12 @@ import com.galvimex.beinmaster.bo.tutorial.TutorialType;
 import app.TutorialInsetsListener;
 import kotlin.NoWhenBranchMatchedException;
 
-import common.NullChecks;
 import common.TutorialAdapter;
 import o.TutorialClickListener;
 import common.TutorialMenu;
 import common.TutorialNavigator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialView extends FrameLayout {
     private final TutorialAdapter adapter;
@@ -47,7 +47,7 @@ public final class TutorialView extends FrameLayout {
     public TutorialView(Context context, AttributeSet set) {
         super(context, set);
         this.adapter = new TutorialAdapter();
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         FrameLayout frameLayout = new FrameLayout(context, set);
         this.content = frameLayout;
         FrameLayout frameLayout2 = new FrameLayout(context, set);
@@ -62,10 +62,10 @@ public final class TutorialView extends FrameLayout {
 
     // Stores the top inset and pushes the skip button below it.
     public static final WindowInsetsCompat onInsetsApplied(TutorialView tutorialView, View view, WindowInsetsCompat windowInsetsCompat) {
-        NullChecks.checkNotNullParameter(view, "");
-        NullChecks.checkNotNullParameter(windowInsetsCompat, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(windowInsetsCompat, "");
         Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
-        NullChecks.checkNotNullExpressionValue(insets, "");
+        Intrinsics.checkNotNullExpressionValue(insets, "");
         tutorialView.topInset = insets.top;
         tutorialView.applyTopInset(tutorialView);
         // The insets are returned unconsumed, so child views still receive them.
@@ -73,7 +73,7 @@ public final class TutorialView extends FrameLayout {
     }
 
     public final void setMenuItems(TutorialMenu menu) {
-        NullChecks.checkNotNullParameter(menu, "");
+        Intrinsics.checkNotNullParameter(menu, "");
         this.menuModel = menu;
         // The adapter is shared by every layout, so these items survive switching tutorials.
         this.adapter.setItems(menu.getItems());
@@ -81,7 +81,7 @@ public final class TutorialView extends FrameLayout {
 
     public final boolean showTutorial(TutorialType tutorialType) {
         int i;
-        NullChecks.checkNotNullParameter(tutorialType, "");
+        Intrinsics.checkNotNullParameter(tutorialType, "");
         // The type is stored before the hidden check so animateOut still has it, and old content
         // is always cleared, even when nothing new is shown.
         this.tutorialType = tutorialType;
@@ -107,7 +107,7 @@ public final class TutorialView extends FrameLayout {
                 throw new NoWhenBranchMatchedException();
         }
         View view = LayoutInflater.from(getContext()).inflate(i, (ViewGroup) this.content, true);
-        NullChecks.checkNotNull(view);
+        Intrinsics.checkNotNull(view);
         setupRecycler(view);
         // Newly inflated views lack the inset, so it is reapplied after every inflate.
         applyTopInset(view);
@@ -169,7 +169,7 @@ public final class TutorialView extends FrameLayout {
         animate().alpha(0.0f).setDuration(800L).setListener(new AnimatorListenerAdapter() {
             @Override
             public final void onAnimationEnd(Animator animator) {
-                NullChecks.checkNotNullParameter(animator, "");
+                Intrinsics.checkNotNullParameter(animator, "");
                 TutorialNavigator.report(true, TutorialView.this.tutorialType);
                 if (TutorialView.this.tutorialType != TutorialType.HOME_MENU) {
                     TutorialView.this.clearContent();

@@ -3,12 +3,12 @@ package com.galvimex.beinmaster.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.galvimex.beinmaster.helpers.AppHelper;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedString implements Parcelable {
     public static final Parcelable.Creator<LocalizedString> CREATOR = new Creator();
@@ -18,7 +18,7 @@ public final class LocalizedString implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<LocalizedString> {
         public LocalizedString createFromParcel(Parcel parcel) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads defaultText then arText, matching the order in writeToParcel; the constructor
             // ignores the marker argument.
             return new LocalizedString(parcel.readString(), parcel.readString(), null);
@@ -41,7 +41,7 @@ public final class LocalizedString implements Parcelable {
         }
 
         public static LocalizedString of(String defaultText, String arText) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(defaultText, "");
+            Intrinsics.checkNotNullParameter(defaultText, "");
             return new LocalizedString(defaultText, arText, null);
         }
     }
@@ -75,10 +75,10 @@ public final class LocalizedString implements Parcelable {
             return false;
         }
         LocalizedString string = (LocalizedString) other;
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.defaultText, (Object) string.defaultText)) {
+        if (!Intrinsics.areEqual((Object) this.defaultText, (Object) string.defaultText)) {
             return false;
         }
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.arText, (Object) string.arText)) {
+        if (!Intrinsics.areEqual((Object) this.arText, (Object) string.arText)) {
             return false;
         }
         return true;
@@ -98,7 +98,7 @@ public final class LocalizedString implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.defaultText);
         parcel.writeString(this.arText);
     }

@@ -11,8 +11,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text that is resolved against a Context only when needed, so it can be parcelled before
@@ -30,7 +30,7 @@ public interface StringWrapper extends Parcelable {
         private final List<String> params;
 
         public StringResource(int resId, List<String> params) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback((Object) params, "");
+            Intrinsics.checkNotNullParameter((Object) params, "");
             this.resId = resId;
             this.params = params;
         }
@@ -51,7 +51,7 @@ public interface StringWrapper extends Parcelable {
          * and format arguments always reach the resource as strings.
          */
         private static List<String> toStringList(Object[] args) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback((Object) args, "");
+            Intrinsics.checkNotNullParameter((Object) args, "");
             Collection<String> collection = new ArrayList<>(args.length);
             for (Object object : args) {
                 collection.add(object.toString());
@@ -65,12 +65,12 @@ public interface StringWrapper extends Parcelable {
         }
 
         private String resolveText(Context context) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback((Object) context, "");
+            Intrinsics.checkNotNullParameter((Object) context, "");
             // Without params the resource is fetched as-is, with no format processing; with params
             // every entry is passed as a format argument in list order.
             if (((Collection) this.params).isEmpty()) {
                 String string = context.getString(this.resId);
-                PlayerViewExternalSyntheticLambda1.onExtraCallbackWithResult((Object) string);
+                Intrinsics.checkNotNull((Object) string);
                 return string;
             } else {
                 int n = this.resId;
@@ -78,7 +78,7 @@ public interface StringWrapper extends Parcelable {
                 String[] result = new String[0];
                 Object[] arrobject = (String[]) collection.toArray((Object[]) result);
                 String string = context.getString(n, Arrays.copyOf(arrobject, arrobject.length));
-                PlayerViewExternalSyntheticLambda1.onExtraCallbackWithResult((Object) string);
+                Intrinsics.checkNotNull((Object) string);
                 return string;
             }
         }
@@ -88,7 +88,7 @@ public interface StringWrapper extends Parcelable {
         }
 
         public void writeToParcel(Parcel out, int flags) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback((Object) out, "");
+            Intrinsics.checkNotNullParameter((Object) out, "");
             // The id is written before the list; the creator reads them back in this same order.
             out.writeInt(this.resId);
             out.writeStringList(this.params);
@@ -105,7 +105,7 @@ public interface StringWrapper extends Parcelable {
             if (this.resId != stringResource.resId) {
                 return false;
             }
-            return PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.params, (Object) stringResource.params);
+            return Intrinsics.areEqual((Object) this.params, (Object) stringResource.params);
         }
 
         public int hashCode() {
@@ -120,7 +120,7 @@ public interface StringWrapper extends Parcelable {
 
         public static final class StringResourceCreator implements Parcelable.Creator<StringResource> {
             public StringResource createFromParcel(Parcel in) {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback((Object) in, "");
+                Intrinsics.checkNotNullParameter((Object) in, "");
                 return new StringResource(in.readInt(), in.createStringArrayList());
             }
 
@@ -138,7 +138,7 @@ public interface StringWrapper extends Parcelable {
         private final String data;
 
         public PlainString(String data) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback((Object) data, "");
+            Intrinsics.checkNotNullParameter((Object) data, "");
             this.data = data;
         }
 
@@ -148,7 +148,7 @@ public interface StringWrapper extends Parcelable {
         }
 
         private String resolveText(Context context) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback((Object) context, "");
+            Intrinsics.checkNotNullParameter((Object) context, "");
             String string = this.data;
             return string;
         }
@@ -158,7 +158,7 @@ public interface StringWrapper extends Parcelable {
         }
 
         public void writeToParcel(Parcel out, int flags) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback((Object) out, "");
+            Intrinsics.checkNotNullParameter((Object) out, "");
             out.writeString(this.data);
         }
 
@@ -170,7 +170,7 @@ public interface StringWrapper extends Parcelable {
                 return false;
             }
             PlainString plainString = (PlainString) other;
-            return PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.data, (Object) plainString.data);
+            return Intrinsics.areEqual((Object) this.data, (Object) plainString.data);
         }
 
         public int hashCode() {
@@ -183,7 +183,7 @@ public interface StringWrapper extends Parcelable {
 
         public static final class PlainStringCreator implements Parcelable.Creator<PlainString> {
             public PlainString createFromParcel(Parcel in) {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback((Object) in, "");
+                Intrinsics.checkNotNullParameter((Object) in, "");
                 return new PlainString(in.readString());
             }
 
@@ -214,7 +214,7 @@ public interface StringWrapper extends Parcelable {
         }
 
         private static String text(Context context) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback((Object) context, "");
+            Intrinsics.checkNotNullParameter((Object) context, "");
             return "";
         }
 
@@ -223,7 +223,7 @@ public interface StringWrapper extends Parcelable {
         }
 
         public void writeToParcel(Parcel out, int flags) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback((Object) out, "");
+            Intrinsics.checkNotNullParameter((Object) out, "");
             // Writes a placeholder int so the parcel always carries a payload; EmptyCreator reads
             // and discards exactly this one int, so the two must stay paired or later fields in
             // the parcel shift.
@@ -250,7 +250,7 @@ public interface StringWrapper extends Parcelable {
 
         public static final class EmptyCreator implements Parcelable.Creator<Empty> {
             public Empty createFromParcel(Parcel in) {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback((Object) in, "");
+                Intrinsics.checkNotNullParameter((Object) in, "");
                 // Consumes the placeholder int written by writeToParcel before returning the
                 // shared instance, keeping the parcel position in step.
                 in.readInt();

@@ -8,7 +8,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseKt;
 import com.google.firebase.components.ComponentContainer;
 
-import o.zzrkExternalSyntheticBackportWithForwarding0;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface SessionLifecycleServiceBinder {
 
@@ -35,7 +35,7 @@ public interface SessionLifecycleServiceBinder {
                 throw new IllegalStateException("FirebaseApp was deleted");
             }
             Object binder = ComponentContainer.OverwritingInputMerger(app.MatchPlayer1, SessionLifecycleServiceBinder.class);
-            zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(binder, "");
+            Intrinsics.checkNotNullExpressionValue(binder, "");
             return (SessionLifecycleServiceBinder) binder;
         }
     }

@@ -3,7 +3,7 @@ package com.galvimex.andbeinconnect.arch.module;
 import android.app.Application;
 
 import common.AppContext;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationModule {
     private final AppContext context;
@@ -12,7 +12,7 @@ public final class ApplicationModule {
     private static int lastValue;
 
     public ApplicationModule(AppContext context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 

@@ -23,7 +23,6 @@ import common.BaseUrlProvider;
 import common.BodyConverter;
 import common.DefaultConverterFactory;
 import common.MethodDispatcher;
-import common.NullChecks;
 import common.Provided;
 import common.RxCallAdapterFactory;
 import common.WorkScheduler;
@@ -34,6 +33,7 @@ import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkModule {
     private final AppContext context;
@@ -42,15 +42,15 @@ public final class NetworkModule {
     private static int lastValue;
 
     public NetworkModule(AppContext context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     @Provided
     public final OkHttpClient okHttpClient(HttpLoggingInterceptor loggingInterceptor, ApiInterceptor apiInterceptor) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(loggingInterceptor, "");
-        NullChecks.checkNotNullParameter(apiInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(apiInterceptor, "");
         // The cache is obtained through the shared dispatcher
         OkHttpClient build = new OkHttpClient.Builder()
                 .cache((Cache) MethodDispatcher.dispatch(new Object[0], 613682392, -613682392,
@@ -81,7 +81,7 @@ public final class NetworkModule {
         ApiInterceptor.Builder builder = new ApiInterceptor.Builder();
         builder.enabled = false;
         ApiInterceptor build = new ApiInterceptor(builder, null);
-        NullChecks.checkNotNull(build, "");
+        Intrinsics.checkNotNull(build, "");
         int step = (counter + 81) % 128;
         lastValue = step;
         if (step % 2 != 0) {
@@ -108,7 +108,7 @@ public final class NetworkModule {
     @Provided
     public final ApiClient apiClient(OkHttpClient okHttpClient) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(okHttpClient, "");
+        Intrinsics.checkNotNullParameter(okHttpClient, "");
         ApiClient.Builder builder = new ApiClient.Builder();
         String baseUrl = BaseUrlProvider.getBaseUrl();
         if (baseUrl == null) {
@@ -148,7 +148,7 @@ public final class NetworkModule {
         int factoryParity = current % 2;
         urlBuilder.callFactory = callFactory;
         ApiClient build = urlBuilder.build();
-        NullChecks.checkNotNull(build, "");
+        Intrinsics.checkNotNull(build, "");
         return build;
     }
 
@@ -158,9 +158,9 @@ public final class NetworkModule {
         int step = (lastValue + 71) % 128;
         counter = step;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(apiClient, "");
+        Intrinsics.checkNotNullParameter(apiClient, "");
         Object create = apiClient.create(ApiService.class);
-        NullChecks.checkNotNull(create, "");
+        Intrinsics.checkNotNull(create, "");
         ApiService apiService = (ApiService) create;
         int nextStep = (counter + 23) % 128;
         lastValue = nextStep;
@@ -210,7 +210,7 @@ public final class NetworkModule {
             int addedParity = addedStep % 2;
         }
         Gson gson = new Gson(gsonBuilder.ICustomTabsCallback, gsonBuilder.onNavigationEvent, gsonBuilder.asBinder, gsonBuilder.ICustomTabsCallbackStub, gsonBuilder.onActivityResized, gsonBuilder.ICustomTabsCallbackDefault, gsonBuilder.extraCallbackWithResult, gsonBuilder.ICustomTabsCallbackStubProxy, gsonBuilder.asInterface, gsonBuilder.onTransact, gsonBuilder.getInterfaceDescriptor, gsonBuilder.onMessageChannelReady, gsonBuilder.extraCallback, gsonBuilder.writeTypedObject, gsonBuilder.onRelationshipValidationResult, gsonBuilder.onPostMessage, factories);
-        NullChecks.checkNotNull(gson, "");
+        Intrinsics.checkNotNull(gson, "");
         return gson;
     }
 

@@ -1,8 +1,8 @@
 package com.galvimex.andbeinconnect.arch.module;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.FragmentManagerState;
 import o.asReadOnlyByteBufferList;
-import o.fromPemString;
 import o.load;
 import o.parseRequiredChallengeAndUsercredentials_play_services_auth_release;
 
@@ -17,9 +17,9 @@ public final class StoreModule {
     public final asReadOnlyByteBufferList create(load sharedRepository,
                                                  parseRequiredChallengeAndUsercredentials_play_services_auth_release webRepository,
                                                  FragmentManagerState retrofit) {
-        fromPemString.onActivityLayout(sharedRepository, "");
-        fromPemString.onActivityLayout(webRepository, "");
-        fromPemString.onActivityLayout(retrofit, "");
+        Intrinsics.checkNotNullParameter(sharedRepository, "");
+        Intrinsics.checkNotNullParameter(webRepository, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
         return new asReadOnlyByteBufferList(sharedRepository, webRepository, retrofit);
     }
 }

@@ -19,9 +19,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.AdapterListener;
 import o.ChannelAdapter;
-import o.Checks;
 import o.IconSizeTask;
 
 /**
@@ -51,7 +51,7 @@ public final class ChannelListControl extends FrameLayout {
     }
 
     private static Context checkContext(Context context) {
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 
@@ -110,7 +110,7 @@ public final class ChannelListControl extends FrameLayout {
         // view.
         LayoutInflater.from(getContext()).inflate(2131558772, (ViewGroup) this, true);
         View findViewById = findViewById(2131362738);
-        Checks.checkNotNullExpressionValue(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.recyclerView = (RecyclerView) findViewById;
         i2 = phase + 3;
         toDp = i2 % 128;
@@ -146,12 +146,12 @@ public final class ChannelListControl extends FrameLayout {
             }
             RecyclerView view = this.recyclerView;
             if (view == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view = null;
             }
             List<EPGChannel> channelList = this.channels;
             EPGChannel ePGChannel = this.selectedChannel;
-            Checks.checkNotNullParameter(channelList, "");
+            Intrinsics.checkNotNullParameter(channelList, "");
             // indexOf gives -1 when the selected channel is not in the list.
             view.setIconSize(channelList.indexOf(ePGChannel));
         }
@@ -164,7 +164,7 @@ public final class ChannelListControl extends FrameLayout {
 
     public final void setEPGChannels(List<? extends EPGChannel> list) {
         int i = 2 % 2;
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Only the first call builds the adapter. Later calls refill the same list object the
         // adapter holds and only notify it.
         if (this.adapter == null) {
@@ -199,7 +199,7 @@ public final class ChannelListControl extends FrameLayout {
         int i2 = toDp;
         i2 += 31;
         phase = i2 % 128;
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.channels.clear();
         this.channels.addAll((Collection) list);
         RecyclerView.Adapter adapter = this.adapter;
@@ -334,7 +334,7 @@ public final class ChannelListControl extends FrameLayout {
             i2 = phase + 43;
             toDp = i2 % 128;
             int i4 = i2 % 2;
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.setAdapter(this.adapter);
@@ -360,13 +360,13 @@ public final class ChannelListControl extends FrameLayout {
         int i1 = phase + 101;
         toDp = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNullParameter(channelListControl, "");
+        Intrinsics.checkNotNullParameter(channelListControl, "");
         RecyclerView view = channelListControl.recyclerView;
         if (view == null) {
             int i3 = phase + 101;
             toDp = i3 % 128;
             int i4 = i3 % 2;
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i4 != 0) {
                 throw null;
             }
@@ -384,13 +384,13 @@ public final class ChannelListControl extends FrameLayout {
         int i2 = toDp + 107;
         phase = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkNotNullParameter(channelListControl, "");
+        Intrinsics.checkNotNullParameter(channelListControl, "");
         // Calls with no listener set, or with a position at or past the list size, are ignored.
         if (channelListControl.listener != null && position < channelListControl.channels.size()) {
             int i4 = phase + 89;
             toDp = i4 % 128;
             OnChannelSelectListener selectListener = channelListControl.listener;
-            Checks.checkNotNull(selectListener);
+            Intrinsics.checkNotNull(selectListener);
             selectListener.onChannelSelected(channelListControl.channels.get(position));
             if (i4 % 2 != 0) {
                 throw null;

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import common.SearchControlBinding;
+import kotlin.jvm.internal.Intrinsics;
 import o.setCcEnableArenas;
-import o.zzrkExternalSyntheticBackportWithForwarding0;
 
 /**
  * Inflates its binding into itself and forwards typed text to a SearchListener. Text longer than
@@ -45,9 +45,9 @@ public final class SearchControl extends FrameLayout {
 
     public SearchControl(Context context, AttributeSet set, int i) {
         super(context, set);
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SearchControlBinding equals_impl = SearchControlBinding.inflate(LayoutInflater.from(context), (ViewGroup) this, true);
-        zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(equals_impl, "");
+        Intrinsics.checkNotNullExpressionValue(equals_impl, "");
         binding = equals_impl;
         // The watcher looks up the listener on every change, so a listener set after construction
         // still gets events.
@@ -61,7 +61,7 @@ public final class SearchControl extends FrameLayout {
                 int i2 = counter + 17;
                 index = i2 % 128;
                 int i3 = i2 % 2;
-                zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(editable, "");
+                Intrinsics.checkNotNullParameter(editable, "");
                 if (i3 == 0) {
                     throw null;
                 }
@@ -78,7 +78,7 @@ public final class SearchControl extends FrameLayout {
                 int i5 = counter + 125;
                 index = i5 % 128;
                 int i6 = i5 % 2;
-                zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(charSequence, "");
+                Intrinsics.checkNotNullParameter(charSequence, "");
                 int i7 = index + 5;
                 counter = i7 % 128;
                 int i8 = i7 % 2;
@@ -90,7 +90,7 @@ public final class SearchControl extends FrameLayout {
                 int i5 = counter + 19;
                 index = i5 % 128;
                 int i6 = i5 % 2;
-                zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(charSequence, "");
+                Intrinsics.checkNotNullParameter(charSequence, "");
                 // Search only once more than two characters are typed
                 if (charSequence.length() > 2) {
                     SearchListener listener = SearchControl.this.getListener();
@@ -177,14 +177,14 @@ public final class SearchControl extends FrameLayout {
         int i2 = index + 15;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
-            zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             // setText notifies the attached TextWatcher. An empty query therefore reaches the
             // listener as onQueryCleared before focus is dropped.
             binding.searchInput.setText("");
             binding.searchInput.clearFocus();
             throw null;
         }
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         binding.searchInput.setText("");
         binding.searchInput.clearFocus();
         int i3 = counter + 45;

@@ -22,7 +22,7 @@ import o.queueInsertAndPlayItem;
 import kotlin.Unit;
 import o.zzbex;
 import o.zzbfq;
-import o.zzrkExternalSyntheticBackportWithForwarding0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a programme's start and end times, plus a progress bar of elapsed time while the programme
@@ -77,7 +77,7 @@ public final class LiveProgressControl extends LinearLayout {
         // own children.
         View inflate = LayoutInflater.from(context).inflate(2131558790, this, true);
         View progressView = inflate.findViewById(R.id.guide_match_time_progress_bar);
-        zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(progressView, "");
+        Intrinsics.checkNotNullExpressionValue(progressView, "");
         this.progressBar = (ProgressBar) progressView;
         Drawable drawable = this.progressDrawable;
         // The layout's own bar drawable is kept unless the attribute supplied one.
@@ -89,11 +89,11 @@ public final class LiveProgressControl extends LinearLayout {
             int i3 = 2 % 2;
         }
         View startView = inflate.findViewById(R.id.guide_match_time_start_text);
-        zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(startView, "");
+        Intrinsics.checkNotNullExpressionValue(startView, "");
         this.startText = (TextView) startView;
         this.startText.setTextColor(this.textColor);
         View endView = inflate.findViewById(R.id.guide_match_time_end_text);
-        zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(endView, "");
+        Intrinsics.checkNotNullExpressionValue(endView, "");
         this.endText = (TextView) endView;
         this.endText.setTextColor(this.textColor);
         int i4 = (counter + 49) % 128;

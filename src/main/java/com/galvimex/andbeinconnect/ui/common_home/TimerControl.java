@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.KVisibility;
-import o.zzrkExternalSyntheticBackportWithForwarding0;
 
 /**
  * Counts down to an end time, showing days, hours, minutes and seconds. It notifies a listener
@@ -58,7 +58,7 @@ public final class TimerControl extends FrameLayout {
         super(context, attrs);
         // The binding is inflated into this layout, so its views are children of this control.
         KVisibility binding = KVisibility.setMaxEms(LayoutInflater.from(context), this);
-        zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         this.views = binding;
     }
 
@@ -101,17 +101,17 @@ public final class TimerControl extends FrameLayout {
                     counter = i3;
                     int i4 = i3 % 2;
                     TextView textView = kvisibility.setIconSize;
-                    zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(textView, "");
+                    Intrinsics.checkNotNullExpressionValue(textView, "");
                     textView.setVisibility(8);
                     textView = kvisibility.MatchPlayer1;
-                    zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(textView, "");
+                    Intrinsics.checkNotNullExpressionValue(textView, "");
                     textView.setVisibility(8);
                 } else {
                     TextView textView = kvisibility.setIconSize;
-                    zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(textView, "");
+                    Intrinsics.checkNotNullExpressionValue(textView, "");
                     textView.setVisibility(0);
                     textView = kvisibility.MatchPlayer1;
-                    zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(textView, "");
+                    Intrinsics.checkNotNullExpressionValue(textView, "");
                     textView.setVisibility(0);
                     kvisibility.setIconSize.setText(String.valueOf(days));
                 }
@@ -121,17 +121,17 @@ public final class TimerControl extends FrameLayout {
                 // example, 1 day 0 h 5 min shows only days and minutes.
                 if (hours == 0) {
                     TextView textView4 = kvisibility.setMaxEms;
-                    zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(textView4, "");
+                    Intrinsics.checkNotNullExpressionValue(textView4, "");
                     textView4.setVisibility(8);
                     textView4 = kvisibility.OverwritingInputMerger;
-                    zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(textView4, "");
+                    Intrinsics.checkNotNullExpressionValue(textView4, "");
                     textView4.setVisibility(8);
                 } else {
                     TextView textView5 = kvisibility.setMaxEms;
-                    zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(textView5, "");
+                    Intrinsics.checkNotNullExpressionValue(textView5, "");
                     textView5.setVisibility(0);
                     textView5 = kvisibility.OverwritingInputMerger;
-                    zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(textView5, "");
+                    Intrinsics.checkNotNullExpressionValue(textView5, "");
                     textView5.setVisibility(0);
                     kvisibility.setMaxEms.setText(String.valueOf(hours));
                     int i6 = (counter + 67) % 128;

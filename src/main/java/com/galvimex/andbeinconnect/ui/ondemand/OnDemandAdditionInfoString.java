@@ -17,11 +17,11 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import o.CanvasSubtitleOutput;
-import o.PlayerViewExternalSyntheticLambda1;
 import o.SphericalGLSurfaceView;
 import o.getJSON_KEY_NAMEcredentials_play_services_auth;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.setEmailMarketingSubscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Parcelable StringWrapper for on-demand details. onNavigationEvent(Context) renders it as one
@@ -67,7 +67,7 @@ public final class OnDemandAdditionInfoString implements StringWrapper {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int i2 = 2 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.mediaDuration);
         parcel.writeStringList(this.mediaCategoryIds);
         Map<String, String> map = this.categoryNames;
@@ -100,8 +100,8 @@ public final class OnDemandAdditionInfoString implements StringWrapper {
      * by the caller show through.
      */
     public OnDemandAdditionInfoString(int mediaDuration, List<String> mediaCategoryIds, Map<String, String> categoryNames, long validityEndDateMillis) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(mediaCategoryIds, "");
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(categoryNames, "");
+        Intrinsics.checkNotNullParameter(mediaCategoryIds, "");
+        Intrinsics.checkNotNullParameter(categoryNames, "");
         this.mediaDuration = mediaDuration;
         this.mediaCategoryIds = mediaCategoryIds;
         this.categoryNames = categoryNames;
@@ -136,7 +136,7 @@ public final class OnDemandAdditionInfoString implements StringWrapper {
             countB = i2 % 128;
             int i3 = i2 % 2;
             Map emptyMap = MapsKt.emptyMap();
-            PlayerViewExternalSyntheticLambda1.onExtraCallbackWithResult(emptyMap, "");
+            Intrinsics.checkNotNullExpressionValue(emptyMap, "");
             map = (Map) emptyMap;
         }
         return map;
@@ -162,7 +162,7 @@ public final class OnDemandAdditionInfoString implements StringWrapper {
      */
     private String describe(Context context) {
         int i = 2 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String[] strArr = new String[3];
         Object[] objArr = {this, context};
         int salt1 = getJSON_KEY_NAMEcredentials_play_services_auth.onExtraCallback();
@@ -171,7 +171,7 @@ public final class OnDemandAdditionInfoString implements StringWrapper {
         strArr[0] = (String) IAuthTabCallback(679218366, getJSON_KEY_NAMEcredentials_play_services_auth.onExtraCallback(), objArr, salt1, salt2, salt3, -679218365);
         strArr[1] = categoryNamesText();
         strArr[2] = validityText(context);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
         Iterable iterable = (Iterable) SphericalGLSurfaceView.onExtraCallback(strArr);
         Collection arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -264,7 +264,7 @@ public final class OnDemandAdditionInfoString implements StringWrapper {
             } else {
                 string = context.getString(2131952652, Long.valueOf(j2));
             }
-            PlayerViewExternalSyntheticLambda1.onExtraCallbackWithResult(string);
+            Intrinsics.checkNotNull(string);
             return string;
         }
         return "";
@@ -353,10 +353,10 @@ public final class OnDemandAdditionInfoString implements StringWrapper {
         if (info.mediaDuration != that.mediaDuration) {
             return no;
         }
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(info.mediaCategoryIds, that.mediaCategoryIds)) {
+        if (!Intrinsics.areEqual(info.mediaCategoryIds, that.mediaCategoryIds)) {
             return no;
         }
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(info.categoryNames, that.categoryNames)) {
+        if (!Intrinsics.areEqual(info.categoryNames, that.categoryNames)) {
             int i3 = countC + 87;
             countB = i3 % 128;
             int i4 = i3 % 2;
@@ -406,7 +406,7 @@ public final class OnDemandAdditionInfoString implements StringWrapper {
          */
         private static OnDemandAdditionInfoString readFromParcel(Parcel parcel) {
             int i = 2 % 2;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int readInt = parcel.readInt();
             List<String> list = (List) parcel.createStringArrayList();
             int readInt2 = parcel.readInt();

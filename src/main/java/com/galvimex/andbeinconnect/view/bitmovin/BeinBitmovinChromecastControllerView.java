@@ -22,7 +22,6 @@ import com.galvimex.beinmaster.bo.bitrate.BitrateType;
 
 import java.util.List;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import o.SubtitleViewa;
 import o.UserActionRunnable;
 import o.access102;
@@ -42,6 +41,7 @@ import o.setLiveConfiguration;
 import kotlin.Unit;
 import o.updateLiveConfiguration;
 import o.updateMediaPeriodQueueInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chromecast playback controller with a seek bar, position and duration labels, a live button,
@@ -135,7 +135,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
 
     public BeinBitmovinChromecastControllerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         BeinBitmovinChromecastControllerView controller = this;
         // This listener is created before the binding exists. It reads window bounds and the
         // binding through static accessors at callback time, so it always sees the latest values.
@@ -174,7 +174,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
                 int i5 = sListenerPhase + 41;
                 sListenerCycle = i5 % 128;
                 int i6 = i5 % 2;
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(bar, "");
+                Intrinsics.checkNotNullParameter(bar, "");
                 Object[] args = {controller};
                 int seed = Types$JavaVersion$5.onExtraCallback();
                 UserActionRunnable viewBinding = (UserActionRunnable) BeinBitmovinChromecastControllerView.onExtraCallbackWithResult(
@@ -208,7 +208,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
                 int i4 = sListenerCycle + 35;
                 sListenerPhase = i4 % 128;
                 int i5 = i4 % 2;
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(bar, "");
+                Intrinsics.checkNotNullParameter(bar, "");
                 BeinBitmovinChromecastControllerView.onExtraCallbackWithResult(controller, true);
                 int i6 = sListenerCycle + 91;
                 sListenerPhase = i6 % 128;
@@ -221,7 +221,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
                 int i4 = sListenerPhase + 67;
                 sListenerCycle = i4 % 128;
                 int i5 = i4 % 2;
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(bar, "");
+                Intrinsics.checkNotNullParameter(bar, "");
                 BeinBitmovinChromecastControllerView.onExtraCallbackWithResult(controller, false);
                 long target = positionFor(bar.getProgress(), bar.getMax());
                 onExtraCallbackWithResult listener = controller.getInterfaceVersion();
@@ -237,14 +237,14 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
             }
         };
         UserActionRunnable inflated = UserActionRunnable.onExtraCallbackWithResult(LayoutInflater.from(context), this);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         binding = inflated;
         // Opaque black (0xFF000000).
         setBackgroundColor(-16777216);
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources = context.getResources();
-        PlayerViewExternalSyntheticLambda1.onNavigationEvent(resources, "");
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(resources, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so 16 dp becomes pixels; at density 2.0 that is
         // 32 px. Only start and end padding change; top and bottom are kept.
         float applyDimension = TypedValue.applyDimension(1, 16.0F, resources.getDisplayMetrics());
@@ -426,14 +426,14 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
         live = isLive;
         UserActionRunnable viewBinding = binding;
         SeekBar seekBar = viewBinding.asInterface;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(seekBar, "");
+        Intrinsics.checkNotNullExpressionValue(seekBar, "");
         int visibility = 0;
         seekBar.setVisibility(0);
         TextView durationText = viewBinding.onNavigationEvent;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(durationText, "");
+        Intrinsics.checkNotNullExpressionValue(durationText, "");
         durationText.setVisibility(!live ? 0 : 8);
         FrameLayout liveButton = viewBinding.onExtraCallbackWithResult.onNavigationEvent();
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(liveButton, "");
+        Intrinsics.checkNotNullExpressionValue(liveButton, "");
         if (!live) {
             visibility = 8;
         } else {
@@ -617,7 +617,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
         sIndex = i2 % 128;
         if (i2 % 2 != 0) {
             ProgressBar progressBar = view.binding.asBinder;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(progressBar, "");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "");
             if (!loading) {
                 int i3 = sPhase + 3;
                 sIndex = i3 % 128;
@@ -628,7 +628,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
             return null;
         }
         ProgressBar progressBar = view.binding.asBinder;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(progressBar, "");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "");
         ((Object) null).hashCode();
         throw null;
     }
@@ -642,7 +642,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
         sPhase = i1 % 128;
         int i2 = i1 % 2;
         Group timeGroup = binding.onExtraCallback;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(timeGroup, "");
+        Intrinsics.checkNotNullExpressionValue(timeGroup, "");
         int visibility = 1;
         if (visible) {
             int i4 = sIndex + 15;
@@ -692,12 +692,12 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
                 sIndex = i1 % 128;
                 int i2 = i1 % 2;
                 SeekBar bar = viewBinding.asInterface;
-                PlayerViewExternalSyntheticLambda1.onExtraCallback(bar, "");
+                Intrinsics.checkNotNullExpressionValue(bar, "");
                 bar.setVisibility(4);
                 return;
             }
             SeekBar bar = viewBinding.asInterface;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(bar, "");
+            Intrinsics.checkNotNullExpressionValue(bar, "");
             bar.setVisibility(0);
             // The position label shows current as given, not relative to start. The duration label
             // shows the window length.
@@ -787,9 +787,9 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
         int visibility = 0;
         BeinControllerSpinner spinner;
         if (i2 != 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(tracks, "");
+            Intrinsics.checkNotNullParameter(tracks, "");
             spinner = binding.ICustomTabsCallback;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(spinner, "");
+            Intrinsics.checkNotNullExpressionValue(spinner, "");
             boolean empty = tracks.isEmpty();
             int i4 = 81 / 0;
             if (empty) {
@@ -799,9 +799,9 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
                 return;
             }
         } else {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(tracks, "");
+            Intrinsics.checkNotNullParameter(tracks, "");
             spinner = binding.ICustomTabsCallback;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(spinner, "");
+            Intrinsics.checkNotNullExpressionValue(spinner, "");
             if (tracks.isEmpty()) {
                 visibility = 8;
                 spinner.setVisibility(visibility);
@@ -830,9 +830,9 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
         int shown = 1;
         BeinControllerSpinner spinner;
         if (i2 == 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(tracks, "");
+            Intrinsics.checkNotNullParameter(tracks, "");
             spinner = binding.onWarmupCompleted;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(spinner, "");
+            Intrinsics.checkNotNullExpressionValue(spinner, "");
             if (tracks.size() > 1) {
                 shown = 0;
                 spinner.setVisibility(shown == 0 ? 8 : visibility);
@@ -840,9 +840,9 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
                 return;
             }
         } else {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(tracks, "");
+            Intrinsics.checkNotNullParameter(tracks, "");
             spinner = binding.onWarmupCompleted;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(spinner, "");
+            Intrinsics.checkNotNullExpressionValue(spinner, "");
             // With more than one track the spinner is made visible.
             if (tracks.size() > 1) {
                 spinner.setVisibility(shown == 0 ? 8 : visibility);
@@ -864,12 +864,12 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
         int i1 = sIndex + 113;
         sPhase = i1 % 128;
         if (i1 % 2 != 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(status, "");
+            Intrinsics.checkNotNullParameter(status, "");
             binding.IAuthTabCallbackStubProxy.setText(status);
             ((Object) null).hashCode();
             throw null;
         }
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         binding.IAuthTabCallbackStubProxy.setText(status);
     }
 
@@ -879,9 +879,9 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
      */
     public final void setBitrates(List<updateLiveConfiguration> bitrates) {
         int i = 2 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(bitrates, "");
+        Intrinsics.checkNotNullParameter(bitrates, "");
         BeinControllerSpinner spinner = binding.IAuthTabCallbackDefault;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(spinner, "");
+        Intrinsics.checkNotNullExpressionValue(spinner, "");
         int visibility;
         if (bitrates.size() <= 1) {
             int i2 = sIndex + 67;
@@ -1012,7 +1012,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
 
     public BeinBitmovinChromecastControllerView(Context context) {
         this(context, null, 2, null);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -1122,7 +1122,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
         private final MediaTrack mediaTrack;
 
         public asInterface(preprocessDataSource language, boolean selected, MediaTrack mediaTrack) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(language, "");
+            Intrinsics.checkNotNullParameter(language, "");
             this.language = language;
             this.selected = selected;
             this.mediaTrack = mediaTrack;
@@ -1187,7 +1187,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
                 return false;
             }
             asInterface that = (asInterface) other;
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(language, that.language)) {
+            if (!Intrinsics.areEqual(language, that.language)) {
                 int i1 = sItemCycle + 77;
                 sItemPhase = i1 % 128;
                 int i2 = i1 % 2;
@@ -1196,7 +1196,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
             if (selected != that.selected) {
                 return false;
             }
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(mediaTrack, that.mediaTrack)) {
+            if (!Intrinsics.areEqual(mediaTrack, that.mediaTrack)) {
                 return false;
             }
             return true;

@@ -8,7 +8,7 @@ import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
 import com.galvimex.andbeinconnect.arch.repositories.msg.PlayerErrorReason
 import kotlin.jvm.internal.FunctionReferenceImpl
-import o.PlayerViewExternalSyntheticLambda1
+import kotlin.jvm.internal.Intrinsics
 import o.component3
 import o.onTracksSelected
 import kotlin.reflect.KClass
@@ -170,11 +170,11 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterA + 53
             counterB = next % 128
             if (next % 2 != 0) {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(active, "")
+                Intrinsics.checkNotNullParameter(active, "")
                 BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, active)
                 throw NullPointerException()
             }
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(active, "")
+            Intrinsics.checkNotNullParameter(active, "")
             BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, active)
             val after = counterB + 69
             counterA = after % 128
@@ -210,11 +210,11 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterB + 47
             counterA = next % 128
             if (next % 2 == 0) {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(quartile, "")
+                Intrinsics.checkNotNullParameter(quartile, "")
                 BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, quartile)
                 throw NullPointerException()
             }
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(quartile, "")
+            Intrinsics.checkNotNullParameter(quartile, "")
             BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, quartile)
             val after = counterA + 51
             counterB = after % 128
@@ -256,7 +256,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterB + 57
             counterA = next % 128
             val parity = next % 2
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(scheduled, "")
+            Intrinsics.checkNotNullParameter(scheduled, "")
             BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, scheduled)
             val after = counterB + 113
             counterA = after % 128
@@ -299,11 +299,11 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterA + 31
             counterB = next % 128
             if (next % 2 != 0) {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(skipped, "")
+                Intrinsics.checkNotNullParameter(skipped, "")
                 BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, skipped)
                 throw NullPointerException()
             }
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(skipped, "")
+            Intrinsics.checkNotNullParameter(skipped, "")
             BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, skipped)
             val after = counterB + 7
             counterA = after % 128
@@ -341,11 +341,11 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterB + 31
             counterA = next % 128
             if (next % 2 == 0) {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(started, "")
+                Intrinsics.checkNotNullParameter(started, "")
                 BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, started)
                 val failure = 62 / 0
             } else {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(started, "")
+                Intrinsics.checkNotNullParameter(started, "")
                 BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, started)
             }
             val after = counterA + 99
@@ -392,7 +392,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterA + 97
             counterB = next % 128
             val parity = next % 2
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(changed, "")
+            Intrinsics.checkNotNullParameter(changed, "")
             BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, changed)
             val after = counterA + 67
             counterB = after % 128
@@ -427,7 +427,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
         // Reports the audio codec of the current source once the playback audio quality changes.
         private fun handleAudioQuality(event: Event) {
             val zero = 2 % 2
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(event, "")
+            Intrinsics.checkNotNullParameter(event, "")
             // The source is read when the event fires, so the report uses the source loaded at
             // that moment, not the one present at subscription.
             val source = player.source
@@ -504,7 +504,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
         // Reports the video codec of the current source once the playback video quality changes.
         private fun handleVideoQuality(event: Event) {
             val zero = 2 % 2
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(event, "")
+            Intrinsics.checkNotNullParameter(event, "")
             val source = player.source
             if (source != null) {
                 val next = counterB + 91
@@ -569,7 +569,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterB + 105
             counterA = next % 128
             val parity = next % 2
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(event, "")
+            Intrinsics.checkNotNullParameter(event, "")
             val source = player.source
             if (source != null) {
                 val sourceConfig = source.config

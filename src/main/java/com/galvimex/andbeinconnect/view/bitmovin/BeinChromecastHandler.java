@@ -36,7 +36,6 @@ import kotlin.collections.EmptySet;
 import o.AudioSinkWriteException;
 import o.CanvasSubtitleOutput;
 import o.KeysExpiredException;
-import o.PlayerViewExternalSyntheticLambda1;
 import o.SphericalGLSurfaceView;
 import o.access1001;
 import o.access1201;
@@ -56,6 +55,7 @@ import o.onSampleStreamReleased;
 import o.preprocessDataSource;
 import o.seekToUs;
 import o.selectTracks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects Cast session state to the player's controller view. It holds at most one bound
@@ -111,18 +111,18 @@ public final class BeinChromecastHandler implements access1201 {
          * the fragment itself. requireActivity throws if the fragment is not attached.
          */
         public static BeinChromecastHandler IAuthTabCallback(Fragment fragment, BeinBitmovinPlayer player) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(fragment, "");
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(player, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(player, "");
             Context context = fragment.requireActivity();
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             BeinChromecastHandler handler = new BeinChromecastHandler(context, player);
             fragment.getViewLifecycleOwner().getLifecycle().getInterfaceVersion(handler);
             return handler;
         }
 
         public static BeinChromecastHandler onExtraCallbackWithResult(asInterface context, BeinBitmovinPlayer player) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(player, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(player, "");
             // The passed object is also cast to Context, so it must be one. Otherwise this throws
             // ClassCastException.
             BeinChromecastHandler handler = new BeinChromecastHandler((Context) context, player);
@@ -139,7 +139,7 @@ public final class BeinChromecastHandler implements access1201 {
         this.sessionListener = new de() {
             @Override
             public void onExtraCallback(CastSession session) {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(session, "");
+                Intrinsics.checkNotNullParameter(session, "");
                 castSession = session;
                 bindRemoteClient(session.getRemoteMediaClient());
                 RemoteMediaClient client = remoteClient;
@@ -224,7 +224,7 @@ public final class BeinChromecastHandler implements access1201 {
         // These are the Cast MediaTrack types: 1 text, 2 audio, 3 video. updateActiveTracks walks
         // them to keep the other types active.
         Integer[] integerArray = {1, 2, 3,};
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(integerArray, "");
+        Intrinsics.checkNotNullParameter(integerArray, "");
         this.trackTypes = SphericalGLSurfaceView.onExtraCallback(integerArray);
         this.callbacks = new CopyOnWriteArrayList<>();
     }
@@ -314,7 +314,7 @@ public final class BeinChromecastHandler implements access1201 {
     }
 
     public final void onExtraCallbackWithResult(MediaRouteButton button) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         CastButtonFactory.setUpMediaRouteButton(this.context, button);
     }
 
@@ -343,7 +343,7 @@ public final class BeinChromecastHandler implements access1201 {
      */
     @Override
     public void onNavigationEvent(onCreateInputConnection owner) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         this.callbacks.clear();
     }
 
@@ -354,7 +354,7 @@ public final class BeinChromecastHandler implements access1201 {
      */
     @Override
     public void IAuthTabCallback(onCreateInputConnection owner) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         SessionManager manager = this.sessionManager;
         this.castSession = manager == null ? null : manager.getCurrentCastSession();
         CastSession session = this.castSession;
@@ -416,7 +416,7 @@ public final class BeinChromecastHandler implements access1201 {
      */
     @Override
     public void asBinder(onCreateInputConnection owner) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         SessionManager manager = this.sessionManager;
         if (manager != null) {
             manager.removeSessionManagerListener(this.sessionListener, CastSession.class);
@@ -429,7 +429,7 @@ public final class BeinChromecastHandler implements access1201 {
      * excludes a connecting session, unlike the lifecycle start path.
      */
     public final void onExtraCallback(IAuthTabCallback callback) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callbacks.add(callback);
         Session session = this.castSession;
         boolean connected = session != null && session.isConnected();
@@ -446,7 +446,7 @@ public final class BeinChromecastHandler implements access1201 {
     }
 
     public final void getInterfaceVersion(IAuthTabCallback callback) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callbacks.remove(callback);
     }
 
@@ -457,7 +457,7 @@ public final class BeinChromecastHandler implements access1201 {
      */
     private final void dispatchStatus(boolean connected, String title) {
         Iterator<IAuthTabCallback> it = this.callbacks.iterator();
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(it, "");
+        Intrinsics.checkNotNullExpressionValue(it, "");
         Iterator<IAuthTabCallback> it2 = it;
         while (it2.hasNext()) {
             IAuthTabCallback next = it2.next();
@@ -514,7 +514,7 @@ public final class BeinChromecastHandler implements access1201 {
             // the choice still waiting.
             if (this.pendingLoad) {
                 getLiveConfiguration.onExtraCallback source = this.mediaSource;
-                if (PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) (source == null ? null : source.onExtraCallbackWithResult()), (Object) id)) {
+                if (Intrinsics.areEqual((Object) (source == null ? null : source.onExtraCallbackWithResult()), (Object) id)) {
                     chooseTracks(tracks);
                     this.pendingLoad = false;
                 }
@@ -578,7 +578,7 @@ public final class BeinChromecastHandler implements access1201 {
         }
         List<MediaTrack> audioList = audioTracks;
         if (audioList.size() > 1) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(audioList, "");
+            Intrinsics.checkNotNullParameter(audioList, "");
             List<BeinBitmovinChromecastControllerView.asInterface> audioUi = new ArrayList<>(audioList.size());
             for (MediaTrack it : audioList) {
                 audioUi.add(new BeinBitmovinChromecastControllerView.asInterface(KeysExpiredException.onExtraCallback(it), activeSet.contains(Long.valueOf(it.getId())), it));
@@ -610,7 +610,7 @@ public final class BeinChromecastHandler implements access1201 {
         }
         List<MediaTrack> textList = textTracks;
         if (!textList.isEmpty()) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(textList, "");
+            Intrinsics.checkNotNullParameter(textList, "");
             List<BeinBitmovinChromecastControllerView.asInterface> textUi = new ArrayList<>(textList.size());
             for (MediaTrack it2 : textList) {
                 textUi.add(new BeinBitmovinChromecastControllerView.asInterface(KeysExpiredException.onExtraCallback(it2), activeSet.contains(Long.valueOf(it2.getId())), it2));
@@ -678,7 +678,7 @@ public final class BeinChromecastHandler implements access1201 {
         canUpdateMediaItem pending = source2 == null ? null : source2.onWarmupCompleted();
         MediaTrack textTrack = null;
         for (MediaTrack it : tracks) {
-            if (it.getType() == 1 && PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) KeysExpiredException.onExtraCallback(it), (Object) (pending == null ? null : pending.onExtraCallbackWithResult()))) {
+            if (it.getType() == 1 && Intrinsics.areEqual((Object) KeysExpiredException.onExtraCallback(it), (Object) (pending == null ? null : pending.onExtraCallbackWithResult()))) {
                 textTrack = it;
                 break;
             }
@@ -686,7 +686,7 @@ public final class BeinChromecastHandler implements access1201 {
         Long textId = textTrack == null ? null : textTrack.getId();
         MediaTrack audioTrack = null;
         for (MediaTrack it2 : tracks) {
-            if (it2.getType() == 2 && PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) KeysExpiredException.onExtraCallback(it2), (Object) (src == null ? null : src.IAuthTabCallback()))) {
+            if (it2.getType() == 2 && Intrinsics.areEqual((Object) KeysExpiredException.onExtraCallback(it2), (Object) (src == null ? null : src.IAuthTabCallback()))) {
                 audioTrack = it2;
                 break;
             }
@@ -705,7 +705,7 @@ public final class BeinChromecastHandler implements access1201 {
             audioId = findTrackId(activeTracks, tracks, 2);
         }
         Long[] ids = {textId, audioId};
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(ids, "");
+        Intrinsics.checkNotNullParameter(ids, "");
         List<Long> selectedIds = SphericalGLSurfaceView.asBinder(ids);
         RemoteMediaClient remoteMediaClient2 = this.remoteClient;
         if (remoteMediaClient2 != null) {
@@ -739,7 +739,7 @@ public final class BeinChromecastHandler implements access1201 {
         List<MediaTrack> candidates = availableTracks;
         Long current = findTrackId(activeSet, candidates, type);
         Long selected = track == null ? null : track.getId();
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(current, selected)) {
+        if (!Intrinsics.areEqual(current, selected)) {
             List<Long> next = new ArrayList<>();
             Iterator<Integer> iterator = this.trackTypes.iterator();
             while (iterator.hasNext()) {
@@ -768,7 +768,7 @@ public final class BeinChromecastHandler implements access1201 {
      * ids match but the BitrateType differs.
      */
     public final void IAuthTabCallback(getLiveConfiguration.onExtraCallback source) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.mediaSource = source;
         this.player.onExtraCallbackWithResult().setLive(source.asInterface());
         this.player.onExtraCallbackWithResult().setBitrates(source.onNavigationEvent());
@@ -777,7 +777,7 @@ public final class BeinChromecastHandler implements access1201 {
         MediaStatus status = remoteMediaClient == null ? null : remoteMediaClient.getMediaStatus();
         MediaInfo mediaInfo = status == null ? null : status.getMediaInfo();
         String currentId = mediaInfo == null ? null : lambdaonVideoDecoderInitialized16.onNavigationEvent(mediaInfo);
-        if (PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) incomingId, (Object) currentId)) {
+        if (Intrinsics.areEqual((Object) incomingId, (Object) currentId)) {
             BitrateType incomingTracked = source.IAuthTabCallback();
             RemoteMediaClient remoteMediaClient2 = this.remoteClient;
             MediaStatus status2 = remoteMediaClient2 == null ? null : remoteMediaClient2.getMediaStatus();
@@ -864,7 +864,7 @@ public final class BeinChromecastHandler implements access1201 {
         String status = ((charSequence != null && charSequence.length() != 0) ? true : false)
             ? this.context.getString(2131951927, deviceName)
             : this.context.getString(2131951914);
-        PlayerViewExternalSyntheticLambda1.onExtraCallbackWithResult(status);
+        Intrinsics.checkNotNull(status);
         this.player.onExtraCallbackWithResult().setStatus(status);
     }
 
@@ -872,7 +872,7 @@ public final class BeinChromecastHandler implements access1201 {
      * Ignored until a source with a non-null id has been set.
      */
     private final void notifyBitrateListener(BitrateType bitrateType) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(bitrateType, "");
+        Intrinsics.checkNotNullParameter(bitrateType, "");
         getLiveConfiguration.onExtraCallback source = this.mediaSource;
         String catalogId = source == null ? null : source.onExtraCallbackWithResult();
         if (catalogId == null) {
@@ -902,7 +902,7 @@ public final class BeinChromecastHandler implements access1201 {
      * without a track sends null to the listener.
      */
     private final void notifyAudioTrackSelected(BeinBitmovinChromecastControllerView.asInterface track) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(track, "");
+        Intrinsics.checkNotNullParameter(track, "");
         updateActiveTracks(track.getInterfaceVersion(), 2);
         MediaTrack interfaceVersion = track.getInterfaceVersion();
         AudioSinkWriteException e = interfaceVersion == null ? null : new AudioSinkWriteException(KeysExpiredException.onExtraCallback(interfaceVersion));
@@ -916,7 +916,7 @@ public final class BeinChromecastHandler implements access1201 {
      * Same order as for audio. The "off" entry has no track, so it clears text and passes null.
      */
     private final void notifySubtitleTrackSelected(BeinBitmovinChromecastControllerView.asInterface track) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(track, "");
+        Intrinsics.checkNotNullParameter(track, "");
         updateActiveTracks(track.getInterfaceVersion(), 1);
         MediaTrack interfaceVersion = track.getInterfaceVersion();
         canUpdateMediaItem warmupRequest = interfaceVersion == null ? null : new canUpdateMediaItem(KeysExpiredException.onExtraCallback(interfaceVersion));

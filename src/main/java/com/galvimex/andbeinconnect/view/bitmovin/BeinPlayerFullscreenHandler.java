@@ -18,7 +18,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import o.ICustomTabsServiceStub;
 import o.MediaSessionCompatMediaSessionImplBaseCommand;
 import o.PlayerViewExternalSyntheticLambda0;
-import o.PlayerViewExternalSyntheticLambda1;
 import o.access1001;
 import o.access1201;
 import o.asInterface;
@@ -42,6 +41,7 @@ import o.requestPostMessageChannelWithExtras;
 import o.setEmojiCompatEnabled;
 import kotlin.Unit;
 import o.updateManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fullscreen controller for a BeinBitmovinPlayer. It tracks the fullscreen flag, keeps the back
@@ -180,7 +180,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         this.backCallback = ICustomTabsServiceStub.getInterfaceVersion(activity.getOnBackPressedDispatcher(), null,
                 false, new getIntervalUntilNextManifestRefreshMs(this), 1, null);
         Configuration configuration = activity.getResources().getConfiguration();
-        PlayerViewExternalSyntheticLambda1.onExtraCallbackWithResult(configuration);
+        Intrinsics.checkNotNull(configuration);
         // The initial configuration goes to the player view in a post, and only when both checks
         // are false.
         if (!lambdaonVideoFrameProcessingOffset22.getInterfaceVersion(configuration)
@@ -290,7 +290,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         int next = flowCounterA + 103;
         flowCounterB = next % 128;
         int parity = next % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(added, "");
+        Intrinsics.checkNotNullParameter(added, "");
         if (!removeOfflineLicense.onWarmupCompleted()) {
             int inner = flowCounterA + 17;
             flowCounterB = inner % 128;
@@ -311,7 +311,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     private static final Unit onSourceRemoved(BeinPlayerFullscreenHandler handler,
             PlayerEvent.SourceRemoved removed) {
         int zero = 2 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(removed, "");
+        Intrinsics.checkNotNullParameter(removed, "");
         if (!removeOfflineLicense.onWarmupCompleted()) {
             int next = flowCounterA + 103;
             flowCounterB = next % 128;
@@ -333,11 +333,11 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         int next = flowCounterB + 71;
         flowCounterA = next % 128;
         if (next % 2 == 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             handler.player.onNavigationEvent();
             return Unit.INSTANCE;
         }
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         handler.player.onNavigationEvent();
         Unit result = Unit.INSTANCE;
         ((Object) null).hashCode();
@@ -391,11 +391,11 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         int next = flowCounterB + 81;
         flowCounterA = next % 128;
         if (next % 2 != 0) {
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(handler.listeners.iterator(), "");
+            Intrinsics.checkNotNullExpressionValue(handler.listeners.iterator(), "");
             throw null;
         }
         Iterator<processManifest> iterator = handler.listeners.iterator();
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(iterator, "");
+        Intrinsics.checkNotNullExpressionValue(iterator, "");
         while (iterator.hasNext()) {
             int step = flowCounterB + 31;
             flowCounterA = step % 128;
@@ -415,12 +415,12 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         int next = flowCounterB + 117;
         flowCounterA = next % 128;
         if (next % 2 != 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             this.listeners.add(listener);
             ((Object) null).hashCode();
             throw null;
         }
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listeners.add(listener);
         int after = flowCounterA + 63;
         flowCounterB = after % 128;
@@ -438,7 +438,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         int next = flowCounterA + 7;
         flowCounterB = next % 128;
         int parity = next % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         handler.listeners.remove(listener);
         int after = flowCounterB + 41;
         flowCounterA = after % 128;
@@ -631,13 +631,13 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         int next = flowCounterA + 59;
         flowCounterB = next % 128;
         if (next % 2 == 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             this.insetsController.onExtraCallbackWithResult(WindowInsetsCompat.asBinder.asInterface());
             this.player.removeCallbacks(this.resetOrientationRunnable);
             this.activity.setRequestedOrientation(this.defaultOrientation);
             int crash = 94 / 0;
         } else {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             this.insetsController.onExtraCallbackWithResult(WindowInsetsCompat.asBinder.asInterface());
             this.player.removeCallbacks(this.resetOrientationRunnable);
             this.activity.setRequestedOrientation(this.defaultOrientation);
@@ -865,10 +865,10 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
          */
         public static BeinPlayerFullscreenHandler onNavigationEvent(Fragment fragment, BeinBitmovinPlayer player) {
             int zero = 2 % 2;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(fragment, "");
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(player, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(player, "");
             setEmojiCompatEnabled hostActivity = fragment.requireActivity();
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(hostActivity, "");
+            Intrinsics.checkNotNullExpressionValue(hostActivity, "");
             BeinPlayerFullscreenHandler handler = new BeinPlayerFullscreenHandler((asInterface) hostActivity, player,
                     null);
             // Bound to the view lifecycle, not the fragment's, so teardown runs when the view is
@@ -889,8 +889,8 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
          */
         public static BeinPlayerFullscreenHandler IAuthTabCallback(asInterface activity, BeinBitmovinPlayer player) {
             int zero = 2 % 2;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(activity, "");
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(player, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(player, "");
             BeinPlayerFullscreenHandler handler = new BeinPlayerFullscreenHandler(activity, player, null);
             activity.getLifecycle().getInterfaceVersion((getLastBaselineToBottomHeight) handler);
             int next = factoryCounterB + 113;

@@ -3,7 +3,7 @@ package com.galvimex.beinmaster.api.init;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.PlayerViewExternalSyntheticLambda1;
+import kotlin.jvm.internal.Intrinsics;
 import o.setEmailMarketingSubscription;
 
 import okhttp3.internal.http.DateFormattingKt$STANDARD_DATE_FORMAT$1;
@@ -62,9 +62,9 @@ public final class OptaCompetition implements Parcelable {
             long endTime) {
         // Each string goes through this check before assignment. Because hashCode dereferences all
         // three strings, they must not be null.
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(competitionId, "");
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(tournamentCalendarId, "");
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(name, "");
+        Intrinsics.checkNotNullParameter(competitionId, "");
+        Intrinsics.checkNotNullParameter(tournamentCalendarId, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.competitionId = competitionId;
         this.tournamentCalendarId = tournamentCalendarId;
         this.name = name;
@@ -175,15 +175,15 @@ public final class OptaCompetition implements Parcelable {
             return false;
         }
         OptaCompetition other = (OptaCompetition) obj;
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.competitionId,
+        if (!Intrinsics.areEqual((Object) this.competitionId,
                 (Object) other.competitionId)) {
             return false;
         }
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.tournamentCalendarId,
+        if (!Intrinsics.areEqual((Object) this.tournamentCalendarId,
                 (Object) other.tournamentCalendarId)) {
             return false;
         }
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
             int i5 = sIndexC + 43;
             sIndexA = i5 % 128;
             int i6 = i5 % 2;
@@ -236,7 +236,7 @@ public final class OptaCompetition implements Parcelable {
         int i2 = sIndexA + 67;
         sIndexC = i2 % 128;
         int i3 = i2 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         if (i3 == 0) {
             // The order is three strings, then two longs. readCompetition reads in exactly this
             // order, so reordering either side shifts every later field.
@@ -288,7 +288,7 @@ public final class OptaCompetition implements Parcelable {
 
         private static OptaCompetition readCompetition(Parcel parcel) {
             int i = 2 % 2;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates constructor arguments left to right, so the reads follow the write
             // order in writeToParcel. A null string read here is rejected by the constructor's
             // checks.

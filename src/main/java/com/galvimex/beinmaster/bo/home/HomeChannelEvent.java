@@ -7,10 +7,10 @@ import com.bitmovin.player.core.g.b$$ExternalSyntheticLambda4;
 import com.google.common.collect.MultimapBuilder;
 import com.galvimex.beinmaster.util.LocalizedString;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import o.adjustRequestData;
 import o.adjustRequestMimeType;
 import o.setEmailMarketingSubscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one channel event with 26 fields, ordered by start time, comparable and
@@ -99,7 +99,7 @@ public final class HomeChannelEvent implements Comparable, adjustRequestData, Pa
             boolean isLive, String title, String idItem, String idType, int baseId, String imageType,
             boolean isFallbackItem) {
         // idItem is the one argument passed to this check before any field is set.
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(idItem, "");
+        Intrinsics.checkNotNullParameter(idItem, "");
         this.homeTeamName = homeTeamName;
         this.awayTeamName = awayTeamName;
         this.homeTeamId = homeTeamId;
@@ -503,19 +503,19 @@ public final class HomeChannelEvent implements Comparable, adjustRequestData, Pa
             counter += 125;
             counterA = counter % 128;
             if (counter % 2 == 0) {
-                boolean sameClass = PlayerViewExternalSyntheticLambda1.onExtraCallback(other.getClass(),
+                boolean sameClass = Intrinsics.areEqual(other.getClass(),
                         event.getClass());
                 int fail = 85 / 0;
                 if (!sameClass) {
                     return 1;
                 }
-            } else if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(other.getClass(), event.getClass())) {
+            } else if (!Intrinsics.areEqual(other.getClass(), event.getClass())) {
                 return 1;
             }
             // Only startUtc takes part in the ordering. Two events with the same start and
             // different other fields compare the same way, while equals, which checks every field,
             // still tells them apart.
-            int result = PlayerViewExternalSyntheticLambda1.onExtraCallbackWithResult(event.startUtc,
+            int result = Intrinsics.compare(event.startUtc,
                     other.startUtc);
             int next = counterB + 87;
             counterA = next % 128;
@@ -584,52 +584,52 @@ public final class HomeChannelEvent implements Comparable, adjustRequestData, Pa
         HomeChannelEvent event = (HomeChannelEvent) other;
         // Object fields are compared through the same two-argument helper throughout, so any null
         // handling is the same for every field. Primitive fields are compared with != directly.
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(homeTeamName, event.homeTeamName)) {
+        if (!Intrinsics.areEqual(homeTeamName, event.homeTeamName)) {
             return false;
         }
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(awayTeamName, event.awayTeamName)) {
+        if (!Intrinsics.areEqual(awayTeamName, event.awayTeamName)) {
             return false;
         }
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(homeTeamId, event.homeTeamId)) {
+        if (!Intrinsics.areEqual(homeTeamId, event.homeTeamId)) {
             int next = counterB + 75;
             counterA = next % 128;
             int nextParity = next % 2;
             return false;
         }
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(awayTeamId, event.awayTeamId)) {
+        if (!Intrinsics.areEqual(awayTeamId, event.awayTeamId)) {
             return false;
         }
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(date, event.date)) {
+        if (!Intrinsics.areEqual(date, event.date)) {
             return false;
         }
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(stadium, event.stadium)) {
+        if (!Intrinsics.areEqual(stadium, event.stadium)) {
             return false;
         }
         // All remaining comparisons sit inside this region check. A region mismatch falls through
         // to the false at the end.
-        if (PlayerViewExternalSyntheticLambda1.onExtraCallback(region, event.region)) {
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(homeTeamLogo, event.homeTeamLogo)) {
+        if (Intrinsics.areEqual(region, event.region)) {
+            if (!Intrinsics.areEqual(homeTeamLogo, event.homeTeamLogo)) {
                 return false;
             }
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(awayTeamLogo, event.awayTeamLogo)) {
+            if (!Intrinsics.areEqual(awayTeamLogo, event.awayTeamLogo)) {
                 int next = counterB + 83;
                 counterA = next % 128;
                 int nextParity = next % 2;
                 return false;
             }
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(competitionName, event.competitionName)) {
+            if (!Intrinsics.areEqual(competitionName, event.competitionName)) {
                 return false;
             }
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(competitionId, event.competitionId)) {
+            if (!Intrinsics.areEqual(competitionId, event.competitionId)) {
                 return false;
             }
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(competitionLogo, event.competitionLogo)) {
+            if (!Intrinsics.areEqual(competitionLogo, event.competitionLogo)) {
                 return false;
             }
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(week, event.week)) {
+            if (!Intrinsics.areEqual(week, event.week)) {
                 return false;
             }
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(round, event.round)) {
+            if (!Intrinsics.areEqual(round, event.round)) {
                 return false;
             }
             if (startUtc != event.startUtc) {
@@ -654,7 +654,7 @@ public final class HomeChannelEvent implements Comparable, adjustRequestData, Pa
             if (idEpg != event.idEpg) {
                 return false;
             }
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(matchId, event.matchId)) {
+            if (!Intrinsics.areEqual(matchId, event.matchId)) {
                 return false;
             }
             if (isLive != event.isLive) {
@@ -663,13 +663,13 @@ public final class HomeChannelEvent implements Comparable, adjustRequestData, Pa
                 int nextParity = next % 2;
                 return false;
             }
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(title, event.title)) {
+            if (!Intrinsics.areEqual(title, event.title)) {
                 return false;
             }
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(idItem, event.idItem)) {
+            if (!Intrinsics.areEqual(idItem, event.idItem)) {
                 return false;
             }
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(idType, event.idType)) {
+            if (!Intrinsics.areEqual(idType, event.idType)) {
                 return false;
             }
             if (baseId != event.baseId) {
@@ -677,7 +677,7 @@ public final class HomeChannelEvent implements Comparable, adjustRequestData, Pa
             }
             // imageType and isFallbackItem are the last two fields. Every earlier field has
             // already matched here.
-            if (PlayerViewExternalSyntheticLambda1.onExtraCallback(imageType, event.imageType)) {
+            if (Intrinsics.areEqual(imageType, event.imageType)) {
                 return isFallbackItem == event.isFallbackItem;
             }
             int next = counterB + 125;
@@ -876,7 +876,7 @@ public final class HomeChannelEvent implements Comparable, adjustRequestData, Pa
         int step = counterB + 109;
         counterA = step % 128;
         int parity = step % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         LocalizedString homeTeamName = this.homeTeamName;
         // Each nullable LocalizedString is written as an int marker, 0 for null and 1 for present,
         // followed by its own parcel data only when present. The reader checks the marker before
@@ -1549,7 +1549,7 @@ public final class HomeChannelEvent implements Comparable, adjustRequestData, Pa
          */
         private static HomeChannelEvent readFromParcel(Parcel parcel) {
             int zero = 2 % 2;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int hasHomeTeamName = parcel.readInt();
             Object absent = null;
             Object homeTeamNameValue;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.galvimex.beinmaster.util.LocalizedString;
 
-import o.PlayerViewExternalSyntheticLambda1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingUpInfo implements Parcelable {
     public static final Parcelable.Creator<SingUpInfo> CREATOR = new Creator();
@@ -23,7 +23,7 @@ public final class SingUpInfo implements Parcelable {
          */
         public SingUpInfo createFromParcel(Parcel parcel) {
             boolean hasValue = false;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             LocalizedString text = (LocalizedString) LocalizedString.CREATOR.createFromParcel(parcel);
             LocalizedString buttonLabel = null;
             if (!(parcel.readInt() == 0)) {
@@ -49,7 +49,7 @@ public final class SingUpInfo implements Parcelable {
      * from the restored label and URL.
      */
     public SingUpInfo(LocalizedString text, LocalizedString buttonLabel, LocalizedString signUpUrl) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.text = text;
         this.buttonLabel = buttonLabel;
         this.signUpUrl = signUpUrl;
@@ -86,7 +86,7 @@ public final class SingUpInfo implements Parcelable {
         }
         if (other instanceof SingUpInfo) {
             SingUpInfo singUpInfo = (SingUpInfo) other;
-            if (PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.text, (Object) singUpInfo.text) && PlayerViewExternalSyntheticLambda1.onExtraCallback(this.buttonLabel, singUpInfo.buttonLabel) && PlayerViewExternalSyntheticLambda1.onExtraCallback(this.signUpUrl, singUpInfo.signUpUrl)) {
+            if (Intrinsics.areEqual((Object) this.text, (Object) singUpInfo.text) && Intrinsics.areEqual(this.buttonLabel, singUpInfo.buttonLabel) && Intrinsics.areEqual(this.signUpUrl, singUpInfo.signUpUrl)) {
                 return true;
             }
         }
@@ -108,7 +108,7 @@ public final class SingUpInfo implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // text is written with no presence flag, so it must be non-null here, and the reader
         // always expects it first.
         this.text.writeToParcel(parcel, flags);

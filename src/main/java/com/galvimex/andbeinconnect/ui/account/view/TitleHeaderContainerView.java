@@ -11,10 +11,10 @@ import androidx.core.view.ViewGroupKt;
 
 import java.util.Iterator;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.setPlayerIdForSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame layout whose children are all shown or all hidden together, based on the context and the
@@ -77,14 +77,14 @@ public final class TitleHeaderContainerView extends FrameLayout {
 
     public TitleHeaderContainerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public TitleHeaderContainerView(Context context) {
         // The extra arguments are dropped, so this ends in the two-argument constructor with no
         // attributes.
         this(context, (AttributeSet) null, 2, (DefaultConstructorMarker) null);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Children are shown when the context check fails, or when the configuration check passes.
@@ -96,14 +96,14 @@ public final class TitleHeaderContainerView extends FrameLayout {
         check: {
             if (i3 % 2 != 0) {
                 Context context = getContext();
-                PlayerViewExternalSyntheticLambda1.onExtraCallback(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 if (!setPlayerIdForSession.onNavigationEvent(context)) {
                     visible = true;
                     break check;
                 }
             } else {
                 Context context2 = getContext();
-                PlayerViewExternalSyntheticLambda1.onExtraCallback(context2, "");
+                Intrinsics.checkNotNullExpressionValue(context2, "");
                 if (!setPlayerIdForSession.onNavigationEvent(context2)) {
                     visible = true;
                     break check;

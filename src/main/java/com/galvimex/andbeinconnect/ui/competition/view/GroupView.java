@@ -15,12 +15,12 @@ import com.google.android.material.snackbar.BaseTransientBottomBar$8;
 import java.util.List;
 
 import o.B;
-import o.PlayerViewExternalSyntheticLambda1;
 import o.aExternalSyntheticLambda1;
 import o.cExternalSyntheticLambda18;
 import o.getSumOfCrossSize;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonSeekBackIncrementChanged48;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rounded card that shows up to four team rows for one group. Rows are filled in order from the
@@ -44,32 +44,32 @@ public final class GroupView extends CardView {
      */
     public GroupView(Context context) {
         this(context, null, 2, null);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public GroupView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources = context.getResources();
-        PlayerViewExternalSyntheticLambda1.onNavigationEvent(resources, "");
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(resources, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         // The 8dp corner radius is converted to pixels for the current density, so at density 3.0
         // it becomes 24px.
         setRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, resources.getDisplayMetrics()));
         // The colour is resolved against the context theme, so themed values apply.
         setCardBackgroundColor(getResources().getColor(2131099767, context.getTheme()));
         aExternalSyntheticLambda1 placementValue = aExternalSyntheticLambda1.onNavigationEvent(LayoutInflater.from(context), this);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(placementValue, "");
+        Intrinsics.checkNotNullExpressionValue(placementValue, "");
         this.binding = placementValue;
         B b4Value = placementValue.IAuthTabCallback;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(b4Value, "");
+        Intrinsics.checkNotNullExpressionValue(b4Value, "");
         B b3Value = placementValue.getInterfaceVersion;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(b3Value, "");
+        Intrinsics.checkNotNullExpressionValue(b3Value, "");
         B b2Value = placementValue.onNavigationEvent;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(b2Value, "");
+        Intrinsics.checkNotNullExpressionValue(b2Value, "");
         B b1Value = placementValue.onExtraCallbackWithResult;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(b1Value, "");
+        Intrinsics.checkNotNullExpressionValue(b1Value, "");
         // Exactly four rows. A group with more teams shows only the first four.
         this.rows = new B[]{b4Value, b3Value, b2Value, b1Value};
     }
@@ -124,7 +124,7 @@ public final class GroupView extends CardView {
             B b4Value = b4List[index];
             // The team list is read again for each row.
             List<getSumOfCrossSize> matchTeams = group.onExtraCallback();
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(matchTeams, "");
+            Intrinsics.checkNotNullParameter(matchTeams, "");
             getSumOfCrossSize firstListValue = null;
             if (index >= 0) {
                 int iterator2 = slotCounter + 31;
@@ -172,7 +172,7 @@ public final class GroupView extends CardView {
         row.onExtraCallback.setText((CharSequence) team.onExtraCallbackWithResult());
         lambdaonSeekBackIncrementChanged48 imageLoader = lambdaonSeekBackIncrementChanged48.getInterfaceVersion;
         ImageView imageView = row.getInterfaceVersion;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         imageLoader.onNavigationEvent(imageView, team.getInterfaceVersion(), 2131231038);
         int iterator2 = slotHint + 73;
         slotCounter = iterator2 % 128;

@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.zzasf;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import o.Size2Da;
 import o.UnsupportedDrmException;
 import o.getScrollView;
@@ -26,6 +25,7 @@ import o.onGlobalLayout;
 import o.r8lambdajONnMRCssXREvxI2KUEyrdbkdw0;
 import o.r8lambdau_7kAITVyWUTQDDoRA9sBDxLJuM;
 import o.setScrollView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for a single match: competition name, two logos and names, a label or grouped detail views,
@@ -40,25 +40,25 @@ public final class MatchBoxView extends FrameLayout {
 
     public MatchBoxView(Context context) {
         this(context, null, 2, null);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public MatchBoxView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Passing true attaches the inflated layout directly under this FrameLayout, so no
         // separate addView call is needed.
         r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 placementValue = r8lambdajONnMRCssXREvxI2KUEyrdbkdw0.onNavigationEvent(LayoutInflater.from(context), this, true);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(placementValue, "");
+        Intrinsics.checkNotNullExpressionValue(placementValue, "");
         this.binding = placementValue;
         TextView matchTitleValue = placementValue.onNavigationEvent;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(matchTitleValue, "");
+        Intrinsics.checkNotNullExpressionValue(matchTitleValue, "");
         onAudioDisabled.IAuthTabCallback(matchTitleValue, 2.0f);
         TextView matchStatusValue = placementValue.onExtraCallback;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(matchStatusValue, "");
+        Intrinsics.checkNotNullExpressionValue(matchStatusValue, "");
         onAudioDisabled.IAuthTabCallback(matchStatusValue, 2.0f);
         ConstraintLayout root = placementValue.getInterfaceVersion();
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         onAudioDisabled.IAuthTabCallback(root, 8.0f);
         // The timer is switched to compact mode once here, before any state is bound.
         placementValue.IAuthTabCallback.setCompactView(true);
@@ -118,12 +118,12 @@ public final class MatchBoxView extends FrameLayout {
         int loader = iterator % 2;
         r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 views = this.binding;
         TextView competitionNameValue = views.asInterface;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(competitionNameValue, "");
+        Intrinsics.checkNotNullExpressionValue(competitionNameValue, "");
         UnsupportedDrmException.onExtraCallback(competitionNameValue, group.onWarmupCompleted());
         views.onTransact.setText((CharSequence) group.onTransact());
         lambdaonSeekBackIncrementChanged48 imageLoader = lambdaonSeekBackIncrementChanged48.getInterfaceVersion;
         ImageView firstLogoView = views.ICustomTabsCallback;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(firstLogoView, "");
+        Intrinsics.checkNotNullExpressionValue(firstLogoView, "");
         imageLoader.onNavigationEvent(firstLogoView, group.getInterfaceDescriptor(), 2131231038);
         TextView introText = views.onMessageChannelReady;
         Object[] introArgs = new Object[1];
@@ -135,10 +135,10 @@ public final class MatchBoxView extends FrameLayout {
         introText.setText((CharSequence) (String) onGlobalLayout.onExtraCallbackWithResult(-2089089486, introKey, 2089089487, introKey2, zzasf.onNavigationEvent(), introKey3, introArgs));
         lambdaonSeekBackIncrementChanged48 imageLoader2 = lambdaonSeekBackIncrementChanged48.getInterfaceVersion;
         ImageView secondLogoView = views.onMinimized;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(secondLogoView, "");
+        Intrinsics.checkNotNullExpressionValue(secondLogoView, "");
         imageLoader2.onNavigationEvent(secondLogoView, group.onMessageChannelReady(), 2131231038);
         TextView secondNameValue = views.IAuthTabCallbackStubProxy;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(secondNameValue, "");
+        Intrinsics.checkNotNullExpressionValue(secondNameValue, "");
         UnsupportedDrmException.onExtraCallback(secondNameValue, group.IAuthTabCallbackStubProxy());
         TextView matchLabelValue = views.getInterfaceVersion;
         Object[] labelArgs = {group};
@@ -151,18 +151,18 @@ public final class MatchBoxView extends FrameLayout {
         // the label is shown.
         if (group.onExtraCallbackWithResult()) {
             Group group2 = views.onExtraCallbackWithResult;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(group2, "");
+            Intrinsics.checkNotNullExpressionValue(group2, "");
             ((View) group2).setVisibility(0);
             TextView textView = views.getInterfaceVersion;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             ((View) textView).setVisibility(4);
             views.getInterfaceDescriptor.setText((CharSequence) group.onActivityLayout());
             views.extraCallback.setText((CharSequence) group.onActivityResized());
             TextView textView2 = views.onWarmupCompleted;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(textView2, "");
+            Intrinsics.checkNotNullExpressionValue(textView2, "");
             UnsupportedDrmException.onExtraCallback(textView2, group.asInterface());
             TextView textView3 = views.onWarmupCompleted;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(textView3, "");
+            Intrinsics.checkNotNullExpressionValue(textView3, "");
             View view = (View) textView3;
             // The start time defaults to GONE (8) and shows only when group.onExtraCallback() is
             // true.
@@ -176,13 +176,13 @@ public final class MatchBoxView extends FrameLayout {
             view.setVisibility(i);
         } else {
             Group group3 = views.onExtraCallbackWithResult;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(group3, "");
+            Intrinsics.checkNotNullExpressionValue(group3, "");
             ((View) group3).setVisibility(8);
             TextView matchStartTimeValue = views.onWarmupCompleted;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(matchStartTimeValue, "");
+            Intrinsics.checkNotNullExpressionValue(matchStartTimeValue, "");
             ((View) matchStartTimeValue).setVisibility(8);
             TextView matchLabelValue2 = views.getInterfaceVersion;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(matchLabelValue2, "");
+            Intrinsics.checkNotNullExpressionValue(matchLabelValue2, "");
             ((View) matchLabelValue2).setVisibility(0);
             int iterator3 = slotCounter + 19;
             slotHint = iterator3 % 128;
@@ -191,7 +191,7 @@ public final class MatchBoxView extends FrameLayout {
         // The listener is replaced on every bind so that it refers to this binding.
         views.IAuthTabCallback.setTimerListener(new setScrollView(views));
         TimerControl timerControl = views.IAuthTabCallback;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(timerControl, "");
+        Intrinsics.checkNotNullExpressionValue(timerControl, "");
         View view2 = (View) timerControl;
         int i2;
         // The timer is shown only when getInterfaceVersion() is true. Otherwise it is GONE (8).
@@ -212,10 +212,10 @@ public final class MatchBoxView extends FrameLayout {
             views.IAuthTabCallback.setTargetTimestamp(group.extraCallback());
         }
         TextView textView4 = views.onNavigationEvent;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(textView4, "");
+        Intrinsics.checkNotNullExpressionValue(textView4, "");
         ((View) textView4).setVisibility(group.extraCallbackWithResult() ? 0 : 8);
         FrameLayout frameLayout = views.IAuthTabCallbackStub;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(frameLayout, "");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "");
         View view3 = (View) frameLayout;
         // The frame is visible only when an asset exists and its flag is non-null. A false flag
         // still makes it visible, and a null asset leaves bool null, which gives GONE.
@@ -243,10 +243,10 @@ public final class MatchBoxView extends FrameLayout {
             slotCounter = iterator7 % 128;
             int value2 = iterator7 % 2;
             CircularProgressIndicator circularProgressIndicator = views.asBinder;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(circularProgressIndicator, "");
+            Intrinsics.checkNotNullExpressionValue(circularProgressIndicator, "");
             ((View) circularProgressIndicator).setVisibility(group.asBinder().onExtraCallback() ? 0 : 8);
             ImageView imageView = views.IAuthTabCallbackDefault;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             ((View) imageView).setVisibility(group.asBinder().onExtraCallback() ? 8 : 0);
             views.IAuthTabCallbackDefault.setImageResource(group.asBinder().onExtraCallbackWithResult());
         }
@@ -254,7 +254,7 @@ public final class MatchBoxView extends FrameLayout {
         // on each bind.
         views.IAuthTabCallbackDefault.setOnClickListener(new getScrollView(group));
         TextView matchActionValue = views.onExtraCallback;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(matchActionValue, "");
+        Intrinsics.checkNotNullExpressionValue(matchActionValue, "");
         View view4 = (View) matchActionValue;
         // matchActionVisibility starts at 0 (VISIBLE), so the action shows only when
         // IAuthTabCallback() is true and is GONE otherwise.
@@ -275,12 +275,12 @@ public final class MatchBoxView extends FrameLayout {
         int iterator2 = iterator % 2;
         if (iterator2 == 0) {
             TimerControl timerControl = group.IAuthTabCallback;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(timerControl, "");
+            Intrinsics.checkNotNullExpressionValue(timerControl, "");
             ((View) timerControl).setVisibility(8);
             return;
         }
         TimerControl timerControl2 = group.IAuthTabCallback;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(timerControl2, "");
+        Intrinsics.checkNotNullExpressionValue(timerControl2, "");
         View view = (View) timerControl2;
         view.setVisibility(8);
     }

@@ -8,7 +8,7 @@ import com.galvimex.beinmaster.util.StringWrapper;
 
 import java.util.Locale;
 
-import o.PlayerViewExternalSyntheticLambda1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text pairing a round name with an optional week day, resolved against a Context when displayed.
@@ -32,7 +32,7 @@ public final class MatchRoundStringWrapper implements StringWrapper {
     }
 
     public MatchRoundStringWrapper(String roundName, Integer weekDay) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(roundName, "");
+        Intrinsics.checkNotNullParameter(roundName, "");
         this.roundName = roundName;
         this.weekDay = weekDay;
     }
@@ -48,11 +48,11 @@ public final class MatchRoundStringWrapper implements StringWrapper {
         int i1 = counterB + 67;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Locale.ROOT makes the upper-casing independent of the device language, so letters like
         // "i" map the same everywhere.
         String upperCase = this.roundName.toUpperCase(Locale.ROOT);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         Integer num = this.weekDay;
         if (num != null) {
             int i3 = counterB + 11;
@@ -113,10 +113,10 @@ public final class MatchRoundStringWrapper implements StringWrapper {
             return false;
         }
         MatchRoundStringWrapper other = (MatchRoundStringWrapper) obj;
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.roundName, (Object) other.roundName)) {
+        if (!Intrinsics.areEqual((Object) this.roundName, (Object) other.roundName)) {
             return false;
         }
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(this.weekDay, other.weekDay)) {
+        if (!Intrinsics.areEqual(this.weekDay, other.weekDay)) {
             int i1 = counterA + 107;
             counterB = i1 % 128;
             int i2 = i1 % 2;
@@ -179,7 +179,7 @@ public final class MatchRoundStringWrapper implements StringWrapper {
         // This starts at 0 so that a missing week day writes the single 0 the reader treats as
         // absent.
         int value = 0;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         Integer num;
         if (i3 == 0) {
             parcel.writeString(this.roundName);
@@ -223,7 +223,7 @@ public final class MatchRoundStringWrapper implements StringWrapper {
             creatorCounterB = i1 % 128;
             int i2 = i1 % 2;
             Integer weekDay = null;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             if (i2 != 0) {
                 parcel.readString();
                 parcel.readInt();

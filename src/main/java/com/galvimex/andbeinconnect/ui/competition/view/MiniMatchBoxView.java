@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.ads.zzasf;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import o.UnsupportedDrmException;
 import o.bExternalSyntheticLambda0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -22,6 +21,7 @@ import o.lambdaonSeekBackIncrementChanged48;
 import o.onAudioDisabled;
 import o.onGlobalLayout;
 import o.r8lambdaN6FRgbt5jLPoNuihf5EHPsB1Oik;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card view showing a compact summary of one match. Its layout is inflated straight into this
@@ -35,18 +35,18 @@ public final class MiniMatchBoxView extends FrameLayout {
 
     public MiniMatchBoxView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Passing true attaches the inflated layout to this view, so it becomes this view's child
         // and no extra addView is needed.
         bExternalSyntheticLambda0 inflated = bExternalSyntheticLambda0.onExtraCallbackWithResult(LayoutInflater.from(context),
                 (ViewGroup) this, true);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) inflated, "");
+        Intrinsics.checkNotNullExpressionValue((Object) inflated, "");
         this.binding = inflated;
         TextView textView = this.binding.getInterfaceVersion;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) textView, "");
+        Intrinsics.checkNotNullExpressionValue((Object) textView, "");
         onAudioDisabled.IAuthTabCallback((View) textView, 2.0f);
         ConstraintLayout constraintLayout = this.binding.getInterfaceVersion();
-        PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue((Object) constraintLayout, "");
         onAudioDisabled.IAuthTabCallback((View) constraintLayout, 8.0f);
         // Clicks on the card's root layout are handled by a listener built with this view, so it
         // can reach the bound match.
@@ -65,7 +65,7 @@ public final class MiniMatchBoxView extends FrameLayout {
      */
     public MiniMatchBoxView(Context context) {
         this(context, null, 2, null);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -102,7 +102,7 @@ public final class MiniMatchBoxView extends FrameLayout {
         views.onWarmupCompleted.setText(match.onTransact());
         lambdaonSeekBackIncrementChanged48 imageLoader = lambdaonSeekBackIncrementChanged48.getInterfaceVersion;
         ImageView imageView = views.asInterface;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) imageView, "");
+        Intrinsics.checkNotNullExpressionValue((Object) imageView, "");
         // Both images get the same resource id as their extra argument.
         imageLoader.onNavigationEvent(imageView, match.getInterfaceDescriptor(), 2131231038);
         TextView firstText = views.getInterfaceDescriptor;
@@ -114,7 +114,7 @@ public final class MiniMatchBoxView extends FrameLayout {
                 arg1, 2089089487, arg2, zzasf.onNavigationEvent(), arg3, firstArgs));
         lambdaonSeekBackIncrementChanged48 imageLoader2 = lambdaonSeekBackIncrementChanged48.getInterfaceVersion;
         ImageView imageView2 = views.IAuthTabCallbackStub;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) imageView2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) imageView2, "");
         imageLoader2.onNavigationEvent(imageView2, match.onMessageChannelReady(), 2131231038);
         TextView secondText = views.IAuthTabCallback;
         Object[] secondArgs = {match};
@@ -124,7 +124,7 @@ public final class MiniMatchBoxView extends FrameLayout {
         secondText.setText((String) onGlobalLayout.onExtraCallbackWithResult(-1681878382, arg4,
                 1681878385, arg5, zzasf.onNavigationEvent(), arg6, secondArgs));
         TextView textView = views.IAuthTabCallback;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) textView, "");
+        Intrinsics.checkNotNullExpressionValue((Object) textView, "");
         View view = (View) textView;
         int secondVisibility;
         // The second text is VISIBLE (0) only when onUnminimized() is true, and GONE (8)
@@ -152,37 +152,37 @@ public final class MiniMatchBoxView extends FrameLayout {
             counterB = i5 % 128;
             int i6 = i5 % 2;
             LinearLayout linearLayout = views.IAuthTabCallbackDefault;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) linearLayout, "");
+            Intrinsics.checkNotNullExpressionValue((Object) linearLayout, "");
             ((View) linearLayout).setVisibility(0);
             // This is set INVISIBLE (4) rather than GONE so the text still takes up its space in
             // the layout while the group is shown.
             TextView textView3 = views.onExtraCallback;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) textView3, "");
+            Intrinsics.checkNotNullExpressionValue((Object) textView3, "");
             ((View) textView3).setVisibility(4);
             views.onNavigationEvent.setText(match.onActivityLayout());
             views.asBinder.setText(match.onActivityResized());
             TextView textView4 = views.onExtraCallbackWithResult;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) textView4, "");
+            Intrinsics.checkNotNullExpressionValue((Object) textView4, "");
             ((View) textView4).setVisibility(!match.onExtraCallback() ? 8 : 0);
             TextView textView5 = views.onExtraCallbackWithResult;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) textView5, "");
+            Intrinsics.checkNotNullExpressionValue((Object) textView5, "");
             UnsupportedDrmException.onExtraCallback(textView5, match.asInterface());
         } else {
             // The text views inside the group are not rewritten here. Hiding the group is enough
             // to drop whatever they held.
             LinearLayout linearLayout2 = views.IAuthTabCallbackDefault;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) linearLayout2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) linearLayout2, "");
             ((View) linearLayout2).setVisibility(8);
             TextView textView5 = views.onExtraCallback;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) textView5, "");
+            Intrinsics.checkNotNullExpressionValue((Object) textView5, "");
             ((View) textView5).setVisibility(0);
             TextView textView6 = views.onExtraCallbackWithResult;
-            PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) textView6, "");
+            Intrinsics.checkNotNullExpressionValue((Object) textView6, "");
             ((View) textView6).setVisibility(8);
         }
         // The last text shows only when extraCallbackWithResult() is true.
         TextView textView7 = views.getInterfaceVersion;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) textView7, "");
+        Intrinsics.checkNotNullExpressionValue((Object) textView7, "");
         View view3 = (View) textView7;
         int lastVisibility = 0;
         if (match.extraCallbackWithResult()) {

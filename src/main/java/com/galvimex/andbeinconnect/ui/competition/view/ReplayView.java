@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import o.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.ImageLoader;
 import o.Media;
@@ -19,6 +18,7 @@ import o.ReplayClickListener;
 import o.ReplayViewBinding;
 import o.TextHelper;
 import o.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replay item view that inflates its layout into itself and fills it from a Media. Tapping
@@ -45,18 +45,18 @@ public final class ReplayView extends ConstraintLayout {
 
     public ReplayView(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         // Inflating with this view as parent attaches the layout's children directly under it.
         ReplayViewBinding replayViewBinding = ReplayViewBinding.inflate(LayoutInflater.from(context), this);
-        Checks.checkNotNull(replayViewBinding, "");
+        Intrinsics.checkNotNull(replayViewBinding, "");
         this.binding = replayViewBinding;
         ImageView imageView = replayViewBinding.image;
-        Checks.checkNotNull(imageView, "");
+        Intrinsics.checkNotNull(imageView, "");
         // The image gets elevation 4 against the description's 2, so the image draws above the
         // description where they overlap.
         ViewUtils.setElevation(imageView, 4.0f);
         TextView textView = replayViewBinding.description;
-        Checks.checkNotNull(textView, "");
+        Intrinsics.checkNotNull(textView, "");
         ViewUtils.setElevation(textView, 2.0f);
     }
 
@@ -84,14 +84,14 @@ public final class ReplayView extends ConstraintLayout {
         ReplayViewBinding $this$bindMedia_u24lambda_u2d4 = this.binding;
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = $this$bindMedia_u24lambda_u2d4.image;
-        Checks.checkNotNull(imageView, "");
+        Intrinsics.checkNotNull(imageView, "");
         ImageLoader.loadWithDefault(imageLoader, imageView, media2.getImageUrl(), null, 4, null);
         TextView textView = $this$bindMedia_u24lambda_u2d4.title;
-        Checks.checkNotNull(textView, "");
+        Intrinsics.checkNotNull(textView, "");
         TextHelper.bindText(textView, media2.getTitle());
         $this$bindMedia_u24lambda_u2d4.subtitle.setText(media2.getSubtitle());
         TextView textView2 = $this$bindMedia_u24lambda_u2d4.description;
-        Checks.checkNotNull(textView2, "");
+        Intrinsics.checkNotNull(textView2, "");
         TextHelper.bindText(textView2, media2.getDescription());
         // Each bind installs a fresh listener, replacing the previous one. The listener reads the
         // media field at click time, not the value bound here.

@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import com.galvimex.andbeinconnect.utils.mvi.LifecycleAwareViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.CredentialProviderPlayServicesImplCompanion;
 import o.CredentialProviderPlayServicesImplExternalSyntheticLambda19;
 import o.CredentialProviderPlayServicesImplExternalSyntheticLambda7;
-import o.PlayerViewExternalSyntheticLambda1;
 import o.getLocalDynamicDashWindowUpdateInterval;
 import o.getPeriodByUid;
 import o.getRetryPlaybackConfigannotations;
@@ -33,7 +33,7 @@ public final class LoginViewModel extends LifecycleAwareViewModel<getPeriodByUid
         // Casting the store here means a store of any other type fails with ClassCastException
         // before either field is set. Both holders are then built from this same instance.
         final CredentialProviderPlayServicesImplExternalSyntheticLambda19 source = (CredentialProviderPlayServicesImplExternalSyntheticLambda19) store;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // Built once per view model, so every call to the state getter returns this same holder.
         this.stateLiveData = (getLocalDynamicDashWindowUpdateInterval) new CredentialProviderPlayServicesImplExternalSyntheticLambda7<getPeriodByUid.onExtraCallbackWithResult>(source);
         this.eventLiveData = CredentialProviderPlayServicesImplCompanion.onNavigationEvent(source);
@@ -41,7 +41,7 @@ public final class LoginViewModel extends LifecycleAwareViewModel<getPeriodByUid
 
     // Null-checks the store before it is handed to the superclass constructor.
     private static getPeriodByUid requireStore(getPeriodByUid store) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         return store;
     }
 
@@ -78,8 +78,8 @@ public final class LoginViewModel extends LifecycleAwareViewModel<getPeriodByUid
         int i = 2 % 2;
         // Login and password go through the same check that requireStore applies to the store,
         // before flag is wrapped with them and sent on.
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(login, "");
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(password, "");
+        Intrinsics.checkNotNullParameter(login, "");
+        Intrinsics.checkNotNullParameter(password, "");
         ((getPeriodByUid) ICustomTabsCallback()).IAuthTabCallback(new getPeriodByUid.onNavigationEvent.getInterfaceVersion(login, password, flag));
         int i2 = sequenceA + 47;
         sequenceB = i2 % 128;
@@ -91,7 +91,7 @@ public final class LoginViewModel extends LifecycleAwareViewModel<getPeriodByUid
     public final void getInterfaceVersion(Uri uri) {
         int i = 2 % 2;
         // The uri is checked before it is wrapped into the action that goes to the store.
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         ((getPeriodByUid) ICustomTabsCallback()).IAuthTabCallback(new getPeriodByUid.onNavigationEvent.onExtraCallbackWithResult(uri));
         int i2 = sequenceB + 9;
         sequenceA = i2 % 128;

@@ -15,11 +15,12 @@ import androidx.core.content.ContextCompat;
 
 import app.ImageLoader;
 
-import o.ArgChecks;
 import o.Callback;
 import kotlin.Unit;
 import o.PartnerClickListener;
 import o.PartnerListener;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerView extends LinearLayout implements Callback<Partner, Unit> {
     private PartnerListener listener;
@@ -37,7 +38,7 @@ public final class PartnerView extends LinearLayout implements Callback<Partner,
     }
     
     public PartnerView(final Context context, final AttributeSet set, final int n) {
-        super(ArgChecks.checkNotNullParameter(context, ""), set, n);
+        super(Objects.requireNonNull(context, ""), set, n);
         // Rows are stacked vertically.
         this.setOrientation(1);
         ((View)this).setBackground(ContextCompat.getDrawable(context, 2131231649));
@@ -48,7 +49,7 @@ public final class PartnerView extends LinearLayout implements Callback<Partner,
     }
     
     public final void setPartners(final List<? extends Partner> list) {
-        ArgChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.populate(list);
     }
     
@@ -61,7 +62,7 @@ public final class PartnerView extends LinearLayout implements Callback<Partner,
             final View inflate = View.inflate(this.getContext(), 2131558792, null);
             ((TextView)inflate.findViewById(2131362657)).setText(partner.getTitle());
             final ImageView imageView = inflate.findViewById(2131362655);
-            ArgChecks.checkNotNull(imageView);
+            Intrinsics.checkNotNull(imageView);
             ImageLoader.loadImage(imageView, partner.getLargeImageURL());
             // The last item has no divider
             if (i == list.size() - 1) {
@@ -74,8 +75,8 @@ public final class PartnerView extends LinearLayout implements Callback<Partner,
     }
     
     private static final void notifyListener(final PartnerView partnerView, final Partner partner) {
-        ArgChecks.checkNotNullParameter(partnerView, "");
-        ArgChecks.checkNotNullParameter(partner, "");
+        Intrinsics.checkNotNullParameter(partnerView, "");
+        Intrinsics.checkNotNullParameter(partner, "");
         // The listener is read at click time, so it may be set before or after setPartners. With
         // none set, clicks are ignored.
         final PartnerListener listener = partnerView.listener;
@@ -85,11 +86,11 @@ public final class PartnerView extends LinearLayout implements Callback<Partner,
     }
     
     public PartnerView(final Context context) {
-        this(ArgChecks.checkNotNullParameter(context, ""), null, 6, (byte)0);
+        this(Objects.requireNonNull(context, ""), null, 6, (byte)0);
     }
     
     public PartnerView(final Context context, final AttributeSet set) {
-        this(ArgChecks.checkNotNullParameter(context, ""), set, 4, (byte)0);
+        this(Objects.requireNonNull(context, ""), set, 4, (byte)0);
     }
     
     // The row's PartnerClickListener hands its partner back here (through PartnerBinder).

@@ -19,10 +19,10 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ArticlesAdapterBase;
 import o.FeatureFlags;
 import o.OnDemandViewListener;
-import o.ParameterChecks;
 import o.SeriesArticlesAdapter;
 import o.SpacingItemDecoration;
 import o.ViewCallback;
@@ -48,13 +48,13 @@ public final class SeriesHomeView extends FrameLayout {
 
     public SeriesHomeView(Context context) {
         this(context, null, 2, null);
-        ParameterChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public SeriesHomeView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         int i;
-        ParameterChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.adapter = new SeriesArticlesAdapter(false, 1, null);
         // attachToRoot is true, so the inflated views become children of this frame and
         // findViewById below can reach them.
@@ -141,8 +141,8 @@ public final class SeriesHomeView extends FrameLayout {
         int i3 = callCounter + 65;
         resultCounter = i3 % 128;
         int i4 = i3 % 2;
-        ParameterChecks.checkNotNullParameter(mediaArticle, "");
-        ParameterChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(mediaArticle, "");
+        Intrinsics.checkNotNullParameter(list, "");
         OnDemandViewListener<? super Integer, ? super List<MediaArticle>, Unit> onDemandViewListener = seriesHomeView.onDemandListener;
         if (onDemandViewListener != null) {
             int i5 = callCounter + 119;

@@ -1,16 +1,16 @@
 package com.galvimex.andbeinconnect.ui.replay.activity;
 
 import androidx.lifecycle.Observer;
-import common.ParamChecks;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SeeMoreReplayActivity$ItemsObserver implements Observer, FunctionAdapter {
     private final Function1 target;
 
     SeeMoreReplayActivity$ItemsObserver(Function1 function) {
-        ParamChecks.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.target = function;
     }
 
@@ -27,7 +27,7 @@ final class SeeMoreReplayActivity$ItemsObserver implements Observer, FunctionAda
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return ParamChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

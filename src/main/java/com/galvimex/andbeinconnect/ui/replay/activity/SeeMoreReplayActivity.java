@@ -48,7 +48,6 @@ import common.ItemsUpdater;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import o.ActivityUtils;
-import common.ParamChecks;
 import common.PlayerCache;
 import common.ReplayAdapter;
 import app.ReplayVolumeSlider;
@@ -63,6 +62,7 @@ import o.ViewModelFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import common.InsetsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeeMoreReplayActivity extends BaseActivity {
     private static int decodeKey;
@@ -116,7 +116,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
         if (viewModelFactory != null) {
             return viewModelFactory;
         }
-        ParamChecks.throwNpe("");
+        Intrinsics.throwJavaNpe("");
         return null;
     }
 
@@ -127,7 +127,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
     private static Object readSection(Object[] args) {
         Activity activity = (SeeMoreReplayActivity) args[0];
         Serializable serializableExtra = activity.getIntent().getSerializableExtra("extra_filter_category");
-        ParamChecks.checkNotNull(serializableExtra, "");
+        Intrinsics.checkNotNull(serializableExtra, "");
         MediaSection section = (MediaSection) serializableExtra;
         return section;
     }
@@ -149,30 +149,30 @@ public final class SeeMoreReplayActivity extends BaseActivity {
         binding.title.setText((CharSequence) getSection().getTitle());
         binding.recyclerView.setClipToPadding(false);
         RecyclerView recyclerView = binding.recyclerView;
-        ParamChecks.checkNotNullExpressionValue(recyclerView, "");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "");
         InsetsHelper.applyInsets(recyclerView);
         Configuration configuration = getResources().getConfiguration();
-        ParamChecks.checkNotNullExpressionValue(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         int columnCount = ((Integer) dispatch(new Object[]{configuration}, 1766055948, -1766055948, (int) System.currentTimeMillis())).intValue();
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, columnCount));
         binding.recyclerView.setAdapter(adapter);
         SeeMoreReplayViewModel viewModel = this.presenter;
         if (viewModel == null) {
-            ParamChecks.throwNpe("");
+            Intrinsics.throwJavaNpe("");
             viewModel = null;
         }
         viewModel.getItems().observe(this, new SeeMoreReplayActivity$ItemsObserver(new ItemsUpdater(adapter)));
         SeeMoreReplayViewModel sectionViewModel = this.presenter;
         if (sectionViewModel == null) {
-            ParamChecks.throwNpe("");
+            Intrinsics.throwJavaNpe("");
             sectionViewModel = null;
         }
         sectionViewModel.load(getSection());
     }
 
     private static final void onItemClicked(SeeMoreReplayActivity activity, int position, MediaArticle article, List list) {
-        ParamChecks.checkNotNullParameter(article, "");
-        ParamChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(article, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (AccessManager.hasAccess()) {
             PlayerCache.getInstance().put(new MediaArticleCacheItem(list, position));
             ReplayPlayerActivity.Companion companion = ReplayPlayerActivity.Companion;
@@ -289,7 +289,7 @@ public final class SeeMoreReplayActivity extends BaseActivity {
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        ParamChecks.checkNotNullParameter(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         super.onConfigurationChanged(configuration);
         SeeMoreReplayBinding binding = this.binding;
         if (binding != null) {
@@ -800,8 +800,8 @@ public final class SeeMoreReplayActivity extends BaseActivity {
         private Companion() {}
 
         public static void start(Context context, MediaSection section) {
-            ParamChecks.checkNotNullParameter(context, "");
-            ParamChecks.checkNotNullParameter(section, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(section, "");
             Intent intent = new Intent(context, SeeMoreReplayActivity.class);
             intent.putExtra("extra_filter_category", (Serializable) section);
             context.startActivity(intent);

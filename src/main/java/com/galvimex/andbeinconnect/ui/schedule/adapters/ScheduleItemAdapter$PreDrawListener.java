@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import com.galvimex.beinmaster.fragment.schedule.adapters.ScheduleItemAdapter;
 
 import o.ContextProvider;
-import o.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleItemAdapter$PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     final View val$view;
@@ -29,7 +29,7 @@ public final class ScheduleItemAdapter$PreDrawListener implements ViewTreeObserv
         this.val$view.getViewTreeObserver().removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener)this);
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         final Object systemService = ContextProvider.getContext().getSystemService("window");
-        ArgChecks.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         ((WindowManager)systemService).getDefaultDisplay().getMetrics(displayMetrics);
         // Column width is the display width minus one margin and three gaps, split into two
         // columns. For example, (1080 − 40 − 3·16) / 2 = 496. Integer division drops any odd

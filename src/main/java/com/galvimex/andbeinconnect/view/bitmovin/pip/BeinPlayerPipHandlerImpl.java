@@ -36,7 +36,6 @@ import common.ViewVisibility;
 import common.ViewVisibilityHelper;
 import o.MediaControllerCompatCallback;
 import o.PlayerViewExternalSyntheticLambda0;
-import o.PlayerViewExternalSyntheticLambda1;
 import o.access1001;
 import o.asInterface;
 import o.component3;
@@ -47,6 +46,7 @@ import o.onCreateInputConnection;
 import o.onFastForward;
 import o.setEmojiCompatEnabled;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles picture-in-picture for one player view. PiP counts as available only while it is
@@ -346,7 +346,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
 
     private static final void handlePipModeChanged(BeinPlayerPipHandlerImpl impl, getMediaController controller) {
         int i = 2 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         if (controller.IAuthTabCallback) {
             int i1 = flowCounter + 61;
             flowIndex = i1 % 128;
@@ -360,7 +360,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
                     seed2, seed, 447070169, -447070168, os);
             // The player's visibility is stored before the view is hidden, so the exit branch can
             // decide from the stored value whether to show it again.
-            if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(impl.savedVisibility = ViewVisibilityHelper.getVisibility((View) impl.player),
+            if (!Intrinsics.areEqual(impl.savedVisibility = ViewVisibilityHelper.getVisibility((View) impl.player),
                     ViewVisibility.Hidden.INSTANCE)) {
                 int i3 = flowIndex + 43;
                 flowCounter = i3 % 128;
@@ -368,7 +368,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
                 ViewVisibilityHelper.hide((View) impl.player);
                 return;
             }
-        } else if (!!PlayerViewExternalSyntheticLambda1.onExtraCallback(impl.savedVisibility,
+        } else if (!!Intrinsics.areEqual(impl.savedVisibility,
                 ViewVisibility.Shown.INSTANCE)) {
             // The player is shown again based on the visibility saved when PiP was entered, not on
             // its current state.
@@ -384,7 +384,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         int i1 = flowIndex + 45;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // SourceAdded and Playing both mark a source as active, and SourceRemoved and
         // PlaybackFinished clear it. These dispatch calls use the same key pair as
         // setHasActiveSource(boolean).
@@ -430,7 +430,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         int i1 = flowCounter + 113;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (!(event instanceof PlayerEvent.AdStarted)) {
             if (!(event instanceof PlayerEvent.AdBreakFinished)) {
                 // AdBreakFinished and SourceRemoved both end the ad state. Only AdStarted sets it.
@@ -490,7 +490,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         // so the hint area and the PiP window shape agree.
         PictureInPictureParams params = PipApi.build(PipApi.setSourceRectHint(PipApi.setAspectRatio(PipApi.newParamsBuilder(),
                 new Rational(16, 9)), rect));
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(params, "");
+        Intrinsics.checkNotNullExpressionValue(params, "");
         // Failures here set pipParamsFailed through setPictureInPictureParams and do not
         // propagate.
         impl.setPictureInPictureParams(params);
@@ -508,27 +508,27 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         RemoteAction action;
         List list;
         if (i1 % 2 != 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             action = impl.buildRemoteAction(state);
             int i2 = 34 / 0;
             if (action != null) {
                 list = Collections.singletonList(action);
-                PlayerViewExternalSyntheticLambda1.onExtraCallback(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 PictureInPictureParams params = PipApi.build(PipApi.setActions(PipApi.newParamsBuilder(),
                         list));
-                PlayerViewExternalSyntheticLambda1.onExtraCallback(params, "");
+                Intrinsics.checkNotNullExpressionValue(params, "");
                 impl.setPictureInPictureParams(params);
                 return;
             }
         } else {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             action = impl.buildRemoteAction(state);
             if (action != null) {
                 list = Collections.singletonList(action);
-                PlayerViewExternalSyntheticLambda1.onExtraCallback(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 PictureInPictureParams params = PipApi.build(PipApi.setActions(PipApi.newParamsBuilder(),
                         list));
-                PlayerViewExternalSyntheticLambda1.onExtraCallback(params, "");
+                Intrinsics.checkNotNullExpressionValue(params, "");
                 impl.setPictureInPictureParams(params);
                 return;
             }
@@ -543,7 +543,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         }
         PictureInPictureParams params = PipApi.build(PipApi.setActions(PipApi.newParamsBuilder(),
                 list));
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(params, "");
+        Intrinsics.checkNotNullExpressionValue(params, "");
         impl.setPictureInPictureParams(params);
     }
 
@@ -560,13 +560,13 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
             if (i1 % 2 != 0) {
                 PictureInPictureParams params = PipApi.build(PipApi.setAutoEnterEnabled(PipApi.newParamsBuilder(),
                         isPictureInPictureAvailable()));
-                PlayerViewExternalSyntheticLambda1.onExtraCallback(params, "");
+                Intrinsics.checkNotNullExpressionValue(params, "");
                 setPictureInPictureParams(params);
                 throw null;
             }
             PictureInPictureParams params = PipApi.build(PipApi.setAutoEnterEnabled(PipApi.newParamsBuilder(),
                     isPictureInPictureAvailable()));
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(params, "");
+            Intrinsics.checkNotNullExpressionValue(params, "");
             setPictureInPictureParams(params);
             int i2 = flowIndex + 105;
             flowCounter = i2 % 128;
@@ -643,9 +643,9 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         // This action string must match the IntentFilter registered for pipActionReceiver in
         // IAuthTabCallback, or taps on the PiP control never arrive.
         Intent intent = new Intent("bein.connect.action.pip.action").putExtra("extra_control_type", i2);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         String string = player.getContext().getString(i3);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         Icon icon = Icon.createWithResource((Context) activity, i4);
         CharSequence title = (CharSequence) string;
         // The request code and intent action are the same for every state, and extras don't count
@@ -728,7 +728,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
                 PictureInPictureParams params = PipApi.build(PipApi.newParamsBuilder());
                 // The built params are passed along with this handler to enterPictureInPictureMode
                 // through the dispatcher.
-                PlayerViewExternalSyntheticLambda1.onExtraCallback(params, "");
+                Intrinsics.checkNotNullExpressionValue(params, "");
                 Object[] os = {this, params};
                 int seed1 = r$$ExternalSyntheticLambda1.onExtraCallback();
                 int seed2 = r$$ExternalSyntheticLambda1.onExtraCallback();
@@ -742,7 +742,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
     @Override
     public final void IAuthTabCallback(onCreateInputConnection owner) {
         int i = 2 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         // Both receivers are registered here and unregistered together in asBinder. These calls
         // must stay paired, because unregisterReceiver throws IllegalArgumentException for a
         // receiver that isn't registered.
@@ -767,12 +767,12 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         int i1 = flowCounter + 29;
         flowIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             activity.unregisterReceiver((BroadcastReceiver) pipActionReceiver);
             activity.unregisterReceiver((BroadcastReceiver) cancelReceiver);
             return;
         }
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         activity.unregisterReceiver((BroadcastReceiver) pipActionReceiver);
         activity.unregisterReceiver((BroadcastReceiver) cancelReceiver);
         ((Object) null).hashCode();
@@ -785,7 +785,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         int i1 = flowIndex + 79;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         // Every listener added in the constructor is detached here, so the handler no longer
         // reacts to the player or the activity afterwards.
         player.getPlayer().off(playbackEventListener);
@@ -802,7 +802,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
             int i4 = i3 % 2;
             PictureInPictureParams params = PipApi.build(PipApi.setAutoEnterEnabled(PipApi.newParamsBuilder(),
                     false));
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(params, "");
+            Intrinsics.checkNotNullExpressionValue(params, "");
             setPictureInPictureParams(params);
         }
         int i3 = flowCounter + 57;
@@ -1144,10 +1144,10 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
          */
         public static BeinPlayerPipHandlerImpl forFragment(Fragment fragment, BeinBitmovinPlayer player) {
             int i = 2 % 2;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(fragment, "");
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(player, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(player, "");
             setEmojiCompatEnabled activity = fragment.requireActivity();
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(activity, "");
+            Intrinsics.checkNotNullExpressionValue(activity, "");
             BeinPlayerPipHandlerImpl impl = new BeinPlayerPipHandlerImpl((asInterface) activity, player, null);
             // The handler is tied to the fragment's view lifecycle rather than the fragment
             // itself, so it follows the player view being created and destroyed.
@@ -1163,8 +1163,8 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
 
         public static BeinPlayerPipHandlerImpl forActivity(asInterface activity, BeinBitmovinPlayer player) {
             int i = 2 % 2;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(activity, "");
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(player, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(player, "");
             BeinPlayerPipHandlerImpl impl = new BeinPlayerPipHandlerImpl(activity, player, null);
             // Here the handler is tied to the activity's own lifecycle, since there is no fragment
             // view.

@@ -14,9 +14,9 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ComputationException;
 import o.DescriptorProtosFieldOptionsCType;
-import o.zzrkExternalSyntheticBackportWithForwarding0;
 
 /**
  * Shows MediaSection choices in a spinner and reports the picked section to a SectionListener.
@@ -40,9 +40,9 @@ public final class ActionFilterControl extends FrameLayout {
 
     public ActionFilterControl(Context context, AttributeSet set) {
         super(context, set);
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ComputationException e = ComputationException.OverwritingInputMerger(LayoutInflater.from(context), (ViewGroup) this);
-        zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(e, "");
+        Intrinsics.checkNotNullExpressionValue(e, "");
         this.binding = e;
     }
 
@@ -52,9 +52,9 @@ public final class ActionFilterControl extends FrameLayout {
      */
     public final void setCategories(List<MediaSection> list) {
         int i = 2 % 2;
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         AppCompatSpinner appCompatSpinner = this.binding.setIconSize;
-        zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(appCompatSpinner, "");
+        Intrinsics.checkNotNullExpressionValue(appCompatSpinner, "");
         // The adapter and the listener below are given the same list. Positions reported by the
         // spinner are used as indices into it, so both must see the same order.
         appCompatSpinner.setAdapter(new DescriptorProtosFieldOptionsCType(list));

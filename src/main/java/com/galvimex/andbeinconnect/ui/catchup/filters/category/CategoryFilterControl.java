@@ -13,7 +13,7 @@ import com.galvimex.beinmaster.api.sso.models.FilterCategory;
 import java.util.List;
 
 import app.FilterCategoryAdapter;
-import o.zzrkExternalSyntheticBackportWithForwarding0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner of FilterCategory entries inflated from its own layout. The listener is only stored and
@@ -31,19 +31,19 @@ public final class CategoryFilterControl extends FrameLayout {
      */
     public CategoryFilterControl(Context context) {
         super(context);
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         init();
     }
 
     public CategoryFilterControl(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         init();
     }
 
     public CategoryFilterControl(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         init();
     }
 
@@ -62,7 +62,7 @@ public final class CategoryFilterControl extends FrameLayout {
 
     public final void setCategories(List<FilterCategory> list) {
         int i = 2 % 2;
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Requires init to have run and the layout to hold this id as an AppCompatSpinner;
         // otherwise the next line fails.
         AppCompatSpinner appCompatSpinner = (AppCompatSpinner) findViewById(2131362946);

@@ -13,7 +13,7 @@ import com.galvimex.beinmaster.api.sso.models.FilterCategory;
 import java.util.List;
 
 import app.FilterCategoryAdapter;
-import o.zzrkExternalSyntheticBackportWithForwarding0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner of FilterCategory entries that reports each pick through ReplayListener.onSelected. It
@@ -32,19 +32,19 @@ public final class ReplaysFilterControl extends FrameLayout {
      */
     public ReplaysFilterControl(Context context) {
         super(context);
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         init();
     }
 
     public ReplaysFilterControl(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         init();
     }
 
     public ReplaysFilterControl(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         init();
     }
 
@@ -65,7 +65,7 @@ public final class ReplaysFilterControl extends FrameLayout {
 
     public final void setCategories(List<FilterCategory> list) {
         int i = 2 % 2;
-        zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Valid only after init has attached a layout containing this id as an AppCompatSpinner.
         AppCompatSpinner appCompatSpinner = (AppCompatSpinner) findViewById(2131362946);
         appCompatSpinner.setAdapter(new FilterCategoryAdapter(list));

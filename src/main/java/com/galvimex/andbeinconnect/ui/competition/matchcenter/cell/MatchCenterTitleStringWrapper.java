@@ -9,7 +9,7 @@ import com.galvimex.beinmaster.util.StringWrapper;
 
 import java.util.Locale;
 
-import o.PlayerViewExternalSyntheticLambda1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable title made of a competition name, a round name and an optional week day, rendered as
@@ -39,7 +39,7 @@ public final class MatchCenterTitleStringWrapper implements StringWrapper {
             int i2 = creatorStateB + 111;
             creatorStateA = i2 % 128;
             int i3 = i2 % 2;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             Integer weekDay;
@@ -113,8 +113,8 @@ public final class MatchCenterTitleStringWrapper implements StringWrapper {
      * hashCode and onNavigationEvent dereference both names directly, so both must be non-null.
      */
     public MatchCenterTitleStringWrapper(String competitionName, String roundName, Integer num) {
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(competitionName, "");
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(roundName, "");
+        Intrinsics.checkNotNullParameter(competitionName, "");
+        Intrinsics.checkNotNullParameter(roundName, "");
         this.competitionName = competitionName;
         this.roundName = roundName;
         this.weekDay = num;
@@ -123,7 +123,7 @@ public final class MatchCenterTitleStringWrapper implements StringWrapper {
     @Override // com.galvimex.beinmaster.util.StringWrapper
     public final CharSequence onNavigationEvent(Context context) {
         int i = 2 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         BidiFormatter instance = BidiFormatter.getInstance();
         StringBuilder sb = new StringBuilder();
         String str = this.competitionName;
@@ -131,13 +131,13 @@ public final class MatchCenterTitleStringWrapper implements StringWrapper {
         // such as Turkish dotted and dotless i never apply.
         Locale locale = Locale.ROOT;
         String upperCase = str.toUpperCase(locale);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         // unicodeWrap isolates each segment, so right-to-left names do not pull the " | "
         // separators out of place.
         sb.append(instance.unicodeWrap(upperCase));
         sb.append(" | ");
         String upperCase2 = this.roundName.toUpperCase(locale);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(upperCase2, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "");
         sb.append(instance.unicodeWrap(upperCase2));
         // A null, zero or negative week day leaves the title at two segments. For example, "Liga",
         // "Final" and 3 give "LIGA | FINAL | " followed by the resource text formatted with "3".
@@ -157,7 +157,7 @@ public final class MatchCenterTitleStringWrapper implements StringWrapper {
             flowStateA = i4 % 128;
             int i5 = i4 % 2;
             String string = context.getString(2131952547, String.valueOf(this.weekDay.intValue()));
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             sb.append(" | ");
             sb.append(instance.unicodeWrap(string));
         }
@@ -203,13 +203,13 @@ public final class MatchCenterTitleStringWrapper implements StringWrapper {
             return false;
         }
         MatchCenterTitleStringWrapper matchCenterTitleStringWrapper = (MatchCenterTitleStringWrapper) obj;
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.competitionName, (Object) matchCenterTitleStringWrapper.competitionName)) {
+        if (!Intrinsics.areEqual((Object) this.competitionName, (Object) matchCenterTitleStringWrapper.competitionName)) {
             int i4 = flowStateA + 101;
             flowStateB = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) this.roundName, (Object) matchCenterTitleStringWrapper.roundName)) {
+        if (!Intrinsics.areEqual((Object) this.roundName, (Object) matchCenterTitleStringWrapper.roundName)) {
             int i4 = flowStateA + 51;
             flowStateB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -217,7 +217,7 @@ public final class MatchCenterTitleStringWrapper implements StringWrapper {
             }
             return false;
         }
-        return PlayerViewExternalSyntheticLambda1.onExtraCallback(this.weekDay, matchCenterTitleStringWrapper.weekDay);
+        return Intrinsics.areEqual(this.weekDay, matchCenterTitleStringWrapper.weekDay);
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class MatchCenterTitleStringWrapper implements StringWrapper {
     public final void writeToParcel(Parcel parcel, int i) {
         int value;
         int i2 = 2 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.competitionName);
         parcel.writeString(this.roundName);
         Integer num = this.weekDay;

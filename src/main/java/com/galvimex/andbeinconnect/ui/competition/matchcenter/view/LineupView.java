@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import o.beforeKey;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.replaceTop;
 import o.string;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places one PlayerView per lineup entry, at positions scaled to this view's size. PlayerView
@@ -27,7 +27,7 @@ public final class LineupView extends FrameLayout {
     public LineupView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         setBackgroundResource(2131231033);
 
@@ -48,7 +48,7 @@ public final class LineupView extends FrameLayout {
         int step = opaqueCounterA + 71;
         opaqueCounterB = step % 128;
         int stepParity = step % 2;
-        if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(this.lineup, state)) {
+        if (!Intrinsics.areEqual(this.lineup, state)) {
             int next = opaqueCounterB + 101;
             opaqueCounterA = next % 128;
             int nextParity = next % 2;

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.galvimex.beinmaster.util.StringWrapper;
 
 import o.C;
-import o.PlayerViewExternalSyntheticLambda1;
 import o.UnsupportedDrmException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.replaceTop;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vertical block showing a player's name above a second line taken from the player's
@@ -29,13 +29,13 @@ final class PlayerView extends LinearLayout {
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         // 1 is LinearLayout.VERTICAL.
         setOrientation(1);
 
         C inflate = C.getInterfaceVersion(LayoutInflater.from(context), (ViewGroup) this);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = inflate;
     }
 
@@ -66,7 +66,7 @@ final class PlayerView extends LinearLayout {
         }
         nameView.setText(name);
         TextView textView = c.onNavigationEvent;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         StringWrapper wrapper;
         if (player == null || (wrapper = player.onNavigationEvent()) == null) {
             wrapper = (StringWrapper) StringWrapper.Empty.INSTANCE;

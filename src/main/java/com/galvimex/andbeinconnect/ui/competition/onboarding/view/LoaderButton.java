@@ -20,13 +20,13 @@ import com.galvimex.beinmaster.util.StringWrapper;
 
 import o.BatchMessagingWebViewJavascriptBridgeExternalSyntheticLambda3;
 import o.MediaControllerCompatCallback;
-import o.PlayerViewExternalSyntheticLambda1;
 import o.UnsupportedDrmException;
 import o.getToken;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.onAudioDisabled;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button made of a full-size background, a centred row holding an icon and a label, and a spinner
@@ -47,11 +47,11 @@ public final class LoaderButton extends ConstraintLayout {
 
     public LoaderButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.textView = new AppCompatTextView(context);
         this.iconView = new AppCompatImageView(context);
         this.progressIndicator = new CircularProgressIndicator(context);
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Unit 1 is COMPLEX_UNIT_DIP, so at density 2.0 this gives 80 px. Math.round would turn
         // NaN into 0 without any error, so the check makes a bad metric fail here instead of
         // producing a zero-sized spinner.
@@ -60,7 +60,7 @@ public final class LoaderButton extends ConstraintLayout {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         this.progressSize = Math.round(progressSizePx);
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         float textPaddingPx = TypedValue.applyDimension(1, 8.0f, context.getResources().getDisplayMetrics());
         if (Float.isNaN(textPaddingPx)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
@@ -70,7 +70,7 @@ public final class LoaderButton extends ConstraintLayout {
         opaqueCounterA = paddingStep % 128;
         int paddingParity = paddingStep % 2;
         this.textPaddingVertical = textPadding;
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         float horizontalPaddingPx = TypedValue.applyDimension(1, 24.0f, context.getResources().getDisplayMetrics());
         if (Float.isNaN(horizontalPaddingPx)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
@@ -125,7 +125,7 @@ public final class LoaderButton extends ConstraintLayout {
         this.iconView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         this.iconView.setVisibility(8);
         LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(-2, -2);
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         float iconMarginPx = TypedValue.applyDimension(1, 10.0f, context.getResources().getDisplayMetrics());
         if (Float.isNaN(iconMarginPx)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
@@ -146,7 +146,7 @@ public final class LoaderButton extends ConstraintLayout {
         this.textView.setDuplicateParentStateEnabled(true);
         this.contentLayout.addView(this.textView, -2, -2);
         TypedArray ta = context.obtainStyledAttributes(attrs, BatchMessagingWebViewJavascriptBridgeExternalSyntheticLambda3.getInterfaceVersion.getInterfaceVersion);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(ta, "");
+        Intrinsics.checkNotNullExpressionValue(ta, "");
         // The text appearance is applied before the explicit size and colour, so those attributes
         // override it when present.
         String loaderButtonText = ta.getString(4);
@@ -262,8 +262,8 @@ public final class LoaderButton extends ConstraintLayout {
         opaqueCounterA = step % 128;
         int stepParity = step % 2;
         Context context = getContext();
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(context, "");
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         setBackgroundColor(MediaControllerCompatCallback.onExtraCallbackWithResult(context, res));
         int next = opaqueCounterA + 53;
         opaqueCounterB = next % 128;
@@ -276,8 +276,8 @@ public final class LoaderButton extends ConstraintLayout {
         opaqueCounterA = step % 128;
         int stepParity = step % 2;
         Context context = getContext();
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(context, "");
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         setContentColor(MediaControllerCompatCallback.onExtraCallbackWithResult(context, res));
         int next = opaqueCounterB + 121;
         opaqueCounterA = next % 128;
@@ -343,7 +343,7 @@ public final class LoaderButton extends ConstraintLayout {
         int i = opaqueCounterA + 83;
         opaqueCounterB = i % 128;
         int parity = i % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         UnsupportedDrmException.onExtraCallback((TextView) this.textView, text);
         int next = opaqueCounterA + 69;
         opaqueCounterB = next % 128;

@@ -17,13 +17,13 @@ import java.text.Format;
 import java.text.SimpleDateFormat;
 
 import o.CustomTabsManager;
-import o.Preconditions;
 import o.SidecarAdapter;
 import o.StyleableAttrs;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.playFromUri;
 import o.zzadk;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveProgressControl extends LinearLayout {
     private final ProgressBar progressBar;
@@ -39,7 +39,7 @@ public final class LiveProgressControl extends LinearLayout {
 
     public LiveProgressControl(Context context) {
         this(context, null);
-        Preconditions.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public final class ProgressTimer extends CountDownTimer {
@@ -69,9 +69,9 @@ public final class LiveProgressControl extends LinearLayout {
 
     public LiveProgressControl(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Preconditions.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TypedArray array = context.obtainStyledAttributes(attrs, StyleableAttrs.liveProgress.liveProgressAttrs, 0, 0);
-        Preconditions.checkNotNullExpressionValue(array, "");
+        Intrinsics.checkNotNullExpressionValue(array, "");
         // Attribute index 1 is the progress drawable; the layout's own drawable stays when it is
         // absent.
         this.progressDrawable = array.getDrawable(1);

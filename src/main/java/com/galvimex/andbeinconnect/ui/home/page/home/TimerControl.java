@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
-import o.Preconditions;
 import o.TimerBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerControl extends FrameLayout {
     private final TimerBinding binding;
@@ -38,7 +38,7 @@ public final class TimerControl extends FrameLayout {
 
     public TimerControl(Context context) {
         this(context, null, 2, null);
-        Preconditions.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public final TimerListener getTimerListener() {
@@ -55,7 +55,7 @@ public final class TimerControl extends FrameLayout {
 
     public TimerControl(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Preconditions.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.binding = TimerBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
@@ -94,17 +94,17 @@ public final class TimerControl extends FrameLayout {
                 long days = TimeUnit.MILLISECONDS.toDays(millisUntilFinished);
                 if (days == 0) {
                     TextView daysValue = binding.daysValue;
-                    Preconditions.checkNotNullExpressionValue(daysValue, "");
+                    Intrinsics.checkNotNullExpressionValue(daysValue, "");
                     daysValue.setVisibility(8);
                     TextView daysLabel = binding.daysLabel;
-                    Preconditions.checkNotNullExpressionValue(daysLabel, "");
+                    Intrinsics.checkNotNullExpressionValue(daysLabel, "");
                     daysLabel.setVisibility(8);
                 } else {
                     TextView daysValue = binding.daysValue;
-                    Preconditions.checkNotNullExpressionValue(daysValue, "");
+                    Intrinsics.checkNotNullExpressionValue(daysValue, "");
                     daysValue.setVisibility(0);
                     TextView daysLabel = binding.daysLabel;
-                    Preconditions.checkNotNullExpressionValue(daysLabel, "");
+                    Intrinsics.checkNotNullExpressionValue(daysLabel, "");
                     daysLabel.setVisibility(0);
                     binding.daysValue.setText((CharSequence) String.valueOf(days));
                 }
@@ -113,17 +113,17 @@ public final class TimerControl extends FrameLayout {
                 long hours = TimeUnit.MILLISECONDS.toHours(millisUntilFinished) - TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(millisUntilFinished));
                 if (hours == 0) {
                     TextView hoursValue = binding.hoursValue;
-                    Preconditions.checkNotNullExpressionValue(hoursValue, "");
+                    Intrinsics.checkNotNullExpressionValue(hoursValue, "");
                     hoursValue.setVisibility(8);
                     TextView hoursLabel = binding.hoursLabel;
-                    Preconditions.checkNotNullExpressionValue(hoursLabel, "");
+                    Intrinsics.checkNotNullExpressionValue(hoursLabel, "");
                     hoursLabel.setVisibility(8);
                 } else {
                     TextView hoursValue = binding.hoursValue;
-                    Preconditions.checkNotNullExpressionValue(hoursValue, "");
+                    Intrinsics.checkNotNullExpressionValue(hoursValue, "");
                     hoursValue.setVisibility(0);
                     TextView hoursLabel = binding.hoursLabel;
-                    Preconditions.checkNotNullExpressionValue(hoursLabel, "");
+                    Intrinsics.checkNotNullExpressionValue(hoursLabel, "");
                     hoursLabel.setVisibility(0);
                     binding.hoursValue.setText((CharSequence) String.valueOf(hours));
                 }

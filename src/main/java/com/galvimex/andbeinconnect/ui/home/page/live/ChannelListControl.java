@@ -21,8 +21,8 @@ import java.util.List;
 import shared.ChannelAdapter;
 import shared.ChannelItemCallback;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import shared.ParameterChecks;
 import shared.RefreshTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelListControl extends FrameLayout {
     // Counters updated throughout the class; they steer the rare branches that throw.
@@ -126,7 +126,7 @@ public final class ChannelListControl extends FrameLayout {
                 sequence = i4 % 128;
                 int i5 = i4 % 2;
                 OnChannelSelectListener onChannelSelectListener = control.selectListener;
-                ParameterChecks.checkNotNull(onChannelSelectListener);
+                Intrinsics.checkNotNull(onChannelSelectListener);
                 onChannelSelectListener.onChannelSelected(control.channels.get(position));
                 int i6 = sequence + 65;
                 previousSequence = i6 % 128;
@@ -173,13 +173,13 @@ public final class ChannelListControl extends FrameLayout {
             }
             RecyclerView recyclerView2 = this.recyclerView;
             if (recyclerView2 == null) {
-                ParameterChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 recyclerView = recyclerView2;
             }
             List<EPGChannel> channelList = this.channels;
             EPGChannel selected = this.selectedChannel;
-            ParameterChecks.checkNotNullParameter(channelList, "");
+            Intrinsics.checkNotNullParameter(channelList, "");
             // indexOf gives -1 when the selected channel is null or not equal to any entry.
             recyclerView.scrollToPosition(channelList.indexOf(selected));
         }
@@ -191,7 +191,7 @@ public final class ChannelListControl extends FrameLayout {
      */
     public final void setEPGChannels(List<? extends EPGChannel> list) {
         int i = 2 % 2;
-        ParameterChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (this.adapter == null) {
             int i2 = sequence + 59;
             previousSequence = i2 % 128;
@@ -254,7 +254,7 @@ public final class ChannelListControl extends FrameLayout {
             int i2 = previousSequence + 91;
             sequence = i2 % 128;
             int i3 = i2 % 2;
-            ParameterChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i4 = sequence + 31;
             previousSequence = i4 % 128;
             int i5 = i4 % 2;
@@ -272,7 +272,7 @@ public final class ChannelListControl extends FrameLayout {
      */
     public final void updateChannels(List<? extends EPGChannel> list) {
         int i = 2 % 2;
-        ParameterChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.channels.clear();
         this.channels.addAll(list);
         RecyclerView.Adapter adapter = this.adapter;
@@ -297,10 +297,10 @@ public final class ChannelListControl extends FrameLayout {
             int i1 = sequence + 47;
             previousSequence = i1 % 128;
             if (i1 % 2 != 0) {
-                ParameterChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i2 = 2 / 0;
             } else {
-                ParameterChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             int i3 = previousSequence + 27;
             sequence = i3 % 128;
@@ -336,13 +336,13 @@ public final class ChannelListControl extends FrameLayout {
         // no channel has a next event.
         Date date = null;
         Iterator<EPGChannel> iterator = this.channels.iterator();
-        ParameterChecks.checkNotNullExpressionValue(iterator, "");
+        Intrinsics.checkNotNullExpressionValue(iterator, "");
         while (iterator.hasNext()) {
             int i2 = previousSequence + 5;
             sequence = i2 % 128;
             int i3 = i2 % 2;
             Object next = iterator.next();
-            ParameterChecks.checkNotNullExpressionValue(next, "");
+            Intrinsics.checkNotNullExpressionValue(next, "");
             ChannelEvent nextEvent = ((EPGChannel) next).getNextEvent();
             // Only a strictly earlier start replaces the candidate, and channels without a
             // next event are skipped.
@@ -427,7 +427,7 @@ public final class ChannelListControl extends FrameLayout {
 
     public ChannelListControl(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        ParameterChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public final void setOnSelectChannelListener(OnChannelSelectListener onChannelSelectListener) {
@@ -452,12 +452,12 @@ public final class ChannelListControl extends FrameLayout {
 
     public ChannelListControl(Context context) {
         this(context, null, 0, 6, null);
-        ParameterChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ChannelListControl(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        ParameterChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     static {

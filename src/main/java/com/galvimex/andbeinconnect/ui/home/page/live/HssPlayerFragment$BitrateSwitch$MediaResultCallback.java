@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.galvimex.beinmaster.bo.bitrate.BitrateType;
 
-import shared.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the outcome of a cast media request made for a bitrate switch and passes the requested
@@ -36,7 +36,7 @@ final class HssPlayerFragment$BitrateSwitch$MediaResultCallback<R extends Result
         int next = marker + 11;
         counter = next % 128;
         int parity = next % 2;
-        Checks.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         HssPlayerFragment fragment = this.fragment;
         BitrateType type = this.type;
         // The result's status is not read. The fragment gets the same call whether the request

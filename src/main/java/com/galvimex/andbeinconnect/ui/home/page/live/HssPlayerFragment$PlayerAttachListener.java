@@ -7,7 +7,7 @@ import com.cytavex.hss.views.HSSPlayerView;
 import com.galvimex.andbeinconnect.view.palyerview.BeinHssPlayerView;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
-import shared.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.FragmentHelper;
 
 /**
@@ -25,7 +25,7 @@ public final class HssPlayerFragment$PlayerAttachListener implements View.OnAtta
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewAttachedToWindow(View view) {
         int guard = 2 % 2;
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Nothing starts while loading is in progress or when there is no article. A later
         // attachment tries again.
         if (!HssPlayerFragment.isLoading(fragment)
@@ -62,13 +62,13 @@ public final class HssPlayerFragment$PlayerAttachListener implements View.OnAtta
                 MediaArticle article = fragment.getArticle();
                 // getArticle is read again on each call, so each result is checked separately
                 // before use.
-                Checks.checkNotNull(article);
+                Intrinsics.checkNotNull(article);
                 String streamUrl = article.getStreamUrl();
                 MediaArticle article1 = fragment.getArticle();
-                Checks.checkNotNull(article1);
+                Intrinsics.checkNotNull(article1);
                 String id = article1.getId();
                 MediaArticle article2 = fragment.getArticle();
-                Checks.checkNotNull(article2);
+                Intrinsics.checkNotNull(article2);
                 view1.startStream(streamUrl, id, article2.getDuration());
             }
         }
@@ -80,7 +80,7 @@ public final class HssPlayerFragment$PlayerAttachListener implements View.OnAtta
         int next = counter + 121;
         marker = next % 128;
         int parity = next % 2;
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         if (parity != 0) {
             throw null;
         }

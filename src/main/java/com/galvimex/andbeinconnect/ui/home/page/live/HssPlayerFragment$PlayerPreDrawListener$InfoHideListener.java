@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import shared.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the fragment's info text once its fade-out ends. Alpha 0 alone would leave the view in the
@@ -23,7 +23,7 @@ public final class HssPlayerFragment$PlayerPreDrawListener$InfoHideListener exte
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
         int guard = 2 % 2;
-        Checks.checkNotNullParameter(animator, "");
+        Intrinsics.checkNotNullParameter(animator, "");
         View view = HssPlayerFragment.getInfoText(fragment);
         if (view != null) {
             int next = marker + 73;

@@ -18,11 +18,11 @@ import com.galvimex.beinmaster.util.StringWrapper;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import o.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.TextFormatter;
 import o.TextHelper;
 import o.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a one-line channel description as "extra | subtitle | TIME", skipping missing parts.
@@ -49,8 +49,8 @@ public final class ChannelDescStringWrapper implements StringWrapper {
     }
 
     public ChannelDescStringWrapper(@NonNull HomeChannelEvent channel2, @NonNull SimpleDateFormat dateFormat2) {
-        Checks.checkNotNull(channel2, "");
-        Checks.checkNotNull(dateFormat2, "");
+        Intrinsics.checkNotNull(channel2, "");
+        Intrinsics.checkNotNull(dateFormat2, "");
         this.channel = channel2;
         this.dateFormat = dateFormat2;
     }
@@ -62,7 +62,7 @@ public final class ChannelDescStringWrapper implements StringWrapper {
     @NonNull
     public final CharSequence onNavigationEvent(@NonNull Context context) {
         int i = 2 % 2;
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         TextFormatter instance = TextFormatter.getInstance();
         SpannableStringBuilder $this$toCharSequence_u24lambda_u2d2 = new SpannableStringBuilder();
         LocalizedString extraDriverInfo = this.channel.onExtraCallbackWithResult();
@@ -113,11 +113,11 @@ public final class ChannelDescStringWrapper implements StringWrapper {
             // The long is boxed because SimpleDateFormat.format(Object) accepts a Number. Output
             // such as "8:45 pm" becomes "8:45 PM" below.
             String format = this.dateFormat.format(Long.valueOf(this.channel.onActivityResized()));
-            Checks.checkNotNull(format, "");
+            Intrinsics.checkNotNull(format, "");
             // Locale.ROOT keeps the uppercasing independent of the device locale, for example
             // Turkish dotted i rules.
             String time = format.toUpperCase(Locale.ROOT);
-            Checks.checkNotNull(time, "");
+            Intrinsics.checkNotNull(time, "");
             $this$toCharSequence_u24lambda_u2d2.append(format(time, instance));
             // The tag style covers only the time text, from the length before appending to the
             // end. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
@@ -145,7 +145,7 @@ public final class ChannelDescStringWrapper implements StringWrapper {
             $20 = i2 % 128;
             int i3 = i2 % 2;
         }
-        Checks.checkNotNull(formatted, "");
+        Intrinsics.checkNotNull(formatted, "");
         return formatted;
     }
 
@@ -215,13 +215,13 @@ public final class ChannelDescStringWrapper implements StringWrapper {
         }
         ChannelDescStringWrapper $this$equals_u24lambda_u2d5 = (ChannelDescStringWrapper) obj;
         // Equality uses both the channel and the date format, matching hashCode.
-        if (!Checks.areEqual((Object) this.channel, (Object) $this$equals_u24lambda_u2d5.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) $this$equals_u24lambda_u2d5.channel)) {
             int i4 = $21 + 73;
             $20 = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) this.dateFormat, (Object) $this$equals_u24lambda_u2d5.dateFormat)) {
+        if (!Intrinsics.areEqual((Object) this.dateFormat, (Object) $this$equals_u24lambda_u2d5.dateFormat)) {
             int i6 = $21 + 103;
             $20 = i6 % 128;
             int i7 = i6 % 2;
@@ -265,7 +265,7 @@ public final class ChannelDescStringWrapper implements StringWrapper {
         int i2 = $21 + 103;
         $20 = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         if (i3 != 0) {
             dest.writeParcelable(this.channel, flags);
             dest.writeSerializable(this.dateFormat);
@@ -294,7 +294,7 @@ public final class ChannelDescStringWrapper implements StringWrapper {
         @NonNull
         private static ChannelDescStringWrapper readFromParcel(Parcel parcel) {
             int i = 2 % 2;
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads in write order. The channel is loaded with this class's class loader so its
             // Parcelable class resolves.
             ChannelDescStringWrapper channelDescStringWrapper = new ChannelDescStringWrapper((HomeChannelEvent) parcel.readParcelable(ChannelDescStringWrapper.class.getClassLoader()), (SimpleDateFormat) parcel.readSerializable());

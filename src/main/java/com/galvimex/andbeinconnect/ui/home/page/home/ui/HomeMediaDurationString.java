@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.galvimex.beinmaster.util.StringWrapper;
 
-import o.PlayerViewExternalSyntheticLambda1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a duration counted in minutes: hours come from dividing by 60 and minutes from the
@@ -63,12 +63,12 @@ public final class HomeMediaDurationString implements StringWrapper {
         int i2 = sCounterC + 57;
         sCounterA = i2 % 128;
         if (i2 % 2 == 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             String text = formatDuration(context);
             int i3 = 62 / 0;
             return text;
         }
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return formatDuration(context);
     }
 
@@ -162,7 +162,7 @@ public final class HomeMediaDurationString implements StringWrapper {
         int i3 = sCounterA + 109;
         sCounterC = i3 % 128;
         int i4 = i3 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         if (i4 != 0) {
             parcel.writeInt(this.mediaDuration);
             int i5 = 68 / 0;
@@ -193,7 +193,7 @@ public final class HomeMediaDurationString implements StringWrapper {
 
         private static HomeMediaDurationString readFromParcel(Parcel parcel) {
             int i = 2 % 2;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads back the single int that writeToParcel wrote.
             HomeMediaDurationString homeMediaDurationString = new HomeMediaDurationString(parcel.readInt());
             int i2 = sCounterE + 55;

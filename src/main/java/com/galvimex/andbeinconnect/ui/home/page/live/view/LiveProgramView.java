@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import o.BitmovinSdkAdapteraddPlayerListeners15;
 import o.D;
 import o.MediaControllerCompatCallback;
-import o.PlayerViewExternalSyntheticLambda1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the fields of the current state in inflated child views. A null state blanks the text,
@@ -29,7 +29,7 @@ public final class LiveProgramView extends ConstraintLayout {
 
     public LiveProgramView(Context context) {
         this(context, null, 2, null);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -41,20 +41,20 @@ public final class LiveProgramView extends ConstraintLayout {
 
     public LiveProgramView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The result is kept in binding, which setTitleMaxLines and bindState later write to.
         D inflatedBinding = D.onNavigationEvent(LayoutInflater.from(context), (ViewGroup) this);
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(inflatedBinding, "");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "");
         this.binding = inflatedBinding;
         View rootView = inflatedBinding.IAuthTabCallback();
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         rootView.setBackgroundColor(MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131100757));
         View paddedView = inflatedBinding.IAuthTabCallback();
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(paddedView, "");
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
+        Intrinsics.checkNotNullExpressionValue(paddedView, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources = context.getResources();
-        PlayerViewExternalSyntheticLambda1.onNavigationEvent(resources, "");
-        PlayerViewExternalSyntheticLambda1.getInterfaceVersion(resources, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         // 8dp converted to pixels
         float applyDimension = TypedValue.applyDimension(1, 8.0f, resources.getDisplayMetrics());
         // Math.round would turn NaN into 0 without complaint, so this check makes a bad conversion
@@ -147,7 +147,7 @@ public final class LiveProgramView extends ConstraintLayout {
         }
         d.onExtraCallback.setProgress(progress);
         TextView textView = d.onNavigationEvent.onNavigationEvent;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         // 8 is View.GONE and 0 is View.VISIBLE, so this label stays hidden unless a state is
         // present.
         int i4 = 8;
@@ -160,7 +160,7 @@ public final class LiveProgramView extends ConstraintLayout {
         }
         textView.setVisibility(i4);
         TextView textView2 = d.onNavigationEvent.getInterfaceVersion;
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         // The second label is visible only when state is non-null and asBinder returns true, and
         // is otherwise GONE.
         int i5 = 8;

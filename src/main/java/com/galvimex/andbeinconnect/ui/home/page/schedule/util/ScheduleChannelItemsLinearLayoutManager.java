@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.FeatureFlags;
-import o.ParameterChecks;
 
 /**
  * Horizontal layout manager that, while FeatureFlags.isEnabled() is true, sizes each child to half
@@ -23,7 +23,7 @@ public final class ScheduleChannelItemsLinearLayoutManager extends LinearLayoutM
         // The orientation and reverse arguments are ignored, so it is always horizontal (0) and
         // never reversed.
         super(context, 0, false);
-        ParameterChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ScheduleChannelItemsLinearLayoutManager extends LinearLayoutM
         int i4 = resultCounter + 33;
         callCounter = i4 % 128;
         int i5 = i4 % 2;
-        ParameterChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The width is set before the superclass measures the child, so that measurement already
         // uses the new layout params.
         adjustChildWidth(view);

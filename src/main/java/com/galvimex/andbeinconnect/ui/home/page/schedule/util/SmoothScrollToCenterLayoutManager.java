@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout manager whose smooth scrolls bring the target item to the center of the list, not just
@@ -20,16 +20,16 @@ public final class SmoothScrollToCenterLayoutManager extends LinearLayoutManager
         // The orientation and reverse arguments are ignored, so it is always horizontal and never
         // reversed.
         super(context, 0, false);
-        ParameterChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i) {
         int i2 = 2 % 2;
-        ParameterChecks.checkNotNullParameter(recyclerView, "");
-        ParameterChecks.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Context context = recyclerView.getContext();
-        ParameterChecks.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // A new scroller is created on each call, and startSmoothScroll stops any scroll already
         // running.
         CenterSmoothScroller centerSmoothScroller = new CenterSmoothScroller(context);
@@ -46,7 +46,7 @@ public final class SmoothScrollToCenterLayoutManager extends LinearLayoutManager
 
         public CenterSmoothScroller(Context context) {
             super(context);
-            ParameterChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
         }
 
         // Scrolls so that the view's center lines up with the box's center.
