@@ -15,9 +15,9 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
-import o.CertificateTransparencyBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o.getX509authorityKeyIdentifier;
-import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
 
 /**
  * A list cell for one promoted article: title, description, image and a countdown. The play button
@@ -32,7 +32,7 @@ public final class HeroPromotionCell extends ViewBindingCell<HeroPromotionData, 
      * Called with the cell's article when the play button is clicked. It also takes part in equals
      * and hashCode, so two cells with equal data but different callbacks are not equal.
      */
-    private final getX509authorityKeyIdentifier<MediaArticle, CertificateTransparencyBase> onMovieClick;
+    private final getX509authorityKeyIdentifier<MediaArticle, Unit> onMovieClick;
     private final HeroPromotionData data;
     /**
      * Read once from the data in the constructor; getKey returns this stored value.
@@ -81,9 +81,9 @@ public final class HeroPromotionCell extends ViewBindingCell<HeroPromotionData, 
      * The callback may accept any supertype of MediaArticle. The unchecked cast narrows it, which
      * holds because it is only ever invoked with a MediaArticle.
      */
-    public HeroPromotionCell(HeroPromotionData heroPromotionData, getX509authorityKeyIdentifier<? super MediaArticle, CertificateTransparencyBase> onMovieClick) {
+    public HeroPromotionCell(HeroPromotionData heroPromotionData, getX509authorityKeyIdentifier<? super MediaArticle, Unit> onMovieClick) {
         this.data = heroPromotionData;
-        this.onMovieClick = (getX509authorityKeyIdentifier<MediaArticle, CertificateTransparencyBase>) onMovieClick;
+        this.onMovieClick = (getX509authorityKeyIdentifier<MediaArticle, Unit>) onMovieClick;
         // data must be assigned before this line, since getData reads that field.
         this.itemKey = getData().getKey();
         this.layoutRes = 2131558686;
@@ -118,7 +118,7 @@ public final class HeroPromotionCell extends ViewBindingCell<HeroPromotionData, 
         HeroPromotionCell heroPromotionCell = (HeroPromotionCell) obj;
         // Equality covers only data and onMovieClick. itemKey comes from data and layoutRes is the
         // same for every instance.
-        if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.data, heroPromotionCell.data)) {
+        if (!Intrinsics.areEqual(this.data, heroPromotionCell.data)) {
             int i2 = guardSeed + 25;
             guardState = i2 % 128;
             if (i2 % 2 != 0) {
@@ -126,7 +126,7 @@ public final class HeroPromotionCell extends ViewBindingCell<HeroPromotionData, 
             }
             return false;
         }
-        return r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.onMovieClick, heroPromotionCell.onMovieClick);
+        return Intrinsics.areEqual(this.onMovieClick, heroPromotionCell.onMovieClick);
     }
 
     public final HeroPromotionData getData() {

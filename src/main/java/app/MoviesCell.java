@@ -15,7 +15,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o.CertificateTransparencyBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o.MovieCell;
 import o.MovieClickHandler;
 import o.MovieListHost;
@@ -23,24 +24,22 @@ import o.ProtoSyntax;
 import o.SeeMoreClickListener;
 import o.TitleClickListener;
 import o.TwoArgFunction;
-import o.VoidResult;
 import o.getX509authorityKeyIdentifier;
 import o.playFromUri;
-import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
 
 /**
  * Home screen cell that shows a titled, horizontally listed set of movies from one
  * HomeSection.Movies, with a "see more" action for the whole section.
  */
 public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoSyntax> implements MovieListHost {
-    private final getX509authorityKeyIdentifier<HomeSection.Movies, CertificateTransparencyBase> seeMoreClick;
-    private final TwoArgFunction<List<MediaArticle>, Integer, CertificateTransparencyBase> onMovieClick;
+    private final getX509authorityKeyIdentifier<HomeSection.Movies, Unit> seeMoreClick;
+    private final TwoArgFunction<List<MediaArticle>, Integer, Unit> onMovieClick;
     /**
      * Snapshot built once in the constructor. Later changes to the section's articles are not
      * reflected here, while movieClick reads getArticles() again at click time.
      */
     private final List<MovieCell> items;
-    private final TwoArgFunction<MediaArticle, Integer, VoidResult> movieListener;
+    private final TwoArgFunction<MediaArticle, Integer, Unit> movieListener;
     private final int layoutRes;
     private final HomeSection.Movies data;
     private final String title;
@@ -79,10 +78,10 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * The three arguments are the cell's identity. equals, hashCode and toString use only them,
      * because items, title and the listener are all derived from them.
      */
-    public MoviesCell(HomeSection.Movies data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, CertificateTransparencyBase> seeMoreClick) {
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(data, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onMovieClick, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(seeMoreClick, "");
+    public MoviesCell(HomeSection.Movies data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, Unit> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, Unit> seeMoreClick) {
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(onMovieClick, "");
+        Intrinsics.checkNotNullParameter(seeMoreClick, "");
         String str = "";
         this.data = data;
         this.onMovieClick = (TwoArgFunction) onMovieClick;
@@ -90,7 +89,7 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
         // Must be set before the item loop below, because every MovieCell captures this listener.
         this.movieListener = new MovieClickHandler(this);
         Iterable iterable = (Iterable) getData().getArticles();
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int i2;
         // Pre-sizes the list to the article count; a plain Iterable has no size, so it starts at
         // 10 and grows.
@@ -139,20 +138,20 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * The clicked article is not forwarded. The callback receives the full article list plus the
      * index, so the index must match that list's order.
      */
-    private static final CertificateTransparencyBase movieClick(MoviesCell moviesCell, MediaArticle mediaArticle, int i) {
-        CertificateTransparencyBase result;
+    private static final Unit movieClick(MoviesCell moviesCell, MediaArticle mediaArticle, int i) {
+        Unit result;
         int i1 = 2 % 2;
         int i2 = counter + 51;
         counterNext = i2 % 128;
         if (i2 % 2 == 0) {
-            r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(mediaArticle, "");
+            Intrinsics.checkNotNullParameter(mediaArticle, "");
             moviesCell.onMovieClick.invoke(moviesCell.getData().getArticles(), Integer.valueOf(i));
-            result = CertificateTransparencyBase.onMessageChannelReady;
+            result = Unit.INSTANCE;
             throw null;
         }
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(mediaArticle, "");
+        Intrinsics.checkNotNullParameter(mediaArticle, "");
         moviesCell.onMovieClick.invoke(moviesCell.getData().getArticles(), Integer.valueOf(i));
-        result = CertificateTransparencyBase.onMessageChannelReady;
+        result = Unit.INSTANCE;
         int i3 = counterNext + 83;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -194,10 +193,10 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      */
     private static final ProtoSyntax createViewHolder$lambda$0(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int i1 = 2 % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layoutInflater, "");
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         ProtoSyntax fragment0Binding = ProtoSyntax.inflate(layoutInflater, viewGroup, false);
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(fragment0Binding, "");
+        Intrinsics.checkNotNullExpressionValue(fragment0Binding, "");
         // The adapter is created once per view holder; later binds only replace its items.
         fragment0Binding.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new CellAdapter(null, 1, null));
         int i2 = counterNext + 117;
@@ -217,7 +216,7 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
         int i2 = counter + 49;
         counterNext = i2 % 128;
         int i3 = i2 % 2;
-        r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         ProtoSyntax binding = holder.getBinding();
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
         CellAdapter listAdapter;
@@ -338,7 +337,7 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
         int i1 = counterNext + 29;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        CertificateTransparencyBase result = movieClick(moviesCell, mediaArticle, intValue);
+        Unit result = movieClick(moviesCell, mediaArticle, intValue);
         int i3 = counterNext + 7;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -373,14 +372,14 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
         }
         if (obj instanceof MoviesCell) {
             MoviesCell moviesCell = (MoviesCell) obj;
-            if (r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.data, moviesCell.data)) {
-                if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.onMovieClick, moviesCell.onMovieClick)) {
+            if (Intrinsics.areEqual(this.data, moviesCell.data)) {
+                if (!Intrinsics.areEqual(this.onMovieClick, moviesCell.onMovieClick)) {
                     int i4 = counterNext + 77;
                     counter = i4 % 128;
                     int i5 = i4 % 2;
                     return false;
                 }
-                if (!r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(this.seeMoreClick, moviesCell.seeMoreClick)) {
+                if (!Intrinsics.areEqual(this.seeMoreClick, moviesCell.seeMoreClick)) {
                     return false;
                 }
                 int i4 = counter + 49;
@@ -423,8 +422,8 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
         notifyMovieClick(this, mediaArticle, i);
     }
 
-    public static final CertificateTransparencyBase notifyMovieClick(MoviesCell moviesCell, MediaArticle mediaArticle, int i) {
-        return (CertificateTransparencyBase) dispatch(new Object[]{moviesCell, mediaArticle, Integer.valueOf(i)}, 1540601082, -1540601080, i);
+    public static final Unit notifyMovieClick(MoviesCell moviesCell, MediaArticle mediaArticle, int i) {
+        return (Unit) dispatch(new Object[]{moviesCell, mediaArticle, Integer.valueOf(i)}, 1540601082, -1540601080, i);
     }
 
     /**

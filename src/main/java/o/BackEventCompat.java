@@ -1,13 +1,15 @@
 package o;
 
 import android.window.BackEvent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the data of a predictive back gesture: touch position, progress and the edge where the
  * swipe began.
  */
 public final class BackEventCompat {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final float progress;
     private final int swipeEdge;
     private final float touchX;
@@ -40,7 +42,7 @@ public final class BackEventCompat {
         // this() must come first, so the four values are read from the event before its null check
         // runs.
         this(BackEventApi34.INSTANCE.getTouchX(backEvent), BackEventApi34.INSTANCE.getTouchY(backEvent), BackEventApi34.INSTANCE.getProgress(backEvent), BackEventApi34.INSTANCE.getSwipeEdge(backEvent));
-        Checks.checkNotNullParameter(backEvent, "");
+        Intrinsics.checkNotNullParameter(backEvent, "");
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class BackEventCompat {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

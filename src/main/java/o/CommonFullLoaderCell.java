@@ -6,6 +6,8 @@ import androidx.viewbinding.ViewBinding;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * List cell that inflates LoaderCellBinding and sets nothing on it when bound; data and decoration
@@ -32,15 +34,15 @@ public final class CommonFullLoaderCell extends ListCell {
     }
 
     public CommonFullLoaderCell() {
-        this(null, null, 3, (ConstructorMarker) null);
+        this(null, null, 3, (DefaultConstructorMarker) null);
     }
 
     /**
-     * The arguments are ignored, so both public constructors yield NoResult.INSTANCE as data and no
+     * The arguments are ignored, so both public constructors yield Unit.INSTANCE as data and no
      * decoration.
      */
-    public CommonFullLoaderCell(Object obj, CellDecoration decoration, int i, ConstructorMarker marker) {
-        this(NoResult.INSTANCE, null);
+    public CommonFullLoaderCell(Object obj, CellDecoration decoration, int i, DefaultConstructorMarker marker) {
+        this(Unit.INSTANCE, null);
     }
 
     private static LoaderCellBinding createCell(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public class ListenerHolder extends DelegatingAdapter<ItemDelegate<? extends Object, ? extends androidx.recyclerview.widget.RecyclerView.ICustomTabsService>> {
     public static final Empty EMPTY;
 
@@ -7,13 +10,13 @@ public class ListenerHolder extends DelegatingAdapter<ItemDelegate<? extends Obj
         private Empty() {
         }
 
-        public Empty(ConstructorMarker marker) {
+        public Empty(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     static {
-        ConstructorMarker marker = null;
+        DefaultConstructorMarker marker = null;
         EMPTY = new Empty(marker);
     }
 
@@ -30,7 +33,7 @@ public class ListenerHolder extends DelegatingAdapter<ItemDelegate<? extends Obj
     }
 
     // The passed config and mask are not used; a config with the default item callback is always built.
-    public ListenerHolder(AdapterConfig config, int mask, ConstructorMarker marker) {
+    public ListenerHolder(AdapterConfig config, int mask, DefaultConstructorMarker marker) {
         this(createDefaultConfig());
     }
 
@@ -40,14 +43,14 @@ public class ListenerHolder extends DelegatingAdapter<ItemDelegate<? extends Obj
      */
     private static AdapterConfig createDefaultConfig() {
         ItemDiff.Callback callback = (ItemDiff.Callback) new DefaultItemDiff();
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         AdapterConfig config = new AdapterConfig.Builder(callback).build();
-        Checks.checkNotNullValue(config, "");
+        Intrinsics.checkNotNullExpressionValue(config, "");
         return config;
     }
 
     private static <T> T checkedConfig(T config) {
-        Checks.checkNotNull(config, "");
+        Intrinsics.checkNotNull(config, "");
         return config;
     }
 }

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import app.ImageLoader;
 
 import com.galvimex.beinmaster.bo.partners.Partner;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a partner row: click handling, title text and image.
@@ -27,7 +29,7 @@ public final class PartnerBinder {
         }
     }
 
-    private static final void bindPartner(PartnerItemBinding binding, Partner partner, Callback<? super Partner, NoResult> callback) {
+    private static final void bindPartner(PartnerItemBinding binding, Partner partner, Callback<? super Partner, Unit> callback) {
         int i = 2 % 2;
         // Each bind installs a new listener that replaces the old one, so a recycled row calls
         // back only with its current partner.
@@ -36,7 +38,7 @@ public final class PartnerBinder {
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = binding.image;
         // The image view is checked for null before the bitmap load starts.
-        Checks.checkNotNullExpressionValue(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         ImageLoader.loadBitmap(imageView, partner.getLargeImageURL());
         int i2 = flowSeed + 53;
         flowState = i2 % 128;

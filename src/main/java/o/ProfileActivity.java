@@ -30,6 +30,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public class ProfileActivity extends BaseActivity {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -561,7 +563,7 @@ public class ProfileActivity extends BaseActivity {
                 .post(new Endpoint(UserSession.getBaseUrl()),
                 config.getHeaders());
         Mapper mapper = ResponseMappers.create();
-        Checks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         SingleTask mapped = new MappedTask<>(request, mapper);
         Mapper hook = TaskHooks.onAssembly;
         if (hook != null) {
@@ -575,7 +577,7 @@ public class ProfileActivity extends BaseActivity {
             }
         }
         TaskScheduler scheduler = MainThread.scheduler();
-        Checks.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         SingleTask observed = new SingleObserveOn<>(mapped, scheduler);
         Mapper lastHook = TaskHooks.onAssembly;
         this.logoutRequest = (RequestHandle) (lastHook != null
@@ -745,14 +747,14 @@ public class ProfileActivity extends BaseActivity {
                 int branch = next % 2;
             }
 
-            final NoResult goToLogin() {
+            final Unit goToLogin() {
                 int zero = 2 % 2;
                 int next = flowParity + 59;
                 flowCounter = next % 128;
                 int branch = next % 2;
                 LoginNavigator.open(ProfileActivity.this);
                 ProfileActivity.this.finish();
-                NoResult result = NoResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 int after = flowParity + 97;
                 flowCounter = after % 128;
                 if (after % 2 != 0) {

@@ -14,6 +14,8 @@ import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter item for one program of one EPG channel. The program comes from the context's event, and
@@ -28,9 +30,9 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
     private static int counterBase = 1;
     private final ProgramContext context;
     private final EPGChannel channel;
-    private final Callback<EPGChannel, CertificateTransparencyBase> onChannelClick;
-    private final Callback<ChannelEvent, CertificateTransparencyBase> onEventClick;
-    private final BiCallback<EPGChannel, ChannelEvent, CertificateTransparencyBase> onFavoriteClick;
+    private final Callback<EPGChannel, Unit> onChannelClick;
+    private final Callback<ChannelEvent, Unit> onEventClick;
+    private final BiCallback<EPGChannel, ChannelEvent, Unit> onFavoriteClick;
     private final String key;
     private final int viewType;
 
@@ -162,18 +164,18 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
      * favorite taps a no-op.
      */
     public ProgramListAdapter(ProgramContext programContext, EPGChannel ePGChannel,
-            Callback<? super EPGChannel, CertificateTransparencyBase> callback,
-            Callback<? super ChannelEvent, CertificateTransparencyBase> callback2,
-            BiCallback<? super EPGChannel, ? super ChannelEvent, CertificateTransparencyBase> biCallback) {
+            Callback<? super EPGChannel, Unit> callback,
+            Callback<? super ChannelEvent, Unit> callback2,
+            BiCallback<? super EPGChannel, ? super ChannelEvent, Unit> biCallback) {
         super();
-        Checks.checkParam(programContext, "");
-        Checks.checkParam(ePGChannel, "");
-        Checks.checkParam(callback, "");
+        Intrinsics.checkNotNullParameter(programContext, "");
+        Intrinsics.checkNotNullParameter(ePGChannel, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.context = programContext;
         this.channel = ePGChannel;
-        this.onChannelClick = (Callback<EPGChannel, CertificateTransparencyBase>) callback;
-        this.onEventClick = (Callback<ChannelEvent, CertificateTransparencyBase>) callback2;
-        this.onFavoriteClick = (BiCallback<EPGChannel, ChannelEvent, CertificateTransparencyBase>) biCallback;
+        this.onChannelClick = (Callback<EPGChannel, Unit>) callback;
+        this.onEventClick = (Callback<ChannelEvent, Unit>) callback2;
+        this.onFavoriteClick = (BiCallback<EPGChannel, ChannelEvent, Unit>) biCallback;
         // Built once as "<idChannel>#<idEpg>", so channel 12 with EPG 345 gives "12#345". The
         // context's event must be non-null at construction.
         this.key = new StringBuilder().append(channelContext().getEvent().getIdChannel()).append('#').append(channelContext().getEvent().getIdEpg()).toString();
@@ -213,20 +215,20 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
         int next = counterBase + 121;
         counter = next % 128;
         if (next % 2 != 0) {
-            Checks.checkParam(layoutInflater, "");
-            Checks.checkParam(viewGroup, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
         } else {
-            Checks.checkParam(layoutInflater, "");
-            Checks.checkParam(viewGroup, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
         }
         // attachToRoot must be false, because RecyclerView attaches item views itself.
         ProgramViewHolder programViewHolder = ProgramViewHolder.inflate(layoutInflater, viewGroup, false);
-        Checks.checkValue(programViewHolder, "");
+        Intrinsics.checkNotNullExpressionValue(programViewHolder, "");
         return programViewHolder;
     }
 
     private void bindItem(HolderView<ProgramViewHolder> holderView, int i) {
-        Checks.checkParam(holderView, "");
+        Intrinsics.checkNotNullParameter(holderView, "");
         ProgramViewHolder viewHolder = holderView.getHolder();
         ChannelEvent event = channelContext().getEvent();
         // An empty event skips binding entirely, so the holder keeps whatever it showed before.
@@ -236,12 +238,12 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
             // Fake events show the channel name in place of an event title.
             if (fake) {
                 TextView title = viewHolder.titleView;
-                Checks.checkValue(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 ((View) title).setVisibility(0);
                 viewHolder.titleView.setText((CharSequence) this.channel.getName());
             } else {
                 TextView title = viewHolder.titleView;
-                Checks.checkValue(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 View view = (View) title;
                 int titleVisibility;
                 // A missing title hides the view as GONE. setText(null) still runs below and
@@ -256,7 +258,7 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
                 viewHolder.titleView.setText((CharSequence) event.getTitle());
             }
             TextView subtitle = viewHolder.subtitleView;
-            Checks.checkValue(subtitle, "");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "");
             View view2 = (View) subtitle;
             int subtitleVisibility;
             if (event.getCategoryName() != null) {
@@ -277,20 +279,20 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
                     long startutc = event.getStartutc();
                     long endutc = event.getEndutc();
                     ProgramTimeLineControl timeline = viewHolder.timeline;
-                    Checks.checkValue(timeline, "");
+                    Intrinsics.checkNotNullExpressionValue(timeline, "");
                     ((View) timeline).setVisibility(0);
                     viewHolder.timeline.setData(false, startutc, endutc);
                 } else {
                     long startutc = event.getStartutc();
                     long endutc = event.getEndutc();
                     ProgramTimeLineControl timeline = viewHolder.timeline;
-                    Checks.checkValue(timeline, "");
+                    Intrinsics.checkNotNullExpressionValue(timeline, "");
                     ((View) timeline).setVisibility(0);
                     viewHolder.timeline.setData(true, startutc, endutc);
                 }
             } else {
                 ProgramTimeLineControl timeline = viewHolder.timeline;
-                Checks.checkValue(timeline, "");
+                Intrinsics.checkNotNullExpressionValue(timeline, "");
                 ((View) timeline).setVisibility(4);
             }
             ImageLoader imageLoader = ImageLoader.INSTANCE;
@@ -299,7 +301,7 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
             // new listener captures this item.
             viewHolder.getRootLayout().setOnClickListener(new ClickListener(this));
             ImageView favorite = viewHolder.favoriteView;
-            Checks.checkValue(favorite, "");
+            Intrinsics.checkNotNullExpressionValue(favorite, "");
             ((View) favorite).setVisibility(channelContext().hasFavoriteButton() ? 0 : goneVisibility);
             int i4 = channelContext().isFavorited() ? 2131231025 : 2131231022;
             viewHolder.favoriteView.setImageResource(i4);
@@ -316,7 +318,7 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
             // When neither applies the status layout is INVISIBLE.
             if (event.isLive()) {
                 LinearLayout status = viewHolder.statusHolder.getStatusLayout();
-                Checks.checkValue(status, "");
+                Intrinsics.checkNotNullExpressionValue(status, "");
                 ((View) status).setVisibility(0);
                 viewHolder.statusHolder.flipper.setDisplayedChild(0);
                 return;
@@ -324,13 +326,13 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
             if (event.isReplay()) {
                 counterBase = (counter + 27) % 128;
                 LinearLayout status = viewHolder.statusHolder.getStatusLayout();
-                Checks.checkValue(status, "");
+                Intrinsics.checkNotNullExpressionValue(status, "");
                 ((View) status).setVisibility(0);
                 viewHolder.statusHolder.flipper.setDisplayedChild(1);
                 return;
             }
             LinearLayout status = viewHolder.statusHolder.getStatusLayout();
-            Checks.checkValue(status, "");
+            Intrinsics.checkNotNullExpressionValue(status, "");
             ((View) status).setVisibility(4);
         }
     }
@@ -358,7 +360,7 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
      * it stands at tap time, not at bind time.
      */
     private static void dispatchFavoriteClick(ProgramListAdapter programListAdapter, View view) {
-        BiCallback<EPGChannel, ChannelEvent, CertificateTransparencyBase> biCallback = programListAdapter.onFavoriteClick;
+        BiCallback<EPGChannel, ChannelEvent, Unit> biCallback = programListAdapter.onFavoriteClick;
         if (biCallback != null) {
             counter = (counterBase + 27) % 128;
             biCallback.invoke(programListAdapter.channel, programListAdapter.channelContext().getEvent());
@@ -404,8 +406,8 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
     @Override
     public final boolean applyPayloads(HolderView holderView, int i, List list) {
         counterBase = (counter + 63) % 128;
-        Checks.checkParam(holderView, "");
-        Checks.checkParam(list, "");
+        Intrinsics.checkNotNullParameter(holderView, "");
+        Intrinsics.checkNotNullParameter(list, "");
         boolean z = false;
         for (Object next : list) {
             if (next instanceof SyncProgress) {
@@ -413,13 +415,13 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
                 counterBase = step % 128;
                 if (step % 2 == 0) {
                     ProgramTimeLineControl timeline = ((ProgramViewHolder) holderView.getHolder()).timeline;
-                    Checks.checkValue(timeline, "");
+                    Intrinsics.checkNotNullExpressionValue(timeline, "");
                     ((View) timeline).getVisibility();
                     throw null;
                 }
                 ProgramViewHolder programViewHolder = (ProgramViewHolder) holderView.getHolder();
                 ProgramTimeLineControl programTimeLineControl = programViewHolder.timeline;
-                Checks.checkValue(programTimeLineControl, "");
+                Intrinsics.checkNotNullExpressionValue(programTimeLineControl, "");
                 if (((View) programTimeLineControl).getVisibility() == 0) {
                     programViewHolder.timeline.syncProgress();
                 }

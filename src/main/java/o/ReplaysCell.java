@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell holding a replays section: a title, a "see more" link and one ReplayArticleCell per
@@ -25,26 +27,26 @@ import java.util.List;
  */
 public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, ProtoSyntax> {
     private final PathMotion.ReplaysData data;
-    private final TwoArgFunction<List<MediaArticle>, Integer, CertificateTransparencyBase> replaysArticleClick;
-    private final LogId<CertificateTransparencyBase> replaysViewClick;
-    private final UnaryCallback<PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick;
+    private final TwoArgFunction<List<MediaArticle>, Integer, Unit> replaysArticleClick;
+    private final LogId<Unit> replaysViewClick;
+    private final UnaryCallback<PathMotion.ReplaysData, Unit> seeMoreClick;
     private final String title;
     private final List<ReplayCell> cells;
     private final int layoutRes;
-    private final TwoArgFunction<MediaArticle, Integer, VoidResult> articleClickHandler;
+    private final TwoArgFunction<MediaArticle, Integer, Unit> articleClickHandler;
 
 
-    public ReplaysCell(PathMotion.ReplaysData data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> replaysArticleClick, LogId<CertificateTransparencyBase> replaysViewClick, UnaryCallback<? super PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick) {
+    public ReplaysCell(PathMotion.ReplaysData data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, Unit> replaysArticleClick, LogId<Unit> replaysViewClick, UnaryCallback<? super PathMotion.ReplaysData, Unit> seeMoreClick) {
         super();
-        Checks.checkParameterNotNull(data, "");
-        Checks.checkParameterNotNull(replaysArticleClick, "");
-        Checks.checkParameterNotNull(replaysViewClick, "");
-        Checks.checkParameterNotNull(seeMoreClick, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(replaysArticleClick, "");
+        Intrinsics.checkNotNullParameter(replaysViewClick, "");
+        Intrinsics.checkNotNullParameter(seeMoreClick, "");
         String s;
         this.data = data;
-        this.replaysArticleClick = (TwoArgFunction<List<MediaArticle>, Integer, CertificateTransparencyBase>) (TwoArgFunction) replaysArticleClick;
+        this.replaysArticleClick = (TwoArgFunction<List<MediaArticle>, Integer, Unit>) (TwoArgFunction) replaysArticleClick;
         this.replaysViewClick = replaysViewClick;
-        this.seeMoreClick = (UnaryCallback<PathMotion.ReplaysData, CertificateTransparencyBase>) (UnaryCallback) seeMoreClick;
+        this.seeMoreClick = (UnaryCallback<PathMotion.ReplaysData, Unit>) (UnaryCallback) seeMoreClick;
         // One handler instance is shared by every child cell, so all article taps come back to
         // this cell.
         this.articleClickHandler = new ArticleClickAction(this);
@@ -91,10 +93,10 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
 
     @Override
     public final ProtoSyntax createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
-        Checks.checkParameterNotNull(layoutInflater, "");
-        Checks.checkParameterNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         ProtoSyntax protoSyntax = ProtoSyntax.inflate(layoutInflater, viewGroup, false);
-        Checks.checkValueNotNull(protoSyntax, "");
+        Intrinsics.checkNotNullExpressionValue(protoSyntax, "");
         // The adapter starts empty; items are set on every bind, so a recycled view gets this
         // cell's articles.
         protoSyntax.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new CellAdapter(null, 1, null));
@@ -110,7 +112,7 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
     }
 
     private void bindReplays(ViewBindingViewHolder<ProtoSyntax> holder, int i) {
-        Checks.checkParameterNotNull(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         ProtoSyntax protoSyntax = holder.getBinding();
         Object adapter = protoSyntax.recyclerView.getAdapter();
         CellAdapter replaysAdapter = adapter instanceof CellAdapter ? (CellAdapter) adapter : null;
@@ -146,9 +148,9 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
      * The clicked article is not passed on; the callback gets the whole article list plus the
      * index.
      */
-    public static CertificateTransparencyBase onArticleClick(ReplaysCell cell, MediaArticle article, int i) {
+    public static Unit onArticleClick(ReplaysCell cell, MediaArticle article, int i) {
         cell.replaysArticleClick.invoke(cell.data().getArticles(), i);
-        return CertificateTransparencyBase.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void onTitleClick(ReplaysCell cell, View view) {
@@ -177,16 +179,16 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
             return false;
         }
         ReplaysCell replaysCell = (ReplaysCell)object;
-        if (!Checks.areEqual(this.data, replaysCell.data)) {
+        if (!Intrinsics.areEqual(this.data, replaysCell.data)) {
             return false;
         }
-        if (!Checks.areEqual(this.replaysArticleClick, replaysCell.replaysArticleClick)) {
+        if (!Intrinsics.areEqual(this.replaysArticleClick, replaysCell.replaysArticleClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.replaysViewClick, replaysCell.replaysViewClick)) {
+        if (!Intrinsics.areEqual(this.replaysViewClick, replaysCell.replaysViewClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.seeMoreClick, replaysCell.seeMoreClick)) {
+        if (!Intrinsics.areEqual(this.seeMoreClick, replaysCell.seeMoreClick)) {
             return false;
         }
         return true;

@@ -2,9 +2,11 @@ package o;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToggleableHandler {
-    private kotlin.jvm.functions.Function0<NoResult> listener;
+    private kotlin.jvm.functions.Function0<Unit> listener;
     /**
      * Copy-on-write list: notifyCallbacks iterates a snapshot, so callbacks added or removed
      * during a pass take effect only on the next one.
@@ -18,11 +20,11 @@ public abstract class ToggleableHandler {
     }
 
     public void onResized(ResizeEvent event) {
-        Checks.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
     }
 
     public void onUnresized(ResizeEvent event) {
-        Checks.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
     }
 
     public ToggleableHandler(boolean enabled) {
@@ -40,17 +42,17 @@ public abstract class ToggleableHandler {
      */
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        kotlin.jvm.functions.Function0<NoResult> current = this.listener;
+        kotlin.jvm.functions.Function0<Unit> current = this.listener;
         if (current != null) {
             current.invoke();
         }
     }
 
-    public final kotlin.jvm.functions.Function0<NoResult> getListener() {
+    public final kotlin.jvm.functions.Function0<Unit> getListener() {
         return this.listener;
     }
 
-    public final void setListener(kotlin.jvm.functions.Function0<NoResult> listener) {
+    public final void setListener(kotlin.jvm.functions.Function0<Unit> listener) {
         this.listener = listener;
     }
 
@@ -62,14 +64,14 @@ public abstract class ToggleableHandler {
     }
 
     public final void addCallback(ChildCallback callback) {
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         // Duplicates are allowed and each entry is handled once per notifyCallbacks; remove drops
         // one occurrence.
         this.callbacks.add(callback);
     }
 
     public final void removeCallback(ChildCallback callback) {
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         this.callbacks.remove(callback);
     }
 }

@@ -16,13 +16,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, ProtoSyntax> {
     private static int seed = 1;
     private static int round;
     private final MediaData.SectionGroup data;
-    private final UnaryFunction<MediaSection, NoResult> onTvSeriesClick;
-    private final UnaryFunction<MediaData.SectionGroup, NoResult> seeMoreClick;
+    private final UnaryFunction<MediaSection, Unit> onTvSeriesClick;
+    private final UnaryFunction<MediaData.SectionGroup, Unit> seeMoreClick;
     private final List<TvSeriesItemCell> items;
     private final String key;
     private final int layoutRes;
@@ -80,13 +82,13 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
     }
 
     public TvSeriesCell(MediaData.SectionGroup data,
-            UnaryFunction<? super MediaSection, NoResult> onTvSeriesClick,
-            UnaryFunction<? super MediaData.SectionGroup, NoResult> seeMoreClick) {
+            UnaryFunction<? super MediaSection, Unit> onTvSeriesClick,
+            UnaryFunction<? super MediaData.SectionGroup, Unit> seeMoreClick) {
         super();
         String s = "";
         this.data = data;
-        this.onTvSeriesClick = (UnaryFunction<MediaSection, NoResult>) onTvSeriesClick;
-        this.seeMoreClick = (UnaryFunction<MediaData.SectionGroup, NoResult>) seeMoreClick;
+        this.onTvSeriesClick = (UnaryFunction<MediaSection, Unit>) onTvSeriesClick;
+        this.seeMoreClick = (UnaryFunction<MediaData.SectionGroup, Unit>) seeMoreClick;
         // The items are built once here. The new list does not follow later changes to the group's
         // sections.
         Iterable<MediaSection> iterable = (Iterable) getGroup().getSections();
@@ -324,7 +326,7 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
             return false;
         }
         TvSeriesCell cell = (TvSeriesCell) o1;
-        if (!Checks.areEqual(data, cell.data)) {
+        if (!Intrinsics.areEqual(data, cell.data)) {
             int i1 = seed;
             int i2 = i1 + 19;
             round = i2 % 128;
@@ -336,10 +338,10 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
             }
             return false;
         }
-        if (!Checks.areEqual(onTvSeriesClick, cell.onTvSeriesClick)) {
+        if (!Intrinsics.areEqual(onTvSeriesClick, cell.onTvSeriesClick)) {
             return false;
         }
-        if (!Checks.areEqual(seeMoreClick, cell.seeMoreClick)) {
+        if (!Intrinsics.areEqual(seeMoreClick, cell.seeMoreClick)) {
             return false;
         }
         return true;

@@ -15,15 +15,15 @@ import androidx.appcompat.widget.ListPopupWindow;
 
 import com.google.android.gms.common.api.ComplianceOptions;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import o.component3;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonIsLoadingChanged35;
 import o.onVideoDecoderInitialized;
 import o.onVideoDisabled;
 import o.onVideoEnabled;
-import o.skipOutputBuffer;
+import kotlin.Unit;
 import o.updateMediaPeriodQueueInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a single view for the adapter's current item and opens a ListPopupWindow listing the
@@ -39,8 +39,8 @@ public final class BeinControllerSpinner extends FrameLayout {
     private static int write;
     private static int read = 1;
 
-    private component3<? super Boolean, skipOutputBuffer> onPopupVisibilityChanged;
-    private component3<? super Integer, skipOutputBuffer> onItemSelected;
+    private component3<? super Boolean, Unit> onPopupVisibilityChanged;
+    private component3<? super Integer, Unit> onItemSelected;
     private BaseAdapter adapter;
     private ListPopupWindow popupWindow;
     private final DataSetObserver dataSetObserver;
@@ -68,7 +68,7 @@ public final class BeinControllerSpinner extends FrameLayout {
 
     public BeinControllerSpinner(final Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Created once per instance so that setAdapter can unregister exactly the observer it
         // registered. Any data change in the adapter re-runs updateView.
         this.dataSetObserver = new DataSetObserver() {
@@ -97,7 +97,7 @@ public final class BeinControllerSpinner extends FrameLayout {
      * context is the only argument used. attributeSet, mask and marker are all ignored, and null
      * attributes are passed on.
      */
-    private BeinControllerSpinner(Context context, AttributeSet attributeSet, int mask, isUiVisible marker) {
+    private BeinControllerSpinner(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
         this(context, null);
     }
 
@@ -214,7 +214,7 @@ public final class BeinControllerSpinner extends FrameLayout {
         return null;
     }
 
-    public final void setOnItemSelectedListener(component3<? super Integer, skipOutputBuffer> component3Var) {
+    public final void setOnItemSelectedListener(component3<? super Integer, Unit> component3Var) {
         int i = 2 % 2;
         int i2 = read + 123;
         int i3 = i2 % 128;
@@ -232,7 +232,7 @@ public final class BeinControllerSpinner extends FrameLayout {
         }
     }
 
-    public final void setOnPopupVisibilityChanged(component3<? super Boolean, skipOutputBuffer> component3Var) {
+    public final void setOnPopupVisibilityChanged(component3<? super Boolean, Unit> component3Var) {
         int i = 2 % 2;
         int i2 = read + 65;
         write = i2 % 128;
@@ -277,7 +277,7 @@ public final class BeinControllerSpinner extends FrameLayout {
                 read = i6 % 128;
                 int i7 = i6 % 2;
                 View view = baseAdapter.getView(position, currentView, this);
-                if (!PlayerViewExternalSyntheticLambda1.onExtraCallback(currentView, view)) {
+                if (!Intrinsics.areEqual(currentView, view)) {
                     removeAllViews();
                     addView(view);
                 }
@@ -313,7 +313,7 @@ public final class BeinControllerSpinner extends FrameLayout {
             // Kept so that hidePopup can reach the popup later. The TRUE notification is sent only
             // after the popup has been set up and stored.
             this.popupWindow = listPopupWindow;
-            component3<? super Boolean, skipOutputBuffer> component3Var = this.onPopupVisibilityChanged;
+            component3<? super Boolean, Unit> component3Var = this.onPopupVisibilityChanged;
             if (component3Var != null) {
                 int i3 = read + 23;
                 write = i3 % 128;
@@ -337,13 +337,13 @@ public final class BeinControllerSpinner extends FrameLayout {
         write = i2 % 128;
         if (i2 % 2 != 0) {
             listPopupWindow.dismiss();
-            component3<? super Integer, skipOutputBuffer> listener = beinControllerSpinner.onItemSelected;
+            component3<? super Integer, Unit> listener = beinControllerSpinner.onItemSelected;
             throw null;
         }
         listPopupWindow.dismiss();
         // position is the index in the popup list. PopupAdapter passes positions through
         // unchanged, so it is also the index in the spinner's adapter.
-        component3<? super Integer, skipOutputBuffer> listener = beinControllerSpinner.onItemSelected;
+        component3<? super Integer, Unit> listener = beinControllerSpinner.onItemSelected;
         if (listener != null) {
             listener.invoke(position);
             int i3 = write + 69;
@@ -362,7 +362,7 @@ public final class BeinControllerSpinner extends FrameLayout {
         int i2 = write + 45;
         int i3 = i2 % 128;
         read = i3;
-        component3<? super Boolean, skipOutputBuffer> listener;
+        component3<? super Boolean, Unit> listener;
         if (i2 % 2 == 0) {
             listener = beinControllerSpinner.onPopupVisibilityChanged;
             int i4 = 48 / 0;
@@ -516,7 +516,7 @@ public final class BeinControllerSpinner extends FrameLayout {
          * wrapped adapter.
          */
         public PopupAdapter(BaseAdapter baseAdapter) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(baseAdapter, "");
+            Intrinsics.checkNotNullParameter(baseAdapter, "");
             this.wrapped = baseAdapter;
         }
 
@@ -530,12 +530,12 @@ public final class BeinControllerSpinner extends FrameLayout {
             int i2 = read + 15;
             write = i2 % 128;
             if (i2 % 2 != 0) {
-                PlayerViewExternalSyntheticLambda1.onExtraCallback(popupAdapter.wrapped.getDropDownView(position,
+                Intrinsics.checkNotNullExpressionValue(popupAdapter.wrapped.getDropDownView(position,
                         view, viewGroup), "");
                 throw null;
             }
             View dropDownView = popupAdapter.wrapped.getDropDownView(position, view, viewGroup);
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(dropDownView, "");
+            Intrinsics.checkNotNullExpressionValue(dropDownView, "");
             int i3 = write + 53;
             read = i3 % 128;
             if (i3 % 2 == 0) {

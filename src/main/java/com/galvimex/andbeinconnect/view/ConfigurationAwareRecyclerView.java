@@ -7,17 +7,17 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o.component3;
-import o.isUiVisible;
-import o.skipOutputBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 public final class ConfigurationAwareRecyclerView extends RecyclerView {
 
     /**
      * Null until set; passing null clears it.
      */
-    private component3<? super Configuration, skipOutputBuffer> configChangeListener;
+    private component3<? super Configuration, Unit> configChangeListener;
 
-    public final void setOnConfigChangeListener( final component3<? super Configuration, skipOutputBuffer> value ) {
+    public final void setOnConfigChangeListener( final component3<? super Configuration, Unit> value ) {
     		configChangeListener = value;
     }
 
@@ -36,7 +36,7 @@ public final class ConfigurationAwareRecyclerView extends RecyclerView {
         this(context, null, 2, null);
     }
 
-    private ConfigurationAwareRecyclerView(final Context context, final AttributeSet attrs, final int i, final isUiVisible mark) {
+    private ConfigurationAwareRecyclerView(final Context context, final AttributeSet attrs, final int i, final DefaultConstructorMarker mark) {
         this(context, null);
     }
     public ConfigurationAwareRecyclerView(final Context context, final AttributeSet attrs) {

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import o.PlayerViewExternalSyntheticLambda1;
 import o.accessonPlaylistTransition;
-import o.isUiVisible;
-import o.skipOutputBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FrameLayout that reports every size change to an optional callback.
@@ -15,19 +15,19 @@ import o.skipOutputBuffer;
 public final class SizeAwareFrameLayout extends FrameLayout {
     private static int sStateB = 1;
     private static int sStateA;
-    private accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, skipOutputBuffer> onSizeChangedCallback;
+    private accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, Unit> onSizeChangedCallback;
 
     public SizeAwareFrameLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
-    private SizeAwareFrameLayout(Context context, AttributeSet attributeSet, int mask, isUiVisible marker) {
+    private SizeAwareFrameLayout(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
         // The attribute set is not passed on here. This constructor always uses null.
         this(context, null);
     }
 
-    public final void setOnSizeChangedCallback(accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, skipOutputBuffer> callback) {
+    public final void setOnSizeChangedCallback(accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, Unit> callback) {
         int i = 2 % 2;
         int i1 = sStateB;
         int i2 = i1 + 125;
@@ -46,7 +46,7 @@ public final class SizeAwareFrameLayout extends FrameLayout {
         // The superclass handles the change first, so the callback sees the layout already
         // updated.
         super.onSizeChanged(w, h, oldw, oldh);
-        accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, skipOutputBuffer> callback = this.onSizeChangedCallback;
+        accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, Unit> callback = this.onSizeChangedCallback;
         if (callback != null) {
             int i5 = sStateB + 11;
             sStateA = i5 % 128;
@@ -65,6 +65,6 @@ public final class SizeAwareFrameLayout extends FrameLayout {
     public SizeAwareFrameLayout(Context context) {
         // Mask 2 marks the attribute set as omitted.
         this(context, null, 2, null);
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -19,10 +19,10 @@ import java.text.SimpleDateFormat;
 import o.BatchUser;
 import o.computeByteBufferSize;
 import o.queueInsertAndPlayItem;
-import o.setSurfaceTextureListener;
+import kotlin.Unit;
 import o.zzbex;
 import o.zzbfq;
-import o.zzrkExternalSyntheticBackportWithForwarding0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a programme's start and end times, plus a progress bar of elapsed time while the programme
@@ -70,14 +70,14 @@ public final class LiveProgressControl extends LinearLayout {
         // to the colour resource.
         this.progressDrawable = typedArray.getDrawable(1);
         this.textColor = typedArray.getColor(2, computeByteBufferSize.getColor(context, 2131100322));
-        setSurfaceTextureListener unit = setSurfaceTextureListener.OverwritingInputMerger;
+        Unit unit = Unit.INSTANCE;
         // Recycled once both values are read. The TypedArray must not be touched after this.
         typedArray.recycle();
         // With attachToRoot true, inflate returns this control, so the lookups below search its
         // own children.
         View inflate = LayoutInflater.from(context).inflate(2131558790, this, true);
         View progressView = inflate.findViewById(R.id.guide_match_time_progress_bar);
-        zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(progressView, "");
+        Intrinsics.checkNotNullExpressionValue(progressView, "");
         this.progressBar = (ProgressBar) progressView;
         Drawable drawable = this.progressDrawable;
         // The layout's own bar drawable is kept unless the attribute supplied one.
@@ -89,11 +89,11 @@ public final class LiveProgressControl extends LinearLayout {
             int i3 = 2 % 2;
         }
         View startView = inflate.findViewById(R.id.guide_match_time_start_text);
-        zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(startView, "");
+        Intrinsics.checkNotNullExpressionValue(startView, "");
         this.startText = (TextView) startView;
         this.startText.setTextColor(this.textColor);
         View endView = inflate.findViewById(R.id.guide_match_time_end_text);
-        zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(endView, "");
+        Intrinsics.checkNotNullExpressionValue(endView, "");
         this.endText = (TextView) endView;
         this.endText.setTextColor(this.textColor);
         int i4 = (counter + 49) % 128;

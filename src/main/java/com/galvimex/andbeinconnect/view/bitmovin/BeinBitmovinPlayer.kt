@@ -8,10 +8,9 @@ import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
 import com.galvimex.andbeinconnect.arch.repositories.msg.PlayerErrorReason
 import kotlin.jvm.internal.FunctionReferenceImpl
-import o.PlayerViewExternalSyntheticLambda1
+import kotlin.jvm.internal.Intrinsics
 import o.component3
 import o.onTracksSelected
-import o.skipOutputBuffer
 import kotlin.reflect.KClass
 
 /**
@@ -149,12 +148,12 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             // This cast throws ClassCastException for any other event type, so this handler may
             // only be subscribed to PlayerEvent.Active.
             invoke(event as PlayerEvent.Active)
-            val result: skipOutputBuffer
+            val result: Unit
             if (parity != 0) {
-                result = skipOutputBuffer.onNavigationEvent
+                result = Unit
                 val failure = 39 / 0
             } else {
-                result = skipOutputBuffer.onNavigationEvent
+                result = Unit
             }
             val after = counterA + 81
             counterB = after % 128
@@ -171,11 +170,11 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterA + 53
             counterB = next % 128
             if (next % 2 != 0) {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(active, "")
+                Intrinsics.checkNotNullParameter(active, "")
                 BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, active)
                 throw NullPointerException()
             }
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(active, "")
+            Intrinsics.checkNotNullParameter(active, "")
             BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, active)
             val after = counterB + 69
             counterA = after % 128
@@ -199,7 +198,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val parity = next % 2
             // Throws ClassCastException for any event other than AdQuartile.
             invoke(event as PlayerEvent.AdQuartile)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             if (parity != 0) {
                 throw NullPointerException()
             }
@@ -211,11 +210,11 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterB + 47
             counterA = next % 128
             if (next % 2 == 0) {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(quartile, "")
+                Intrinsics.checkNotNullParameter(quartile, "")
                 BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, quartile)
                 throw NullPointerException()
             }
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(quartile, "")
+            Intrinsics.checkNotNullParameter(quartile, "")
             BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, quartile)
             val after = counterA + 51
             counterB = after % 128
@@ -240,10 +239,10 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             // Throws ClassCastException for any event other than AdScheduled.
             invoke(event as PlayerEvent.AdScheduled)
             if (parity != 0) {
-                val ignored = skipOutputBuffer.onNavigationEvent
+                val ignored = Unit
                 throw NullPointerException()
             }
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             val after = counterB + 77
             counterA = after % 128
             if (after % 2 == 0) {
@@ -257,7 +256,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterB + 57
             counterA = next % 128
             val parity = next % 2
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(scheduled, "")
+            Intrinsics.checkNotNullParameter(scheduled, "")
             BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, scheduled)
             val after = counterB + 113
             counterA = after % 128
@@ -283,7 +282,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val parity = next % 2
             // Throws ClassCastException for any event other than AdSkipped.
             invoke(event as PlayerEvent.AdSkipped)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             if (parity != 0) {
                 throw NullPointerException()
             }
@@ -300,11 +299,11 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterA + 31
             counterB = next % 128
             if (next % 2 != 0) {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(skipped, "")
+                Intrinsics.checkNotNullParameter(skipped, "")
                 BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, skipped)
                 throw NullPointerException()
             }
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(skipped, "")
+            Intrinsics.checkNotNullParameter(skipped, "")
             BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, skipped)
             val after = counterB + 7
             counterA = after % 128
@@ -330,7 +329,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val parity = next % 2
             // Throws ClassCastException for any event other than AdStarted.
             invoke(event as PlayerEvent.AdStarted)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             if (parity != 0) {
                 val failure = 66 / 0
             }
@@ -342,11 +341,11 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterB + 31
             counterA = next % 128
             if (next % 2 == 0) {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(started, "")
+                Intrinsics.checkNotNullParameter(started, "")
                 BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, started)
                 val failure = 62 / 0
             } else {
-                PlayerViewExternalSyntheticLambda1.IAuthTabCallback(started, "")
+                Intrinsics.checkNotNullParameter(started, "")
                 BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, started)
             }
             val after = counterA + 99
@@ -381,7 +380,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val parity = next % 2
             // Throws ClassCastException for any event other than AudioPlaybackQualityChanged.
             invoke(event as PlayerEvent.AudioPlaybackQualityChanged)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             val after = counterB + 7
             counterA = after % 128
             val afterParity = after % 2
@@ -393,7 +392,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterA + 97
             counterB = next % 128
             val parity = next % 2
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(changed, "")
+            Intrinsics.checkNotNullParameter(changed, "")
             BeinBitmovinPlayer.onExtraCallbackWithResult(receiver as BeinBitmovinPlayer, changed)
             val after = counterA + 67
             counterB = after % 128
@@ -418,7 +417,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             counterB = next % 128
             val parity = next % 2
             handleAudioQuality(event as Event)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             val after = counterA + 63
             counterB = after % 128
             val afterParity = after % 2
@@ -428,7 +427,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
         // Reports the audio codec of the current source once the playback audio quality changes.
         private fun handleAudioQuality(event: Event) {
             val zero = 2 % 2
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(event, "")
+            Intrinsics.checkNotNullParameter(event, "")
             // The source is read when the event fires, so the report uses the source loaded at
             // that moment, not the one present at subscription.
             val source = player.source
@@ -493,7 +492,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             counterA = next % 128
             val parity = next % 2
             handleVideoQuality(event as Event)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             val after = counterA + 53
             counterB = after % 128
             if (after % 2 != 0) {
@@ -505,7 +504,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
         // Reports the video codec of the current source once the playback video quality changes.
         private fun handleVideoQuality(event: Event) {
             val zero = 2 % 2
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(event, "")
+            Intrinsics.checkNotNullParameter(event, "")
             val source = player.source
             if (source != null) {
                 val next = counterB + 91
@@ -557,7 +556,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             counterB = next % 128
             val parity = next % 2
             handleError(event as Event)
-            val result = skipOutputBuffer.onNavigationEvent
+            val result = Unit
             if (parity != 0) {
                 throw NullPointerException()
             }
@@ -570,7 +569,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
             val next = counterB + 105
             counterA = next % 128
             val parity = next % 2
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(event, "")
+            Intrinsics.checkNotNullParameter(event, "")
             val source = player.source
             if (source != null) {
                 val sourceConfig = source.config

@@ -18,7 +18,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import o.ICustomTabsServiceStub;
 import o.MediaSessionCompatMediaSessionImplBaseCommand;
 import o.PlayerViewExternalSyntheticLambda0;
-import o.PlayerViewExternalSyntheticLambda1;
 import o.access1001;
 import o.access1201;
 import o.asInterface;
@@ -28,7 +27,7 @@ import o.getAvailableStartTimeInManifestUs;
 import o.getIntervalUntilNextManifestRefreshMs;
 import o.getLastBaselineToBottomHeight;
 import o.hasVideoOrAudioAdaptationSets;
-import o.isUiVisible;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoCodecError23;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.loadNtpTimeOffset;
@@ -40,8 +39,9 @@ import o.reevaluateBuffer;
 import o.removeOfflineLicense;
 import o.requestPostMessageChannelWithExtras;
 import o.setEmojiCompatEnabled;
-import o.skipOutputBuffer;
+import kotlin.Unit;
 import o.updateManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fullscreen controller for a BeinBitmovinPlayer. It tracks the fullscreen flag, keeps the back
@@ -180,7 +180,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         this.backCallback = ICustomTabsServiceStub.getInterfaceVersion(activity.getOnBackPressedDispatcher(), null,
                 false, new getIntervalUntilNextManifestRefreshMs(this), 1, null);
         Configuration configuration = activity.getResources().getConfiguration();
-        PlayerViewExternalSyntheticLambda1.onExtraCallbackWithResult(configuration);
+        Intrinsics.checkNotNull(configuration);
         // The initial configuration goes to the player view in a post, and only when both checks
         // are false.
         if (!lambdaonVideoFrameProcessingOffset22.getInterfaceVersion(configuration)
@@ -284,13 +284,13 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
      * Once a source is present, the requested orientation is unlocked (-1) unless
      * removeOfflineLicense.onWarmupCompleted() is true.
      */
-    private static final skipOutputBuffer onSourceAdded(BeinPlayerFullscreenHandler handler,
+    private static final Unit onSourceAdded(BeinPlayerFullscreenHandler handler,
             PlayerEvent.SourceAdded added) {
         int zero = 2 % 2;
         int next = flowCounterA + 103;
         flowCounterB = next % 128;
         int parity = next % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(added, "");
+        Intrinsics.checkNotNullParameter(added, "");
         if (!removeOfflineLicense.onWarmupCompleted()) {
             int inner = flowCounterA + 17;
             flowCounterB = inner % 128;
@@ -301,17 +301,17 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
             flowCounterA = after % 128;
             int afterParity = after % 2;
         }
-        return skipOutputBuffer.onNavigationEvent;
+        return Unit.INSTANCE;
     }
 
     /**
      * Undoes the unlock from onSourceAdded by restoring the orientation captured at construction.
      * It is skipped under the same check.
      */
-    private static final skipOutputBuffer onSourceRemoved(BeinPlayerFullscreenHandler handler,
+    private static final Unit onSourceRemoved(BeinPlayerFullscreenHandler handler,
             PlayerEvent.SourceRemoved removed) {
         int zero = 2 % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(removed, "");
+        Intrinsics.checkNotNullParameter(removed, "");
         if (!removeOfflineLicense.onWarmupCompleted()) {
             int next = flowCounterA + 103;
             flowCounterB = next % 128;
@@ -321,25 +321,25 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
             flowCounterA = after % 128;
             int afterParity = after % 2;
         }
-        return skipOutputBuffer.onNavigationEvent;
+        return Unit.INSTANCE;
     }
 
     /**
      * Back press while the callback is enabled is delegated to the player.
      */
-    private static final skipOutputBuffer handleBackPressed(BeinPlayerFullscreenHandler handler,
+    private static final Unit handleBackPressed(BeinPlayerFullscreenHandler handler,
             requestPostMessageChannelWithExtras callback) {
         int zero = 2 % 2;
         int next = flowCounterB + 71;
         flowCounterA = next % 128;
         if (next % 2 == 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             handler.player.onNavigationEvent();
-            return skipOutputBuffer.onNavigationEvent;
+            return Unit.INSTANCE;
         }
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         handler.player.onNavigationEvent();
-        skipOutputBuffer result = skipOutputBuffer.onNavigationEvent;
+        Unit result = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -391,11 +391,11 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         int next = flowCounterB + 81;
         flowCounterA = next % 128;
         if (next % 2 != 0) {
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(handler.listeners.iterator(), "");
+            Intrinsics.checkNotNullExpressionValue(handler.listeners.iterator(), "");
             throw null;
         }
         Iterator<processManifest> iterator = handler.listeners.iterator();
-        PlayerViewExternalSyntheticLambda1.onExtraCallback(iterator, "");
+        Intrinsics.checkNotNullExpressionValue(iterator, "");
         while (iterator.hasNext()) {
             int step = flowCounterB + 31;
             flowCounterA = step % 128;
@@ -415,12 +415,12 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         int next = flowCounterB + 117;
         flowCounterA = next % 128;
         if (next % 2 != 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             this.listeners.add(listener);
             ((Object) null).hashCode();
             throw null;
         }
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listeners.add(listener);
         int after = flowCounterA + 63;
         flowCounterB = after % 128;
@@ -438,7 +438,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         int next = flowCounterA + 7;
         flowCounterB = next % 128;
         int parity = next % 2;
-        PlayerViewExternalSyntheticLambda1.IAuthTabCallback(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         handler.listeners.remove(listener);
         int after = flowCounterB + 41;
         flowCounterA = after % 128;
@@ -631,13 +631,13 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         int next = flowCounterA + 59;
         flowCounterB = next % 128;
         if (next % 2 == 0) {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             this.insetsController.onExtraCallbackWithResult(WindowInsetsCompat.asBinder.asInterface());
             this.player.removeCallbacks(this.resetOrientationRunnable);
             this.activity.setRequestedOrientation(this.defaultOrientation);
             int crash = 94 / 0;
         } else {
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             this.insetsController.onExtraCallbackWithResult(WindowInsetsCompat.asBinder.asInterface());
             this.player.removeCallbacks(this.resetOrientationRunnable);
             this.activity.setRequestedOrientation(this.defaultOrientation);
@@ -647,13 +647,13 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     /**
      * Back-press entry used by the callback registered in the constructor.
      */
-    public static skipOutputBuffer onExtraCallback(BeinPlayerFullscreenHandler handler,
+    public static Unit onExtraCallback(BeinPlayerFullscreenHandler handler,
             requestPostMessageChannelWithExtras callback) {
         int zero = 2 % 2;
         int next = flowCounterB + 51;
         flowCounterA = next % 128;
         int parity = next % 2;
-        skipOutputBuffer result = handleBackPressed(handler, callback);
+        Unit result = handleBackPressed(handler, callback);
         int after = flowCounterA + 29;
         flowCounterB = after % 128;
         int afterParity = after % 2;
@@ -663,12 +663,12 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     /**
      * Entry for SourceRemoved events. It goes through the dispatcher with args {handler, event}.
      */
-    public static skipOutputBuffer getInterfaceVersion(BeinPlayerFullscreenHandler handler,
+    public static Unit getInterfaceVersion(BeinPlayerFullscreenHandler handler,
             PlayerEvent.SourceRemoved removed) {
         Object[] args = {handler, removed};
         int noiseB = MediaCodecUtil.onNavigationEvent.IAuthTabCallback();
         int noiseC = MediaCodecUtil.onNavigationEvent.IAuthTabCallback();
-        return (skipOutputBuffer) onNavigationEvent(MediaCodecUtil.onNavigationEvent.IAuthTabCallback(), noiseB,
+        return (Unit) onNavigationEvent(MediaCodecUtil.onNavigationEvent.IAuthTabCallback(), noiseB,
                 -1368471012, args, noiseC, 1368471012, MediaCodecUtil.onNavigationEvent.IAuthTabCallback());
     }
 
@@ -689,7 +689,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     /**
      * Entry for SourceAdded events.
      */
-    public static skipOutputBuffer IAuthTabCallback(BeinPlayerFullscreenHandler handler,
+    public static Unit IAuthTabCallback(BeinPlayerFullscreenHandler handler,
             PlayerEvent.SourceAdded added) {
         int zero = 2 % 2;
         int next = flowCounterA + 33;
@@ -785,7 +785,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     /**
      * The marker argument is ignored; this just delegates to the private constructor.
      */
-    public BeinPlayerFullscreenHandler(asInterface activity, BeinBitmovinPlayer player, isUiVisible marker) {
+    public BeinPlayerFullscreenHandler(asInterface activity, BeinBitmovinPlayer player, DefaultConstructorMarker marker) {
         this(activity, player);
     }
 
@@ -842,7 +842,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
         int next = flowCounterB + 3;
         flowCounterA = next % 128;
         int parity = next % 2;
-        skipOutputBuffer result = onSourceRemoved(handler, removed);
+        Unit result = onSourceRemoved(handler, removed);
         int after = flowCounterB + 57;
         flowCounterA = after % 128;
         if (after % 2 != 0) {
@@ -865,10 +865,10 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
          */
         public static BeinPlayerFullscreenHandler onNavigationEvent(Fragment fragment, BeinBitmovinPlayer player) {
             int zero = 2 % 2;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(fragment, "");
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(player, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(player, "");
             setEmojiCompatEnabled hostActivity = fragment.requireActivity();
-            PlayerViewExternalSyntheticLambda1.onExtraCallback(hostActivity, "");
+            Intrinsics.checkNotNullExpressionValue(hostActivity, "");
             BeinPlayerFullscreenHandler handler = new BeinPlayerFullscreenHandler((asInterface) hostActivity, player,
                     null);
             // Bound to the view lifecycle, not the fragment's, so teardown runs when the view is
@@ -889,8 +889,8 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
          */
         public static BeinPlayerFullscreenHandler IAuthTabCallback(asInterface activity, BeinBitmovinPlayer player) {
             int zero = 2 % 2;
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(activity, "");
-            PlayerViewExternalSyntheticLambda1.IAuthTabCallback(player, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(player, "");
             BeinPlayerFullscreenHandler handler = new BeinPlayerFullscreenHandler(activity, player, null);
             activity.getLifecycle().getInterfaceVersion((getLastBaselineToBottomHeight) handler);
             int next = factoryCounterB + 113;
@@ -901,7 +901,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
             return handler;
         }
 
-        public IAuthTabCallback(isUiVisible marker) {
+        public IAuthTabCallback(DefaultConstructorMarker marker) {
             this();
         }
     }
