@@ -5,10 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.viewbinding.ViewBinding;
 
 import ptv.bein.mena.R;
 
-public final class ChannelCellBinding implements getCloseButtonPosition {
+public final class ChannelCellBinding implements ViewBinding {
     private final View root;
     public final ImageView image;
 
@@ -18,7 +19,7 @@ public final class ChannelCellBinding implements getCloseButtonPosition {
     }
 
     @Override
-    public View extraCallback() {
+    public View getRoot() {
         return root;
     }
 

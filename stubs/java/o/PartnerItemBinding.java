@@ -4,10 +4,11 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 import ptv.bein.mena.R;
 
-public final class PartnerItemBinding implements RootViewProvider {
+public final class PartnerItemBinding implements ViewBinding {
     private final View root;
     public final ImageView image;
     public final TextView title;

@@ -1,8 +1,7 @@
 package app;
 
-import o.ViewLookup;
-
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -76,10 +75,10 @@ public final class FrameListBinding implements ViewBinding {
         // Always holds the ID of the lookup in progress, so the failure message names the first
         // missing child.
         int missingId = 2131362001;
-        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildById(view, 2131362001);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131362001);
         if (frameLayout != null) {
             missingId = 2131362577;
-            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildById(view, 2131362577);
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131362577);
             if (list != null) {
                 FrameListBinding binding = new FrameListBinding((LinearLayout) view, frameLayout, list);
                 int step2 = sLastIndex + 31;

@@ -1,22 +1,21 @@
 package app;
 
-import o.RootViewProvider;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.google.android.material.textfield.TextInputLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import o.CustomTabsIntent;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binding for an input row: two images, an EditText and its TextInputLayout under a
  * ConstraintLayout root.
  */
-public final class InputFieldBinding implements RootViewProvider {
+public final class InputFieldBinding implements ViewBinding {
     // Counters behind the parity checks spread through the methods below.
     private static int flowSeed = 1;
     private static int flowCounter;
@@ -66,19 +65,19 @@ public final class InputFieldBinding implements RootViewProvider {
         int i3 = i2 % 2;
         // missingId is set before each lookup, so the exception names the view that was not found.
         int missingId = 2131362242;
-        ImageView imageView = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, 2131362242);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362242);
         if (imageView != null) {
             missingId = 2131362243;
-            ImageView imageView2 = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, 2131362243);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362243);
             if (imageView2 != null) {
                 missingId = 2131362721;
-                EditText editText = (EditText) CustomTabsIntent.extraCallbackWithResult(view, 2131362721);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131362721);
                 if (editText != null) {
                     int i4 = flowCounter + 83;
                     flowSeed = i4 % 128;
                     int i5 = i4 % 2;
                     missingId = 2131362722;
-                    TextInputLayout textInputLayout = (TextInputLayout) CustomTabsIntent.extraCallbackWithResult(view, 2131362722);
+                    TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, 2131362722);
                     if (textInputLayout != null) {
                         // The root must be a ConstraintLayout, otherwise this cast throws
                         // ClassCastException.

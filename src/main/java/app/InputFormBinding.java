@@ -1,8 +1,7 @@
 package app;
 
-import o.ViewLookup;
-
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.Button;
@@ -87,60 +86,60 @@ public final class InputFormBinding implements ViewBinding {
         // Each required lookup sets this to its own ID before searching, so it names the child
         // that failed.
         int missingId = 2131362092;
-        LinearLayout containerView = (LinearLayout) ViewLookup.findChildById(view, 2131362092);
+        LinearLayout containerView = (LinearLayout) ViewBindings.findChildViewById(view, 2131362092);
         if (containerView != null) {
             int step = sLastIndex + 57;
             sCounter = step % 128;
             if (step % 2 == 0) {
-                TextView titleView = (TextView) ViewLookup.findChildById(view, 2131362094);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131362094);
                 throw null;
             }
-            TextView titleView = (TextView) ViewLookup.findChildById(view, 2131362094);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131362094);
             if (titleView != null) {
                 missingId = 2131362138;
-                EditText inputView = (EditText) ViewLookup.findChildById(view, 2131362138);
+                EditText inputView = (EditText) ViewBindings.findChildViewById(view, 2131362138);
                 if (inputView != null) {
                     missingId = 2131362139;
-                    TextInputLayout inputLayoutView = (TextInputLayout) ViewLookup.findChildById(view, 2131362139);
+                    TextInputLayout inputLayoutView = (TextInputLayout) ViewBindings.findChildViewById(view, 2131362139);
                     if (inputLayoutView != null) {
                         missingId = 2131362184;
-                        TextView subtitleView = (TextView) ViewLookup.findChildById(view, 2131362184);
+                        TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, 2131362184);
                         if (subtitleView != null) {
                             missingId = 2131362315;
-                            Button buttonView = (Button) ViewLookup.findChildById(view, 2131362315);
+                            Button buttonView = (Button) ViewBindings.findChildViewById(view, 2131362315);
                             if (buttonView != null) {
                                 int step2 = sCounter + 67;
                                 sLastIndex = step2 % 128;
                                 int parity2 = step2 % 2;
                                 // Optional child: missingId is not updated and null is not
                                 // checked, so a missing button row leaves buttonRow null.
-                                LinearLayout buttonRowView = (LinearLayout) ViewLookup.findChildById(view, 2131362316);
+                                LinearLayout buttonRowView = (LinearLayout) ViewBindings.findChildViewById(view, 2131362316);
                                 missingId = 2131362317;
-                                TextView labelView = (TextView) ViewLookup.findChildById(view, 2131362317);
+                                TextView labelView = (TextView) ViewBindings.findChildViewById(view, 2131362317);
                                 if (labelView != null) {
                                     missingId = 2131362535;
-                                    ImageView iconView = (ImageView) ViewLookup.findChildById(view, 2131362535);
+                                    ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, 2131362535);
                                     if (iconView != null) {
                                         missingId = 2131362536;
-                                        TextView hintView = (TextView) ViewLookup.findChildById(view, 2131362536);
+                                        TextView hintView = (TextView) ViewBindings.findChildViewById(view, 2131362536);
                                         if (hintView != null) {
                                             int step3 = sCounter + 53;
                                             sLastIndex = step3 % 128;
                                             int parity3 = step3 % 2;
                                             missingId = 2131362567;
-                                            EditText input2View = (EditText) ViewLookup.findChildById(view, 2131362567);
+                                            EditText input2View = (EditText) ViewBindings.findChildViewById(view, 2131362567);
                                             if (input2View != null) {
                                                 int step4 = sCounter + 31;
                                                 sLastIndex = step4 % 128;
                                                 int parity4 = step4 % 2;
                                                 missingId = 2131362568;
-                                                TextInputLayout inputLayout2View = (TextInputLayout) ViewLookup.findChildById(view, 2131362568);
+                                                TextInputLayout inputLayout2View = (TextInputLayout) ViewBindings.findChildViewById(view, 2131362568);
                                                 if (inputLayout2View != null) {
                                                     // Optional like the button row, so scroll may be
                                                     // null.
-                                                    ScrollView scrollView = (ScrollView) ViewLookup.findChildById(view, 2131362717);
+                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131362717);
                                                     missingId = 2131362761;
-                                                    TextView footerView = (TextView) ViewLookup.findChildById(view, 2131362761);
+                                                    TextView footerView = (TextView) ViewBindings.findChildViewById(view, 2131362761);
                                                     if (footerView != null) {
                                                         // Arguments are matched by position, not by field
                                                         // declaration order. Several parameters share a type

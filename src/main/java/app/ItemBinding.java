@@ -1,6 +1,7 @@
 package app;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import o.CustomTabsIntent;
 
 /**
  * View binding for one list item layout. Every child view is looked up once in bind and kept in a
@@ -99,7 +98,7 @@ public final class ItemBinding implements ViewBinding {
         // Holds the id of the lookup in progress, so the exception at the end names the view that
         // was missing.
         int i4 = 2131361961;
-        TextView textView = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131361961);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131361961);
         if (textView != null) {
             int i5 = flagCounter + 13;
             int i6 = i5 % 128;
@@ -109,27 +108,27 @@ public final class ItemBinding implements ViewBinding {
             // and layout.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i4 = 2131362128;
-            TextView textView2 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362128);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362128);
             if (textView2 != null) {
                 i4 = com.batch.android.R.id.icon;
-                ImageView imageView = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.icon);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.batch.android.R.id.icon);
                 if (imageView != null) {
                     i4 = com.batch.android.R.id.image;
-                    ImageView imageView2 = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.image);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, com.batch.android.R.id.image);
                     if (imageView2 != null) {
                         i4 = 2131362743;
-                        View bottomView = CustomTabsIntent.extraCallbackWithResult(view, 2131362743);
+                        View bottomView = ViewBindings.findChildViewById(view, 2131362743);
                         if (bottomView != null) {
                             i4 = 2131362856;
-                            View shadow = CustomTabsIntent.extraCallbackWithResult(view, 2131362856);
+                            View shadow = ViewBindings.findChildViewById(view, 2131362856);
                             if (shadow != null) {
                                 int i8 = indexCounter + 75;
                                 flagCounter = i8 % 128;
                                 if (i8 % 2 == 0) {
-                                    TextView textView3 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.title);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, com.batch.android.R.id.title);
                                     throw null;
                                 }
-                                TextView textView3 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.title);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, com.batch.android.R.id.title);
                                 if (textView3 != null) {
                                     return new ItemBinding(constraintLayout, textView, constraintLayout, textView2, imageView, imageView2, bottomView, shadow, textView3);
                                 }

@@ -1,8 +1,7 @@
 package app;
 
-import o.ViewLookup;
-
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,18 +81,18 @@ public final class LiveNowBinding implements ViewBinding {
         // a failure reports the earliest absent ID. For example, if the image and frame are found
         // but the list is not, the message names the list's ID.
         int missingId = 2131361986;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, 2131361986);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131361986);
         if (imageView != null) {
             missingId = 2131361987;
-            FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(view, 2131361987);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131361987);
             if (frameLayout != null) {
                 int i2 = flowStep + 69;
                 flowState = i2 % 128;
                 if (i2 % 2 != 0) {
-                    RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, 2131362161);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362161);
                     throw null;
                 }
-                RecyclerView recyclerView2 = (RecyclerView) ViewLookup.findChildViewById(view, 2131362161);
+                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, 2131362161);
                 if (recyclerView2 != null) {
                     // The layout's top element must be a LinearLayout, or this cast throws
                     // ClassCastException.

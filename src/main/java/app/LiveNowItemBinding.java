@@ -1,8 +1,7 @@
 package app;
 
-import o.ViewLookup;
-
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,16 +80,16 @@ public final class LiveNowItemBinding implements ViewBinding {
         // missingId always holds the ID of the lookup that failed, so the exception names the
         // first absent view, checking the image before the title.
         int missingId = 2131362853;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, 2131362853);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362853);
         if (imageView != null) {
             int i2 = flowStep + 23;
             flowState = i2 % 128;
             if (i2 % 2 != 0) {
-                TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.title);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 ((Object) null).hashCode();
                 throw null;
             }
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.title);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
             if (textView2 != null) {
                 // The inflated root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.

@@ -1,10 +1,10 @@
 package app;
 
 import o.BindingRoot;
-import o.CustomTabsIntent;
 import o.IncludedLayoutBinding;
 
 import android.view.View;
+import androidx.viewbinding.ViewBindings;
 
 public final class RowBinding
     implements BindingRoot
@@ -78,24 +78,24 @@ public final class RowBinding
         if(((guard + 117) % 2) != 0)
         {
             androidx.constraintlayout.widget.ConstraintLayout rootLayout = (androidx.constraintlayout.widget.ConstraintLayout)view;
-            android.widget.TextView textView = (android.widget.TextView)CustomTabsIntent.findChildView(view, 0x7f0a0139);
+            android.widget.TextView textView = (android.widget.TextView)ViewBindings.findChildViewById(view, 0x7f0a0139);
             ((Object)null).hashCode();
             throw null;
         }
         androidx.constraintlayout.widget.ConstraintLayout rootLayout = (androidx.constraintlayout.widget.ConstraintLayout)view;
         // Views are looked up in order, and id holds the one being looked up, so the exception
         // names the first missing view.
-        android.widget.TextView textView = (android.widget.TextView)CustomTabsIntent.findChildView(view, 0x7f0a0139);
+        android.widget.TextView textView = (android.widget.TextView)ViewBindings.findChildViewById(view, 0x7f0a0139);
         if(textView != null)
         {
             id = 0x7f0a0310;
-            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)CustomTabsIntent.findChildView(view, 0x7f0a0310);
+            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, 0x7f0a0310);
             if(recyclerView != null)
             {
                 guard = ((guardSeed + 69) % 128);
                 boolean parity = ((guardSeed + 69) % 2) != 0;
                 id = 0x7f0a0441;
-                View view2 = CustomTabsIntent.findChildView(view, 0x7f0a0441);
+                View view2 = ViewBindings.findChildViewById(view, 0x7f0a0441);
                 if(view2 != null)
                 {
                     // The third child is bound as a nested IncludedLayoutBinding; all three children must

@@ -1,8 +1,7 @@
 package app;
 
-import o.ViewLookup;
-
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,15 +78,15 @@ public final class TabPagerBinding implements ViewBinding {
         sLastIndex = step % 128;
         int parity = step % 2;
         int missingId = 2131362811;
-        TabLayout tabLayout = (TabLayout) ViewLookup.findChildById(view, 2131362811);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131362811);
         if (tabLayout != null) {
             int step2 = sLastIndex + 107;
             sCounter = step2 % 128;
             if (step2 % 2 == 0) {
-                ViewPager2 viewPager2 = (ViewPager2) ViewLookup.findChildById(view, 2131362929);
+                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131362929);
                 throw null;
             }
-            ViewPager2 viewPager2 = (ViewPager2) ViewLookup.findChildById(view, 2131362929);
+            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131362929);
             if (viewPager2 != null) {
                 TabPagerBinding binding = new TabPagerBinding((FrameLayout) view, tabLayout, viewPager2);
                 int step3 = sLastIndex + 21;

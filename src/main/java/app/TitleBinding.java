@@ -1,7 +1,7 @@
 package app;
 
 import androidx.viewbinding.ViewBinding;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,12 +63,12 @@ public final class TitleBinding implements ViewBinding {
         int step = branchSeed + 9;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            android.widget.TextView textView = (android.widget.TextView) ViewLookup.findChildById(view,
+            android.widget.TextView textView = (android.widget.TextView) ViewBindings.findChildViewById(view,
                     com.batch.android.R.id.title);
             ((Object) null).hashCode();
             throw null;
         }
-        android.widget.TextView textView = (android.widget.TextView) ViewLookup.findChildById(view,
+        android.widget.TextView textView = (android.widget.TextView) ViewBindings.findChildViewById(view,
                 com.batch.android.R.id.title);
         // The title view is required. If it is missing, a NullPointerException names the missing
         // resource.

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -70,14 +71,14 @@ public final class AppBarToolbarBinding implements ViewBinding
         // missing.
         int id = 2131362320;
         // The included layout is looked up first. If it is absent, the first ID is reported.
-        final View includedView = CustomTabsIntent.extraCallbackWithResult(view, 2131362320);
+        final View includedView = ViewBindings.findChildViewById(view, 2131362320);
         if (includedView != null) {
             final int step = guardCounter + 51;
             guardIndex = step % 128;
             final int parity = step % 2;
             final IncludedLayoutBinding includedLayout = IncludedLayoutBinding.bind(includedView);
             final AppBarLayout appBarLayout = (AppBarLayout)view;
-            final androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar)CustomTabsIntent.extraCallbackWithResult(view, 2131362878);
+            final androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar)ViewBindings.findChildViewById(view, 2131362878);
             if (toolbar != null) {
                 // The root is passed twice because it serves as both the root view and the app bar
                 // field.

@@ -5,11 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a FrameLayout holding one required ProgressBar.
  */
-public final class ByteArrayFormatter implements RootViewProvider
+public final class ByteArrayFormatter implements ViewBinding
 {
     private static int flowState;
     private static int flowCounter;
@@ -68,7 +70,7 @@ public final class ByteArrayFormatter implements RootViewProvider
         final int step = ByteArrayFormatter.flowCounter + 39;
         ByteArrayFormatter.flowState = step % 128;
         final int parity = step % 2;
-        final ProgressBar progressBar = (ProgressBar)ViewLookup.findChildViewById(view, 2131362311);
+        final ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, 2131362311);
         if (progressBar == null) {
             final String resourceName = view.getResources().getResourceName(2131362311);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

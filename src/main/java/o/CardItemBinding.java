@@ -6,10 +6,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.batch.android.R;
 
-public final class CardItemBinding implements RootViewBinding {
+public final class CardItemBinding implements ViewBinding {
     public final TextView firstText;
     public final ImageView iconView;
     public final ImageView imageView;
@@ -19,8 +21,8 @@ public final class CardItemBinding implements RootViewBinding {
     public final AppCompatTextView secondText;
     public final TextView titleView;
 
-    @Override // o.RootViewBinding
-    public final View getRootView() {
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
         return getRootLayout();
     }
 
@@ -45,25 +47,25 @@ public final class CardItemBinding implements RootViewBinding {
      */
     public static CardItemBinding bind(View view) {
         int i = 2131361961;
-        TextView textView = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131361961);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131361961);
         if (textView != null) {
             i = 2131362128;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362128);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362128);
             if (appCompatTextView != null) {
                 i = R.id.icon;
-                ImageView imageView2 = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, R.id.icon);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
                 if (imageView2 != null) {
                     i = R.id.image;
-                    ImageView imageView3 = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, R.id.image);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
                     if (imageView3 != null) {
                         i = 2131362743;
-                        View dividerView2 = CustomTabsIntent.extraCallbackWithResult(view, 2131362743);
+                        View dividerView2 = ViewBindings.findChildViewById(view, 2131362743);
                         if (dividerView2 != null) {
                             i = 2131362856;
-                            View footerView2 = CustomTabsIntent.extraCallbackWithResult(view, 2131362856);
+                            View footerView2 = ViewBindings.findChildViewById(view, 2131362856);
                             if (footerView2 != null) {
                                 i = R.id.title;
-                                TextView textView2 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.title);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                 if (textView2 != null) {
                                     // A root that is not a ConstraintLayout fails here with
                                     // ClassCastException, and only after every child has been

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvimex.andbeinconnect.view.AdFrameLayout;
 import com.galvimex.andbeinconnect.view.ChildScrollAwareRecyclerView;
@@ -13,7 +15,7 @@ import com.galvimex.andbeinconnect.view.ChildScrollAwareRecyclerView;
  * Binding for a ConstraintLayout root with an ad frame, a header and a footer, two recycler views,
  * a swipe-refresh layout and a scroll-aware recycler.
  */
-public final class CatchupBinding implements getCloseButtonPosition {
+public final class CatchupBinding implements ViewBinding {
     // Counters that drive the opaque branch checks in every member.
     private static int predicateSeed = 1;
     private static int predicateState;
@@ -35,7 +37,7 @@ public final class CatchupBinding implements getCloseButtonPosition {
     public final SwipeRefreshLayout swipeRefresh;
 
     @Override
-    public final View extraCallback() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = predicateState + 21;
         predicateSeed = i2 % 128;
@@ -91,47 +93,47 @@ public final class CatchupBinding implements getCloseButtonPosition {
         // Holds the ID of the view being looked up. Every failing branch leaves it at the missing
         // view's ID before control reaches the throw.
         int id = 2131361868;
-        AdFrameLayout adFrameLayout = (AdFrameLayout) CustomTabsIntent.extraCallbackWithResult(view, 2131361868);
+        AdFrameLayout adFrameLayout = (AdFrameLayout) ViewBindings.findChildViewById(view, 2131361868);
         // Each null check either goes deeper or breaks out of this block, so every failure ends at
         // the single throw below.
         lookup: {
             if (adFrameLayout != null) {
                 id = 2131362058;
-                View header = CustomTabsIntent.extraCallbackWithResult(view, 2131362058);
+                View header = ViewBindings.findChildViewById(view, 2131362058);
                 if (header != null) {
                     id = 2131362080;
-                    RecyclerView recyclerView = (RecyclerView) CustomTabsIntent.extraCallbackWithResult(view, 2131362080);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362080);
                     if (recyclerView != null) {
                         int i2 = predicateState + 33;
                         predicateSeed = i2 % 128;
                         RecyclerView secondaryRecyclerView;
                         if (i2 % 2 == 0) {
-                            secondaryRecyclerView = (RecyclerView) CustomTabsIntent.extraCallbackWithResult(view, 2131362218);
+                            secondaryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362218);
                             int i3 = 41 / 0;
                             if (secondaryRecyclerView == null) {
                                 id = 2131362218;
                                 break lookup;
                             }
                         } else {
-                            secondaryRecyclerView = (RecyclerView) CustomTabsIntent.extraCallbackWithResult(view, 2131362218);
+                            secondaryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362218);
                             if (secondaryRecyclerView == null) {
                                 id = 2131362218;
                                 break lookup;
                             }
                         }
                         id = 2131362582;
-                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) CustomTabsIntent.extraCallbackWithResult(view, 2131362582);
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131362582);
                         if (swipeRefreshLayout != null) {
                             int i4 = predicateState + 87;
                             predicateSeed = i4 % 128;
                             if (i4 % 2 == 0) {
-                                ChildScrollAwareRecyclerView childScrollAwareRecyclerView = (ChildScrollAwareRecyclerView) CustomTabsIntent.extraCallbackWithResult(view, 2131362711);
+                                ChildScrollAwareRecyclerView childScrollAwareRecyclerView = (ChildScrollAwareRecyclerView) ViewBindings.findChildViewById(view, 2131362711);
                                 throw null;
                             }
-                            ChildScrollAwareRecyclerView childScrollAwareRecyclerView = (ChildScrollAwareRecyclerView) CustomTabsIntent.extraCallbackWithResult(view, 2131362711);
+                            ChildScrollAwareRecyclerView childScrollAwareRecyclerView = (ChildScrollAwareRecyclerView) ViewBindings.findChildViewById(view, 2131362711);
                             if (childScrollAwareRecyclerView != null) {
                                 id = 2131362887;
-                                View footer = CustomTabsIntent.extraCallbackWithResult(view, 2131362887);
+                                View footer = ViewBindings.findChildViewById(view, 2131362887);
                                 if (footer != null) {
                                     // The root is cast to ConstraintLayout only here. A root of
                                     // another type therefore fails with ClassCastException only

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.ViewFlipper;
+import androidx.viewbinding.ViewBinding;
 
 import com.galvimex.andbeinconnect.ui.home.page.catchup.filters.category.ReplaysFilterControl;
 
@@ -9,7 +10,7 @@ import com.galvimex.andbeinconnect.ui.home.page.catchup.filters.category.Replays
  * Views of the catch-up layout. The root SwipeRefreshLayout is stored twice, as the private field
  * and as rootLayout.
  */
-public final class CatchupViewBinding implements RootViewProvider {
+public final class CatchupViewBinding implements ViewBinding {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
 

@@ -4,20 +4,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a FrameLayout root that includes a nested end view. The root and frameLayout
  * are always the same object.
  */
-public final class ContainerBinding implements getCloseButtonPosition {
+public final class ContainerBinding implements ViewBinding {
     private static int stateA = 1;
     private static int stateB;
     public final FrameLayout frameLayout;
     public final EndViewBinding endTag;
     private final FrameLayout rootFrame;
 
-    @Override // o.getCloseButtonPosition
-    public final View extraCallback() {
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = stateB + 7;
         stateA = i2 % 128;
@@ -79,7 +81,7 @@ public final class ContainerBinding implements getCloseButtonPosition {
         int i4 = R.id.idv_player_custom_end;
         // The included end view is required, and its own children are bound through
         // EndViewBinding.bind.
-        View endView = CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_end);
+        View endView = ViewBindings.findChildViewById(view, R.id.idv_player_custom_end);
         if (endView != null) {
             EndViewBinding endBinding = EndViewBinding.bind(endView);
             ContainerBinding containerBinding = new ContainerBinding(frameLayout, frameLayout, endBinding);

@@ -8,6 +8,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.RtlTabLayout;
 import androidx.viewpager.widget.RtlViewPager;
 
@@ -17,7 +19,7 @@ import com.galvimex.andbeinconnect.view.ContinueWatchingView;
  * Holds the views of one inflated layout, found by id. Instances come only from bind, because the
  * constructor is private.
  */
-public final class ContinueWatchingTabsBinding implements RootViewProvider {
+public final class ContinueWatchingTabsBinding implements ViewBinding {
   private static int accessIndex = 1;
 
   private static int readIndex = 0;
@@ -53,7 +55,7 @@ public final class ContinueWatchingTabsBinding implements RootViewProvider {
   public final ContinueWatchingView continueWatchingView;
 
   @Override
-  public final View rootView() {
+  public final View getRoot() {
     int i = 2 % 2;
     int i2 = readIndex + 29;
     accessIndex = i2 % 128;
@@ -120,38 +122,38 @@ public final class ContinueWatchingTabsBinding implements RootViewProvider {
     int i2 = 2131361878;
     // i2 must hold the id of the lookup that failed. It is set before each checked lookup, or in
     // an else branch where that was not done, so the message names the right view.
-    TextView textView = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131361878);
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131361878);
     if (textView != null) {
       i2 = 2131362053;
-      FrameLayout frameLayout = (FrameLayout) CustomTabsIntent.extraCallbackWithResult(view, 2131362053);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131362053);
       if (frameLayout != null) {
         int i3 = accessIndex + 41;
         readIndex = i3 % 128;
         if (i3 % 2 != 0) {
-          TextView textView2 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362093);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362093);
           throw null;
         }
-        TextView textView2 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362093);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362093);
         if (textView2 != null) {
           int i4 = accessIndex + 37;
           readIndex = i4 % 128;
           if (i4 % 2 != 0) {
-            LinearLayout linearLayout = (LinearLayout) CustomTabsIntent.extraCallbackWithResult(view, 2131362204);
-            ScrollView scrollView = (ScrollView) CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.scrollView);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362204);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, com.batch.android.R.id.scrollView);
             ((Object) null).hashCode();
             throw null;
           }
-          LinearLayout linearLayout = (LinearLayout) CustomTabsIntent.extraCallbackWithResult(view, 2131362204);
-          ScrollView scrollView = (ScrollView) CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.scrollView);
+          LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362204);
+          ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, com.batch.android.R.id.scrollView);
           if (scrollView != null) {
             i2 = 2131362734;
-            TextView textView3 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362734);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362734);
             if (textView3 != null) {
               // divider is never null-checked and i2 is not updated for it, so a missing divider
               // never raises the error.
-              View divider = CustomTabsIntent.extraCallbackWithResult(view, 2131362747);
+              View divider = ViewBindings.findChildViewById(view, 2131362747);
               i2 = 2131362748;
-              ImageView imageView = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, 2131362748);
+              ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362748);
               if (imageView != null) {
                 int i5 = readIndex + 27;
                 accessIndex = i5 % 128;
@@ -160,24 +162,24 @@ public final class ContinueWatchingTabsBinding implements RootViewProvider {
                 // not a ConstraintLayout throws ClassCastException here.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 i2 = 2131362789;
-                ContinueWatchingView continueWatchingView = (ContinueWatchingView) CustomTabsIntent.extraCallbackWithResult(view, 2131362789);
+                ContinueWatchingView continueWatchingView = (ContinueWatchingView) ViewBindings.findChildViewById(view, 2131362789);
                 if (continueWatchingView != null) {
                   i2 = 2131362812;
-                  RtlTabLayout rtlTabLayout = (RtlTabLayout) CustomTabsIntent.extraCallbackWithResult(view, 2131362812);
+                  RtlTabLayout rtlTabLayout = (RtlTabLayout) ViewBindings.findChildViewById(view, 2131362812);
                   if (rtlTabLayout != null) {
                     i2 = 2131362872;
-                    TextView textView4 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362872);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362872);
                     if (textView4 != null) {
                       i2 = 2131362881;
                       // The included view gets its own binding. IncludedLayoutBinding.bind is
                       // called before rtlViewPager is checked, so it runs even when that later
                       // check fails.
-                      View included = CustomTabsIntent.extraCallbackWithResult(view, 2131362881);
+                      View included = ViewBindings.findChildViewById(view, 2131362881);
                       if (included != null) {
                         int i7 = readIndex + 85;
                         accessIndex = i7 % 128;
                         IncludedLayoutBinding innerBinding = IncludedLayoutBinding.bind(included);
-                        RtlViewPager rtlViewPager = (RtlViewPager) CustomTabsIntent.extraCallbackWithResult(view, 2131362929);
+                        RtlViewPager rtlViewPager = (RtlViewPager) ViewBindings.findChildViewById(view, 2131362929);
                         if (i7 % 2 == 0) {
                           int i8 = 63 / 0;
                         }

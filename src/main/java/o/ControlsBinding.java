@@ -9,13 +9,15 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout whose root is a ConstraintLayout holding one LinearLayout, one
  * Guideline, four ImageViews and six AppCompatTextViews. Every field is assigned once in the
  * constructor and is non-null, because bind creates an instance only after every lookup succeeds.
  */
-public final class ControlsBinding implements getCloseButtonPosition {
+public final class ControlsBinding implements ViewBinding {
     private static int stateA = 1;
     private static int stateB;
     public final LinearLayout linearLayout;
@@ -31,12 +33,12 @@ public final class ControlsBinding implements getCloseButtonPosition {
     public final AppCompatTextView textView5;
     public final AppCompatTextView textView6;
     /**
-     * The root is private and is reached through getRootLayout or extraCallback.
+     * The root is private and is reached through getRootLayout or getRoot.
      */
     private final ConstraintLayout rootLayout;
 
-    @Override // o.getCloseButtonPosition
-    public final View extraCallback() {
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = stateA + 81;
         stateB = i2 % 128;
@@ -123,13 +125,13 @@ public final class ControlsBinding implements getCloseButtonPosition {
         // failed. For example, with the guideline absent the message names
         // idv_player_custom_guideline39.
         int i2 = R.id.idv_player_custom_fast_forward;
-        LinearLayout linearLayout2 = (LinearLayout) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_fast_forward);
+        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.idv_player_custom_fast_forward);
         if (linearLayout2 != null) {
             i2 = R.id.idv_player_custom_guideline39;
-            Guideline guideline2 = (Guideline) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_guideline39);
+            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, R.id.idv_player_custom_guideline39);
             if (guideline2 != null) {
                 i2 = R.id.idv_player_custom_icon_aspect_ratio;
-                ImageView imageView = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_icon_aspect_ratio);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_icon_aspect_ratio);
                 if (imageView != null) {
                     int i3 = stateB + 63;
                     stateA = i3 % 128;
@@ -138,41 +140,41 @@ public final class ControlsBinding implements getCloseButtonPosition {
                     // in both.
                     if (i3 % 2 == 0) {
                         i2 = R.id.idv_player_custom_icon_fast_forward;
-                        ImageView imageView2 = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_icon_fast_forward);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_icon_fast_forward);
                         int i4 = 42 / 0;
                         if (imageView2 != null) {
                             i2 = R.id.idv_player_custom_icon_fast_rewind;
-                            ImageView imageView3 = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_icon_fast_rewind);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_icon_fast_rewind);
                             if (imageView3 != null) {
                                 int i5 = stateB + 35;
                                 stateA = i5 % 128;
                                 int i6 = i5 % 2;
                                 i2 = R.id.idv_player_custom_icon_next;
-                                ImageView imageView4 = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_icon_next);
+                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_icon_next);
                                 if (imageView4 != null) {
                                     int i7 = stateB + 103;
                                     stateA = i7 % 128;
                                     int i8 = i7 % 2;
                                     i2 = R.id.idv_player_custom_icon_prev;
-                                    AppCompatTextView appCompatTextView = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_icon_prev);
+                                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_icon_prev);
                                     if (appCompatTextView != null) {
                                         int i9 = stateB + 113;
                                         stateA = i9 % 128;
                                         int i10 = i9 % 2;
                                         i2 = R.id.idv_player_custom_lbl_aspect_ratio;
-                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_lbl_aspect_ratio);
+                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_lbl_aspect_ratio);
                                         if (appCompatTextView2 != null) {
                                             i2 = R.id.idv_player_custom_lbl_fast_forward;
-                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_lbl_fast_forward);
+                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_lbl_fast_forward);
                                             if (appCompatTextView3 != null) {
                                                 i2 = R.id.idv_player_custom_lbl_fast_rewind;
-                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_lbl_fast_rewind);
+                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_lbl_fast_rewind);
                                                 if (appCompatTextView4 != null) {
                                                     i2 = R.id.idv_player_custom_lbl_next;
-                                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_lbl_next);
+                                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_lbl_next);
                                                     if (appCompatTextView5 != null) {
                                                         i2 = R.id.idv_player_custom_lbl_prev;
-                                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_lbl_prev);
+                                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_lbl_prev);
                                                         if (appCompatTextView6 != null) {
                                                             // Casting the root throws ClassCastException if the
                                                             // inflated root is not a ConstraintLayout.
@@ -192,40 +194,40 @@ public final class ControlsBinding implements getCloseButtonPosition {
                         }
                     } else {
                         i2 = R.id.idv_player_custom_icon_fast_forward;
-                        ImageView imageView5 = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_icon_fast_forward);
+                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_icon_fast_forward);
                         if (imageView5 != null) {
                             i2 = R.id.idv_player_custom_icon_fast_rewind;
-                            ImageView imageView6 = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_icon_fast_rewind);
+                            ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_icon_fast_rewind);
                             if (imageView6 != null) {
                                 int i15 = stateB + 35;
                                 stateA = i15 % 128;
                                 int i16 = i15 % 2;
                                 i2 = R.id.idv_player_custom_icon_next;
-                                ImageView imageView7 = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_icon_next);
+                                ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_icon_next);
                                 if (imageView7 != null) {
                                     int i17 = stateB + 103;
                                     stateA = i17 % 128;
                                     int i18 = i17 % 2;
                                     i2 = R.id.idv_player_custom_icon_prev;
-                                    AppCompatTextView appCompatTextView7 = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_icon_prev);
+                                    AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_icon_prev);
                                     if (appCompatTextView7 != null) {
                                         int i19 = stateB + 113;
                                         stateA = i19 % 128;
                                         int i20 = i19 % 2;
                                         i2 = R.id.idv_player_custom_lbl_aspect_ratio;
-                                        AppCompatTextView appCompatTextView8 = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_lbl_aspect_ratio);
+                                        AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_lbl_aspect_ratio);
                                         if (appCompatTextView8 != null) {
                                             i2 = R.id.idv_player_custom_lbl_fast_forward;
-                                            AppCompatTextView appCompatTextView9 = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_lbl_fast_forward);
+                                            AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_lbl_fast_forward);
                                             if (appCompatTextView9 != null) {
                                                 i2 = R.id.idv_player_custom_lbl_fast_rewind;
-                                                AppCompatTextView appCompatTextView10 = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_lbl_fast_rewind);
+                                                AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_lbl_fast_rewind);
                                                 if (appCompatTextView10 != null) {
                                                     i2 = R.id.idv_player_custom_lbl_next;
-                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_lbl_next);
+                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_lbl_next);
                                                     if (appCompatTextView11 != null) {
                                                         i2 = R.id.idv_player_custom_lbl_prev;
-                                                        AppCompatTextView appCompatTextView12 = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.idv_player_custom_lbl_prev);
+                                                        AppCompatTextView appCompatTextView12 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.idv_player_custom_lbl_prev);
                                                         if (appCompatTextView12 != null) {
                                                             // Same argument order as the other branch: the
                                                             // aspect-ratio ImageView is shared, and the rest are

@@ -2,8 +2,9 @@ package o;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class FrameRootBinding implements RootViewProvider {
+public final class FrameRootBinding implements ViewBinding {
     private final FrameLayout layout;
 
     @Override

@@ -5,12 +5,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one layout, found by id. Instances come only from bind, because the
  * constructor is private.
  */
-public final class HeaderBinding implements RootViewProvider {
+public final class HeaderBinding implements ViewBinding {
   private static int accessIndex = 1;
 
   private static int readIndex = 0;
@@ -26,7 +28,7 @@ public final class HeaderBinding implements RootViewProvider {
   public final IncludedLayoutBinding innerBinding;
 
   @Override
-  public final View rootView() {
+  public final View getRoot() {
     int i = 2 % 2;
     int i2 = readIndex + 23;
     accessIndex = i2 % 128;
@@ -78,7 +80,7 @@ public final class HeaderBinding implements RootViewProvider {
     int i3 = i2 % 2;
     // Holds the id of the view that is looked up, reported when it is missing
     int i4 = 2131362589;
-    RecyclerView recyclerView = (RecyclerView) CustomTabsIntent.extraCallbackWithResult(view, 2131362589);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362589);
     if (recyclerView != null) {
       int i5 = readIndex + 25;
       accessIndex = i5 % 128;
@@ -86,14 +88,14 @@ public final class HeaderBinding implements RootViewProvider {
         // The root is the passed view itself, cast rather than looked up. A root of another type
         // throws ClassCastException.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        TextView textView = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362867);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362867);
         throw null;
       }
       ConstraintLayout constraintLayout = (ConstraintLayout) view;
-      TextView textView = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362867);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362867);
       if (textView != null) {
         i4 = 2131362881;
-        View included = CustomTabsIntent.extraCallbackWithResult(view, 2131362881);
+        View included = ViewBindings.findChildViewById(view, 2131362881);
         if (included != null) {
           // IncludedLayoutBinding.bind may throw its own error for a missing child inside the
           // included layout.

@@ -5,12 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the home item layout: a LinearLayout root holding two TextViews that must both be
  * present.
  */
-public final class HomeFragmentHomeItemBinding implements getCloseButtonPosition {
+public final class HomeFragmentHomeItemBinding implements ViewBinding {
     // Counters updated on every call; they only drive the guard checks below.
     private static int flowCounter = 1;
     private static int flowIndex = 0;
@@ -24,7 +26,6 @@ public final class HomeFragmentHomeItemBinding implements getCloseButtonPosition
         this.secondaryText = secondaryText;
     }
 
-    @Override
     public final View extraCallback() {
         int i = 2 % 2;
         int counter = flowCounter;
@@ -74,13 +75,13 @@ public final class HomeFragmentHomeItemBinding implements getCloseButtonPosition
         flowCounter = step % 128;
         int missingId = R.id.primary_text;
         if (step % 2 == 0) {
-            TextView textView = (TextView) CustomTabsIntent.extraCallbackWithResult(rootView, R.id.primary_text);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.primary_text);
             throw null;
         }
-        TextView primaryView = (TextView) CustomTabsIntent.extraCallbackWithResult(rootView, R.id.primary_text);
+        TextView primaryView = (TextView) ViewBindings.findChildViewById(rootView, R.id.primary_text);
         if (primaryView != null) {
             int secondaryId = R.id.secondary_text;
-            TextView secondaryView = (TextView) CustomTabsIntent.extraCallbackWithResult(rootView, secondaryId);
+            TextView secondaryView = (TextView) ViewBindings.findChildViewById(rootView, secondaryId);
             if (secondaryView != null) {
                 // The inflated root must be a LinearLayout, or this cast throws
                 // ClassCastException.

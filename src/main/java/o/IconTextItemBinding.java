@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class IconTextItemBinding implements RootViewBinding {
+public final class IconTextItemBinding implements ViewBinding {
     private final LinearLayout container;
 
     public final LinearLayout root;
@@ -57,7 +58,7 @@ public final class IconTextItemBinding implements RootViewBinding {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         // Returns the same view as root.
         return getContainer();
     }

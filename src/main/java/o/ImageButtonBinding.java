@@ -2,12 +2,13 @@ package o;
 
 import android.view.View;
 import android.widget.ImageButton;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single ImageButton, held as both primaryButton and
  * secondaryButton.
  */
-public final class ImageButtonBinding implements getCloseButtonPosition {
+public final class ImageButtonBinding implements ViewBinding {
     private static int lastSequence = 0;
     private static int sequence = 1;
     private final ImageButton primaryButton;
@@ -19,7 +20,7 @@ public final class ImageButtonBinding implements getCloseButtonPosition {
     }
 
     @Override
-    public final View extraCallback() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i1 = lastSequence + 13;
         sequence = i1 % 128;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 public final class ImageTextBinding implements BindingRoot {
     private static int lastSequence = 0;
@@ -62,12 +63,12 @@ public final class ImageTextBinding implements BindingRoot {
         // missingId always names the lookup in progress, so the exception reports the first child
         // that was not found.
         int missingId = R.id.imageView;
-        ImageView imageView = (ImageView) CustomTabsIntent.findChildViewById(view, (int) R.id.imageView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, (int) R.id.imageView);
         if ((imageView != null ? 'Q' : '_') == 'Q') {
             // Set before the textView lookup so that a failure there names textView, not
             // imageView.
             missingId = R.id.textView;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) CustomTabsIntent.findChildViewById(view, (int) R.id.textView);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, (int) R.id.textView);
             if ((appCompatTextView != null ? 19 : '(') == 19) {
                 // The root cast throws ClassCastException if the view is not a ConstraintLayout.
                 ImageTextBinding layoutBinding = new ImageTextBinding((ConstraintLayout) view, imageView, appCompatTextView);

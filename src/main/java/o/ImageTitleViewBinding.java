@@ -7,12 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the five required children of an inflated layout. A binding is only
  * built when every child was found.
  */
-public final class ImageTitleViewBinding implements ViewRootBinding {
+public final class ImageTitleViewBinding implements ViewBinding {
 
     // Opaque counters that drive the branch predicates below.
     private static int branchCounter = 1;
@@ -117,13 +119,13 @@ public final class ImageTitleViewBinding implements ViewRootBinding {
         missing: {
             TextView textView;
             if (i3 == 0) {
-                textView = (TextView) ViewLookup.findChildViewById(view, 2131361876);
+                textView = (TextView) ViewBindings.findChildViewById(view, 2131361876);
                 int i4 = 1 / 0;
                 if (textView == null) {
                     break missing;
                 }
             } else {
-                textView = (TextView) ViewLookup.findChildViewById(view, 2131361876);
+                textView = (TextView) ViewBindings.findChildViewById(view, 2131361876);
                 if (textView == null) {
                     break missing;
                 }
@@ -132,23 +134,23 @@ public final class ImageTitleViewBinding implements ViewRootBinding {
             branchCounter = i5 % 128;
             int i6 = i5 % 2;
             id = 2131362092;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131362092);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362092);
             if (textView2 != null) {
                 id = com.batch.android.R.id.image;
-                ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, com.batch.android.R.id.image);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.batch.android.R.id.image);
                 if (imageView != null) {
                     int i7 = branchState + 59;
                     branchCounter = i7 % 128;
                     int i8 = i7 % 2;
                     id = 2131362743;
                     if (i8 == 0) {
-                        ViewLookup.findChildViewById(view, 2131362743);
+                        ViewBindings.findChildViewById(view, 2131362743);
                         throw null;
                     }
-                    View view2 = ViewLookup.findChildViewById(view, 2131362743);
+                    View view2 = ViewBindings.findChildViewById(view, 2131362743);
                     if (view2 != null) {
                         id = com.batch.android.R.id.title;
-                        TextView textView3 = (TextView) ViewLookup.findChildViewById(view, com.batch.android.R.id.title);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, com.batch.android.R.id.title);
                         if (textView3 != null) {
                             // The root must itself be a ConstraintLayout. Any other type fails
                             // this cast with ClassCastException, not the missing-view error.

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
 
@@ -15,7 +17,7 @@ import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
  * Generated view binding for R.layout.item. Its two static counters are advanced modulo 128 on
  * every call, so they always stay within 0..127.
  */
-public final class ItemBinding implements getCloseButtonPosition {
+public final class ItemBinding implements ViewBinding {
     // Counters that drive the parity checks spread through this class.
     private static int sCallDefault;
 
@@ -57,7 +59,7 @@ public final class ItemBinding implements getCloseButtonPosition {
 
 
     @Override
-    public final View extraCallback() {
+    public final View getRoot() {
         // Starting from sCallStub = 1, the first call gives step = 100 and sets sCallDefault to
         // 100.
         int i = 2 % 2;
@@ -72,7 +74,7 @@ public final class ItemBinding implements getCloseButtonPosition {
     }
 
     /**
-     * The counters are updated here as well, so calling this from extraCallback advances them
+     * The counters are updated here as well, so calling this from getRoot advances them
      * twice.
      */
     private ConstraintLayout getRootLayout() {
@@ -122,27 +124,27 @@ public final class ItemBinding implements getCloseButtonPosition {
         int parity = step % 2;
         // Id of the first required view that is missing, for the error message.
         int missingId = R.id.badgeView;
-        View badgeView = CustomTabsIntent.extraCallbackWithResult(view, R.id.badgeView);
+        View badgeView = ViewBindings.findChildViewById(view, R.id.badgeView);
         missing:
         {
             if (badgeView != null) {
                 missingId = R.id.titleView;
-                AppCompatTextView titleView = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.titleView);
+                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.titleView);
                 if (titleView != null) {
                     int titleStep = sCallDefault + 5;
                     sCallStub = titleStep % 128;
                     if (titleStep % 2 == 0) {
-                        AppCompatTextView subtitleView = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.subtitleView);
+                        AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subtitleView);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    AppCompatTextView subtitleView = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.subtitleView);
+                    AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subtitleView);
                     if (subtitleView != null) {
                         missingId = R.id.imageView;
-                        ImageView imageView = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, R.id.imageView);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
                         if (imageView != null) {
                             missingId = R.id.timerControl;
-                            TimerControl timerControl = (TimerControl) CustomTabsIntent.extraCallbackWithResult(view, R.id.timerControl);
+                            TimerControl timerControl = (TimerControl) ViewBindings.findChildViewById(view, R.id.timerControl);
                             if (timerControl != null) {
                                 int timerStep = sCallDefault + 105;
                                 sCallStub = timerStep % 128;
@@ -151,21 +153,21 @@ public final class ItemBinding implements getCloseButtonPosition {
                                 // The body text uses the title id from the com.batch.android
                                 // resources, not from the app's R. The layout has to declare the
                                 // view under that id.
-                                AppCompatTextView bodyView = (AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.title);
+                                AppCompatTextView bodyView = (AppCompatTextView) ViewBindings.findChildViewById(view, com.batch.android.R.id.title);
                                 if (bodyView != null) {
                                     int contentStep = sCallDefault + 105;
                                     sCallStub = contentStep % 128;
 
                                     View contentView;
                                     if (contentStep % 2 == 0) {
-                                        contentView = CustomTabsIntent.extraCallbackWithResult(view, R.id.contentView);
+                                        contentView = ViewBindings.findChildViewById(view, R.id.contentView);
                                         int quotient = 40 / 0;
                                         if (contentView == null) {
                                             missingId = R.id.contentView;
                                             break missing;
                                         }
                                     } else {
-                                        contentView = CustomTabsIntent.extraCallbackWithResult(view, R.id.contentView);
+                                        contentView = ViewBindings.findChildViewById(view, R.id.contentView);
                                         if (contentView == null) {
                                             missingId = R.id.contentView;
                                             break missing;
@@ -176,10 +178,10 @@ public final class ItemBinding implements getCloseButtonPosition {
 
 
                                     if (buttonStep % 2 == 0) {
-                                        Button actionButton = (Button) CustomTabsIntent.extraCallbackWithResult(view, R.id.actionButton);
+                                        Button actionButton = (Button) ViewBindings.findChildViewById(view, R.id.actionButton);
                                         throw null;
                                     }
-                                    Button actionButton = (Button) CustomTabsIntent.extraCallbackWithResult(view, R.id.actionButton);
+                                    Button actionButton = (Button) ViewBindings.findChildViewById(view, R.id.actionButton);
                                     if (actionButton != null) {
                                         // A ClassCastException is thrown if the root view is not a
                                         // ConstraintLayout.

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemHolder implements ViewSource {
+public final class ItemHolder implements ViewBinding {
     public final RecyclerView list;
     private final RecyclerView root;
     // Call counters; some methods below throw depending on their parity.
@@ -33,8 +34,8 @@ public final class ItemHolder implements ViewSource {
         return recyclerView2;
     }
 
-    @Override // o.ViewSource
-    public final View view() {
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
         int i = 2 % 2;
         sequence = (cursor + 29) % 128;
         RecyclerView recyclerView = getRecyclerView();

@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds eight text views of one layout, found by id. Only inflate creates it.
  */
-public final class ItemViewBinding implements RootViewProvider {
+public final class ItemViewBinding implements ViewBinding {
   private static int accessIndex = 0;
 
   private static int readIndex = 1;
@@ -34,7 +36,7 @@ public final class ItemViewBinding implements RootViewProvider {
   private final ConstraintLayout root;
 
   @Override
-  public final View rootView() {
+  public final View getRoot() {
     int i = 2 % 2;
     int i2 = readIndex + 69;
     accessIndex = i2 % 128;
@@ -110,42 +112,42 @@ public final class ItemViewBinding implements RootViewProvider {
     int i = 2 % 2;
     // Holds the id of the view that is looked up, reported when it is missing
     int i2 = 2131362082;
-    TextView textView = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362082);
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362082);
     if (textView != null) {
       i2 = 2131362081;
-      TextView textView2 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362081);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362081);
       if (textView2 != null) {
         int i3 = readIndex + 91;
         accessIndex = i3 % 128;
         int i4 = i3 % 2;
         i2 = 2131362220;
-        TextView textView3 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362220);
+        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362220);
         if (textView3 != null) {
           int i5 = accessIndex + 81;
           readIndex = i5 % 128;
           if (i5 % 2 == 0) {
-            TextView textView4 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362219);
+            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362219);
             ((Object) null).hashCode();
             throw null;
           }
-          TextView textView4 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362219);
+          TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362219);
           if (textView4 != null) {
             i2 = 2131362379;
-            TextView textView5 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362379);
+            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131362379);
             if (textView5 != null) {
               i2 = 2131362378;
-              TextView textView6 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362378);
+              TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131362378);
               if (textView6 != null) {
                 int i6 = readIndex + 117;
                 accessIndex = i6 % 128;
                 if (i6 % 2 != 0) {
-                  TextView textView7 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362736);
+                  TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131362736);
                   throw null;
                 }
-                TextView textView7 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362736);
+                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131362736);
                 if (textView7 != null) {
                   i2 = 2131362735;
-                  TextView textView8 = (TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362735);
+                  TextView textView8 = (TextView) ViewBindings.findChildViewById(view, 2131362735);
                   if (textView8 != null) {
                     // The root is the passed view cast directly. A root that is not a
                     // ConstraintLayout throws ClassCastException.

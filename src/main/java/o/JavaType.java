@@ -4,11 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a LinearLayout root and eight required child views; bind fails as soon as one is absent.
  */
-public final class JavaType implements ViewContract {
+public final class JavaType implements ViewBinding {
     // Rolling counters updated on each call.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
@@ -82,25 +84,25 @@ public final class JavaType implements ViewContract {
         int missingId = 2131361893;
         // The casts assume the layout's view types; a wrong type throws ClassCastException instead
         // of the missing-view error.
-        ImageView firstImage = (ImageView) CustomTabsIntent.findChildView(view, 2131361893);
+        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131361893);
         missing: {
             if (firstImage != null) {
                 missingId = 2131362208;
-                android.widget.TextView firstText = (android.widget.TextView) CustomTabsIntent.findChildView(view,
+                android.widget.TextView firstText = (android.widget.TextView) ViewBindings.findChildViewById(view,
                         2131362208);
                 if (firstText != null) {
                     int branchStep = secondaryCounter + 37;
                     primaryCounter = branchStep % 128;
                     ImageView secondImage;
                     if (branchStep % 2 == 0) {
-                        secondImage = (ImageView) CustomTabsIntent.findChildView(view, 2131362260);
+                        secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131362260);
                         int trap = 43 / 0;
                         if (secondImage == null) {
                             missingId = 2131362260;
                             break missing;
                         }
                     } else {
-                        secondImage = (ImageView) CustomTabsIntent.findChildView(view, 2131362260);
+                        secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131362260);
                         if (secondImage == null) {
                             missingId = 2131362260;
                             break missing;
@@ -110,23 +112,23 @@ public final class JavaType implements ViewContract {
                     secondaryCounter = nextStep % 128;
                     int nextParity = nextStep % 2;
                     missingId = 2131362476;
-                    android.widget.TextView secondText = (android.widget.TextView) CustomTabsIntent.findChildView(view,
+                    android.widget.TextView secondText = (android.widget.TextView) ViewBindings.findChildViewById(view,
                             2131362476);
                     if (secondText != null) {
                         missingId = 2131362477;
-                        android.widget.TextView thirdText = (android.widget.TextView) CustomTabsIntent.findChildView(view,
+                        android.widget.TextView thirdText = (android.widget.TextView) ViewBindings.findChildViewById(view,
                                 2131362477);
                         if (thirdText != null) {
                             missingId = 2131362478;
-                            RelativeLayout container = (RelativeLayout) CustomTabsIntent.findChildView(view,
+                            RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(view,
                                     2131362478);
                             if (container != null) {
                                 missingId = 2131362479;
-                                android.widget.TextView fourthText = (android.widget.TextView) CustomTabsIntent.findChildView(view,
+                                android.widget.TextView fourthText = (android.widget.TextView) ViewBindings.findChildViewById(view,
                                         2131362479);
                                 if (fourthText != null) {
                                     missingId = 2131362841;
-                                    android.widget.TextView fifthText = (android.widget.TextView) CustomTabsIntent.findChildView(view,
+                                    android.widget.TextView fifthText = (android.widget.TextView) ViewBindings.findChildViewById(view,
                                             2131362841);
                                     if (fifthText != null) {
                                         // The root must itself be a LinearLayout, or this cast

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated item layout. Every field is non-null, because bind throws when
  * any required child is missing.
  */
-public final class Layout7f0d0027Binding implements RootViewBinding {
+public final class Layout7f0d0027Binding implements ViewBinding {
     // Counters that drive the control-flow checks below.
     private static int counter = 1;
     private static int state;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvimex.andbeinconnect.view.AlwaysNotifySelectionSpinner;
 
@@ -115,63 +116,63 @@ public final class Layout7f0d003dBinding implements BindingRoot {
         int id = 2131361964;
         // Each step runs only if every earlier lookup found its view. The first null result skips
         // straight to the exception below.
-        android.widget.TextView titleView = (android.widget.TextView) ViewLookup.findById(view, 2131361964);
+        android.widget.TextView titleView = (android.widget.TextView) ViewBindings.findChildViewById(view, 2131361964);
         if (titleView != null) {
             id = 2131361965;
-            ImageView imageView = (ImageView) ViewLookup.findById(view, 2131361965);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131361965);
             if (imageView != null) {
                 id = 2131361966;
-                View headerView = ViewLookup.findById(view, 2131361966);
+                View headerView = ViewBindings.findChildViewById(view, 2131361966);
                 if (headerView != null) {
                     // The header is bound as soon as its view is found, before the remaining
                     // children are checked. A later missing child still discards the whole result.
                     IncludedBinding headerBinding = IncludedBinding.bind(headerView);
                     id = 2131361967;
-                    ImageView imageView2 = (ImageView) ViewLookup.findById(view, 2131361967);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131361967);
                     if (imageView2 != null) {
                         int n2 = sSeed + 53;
                         sCounter = n2 % 128;
                         int n3 = n2 % 2;
                         id = 2131361968;
-                        FrameLayout frame = (FrameLayout) ViewLookup.findById(view, 2131361968);
+                        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131361968);
                         if (frame != null) {
                             id = 2131361969;
-                            ProgressBar progressBar = (ProgressBar) ViewLookup.findById(view, 2131361969);
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131361969);
                             if (progressBar != null) {
                                 id = 2131361970;
-                                ImageView imageView3 = (ImageView) ViewLookup.findById(view, 2131361970);
+                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131361970);
                                 if (imageView3 != null) {
                                     int n4 = sSeed + 37;
                                     sCounter = n4 % 128;
                                     int n5 = n4 % 2;
                                     id = 2131361971;
-                                    SeekBar seekBar = (SeekBar) ViewLookup.findById(view, 2131361971);
+                                    SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, 2131361971);
                                     if (seekBar != null) {
                                         int n6 = sSeed + 33;
                                         sCounter = n6 % 128;
                                         int n7 = n6 % 2;
                                         id = 2131361972;
-                                        AlwaysNotifySelectionSpinner spinner = (AlwaysNotifySelectionSpinner) ViewLookup.findById(view, 2131361972);
+                                        AlwaysNotifySelectionSpinner spinner = (AlwaysNotifySelectionSpinner) ViewBindings.findChildViewById(view, 2131361972);
                                         if (spinner != null) {
                                             id = 2131361973;
-                                            AlwaysNotifySelectionSpinner spinner1 = (AlwaysNotifySelectionSpinner) ViewLookup.findById(view, 2131361973);
+                                            AlwaysNotifySelectionSpinner spinner1 = (AlwaysNotifySelectionSpinner) ViewBindings.findChildViewById(view, 2131361973);
                                             if (spinner1 != null) {
                                                 int n8 = sSeed + 35;
                                                 sCounter = n8 % 128;
                                                 id = 2131361974;
                                                 AlwaysNotifySelectionSpinner spinner2;
                                                 if (n8 % 2 != 0) {
-                                                    spinner2 = (AlwaysNotifySelectionSpinner) ViewLookup.findById(view, 2131361974);
+                                                    spinner2 = (AlwaysNotifySelectionSpinner) ViewBindings.findChildViewById(view, 2131361974);
                                                     int n9 = 81 / 0;
                                                 } else {
-                                                    spinner2 = (AlwaysNotifySelectionSpinner) ViewLookup.findById(view, 2131361974);
+                                                    spinner2 = (AlwaysNotifySelectionSpinner) ViewBindings.findChildViewById(view, 2131361974);
                                                 }
                                                 if (spinner2 != null) {
                                                     id = 2131361975;
-                                                    android.widget.TextView textView = (android.widget.TextView) ViewLookup.findById(view, 2131361975);
+                                                    android.widget.TextView textView = (android.widget.TextView) ViewBindings.findChildViewById(view, 2131361975);
                                                     if (textView != null) {
                                                         id = 2131361976;
-                                                        android.widget.TextView textView2 = (android.widget.TextView) ViewLookup.findById(view, 2131361976);
+                                                        android.widget.TextView textView2 = (android.widget.TextView) ViewBindings.findChildViewById(view, 2131361976);
                                                         if (textView2 != null) {
                                                             // Reached only when all thirteen lookups returned
                                                             // non-null views.

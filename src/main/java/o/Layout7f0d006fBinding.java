@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a spinner, a list and its pull-to-refresh container under a LinearLayout root. bind
  * guarantees that none of them is null.
  */
-public final class Layout7f0d006fBinding implements RootViewBinding {
+public final class Layout7f0d006fBinding implements ViewBinding {
     // Counters that drive the control-flow checks below.
     private static int state;
     private static int counter = 1;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of one list item layout. The inflated root layout serves as both root and
  * container.
  */
-public final class Layout7f0d0083Binding implements RootViewBinding {
+public final class Layout7f0d0083Binding implements ViewBinding {
     private static int sGuard = 1;
     private static int sSeed = 0;
     private final androidx.constraintlayout.widget.ConstraintLayout root;
@@ -30,7 +31,7 @@ public final class Layout7f0d0083Binding implements RootViewBinding {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         // The counter updates in this class do not affect the returned values.
         int zero = 2 % 2;
         int step = sSeed + 43;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBindings;
 
 public final class Layout7f0d00f4Binding implements BindingRoot {
     private final LinearLayout rootLayout;
@@ -28,7 +29,7 @@ public final class Layout7f0d00f4Binding implements BindingRoot {
 
     private static Layout7f0d00f4Binding bind(View view) {
         int i = com.batch.android.R.id.content;
-        View content = ViewLookup.findChildViewById(view, i);
+        View content = ViewBindings.findChildViewById(view, i);
         // A missing child fails immediately, and the resource name appears in the message.
         if (content == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Spinner;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a RelativeLayout; every child view looked up in bind is
@@ -93,28 +95,28 @@ public final class LayoutBinding implements ViewBinding {
         int i = 2 % 2;
         // Seeded with the first ID so a failure on the very first lookup is reported under it.
         int i2 = 2131362221;
-        Spinner spinner = (Spinner) ChildViewFinder.find(view, 2131362221);
+        Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, 2131362221);
         if (spinner != null) {
             i2 = 2131362222;
-            Spinner spinner2 = (Spinner) ChildViewFinder.find(view, 2131362222);
+            Spinner spinner2 = (Spinner) ViewBindings.findChildViewById(view, 2131362222);
             if (spinner2 != null) {
                 int i3 = sequence + 103;
                 state = i3 % 128;
                 if (i3 % 2 != 0) {
-                    LinearLayout ignoredLayout = (LinearLayout) ChildViewFinder.find(view, 2131362225);
+                    LinearLayout ignoredLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362225);
                     throw null;
                 }
                 i2 = 2131362225;
-                LinearLayout linearLayout = (LinearLayout) ChildViewFinder.find(view, 2131362225);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362225);
                 if (linearLayout != null) {
                     i2 = 2131362226;
-                    androidx.appcompat.widget.AppCompatTextView appCompatTextView = (androidx.appcompat.widget.AppCompatTextView) ChildViewFinder.find(view, 2131362226);
+                    androidx.appcompat.widget.AppCompatTextView appCompatTextView = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(view, 2131362226);
                     if (appCompatTextView != null) {
                         i2 = 2131362229;
-                        ImageView imageView = (ImageView) ChildViewFinder.find(view, 2131362229);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362229);
                         if (imageView != null) {
                             i2 = 2131362230;
-                            ImageView imageView2 = (ImageView) ChildViewFinder.find(view, 2131362230);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362230);
                             if (imageView2 != null) {
                                 int i4 = state + 39;
                                 sequence = i4 % 128;
@@ -122,48 +124,48 @@ public final class LayoutBinding implements ViewBinding {
                                 i2 = 2131362231;
                                 // This child is fetched as a plain View and handed to
                                 // ViewWrapper.bind instead of being cast.
-                                View view2 = ChildViewFinder.find(view, 2131362231);
+                                View view2 = ViewBindings.findChildViewById(view, 2131362231);
                                 if (view2 != null) {
                                     ViewWrapper viewWrapper = ViewWrapper.bind(view2);
                                     // The view passed in is itself the root and must be a
                                     // RelativeLayout, or this cast throws ClassCastException.
                                     RelativeLayout relativeLayout = (RelativeLayout) view;
                                     i2 = 2131362233;
-                                    ImageView imageView3 = (ImageView) ChildViewFinder.find(view, 2131362233);
+                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131362233);
                                     if (imageView3 != null) {
                                         int i6 = sequence + 3;
                                         state = i6 % 128;
                                         ImageButton imageButton;
                                         if (i6 % 2 != 0) {
-                                            imageButton = (ImageButton) ChildViewFinder.find(view, 2131362234);
+                                            imageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131362234);
                                             int i7 = 25 / 0;
                                         } else {
-                                            imageButton = (ImageButton) ChildViewFinder.find(view, 2131362234);
+                                            imageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131362234);
                                         }
                                         // Set after the lookup here but still before its null
                                         // check, so a missing button is reported under its own ID.
                                         i2 = 2131362234;
                                         if (imageButton != null) {
                                             i2 = 2131362236;
-                                            ImageView imageView4 = (ImageView) ChildViewFinder.find(view, 2131362236);
+                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, 2131362236);
                                             if (imageView4 != null) {
                                                 i2 = 2131362237;
-                                                SeekBar seekBar = (SeekBar) ChildViewFinder.find(view, 2131362237);
+                                                SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, 2131362237);
                                                 if (seekBar != null) {
                                                     i2 = 2131362238;
-                                                    Spinner spinner3 = (Spinner) ChildViewFinder.find(view, 2131362238);
+                                                    Spinner spinner3 = (Spinner) ViewBindings.findChildViewById(view, 2131362238);
                                                     if (spinner3 != null) {
                                                         i2 = 2131362239;
-                                                        androidx.appcompat.widget.AppCompatTextView appCompatTextView2 = (androidx.appcompat.widget.AppCompatTextView) ChildViewFinder.find(view, 2131362239);
+                                                        androidx.appcompat.widget.AppCompatTextView appCompatTextView2 = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(view, 2131362239);
                                                         if (appCompatTextView2 != null) {
                                                             int i8 = sequence + 65;
                                                             state = i8 % 128;
                                                             if (i8 % 2 != 0) {
-                                                                androidx.appcompat.widget.AppCompatTextView ignoredTextView = (androidx.appcompat.widget.AppCompatTextView) ChildViewFinder.find(view, 2131362310);
+                                                                androidx.appcompat.widget.AppCompatTextView ignoredTextView = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(view, 2131362310);
                                                                 throw null;
                                                             }
                                                             i2 = 2131362310;
-                                                            androidx.appcompat.widget.AppCompatTextView appCompatTextView3 = (androidx.appcompat.widget.AppCompatTextView) ChildViewFinder.find(view, 2131362310);
+                                                            androidx.appcompat.widget.AppCompatTextView appCompatTextView3 = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(view, 2131362310);
                                                             if (appCompatTextView3 != null) {
                                                                 // The bound view fills both rootView and
                                                                 // libraryRoot.

@@ -4,11 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root and its required child with id content, wrapped in ContentBinding.
  */
-public final class LinearLayoutBinding implements RootViewBinding {
+public final class LinearLayoutBinding implements ViewBinding {
     // Counters stepped by the obfuscated control flow
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -74,7 +76,7 @@ public final class LinearLayoutBinding implements RootViewBinding {
         int i2 = secondaryCounter + 73;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        View contentView = CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.content);
+        View contentView = ViewBindings.findChildViewById(view, com.batch.android.R.id.content);
         if (contentView != null) {
             ContentBinding instance = ContentBinding.bind(contentView);
             LinearLayoutBinding linearLayoutBinding = new LinearLayoutBinding((LinearLayout) view, instance);

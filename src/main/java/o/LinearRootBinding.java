@@ -2,11 +2,12 @@ package o;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose root is a LinearLayout.
  */
-public final class LinearRootBinding implements RootViewProvider {
+public final class LinearRootBinding implements ViewBinding {
 
     // counters that only feed the parity checks below
     private static int pending;

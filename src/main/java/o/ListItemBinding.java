@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import app.TitleBinding;
 
@@ -13,7 +14,7 @@ import app.TitleBinding;
  * View binding for a list item: a ConstraintLayout root holding a RecyclerView and a nested title
  * view.
  */
-public final class ListItemBinding implements RootViewProvider {
+public final class ListItemBinding implements ViewBinding {
     private static int stateA = 0;
     private static int stateB = 1;
     public final RecyclerView recyclerView;

@@ -2,12 +2,14 @@ package o;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root with a required RecyclerView and a required child wrapped in
  * IncludedLayoutBinding.
  */
-public final class ListLayoutBinding implements RootViewBinding {
+public final class ListLayoutBinding implements ViewBinding {
     // Counters stepped by the obfuscated control flow
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -60,13 +62,13 @@ public final class ListLayoutBinding implements RootViewBinding {
         // Starts as the RecyclerView's id and switches to the holder's id only after the
         // RecyclerView is found. The exception therefore names the first child that is missing.
         int missingId = 2131362576;
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) CustomTabsIntent.extraCallbackWithResult(view, 2131362576);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131362576);
         if (recyclerView != null) {
             int i3 = primaryCounter + 105;
             secondaryCounter = i3 % 128;
             int i4 = i3 % 2;
             LinearLayout linearLayout = (LinearLayout) view;
-            View holderView = CustomTabsIntent.extraCallbackWithResult(view, 2131362881);
+            View holderView = ViewBindings.findChildViewById(view, 2131362881);
             if (holderView != null) {
                 IncludedLayoutBinding contentHolder = IncludedLayoutBinding.bind(holderView);
                 // The root is passed twice, so contentLayout and root are the same view.

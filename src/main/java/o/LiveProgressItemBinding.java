@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.viewbinding.ViewBinding;
 
 import com.galvimex.andbeinconnect.ui.common_home.LiveProgressControl;
 
@@ -11,7 +12,7 @@ import com.galvimex.andbeinconnect.ui.common_home.LiveProgressControl;
  * Binding for a ConstraintLayout row holding three images, four text views, a guideline and a
  * LiveProgressControl. Every child is required.
  */
-public final class LiveProgressItemBinding implements RootViewBinding {
+public final class LiveProgressItemBinding implements ViewBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout root;
 
     public final android.widget.ImageView image1;
@@ -109,7 +110,6 @@ public final class LiveProgressItemBinding implements RootViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @Override
     public final View getRootView() {
         // Returns the ConstraintLayout root, which is the view passed to bind.
         return getRoot();

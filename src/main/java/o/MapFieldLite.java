@@ -4,8 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class MapFieldLite implements getCloseButtonPosition {
+public final class MapFieldLite implements ViewBinding {
     private static int sIndex = 1;
     private static int sOffset = 0;
     public final getUnfinishedMessage binding;
@@ -15,7 +17,6 @@ public final class MapFieldLite implements getCloseButtonPosition {
      * sIndex and sOffset stay in 0..127. Example: after inflate from the initial state sIndex is
      * 101; 101 + 105 = 206, even, so the root is returned.
      */
-    @Override
     public final View extraCallback() {
         int next = sIndex + 105;
         sOffset = next % 128;
@@ -64,7 +65,7 @@ public final class MapFieldLite implements getCloseButtonPosition {
         sIndex = (sOffset + 73) % 128;
         // Binding needs a child with id content; without it a NullPointerException names that
         // resource.
-        View content = CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.content);
+        View content = ViewBindings.findChildViewById(view, com.batch.android.R.id.content);
         if (content != null) {
             MapFieldLite lite = new MapFieldLite((LinearLayout) view, getUnfinishedMessage.onActivityResized(content));
             sIndex = (sOffset + 39) % 128;

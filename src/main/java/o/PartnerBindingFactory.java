@@ -2,6 +2,7 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 import com.galvimex.beinmaster.bo.partners.Partner;
 
@@ -55,12 +56,12 @@ public final class PartnerBindingFactory extends BindingFactory {
     }
 
     @Override
-    public final ViewContract createBinding(LayoutInflater inflater, ViewGroup group, int viewType) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group, int viewType) {
         int ignored = 2 % 2;
         int step = secondaryCounter + 13;
         primaryCounter = step % 128;
         int parity = step % 2;
-        ViewContract binding = (ViewContract) inflateBinding(inflater, group, viewType);
+        ViewBinding binding = (ViewBinding) inflateBinding(inflater, group, viewType);
         int nextStep = secondaryCounter + 3;
         primaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;

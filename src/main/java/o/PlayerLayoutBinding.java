@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ViewSwitcher;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.galvimex.andbeinconnect.ui.home.page.live.ChannelListControl;
@@ -13,7 +15,7 @@ import com.galvimex.andbeinconnect.view.ProgramControl;
 /**
  * Binds the player layout's child views by ID, failing if any required view is absent.
  */
-public final class PlayerLayoutBinding implements getCloseButtonPosition {
+public final class PlayerLayoutBinding implements ViewBinding {
     // Call counters; their parity decides the branches that throw.
     private static int callIndex = 1;
     private static int lastIndex = 0;
@@ -35,7 +37,7 @@ public final class PlayerLayoutBinding implements getCloseButtonPosition {
      * With the start values next is 8, so parity is 0 and the root layout is returned.
      */
     @Override
-    public final View extraCallback() {
+    public final View getRoot() {
         int i = 2 % 2;
         int next = callIndex + 7;
         lastIndex = next % 128;
@@ -80,7 +82,7 @@ public final class PlayerLayoutBinding implements getCloseButtonPosition {
 
     private androidx.constraintlayout.widget.ConstraintLayout getRootLayout() {
         int i = 2 % 2;
-        // From the extraCallback() path, next = 8 + 111 = 119. after = 218 is even, so the root
+        // From the getRoot() path, next = 8 + 111 = 119. after = 218 is even, so the root
         // layout is returned.
         int next = lastIndex + 111;
         int step = callIndex = next % 128;
@@ -100,29 +102,29 @@ public final class PlayerLayoutBinding implements getCloseButtonPosition {
      */
     public static PlayerLayoutBinding bind(View rootView) {
         int i = 2 % 2;
-        ImageView icon = (ImageView) CustomTabsIntent.extraCallbackWithResult(rootView, 2131361989);
-        androidx.appcompat.widget.AppCompatTextView titleView = (androidx.appcompat.widget.AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(rootView,
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, 2131361989);
+        androidx.appcompat.widget.AppCompatTextView titleView = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView,
                 2131361990);
         // id always holds the last required view looked up, so the exception below names the first
         // one found missing.
         int id = 2131362050;
-        FrameLayout frameTransaction = (FrameLayout) CustomTabsIntent.extraCallbackWithResult(rootView, 2131362050);
+        FrameLayout frameTransaction = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362050);
         if (frameTransaction != null) {
-            ChannelListControl viewPager = (ChannelListControl) CustomTabsIntent.extraCallbackWithResult(rootView, 2131362302);
+            ChannelListControl viewPager = (ChannelListControl) ViewBindings.findChildViewById(rootView, 2131362302);
             id = 2131362560;
-            ProgramControl nextProgram = (ProgramControl) CustomTabsIntent.extraCallbackWithResult(rootView, 2131362560);
+            ProgramControl nextProgram = (ProgramControl) ViewBindings.findChildViewById(rootView, 2131362560);
             if (nextProgram != null) {
                 id = 2131362561;
-                ProgramControl currentProgram = (ProgramControl) CustomTabsIntent.extraCallbackWithResult(rootView, 2131362561);
+                ProgramControl currentProgram = (ProgramControl) ViewBindings.findChildViewById(rootView, 2131362561);
                 if (currentProgram != null) {
                     // The root view is cast directly and used for both rootLayout and
                     // contentLayout, so it must be a ConstraintLayout or the cast fails.
                     androidx.constraintlayout.widget.ConstraintLayout rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
-                    FloatingActionButton fab = (FloatingActionButton) CustomTabsIntent.extraCallbackWithResult(rootView,
+                    FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView,
                             2131362707);
-                    LinearLayout linearLayout = (LinearLayout) CustomTabsIntent.extraCallbackWithResult(rootView, 2131362708);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362708);
                     id = 2131362709;
-                    View guidelineView = CustomTabsIntent.extraCallbackWithResult(rootView, 2131362709);
+                    View guidelineView = ViewBindings.findChildViewById(rootView, 2131362709);
                     if (guidelineView != null) {
                         int next = callIndex + 49;
                         lastIndex = next % 128;
@@ -131,10 +133,10 @@ public final class PlayerLayoutBinding implements getCloseButtonPosition {
                         // plain view.
                         truncatedMessage guidelineBinding = truncatedMessage.onActivityResized(guidelineView);
                         id = 2131362710;
-                        FrameLayout overlay = (FrameLayout) CustomTabsIntent.extraCallbackWithResult(rootView, 2131362710);
+                        FrameLayout overlay = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362710);
                         if (overlay != null) {
                             id = 2131362930;
-                            ViewSwitcher switcher = (ViewSwitcher) CustomTabsIntent.extraCallbackWithResult(rootView,
+                            ViewSwitcher switcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView,
                                     2131362930);
                             if (switcher != null) {
                                 PlayerLayoutBinding playerLayoutBinding = new PlayerLayoutBinding(rootLayout,

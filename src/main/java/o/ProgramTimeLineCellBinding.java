@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvimex.beinmaster.view.ProgramTimeLineControl;
 
@@ -14,7 +16,7 @@ import com.galvimex.beinmaster.view.ProgramTimeLineControl;
  * Binding for the program timeline cell. It holds the root card and the child views found in it by
  * id.
  */
-public final class ProgramTimeLineCellBinding implements getCloseButtonPosition {
+public final class ProgramTimeLineCellBinding implements ViewBinding {
     private static int flowIndex;
     private static int flowCounter = 1;
     public final ImageView image;
@@ -24,7 +26,6 @@ public final class ProgramTimeLineCellBinding implements getCloseButtonPosition 
     public final TextView titleText;
     public final TextView subtitleText;
 
-    @Override
     public final View extraCallback() {
         int i = 2 % 2;
         int i2 = flowIndex + 13;
@@ -84,37 +85,37 @@ public final class ProgramTimeLineCellBinding implements getCloseButtonPosition 
         // missingId has to match the lookup in progress. If the image is absent, the message names
         // this first id.
         int missingId = 2131361988;
-        ImageView imageView = (ImageView) CustomTabsIntent.extraCallbackWithResult(rootView, 2131361988);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131361988);
         if (imageView != null) {
             int i2 = flowIndex + 75;
             flowCounter = i2 % 128;
             if (i2 % 2 == 0) {
-                TextView textView = (TextView) CustomTabsIntent.extraCallbackWithResult(rootView, 2131362151);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362151);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
-            TextView titleText = (TextView) CustomTabsIntent.extraCallbackWithResult(rootView, 2131362151);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, 2131362151);
             if (titleText != null) {
                 int i3 = flowIndex + 21;
                 flowCounter = i3 % 128;
                 if (i3 % 2 == 0) {
-                    TextView textView = (TextView) CustomTabsIntent.extraCallbackWithResult(rootView, 2131362281);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362281);
                     Object obj = null;
                     obj.hashCode();
                     throw null;
                 }
-                TextView subtitleText = (TextView) CustomTabsIntent.extraCallbackWithResult(rootView, 2131362281);
+                TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, 2131362281);
                 if (subtitleText != null) {
                     // This is set before the lookup, so a missing holder view is the one named in
                     // the message.
                     missingId = 2131362796;
-                    View imageHolderView = CustomTabsIntent.extraCallbackWithResult(rootView, 2131362796);
+                    View imageHolderView = ViewBindings.findChildViewById(rootView, 2131362796);
                     if (imageHolderView != null) {
                         // The holder view is bound as its own nested binding.
                         ImageHolder imageHolder = ImageHolder.bind(imageHolderView);
                         missingId = 2131362858;
-                        ProgramTimeLineControl programTimeLineControl = (ProgramTimeLineControl) CustomTabsIntent.extraCallbackWithResult(rootView, 2131362858);
+                        ProgramTimeLineControl programTimeLineControl = (ProgramTimeLineControl) ViewBindings.findChildViewById(rootView, 2131362858);
                         if (programTimeLineControl != null) {
                             // The root is cast to CardView, so the layout's top element has to be
                             // a CardView.

@@ -5,11 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a FrameLayout root to its ProgressBar child.
  */
-public final class ProgressViewHolder implements RootViewProvider {
+public final class ProgressViewHolder implements ViewBinding {
     // counters driving the opaque branch checks
     private static int seedA;
     private static int seedB = 1;
@@ -19,7 +21,7 @@ public final class ProgressViewHolder implements RootViewProvider {
     /**
      * Returns the same FrameLayout that was passed to the constructor.
      */
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         int i = 2 % 2;
         int i2 = seedA + 43;
@@ -79,10 +81,10 @@ public final class ProgressViewHolder implements RootViewProvider {
         int i2 = seedB + 103;
         seedA = i2 % 128;
         if (i2 % 2 != 0) {
-            ProgressBar progressBar = (ProgressBar) CustomTabsIntent.extraCallbackWithResult(view, 2131362311);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131362311);
             throw null;
         }
-        ProgressBar progressBar2 = (ProgressBar) CustomTabsIntent.extraCallbackWithResult(view, 2131362311);
+        ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, 2131362311);
         if (progressBar2 == null) {
             // The message ends with the full resource name of the missing view, so the failing
             // layout can be identified.

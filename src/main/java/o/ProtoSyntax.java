@@ -3,12 +3,14 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Instances come only from inflate through bind, since the
  * constructor is private.
  */
-public final class ProtoSyntax implements RootViewProvider {
+public final class ProtoSyntax implements ViewBinding {
     // Counters driving the opaque branch checks in this class.
     private static int sIndex = 0;
     private static int sCount = 1;
@@ -22,7 +24,7 @@ public final class ProtoSyntax implements RootViewProvider {
 
     public final androidx.appcompat.widget.AppCompatTextView titleView;
 
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         int i = 2 % 2;
         int i2 = sIndex + 47;
@@ -86,26 +88,26 @@ public final class ProtoSyntax implements RootViewProvider {
         // i3 holds the ID of the lookup in progress, so the failure message names the view that
         // came back null.
         int i3 = 2131362278;
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) CustomTabsIntent.extraCallbackWithResult(view, 2131362278);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131362278);
         if (recyclerView != null) {
             int i4 = sCount + 115;
             sIndex = i4 % 128;
             if (i4 % 2 != 0) {
-                androidx.appcompat.widget.AppCompatTextView appCompatTextView = (androidx.appcompat.widget.AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362737);
+                androidx.appcompat.widget.AppCompatTextView appCompatTextView = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(view, 2131362737);
                 throw null;
             }
-            androidx.appcompat.widget.AppCompatTextView appCompatTextView3 = (androidx.appcompat.widget.AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362737);
+            androidx.appcompat.widget.AppCompatTextView appCompatTextView3 = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(view, 2131362737);
             if (appCompatTextView3 != null) {
                 i3 = 2131362747;
-                View view2 = CustomTabsIntent.extraCallbackWithResult(view, 2131362747);
+                View view2 = ViewBindings.findChildViewById(view, 2131362747);
                 if (view2 != null) {
                     int i6 = sIndex + 93;
                     sCount = i6 % 128;
                     if (i6 % 2 == 0) {
-                        androidx.appcompat.widget.AppCompatTextView appCompatTextView = (androidx.appcompat.widget.AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.title);
+                        androidx.appcompat.widget.AppCompatTextView appCompatTextView = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(view, com.batch.android.R.id.title);
                         throw null;
                     }
-                    androidx.appcompat.widget.AppCompatTextView appCompatTextView4 = (androidx.appcompat.widget.AppCompatTextView) CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.title);
+                    androidx.appcompat.widget.AppCompatTextView appCompatTextView4 = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(view, com.batch.android.R.id.title);
                     if (appCompatTextView4 != null) {
                         // The root view is cast to ConstraintLayout. A root of another type throws
                         // ClassCastException, not the missing-view error.

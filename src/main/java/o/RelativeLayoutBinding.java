@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the RelativeLayout root inflated from a fixed layout resource.
  */
-public final class RelativeLayoutBinding implements RootViewBinding {
+public final class RelativeLayoutBinding implements ViewBinding {
     // Counters stepped by the obfuscated control flow
     private static int primaryCounter = 1;
     private static int secondaryCounter;

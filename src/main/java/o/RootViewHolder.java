@@ -2,8 +2,9 @@ package o;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class RootViewHolder implements RootViewProvider {
+public final class RootViewHolder implements ViewBinding {
     private static int nextIndex = 1;
     private static int lastIndex = 0;
     private final LinearLayout rootView;
@@ -12,7 +13,7 @@ public final class RootViewHolder implements RootViewProvider {
         this.rootView = linearLayout;
     }
 
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         int i = 2 % 2;
         int i2 = nextIndex + 23;

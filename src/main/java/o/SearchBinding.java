@@ -5,6 +5,8 @@ import android.widget.ViewFlipper;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -14,7 +16,7 @@ import com.galvimex.andbeinconnect.ui.home.page.catchup.SearchControl;
  * Binding with a ConstraintLayout root, a header, a search control, a results list, a view
  * flipper, tabs and a ViewPager2.
  */
-public final class SearchBinding implements getCloseButtonPosition {
+public final class SearchBinding implements ViewBinding {
     // Counters that drive the opaque branch checks in every member.
     private static int predicateSeed = 1;
     private static int predicateState;
@@ -36,7 +38,7 @@ public final class SearchBinding implements getCloseButtonPosition {
     public final ViewPager2 pager;
 
     @Override
-    public final View extraCallback() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = predicateSeed + 67;
         predicateState = i2 % 128;
@@ -96,31 +98,31 @@ public final class SearchBinding implements getCloseButtonPosition {
         // Tracks the ID currently being looked up, so the thrown message names the first missing
         // view.
         int id = 2131362298;
-        View header = CustomTabsIntent.extraCallbackWithResult(view, 2131362298);
+        View header = ViewBindings.findChildViewById(view, 2131362298);
         if (header != null) {
             id = 2131362719;
-            SearchControl searchControl = (SearchControl) CustomTabsIntent.extraCallbackWithResult(view, 2131362719);
+            SearchControl searchControl = (SearchControl) ViewBindings.findChildViewById(view, 2131362719);
             if (searchControl != null) {
                 id = 2131362720;
-                RecyclerView recyclerView = (RecyclerView) CustomTabsIntent.extraCallbackWithResult(view, 2131362720);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362720);
                 if (recyclerView != null) {
                     int i2 = predicateSeed + 27;
                     predicateState = i2 % 128;
                     if (i2 % 2 != 0) {
-                        ViewFlipper viewFlipper = (ViewFlipper) CustomTabsIntent.extraCallbackWithResult(view, 2131362723);
+                        ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(view, 2131362723);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    ViewFlipper viewFlipper = (ViewFlipper) CustomTabsIntent.extraCallbackWithResult(view, 2131362723);
+                    ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(view, 2131362723);
                     if (viewFlipper != null) {
                         id = 2131362812;
-                        TabLayout tabLayout = (TabLayout) CustomTabsIntent.extraCallbackWithResult(view, 2131362812);
+                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131362812);
                         if (tabLayout != null) {
                             int i3 = predicateSeed + 7;
                             predicateState = i3 % 128;
                             int i4 = i3 % 2;
                             id = 2131362929;
-                            ViewPager2 viewPager2 = (ViewPager2) CustomTabsIntent.extraCallbackWithResult(view, 2131362929);
+                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131362929);
                             if (viewPager2 != null) {
                                 return new SearchBinding(constraintLayout, constraintLayout, header, searchControl, recyclerView, viewFlipper, tabLayout, viewPager2);
                             }

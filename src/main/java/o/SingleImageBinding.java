@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.viewbinding.ViewBinding;
 
-public final class SingleImageBinding implements RootViewProvider
+public final class SingleImageBinding implements ViewBinding
 {
     // Opaque-predicate counters; they only steer branches that never run.
     private static int guardIndex = 1;

@@ -4,15 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the TextView, so label and the root view are one object.
  */
-public final class SingleTextBinding implements RootViewProvider {
+public final class SingleTextBinding implements ViewBinding {
     public final TextView label;
     private final TextView textView;
 
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return getTextView();
     }

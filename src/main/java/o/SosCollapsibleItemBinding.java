@@ -7,8 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class SosCollapsibleItemBinding implements getCloseButtonPosition {
+public final class SosCollapsibleItemBinding implements ViewBinding {
     // Counters advanced on every call; some parity checks below throw.
     private static int flowCounter = 1;
     /**
@@ -23,7 +25,6 @@ public final class SosCollapsibleItemBinding implements getCloseButtonPosition {
     public final View divider;
     public final TextView title;
 
-    @Override
     public final View extraCallback() {
         int ignored = 2 % 2;
         // From the starting values flowCounter 1 and flowState 0, sum is 26, so flowState becomes
@@ -89,30 +90,30 @@ public final class SosCollapsibleItemBinding implements getCloseButtonPosition {
     private static SosCollapsibleItemBinding bind(View view) {
         int ignored = 2 % 2;
         int id = R.id.caption;
-        TextView caption = (TextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.caption);
+        TextView caption = (TextView) ViewBindings.findChildViewById(view, R.id.caption);
         if (caption != null) {
             int sum = flowState + 63;
             flowCounter = sum % 128;
             int parity = sum % 2;
             id = R.id.subtitle;
-            TextView subtitle = (TextView) CustomTabsIntent.extraCallbackWithResult(view, R.id.subtitle);
+            TextView subtitle = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
             if (subtitle != null) {
                 // The image and title IDs come from com.batch.android.R; the other IDs come from
                 // this package's R.
                 id = com.batch.android.R.id.image;
-                ImageView image = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.image);
+                ImageView image = (ImageView) ViewBindings.findChildViewById(view, com.batch.android.R.id.image);
                 if (image != null) {
                     int imageSum = flowCounter + 85;
                     flowState = imageSum % 128;
                     int imageParity = imageSum % 2;
                     id = R.id.badge;
-                    ImageView badge = (ImageView) CustomTabsIntent.extraCallbackWithResult(view, R.id.badge);
+                    ImageView badge = (ImageView) ViewBindings.findChildViewById(view, R.id.badge);
                     if (badge != null) {
                         id = R.id.divider;
-                        View divider = CustomTabsIntent.extraCallbackWithResult(view, R.id.divider);
+                        View divider = ViewBindings.findChildViewById(view, R.id.divider);
                         if (divider != null) {
                             id = com.batch.android.R.id.title;
-                            TextView title = (TextView) CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.title);
+                            TextView title = (TextView) ViewBindings.findChildViewById(view, com.batch.android.R.id.title);
                             if (title != null) {
                                 // The root must be a ConstraintLayout; any other root type throws
                                 // ClassCastException.

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvimex.andbeinconnect.view.ChildScrollAwareRecyclerView;
 
@@ -11,7 +13,7 @@ import com.galvimex.andbeinconnect.view.ChildScrollAwareRecyclerView;
  * View binding over a LinearLayout root that holds a swipe-refresh layout and a scroll-aware
  * recycler view.
  */
-public final class SwipeRecyclerBinding implements getCloseButtonPosition {
+public final class SwipeRecyclerBinding implements ViewBinding {
     // Counters that drive the opaque branch checks in every member.
     private static int predicateState;
     private static int predicateSeed = 1;
@@ -25,7 +27,7 @@ public final class SwipeRecyclerBinding implements getCloseButtonPosition {
     public final SwipeRefreshLayout swipeRefresh;
 
     @Override
-    public final View extraCallback() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = predicateSeed + 43;
         predicateState = i2 % 128;
@@ -79,15 +81,15 @@ public final class SwipeRecyclerBinding implements getCloseButtonPosition {
         // Holds the ID being looked up, so the error message names the view that was missing.
         int id = 2131362057;
         if (i3 != 0) {
-            ChildScrollAwareRecyclerView childScrollAwareRecyclerView = (ChildScrollAwareRecyclerView) CustomTabsIntent.extraCallbackWithResult(view, 2131362057);
+            ChildScrollAwareRecyclerView childScrollAwareRecyclerView = (ChildScrollAwareRecyclerView) ViewBindings.findChildViewById(view, 2131362057);
             throw null;
         }
-        ChildScrollAwareRecyclerView childScrollAwareRecyclerView = (ChildScrollAwareRecyclerView) CustomTabsIntent.extraCallbackWithResult(view, 2131362057);
+        ChildScrollAwareRecyclerView childScrollAwareRecyclerView = (ChildScrollAwareRecyclerView) ViewBindings.findChildViewById(view, 2131362057);
         if (childScrollAwareRecyclerView != null) {
             // The passed view itself is cast here, so a root that is not a LinearLayout fails with
             // ClassCastException.
             LinearLayout linearLayout = (LinearLayout) view;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) CustomTabsIntent.extraCallbackWithResult(view, 2131362809);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131362809);
             if (swipeRefreshLayout != null) {
                 SwipeRecyclerBinding binding = new SwipeRecyclerBinding(linearLayout, childScrollAwareRecyclerView, linearLayout, swipeRefreshLayout);
                 int i4 = predicateState + 17;

@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -10,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding of a LinearLayout root holding a required TabLayout and ViewPager2.
  */
-public final class TabPagerBinding implements RootViewProvider {
+public final class TabPagerBinding implements ViewBinding {
     private static int registerTab = 1;
     private static int resultApi;
     private final LinearLayout rootLayout;
@@ -58,7 +60,7 @@ public final class TabPagerBinding implements RootViewProvider {
         int i2 = i1 % 2;
         // Holds the ID being looked up, so the error below names the first view not found.
         int missingId = R.id.tabLayout;
-        TabLayout tabLayout = (TabLayout) ViewLookup.findChildViewById(view, R.id.tabLayout);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
         // Both children are required; a null lookup skips to the exception below, and the pager is
         // never looked up if the tab layout is absent.
         if (tabLayout != null) {
@@ -66,7 +68,7 @@ public final class TabPagerBinding implements RootViewProvider {
             registerTab = i3 % 128;
             int i4 = i3 % 2;
             missingId = R.id.viewPager;
-            ViewPager2 viewPager2 = (ViewPager2) ViewLookup.findChildViewById(view, R.id.viewPager);
+            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
             if (viewPager2 != null) {
                 // The root is cast to LinearLayout; any other view type throws ClassCastException.
                 return new TabPagerBinding((LinearLayout) view, tabLayout, viewPager2);

@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root view is itself the title, so rootView and title always refer to the same TextView.
  */
-public final class TitleViewBinding implements RootViewBinding {
+public final class TitleViewBinding implements ViewBinding {
     // Counters that drive the control-flow checks below.
     private static int counter = 1;
     private static int state;

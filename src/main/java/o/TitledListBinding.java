@@ -3,8 +3,10 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TitledListBinding implements RootViewProvider
+public final class TitledListBinding implements ViewBinding
 {
     // Opaque-predicate counters; they only steer branches that never run.
     private static int guardCounter;
@@ -76,7 +78,7 @@ public final class TitledListBinding implements RootViewProvider
         final int unused = 2 % 2;
         // This tracks which lookup failed, so the exception names the missing view.
         int id = 2131362278;
-        final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)CustomTabsIntent.extraCallbackWithResult(view, 2131362278);
+        final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, 2131362278);
         if (recyclerView != null) {
             final int step = guardIndex + 41;
             guardCounter = step % 128;
@@ -84,7 +86,7 @@ public final class TitledListBinding implements RootViewProvider
             // The title uses the ID from the com.batch.android resource class, not the app's own
             // IDs.
             id = com.batch.android.R.id.title;
-            final androidx.appcompat.widget.AppCompatTextView title = (androidx.appcompat.widget.AppCompatTextView)CustomTabsIntent.extraCallbackWithResult(view, com.batch.android.R.id.title);
+            final androidx.appcompat.widget.AppCompatTextView title = (androidx.appcompat.widget.AppCompatTextView)ViewBindings.findChildViewById(view, com.batch.android.R.id.title);
             if (title != null) {
                 final TitledListBinding binding = new TitledListBinding((androidx.constraintlayout.widget.ConstraintLayout)view, recyclerView, title);
                 final int laterStep = guardCounter + 107;

@@ -5,12 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of an inflated toolbar layout. The root is a RelativeLayout, with a close button
  * and a title.
  */
-public final class ToolbarBinding implements RootViewProvider {
+public final class ToolbarBinding implements ViewBinding {
 
     private final RelativeLayout rootLayout;
 
@@ -65,8 +67,8 @@ public final class ToolbarBinding implements RootViewProvider {
      */
     public static ToolbarBinding bind(View view) {
         int n0 = 2 % 2;
-        Button button = (Button) ViewLookup.findById(view, android.R.id.closeButton);
-        android.widget.TextView textView = (android.widget.TextView) ViewLookup.findById(view, com.batch.android.R.id.title);
+        Button button = (Button) ViewBindings.findChildViewById(view, android.R.id.closeButton);
+        android.widget.TextView textView = (android.widget.TextView) ViewBindings.findChildViewById(view, com.batch.android.R.id.title);
         ToolbarBinding binding = new ToolbarBinding((RelativeLayout) view, button, textView);
         int n = sSeed + 41;
         sCounter = n % 128;

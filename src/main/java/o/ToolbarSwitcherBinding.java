@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ViewSwitcher;
+import androidx.viewbinding.ViewBinding;
 
 // The static counters only steer branches that end in a thrown exception.
 public final class ToolbarSwitcherBinding implements ViewBinding {

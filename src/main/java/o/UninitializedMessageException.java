@@ -8,12 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for an inflated layout. It holds the root ConstraintLayout and four child views,
  * all of which must be present.
  */
-public final class UninitializedMessageException implements RootViewProvider {
+public final class UninitializedMessageException implements ViewBinding {
     private static int stateA = 1;
     private static int stateB = 0;
     public final Button button;
@@ -85,25 +87,25 @@ public final class UninitializedMessageException implements RootViewProvider {
         // Holds the ID of the lookup in progress and is updated before each find, so the error
         // names the right child.
         int missingId = 2131362092;
-        TextView textView = (TextView) CustomTabsIntent.findChildViewById(view, 2131362092);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362092);
         if (textView != null) {
             int i2 = stateA + 3;
             stateB = i2 % 128;
             int i3 = i2 % 2;
             missingId = 2131362259;
-            ImageView imageView = (ImageView) CustomTabsIntent.findChildViewById(view, 2131362259);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362259);
             if (imageView != null) {
                 int i4 = stateA + 57;
                 stateB = i4 % 128;
                 int i5 = i4 % 2;
                 missingId = 2131362888;
-                View contentView = CustomTabsIntent.findChildViewById(view, 2131362888);
+                View contentView = ViewBindings.findChildViewById(view, 2131362888);
                 if (contentView != null) {
                     int i6 = stateA + 43;
                     stateB = i6 % 128;
                     int i7 = i6 % 2;
                     missingId = 2131362942;
-                    Button button = (Button) CustomTabsIntent.findChildViewById(view, 2131362942);
+                    Button button = (Button) ViewBindings.findChildViewById(view, 2131362942);
                     if (button != null) {
                         return new UninitializedMessageException((ConstraintLayout) view, textView, imageView, contentView, button);
                     }

@@ -3,11 +3,13 @@ package o;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a FrameLayout root to its VideoView child.
  */
-public final class VideoLayoutHolder implements RootViewProvider {
+public final class VideoLayoutHolder implements ViewBinding {
     // counters driving the opaque branch checks
     private static int seedA;
     private static int seedB = 1;
@@ -19,7 +21,7 @@ public final class VideoLayoutHolder implements RootViewProvider {
      * Returns rootLayout through getFrameLayout. It always points to the same object as the public
      * frameLayout.
      */
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         int i = 2 % 2;
         int i2 = seedA + 55;
@@ -62,7 +64,7 @@ public final class VideoLayoutHolder implements RootViewProvider {
         seedB = i2 % 128;
         int i3 = i2 % 2;
         FrameLayout frameLayout = (FrameLayout) view;
-        VideoView videoView = (VideoView) CustomTabsIntent.extraCallbackWithResult(view, 2131362926);
+        VideoView videoView = (VideoView) ViewBindings.findChildViewById(view, 2131362926);
         if (videoView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362926)));
         }

@@ -1,12 +1,13 @@
 package o;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * RecyclerView holder whose itemView is the binding's root view, keeping the binding for later
  * bind calls.
  */
-public final class ViewBindingHolder<VIEW_BINDING extends RootViewProvider> extends RecyclerView.ViewHolder {
+public final class ViewBindingHolder<VIEW_BINDING extends ViewBinding> extends RecyclerView.ViewHolder {
     private static int seed = 1;
     private static int counter;
     private final VIEW_BINDING binding;

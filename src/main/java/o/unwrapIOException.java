@@ -3,14 +3,16 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ViewSwitcher;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class unwrapIOException implements getCloseButtonPosition {
+public final class unwrapIOException implements ViewBinding {
     public final android.widget.TextView ICustomTabsCallback;
     public final ViewSwitcher extraCallback;
     private final LinearLayout rootLayout;
 
     @Override
-    public final View extraCallback() {
+    public final View getRoot() {
         return (View) getLayout();
     }
 
@@ -30,9 +32,9 @@ public final class unwrapIOException implements getCloseButtonPosition {
      */
     public static unwrapIOException onActivityResized(View view) {
         int id;
-        ViewSwitcher viewSwitcher = (ViewSwitcher) CustomTabsIntent.extraCallbackWithResult(view, 2131362919);
+        ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(view, 2131362919);
         if (viewSwitcher != null) {
-            android.widget.TextView textView = (android.widget.TextView) CustomTabsIntent.extraCallbackWithResult(view, 2131362920);
+            android.widget.TextView textView = (android.widget.TextView) ViewBindings.findChildViewById(view, 2131362920);
             if (textView != null) {
                 // The cast throws ClassCastException if the root view is not a LinearLayout.
                 return new unwrapIOException((LinearLayout) view, viewSwitcher, textView);

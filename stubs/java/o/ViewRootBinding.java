@@ -1,7 +1,0 @@
-// Stand-in: the renamed view-binding interface (androidx.viewbinding.ViewBinding): a binding hands out its root view.
-package o;
-
-import androidx.viewbinding.ViewBinding;
-
-public interface ViewRootBinding extends ViewBinding {
-}
