@@ -2,6 +2,7 @@ package app
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.galvimex.andbeinconnect.ui.home.page.home.ui.PendingContentReason
@@ -13,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import o.playFromUri
 
 class HomeViewModel constructor(
     private val homeRepository: HomeRepository,
@@ -222,7 +222,7 @@ class HomeViewModel constructor(
 
         // The application context is used because the view model does not hold an activity.
         val context: Context = App.instance
-        val result = playFromUri.checkSelfPermission(
+        val result = ContextCompat.checkSelfPermission(
             context,
             "android.permission.POST_NOTIFICATIONS"
         )

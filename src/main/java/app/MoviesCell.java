@@ -3,6 +3,7 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.content.ContextCompat;
 
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
@@ -25,7 +26,6 @@ import o.TitleClickListener;
 import o.TwoArgFunction;
 import o.VoidResult;
 import o.getX509authorityKeyIdentifier;
-import o.playFromUri;
 import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
 
 /**
@@ -252,7 +252,7 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
         binding.titleView.setOnClickListener(new TitleClickListener(this));
         // The same color resource drives the see-more text and the accent background, so they
         // always match.
-        binding.headerView.setTextColor(playFromUri.getColor(binding.getRoot().getContext(), 2131100590));
+        binding.headerView.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131100590));
         binding.footerView.setBackgroundResource(2131100590);
         binding.headerView.setOnClickListener(new SeeMoreClickListener(this));
     }

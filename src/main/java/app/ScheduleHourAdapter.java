@@ -2,13 +2,13 @@ package app;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.TextViewCompat;
 
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import o.CellAction;
-import o.ColorHelper;
 import o.Listener;
 import o.ListenerResult;
 
@@ -199,7 +199,7 @@ public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, S
         TextViewCompat.setTextAppearance(binding.title, style);
         // The colour is set after the appearance because applying an appearance can replace the
         // text colour. Setting it last makes the fixed colour win.
-        binding.title.setTextColor(ColorHelper.getColor(binding.title.getContext(), 2131099698));
+        binding.title.setTextColor(ContextCompat.getColor(binding.title.getContext(), 2131099698));
     }
 
     @Override

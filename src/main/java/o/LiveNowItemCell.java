@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ImageLoader;
@@ -185,7 +186,7 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.extraCallbackWithResult(context, "");
         // A fresh colour drawable from a colour resource is built on each bind. It is passed along
         // with the image URL.
-        ColorDrawable colorDrawable = new ColorDrawable(playFromUri.getColor(context, 2131099717));
+        ColorDrawable colorDrawable = new ColorDrawable(ContextCompat.getColor(context, 2131099717));
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         ImageView imageView = liveNowItemBinding.image2;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.onMessageChannelReady(imageView, "");

@@ -10,11 +10,11 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
 
 import com.batch.android.dispatcher.firebase.R;
 
-import o.MediaControllerCompatCallback;
-import o.getToken;
 import o.isUiVisible;
 import o.onAudioDisabled;
 
@@ -52,7 +52,7 @@ public final class BeinButton extends ConstraintLayout {
 
     public final void setBackgroundColorRes(final int value) {
         Context context = getContext();
-        setBackgroundColor(MediaControllerCompatCallback.onExtraCallbackWithResult(context, value));
+        setBackgroundColor(ContextCompat.getColor(context, value));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class BeinButton extends ConstraintLayout {
      */
     public final void setContentColorRes(final int value) {
         Context context = getContext();
-        final int color = MediaControllerCompatCallback.onExtraCallbackWithResult(context, value);
+        final int color = ContextCompat.getColor(context, value);
         text.setTextColor(color);
         icon.setSupportImageTintList(ColorStateList.valueOf(color));
     }
@@ -90,7 +90,7 @@ public final class BeinButton extends ConstraintLayout {
         // Only start and end padding are replaced; top and bottom are kept as they are.
         setPaddingRelative(padding, getPaddingTop(), padding, getPaddingBottom());
 
-        setBackgroundColor(MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099692));
+        setBackgroundColor(ContextCompat.getColor(context, 2131099692));
 
         // Resolving with references followed makes resourceId point at the drawable itself. Using
         // it as the foreground gives touch feedback without replacing the background color set
@@ -120,7 +120,7 @@ public final class BeinButton extends ConstraintLayout {
         this.icon.setLayoutParams(iconParams);
         addView(this.icon);
 
-        getToken.IAuthTabCallback(this.text, 2132017738);
+        TextViewCompat.setTextAppearance(this.text, 2132017738);
         ConstraintLayout.LayoutParams textParams = new ConstraintLayout.LayoutParams(-2, -2);
         textParams.startToEnd = this.icon.getId();
         textParams.topToTop = 0;

@@ -8,12 +8,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import com.galvimex.andbeinconnect.R;
 
 import common.StartOverClickListener;
 import common.StartClickListener;
-import common.ContextColors;
 
 public class ContinueWatchingView extends FrameLayout {
 
@@ -92,7 +92,7 @@ public class ContinueWatchingView extends FrameLayout {
         CardView cardView = (CardView) view.findViewById(R.id.container);
         // The stored value is a resource id and is converted to a color against the current
         // context.
-        cardView.setCardBackgroundColor(ContextColors.getColor(getContext(), cardColorRes));
+        cardView.setCardBackgroundColor(ContextCompat.getColor(getContext(), cardColorRes));
         int i1 = branchSeed + 83;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -6,12 +6,12 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 
 import com.galvimex.andbeinconnect.R;
 
 import o.SingleProcessDataStoreactor1;
 import o.fromPemString;
-import o.prepareFromMediaId;
 import o.stringStackTrace;
 
 public final class EventProgressView extends View {
@@ -44,11 +44,11 @@ public final class EventProgressView extends View {
         barHeight = TypedValue.applyDimension(1, 4.0f, getResources().getDisplayMetrics());
         this.cornerRadius = this.barHeight / 2.0f;
         fromPemString.onActivityResized(context, "");
-        this.progressColor = prepareFromMediaId.getColor(context, R.color.orange);
+        this.progressColor = ContextCompat.getColor(context, R.color.orange);
         fromPemString.onActivityResized(context, "");
-        this.activeColor = prepareFromMediaId.getColor(context, R.color.green);
+        this.activeColor = ContextCompat.getColor(context, R.color.green);
         fromPemString.onActivityResized(context, "");
-        this.inactiveColor = prepareFromMediaId.getColor(context, R.color.grey_dark);
+        this.inactiveColor = ContextCompat.getColor(context, R.color.grey_dark);
     }
 
     public EventProgressView(Context context, AttributeSet attributeSet) {

@@ -7,8 +7,8 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 
-import o.MediaControllerCompatCallback;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.isUiVisible;
 import o.lambdaonVideoFrameProcessingOffset22;
@@ -66,11 +66,11 @@ public final class FavoriteEventProgressView extends View {
         this.paint.setAntiAlias(true);
         this.paint.setStyle(Paint.Style.FILL);
         PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
-        this.progressColor = MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099856);
+        this.progressColor = ContextCompat.getColor(context, 2131099856);
         PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
-        this.activeColor = MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099855);
+        this.activeColor = ContextCompat.getColor(context, 2131099855);
         PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
-        this.inactiveColor = MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099858);
+        this.inactiveColor = ContextCompat.getColor(context, 2131099858);
         this.isRtl = lambdaonVideoFrameProcessingOffset22.onExtraCallbackWithResult((View) this);
     }
 

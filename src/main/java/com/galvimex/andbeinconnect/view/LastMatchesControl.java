@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.galvimex.beinmaster.bo.opta.f2.Match;
 import com.galvimex.beinmaster.bo.opta.f2.MatchData;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.MaterialBackOrchestratorApi34BackCallbackDelegate;
-import o.computeByteBufferSize;
 
 /**
  * Shows both team names, each team's recent form and the share of wins and draws over their
@@ -236,13 +236,13 @@ public class LastMatchesControl extends RelativeLayout {
                         String.valueOf(
                                 (int) ((awayWins * 100) / previousMeetings.matches.size())
                         ) + "%", awayWins,
-                        computeByteBufferSize.getColor(getContext(), 2131100331)));
+                        ContextCompat.getColor(getContext(), 2131100331)));
         mathResults.add(
                 new MaterialBackOrchestratorApi34BackCallbackDelegate(
                         String.valueOf(
                                 (int) ((draws * 100) / previousMeetings.matches.size())
                         ) + "%", draws,
-                        computeByteBufferSize.getColor(getContext(), 2131099895)));
+                        ContextCompat.getColor(getContext(), 2131099895)));
         // The home share is the remainder, so the three labels add up to 100. With 3 meetings at 1
         // each, away and draws show 33% and home shows 34%.
         mathResults.add(
@@ -253,6 +253,6 @@ public class LastMatchesControl extends RelativeLayout {
                                         - (int) ((draws * 100)
                                         / previousMeetings.matches.size())
                         ) + "%", homeWins,
-                        computeByteBufferSize.getColor(getContext(), 2131100329)));
+                        ContextCompat.getColor(getContext(), 2131100329)));
     }
 }

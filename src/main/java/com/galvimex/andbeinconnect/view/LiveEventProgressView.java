@@ -7,9 +7,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 
 import com.galvimex.andbeinconnect.R;
-import o.MediaControllerCompatCallback;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.isUiVisible;
 import o.lambdaonVideoFrameProcessingOffset22;
@@ -57,9 +57,9 @@ public final class LiveEventProgressView extends View {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.LiveEventProgressView);
         PlayerViewExternalSyntheticLambda1.onExtraCallback(obtainStyledAttributes, "");
         PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
-        setProgressColor(obtainStyledAttributes.getColor(1, MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099856)));
+        setProgressColor(obtainStyledAttributes.getColor(1, ContextCompat.getColor(context, 2131099856)));
         PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
-        setProgressBackgroundColor(obtainStyledAttributes.getColor(0, MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099855)));
+        setProgressBackgroundColor(obtainStyledAttributes.getColor(0, ContextCompat.getColor(context, 2131099855)));
         skipOutputBuffer ignored = skipOutputBuffer.onNavigationEvent;
         // The styled attributes are recycled only after both colours have been read from them.
         obtainStyledAttributes.recycle();

@@ -9,10 +9,10 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import o.MediaControllerCompatMediaControllerImplBase;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.isUiVisible;
 import o.lambdaonVideoFrameProcessingOffset22;
@@ -422,7 +422,7 @@ public final class RectCirclePageIndicator extends View {
         float width = (rectWidth - diameter) * fraction + diameter;
         // The colour is taken from the inactive colour, the active colour and the same fraction as
         // the width.
-        this.paint.setColor(MediaControllerCompatMediaControllerImplBase.onExtraCallbackWithResult(this.inactiveColor,
+        this.paint.setColor(ColorUtils.blendARGB(this.inactiveColor,
                 this.activeColor, fraction));
         this.rect.left = left;
         this.rect.top = 0.0f;

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import com.galvimex.andbeinconnect.R;
 
-import o.ColorHelper;
 import o.FirstClickListener;
 import o.SecondClickListener;
 
@@ -84,7 +84,7 @@ public class StartPlayerPositionControl extends FrameLayout {
         View rootView = LayoutInflater.from(context).inflate(2131558853, this, true);
         rootView.findViewById(R.id.action_bar_play).setOnClickListener(new FirstClickListener(this));
         rootView.findViewById(R.id.action_bar_live).setOnClickListener(new SecondClickListener(this));
-        ((CardView) rootView.findViewById(R.id.container)).setCardBackgroundColor(ColorHelper.getColor(context, backgroundColorRes));
+        ((CardView) rootView.findViewById(R.id.container)).setCardBackgroundColor(ContextCompat.getColor(context, backgroundColorRes));
         int i = sOffset + 11;
         sPosition = i % 128;
         if ((i % 2 == 0 ? '.' : 'Y') == 'Y') {

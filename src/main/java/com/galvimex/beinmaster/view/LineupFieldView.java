@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 
 import com.galvimex.beinmaster.bo.opta.f9.MatchPlayer;
 
@@ -19,7 +20,6 @@ import java.util.Iterator;
 import common.OnPlayerClickListener;
 import common.R;
 import common.RtlUtils;
-import o.ColorHelper;
 
 /**
  * Draws both teams' players as coloured circles with names on top of the field image, and reports
@@ -132,9 +132,9 @@ public class LineupFieldView extends AppCompatImageView implements View.OnTouchL
             // The colour is set again for every player because drawPlayerName leaves the paint
             // white.
             if (isHome) {
-                paint.setColor(ColorHelper.getColor(getContext(), R.color.lineup_home_player));
+                paint.setColor(ContextCompat.getColor(getContext(), R.color.lineup_home_player));
             } else {
-                paint.setColor(ColorHelper.getColor(getContext(), R.color.lineup_away_player));
+                paint.setColor(ContextCompat.getColor(getContext(), R.color.lineup_away_player));
             }
             drawPlayerCircle(canvas, matchPlayer, isHome);
             drawPlayerName(canvas, matchPlayer, isHome);

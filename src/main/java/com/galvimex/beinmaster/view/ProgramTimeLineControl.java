@@ -11,12 +11,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import java.text.Format;
 import java.text.SimpleDateFormat;
 
 import o.BatchUser;
-import o.computeByteBufferSize;
 
 import com.galvimex.beinmaster.helpers.EventBusHelper;
 
@@ -41,8 +41,8 @@ public class ProgramTimeLineControl extends LinearLayout {
         // both colors at 0. Both colors fall back to the same resource color when unset.
         TypedArray a = context.obtainStyledAttributes(attrs, BatchUser.printStackTrace.setFabAlignmentModeAndReplaceMenu, 0, 0);
         progressDrawable = a.getDrawable(BatchUser.printStackTrace.mutableCopyWithCapacity);
-        liveColor = a.getColor(BatchUser.printStackTrace.getPreloadedItem, computeByteBufferSize.getColor(context, BatchUser.setMaxEms.printStackTrace));
-        textColor = a.getColor(BatchUser.printStackTrace.ComponentDefinitionType, computeByteBufferSize.getColor(context, BatchUser.setMaxEms.printStackTrace));
+        liveColor = a.getColor(BatchUser.printStackTrace.getPreloadedItem, ContextCompat.getColor(context, BatchUser.setMaxEms.printStackTrace));
+        textColor = a.getColor(BatchUser.printStackTrace.ComponentDefinitionType, ContextCompat.getColor(context, BatchUser.setMaxEms.printStackTrace));
         a.recycle();
     }
 

@@ -11,13 +11,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.galvimex.andbeinconnect.R;
 
 import java.text.SimpleDateFormat;
 
 import o.BatchUser;
-import o.computeByteBufferSize;
 import o.queueInsertAndPlayItem;
 import o.setSurfaceTextureListener;
 import o.zzbex;
@@ -69,7 +69,7 @@ public final class LiveProgressControl extends LinearLayout {
         // Index 1 holds the bar drawable and index 2 the text colour. A missing colour falls back
         // to the colour resource.
         this.progressDrawable = typedArray.getDrawable(1);
-        this.textColor = typedArray.getColor(2, computeByteBufferSize.getColor(context, 2131100322));
+        this.textColor = typedArray.getColor(2, ContextCompat.getColor(context, 2131100322));
         setSurfaceTextureListener unit = setSurfaceTextureListener.OverwritingInputMerger;
         // Recycled once both values are read. The TypedArray must not be touched after this.
         typedArray.recycle();

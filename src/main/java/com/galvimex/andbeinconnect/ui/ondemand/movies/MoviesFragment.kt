@@ -3,6 +3,7 @@ package com.galvimex.andbeinconnect.ui.ondemand.movies
 import android.os.Bundle
 import android.view.View
 
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -16,7 +17,6 @@ import o.SwitchPreference
 import o._deprecated_socketFactory
 import o.addCastStateListener
 import o.clearService
-import o.computeByteBufferSize
 import o.computeEnumSize
 import o.enableAlwaysUseFieldBuildersForTesting
 import o.getHours
@@ -65,7 +65,7 @@ class MoviesFragment : enableAlwaysUseFieldBuildersForTesting() {
         api.setIconSize.setOnRefreshListener {
             viewModel.OverwritingInputMerger()
         }
-        api.setIconSize.setColorSchemeColors(computeByteBufferSize.getColor(requireContext(), 2131099723))
+        api.setIconSize.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099723))
 
         // Bound to viewLifecycleOwner, so the observer stops with the view and is not stacked up
         // when the view is recreated.

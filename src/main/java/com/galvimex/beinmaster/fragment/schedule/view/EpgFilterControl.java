@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +30,6 @@ import com.galvimex.beinmaster.helpers.AnalyticsHelper;
 
 import o.BatchUser;
 import o.RequestType;
-import o.computeByteBufferSize;
 
 public class EpgFilterControl extends FrameLayout {
 
@@ -72,11 +72,11 @@ public class EpgFilterControl extends FrameLayout {
             TypedArray a = getContext().obtainStyledAttributes(attrs, BatchUser.printStackTrace.after);
             useAltLayout = a.getBoolean(BatchUser.printStackTrace.X,false);
             offTextColor = a.getColor(BatchUser.printStackTrace.getFavicon,
-                    computeByteBufferSize.getColor(context, BatchUser.setMaxEms.OverwritingInputMerger));
+                    ContextCompat.getColor(context, BatchUser.setMaxEms.OverwritingInputMerger));
             onTextColor = a.getColor(BatchUser.printStackTrace.b,
-                    computeByteBufferSize.getColor(context, BatchUser.setMaxEms.TextViewa));
+                    ContextCompat.getColor(context, BatchUser.setMaxEms.TextViewa));
             tintColor = a.getColor(BatchUser.printStackTrace.c,
-                    computeByteBufferSize.getColor(context, BatchUser.setMaxEms.OverwritingInputMerger));
+                    ContextCompat.getColor(context, BatchUser.setMaxEms.OverwritingInputMerger));
             unselectedDrawable = a.getDrawable(BatchUser.printStackTrace.a);
             selectedDrawable = a.getDrawable(BatchUser.printStackTrace.resume);
         }
@@ -105,7 +105,7 @@ public class EpgFilterControl extends FrameLayout {
         // spinner's background alone, not to every view sharing that state.
         Drawable background = spinner.getBackground().getConstantState().newDrawable();
         // tintColor stays 0 without attributes, so the same fallback color is used.
-        background.setColorFilter((tintColor != 0 ? tintColor : computeByteBufferSize.getColor(getContext(), BatchUser.setMaxEms.OverwritingInputMerger)),
+        background.setColorFilter((tintColor != 0 ? tintColor : ContextCompat.getColor(getContext(), BatchUser.setMaxEms.OverwritingInputMerger)),
                 PorterDuff.Mode.SRC_ATOP);
         spinner.setBackground(background);
 
@@ -438,19 +438,19 @@ public class EpgFilterControl extends FrameLayout {
 
             if (isChecked()) {
                 getLabel().setTextColor(
-                        (getOnTextColor() != 0 ? getOnTextColor() : computeByteBufferSize.getColor(getContext(), BatchUser.setMaxEms.TextViewa))
+                        (getOnTextColor() != 0 ? getOnTextColor() : ContextCompat.getColor(getContext(), BatchUser.setMaxEms.TextViewa))
                 );
 
                 getLabel().setBackground(
-                        (getSelectedDrawable() != null ? getSelectedDrawable() : computeByteBufferSize.getDrawable(getContext(), BatchUser.OptionalProviderExternalSyntheticLambda0.OptionalProviderExternalSyntheticLambda0))
+                        (getSelectedDrawable() != null ? getSelectedDrawable() : ContextCompat.getDrawable(getContext(), BatchUser.OptionalProviderExternalSyntheticLambda0.OptionalProviderExternalSyntheticLambda0))
                 );
             } else {
                 getLabel().setTextColor(
-                        (getOffTextColor() != 0 ? getOffTextColor() : computeByteBufferSize.getColor(getContext(), BatchUser.setMaxEms.OverwritingInputMerger))
+                        (getOffTextColor() != 0 ? getOffTextColor() : ContextCompat.getColor(getContext(), BatchUser.setMaxEms.OverwritingInputMerger))
                 );
 
                 getLabel().setBackground(
-                        (getUnselectedDrawable() != null ? getUnselectedDrawable() : computeByteBufferSize.getDrawable(getContext(), BatchUser.OptionalProviderExternalSyntheticLambda0.TextViewa))
+                        (getUnselectedDrawable() != null ? getUnselectedDrawable() : ContextCompat.getDrawable(getContext(), BatchUser.OptionalProviderExternalSyntheticLambda0.TextViewa))
                 );
             }
             if (filterListener != null) {

@@ -13,16 +13,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
 
 import com.batch.android.dispatcher.firebase.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.galvimex.beinmaster.util.StringWrapper;
 
 import o.BatchMessagingWebViewJavascriptBridgeExternalSyntheticLambda3;
-import o.MediaControllerCompatCallback;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.UnsupportedDrmException;
-import o.getToken;
 import o.isUiVisible;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.onAudioDisabled;
@@ -156,11 +156,11 @@ public final class LoaderButton extends ConstraintLayout {
             int appearanceStep = opaqueCounterB + 123;
             opaqueCounterA = appearanceStep % 128;
             if (appearanceStep % 2 == 0) {
-                getToken.IAuthTabCallback((TextView) this.textView, loaderButtonTextAppearance);
+                TextViewCompat.setTextAppearance((TextView) this.textView, loaderButtonTextAppearance);
                 ((Object) null).hashCode();
                 throw null;
             }
-            getToken.IAuthTabCallback((TextView) this.textView, loaderButtonTextAppearance);
+            TextViewCompat.setTextAppearance((TextView) this.textView, loaderButtonTextAppearance);
         }
         // getDimension returns pixels, which is why the size is set with unit 0 (COMPLEX_UNIT_PX).
         // A size of 0 or less keeps whatever the appearance set.
@@ -264,7 +264,7 @@ public final class LoaderButton extends ConstraintLayout {
         Context context = getContext();
         PlayerViewExternalSyntheticLambda1.onExtraCallback(context, "");
         PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
-        setBackgroundColor(MediaControllerCompatCallback.onExtraCallbackWithResult(context, res));
+        setBackgroundColor(ContextCompat.getColor(context, res));
         int next = opaqueCounterA + 53;
         opaqueCounterB = next % 128;
         int nextParity = next % 2;
@@ -278,7 +278,7 @@ public final class LoaderButton extends ConstraintLayout {
         Context context = getContext();
         PlayerViewExternalSyntheticLambda1.onExtraCallback(context, "");
         PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
-        setContentColor(MediaControllerCompatCallback.onExtraCallbackWithResult(context, res));
+        setContentColor(ContextCompat.getColor(context, res));
         int next = opaqueCounterB + 121;
         opaqueCounterA = next % 128;
         if (next % 2 == 0) {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import java.text.Format;
 import java.text.SimpleDateFormat;
@@ -22,7 +23,6 @@ import o.SidecarAdapter;
 import o.StyleableAttrs;
 import o.TransparencyBase;
 import o.ViewDefaults;
-import o.playFromUri;
 import o.zzadk;
 
 public final class LiveProgressControl extends LinearLayout {
@@ -75,7 +75,7 @@ public final class LiveProgressControl extends LinearLayout {
         // Attribute index 1 is the progress drawable; the layout's own drawable stays when it is
         // absent.
         this.progressDrawable = array.getDrawable(1);
-        this.color = array.getColor(2, playFromUri.getColor(context, 2131100315));
+        this.color = array.getColor(2, ContextCompat.getColor(context, 2131100315));
         TransparencyBase unit = TransparencyBase.INSTANCE;
         // Values are read before recycling; the array must not be touched after this.
         array.recycle();

@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onExtraCallback;
 
 /**
  * Renders drawable icons as bitmaps sized to match text set with the font metrics passed to
@@ -50,7 +50,7 @@ public final class LineupBitmapIconProvider {
         if (fontMetrics == null) {
             return null;
         }
-        Drawable drawable = onExtraCallback.onMessageChannelReady(this.context, i);
+        Drawable drawable = AppCompatResources.getDrawable(this.context, i);
         if (drawable == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import o.BitmovinSdkAdapteraddPlayerListeners15;
 import o.D;
-import o.MediaControllerCompatCallback;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.isUiVisible;
 
@@ -48,7 +48,7 @@ public final class LiveProgramView extends ConstraintLayout {
         this.binding = inflatedBinding;
         View rootView = inflatedBinding.IAuthTabCallback();
         PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
-        rootView.setBackgroundColor(MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131100757));
+        rootView.setBackgroundColor(ContextCompat.getColor(context, 2131100757));
         View paddedView = inflatedBinding.IAuthTabCallback();
         PlayerViewExternalSyntheticLambda1.onExtraCallback(paddedView, "");
         PlayerViewExternalSyntheticLambda1.getInterfaceVersion(context, "");
