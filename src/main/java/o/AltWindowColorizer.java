@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 final class AltWindowColorizer implements WindowColorizer {
     public AltWindowColorizer() {}
@@ -12,12 +14,12 @@ final class AltWindowColorizer implements WindowColorizer {
         Checks.check(navigationBar, "");
         Checks.check(window, "");
         Checks.check(rootView, "");
-        WindowHelper.setDecorFitting(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(isStatusBar ? statusBar.darkColor : statusBar.lightColor);
         // The navigation bar always takes darkColor, whatever the flags.
         window.setNavigationBarColor(navigationBar.darkColor);
         // Only status bar icons are switched here; navigation bar icon appearance is left as it
         // was.
-        new WindowInsetsHelper(window, rootView).setLightStatusBars(!isStatusBar);
+        new WindowInsetsControllerCompat(window, rootView).setAppearanceLightStatusBars(!isStatusBar);
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 final class DefaultWindowColorizer implements WindowColorizer {
     public DefaultWindowColorizer() {}
@@ -13,13 +15,13 @@ final class DefaultWindowColorizer implements WindowColorizer {
         Checks.check(window, "");
         Checks.check(rootView, "");
         // Content is laid out behind the system bars, so the colors set below show through.
-        WindowHelper.setDecorFitting(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(isDark ? lightColors.darkColor : lightColors.lightColor);
         window.setNavigationBarColor(hasDarkNavBar ? darkColors.darkColor : darkColors.lightColor);
-        WindowInsetsHelper helper = new WindowInsetsHelper(window, rootView);
+        WindowInsetsControllerCompat helper = new WindowInsetsControllerCompat(window, rootView);
         // Light bar icons go on only when the bar is not dark, so the icons contrast with the
         // chosen color.
-        helper.setLightStatusBars(!isDark);
-        helper.setLightNavigationBars(!hasDarkNavBar);
+        helper.setAppearanceLightStatusBars(!isDark);
+        helper.setAppearanceLightNavigationBars(!hasDarkNavBar);
     }
 }
