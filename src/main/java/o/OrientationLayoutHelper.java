@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Configuration;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 /**
  * Holds two constraint sets loaded from two layout resources and applies one of them to the
@@ -11,20 +12,20 @@ public final class OrientationLayoutHelper {
     private static int flowState = 1;
     private static int flowCounter;
     private final androidx.constraintlayout.widget.ConstraintLayout layout;
-    private final onQueueChanged constraints;
-    private final onQueueChanged alternateConstraints;
+    private final ConstraintSet constraints;
+    private final ConstraintSet alternateConstraints;
 
     public OrientationLayoutHelper(androidx.constraintlayout.widget.ConstraintLayout layout, int layoutId,
             int alternateLayoutId) {
         // The layout must be non-null, and the check runs before any field is set.
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(layout, "");
         this.layout = layout;
-        constraints = new onQueueChanged();
-        alternateConstraints = new onQueueChanged();
+        constraints = new ConstraintSet();
+        alternateConstraints = new ConstraintSet();
         // Both sets are loaded once here, so later configuration changes reuse them and only
         // reapply one.
-        constraints.extraCallbackWithResult(layout.getContext(), layoutId);
-        alternateConstraints.extraCallbackWithResult(layout.getContext(), alternateLayoutId);
+        constraints.clone(layout.getContext(), layoutId);
+        alternateConstraints.clone(layout.getContext(), alternateLayoutId);
     }
 
     public final void onConfigurationChanged(Configuration configuration) {
@@ -33,7 +34,7 @@ public final class OrientationLayoutHelper {
         flowState = step % 128;
         int parity = step % 2;
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(configuration, "");
-        onQueueChanged selected;
+        ConstraintSet selected;
         // The double negation is a plain test: when bei_ is true for the configuration the primary
         // set is used, otherwise the alternate one.
         if (!!r8lambdahEbCPgu4I5_fFHbNPK3KEKXF90.bei_(configuration)) {
@@ -45,7 +46,7 @@ public final class OrientationLayoutHelper {
             selected = alternateConstraints;
         }
         // Applies the chosen set to the layout given in the constructor.
-        selected.extraCallback(layout);
+        selected.applyTo(layout);
     }
 
     /** The name MoviesPlayerActivity calls the same switch by. */
