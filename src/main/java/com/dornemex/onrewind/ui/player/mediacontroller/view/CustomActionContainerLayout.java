@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.core.view.ViewGroupKt;
 
 import com.dornemex.onrewind.R;
 import com.dornemex.onrewind.domain.models.player.MediaControllerMode;
@@ -13,7 +14,6 @@ import com.dornemex.onrewind.domain.models.player.MediaControllerMode;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.release$onNavigationEvent;
 
 /**
  * Holds the custom action buttons. In ENRICHED mode they are stacked vertically with fixed gaps;
@@ -71,7 +71,7 @@ public final class CustomActionContainerLayout extends LinearLayout {
         setShowDividers(mediaControllerMode == MediaControllerMode.NORMAL ? 0 : 2);
         ViewGroup viewGroup = this;
         // Notify every child view that listens for controller mode changes
-        Iterator it = new release$onNavigationEvent(viewGroup).extraCallbackWithResult();
+        Iterator it = ViewGroupKt.getChildren(viewGroup).iterator();
         while (it.hasNext()) {
             View view = (View) it.next();
             if (view instanceof OnControllerModeChangeListener) {
