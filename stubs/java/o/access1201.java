@@ -2,17 +2,18 @@
 package o;
 
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface access1201 extends LifecycleObserver {
-    void onExtraCallbackWithResult(onCreateInputConnection owner);
+    void onExtraCallbackWithResult(LifecycleOwner owner);
 
-    void IAuthTabCallback(onCreateInputConnection owner);
+    void IAuthTabCallback(LifecycleOwner owner);
 
-    void onExtraCallback(onCreateInputConnection owner);
+    void onExtraCallback(LifecycleOwner owner);
 
-    void getInterfaceVersion(onCreateInputConnection owner);
+    void getInterfaceVersion(LifecycleOwner owner);
 
-    void asBinder(onCreateInputConnection owner);
+    void asBinder(LifecycleOwner owner);
 
-    void onNavigationEvent(onCreateInputConnection owner);
+    void onNavigationEvent(LifecycleOwner owner);
 }

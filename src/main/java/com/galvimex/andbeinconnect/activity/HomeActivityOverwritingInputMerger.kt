@@ -1,8 +1,8 @@
 package com.galvimex.andbeinconnect.activity
 
+import androidx.lifecycle.Observer
 import o.HashFunction
 import o.getBreakId
-import o.handleCreateFields
 import o.setStartoverEnabled
 import o.zzrkExternalSyntheticBackportWithForwarding0
 
@@ -10,7 +10,7 @@ import o.zzrkExternalSyntheticBackportWithForwarding0
  * Adapter that wraps a function and is identified by that function, so two adapters around the
  * same function count as one.
  */
-internal class `HomeActivity$OverwritingInputMerger`(private val overwritingInputMerger: getBreakId<Any?, *>) : handleCreateFields<Any>, HashFunction {
+internal class `HomeActivity$OverwritingInputMerger`(private val overwritingInputMerger: getBreakId<Any?, *>) : Observer<Any>, HashFunction {
 
     override fun setIconSize(): setStartoverEnabled<*> {
         return overwritingInputMerger
@@ -19,7 +19,7 @@ internal class `HomeActivity$OverwritingInputMerger`(private val overwritingInpu
     // Equal only to another observer adapter that wraps the same function.
     override fun equals(other: Any?): Boolean {
         // Only objects implementing both interfaces can be equal.
-        if (other !is handleCreateFields<*> || other !is HashFunction) return false
+        if (other !is Observer<*> || other !is HashFunction) return false
         return zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(setIconSize(), other.setIconSize())
     }
 
@@ -30,7 +30,7 @@ internal class `HomeActivity$OverwritingInputMerger`(private val overwritingInpu
         return setIconSize().hashCode()
     }
 
-    override fun onServiceCreate(disposableObservers: Any?) {
+    override fun onChanged(disposableObservers: Any?) {
         overwritingInputMerger.invoke(disposableObservers)
     }
 }

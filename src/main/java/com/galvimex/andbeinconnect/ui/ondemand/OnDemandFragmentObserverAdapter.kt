@@ -1,16 +1,16 @@
 package com.galvimex.andbeinconnect.ui.ondemand
 
+import androidx.lifecycle.Observer
 import o.HashFunction
 import o.getBreakId
-import o.handleCreateFields
 import o.setStartoverEnabled
 import o.setSurfaceTextureListener
 
 // Observer backed by a function; equality follows the wrapped function
 internal class OnDemandFragmentObserverAdapter<T> constructor(
     private val callback: getBreakId<T, setSurfaceTextureListener>
-) : handleCreateFields<T>, HashFunction {
-    override fun onServiceCreate(t: T) {
+) : Observer<T>, HashFunction {
+    override fun onChanged(t: T) {
         callback.invoke(t)
     }
 
@@ -20,7 +20,7 @@ internal class OnDemandFragmentObserverAdapter<T> constructor(
      * Matches only a HashFunction observer whose wrapped function is equal, so two adapters over
      * one callback compare equal.
      */
-    override fun equals(other: Any?) : Boolean = if (other is handleCreateFields<*>) if (other !is HashFunction) false else setIconSize() == other.setIconSize() else false
+    override fun equals(other: Any?) : Boolean = if (other is Observer<*>) if (other !is HashFunction) false else setIconSize() == other.setIconSize() else false
     /**
      * Hash follows the wrapped function, consistent with equals.
      */

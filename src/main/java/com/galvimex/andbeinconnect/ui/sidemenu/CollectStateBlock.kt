@@ -1,15 +1,15 @@
 package com.galvimex.andbeinconnect.ui.sidemenu
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 import o.getEdgeType
 import o.getThumbnail
-import o.onCreateInputConnection
 import o.setPrecomputedText
 import o.skipOutputBuffer
 
 internal class CollectStateBlock(
-    private val owner: onCreateInputConnection,
+    private val owner: LifecycleOwner,
     private val view: SideMenuView,
 ) : getEdgeType<getThumbnail, skipOutputBuffer> {
 

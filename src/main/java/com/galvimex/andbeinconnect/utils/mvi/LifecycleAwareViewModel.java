@@ -1,7 +1,7 @@
 package com.galvimex.andbeinconnect.utils.mvi;
 
+import androidx.lifecycle.LifecycleOwner;
 import o.access1201;
-import o.onCreateInputConnection;
 import o.onDrmSessionManagerError;
 import o.onIsPlayingChanged;
 import o.setSelector;
@@ -30,27 +30,27 @@ public abstract class LifecycleAwareViewModel<T extends onIsPlayingChanged<?,?,?
      * editing, because the contract tells callbacks apart only by that value.
      */
     @Override
-    public void onExtraCallbackWithResult(final onCreateInputConnection connection) {
+    public void onExtraCallbackWithResult(final LifecycleOwner connection) {
         contract.getInterfaceVersion(onDrmSessionManagerError.onExtraCallback.onExtraCallbackWithResult);
     }
     @Override
-    public void IAuthTabCallback(final onCreateInputConnection connection) {
+    public void IAuthTabCallback(final LifecycleOwner connection) {
 		contract.getInterfaceVersion(onDrmSessionManagerError.onNavigationEvent.IAuthTabCallback);
     }
     @Override
-    public void onExtraCallback(final onCreateInputConnection connection) {
+    public void onExtraCallback(final LifecycleOwner connection) {
     	contract.getInterfaceVersion(onDrmSessionManagerError.getInterfaceVersion.onExtraCallback);
     }
     @Override
-    public void getInterfaceVersion(final onCreateInputConnection connection) {
+    public void getInterfaceVersion(final LifecycleOwner connection) {
     	contract.getInterfaceVersion(onDrmSessionManagerError.onExtraCallbackWithResult.onNavigationEvent);
     }
     @Override
-    public void asBinder(final onCreateInputConnection connection) {
+    public void asBinder(final LifecycleOwner connection) {
     	contract.getInterfaceVersion(onDrmSessionManagerError.asInterface.onNavigationEvent);
     }
     @Override
-    public void onNavigationEvent(final onCreateInputConnection connection) {
+    public void onNavigationEvent(final LifecycleOwner connection) {
     	contract.getInterfaceVersion(onDrmSessionManagerError.IAuthTabCallback.IAuthTabCallback);
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.mediarouter.app.MediaRouteButton;
 
 import com.google.android.gms.cast.CastDevice;
@@ -51,7 +52,6 @@ import o.isUiVisible;
 import o.lambdaonVideoDecoderInitialized16;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.onContinueLoadingRequested;
-import o.onCreateInputConnection;
 import o.onSampleStreamReleased;
 import o.preprocessDataSource;
 import o.seekToUs;
@@ -267,7 +267,7 @@ public final class BeinChromecastHandler implements access1201 {
             case 3:
                 return handler.onNavigationEvent();
             case 4:
-                handler.onNavigationEvent((onCreateInputConnection) args[1]);
+                handler.onNavigationEvent((LifecycleOwner) args[1]);
                 return null;
             case 5:
                 handler.bindRemoteClient((RemoteMediaClient) args[1]);
@@ -276,7 +276,7 @@ public final class BeinChromecastHandler implements access1201 {
                 handler.onExtraCallbackWithResult((MediaRouteButton) args[1]);
                 return null;
             case 7:
-                handler.onExtraCallback((onCreateInputConnection) args[1]);
+                handler.onExtraCallback((LifecycleOwner) args[1]);
                 return null;
             case 8:
                 handler.updateStatusText();
@@ -284,7 +284,7 @@ public final class BeinChromecastHandler implements access1201 {
             // Any index outside 1 to 8 lands here. An unmatched key therefore runs
             // getInterfaceVersion instead of failing.
             default:
-                handler.getInterfaceVersion((onCreateInputConnection) args[1]);
+                handler.getInterfaceVersion((LifecycleOwner) args[1]);
                 return null;
         }
     }
@@ -324,17 +324,17 @@ public final class BeinChromecastHandler implements access1201 {
     }
 
     @Override
-    public void onExtraCallbackWithResult(onCreateInputConnection owner) {
+    public void onExtraCallbackWithResult(LifecycleOwner owner) {
         access1001.onExtraCallbackWithResult(this, owner);
     }
 
     @Override
-    public void onExtraCallback(onCreateInputConnection owner) {
+    public void onExtraCallback(LifecycleOwner owner) {
         access1001.IAuthTabCallback(this, owner);
     }
 
     @Override
-    public void getInterfaceVersion(onCreateInputConnection owner) {
+    public void getInterfaceVersion(LifecycleOwner owner) {
         access1001.onExtraCallback(this, owner);
     }
 
@@ -342,7 +342,7 @@ public final class BeinChromecastHandler implements access1201 {
      * Drops every registered status callback, so none outlive this owner.
      */
     @Override
-    public void onNavigationEvent(onCreateInputConnection owner) {
+    public void onNavigationEvent(LifecycleOwner owner) {
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
         this.callbacks.clear();
     }
@@ -353,7 +353,7 @@ public final class BeinChromecastHandler implements access1201 {
      * here.
      */
     @Override
-    public void IAuthTabCallback(onCreateInputConnection owner) {
+    public void IAuthTabCallback(LifecycleOwner owner) {
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
         SessionManager manager = this.sessionManager;
         this.castSession = manager == null ? null : manager.getCurrentCastSession();
@@ -415,7 +415,7 @@ public final class BeinChromecastHandler implements access1201 {
      * start refreshes it.
      */
     @Override
-    public void asBinder(onCreateInputConnection owner) {
+    public void asBinder(LifecycleOwner owner) {
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
         SessionManager manager = this.sessionManager;
         if (manager != null) {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.bitmovin.media3.exoplayer.mediacodec.MediaCodecUtil;
 import com.bitmovin.player.api.event.Event;
@@ -32,7 +33,6 @@ import o.isUiVisible;
 import o.lambdaonVideoCodecError23;
 import o.lambdaonVideoFrameProcessingOffset22;
 import o.loadNtpTimeOffset;
-import o.onCreateInputConnection;
 import o.processManifest;
 import o.r8lambdaVQ7F5o_o9dCQJySosLFd5ZDFXAw;
 import o.readDiscontinuity;
@@ -198,7 +198,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
 
     private static Object forwardGetInterfaceVersion(Object[] args) {
         BeinPlayerFullscreenHandler handler = (BeinPlayerFullscreenHandler) args[0];
-        onCreateInputConnection owner = (onCreateInputConnection) args[1];
+        LifecycleOwner owner = (LifecycleOwner) args[1];
         int zero = 2 % 2;
         int next = flowCounterA + 121;
         flowCounterB = next % 128;
@@ -214,7 +214,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
 
     private static Object forwardAsBinder(Object[] args) {
         BeinPlayerFullscreenHandler handler = (BeinPlayerFullscreenHandler) args[0];
-        onCreateInputConnection owner = (onCreateInputConnection) args[1];
+        LifecycleOwner owner = (LifecycleOwner) args[1];
         int zero = 2 % 2;
         int next = flowCounterA + 81;
         flowCounterB = next % 128;
@@ -228,7 +228,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     }
 
     @Override // o.access1201
-    public final void IAuthTabCallback(onCreateInputConnection owner) {
+    public final void IAuthTabCallback(LifecycleOwner owner) {
         int zero = 2 % 2;
         int next = flowCounterA + 1;
         flowCounterB = next % 128;
@@ -240,7 +240,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     }
 
     @Override // o.access1201
-    public final void onExtraCallback(onCreateInputConnection owner) {
+    public final void onExtraCallback(LifecycleOwner owner) {
         int zero = 2 % 2;
         int next = flowCounterA + 45;
         flowCounterB = next % 128;
@@ -254,7 +254,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     }
 
     @Override // o.access1201
-    public final void onExtraCallbackWithResult(onCreateInputConnection owner) {
+    public final void onExtraCallbackWithResult(LifecycleOwner owner) {
         int zero = 2 % 2;
         int next = flowCounterB + 59;
         flowCounterA = next % 128;
@@ -626,7 +626,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     }
 
     @Override // o.access1201
-    public final void onNavigationEvent(onCreateInputConnection owner) {
+    public final void onNavigationEvent(LifecycleOwner owner) {
         int zero = 2 % 2;
         int next = flowCounterA + 59;
         flowCounterB = next % 128;
@@ -798,7 +798,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     }
 
     @Override // o.access1201
-    public final void getInterfaceVersion(onCreateInputConnection owner) {
+    public final void getInterfaceVersion(LifecycleOwner owner) {
         Object[] args = {this, owner};
         int noiseB = MediaCodecUtil.onNavigationEvent.IAuthTabCallback();
         int noiseC = MediaCodecUtil.onNavigationEvent.IAuthTabCallback();
@@ -807,7 +807,7 @@ public final class BeinPlayerFullscreenHandler implements access1201 {
     }
 
     @Override // o.access1201
-    public final void asBinder(onCreateInputConnection owner) {
+    public final void asBinder(LifecycleOwner owner) {
         Object[] args = {this, owner};
         int noiseB = MediaCodecUtil.onNavigationEvent.IAuthTabCallback();
         int noiseC = MediaCodecUtil.onNavigationEvent.IAuthTabCallback();

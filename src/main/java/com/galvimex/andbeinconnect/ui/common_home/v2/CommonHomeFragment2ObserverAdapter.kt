@@ -1,26 +1,26 @@
 package com.galvimex.andbeinconnect.ui.common_home.v2
 
+import androidx.lifecycle.Observer
 import o.HashFunction
 import o.getBreakId
-import o.handleCreateFields
 import o.setStartoverEnabled
 import o.setSurfaceTextureListener
 
 // Observer backed by a function; equality follows the wrapped function
 internal class CommonHomeFragment2ObserverAdapter<T> constructor(
     private val callback: getBreakId<T, setSurfaceTextureListener>
-) : handleCreateFields<T>, HashFunction {
-    override fun onServiceCreate(t: T) {
+) : Observer<T>, HashFunction {
+    override fun onChanged(t: T) {
         callback.invoke(t)
     }
 
     override fun setIconSize(): setStartoverEnabled<*> = callback
 
     /**
-     * Equal only to a handleCreateFields that is also a HashFunction wrapping an equal function,
+     * Equal only to an Observer that is also a HashFunction wrapping an equal function,
      * so adapters over one callback match.
      */
-    override fun equals(other: Any?) : Boolean = if (other is handleCreateFields<*>) if (other !is HashFunction) false else setIconSize() == other.setIconSize() else false
+    override fun equals(other: Any?) : Boolean = if (other is Observer<*>) if (other !is HashFunction) false else setIconSize() == other.setIconSize() else false
     /**
      * Hashes the wrapped function to stay consistent with equals.
      */

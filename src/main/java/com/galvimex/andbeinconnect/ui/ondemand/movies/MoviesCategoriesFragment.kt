@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.catchup.filters.action.ActionFilterControl
 import com.galvimex.beinmaster.api.sso.models.MediaSection
@@ -14,7 +15,6 @@ import o.DataSetRounding
 import o.EnumsStringConverter
 import o.clearLabel
 import o.clearService
-import o.handleCreateFields
 import o.lowerBoundType
 import o.setCloseIconStartPadding
 import o.setThumbIcon
@@ -54,13 +54,13 @@ class MoviesCategoriesFragment : Fragment() {
         // Does nothing if no view was built.
         val carousel = thumbIcon ?: return
 
-        viewModel.OverwritingInputMerger().onServiceCreate(viewLifecycleOwner, handleCreateFields { displayedChildIndex ->
+        viewModel.OverwritingInputMerger().onServiceCreate(viewLifecycleOwner, Observer { displayedChildIndex ->
             displayedChildIndex?.let { carousel.OverwritingInputMerger.setDisplayedChild(it) }
         })
 
         viewModel.OptionalProviderExternalSyntheticLambda0()
             .onServiceCreate(
-                viewLifecycleOwner, handleCreateFields { categories -> categories?.let {
+                viewLifecycleOwner, Observer { categories -> categories?.let {
                     // Reads categories[0], so an empty list throws; a null emission is skipped by
                     // let.
                     DataSetRounding.setIconSize().onServiceCreate(threadFactorylambda1(categories[0].availableCategories))

@@ -1,11 +1,11 @@
 package com.galvimex.andbeinconnect.ui.ondemand.movies
 
+import androidx.lifecycle.Observer
 import o.HashFunction
 import o.getBreakId
-import o.handleCreateFields
 import o.setStartoverEnabled
 
-internal class MoviesFragmentObserver(private val function: getBreakId<Any?, Any?>) : handleCreateFields<Any?>, HashFunction {
+internal class MoviesFragmentObserver(private val function: getBreakId<Any?, Any?>) : Observer<Any?>, HashFunction {
 
     /**
      * Throws ClassCastException if the wrapped function does not implement setStartoverEnabled,
@@ -13,7 +13,7 @@ internal class MoviesFragmentObserver(private val function: getBreakId<Any?, Any
      */
     override fun setIconSize(): setStartoverEnabled<*> = function as setStartoverEnabled<*>
 
-    override fun onServiceCreate(value: Any?) {
+    override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
@@ -21,7 +21,7 @@ internal class MoviesFragmentObserver(private val function: getBreakId<Any?, Any
      * Equality and hash depend only on the wrapped function, so two wrappers of equal functions
      * compare equal.
      */
-    override fun equals(other: Any?) = other is handleCreateFields<*> && other is HashFunction && setIconSize() == other.setIconSize()
+    override fun equals(other: Any?) = other is Observer<*> && other is HashFunction && setIconSize() == other.setIconSize()
 
     override fun hashCode() = setIconSize().hashCode()
 }

@@ -15,6 +15,7 @@ import android.util.Rational;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.batch.android.v0.k$$ExternalSyntheticLambda0;
 import com.bitmovin.player.api.event.EventEmitter;
@@ -43,7 +44,6 @@ import o.component3;
 import o.getLastBaselineToBottomHeight;
 import o.getMediaController;
 import o.isUiVisible;
-import o.onCreateInputConnection;
 import o.onFastForward;
 import o.setEmojiCompatEnabled;
 import o.skipOutputBuffer;
@@ -192,7 +192,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
         // Slot 0 holds the handler and slot 1 the lifecycle owner, in the order the wrapper packs
         // them.
         BeinPlayerPipHandlerImpl impl = (BeinPlayerPipHandlerImpl) os[0];
-        onCreateInputConnection owner = (onCreateInputConnection) os[1];
+        LifecycleOwner owner = (LifecycleOwner) os[1];
         int i = 2 % 2;
         int i1 = flowCounter + 69;
         flowIndex = i1 % 128;
@@ -221,7 +221,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
     }
 
     @Override
-    public final void onExtraCallback(onCreateInputConnection owner) {
+    public final void onExtraCallback(LifecycleOwner owner) {
         int i = 2 % 2;
         int i1 = flowCounter + 17;
         flowIndex = i1 % 128;
@@ -233,7 +233,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
     }
 
     @Override
-    public final void onExtraCallbackWithResult(onCreateInputConnection owner) {
+    public final void onExtraCallbackWithResult(LifecycleOwner owner) {
         int i = 2 % 2;
         int i1 = flowIndex + 53;
         flowCounter = i1 % 128;
@@ -740,7 +740,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
     }
 
     @Override
-    public final void IAuthTabCallback(onCreateInputConnection owner) {
+    public final void IAuthTabCallback(LifecycleOwner owner) {
         int i = 2 % 2;
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(owner, "");
         // Both receivers are registered here and unregistered together in asBinder. These calls
@@ -762,7 +762,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
      * that call, and only once for each registration.
      */
     @Override
-    public final void asBinder(onCreateInputConnection owner) {
+    public final void asBinder(LifecycleOwner owner) {
         int i = 2 % 2;
         int i1 = flowCounter + 29;
         flowIndex = i1 % 128;
@@ -780,7 +780,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
     }
 
     @Override
-    public final void onNavigationEvent(onCreateInputConnection owner) {
+    public final void onNavigationEvent(LifecycleOwner owner) {
         int i = 2 % 2;
         int i1 = flowIndex + 79;
         flowCounter = i1 % 128;
@@ -1098,7 +1098,7 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
     }
 
     @Override
-    public final void getInterfaceVersion(onCreateInputConnection owner) {
+    public final void getInterfaceVersion(LifecycleOwner owner) {
         Object[] os = {this, owner};
         int seed1 = r$$ExternalSyntheticLambda1.onExtraCallback();
         int seed2 = r$$ExternalSyntheticLambda1.onExtraCallback();

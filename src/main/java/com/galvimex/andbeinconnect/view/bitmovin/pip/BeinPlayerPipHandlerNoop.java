@@ -1,8 +1,8 @@
 package com.galvimex.andbeinconnect.view.bitmovin.pip;
 
+import androidx.lifecycle.LifecycleOwner;
 import o.access1001;
 import o.lambdaonIsLoadingChanged35;
-import o.onCreateInputConnection;
 import o.onUtcTimestampLoadError;
 
 /**
@@ -46,7 +46,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
      */
     private static Object dispatchPrimary(Object[] objArr) {
         BeinPlayerPipHandlerNoop handler = (BeinPlayerPipHandlerNoop) objArr[0];
-        onCreateInputConnection oncreateinputconnection = (onCreateInputConnection) objArr[1];
+        LifecycleOwner oncreateinputconnection = (LifecycleOwner) objArr[1];
         int i = 2 % 2;
         int i1 = sCounter + 115;
         sIndex = i1 % 128;
@@ -66,7 +66,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
      */
     private static Object dispatchSecondary(Object[] objArr) {
         BeinPlayerPipHandlerNoop handler = (BeinPlayerPipHandlerNoop) objArr[0];
-        onCreateInputConnection oncreateinputconnection = (onCreateInputConnection) objArr[1];
+        LifecycleOwner oncreateinputconnection = (LifecycleOwner) objArr[1];
         int i = 2 % 2;
         int i1 = sIndex + 15;
         sCounter = i1 % 128;
@@ -81,7 +81,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
     }
 
     @Override // o.onUtcTimestampLoadError
-    public final void asBinder(onCreateInputConnection oncreateinputconnection) {
+    public final void asBinder(LifecycleOwner oncreateinputconnection) {
         int i = 2 % 2;
         int i1 = sIndex + 97;
         sCounter = i1 % 128;
@@ -93,7 +93,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
     }
 
     @Override // o.onUtcTimestampLoadError
-    public final void onExtraCallback(onCreateInputConnection oncreateinputconnection) {
+    public final void onExtraCallback(LifecycleOwner oncreateinputconnection) {
         int i = 2 % 2;
         int i1 = sCounter + 33;
         sIndex = i1 % 128;
@@ -105,7 +105,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
     }
 
     @Override // o.onUtcTimestampLoadError
-    public final void onExtraCallbackWithResult(onCreateInputConnection oncreateinputconnection) {
+    public final void onExtraCallbackWithResult(LifecycleOwner oncreateinputconnection) {
         int i = 2 % 2;
         int i1 = sIndex + 107;
         sCounter = i1 % 128;
@@ -117,7 +117,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
     }
 
     @Override // o.onUtcTimestampLoadError
-    public final void onNavigationEvent(onCreateInputConnection oncreateinputconnection) {
+    public final void onNavigationEvent(LifecycleOwner oncreateinputconnection) {
         int i = 2 % 2;
         int i1 = sCounter + 77;
         sIndex = i1 % 128;
@@ -195,7 +195,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
     }
 
     @Override // o.onUtcTimestampLoadError
-    public final void getInterfaceVersion(onCreateInputConnection oncreateinputconnection) {
+    public final void getInterfaceVersion(LifecycleOwner oncreateinputconnection) {
         // The element order must match the casts in dispatchPrimary and dispatchSecondary.
         Object[] objArr = {this, oncreateinputconnection};
         int onExtraCallback = lambdaonIsLoadingChanged35.onExtraCallback();
@@ -205,7 +205,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
     }
 
     @Override // o.onUtcTimestampLoadError
-    public final void IAuthTabCallback(onCreateInputConnection oncreateinputconnection) {
+    public final void IAuthTabCallback(LifecycleOwner oncreateinputconnection) {
         // Same layout as getInterfaceVersion; only the constant arguments to the selector differ.
         Object[] objArr = {this, oncreateinputconnection};
         int onExtraCallback = lambdaonIsLoadingChanged35.onExtraCallback();

@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.ui.ondemand.movies.player
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bitmovin.player.api.deficiency.ErrorEvent
@@ -31,7 +32,6 @@ import o.getJSON_KEY_NAMEcredentials_play_services_auth
 import o.getRetryPlaybackConfigannotations
 import o.isLive
 import o.lambdaonSkipSilenceEnabledChanged56
-import o.onCreateInputConnection
 import o.onDashManifestRefreshRequested
 import o.onKeyResponse
 import o.onPositionReset
@@ -164,7 +164,7 @@ class MoviesPlayerViewModel(
      * The super call runs before the report is built. If no article can be read, data stays empty
      * and the report is still sent.
      */
-    override fun onExtraCallback(connection: onCreateInputConnection) {
+    override fun onExtraCallback(connection: LifecycleOwner) {
         super.onExtraCallback(connection)
         val data = mutableMapOf<String, String>()
         val article = setPlayClearSamplesWithoutKeys.onExtraCallbackWithResult(

@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.ui.ondemand.replay.player
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.bitmovin.player.api.deficiency.ErrorEvent
 import com.galvimex.andbeinconnect.utils.mvi.LifecycleAwareViewModel
@@ -21,7 +22,6 @@ import o.getJSON_KEY_NAMEcredentials_play_services_auth
 import o.getRetryPlaybackConfigannotations
 import o.isLive
 import o.lambdaonSkipSilenceEnabledChanged56
-import o.onCreateInputConnection
 import o.onDashManifestRefreshRequested
 import o.onInit
 import o.onKeyResponse
@@ -161,7 +161,7 @@ class ReplayPlayerViewModel(store: updateAllocator) : LifecycleAwareViewModel<up
         ICustomTabsCallback().IAuthTabCallback(updateAllocator.getInterfaceVersion.asBinder(event))
     }
 
-    override fun onExtraCallback(owner: onCreateInputConnection) {
+    override fun onExtraCallback(owner: LifecycleOwner) {
         super.onExtraCallback(owner)
 
         val params = mutableMapOf<String, String>()

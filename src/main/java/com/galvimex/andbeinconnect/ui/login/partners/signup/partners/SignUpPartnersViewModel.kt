@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.ui.login.partners.signup.partners
 
+import androidx.lifecycle.LifecycleOwner
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.utils.mvi.LifecycleAwareViewModel
 import com.galvimex.beinmaster.bo.partners.Partner
@@ -23,7 +24,6 @@ import common.getImageUrl
 import common.toClickListener
 import common.toErrorItem
 import kotlinx.coroutines.flow.map
-import o.onCreateInputConnection
 
 class SignUpPartnersViewModel(model: SignUpPartnersModel) :
     LifecycleAwareViewModel<SignUpPartnersModel>(model) {
@@ -41,7 +41,7 @@ class SignUpPartnersViewModel(model: SignUpPartnersModel) :
         model.accept(SignUpPartnersModel.Intent.PartnerSelected(partner))
     }
 
-    override fun onExtraCallback(owner: onCreateInputConnection) {
+    override fun onExtraCallback(owner: LifecycleOwner) {
         AnalyticsTracker.trackScreen(
             "SignUpPartnerActivity",
             SignUpPartnerActivity::class.simpleName ?: "",
