@@ -1,12 +1,12 @@
 package app;
 
-import o.DomFailure;
+import androidx.credentials.exceptions.domerrors.DomError;
 import o.AdsIdentifierProvider;
 
 /**
  * DOM-style credential error whose only payload is its type string.
  */
-public final class CredentialSecurityError extends DomFailure {
+public final class CredentialSecurityError extends DomError {
     public static final Holder INSTANCE = new Holder(null);
 
     public CredentialSecurityError() {

@@ -1,12 +1,12 @@
 package app;
 
-import o.DomFailure;
+import androidx.credentials.exceptions.domerrors.DomError;
 import o.AdsIdentifierProvider;
 
 /**
  * DOM-style credential error for an inactive transaction, carrying only its type string.
  */
-public final class CredentialTransactionInactiveError extends DomFailure {
+public final class CredentialTransactionInactiveError extends DomError {
     public static final Holder INSTANCE = new Holder(null);
 
     public CredentialTransactionInactiveError() {

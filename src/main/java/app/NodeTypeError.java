@@ -1,12 +1,12 @@
 package app;
 
-import o.DomFailure;
+import androidx.credentials.exceptions.domerrors.DomError;
 import support.ConstructorMarker;
 
 /**
  * Credential type whose name is the fixed invalid-node-type error string.
  */
-public final class NodeTypeError extends DomFailure {
+public final class NodeTypeError extends DomError {
     public static final Key KEY = new Key(null);
 
     public NodeTypeError() {

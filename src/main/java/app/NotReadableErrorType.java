@@ -1,9 +1,9 @@
 package app;
 
-import o.DomFailure;
+import androidx.credentials.exceptions.domerrors.DomError;
 import support.ConstructorMarker;
 
-public final class NotReadableErrorType extends DomFailure {
+public final class NotReadableErrorType extends DomError {
     public static final Companion Companion = new Companion(null);
 
     public NotReadableErrorType() {

@@ -1,12 +1,12 @@
 package app;
 
+import androidx.credentials.exceptions.domerrors.DomError;
 import o.AdsIdentifierProvider;
-import o.CredentialError;
 
 /**
  * Credential error whose type string is always androidx.credentials.TYPE_OPERATION_ERROR.
  */
-public final class OperationError extends CredentialError
+public final class OperationError extends DomError
 {
     public static final Companion Companion = new Companion(null);
     

@@ -1,12 +1,12 @@
 package app;
 
-import o.TypedError;
+import androidx.credentials.exceptions.domerrors.DomError;
 import support.ConstructorMarker;
 
 /**
  * Typed error with the fixed read-only type string and no message or cause.
  */
-public final class ReadOnlyErrorException extends TypedError {
+public final class ReadOnlyErrorException extends DomError {
     public static final Companion Companion = new Companion(null);
     private static final String TYPE_READ_ONLY_ERROR = "androidx.credentials.TYPE_READ_ONLY_ERROR";
 

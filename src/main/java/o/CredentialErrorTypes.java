@@ -1,9 +1,11 @@
 package o;
 
+import androidx.credentials.exceptions.domerrors.DomError;
+
 /**
  * This error type is identified by the androidx.credentials namespace error type string.
  */
-public final class CredentialErrorTypes extends TypedError {
+public final class CredentialErrorTypes extends DomError {
     public static final Marker INSTANCE = new Marker(null);
 
     public CredentialErrorTypes() {

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.credentials.exceptions.domerrors.DomError;
+
 /**
  * A credential error identified only by its data-error type string.
  */
-public final class DataErrorType extends TypedError {
+public final class DataErrorType extends DomError {
     public static final Marker INSTANCE = new Marker((ConstructorMarker) null);
 
     public DataErrorType() {

@@ -1,6 +1,8 @@
 package o;
 
-public final class EncodingErrorToken extends CredentialError {
+import androidx.credentials.exceptions.domerrors.DomError;
+
+public final class EncodingErrorToken extends DomError {
     public static final Factory factory = new Factory(null);
 
     public EncodingErrorToken() {

@@ -1,6 +1,8 @@
 package o;
 
-public final class InUseAttributeFailure extends DomFailure
+import androidx.credentials.exceptions.domerrors.DomError;
+
+public final class InUseAttributeFailure extends DomError
 {
     public static final Companion Companion = new Companion(null);
     

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.credentials.exceptions.domerrors.DomError;
+
 /**
  * Error type identified by the credentials syntax-error type string.
  */
-public final class SyntaxErrorType extends TypedError
+public final class SyntaxErrorType extends DomError
 {
     public static final Marker INSTANCE;
     

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.credentials.exceptions.domerrors.DomError;
+
 /**
  * Error of type {@code androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR}.
  */
-public final class WrongDocumentError extends TypedError {
+public final class WrongDocumentError extends DomError {
 
     public WrongDocumentError() {
-        // This type string identifies the error to TypedError.
+        // This type string identifies the error to DomError.
         super("androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR");
     }
 
