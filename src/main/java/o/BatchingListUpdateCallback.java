@@ -1,20 +1,22 @@
 package o;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 /**
  * Coalesces runs of adjacent inserts, removes or changes into one call on mWrapped. Call
  * dispatchLastEvent after the last update, or the pending batch is never delivered.
  */
-public final class BatchingListUpdateCallback implements ListChangeCallback {
+public final class BatchingListUpdateCallback implements ListUpdateCallback {
     static final int TYPE_ADD = 1;
     static final int TYPE_CHANGE = 3;
     static final int TYPE_NONE = 0;
-    final ListChangeCallback mWrapped;
+    final ListUpdateCallback mWrapped;
     int mLastEventCount = -1;
     Object mLastEventTag = null;
     int mLastEventPosition = -1;
     int mLastEventType = TYPE_NONE;
 
-    public BatchingListUpdateCallback(ListChangeCallback callback) {
+    public BatchingListUpdateCallback(ListUpdateCallback callback) {
         mWrapped = callback;
     }
 
@@ -40,7 +42,7 @@ public final class BatchingListUpdateCallback implements ListChangeCallback {
         mLastEventType = TYPE_NONE;
     }
 
-    @Override // o.ListChangeCallback
+    @Override // androidx.recyclerview.widget.ListUpdateCallback
     public final void onInserted(int position, int count) {
         // Merges when the new insert starts inside the pending range or right after it. Example:
         // pending 5 count 2, then insert at 7 count 3, gives 5 count 5.
@@ -55,7 +57,7 @@ public final class BatchingListUpdateCallback implements ListChangeCallback {
         mLastEventType = TYPE_ADD;
     }
 
-    @Override // o.ListChangeCallback
+    @Override // androidx.recyclerview.widget.ListUpdateCallback
     public final void onRemoved(int position, int count) {
         // Merges when the pending start lies within position..position+count. Example: pending 5
         // count 2, then remove 3 count 2, gives 3 count 4.
@@ -70,7 +72,7 @@ public final class BatchingListUpdateCallback implements ListChangeCallback {
         mLastEventType = 2;
     }
 
-    @Override // o.ListChangeCallback
+    @Override // androidx.recyclerview.widget.ListUpdateCallback
     public final void onMoved(int fromPosition, int toPosition) {
         // Moves are never batched, so the pending event is flushed first to keep the order of
         // events.
@@ -78,7 +80,7 @@ public final class BatchingListUpdateCallback implements ListChangeCallback {
         mWrapped.onMoved(fromPosition, toPosition);
     }
 
-    @Override // o.ListChangeCallback
+    @Override // androidx.recyclerview.widget.ListUpdateCallback
     public final void onChanged(int position, int count, Object payload) {
         // Only touching or overlapping ranges with the same payload instance (compared by
         // reference) merge. Example: 2 count 3 plus 4 count 4 gives 2 count 6.

@@ -1,18 +1,19 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
- * Bundles the main-thread executor, the background executor and the ItemComparator used for list
+ * Bundles the main-thread executor, the background executor and the ItemCallback used for list
  * diffing.
  */
 public final class ExecutorsHolder<T> {
     final Executor mBackgroundExecutor;
     private final Executor mMainThreadExecutor;
-    final ListDiffer.ItemComparator<T> mCallbackFactory;
+    final DiffUtil.ItemCallback<T> mCallbackFactory;
 
-    ExecutorsHolder(Executor mainThreadExecutor, Executor backgroundExecutor, ListDiffer.ItemComparator<T> callbackFactory) {
+    ExecutorsHolder(Executor mainThreadExecutor, Executor backgroundExecutor, DiffUtil.ItemCallback<T> callbackFactory) {
         mMainThreadExecutor = mainThreadExecutor;
         mBackgroundExecutor = backgroundExecutor;
         mCallbackFactory = callbackFactory;
@@ -29,11 +30,11 @@ public final class ExecutorsHolder<T> {
          */
         private static final Object sLock = new Object();
         private static Executor sDefaultExecutor = null;
-        private final ListDiffer.ItemComparator<T> mCallbackFactory;
+        private final DiffUtil.ItemCallback<T> mCallbackFactory;
         private Executor mMainThreadExecutor;
         private Executor mBackgroundExecutor;
 
-        public Builder(ListDiffer.ItemComparator<T> callbackFactory) {
+        public Builder(DiffUtil.ItemCallback<T> callbackFactory) {
             mCallbackFactory = callbackFactory;
         }
 

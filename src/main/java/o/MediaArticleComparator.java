@@ -1,12 +1,13 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
 /**
- * Diff matcher for MediaArticle pairs: itemsMatch compares ids only, and contentsMatch compares
- * whole articles.
+ * Diff matcher for MediaArticle pairs: areItemsTheSame compares ids only, and
+ * areContentsTheSame compares whole articles.
  */
-public final class MediaArticleComparator extends ListDiff.ItemMatcher {
+public final class MediaArticleComparator extends DiffUtil.ItemCallback<Object> {
     // Counters stepped on each call.
     private static int secondaryState;
     public static final MediaArticleComparator INSTANCE;
@@ -25,7 +26,7 @@ public final class MediaArticleComparator extends ListDiff.ItemMatcher {
     }
 
     @Override
-    public final boolean contentsMatch(Object first, Object second) {
+    public final boolean areContentsTheSame(Object first, Object second) {
         int zero = 2 % 2;
         int next = primaryState + 67;
         secondaryState = next % 128;
@@ -45,7 +46,7 @@ public final class MediaArticleComparator extends ListDiff.ItemMatcher {
      * match still count as the same.
      */
     @Override
-    public final boolean itemsMatch(Object first, Object second) {
+    public final boolean areItemsTheSame(Object first, Object second) {
         int zero = 2 % 2;
         int next = secondaryState + 55;
         primaryState = next % 128;
