@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +13,7 @@ import kotlin.collections.EmptyList;
 /**
  * Pager adapter over a list: each page view is made by createView, then filled by bindView.
  */
-public abstract class ListPagerAdapter<T, V extends View> extends PagerAdapterBase 
+public abstract class ListPagerAdapter<T, V extends View> extends PagerAdapter 
 {
     // control-flow counters, updated on every call
     private static int flowCounter = 1;
@@ -143,7 +144,7 @@ public abstract class ListPagerAdapter<T, V extends View> extends PagerAdapterBa
     }
     
     @Override
-    public final void removeItemView(final ViewGroup viewGroup, final int n, final Object o) {
+    public final void destroyItem(final ViewGroup viewGroup, final int n, final Object o) {
         final int n2 = 2 % 2;
         final int n3 = ListPagerAdapter.flowCounter + 63;
         ListPagerAdapter.flowState = n3 % 128;
