@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.view.Window;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 final class AltWindowColorizer implements WindowColorizer {
     public AltWindowColorizer() {}
@@ -13,12 +15,12 @@ final class AltWindowColorizer implements WindowColorizer {
         Intrinsics.checkNotNull(navigationBar, "");
         Intrinsics.checkNotNull(window, "");
         Intrinsics.checkNotNull(rootView, "");
-        WindowHelper.setDecorFitting(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(isStatusBar ? statusBar.darkColor : statusBar.lightColor);
         // The navigation bar always takes darkColor, whatever the flags.
         window.setNavigationBarColor(navigationBar.darkColor);
         // Only status bar icons are switched here; navigation bar icon appearance is left as it
         // was.
-        new WindowInsetsHelper(window, rootView).setLightStatusBars(!isStatusBar);
+        new WindowInsetsControllerCompat(window, rootView).setAppearanceLightStatusBars(!isStatusBar);
     }
 }

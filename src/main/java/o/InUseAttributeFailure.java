@@ -2,7 +2,9 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class InUseAttributeFailure extends DomFailure
+import androidx.credentials.exceptions.domerrors.DomError;
+
+public final class InUseAttributeFailure extends DomError
 {
     public static final Companion Companion = new Companion(null);
     

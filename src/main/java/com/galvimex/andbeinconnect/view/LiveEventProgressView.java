@@ -7,9 +7,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 
 import com.galvimex.andbeinconnect.R;
-import o.MediaControllerCompatCallback;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
 import kotlin.Unit;
@@ -57,9 +57,9 @@ public final class LiveEventProgressView extends View {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.LiveEventProgressView);
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
         Intrinsics.checkNotNullParameter(context, "");
-        setProgressColor(obtainStyledAttributes.getColor(1, MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099856)));
+        setProgressColor(obtainStyledAttributes.getColor(1, ContextCompat.getColor(context, 2131099856)));
         Intrinsics.checkNotNullParameter(context, "");
-        setProgressBackgroundColor(obtainStyledAttributes.getColor(0, MediaControllerCompatCallback.onExtraCallbackWithResult(context, 2131099855)));
+        setProgressBackgroundColor(obtainStyledAttributes.getColor(0, ContextCompat.getColor(context, 2131099855)));
         Unit ignored = Unit.INSTANCE;
         // The styled attributes are recycled only after both colours have been read from them.
         obtainStyledAttributes.recycle();

@@ -1,14 +1,14 @@
 package com.galvimex.andbeinconnect.ui.sidemenu
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 import o.getEdgeType
 import o.getThumbnail
-import o.onCreateInputConnection
 import o.setPrecomputedText
 
 internal class CollectStateBlock(
-    private val owner: onCreateInputConnection,
+    private val owner: LifecycleOwner,
     private val view: SideMenuView,
 ) : getEdgeType<getThumbnail, Unit> {
 
