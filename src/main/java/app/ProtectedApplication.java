@@ -256,7 +256,7 @@ public final class ProtectedApplication extends com.galvimex.andbeinconnect.Bein
                         nameIndex++;
                     }
                 }
-                com.galrivia.certificatetransparency.CTProviderKt.installCertificateTransparencyProvider(new TransparencyConfiguration());
+                CTProviderKt.installCertificateTransparencyProvider(new TransparencyConfiguration());
                 return;
             }
         } catch (Throwable undeclared) {
@@ -651,28 +651,28 @@ public final class ProtectedApplication extends com.galvimex.andbeinconnect.Bein
         }
     }
 
-    private static final CertificateTransparencyBase configureBuilder(com.galrivia.certificatetransparency.CTTrustManagerBuilder builder) {
+    private static final CertificateTransparencyBase configureBuilder(com.appmattus.certificatetransparency.CTTrustManagerBuilder builder) {
         int i = 2 % 2;
         ParameterChecks.checkNotNullParameter(builder, "");
-        builder.setLogger((com.galrivia.certificatetransparency.CTLogger) new TransparencyLogger(false));
+        builder.setLogger((com.appmattus.certificatetransparency.CTLogger) new TransparencyLogger(false));
         // Hosts excluded from certificate transparency checks
-        builder.unaryMinus("*.batch.com");
-        builder.unaryMinus("");
-        builder.unaryMinus("api.sportsapp.example");
-        builder.unaryMinus("*.g.doubleclick.net");
-        builder.unaryMinus("*.g.googlesyndication.com");
-        builder.unaryMinus("pipeline.studio.example");
-        builder.unaryMinus("imasdk.googleapis.com");
-        builder.unaryMinus("adminui.cms.example");
-        builder.unaryMinus("connect-api.studio.example");
-        builder.unaryMinus("static-files.sportsapp.example");
+        builder.excludeCommonName("*.batch.com");
+        builder.excludeCommonName("");
+        builder.excludeCommonName("api.sportsapp.example");
+        builder.excludeCommonName("*.g.doubleclick.net");
+        builder.excludeCommonName("*.g.googlesyndication.com");
+        builder.excludeCommonName("pipeline.studio.example");
+        builder.excludeCommonName("imasdk.googleapis.com");
+        builder.excludeCommonName("adminui.cms.example");
+        builder.excludeCommonName("connect-api.studio.example");
+        builder.excludeCommonName("static-files.sportsapp.example");
         // Hosts included in certificate transparency checks
-        builder.unaryPlus("connect.sportsapp.example");
-        builder.unaryPlus("media.sportsapp.example");
-        builder.unaryPlus("");
-        builder.unaryPlus("proxies.cms.example");
-        builder.unaryPlus("");
-        builder.unaryPlus("");
+        builder.includeCommonName("connect.sportsapp.example");
+        builder.includeCommonName("media.sportsapp.example");
+        builder.includeCommonName("");
+        builder.includeCommonName("proxies.cms.example");
+        builder.includeCommonName("");
+        builder.includeCommonName("");
         CertificateTransparencyBase result = CertificateTransparencyBase.INSTANCE;
         int step = flowCounter + 45;
         flowSeed = step % 128;
@@ -1231,7 +1231,7 @@ public final class ProtectedApplication extends com.galvimex.andbeinconnect.Bein
         }
     }
 
-    public static CertificateTransparencyBase buildBase(com.galrivia.certificatetransparency.CTTrustManagerBuilder builder) {
+    public static CertificateTransparencyBase buildBase(com.appmattus.certificatetransparency.CTTrustManagerBuilder builder) {
         int i = 2 % 2;
         int step = flowSeed + 49;
         flowCounter = step % 128;

@@ -1,6 +1,6 @@
 package app;
 
-import com.galrivia.certificatetransparency.CTTrustManagerBuilder;
+import com.appmattus.certificatetransparency.CTTrustManagerBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

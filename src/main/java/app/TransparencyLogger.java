@@ -2,8 +2,8 @@ package app;
 
 import android.util.Log;
 
-import com.galrivia.certificatetransparency.CTLogger;
-import com.galrivia.certificatetransparency.VerificationResult;
+import com.appmattus.certificatetransparency.CTLogger;
+import com.appmattus.certificatetransparency.VerificationResult;
 
 /** Logs each host's certificate transparency result; with logging off (false) it stays silent. */
 public final class TransparencyLogger implements CTLogger {

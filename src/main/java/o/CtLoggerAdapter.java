@@ -1,7 +1,7 @@
 package o;
 
-import com.galrivia.certificatetransparency.CTLogger;
-import com.galrivia.certificatetransparency.VerificationResult;
+import com.appmattus.certificatetransparency.CTLogger;
+import com.appmattus.certificatetransparency.VerificationResult;
 
 public final class CtLoggerAdapter implements CTLogger {
     private static int nextIndex = 0;
@@ -12,7 +12,7 @@ public final class CtLoggerAdapter implements CTLogger {
         this.enabled = false;
     }
 
-    @Override // com.galrivia.certificatetransparency.CTLogger
+    @Override // com.appmattus.certificatetransparency.CTLogger
     public final void log(String str, VerificationResult verificationResult) {
         int i = 2 % 2;
         int i2 = lastIndex + 123;

@@ -1,6 +1,6 @@
 package o;
 
-import com.galrivia.certificatetransparency.CTTrustManagerBuilder;
+import com.appmattus.certificatetransparency.CTTrustManagerBuilder;
 
 public final class CtTrustManagerFunction implements UnaryFunction {
     private static int nextIndex = 0;
