@@ -2,6 +2,7 @@ package app;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
@@ -23,7 +24,7 @@ public final class CollectOperator<T, U extends Collection<? super T>> extends U
         // The supplier is called once per subscription, so subscribers never share a buffer.
         U buffer;
         try {
-            buffer = ObjectChecks.requireNonNull(this.bufferSupplier.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
+            buffer = ObjectHelper.requireNonNull(this.bufferSupplier.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
         }
         catch (final Throwable t) {
             // Fatal errors are rethrown. Any other failure goes to the observer through

@@ -4,10 +4,10 @@ import com.galvimex.beinmaster.api.sso.SSOError;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.single.SingleFlatMap;
 import io.reactivex.internal.operators.single.SingleResumeNext;
 import io.reactivex.plugins.RxJavaPlugins;
-import o.ArgumentChecks;
 import o.AssemblyHooks;
 import o.DatabaseFactory;
 import o.LogId;
@@ -34,7 +34,7 @@ public final class SingleHelper {
         // the session is refreshed and the original action is retried.
         Single computed = id.invoke();
         IdentifierMapper resumeFunction = new IdentifierMapper(new ThrowableHandler(id));
-        ArgumentChecks.requireNonNull(resumeFunction, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(resumeFunction, "resumeFunctionInCaseOfError is null");
         Single resumed = new SingleResumeNext<>(computed, resumeFunction);
 
         // Apply the assembly hook, if one is set.
@@ -45,7 +45,7 @@ public final class SingleHelper {
         // This runs after the error recovery, so a success that carries a failed Recreator is also
         // checked. That includes a result produced by a retry from ThrowableHandler.
         IdentifierMapper mapper = new IdentifierMapper(new RecreatorInvoker(id));
-        ArgumentChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         Single result = new SingleFlatMap<>(resumed, mapper);
         // Apply the assembly hook to the mapped single as well.
         if (RxJavaPlugins.getOnSingleAssembly() != null) {
@@ -156,7 +156,7 @@ public final class SingleHelper {
                     // The refresh outcome is handed to resolveFallback along with the original
                     // failed result r.
                     IdentifierMapper sm = new IdentifierMapper(new DatabaseFactory(id, r));
-                    ArgumentChecks.requireNonNull(sm, "mapper is null");
+                    ObjectHelper.requireNonNull(sm, "mapper is null");
                     result = new SingleFlatMap<>(base, sm);
                     if (RxJavaPlugins.getOnSingleAssembly() != null) {
                         result = (Single) AssemblyHooks.apply(RxJavaPlugins.getOnSingleAssembly(), result);
@@ -198,7 +198,7 @@ public final class SingleHelper {
         // the refresh's own error.
         IdentifierMapper remap = new IdentifierMapper(
                 new ErrorRecoveryFunction(id, throwable));
-        ArgumentChecks.requireNonNull(remap, "mapper is null");
+        ObjectHelper.requireNonNull(remap, "mapper is null");
         Single result = new SingleFlatMap<>(recoverySingle, remap);
         if (RxJavaPlugins.getOnSingleAssembly() != null) {
             result = (Single) AssemblyHooks.apply(RxJavaPlugins.getOnSingleAssembly(), result);

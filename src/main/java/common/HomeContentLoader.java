@@ -1,5 +1,6 @@
 package common;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public final class HomeContentLoader {
         AsyncResult response = this.refresher.fetch("homeContent", params.toBody(), requestHeaders.toHeaders());
         HomeContentParseFunction parseFunction = new HomeContentParseFunction();
         HomeContentMapper mapper = new HomeContentMapper(parseFunction);
-        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         // Parsing runs in this mapping stage, before the scheduler switch, so the callback
         // receives an already parsed result.
         AsyncResult mapped = new MappedResult<>(response, mapper);
@@ -96,7 +97,7 @@ public final class HomeContentLoader {
         // Results are observed on this scheduler, so the callback methods run there rather than on
         // the thread that performed the request.
         TaskScheduler scheduler = SchedulerProvider.observeScheduler();
-        ObjectChecks.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AsyncResult observed = new SingleObserveOn<>(mapped, scheduler);
         ValueMapper hook2 = AssemblyHooks.onAssembly;
         // The subscription is stored so that the next fetch or cancel can dispose it.

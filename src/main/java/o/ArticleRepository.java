@@ -3,6 +3,7 @@ package o;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableObserveOn;
 import io.reactivex.internal.operators.single.SingleFlatMap;
 import io.reactivex.internal.operators.single.SingleObserveOn;
@@ -101,7 +102,7 @@ public final class ArticleRepository {
         SingleTask work = Singles.defer(new CorruptionException(this, params, headers));
         // The test result is handed to ReadOrBuyFunction, which chooses the follow-up request.
         SingleFlatMapAdapter mapper = new SingleFlatMapAdapter(new ReadOrBuyFunction(this, article));
-        ArgumentChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         // The follow-up starts only after the test succeeds. A failed test skips it and goes
         // straight to the observer's onError.
         SingleTask work1 = new SingleFlatMap<>(work, mapper);
@@ -115,7 +116,7 @@ public final class ArticleRepository {
             work1 = (SingleTask) AssemblyHooks.apply(onSingleAssembly, work1);
         }
         WorkerParameters scheduler = WorkDatabase_Impl.onMessageChannelReady();
-        ArgumentChecks.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Results are delivered on the scheduler, so the callback runs there and not on the thread
         // that made the request.
         SingleTask work2 = new SingleObserveOn<>(work1, scheduler);
@@ -136,7 +137,7 @@ public final class ArticleRepository {
                 params.toMap(), headers.extraCallbackWithResult());
         Mapper mapper = (Mapper) ResponseMappers.dispatch(new Object[0],
                 1597620582, -1597620577, (int) System.currentTimeMillis());
-        ArgumentChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         SingleTask work1 = new CrlItem<>(work, mapper);
         Mapper onSingleAssembly = AssemblyHooks.onSingleAssembly;
         if (onSingleAssembly != null) {
@@ -227,7 +228,7 @@ public final class ArticleRepository {
         SingleTask work = apiService.onMessageChannelReady("readAsset", params.toMap(),
                 headers.extraCallbackWithResult());
         Mapper mapper = ResponseMappers.stringMapper();
-        ArgumentChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         SingleTask work1 = new CrlItem<>(work, mapper);
         Mapper onSingleAssembly = AssemblyHooks.onSingleAssembly;
         if (onSingleAssembly != null) {
@@ -263,7 +264,7 @@ public final class ArticleRepository {
         SingleTask work = apiService.onMessageChannelReady("buyAsset", params.toMap(),
                 headers.extraCallbackWithResult());
         Mapper mapper = ResponseMappers.stringMapper();
-        ArgumentChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         SingleTask work1 = new CrlItem<>(work, mapper);
         Mapper onSingleAssembly = AssemblyHooks.onSingleAssembly;
         if (onSingleAssembly != null) {
@@ -292,7 +293,7 @@ public final class ArticleRepository {
         SingleTask<Recreator<String>> work = buyAsset(article);
         PurchaseFlatMapAdapter mapper = new PurchaseFlatMapAdapter(new ReadAfterPurchaseFunction(this,
                 article));
-        ArgumentChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         SingleTask work1 = new SingleFlatMap<>(work, mapper);
         Mapper onSingleAssembly = AssemblyHooks.onSingleAssembly;
         if (onSingleAssembly != null) {
@@ -380,7 +381,7 @@ public final class ArticleRepository {
         SingleTask work = apiService.onMessageChannelReady("listOptions",
                 params.toMap(), headers.extraCallbackWithResult());
         Mapper mapper = ResponseMappers.integerListMapper();
-        ArgumentChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         SingleTask work1 = new CrlItem<>(work, mapper);
         Mapper onSingleAssembly = AssemblyHooks.onSingleAssembly;
         if (onSingleAssembly != null) {
@@ -390,7 +391,7 @@ public final class ArticleRepository {
             work1 = (SingleTask) AssemblyHooks.apply(onSingleAssembly, work1);
         }
         WorkerParameters scheduler = WorkDatabase_Impl.onMessageChannelReady();
-        ArgumentChecks.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         SingleTask work2 = new SingleObserveOn<>(work1, scheduler);
         Mapper onSingleAssembly1 = AssemblyHooks.onSingleAssembly;
         if (onSingleAssembly1 != null) {
@@ -432,7 +433,7 @@ public final class ArticleRepository {
         SingleTask work = apiService.onMessageChannelReady("hierarchy", params.toMap(),
                 headers.extraCallbackWithResult());
         Mapper mapper = ResponseMappers.sectionListMapper();
-        ArgumentChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         SingleTask work1 = new CrlItem<>(work, mapper);
         Mapper onSingleAssembly = AssemblyHooks.onSingleAssembly;
         if (onSingleAssembly != null) {
@@ -462,9 +463,9 @@ public final class ArticleRepository {
                 NetworkType.ICustomTabsCallback());
         WorkerParameters scheduler = WorkDatabase_Impl.onMessageChannelReady();
         int bufferSize = NetworkType.ICustomTabsCallback();
-        ArgumentChecks.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // bufferSize must be positive or the check throws.
-        ArgumentChecks.verifyPositive(bufferSize, "bufferSize");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // With delayError false, an error is passed downstream without waiting for items still
         // queued.
         NetworkType type2 = new ObservableObserveOn<>(type1, scheduler, false, bufferSize);
@@ -522,10 +523,10 @@ public final class ArticleRepository {
                 SingleTask content = repository.listContent(id);
                 // A failed content request falls back to an empty result so the section is still added.
                 SingleTask fallback = SingleTask.just(new Recreator(false));
-                ArgumentChecks.requireNonNull(fallback,
+                ObjectHelper.requireNonNull(fallback,
                         "resumeSingleInCaseOfError is null");
                 Mapper fallbackMapper = ConstantFunctions.returning(fallback);
-                ArgumentChecks.requireNonNull(fallbackMapper,
+                ObjectHelper.requireNonNull(fallbackMapper,
                         "resumeFunctionInCaseOfError is null");
                 SingleTask resumed = new SingleResumeNext<>(content, fallbackMapper);
                 Mapper onSingleAssembly = AssemblyHooks.onSingleAssembly;
@@ -643,7 +644,7 @@ public final class ArticleRepository {
         SingleTask work = apiService.onMessageChannelReady("listContent",
                 params.toMap(), headers.extraCallbackWithResult());
         Mapper mapper = ResponseMappers.articleListMapper(540, 260, false);
-        ArgumentChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         SingleTask work1 = new CrlItem<>(work, mapper);
         Mapper onSingleAssembly = AssemblyHooks.onSingleAssembly;
         if (onSingleAssembly != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
  final class DisposeOnCancel implements CancelHandler {
     private final Disposable disposable;
 

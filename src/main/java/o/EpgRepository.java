@@ -18,6 +18,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.internal.operators.observable.ObservableToListSingle;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -283,7 +284,7 @@ public final class EpgRepository {
         Single channels = Single.just(list);
         // Reaches loadDayEvents with the calendar and with the caller's two int arguments.
         DayEventsMapper mapper = new DayEventsMapper(new DayEventsFunction(repository, calendar, rangeStart, rangeEnd, params));
-        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         Single loaded = new SingleFlatMap<>(channels, mapper);
         // Each stage passes through the global single-assembly hook when one is installed, so a
         // hook sees every operator built here.
@@ -295,13 +296,13 @@ public final class EpgRepository {
             loaded = (Single) AssemblyHooks.apply(hook, loaded);
         }
         Scheduler scheduler = Schedulers.io();
-        ObjectChecks.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         Single subscribed = new SingleSubscribeOn<>(loaded, scheduler);
         Function hook1 = RxJavaPlugins.getOnSingleAssembly();
         Single hookedSubscribed = hook1 != null
                 ? (Single) AssemblyHooks.apply(hook1, subscribed) : subscribed;
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-        ObjectChecks.requireNonNull(mainScheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(mainScheduler, "scheduler is null");
         // observeOn comes after subscribeOn, so the result reaches the main thread whatever thread
         // ran the request.
         Single observed = new SingleObserveOn<>(hookedSubscribed, mainScheduler);
@@ -375,7 +376,7 @@ public final class EpgRepository {
             Single request = api.getFilteredEpg(filter.toString(), calendar.getTimeInMillis() / 1000L, i, i1,
                     LanguageHelper.getLanguage(), params.getParams());
             Mapper mapper = ChannelEventParser.eventsFor(channel.getIdChannel());
-            ObjectChecks.requireNonNull(mapper, "mapper is null");
+            ObjectHelper.requireNonNull(mapper, "mapper is null");
             Single mapped = new SingleMap<>(request, mapper);
             Function hook = RxJavaPlugins.getOnSingleAssembly();
             if (hook != null) {
@@ -387,10 +388,10 @@ public final class EpgRepository {
             // A failing channel yields an empty list instead of failing the zip, so the other
             // channels' events still arrive.
             Single fallback = Single.just((List) EmptyList.INSTANCE);
-            ObjectChecks.requireNonNull(fallback,
+            ObjectHelper.requireNonNull(fallback,
                     "resumeSingleInCaseOfError is null");
             Function fallbackFunction = Functions.justFunction(fallback);
-            ObjectChecks.requireNonNull(fallbackFunction,
+            ObjectHelper.requireNonNull(fallbackFunction,
                     "resumeFunctionInCaseOfError is null");
             Single resumed = new SingleResumeNext<>(mapped, fallbackFunction);
             Function hook1 = RxJavaPlugins.getOnSingleAssembly();
@@ -450,7 +451,7 @@ public final class EpgRepository {
         RequestParams params = new RequestParams.Builder().build();
         Observable channels = Observable.fromIterable((Iterable) list);
         RangeEventsMapper mapper = new RangeEventsMapper(new RangeEventsFunction(from, to, api, params));
-        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         // Per-channel requests run concurrently and may finish in any order. With false, the first
         // error ends the stream, but each request here already resumes with a placeholder on
         // error.
@@ -463,14 +464,14 @@ public final class EpgRepository {
             events = (Observable) AssemblyHooks.apply(streamHook, events);
         }
         // 16 is only the starting capacity of the collecting list; more schedules just grow it.
-        ObjectChecks.verifyPositive(16, "capacityHint");
+        ObjectHelper.verifyPositive(16, "capacityHint");
         Single collected = new ObservableToListSingle<>(events, 16);
         Function hook = RxJavaPlugins.getOnSingleAssembly();
         Single hookedCollected = hook != null
                 ? (Single) AssemblyHooks.apply(hook, collected) : collected;
         // Restores the channel order that flatMapSingle does not keep.
         ListTransform orderMapper = new ListTransform(new OrderSchedulesFunction(list));
-        ObjectChecks.requireNonNull(orderMapper, "mapper is null");
+        ObjectHelper.requireNonNull(orderMapper, "mapper is null");
         Single ordered = new SingleMap<>(hookedCollected, orderMapper);
         Function hook1 = RxJavaPlugins.getOnSingleAssembly();
         if (hook1 != null) {
@@ -480,7 +481,7 @@ public final class EpgRepository {
             int i2 = i1 % 2;
         }
         Scheduler scheduler = Schedulers.io();
-        ObjectChecks.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Order matters: subscribeOn moves the work to io, and the observeOn added after it
         // delivers the result on the main thread.
         Single subscribed = new SingleSubscribeOn<>(ordered, scheduler);
@@ -488,7 +489,7 @@ public final class EpgRepository {
         Single hookedSubscribed = hook2 != null
                 ? (Single) AssemblyHooks.apply(hook2, subscribed) : subscribed;
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-        ObjectChecks.requireNonNull(mainScheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(mainScheduler, "scheduler is null");
         Single observed = new SingleObserveOn<>(hookedSubscribed, mainScheduler);
         Function hook3 = RxJavaPlugins.getOnSingleAssembly();
         if (hook3 != null) {
@@ -539,7 +540,7 @@ public final class EpgRepository {
         Single request = api.getFilteredEpg(filter.toString(), LanguageHelper.getLanguage(),
                 params.getParams());
         Mapper mapper = ChannelEventParser.eventsFor(channel.getIdChannel());
-        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         Single mapped = new SingleMap<>(request, mapper);
         Function hook = RxJavaPlugins.getOnSingleAssembly();
         Single hookedMapped = hook != null
@@ -549,9 +550,9 @@ public final class EpgRepository {
         List fallbackList = Collections.singletonList(new ChannelEvent(false, true));
         Intrinsics.checkNotNullExpressionValue(fallbackList, "");
         Single fallback = Single.just(fallbackList);
-        ObjectChecks.requireNonNull(fallback, "resumeSingleInCaseOfError is null");
+        ObjectHelper.requireNonNull(fallback, "resumeSingleInCaseOfError is null");
         Function fallbackFunction = Functions.justFunction(fallback);
-        ObjectChecks.requireNonNull(fallbackFunction,
+        ObjectHelper.requireNonNull(fallbackFunction,
                 "resumeFunctionInCaseOfError is null");
         Single resumed = new SingleResumeNext<>(hookedMapped, fallbackFunction);
         Function hook1 = RxJavaPlugins.getOnSingleAssembly();
@@ -560,7 +561,7 @@ public final class EpgRepository {
         // The channel is attached after the error handler, so even a failed request yields a
         // ChannelEvents for this channel.
         CreateScheduleMapper scheduleMapper = new CreateScheduleMapper(new CreateScheduleFunction(channel));
-        ObjectChecks.requireNonNull(scheduleMapper, "mapper is null");
+        ObjectHelper.requireNonNull(scheduleMapper, "mapper is null");
         Single schedule = new SingleMap<>(hookedResumed, scheduleMapper);
         Function hook2 = RxJavaPlugins.getOnSingleAssembly();
         if (hook2 != null) {
@@ -679,14 +680,14 @@ public final class EpgRepository {
         Single request = secondaryApi()
                 .listChannels(params.getParams(), LanguageHelper.getLanguage());
         Mapper mapper = ChannelEventParser.defaultFactory();
-        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         Single mapped = new SingleMap<>(request, mapper);
         Function hook = RxJavaPlugins.getOnSingleAssembly();
         Single hookedMapped = hook != null
                 ? (Single) AssemblyHooks.apply(hook, mapped) : mapped;
         // Runs on the mapped channel list, so the sort sees parsed channels.
         SortAndLoadMapper sortMapper = new SortAndLoadMapper(new SortAndLoadFunction(withCurrentEvents, this));
-        ObjectChecks.requireNonNull(sortMapper, "mapper is null");
+        ObjectHelper.requireNonNull(sortMapper, "mapper is null");
         Single loaded = new SingleFlatMap<>(hookedMapped, sortMapper);
         Function hook1 = RxJavaPlugins.getOnSingleAssembly();
         if (hook1 != null) {
@@ -700,7 +701,7 @@ public final class EpgRepository {
             }
         }
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-        ObjectChecks.requireNonNull(mainScheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(mainScheduler, "scheduler is null");
         Single observed = new SingleObserveOn<>(loaded, mainScheduler);
         Function hook2 = RxJavaPlugins.getOnSingleAssembly();
         if (hook2 != null) {
@@ -849,13 +850,13 @@ public final class EpgRepository {
                 .getFilteredEpgWithCount(query, LanguageHelper.getLanguage(), 3,
                 params.getParams());
         ChannelEventsMapper eventsMapper = new ChannelEventsMapper(new EpgChannelLookup(channel));
-        ObjectChecks.requireNonNull(eventsMapper, "mapper is null");
+        ObjectHelper.requireNonNull(eventsMapper, "mapper is null");
         Single events = new SingleMap<>(request, eventsMapper);
         Function hook = RxJavaPlugins.getOnSingleAssembly();
         Single hookedEvents = hook != null
                 ? (Single) AssemblyHooks.apply(hook, events) : events;
         ChannelTransform nowNextMapper = new ChannelTransform(new ChannelListFunction(channel));
-        ObjectChecks.requireNonNull(nowNextMapper, "mapper is null");
+        ObjectHelper.requireNonNull(nowNextMapper, "mapper is null");
         Single updated = new SingleMap<>(hookedEvents, nowNextMapper);
         Function hook1 = RxJavaPlugins.getOnSingleAssembly();
         if (hook1 != null) {
@@ -870,9 +871,9 @@ public final class EpgRepository {
         // The fallback object is a different instance from channel, so callers must not rely on
         // identity to match it.
         Single fallback = Single.just(new EPGChannel(new JSONObject()));
-        ObjectChecks.requireNonNull(fallback, "resumeSingleInCaseOfError is null");
+        ObjectHelper.requireNonNull(fallback, "resumeSingleInCaseOfError is null");
         Function fallbackFunction = Functions.justFunction(fallback);
-        ObjectChecks.requireNonNull(fallbackFunction,
+        ObjectHelper.requireNonNull(fallbackFunction,
                 "resumeFunctionInCaseOfError is null");
         Single resumed = new SingleResumeNext<>(updated, fallbackFunction);
         Function hook2 = RxJavaPlugins.getOnSingleAssembly();
@@ -1008,7 +1009,7 @@ public final class EpgRepository {
                 .getFilteredEpg(query, LanguageHelper.getLanguage(),
                 params.getParams());
         Mapper mapper = ChannelEventParser.channelsWith(list);
-        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         Single mapped = new SingleMap<>(request, mapper);
         Function hook = RxJavaPlugins.getOnSingleAssembly();
         if (hook != null) {
@@ -1036,7 +1037,7 @@ public final class EpgRepository {
         Single request = secondaryApi().getByUrl(programId);
         ResourceLookup function = new ResourceLookup();
         ProgramMapper mapper = new ProgramMapper(function);
-        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         Single mapped = new SingleMap<>(request, mapper);
         Function hook = RxJavaPlugins.getOnSingleAssembly();
         if (hook != null) {

@@ -5,6 +5,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import com.galvimex.beinmaster.api.sso.models.MediaCategory;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableObserveOn;
 import io.reactivex.internal.operators.single.SingleResumeNext;
 import io.reactivex.internal.operators.single.SingleToObservable;
@@ -140,8 +141,8 @@ public final class MediaCatalogRepository {
                 .onMessageChannelReady(new copyFromUtf8(new checkIndex(this)), NetworkType.ICustomTabsCallback());
         WorkerParameters parameters = WorkDatabase_Impl.onMessageChannelReady();
         int i1 = NetworkType.ICustomTabsCallback();
-        ArgumentChecks.onMessageChannelReady(parameters, "scheduler is null");
-        ArgumentChecks.extraCallback(i1, "bufferSize");
+        ObjectHelper.requireNonNull(parameters, "scheduler is null");
+        ObjectHelper.verifyPositive(i1, "bufferSize");
         // Results are handed to the given scheduler before reaching the callback. With delayError
         // false, an error is delivered without waiting for items still queued. The buffer size
         // must pass the bufferSize check.
@@ -189,7 +190,7 @@ public final class MediaCatalogRepository {
         doWork work = repository.apiService.onMessageChannelReady("hierarchy",
                 distance.ICustomTabsCallback(), motion.extraCallbackWithResult());
         certificateChainCleanerFactory factory = RoomDatabaseJournalMode.asBinder();
-        ArgumentChecks.onMessageChannelReady(factory, "mapper is null");
+        ObjectHelper.requireNonNull(factory, "mapper is null");
         doWork mapped = new CrlItem<>(work, factory);
         // If the static hook is set, its result replaces the mapped source. Otherwise the source
         // is used as is.
@@ -283,10 +284,10 @@ public final class MediaCatalogRepository {
                         if (id != null) {
                             doWork request = repository.onActivityResized(id, true);
                             doWork fallback = doWork.extraCallback(new Recreator(false));
-                            ArgumentChecks.onMessageChannelReady(fallback,
+                            ObjectHelper.requireNonNull(fallback,
                                     "resumeSingleInCaseOfError is null");
                             certificateChainCleanerFactory factory = setFailOnError.extraCallbackWithResult(fallback);
-                            ArgumentChecks.onMessageChannelReady(factory,
+                            ObjectHelper.requireNonNull(factory,
                                     "resumeFunctionInCaseOfError is null");
                             // A failed request resumes with an unsuccessful result, so one failing
                             // category does not fail the whole chain.
@@ -310,10 +311,10 @@ public final class MediaCatalogRepository {
                 if (id != null) {
                     doWork request = extraCallbackWithResult(repository, id, false, 2, null);
                     doWork fallback = doWork.extraCallback(new Recreator(false));
-                    ArgumentChecks.onMessageChannelReady(fallback,
+                    ObjectHelper.requireNonNull(fallback,
                             "resumeSingleInCaseOfError is null");
                     certificateChainCleanerFactory factory = setFailOnError.extraCallbackWithResult(fallback);
-                    ArgumentChecks.onMessageChannelReady(factory,
+                    ObjectHelper.requireNonNull(factory,
                             "resumeFunctionInCaseOfError is null");
                     doWork resumed = new SingleResumeNext<>(request, factory);
                     certificateChainCleanerFactory writeTypedObject = setLogListDataSource.writeTypedObject;
@@ -483,7 +484,7 @@ public final class MediaCatalogRepository {
         doWork work = service.onMessageChannelReady(method, distance.ICustomTabsCallback(),
                 motion.extraCallbackWithResult());
         certificateChainCleanerFactory factory = RoomDatabaseJournalMode.onActivityResized(540, 340, assets);
-        ArgumentChecks.onMessageChannelReady(factory, "mapper is null");
+        ObjectHelper.requireNonNull(factory, "mapper is null");
         doWork mapped = new CrlItem<>(work, factory);
         certificateChainCleanerFactory writeTypedObject = setLogListDataSource.writeTypedObject;
         if (writeTypedObject != null) {
@@ -525,7 +526,7 @@ public final class MediaCatalogRepository {
         doWork work = apiService.onMessageChannelReady("listContent", distance.ICustomTabsCallback(),
                 motion.extraCallbackWithResult());
         certificateChainCleanerFactory factory = RoomDatabaseJournalMode.onActivityResized(540, 340, false);
-        ArgumentChecks.onMessageChannelReady(factory, "mapper is null");
+        ObjectHelper.requireNonNull(factory, "mapper is null");
         doWork mapped = new CrlItem<>(work, factory);
         certificateChainCleanerFactory writeTypedObject = setLogListDataSource.writeTypedObject;
         if (writeTypedObject != null) {
@@ -548,8 +549,8 @@ public final class MediaCatalogRepository {
         }
         WorkerParameters parameters = WorkDatabase_Impl.onMessageChannelReady();
         int i1 = NetworkType.ICustomTabsCallback();
-        ArgumentChecks.onMessageChannelReady(parameters, "scheduler is null");
-        ArgumentChecks.extraCallback(i1, "bufferSize");
+        ObjectHelper.requireNonNull(parameters, "scheduler is null");
+        ObjectHelper.verifyPositive(i1, "bufferSize");
         NetworkType observed = new ObservableObserveOn<>(type, parameters, false, i1);
         certificateChainCleanerFactory asInterface = setLogListDataSource.asInterface;
         if (asInterface != null) {

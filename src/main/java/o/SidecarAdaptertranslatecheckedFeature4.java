@@ -13,6 +13,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -99,7 +100,7 @@ public final class SidecarAdaptertranslatecheckedFeature4 {
       // SingleObserveOn delivers onSuccess and onError on this scheduler. The scheduler is first
       // checked under the message "scheduler is null".
       Scheduler scheduler = AndroidSchedulers.mainThread();
-      ObjectChecks.requireNonNull(scheduler, "scheduler is null");
+      ObjectHelper.requireNonNull(scheduler, "scheduler is null");
       Single observed = new SingleObserveOn(work, scheduler);
       // When a hook is installed, it gets the chance to wrap the observed work before
       // subscription.
