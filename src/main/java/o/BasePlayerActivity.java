@@ -9,6 +9,7 @@ import com.cytavex.hss.views.HSSPlayerView;
 import com.galvimex.andbeinconnect.view.palyerview.BeinHssPlayerView;
 import com.galvimex.beinmaster.helpers.NetworkHelper;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public abstract class BasePlayerActivity extends BaseActivity {
@@ -29,7 +30,7 @@ public abstract class BasePlayerActivity extends BaseActivity {
 
         public static void post(int code) {
             int i = 2 % 2;
-            zzada.onMessageChannelReady().extraCallbackWithResult(new PlayerEvents.FinishEvent(code));
+            EventBus.getDefault().post(new PlayerEvents.FinishEvent(code));
             // The sum is reduced modulo 128, so flowState stays in 0 to 127; with flowCounter at
             // 100 it becomes 171 % 128 = 43.
             int i2 = flowCounter + 71;
@@ -131,7 +132,7 @@ public abstract class BasePlayerActivity extends BaseActivity {
     public void onDestroy() {
         int i = 2 % 2;
         super.onDestroy();
-        zzada.onMessageChannelReady().onMessageChannelReady(this);
+        EventBus.getDefault().unregister(this);
         // The field is cleared after unregistering so a receiver is never unregistered twice,
         // since unregisterReceiver throws for one that is not registered.
         BroadcastReceiver broadcastReceiver = this.registeredReceiver;
@@ -155,16 +156,16 @@ public abstract class BasePlayerActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         int i = 2 % 2;
         super.onCreate(bundle);
-        boolean registered = zzada.onMessageChannelReady().ICustomTabsCallback(this);
+        boolean registered = EventBus.getDefault().isRegistered(this);
         PlayerApplication playerApplication = null;
         if (!registered) {
             int i2 = flowState + 63;
             flowCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                zzada.onMessageChannelReady().extraCallback(this);
+                EventBus.getDefault().register(this);
                 throw null;
             }
-            zzada.onMessageChannelReady().extraCallback(this);
+            EventBus.getDefault().register(this);
         }
         Application application = getApplication();
         // Only a PlayerApplication is notified; any other Application leaves playerApplication

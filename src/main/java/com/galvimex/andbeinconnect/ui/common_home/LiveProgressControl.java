@@ -20,9 +20,10 @@ import o.BatchUser;
 import o.computeByteBufferSize;
 import o.queueInsertAndPlayItem;
 import o.setSurfaceTextureListener;
-import o.zzbex;
-import o.zzbfq;
 import o.zzrkExternalSyntheticBackportWithForwarding0;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows a programme's start and end times, plus a progress bar of elapsed time while the programme
@@ -176,10 +177,10 @@ public final class LiveProgressControl extends LinearLayout {
         if (i4 == 0) {
             int i7 = 65 / 0;
         }
-        // The control is passed to zzbfq.setMaxEms().onServiceCreate on both paths, whether or not
+        // The control is passed to EventBus.getDefault().unregister on both paths, whether or not
         // a timer exists.
         if (this.timer == null) {
-            zzbfq.setMaxEms().onServiceCreate(this);
+            EventBus.getDefault().unregister(this);
             return;
         }
         int i5 = (i2 + 63) % 128;
@@ -190,7 +191,7 @@ public final class LiveProgressControl extends LinearLayout {
             Object obj = null;
             obj.hashCode();
         }
-        zzbfq.setMaxEms().onServiceCreate(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public LiveProgressControl(Context context) {
@@ -200,7 +201,7 @@ public final class LiveProgressControl extends LinearLayout {
     /**
      * Any event of this type stops the progress timer.
      */
-    @zzbex
+    @Subscribe
     public final void onEvent(queueInsertAndPlayItem.setIconSize event) {
         int i = 2 % 2;
         int i2 = (checksum + 99) % 128;

@@ -16,14 +16,15 @@ import android.widget.TextView;
 import java.text.Format;
 import java.text.SimpleDateFormat;
 
-import o.CustomTabsManager;
 import o.Preconditions;
 import o.SidecarAdapter;
 import o.StyleableAttrs;
 import o.TransparencyBase;
 import o.ViewDefaults;
 import o.playFromUri;
-import o.zzadk;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public final class LiveProgressControl extends LinearLayout {
     private final ProgressBar progressBar;
@@ -130,10 +131,10 @@ public final class LiveProgressControl extends LinearLayout {
             timer.cancel();
         }
         // Unregisters from the bus even when no timer exists.
-        CustomTabsManager.getBus().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @zzadk
+    @Subscribe
     public final void onEvent(SidecarAdapter.Event event) {
         stopTimer();
     }
