@@ -1,13 +1,13 @@
 package app;
 
-import o.CacheKey;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
  * Cache key whose equality and hash are those of the wrapped non-null object.
  */
-public final class ObjectKey implements CacheKey {
+public final class ObjectKey implements Key {
     private final Object object;
 
     public ObjectKey(Object obj) {
@@ -40,6 +40,6 @@ public final class ObjectKey implements CacheKey {
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest uses toString, so equal objects must also print alike to digest alike.
-        messageDigest.update(this.object.toString().getBytes(CacheKey.CHARSET));
+        messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
     }
 }

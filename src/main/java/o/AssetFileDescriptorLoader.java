@@ -7,14 +7,16 @@ import android.net.Uri;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 /**
- * Opens a content Uri as a read-only AssetFileDescriptor and closes it again through closeData.
+ * Opens a content Uri as a read-only AssetFileDescriptor and closes it again through close.
  */
 public final class AssetFileDescriptorLoader
-    extends ContentUriFetcher {
+    extends LocalUriFetcher {
 
   @Override
-  protected final void closeData(Object data)
+  protected final void close(Object data)
       throws IOException {
     ((AssetFileDescriptor) data).close();
   }
@@ -29,7 +31,7 @@ public final class AssetFileDescriptorLoader
   }
 
   @Override
-  protected final Object openData(Uri uri,
+  protected final Object loadResource(Uri uri,
       ContentResolver contentResolver) throws FileNotFoundException {
     AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
     // ContentResolver can return null here instead of throwing. Turning that into

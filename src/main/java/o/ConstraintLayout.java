@@ -2,6 +2,7 @@ package o;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import android.graphics.Bitmap;
 
@@ -15,7 +16,7 @@ public final class ConstraintLayout extends BitmapTransformation {
 
     @Override // o.BitmapTransformation
     protected final Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int i, int i2) {
-        return CenterInside.centerInside(bitmapPool, bitmap, i, i2);
+        return TransformationUtils.centerInside(bitmapPool, bitmap, i, i2);
     }
 
     @Override

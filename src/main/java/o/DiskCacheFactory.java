@@ -4,14 +4,16 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class DiskCacheFactory extends LruDiskCacheFactory {
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
+public final class DiskCacheFactory extends DiskLruCacheFactory {
     public DiskCacheFactory(Context context) {
         // 262144000 bytes is 250 MiB (250 × 1024 × 1024).
         this(context, "image_manager_disk_cache", 262144000L);
     }
 
     private DiskCacheFactory(final Context context, final String diskCacheName, long diskCacheSize) {
-        super(new CacheDirectoryProvider() {
+        super(new CacheDirectoryGetter() {
             @Override
             public final File getCacheDirectory() {
                 File cacheDirectory = context.getCacheDir();

@@ -2,7 +2,9 @@ package o;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableImageTarget extends ImageTarget<DrawableImageTarget, Drawable> {
+import com.bumptech.glide.TransitionOptions;
+
+public final class DrawableImageTarget extends TransitionOptions<DrawableImageTarget, Drawable> {
     /**
      * Equality and hash come from the superclass. Only the type check is added.
      */

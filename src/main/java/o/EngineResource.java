@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.Resource;
 
 /**
@@ -12,7 +13,7 @@ final class EngineResource<Z> implements Resource<Z> {
     final boolean isMemoryCacheable;
     final Resource<Z> resource;
     private final ResourceListener listener;
-    private final CacheKey key;
+    private final Key key;
 
     private int acquired;
     private boolean isRecycled;
@@ -22,11 +23,11 @@ final class EngineResource<Z> implements Resource<Z> {
      */
     interface ResourceListener {
 
-        void onResourceReleased(CacheKey key, EngineResource<?> resource);
+        void onResourceReleased(Key key, EngineResource<?> resource);
     }
 
     EngineResource(Resource<Z> resource, boolean isMemoryCacheable, boolean isRecyclable,
-                   CacheKey key, ResourceListener listener) {
+                   Key key, ResourceListener listener) {
         if (resource == null) {
             throw new NullPointerException("Argument must not be null");
         }

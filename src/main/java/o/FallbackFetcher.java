@@ -1,6 +1,7 @@
 package o;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
 
 import java.io.File;
 import java.util.List;
@@ -12,17 +13,17 @@ public final class FallbackFetcher implements FetcherGenerator, AbstractResolvab
      */
     private volatile DataLoader.LoadResult<?> currentFetcher;
     private File cacheFile;
-    private CacheKey currentSource;
+    private Key currentSource;
     private final FetcherGenerator.Callback callback;
     private List<DataLoader<File, ?>> currentPaths;
     /**
      * Starts at -1 so the first advance selects source 0.
      */
     private int sourceIndex = -1;
-    private final List<CacheKey> sources;
+    private final List<Key> sources;
     private final DecodeContext<?> gap;
 
-    FallbackFetcher(List<CacheKey> list, DecodeContext<?> gap, FetcherGenerator.Callback callback) {
+    FallbackFetcher(List<Key> list, DecodeContext<?> gap, FetcherGenerator.Callback callback) {
         this.sources = list;
         this.gap = gap;
         this.callback = callback;
@@ -47,7 +48,7 @@ public final class FallbackFetcher implements FetcherGenerator, AbstractResolvab
                 if (sourceIndex >= sources.size()) {
                     return false;
                 }
-                final CacheKey source = sources.get(sourceIndex);
+                final Key source = sources.get(sourceIndex);
                 final CachedDataKey angle = new CachedDataKey(source, gap.signature);
                 final File localFile = gap.diskCacheProvider.getDiskCache().get(angle);
                 cacheFile = localFile;

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.DecodeJob;
 
 import java.lang.reflect.Method;
@@ -39,7 +40,7 @@ public final class TranscodeRequest<Transcode> {
     private static boolean useCharInput;
     private static boolean useByteInput;
     CachePolicy options;
-    CacheKey dataFetcher;
+    Key dataFetcher;
     LoadOptions dataRequest;
     com.bumptech.glide.Priority priority;
     int sizeKey;
@@ -53,7 +54,7 @@ public final class TranscodeRequest<Transcode> {
     public boolean isOptional;
     Map<Class<?>, ResourceTransform<?>> transformations;
     private final List<ResourceLoader.LoadResult<?>> resources = new ArrayList();
-    private final List<CacheKey> loaders = new ArrayList();
+    private final List<Key> loaders = new ArrayList();
     private boolean resultsCached;
     private boolean resultsLoaded;
 
@@ -598,7 +599,7 @@ public final class TranscodeRequest<Transcode> {
         return transcodeRequest.loaders;
     }
 
-    final List<CacheKey> getLoaders() {
+    final List<Key> getLoaders() {
         return (List) dispatch(new Object[]{this}, 2081318837, -2081318837, System.identityHashCode(this));
     }
 
