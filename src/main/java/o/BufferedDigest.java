@@ -1,10 +1,12 @@
 package o;
 
+import org.bouncycastle.crypto.Digest;
+
 /**
  * Buffers input into 4-byte words for processWord. byteCount counts every byte fed in, including
  * finish() padding.
  */
-public abstract class BufferedDigest implements HashAlgorithm {
+public abstract class BufferedDigest implements Digest {
     private long byteCount;
     private final byte[] xBuf;
     private int xBufOff;

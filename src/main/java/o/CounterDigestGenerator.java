@@ -1,14 +1,16 @@
 package o;
 
+import org.bouncycastle.crypto.Digest;
+
 final class CounterDigestGenerator
 {
-    private final DigestEngine digest;
+    private final Digest digest;
     int counter;
     int length;
     private final byte[] seed;
     private final byte[] suffix;
     
-    public CounterDigestGenerator(final byte[] array, final byte[] array2, final DigestEngine digest) {
+    public CounterDigestGenerator(final byte[] array, final byte[] array2, final Digest digest) {
         this.seed = array;
         this.suffix = array2;
         this.digest = digest;
@@ -24,13 +26,13 @@ final class CounterDigestGenerator
             throw new IllegalArgumentException("target length is less than digest size.");
         }
         this.digest.update(this.seed, 0, this.seed.length);
-        this.digest.updateByte((byte)(this.counter >>> 24));
-        this.digest.updateByte((byte)(this.counter >>> 16));
-        this.digest.updateByte((byte)(this.counter >>> 8));
-        this.digest.updateByte((byte)this.counter);
-        this.digest.updateByte((byte)(this.length >>> 8));
-        this.digest.updateByte((byte)this.length);
-        this.digest.updateByte((byte)(-1));
+        this.digest.update((byte)(this.counter >>> 24));
+        this.digest.update((byte)(this.counter >>> 16));
+        this.digest.update((byte)(this.counter >>> 8));
+        this.digest.update((byte)this.counter);
+        this.digest.update((byte)(this.length >>> 8));
+        this.digest.update((byte)this.length);
+        this.digest.update((byte)(-1));
         this.digest.update(this.suffix, 0, this.suffix.length);
         this.digest.doFinal(array, n);
         return array;

@@ -2,10 +2,12 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * Curve domain parameters. The base point is checked and normalized when the object is built.
  */
-public final class CurveParameters implements CryptoParameters {
+public final class CurveParameters implements CipherParameters {
     public final Curve curve;
     public final BigInteger order;
     public final Point point;

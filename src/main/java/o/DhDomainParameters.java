@@ -2,11 +2,14 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.util.Properties;
+
 /**
  * Diffie-Hellman group parameters.
  */
 public class DhDomainParameters
-        implements CryptoParameters {
+        implements CipherParameters {
     private BigInteger g;
     private int j;
     private int l;
@@ -50,7 +53,7 @@ public class DhDomainParameters
     public DhDomainParameters(BigInteger p, BigInteger g, BigInteger q, int l, int j, BigInteger seed, ByteArrayKey2 validationParameters) {
         // Rejects an l longer than the bit length of p, unless the system property named here is
         // enabled. p must be non-null.
-        if (l > p.bitLength() && !SystemProperties.isEnabled("org.bouncycastle.dh.allow_unsafe_p_value")) {
+        if (l > p.bitLength() && !Properties.isOverrideSet("org.bouncycastle.dh.allow_unsafe_p_value")) {
             throw new IllegalArgumentException("unsafe p value so small specific l required");
         }
         this.g = g;

@@ -3,6 +3,11 @@ package o;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.raw.Mod;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat160;
+import org.bouncycastle.util.Pack;
+
 /**
  * Arithmetic modulo p = 2^160 - 2^31 - 1, as five little-endian 32-bit limbs. As an int,
  * -2147483647 is 2^31 + 1, and 2^160 ≡ 2^31 + 1 (mod p). Adding it with the carry out of the top
@@ -37,7 +42,7 @@ public final class ModularArithmetic {
     }
 
     public static void invert(int[] other, int[] z) {
-        if (ModInverse.invert(modulus, other, z) == 0) {
+        if (Mod.modOddInverse(modulus, other, z) == 0) {
             throw new ArithmeticException("Inverse does not exist.");
         }
     }
@@ -45,8 +50,8 @@ public final class ModularArithmetic {
     public static void reduceCarry(int c, int[] z) {
         // A value can reach p only if its top limb is all ones, so z[4] == -1 is tested before the
         // full compare.
-        if ((c != 0 && Words160.mulWordAdd(-2147483647, c, z, 0) != 0) || (z[4] == -1 && Words160.greaterOrEqual(z, modulus))) {
-            Words.addWordTo(5, -2147483647, z);
+        if ((c != 0 && Nat160.mulWordsAdd(-2147483647, c, z, 0) != 0) || (z[4] == -1 && Nat160.gte(z, modulus))) {
+            Nat.addWordTo(5, -2147483647, z);
         }
     }
 
@@ -55,13 +60,13 @@ public final class ModularArithmetic {
      */
     public static void square(int[] x, int[] z) {
         int[] tt = new int[10];
-        Words160.square(x, tt);
+        Nat160.square(x, tt);
         addAndReduce(tt, z);
     }
 
     public static void normalize(int[] z, int[] x) {
-        if (Words.increment(5, z, 0, x) != 0 || (x[4] == -1 && Words160.greaterOrEqual(x, modulus))) {
-            Words.addWordTo(5, -2147483647, x);
+        if (Words.increment(5, z, 0, x) != 0 || (x[4] == -1 && Nat160.gte(x, modulus))) {
+            Nat.addWordTo(5, -2147483647, x);
         }
     }
 
@@ -76,16 +81,16 @@ public final class ModularArithmetic {
                 secureRandom.nextBytes(t);
                 int offset = 0;
                 for (int i = 0; i < 5; i++) {
-                    z[i] = ByteReader.readInt(t, offset);
+                    z[i] = Pack.littleEndianToInt(t, offset);
                     offset += 4;
                 }
-            } while (Words.lessThan(5, z, modulus) == 0);
+            } while (Nat.lessThan(5, z, modulus) == 0);
         } while (nonZeroMask(z) != 0);
     }
 
     public static void addAndReduce(int[] other, int[] x, int[] z) {
-        if ((Words160.add(other, x, z) != 0) || (z[4] == -1 && Words160.greaterOrEqual(z, modulus))) {
-            Words.addWordTo(5, -2147483647, z);
+        if ((Nat160.add(other, x, z) != 0) || (z[4] == -1 && Nat160.gte(z, modulus))) {
+            Nat.addWordTo(5, -2147483647, z);
         }
     }
 
@@ -93,8 +98,8 @@ public final class ModularArithmetic {
         int c = Words160.addExt(x, y, z);
         // Reduces a 320-bit sum. On overflow or reaching reduceHigh, it adds reduceLow and then
         // carries the rest through the upper limbs.
-        if (c != 0 || (z[9] == -1 && Words.greaterOrEqual(10, z, reduceHigh))) {
-            int i = Words.addTo(reduceLow.length, reduceLow, z);
+        if (c != 0 || (z[9] == -1 && Nat.gte(10, z, reduceHigh))) {
+            int i = Nat.addTo(reduceLow.length, reduceLow, z);
             if (i != 0) {
                 for (int j = reduceLow.length; j < 10; j++) {
                     i = ++z[j];
@@ -108,7 +113,7 @@ public final class ModularArithmetic {
 
     public static void multiply(int[] other, int[] x, int[] z) {
         int[] tt = new int[10];
-        Words160.mul(other, x, tt);
+        Nat160.mul(other, x, tt);
         addAndReduce(tt, z);
     }
 
@@ -116,10 +121,10 @@ public final class ModularArithmetic {
         // nonZeroMask is -1 only for zero. Then p - p gives 0 rather than p.
         if (nonZeroMask(x) != 0) {
             int[] iArr = modulus;
-            Words160.sub(iArr, iArr, z);
+            Nat160.sub(iArr, iArr, z);
             return;
         }
-        Words160.sub(modulus, x, z);
+        Nat160.sub(modulus, x, z);
     }
 
     // Returns -1 when all five limbs are zero, otherwise 0.
@@ -134,10 +139,10 @@ public final class ModularArithmetic {
     }
 
     public static int[] fromBigInteger(BigInteger other) {
-        int[] z = Words160.fromBigInteger(other);
-        if (z[4] == -1 && Words160.greaterOrEqual(z, modulus)) {
+        int[] z = Nat160.fromBigInteger(other);
+        if (z[4] == -1 && Nat160.gte(z, modulus)) {
             int[] iArr = modulus;
-            Words160.subtractFrom(iArr, z);
+            Nat160.subFrom(iArr, z);
         }
         return z;
     }
@@ -148,19 +153,19 @@ public final class ModularArithmetic {
     public static void squareTimes(int[] other, int times, int[] z) {
         int[] tt = new int[10];
 
-        Words160.square(other, tt);
+        Nat160.square(other, tt);
         while (true) {
             addAndReduce(tt, z);
             times--;
             if (times <= 0) {
                 return;
             }
-            Words160.square(z, tt);
+            Nat160.square(z, tt);
         }
     }
 
     public static void subtract(int[] a, int[] b, int[] zz) {
-        if (Words160.sub(a, b, zz) != 0) {
+        if (Nat160.sub(a, b, zz) != 0) {
             // A borrow means the result wrapped by 2^160. Subtracting 2^31 + 1 (2147483649) then
             // adds p back.
             long w0 = (zz[0] & 0xFFFFFFFFL) - 2147483649L;
@@ -175,8 +180,8 @@ public final class ModularArithmetic {
     public static void canonicalize(int[] a, int[] b) {
         // Doubles a, then subtracts p once if the shift overflowed or the result is at least p.
         int shifted = Words.shiftLeftByOne(5, a, b);
-        if ((shifted != 0) || (b[4] == -1 && Words160.greaterOrEqual(b, modulus))) {
-            Words.addWordTo(5, -2147483647, b);
+        if ((shifted != 0) || (b[4] == -1 && Nat160.gte(b, modulus))) {
+            Nat.addWordTo(5, -2147483647, b);
         }
     }
 }

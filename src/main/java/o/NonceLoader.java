@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.bouncycastle.crypto.Digest;
+
 /**
  * Parameter set with a total height, a layer count and a hash algorithm. It derives a per-layer
  * collector and a lookup key from these.
@@ -62,7 +64,7 @@ public final class NonceLoader {
         CONFIGS = Collections.unmodifiableMap(hashMap);
     }
 
-    private NonceLoader(int totalHeight, int layers, HashAlgorithm hashAlgorithm) {
+    private NonceLoader(int totalHeight, int layers, Digest hashAlgorithm) {
         this.totalHeight = totalHeight;
         this.layers = layers;
         // Checks run in this order. A layers value of 0 passes the first check and then throws
