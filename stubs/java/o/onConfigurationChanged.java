@@ -1,4 +1,4 @@
-// Stand-in: the renamed protobuf-lite helpers (Internal): the list type of repeated fields, hashing of a long and the null check that invalidateMenu calls.
+// Stand-in: the renamed protobuf-lite helpers (Internal): the list type of repeated fields and the null check that invalidateMenu calls.
 package o;
 
 import java.util.List;
@@ -11,10 +11,6 @@ public final class onConfigurationChanged {
     /** A list of a repeated field; extraCallback(capacity) gives a mutable copy. */
     public interface ICustomTabsCallback<E> extends List<E>, RandomAccess {
         ICustomTabsCallback<E> extraCallback(int capacity);
-    }
-
-    static int onMessageChannelReady(long n) {
-        return (int) (n ^ (n >>> 32));
     }
 
     static <T> T onActivityResized(T obj) {

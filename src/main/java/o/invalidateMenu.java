@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
+import com.google.protobuf.Internal;
+
 /**
  * Growable list of primitive doubles. Only the first count slots of values are live, and slots
  * past count are spare capacity. Structural changes bump modCount.
@@ -118,7 +120,7 @@ final class invalidateMenu extends addOnNewIntentListener implements onNewIntent
         for (int i2 = 0; i2 < this.count; i2++) {
             // Same 31 * h + element-hash scheme as List.hashCode, applied to each element's long
             // bits.
-            i = (i * 31) + onConfigurationChanged.onMessageChannelReady(Double.doubleToLongBits(this.values[i2]));
+            i = (i * 31) + Internal.hashLong(Double.doubleToLongBits(this.values[i2]));
         }
         return i;
     }
