@@ -1,4 +1,4 @@
-// Stand-in: the renamed null and argument checks of RxJava's ObjectHelper, under the names this code calls.
+// Stand-in: the renamed Kotlin null and equality checks (kotlin.jvm.internal.Intrinsics), under the names this code calls.
 package o;
 
 import java.util.Objects;
@@ -7,10 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObjectChecks {
 
     private ObjectChecks() {
-    }
-
-    public static <T> T requireNonNull(T value, String name) {
-        return Objects.requireNonNull(value, name);
     }
 
     public static <T> T checkNotNull(T value, String name) {
@@ -23,9 +19,5 @@ public final class ObjectChecks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static int verifyPositive(int value, String name) {
-        return io.reactivex.internal.functions.ObjectHelper.verifyPositive(value, name);
     }
 }

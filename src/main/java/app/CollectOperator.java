@@ -2,6 +2,7 @@ package app;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import io.reactivex.internal.functions.ObjectHelper;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package o;
 
-import com.galrivia.certificatetransparency.CTTrustManagerBuilder;
 import kotlin.Unit;
+import com.appmattus.certificatetransparency.CTTrustManagerBuilder;
 
 public final class CtTrustManagerFunction implements UnaryFunction {
     private static int nextIndex = 0;

@@ -17,13 +17,13 @@ import androidx.core.content.ContextCompat;
 import java.text.Format;
 import java.text.SimpleDateFormat;
 
-import o.CustomTabsManager;
 import o.SidecarAdapter;
 import o.StyleableAttrs;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.zzadk;
 import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public final class LiveProgressControl extends LinearLayout {
     private final ProgressBar progressBar;
@@ -130,10 +130,10 @@ public final class LiveProgressControl extends LinearLayout {
             timer.cancel();
         }
         // Unregisters from the bus even when no timer exists.
-        CustomTabsManager.getBus().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @zzadk
+    @Subscribe
     public final void onEvent(SidecarAdapter.Event event) {
         stopTimer();
     }
