@@ -1,7 +1,7 @@
 package common;
 
 import o.HashUtil;
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A load result is one of Data, Empty or Loading, and each one reports its own refreshing flag.
@@ -30,7 +30,7 @@ public interface LoadState<DATA> {
         public Data(DATA data, boolean refreshing) {
             // Rejects null data, so getData, toString and hashCode can use it without a null
             // check.
-            ObjectChecks.checkNotNull(data, "");
+            Intrinsics.checkNotNull(data, "");
             this.data = data;
             this.refreshing = refreshing;
         }
@@ -123,9 +123,9 @@ public interface LoadState<DATA> {
                 return false;
             }
             LoadState.Data that = (LoadState.Data) other;
-            // The data is compared through ObjectChecks.areEqual and the flag by value, and both
+            // The data is compared through Intrinsics.areEqual and the flag by value, and both
             // must match.
-            if (!ObjectChecks.areEqual(data, that.data)) {
+            if (!Intrinsics.areEqual(data, that.data)) {
                 return false;
             }
             if (refreshing != that.refreshing) {
@@ -146,7 +146,7 @@ public interface LoadState<DATA> {
             int unused = 2 % 2;
             // Applies the same null rule as the constructor, and throws after building the
             // instance when branchState + 33 is even.
-            ObjectChecks.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             LoadState.Data item = new LoadState.Data<>(value, refreshing);
             int next = branchState + 33;
             branchSeed = next % 128;
@@ -295,7 +295,7 @@ public interface LoadState<DATA> {
                     int parity = seed % 2;
                     return false;
                 }
-                if (!ObjectChecks.areEqual(reason, that.reason)) {
+                if (!Intrinsics.areEqual(reason, that.reason)) {
                     int step = branchSeed + 35;
                     int state = branchState = step % 128;
                     int parity = step % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 
 /**
@@ -9,12 +11,12 @@ public final class CustomTabsSessionTokenMockCallback {
     final CustomTabsIntentShareState state;
 
     private CustomTabsSessionTokenMockCallback(CustomTabsIntentShareState customTabsIntentShareState) {
-        ObjectChecks.checkParameterNotNull(customTabsIntentShareState, "");
+        Intrinsics.checkNotNullParameter(customTabsIntentShareState, "");
         this.state = customTabsIntentShareState;
     }
 
     public CustomTabsSessionTokenMockCallback(Rect rect) {
-        ObjectChecks.checkParameterNotNull(rect, "");
+        Intrinsics.checkNotNullParameter(rect, "");
         this.state = new CustomTabsIntentShareState(rect);
     }
 
@@ -30,8 +32,8 @@ public final class CustomTabsSessionTokenMockCallback {
             return true;
         } else {
             // Requires the exact same class, not just instanceof.
-            if (obj != null && ObjectChecks.areEqual(getClass(), obj.getClass())) {
-                return ObjectChecks.areEqual(this.state, ((CustomTabsSessionTokenMockCallback) obj).state);
+            if (obj != null && Intrinsics.areEqual(getClass(), obj.getClass())) {
+                return Intrinsics.areEqual(this.state, ((CustomTabsSessionTokenMockCallback) obj).state);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 import lombok.Getter;
@@ -27,13 +29,13 @@ public final class DeviceCountResponse {
             return false;
         }
         DeviceCountResponse other = (DeviceCountResponse) o;
-        if (!ObjectChecks.areEqual(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(result, other.result)) {
+        if (!Intrinsics.areEqual(result, other.result)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

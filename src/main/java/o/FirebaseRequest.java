@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 import lombok.ToString;
@@ -21,9 +23,9 @@ public final class FirebaseRequest {
      * object's equality and hash never change after construction.
      */
     public FirebaseRequest(String channel, String languageId, String token) {
-        ObjectChecks.checkNotNull((Object) channel, "");
-        ObjectChecks.checkNotNull((Object) languageId, "");
-        ObjectChecks.checkNotNull((Object) token, "");
+        Intrinsics.checkNotNull((Object) channel, "");
+        Intrinsics.checkNotNull((Object) languageId, "");
+        Intrinsics.checkNotNull((Object) token, "");
         this.channel = channel;
         this.languageId = languageId;
         this.token = token;
@@ -45,13 +47,13 @@ public final class FirebaseRequest {
             return false;
         }
         FirebaseRequest other = (FirebaseRequest) o;
-        if (!ObjectChecks.areEqual((Object) channel, (Object) other.channel)) {
+        if (!Intrinsics.areEqual((Object) channel, (Object) other.channel)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) languageId, (Object) other.languageId)) {
+        if (!Intrinsics.areEqual((Object) languageId, (Object) other.languageId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) token, (Object) other.token)) {
+        if (!Intrinsics.areEqual((Object) token, (Object) other.token)) {
             return false;
         }
         return true;

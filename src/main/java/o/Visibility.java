@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galvimex.beinmaster.api.sso.SSOError;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
@@ -109,7 +111,7 @@ public final class Visibility {
                     }
                     // A designMode other than "cover" or "poster" drops the item and leaves the
                     // open section as it is.
-                    if (ObjectChecks.areEqual(designMode, "cover")) {
+                    if (Intrinsics.areEqual(designMode, "cover")) {
                         if (!(builder instanceof PathMotion.Covers.Builder)) {
                             addMotion(sections, builder != null ? builder.build() : null);
                             // A new section takes the pending description and url and clears them,
@@ -121,9 +123,9 @@ public final class Visibility {
                         MediaArticle article = (MediaArticle) RoomDatabaseJournalMode.parseArticle(new Object[]{itemContent,
                                 Integer.valueOf(540), Integer.valueOf(340)}, -601705085, 601705089, 540);
                         PathMotion.Covers.Builder coversBuilder = (PathMotion.Covers.Builder) builder;
-                        ObjectChecks.checkNotNull(article);
+                        Intrinsics.checkNotNull(article);
                         coversBuilder.addArticle(article);
-                    } else if (ObjectChecks.areEqual(designMode, "poster")) {
+                    } else if (Intrinsics.areEqual(designMode, "poster")) {
                         if (!(builder instanceof PathMotion.Posters.Builder)) {
                             addMotion(sections, builder != null ? builder.build() : null);
                             builder = new PathMotion.Posters.Builder(description, url);
@@ -133,7 +135,7 @@ public final class Visibility {
                         MediaArticle article = (MediaArticle) RoomDatabaseJournalMode.parseArticle(new Object[]{itemContent,
                                 Integer.valueOf(360), Integer.valueOf(540)}, -601705085, 601705089, 360);
                         PathMotion.Posters.Builder postersBuilder = (PathMotion.Posters.Builder) builder;
-                        ObjectChecks.checkNotNull(article);
+                        Intrinsics.checkNotNull(article);
                         postersBuilder.addArticle(article);
                     }
                     break;
@@ -161,7 +163,7 @@ public final class Visibility {
                 case 56: {
                     // Sections named "_default" are skipped without closing the open section.
                     if (!idType.equals("8")
-                            || ObjectChecks.areEqual(itemContent != null ? itemContent.optString("name") : null, "_default")) {
+                            || Intrinsics.areEqual(itemContent != null ? itemContent.optString("name") : null, "_default")) {
                         break;
                     }
                     if (!(builder instanceof PathMotion.Sections.Builder)) {
@@ -189,7 +191,7 @@ public final class Visibility {
                     }
                     // Only "upcoming" and "live-now" broadcasts are kept; any other designMode is
                     // ignored.
-                    if (ObjectChecks.areEqual(designMode, "upcoming")) {
+                    if (Intrinsics.areEqual(designMode, "upcoming")) {
                         if (!(builder instanceof PathMotion.UpcomingBroadcasts.Builder)) {
                             addMotion(sections, builder != null ? builder.build() : null);
                             // Broadcast and content sections take only the description, but the
@@ -202,7 +204,7 @@ public final class Visibility {
                         if (broadcast != null) {
                             ((PathMotion.UpcomingBroadcasts.Builder) builder).addItem(broadcast);
                         }
-                    } else if (ObjectChecks.areEqual(designMode, "live-now")) {
+                    } else if (Intrinsics.areEqual(designMode, "live-now")) {
                         if (!(builder instanceof PathMotion.LiveBroadcasts.Builder)) {
                             addMotion(sections, builder != null ? builder.build() : null);
                             builder = new PathMotion.LiveBroadcasts.Builder(description);
