@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.io.File;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
 
 public final class DiskCacheFactory extends DiskLruCacheFactory {
     public DiskCacheFactory(Context context) {
-        // 262144000 bytes is 250 MiB (250 × 1024 × 1024).
-        this(context, "image_manager_disk_cache", 262144000L);
+        this(context, DiskCache.Factory.DEFAULT_DISK_CACHE_DIR, DiskCache.Factory.DEFAULT_DISK_CACHE_SIZE);
     }
 
     private DiskCacheFactory(final Context context, final String diskCacheName, long diskCacheSize) {
