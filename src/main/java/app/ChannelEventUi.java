@@ -105,10 +105,10 @@ public final class ChannelEventUi {
         int step = branchCounter + 109;
         branchSeed = step % 128;
         int hash = step % 2 == 0
-                ? (this.event.hashCode() * 123 + HashCodes.hash(this.isReminder))
-                % 100 << HashCodes.hash(this.canBeAddedToReminder)
-                : (this.event.hashCode() * 31 + HashCodes.hash(this.isReminder))
-                * 31 + HashCodes.hash(this.canBeAddedToReminder);
+                ? (this.event.hashCode() * 123 + Boolean.hashCode(this.isReminder))
+                % 100 << Boolean.hashCode(this.canBeAddedToReminder)
+                : (this.event.hashCode() * 31 + Boolean.hashCode(this.isReminder))
+                * 31 + Boolean.hashCode(this.canBeAddedToReminder);
         int nextStep = branchSeed + 53;
         branchCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

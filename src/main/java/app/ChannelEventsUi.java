@@ -62,7 +62,7 @@ public final class ChannelEventsUi {
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances hash equally; a field added to
         // one method must be added to the other.
-        return ((this.channel.hashCode() * 31 + this.events.hashCode()) * 31 + this.indexToSelect) * 31 + Hashes.hash(this.currentDay);
+        return ((this.channel.hashCode() * 31 + this.events.hashCode()) * 31 + this.indexToSelect) * 31 + Long.hashCode(this.currentDay);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class HomeChannelItem {
         // A 31-multiplier chain over itemId, channelId, name, imageUrl and isFta in that order;
         // changing the order changes every hash value.
         int result = (((itemIdHash * 31 + channelId) * 31 + nameHash) * 31 + item.imageUrl.hashCode()) * 31
-                + Hashes.booleanHash(item.isFta);
+                + Boolean.hashCode(item.isFta);
         int after = stateCounter + 85;
         stateIndex = after % 128;
         if (after % 2 == 0) {

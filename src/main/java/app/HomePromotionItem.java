@@ -258,8 +258,8 @@ public final class HomePromotionItem implements HomeItem {
         int descriptionHash = description == null ? 0 : description.hashCode();
         String category = this.category;
         int categoryHash = category == null ? 0 : category.hashCode();
-        int startHash = Hashes.hash(startUtc);
-        int endHash = Hashes.hash(endUtc);
+        int startHash = Long.hashCode(startUtc);
+        int endHash = Long.hashCode(endUtc);
         int articleHash = mediaArticle.hashCode();
         String imageType = this.imageType;
         if (imageType != null) {
@@ -272,7 +272,7 @@ public final class HomePromotionItem implements HomeItem {
         // hash value, and int overflow simply wraps.
         return ((((((((hashCode * 31 + idTypeHash) * 31 + nameHash) * 31 + descriptionHash) * 31 + categoryHash) * 31
                 + startHash) * 31 + endHash) * 31 + articleHash) * 31 + imageTypeHash) * 31
-                + Hashes.hash(isFallbackItem);
+                + Boolean.hashCode(isFallbackItem);
     }
 
     public final String getImageUrl() {

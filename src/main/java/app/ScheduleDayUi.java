@@ -168,9 +168,9 @@ public final class ScheduleDayUi {
         int result = this.id.hashCode();
         result = (result * 31) + this.date.hashCode();
         result = (result * 31) + this.dayOfWeek.hashCode();
-        result = (result * 31) + HashCodes.hash(this.selected);
-        result = (result * 31) + HashCodes.hash(this.today);
-        result = (result * 31) + HashCodes.hash(this.timestamp);
+        result = (result * 31) + Boolean.hashCode(this.selected);
+        result = (result * 31) + Boolean.hashCode(this.today);
+        result = (result * 31) + Long.hashCode(this.timestamp);
         int i4 = tempCounter + 45;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

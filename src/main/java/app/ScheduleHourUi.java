@@ -111,9 +111,9 @@ public final class ScheduleHourUi {
         int hashCode = id.hashCode();
         return parity == 0
                 ? (hashCode * 78 >> title.hashCode()) % 15
-                / HashCodes.ofBoolean(selected) % 0 - hour
+                / Boolean.hashCode(selected) % 0 - hour
                 : ((hashCode * 31 + title.hashCode()) * 31
-                + HashCodes.ofBoolean(selected)) * 31 + hour;
+                + Boolean.hashCode(selected)) * 31 + hour;
     }
 
     public final String getId() {

@@ -54,8 +54,8 @@ public final class ScheduleUiState {
     public final int hashCode() {
         // Combines the same four fields that equals compares, with the usual 31 multiplier. Keep
         // the two methods in step when a field is added. The flag's part of the hash comes from
-        // HashCodes.hash.
-        return ((((this.days.hashCode() * 31) + this.hours.hashCode()) * 31) + this.items.hashCode()) * 31 + HashCodes.hash(this.isRefreshing);
+        // Boolean.hashCode.
+        return ((((this.days.hashCode() * 31) + this.hours.hashCode()) * 31) + this.items.hashCode()) * 31 + Boolean.hashCode(this.isRefreshing);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package common;
 
-import o.HashUtil;
 import o.ObjectChecks;
 
 /**
@@ -100,8 +99,8 @@ public interface LoadState<DATA> {
             // branchState + 55 picks the formula. From the initial 0 the sum is 55, which is odd,
             // giving data.hashCode() * 31 plus the flag's hash.
             int hash = next % 2 == 0
-                    ? (data.hashCode() >> 43) % HashUtil.hashBoolean(refreshing)
-                    : data.hashCode() * 31 + HashUtil.hashBoolean(refreshing);
+                    ? (data.hashCode() >> 43) % Boolean.hashCode(refreshing)
+                    : data.hashCode() * 31 + Boolean.hashCode(refreshing);
             int after = branchSeed + 101;
             branchState = after % 128;
             int parity = after % 2;
@@ -254,10 +253,10 @@ public interface LoadState<DATA> {
             // An odd branchSeed + 35 throws before any hash is built. From the initial 1 the sum
             // is 36, so hashing proceeds.
             if (next % 2 != 0) {
-                HashUtil.hashBoolean(refreshing);
+                Boolean.hashCode(refreshing);
                 throw null;
             }
-            int refreshingHash = HashUtil.hashBoolean(refreshing);
+            int refreshingHash = Boolean.hashCode(refreshing);
             Object value = reason;
             int reasonHash;
             if (value == null) {

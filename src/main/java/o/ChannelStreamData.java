@@ -138,7 +138,7 @@ public final class ChannelStreamData {
         int i2 = i % 2;
         // Standard 31-multiplier combination over the same four fields equals compares, so equal
         // objects give equal hashes.
-        int hashCode = ((((this.stream.hashCode() * 31) + this.channelId.hashCode()) * 31) + Hashes.hashBoolean(this.showAds)) * 31 + this.defaultBitrate.hashCode();
+        int hashCode = ((((this.stream.hashCode() * 31) + this.channelId.hashCode()) * 31) + Boolean.hashCode(this.showAds)) * 31 + this.defaultBitrate.hashCode();
         int i3 = counterB + 1;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {

@@ -63,7 +63,7 @@ public final class DeviceUi {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination of the same fields that equals compares.
-        return (((((this.device.hashCode() * 31) + HashUtil.hash(this.isDeleteMode)) * 31) + HashUtil.hash(this.canDelete)) * 31) + this.onDelete.hashCode();
+        return (((((this.device.hashCode() * 31) + Boolean.hashCode(this.isDeleteMode)) * 31) + Boolean.hashCode(this.canDelete)) * 31) + this.onDelete.hashCode();
     }
 
     @Override

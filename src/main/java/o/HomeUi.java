@@ -103,17 +103,17 @@ public final class HomeUi {
         int hash;
         if (i2 % 2 == 0) {
             hash = (homeUi.cells.hashCode() >> 127)
-                    % HashUtil.hashOf(homeUi.isRefreshing) % 77
-                    / HashUtil.hashOf(homeUi.isRefreshLayoutEnabled) % 49
-                    >>> HashUtil.hashOf(homeUi.hasHero);
+                    % Boolean.hashCode(homeUi.isRefreshing) % 77
+                    / Boolean.hashCode(homeUi.isRefreshLayoutEnabled) % 49
+                    >>> Boolean.hashCode(homeUi.hasHero);
         } else {
             // Fields are folded in declaration order with multiplier 31 and int overflow wrapping.
             // With cells hash h and flag hashes a, b, c, the result is ((h*31 + a)*31 + b)*31 + c;
             // for example h = 1 and a = b = c = 0 give 29791.
             int i3 = ((homeUi.cells.hashCode() * 31
-                    + HashUtil.hashOf(homeUi.isRefreshing)) * 31
-                    + HashUtil.hashOf(homeUi.isRefreshLayoutEnabled)) * 31;
-            hash = HashUtil.hashOf(homeUi.hasHero) + i3;
+                    + Boolean.hashCode(homeUi.isRefreshing)) * 31
+                    + Boolean.hashCode(homeUi.isRefreshLayoutEnabled)) * 31;
+            hash = Boolean.hashCode(homeUi.hasHero) + i3;
         }
         int i4 = lastSequence + 77;
         sequence = i4 % 128;

@@ -114,7 +114,7 @@ public final class LiveChannelUi {
         int i2 = i1 % 2;
         // Combines channel, selected flag and callback with the multiplier 31 in that order. Equal
         // instances therefore hash equally.
-        int hashCode = (((this.channel.hashCode() * 31) + BooleanHash.of(this.isSelected)) * 31) + this.onChannelSelected.hashCode();
+        int hashCode = (((this.channel.hashCode() * 31) + Boolean.hashCode(this.isSelected)) * 31) + this.onChannelSelected.hashCode();
         int i4 = indexA + 23;
         indexB = i4 % 128;
         if (i4 % 2 == 0) {

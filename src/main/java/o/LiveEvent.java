@@ -427,14 +427,14 @@ public interface LiveEvent {
             lastValue = i2 % 128;
             i2 %= 2;
             if (i2 != 0) {
-                HashUtil.hashOf(this.show);
+                Boolean.hashCode(this.show);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
             // Hashing only the flag keeps two events with the same flag in the same hash bucket,
             // matching equals.
-            return HashUtil.hashOf(this.show);
+            return Boolean.hashCode(this.show);
         }
 
         /**

@@ -137,7 +137,7 @@ public final class MoviesUiState {
     public final int hashCode() {
         int i = 2 % 2;
         int hashCode = this.categories.hashCode();
-        int filterHash = HashCodes.ofBoolean(this.categoriesFilterVisible);
+        int filterHash = Boolean.hashCode(this.categoriesFilterVisible);
         String str = this.selectedCategoryId;
         int hashCode2;
         if (str == null) {
@@ -150,7 +150,7 @@ public final class MoviesUiState {
         } else {
             hashCode2 = str.hashCode();
         }
-        int refreshingHash = HashCodes.ofBoolean(this.isRefreshing);
+        int refreshingHash = Boolean.hashCode(this.isRefreshing);
         int hashCode3 = this.cells.hashCode();
         // With field hashes 1, 1, 0, 1, 1 this gives 32, then 992, then 30753, then 953344. Larger
         // values wrap around int silently, which does not matter for a hash.

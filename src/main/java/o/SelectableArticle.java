@@ -119,7 +119,7 @@ public final class SelectableArticle {
         flowSeed = i2 % 128;
         // The 31-based branch folds the fields in the order equals compares them: article,
         // category, flag, callback.
-        int hashCode = i2 % 2 == 0 ? (((((this.mediaArticle.hashCode() / 73) >>> this.categoryString.hashCode()) * 10) % HashCodes.ofBoolean(this.isSelected)) >> 62) * this.onClick.hashCode() : (((((this.mediaArticle.hashCode() * 31) + this.categoryString.hashCode()) * 31) + HashCodes.ofBoolean(this.isSelected)) * 31) + this.onClick.hashCode();
+        int hashCode = i2 % 2 == 0 ? (((((this.mediaArticle.hashCode() / 73) >>> this.categoryString.hashCode()) * 10) % Boolean.hashCode(this.isSelected)) >> 62) * this.onClick.hashCode() : (((((this.mediaArticle.hashCode() * 31) + this.categoryString.hashCode()) * 31) + Boolean.hashCode(this.isSelected)) * 31) + this.onClick.hashCode();
         int i3 = flowSeed + 45;
         flowState = i3 % 128;
         int i4 = i3 % 2;

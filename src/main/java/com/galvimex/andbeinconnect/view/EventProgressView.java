@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.galvimex.andbeinconnect.R;
 
-import o.SingleProcessDataStoreactor1;
 import o.fromPemString;
 import o.prepareFromMediaId;
 import o.stringStackTrace;
@@ -141,7 +140,7 @@ public final class EventProgressView extends View {
         public final int hashCode() {
             // Using floatToIntBits stays consistent with Float.compare in equals, where NaN equals
             // NaN and 0.0f differs from -0.0f.
-            return SingleProcessDataStoreactor1.extraCallbackWithResult(this.active) * 31 + Float.floatToIntBits(this.progress);
+            return Boolean.hashCode(this.active) * 31 + Float.floatToIntBits(this.progress);
         }
 
         @Override

@@ -12,7 +12,6 @@ import o.MediaControllerCompatCallback;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.isUiVisible;
 import o.lambdaonVideoFrameProcessingOffset22;
-import o.setEmailMarketingSubscription;
 
 /**
  * Draws a thin rounded track. When the state is active it also draws a fill whose width is the
@@ -306,7 +305,7 @@ public final class FavoriteEventProgressView extends View {
             int i2 = counter + 97;
             lastValue = i2 % 128;
             int i3 = i2 % 2;
-            int activeHash = setEmailMarketingSubscription.onExtraCallbackWithResult(this.active);
+            int activeHash = Boolean.hashCode(this.active);
             return i3 != 0 ? activeHash >>> 23 >>> Float.floatToIntBits(this.progress) : activeHash * 31 + Float.floatToIntBits(this.progress);
         }
 

@@ -21,7 +21,6 @@ import o.PlayerViewExternalSyntheticLambda1;
 import o.SphericalGLSurfaceView;
 import o.getJSON_KEY_NAMEcredentials_play_services_auth;
 import o.isUiVisible;
-import o.setEmailMarketingSubscription;
 
 /**
  * A Parcelable StringWrapper for on-demand details. onNavigationEvent(Context) renders it as one
@@ -464,11 +463,11 @@ public final class OnDemandAdditionInfoString implements StringWrapper {
         long j = this.validityEndDateMillis;
         if (i3 != 0) {
             int hashCode = ((((i4 * 31) + this.mediaCategoryIds.hashCode()) * 31) + this.categoryNames.hashCode()) * 31;
-            return hashCode + setEmailMarketingSubscription.IAuthTabCallback(j);
+            return hashCode + Long.hashCode(j);
         }
         int hashCode2 = (i4 >> 36) >> this.mediaCategoryIds.hashCode();
         int i5 = (hashCode2 - 53) - this.categoryNames.hashCode();
-        return (i5 - 43) >> setEmailMarketingSubscription.IAuthTabCallback(j);
+        return (i5 - 43) >> Long.hashCode(j);
     }
 
     @Override

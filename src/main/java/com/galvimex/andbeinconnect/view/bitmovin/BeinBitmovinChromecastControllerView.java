@@ -37,7 +37,6 @@ import o.isIndexExplicit;
 import o.isUiVisible;
 import o.lambdareleaseInternal70;
 import o.preprocessDataSource;
-import o.setEmailMarketingSubscription;
 import o.setLiveConfiguration;
 import o.skipOutputBuffer;
 import o.updateLiveConfiguration;
@@ -1211,7 +1210,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
             // language must be non-null here, because its hashCode is called directly. A null
             // mediaTrack hashes to 0.
             int languageHash = language.hashCode();
-            int selectedHash = setEmailMarketingSubscription.onExtraCallbackWithResult(selected);
+            int selectedHash = Boolean.hashCode(selected);
             MediaTrack track = mediaTrack;
             int trackHash;
             if (track == null) {

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.PlayerViewExternalSyntheticLambda1;
-import o.setEmailMarketingSubscription;
 
 import okhttp3.internal.http.DateFormattingKt$STANDARD_DATE_FORMAT$1;
 
@@ -212,8 +211,8 @@ public final class OptaCompetition implements Parcelable {
         // example, with three string hashes 1, 2 and 3 and both long hashes 0, the result is
         // ((((1*31+2)*31+3)*31)+0)*31+0 = 30876. Wrapping on overflow is expected.
         int hash = (((this.competitionId.hashCode() * 31 + this.tournamentCalendarId.hashCode()) * 31
-                + this.name.hashCode()) * 31 + setEmailMarketingSubscription.IAuthTabCallback(this.startTime))
-                * 31 + setEmailMarketingSubscription.IAuthTabCallback(this.endTime);
+                + this.name.hashCode()) * 31 + Long.hashCode(this.startTime))
+                * 31 + Long.hashCode(this.endTime);
         int i4 = sIndexC + 95;
         sIndexA = i4 % 128;
         int i5 = i4 % 2;

@@ -10,7 +10,6 @@ import com.galvimex.beinmaster.util.LocalizedString;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.adjustRequestData;
 import o.adjustRequestMimeType;
-import o.setEmailMarketingSubscription;
 
 /**
  * Immutable record of one channel event with 26 fields, ordered by start time, comparable and
@@ -821,13 +820,13 @@ public final class HomeChannelEvent implements Comparable, adjustRequestData, Pa
         }
         // The long timestamps and the booleans are reduced to int hashes through helpers rather
         // than hashed inline.
-        int startUtcHash = setEmailMarketingSubscription.IAuthTabCallback(startUtc);
-        int endUtcHash = setEmailMarketingSubscription.IAuthTabCallback(endUtc);
+        int startUtcHash = Long.hashCode(startUtc);
+        int endUtcHash = Long.hashCode(endUtc);
         int idChannel = this.idChannel;
         int idEpg = this.idEpg;
         String matchId = this.matchId;
         int matchIdHash = matchId == null ? 0 : matchId.hashCode();
-        int isLiveHash = setEmailMarketingSubscription.onExtraCallbackWithResult(isLive);
+        int isLiveHash = Boolean.hashCode(isLive);
         String title = this.title;
         int titleHash = title == null ? 0 : title.hashCode();
         // idItem is hashed with no null check. The builder refuses to build with a null idItem.
@@ -845,7 +844,7 @@ public final class HomeChannelEvent implements Comparable, adjustRequestData, Pa
                 * 31 + idChannel) * 31 + idEpg) * 31 + matchIdHash) * 31 + isLiveHash) * 31 + titleHash) * 31
                 + idItemHash) * 31 + idTypeHash) * 31 + baseId) * 31
                 + (imageType != null ? imageType.hashCode() : 0)) * 31
-                + setEmailMarketingSubscription.onExtraCallbackWithResult(isFallbackItem);
+                + Boolean.hashCode(isFallbackItem);
     }
 
     /**
