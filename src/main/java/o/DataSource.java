@@ -22,6 +22,6 @@ public final class DataSource implements LongConsumer {
      * Chains this consumer with the given one, in that order.
      */
     public final LongConsumer andThen(LongConsumer longConsumer) {
-        return new LogListZipNetworkDataSource(this, longConsumer);
+        return new ChainedLongConsumer(this, longConsumer);
     }
 }

@@ -8,7 +8,7 @@ import java.util.function.BiConsumer;
  */
 public final class LinkedHashSetMerger implements BiConsumer {
     public final BiConsumer andThen(BiConsumer consumer) {
-        return new InMemoryDataSource(this, consumer);
+        return new ChainedBiConsumer(this, consumer);
     }
 
     @Override

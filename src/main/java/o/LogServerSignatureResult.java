@@ -13,7 +13,7 @@ public final class LogServerSignatureResult implements Consumer {
 
     @Override
     public final Consumer andThen(Consumer consumer) {
-        return new setsuspendImpl(this, consumer);
+        return new ChainedConsumer(this, consumer);
     }
 
     public LogServerSignatureResult(AtomicBoolean atomicBoolean, ConcurrentHashMap concurrentHashMap) {

@@ -11,6 +11,6 @@ public final class LongConsumerAdapter implements LongConsumer {
     @Override // java.util.function.LongConsumer
     public final LongConsumer andThen(LongConsumer longConsumer) {
         // Combines this consumer with longConsumer into one LongConsumer.
-        return new LogListZipNetworkDataSource(this, longConsumer);
+        return new ChainedLongConsumer(this, longConsumer);
     }
 }

@@ -61,7 +61,7 @@ public final class LongSink implements Sink.OfLong {
     }
 
     public final LongConsumer andThen(LongConsumer longConsumer) {
-        return new LogListZipNetworkDataSource(this, longConsumer);
+        return new ChainedLongConsumer(this, longConsumer);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  */
 public final class NoOpConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
-        return new setsuspendImpl(this, consumer);
+        return new ChainedConsumer(this, consumer);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.function.LongConsumer;
 
 public final class OperatorCompanion implements LongConsumer {
     public final LongConsumer andThen(LongConsumer longConsumer) {
-        return new LogListZipNetworkDataSource(this, longConsumer);
+        return new ChainedLongConsumer(this, longConsumer);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class OutputStreamExtKt implements getFinalTreeHeadannotations {
     public final Consumer consumer;
 
     public final Consumer andThen(Consumer next) {
-        return new setsuspendImpl(this, next);
+        return new ChainedConsumer(this, next);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class StatsAccumulator implements BiConsumer {
     }
 
     public final BiConsumer andThen(BiConsumer biConsumer) {
-        return new InMemoryDataSource(this, biConsumer);
+        return new ChainedBiConsumer(this, biConsumer);
     }
 }
