@@ -1,9 +1,10 @@
 // Written from its callers: the tap on one article of a replays section, handed back to o.ReplaysCell with its position.
 package o;
 
+import kotlin.jvm.functions.Function2;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
-public final class ArticleClickAction implements TwoArgFunction<MediaArticle, Integer, VoidResult> {
+public final class ArticleClickAction implements Function2<MediaArticle, Integer, VoidResult> {
     private final ReplaysCell cell;
 
     public ArticleClickAction(ReplaysCell cell) {

@@ -1,6 +1,7 @@
 // Stand-in: the renamed holder of the lambdas' bodies that ListPairFunction and ApplyFunction call: two lists joined, a function applied.
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ final class CalendarSource {
         return combined;
     }
 
-    static Object applyMapping(SingleArgFunction mapper, Object value) {
+    static Object applyMapping(Function1 mapper, Object value) {
         return mapper.invoke(value);
     }
 }

@@ -3,6 +3,6 @@ package o
 
 import com.galvimex.beinmaster.bo.tucano.EPGChannel
 
-class ChannelsLoadedReducer(private val channels: List<EPGChannel>) : UnaryFunction<EpgState, EpgState> {
+class ChannelsLoadedReducer(private val channels: List<EPGChannel>) : Function1<EpgState, EpgState> {
     override fun invoke(p1: EpgState): EpgState = ListCallback.applyChannels(channels, p1)
 }

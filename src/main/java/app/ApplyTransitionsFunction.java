@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Applies the stored transitions to a FragmentManagerState. Any other input fails the cast with
  * ClassCastException.
  */
-public final class ApplyTransitionsFunction implements UnaryFunction {
+public final class ApplyTransitionsFunction implements Function1 {
    private static int sSavedCounter;
    private static int sCounter = 1;
    public final List transitions;

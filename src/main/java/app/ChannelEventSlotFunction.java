@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 
-public final class ChannelEventSlotFunction implements UnaryFunction {
+public final class ChannelEventSlotFunction implements Function1 {
     // Counters only feed a parity check whose failing branch is never taken.
     private static int stateA;
     private static int stateB = 1;

@@ -5,13 +5,13 @@ import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 import java.util.List;
 
 import o.EpgRepository;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one EPGChannel so that invoking with a List yields that channel combined with the list
  * through EpgRepository.applySetNowNext.
  */
-public final class ChannelListFunction implements UnaryFunction {
+public final class ChannelListFunction implements Function1 {
     private static int stepBase;
     private static int stepValue = 1;
     public final EPGChannel channel;

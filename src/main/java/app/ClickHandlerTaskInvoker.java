@@ -1,6 +1,8 @@
 package app;
 
-public final class ClickHandlerTaskInvoker implements Invokable {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickHandlerTaskInvoker implements Function0 {
     // Counters used only for control-flow obfuscation
     private static int base = 1;
     private static int state;

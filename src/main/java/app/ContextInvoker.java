@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.galvimex.andbeinconnect.ui.home.page.home.CommonHomeFragment$onViewCreated$1$4$1$2$3;
 
-import o.LogId;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextInvoker implements LogId {
+public final class ContextInvoker implements Function0 {
   public final Context context;
 
   /**

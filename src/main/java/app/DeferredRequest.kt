@@ -1,7 +1,6 @@
 package app
 
 import io.reactivex.Single
-import o.LogId
 import o.Recreator
 
 /**
@@ -11,5 +10,5 @@ import o.Recreator
 object DeferredRequest {
 
     fun <T> create(request: () -> Single<Recreator<T>>): Single<Recreator<T>> =
-        SingleHelper.withErrorHandling(LogId { request() })
+        SingleHelper.withErrorHandling({ request() })
 }

@@ -3,9 +3,9 @@ package app;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import o.EpgRepository;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class EpgChannelLookup implements UnaryFunction {
+public final class EpgChannelLookup implements Function1 {
   public final EPGChannel channel;
 
   /**

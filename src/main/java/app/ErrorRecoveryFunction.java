@@ -1,6 +1,6 @@
 package app;
 
-import o.LogId;
+import kotlin.jvm.functions.Function0;
 import o.Recreator;
 import io.reactivex.SingleSource;
 import o.getX509authorityKeyIdentifier;
@@ -14,10 +14,10 @@ public final class ErrorRecoveryFunction implements getX509authorityKeyIdentifie
 
     private static int id = 1;
     private static int counter = 0;
-    public final LogId originalRecreateAction;
+    public final Function0 originalRecreateAction;
     public final Throwable throwable;
 
-    public ErrorRecoveryFunction(LogId id, Throwable throwable) {
+    public ErrorRecoveryFunction(Function0 id, Throwable throwable) {
         this.originalRecreateAction = id;
         this.throwable = throwable;
     }

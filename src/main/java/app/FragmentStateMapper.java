@@ -2,10 +2,10 @@ package app;
 
 import o.FragmentManagerState;
 import o.StateReducers;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class FragmentStateMapper
-    implements UnaryFunction
+    implements Function1
 {
 
     // Counters for opaque control-flow checks

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
- * Adapts ListPresenter.mapItem to Invokable by fixing presenter, items and index, and casting each
+ * Adapts ListPresenter.mapItem to Function0 by fixing presenter, items and index, and casting each
  * value to ItemState.
  */
-public final class ListItemMapper implements Invokable
+public final class ListItemMapper implements Function0
 {
     // Counters driving the opaque branch check below.
     private static int flowToggle = 1;

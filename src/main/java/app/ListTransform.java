@@ -3,14 +3,14 @@ package app;
 import java.util.List;
 
 import o.EpgRepository;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ListTransform implements ObjectTransform {
     private static int stepValue;
     private static int stepBase = 1;
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
-    public ListTransform(UnaryFunction delegate) {
+    public ListTransform(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -22,7 +22,7 @@ import o.MovieListHost;
 import o.ProtoSyntax;
 import o.SeeMoreClickListener;
 import o.TitleClickListener;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import o.VoidResult;
 import o.getX509authorityKeyIdentifier;
 import o.playFromUri;
@@ -34,13 +34,13 @@ import o.r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8;
  */
 public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoSyntax> implements MovieListHost {
     private final getX509authorityKeyIdentifier<HomeSection.Movies, CertificateTransparencyBase> seeMoreClick;
-    private final TwoArgFunction<List<MediaArticle>, Integer, CertificateTransparencyBase> onMovieClick;
+    private final Function2<List<MediaArticle>, Integer, CertificateTransparencyBase> onMovieClick;
     /**
      * Snapshot built once in the constructor. Later changes to the section's articles are not
      * reflected here, while movieClick reads getArticles() again at click time.
      */
     private final List<MovieCell> items;
-    private final TwoArgFunction<MediaArticle, Integer, VoidResult> movieListener;
+    private final Function2<MediaArticle, Integer, VoidResult> movieListener;
     private final int layoutRes;
     private final HomeSection.Movies data;
     private final String title;
@@ -79,13 +79,13 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * The three arguments are the cell's identity. equals, hashCode and toString use only them,
      * because items, title and the listener are all derived from them.
      */
-    public MoviesCell(HomeSection.Movies data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, CertificateTransparencyBase> seeMoreClick) {
+    public MoviesCell(HomeSection.Movies data, Function2<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, CertificateTransparencyBase> seeMoreClick) {
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(data, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onMovieClick, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(seeMoreClick, "");
         String str = "";
         this.data = data;
-        this.onMovieClick = (TwoArgFunction) onMovieClick;
+        this.onMovieClick = (Function2) onMovieClick;
         this.seeMoreClick = (getX509authorityKeyIdentifier) seeMoreClick;
         // Must be set before the item loop below, because every MovieCell captures this listener.
         this.movieListener = new MovieClickHandler(this);

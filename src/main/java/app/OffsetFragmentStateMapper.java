@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OffsetFragmentStateMapper
-    implements Invokable
+    implements Function0
 {
 
     // Counters for opaque control-flow checks

@@ -1,8 +1,8 @@
 package app;
 
-import o.LogId;
+import kotlin.jvm.functions.Function0;
 
-public final class PagerTabStripInvoker implements LogId {
+public final class PagerTabStripInvoker implements Function0 {
   @Override
   public final Object invoke() {
     // Keeps no state. Every invoke calls Callbacks.provide() again.

@@ -1,6 +1,6 @@
 package app;
 
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import o.VoidResult;
 import android.view.LayoutInflater;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
@@ -24,17 +24,17 @@ public final class ReplayCell extends ViewBindingCell<MediaArticle, ReplayItemBi
     // Rolling counters; their parity guards the branches that throw.
     private static int sSequence = 1;
     private final MediaArticle data;
-    private final TwoArgFunction<MediaArticle, Integer, VoidResult> onArticleClick;
+    private final Function2<MediaArticle, Integer, VoidResult> onArticleClick;
     private final int layoutRes;
     private static int sCounter;
     private final String id;
 
-    public ReplayCell(MediaArticle data, TwoArgFunction<? super MediaArticle, ? super Integer, VoidResult> onArticleClick) {
+    public ReplayCell(MediaArticle data, Function2<? super MediaArticle, ? super Integer, VoidResult> onArticleClick) {
         super();
         this.data = data;
         // The listener accepts supertypes of MediaArticle and Integer, so storing it with the
         // narrower type holds as long as only an article and a position are passed to invoke.
-        this.onArticleClick = (TwoArgFunction<MediaArticle, Integer, VoidResult>) onArticleClick;
+        this.onArticleClick = (Function2<MediaArticle, Integer, VoidResult>) onArticleClick;
         // The id is read from the article once, here. Because data is final, getKey keeps matching
         // the article for the whole life of the cell.
         this.id = ((MediaArticle) dispatch(new Object[]{this}, 85642834, -85642834, System.identityHashCode(this))).getId();

@@ -1,9 +1,9 @@
 package app;
 
 import o.EpgRepository;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ResourceLookup implements UnaryFunction {
+public final class ResourceLookup implements Function1 {
   @Override
   public final Object invoke(Object key) {
     // The key must be a String or null. Any other type throws ClassCastException.

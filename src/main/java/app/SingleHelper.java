@@ -10,7 +10,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import o.ArgumentChecks;
 import o.AssemblyHooks;
 import o.DatabaseFactory;
-import o.LogId;
+import kotlin.jvm.functions.Function0;
 import o.Recreator;
 import o.getX509authorityKeyIdentifier;
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
@@ -23,7 +23,7 @@ public final class SingleHelper {
      * If the feature is enabled and the single fails with an SSOError that needs a refresh,
      * the SSO session is refreshed and the original action is invoked again.
      */
-    public static <T> Single<Recreator<T>> withErrorHandling(LogId<? extends Single<Recreator<T>>> id) {
+    public static <T> Single<Recreator<T>> withErrorHandling(Function0<? extends Single<Recreator<T>>> id) {
         // With the feature off, the action's single is returned unwrapped, so no SSO refresh or
         // retry can happen.
         if (!SsoFeature.isEnabled()) {
@@ -136,11 +136,11 @@ public final class SingleHelper {
         return applyIdentifierDirectly(identifier, value);
     }
 
-    public static SingleSource resolveRecreator(LogId refresh, Recreator r) {
+    public static SingleSource resolveRecreator(Function0 refresh, Recreator r) {
         return resolveRecreatorForId(refresh, r);
     }
 
-    private static final SingleSource resolveRecreatorForId(LogId id, Recreator r) {
+    private static final SingleSource resolveRecreatorForId(Function0 id, Recreator r) {
         Single result;
         // Successes, failures without an SSOError and errors that don't need a refresh all pass
         // through unchanged.
@@ -175,11 +175,11 @@ public final class SingleHelper {
      * Refreshes the SSO session and retries the action if the error needs it,
      * otherwise re-emits the error.
      */
-    public static SingleSource handleThrowable(LogId id, Throwable throwable) {
+    public static SingleSource handleThrowable(Function0 id, Throwable throwable) {
         return handleError(id, throwable);
     }
 
-    private static final SingleSource handleError(LogId id, Throwable throwable) {
+    private static final SingleSource handleError(Function0 id, Throwable throwable) {
         // Throwables other than SSOError, and SSOErrors that don't need a refresh, are re-emitted
         // as they are.
         if (!(throwable instanceof SSOError)) {
@@ -206,11 +206,11 @@ public final class SingleHelper {
         return (SingleSource) result;
     }
 
-    public static SingleSource resolveFallback(LogId refresh, Recreator s, Recreator stillInStatus) {
+    public static SingleSource resolveFallback(Function0 refresh, Recreator s, Recreator stillInStatus) {
         return resolveWithFallback(refresh, s, stillInStatus);
     }
 
-    private static final SingleSource resolveWithFallback(LogId id, Recreator original, Recreator stillInStatus) {
+    private static final SingleSource resolveWithFallback(Function0 id, Recreator original, Recreator stillInStatus) {
         // stillInStatus is the refresh outcome. The retried single is returned as it is, so its
         // result is not checked or refreshed again on this path.
         if (stillInStatus.isSuccess()) {
@@ -221,11 +221,11 @@ public final class SingleHelper {
         return (SingleSource) Single.just(original);
     }
 
-    public static SingleSource handleErrorWithRecreator(LogId id, Throwable error, Recreator actualTitle) {
+    public static SingleSource handleErrorWithRecreator(Function0 id, Throwable error, Recreator actualTitle) {
         return handleErrorOrFallback(id, error, actualTitle);
     }
 
-    private static final SingleSource handleErrorOrFallback(LogId id, Throwable error, Recreator actualTitle) {
+    private static final SingleSource handleErrorOrFallback(Function0 id, Throwable error, Recreator actualTitle) {
         // actualTitle is the refresh outcome. A failed refresh re-emits the original error, and a
         // successful one reruns the action.
         if (!actualTitle.isSuccess()) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.LogId;
+import kotlin.jvm.functions.Function0;
 import io.reactivex.SingleSource;
 import o.getX509authorityKeyIdentifier;
 
@@ -10,9 +10,9 @@ import o.getX509authorityKeyIdentifier;
 public final class ThrowableHandler implements getX509authorityKeyIdentifier {
     private static int id = 1;
     private static int counter = 0;
-    public final LogId originalRecreateAction;
+    public final Function0 originalRecreateAction;
 
-    public ThrowableHandler(LogId id) {
+    public ThrowableHandler(Function0 id) {
         this.originalRecreateAction = id;
     }
 

@@ -1,7 +1,7 @@
 package app;
 
 import o.NoResult;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
@@ -23,18 +23,18 @@ public final class TvSeriesItemCell extends ViewBindingCell<MediaSection, ItemTv
    private static int sSavedCounter;
    private final String label;
    private final MediaSection media;
-   private final UnaryFunction<MediaSection, NoResult> callback;
+   private final Function1<MediaSection, NoResult> callback;
    private final int layoutRes;
 
    /**
     * Both arguments must be non-null. The callback cast is unchecked; the callback is only ever
     * invoked with this cell's MediaSection.
     */
-   public TvSeriesItemCell(MediaSection media, UnaryFunction<? super MediaSection, NoResult> callback) {
+   public TvSeriesItemCell(MediaSection media, Function1<? super MediaSection, NoResult> callback) {
       NullChecks.checkNotNullParameter(media, "");
       NullChecks.checkNotNullParameter(callback, "");
       this.media = media;
-      this.callback = (UnaryFunction<MediaSection, NoResult>)callback;
+      this.callback = (Function1<MediaSection, NoResult>)callback;
       StringBuilder builder = new StringBuilder();
       String id = this.getMedia().getId();
       // A null id adds nothing. For example, id "42" with title "News" gives key "42News", and a

@@ -17,7 +17,7 @@ import o.EventData;
 import o.Listener;
 import o.ListenerResult;
 import o.NoResult;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.UpcomingEventCell;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public final class UpcomingEventsCell implements Cell {
     }
 
     private final EventModels.UpcomingEventsData data;
-    private final UnaryFunction<EventData, NoResult> onRemindClick;
+    private final Function1<EventData, NoResult> onRemindClick;
     private final List<UpcomingEventCell> items;
     private final int layoutId;
     private final String title;
@@ -134,12 +134,12 @@ public final class UpcomingEventsCell implements Cell {
     /**
      * Builds the child cells once, so every bind hands the adapter the same list instance.
      */
-    public UpcomingEventsCell(EventModels.UpcomingEventsData data, UnaryFunction<? super EventData, NoResult> onRemindClick) {
+    public UpcomingEventsCell(EventModels.UpcomingEventsData data, Function1<? super EventData, NoResult> onRemindClick) {
         String str;
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(onRemindClick, "");
         this.data = data;
-        this.onRemindClick = (UnaryFunction<EventData, NoResult>) onRemindClick;
+        this.onRemindClick = (Function1<EventData, NoResult>) onRemindClick;
         Iterable<EventData> events = (Iterable<EventData>) getData().getEvents();
         Intrinsics.checkNotNullParameter(events, "");
         // Presizes the list to the event count when the source is a Collection; otherwise it

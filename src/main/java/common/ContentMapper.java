@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes each response through ContentLoader.mapResponse with the stored function. The result must
  * be a ParseResult, or the cast fails.
@@ -8,9 +10,9 @@ public final class ContentMapper implements ValueMapper {
     // Branch counters; the parity of each update selects the path taken.
     private static int flowCounter = 0;
     private static int flowState = 1;
-    public final UnaryFunction source;
+    public final Function1 source;
 
-    public ContentMapper(UnaryFunction function) {
+    public ContentMapper(Function1 function) {
         this.source = function;
     }
 

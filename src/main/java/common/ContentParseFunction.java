@@ -1,10 +1,12 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Parses a raw string through ContentLoader. Input that is not a String fails the cast with
  * ClassCastException.
  */
-public final class ContentParseFunction implements UnaryFunction {
+public final class ContentParseFunction implements Function1 {
     // Branch counters; the parity of each update selects the path taken.
     private static int flowState = 1;
     private static int flowCounter = 0;

@@ -1,10 +1,12 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs the stored data source with each incoming DataPayload, passes both to the dispatcher, and
  * expects PendingWork back.
  */
-public final class DataPayloadFunction implements UnaryFunction {
+public final class DataPayloadFunction implements Function1 {
     // Branch counters; the parity of each update selects the path taken.
     private static int flowState = 1;
     private static int flowCounter = 0;

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps each value by handing the stored function and the value to the dispatcher.
  */
@@ -7,9 +9,9 @@ public final class DispatchingMapper implements ValueMapper {
     // Branch counters; the parity of each update selects the path taken.
     private static int flowState = 1;
     private static int flowCounter = 0;
-    public final UnaryFunction source;
+    public final Function1 source;
 
-    public DispatchingMapper(UnaryFunction function) {
+    public DispatchingMapper(Function1 function) {
         this.source = function;
     }
 

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 
 import java.util.List;
@@ -127,7 +128,7 @@ public final class HomeContentLoader {
      * Applies the function to obj after rejecting a null obj. The result must be a ParseResult, or
      * the cast fails.
      */
-    private static final ParseResult applyMapper(UnaryFunction function, Object obj) {
+    private static final ParseResult applyMapper(Function1 function, Object obj) {
         int i = 2 % 2;
         int i2 = flowState + 57;
         flowCounter = i2 % 128;
@@ -187,7 +188,7 @@ public final class HomeContentLoader {
     /**
      * Used by HomeContentMapper and delegates to applyMapper, which rejects a null value.
      */
-    public static ParseResult mapResponse(UnaryFunction function, Object obj) {
+    public static ParseResult mapResponse(Function1 function, Object obj) {
         int i = 2 % 2;
         int i2 = flowCounter + 93;
         flowState = i2 % 128;

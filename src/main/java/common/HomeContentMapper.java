@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes each response through HomeContentLoader.mapResponse, which rejects a null value before
  * the stored function runs.
@@ -8,9 +10,9 @@ public final class HomeContentMapper implements ValueMapper {
     // Branch counters; the parity of each update selects the path taken.
     private static int flowState = 1;
     private static int flowCounter = 0;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public HomeContentMapper(UnaryFunction unaryFunction) {
+    public HomeContentMapper(Function1 unaryFunction) {
         this.function = unaryFunction;
     }
 

@@ -1,12 +1,13 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Converts a List into a data source through ContentDataSource.fromList. Input that is not a List
  * fails the cast with ClassCastException.
  */
-public final class ListConvertFunction implements UnaryFunction {
+public final class ListConvertFunction implements Function1 {
     // Branch counters; the parity of each update selects the path taken.
     private static int flowCounter = 0;
     private static int flowState = 1;

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.functions.Function2;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Maps a list plus SectionParams for the section fixed at construction, doing the work through
  * CallDispatcher.
  */
-public final class MediaSectionMapper implements TwoArgFunction {
+public final class MediaSectionMapper implements Function2 {
     private static int callCounter = 1;
     private static int resultCounter;
     public final MediaSection section;

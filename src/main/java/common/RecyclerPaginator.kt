@@ -2,7 +2,6 @@ package common
 
 import androidx.recyclerview.widget.RecyclerView
 import o.CertificateTransparencyBase
-import o.LogId
 import o.UnPressableLinearLayout
 
 /** Asks for the next page as a list nears its end: the first commit's scroll callback (o.UnPressableLinearLayout.setScrollCallback). */
@@ -10,7 +9,7 @@ object RecyclerPaginator {
 
     @JvmStatic
     fun attach(recyclerView: RecyclerView, threshold: Int, listener: Runnable) {
-        UnPressableLinearLayout.setScrollCallback(recyclerView, threshold, object : LogId<CertificateTransparencyBase> {
+        UnPressableLinearLayout.setScrollCallback(recyclerView, threshold, object : Function0<CertificateTransparencyBase> {
             override fun invoke(): CertificateTransparencyBase {
                 listener.run()
                 return CertificateTransparencyBase.INSTANCE

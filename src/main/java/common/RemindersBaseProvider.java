@@ -1,9 +1,10 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
 import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity;
 import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity$onCreate$1$1$1$2$3;
 
-public final class RemindersBaseProvider implements LogId
+public final class RemindersBaseProvider implements Function0
 {
     // Opaque counters; they only feed dead arithmetic.
     private static int branchSeed = 1;

@@ -1,10 +1,12 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Extracts content from a ParseResult through ContentDataSource.unwrap. Input of any other type
  * fails the cast with ClassCastException.
  */
-public final class ResultUnwrapFunction implements UnaryFunction {
+public final class ResultUnwrapFunction implements Function1 {
     // Branch counters; the parity of each update selects the path taken.
     private static int flowCounter = 0;
     private static int flowState = 1;

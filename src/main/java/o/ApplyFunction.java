@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts a SingleArgFunction to an RxJava Function through CalendarSource.applyMapping.
+ * Adapts a Function1 to an RxJava Function through CalendarSource.applyMapping.
  */
 public final class ApplyFunction implements io.reactivex.functions.Function {
-    public final SingleArgFunction delegate;
+    public final Function1 delegate;
 
-    public ApplyFunction(SingleArgFunction delegate) {
+    public ApplyFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
@@ -162,7 +163,7 @@ public final class ArticleRepository {
     /**
      * Adapter for the test-result mapper. A null value fails here, before function runs.
      */
-    private static final WorkDatabase applyAccessMapper(UnaryFunction function, Object value) {
+    private static final WorkDatabase applyAccessMapper(Function1 function, Object value) {
         int i = 2 % 2;
         int i1 = opaqueSeed + 29;
         opaqueState = i1 % 128;
@@ -341,7 +342,7 @@ public final class ArticleRepository {
     /**
      * Adapter for the purchase mapper. A null value fails here, before function runs.
      */
-    private static final WorkDatabase applyPurchaseMapper(UnaryFunction function, Object value) {
+    private static final WorkDatabase applyPurchaseMapper(Function1 function, Object value) {
         int i = 2 % 2;
         int i1 = opaqueSeed + 73;
         opaqueState = i1 % 128;
@@ -481,7 +482,7 @@ public final class ArticleRepository {
     /**
      * Adapter for the section-list mapper. A null value fails here, before function runs.
      */
-    private static final StreamSource applySectionsMapper(UnaryFunction function, Object value) {
+    private static final StreamSource applySectionsMapper(Function1 function, Object value) {
         int i = 2 % 2;
         int i1 = opaqueSeed + 11;
         opaqueState = i1 % 128;
@@ -728,7 +729,7 @@ public final class ArticleRepository {
      * args holds the function and the value, in that order.
      */
     private static Object dispatchApplySectionsMapper(Object[] args) {
-        UnaryFunction function = (UnaryFunction) args[0];
+        Function1 function = (Function1) args[0];
         Object value = args[1];
         int i = 2 % 2;
         int i1 = opaqueSeed + 45;
@@ -804,7 +805,7 @@ public final class ArticleRepository {
                 (int) System.currentTimeMillis());
     }
 
-    public static WorkDatabase callPurchaseMapper(UnaryFunction function, Object value) {
+    public static WorkDatabase callPurchaseMapper(Function1 function, Object value) {
         int i = 2 % 2;
         int i1 = opaqueState + 41;
         opaqueSeed = i1 % 128;
@@ -848,7 +849,7 @@ public final class ArticleRepository {
     /**
      * Routes through dispatch with args in the order dispatchApplySectionsMapper reads them.
      */
-    public static StreamSource callSectionsMapper(UnaryFunction function, Object value) {
+    public static StreamSource callSectionsMapper(Function1 function, Object value) {
         return (StreamSource) dispatch(new Object[]{function, value}, 1583782429, -1583782427,
                 (int) System.currentTimeMillis());
     }
@@ -874,7 +875,7 @@ public final class ArticleRepository {
         return database;
     }
 
-    public static WorkDatabase callAccessMapper(UnaryFunction function, Object value) {
+    public static WorkDatabase callAccessMapper(Function1 function, Object value) {
         int i = 2 % 2;
         int i1 = opaqueSeed + 43;
         opaqueState = i1 % 128;

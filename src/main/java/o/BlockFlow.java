@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,10 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class BlockFlow<T> extends AbstractFlow<T>
 {
-    private final TwoArgFunction<FlowCollector<? super T>, Continuation<? super Unit>, Object> block;
+    private final Function2<FlowCollector<? super T>, Continuation<? super Unit>, Object> block;
     
-    public BlockFlow(final TwoArgFunction<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
-        this.block = (TwoArgFunction<FlowCollector<? super T>, Continuation<? super Unit>, Object>)(TwoArgFunction)block;
+    public BlockFlow(final Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
+        this.block = (Function2<FlowCollector<? super T>, Continuation<? super Unit>, Object>)(Function2)block;
     }
     
     @Override

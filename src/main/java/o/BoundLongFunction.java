@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a handler, context and options, so a one-argument call can be forwarded to
  * LongValueHandler.handle.
  */
-public final class BoundLongFunction implements UnaryFunction {
+public final class BoundLongFunction implements Function1 {
 
     // Opaque counters that drive the branch predicate in invoke.
     private static int branchCounter = 1;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Calendar;
 import java.util.List;
 
 import request.RequestParams;
 
-public final class CalendarListFunction implements SingleArgFunction {
+public final class CalendarListFunction implements Function1 {
     public final int firstValue;
     public final int secondValue;
     public final EpgRepository source;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface CancelHandler extends HandlerState {
 
     /**
      * Adapts a user-supplied callback to CancelHandler. invoke passes the throwable on unchanged.
      */
     public static final class UserSupplied implements CancelHandler {
-        private final UnaryCallback<Throwable, CertificateTransparencyBase> handler;
+        private final Function1<Throwable, CertificateTransparencyBase> handler;
 
-        public UserSupplied(UnaryCallback<? super Throwable, CertificateTransparencyBase> handler) {
-            this.handler = (UnaryCallback<Throwable, CertificateTransparencyBase>) handler;
+        public UserSupplied(Function1<? super Throwable, CertificateTransparencyBase> handler) {
+            this.handler = (Function1<Throwable, CertificateTransparencyBase>) handler;
         }
 
         @Override

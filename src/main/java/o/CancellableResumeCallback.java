@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public interface CancellableResumeCallback<T> extends Continuation<T> {
      */
     void resumeWithToken(Object token);
 
-    void invokeOnCancellation(UnaryCallback<? super Throwable, CertificateTransparencyBase> handler);
+    void invokeOnCancellation(Function1<? super Throwable, CertificateTransparencyBase> handler);
 
     <R extends T> void invokeOnCancel(R r, Function3<? super Throwable, ? super R, ? super CoroutineContext, CertificateTransparencyBase> onCancellation);
 

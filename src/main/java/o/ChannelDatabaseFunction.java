@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import io.reactivex.SingleSource;
@@ -9,7 +10,7 @@ import request.RequestParams;
  * Holds two ids, a tab strip and a parcelable. invoke takes an EPGChannel and returns the
  * SingleSource built by EpgRepository.dispatch (key 9: the channel's events between the two times).
  */
-public final class ChannelDatabaseFunction implements SingleArgFunction {
+public final class ChannelDatabaseFunction implements Function1 {
     // Counters driving the opaque branch checks below.
     private static int flowState;
     private static int flowSeed = 1;

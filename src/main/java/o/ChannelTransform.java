@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 import io.reactivex.functions.Function;
 
 public final class ChannelTransform implements Function {
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
 
     @Override
     public final Object apply(Object obj) {
@@ -14,7 +15,7 @@ public final class ChannelTransform implements Function {
         return channel;
     }
 
-    public ChannelTransform(UnaryFunction mapper) {
+    public ChannelTransform(Function1 mapper) {
         this.mapper = mapper;
     }
 }

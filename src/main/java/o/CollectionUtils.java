@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -37,7 +38,7 @@ public class CollectionUtils extends BaseUtils {
      * Removes each element for which function returns false, so the iterator must support remove.
      * Returns true if anything was removed.
      */
-    public static final <T> boolean retainMatching(Iterable<? extends T> iterable, UnaryFunction<? super T, Boolean> function, boolean z) {
+    public static final <T> boolean retainMatching(Iterable<? extends T> iterable, Function1<? super T, Boolean> function, boolean z) {
         Iterator<? extends T> it = iterable.iterator();
         boolean removed = false;
         while (it.hasNext()) {

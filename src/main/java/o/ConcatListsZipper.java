@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import io.reactivex.functions.BiFunction;
 
 /** Joins two lists of events with its function. */
 final class ConcatListsZipper implements BiFunction {
-    private final TwoArgFunction function;
+    private final Function2 function;
 
-    ConcatListsZipper(TwoArgFunction function) {
+    ConcatListsZipper(Function2 function) {
         this.function = function;
     }
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 import java.util.List;
 
 /** Pairs one channel with its loaded events. */
-final class CreateScheduleFunction implements UnaryFunction {
+final class CreateScheduleFunction implements Function1 {
     private final EPGChannel channel;
 
     CreateScheduleFunction(EPGChannel channel) {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.galrivia.certificatetransparency.CTTrustManagerBuilder;
 
-public final class CtTrustManagerFunction implements UnaryFunction {
+public final class CtTrustManagerFunction implements Function1 {
     private static int nextIndex = 0;
     private static int lastIndex = 1;
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = lastIndex + 117;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DatabaseFactory implements getX509authorityKeyIdentifier {
-    public final LogId $logger;
+    public final Function0 $logger;
     public final Recreator $scope;
 
-    public DatabaseFactory(LogId logger, Recreator scope) {
+    public DatabaseFactory(Function0 logger, Recreator scope) {
         this.$logger = logger;
         this.$scope = scope;
     }

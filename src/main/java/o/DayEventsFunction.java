@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Calendar;
 import java.util.List;
 import request.RequestParams;
 
 /** Loads each channel's events of the day for the channel list it is given. */
-final class DayEventsFunction implements UnaryFunction {
+final class DayEventsFunction implements Function1 {
     private final EpgRepository repository;
     private final Calendar calendar;
     private final int startHour;

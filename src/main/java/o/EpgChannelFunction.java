@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 
 /**
  * Adapts ChannelMapper.map into a single-argument function over EPGChannel inputs.
  */
-public final class EpgChannelFunction implements SingleArgFunction
+public final class EpgChannelFunction implements Function1
 {
     // control-flow counters, updated on every call
     private static int flowCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.google.gson.Gson;
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
@@ -320,7 +322,7 @@ public final class EpgRepository {
         return observed;
     }
 
-    private static final SingleSource toSource(UnaryFunction function, Object input) {
+    private static final SingleSource toSource(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 81;
         sequenceB = i1 % 128;
@@ -405,7 +407,7 @@ public final class EpgRepository {
         return (SingleSource) merged;
     }
 
-    private static final List combineToList(TwoArgFunction function, Object first, Object second) {
+    private static final List combineToList(Function2 function, Object first, Object second) {
         int i = 2 % 2;
         int i1 = sequenceB + 87;
         sequenceA = i1 % 128;
@@ -498,7 +500,7 @@ public final class EpgRepository {
         return observed;
     }
 
-    private static final SingleSource asSource(UnaryFunction function, Object input) {
+    private static final SingleSource asSource(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 19;
         sequenceB = i1 % 128;
@@ -575,7 +577,7 @@ public final class EpgRepository {
         return (SingleSource) schedule;
     }
 
-    private static final ChannelEvents toSchedule(UnaryFunction function, Object input) {
+    private static final ChannelEvents toSchedule(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 109;
         sequenceA = i1 % 128;
@@ -607,7 +609,7 @@ public final class EpgRepository {
     }
 
     private static Object toListEntry(Object[] args) {
-        UnaryFunction function = (UnaryFunction) args[0];
+        Function1 function = (Function1) args[0];
         Object input = args[1];
         int i = 2 % 2;
         int i1 = sequenceA + 71;
@@ -716,7 +718,7 @@ public final class EpgRepository {
         return observed;
     }
 
-    private static final SingleSource sourceOf(UnaryFunction function, Object input) {
+    private static final SingleSource sourceOf(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 117;
         sequenceA = i1 % 128;
@@ -762,7 +764,7 @@ public final class EpgRepository {
      * result.
      */
     private static Object compareEntry(Object[] args) {
-        TwoArgFunction function = (TwoArgFunction) args[0];
+        Function2 function = (Function2) args[0];
         Object first = args[1];
         Object second = args[2];
         int i = 2 % 2;
@@ -903,7 +905,7 @@ public final class EpgRepository {
     }
 
     private static Object asListEntry(Object[] args) {
-        UnaryFunction function = (UnaryFunction) args[0];
+        Function1 function = (Function1) args[0];
         Object input = args[1];
         int i = 2 % 2;
         int i1 = sequenceB + 25;
@@ -920,7 +922,7 @@ public final class EpgRepository {
         return list;
     }
 
-    private static final EPGChannel toChannel(UnaryFunction function, Object input) {
+    private static final EPGChannel toChannel(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 121;
         sequenceB = i1 % 128;
@@ -1056,7 +1058,7 @@ public final class EpgRepository {
         return mapped;
     }
 
-    private static final ProgramDetails toProgram(UnaryFunction function, Object input) {
+    private static final ProgramDetails toProgram(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 29;
         sequenceB = i1 % 128;
@@ -1242,7 +1244,7 @@ public final class EpgRepository {
     /**
      * Key 2 reaches toListEntry.
      */
-    private static final List toList(UnaryFunction function, Object input) {
+    private static final List toList(Function1 function, Object input) {
         return (List) dispatch(new Object[]{function, input}, -214319520, 214319522,
                 (int) System.currentTimeMillis());
     }
@@ -1258,7 +1260,7 @@ public final class EpgRepository {
     /**
      * Key 8 reaches compareEntry.
      */
-    private static final int compareWith(TwoArgFunction function, Object first, Object second) {
+    private static final int compareWith(Function2 function, Object first, Object second) {
         return ((Integer) dispatch(new Object[]{function, first, second}, 693119935, -693119927,
                 (int) System.currentTimeMillis())).intValue();
     }
@@ -1266,7 +1268,7 @@ public final class EpgRepository {
     /**
      * Key 10 reaches asListEntry.
      */
-    private static final List asList(UnaryFunction function, Object input) {
+    private static final List asList(Function1 function, Object input) {
         return (List) dispatch(new Object[]{function, input}, 1707111395, -1707111385,
                 (int) System.currentTimeMillis());
     }
@@ -1279,7 +1281,7 @@ public final class EpgRepository {
                 (int) System.currentTimeMillis());
     }
 
-    public static SingleSource applyToSource(UnaryFunction function, Object input) {
+    public static SingleSource applyToSource(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 119;
         sequenceA = i1 % 128;
@@ -1291,7 +1293,7 @@ public final class EpgRepository {
         return source;
     }
 
-    public static int applyCompare(TwoArgFunction function, Object first, Object second) {
+    public static int applyCompare(Function2 function, Object first, Object second) {
         int i = 2 % 2;
         int i1 = sequenceA + 115;
         sequenceB = i1 % 128;
@@ -1315,7 +1317,7 @@ public final class EpgRepository {
                 (int) System.currentTimeMillis())).intValue();
     }
 
-    public static ProgramDetails applyToProgram(UnaryFunction function, Object input) {
+    public static ProgramDetails applyToProgram(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 23;
         sequenceA = i1 % 128;
@@ -1332,7 +1334,7 @@ public final class EpgRepository {
         return details;
     }
 
-    public static SingleSource applyAsSource(UnaryFunction function, Object input) {
+    public static SingleSource applyAsSource(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 1;
         sequenceA = i1 % 128;
@@ -1416,7 +1418,7 @@ public final class EpgRepository {
         return merged;
     }
 
-    public static List applyToList(UnaryFunction function, Object input) {
+    public static List applyToList(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 49;
         sequenceA = i1 % 128;
@@ -1445,7 +1447,7 @@ public final class EpgRepository {
         return ordered;
     }
 
-    public static List applyAsList(UnaryFunction function, Object input) {
+    public static List applyAsList(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 101;
         sequenceA = i1 % 128;
@@ -1464,7 +1466,7 @@ public final class EpgRepository {
         return list;
     }
 
-    public static EPGChannel applyToChannel(UnaryFunction function, Object input) {
+    public static EPGChannel applyToChannel(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 61;
         sequenceB = i1 % 128;
@@ -1486,7 +1488,7 @@ public final class EpgRepository {
                 channel}, -1494093238, 1494093247, (int) System.currentTimeMillis());
     }
 
-    public static List applyCombineToList(TwoArgFunction function, Object first, Object second) {
+    public static List applyCombineToList(Function2 function, Object first, Object second) {
         int i = 2 % 2;
         int i1 = sequenceA + 5;
         sequenceB = i1 % 128;
@@ -1500,7 +1502,7 @@ public final class EpgRepository {
         return list;
     }
 
-    public static ChannelEvents applyToSchedule(UnaryFunction function, Object input) {
+    public static ChannelEvents applyToSchedule(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 71;
         sequenceB = i1 % 128;
@@ -1565,7 +1567,7 @@ public final class EpgRepository {
         return source;
     }
 
-    public static SingleSource applySourceOf(UnaryFunction function, Object input) {
+    public static SingleSource applySourceOf(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 99;
         sequenceB = i1 % 128;

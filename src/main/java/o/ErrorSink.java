@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Error hooks: a fallback handler, a recoverability test, and wrapping of an element.
  */
 public interface ErrorSink<E> {
-    void setFallback(SingleArgFunction<? super Throwable, VoidResult> handler);
+    void setFallback(Function1<? super Throwable, VoidResult> handler);
 
     boolean isRecoverable(Throwable cause);
 

@@ -1,10 +1,12 @@
 package o;
 
-public final class FallbackWorkSupplier implements Invokable {
+import kotlin.jvm.functions.Function0;
+
+public final class FallbackWorkSupplier implements Function0 {
     private static int secondCounter;
     private static int firstCounter = 1;
 
-    @Override // o.Invokable
+    @Override // Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i1 = firstCounter + 119;

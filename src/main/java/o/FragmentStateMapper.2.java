@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // The static counters only steer a branch that ends in a thrown exception.
-public final class FragmentStateMapper implements UnaryFunction {
+public final class FragmentStateMapper implements Function1 {
    private static int sIndex;
    private static int sSavedIndex = 1;
 

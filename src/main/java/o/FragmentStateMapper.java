@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts a FragmentStateDelegate to the UnaryFunction interface so FragmentStates.map can be
+ * Adapts a FragmentStateDelegate to the Function1 interface so FragmentStates.map can be
  * passed as a function value.
  */
-public final class FragmentStateMapper implements UnaryFunction {
+public final class FragmentStateMapper implements Function1 {
     public final FragmentStateDelegate delegate;
 
     public FragmentStateMapper(FragmentStateDelegate delegate) {

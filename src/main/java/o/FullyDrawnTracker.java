@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -14,12 +15,12 @@ public final class FullyDrawnTracker
     private boolean reportedFullyDrawn;
     private boolean reportPosted;
     private final Executor executor;
-    private final LogId<CertificateTransparencyBase> reportFullyDrawn;
+    private final Function0<CertificateTransparencyBase> reportFullyDrawn;
     private final Object lock;
-    private final List<LogId<CertificateTransparencyBase>> onReportCallbacks;
+    private final List<Function0<CertificateTransparencyBase>> onReportCallbacks;
     private final Runnable reportRunnable;
     
-    public FullyDrawnTracker(final Executor executor, final LogId<CertificateTransparencyBase> reportFullyDrawn) {
+    public FullyDrawnTracker(final Executor executor, final Function0<CertificateTransparencyBase> reportFullyDrawn) {
         NullChecks.checkNotNullParameter(executor, "");
         NullChecks.checkNotNullParameter(reportFullyDrawn, "");
         this.executor = executor;
@@ -58,7 +59,7 @@ public final class FullyDrawnTracker
     public final void invoke() {
         synchronized (this.lock) {
             this.reportedFullyDrawn = true;
-            for (final LogId<CertificateTransparencyBase> callback : this.onReportCallbacks) {
+            for (final Function0<CertificateTransparencyBase> callback : this.onReportCallbacks) {
                 callback.invoke();
             }
             this.onReportCallbacks.clear();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the delegate and the input to DatabaseProvider.create and returns the resulting
  * WorkDatabase.
@@ -9,9 +11,9 @@ public final class FunctionWrapper implements Transformer
     // Counters for opaque branch conditions
     private static int sequenceA = 0;
     private static int sequenceB = 1;
-    public final SingleArgFunction delegate;
+    public final Function1 delegate;
     
-    public FunctionWrapper(final SingleArgFunction delegate) {
+    public FunctionWrapper(final Function1 delegate) {
         this.delegate = delegate;
     }
     

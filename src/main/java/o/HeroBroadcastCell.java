@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,14 +21,14 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection;
  */
 public final class HeroBroadcastCell extends ViewBindingCell<HeroData, UninitializedMessageException> {
     private final HeroData data;
-    private final LogId<CertificateTransparencyBase> onOpenTvGuide;
+    private final Function0<CertificateTransparencyBase> onOpenTvGuide;
     private final getX509authorityKeyIdentifier<MediaSection, CertificateTransparencyBase> onSeriesClick;
     private final int layoutId;
     private final String title;
 
     public HeroBroadcastCell(HeroData data,
             getX509authorityKeyIdentifier<? super MediaSection, CertificateTransparencyBase> onSeriesClick,
-            LogId<CertificateTransparencyBase> onOpenTvGuide) {
+            Function0<CertificateTransparencyBase> onOpenTvGuide) {
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(data, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onSeriesClick, "");
         r8lambdaFvdb9nAy9awG_nMLSb6oEQ1nHe8.ICustomTabsCallback(onOpenTvGuide, "");

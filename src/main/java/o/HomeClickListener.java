@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import com.galvimex.andbeinconnect.ui.home.HomeActivity;
@@ -16,10 +17,10 @@ public final class HomeClickListener implements View.OnClickListener {
     // Branch counters of the control-flow obfuscation (the activity form).
     private static int activityState = 1;
     private static int activityCounter;
-    public final UnaryFunction action;
+    public final Function1 action;
     public final HomeActivity activity;
 
-    public HomeClickListener(UnaryFunction action) {
+    public HomeClickListener(Function1 action) {
         this.action = action;
         this.activity = null;
     }

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import com.galvimex.beinmaster.api.sso.models.MediaCategory;
 
 import java.util.List;
 
-public final class ListInvocationHandler implements TwoArgFunction {
+public final class ListInvocationHandler implements Function2 {
     public final MediaCategory category;
     public final List items;
     private static int modA;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ListPairFunction implements TwoArgFunction {
+public final class ListPairFunction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Both arguments must be Lists, or this throws ClassCastException.

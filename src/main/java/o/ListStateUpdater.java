@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Applies the list reducer, using the held list, to the incoming state.
  */
-public final class ListStateUpdater implements SingleArgFunction
+public final class ListStateUpdater implements Function1
 {
     // Opaque-predicate counters; they only steer branches that never run.
     private static int guardCounter;

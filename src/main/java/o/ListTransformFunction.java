@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Combines the stored list with the list passed to invoke through LambdaBodies.combineLists.
  */
-public final class ListTransformFunction implements SingleArgFunction {
+public final class ListTransformFunction implements Function1 {
     // Counters driving the opaque branch checks below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LongBitSet {
     @Deprecated
     private static final long[] EMPTY_WORDS = new long[0];
     private static final Marker MARKER = new Marker(null);
     public long bits;
-    public final UniverseFilter<Universe, Integer, Boolean> predicate;
+    public final Function2<Universe, Integer, Boolean> predicate;
     public final Universe universe;
     public final long[] words;
 
@@ -22,9 +24,9 @@ public final class LongBitSet {
      * Bits at and above size are preset to mark positions outside the universe. For size 10, bits
      * = -1L << 10. For size 130, there are 2 extra words, and the last word gets -1L << 2.
      */
-    public LongBitSet(Universe universe2, UniverseFilter<? super Universe, ? super Integer, Boolean> mapFilterFunction) {
+    public LongBitSet(Universe universe2, Function2<? super Universe, ? super Integer, Boolean> mapFilterFunction) {
         this.universe = universe2;
-        this.predicate = (UniverseFilter<Universe, Integer, Boolean>) mapFilterFunction;
+        this.predicate = (Function2<Universe, Integer, Boolean>) mapFilterFunction;
         int size = universe2.size();
         long[] words2 = EMPTY_WORDS;
         long j = 0L;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import app.ImageLoader;
 import android.view.LayoutInflater;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
@@ -25,7 +26,7 @@ public final class MovieCell extends ViewBindingCell<MediaArticle, MovieItemBind
      */
     private static int flowCounter;
     private final MediaArticle data;
-    private final TwoArgFunction<MediaArticle, Integer, VoidResult> onMovieClick;
+    private final Function2<MediaArticle, Integer, VoidResult> onMovieClick;
     private final String id;
     private final int layoutId;
 
@@ -88,12 +89,12 @@ public final class MovieCell extends ViewBindingCell<MediaArticle, MovieItemBind
     }
 
     public MovieCell(MediaArticle data,
-            TwoArgFunction<? super MediaArticle, ? super Integer, VoidResult> onMovieClick) {
+            Function2<? super MediaArticle, ? super Integer, VoidResult> onMovieClick) {
         // Both arguments must be non-null; the checks run before any field is set.
         Checks.checkNotNullParameter(data, "");
         Checks.checkNotNullParameter(onMovieClick, "");
         this.data = data;
-        this.onMovieClick = (TwoArgFunction<MediaArticle, Integer, VoidResult>) onMovieClick;
+        this.onMovieClick = (Function2<MediaArticle, Integer, VoidResult>) onMovieClick;
         // The id is read once here, so getKey returns this stored reference rather than asking the
         // article again.
         id = getArticle().getId();

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
 /**
  * Adapts a two-argument callback to MovieListHost, forwarding the article and its list position.
  */
-public final class MovieClickHandler implements TwoArgFunction {
+public final class MovieClickHandler implements Function2 {
     // Counters feeding the opaque branch conditions below.
     private static int flowState = 1;
     private static int flowCounter;

@@ -13,7 +13,7 @@ class OpenCompetitionReference(target: Any?) : FunctionReferenceImpl(
     "openCompetition",
     "openCompetition(Lcom/galvimex/beinmaster/bo/home/HomeCompetitionItem;)V",
     0
-), UnaryFunction<HomeCompetitionItem, Any?> {
+), Function1<HomeCompetitionItem, Any?> {
     override fun invoke(p1: HomeCompetitionItem) {
         val bridgeStep = counter + 25
         shadowCounter = bridgeStep % 128

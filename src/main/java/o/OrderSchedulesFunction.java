@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** Puts the loaded schedules back in the order of the channel list. */
-final class OrderSchedulesFunction implements UnaryFunction {
+final class OrderSchedulesFunction implements Function1 {
     private final List channels;
 
     OrderSchedulesFunction(List channels) {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity;
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity$onCreate$1$2$1$2$1;
 
 /**
  * Holds the activity and, on invoke, returns the CertificateTransparencyBase created for it.
  */
-public final class OverlayListView implements LogId {
+public final class OverlayListView implements Function0 {
     private static int counterA;
     private static int counterB = 1;
     public final ReplayPlayerActivity activity;

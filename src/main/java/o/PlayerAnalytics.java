@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 import com.google.gson.Gson;
@@ -181,7 +182,7 @@ public final class PlayerAnalytics {
         dispatch(new Object[]{linkedHashMap2, new StringBuilder("MEDIAPLAYER-ANDROID-").append(Build.VERSION.RELEASE).toString()}, 713215302, -713215302, (int) System.currentTimeMillis());
         // Created before the state switch so that the states which invoke it do so before the
         // context map is serialized.
-        LogId logId = new SessionTask(associatedTicket, this, linkedHashMap);
+        Function0 logId = new SessionTask(associatedTicket, this, linkedHashMap);
         BeinHssPlayerView.PlayerState state = (BeinHssPlayerView.PlayerState) StreamInfo.dispatch(new Object[]{associatedTicket}, 1241102638, -1241102638, System.identityHashCode(associatedTicket));
         // The mapping yields 1 to 9 for known states; an unmapped state reads 0 and ends in
         // NoWhenBranchMatchedException.

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.DialogInterface;
 
 /**
- * Stateless singleton that shows a dialog bound to one LogId and runs that LogId on both the
+ * Stateless singleton that shows a dialog bound to one Function0 and runs that Function0 on both the
  * button path and the cancel path.
  */
 public final class PreferenceGroupSavedState {
@@ -25,7 +26,7 @@ public final class PreferenceGroupSavedState {
 
     // Indirect entry for the cancel handler; the extra arguments are ignored.
     public static Object invokeCancel(Object[] args, int key, int check, int seed) {
-        // args must hold a LogId and then a DialogInterface, in that order, because the private
+        // args must hold a Function0 and then a DialogInterface, in that order, because the private
         // overload casts them by position.
         return invokeCancel(args);
     }
@@ -36,7 +37,7 @@ public final class PreferenceGroupSavedState {
     /**
      * Returns without showing anything when context is null.
      */
-    public static final void showDialog(Context context, LogId<CertificateTransparencyBase> logId) {
+    public static final void showDialog(Context context, Function0<CertificateTransparencyBase> logId) {
         int zero = 2 % 2;
         int step = flowState + 47;
         flowCounter = step % 128;
@@ -67,7 +68,7 @@ public final class PreferenceGroupSavedState {
      * dialogInterface and which are not read, so the action is the same whichever button was
      * pressed.
      */
-    private static final void runAction(LogId logId, DialogInterface dialogInterface, int which) {
+    private static final void runAction(Function0 logId, DialogInterface dialogInterface, int which) {
         int zero = 2 % 2;
         int step = flowState + 105;
         flowCounter = step % 128;
@@ -83,7 +84,7 @@ public final class PreferenceGroupSavedState {
     /**
      * Cancel runs the same logId.invoke() as a button click.
      */
-    private static final void runCancelAction(LogId logId, DialogInterface dialogInterface) {
+    private static final void runCancelAction(Function0 logId, DialogInterface dialogInterface) {
         int zero = 2 % 2;
         int step = flowState + 103;
         flowCounter = step % 128;
@@ -101,9 +102,9 @@ public final class PreferenceGroupSavedState {
     }
 
     private static Object invokeCancel(Object[] args) {
-        // Index 0 must be a LogId and index 1 a DialogInterface, or the cast throws
+        // Index 0 must be a Function0 and index 1 a DialogInterface, or the cast throws
         // ClassCastException.
-        LogId logId = (LogId) args[0];
+        Function0 logId = (Function0) args[0];
         DialogInterface dialogInterface = (DialogInterface) args[1];
         int zero = 2 % 2;
         int step = flowState + 57;
@@ -116,7 +117,7 @@ public final class PreferenceGroupSavedState {
         return null;
     }
 
-    public static void onButtonClick(LogId logId, DialogInterface dialogInterface, int which) {
+    public static void onButtonClick(Function0 logId, DialogInterface dialogInterface, int which) {
         int zero = 2 % 2;
         int step = flowCounter + 79;
         flowState = step % 128;
@@ -127,7 +128,7 @@ public final class PreferenceGroupSavedState {
         int nextParity = nextStep % 2;
     }
 
-    public static void onCancel(LogId logId, DialogInterface dialogInterface) {
+    public static void onCancel(Function0 logId, DialogInterface dialogInterface) {
         // Packs the arguments into an array for the indirect entry, where the two constants and
         // the time value are ignored.
         invokeCancel(new Object[]{logId, dialogInterface}, 1783213199, -1783213199, (int) System.currentTimeMillis());

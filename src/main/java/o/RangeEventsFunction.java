@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
 import request.RequestParams;
 
 /** Loads one channel's events whose start lies between from and to (ms). */
-final class RangeEventsFunction implements UnaryFunction {
+final class RangeEventsFunction implements Function1 {
     private final long from;
     private final long to;
     private final PagerTabStrip api;

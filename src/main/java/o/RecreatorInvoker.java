@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the input to Recreator and passes it to DatabaseProvider.dispatch, together with two fixed
  * ints and the truncated current time.
  */
-public final class RecreatorInvoker implements SingleArgFunction
+public final class RecreatorInvoker implements Function1
 {
     // Counters for opaque branch conditions
     private static int sequenceA;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,16 +28,16 @@ import java.util.List;
  */
 public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, ProtoSyntax> {
     private final PathMotion.ReplaysData data;
-    private final TwoArgFunction<List<MediaArticle>, Integer, CertificateTransparencyBase> replaysArticleClick;
-    private final LogId<CertificateTransparencyBase> replaysViewClick;
-    private final UnaryCallback<PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick;
+    private final Function2<List<MediaArticle>, Integer, CertificateTransparencyBase> replaysArticleClick;
+    private final Function0<CertificateTransparencyBase> replaysViewClick;
+    private final Function1<PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick;
     private final String title;
     private final List<ReplayCell> cells;
     private final int layoutRes;
-    private final TwoArgFunction<MediaArticle, Integer, VoidResult> articleClickHandler;
+    private final Function2<MediaArticle, Integer, VoidResult> articleClickHandler;
 
 
-    public ReplaysCell(PathMotion.ReplaysData data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> replaysArticleClick, LogId<CertificateTransparencyBase> replaysViewClick, UnaryCallback<? super PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick) {
+    public ReplaysCell(PathMotion.ReplaysData data, Function2<? super List<MediaArticle>, ? super Integer, CertificateTransparencyBase> replaysArticleClick, Function0<CertificateTransparencyBase> replaysViewClick, Function1<? super PathMotion.ReplaysData, CertificateTransparencyBase> seeMoreClick) {
         super();
         Checks.checkParameterNotNull(data, "");
         Checks.checkParameterNotNull(replaysArticleClick, "");
@@ -42,9 +45,9 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
         Checks.checkParameterNotNull(seeMoreClick, "");
         String s;
         this.data = data;
-        this.replaysArticleClick = (TwoArgFunction<List<MediaArticle>, Integer, CertificateTransparencyBase>) (TwoArgFunction) replaysArticleClick;
+        this.replaysArticleClick = (Function2<List<MediaArticle>, Integer, CertificateTransparencyBase>) (Function2) replaysArticleClick;
         this.replaysViewClick = replaysViewClick;
-        this.seeMoreClick = (UnaryCallback<PathMotion.ReplaysData, CertificateTransparencyBase>) (UnaryCallback) seeMoreClick;
+        this.seeMoreClick = (Function1<PathMotion.ReplaysData, CertificateTransparencyBase>) (Function1) seeMoreClick;
         // One handler instance is shared by every child cell, so all article taps come back to
         // this cell.
         this.articleClickHandler = new ArticleClickAction(this);

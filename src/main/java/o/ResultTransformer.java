@@ -1,11 +1,13 @@
 package o;
 
-public final class ResultTransformer implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultTransformer implements Function1 {
     // State for opaque branch checks.
     private static int flowState = 1;
     private static int flowBase;
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int next = flowState + 33;

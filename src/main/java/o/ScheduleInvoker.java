@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2;
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2$onViewCreated$1$2$1$2$2;
 
 /**
  * Calls the dispatch entry with fragment as its only argument and returns the result.
  */
-public final class ScheduleInvoker implements LogId {
+public final class ScheduleInvoker implements Function0 {
     public ScheduleInvoker(HomeScheduleFragment2 homeScheduleFragment2) {
         fragment = homeScheduleFragment2;
     }

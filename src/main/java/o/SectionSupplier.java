@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.galvimex.andbeinconnect.ui.replay.activity.SeeMoreReplayActivity;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
-public final class SectionSupplier implements ValueProducer {
+public final class SectionSupplier implements Function0 {
 
     // Counters stepped on each call.
     private static int state = 1;

@@ -1,15 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.content.DialogInterface;
 
 /**
- * Dialog click listener that carries a LogId into PreferenceGroupSavedState.onButtonClick, along
+ * Dialog click listener that carries a Function0 into PreferenceGroupSavedState.onButtonClick, along
  * with the clicked dialog and button index.
  */
 public final class SeekBarPreference implements DialogInterface.OnClickListener {
-    public final LogId logId;
+    public final Function0 logId;
 
-    public SeekBarPreference(LogId logId) {
+    public SeekBarPreference(Function0 logId) {
         this.logId = logId;
     }
 

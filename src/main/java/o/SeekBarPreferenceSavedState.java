@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.content.DialogInterface;
 
-/** Dialog cancel handler that passes its LogId and the cancelled dialog to PreferenceGroupSavedState.onCancel. */
+/** Dialog cancel handler that passes its Function0 and the cancelled dialog to PreferenceGroupSavedState.onCancel. */
 public final class SeekBarPreferenceSavedState implements DialogInterface.OnCancelListener {
-    public final LogId logId;
+    public final Function0 logId;
 
-    public SeekBarPreferenceSavedState(LogId logId) {
+    public SeekBarPreferenceSavedState(Function0 logId) {
         this.logId = logId;
     }
 

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** Sorts the loaded channels and, if asked, loads their current events. */
-final class SortAndLoadFunction implements UnaryFunction {
+final class SortAndLoadFunction implements Function1 {
     private final boolean withCurrentEvents;
     private final EpgRepository repository;
 

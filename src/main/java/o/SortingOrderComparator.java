@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Comparator;
 
 /** Orders values by the comparison its function gives. */
 final class SortingOrderComparator implements Comparator {
-    private final TwoArgFunction function;
+    private final Function2 function;
 
-    SortingOrderComparator(TwoArgFunction function) {
+    SortingOrderComparator(Function2 function) {
         this.function = function;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class StateUpdater implements SingleArgFunction
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater implements Function1
 {
     // Opaque-predicate counters; they only steer branches that never run.
     private static int guardIndex = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +22,8 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
     private static int seed = 1;
     private static int round;
     private final MediaData.SectionGroup data;
-    private final UnaryFunction<MediaSection, NoResult> onTvSeriesClick;
-    private final UnaryFunction<MediaData.SectionGroup, NoResult> seeMoreClick;
+    private final Function1<MediaSection, NoResult> onTvSeriesClick;
+    private final Function1<MediaData.SectionGroup, NoResult> seeMoreClick;
     private final List<TvSeriesItemCell> items;
     private final String key;
     private final int layoutRes;
@@ -80,13 +81,13 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
     }
 
     public TvSeriesCell(MediaData.SectionGroup data,
-            UnaryFunction<? super MediaSection, NoResult> onTvSeriesClick,
-            UnaryFunction<? super MediaData.SectionGroup, NoResult> seeMoreClick) {
+            Function1<? super MediaSection, NoResult> onTvSeriesClick,
+            Function1<? super MediaData.SectionGroup, NoResult> seeMoreClick) {
         super();
         String s = "";
         this.data = data;
-        this.onTvSeriesClick = (UnaryFunction<MediaSection, NoResult>) onTvSeriesClick;
-        this.seeMoreClick = (UnaryFunction<MediaData.SectionGroup, NoResult>) seeMoreClick;
+        this.onTvSeriesClick = (Function1<MediaSection, NoResult>) onTvSeriesClick;
+        this.seeMoreClick = (Function1<MediaData.SectionGroup, NoResult>) seeMoreClick;
         // The items are built once here. The new list does not follow later changes to the group's
         // sections.
         Iterable<MediaSection> iterable = (Iterable) getGroup().getSections();

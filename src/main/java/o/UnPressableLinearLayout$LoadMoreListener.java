@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class UnPressableLinearLayout$LoadMoreListener extends RecyclerView.OnScrollListener {
     private static int stateA = 1;
     private static int stateB = 0;
-    final LogId<CertificateTransparencyBase> onLoadMore;
+    final Function0<CertificateTransparencyBase> onLoadMore;
     /**
      * The constructor always sets this to 30, whatever value is passed in.
      */
     final int threshold;
 
-    UnPressableLinearLayout$LoadMoreListener(int i, LogId<CertificateTransparencyBase> onLoadMore) {
+    UnPressableLinearLayout$LoadMoreListener(int i, Function0<CertificateTransparencyBase> onLoadMore) {
         super();
         this.threshold = 30;
         this.onLoadMore = onLoadMore;
@@ -33,7 +34,7 @@ public final class UnPressableLinearLayout$LoadMoreListener extends RecyclerView
         // With no adapter there is no item count to compare against, so the event is ignored.
         if (adapter != null) {
             int threshold = this.threshold;
-            LogId<CertificateTransparencyBase> onLoadMore = this.onLoadMore;
+            Function0<CertificateTransparencyBase> onLoadMore = this.onLoadMore;
             int itemCount = adapter.getItemCount();
             // threshold / 3 is 10 by integer division, so with 50 items this fires from last
             // position 40 on. It fires on every scroll event while the condition holds, so

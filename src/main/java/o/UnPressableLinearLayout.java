@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import androidx.core.graphics.Insets;
@@ -88,7 +89,7 @@ public final class UnPressableLinearLayout {
      * Attaches a scroll listener that calls onLoadMore as the list nears its end. Both
      * recyclerView and onLoadMore must be non-null.
      */
-    public static final void setScrollCallback(RecyclerView recyclerView, int i, LogId<CertificateTransparencyBase> onLoadMore) {
+    public static final void setScrollCallback(RecyclerView recyclerView, int i, Function0<CertificateTransparencyBase> onLoadMore) {
         int i1 = 2 % 2;
         NullChecks.checkNotNullParameter(recyclerView, "");
         NullChecks.checkNotNullParameter(onLoadMore, "");

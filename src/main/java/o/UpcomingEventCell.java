@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public final class UpcomingEventCell extends ViewBindingCell<EventData, Upcoming
     private static int primaryCounter = 1;
     private final EventData data;
     private final int layoutRes;
-    private final UnaryFunction<EventData, NoResult> onReminderClick;
+    private final Function1<EventData, NoResult> onReminderClick;
     private final String title;
 
     // Routes to the hash or the reminder handler depending on an arithmetic selector.
@@ -84,13 +85,13 @@ public final class UpcomingEventCell extends ViewBindingCell<EventData, Upcoming
         return binding;
     }
 
-    public UpcomingEventCell(EventData data, UnaryFunction<? super EventData, NoResult> onReminderClick) {
+    public UpcomingEventCell(EventData data, Function1<? super EventData, NoResult> onReminderClick) {
         super();
         NullChecks.checkParameter(data, "");
         NullChecks.checkParameter(onReminderClick, "");
         this.data = data;
         // This cast is unchecked; the handler is only ever invoked with this cell's EventData.
-        this.onReminderClick = (UnaryFunction<EventData, NoResult>) onReminderClick;
+        this.onReminderClick = (Function1<EventData, NoResult>) onReminderClick;
         // The title is read once here, so getKey returns this snapshot even if the EventData's
         // title changes later.
         this.title = getData().getTitle();

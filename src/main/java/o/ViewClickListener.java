@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import com.galvimex.andbeinconnect.ui.home.HomeActivity;
@@ -8,7 +9,7 @@ import com.galvimex.andbeinconnect.ui.home.HomeActivity;
  * Each click forwards the target and the clicked view to ClickTarget.dispatch, or, when made with
  * a ViewClickHandler, the view to its onViewClicked. (Another version names the target
  * ClickHandler and calls ClickHandler.handleClick(handler, view); that form is this one.) When made
- * with a SingleArgFunction, the function and the view go to HomeActivity.handleClick.
+ * with a Function1, the function and the view go to HomeActivity.handleClick.
  */
 public final class ViewClickListener implements View.OnClickListener {
     private static int nextSlot;
@@ -18,7 +19,7 @@ public final class ViewClickListener implements View.OnClickListener {
     // Counters driving the opaque branch checks of the function form.
     private static int flowState = 1;
     private static int flowSeed;
-    public final SingleArgFunction function;
+    public final Function1 function;
 
     public ViewClickListener(ClickTarget target) {
         this.target = target;
@@ -32,7 +33,7 @@ public final class ViewClickListener implements View.OnClickListener {
         this.function = null;
     }
 
-    public ViewClickListener(SingleArgFunction action) {
+    public ViewClickListener(Function1 action) {
         this.target = null;
         this.handler = null;
         this.function = action;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 /**
  * Passes the map and flag to FunctionHelper.dispatch and returns the WorkTask it builds.
  */
-public final class ViewDetachedWork implements LogId {
+public final class ViewDetachedWork implements Function0 {
     // Shared counters driving the branch checks below.
     private static int seed = 1;
     private static int state;
@@ -17,7 +18,7 @@ public final class ViewDetachedWork implements LogId {
         this.flag = z;
     }
 
-    @Override // o.LogId
+    @Override // Function0
     public final Object invoke() {
         int i = 2 % 2;
         // state stays even and seed odd: 0 + 107 = 107, then 107 + 47 = 154 gives 26, so both

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts a SingleArgFunction to ValueMapper by passing each value and the delegate to
+ * Adapts a Function1 to ValueMapper by passing each value and the delegate to
  * LambdaBodies.toDatabase.
  */
 public final class WorkDatabaseFunction implements ValueMapper {
     // Counters driving the opaque branch checks below.
     private static int flowState = 1;
     private static int flowSeed;
-    public final SingleArgFunction delegate;
+    public final Function1 delegate;
 
-    public WorkDatabaseFunction(SingleArgFunction delegate) {
+    public WorkDatabaseFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

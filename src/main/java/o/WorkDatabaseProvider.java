@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import io.reactivex.SingleSource;
 
 /**
@@ -12,7 +13,7 @@ public final class WorkDatabaseProvider {
     private WorkDatabaseProvider() {
     }
 
-    public static SingleSource create(LogId action, Recreator failed, Recreator refresh) {
+    public static SingleSource create(Function0 action, Recreator failed, Recreator refresh) {
         return app.SingleHelper.resolveFallback(action, failed, refresh);
     }
 }

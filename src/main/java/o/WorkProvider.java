@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the arguments for DatabaseProvider.createWork and makes a fresh call each time invoke
  * runs.
  */
-public final class WorkProvider implements LogId
+public final class WorkProvider implements Function0
 {
     // Counters for opaque branch conditions
     private static int sequenceA;

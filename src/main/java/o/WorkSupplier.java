@@ -1,10 +1,12 @@
 package o;
 
-public final class WorkSupplier implements Invokable {
+import kotlin.jvm.functions.Function0;
+
+public final class WorkSupplier implements Function0 {
     private static int secondCounter = 1;
     private static int firstCounter;
 
-    @Override // o.Invokable
+    @Override // Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i1 = firstCounter + 65;

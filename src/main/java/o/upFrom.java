@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.galvimex.andbeinconnect.ui.ondemand.movies.AbstractMoviesFragment;
 
-public final class upFrom implements LogId {
+public final class upFrom implements Function0 {
     public final AbstractMoviesFragment extraCallbackWithResult;
 
     public upFrom(AbstractMoviesFragment abstractMoviesFragment) {
@@ -13,7 +14,7 @@ public final class upFrom implements LogId {
      * Deferred supplier: each invoke calls the fragment's static helper again and casts the result
      * to CertificateTransparencyBase.
      */
-    @Override // o.LogId
+    @Override // Function0
     public final Object invoke() {
         return (CertificateTransparencyBase) AbstractMoviesFragment.onMessageChannelReady(new Object[]{this.extraCallbackWithResult},
                 -857454599, 857454599, (int) System.currentTimeMillis());

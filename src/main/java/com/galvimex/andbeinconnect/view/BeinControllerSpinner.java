@@ -16,7 +16,7 @@ import androidx.appcompat.widget.ListPopupWindow;
 import com.google.android.gms.common.api.ComplianceOptions;
 
 import o.PlayerViewExternalSyntheticLambda1;
-import o.component3;
+import kotlin.jvm.functions.Function1;
 import o.isUiVisible;
 import o.lambdaonIsLoadingChanged35;
 import o.onVideoDecoderInitialized;
@@ -39,8 +39,8 @@ public final class BeinControllerSpinner extends FrameLayout {
     private static int write;
     private static int read = 1;
 
-    private component3<? super Boolean, skipOutputBuffer> onPopupVisibilityChanged;
-    private component3<? super Integer, skipOutputBuffer> onItemSelected;
+    private Function1<? super Boolean, skipOutputBuffer> onPopupVisibilityChanged;
+    private Function1<? super Integer, skipOutputBuffer> onItemSelected;
     private BaseAdapter adapter;
     private ListPopupWindow popupWindow;
     private final DataSetObserver dataSetObserver;
@@ -214,7 +214,7 @@ public final class BeinControllerSpinner extends FrameLayout {
         return null;
     }
 
-    public final void setOnItemSelectedListener(component3<? super Integer, skipOutputBuffer> component3Var) {
+    public final void setOnItemSelectedListener(Function1<? super Integer, skipOutputBuffer> component3Var) {
         int i = 2 % 2;
         int i2 = read + 123;
         int i3 = i2 % 128;
@@ -232,7 +232,7 @@ public final class BeinControllerSpinner extends FrameLayout {
         }
     }
 
-    public final void setOnPopupVisibilityChanged(component3<? super Boolean, skipOutputBuffer> component3Var) {
+    public final void setOnPopupVisibilityChanged(Function1<? super Boolean, skipOutputBuffer> component3Var) {
         int i = 2 % 2;
         int i2 = read + 65;
         write = i2 % 128;
@@ -313,7 +313,7 @@ public final class BeinControllerSpinner extends FrameLayout {
             // Kept so that hidePopup can reach the popup later. The TRUE notification is sent only
             // after the popup has been set up and stored.
             this.popupWindow = listPopupWindow;
-            component3<? super Boolean, skipOutputBuffer> component3Var = this.onPopupVisibilityChanged;
+            Function1<? super Boolean, skipOutputBuffer> component3Var = this.onPopupVisibilityChanged;
             if (component3Var != null) {
                 int i3 = read + 23;
                 write = i3 % 128;
@@ -337,13 +337,13 @@ public final class BeinControllerSpinner extends FrameLayout {
         write = i2 % 128;
         if (i2 % 2 != 0) {
             listPopupWindow.dismiss();
-            component3<? super Integer, skipOutputBuffer> listener = beinControllerSpinner.onItemSelected;
+            Function1<? super Integer, skipOutputBuffer> listener = beinControllerSpinner.onItemSelected;
             throw null;
         }
         listPopupWindow.dismiss();
         // position is the index in the popup list. PopupAdapter passes positions through
         // unchanged, so it is also the index in the spinner's adapter.
-        component3<? super Integer, skipOutputBuffer> listener = beinControllerSpinner.onItemSelected;
+        Function1<? super Integer, skipOutputBuffer> listener = beinControllerSpinner.onItemSelected;
         if (listener != null) {
             listener.invoke(position);
             int i3 = write + 69;
@@ -362,7 +362,7 @@ public final class BeinControllerSpinner extends FrameLayout {
         int i2 = write + 45;
         int i3 = i2 % 128;
         read = i3;
-        component3<? super Boolean, skipOutputBuffer> listener;
+        Function1<? super Boolean, skipOutputBuffer> listener;
         if (i2 % 2 == 0) {
             listener = beinControllerSpinner.onPopupVisibilityChanged;
             int i4 = 48 / 0;

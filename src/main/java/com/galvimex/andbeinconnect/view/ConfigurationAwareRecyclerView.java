@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.component3;
+import kotlin.jvm.functions.Function1;
 import o.isUiVisible;
 import o.skipOutputBuffer;
 
@@ -15,9 +15,9 @@ public final class ConfigurationAwareRecyclerView extends RecyclerView {
     /**
      * Null until set; passing null clears it.
      */
-    private component3<? super Configuration, skipOutputBuffer> configChangeListener;
+    private Function1<? super Configuration, skipOutputBuffer> configChangeListener;
 
-    public final void setOnConfigChangeListener( final component3<? super Configuration, skipOutputBuffer> value ) {
+    public final void setOnConfigChangeListener( final Function1<? super Configuration, skipOutputBuffer> value ) {
     		configChangeListener = value;
     }
 

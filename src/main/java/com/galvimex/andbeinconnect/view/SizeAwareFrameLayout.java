@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import o.PlayerViewExternalSyntheticLambda1;
-import o.accessonPlaylistTransition;
+import kotlin.jvm.functions.Function4;
 import o.isUiVisible;
 import o.skipOutputBuffer;
 
@@ -15,7 +15,7 @@ import o.skipOutputBuffer;
 public final class SizeAwareFrameLayout extends FrameLayout {
     private static int sStateB = 1;
     private static int sStateA;
-    private accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, skipOutputBuffer> onSizeChangedCallback;
+    private Function4<? super Integer, ? super Integer, ? super Integer, ? super Integer, skipOutputBuffer> onSizeChangedCallback;
 
     public SizeAwareFrameLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -27,7 +27,7 @@ public final class SizeAwareFrameLayout extends FrameLayout {
         this(context, null);
     }
 
-    public final void setOnSizeChangedCallback(accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, skipOutputBuffer> callback) {
+    public final void setOnSizeChangedCallback(Function4<? super Integer, ? super Integer, ? super Integer, ? super Integer, skipOutputBuffer> callback) {
         int i = 2 % 2;
         int i1 = sStateB;
         int i2 = i1 + 125;
@@ -46,7 +46,7 @@ public final class SizeAwareFrameLayout extends FrameLayout {
         // The superclass handles the change first, so the callback sees the layout already
         // updated.
         super.onSizeChanged(w, h, oldw, oldh);
-        accessonPlaylistTransition<? super Integer, ? super Integer, ? super Integer, ? super Integer, skipOutputBuffer> callback = this.onSizeChangedCallback;
+        Function4<? super Integer, ? super Integer, ? super Integer, ? super Integer, skipOutputBuffer> callback = this.onSizeChangedCallback;
         if (callback != null) {
             int i5 = sStateB + 11;
             sStateA = i5 % 128;

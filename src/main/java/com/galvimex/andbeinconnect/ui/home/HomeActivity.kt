@@ -76,7 +76,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.PreferenceChangeListener
 import o.HomeClickListener
-import o.UnaryFunction
 import o.Injector
 import o.Preference
 import o.ViewModelFactory
@@ -145,7 +144,7 @@ class HomeActivity : BaseActivity(),
             }
         }
 
-        // The drawer items' click listener's call (the listeners hold it as UnaryFunction or SingleArgFunction).
+        // The drawer items' click listener's call (the listeners hold it as Function1).
         @JvmStatic
         fun handleClick(action: (View) -> Unit, view: View) {
             action.invoke(view)
@@ -611,7 +610,7 @@ class HomeActivity : BaseActivity(),
 
         HomeBinding.bind(findViewById<View>(2131362324)).apply {
             binding = this
-            val onMenuItemClick = object : UnaryFunction<View, Unit> {
+            val onMenuItemClick = object : Function1<View, Unit> {
                 override fun invoke(view: View) {
                     onViewClicked(this@HomeActivity, view)
                 }

@@ -9,7 +9,6 @@ import o.CredentialProviderPlayServicesImplExternalSyntheticLambda19
 import o.CredentialProviderPlayServicesImplExternalSyntheticLambda7
 import o.cga
 import o.ch
-import o.component3
 import o.getRetryPlaybackConfigannotations
 import o.isLive
 import o.lambdaonAudioCodecError11
@@ -47,7 +46,7 @@ class SideMenuViewModel(restored: lambdaonDrmKeysRestored67) :
     /**
      * Built once, so every item's action shares this single selection handler.
      */
-    private val onItemSelected: component3<lambdaonDrmKeysRemoved68, skipOutputBuffer> = lambdaonAudioPositionAdvancing6(restored)
+    private val onItemSelected: Function1<lambdaonDrmKeysRemoved68, skipOutputBuffer> = lambdaonAudioPositionAdvancing6(restored)
 
     companion object {
         @JvmStatic

@@ -9,7 +9,6 @@ import com.bitmovin.player.api.event.PlayerEvent
 import com.galvimex.andbeinconnect.arch.repositories.msg.PlayerErrorReason
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.PlayerViewExternalSyntheticLambda1
-import o.component3
 import o.onTracksSelected
 import o.skipOutputBuffer
 import kotlin.reflect.KClass
@@ -129,7 +128,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
      * receiver o must be a BeinBitmovinPlayer, because invoke casts receiver to that type before
      * handing the event over.
      */
-    internal class ActiveHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
+    internal class ActiveHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), Function1<Any?, Any?> {
         companion object {
             /**
              * These live in the companion object, so every instance of this handler shares them.
@@ -186,7 +185,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
     /**
      * Same bound reference as ActiveHandler, but it only accepts PlayerEvent.AdQuartile.
      */
-    internal class AdQuartileHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
+    internal class AdQuartileHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), Function1<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -226,7 +225,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
     /**
      * Same bound reference as ActiveHandler, but it only accepts PlayerEvent.AdScheduled.
      */
-    internal class AdScheduledHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
+    internal class AdScheduledHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), Function1<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -270,7 +269,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
     /**
      * Same bound reference as ActiveHandler, but it only accepts PlayerEvent.AdSkipped.
      */
-    internal class AdSkippedHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
+    internal class AdSkippedHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), Function1<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -317,7 +316,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
     /**
      * Same bound reference as ActiveHandler, but it only accepts PlayerEvent.AdStarted.
      */
-    internal class AdStartedHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
+    internal class AdStartedHandler(o: Any?) : FunctionReferenceImpl(1, o, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), Function1<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -368,7 +367,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
         "handleEvent",
         "handleEvent(Lcom/bitmovin/player/api/event/Event;)V",
         0
-    ), component3<Any?, Any?> {
+    ), Function1<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -406,7 +405,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
      * reference, so it needs no receiver cast.
      */
     class onMessageChannelReady(private val player: Player, private val owner: BeinBitmovinPlayer) :
-        component3<Any?, Any?> {
+        Function1<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -481,7 +480,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
      * the given owner.
      */
     class onMinimized(private val player: Player, private val owner: BeinBitmovinPlayer) :
-        component3<Any?, Any?> {
+        Function1<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0
@@ -545,7 +544,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
      * Error listener that pairs the reason derived from the error with the current source url.
      */
     class onTransact(private val player: Player, private val owner: BeinBitmovinPlayer) :
-        component3<Any?, Any?> {
+        Function1<Any?, Any?> {
         companion object {
             private var counterA = 1
             private var counterB = 0

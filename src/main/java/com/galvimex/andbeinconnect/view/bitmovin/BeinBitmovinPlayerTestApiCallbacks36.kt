@@ -2,12 +2,11 @@ package com.galvimex.andbeinconnect.view.bitmovin
 
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
-import o.component3
 import o.skipOutputBuffer
 
 internal class BeinBitmovinPlayerTestApiCallbacks36(
     receiver: Any?
-)  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
+)  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         var step = navigationEvent + 125

@@ -2,12 +2,11 @@ package com.galvimex.andbeinconnect.view.bitmovin
 
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
-import o.component3
 import o.skipOutputBuffer
 
 internal class BeinBitmovinPlayerTestApiCallbacks41(
     receiver: Any?
-)  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), component3<Any?, Any?> {
+)  : FunctionReferenceImpl(1, receiver, BeinBitmovinPlayer::class.java, "handleEvent", "handleEvent(Lcom/bitmovin/player/api/event/Event;)V", 0), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         // authTabCallback is never written in this class and stays 0, so the sums are always 83

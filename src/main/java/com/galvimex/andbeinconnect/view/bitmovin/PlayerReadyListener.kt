@@ -5,7 +5,6 @@ import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
 import com.galvimex.andbeinconnect.ui.ondemand.replay.player.store.PlayerState
 
-import o.component3
 import o.onTracksSelected
 import o.skipOutputBuffer
 
@@ -15,7 +14,7 @@ import o.skipOutputBuffer
 class PlayerReadyListener(
     private val player: Player,
     private val bitmovinPlayer: BeinBitmovinPlayer
-) : component3<Any?, Any?> {
+) : Function1<Any?, Any?> {
     /**
      * Any argument that is not an Event, including null, fails the cast and throws. The same value
      * is returned whatever the event.

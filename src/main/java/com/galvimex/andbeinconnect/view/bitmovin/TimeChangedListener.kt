@@ -5,7 +5,6 @@ import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.math.roundToLong
 
-import o.component3
 import o.onTracksSelected
 import o.skipOutputBuffer
 
@@ -15,7 +14,7 @@ import o.skipOutputBuffer
 class TimeChangedListener(
     private val player: Player,
     private val bitmovinPlayer: BeinBitmovinPlayer
-) : component3<Any?, Any?> {
+) : Function1<Any?, Any?> {
     /**
      * A null or non-Event argument throws here. The returned value never depends on the event.
      */

@@ -33,7 +33,6 @@ import o.ce
 import o.ch
 import o.checkDouble
 import o.checkedPut
-import o.component3
 import o.getBoolean
 import o.getBufferForPlaybackAfterRebufferUs
 import o.getDouble
@@ -101,9 +100,9 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
     private val events: getRetryPlaybackConfigannotations<checkDouble>
     private val contentPageMapper: lExternalSyntheticLambda5
     private val streamPageMapper: getBufferForPlaybackAfterRebufferUs
-    private val teamClickAction: component3<String, skipOutputBuffer>
-    private val teamMatchesClickAction: component3<String, skipOutputBuffer>
-    private val channelClickAction: component3<isCryptoSchemeSupported, skipOutputBuffer>
+    private val teamClickAction: Function1<String, skipOutputBuffer>
+    private val teamMatchesClickAction: Function1<String, skipOutputBuffer>
+    private val channelClickAction: Function1<isCryptoSchemeSupported, skipOutputBuffer>
 
     init {
         // Both formatters capture the device locale here, so a later locale change is not

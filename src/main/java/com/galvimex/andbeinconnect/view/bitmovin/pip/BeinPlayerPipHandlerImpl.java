@@ -39,7 +39,7 @@ import o.PlayerViewExternalSyntheticLambda0;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.access1001;
 import o.asInterface;
-import o.component3;
+import kotlin.jvm.functions.Function1;
 import o.getLastBaselineToBottomHeight;
 import o.getMediaController;
 import o.isUiVisible;
@@ -75,8 +75,8 @@ public final class BeinPlayerPipHandlerImpl implements PipHandler {
      */
     private ViewVisibility savedVisibility;
     private final onFastForward<getMediaController> pipModeChangedListener;
-    private final component3<PlayerEvent, skipOutputBuffer> playbackEventListener;
-    private final component3<PlayerEvent, skipOutputBuffer> adEventListener;
+    private final Function1<PlayerEvent, skipOutputBuffer> playbackEventListener;
+    private final Function1<PlayerEvent, skipOutputBuffer> adEventListener;
     private final BeinPlayerPipHandlerImpl$pipActionReceiver$1 pipActionReceiver;
     private final BeinPlayerPipHandlerImpl$cancelReceiver$1 cancelReceiver;
     private final View.OnLayoutChangeListener layoutChangeListener;

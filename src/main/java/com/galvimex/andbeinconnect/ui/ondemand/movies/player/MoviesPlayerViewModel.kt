@@ -19,7 +19,6 @@ import o.calculateTotalTargetBufferBytes
 import o.canUpdateMediaItem
 import o.ch
 import o.clearListener
-import o.component3
 import o.disable
 import o.enable
 import o.enableMayRenderStartOfStream
@@ -98,7 +97,7 @@ class MoviesPlayerViewModel(
         }
 
     private val clearListenerAllocator: setAllowMultipleOverrides<skipOutputBuffer> = clearListener(allocator)
-    private val clockAllocator: component3<Long, skipOutputBuffer> = getClock(allocator)
+    private val clockAllocator: Function1<Long, skipOutputBuffer> = getClock(allocator)
     private val enableAllocator: setAllowMultipleOverrides<skipOutputBuffer> = enable(allocator)
     private val disableAllocator: setAllowMultipleOverrides<skipOutputBuffer> = disable(allocator)
     private val capabilitiesAllocator: setAllowMultipleOverrides<skipOutputBuffer> = getCapabilities(allocator)
@@ -109,7 +108,7 @@ class MoviesPlayerViewModel(
      */
     private val navigationEventMapper =
         getBufferForPlaybackAfterRebufferUs(enableAllocator, disableAllocator, capabilitiesAllocator)
-    private val articleAllocator: component3<MediaArticle, skipOutputBuffer> = enableMayRenderStartOfStream(allocator)
+    private val articleAllocator: Function1<MediaArticle, skipOutputBuffer> = enableMayRenderStartOfStream(allocator)
 
     fun onExtraCallback(): getRetryPlaybackConfigannotations<onPositionReset> {
         return stateFlow

@@ -12,7 +12,6 @@ import o.assertGreaterOrEqual
 import o.calculateTotalTargetBufferBytes
 import o.canUpdateMediaItem
 import o.ch
-import o.component3
 import o.getBufferForPlaybackAfterRebufferUs
 import o.getBufferForPlaybackUs
 import o.getDefaultBufferSize
@@ -103,7 +102,7 @@ class ReplayPlayerViewModel(store: updateAllocator) : LifecycleAwareViewModel<up
      * given.
      */
     private val offsetAction: setAllowMultipleOverrides<skipOutputBuffer> = supportsMixedMimeTypeAdaptation(store)
-    private val offsetSeekAction: component3<Long, skipOutputBuffer> = setTimeline(store)
+    private val offsetSeekAction: Function1<Long, skipOutputBuffer> = setTimeline(store)
     private val primaryAction: setAllowMultipleOverrides<skipOutputBuffer> = setListener(store)
     private val secondaryAction: setAllowMultipleOverrides<skipOutputBuffer> = getDefaultBufferSize(store)
     private val tertiaryAction: setAllowMultipleOverrides<skipOutputBuffer> = assertGreaterOrEqual(store)
@@ -112,7 +111,7 @@ class ReplayPlayerViewModel(store: updateAllocator) : LifecycleAwareViewModel<up
      * toPlayerEvent uses for updateAllocator.onNavigationEvent.IAuthTabCallback events.
      */
     private val actionsMapper = getBufferForPlaybackAfterRebufferUs(primaryAction, secondaryAction, tertiaryAction)
-    private val relatedVideoClickAction: component3<MediaArticle, skipOutputBuffer> = getBufferForPlaybackUs(store)
+    private val relatedVideoClickAction: Function1<MediaArticle, skipOutputBuffer> = getBufferForPlaybackUs(store)
 
     fun IAuthTabCallback() = uiState
 

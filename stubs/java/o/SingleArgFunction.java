@@ -1,7 +1,0 @@
-// Stand-in: the other renamed Kotlin one-argument function type (kotlin.jvm.functions.Function1).
-package o;
-
-import kotlin.jvm.functions.Function1;
-
-public interface SingleArgFunction<P1, R> extends Function1<P1, R> {
-}
