@@ -9,7 +9,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import o.CellAction;
 import o.ColorHelper;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.ListenerResult;
 
 /**
@@ -21,7 +21,7 @@ public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, S
     private static int cycle = 1;
     private static int phase;
     private final ScheduleHourUi hour;
-    private final Listener<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult> selector;
+    private final Function1<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult> selector;
     private final String itemId;
     private final int layoutRes;
 
@@ -75,13 +75,13 @@ public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, S
     }
 
     public ScheduleHourAdapter(ScheduleHourUi hour,
-            Listener<? super CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult> selector) {
+            Function1<? super CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult> selector) {
         super();
         NullChecks.assertNotNull(hour, "");
         this.hour = hour;
         // The wildcard-typed selector is stored through a raw cast so getListener can return the
         // exact parameterised type. The same object is kept and nothing is converted.
-        this.selector = (Listener<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult>) (Listener) selector;
+        this.selector = (Function1<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult>) (Function1) selector;
         ScheduleHourUi hourUi = getHour();
         // The id is read once here. ScheduleHourUi fields are final, so the cached itemId cannot
         // drift from the hour it came from.
@@ -107,7 +107,7 @@ public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, S
     }
 
     @Override
-    public final Listener<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult> getListener() {
+    public final Function1<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult> getListener() {
         int zero = 2 % 2;
         int next = cycle + 11;
         int wrapped = next % 128;
@@ -115,7 +115,7 @@ public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, S
         if (next % 2 != 0) {
             throw null;
         }
-        Listener<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult> selector = this.selector;
+        Function1<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, ListenerResult> selector = this.selector;
         wrapped += 3;
         cycle = wrapped % 128;
         if (wrapped % 2 == 0) {

@@ -14,7 +14,7 @@ import o.Cell;
 import o.CellAction;
 import o.CellConfig;
 import o.EventData;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.ListenerResult;
 import o.NoResult;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ import java.util.List;
 
 public final class UpcomingEventsCell implements Cell {
     @Override // o.Cell
-    public final Listener<CellAction<? extends EventModels.UpcomingEventsData, ? extends ViewHolder>, ListenerResult> getListener() {
+    public final Function1<CellAction<? extends EventModels.UpcomingEventsData, ? extends ViewHolder>, ListenerResult> getListener() {
         int i = 2 % 2;
         int i2 = stepIndex + 49;
         stepCount = i2 % 128;

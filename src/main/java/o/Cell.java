@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -24,7 +25,7 @@ public interface Cell<T, VIEW_HOLDER extends androidx.recyclerview.widget.Recycl
 
     VIEW_HOLDER createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType);
 
-    Listener<CellAction<? extends T, ? extends VIEW_HOLDER>, ListenerResult> getListener();
+    Function1<CellAction<? extends T, ? extends VIEW_HOLDER>, ListenerResult> getListener();
 
     boolean bindPayloads(VIEW_HOLDER holder, int position, List<? extends Object> payloads);
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBinding;
 import app.ImageLoader;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
@@ -17,7 +18,7 @@ public final class CompetitionCell extends ViewBindingCell<Competition, CellBind
     private static int counter;
     private static int state = 1;
     private final Competition data;
-    private final Listener<Competition, ListenerResult> onCompetitionClick;
+    private final Function1<Competition, ListenerResult> onCompetitionClick;
     private final String title;
     private final int layoutRes;
 
@@ -74,14 +75,14 @@ public final class CompetitionCell extends ViewBindingCell<Competition, CellBind
     }
 
     public CompetitionCell(Competition data,
-            Listener<? super Competition, ListenerResult> onCompetitionClick) {
+            Function1<? super Competition, ListenerResult> onCompetitionClick) {
         super();
         Preconditions.checkNotNullParameter(data, "");
         Preconditions.checkNotNullParameter(onCompetitionClick, "");
         this.data = data;
         // The cast narrows the wildcard listener. It is only ever invoked with this cell's own
         // Competition, in handleClick.
-        this.onCompetitionClick = (Listener<Competition, ListenerResult>) onCompetitionClick;
+        this.onCompetitionClick = (Function1<Competition, ListenerResult>) onCompetitionClick;
         // The name is read once here, so getKey keeps returning the name as it was when the cell
         // was built.
         title = getData().getName();

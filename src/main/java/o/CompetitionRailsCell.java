@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,7 @@ public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Com
    private static int sCounter = 0;
    private final Competitions.Competition competition;
    private final List<CompetitionCell> rails;
-   private final Listener<Competition, ListenerResult> onCompetitionClick;
+   private final Function1<Competition, ListenerResult> onCompetitionClick;
 
    // Routes either to inflateRails or to computeHashCode, depending on the selector arguments.
    public static Object dispatch(Object[] args, int selector, int key, int salt) {
@@ -208,12 +209,12 @@ public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Com
       }
    }
 
-   public CompetitionRailsCell(Competitions.Competition competition, Listener<? super Competition, ListenerResult> onCompetitionClick) {
+   public CompetitionRailsCell(Competitions.Competition competition, Function1<? super Competition, ListenerResult> onCompetitionClick) {
       super();
       Preconditions.checkNotNull(competition, "");
       Preconditions.checkNotNull(onCompetitionClick, "");
       this.competition = competition;
-      this.onCompetitionClick = (Listener<Competition, ListenerResult>)onCompetitionClick;
+      this.onCompetitionClick = (Function1<Competition, ListenerResult>)onCompetitionClick;
       // Rails are built once here from the competition's items and never rebuilt, so later changes
       // to those items do not reach this cell.
       Iterable<o.Competition> items = (Iterable<o.Competition>)this.loadCompetition().getItems();

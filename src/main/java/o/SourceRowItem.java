@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Function;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ public final class SourceRowItem implements ViewAdapter {
     private static int sIndex = 1;
     private static int sNext;
     private final ItemSource dataSource;
-    private final Invoker<ItemSource, Item> invoker;
+    private final Function<ItemSource, Item> invoker;
     private final String dataSourceId;
     private final int layoutId;
 
@@ -41,14 +42,14 @@ public final class SourceRowItem implements ViewAdapter {
                 : dispatchAttach(args) : dispatchRecycle(args);
     }
 
-    public SourceRowItem(ItemSource adapter, Invoker<? super ItemSource, Item> invoker) {
+    public SourceRowItem(ItemSource adapter, Function<? super ItemSource, Item> invoker) {
         Checks.checkNotNullParameter(adapter, "");
         Checks.checkNotNullParameter(invoker, "");
         String id = "";
         this.dataSource = adapter;
         // The invoker is declared to accept any supertype of ItemSource, so it can still receive
         // this row's source. That is why narrowing the stored type is enough for invokeOnSource.
-        this.invoker = (Invoker<ItemSource, Item>) invoker;
+        this.invoker = (Function<ItemSource, Item>) invoker;
         // A source without an id leaves the key as the empty string. Every such row then shares
         // that key.
         String sourceId = requireDataSource().getId();
@@ -266,7 +267,7 @@ public final class SourceRowItem implements ViewAdapter {
     }
 
     @Override
-    public final Invoker<ItemPair<ItemSource, ItemHolder>, Item> getInvoker() {
+    public final Function<ItemPair<ItemSource, ItemHolder>, Item> getInvoker() {
         int i = 2 % 2;
         int i1 = sNext + 97;
         sIndex = i1 % 128;

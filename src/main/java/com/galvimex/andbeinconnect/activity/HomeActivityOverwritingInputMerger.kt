@@ -1,18 +1,16 @@
 package com.galvimex.andbeinconnect.activity
 
 import o.HashFunction
-import o.getBreakId
 import o.handleCreateFields
-import o.setStartoverEnabled
 import o.zzrkExternalSyntheticBackportWithForwarding0
 
 /**
  * Adapter that wraps a function and is identified by that function, so two adapters around the
  * same function count as one.
  */
-internal class `HomeActivity$OverwritingInputMerger`(private val overwritingInputMerger: getBreakId<Any?, *>) : handleCreateFields<Any>, HashFunction {
+internal class `HomeActivity$OverwritingInputMerger`(private val overwritingInputMerger: Function1<Any?, *>) : handleCreateFields<Any>, HashFunction {
 
-    override fun setIconSize(): setStartoverEnabled<*> {
+    override fun setIconSize(): Function<*> {
         return overwritingInputMerger
     }
 

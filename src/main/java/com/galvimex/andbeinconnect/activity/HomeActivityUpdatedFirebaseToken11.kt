@@ -7,7 +7,6 @@ import o.GeneratedMessageInfoFactory
 import o.Hex
 import o.StateDeserializer
 import o.getAfterBoundaryOptions
-import o.getBreakId
 import o.getHours
 import o.getMediaError
 import o.onChanged
@@ -15,7 +14,7 @@ import o.setExitSharedElementCallback
 import o.setFormats
 import o.zzrkExternalSyntheticBackportWithForwarding0
 
-internal class `HomeActivity$updatedFirebaseToken$1$1`(private val token: String, private val header: setFormats) : Lambda<StateDeserializer<out String>>(1), getBreakId<Boolean, StateDeserializer<out String>> {
+internal class `HomeActivity$updatedFirebaseToken$1$1`(private val token: String, private val header: setFormats) : Lambda<StateDeserializer<out String>>(1), Function1<Boolean, StateDeserializer<out String>> {
 
     override fun invoke(p1: Boolean): StateDeserializer<out String> {
         zzrkExternalSyntheticBackportWithForwarding0.setIconSize(p1)

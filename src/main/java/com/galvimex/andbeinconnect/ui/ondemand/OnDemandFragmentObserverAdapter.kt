@@ -1,20 +1,18 @@
 package com.galvimex.andbeinconnect.ui.ondemand
 
 import o.HashFunction
-import o.getBreakId
 import o.handleCreateFields
-import o.setStartoverEnabled
 import o.setSurfaceTextureListener
 
 // Observer backed by a function; equality follows the wrapped function
 internal class OnDemandFragmentObserverAdapter<T> constructor(
-    private val callback: getBreakId<T, setSurfaceTextureListener>
+    private val callback: Function1<T, setSurfaceTextureListener>
 ) : handleCreateFields<T>, HashFunction {
     override fun onServiceCreate(t: T) {
         callback.invoke(t)
     }
 
-    override fun setIconSize(): setStartoverEnabled<*> = callback
+    override fun setIconSize(): Function<*> = callback
 
     /**
      * Matches only a HashFunction observer whose wrapped function is equal, so two adapters over

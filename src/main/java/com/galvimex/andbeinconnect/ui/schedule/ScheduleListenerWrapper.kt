@@ -1,16 +1,14 @@
 package com.galvimex.andbeinconnect.ui.schedule
 
 import o.HashFunction
-import o.getBreakId
 import o.handleCreateFields
-import o.setStartoverEnabled
 
-internal class ScheduleListenerWrapper(private val listener: getBreakId<Any?, *>) : handleCreateFields<Any?>, HashFunction {
+internal class ScheduleListenerWrapper(private val listener: Function1<Any?, *>) : handleCreateFields<Any?>, HashFunction {
 
     /**
-     * Throws ClassCastException unless the listener also implements setStartoverEnabled.
+     * Throws ClassCastException unless the listener also implements Function.
      */
-    override fun setIconSize(): setStartoverEnabled<*> = listener as setStartoverEnabled<*>
+    override fun setIconSize(): Function<*> = listener as Function<*>
 
     override fun onServiceCreate(param: Any?) {
         listener.invoke(param)

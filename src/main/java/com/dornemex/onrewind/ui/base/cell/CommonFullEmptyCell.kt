@@ -9,14 +9,13 @@ import com.dornemex.resources.entity.ui.Label
 
 import o.CellAction
 import o.CellDecoration
-import o.Listener
 import o.ListenerResult
 import com.dornemex.onrewind.ui.bindings.TextBindings
 
 data class CommonFullEmptyCell(
     val data: Label?,
     val decoration: CellDecoration? = null,
-    val onClickListener: Listener<
+    val onClickListener: Function1<
         CellAction<out Label?, out ViewBindingViewHolder<OnrewindCommonFullErrorCellBinding>>,
         ListenerResult
         >? = null

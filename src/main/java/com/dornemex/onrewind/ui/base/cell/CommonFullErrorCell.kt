@@ -9,14 +9,13 @@ import com.dornemex.onrewind.kmm.ui.CommonErrorUI
 
 import o.CellAction
 import o.CellDecoration
-import o.Listener
 import o.ListenerResult
 import com.dornemex.onrewind.ui.bindings.TextBindings
 
 data class CommonFullErrorCell(
     val data: CommonErrorUI,
     val decoration: CellDecoration? = null,
-    val onClickListener: Listener<
+    val onClickListener: Function1<
         CellAction<out CommonErrorUI, out ViewBindingViewHolder<OnrewindCommonFullErrorCellBinding>>,
         ListenerResult
         >? = null

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.Cell;
 import o.CellAction;
 import o.CellConfig;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.ListenerResult;
 import androidx.viewbinding.ViewBinding;
 
@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> implements Cell<DATA, ViewBindingViewHolder<VIEW_BINDING>> {
     private CellConfig decoration;
-    private Listener<CellAction<? extends DATA, ? extends ViewBindingViewHolder<VIEW_BINDING>>, ListenerResult> onClickListener;
+    private Function1<CellAction<? extends DATA, ? extends ViewBindingViewHolder<VIEW_BINDING>>, ListenerResult> onClickListener;
 
     @Override // o.Cell
     public boolean areContentsTheSame(Cell<? extends Object, ? extends RecyclerView.ViewHolder> diffableCell) {
@@ -128,7 +128,7 @@ public abstract class ViewBindingCell<DATA, VIEW_BINDING extends ViewBinding> im
     }
 
     @Override // o.Cell
-    public Listener<CellAction<? extends DATA, ? extends ViewBindingViewHolder<VIEW_BINDING>>, ListenerResult> getListener() {
+    public Function1<CellAction<? extends DATA, ? extends ViewBindingViewHolder<VIEW_BINDING>>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 

@@ -11,7 +11,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import o.CellAction;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.ListenerResult;
 import kotlin.jvm.internal.Intrinsics;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
@@ -23,16 +23,16 @@ import com.dornemex.onrewind.ui.bindings.TextBindings;
 public final class ChallengerCell extends ViewBindingCell<MarkerFilterItemUi.Challenger, OnrewindListItemPickerItemBinding> {
 
     private final MarkerFilterItemUi.Challenger data;
-    private final Listener<CellAction<? extends MarkerFilterItemUi.Challenger, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> onClickListener;
+    private final Function1<CellAction<? extends MarkerFilterItemUi.Challenger, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> onClickListener;
     private int layoutId;
     private int viewType;
     private final String uniqueId;
 
-    public ChallengerCell(MarkerFilterItemUi.Challenger data, Listener<? super CellAction<MarkerFilterItemUi.Challenger, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> onClickListener) {
+    public ChallengerCell(MarkerFilterItemUi.Challenger data, Function1<? super CellAction<MarkerFilterItemUi.Challenger, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> onClickListener) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
-        this.onClickListener = (Listener<CellAction<? extends MarkerFilterItemUi.Challenger, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult>) onClickListener;
+        this.onClickListener = (Function1<CellAction<? extends MarkerFilterItemUi.Challenger, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult>) onClickListener;
         // The id is read once at construction; data is final, so uniqueId always matches it.
         this.uniqueId = this.getItem().getId();
     }
@@ -41,7 +41,7 @@ public final class ChallengerCell extends ViewBindingCell<MarkerFilterItemUi.Cha
         return this.data;
     }
 
-    public final Listener<CellAction<? extends MarkerFilterItemUi.Challenger, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> getListener() {
+    public final Function1<CellAction<? extends MarkerFilterItemUi.Challenger, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import common.CellAdapter;
 import o.CellAction;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.ListenerResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,17 +27,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterPageCell extends ViewBindingCell<FilterPageUi, OnrewindPeriodSelectorViewPageBinding> {
 
     private final FilterPageUi data;
-    private final Listener<CellAction<? extends FilterPageUi, ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult> onClickListener;
+    private final Function1<CellAction<? extends FilterPageUi, ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public FilterPageCell(FilterPageUi data, Listener<? super CellAction<FilterPageUi,
+    public FilterPageCell(FilterPageUi data, Function1<? super CellAction<FilterPageUi,
             ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult> onClickListener) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
-        this.onClickListener = (Listener<CellAction<? extends FilterPageUi,
-                ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult>) (Listener) onClickListener;
+        this.onClickListener = (Function1<CellAction<? extends FilterPageUi,
+                ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult>) (Function1) onClickListener;
         this.layoutId = R.layout.onrewind_period_selector_view_page;
         this.uniqueId = this.getItem().getId();
     }
@@ -46,7 +46,7 @@ public final class FilterPageCell extends ViewBindingCell<FilterPageUi, Onrewind
         return this.data;
     }
 
-    public final Listener<CellAction<? extends FilterPageUi,
+    public final Function1<CellAction<? extends FilterPageUi,
             ? extends ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult> getListener() {
         return this.onClickListener;
     }

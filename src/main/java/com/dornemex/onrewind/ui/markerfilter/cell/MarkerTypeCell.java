@@ -10,7 +10,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import o.CellAction;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.ListenerResult;
 import kotlin.jvm.internal.Intrinsics;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
@@ -22,16 +22,16 @@ import com.dornemex.onrewind.ui.bindings.TextBindings;
 public final class MarkerTypeCell extends ViewBindingCell<MarkerFilterItemUi.MarkerType, OnrewindListItemPickerItemBinding> {
 
     private final MarkerFilterItemUi.MarkerType data;
-    private final Listener<CellAction<? extends MarkerFilterItemUi.MarkerType, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> onClickListener;
+    private final Function1<CellAction<? extends MarkerFilterItemUi.MarkerType, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> onClickListener;
     private int layoutId;
     private final int viewType;
     private final String uniqueId;
 
-    public MarkerTypeCell(MarkerFilterItemUi.MarkerType data, Listener<? super CellAction<MarkerFilterItemUi .MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> onClickListener) {
+    public MarkerTypeCell(MarkerFilterItemUi.MarkerType data, Function1<? super CellAction<MarkerFilterItemUi .MarkerType, ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> onClickListener) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
-        this.onClickListener = (Listener<CellAction<? extends MarkerFilterItemUi.MarkerType, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult>) onClickListener;
+        this.onClickListener = (Function1<CellAction<? extends MarkerFilterItemUi.MarkerType, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult>) onClickListener;
         // Every marker type cell reports view type 1, whatever its data.
         this.viewType = 1;
         // Taken once from the data id; data is final, so the two never diverge.
@@ -42,7 +42,7 @@ public final class MarkerTypeCell extends ViewBindingCell<MarkerFilterItemUi.Mar
         return this.data;
     }
 
-    public final Listener<CellAction<? extends MarkerFilterItemUi.MarkerType, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> getListener() {
+    public final Function1<CellAction<? extends MarkerFilterItemUi.MarkerType, ? extends ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 

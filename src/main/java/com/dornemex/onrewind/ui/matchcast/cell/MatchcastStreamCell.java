@@ -16,26 +16,26 @@ import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import o.CellConfig;
 import o.CellAction;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.ListenerResult;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 public final class MatchcastStreamCell extends ViewBindingCell<MatchcastSteamInfoUiState, OnrewindMatchcastStreamCellBinding> {
     private final MatchcastSteamInfoUiState data;
     private final CellConfig decoration;
-    private final Listener<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult> onClickListener;
+    private final Function1<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult> onClickListener;
     private final String uniqueId;
 
     @SuppressWarnings("unchecked")
     public MatchcastStreamCell(MatchcastSteamInfoUiState data, CellConfig decoration,
-            Listener<? super CellAction<MatchcastSteamInfoUiState, ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult> onClickListener) {
+            Function1<? super CellAction<MatchcastSteamInfoUiState, ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult> onClickListener) {
         super();
         this.data = data;
         this.decoration = decoration;
         // The cast through raw Listener narrows the wildcard listener type to the field's exact
         // type; the listener only receives CellClick values, so calls behave the same after
         // erasure.
-        this.onClickListener = (Listener<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult>) (Listener) onClickListener;
+        this.onClickListener = (Function1<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult>) (Function1) onClickListener;
         // Fixed at construction from the stream id, so two cells for the same stream report the
         // same unique id.
         this.uniqueId = getItem().getId();
@@ -52,7 +52,7 @@ public final class MatchcastStreamCell extends ViewBindingCell<MatchcastSteamInf
     }
 
     @Override
-    public final Listener<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult> getListener() {
+    public final Function1<CellAction<? extends MatchcastSteamInfoUiState, ? extends ViewBindingViewHolder<OnrewindMatchcastStreamCellBinding>>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 

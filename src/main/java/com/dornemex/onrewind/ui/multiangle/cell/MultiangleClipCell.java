@@ -14,26 +14,26 @@ import com.dornemex.onrewind.ui.bindings.ImageBindings;
 
 import o.CellConfig;
 import o.CellAction;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.ListenerResult;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 
 public final class MultiangleClipCell extends ViewBindingCell<MultiangleClipUi, OnrewindMultiangleClipItemBinding> {
     private final MultiangleClipUi data;
     private CellConfig decoration;
-    private final Listener<CellAction<? extends MultiangleClipUi, ? extends ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, ListenerResult> onClickListener;
+    private final Function1<CellAction<? extends MultiangleClipUi, ? extends ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, ListenerResult> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
     @SuppressWarnings("unchecked")
     public MultiangleClipCell(MultiangleClipUi data,
-            Listener<? super CellAction<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, ListenerResult> onClickListener) {
+            Function1<? super CellAction<MultiangleClipUi, ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, ListenerResult> onClickListener) {
         super();
         this.data = data;
         // The cast through raw Listener narrows the wildcard listener type to the field's exact
         // type. The listener only receives CellClick values, so calls behave the same after
         // erasure.
-        this.onClickListener = (Listener<CellAction<? extends MultiangleClipUi, ? extends ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, ListenerResult>) (Listener) onClickListener;
+        this.onClickListener = (Function1<CellAction<? extends MultiangleClipUi, ? extends ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, ListenerResult>) (Function1) onClickListener;
         this.layoutId = R.layout.onrewind_multiangle_clip_item;
         // Fixed at construction from the clip id, so two cells for the same clip report the same
         // unique id.
@@ -46,7 +46,7 @@ public final class MultiangleClipCell extends ViewBindingCell<MultiangleClipUi, 
     }
 
     @Override
-    public final Listener<CellAction<? extends MultiangleClipUi, ? extends ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, ListenerResult> getListener() {
+    public final Function1<CellAction<? extends MultiangleClipUi, ? extends ViewBindingViewHolder<OnrewindMultiangleClipItemBinding>>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 

@@ -10,13 +10,12 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder
 import com.dornemex.onrewind.ui.bindings.ImageBindings
 import com.dornemex.onrewind.ui.bindings.TextBindings
 import o.CellAction
-import o.Listener
 import o.ListenerResult
 
 /** One period of the picker: its name and icon, activated when it is the selected one. */
 class PeriodItemCell(
     private val data: PeriodUiState,
-    private val onClickListener: Listener<CellAction<out PeriodUiState, out ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult>,
+    private val onClickListener: Function1<CellAction<out PeriodUiState, out ViewBindingViewHolder<OnrewindListItemPickerItemBinding>>, ListenerResult>,
 ) : SpanCell<PeriodUiState, OnrewindListItemPickerItemBinding>() {
     override val spanSize = 2
 

@@ -11,13 +11,12 @@ import com.dornemex.onrewind.ui.periodselector.PeriodSelectorViewModel
 import com.dornemex.onrewind.ui.periodselector.entity.PeriodPageUi
 import common.CellAdapter
 import o.CellAction
-import o.Listener
 import o.ListenerResult
 
 /** One page of the period picker: its cells on a grid of the page's spans. */
 class PeriodPageCell(
     private val data: PeriodPageUi,
-    private val onClickListener: Listener<CellAction<out PeriodPageUi, out ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult>,
+    private val onClickListener: Function1<CellAction<out PeriodPageUi, out ViewBindingViewHolder<OnrewindPeriodSelectorViewPageBinding>>, ListenerResult>,
 ) : ViewBindingCell<PeriodPageUi, OnrewindPeriodSelectorViewPageBinding>() {
     override fun getItem() = data
     override fun getKey() = data.id

@@ -12,7 +12,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import o.CellConfig;
 import o.CellAction;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.ListenerResult;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 
@@ -26,16 +26,16 @@ public final class SettingsCategoryItemCell extends ViewBindingCell<SettingsCate
      */
     private CellConfig decoration;
     private final SettingsCategoryItemUi.Category data;
-    private final Listener<CellAction<? extends SettingsCategoryItemUi.Category, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, ListenerResult> onClickListener;
+    private final Function1<CellAction<? extends SettingsCategoryItemUi.Category, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, ListenerResult> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsCategoryItemCell(SettingsCategoryItemUi.Category data, Listener<? super CellAction<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, ListenerResult> onClickListener) {
+    public SettingsCategoryItemCell(SettingsCategoryItemUi.Category data, Function1<? super CellAction<SettingsCategoryItemUi.Category, ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, ListenerResult> onClickListener) {
         super();
         this.data = data;
         // The cast through raw ClickAction narrows the wildcard to the field's exact type. It is
         // unchecked: type arguments are not verified at runtime.
-        this.onClickListener = (Listener<CellAction<? extends SettingsCategoryItemUi.Category, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, ListenerResult>) (Listener) onClickListener;
+        this.onClickListener = (Function1<CellAction<? extends SettingsCategoryItemUi.Category, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, ListenerResult>) (Function1) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item_category;
         // The id is taken once from the final data, so it stays tied to this cell's item.
         this.uniqueId = getItem().getId();
@@ -47,7 +47,7 @@ public final class SettingsCategoryItemCell extends ViewBindingCell<SettingsCate
     }
 
     @Override
-    public Listener<CellAction<? extends SettingsCategoryItemUi.Category, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, ListenerResult> getListener() {
+    public Function1<CellAction<? extends SettingsCategoryItemUi.Category, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryBinding>>, ListenerResult> getListener() {
         return onClickListener;
     }
 

@@ -12,7 +12,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import o.CellConfig;
 import o.CellAction;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.ListenerResult;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 
@@ -26,15 +26,15 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
      */
     private CellConfig decoration;
     private final SettingsCategoryItemUi.Tutorial data;
-    private final Listener<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult> onClickListener;
+    private final Function1<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsCategoryTutorialItemCell(SettingsCategoryItemUi.Tutorial data, Listener<? super CellAction<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult> onClickListener) {
+    public SettingsCategoryTutorialItemCell(SettingsCategoryItemUi.Tutorial data, Function1<? super CellAction<SettingsCategoryItemUi.Tutorial, ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult> onClickListener) {
         super();
         this.data = data;
         // Unchecked cast that narrows the wildcard listener type to the field's exact type.
-        this.onClickListener = (Listener<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult>) (Listener) onClickListener;
+        this.onClickListener = (Function1<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult>) (Function1) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item_category_tutorial;
         // The id is fixed at construction from the final data.
         this.uniqueId = getItem().getId();
@@ -46,7 +46,7 @@ public final class SettingsCategoryTutorialItemCell extends ViewBindingCell<Sett
     }
 
     @Override
-    public Listener<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult> getListener() {
+    public Function1<CellAction<? extends SettingsCategoryItemUi.Tutorial, ? extends ViewBindingViewHolder<OnrewindSettingsListItemCategoryTutorialBinding>>, ListenerResult> getListener() {
         return onClickListener;
     }
 

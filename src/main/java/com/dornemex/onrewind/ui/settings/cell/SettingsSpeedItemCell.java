@@ -12,7 +12,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import o.CellConfig;
 import o.CellAction;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.ListenerResult;
 import com.dornemex.onrewind.ui.bindings.TextBindings;
 
@@ -25,15 +25,15 @@ public final class SettingsSpeedItemCell extends ViewBindingCell<SpeedItemUi, On
      */
     private CellConfig decoration;
     private final SpeedItemUi data;
-    private final Listener<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> onClickListener;
+    private final Function1<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> onClickListener;
     private final int layoutId;
     private final String uniqueId;
 
-    public SettingsSpeedItemCell(SpeedItemUi data, Listener<? super CellAction<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> onClickListener) {
+    public SettingsSpeedItemCell(SpeedItemUi data, Function1<? super CellAction<SpeedItemUi, ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> onClickListener) {
         super();
         this.data = data;
         // Unchecked cast that narrows the wildcard listener type to the field's exact type.
-        this.onClickListener = (Listener<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult>) (Listener) onClickListener;
+        this.onClickListener = (Function1<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult>) (Function1) onClickListener;
         this.layoutId = R.layout.onrewind_settings_list_item;
         this.uniqueId = getItem().getId();
     }
@@ -44,7 +44,7 @@ public final class SettingsSpeedItemCell extends ViewBindingCell<SpeedItemUi, On
     }
 
     @Override
-    public Listener<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> getListener() {
+    public Function1<CellAction<? extends SpeedItemUi, ? extends ViewBindingViewHolder<OnrewindSettingsListItemBinding>>, ListenerResult> getListener() {
         return onClickListener;
     }
 

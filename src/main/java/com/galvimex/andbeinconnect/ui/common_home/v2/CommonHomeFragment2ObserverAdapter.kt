@@ -1,20 +1,18 @@
 package com.galvimex.andbeinconnect.ui.common_home.v2
 
 import o.HashFunction
-import o.getBreakId
 import o.handleCreateFields
-import o.setStartoverEnabled
 import o.setSurfaceTextureListener
 
 // Observer backed by a function; equality follows the wrapped function
 internal class CommonHomeFragment2ObserverAdapter<T> constructor(
-    private val callback: getBreakId<T, setSurfaceTextureListener>
+    private val callback: Function1<T, setSurfaceTextureListener>
 ) : handleCreateFields<T>, HashFunction {
     override fun onServiceCreate(t: T) {
         callback.invoke(t)
     }
 
-    override fun setIconSize(): setStartoverEnabled<*> = callback
+    override fun setIconSize(): Function<*> = callback
 
     /**
      * Equal only to a handleCreateFields that is also a HashFunction wrapping an equal function,

@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 import kotlin.jvm.internal.Lambda
 import o.AuthApiStatusCodes
 import o.ListsTransformingRandomAccessList1
-import o.getBreakId
 import o.getReadableDatabase
 import o.mayLaunchUrl
 import o.onSearchRequested
@@ -14,7 +13,7 @@ internal class CommonHomeFragment2ViewCreated3(
     private val actionBarHeight: Int,
     private val adapter: ListsTransformingRandomAccessList1,
     private val fragment: CommonHomeFragment2
-) : Lambda<setSurfaceTextureListener>(1), getBreakId<getReadableDatabase?, setSurfaceTextureListener> {
+) : Lambda<setSurfaceTextureListener>(1), Function1<getReadableDatabase?, setSurfaceTextureListener> {
 
     override fun invoke(p: getReadableDatabase?) : setSurfaceTextureListener {
         // A null state leaves the view untouched and is only acknowledged.

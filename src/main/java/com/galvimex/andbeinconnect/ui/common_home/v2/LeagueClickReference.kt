@@ -4,7 +4,6 @@ import com.galvimex.beinmaster.bo.home.HomeLeagueItem
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import o.getBreakId
 import o.setSurfaceTextureListener
 
 /**
@@ -19,7 +18,7 @@ class LeagueClickReference(boundReceiver: Any?) :
                 "onLeagueClick(Lcom/galvimex/beinmaster/bo/home/HomeLeagueItem;)V",
                 0
         ),
-        getBreakId<HomeLeagueItem, setSurfaceTextureListener> {
+        Function1<HomeLeagueItem, setSurfaceTextureListener> {
     override fun invoke(p1: HomeLeagueItem): setSurfaceTextureListener {
         // MatchPlayer1 is called with the fragment alone. p1 is accepted to fit the one-argument
         // type but is not read.

@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.StandardTableColumnMapColumnMapValues
-import o.getBreakId
 import o.setSurfaceTextureListener
 
 /**
@@ -19,7 +18,7 @@ class OnMoviesSeeMoreClickReference(boundReceiver: Any?) :
                 "onMoviesSeeMoreClick(Lcom/galvimex/andbeinconnect/ui/common_home/v2/ui/HomeItem\$Movies;)V",
                 0
         ),
-        getBreakId<StandardTableColumnMapColumnMapValues.setMaxEms, setSurfaceTextureListener> {
+        Function1<StandardTableColumnMapColumnMapValues.setMaxEms, setSurfaceTextureListener> {
     override fun invoke(p1: StandardTableColumnMapColumnMapValues.setMaxEms): setSurfaceTextureListener {
         // p1 is forwarded unchanged; no null or type checks happen here.
         CommonHomeFragment2.setIconSize(this@OnMoviesSeeMoreClickReference.receiver as CommonHomeFragment2, p1)

@@ -2,7 +2,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import o.getBreakId
 import o.setSurfaceTextureListener
 
 /**
@@ -17,7 +16,7 @@ class OpenChannelReference(boundReceiver: Any?) :
                 "openChannel(Ljava/lang/Integer;)V",
                 0
         ),
-        getBreakId<Int?, setSurfaceTextureListener> {
+        Function1<Int?, setSurfaceTextureListener> {
     override fun invoke(p1: Int?): setSurfaceTextureListener {
         // A null p1 is passed on as null, not turned into a default number.
         CommonHomeFragment2.MatchPlayer1(this@OpenChannelReference.receiver as CommonHomeFragment2, p1)

@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.StandardTableColumnMapColumnMapValues
-import o.getBreakId
 import o.setSurfaceTextureListener
 
 /**
@@ -19,7 +18,7 @@ class ReplaysSeeMoreClickReference(boundReceiver: Any?) :
                 "replaysSeeMore(Lcom/galvimex/andbeinconnect/ui/common_home/v2/ui/HomeItem\$Replays;)V",
                 0
         ),
-        getBreakId<StandardTableColumnMapColumnMapValues.OverwritingInputMerger, setSurfaceTextureListener> {
+        Function1<StandardTableColumnMapColumnMapValues.OverwritingInputMerger, setSurfaceTextureListener> {
     override fun invoke(p1: StandardTableColumnMapColumnMapValues.OverwritingInputMerger): setSurfaceTextureListener {
         // The receiver cast throws if the bound object is not a CommonHomeFragment2.
         CommonHomeFragment2.onServiceCreate(this@ReplaysSeeMoreClickReference.receiver as CommonHomeFragment2, p1)

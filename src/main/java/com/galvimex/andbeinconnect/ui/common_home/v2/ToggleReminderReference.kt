@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.addLikelySubtags
-import o.getBreakId
 import o.reverse
 import o.setSurfaceTextureListener
 
@@ -20,7 +19,7 @@ class ToggleReminderReference(boundReceiver: Any?) :
                 "toggleReminder(Lcom/galvimex/beinmaster/bo/tucano/HomeChannelEvent;)V",
                 0
         ),
-        getBreakId<addLikelySubtags, setSurfaceTextureListener> {
+        Function1<addLikelySubtags, setSurfaceTextureListener> {
     /**
      * Throws if the bound receiver is null or not a reverse.
      */

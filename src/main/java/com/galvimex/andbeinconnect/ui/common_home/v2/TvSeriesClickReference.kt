@@ -4,7 +4,6 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import o.getBreakId
 import o.setSurfaceTextureListener
 
 /**
@@ -19,7 +18,7 @@ class TvSeriesClickReference(boundReceiver: Any?) :
                 "onTvSeriesClick(Lcom/galvimex/beinmaster/api/sso/models/MediaSection;)V",
                 0
         ),
-        getBreakId<MediaSection, setSurfaceTextureListener> {
+        Function1<MediaSection, setSurfaceTextureListener> {
     override fun invoke(p1: MediaSection): setSurfaceTextureListener {
         // p1 is forwarded unchanged. The cast throws if the receiver is null or not a
         // CommonHomeFragment2.

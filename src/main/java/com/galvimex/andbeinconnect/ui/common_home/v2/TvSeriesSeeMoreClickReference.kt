@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.StandardTableColumnMapColumnMapValues
-import o.getBreakId
 import o.setSurfaceTextureListener
 
 /**
@@ -19,7 +18,7 @@ class TvSeriesSeeMoreClickReference(boundReceiver: Any?) :
                 "onTvSeriesSeeMoreClick(Lcom/galvimex/andbeinconnect/ui/common_home/v2/ui/HomeItem\$Series;)V",
                 0
         ),
-        getBreakId<StandardTableColumnMapColumnMapValues.OptionalProviderExternalSyntheticLambda0, setSurfaceTextureListener> {
+        Function1<StandardTableColumnMapColumnMapValues.OptionalProviderExternalSyntheticLambda0, setSurfaceTextureListener> {
     override fun invoke(p1: StandardTableColumnMapColumnMapValues.OptionalProviderExternalSyntheticLambda0): setSurfaceTextureListener {
         // Forwards p1 without checks. The receiver cast fails if the bound object is not a
         // CommonHomeFragment2.

@@ -1,17 +1,15 @@
 package com.galvimex.andbeinconnect.ui.ondemand.movies
 
 import o.HashFunction
-import o.getBreakId
 import o.handleCreateFields
-import o.setStartoverEnabled
 
-internal class MoviesFragmentObserver(private val function: getBreakId<Any?, Any?>) : handleCreateFields<Any?>, HashFunction {
+internal class MoviesFragmentObserver(private val function: Function1<Any?, Any?>) : handleCreateFields<Any?>, HashFunction {
 
     /**
-     * Throws ClassCastException if the wrapped function does not implement setStartoverEnabled,
+     * Throws ClassCastException if the wrapped function does not implement Function,
      * and equals and hashCode call this.
      */
-    override fun setIconSize(): setStartoverEnabled<*> = function as setStartoverEnabled<*>
+    override fun setIconSize(): Function<*> = function as Function<*>
 
     override fun onServiceCreate(value: Any?) {
         function.invoke(value)

@@ -6,13 +6,12 @@ import kotlin.jvm.internal.Lambda
 
 import o.AudioAttributesImplApi26
 import o.SwitchPreference
-import o.getBreakId
 import o.setSurfaceTextureListener
 
 internal class MoviesFragmentOnViewCreatedLambda3(
         private val adapter: SwitchPreference,
         private val thisApply: AudioAttributesImplApi26
-) : Lambda<Any>(1), getBreakId<Any?, Any?> {
+) : Lambda<Any>(1), Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any {
         // Unchecked cast: element types are not verified here, so a wrongly typed list fails only

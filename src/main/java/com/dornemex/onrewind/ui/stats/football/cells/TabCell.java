@@ -18,7 +18,7 @@ import o.Cell;
 import o.CellAction;
 import o.CellConfig;
 import o.ListenerResult;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for a tab page in the football stats list. Identity comes from the tab's id, content
@@ -33,7 +33,7 @@ public abstract class TabCell implements Cell<FootballStatsViewModel.TabUiState,
     private static final Object PAYLOAD = new Object();
     private final FootballStatsViewModel.TabUiState data;
     private CellConfig decoration;
-    private Listener<CellAction<? extends FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, ListenerResult> onClickListener;
+    private Function1<CellAction<? extends FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, ListenerResult> onClickListener;
 
     public static final class Companion {
         private Companion() {
@@ -94,7 +94,7 @@ public abstract class TabCell implements Cell<FootballStatsViewModel.TabUiState,
     }
 
     @Override
-    public Listener<CellAction<? extends FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, ListenerResult> getListener() {
+    public Function1<CellAction<? extends FootballStatsViewModel.TabUiState, ? extends RecyclerView.ViewHolder>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 

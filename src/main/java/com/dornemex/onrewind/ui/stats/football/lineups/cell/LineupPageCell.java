@@ -18,7 +18,7 @@ import java.util.List;
 import common.CellAdapter;
 import o.CellAction;
 import o.CellConfig;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.ListenerResult;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Cell;
@@ -35,7 +35,7 @@ public final class LineupPageCell implements Cell<FootballLineupPageUi, LineupPa
     private CellConfig decoration;
     private final LineupBitmapIconProvider iconProvider;
     private final int layoutId;
-    private Listener<CellAction<? extends FootballLineupPageUi, ? extends Holder>, ListenerResult> onClickListener;
+    private Function1<CellAction<? extends FootballLineupPageUi, ? extends Holder>, ListenerResult> onClickListener;
     private final String uniqueId;
 
     @Override
@@ -172,7 +172,7 @@ public final class LineupPageCell implements Cell<FootballLineupPageUi, LineupPa
         return false;
     }
 
-    public Listener<CellAction<? extends FootballLineupPageUi, ? extends Holder>, ListenerResult> getListener() {
+    public Function1<CellAction<? extends FootballLineupPageUi, ? extends Holder>, ListenerResult> getListener() {
         return this.onClickListener;
     }
 

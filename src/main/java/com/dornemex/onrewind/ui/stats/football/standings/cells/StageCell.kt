@@ -9,7 +9,6 @@ import common.CellAdapter
 import o.Cell
 import o.CellAction
 import o.CellConfig
-import o.Listener
 import o.ListenerResult
 
 /**
@@ -23,7 +22,7 @@ data class StageCell(val data: StageInfoUI) : Cell<StageInfoUI, StageCell.Holder
     override fun getKey() = data.id
     override fun getViewType() = VIEW_TYPE
     override fun getConfig(): CellConfig? = null
-    override fun getListener(): Listener<CellAction<out StageInfoUI, out Holder>, ListenerResult>? = null
+    override fun getListener(): Function1<CellAction<out StageInfoUI, out Holder>, ListenerResult>? = null
 
     override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): Holder {
         val adapter = CellAdapter()
