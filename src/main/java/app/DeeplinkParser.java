@@ -6,6 +6,8 @@ import com.galvimex.andbeinconnect.utils.Deeplink;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * This is a stateless parser; INSTANCE is created once in the static initializer.
  */
@@ -86,28 +88,28 @@ public final class DeeplinkParser {
             int parity = next % 2;
             return null;
         }
-        if (TextChecks.equalsText(host, "home", true)) {
+        if (StringsKt.equals(host, "home", true)) {
             match = new Deeplink.Home();
-        } else if (TextChecks.equalsText(host, "tvguide", true)) {
+        } else if (StringsKt.equals(host, "tvguide", true)) {
             match = new Deeplink.TvGuide();
             int next = flowState + 77;
             flowStep = next % 128;
             int parity = next % 2;
-        } else if (TextChecks.equalsText(host, "live", true)) {
+        } else if (StringsKt.equals(host, "live", true)) {
             // A live link needs a channel that parses as an int. For example, channel=12 gives
             // Live(12), while a missing or non-numeric value gives null and never a default
             // channel.
             String queryParameter = uri.getQueryParameter("channel");
             Number channel;
             if (queryParameter != null) {
-                channel = TextChecks.parseIntOrNull(queryParameter);
+                channel = StringsKt.toIntOrNull(queryParameter);
             } else {
                 channel = null;
             }
             if (channel != null) {
                 match = new Deeplink.Live(channel.intValue());
             }
-        } else if (TextChecks.equalsText(host, "match", true)) {
+        } else if (StringsKt.equals(host, "match", true)) {
             // Both match_id and competition_id must be present and non-empty, or the result stays
             // null. Note that Match takes the competition first.
             String matchId = uri.getQueryParameter("match_id");
@@ -154,7 +156,7 @@ public final class DeeplinkParser {
             return null;
         }
         // The path branches apply the same parameter rules as the host branches.
-        if (TextChecks.matchesText(path, "/match", true)) {
+        if (StringsKt.equals(path, "/match", true)) {
             String matchId = uri.getQueryParameter("match_id");
             String competitionId = uri.getQueryParameter("competition_id");
             if (matchId != null) {
@@ -176,9 +178,9 @@ public final class DeeplinkParser {
                     }
                 }
             }
-        } else if (TextChecks.matchesText(path, "/home", true)) {
+        } else if (StringsKt.equals(path, "/home", true)) {
             deeplink = new Deeplink.Home();
-        } else if (TextChecks.matchesText(path, "/live", true)) {
+        } else if (StringsKt.equals(path, "/live", true)) {
             int next = flowStep + 69;
             flowState = next % 128;
             if (next % 2 == 0) {
@@ -188,7 +190,7 @@ public final class DeeplinkParser {
             String queryParameter = uri.getQueryParameter("channel");
             Number channel;
             if (queryParameter != null) {
-                channel = TextChecks.parseIntOrNull(queryParameter);
+                channel = StringsKt.toIntOrNull(queryParameter);
             } else {
                 int step = flowStep + 49;
                 flowState = step % 128;
@@ -201,7 +203,7 @@ public final class DeeplinkParser {
                 flowStep = step % 128;
                 int stepParity = step % 2;
             }
-        } else if (TextChecks.matchesText(path, "/tvguide", true)) {
+        } else if (StringsKt.equals(path, "/tvguide", true)) {
             deeplink = new Deeplink.TvGuide();
         }
         return deeplink;

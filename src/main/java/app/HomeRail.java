@@ -6,6 +6,8 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Common type for the rail variants nested below. It declares no methods, so code that uses a rail
  * tells the variants apart by their type.
@@ -95,7 +97,7 @@ public interface HomeRail {
         }
 
         /**
-         * Collects entries one at a time and hands Lists.copyOf of them to the rail. The builder's
+         * Collects entries one at a time and hands CollectionsKt.toList of them to the rail. The builder's
          * own list is never cleared, so build may be called again, and later rails also hold the
          * earlier entries.
          */
@@ -124,7 +126,7 @@ public interface HomeRail {
             }
 
             private UpcomingEvents buildUpcoming() {
-                return new UpcomingEvents(title, Lists.copyOf(items));
+                return new UpcomingEvents(title, CollectionsKt.toList(items));
             }
         }
     }
@@ -217,7 +219,7 @@ public interface HomeRail {
             }
 
             private Movies buildMovies() {
-                return new Movies(this.title, this.url, Lists.copyOf(items));
+                return new Movies(this.title, this.url, CollectionsKt.toList(items));
             }
         }
 
@@ -311,7 +313,7 @@ public interface HomeRail {
             }
 
             private TvSeries buildTvSeries() {
-                return new TvSeries(title, url, Lists.copyOf(items));
+                return new TvSeries(title, url, CollectionsKt.toList(items));
             }
         }
     }
@@ -387,7 +389,7 @@ public interface HomeRail {
             }
 
             private Hero buildHero() {
-                return new Hero(Lists.copyOf(items));
+                return new Hero(CollectionsKt.toList(items));
             }
 
         }
@@ -507,10 +509,10 @@ public interface HomeRail {
             private Vod buildVod() {
                 // The catalog id is the last path segment of the url, or empty when there is none.
                 final List<String> parts = this.url != null ? Strings.split(this.url, new String[]{"/"}, false, 0, 6, null) : null;
-                final String catalogId = parts != null ? (String) Lists.last(parts) : null;
+                final String catalogId = parts != null ? (String) CollectionsKt.lastOrNull(parts) : null;
                 // The empty fallback keeps catalogId non-null, which the Vod constructor checks
                 // and hashCode relies on. A null url therefore yields an empty catalog id.
-                return new Vod(name, url, catalogId != null ? catalogId : "", Lists.copyOf(items));
+                return new Vod(name, url, catalogId != null ? catalogId : "", CollectionsKt.toList(items));
             }
 
         }
@@ -589,7 +591,7 @@ public interface HomeRail {
             }
 
             private LiveEvents buildLiveEvents() {
-                return new LiveEvents(title, Lists.copyOf(items));
+                return new LiveEvents(title, CollectionsKt.toList(items));
             }
         }
     }
@@ -665,7 +667,7 @@ public interface HomeRail {
             }
 
             private ChannelRails buildChannelRails() {
-                return new ChannelRails(title, Lists.copyOf(items));
+                return new ChannelRails(title, CollectionsKt.toList(items));
             }
         }
     }
@@ -741,7 +743,7 @@ public interface HomeRail {
             }
 
             private CompetitionRails buildCompetitionRails() {
-                return new CompetitionRails(title, Lists.copyOf(items));
+                return new CompetitionRails(title, CollectionsKt.toList(items));
             }
         }
     }

@@ -25,7 +25,7 @@ class SemanticVersion private constructor(val major: Int, val minor: Int, val pa
      */
     override fun toString(): String {
         var preRelease = suffix
-        if (!TextChecks.isBlank(preRelease)) {
+        if (!preRelease.isBlank()) {
             preRelease = "-$preRelease"
         } else {
             preRelease = ""

@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
@@ -19,7 +20,7 @@ public final class CoroutineExceptions {
             } catch (ExceptionSuccessfullyProcessed processed) {
                 return;
             } catch (Throwable handlerError) {
-                BatchInterstitialContent.extraCallbackWithResult(makePendingIntentForDeeplink.onActivityResized(exception, handlerError));
+                BatchInterstitialContent.extraCallbackWithResult(CoroutineExceptionHandlerKt.handlerException(exception, handlerError));
             }
         }
         // Failures while building the diagnostic are ignored, so the exception is still reported

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 public final class Formats {
     // Counters that only steer the opaque branches below
@@ -128,9 +129,9 @@ public final class Formats {
         int i2 = branchState + 83;
         branchSeed = i2 % 128;
         // Nations categories with a competition use the nested path, everything else the flat one
-        String format = (i2 % 2 != 0 ? !StringMatcher.matches("nations", category, false)
-                : !StringMatcher.matches("nations", category, true))
-                && !StringMatcher.matches("nations league", category, true) || competition == null
+        String format = (i2 % 2 != 0 ? !StringsKt.equals("nations", category, false)
+                : !StringsKt.equals("nations", category, true))
+                && !StringsKt.equals("nations league", category, true) || competition == null
                 ? formatImage(name) : INSTANCE.formatCompetition(competition, name);
         int i3 = branchState + 79;
         branchSeed = i3 % 128;

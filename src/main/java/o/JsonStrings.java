@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 public final class JsonStrings {
     
     private static final byte[] ESCAPE_FLAGS;
@@ -95,8 +97,8 @@ public final class JsonStrings {
     public static final Boolean parseBooleanOrNull(String value) {
         NullChecks.checkNotNullParameter((Object) value, "");
 
-        return StringCompare.areEqual(value, "true", true)
-                ? Boolean.TRUE : (StringCompare.areEqual(value, "false", true)
+        return StringsKt.equals(value, "true", true)
+                ? Boolean.TRUE : (StringsKt.equals(value, "false", true)
                 ? Boolean.FALSE : null);
     }
     

@@ -12,11 +12,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import kotlin.ranges.RangesKt;
+
 import o.MediaControllerCompatMediaControllerImplBase;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.isUiVisible;
 import o.lambdaonVideoFrameProcessingOffset22;
-import o.setSourceMetadata;
 
 /**
  * Draws one marker per ViewPager2 page. The current and next pages are rounded rects whose length
@@ -386,7 +387,7 @@ public final class RectCirclePageIndicator extends View {
                 // length stays constant during a swipe.
                 if (i2 == position) {
                     width = drawActiveRect(canvas, x, direction,
-                            setSourceMetadata.getInterfaceVersion(1.0f - this.positionOffset, 0.0f, 1.0f));
+                            RangesKt.coerceIn(1.0f - this.positionOffset, 0.0f, 1.0f));
                 } else if (i2 == position + 1) {
                     int i3 = sStateB + 19;
                     sStateA = i3 % 128;
