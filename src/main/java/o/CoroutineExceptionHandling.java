@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class CoroutineExceptionHandling
 {
@@ -34,7 +35,7 @@ public final class CoroutineExceptionHandling
             }
             cause = throwable;
         }
-        CoroutineExceptionFallback.handle(context, cause);
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
     }
 
     /**

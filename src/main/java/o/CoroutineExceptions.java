@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
 public final class CoroutineExceptions {
-    public static final void handleCoroutineException(getAlgorithm context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // Handlers run in order. One that throws ExceptionSuccessfullyProcessed ends processing;
         // any other handler failure is reported together with the original exception, and the loop
         // continues.

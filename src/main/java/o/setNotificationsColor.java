@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 class setNotificationsColor<T> extends setDoNotDisturbEnabled<T> implements setLargeIcon<T> {
@@ -7,7 +8,7 @@ class setNotificationsColor<T> extends setDoNotDisturbEnabled<T> implements setL
      * Always passes true as the middle flag to the superclass; only the last flag comes from the
      * caller.
      */
-    public setNotificationsColor(getAlgorithm coroutineContext, boolean z) {
+    public setNotificationsColor(CoroutineContext coroutineContext, boolean z) {
         super(coroutineContext, true, z);
     }
 

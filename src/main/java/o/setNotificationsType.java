@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
@@ -54,7 +55,7 @@ public abstract class setNotificationsType<T> extends setChannelNameProvider {
                 shouldShowCloseButton continuationHolder = (shouldShowCloseButton) ICustomTabsCallbackDefault();
                 LogSignatureVerifierCompanion continuation = continuationHolder.extraCallbackWithResult;
                 Object obj = continuationHolder.extraCallback;
-                getAlgorithm context = continuation.getContext();
+                CoroutineContext context = continuation.getContext();
                 // The thread context is switched for the continuation's context before resuming
                 // and restored on both the normal and the exceptional path below.
                 Object updateThreadContext = BatchMessagingWebViewJavascriptBridged.ICustomTabsCallback(context, obj);
@@ -64,7 +65,7 @@ public abstract class setNotificationsType<T> extends setChannelNameProvider {
                     undispatchedCoroutine = appendBatchData.extraCallbackWithResult(continuation, context, updateThreadContext);
                 }
                 try {
-                    getAlgorithm context2 = continuation.getContext();
+                    CoroutineContext context2 = continuation.getContext();
                     Object takenState = ICustomTabsCallbackStub();
                     Throwable exceptionalResult = onMessageChannelReady(takenState);
                     int i = this.resumeMode;
@@ -72,7 +73,7 @@ public abstract class setNotificationsType<T> extends setChannelNameProvider {
                     // Only successful states in modes 1 and 2 look up the job; exceptional states
                     // and other modes resume without checking cancellation.
                     if (exceptionalResult == null && (i == 1 || i == 2)) {
-                        job = (getBody) context2.get((getAlgorithm.onMessageChannelReady) getBody.onMessageChannelReady);
+                        job = (getBody) context2.get((CoroutineContext.onMessageChannelReady) getBody.onMessageChannelReady);
                     }
                     // With no job, or when job.extraCallback() is true, the taken state or its
                     // exception is delivered; otherwise the job's cancellation exception replaces
