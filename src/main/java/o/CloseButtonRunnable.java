@@ -1,18 +1,21 @@
 package o;
 
-final class CloseButtonRunnable implements Runnable {
-    private final getLastKnownPushToken clazz;
-    private final onBatchMessageCancelledByError<CertificateTransparencyBase> event;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
-    public CloseButtonRunnable(getLastKnownPushToken clazz, onBatchMessageCancelledByError<? super CertificateTransparencyBase> event) {
+final class CloseButtonRunnable implements Runnable {
+    private final HandlerDispatcher clazz;
+    private final CancellableContinuation<CertificateTransparencyBase> event;
+
+    public CloseButtonRunnable(HandlerDispatcher clazz, CancellableContinuation<? super CertificateTransparencyBase> event) {
         this.clazz = clazz;
-        this.event = (onBatchMessageCancelledByError<CertificateTransparencyBase>) event;
+        this.event = (CancellableContinuation<CertificateTransparencyBase>) event;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // Passes the stored clazz and the fixed CertificateTransparencyBase.onMessageChannelReady;
         // run() takes no other input.
-        this.event.onActivityResized(this.clazz, CertificateTransparencyBase.onMessageChannelReady);
+        this.event.resumeUndispatched(this.clazz, CertificateTransparencyBase.onMessageChannelReady);
     }
 }

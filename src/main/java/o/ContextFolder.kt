@@ -2,6 +2,7 @@ package o
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CopyableThreadContextElement
 
 /**
  * Adds an element to the accumulated context; copyable elements are merged with
@@ -21,7 +22,7 @@ internal class ContextFolder(
         val acc = acc as CoroutineContext
         val element = element as CoroutineContext.Element
         // Elements that are not copyable are added unchanged.
-        if (element !is CopyableContextElement) return acc.plus(element as CoroutineContext)
+        if (element !is CopyableThreadContextElement<*>) return acc.plus(element as CoroutineContext)
         val leftover: CoroutineContext =
             ref.element as CoroutineContext
         val key = element.key

@@ -28,7 +28,7 @@ public class HandledException
     
     @Override
     public String toString() {
-        return DebugNames.simpleClassName(this) + '[' + this.cause + ']';
+        return DebugFormat.typeName(this) + '[' + this.cause + ']';
     }
     
     static final AtomicIntegerFieldUpdater handledUpdater() {
