@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Common type for the rail variants nested below. It declares no methods, so code that uses a rail
  * tells the variants apart by their type.
@@ -96,7 +98,7 @@ public interface HomeRail {
         }
 
         /**
-         * Collects entries one at a time and hands Lists.copyOf of them to the rail. The builder's
+         * Collects entries one at a time and hands CollectionsKt.toList of them to the rail. The builder's
          * own list is never cleared, so build may be called again, and later rails also hold the
          * earlier entries.
          */
@@ -125,7 +127,7 @@ public interface HomeRail {
             }
 
             private UpcomingEvents buildUpcoming() {
-                return new UpcomingEvents(title, Lists.copyOf(items));
+                return new UpcomingEvents(title, CollectionsKt.toList(items));
             }
         }
     }
@@ -218,7 +220,7 @@ public interface HomeRail {
             }
 
             private Movies buildMovies() {
-                return new Movies(this.title, this.url, Lists.copyOf(items));
+                return new Movies(this.title, this.url, CollectionsKt.toList(items));
             }
         }
 
@@ -312,7 +314,7 @@ public interface HomeRail {
             }
 
             private TvSeries buildTvSeries() {
-                return new TvSeries(title, url, Lists.copyOf(items));
+                return new TvSeries(title, url, CollectionsKt.toList(items));
             }
         }
     }
@@ -388,7 +390,7 @@ public interface HomeRail {
             }
 
             private Hero buildHero() {
-                return new Hero(Lists.copyOf(items));
+                return new Hero(CollectionsKt.toList(items));
             }
 
         }
@@ -508,10 +510,10 @@ public interface HomeRail {
             private Vod buildVod() {
                 // The catalog id is the last path segment of the url, or empty when there is none.
                 final List<String> parts = this.url != null ? Strings.split(this.url, new String[]{"/"}, false, 0, 6, null) : null;
-                final String catalogId = parts != null ? (String) Lists.last(parts) : null;
+                final String catalogId = parts != null ? (String) CollectionsKt.lastOrNull(parts) : null;
                 // The empty fallback keeps catalogId non-null, which the Vod constructor checks
                 // and hashCode relies on. A null url therefore yields an empty catalog id.
-                return new Vod(name, url, catalogId != null ? catalogId : "", Lists.copyOf(items));
+                return new Vod(name, url, catalogId != null ? catalogId : "", CollectionsKt.toList(items));
             }
 
         }
@@ -590,7 +592,7 @@ public interface HomeRail {
             }
 
             private LiveEvents buildLiveEvents() {
-                return new LiveEvents(title, Lists.copyOf(items));
+                return new LiveEvents(title, CollectionsKt.toList(items));
             }
         }
     }
@@ -666,7 +668,7 @@ public interface HomeRail {
             }
 
             private ChannelRails buildChannelRails() {
-                return new ChannelRails(title, Lists.copyOf(items));
+                return new ChannelRails(title, CollectionsKt.toList(items));
             }
         }
     }
@@ -742,7 +744,7 @@ public interface HomeRail {
             }
 
             private CompetitionRails buildCompetitionRails() {
-                return new CompetitionRails(title, Lists.copyOf(items));
+                return new CompetitionRails(title, CollectionsKt.toList(items));
             }
         }
     }

@@ -24,7 +24,7 @@ import o.MovieListHost;
 import o.ProtoSyntax;
 import o.SeeMoreClickListener;
 import o.TitleClickListener;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import o.getX509authorityKeyIdentifier;
 
 /**
@@ -33,13 +33,13 @@ import o.getX509authorityKeyIdentifier;
  */
 public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoSyntax> implements MovieListHost {
     private final getX509authorityKeyIdentifier<HomeSection.Movies, Unit> seeMoreClick;
-    private final TwoArgFunction<List<MediaArticle>, Integer, Unit> onMovieClick;
+    private final Function2<List<MediaArticle>, Integer, Unit> onMovieClick;
     /**
      * Snapshot built once in the constructor. Later changes to the section's articles are not
      * reflected here, while movieClick reads getArticles() again at click time.
      */
     private final List<MovieCell> items;
-    private final TwoArgFunction<MediaArticle, Integer, Unit> movieListener;
+    private final Function2<MediaArticle, Integer, Unit> movieListener;
     private final int layoutRes;
     private final HomeSection.Movies data;
     private final String title;
@@ -78,13 +78,13 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * The three arguments are the cell's identity. equals, hashCode and toString use only them,
      * because items, title and the listener are all derived from them.
      */
-    public MoviesCell(HomeSection.Movies data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, Unit> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, Unit> seeMoreClick) {
+    public MoviesCell(HomeSection.Movies data, Function2<? super List<MediaArticle>, ? super Integer, Unit> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, Unit> seeMoreClick) {
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(onMovieClick, "");
         Intrinsics.checkNotNullParameter(seeMoreClick, "");
         String str = "";
         this.data = data;
-        this.onMovieClick = (TwoArgFunction) onMovieClick;
+        this.onMovieClick = (Function2) onMovieClick;
         this.seeMoreClick = (getX509authorityKeyIdentifier) seeMoreClick;
         // Must be set before the item loop below, because every MovieCell captures this listener.
         this.movieListener = new MovieClickHandler(this);

@@ -9,9 +9,9 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import o.CellAction;
-import o.Listener;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row per ScheduleHourUi. The row id is taken from the hour once, in the constructor, and
@@ -22,7 +22,7 @@ public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, S
     private static int cycle = 1;
     private static int phase;
     private final ScheduleHourUi hour;
-    private final Listener<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, Unit> selector;
+    private final Function1<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, Unit> selector;
     private final String itemId;
     private final int layoutRes;
 
@@ -76,13 +76,13 @@ public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, S
     }
 
     public ScheduleHourAdapter(ScheduleHourUi hour,
-            Listener<? super CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, Unit> selector) {
+            Function1<? super CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, Unit> selector) {
         super();
         Intrinsics.checkNotNull(hour, "");
         this.hour = hour;
         // The wildcard-typed selector is stored through a raw cast so getListener can return the
         // exact parameterised type. The same object is kept and nothing is converted.
-        this.selector = (Listener<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, Unit>) (Listener) selector;
+        this.selector = (Function1<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, Unit>) (Function1) selector;
         ScheduleHourUi hourUi = getHour();
         // The id is read once here. ScheduleHourUi fields are final, so the cached itemId cannot
         // drift from the hour it came from.
@@ -108,7 +108,7 @@ public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, S
     }
 
     @Override
-    public final Listener<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, Unit> getListener() {
+    public final Function1<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, Unit> getListener() {
         int zero = 2 % 2;
         int next = cycle + 11;
         int wrapped = next % 128;
@@ -116,7 +116,7 @@ public final class ScheduleHourAdapter extends ViewBindingCell<ScheduleHourUi, S
         if (next % 2 != 0) {
             throw null;
         }
-        Listener<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, Unit> selector = this.selector;
+        Function1<CellAction<? extends ScheduleHourUi, ? extends ViewBindingViewHolder<ScheduleHourBinding>>, Unit> selector = this.selector;
         wrapped += 3;
         cycle = wrapped % 128;
         if (wrapped % 2 == 0) {

@@ -1,10 +1,11 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
 import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity;
 import com.galvimex.andbeinconnect.ui.favorites.RemindersActivity$onCreate$1$1$1$2$3;
 import kotlin.Unit;
 
-public final class RemindersBaseProvider implements LogId
+public final class RemindersBaseProvider implements Function0
 {
     // Opaque counters; they only feed dead arithmetic.
     private static int branchSeed = 1;

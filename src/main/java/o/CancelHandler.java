@@ -1,17 +1,17 @@
 package o;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 public interface CancelHandler extends HandlerState {
 
     /**
      * Adapts a user-supplied callback to CancelHandler. invoke passes the throwable on unchanged.
      */
     public static final class UserSupplied implements CancelHandler {
-        private final UnaryCallback<Throwable, Unit> handler;
+        private final Function1<Throwable, Unit> handler;
 
-        public UserSupplied(UnaryCallback<? super Throwable, Unit> handler) {
-            this.handler = (UnaryCallback<Throwable, Unit>) handler;
+        public UserSupplied(Function1<? super Throwable, Unit> handler) {
+            this.handler = (Function1<Throwable, Unit>) handler;
         }
 
         @Override

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +20,7 @@ public interface CancellableResumeCallback<T> extends Continuation<T> {
      */
     void resumeWithToken(Object token);
 
-    void invokeOnCancellation(UnaryCallback<? super Throwable, Unit> handler);
+    void invokeOnCancellation(Function1<? super Throwable, Unit> handler);
 
     <R extends T> void invokeOnCancel(R r, Function3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation);
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBinding;
 import app.ImageLoader;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
@@ -19,7 +20,7 @@ public final class CompetitionCell extends ViewBindingCell<Competition, CellBind
     private static int counter;
     private static int state = 1;
     private final Competition data;
-    private final Listener<Competition, Unit> onCompetitionClick;
+    private final Function1<Competition, Unit> onCompetitionClick;
     private final String title;
     private final int layoutRes;
 
@@ -76,14 +77,14 @@ public final class CompetitionCell extends ViewBindingCell<Competition, CellBind
     }
 
     public CompetitionCell(Competition data,
-            Listener<? super Competition, Unit> onCompetitionClick) {
+            Function1<? super Competition, Unit> onCompetitionClick) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(onCompetitionClick, "");
         this.data = data;
         // The cast narrows the wildcard listener. It is only ever invoked with this cell's own
         // Competition, in handleClick.
-        this.onCompetitionClick = (Listener<Competition, Unit>) onCompetitionClick;
+        this.onCompetitionClick = (Function1<Competition, Unit>) onCompetitionClick;
         // The name is read once here, so getKey keeps returning the name as it was when the cell
         // was built.
         title = getData().getName();

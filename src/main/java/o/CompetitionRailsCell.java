@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,7 @@ public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Com
    private static int sCounter = 0;
    private final Competitions.Competition competition;
    private final List<CompetitionCell> rails;
-   private final Listener<Competition, Unit> onCompetitionClick;
+   private final Function1<Competition, Unit> onCompetitionClick;
 
    // Routes either to inflateRails or to computeHashCode, depending on the selector arguments.
    public static Object dispatch(Object[] args, int selector, int key, int salt) {
@@ -210,12 +211,12 @@ public final class CompetitionRailsCell extends ViewBindingCell<Competitions.Com
       }
    }
 
-   public CompetitionRailsCell(Competitions.Competition competition, Listener<? super Competition, Unit> onCompetitionClick) {
+   public CompetitionRailsCell(Competitions.Competition competition, Function1<? super Competition, Unit> onCompetitionClick) {
       super();
       Intrinsics.checkNotNull(competition, "");
       Intrinsics.checkNotNull(onCompetitionClick, "");
       this.competition = competition;
-      this.onCompetitionClick = (Listener<Competition, Unit>)onCompetitionClick;
+      this.onCompetitionClick = (Function1<Competition, Unit>)onCompetitionClick;
       // Rails are built once here from the competition's items and never rebuilt, so later changes
       // to those items do not reach this cell.
       Iterable<o.Competition> items = (Iterable<o.Competition>)this.loadCompetition().getItems();

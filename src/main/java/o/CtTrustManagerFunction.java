@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import com.appmattus.certificatetransparency.CTTrustManagerBuilder;
+import kotlin.jvm.functions.Function1;
 
-public final class CtTrustManagerFunction implements UnaryFunction {
+public final class CtTrustManagerFunction implements Function1 {
     private static int nextIndex = 0;
     private static int lastIndex = 1;
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = lastIndex + 117;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.google.gson.Gson;
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import com.galvimex.beinmaster.bo.tucano.EPGChannel;
@@ -323,7 +325,7 @@ public final class EpgRepository {
         return observed;
     }
 
-    private static final SingleSource toSource(UnaryFunction function, Object input) {
+    private static final SingleSource toSource(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 81;
         sequenceB = i1 % 128;
@@ -408,7 +410,7 @@ public final class EpgRepository {
         return (SingleSource) merged;
     }
 
-    private static final List combineToList(TwoArgFunction function, Object first, Object second) {
+    private static final List combineToList(Function2 function, Object first, Object second) {
         int i = 2 % 2;
         int i1 = sequenceB + 87;
         sequenceA = i1 % 128;
@@ -501,7 +503,7 @@ public final class EpgRepository {
         return observed;
     }
 
-    private static final SingleSource asSource(UnaryFunction function, Object input) {
+    private static final SingleSource asSource(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 19;
         sequenceB = i1 % 128;
@@ -578,7 +580,7 @@ public final class EpgRepository {
         return (SingleSource) schedule;
     }
 
-    private static final ChannelEvents toSchedule(UnaryFunction function, Object input) {
+    private static final ChannelEvents toSchedule(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 109;
         sequenceA = i1 % 128;
@@ -610,7 +612,7 @@ public final class EpgRepository {
     }
 
     private static Object toListEntry(Object[] args) {
-        UnaryFunction function = (UnaryFunction) args[0];
+        Function1 function = (Function1) args[0];
         Object input = args[1];
         int i = 2 % 2;
         int i1 = sequenceA + 71;
@@ -719,7 +721,7 @@ public final class EpgRepository {
         return observed;
     }
 
-    private static final SingleSource sourceOf(UnaryFunction function, Object input) {
+    private static final SingleSource sourceOf(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 117;
         sequenceA = i1 % 128;
@@ -765,7 +767,7 @@ public final class EpgRepository {
      * result.
      */
     private static Object compareEntry(Object[] args) {
-        TwoArgFunction function = (TwoArgFunction) args[0];
+        Function2 function = (Function2) args[0];
         Object first = args[1];
         Object second = args[2];
         int i = 2 % 2;
@@ -906,7 +908,7 @@ public final class EpgRepository {
     }
 
     private static Object asListEntry(Object[] args) {
-        UnaryFunction function = (UnaryFunction) args[0];
+        Function1 function = (Function1) args[0];
         Object input = args[1];
         int i = 2 % 2;
         int i1 = sequenceB + 25;
@@ -923,7 +925,7 @@ public final class EpgRepository {
         return list;
     }
 
-    private static final EPGChannel toChannel(UnaryFunction function, Object input) {
+    private static final EPGChannel toChannel(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 121;
         sequenceB = i1 % 128;
@@ -1059,7 +1061,7 @@ public final class EpgRepository {
         return mapped;
     }
 
-    private static final ProgramDetails toProgram(UnaryFunction function, Object input) {
+    private static final ProgramDetails toProgram(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 29;
         sequenceB = i1 % 128;
@@ -1245,7 +1247,7 @@ public final class EpgRepository {
     /**
      * Key 2 reaches toListEntry.
      */
-    private static final List toList(UnaryFunction function, Object input) {
+    private static final List toList(Function1 function, Object input) {
         return (List) dispatch(new Object[]{function, input}, -214319520, 214319522,
                 (int) System.currentTimeMillis());
     }
@@ -1261,7 +1263,7 @@ public final class EpgRepository {
     /**
      * Key 8 reaches compareEntry.
      */
-    private static final int compareWith(TwoArgFunction function, Object first, Object second) {
+    private static final int compareWith(Function2 function, Object first, Object second) {
         return ((Integer) dispatch(new Object[]{function, first, second}, 693119935, -693119927,
                 (int) System.currentTimeMillis())).intValue();
     }
@@ -1269,7 +1271,7 @@ public final class EpgRepository {
     /**
      * Key 10 reaches asListEntry.
      */
-    private static final List asList(UnaryFunction function, Object input) {
+    private static final List asList(Function1 function, Object input) {
         return (List) dispatch(new Object[]{function, input}, 1707111395, -1707111385,
                 (int) System.currentTimeMillis());
     }
@@ -1282,7 +1284,7 @@ public final class EpgRepository {
                 (int) System.currentTimeMillis());
     }
 
-    public static SingleSource applyToSource(UnaryFunction function, Object input) {
+    public static SingleSource applyToSource(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 119;
         sequenceA = i1 % 128;
@@ -1294,7 +1296,7 @@ public final class EpgRepository {
         return source;
     }
 
-    public static int applyCompare(TwoArgFunction function, Object first, Object second) {
+    public static int applyCompare(Function2 function, Object first, Object second) {
         int i = 2 % 2;
         int i1 = sequenceA + 115;
         sequenceB = i1 % 128;
@@ -1318,7 +1320,7 @@ public final class EpgRepository {
                 (int) System.currentTimeMillis())).intValue();
     }
 
-    public static ProgramDetails applyToProgram(UnaryFunction function, Object input) {
+    public static ProgramDetails applyToProgram(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 23;
         sequenceA = i1 % 128;
@@ -1335,7 +1337,7 @@ public final class EpgRepository {
         return details;
     }
 
-    public static SingleSource applyAsSource(UnaryFunction function, Object input) {
+    public static SingleSource applyAsSource(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 1;
         sequenceA = i1 % 128;
@@ -1419,7 +1421,7 @@ public final class EpgRepository {
         return merged;
     }
 
-    public static List applyToList(UnaryFunction function, Object input) {
+    public static List applyToList(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 49;
         sequenceA = i1 % 128;
@@ -1448,7 +1450,7 @@ public final class EpgRepository {
         return ordered;
     }
 
-    public static List applyAsList(UnaryFunction function, Object input) {
+    public static List applyAsList(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceB + 101;
         sequenceA = i1 % 128;
@@ -1467,7 +1469,7 @@ public final class EpgRepository {
         return list;
     }
 
-    public static EPGChannel applyToChannel(UnaryFunction function, Object input) {
+    public static EPGChannel applyToChannel(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 61;
         sequenceB = i1 % 128;
@@ -1489,7 +1491,7 @@ public final class EpgRepository {
                 channel}, -1494093238, 1494093247, (int) System.currentTimeMillis());
     }
 
-    public static List applyCombineToList(TwoArgFunction function, Object first, Object second) {
+    public static List applyCombineToList(Function2 function, Object first, Object second) {
         int i = 2 % 2;
         int i1 = sequenceA + 5;
         sequenceB = i1 % 128;
@@ -1503,7 +1505,7 @@ public final class EpgRepository {
         return list;
     }
 
-    public static ChannelEvents applyToSchedule(UnaryFunction function, Object input) {
+    public static ChannelEvents applyToSchedule(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 71;
         sequenceB = i1 % 128;
@@ -1568,7 +1570,7 @@ public final class EpgRepository {
         return source;
     }
 
-    public static SingleSource applySourceOf(UnaryFunction function, Object input) {
+    public static SingleSource applySourceOf(Function1 function, Object input) {
         int i = 2 % 2;
         int i1 = sequenceA + 99;
         sequenceB = i1 % 128;

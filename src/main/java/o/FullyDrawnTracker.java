@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -15,12 +16,12 @@ public final class FullyDrawnTracker
     private boolean reportedFullyDrawn;
     private boolean reportPosted;
     private final Executor executor;
-    private final LogId<Unit> reportFullyDrawn;
+    private final Function0<Unit> reportFullyDrawn;
     private final Object lock;
-    private final List<LogId<Unit>> onReportCallbacks;
+    private final List<Function0<Unit>> onReportCallbacks;
     private final Runnable reportRunnable;
     
-    public FullyDrawnTracker(final Executor executor, final LogId<Unit> reportFullyDrawn) {
+    public FullyDrawnTracker(final Executor executor, final Function0<Unit> reportFullyDrawn) {
         NullChecks.checkNotNullParameter(executor, "");
         NullChecks.checkNotNullParameter(reportFullyDrawn, "");
         this.executor = executor;
@@ -59,7 +60,7 @@ public final class FullyDrawnTracker
     public final void invoke() {
         synchronized (this.lock) {
             this.reportedFullyDrawn = true;
-            for (final LogId<Unit> callback : this.onReportCallbacks) {
+            for (final Function0<Unit> callback : this.onReportCallbacks) {
                 callback.invoke();
             }
             this.onReportCallbacks.clear();

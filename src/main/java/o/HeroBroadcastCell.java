@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,14 +23,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HeroBroadcastCell extends ViewBindingCell<HeroData, UninitializedMessageException> {
     private final HeroData data;
-    private final LogId<Unit> onOpenTvGuide;
+    private final Function0<Unit> onOpenTvGuide;
     private final getX509authorityKeyIdentifier<MediaSection, Unit> onSeriesClick;
     private final int layoutId;
     private final String title;
 
     public HeroBroadcastCell(HeroData data,
             getX509authorityKeyIdentifier<? super MediaSection, Unit> onSeriesClick,
-            LogId<Unit> onOpenTvGuide) {
+            Function0<Unit> onOpenTvGuide) {
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(onSeriesClick, "");
         Intrinsics.checkNotNullParameter(onOpenTvGuide, "");

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import app.ImageLoader;
 import android.view.LayoutInflater;
 import com.dornemex.onrewind.ui.base.cell.ViewBindingCell;
@@ -27,7 +28,7 @@ public final class MovieCell extends ViewBindingCell<MediaArticle, MovieItemBind
      */
     private static int flowCounter;
     private final MediaArticle data;
-    private final TwoArgFunction<MediaArticle, Integer, Unit> onMovieClick;
+    private final Function2<MediaArticle, Integer, Unit> onMovieClick;
     private final String id;
     private final int layoutId;
 
@@ -90,12 +91,12 @@ public final class MovieCell extends ViewBindingCell<MediaArticle, MovieItemBind
     }
 
     public MovieCell(MediaArticle data,
-            TwoArgFunction<? super MediaArticle, ? super Integer, Unit> onMovieClick) {
+            Function2<? super MediaArticle, ? super Integer, Unit> onMovieClick) {
         // Both arguments must be non-null; the checks run before any field is set.
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(onMovieClick, "");
         this.data = data;
-        this.onMovieClick = (TwoArgFunction<MediaArticle, Integer, Unit>) onMovieClick;
+        this.onMovieClick = (Function2<MediaArticle, Integer, Unit>) onMovieClick;
         // The id is read once here, so getKey returns this stored reference rather than asking the
         // article again.
         id = getArticle().getId();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity;
 import com.galvimex.andbeinconnect.ui.replay.activity.ReplayPlayerActivity$onCreate$1$2$1$2$1;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Holds the activity and, on invoke, returns the Unit created for it.
  */
-public final class OverlayListView implements LogId {
+public final class OverlayListView implements Function0 {
     private static int counterA;
     private static int counterB = 1;
     public final ReplayPlayerActivity activity;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,16 +30,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, ProtoSyntax> {
     private final PathMotion.ReplaysData data;
-    private final TwoArgFunction<List<MediaArticle>, Integer, Unit> replaysArticleClick;
-    private final LogId<Unit> replaysViewClick;
-    private final UnaryCallback<PathMotion.ReplaysData, Unit> seeMoreClick;
+    private final Function2<List<MediaArticle>, Integer, Unit> replaysArticleClick;
+    private final Function0<Unit> replaysViewClick;
+    private final Function1<PathMotion.ReplaysData, Unit> seeMoreClick;
     private final String title;
     private final List<ReplayCell> cells;
     private final int layoutRes;
-    private final TwoArgFunction<MediaArticle, Integer, Unit> articleClickHandler;
+    private final Function2<MediaArticle, Integer, Unit> articleClickHandler;
 
 
-    public ReplaysCell(PathMotion.ReplaysData data, TwoArgFunction<? super List<MediaArticle>, ? super Integer, Unit> replaysArticleClick, LogId<Unit> replaysViewClick, UnaryCallback<? super PathMotion.ReplaysData, Unit> seeMoreClick) {
+    public ReplaysCell(PathMotion.ReplaysData data, Function2<? super List<MediaArticle>, ? super Integer, Unit> replaysArticleClick, Function0<Unit> replaysViewClick, Function1<? super PathMotion.ReplaysData, Unit> seeMoreClick) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(replaysArticleClick, "");
@@ -44,9 +47,9 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
         Intrinsics.checkNotNullParameter(seeMoreClick, "");
         String s;
         this.data = data;
-        this.replaysArticleClick = (TwoArgFunction<List<MediaArticle>, Integer, Unit>) (TwoArgFunction) replaysArticleClick;
+        this.replaysArticleClick = (Function2<List<MediaArticle>, Integer, Unit>) (Function2) replaysArticleClick;
         this.replaysViewClick = replaysViewClick;
-        this.seeMoreClick = (UnaryCallback<PathMotion.ReplaysData, Unit>) (UnaryCallback) seeMoreClick;
+        this.seeMoreClick = (Function1<PathMotion.ReplaysData, Unit>) (Function1) seeMoreClick;
         // One handler instance is shared by every child cell, so all article taps come back to
         // this cell.
         this.articleClickHandler = new ArticleClickAction(this);

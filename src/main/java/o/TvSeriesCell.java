@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +24,8 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
     private static int seed = 1;
     private static int round;
     private final MediaData.SectionGroup data;
-    private final UnaryFunction<MediaSection, Unit> onTvSeriesClick;
-    private final UnaryFunction<MediaData.SectionGroup, Unit> seeMoreClick;
+    private final Function1<MediaSection, Unit> onTvSeriesClick;
+    private final Function1<MediaData.SectionGroup, Unit> seeMoreClick;
     private final List<TvSeriesItemCell> items;
     private final String key;
     private final int layoutRes;
@@ -82,13 +83,13 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
     }
 
     public TvSeriesCell(MediaData.SectionGroup data,
-            UnaryFunction<? super MediaSection, Unit> onTvSeriesClick,
-            UnaryFunction<? super MediaData.SectionGroup, Unit> seeMoreClick) {
+            Function1<? super MediaSection, Unit> onTvSeriesClick,
+            Function1<? super MediaData.SectionGroup, Unit> seeMoreClick) {
         super();
         String s = "";
         this.data = data;
-        this.onTvSeriesClick = (UnaryFunction<MediaSection, Unit>) onTvSeriesClick;
-        this.seeMoreClick = (UnaryFunction<MediaData.SectionGroup, Unit>) seeMoreClick;
+        this.onTvSeriesClick = (Function1<MediaSection, Unit>) onTvSeriesClick;
+        this.seeMoreClick = (Function1<MediaData.SectionGroup, Unit>) seeMoreClick;
         // The items are built once here. The new list does not follow later changes to the group's
         // sections.
         Iterable<MediaSection> iterable = (Iterable) getGroup().getSections();

@@ -3,16 +3,14 @@ package com.galvimex.andbeinconnect.activity
 import kotlin.jvm.internal.Intrinsics
 import androidx.lifecycle.Observer
 import o.HashFunction
-import o.getBreakId
-import o.setStartoverEnabled
 
 /**
  * Adapter that wraps a function and is identified by that function, so two adapters around the
  * same function count as one.
  */
-internal class `HomeActivity$OverwritingInputMerger`(private val overwritingInputMerger: getBreakId<Any?, *>) : Observer<Any>, HashFunction {
+internal class `HomeActivity$OverwritingInputMerger`(private val overwritingInputMerger: Function1<Any?, *>) : Observer<Any>, HashFunction {
 
-    override fun setIconSize(): setStartoverEnabled<*> {
+    override fun setIconSize(): Function<*> {
         return overwritingInputMerger
     }
 

@@ -6,18 +6,18 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.component3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigurationAwareRecyclerView extends RecyclerView {
 
     /**
      * Null until set; passing null clears it.
      */
-    private component3<? super Configuration, Unit> configChangeListener;
+    private Function1<? super Configuration, Unit> configChangeListener;
 
-    public final void setOnConfigChangeListener( final component3<? super Configuration, Unit> value ) {
+    public final void setOnConfigChangeListener( final Function1<? super Configuration, Unit> value ) {
     		configChangeListener = value;
     }
 

@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
-import o.setEmailMarketingSubscription;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -306,7 +305,7 @@ public final class FavoriteEventProgressView extends View {
             int i2 = counter + 97;
             lastValue = i2 % 128;
             int i3 = i2 % 2;
-            int activeHash = setEmailMarketingSubscription.onExtraCallbackWithResult(this.active);
+            int activeHash = Boolean.hashCode(this.active);
             return i3 != 0 ? activeHash >>> 23 >>> Float.floatToIntBits(this.progress) : activeHash * 31 + Float.floatToIntBits(this.progress);
         }
 

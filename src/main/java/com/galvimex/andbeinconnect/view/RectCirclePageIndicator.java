@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
 import o.lambdaonVideoFrameProcessingOffset22;
-import o.setSourceMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -386,7 +386,7 @@ public final class RectCirclePageIndicator extends View {
                 // length stays constant during a swipe.
                 if (i2 == position) {
                     width = drawActiveRect(canvas, x, direction,
-                            setSourceMetadata.getInterfaceVersion(1.0f - this.positionOffset, 0.0f, 1.0f));
+                            RangesKt.coerceIn(1.0f - this.positionOffset, 0.0f, 1.0f));
                 } else if (i2 == position + 1) {
                     int i3 = sStateB + 19;
                     sStateA = i3 % 128;

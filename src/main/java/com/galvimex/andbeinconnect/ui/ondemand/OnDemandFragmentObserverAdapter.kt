@@ -2,18 +2,16 @@ package com.galvimex.andbeinconnect.ui.ondemand
 
 import androidx.lifecycle.Observer
 import o.HashFunction
-import o.getBreakId
-import o.setStartoverEnabled
 
 // Observer backed by a function; equality follows the wrapped function
 internal class OnDemandFragmentObserverAdapter<T> constructor(
-    private val callback: getBreakId<T, Unit>
+    private val callback: Function1<T, Unit>
 ) : Observer<T>, HashFunction {
     override fun onChanged(t: T) {
         callback.invoke(t)
     }
 
-    override fun setIconSize(): setStartoverEnabled<*> = callback
+    override fun setIconSize(): Function<*> = callback
 
     /**
      * Matches only a HashFunction observer whose wrapped function is equal, so two adapters over

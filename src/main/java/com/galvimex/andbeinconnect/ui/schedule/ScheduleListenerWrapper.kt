@@ -2,15 +2,13 @@ package com.galvimex.andbeinconnect.ui.schedule
 
 import androidx.lifecycle.Observer
 import o.HashFunction
-import o.getBreakId
-import o.setStartoverEnabled
 
-internal class ScheduleListenerWrapper(private val listener: getBreakId<Any?, *>) : Observer<Any?>, HashFunction {
+internal class ScheduleListenerWrapper(private val listener: Function1<Any?, *>) : Observer<Any?>, HashFunction {
 
     /**
-     * Throws ClassCastException unless the listener also implements setStartoverEnabled.
+     * Throws ClassCastException unless the listener also implements Function.
      */
-    override fun setIconSize(): setStartoverEnabled<*> = listener as setStartoverEnabled<*>
+    override fun setIconSize(): Function<*> = listener as Function<*>
 
     override fun onChanged(param: Any?) {
         listener.invoke(param)

@@ -4,7 +4,6 @@ import com.galvimex.beinmaster.bo.home.HomeLeagueItem
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import o.getBreakId
 
 /**
  * Arity 1, so invoke must take exactly one argument, the HomeLeagueItem.
@@ -18,7 +17,7 @@ class LeagueClickReference(boundReceiver: Any?) :
                 "onLeagueClick(Lcom/galvimex/beinmaster/bo/home/HomeLeagueItem;)V",
                 0
         ),
-        getBreakId<HomeLeagueItem, Unit> {
+        Function1<HomeLeagueItem, Unit> {
     override fun invoke(p1: HomeLeagueItem): Unit {
         // MatchPlayer1 is called with the fragment alone. p1 is accepted to fit the one-argument
         // type but is not read.

@@ -2,7 +2,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import o.getBreakId
 
 /**
  * The descriptor names java/lang/Integer, a boxed type, so the argument may be null.
@@ -16,7 +15,7 @@ class OpenChannelReference(boundReceiver: Any?) :
                 "openChannel(Ljava/lang/Integer;)V",
                 0
         ),
-        getBreakId<Int?, Unit> {
+        Function1<Int?, Unit> {
     override fun invoke(p1: Int?): Unit {
         // A null p1 is passed on as null, not turned into a default number.
         CommonHomeFragment2.MatchPlayer1(this@OpenChannelReference.receiver as CommonHomeFragment2, p1)

@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.StandardTableColumnMapColumnMapValues
-import o.getBreakId
 
 /**
  * Arity 1 bound reference. Equality between two instances depends on the owner, name, signature
@@ -18,7 +17,7 @@ class ReplaysSeeMoreClickReference(boundReceiver: Any?) :
                 "replaysSeeMore(Lcom/galvimex/andbeinconnect/ui/common_home/v2/ui/HomeItem\$Replays;)V",
                 0
         ),
-        getBreakId<StandardTableColumnMapColumnMapValues.OverwritingInputMerger, Unit> {
+        Function1<StandardTableColumnMapColumnMapValues.OverwritingInputMerger, Unit> {
     override fun invoke(p1: StandardTableColumnMapColumnMapValues.OverwritingInputMerger): Unit {
         // The receiver cast throws if the bound object is not a CommonHomeFragment2.
         CommonHomeFragment2.onServiceCreate(this@ReplaysSeeMoreClickReference.receiver as CommonHomeFragment2, p1)

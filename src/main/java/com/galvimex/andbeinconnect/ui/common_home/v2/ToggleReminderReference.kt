@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.addLikelySubtags
-import o.getBreakId
 import o.reverse
 
 /**
@@ -19,7 +18,7 @@ class ToggleReminderReference(boundReceiver: Any?) :
                 "toggleReminder(Lcom/galvimex/beinmaster/bo/tucano/HomeChannelEvent;)V",
                 0
         ),
-        getBreakId<addLikelySubtags, Unit> {
+        Function1<addLikelySubtags, Unit> {
     /**
      * Throws if the bound receiver is null or not a reverse.
      */

@@ -4,7 +4,6 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import o.getBreakId
 
 /**
  * Arity 1 matches the single MediaSection parameter in the descriptor string.
@@ -18,7 +17,7 @@ class TvSeriesClickReference(boundReceiver: Any?) :
                 "onTvSeriesClick(Lcom/galvimex/beinmaster/api/sso/models/MediaSection;)V",
                 0
         ),
-        getBreakId<MediaSection, Unit> {
+        Function1<MediaSection, Unit> {
     override fun invoke(p1: MediaSection): Unit {
         // p1 is forwarded unchanged. The cast throws if the receiver is null or not a
         // CommonHomeFragment2.

@@ -3,7 +3,6 @@ package com.galvimex.andbeinconnect.ui.common_home.v2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.StandardTableColumnMapColumnMapValues
-import o.getBreakId
 
 /**
  * Arity 1 bound reference. The name and signature strings must stay in step with the target, since
@@ -18,7 +17,7 @@ class TvSeriesSeeMoreClickReference(boundReceiver: Any?) :
                 "onTvSeriesSeeMoreClick(Lcom/galvimex/andbeinconnect/ui/common_home/v2/ui/HomeItem\$Series;)V",
                 0
         ),
-        getBreakId<StandardTableColumnMapColumnMapValues.OptionalProviderExternalSyntheticLambda0, Unit> {
+        Function1<StandardTableColumnMapColumnMapValues.OptionalProviderExternalSyntheticLambda0, Unit> {
     override fun invoke(p1: StandardTableColumnMapColumnMapValues.OptionalProviderExternalSyntheticLambda0): Unit {
         // Forwards p1 without checks. The receiver cast fails if the bound object is not a
         // CommonHomeFragment2.

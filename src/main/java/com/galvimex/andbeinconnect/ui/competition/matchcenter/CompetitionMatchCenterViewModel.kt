@@ -33,7 +33,6 @@ import o.ce
 import o.ch
 import o.checkDouble
 import o.checkedPut
-import o.component3
 import o.getBoolean
 import o.getBufferForPlaybackAfterRebufferUs
 import o.getDouble
@@ -100,9 +99,9 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
     private val events: getRetryPlaybackConfigannotations<checkDouble>
     private val contentPageMapper: lExternalSyntheticLambda5
     private val streamPageMapper: getBufferForPlaybackAfterRebufferUs
-    private val teamClickAction: component3<String, Unit>
-    private val teamMatchesClickAction: component3<String, Unit>
-    private val channelClickAction: component3<isCryptoSchemeSupported, Unit>
+    private val teamClickAction: Function1<String, Unit>
+    private val teamMatchesClickAction: Function1<String, Unit>
+    private val channelClickAction: Function1<isCryptoSchemeSupported, Unit>
 
     init {
         // Both formatters capture the device locale here, so a later locale change is not

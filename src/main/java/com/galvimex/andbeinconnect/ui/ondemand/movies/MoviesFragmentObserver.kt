@@ -2,16 +2,14 @@ package com.galvimex.andbeinconnect.ui.ondemand.movies
 
 import androidx.lifecycle.Observer
 import o.HashFunction
-import o.getBreakId
-import o.setStartoverEnabled
 
-internal class MoviesFragmentObserver(private val function: getBreakId<Any?, Any?>) : Observer<Any?>, HashFunction {
+internal class MoviesFragmentObserver(private val function: Function1<Any?, Any?>) : Observer<Any?>, HashFunction {
 
     /**
-     * Throws ClassCastException if the wrapped function does not implement setStartoverEnabled,
+     * Throws ClassCastException if the wrapped function does not implement Function,
      * and equals and hashCode call this.
      */
-    override fun setIconSize(): setStartoverEnabled<*> = function as setStartoverEnabled<*>
+    override fun setIconSize(): Function<*> = function as Function<*>
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

@@ -20,7 +20,6 @@ import o.calculateTotalTargetBufferBytes
 import o.canUpdateMediaItem
 import o.ch
 import o.clearListener
-import o.component3
 import o.disable
 import o.enable
 import o.enableMayRenderStartOfStream
@@ -97,7 +96,7 @@ class MoviesPlayerViewModel(
         }
 
     private val clearListenerAllocator: setAllowMultipleOverrides<Unit> = clearListener(allocator)
-    private val clockAllocator: component3<Long, Unit> = getClock(allocator)
+    private val clockAllocator: Function1<Long, Unit> = getClock(allocator)
     private val enableAllocator: setAllowMultipleOverrides<Unit> = enable(allocator)
     private val disableAllocator: setAllowMultipleOverrides<Unit> = disable(allocator)
     private val capabilitiesAllocator: setAllowMultipleOverrides<Unit> = getCapabilities(allocator)
@@ -108,7 +107,7 @@ class MoviesPlayerViewModel(
      */
     private val navigationEventMapper =
         getBufferForPlaybackAfterRebufferUs(enableAllocator, disableAllocator, capabilitiesAllocator)
-    private val articleAllocator: component3<MediaArticle, Unit> = enableMayRenderStartOfStream(allocator)
+    private val articleAllocator: Function1<MediaArticle, Unit> = enableMayRenderStartOfStream(allocator)
 
     fun onExtraCallback(): getRetryPlaybackConfigannotations<onPositionReset> {
         return stateFlow

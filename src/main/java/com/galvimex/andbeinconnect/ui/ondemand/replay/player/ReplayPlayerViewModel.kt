@@ -13,7 +13,6 @@ import o.assertGreaterOrEqual
 import o.calculateTotalTargetBufferBytes
 import o.canUpdateMediaItem
 import o.ch
-import o.component3
 import o.getBufferForPlaybackAfterRebufferUs
 import o.getBufferForPlaybackUs
 import o.getDefaultBufferSize
@@ -102,7 +101,7 @@ class ReplayPlayerViewModel(store: updateAllocator) : LifecycleAwareViewModel<up
      * given.
      */
     private val offsetAction: setAllowMultipleOverrides<Unit> = supportsMixedMimeTypeAdaptation(store)
-    private val offsetSeekAction: component3<Long, Unit> = setTimeline(store)
+    private val offsetSeekAction: Function1<Long, Unit> = setTimeline(store)
     private val primaryAction: setAllowMultipleOverrides<Unit> = setListener(store)
     private val secondaryAction: setAllowMultipleOverrides<Unit> = getDefaultBufferSize(store)
     private val tertiaryAction: setAllowMultipleOverrides<Unit> = assertGreaterOrEqual(store)
@@ -111,7 +110,7 @@ class ReplayPlayerViewModel(store: updateAllocator) : LifecycleAwareViewModel<up
      * toPlayerEvent uses for updateAllocator.onNavigationEvent.IAuthTabCallback events.
      */
     private val actionsMapper = getBufferForPlaybackAfterRebufferUs(primaryAction, secondaryAction, tertiaryAction)
-    private val relatedVideoClickAction: component3<MediaArticle, Unit> = getBufferForPlaybackUs(store)
+    private val relatedVideoClickAction: Function1<MediaArticle, Unit> = getBufferForPlaybackUs(store)
 
     fun IAuthTabCallback() = uiState
 
