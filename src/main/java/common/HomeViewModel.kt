@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import o.markAsDeleted
+import o.HomePageState
 import shared.HomeState
 
 /**
@@ -21,7 +21,7 @@ import shared.HomeState
  * competition.
  */
 class HomeViewModel(
-    private val state: MutableStateFlow<markAsDeleted?>,
+    private val state: MutableStateFlow<HomePageState?>,
     private val loadSections: suspend (homeTypeId: String?, competitionId: String?) -> List<MediaSection>
 ) : ViewModel() {
 
@@ -37,7 +37,7 @@ class HomeViewModel(
     private var updatesJob: Job? = null
 
     fun selectPage(page: HomePage) {
-        state.value = markAsDeleted(page)
+        state.value = HomePageState(page)
     }
 
     fun setHomeTypeId(homeTypeId: String?) {

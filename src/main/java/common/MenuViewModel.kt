@@ -5,10 +5,10 @@ import com.galvimex.andbeinconnect.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
-import o.markAsDeleted
+import o.HomePageState
 
 /** The home screen's bottom menu: one entry a page, the shown page selected. */
-class MenuViewModel(private val state: MutableStateFlow<markAsDeleted?>) : ViewModel() {
+class MenuViewModel(private val state: MutableStateFlow<HomePageState?>) : ViewModel() {
 
     /** One entry of the bottom menu; a tap shows its page. */
     data class Item(
@@ -21,7 +21,7 @@ class MenuViewModel(private val state: MutableStateFlow<markAsDeleted?>) : ViewM
 
     val items: Flow<List<Item>> = state.map { current ->
         HomePage.values().map { page ->
-            Item(page, titleOf(page), iconOf(page), page == current?.X_()) { state.value = markAsDeleted(page) }
+            Item(page, titleOf(page), iconOf(page), page == current?.X_()) { state.value = HomePageState(page) }
         }
     }
 

@@ -27,7 +27,7 @@ import shared.MoviesPlayerViewModel
 class ViewModelFactory(private val application: Application) : ViewModelProvider.Factory {
 
     // The home screen's page, shared by its page and bottom-menu view models.
-    private val homePage = MutableStateFlow<markAsDeleted?>(null)
+    private val homePage = MutableStateFlow<HomePageState?>(null)
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -19,11 +19,11 @@ import o.PlayerViewExternalSyntheticLambda1;
 import o.component3;
 import o.isUiVisible;
 import o.lambdaonIsLoadingChanged35;
-import o.onVideoDecoderInitialized;
-import o.onVideoDisabled;
-import o.onVideoEnabled;
+import o.SpinnerClickListener;
+import o.SpinnerPopupItemClickListener;
+import o.SpinnerPopupDismissListener;
 import o.skipOutputBuffer;
-import o.updateMediaPeriodQueueInfo;
+import o.SelectableSpinnerItem;
 
 /**
  * Shows a single view for the adapter's current item and opens a ListPopupWindow listing the
@@ -90,7 +90,7 @@ public final class BeinControllerSpinner extends FrameLayout {
                 }
             }
         };
-        setOnClickListener(new onVideoDecoderInitialized(this));
+        setOnClickListener(new SpinnerClickListener(this));
     }
 
     /**
@@ -244,7 +244,7 @@ public final class BeinControllerSpinner extends FrameLayout {
     }
 
     /**
-     * Shows the first item that is an updateMediaPeriodQueueInfo and whose onNavigationEvent()
+     * Shows the first item that is a SelectableSpinnerItem and whose onNavigationEvent()
      * returns true. With a null adapter, or when no item matches, the view is left without
      * children.
      */
@@ -272,7 +272,7 @@ public final class BeinControllerSpinner extends FrameLayout {
         // Shows the view of the first matching item, reusing the current child when possible
         for (int position = 0; position < count; position++) {
             Object item = baseAdapter.getItem(position);
-            if (item instanceof updateMediaPeriodQueueInfo && ((updateMediaPeriodQueueInfo) item).onNavigationEvent()) {
+            if (item instanceof SelectableSpinnerItem && ((SelectableSpinnerItem) item).onNavigationEvent()) {
                 int i6 = write + 37;
                 read = i6 % 128;
                 int i7 = i6 % 2;
@@ -307,8 +307,8 @@ public final class BeinControllerSpinner extends FrameLayout {
             // The width is measured from the raw adapter rather than from PopupAdapter; both
             // return the same drop-down views.
             listPopupWindow.setContentWidth(measureContentWidth(baseAdapter));
-            listPopupWindow.setOnItemClickListener(new onVideoDisabled(listPopupWindow, this));
-            listPopupWindow.setOnDismissListener(new onVideoEnabled(this));
+            listPopupWindow.setOnItemClickListener(new SpinnerPopupItemClickListener(listPopupWindow, this));
+            listPopupWindow.setOnDismissListener(new SpinnerPopupDismissListener(this));
             listPopupWindow.show();
             // Kept so that hidePopup can reach the popup later. The TRUE notification is sent only
             // after the popup has been set up and stored.

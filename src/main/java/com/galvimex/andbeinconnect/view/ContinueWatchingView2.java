@@ -12,11 +12,11 @@ import android.view.ViewOutlineProvider;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import o.PlayerViewExternalSyntheticLambda1;
-import o.close;
+import o.ViewContinueWatchingBinding;
 import o.isUiVisible;
-import o.onVideoFrameProcessingOffset;
-import o.onVideoInputFormatChanged;
-import o.onVideoSizeChanged;
+import o.ContinueWatchingListener;
+import o.ContinueWatchingStartOverClickListener;
+import o.ContinueWatchingStartClickListener;
 
 /**
  * A card layout whose two child views forward clicks to the listener given through setState. Its
@@ -26,8 +26,8 @@ public final class ContinueWatchingView2 extends ConstraintLayout {
     // Guard counters updated by the generated control-flow checks.
     private static int lastState = 1;
     private static int stateIndex;
-    private onVideoFrameProcessingOffset listener;
-    private final close binding;
+    private ContinueWatchingListener listener;
+    private final ViewContinueWatchingBinding binding;
 
     public ContinueWatchingView2(Context context) {
         this(context, null, 2, null);
@@ -36,9 +36,9 @@ public final class ContinueWatchingView2 extends ConstraintLayout {
     public ContinueWatchingView2(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
-        close viewBinding = close.onExtraCallback(LayoutInflater.from(context), (ViewGroup) this);
-        viewBinding.onNavigationEvent.setOnClickListener(new onVideoSizeChanged(this));
-        viewBinding.IAuthTabCallback.setOnClickListener(new onVideoInputFormatChanged(this));
+        ViewContinueWatchingBinding viewBinding = ViewContinueWatchingBinding.onExtraCallback(LayoutInflater.from(context), (ViewGroup) this);
+        viewBinding.onNavigationEvent.setOnClickListener(new ContinueWatchingStartClickListener(this));
+        viewBinding.IAuthTabCallback.setOnClickListener(new ContinueWatchingStartOverClickListener(this));
         PlayerViewExternalSyntheticLambda1.onExtraCallback(viewBinding, "");
         this.binding = viewBinding;
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 8 dp in pixels. At a density of 2.0
@@ -74,7 +74,7 @@ public final class ContinueWatchingView2 extends ConstraintLayout {
     /**
      * Passing null makes both click handlers do nothing.
      */
-    public final void setState(onVideoFrameProcessingOffset listener) {
+    public final void setState(ContinueWatchingListener listener) {
         int i = 2 % 2;
         int index = stateIndex;
         int i2 = index + 99;
@@ -95,7 +95,7 @@ public final class ContinueWatchingView2 extends ConstraintLayout {
         int i2 = lastState + 9;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        onVideoFrameProcessingOffset listener = continueWatchingView.listener;
+        ContinueWatchingListener listener = continueWatchingView.listener;
         if (i3 != 0) {
             int i4 = 61 / 0;
             if (listener != null) {
@@ -118,7 +118,7 @@ public final class ContinueWatchingView2 extends ConstraintLayout {
         int i2 = lastState + 47;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        onVideoFrameProcessingOffset listener = continueWatchingView.listener;
+        ContinueWatchingListener listener = continueWatchingView.listener;
         if (i3 != 0) {
             int i4 = 51 / 0;
             if (listener != null) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import common.SearchControlBinding;
-import o.setCcEnableArenas;
+import o.SearchClearClickListener;
 import o.zzrkExternalSyntheticBackportWithForwarding0;
 
 /**
@@ -112,7 +112,7 @@ public final class SearchControl extends FrameLayout {
             }
         });
         // The click handler is built from the binding, not from this control.
-        this.binding.clearButton.setOnClickListener(new setCcEnableArenas(this.binding));
+        this.binding.clearButton.setOnClickListener(new SearchClearClickListener(this.binding));
     }
 
     /**

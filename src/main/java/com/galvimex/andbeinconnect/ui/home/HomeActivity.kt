@@ -80,7 +80,7 @@ import o.UnaryFunction
 import o.Injector
 import o.Preference
 import o.ViewModelFactory
-import o.markAsDeleted
+import o.HomePageState
 import shared.LiveChannelHost
 
 class HomeActivity : BaseActivity(),
@@ -753,7 +753,7 @@ class HomeActivity : BaseActivity(),
             }
             if (!isLoggedIn()) {
                 selectedItemId = 0
-                val page = HomeViewModel.dispatch(arrayOf<Any?>(homeViewModel), 1826144850, -1826144850, System.identityHashCode(homeViewModel)) as markAsDeleted
+                val page = HomeViewModel.dispatch(arrayOf<Any?>(homeViewModel), 1826144850, -1826144850, System.identityHashCode(homeViewModel)) as HomePageState
                 if (page.X_() == HomePage.Live) {
                     homeViewModel.selectPage(HomePage.Home)
                 }

@@ -41,7 +41,7 @@ import o.setEmailMarketingSubscription;
 import o.setLiveConfiguration;
 import o.skipOutputBuffer;
 import o.updateLiveConfiguration;
-import o.updateMediaPeriodQueueInfo;
+import o.SelectableSpinnerItem;
 
 /**
  * Chromecast playback controller with a seek bar, position and duration labels, a live button,
@@ -1114,7 +1114,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
      * A spinner entry for an audio or subtitle track: its language, whether it is selected, and an
      * optional cast MediaTrack.
      */
-    public static final class asInterface implements updateMediaPeriodQueueInfo {
+    public static final class asInterface implements SelectableSpinnerItem {
         private static int sItemPhase;
         private static int sItemCycle = 1;
         private final preprocessDataSource language;

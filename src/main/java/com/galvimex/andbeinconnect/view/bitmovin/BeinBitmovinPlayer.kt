@@ -10,7 +10,7 @@ import com.galvimex.andbeinconnect.arch.repositories.msg.PlayerErrorReason
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.PlayerViewExternalSyntheticLambda1
 import o.component3
-import o.onTracksSelected
+import o.PlayerReport
 import o.skipOutputBuffer
 import kotlin.reflect.KClass
 
@@ -26,7 +26,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
     var onIsPlayingStateChangedListener: OnIsPlayingStateChangedListener? = null
 
     /** Receives every report about the source that plays. */
-    var onReportListener: ((onTracksSelected) -> Unit)? = null
+    var onReportListener: ((PlayerReport) -> Unit)? = null
 
     fun interface OnIsPlayingStateChangedListener {
         fun onIsPlayingStateChanged(state: State)
@@ -113,7 +113,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
 
         /** The listeners' way in to the report listener. */
         @JvmStatic
-        fun getInterfaceVersion(player: BeinBitmovinPlayer, report: onTracksSelected) {
+        fun getInterfaceVersion(player: BeinBitmovinPlayer, report: PlayerReport) {
             player.onReportListener?.invoke(report)
         }
 
@@ -461,10 +461,10 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
                                 // The audio codec fills the second argument here, while the video
                                 // handler passes its codec first. Keep the two positions apart
                                 // when changing either call.
-                                val callback = onTracksSelected.onNavigationEvent.IAuthTabCallback(
+                                val callback = PlayerReport.onNavigationEvent.IAuthTabCallback(
                                     null, codec, null, 5, null
                                 )
-                                BeinBitmovinPlayer.getInterfaceVersion(owner, onTracksSelected.onNavigationEvent(callback, url))
+                                BeinBitmovinPlayer.getInterfaceVersion(owner, PlayerReport.onNavigationEvent(callback, url))
                             }
                         }
                     }
@@ -524,10 +524,10 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
                             if (codec != null) {
                                 // The video codec fills the first argument here, where the audio
                                 // listener uses the second.
-                                val callback = onTracksSelected.onNavigationEvent.IAuthTabCallback(
+                                val callback = PlayerReport.onNavigationEvent.IAuthTabCallback(
                                     codec, null, null, 6, null
                                 )
-                                BeinBitmovinPlayer.getInterfaceVersion(owner, onTracksSelected.onNavigationEvent(callback, url))
+                                BeinBitmovinPlayer.getInterfaceVersion(owner, PlayerReport.onNavigationEvent(callback, url))
                             }
                         }
                     }
@@ -583,7 +583,7 @@ class BeinBitmovinPlayer @JvmOverloads constructor(context: Context, attrs: Attr
                         // The reason is derived from the error event before it is paired with the
                         // url. No report is made without a url.
                         val reason = PlayerErrorReason.fromErrorEvent(error)
-                        BeinBitmovinPlayer.getInterfaceVersion(owner, onTracksSelected.onExtraCallback(reason, url))
+                        BeinBitmovinPlayer.getInterfaceVersion(owner, PlayerReport.onExtraCallback(reason, url))
                     }
                 }
             }

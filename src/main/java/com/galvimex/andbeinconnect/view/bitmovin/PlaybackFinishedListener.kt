@@ -6,7 +6,7 @@ import com.bitmovin.player.api.event.PlayerEvent
 import com.galvimex.andbeinconnect.ui.ondemand.replay.player.store.PlayerState
 
 import o.component3
-import o.onTracksSelected
+import o.PlayerReport
 import o.skipOutputBuffer
 
 /**
@@ -39,7 +39,7 @@ class PlaybackFinishedListener(
             // when the event fires.
             BeinBitmovinPlayer.getInterfaceVersion(
                 bitmovinPlayer,
-                onTracksSelected.IAuthTabCallbackStub(
+                PlayerReport.IAuthTabCallbackStub(
                     PlayerState.Finished,
                     playlistUrl
                 )

@@ -6,7 +6,7 @@ import com.bitmovin.player.api.event.PlayerEvent
 import com.galvimex.andbeinconnect.ui.ondemand.replay.player.store.PlayerState
 
 import o.component3
-import o.onTracksSelected
+import o.PlayerReport
 import o.skipOutputBuffer
 
 /**
@@ -38,7 +38,7 @@ class PlayingListener(
             // Playing is sent together with the URL current at dispatch time.
             BeinBitmovinPlayer.getInterfaceVersion(
                 bitmovinPlayer,
-                onTracksSelected.IAuthTabCallbackStub(
+                PlayerReport.IAuthTabCallbackStub(
                     PlayerState.Playing,
                     playlistUrl
                 )

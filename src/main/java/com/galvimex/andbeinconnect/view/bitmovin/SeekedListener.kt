@@ -6,7 +6,7 @@ import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.math.roundToLong
 
 import o.component3
-import o.onTracksSelected
+import o.PlayerReport
 import o.skipOutputBuffer
 
 /**
@@ -39,7 +39,7 @@ class SeekedListener(
             // sent as 45500.
             BeinBitmovinPlayer.getInterfaceVersion(
                 bitmovinPlayer,
-                onTracksSelected.onExtraCallbackWithResult(
+                PlayerReport.onExtraCallbackWithResult(
                     (bitmovinPlayer.onExtraCallback().currentTime * 1000).roundToLong(),
                     playlistUrl
                 )

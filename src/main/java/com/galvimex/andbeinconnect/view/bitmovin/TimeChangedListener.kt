@@ -6,7 +6,7 @@ import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.math.roundToLong
 
 import o.component3
-import o.onTracksSelected
+import o.PlayerReport
 import o.skipOutputBuffer
 
 /**
@@ -38,7 +38,7 @@ class TimeChangedListener(
             // 1000 = 10000.
             BeinBitmovinPlayer.getInterfaceVersion(
                 bitmovinPlayer,
-                onTracksSelected.IAuthTabCallback(
+                PlayerReport.IAuthTabCallback(
                     (timeChanged.time * 1000).roundToLong(),
                     // position relative to the start of the time-shift window
                     ((timeChanged.time - bitmovinPlayer.onExtraCallback().timeShift + bitmovinPlayer.onExtraCallback().maxTimeShift) * 1000).roundToLong(),

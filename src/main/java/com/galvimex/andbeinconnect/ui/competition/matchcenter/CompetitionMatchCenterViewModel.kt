@@ -65,7 +65,7 @@ import o.onDrmKeysLoaded
 import o.onLevelChange
 import o.onStateChange
 import o.onTrackSelectionParametersChanged
-import o.onTracksSelected
+import o.PlayerReport
 import o.opt
 import o.optBoolean
 import o.optInt
@@ -171,7 +171,7 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
         ICustomTabsCallback().IAuthTabCallback(reallyOptInteger.onNavigationEvent.asBinder.onNavigationEvent)
     }
 
-    fun onExtraCallback(matchId: onTracksSelected) {
+    fun onExtraCallback(matchId: PlayerReport) {
         ICustomTabsCallback().IAuthTabCallback(reallyOptInteger.onNavigationEvent.IAuthTabCallback.onExtraCallback(matchId))
     }
 

@@ -3,14 +3,14 @@ package com.galvimex.andbeinconnect.view.bitmovin.pip;
 import o.access1001;
 import o.lambdaonIsLoadingChanged35;
 import o.onCreateInputConnection;
-import o.onUtcTimestampLoadError;
+import o.PlayerPipHandler;
 
 /**
  * Player picture-in-picture handler that never enters or leaves picture-in-picture. Only
  * pictureInPicture is ever assigned here. pipAvailable and inPictureInPicture are never written,
  * so they stay false.
  */
-public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
+public final class BeinPlayerPipHandlerNoop implements PlayerPipHandler {
     /**
      * Shared by every instance and kept in 0..127 by the % 128 updates. A call on any instance
      * moves them.
@@ -80,7 +80,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
         return null;
     }
 
-    @Override // o.onUtcTimestampLoadError
+    @Override // o.PlayerPipHandler
     public final void asBinder(onCreateInputConnection oncreateinputconnection) {
         int i = 2 % 2;
         int i1 = sIndex + 97;
@@ -92,7 +92,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
         }
     }
 
-    @Override // o.onUtcTimestampLoadError
+    @Override // o.PlayerPipHandler
     public final void onExtraCallback(onCreateInputConnection oncreateinputconnection) {
         int i = 2 % 2;
         int i1 = sCounter + 33;
@@ -104,7 +104,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
         int i4 = i3 % 2;
     }
 
-    @Override // o.onUtcTimestampLoadError
+    @Override // o.PlayerPipHandler
     public final void onExtraCallbackWithResult(onCreateInputConnection oncreateinputconnection) {
         int i = 2 % 2;
         int i1 = sIndex + 107;
@@ -116,7 +116,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
         int i4 = i3 % 2;
     }
 
-    @Override // o.onUtcTimestampLoadError
+    @Override // o.PlayerPipHandler
     public final void onNavigationEvent(onCreateInputConnection oncreateinputconnection) {
         int i = 2 % 2;
         int i1 = sCounter + 77;
@@ -133,7 +133,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
         }
     }
 
-    @Override // o.onUtcTimestampLoadError
+    @Override // o.PlayerPipHandler
     public final void onNavigationEvent(boolean z) {
         int i = 2 % 2;
         int index = sIndex;
@@ -148,7 +148,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
         int i4 = i3 % 2;
     }
 
-    @Override // o.onUtcTimestampLoadError
+    @Override // o.PlayerPipHandler
     public final boolean isPictureInPictureAvailable() {
         int i = 2 % 2;
         int i1 = sIndex + 87;
@@ -160,7 +160,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
         return pipAvailable;
     }
 
-    @Override // o.onUtcTimestampLoadError
+    @Override // o.PlayerPipHandler
     public final boolean isPictureInPicture() {
         int i = 2 % 2;
         int i1 = sCounter + 79;
@@ -173,7 +173,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
         return z;
     }
 
-    @Override // o.onUtcTimestampLoadError
+    @Override // o.PlayerPipHandler
     public final void enterPictureInPicture() {
         int i = 2 % 2;
         int i1 = sIndex + 87;
@@ -183,7 +183,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
         }
     }
 
-    @Override // o.onUtcTimestampLoadError
+    @Override // o.PlayerPipHandler
     public final void exitPictureInPicture() {
         int i = 2 % 2;
         int i1 = sCounter + 77;
@@ -194,7 +194,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
         }
     }
 
-    @Override // o.onUtcTimestampLoadError
+    @Override // o.PlayerPipHandler
     public final void getInterfaceVersion(onCreateInputConnection oncreateinputconnection) {
         // The element order must match the casts in dispatchPrimary and dispatchSecondary.
         Object[] objArr = {this, oncreateinputconnection};
@@ -204,7 +204,7 @@ public final class BeinPlayerPipHandlerNoop implements onUtcTimestampLoadError {
                 lambdaonIsLoadingChanged35.onExtraCallback(), objArr, onExtraCallback, onExtraCallback2);
     }
 
-    @Override // o.onUtcTimestampLoadError
+    @Override // o.PlayerPipHandler
     public final void IAuthTabCallback(onCreateInputConnection oncreateinputconnection) {
         // Same layout as getInterfaceVersion; only the constant arguments to the selector differ.
         Object[] objArr = {this, oncreateinputconnection};

@@ -36,8 +36,8 @@ import o.onDashManifestRefreshRequested
 import o.onKeyResponse
 import o.onPositionReset
 import o.onRelease
-import o.onTracksSelected
-import o.onVideoFrameProcessingOffset
+import o.PlayerReport
+import o.ContinueWatchingListener
 import o.resetPosition
 import o.setAllowMultipleOverrides
 import o.setDecorPadding
@@ -123,7 +123,7 @@ class MoviesPlayerViewModel(
      * These handlers only wrap their argument in an action and pass it on. No state is changed
      * here.
      */
-    fun onExtraCallbackWithResult(selected: onTracksSelected) {
+    fun onExtraCallbackWithResult(selected: PlayerReport) {
         ICustomTabsCallback().IAuthTabCallback(updateAllocator.getInterfaceVersion.getInterfaceVersion_2(selected))
     }
 
@@ -215,10 +215,10 @@ class MoviesPlayerViewModel(
      * The clock action is built from the event's own value with clockAllocator. The clear action
      * does not depend on the event.
      */
-    private fun createFrameProcessingOffset(event: updateAllocator.onNavigationEvent.asBinder): onVideoFrameProcessingOffset {
+    private fun createFrameProcessingOffset(event: updateAllocator.onNavigationEvent.asBinder): ContinueWatchingListener {
         val clearAction = ch.IAuthTabCallback(clearListenerAllocator)
         val clockAction = ch.getInterfaceVersion(event.getInterfaceVersion(), clockAllocator)
-        return onVideoFrameProcessingOffset("test_id", clearAction, clockAction)
+        return ContinueWatchingListener("test_id", clearAction, clockAction)
     }
 
     private fun toMovieItem(

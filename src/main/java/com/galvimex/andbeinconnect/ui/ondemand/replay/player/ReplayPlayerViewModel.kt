@@ -27,8 +27,8 @@ import o.onInit
 import o.onKeyResponse
 import o.onPositionReset
 import o.onRelease
-import o.onTracksSelected
-import o.onVideoFrameProcessingOffset
+import o.PlayerReport
+import o.ContinueWatchingListener
 import o.setAllowMultipleOverrides
 import o.setDecorPadding
 import o.setKeyRequestParameters
@@ -121,7 +121,7 @@ class ReplayPlayerViewModel(store: updateAllocator) : LifecycleAwareViewModel<up
      * updateAllocator.getInterfaceVersion intent and passes it on. None of them change local
      * state.
      */
-    fun onExtraCallbackWithResult(tracks: onTracksSelected) {
+    fun onExtraCallbackWithResult(tracks: PlayerReport) {
         ICustomTabsCallback().IAuthTabCallback(updateAllocator.getInterfaceVersion.getInterfaceVersion_2(tracks))
     }
 
@@ -230,7 +230,7 @@ class ReplayPlayerViewModel(store: updateAllocator) : LifecycleAwareViewModel<up
         ch.getInterfaceVersion(article, relatedVideoClickAction)
     )
 
-    private fun createProcessingOffset(event: updateAllocator.onNavigationEvent.asBinder) = onVideoFrameProcessingOffset(
+    private fun createProcessingOffset(event: updateAllocator.onNavigationEvent.asBinder) = ContinueWatchingListener(
         "test_id",
         ch.IAuthTabCallback(offsetAction),
         ch.getInterfaceVersion(event.getInterfaceVersion(), offsetSeekAction)

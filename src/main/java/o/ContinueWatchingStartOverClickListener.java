@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.galvimex.andbeinconnect.view.ContinueWatchingView2;
 
-public final class onVideoInputFormatChanged implements View.OnClickListener {
+public final class ContinueWatchingStartOverClickListener implements View.OnClickListener {
     private final ContinueWatchingView2 view;
 
-    public onVideoInputFormatChanged(ContinueWatchingView2 view) {
+    public ContinueWatchingStartOverClickListener(ContinueWatchingView2 view) {
         this.view = view;
     }
 

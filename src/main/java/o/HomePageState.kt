@@ -3,7 +3,7 @@ package o
 import common.HomePage
 
 /** The home screen's page state: the page that is shown. */
-class markAsDeleted(private val page: HomePage) {
+class HomePageState(private val page: HomePage) {
 
     fun X_(): HomePage = page
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.galvimex.andbeinconnect.view.BeinControllerSpinner;
 
 /** A tap on a BeinControllerSpinner opens its popup list. */
-public final class onVideoDecoderInitialized implements View.OnClickListener {
+public final class SpinnerClickListener implements View.OnClickListener {
     private final BeinControllerSpinner spinner;
 
-    public onVideoDecoderInitialized(BeinControllerSpinner spinner) {
+    public SpinnerClickListener(BeinControllerSpinner spinner) {
         this.spinner = spinner;
     }
 

@@ -7,10 +7,10 @@ import common.SearchControlBinding;
 import com.galvimex.andbeinconnect.ui.catchup.SearchControl;
 
 /** The clear button of ui/catchup's SearchControl: empties the query and drops the focus. */
-public final class setCcEnableArenas implements View.OnClickListener {
+public final class SearchClearClickListener implements View.OnClickListener {
     private final SearchControlBinding binding;
 
-    public setCcEnableArenas(SearchControlBinding binding) {
+    public SearchClearClickListener(SearchControlBinding binding) {
         this.binding = binding;
     }
 

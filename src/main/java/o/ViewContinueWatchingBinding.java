@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 
 import com.galvimex.andbeinconnect.R;
 
-public final class close {
+public final class ViewContinueWatchingBinding {
     public final View onNavigationEvent;
     public final View IAuthTabCallback;
 
-    private close(View start, View startOver) {
+    private ViewContinueWatchingBinding(View start, View startOver) {
         this.onNavigationEvent = start;
         this.IAuthTabCallback = startOver;
     }
 
     /** Inflates the card's layout into the parent (its root is a merge) and binds its buttons. */
-    public static close onExtraCallback(LayoutInflater inflater, ViewGroup parent) {
+    public static ViewContinueWatchingBinding onExtraCallback(LayoutInflater inflater, ViewGroup parent) {
         inflater.inflate(R.layout.view_continue_watching, parent, true);
-        return new close(parent.findViewById(R.id.continueWatchingStart), parent.findViewById(R.id.continueWatchingStartOver));
+        return new ViewContinueWatchingBinding(parent.findViewById(R.id.continueWatchingStart), parent.findViewById(R.id.continueWatchingStartOver));
     }
 }

@@ -8,11 +8,11 @@ import androidx.appcompat.widget.ListPopupWindow;
 import com.galvimex.andbeinconnect.view.BeinControllerSpinner;
 
 /** A picked row of a BeinControllerSpinner's popup closes the popup and reports the position. */
-public final class onVideoDisabled implements AdapterView.OnItemClickListener {
+public final class SpinnerPopupItemClickListener implements AdapterView.OnItemClickListener {
     private final ListPopupWindow popup;
     private final BeinControllerSpinner spinner;
 
-    public onVideoDisabled(ListPopupWindow popup, BeinControllerSpinner spinner) {
+    public SpinnerPopupItemClickListener(ListPopupWindow popup, BeinControllerSpinner spinner) {
         this.popup = popup;
         this.spinner = spinner;
     }

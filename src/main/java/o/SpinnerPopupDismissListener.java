@@ -5,10 +5,10 @@ import android.widget.PopupWindow;
 import com.galvimex.andbeinconnect.view.BeinControllerSpinner;
 
 /** When a BeinControllerSpinner's popup closes, the spinner reports that it is hidden. */
-public final class onVideoEnabled implements PopupWindow.OnDismissListener {
+public final class SpinnerPopupDismissListener implements PopupWindow.OnDismissListener {
     private final BeinControllerSpinner spinner;
 
-    public onVideoEnabled(BeinControllerSpinner spinner) {
+    public SpinnerPopupDismissListener(BeinControllerSpinner spinner) {
         this.spinner = spinner;
     }
 

@@ -3,7 +3,7 @@ package o;
 
 import com.galvimex.andbeinconnect.view.ContinueWatchingView;
 
-public interface onVideoFrameProcessingOffset extends ContinueWatchingView.OnStartClickListener {
+public interface ContinueWatchingListener extends ContinueWatchingView.OnStartClickListener {
     /** The start button's tap. */
     default void onNavigationEvent() {
         onStartClicked();

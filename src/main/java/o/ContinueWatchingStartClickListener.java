@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.galvimex.andbeinconnect.view.ContinueWatchingView2;
 
-public final class onVideoSizeChanged implements View.OnClickListener {
+public final class ContinueWatchingStartClickListener implements View.OnClickListener {
     private final ContinueWatchingView2 view;
 
-    public onVideoSizeChanged(ContinueWatchingView2 view) {
+    public ContinueWatchingStartClickListener(ContinueWatchingView2 view) {
         this.view = view;
     }
 
