@@ -1,4 +1,4 @@
-// Written from its caller (validateRequestPermissionsRequestCode) with the step the first commit's ChannelEventStoreRemoveCallback carries (removeItem): the schedule state without the event's reminder, the event ids cleared.
+// Written from its caller (RemoveReminderFunction) with the step the first commit's ChannelEventStoreRemoveCallback carries (removeItem): the schedule state without the event's reminder, the event ids cleared.
 package o;
 
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;

@@ -140,7 +140,7 @@ public class CredentialProviderBaseControllerCompanion extends accessgetCONTROLL
             }
             observed = (doWork) setLogListDataSource.onMessageChannelReady(assemblyHook, observed);
         }
-        contentSubscription = (CombineContinuationsWorker) observed.onMessageChannelReady(new setPolicy() {
+        contentSubscription = (CombineContinuationsWorker) observed.onMessageChannelReady(new DisposableResultObserver() {
             private static int innerState = 1;
             private static int innerCounter;
 

@@ -115,7 +115,7 @@ public final class MediaCatalogRepository {
                 .onActivityResized("application/x-www-form-urlencoded");
         ArcMotion motion = (ArcMotion) ArcMotion.extraCallbackWithResult.onMessageChannelReady(new Object[]{headersBuilder},
                 1186446931, -1186446931, System.identityHashCode(headersBuilder));
-        String param = suppressLayout.onPostMessage().asInterface().extraCallback.onActivityResized();
+        String param = ApplicationContextProvider.onPostMessage().asInterface().extraCallback.onActivityResized();
         // When no value is available, "-2" is sent instead, so the request never goes out without
         // this parameter.
         if (param == null) {

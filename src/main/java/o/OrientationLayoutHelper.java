@@ -36,7 +36,7 @@ public final class OrientationLayoutHelper {
         onQueueChanged selected;
         // The double negation is a plain test: when bei_ is true for the configuration the primary
         // set is used, otherwise the alternate one.
-        if (!!r8lambdahEbCPgu4I5_fFHbNPK3KEKXF90.bei_(configuration)) {
+        if (!!ConfigurationOrientation.bei_(configuration)) {
             selected = this.constraints;
             int nextStep = flowCounter + 51;
             flowState = nextStep % 128;

@@ -4,7 +4,7 @@ package o;
  * Registers and unregisters listeners for picture-in-picture mode changes.
  */
 public interface PipListenerRegistry {
-    void addOnPictureInPictureModeChangedListener(fromMediaSession<play> listener);
+    void addOnPictureInPictureModeChangedListener(fromMediaSession<PictureInPictureModeChangedInfo> listener);
 
-    void removeOnPictureInPictureModeChangedListener(fromMediaSession<play> listener);
+    void removeOnPictureInPictureModeChangedListener(fromMediaSession<PictureInPictureModeChangedInfo> listener);
 }

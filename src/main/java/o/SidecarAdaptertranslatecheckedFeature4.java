@@ -62,7 +62,7 @@ public final class SidecarAdaptertranslatecheckedFeature4 {
 
    public SidecarAdaptertranslatecheckedFeature4() {
       // Read once from a boolean resource when the instance is built.
-      this.enabled = suppressLayout.onPostMessage().getResources().getBoolean(hasObservers.extraCallback.extraCallback);
+      this.enabled = ApplicationContextProvider.onPostMessage().getResources().getBoolean(hasObservers.extraCallback.extraCallback);
       this.ads = new ArrayList();
       this.placements = new ArrayList();
       // This order is the order in which loadAds chains the per-placement loads.
@@ -115,7 +115,7 @@ public final class SidecarAdaptertranslatecheckedFeature4 {
       }
 
       // The handle is kept so that a later loadAds or release can pass it on.
-      this.pendingWork = (CombineContinuationsWorker)observed.subscribeWith(new setPolicy() {
+      this.pendingWork = (CombineContinuationsWorker)observed.subscribeWith(new DisposableResultObserver() {
          @Override
          public final void onSuccess(Object result) {
             int i = 2 % 2;
@@ -195,7 +195,7 @@ public final class SidecarAdaptertranslatecheckedFeature4 {
     */
    final void loadAd(String placement, AdRequest request, WorkManagerInitializer initializer) {
       int i = 2 % 2;
-      InterstitialAd.load(suppressLayout.onPostMessage(), placement, request, new PlacementAdLoadCallback(this, initializer, placement));
+      InterstitialAd.load(ApplicationContextProvider.onPostMessage(), placement, request, new PlacementAdLoadCallback(this, initializer, placement));
       int step = cycle + 25;
       phase = step % 128;
       int parity = step % 2;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class SingleProcessDataStorereadData1$DetailsObserver extends setPolicy {
+public final class SingleProcessDataStorereadData1$DetailsObserver extends DisposableResultObserver {
     private static int nextSequence;
     private static int sequence = 1;
     final SingleProcessDataStorereadData1.Callback<List<FragmentStateAdapter1>> callback;

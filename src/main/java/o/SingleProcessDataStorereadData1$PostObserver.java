@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SingleProcessDataStorereadData1$PostObserver extends setPolicy {
+public final class SingleProcessDataStorereadData1$PostObserver extends DisposableResultObserver {
     private static final byte[] SHORT_NAME_TABLE = {};
     private static final int SHORT_NAME_TABLE_SEED;
     private static int decodeNextSequence;

@@ -1,6 +1,6 @@
 package o;
 
-public final class SingleProcessDataStorereadData1$RequestObserver extends setPolicy {
+public final class SingleProcessDataStorereadData1$RequestObserver extends DisposableResultObserver {
     private static int nextSequence;
     private static int sequence = 1;
     final SingleProcessDataStorereadData1.Callback<Recreator<Void>> callback;

@@ -148,7 +148,7 @@ public final class getFillColor {
                     // A non-empty week becomes a localized label, a space and the week, such as
                     // "<label> 12". Otherwise the AD_SPORTRND value is used as is.
                     if (week != null && week.length() != 0) {
-                        builder.ICustomTabsCallback_Parcel(suppressLayout.onPostMessage().getString(hasObservers.extraCallbackWithResult.isConnected) + ' ' + week);
+                        builder.ICustomTabsCallback_Parcel(ApplicationContextProvider.onPostMessage().getString(hasObservers.extraCallbackWithResult.isConnected) + ' ' + week);
                     } else {
                         builder.ICustomTabsCallback_Parcel(metadata.optString(KEY_AD_SPORTRND));
                     }

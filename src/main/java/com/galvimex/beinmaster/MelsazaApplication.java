@@ -9,7 +9,7 @@ import com.google.android.gms.analytics.Tracker;
 import com.google.android.libraries.cast.companionlibrary.cast.CastConfiguration;
 import com.google.android.libraries.cast.companionlibrary.cast.VideoCastManager;
 import com.galvimex.beinmaster.api.BeinApi;
-import o.readJournalLine;
+import o.CastAppIdProvider;
 import com.galvimex.beinmaster.bo.Settings;
 import com.galvimex.beinmaster.bo.SmileCategories;
 import com.galvimex.beinmaster.bo.dfp.DfpKeyConfig;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 /**
  * Base for the app's Application classes. Subclasses may override isDebug and getTrackingId.
  */
-public abstract class MelsazaApplication extends MainApplication implements ConfigurableApplication, readJournalLine {
+public abstract class MelsazaApplication extends MainApplication implements ConfigurableApplication, CastAppIdProvider {
 
 	/**
 	 * Volume changes in 5% steps, so going from 0.0 to 1.0 takes 20 steps.

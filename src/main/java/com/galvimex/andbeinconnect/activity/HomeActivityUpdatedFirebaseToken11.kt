@@ -9,7 +9,7 @@ import o.StateDeserializer
 import o.getAfterBoundaryOptions
 import o.getBreakId
 import o.getHours
-import o.getMediaError
+import o.HomeItemParser
 import o.onChanged
 import o.setExitSharedElementCallback
 import o.setFormats
@@ -28,7 +28,7 @@ internal class `HomeActivity$updatedFirebaseToken$1$1`(private val token: String
                 // Read after the call above, so the request uses whatever is stored at this point.
                 val storedToken = getHours.setChildrenDrawingCacheEnabled()
                 val request = Config.onServiceCreate().MatchPlayer1(onChanged(storedToken), header.setIconSize())
-                val mapper = getMediaError.getCallingPid()
+                val mapper = HomeItemParser.getCallingPid()
                 Hex.setMaxEms(mapper, "mapper is null")
                 // Waits for the request for the stored token to finish before registering the new one.
                 ClientMetricsBuilder.onServiceCreate(setExitSharedElementCallback(request, mapper)).OverwritingInputMerger()

@@ -16,7 +16,7 @@ import com.batch.android.dispatcher.firebase.R;
 import o.MediaControllerCompatCallback;
 import o.getToken;
 import o.isUiVisible;
-import o.onAudioDisabled;
+import o.ViewElevation;
 
 /**
  * Built entirely in code: an optional icon followed by a text label, both constrained inside this
@@ -79,7 +79,7 @@ public final class BeinButton extends ConstraintLayout {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         setMinHeight(Math.round(minHeight));
-        onAudioDisabled.IAuthTabCallback(this, 8.0f);
+        ViewElevation.IAuthTabCallback(this, 8.0f);
 
         Resources paddingResources = context.getResources();
         float horizontalPadding = TypedValue.applyDimension(1, 32.0f, paddingResources.getDisplayMetrics());

@@ -13,7 +13,7 @@ import com.google.android.gms.cast.framework.media.NotificationOptions;
 import java.util.Arrays;
 import java.util.List;
 
-import o.readJournalLine;
+import o.CastAppIdProvider;
 
 /**
  * Supplies the Cast framework configuration. The framework creates this class itself, so it needs
@@ -27,9 +27,9 @@ public class CastOptionsProvider implements OptionsProvider {
     @Override
     public CastOptions getCastOptions(Context context) {
 
-        // The application context must be a readJournalLine, or this cast throws
+        // The application context must be a CastAppIdProvider, or this cast throws
         // ClassCastException. The receiver id is whatever its ApkChecksum() returns.
-        String receiverAppId = ((readJournalLine) context.getApplicationContext()).ApkChecksum();
+        String receiverAppId = ((CastAppIdProvider) context.getApplicationContext()).ApkChecksum();
 
         // The notification offers play/pause and stop casting. The int array shows both actions,
         // indices 0 and 1, in the compact view.

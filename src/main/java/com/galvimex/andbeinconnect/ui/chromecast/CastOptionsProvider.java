@@ -11,7 +11,7 @@ import com.google.android.gms.cast.framework.media.NotificationOptions;
 import java.util.Arrays;
 import java.util.List;
 
-import o.readJournalLine;
+import o.CastAppIdProvider;
 
 /**
  * Supplies the cast framework's options; the receiver app id comes from the application object
@@ -26,9 +26,9 @@ public final class CastOptionsProvider implements OptionsProvider {
     public final CastOptions getCastOptions(Context context) {
         int zero = 2 % 2;
         Context applicationContext = context.getApplicationContext();
-        // The application object must implement readJournalLine, or this cast throws
+        // The application object must implement CastAppIdProvider, or this cast throws
         // ClassCastException.
-        String receiverAppId = ((readJournalLine) applicationContext).ApkChecksum();
+        String receiverAppId = ((CastAppIdProvider) applicationContext).ApkChecksum();
         NotificationOptions.Builder builder = new NotificationOptions.Builder();
         String[] actions = {"com.google.android.gms.cast.framework.action.TOGGLE_PLAYBACK", "com.google.android.gms.cast.framework.action.STOP_CASTING"};
         List actionList = Arrays.asList(actions);

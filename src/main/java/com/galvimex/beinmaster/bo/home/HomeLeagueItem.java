@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import o.MediaRouteActionProvider;
 import o.RequestType;
-import o.getMemoryClass;
+import o.HomeRowItem;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Home-screen league item built from one layout item's JSON. A null JSON leaves every field null
  * except title, which stays "".
  */
-public final class HomeLeagueItem implements getMemoryClass, Serializable {
+public final class HomeLeagueItem implements HomeRowItem, Serializable {
 
     private String idItem;
     private String idType;

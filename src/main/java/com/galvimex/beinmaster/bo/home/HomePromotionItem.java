@@ -13,8 +13,8 @@ import java.util.TimeZone;
 import o.ImmutableNetworkExternalSyntheticLambda2;
 import o.MediaRouteActionProvider;
 import o.RequestType;
-import o.getMediaError;
-import o.getMemoryClass;
+import o.HomeItemParser;
+import o.HomeRowItem;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * a Parcel; synopsis, type, both times and mediaArticle come back as null or 0 after a parcel
  * round trip.
  */
-public final class HomePromotionItem implements Parcelable, ImmutableNetworkExternalSyntheticLambda2, getMemoryClass {
+public final class HomePromotionItem implements Parcelable, ImmutableNetworkExternalSyntheticLambda2, HomeRowItem {
 
     private String itemId;
     private String itemType;
@@ -119,7 +119,7 @@ public final class HomePromotionItem implements Parcelable, ImmutableNetworkExte
             // If building the article throws, the exception is printed and mediaArticle stays
             // null.
             try {
-                this.mediaArticle = getMediaError.onServiceCreate(optJSONObject, 360, 540);
+                this.mediaArticle = HomeItemParser.onServiceCreate(optJSONObject, 360, 540);
             } catch (Exception e3) {
                 e3.printStackTrace();
             }

@@ -10,15 +10,15 @@ import java.util.Objects;
 import o.ImmutableNetworkExternalSyntheticLambda2;
 import o.MediaRouteActionProvider;
 import o.RequestType;
-import o.getMediaError;
-import o.getMemoryClass;
+import o.HomeItemParser;
+import o.HomeRowItem;
 
 import org.json.JSONObject;
 
 /**
  * Home item read from JSON; equality and hash cover all six fields.
  */
-public final class HomeTranslationItem implements Parcelable, ImmutableNetworkExternalSyntheticLambda2, getMemoryClass {
+public final class HomeTranslationItem implements Parcelable, ImmutableNetworkExternalSyntheticLambda2, HomeRowItem {
     public static final Parcelable.Creator<HomeTranslationItem> CREATOR = new Parcelable.Creator<HomeTranslationItem>() {
         private static HomeTranslationItem createItem(Parcel parcel) {
             return new HomeTranslationItem(parcel, (byte) 0);
@@ -94,7 +94,7 @@ public final class HomeTranslationItem implements Parcelable, ImmutableNetworkEx
                 // throws, section and url stay null and description stays empty.
                 if (!optJSONObject.has("url")) {
                     try {
-                        this.section = getMediaError.setMaxEms(i, jSONObject);
+                        this.section = HomeItemParser.setMaxEms(i, jSONObject);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();

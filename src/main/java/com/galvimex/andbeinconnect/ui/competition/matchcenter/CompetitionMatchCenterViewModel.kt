@@ -75,7 +75,7 @@ import o.r8lambdasgqMrHN2rEl2jUos6FyPecaEl4
 import o.readFromTokener
 import o.reallyOptInteger
 import o.reallyOptString
-import o.replaceTop
+import o.PitchPlayer
 import o.setBackground
 import o.setDither
 import o.setFlexDirection
@@ -84,7 +84,7 @@ import o.setKeyRequestParameters
 import o.setTintList
 import o.setTintMode
 import o.skipOutputBuffer
-import o.string
+import o.Lineup
 import o.toBoolean
 import o.toDouble
 import o.toJSONArray
@@ -601,7 +601,7 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
         val players = lineup.IAuthTabCallback().pitch.map { player ->
             val position = lineup.onExtraCallbackWithResult()
                 .IAuthTabCallback(player.formationPlace, FormationDirection.BOTTOM)
-            replaceTop(
+            PitchPlayer(
                 player.playerId,
                 StringWrapper.PlainString(player.knownName ?: ""),
                 player.shirt ?: "-",
@@ -609,7 +609,7 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
                 position?.onNavigationEvent() ?: 0f
             )
         }
-        return length(toLong("fieldState", string(players)), alignment)
+        return length(toLong("fieldState", Lineup(players)), alignment)
     }
 
     private fun coachCell(lineup: toJSONArray, alignment: Int): isLive<*, *>? {
@@ -631,7 +631,7 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
             } else {
                 StringWrapper.PlainString(player.knownName ?: "")
             }
-            replaceTop(player.playerId, name, player.shirt ?: "-")
+            PitchPlayer(player.playerId, name, player.shirt ?: "-")
         }
             .map { getInt(it, alignment) }
 

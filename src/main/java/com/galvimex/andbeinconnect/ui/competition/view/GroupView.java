@@ -16,11 +16,11 @@ import java.util.List;
 
 import o.B;
 import o.PlayerViewExternalSyntheticLambda1;
-import o.aExternalSyntheticLambda1;
-import o.cExternalSyntheticLambda18;
+import o.ViewGroupCardBinding;
+import o.CompetitionGroup;
 import o.getSumOfCrossSize;
 import o.isUiVisible;
-import o.lambdaonSeekBackIncrementChanged48;
+import o.ImageUrlLoader;
 
 /**
  * Rounded card that shows up to four team rows for one group. Rows are filled in order from the
@@ -30,8 +30,8 @@ public final class GroupView extends CardView {
     // Running counters whose parity picks some of the branches below.
     private static int slotHint;
     private static int slotCounter = 1;
-    private cExternalSyntheticLambda18 state;
-    private final aExternalSyntheticLambda1 binding;
+    private CompetitionGroup state;
+    private final ViewGroupCardBinding binding;
     /**
      * Row bindings in a fixed order. bindRows pairs rows[i] with team i, so this order is the
      * on-screen order.
@@ -59,7 +59,7 @@ public final class GroupView extends CardView {
         setRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, resources.getDisplayMetrics()));
         // The colour is resolved against the context theme, so themed values apply.
         setCardBackgroundColor(getResources().getColor(2131099767, context.getTheme()));
-        aExternalSyntheticLambda1 placementValue = aExternalSyntheticLambda1.onNavigationEvent(LayoutInflater.from(context), this);
+        ViewGroupCardBinding placementValue = ViewGroupCardBinding.onNavigationEvent(LayoutInflater.from(context), this);
         PlayerViewExternalSyntheticLambda1.onExtraCallback(placementValue, "");
         this.binding = placementValue;
         B b4Value = placementValue.IAuthTabCallback;
@@ -78,7 +78,7 @@ public final class GroupView extends CardView {
      * The group is stored even when it is null. A null group returns before binding, so the rows
      * keep whatever they showed last.
      */
-    public final void setState(cExternalSyntheticLambda18 group) {
+    public final void setState(CompetitionGroup group) {
         int value = 2 % 2;
         int value2 = slotCounter + 41;
         slotHint = value2 % 128;
@@ -104,7 +104,7 @@ public final class GroupView extends CardView {
      * Walks all four rows. When the team list is shorter, the rows past its end are skipped and
      * keep their earlier content rather than being cleared.
      */
-    private void bindRows(cExternalSyntheticLambda18 group) {
+    private void bindRows(CompetitionGroup group) {
         int value = 2 % 2;
         B[] b4List = this.rows;
         int length = b4List.length;
@@ -170,7 +170,7 @@ public final class GroupView extends CardView {
         row.onWarmupCompleted.setText((CharSequence) team.IAuthTabCallbackDefault());
         row.onNavigationEvent.setText((CharSequence) team.IAuthTabCallback());
         row.onExtraCallback.setText((CharSequence) team.onExtraCallbackWithResult());
-        lambdaonSeekBackIncrementChanged48 imageLoader = lambdaonSeekBackIncrementChanged48.getInterfaceVersion;
+        ImageUrlLoader imageLoader = ImageUrlLoader.getInterfaceVersion;
         ImageView imageView = row.getInterfaceVersion;
         PlayerViewExternalSyntheticLambda1.onExtraCallback(imageView, "");
         imageLoader.onNavigationEvent(imageView, team.getInterfaceVersion(), 2131231038);

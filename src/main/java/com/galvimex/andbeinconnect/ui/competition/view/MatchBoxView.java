@@ -18,14 +18,14 @@ import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.Size2Da;
 import o.UnsupportedDrmException;
-import o.getScrollView;
+import o.MatchBoxAssetClickListener;
 import o.isUiVisible;
-import o.lambdaonSeekBackIncrementChanged48;
-import o.onAudioDisabled;
+import o.ImageUrlLoader;
+import o.ViewElevation;
 import o.onGlobalLayout;
-import o.r8lambdajONnMRCssXREvxI2KUEyrdbkdw0;
-import o.r8lambdau_7kAITVyWUTQDDoRA9sBDxLJuM;
-import o.setScrollView;
+import o.ViewMatchBoxBinding;
+import o.MatchBoxClickListener;
+import o.MatchBoxTimerListener;
 
 /**
  * Card for a single match: competition name, two logos and names, a label or grouped detail views,
@@ -36,7 +36,7 @@ public final class MatchBoxView extends FrameLayout {
     private static int slotHint;
     private static int slotCounter = 1;
     private onGlobalLayout layoutState;
-    private final r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 binding;
+    private final ViewMatchBoxBinding binding;
 
     public MatchBoxView(Context context) {
         this(context, null, 2, null);
@@ -48,23 +48,23 @@ public final class MatchBoxView extends FrameLayout {
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
         // Passing true attaches the inflated layout directly under this FrameLayout, so no
         // separate addView call is needed.
-        r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 placementValue = r8lambdajONnMRCssXREvxI2KUEyrdbkdw0.onNavigationEvent(LayoutInflater.from(context), this, true);
+        ViewMatchBoxBinding placementValue = ViewMatchBoxBinding.onNavigationEvent(LayoutInflater.from(context), this, true);
         PlayerViewExternalSyntheticLambda1.onExtraCallback(placementValue, "");
         this.binding = placementValue;
         TextView matchTitleValue = placementValue.onNavigationEvent;
         PlayerViewExternalSyntheticLambda1.onExtraCallback(matchTitleValue, "");
-        onAudioDisabled.IAuthTabCallback(matchTitleValue, 2.0f);
+        ViewElevation.IAuthTabCallback(matchTitleValue, 2.0f);
         TextView matchStatusValue = placementValue.onExtraCallback;
         PlayerViewExternalSyntheticLambda1.onExtraCallback(matchStatusValue, "");
-        onAudioDisabled.IAuthTabCallback(matchStatusValue, 2.0f);
+        ViewElevation.IAuthTabCallback(matchStatusValue, 2.0f);
         ConstraintLayout root = placementValue.getInterfaceVersion();
         PlayerViewExternalSyntheticLambda1.onExtraCallback(root, "");
-        onAudioDisabled.IAuthTabCallback(root, 8.0f);
+        ViewElevation.IAuthTabCallback(root, 8.0f);
         // The timer is switched to compact mode once here, before any state is bound.
         placementValue.IAuthTabCallback.setCompactView(true);
         // The click handler is registered once and holds this view, not a state, so each click
         // sees whatever state is current when it happens.
-        placementValue.getInterfaceVersion().setOnClickListener(new r8lambdau_7kAITVyWUTQDDoRA9sBDxLJuM(this));
+        placementValue.getInterfaceVersion().setOnClickListener(new MatchBoxClickListener(this));
     }
 
     /**
@@ -116,12 +116,12 @@ public final class MatchBoxView extends FrameLayout {
         int iterator = slotCounter + 47;
         slotHint = iterator % 128;
         int loader = iterator % 2;
-        r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 views = this.binding;
+        ViewMatchBoxBinding views = this.binding;
         TextView competitionNameValue = views.asInterface;
         PlayerViewExternalSyntheticLambda1.onExtraCallback(competitionNameValue, "");
         UnsupportedDrmException.onExtraCallback(competitionNameValue, group.onWarmupCompleted());
         views.onTransact.setText((CharSequence) group.onTransact());
-        lambdaonSeekBackIncrementChanged48 imageLoader = lambdaonSeekBackIncrementChanged48.getInterfaceVersion;
+        ImageUrlLoader imageLoader = ImageUrlLoader.getInterfaceVersion;
         ImageView firstLogoView = views.ICustomTabsCallback;
         PlayerViewExternalSyntheticLambda1.onExtraCallback(firstLogoView, "");
         imageLoader.onNavigationEvent(firstLogoView, group.getInterfaceDescriptor(), 2131231038);
@@ -133,7 +133,7 @@ public final class MatchBoxView extends FrameLayout {
         int introKey2 = zzasf.onNavigationEvent();
         int introKey3 = zzasf.onNavigationEvent();
         introText.setText((CharSequence) (String) onGlobalLayout.onExtraCallbackWithResult(-2089089486, introKey, 2089089487, introKey2, zzasf.onNavigationEvent(), introKey3, introArgs));
-        lambdaonSeekBackIncrementChanged48 imageLoader2 = lambdaonSeekBackIncrementChanged48.getInterfaceVersion;
+        ImageUrlLoader imageLoader2 = ImageUrlLoader.getInterfaceVersion;
         ImageView secondLogoView = views.onMinimized;
         PlayerViewExternalSyntheticLambda1.onExtraCallback(secondLogoView, "");
         imageLoader2.onNavigationEvent(secondLogoView, group.onMessageChannelReady(), 2131231038);
@@ -189,7 +189,7 @@ public final class MatchBoxView extends FrameLayout {
             int loader2 = iterator3 % 2;
         }
         // The listener is replaced on every bind so that it refers to this binding.
-        views.IAuthTabCallback.setTimerListener(new setScrollView(views));
+        views.IAuthTabCallback.setTimerListener(new MatchBoxTimerListener(views));
         TimerControl timerControl = views.IAuthTabCallback;
         PlayerViewExternalSyntheticLambda1.onExtraCallback(timerControl, "");
         View view2 = (View) timerControl;
@@ -252,7 +252,7 @@ public final class MatchBoxView extends FrameLayout {
         }
         // This listener is set even when there is no asset. It captures this group, so it is reset
         // on each bind.
-        views.IAuthTabCallbackDefault.setOnClickListener(new getScrollView(group));
+        views.IAuthTabCallbackDefault.setOnClickListener(new MatchBoxAssetClickListener(group));
         TextView matchActionValue = views.onExtraCallback;
         PlayerViewExternalSyntheticLambda1.onExtraCallback(matchActionValue, "");
         View view4 = (View) matchActionValue;
@@ -268,7 +268,7 @@ public final class MatchBoxView extends FrameLayout {
         view4.setVisibility(matchActionVisibility);
     }
 
-    private static void updateTimer(r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 group) {
+    private static void updateTimer(ViewMatchBoxBinding group) {
         int value = 2 % 2;
         int iterator = slotCounter + 33;
         slotHint = iterator % 128;
@@ -330,7 +330,7 @@ public final class MatchBoxView extends FrameLayout {
     /**
      * Static entry that forwards to updateTimer with the same binding.
      */
-    public static void onExtraCallbackWithResult(r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 views) {
+    public static void onExtraCallbackWithResult(ViewMatchBoxBinding views) {
         int value = 2 % 2;
         int resultOperation = slotCounter + 63;
         slotHint = resultOperation % 128;

@@ -16,12 +16,12 @@ import com.google.android.gms.internal.ads.zzasf;
 
 import o.PlayerViewExternalSyntheticLambda1;
 import o.UnsupportedDrmException;
-import o.bExternalSyntheticLambda0;
+import o.ViewMiniMatchBoxBinding;
 import o.isUiVisible;
-import o.lambdaonSeekBackIncrementChanged48;
-import o.onAudioDisabled;
+import o.ImageUrlLoader;
+import o.ViewElevation;
 import o.onGlobalLayout;
-import o.r8lambdaN6FRgbt5jLPoNuihf5EHPsB1Oik;
+import o.MiniMatchBoxClickListener;
 
 /**
  * Card view showing a compact summary of one match. Its layout is inflated straight into this
@@ -31,26 +31,26 @@ public final class MiniMatchBoxView extends FrameLayout {
     private static int counterA = 1;
     private static int counterB;
     private onGlobalLayout matchUi;
-    private final bExternalSyntheticLambda0 binding;
+    private final ViewMiniMatchBoxBinding binding;
 
     public MiniMatchBoxView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         PlayerViewExternalSyntheticLambda1.IAuthTabCallback(context, "");
         // Passing true attaches the inflated layout to this view, so it becomes this view's child
         // and no extra addView is needed.
-        bExternalSyntheticLambda0 inflated = bExternalSyntheticLambda0.onExtraCallbackWithResult(LayoutInflater.from(context),
+        ViewMiniMatchBoxBinding inflated = ViewMiniMatchBoxBinding.onExtraCallbackWithResult(LayoutInflater.from(context),
                 (ViewGroup) this, true);
         PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) inflated, "");
         this.binding = inflated;
         TextView textView = this.binding.getInterfaceVersion;
         PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) textView, "");
-        onAudioDisabled.IAuthTabCallback((View) textView, 2.0f);
+        ViewElevation.IAuthTabCallback((View) textView, 2.0f);
         ConstraintLayout constraintLayout = this.binding.getInterfaceVersion();
         PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) constraintLayout, "");
-        onAudioDisabled.IAuthTabCallback((View) constraintLayout, 8.0f);
+        ViewElevation.IAuthTabCallback((View) constraintLayout, 8.0f);
         // Clicks on the card's root layout are handled by a listener built with this view, so it
         // can reach the bound match.
-        this.binding.getInterfaceVersion().setOnClickListener(new r8lambdaN6FRgbt5jLPoNuihf5EHPsB1Oik(this));
+        this.binding.getInterfaceVersion().setOnClickListener(new MiniMatchBoxClickListener(this));
     }
 
     /**
@@ -98,9 +98,9 @@ public final class MiniMatchBoxView extends FrameLayout {
         int i1 = counterA + 43;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        bExternalSyntheticLambda0 views = this.binding;
+        ViewMiniMatchBoxBinding views = this.binding;
         views.onWarmupCompleted.setText(match.onTransact());
-        lambdaonSeekBackIncrementChanged48 imageLoader = lambdaonSeekBackIncrementChanged48.getInterfaceVersion;
+        ImageUrlLoader imageLoader = ImageUrlLoader.getInterfaceVersion;
         ImageView imageView = views.asInterface;
         PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) imageView, "");
         // Both images get the same resource id as their extra argument.
@@ -112,7 +112,7 @@ public final class MiniMatchBoxView extends FrameLayout {
         int arg3 = zzasf.onNavigationEvent();
         firstText.setText((String) onGlobalLayout.onExtraCallbackWithResult(-2089089486,
                 arg1, 2089089487, arg2, zzasf.onNavigationEvent(), arg3, firstArgs));
-        lambdaonSeekBackIncrementChanged48 imageLoader2 = lambdaonSeekBackIncrementChanged48.getInterfaceVersion;
+        ImageUrlLoader imageLoader2 = ImageUrlLoader.getInterfaceVersion;
         ImageView imageView2 = views.IAuthTabCallbackStub;
         PlayerViewExternalSyntheticLambda1.onExtraCallback((Object) imageView2, "");
         imageLoader2.onNavigationEvent(imageView2, match.onMessageChannelReady(), 2131231038);

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PlayerViewExternalSyntheticLambda1;
-import o.beforeKey;
+import o.LineupLayoutRunnable;
 import o.isUiVisible;
-import o.replaceTop;
-import o.string;
+import o.PitchPlayer;
+import o.Lineup;
 
 /**
  * Places one PlayerView per lineup entry, at positions scaled to this view's size. PlayerView
@@ -22,7 +22,7 @@ public final class LineupView extends FrameLayout {
     private static int opaqueCounterA = 1;
     private static int opaqueCounterB;
     private final List<PlayerView> playerViews;
-    private string lineup;
+    private Lineup lineup;
 
     public LineupView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,7 +43,7 @@ public final class LineupView extends FrameLayout {
      * state as matching. Before the first layout the state is only stored, and onSizeChanged draws
      * it later, because populate needs a real width and height.
      */
-    public final void setState(string state) {
+    public final void setState(Lineup state) {
         int unused = 2 % 2;
         int step = opaqueCounterA + 71;
         opaqueCounterB = step % 128;
@@ -86,7 +86,7 @@ public final class LineupView extends FrameLayout {
         // top-left corner. Posting runs the rebuild after the current layout pass instead of
         // adding children during it.
         if (height > 0) {
-            post(new beforeKey(this));
+            post(new LineupLayoutRunnable(this));
             int next = opaqueCounterB + 45;
             opaqueCounterA = next % 128;
             int nextParity = next % 2;
@@ -109,7 +109,7 @@ public final class LineupView extends FrameLayout {
      * only grows: with 7 cached views and 11 entries, 4 views are created; with 11 cached and 5
      * entries, none are created and the first 5 are reused.
      */
-    private final void populate(string lineup) {
+    private final void populate(Lineup lineup) {
         int unused = 2 % 2;
         int step = opaqueCounterB + 69;
         opaqueCounterA = step % 128;
@@ -136,7 +136,7 @@ public final class LineupView extends FrameLayout {
             // translationX 250 - 24 = 226.
             float pinOffsetHorizontal = getResources().getDimensionPixelSize(2131165365) / 2.0f;
             float pinOffsetVertical = playerPin / 2.0f;
-            for (replaceTop state : lineup.onNavigationEvent()) {
+            for (PitchPlayer state : lineup.onNavigationEvent()) {
                 PlayerView view = this.playerViews.get(index);
                 view.setState(state);
                 // -2 is WRAP_CONTENT. Gravity 3 is Gravity.LEFT, so translations start from the

@@ -13,7 +13,7 @@ import o.C;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.UnsupportedDrmException;
 import o.isUiVisible;
-import o.replaceTop;
+import o.PitchPlayer;
 
 /**
  * Vertical block showing a player's name above a second line taken from the player's
@@ -24,7 +24,7 @@ final class PlayerView extends LinearLayout {
     private static int opaqueCounterA;
     private static int opaqueCounterB = 1;
     private final C binding;
-    private replaceTop player;
+    private PitchPlayer player;
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -48,7 +48,7 @@ final class PlayerView extends LinearLayout {
      * line. A player whose wrapper is null gets the same fallback. Both TextViews are therefore
      * always overwritten, so no text from a previously bound player is left behind.
      */
-    public final void setState(replaceTop player) {
+    public final void setState(PitchPlayer player) {
         int unused = 2 % 2;
         this.player = player;
         C c = this.binding;

@@ -25,7 +25,7 @@ import o.UnsupportedDrmException;
 import o.getToken;
 import o.isUiVisible;
 import o.lambdaonVideoFrameProcessingOffset22;
-import o.onAudioDisabled;
+import o.ViewElevation;
 import o.skipOutputBuffer;
 
 /**
@@ -83,7 +83,7 @@ public final class LoaderButton extends ConstraintLayout {
         }
         this.horizontalPadding = sidePadding;
         this.contentLayout = new LinearLayout(context);
-        onAudioDisabled.IAuthTabCallback((View) this, 8.0f);
+        ViewElevation.IAuthTabCallback((View) this, 8.0f);
         View background = new View(context);
         background.setBackground(lambdaonVideoFrameProcessingOffset22.onExtraCallbackWithResult(context, R.attr.selectableItemBackground));
         // The background view is not clickable itself. Duplicating the parent's state lets it draw

@@ -25,7 +25,7 @@ import o.ConsumeOnlyPersistentCacheBackendsendNextCachedEvent1
 import o.getPlaylistSnapshot
 import o.getUntrustedCreatorPackageName
 import o.lambdaonUpstreamDiscarded30
-import o.onAudioDisabled
+import o.ViewElevation
 import o.onSurfaceTextureAvailable
 import o.setOnFitSystemWindowsListener
 import o.t
@@ -68,7 +68,7 @@ class HomeScheduleFragment : t() {
         val binding = onSurfaceTextureAvailable.IAuthTabCallback(view).also {
             this.binding = it
         }
-        onAudioDisabled.onExtraCallback(binding.getInterfaceVersion())
+        ViewElevation.onExtraCallback(binding.getInterfaceVersion())
 
         val dateAdapter = getPlaylistSnapshot()
         binding.onNavigationEvent.apply {

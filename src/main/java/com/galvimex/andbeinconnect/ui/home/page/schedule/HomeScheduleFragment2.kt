@@ -32,7 +32,7 @@ import common.ScheduleEvent
 import common.SchedulePayload
 import common.ScheduleViewModel
 import o.SpacingItemDecoration
-import o.unregisterForContextMenu
+import o.ScheduleRefreshListener
 import o.ViewModelFactory
 
 class HomeScheduleFragment2 : BaseFragment() {
@@ -91,7 +91,7 @@ class HomeScheduleFragment2 : BaseFragment() {
             }
 
             // Pull to refresh
-            swipeRefresh.setOnRefreshListener(unregisterForContextMenu(this@HomeScheduleFragment2))
+            swipeRefresh.setOnRefreshListener(ScheduleRefreshListener(this@HomeScheduleFragment2))
 
             // Observe view model
             viewLifecycleOwner.lifecycleScope.launch {
@@ -232,7 +232,7 @@ class HomeScheduleFragment2 : BaseFragment() {
 
         fun newInstance(): Fragment = HomeScheduleFragment2()
 
-        // A pull to refresh of the schedule (o.unregisterForContextMenu hands it here).
+        // A pull to refresh of the schedule (o.ScheduleRefreshListener hands it here).
         @JvmStatic
         fun ICustomTabsCallback(fragment: HomeScheduleFragment2) {
             fragment.viewModel.refresh()

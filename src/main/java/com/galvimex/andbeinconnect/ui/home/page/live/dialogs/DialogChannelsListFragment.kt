@@ -32,9 +32,9 @@ import o.DialogChannelsListLayoutBinding
 import o.DialogKeyListener
 import o.SpacingItemDecoration
 import o.ViewModelFactory
-import o.setItemInvoker
+import o.LayoutDialogFragment
 
-class DialogChannelsListFragment : setItemInvoker(R.layout.dialog_channels_list_layout) {
+class DialogChannelsListFragment : LayoutDialogFragment(R.layout.dialog_channels_list_layout) {
 
     private var viewModel: ChannelSelectionViewModel? = null
 

@@ -5,7 +5,7 @@ import android.widget.ListView;
 /**
  * Contract for a host that exposes a ListView plus three callbacks to its owner.
  */
-public interface unsubscribe {
+public interface ListViewHost {
     ListView getListView();
 
     void ICustomTabsCallback();

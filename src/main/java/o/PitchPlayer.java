@@ -6,13 +6,13 @@ import com.galvimex.beinmaster.util.StringWrapper;
  * One player of a lineup: name, second line and position on the pitch as fractions (0..1) of
  * the pitch's width and height.
  */
-public final class replaceTop {
+public final class PitchPlayer {
     private final String name;
     private final StringWrapper detail;
     private final float x;
     private final float y;
 
-    public replaceTop(String name, StringWrapper detail, float x, float y) {
+    public PitchPlayer(String name, StringWrapper detail, float x, float y) {
         this.name = name;
         this.detail = detail;
         this.x = x;
@@ -40,10 +40,10 @@ public final class replaceTop {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof replaceTop)) {
+        if (!(other instanceof PitchPlayer)) {
             return false;
         }
-        replaceTop that = (replaceTop) other;
+        PitchPlayer that = (PitchPlayer) other;
         return java.util.Objects.equals(name, that.name) && java.util.Objects.equals(detail, that.detail)
                 && Float.compare(x, that.x) == 0 && Float.compare(y, that.y) == 0;
     }

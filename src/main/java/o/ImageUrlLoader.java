@@ -7,10 +7,10 @@ import com.bumptech.glide.Glide;
 /**
  * Loads an image URL into an ImageView, with a drawable shown while it loads and when it fails.
  */
-public final class lambdaonSeekBackIncrementChanged48 {
-    public static final lambdaonSeekBackIncrementChanged48 getInterfaceVersion = new lambdaonSeekBackIncrementChanged48();
+public final class ImageUrlLoader {
+    public static final ImageUrlLoader getInterfaceVersion = new ImageUrlLoader();
 
-    private lambdaonSeekBackIncrementChanged48() {
+    private ImageUrlLoader() {
     }
 
     public final void onNavigationEvent(ImageView view, String url, int placeholder) {

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.galvimex.andbeinconnect.ui.competition.view.MatchBoxView;
 
-public final class r8lambdau_7kAITVyWUTQDDoRA9sBDxLJuM implements View.OnClickListener {
+public final class MatchBoxClickListener implements View.OnClickListener {
     private final MatchBoxView view;
 
-    public r8lambdau_7kAITVyWUTQDDoRA9sBDxLJuM(MatchBoxView view) {
+    public MatchBoxClickListener(MatchBoxView view) {
         this.view = view;
     }
 

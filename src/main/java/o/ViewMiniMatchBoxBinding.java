@@ -14,7 +14,7 @@ import com.galvimex.andbeinconnect.R;
 /**
  * Binding of layout view_mini_match_box: a compact match card.
  */
-public final class bExternalSyntheticLambda0 {
+public final class ViewMiniMatchBoxBinding {
     private final ConstraintLayout root;
     public final TextView getInterfaceVersion;
     public final TextView onWarmupCompleted;
@@ -28,7 +28,7 @@ public final class bExternalSyntheticLambda0 {
     public final TextView asBinder;
     public final TextView onExtraCallbackWithResult;
 
-    private bExternalSyntheticLambda0(ConstraintLayout root) {
+    private ViewMiniMatchBoxBinding(ConstraintLayout root) {
         this.root = root;
         this.getInterfaceVersion = root.findViewById(R.id.mini_match_live);
         this.onWarmupCompleted = root.findViewById(R.id.mini_match_round);
@@ -47,12 +47,12 @@ public final class bExternalSyntheticLambda0 {
         return root;
     }
 
-    public static bExternalSyntheticLambda0 onExtraCallbackWithResult(LayoutInflater inflater, ViewGroup parent,
+    public static ViewMiniMatchBoxBinding onExtraCallbackWithResult(LayoutInflater inflater, ViewGroup parent,
             boolean attach) {
         View view = inflater.inflate(R.layout.view_mini_match_box, parent, false);
         if (attach) {
             parent.addView(view);
         }
-        return new bExternalSyntheticLambda0((ConstraintLayout) view);
+        return new ViewMiniMatchBoxBinding((ConstraintLayout) view);
     }
 }

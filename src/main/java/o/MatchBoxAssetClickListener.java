@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.galvimex.andbeinconnect.ui.competition.view.MatchBoxView;
 
-public final class getScrollView implements View.OnClickListener {
+public final class MatchBoxAssetClickListener implements View.OnClickListener {
     private final onGlobalLayout match;
 
-    public getScrollView(onGlobalLayout match) {
+    public MatchBoxAssetClickListener(onGlobalLayout match) {
         this.match = match;
     }
 

@@ -4,4 +4,4 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.DialogFragment
 
 /** Base of the dialogs that show one layout as their content view. */
-open class setItemInvoker(@LayoutRes contentLayoutId: Int) : DialogFragment(contentLayoutId)
+open class LayoutDialogFragment(@LayoutRes contentLayoutId: Int) : DialogFragment(contentLayoutId)

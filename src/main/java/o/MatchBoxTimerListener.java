@@ -4,10 +4,10 @@ package o;
 import com.galvimex.andbeinconnect.ui.competition.view.MatchBoxView;
 import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
 
-public final class setScrollView implements TimerControl.TimerListener {
-    private final r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 views;
+public final class MatchBoxTimerListener implements TimerControl.TimerListener {
+    private final ViewMatchBoxBinding views;
 
-    public setScrollView(r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 views) {
+    public MatchBoxTimerListener(ViewMatchBoxBinding views) {
         this.views = views;
     }
 

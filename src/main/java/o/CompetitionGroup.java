@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * A group of a competition as its card shows it: the teams in table order.
  */
-public final class cExternalSyntheticLambda18 {
+public final class CompetitionGroup {
     private final List<getSumOfCrossSize> teams;
 
-    public cExternalSyntheticLambda18(List<getSumOfCrossSize> teams) {
+    public CompetitionGroup(List<getSumOfCrossSize> teams) {
         this.teams = teams;
     }
 

@@ -15,7 +15,7 @@ import com.galvimex.andbeinconnect.R;
 import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-public final class r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 {
+public final class ViewMatchBoxBinding {
     private final ConstraintLayout root;
     public final TextView onNavigationEvent;
     public final TextView onExtraCallback;
@@ -35,7 +35,7 @@ public final class r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 {
     public final CircularProgressIndicator asBinder;
     public final ImageView IAuthTabCallbackDefault;
 
-    private r8lambdajONnMRCssXREvxI2KUEyrdbkdw0(ConstraintLayout root) {
+    private ViewMatchBoxBinding(ConstraintLayout root) {
         this.root = root;
         this.onNavigationEvent = root.findViewById(R.id.match_box_live);
         this.onExtraCallback = root.findViewById(R.id.match_box_action);
@@ -60,12 +60,12 @@ public final class r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 {
         return root;
     }
 
-    public static r8lambdajONnMRCssXREvxI2KUEyrdbkdw0 onNavigationEvent(LayoutInflater inflater, ViewGroup parent,
+    public static ViewMatchBoxBinding onNavigationEvent(LayoutInflater inflater, ViewGroup parent,
             boolean attach) {
         View view = inflater.inflate(R.layout.view_match_box, parent, false);
         if (attach) {
             parent.addView(view);
         }
-        return new r8lambdajONnMRCssXREvxI2KUEyrdbkdw0((ConstraintLayout) view);
+        return new ViewMatchBoxBinding((ConstraintLayout) view);
     }
 }

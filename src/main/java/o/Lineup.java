@@ -5,20 +5,20 @@ import java.util.List;
 /**
  * A team's lineup: the players placed on the pitch.
  */
-public final class string {
-    private final List<replaceTop> players;
+public final class Lineup {
+    private final List<PitchPlayer> players;
 
-    public string(List<replaceTop> players) {
+    public Lineup(List<PitchPlayer> players) {
         this.players = players;
     }
 
-    public List<replaceTop> onNavigationEvent() {
+    public List<PitchPlayer> onNavigationEvent() {
         return players;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof string && players.equals(((string) other).players));
+        return this == other || (other instanceof Lineup && players.equals(((Lineup) other).players));
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.galvimex.beinmaster.api.BeinApi;
 
-public final class suppressLayout {
-    private suppressLayout() {
+public final class ApplicationContextProvider {
+    private ApplicationContextProvider() {
     }
 
     public static Context onPostMessage() {

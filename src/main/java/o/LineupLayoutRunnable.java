@@ -5,10 +5,10 @@ import com.galvimex.andbeinconnect.ui.competition.matchcenter.view.LineupView;
 /**
  * The runnable LineupView posts after a size change: it places the lineup again.
  */
-public final class beforeKey implements Runnable {
+public final class LineupLayoutRunnable implements Runnable {
     private final LineupView view;
 
-    public beforeKey(LineupView view) {
+    public LineupLayoutRunnable(LineupView view) {
         this.view = view;
     }
 

@@ -3,8 +3,8 @@ package o;
 
 import android.content.res.Configuration;
 
-public final class r8lambdahEbCPgu4I5_fFHbNPK3KEKXF90 {
-    private r8lambdahEbCPgu4I5_fFHbNPK3KEKXF90() {
+public final class ConfigurationOrientation {
+    private ConfigurationOrientation() {
     }
 
     public static boolean bei_(Configuration configuration) {

@@ -6,10 +6,10 @@ import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2;
  * Pull-to-refresh listener that hands each refresh gesture to a static method of the fragment it
  * was built with.
  */
-public final class unregisterForContextMenu implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+public final class ScheduleRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     public final HomeScheduleFragment2 ICustomTabsCallback;
 
-    public unregisterForContextMenu(HomeScheduleFragment2 homeScheduleFragment2) {
+    public ScheduleRefreshListener(HomeScheduleFragment2 homeScheduleFragment2) {
         this.ICustomTabsCallback = homeScheduleFragment2;
     }
 

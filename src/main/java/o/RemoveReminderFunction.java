@@ -2,10 +2,10 @@ package o;
 
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 
-public final class validateRequestPermissionsRequestCode implements getX509authorityKeyIdentifier {
+public final class RemoveReminderFunction implements getX509authorityKeyIdentifier {
     public final ChannelEvent onMessageChannelReady;
 
-    public validateRequestPermissionsRequestCode(ChannelEvent channelEvent) {
+    public RemoveReminderFunction(ChannelEvent channelEvent) {
         this.onMessageChannelReady = channelEvent;
     }
 

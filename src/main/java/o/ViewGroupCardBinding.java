@@ -9,14 +9,14 @@ import com.galvimex.andbeinconnect.R;
 /**
  * Binding of layout view_group_card: the four team rows of a group, inflated into the parent.
  */
-public final class aExternalSyntheticLambda1 {
+public final class ViewGroupCardBinding {
     private final View root;
     public final B IAuthTabCallback;
     public final B getInterfaceVersion;
     public final B onNavigationEvent;
     public final B onExtraCallbackWithResult;
 
-    private aExternalSyntheticLambda1(View root) {
+    private ViewGroupCardBinding(View root) {
         this.root = root;
         this.IAuthTabCallback = B.bind(root.findViewById(R.id.group_card_row1));
         this.getInterfaceVersion = B.bind(root.findViewById(R.id.group_card_row2));
@@ -28,11 +28,11 @@ public final class aExternalSyntheticLambda1 {
         return root;
     }
 
-    public static aExternalSyntheticLambda1 onNavigationEvent(LayoutInflater inflater, ViewGroup parent) {
+    public static ViewGroupCardBinding onNavigationEvent(LayoutInflater inflater, ViewGroup parent) {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
         inflater.inflate(R.layout.view_group_card, parent);
-        return new aExternalSyntheticLambda1(parent);
+        return new ViewGroupCardBinding(parent);
     }
 }

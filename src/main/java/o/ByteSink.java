@@ -1,6 +1,6 @@
 package o;
 
 /** A byte sink: Priority.writeInt writes an int through it one byte at a time. */
-public interface onCreateWindow {
+public interface ByteSink {
     void onMessageChannelReady(byte value);
 }

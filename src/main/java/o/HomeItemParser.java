@@ -18,12 +18,12 @@ import org.json.JSONObject;
  * items of another version call them (app.SSORxParser holds them as dispatchSection and
  * readContent, on helpers this build doesn't hold).
  */
-public final class getMediaError {
+public final class HomeItemParser {
 
     /** The image proxy's type of an article's picture (app.ImageLoader.buildUrl's last argument). */
     private static final int ARTICLE_IMAGE_TYPE = 510;
 
-    private getMediaError() {
+    private HomeItemParser() {
     }
 
     /**
