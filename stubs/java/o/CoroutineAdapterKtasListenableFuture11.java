@@ -1,4 +1,4 @@
-// Written from its caller (UnPressableLinearLayout.addBottomInset): the inset listener that keeps a view's bottom padding at its base plus the bottom inset, the counterpart of TwoStatePreference.
+// Written from its caller (UnPressableLinearLayout.addBottomInset): the inset listener that keeps a view's bottom padding at its base plus the bottom inset, the counterpart of TopInsetPaddingListener.
 package o;
 
 import android.view.View;

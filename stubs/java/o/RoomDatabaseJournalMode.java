@@ -1,4 +1,4 @@
-// Written from its callers (the SSO response parsers TransitionSet, Visibility, PatternPathMotion): reads the "error" object of an SSO response, as app.SSORxParser.readError does.
+// Written from its callers (the SSO response parsers HierarchyCategoriesParser, Visibility, HomeContentCategoriesParser): reads the "error" object of an SSO response, as app.SSORxParser.readError does.
 package o;
 
 import com.galvimex.beinmaster.api.sso.SSOError;

@@ -1,4 +1,4 @@
-// Written from its caller (PatternPathMotion): one category of partner tiles of the partners home content, built tile by tile.
+// Written from its caller (HomeContentCategoriesParser): one category of partner tiles of the partners home content, built tile by tile.
 package o;
 
 import com.galvimex.beinmaster.bo.partners.Partner;

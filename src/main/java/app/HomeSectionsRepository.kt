@@ -5,12 +5,12 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection
 import com.galvimex.beinmaster.helpers.AppHelper
 import com.galvimex.beinmaster.helpers.PreferenceHelper
 import kotlinx.coroutines.rx2.await
-import o.TransitionSet
+import o.HierarchyCategoriesParser
 import support.MainApplication
 
 /**
  * The home page's sections: the account server's "hierarchy" service, one level deep, for the
- * user's region, read by the hierarchy parser (o.TransitionSet).
+ * user's region, read by the hierarchy parser (o.HierarchyCategoriesParser).
  */
 class HomeSectionsRepository(private val api: CasApi) {
 
@@ -34,7 +34,7 @@ class HomeSectionsRepository(private val api: CasApi) {
         homeTypeId?.let { body["homeTypeId"] = it }
         competitionId?.let { body["competitionId"] = it }
         val result = api.post("hierarchy", body, headers())
-            .map { TransitionSet.parseCategories(it.string()) }
+            .map { HierarchyCategoriesParser.parseCategories(it.string()) }
             .await()
         if (!result.extraCallback()) {
             throw result.onMessageChannelReady() ?: SSOError()

@@ -469,7 +469,7 @@ public final class ImageLoader {
         int zero = 2 % 2;
         // The ratio argument is sent as the type query parameter, while the ratio query parameter
         // is always 23. The objectId is appended without encoding and goes last.
-        String url = o.ServerConfig.getBaseUrl() + "proxy/imgdata?languageId=" + o.MediaRouteActionProvider.OverwritingInputMerger() + "&format_w=" + refWidth + "&format_h=" + refHeight + "&ratio=23&type=" + ratio + "&objectId=" + objectId;
+        String url = o.ServerConfig.getBaseUrl() + "proxy/imgdata?languageId=" + o.ContentLanguage.OverwritingInputMerger() + "&format_w=" + refWidth + "&format_h=" + refHeight + "&ratio=23&type=" + ratio + "&objectId=" + objectId;
         int next = opaqueCounter + 15;
         opaqueState = next % 128;
         int parity = next % 2;

@@ -10,7 +10,7 @@ import org.json.JSONObject
 /**
  * Reads the account server's reply to a device service through the first commit's devices parser
  * (SSORxParser.createChangeBoundsSession: its status, its error, a renewed auth token it stores,
- * and the devices of its result, o.ChangeBounds), each device handed on as the screen's SSODevice.
+ * and the devices of its result, o.AccountDevice), each device handed on as the screen's SSODevice.
  */
 class ResultMapper private constructor() : Function<ResponseBody, Recreator<List<SSODevice>>> {
 

@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.ChangeBounds;
+import o.AccountDevice;
 import o.Recreator;
 import o.ReminderModel;
 import o.ServerConfig;
@@ -1425,7 +1425,7 @@ public final class SSORxParser {
         return new Recreator<>(z, sSOError);
     }
 
-    public static Annotated<String, Recreator<List<ChangeBounds>>> createChangeBoundsSession() {
+    public static Annotated<String, Recreator<List<AccountDevice>>> createChangeBoundsSession() {
         int i = 2 % 2;
         DevicesParser parser = new DevicesParser();
         int i1 = index + 53;
@@ -1439,7 +1439,7 @@ public final class SSORxParser {
     static Recreator parseDevices(String str) {
         int i = 2 % 2;
         SSOError sSOError = new SSOError();
-        List<ChangeBounds> arrayList = new ArrayList<>();
+        List<AccountDevice> arrayList = new ArrayList<>();
         Gson gson = new Gson();
         boolean z = false;
         try {
@@ -1468,16 +1468,16 @@ public final class SSORxParser {
                         }
                         Object parsed = null;
                         // Each device entry is a JSON-encoded string decoded separately by Gson
-                        // into ChangeBounds. A null decode result is still added, so the list can
+                        // into AccountDevice. A null decode result is still added, so the list can
                         // hold null elements.
                         if (device != null) {
                             // A malformed entry makes Gson throw, which ends the loop and keeps
                             // the devices read before it.
-                            parsed = gson.fromJson(new StringReader(device), ChangeBounds.class);
+                            parsed = gson.fromJson(new StringReader(device), AccountDevice.class);
                         }
-                        // Primitives.wrap returns ChangeBounds.class itself for a non-primitive
+                        // Primitives.wrap returns AccountDevice.class itself for a non-primitive
                         // class, so this is a plain checked cast that lets null through.
-                        arrayList.add((ChangeBounds) Primitives.wrap(ChangeBounds.class).cast(parsed));
+                        arrayList.add((AccountDevice) Primitives.wrap(AccountDevice.class).cast(parsed));
                         i1++;
                     }
                 }

@@ -9,7 +9,7 @@ import io.reactivex.internal.operators.single.SingleMap as MappedSingleCall
 import javax.inject.Inject as Injectable
 import javax.inject.Singleton as AppScoped
 import kotlinx.coroutines.rx2.await as awaitCall
-import o.MediaRouteActionProvider
+import o.ContentLanguage
 
 @AppScoped
 class VodSearchRepository @Injectable constructor(private val refreshLayout: SearchService) {
@@ -26,9 +26,9 @@ class VodSearchRepository @Injectable constructor(private val refreshLayout: Sea
             if (isSeriesDetailPage) {
                 // Series detail pages ignore filterQuery and always filter on items whose type is
                 // series.
-                refreshLayout.searchSeries(contentId, "{\"item\":{\"type\":{\"\$eq\":\"series\"}}}", MediaRouteActionProvider.OverwritingInputMerger(), "12", headers.values())
+                refreshLayout.searchSeries(contentId, "{\"item\":{\"type\":{\"\$eq\":\"series\"}}}", ContentLanguage.OverwritingInputMerger(), "12", headers.values())
             } else {
-                refreshLayout.searchContent(contentId, filterQuery, MediaRouteActionProvider.OverwritingInputMerger(), "12", headers.values())
+                refreshLayout.searchContent(contentId, filterQuery, ContentLanguage.OverwritingInputMerger(), "12", headers.values())
             }
         }
         val mapper = SSORxParser.createOptionsSession()

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter
 import android.widget.TextView
 import com.galvimex.andbeinconnect.R
 import com.galvimex.beinmaster.api.sso.models.MediaCategory
-import o.Transition
+import o.MediaCategoryHelper
 
 /** The movies page's category picker: one entry per category, the selected one first known by id. */
 class CategoriesAdapter : BaseAdapter() {
@@ -34,7 +34,7 @@ class CategoriesAdapter : BaseAdapter() {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView
             ?: LayoutInflater.from(parent.context).inflate(R.layout.item_movies_row, parent, false)
-        view.requireViewById<TextView>(R.id.movies_row_title).text = Transition.displayTitle(categories[position], parent.context)
+        view.requireViewById<TextView>(R.id.movies_row_title).text = MediaCategoryHelper.displayTitle(categories[position], parent.context)
         return view
     }
 }

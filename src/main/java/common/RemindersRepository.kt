@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o.FirebaseRequest
-import o.MediaRouteActionProvider
+import o.ContentLanguage
 import o.ReminderModel
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -37,7 +37,7 @@ class RemindersRepository(private val baseUrl: String, private val client: OkHtt
      * server's "realtime/register". A failed answer throws.
      */
     suspend fun updateToken(token: String) = withContext(Dispatchers.IO) {
-        val body = Gson().toJson(FirebaseRequest("firebase", MediaRouteActionProvider.OverwritingInputMerger(), token))
+        val body = Gson().toJson(FirebaseRequest("firebase", ContentLanguage.OverwritingInputMerger(), token))
         val request = Request.Builder().url(baseUrl.toHttpUrl().resolve("realtime/register")!!)
             .post(body.toRequestBody("application/json".toMediaType())).build()
         client.newCall(request).execute().use { response ->

@@ -143,7 +143,7 @@ public final class AudioAttributesCompat extends ViewItemAdapter {
         Context context = parent.getContext();
         Intrinsics.onMessageChannelReady(context, "");
         SavedStateHandleAttacher attacher = new SavedStateHandleAttacher(context);
-        attacher.setOnSeasonClickListener(new MediaRouteActionProvider(this, section));
+        attacher.setOnSeasonClickListener(new ContentLanguage(this, section));
         int i1 = flowCounter + 75;
         flowIndex = i1 % 128;
         if (i1 % 2 == 0) {

@@ -34,7 +34,7 @@ public final class HomeItemParser {
     public static MediaSection setMaxEms(int layoutThemeId, JSONObject item) throws JSONException {
         final String previewUrl = RequestType.onServiceCreate() + "proxy/imgdata?objectId=" + layoutThemeId + "_"
                 + item.optString("idItem") + "&type=" + item.optJSONObject("tags").optString("imageType")
-                + "&languageId=" + MediaRouteActionProvider.OverwritingInputMerger() + "&format_w=360&format_h=540";
+                + "&languageId=" + ContentLanguage.OverwritingInputMerger() + "&format_w=360&format_h=540";
         final JSONObject content = item.optJSONObject("content");
         final MediaSection section = new MediaSection();
         section.setPreviewUrl(previewUrl);

@@ -141,7 +141,7 @@ public final class ReflectiveGenericLifecycleObserver extends BindingDelegate
         final android.widget.TextView title = binding.title;
         final Context context = binding.title.getContext();
         NullChecks.checkExpression(context, "");
-        title.setText((CharSequence)Transition.getCategoryTitle(mediaCategory, context));
+        title.setText((CharSequence)MediaCategoryHelper.getCategoryTitle(mediaCategory, context));
         int second = sequenceB + 61;
         sequenceA = second % 128;
         if (second % 2 == 0) {
@@ -159,7 +159,7 @@ public final class ReflectiveGenericLifecycleObserver extends BindingDelegate
         final android.widget.TextView title = binding.title;
         final Context context = binding.title.getContext();
         NullChecks.checkExpression(context, "");
-        title.setText((CharSequence)Transition.getCategoryTitle(mediaCategory, context));
+        title.setText((CharSequence)MediaCategoryHelper.getCategoryTitle(mediaCategory, context));
         int second = sequenceB + 27;
         sequenceA = second % 128;
         if (second % 2 == 0) {

@@ -21,7 +21,7 @@ public final class UnPressableLinearLayout {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(view, "");
         int paddingTop = view.getPaddingTop();
-        ViewCompat.setOnApplyWindowInsetsListener(view, new TwoStatePreference(view, paddingTop));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new TopInsetPaddingListener(view, paddingTop));
         int i1 = stateB + 21;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -164,7 +164,7 @@ public final class UnPressableLinearLayout {
     }
 
     /**
-     * Applies the top inset. TwoStatePreference calls this with its saved view and base padding.
+     * Applies the top inset. TopInsetPaddingListener calls this with its saved view and base padding.
      */
     public static WindowInsetsCompat dispatchTopInset(View view, int i, View view2, WindowInsetsCompat windowInsetsCompat) {
         int i2 = 2 % 2;

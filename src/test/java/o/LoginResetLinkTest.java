@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The login form's forgot-password link (o.BackStackState) opens the reset page. */
+/** The login form's forgot-password link (o.ForgotPasswordClickListener) opens the reset page. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginResetLinkTest {
 

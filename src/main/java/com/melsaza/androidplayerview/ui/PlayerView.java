@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import o.C;
+import o.ViewLineupPlayerBinding;
 import o.CheckableImageButtonSavedState;
 import o.OptaCompetition1;
 import o.getTextColors;
@@ -351,7 +351,7 @@ public class PlayerView extends RelativeLayout implements View.OnClickListener, 
 
             if (getResources().getBoolean(CheckableImageButtonSavedState.setIconSize.onServiceCreate)) {
                 //show error dialog
-                new C.OverwritingInputMerger(getContext())
+                new ViewLineupPlayerBinding.OverwritingInputMerger(getContext())
                         .OverwritingInputMerger(errorMessage)
                         .onServiceCreate(CheckableImageButtonSavedState.OptionalProviderExternalSyntheticLambda0.setMaxEms, null)
                         .OverwritingInputMerger(false).onServiceCreate().show();

@@ -22,7 +22,7 @@ import common.ScreenTracker.Companion as AnalyticsTracker
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import o.BackStackRecordState
-import o.BackStackState
+import o.ForgotPasswordClickListener
 import o.BaseFragment
 import o.CredentialsManagerHelper
 import o.FragmentLoginBinding
@@ -117,7 +117,7 @@ class DefaultLoginFragment : BaseFragment() {
         viewHolder.savedCredentialsLink.setOnClickListener(LoginSubmitClickListener(this, credentialsManagerHelper, viewHolder))
 
         viewHolder.forgotPasswordLink.paintFlags = viewHolder.forgotPasswordLink.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-        viewHolder.forgotPasswordLink.setOnClickListener(BackStackState())
+        viewHolder.forgotPasswordLink.setOnClickListener(ForgotPasswordClickListener())
 
         // Collected once per view and paused while stopped, so each answer reaches the form once.
         viewLifecycleOwner.lifecycle.coroutineScope.launchWhenStarted {
@@ -238,7 +238,7 @@ class DefaultLoginFragment : BaseFragment() {
     companion object {
         private const val KEY_REQUEST_CODE = 500
 
-        // o.BackStackState's call (command 5): the forgot-password link was clicked.
+        // o.ForgotPasswordClickListener's call (command 5): the forgot-password link was clicked.
         @JvmStatic
         fun dispatch(args: Array<Any?>, command: Int, modifiers: Int, timestamp: Int): Any? {
             openResetPassword(args[0] as View)

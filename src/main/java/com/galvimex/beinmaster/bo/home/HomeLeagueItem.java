@@ -3,7 +3,7 @@ package com.galvimex.beinmaster.bo.home;
 import java.io.Serializable;
 import java.util.Objects;
 
-import o.MediaRouteActionProvider;
+import o.ContentLanguage;
 import o.RequestType;
 import o.HomeRowItem;
 
@@ -35,7 +35,7 @@ public final class HomeLeagueItem implements HomeRowItem, Serializable {
             // objectId=3_42. The URL ends with an empty format_w value.
             imageURL = new StringBuilder().append(RequestType.onServiceCreate()).append("proxy/imgdata?objectId=").append(layoutThemeId).append("_")
                     .append(idItem).append("&type=").append(tagSortImage).append("&languageId=")
-                    .append(MediaRouteActionProvider.OverwritingInputMerger()).append("&format_w=").toString();
+                    .append(ContentLanguage.OverwritingInputMerger()).append("&format_w=").toString();
             // Without "content" the title stays "". Without "directMetadata" the page type, season
             // and competition ids stay null.
             JSONObject contentLayoutJSONObject = itemJSONObject.optJSONObject("content");

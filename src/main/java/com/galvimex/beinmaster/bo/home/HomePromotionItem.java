@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 import o.ImmutableNetworkExternalSyntheticLambda2;
-import o.MediaRouteActionProvider;
+import o.ContentLanguage;
 import o.RequestType;
 import o.HomeItemParser;
 import o.HomeRowItem;
@@ -85,7 +85,7 @@ public final class HomePromotionItem implements Parcelable, ImmutableNetworkExte
             // "<base>proxy/imgdata?objectId=75_123&type=A&languageId=<lang>&format_w=1280&format_h=720".
             this.imageUrl = new StringBuilder().append(RequestType.onServiceCreate()).append("proxy/imgdata?objectId=75_")
                     .append(this.itemId).append("&type=").append(optString).append("&languageId=")
-                    .append(MediaRouteActionProvider.OverwritingInputMerger()).append("&format_w=").append(width)
+                    .append(ContentLanguage.OverwritingInputMerger()).append("&format_w=").append(width)
                     .append("&format_h=").append(height).toString();
             // The item must carry a "content" object, or the next line throws a
             // NullPointerException.

@@ -8,7 +8,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection;
 import java.util.Objects;
 
 import o.ImmutableNetworkExternalSyntheticLambda2;
-import o.MediaRouteActionProvider;
+import o.ContentLanguage;
 import o.RequestType;
 import o.HomeItemParser;
 import o.HomeRowItem;
@@ -87,7 +87,7 @@ public final class HomeTranslationItem implements Parcelable, ImmutableNetworkEx
             }
             JSONObject tags = jSONObject.optJSONObject("tags");
             String optString = tags != null ? tags.optString("imageType") : "";
-            this.imageUrl = RequestType.onServiceCreate() + "proxy/imgdata?objectId=" + i + "_" + this.itemId + "&type=" + optString + "&languageId=" + MediaRouteActionProvider.OverwritingInputMerger() + "&format_w=" + i3 + "&format_h=" + i2;
+            this.imageUrl = RequestType.onServiceCreate() + "proxy/imgdata?objectId=" + i + "_" + this.itemId + "&type=" + optString + "&languageId=" + ContentLanguage.OverwritingInputMerger() + "&format_w=" + i3 + "&format_h=" + i2;
             JSONObject optJSONObject = jSONObject.optJSONObject("content");
             if (optJSONObject != null) {
                 // Content without a url is treated as a section built from the whole item; if that

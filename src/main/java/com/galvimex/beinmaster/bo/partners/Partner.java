@@ -25,7 +25,7 @@ public final class Partner implements Serializable {
         this.largeImageURL = source.optString("largeImageURL");
     }
 
-    /** The partners home-content reader (o.PatternPathMotion) hands the page's base id as a number. */
+    /** The partners home-content reader (o.HomeContentCategoriesParser) hands the page's base id as a number. */
     public Partner(int baseId, JSONObject json) {
         this(String.valueOf(baseId), json);
     }

@@ -144,7 +144,7 @@ class AbstractMoviesFragmentTest {
             page.requireView().run { measure(1080, 1920); layout(0, 0, 1080, 1920) }
             shadowOf(Looper.getMainLooper()).idle()
         }
-        // The first commit's o.Transition.displayTitle: "_default" and "all" are the all-categories entry.
+        // The first commit's o.MediaCategoryHelper.displayTitle: "_default" and "all" are the all-categories entry.
         val picked = page.requireView().findViewById<Spinner>(R.id.movies_categories)!!.selectedView!!
         assertEquals("All categories", picked.requireViewById<TextView>(R.id.movies_row_title).text.toString())
     }

@@ -14,7 +14,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
 import java.util.List;
 
-import o.ComputationException;
+import o.ViewCatchUpCategoryFilterBinding;
 import o.DescriptorProtosFieldOptionsCType;
 import o.zzrkExternalSyntheticBackportWithForwarding0;
 
@@ -22,7 +22,7 @@ import o.zzrkExternalSyntheticBackportWithForwarding0;
  * Shows MediaSection choices in a spinner and reports the picked section to a SectionListener.
  */
 public final class ActionFilterControl extends FrameLayout {
-    private final ComputationException binding;
+    private final ViewCatchUpCategoryFilterBinding binding;
     private SectionListener listener;
 
     public interface SectionListener {
@@ -41,7 +41,7 @@ public final class ActionFilterControl extends FrameLayout {
     public ActionFilterControl(Context context, AttributeSet set) {
         super(context, set);
         zzrkExternalSyntheticBackportWithForwarding0.setMaxEms(context, "");
-        ComputationException e = ComputationException.OverwritingInputMerger(LayoutInflater.from(context), (ViewGroup) this);
+        ViewCatchUpCategoryFilterBinding e = ViewCatchUpCategoryFilterBinding.OverwritingInputMerger(LayoutInflater.from(context), (ViewGroup) this);
         zzrkExternalSyntheticBackportWithForwarding0.OverwritingInputMerger(e, "");
         this.binding = e;
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.galvimex.beinmaster.util.StringWrapper;
 
-import o.C;
+import o.ViewLineupPlayerBinding;
 import o.PlayerViewExternalSyntheticLambda1;
 import o.UnsupportedDrmException;
 import o.isUiVisible;
@@ -23,7 +23,7 @@ final class PlayerView extends LinearLayout {
     // Counters whose parity drives the guarded branches in setState.
     private static int opaqueCounterA;
     private static int opaqueCounterB = 1;
-    private final C binding;
+    private final ViewLineupPlayerBinding binding;
     private PitchPlayer player;
 
     public PlayerView(Context context, AttributeSet attrs) {
@@ -34,7 +34,7 @@ final class PlayerView extends LinearLayout {
         // 1 is LinearLayout.VERTICAL.
         setOrientation(1);
 
-        C inflate = C.getInterfaceVersion(LayoutInflater.from(context), (ViewGroup) this);
+        ViewLineupPlayerBinding inflate = ViewLineupPlayerBinding.getInterfaceVersion(LayoutInflater.from(context), (ViewGroup) this);
         PlayerViewExternalSyntheticLambda1.onExtraCallback(inflate, "");
         this.binding = inflate;
     }
@@ -51,7 +51,7 @@ final class PlayerView extends LinearLayout {
     public final void setState(PitchPlayer player) {
         int unused = 2 % 2;
         this.player = player;
-        C c = this.binding;
+        ViewLineupPlayerBinding c = this.binding;
         TextView nameView = c.onExtraCallbackWithResult;
         String name = null;
         if (player != null) {

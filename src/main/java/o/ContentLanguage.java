@@ -10,9 +10,9 @@ import java.util.Locale;
  * The language id the content server's images and lists are asked in, under the name the home
  * items of another version call it: the one the SSO channel list asks in (ListChannelsWorker).
  */
-public final class MediaRouteActionProvider {
+public final class ContentLanguage {
 
-    private MediaRouteActionProvider() {
+    private ContentLanguage() {
     }
 
     /**

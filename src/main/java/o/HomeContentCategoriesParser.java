@@ -9,10 +9,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PatternPathMotion {
+public final class HomeContentCategoriesParser {
     private static int counterA;
     private static int counterB = 1;
-    public static final PatternPathMotion INSTANCE = new PatternPathMotion();
+    public static final HomeContentCategoriesParser INSTANCE = new HomeContentCategoriesParser();
 
     static {
         int step = counterA + 115;
@@ -20,7 +20,7 @@ public final class PatternPathMotion {
         int stepParity = step % 2;
     }
 
-    private PatternPathMotion() {
+    private HomeContentCategoriesParser() {
     }
 
     /**

@@ -12,11 +12,11 @@ import com.galvimex.andbeinconnect.R;
  * The view binding of ui/catchup's ActionFilterControl: the spinner of sections, on the catch-up
  * filter layout (view_catch_up_category_filter).
  */
-public final class ComputationException {
+public final class ViewCatchUpCategoryFilterBinding {
     private final View root;
     public final AppCompatSpinner setIconSize;
 
-    private ComputationException(View root) {
+    private ViewCatchUpCategoryFilterBinding(View root) {
         this.root = root;
         this.setIconSize = root.findViewById(R.id.catch_up_category_spinner);
     }
@@ -26,9 +26,9 @@ public final class ComputationException {
     }
 
     /** Inflates the filter layout into the parent and binds it. */
-    public static ComputationException OverwritingInputMerger(LayoutInflater inflater, ViewGroup parent) {
+    public static ViewCatchUpCategoryFilterBinding OverwritingInputMerger(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.view_catch_up_category_filter, parent, false);
         parent.addView(view);
-        return new ComputationException(view);
+        return new ViewCatchUpCategoryFilterBinding(view);
     }
 }

@@ -10,12 +10,12 @@ import com.galvimex.andbeinconnect.R;
 /**
  * Binding of layout view_lineup_player: a lineup player's name above its second line.
  */
-public final class C {
+public final class ViewLineupPlayerBinding {
     private final View root;
     public final TextView onExtraCallbackWithResult;
     public final TextView onNavigationEvent;
 
-    private C(View root, TextView name, TextView detail) {
+    private ViewLineupPlayerBinding(View root, TextView name, TextView detail) {
         this.root = root;
         this.onExtraCallbackWithResult = name;
         this.onNavigationEvent = detail;
@@ -26,12 +26,12 @@ public final class C {
     }
 
     /** Inflates the layout's children straight into parent. */
-    public static C getInterfaceVersion(LayoutInflater inflater, ViewGroup parent) {
+    public static ViewLineupPlayerBinding getInterfaceVersion(LayoutInflater inflater, ViewGroup parent) {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
         inflater.inflate(R.layout.view_lineup_player, parent);
-        return new C(parent, (TextView) parent.findViewById(R.id.lineup_player_name),
+        return new ViewLineupPlayerBinding(parent, (TextView) parent.findViewById(R.id.lineup_player_name),
                 (TextView) parent.findViewById(R.id.lineup_player_detail));
     }
 }

@@ -10,10 +10,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class TransitionSet {
-    public static final TransitionSet INSTANCE = new TransitionSet();
+public final class HierarchyCategoriesParser {
+    public static final HierarchyCategoriesParser INSTANCE = new HierarchyCategoriesParser();
 
-    private TransitionSet() {
+    private HierarchyCategoriesParser() {
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class Transition {
+public final class MediaCategoryHelper {
     private static final Set<String> DEFAULT_TITLES;
 
     static {

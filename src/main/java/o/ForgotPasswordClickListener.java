@@ -8,7 +8,7 @@ import com.galvimex.andbeinconnect.fragment.login.DefaultLoginFragment;
  * Click listener with no state of its own; every click is passed to the login fragment's static
  * dispatcher.
  */
-public final class BackStackState implements View.OnClickListener {
+public final class ForgotPasswordClickListener implements View.OnClickListener {
     // Counters that drive the branch checks below.
     private static int counter = 0;
     private static int index = 1;

@@ -8,7 +8,7 @@ import androidx.core.view.WindowInsetsCompat;
  * Inset listener that resets the view's top padding to the saved base value plus the current top
  * inset, so repeated inset passes do not stack.
  */
-public final class TwoStatePreference implements InsetsListener {
+public final class TopInsetPaddingListener implements InsetsListener {
     private static int stateA = 0;
     private static int stateB = 1;
     public final View targetView;
@@ -17,7 +17,7 @@ public final class TwoStatePreference implements InsetsListener {
     /**
      * i is the view's top padding before any inset was added.
      */
-    public TwoStatePreference(View view, int i) {
+    public TopInsetPaddingListener(View view, int i) {
         this.targetView = view;
         this.paddingTop = i;
     }
