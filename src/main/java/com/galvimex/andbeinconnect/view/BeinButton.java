@@ -16,7 +16,7 @@ import androidx.core.widget.TextViewCompat;
 import com.batch.android.dispatcher.firebase.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.onAudioDisabled;
+import o.ViewElevation;
 
 /**
  * Built entirely in code: an optional icon followed by a text label, both constrained inside this
@@ -79,7 +79,7 @@ public final class BeinButton extends ConstraintLayout {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         setMinHeight(Math.round(minHeight));
-        onAudioDisabled.IAuthTabCallback(this, 8.0f);
+        ViewElevation.IAuthTabCallback(this, 8.0f);
 
         Resources paddingResources = context.getResources();
         float horizontalPadding = TypedValue.applyDimension(1, 32.0f, paddingResources.getDisplayMetrics());

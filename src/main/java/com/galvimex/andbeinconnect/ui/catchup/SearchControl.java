@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import common.SearchControlBinding;
 import kotlin.jvm.internal.Intrinsics;
-import o.setCcEnableArenas;
+import o.SearchClearClickListener;
 
 /**
  * Inflates its binding into itself and forwards typed text to a SearchListener. Text longer than
@@ -112,7 +112,7 @@ public final class SearchControl extends FrameLayout {
             }
         });
         // The click handler is built from the binding, not from this control.
-        this.binding.clearButton.setOnClickListener(new setCcEnableArenas(this.binding));
+        this.binding.clearButton.setOnClickListener(new SearchClearClickListener(this.binding));
     }
 
     /**

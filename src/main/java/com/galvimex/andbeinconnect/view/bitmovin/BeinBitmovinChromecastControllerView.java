@@ -39,8 +39,8 @@ import o.preprocessDataSource;
 import o.setLiveConfiguration;
 import kotlin.Unit;
 import o.updateLiveConfiguration;
-import o.updateMediaPeriodQueueInfo;
 import kotlin.jvm.internal.Intrinsics;
+import o.SelectableSpinnerItem;
 
 /**
  * Chromecast playback controller with a seek bar, position and duration labels, a live button,
@@ -1113,7 +1113,7 @@ public final class BeinBitmovinChromecastControllerView extends ConstraintLayout
      * A spinner entry for an audio or subtitle track: its language, whether it is selected, and an
      * optional cast MediaTrack.
      */
-    public static final class asInterface implements updateMediaPeriodQueueInfo {
+    public static final class asInterface implements SelectableSpinnerItem {
         private static int sItemPhase;
         private static int sItemCycle = 1;
         private final preprocessDataSource language;

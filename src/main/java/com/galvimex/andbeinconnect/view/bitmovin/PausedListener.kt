@@ -5,7 +5,7 @@ import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
 import com.galvimex.andbeinconnect.ui.ondemand.replay.player.store.PlayerState
 
-import o.onTracksSelected
+import o.PlayerReport
 
 /**
  * Reports the paused state of the current source to the [BeinBitmovinPlayer].
@@ -35,7 +35,7 @@ class PausedListener(
             // Paused is paired with the URL read when the event is handled.
             BeinBitmovinPlayer.getInterfaceVersion(
                 bitmovinPlayer,
-                onTracksSelected.IAuthTabCallbackStub(
+                PlayerReport.IAuthTabCallbackStub(
                     PlayerState.Paused,
                     playlistUrl
                 )

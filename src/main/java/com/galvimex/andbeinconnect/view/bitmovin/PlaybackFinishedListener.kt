@@ -5,7 +5,7 @@ import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
 import com.galvimex.andbeinconnect.ui.ondemand.replay.player.store.PlayerState
 
-import o.onTracksSelected
+import o.PlayerReport
 
 /**
  * Reports the finished state of the current source to the [BeinBitmovinPlayer].
@@ -37,7 +37,7 @@ class PlaybackFinishedListener(
             // when the event fires.
             BeinBitmovinPlayer.getInterfaceVersion(
                 bitmovinPlayer,
-                onTracksSelected.IAuthTabCallbackStub(
+                PlayerReport.IAuthTabCallbackStub(
                     PlayerState.Finished,
                     playlistUrl
                 )

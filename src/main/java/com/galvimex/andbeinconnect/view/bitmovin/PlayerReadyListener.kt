@@ -5,7 +5,7 @@ import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
 import com.galvimex.andbeinconnect.ui.ondemand.replay.player.store.PlayerState
 
-import o.onTracksSelected
+import o.PlayerReport
 
 /**
  * Reports the ready state of the current source to the [BeinBitmovinPlayer].
@@ -37,7 +37,7 @@ class PlayerReadyListener(
             // at that moment.
             BeinBitmovinPlayer.getInterfaceVersion(
                 bitmovinPlayer,
-                onTracksSelected.IAuthTabCallbackStub(
+                PlayerReport.IAuthTabCallbackStub(
                     PlayerState.Ready,
                     playlistUrl
                 )

@@ -5,7 +5,7 @@ import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
 import com.galvimex.andbeinconnect.ui.ondemand.replay.player.store.PlayerState
 
-import o.onTracksSelected
+import o.PlayerReport
 
 /**
  * Reports the playing state of the current source to the [BeinBitmovinPlayer].
@@ -36,7 +36,7 @@ class PlayingListener(
             // Playing is sent together with the URL current at dispatch time.
             BeinBitmovinPlayer.getInterfaceVersion(
                 bitmovinPlayer,
-                onTracksSelected.IAuthTabCallbackStub(
+                PlayerReport.IAuthTabCallbackStub(
                     PlayerState.Playing,
                     playlistUrl
                 )

@@ -5,7 +5,7 @@ import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.math.roundToLong
 
-import o.onTracksSelected
+import o.PlayerReport
 
 /**
  * Reports the position reached by a seek, in milliseconds, to the [BeinBitmovinPlayer].
@@ -37,7 +37,7 @@ class SeekedListener(
             // sent as 45500.
             BeinBitmovinPlayer.getInterfaceVersion(
                 bitmovinPlayer,
-                onTracksSelected.onExtraCallbackWithResult(
+                PlayerReport.onExtraCallbackWithResult(
                     (bitmovinPlayer.onExtraCallback().currentTime * 1000).roundToLong(),
                     playlistUrl
                 )

@@ -5,7 +5,7 @@ import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
 import kotlin.math.roundToLong
 
-import o.onTracksSelected
+import o.PlayerReport
 
 /**
  * Reports the playback position of the current source, in milliseconds, to the [BeinBitmovinPlayer].
@@ -36,7 +36,7 @@ class TimeChangedListener(
             // 1000 = 10000.
             BeinBitmovinPlayer.getInterfaceVersion(
                 bitmovinPlayer,
-                onTracksSelected.IAuthTabCallback(
+                PlayerReport.IAuthTabCallback(
                     (timeChanged.time * 1000).roundToLong(),
                     // position relative to the start of the time-shift window
                     ((timeChanged.time - bitmovinPlayer.onExtraCallback().timeShift + bitmovinPlayer.onExtraCallback().maxTimeShift) * 1000).roundToLong(),

@@ -3,9 +3,9 @@ package com.galvimex.beinmaster.bo.home;
 import java.io.Serializable;
 import java.util.Objects;
 
-import o.MediaRouteActionProvider;
+import o.ContentLanguage;
 import o.RequestType;
-import o.getMemoryClass;
+import o.HomeRowItem;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Home-screen league item built from one layout item's JSON. A null JSON leaves every field null
  * except title, which stays "".
  */
-public final class HomeLeagueItem implements getMemoryClass, Serializable {
+public final class HomeLeagueItem implements HomeRowItem, Serializable {
 
     private String idItem;
     private String idType;
@@ -35,7 +35,7 @@ public final class HomeLeagueItem implements getMemoryClass, Serializable {
             // objectId=3_42. The URL ends with an empty format_w value.
             imageURL = new StringBuilder().append(RequestType.onServiceCreate()).append("proxy/imgdata?objectId=").append(layoutThemeId).append("_")
                     .append(idItem).append("&type=").append(tagSortImage).append("&languageId=")
-                    .append(MediaRouteActionProvider.OverwritingInputMerger()).append("&format_w=").toString();
+                    .append(ContentLanguage.OverwritingInputMerger()).append("&format_w=").toString();
             // Without "content" the title stays "". Without "directMetadata" the page type, season
             // and competition ids stay null.
             JSONObject contentLayoutJSONObject = itemJSONObject.optJSONObject("content");

@@ -11,10 +11,10 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 import o.ImmutableNetworkExternalSyntheticLambda2;
-import o.MediaRouteActionProvider;
+import o.ContentLanguage;
 import o.RequestType;
-import o.getMediaError;
-import o.getMemoryClass;
+import o.HomeItemParser;
+import o.HomeRowItem;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * a Parcel; synopsis, type, both times and mediaArticle come back as null or 0 after a parcel
  * round trip.
  */
-public final class HomePromotionItem implements Parcelable, ImmutableNetworkExternalSyntheticLambda2, getMemoryClass {
+public final class HomePromotionItem implements Parcelable, ImmutableNetworkExternalSyntheticLambda2, HomeRowItem {
 
     private String itemId;
     private String itemType;
@@ -85,7 +85,7 @@ public final class HomePromotionItem implements Parcelable, ImmutableNetworkExte
             // "<base>proxy/imgdata?objectId=75_123&type=A&languageId=<lang>&format_w=1280&format_h=720".
             this.imageUrl = new StringBuilder().append(RequestType.onServiceCreate()).append("proxy/imgdata?objectId=75_")
                     .append(this.itemId).append("&type=").append(optString).append("&languageId=")
-                    .append(MediaRouteActionProvider.OverwritingInputMerger()).append("&format_w=").append(width)
+                    .append(ContentLanguage.OverwritingInputMerger()).append("&format_w=").append(width)
                     .append("&format_h=").append(height).toString();
             // The item must carry a "content" object, or the next line throws a
             // NullPointerException.
@@ -119,7 +119,7 @@ public final class HomePromotionItem implements Parcelable, ImmutableNetworkExte
             // If building the article throws, the exception is printed and mediaArticle stays
             // null.
             try {
-                this.mediaArticle = getMediaError.onServiceCreate(optJSONObject, 360, 540);
+                this.mediaArticle = HomeItemParser.onServiceCreate(optJSONObject, 360, 540);
             } catch (Exception e3) {
                 e3.printStackTrace();
             }

@@ -8,17 +8,17 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection;
 import java.util.Objects;
 
 import o.ImmutableNetworkExternalSyntheticLambda2;
-import o.MediaRouteActionProvider;
+import o.ContentLanguage;
 import o.RequestType;
-import o.getMediaError;
-import o.getMemoryClass;
+import o.HomeItemParser;
+import o.HomeRowItem;
 
 import org.json.JSONObject;
 
 /**
  * Home item read from JSON; equality and hash cover all six fields.
  */
-public final class HomeTranslationItem implements Parcelable, ImmutableNetworkExternalSyntheticLambda2, getMemoryClass {
+public final class HomeTranslationItem implements Parcelable, ImmutableNetworkExternalSyntheticLambda2, HomeRowItem {
     public static final Parcelable.Creator<HomeTranslationItem> CREATOR = new Parcelable.Creator<HomeTranslationItem>() {
         private static HomeTranslationItem createItem(Parcel parcel) {
             return new HomeTranslationItem(parcel, (byte) 0);
@@ -87,14 +87,14 @@ public final class HomeTranslationItem implements Parcelable, ImmutableNetworkEx
             }
             JSONObject tags = jSONObject.optJSONObject("tags");
             String optString = tags != null ? tags.optString("imageType") : "";
-            this.imageUrl = RequestType.onServiceCreate() + "proxy/imgdata?objectId=" + i + "_" + this.itemId + "&type=" + optString + "&languageId=" + MediaRouteActionProvider.OverwritingInputMerger() + "&format_w=" + i3 + "&format_h=" + i2;
+            this.imageUrl = RequestType.onServiceCreate() + "proxy/imgdata?objectId=" + i + "_" + this.itemId + "&type=" + optString + "&languageId=" + ContentLanguage.OverwritingInputMerger() + "&format_w=" + i3 + "&format_h=" + i2;
             JSONObject optJSONObject = jSONObject.optJSONObject("content");
             if (optJSONObject != null) {
                 // Content without a url is treated as a section built from the whole item; if that
                 // throws, section and url stay null and description stays empty.
                 if (!optJSONObject.has("url")) {
                     try {
-                        this.section = getMediaError.setMaxEms(i, jSONObject);
+                        this.section = HomeItemParser.setMaxEms(i, jSONObject);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();

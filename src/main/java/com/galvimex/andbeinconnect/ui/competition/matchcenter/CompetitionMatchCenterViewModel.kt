@@ -64,7 +64,7 @@ import o.onDrmKeysLoaded
 import o.onLevelChange
 import o.onStateChange
 import o.onTrackSelectionParametersChanged
-import o.onTracksSelected
+import o.PlayerReport
 import o.opt
 import o.optBoolean
 import o.optInt
@@ -74,7 +74,7 @@ import o.r8lambdasgqMrHN2rEl2jUos6FyPecaEl4
 import o.readFromTokener
 import o.reallyOptInteger
 import o.reallyOptString
-import o.replaceTop
+import o.PitchPlayer
 import o.setBackground
 import o.setDither
 import o.setFlexDirection
@@ -82,7 +82,7 @@ import o.setJustifyContent
 import o.setKeyRequestParameters
 import o.setTintList
 import o.setTintMode
-import o.string
+import o.Lineup
 import o.toBoolean
 import o.toDouble
 import o.toJSONArray
@@ -169,7 +169,7 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
         ICustomTabsCallback().IAuthTabCallback(reallyOptInteger.onNavigationEvent.asBinder.onNavigationEvent)
     }
 
-    fun onExtraCallback(matchId: onTracksSelected) {
+    fun onExtraCallback(matchId: PlayerReport) {
         ICustomTabsCallback().IAuthTabCallback(reallyOptInteger.onNavigationEvent.IAuthTabCallback.onExtraCallback(matchId))
     }
 
@@ -599,7 +599,7 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
         val players = lineup.IAuthTabCallback().pitch.map { player ->
             val position = lineup.onExtraCallbackWithResult()
                 .IAuthTabCallback(player.formationPlace, FormationDirection.BOTTOM)
-            replaceTop(
+            PitchPlayer(
                 player.playerId,
                 StringWrapper.PlainString(player.knownName ?: ""),
                 player.shirt ?: "-",
@@ -607,7 +607,7 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
                 position?.onNavigationEvent() ?: 0f
             )
         }
-        return length(toLong("fieldState", string(players)), alignment)
+        return length(toLong("fieldState", Lineup(players)), alignment)
     }
 
     private fun coachCell(lineup: toJSONArray, alignment: Int): isLive<*, *>? {
@@ -629,7 +629,7 @@ class CompetitionMatchCenterViewModel(store: reallyOptInteger) :
             } else {
                 StringWrapper.PlainString(player.knownName ?: "")
             }
-            replaceTop(player.playerId, name, player.shirt ?: "-")
+            PitchPlayer(player.playerId, name, player.shirt ?: "-")
         }
             .map { getInt(it, alignment) }
 

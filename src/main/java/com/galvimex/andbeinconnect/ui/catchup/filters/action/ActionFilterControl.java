@@ -15,14 +15,14 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.ComputationException;
+import o.ViewCatchUpCategoryFilterBinding;
 import o.DescriptorProtosFieldOptionsCType;
 
 /**
  * Shows MediaSection choices in a spinner and reports the picked section to a SectionListener.
  */
 public final class ActionFilterControl extends FrameLayout {
-    private final ComputationException binding;
+    private final ViewCatchUpCategoryFilterBinding binding;
     private SectionListener listener;
 
     public interface SectionListener {
@@ -41,7 +41,7 @@ public final class ActionFilterControl extends FrameLayout {
     public ActionFilterControl(Context context, AttributeSet set) {
         super(context, set);
         Intrinsics.checkNotNullParameter(context, "");
-        ComputationException e = ComputationException.OverwritingInputMerger(LayoutInflater.from(context), (ViewGroup) this);
+        ViewCatchUpCategoryFilterBinding e = ViewCatchUpCategoryFilterBinding.OverwritingInputMerger(LayoutInflater.from(context), (ViewGroup) this);
         Intrinsics.checkNotNullExpressionValue(e, "");
         this.binding = e;
     }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.galvimex.beinmaster.util.StringWrapper;
 
-import o.C;
+import o.ViewLineupPlayerBinding;
 import o.UnsupportedDrmException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.replaceTop;
 import kotlin.jvm.internal.Intrinsics;
+import o.PitchPlayer;
 
 /**
  * Vertical block showing a player's name above a second line taken from the player's
@@ -23,8 +23,8 @@ final class PlayerView extends LinearLayout {
     // Counters whose parity drives the guarded branches in setState.
     private static int opaqueCounterA;
     private static int opaqueCounterB = 1;
-    private final C binding;
-    private replaceTop player;
+    private final ViewLineupPlayerBinding binding;
+    private PitchPlayer player;
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,7 +34,7 @@ final class PlayerView extends LinearLayout {
         // 1 is LinearLayout.VERTICAL.
         setOrientation(1);
 
-        C inflate = C.getInterfaceVersion(LayoutInflater.from(context), (ViewGroup) this);
+        ViewLineupPlayerBinding inflate = ViewLineupPlayerBinding.getInterfaceVersion(LayoutInflater.from(context), (ViewGroup) this);
         Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = inflate;
     }
@@ -48,10 +48,10 @@ final class PlayerView extends LinearLayout {
      * line. A player whose wrapper is null gets the same fallback. Both TextViews are therefore
      * always overwritten, so no text from a previously bound player is left behind.
      */
-    public final void setState(replaceTop player) {
+    public final void setState(PitchPlayer player) {
         int unused = 2 % 2;
         this.player = player;
-        C c = this.binding;
+        ViewLineupPlayerBinding c = this.binding;
         TextView nameView = c.onExtraCallbackWithResult;
         String name = null;
         if (player != null) {

@@ -24,9 +24,9 @@ import o.BatchMessagingWebViewJavascriptBridgeExternalSyntheticLambda3;
 import o.UnsupportedDrmException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.lambdaonVideoFrameProcessingOffset22;
-import o.onAudioDisabled;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import o.ViewElevation;
 
 /**
  * Button made of a full-size background, a centred row holding an icon and a label, and a spinner
@@ -83,7 +83,7 @@ public final class LoaderButton extends ConstraintLayout {
         }
         this.horizontalPadding = sidePadding;
         this.contentLayout = new LinearLayout(context);
-        onAudioDisabled.IAuthTabCallback((View) this, 8.0f);
+        ViewElevation.IAuthTabCallback((View) this, 8.0f);
         View background = new View(context);
         background.setBackground(lambdaonVideoFrameProcessingOffset22.onExtraCallbackWithResult(context, R.attr.selectableItemBackground));
         // The background view is not clickable itself. Duplicating the parent's state lets it draw

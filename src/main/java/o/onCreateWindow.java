@@ -1,6 +1,0 @@
-package o;
-
-/** A byte sink: Priority.writeInt writes an int through it one byte at a time. */
-public interface onCreateWindow {
-    void onMessageChannelReady(byte value);
-}
