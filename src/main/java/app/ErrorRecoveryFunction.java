@@ -1,15 +1,15 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o.Recreator;
 import io.reactivex.SingleSource;
-import o.getX509authorityKeyIdentifier;
 
 /**
  * Receives the result of an SSO refresh: retries the original action if the refresh
  * succeeded, otherwise re-emits the original error.
  */
-public final class ErrorRecoveryFunction implements getX509authorityKeyIdentifier
+public final class ErrorRecoveryFunction implements Function1
 {
 
     private static int id = 1;

@@ -16,8 +16,8 @@ import com.galvimex.andbeinconnect.ui.home.page.home.TimerControl;
 import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o.getX509authorityKeyIdentifier;
 
 /**
  * A list cell for one promoted article: title, description, image and a countdown. The play button
@@ -32,7 +32,7 @@ public final class HeroPromotionCell extends ViewBindingCell<HeroPromotionData, 
      * Called with the cell's article when the play button is clicked. It also takes part in equals
      * and hashCode, so two cells with equal data but different callbacks are not equal.
      */
-    private final getX509authorityKeyIdentifier<MediaArticle, Unit> onMovieClick;
+    private final Function1<MediaArticle, Unit> onMovieClick;
     private final HeroPromotionData data;
     /**
      * Read once from the data in the constructor; getKey returns this stored value.
@@ -81,9 +81,9 @@ public final class HeroPromotionCell extends ViewBindingCell<HeroPromotionData, 
      * The callback may accept any supertype of MediaArticle. The unchecked cast narrows it, which
      * holds because it is only ever invoked with a MediaArticle.
      */
-    public HeroPromotionCell(HeroPromotionData heroPromotionData, getX509authorityKeyIdentifier<? super MediaArticle, Unit> onMovieClick) {
+    public HeroPromotionCell(HeroPromotionData heroPromotionData, Function1<? super MediaArticle, Unit> onMovieClick) {
         this.data = heroPromotionData;
-        this.onMovieClick = (getX509authorityKeyIdentifier<MediaArticle, Unit>) onMovieClick;
+        this.onMovieClick = (Function1<MediaArticle, Unit>) onMovieClick;
         // data must be assigned before this line, since getData reads that field.
         this.itemKey = getData().getKey();
         this.layoutRes = 2131558686;

@@ -1,8 +1,8 @@
 package app;
 
 import io.reactivex.SingleSource;
+import kotlin.jvm.functions.Function1;
 import o.certificateChainCleanerFactory;
-import o.getX509authorityKeyIdentifier;
 
 /**
  * Adapts a function to the mapper used by the flat map, routing the call through the dispatcher.
@@ -11,9 +11,9 @@ public final class IdentifierMapper implements certificateChainCleanerFactory, i
 
     private static int id = 1;
     private static int counter;
-    public final getX509authorityKeyIdentifier identifier;
+    public final Function1 identifier;
 
-    public IdentifierMapper(getX509authorityKeyIdentifier identifier) {
+    public IdentifierMapper(Function1 identifier) {
         this.identifier = identifier;
     }
 

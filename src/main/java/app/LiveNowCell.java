@@ -11,10 +11,10 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 import common.CellAdapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import o.Channel;
 import o.ChannelCellAdapter;
 import o.ListItemBinding;
-import o.getX509authorityKeyIdentifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +30,7 @@ public final class LiveNowCell extends ViewBindingCell<Sections.LiveNow, ListIte
     private static int flowStep = 1;
     private static int flowState;
     private final Sections.LiveNow data;
-    private final getX509authorityKeyIdentifier<Integer, Unit> onChannelClick;
+    private final Function1<Integer, Unit> onChannelClick;
     private final List<ChannelCellAdapter> items;
     private final String title;
     private final int layoutRes;
@@ -97,11 +97,11 @@ public final class LiveNowCell extends ViewBindingCell<Sections.LiveNow, ListIte
      * Channel items and the title are derived once here. items is a separate list, so later
      * changes to the channel collection do not reach it.
      */
-    public LiveNowCell(Sections.LiveNow data, getX509authorityKeyIdentifier<? super Integer, Unit> onChannelClick) {
+    public LiveNowCell(Sections.LiveNow data, Function1<? super Integer, Unit> onChannelClick) {
         super();
         String str = "";
         this.data = data;
-        this.onChannelClick = (getX509authorityKeyIdentifier<Integer, Unit>) onChannelClick;
+        this.onChannelClick = (Function1<Integer, Unit>) onChannelClick;
         Iterable<Channel> iterable = (Iterable) requireData().getChannels();
         // Presizes the list when the channel count is known. For example, a collection of 3
         // channels gives capacity 3, while any other iterable starts at 10.

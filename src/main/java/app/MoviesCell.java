@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o.MovieCell;
 import o.MovieClickHandler;
@@ -25,14 +26,13 @@ import o.ProtoSyntax;
 import o.SeeMoreClickListener;
 import o.TitleClickListener;
 import kotlin.jvm.functions.Function2;
-import o.getX509authorityKeyIdentifier;
 
 /**
  * Home screen cell that shows a titled, horizontally listed set of movies from one
  * HomeSection.Movies, with a "see more" action for the whole section.
  */
 public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoSyntax> implements MovieListHost {
-    private final getX509authorityKeyIdentifier<HomeSection.Movies, Unit> seeMoreClick;
+    private final Function1<HomeSection.Movies, Unit> seeMoreClick;
     private final Function2<List<MediaArticle>, Integer, Unit> onMovieClick;
     /**
      * Snapshot built once in the constructor. Later changes to the section's articles are not
@@ -78,14 +78,14 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * The three arguments are the cell's identity. equals, hashCode and toString use only them,
      * because items, title and the listener are all derived from them.
      */
-    public MoviesCell(HomeSection.Movies data, Function2<? super List<MediaArticle>, ? super Integer, Unit> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, Unit> seeMoreClick) {
+    public MoviesCell(HomeSection.Movies data, Function2<? super List<MediaArticle>, ? super Integer, Unit> onMovieClick, Function1<? super HomeSection.Movies, Unit> seeMoreClick) {
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(onMovieClick, "");
         Intrinsics.checkNotNullParameter(seeMoreClick, "");
         String str = "";
         this.data = data;
         this.onMovieClick = (Function2) onMovieClick;
-        this.seeMoreClick = (getX509authorityKeyIdentifier) seeMoreClick;
+        this.seeMoreClick = (Function1) seeMoreClick;
         // Must be set before the item loop below, because every MovieCell captures this listener.
         this.movieListener = new MovieClickHandler(this);
         Iterable iterable = (Iterable) getData().getArticles();

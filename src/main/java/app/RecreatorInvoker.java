@@ -1,14 +1,14 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o.Recreator;
 import io.reactivex.SingleSource;
-import o.getX509authorityKeyIdentifier;
 
 /**
  * Checks an emitted result and retries the original action after an SSO refresh if needed.
  */
-public final class RecreatorInvoker implements getX509authorityKeyIdentifier {
+public final class RecreatorInvoker implements Function1 {
     private static int id = 1;
     private static int counter = 0;
     public final Function0 originalRecreateAction;

@@ -8,11 +8,11 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.single.SingleFlatMap;
 import io.reactivex.internal.operators.single.SingleResumeNext;
 import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.jvm.functions.Function1;
 import o.AssemblyHooks;
 import o.DatabaseFactory;
 import kotlin.jvm.functions.Function0;
 import o.Recreator;
-import o.getX509authorityKeyIdentifier;
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 
 public final class SingleHelper {
@@ -71,7 +71,7 @@ public final class SingleHelper {
      * The seeds sum to 0, which selects defaultCase and then invokeFromArgs, so this equals
      * identifier.invoke(value).
      */
-    public static SingleSource dispatchOne(getX509authorityKeyIdentifier identifier, Object value) {
+    public static SingleSource dispatchOne(Function1 identifier, Object value) {
         Object result = dispatch(new Object[]{identifier, value}, 1914306599, -1914306599,
                 (int) System.currentTimeMillis());
         return (SingleSource) result;
@@ -81,19 +81,19 @@ public final class SingleHelper {
      * The seeds sum to 2, so caseTwo re-dispatches with a sum of 3 and caseThree invokes
      * identifier on value.
      */
-    public static SingleSource dispatchTwo(getX509authorityKeyIdentifier identifier, Object value) {
+    public static SingleSource dispatchTwo(Function1 identifier, Object value) {
         return (SingleSource) dispatch(new Object[]{identifier, value}, -1237403633, 1237403635,
                 (int) System.currentTimeMillis());
     }
 
     private static Object caseTwo(Object[] args) {
-        getX509authorityKeyIdentifier id = (getX509authorityKeyIdentifier) args[0];
+        Function1 id = (Function1) args[0];
         Object ref = args[1];
         return (SingleSource) dispatch(new Object[]{id, ref}, -2054525425, 2054525428, (int) System.currentTimeMillis());
     }
 
     private static Object defaultCase(Object[] args) {
-        getX509authorityKeyIdentifier id = (getX509authorityKeyIdentifier) args[0];
+        Function1 id = (Function1) args[0];
         Object ref = args[1];
         return (SingleSource) dispatch(new Object[]{id, ref}, 1368257962, -1368257961, (int) System.currentTimeMillis());
     }
@@ -101,13 +101,13 @@ public final class SingleHelper {
     /**
      * The seeds sum to 1, which goes straight to invokeFromArgs.
      */
-    private static final SingleSource dispatchWithSeedA(getX509authorityKeyIdentifier identifier, Object value) {
+    private static final SingleSource dispatchWithSeedA(Function1 identifier, Object value) {
         return (SingleSource) dispatch(new Object[]{identifier, value}, 1368257962, -1368257961,
                 (int) System.currentTimeMillis());
     }
 
     private static Object caseThree(Object[] args) {
-        getX509authorityKeyIdentifier id = (getX509authorityKeyIdentifier) args[0];
+        Function1 id = (Function1) args[0];
         Object ref = args[1];
         return (SingleSource) id.invoke(ref);
     }
@@ -115,24 +115,24 @@ public final class SingleHelper {
     /**
      * The seeds sum to 3, which goes straight to caseThree.
      */
-    private static final SingleSource dispatchWithSeedB(getX509authorityKeyIdentifier identifier, Object value) {
+    private static final SingleSource dispatchWithSeedB(Function1 identifier, Object value) {
         return (SingleSource) dispatch(new Object[]{identifier, value}, -2054525425, 2054525428,
                 (int) System.currentTimeMillis());
     }
 
-    public static SingleSource invokeMapper(getX509authorityKeyIdentifier identifier, Object value) {
+    public static SingleSource invokeMapper(Function1 identifier, Object value) {
         return applyIdentifier(identifier, value);
     }
 
-    private static final SingleSource applyIdentifier(getX509authorityKeyIdentifier identifier, Object value) {
+    private static final SingleSource applyIdentifier(Function1 identifier, Object value) {
         return (SingleSource) identifier.invoke(value);
     }
 
-    private static final SingleSource applyIdentifierDirectly(getX509authorityKeyIdentifier identifier, Object value) {
+    private static final SingleSource applyIdentifierDirectly(Function1 identifier, Object value) {
         return (SingleSource) identifier.invoke(value);
     }
 
-    public static SingleSource invokeIdentifier(getX509authorityKeyIdentifier identifier, Object value) {
+    public static SingleSource invokeIdentifier(Function1 identifier, Object value) {
         return applyIdentifierDirectly(identifier, value);
     }
 
@@ -260,7 +260,7 @@ public final class SingleHelper {
     }
 
     private static Object invokeFromArgs(Object[] args) {
-        getX509authorityKeyIdentifier id = (getX509authorityKeyIdentifier) args[0];
+        Function1 id = (Function1) args[0];
         Object ref = args[1];
         return (SingleSource) id.invoke(ref);
     }

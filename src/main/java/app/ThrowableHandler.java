@@ -2,12 +2,12 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 import io.reactivex.SingleSource;
-import o.getX509authorityKeyIdentifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles an error of the original single, refreshing the SSO session when needed.
  */
-public final class ThrowableHandler implements getX509authorityKeyIdentifier {
+public final class ThrowableHandler implements Function1 {
     private static int id = 1;
     private static int counter = 0;
     public final Function0 originalRecreateAction;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class ChannelCellAdapter extends ViewBindingCell<Channel, ChannelCe
     private static int sGuard = 1;
     private static int sIndex = 0;
     private final Channel data;
-    private final getX509authorityKeyIdentifier<Integer, Unit> onChannelClick;
+    private final Function1<Integer, Unit> onChannelClick;
     private final int layoutId;
     private final String title;
 
@@ -75,14 +76,14 @@ public final class ChannelCellAdapter extends ViewBindingCell<Channel, ChannelCe
     }
 
     @SuppressWarnings("unchecked")
-    public ChannelCellAdapter(Channel channel, getX509authorityKeyIdentifier<? super Integer, Unit> onChannelClick) {
+    public ChannelCellAdapter(Channel channel, Function1<? super Integer, Unit> onChannelClick) {
         super();
         Intrinsics.checkNotNullParameter(channel, "");
         Intrinsics.checkNotNullParameter(onChannelClick, "");
         this.data = channel;
         // Generics are erased, so this cast changes nothing at runtime. The field is only ever
         // invoked with the channel id, and the ? super Integer bound accepts that.
-        this.onChannelClick = (getX509authorityKeyIdentifier<Integer, Unit>) onChannelClick;
+        this.onChannelClick = (Function1<Integer, Unit>) onChannelClick;
         // The name is copied here once. A later change to the channel's name does not reach
         // getKey.
         this.title = getParams().getName();

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the rail data and the click callback.
  */
 public final class ChannelRailsCell extends ViewBindingCell<ChannelRails.Rail, TitledListBinding> {
-    private final getX509authorityKeyIdentifier<Integer, Unit> onChannelClick;
+    private final Function1<Integer, Unit> onChannelClick;
     private final int layoutId;
     private final String title;
     private final ChannelRails.Rail data;
@@ -87,13 +88,13 @@ public final class ChannelRailsCell extends ViewBindingCell<ChannelRails.Rail, T
      * to the rail's channel collection never reach this cell.
      */
     public ChannelRailsCell(ChannelRails.Rail data,
-            getX509authorityKeyIdentifier<? super Integer, Unit> onChannelClick) {
+            Function1<? super Integer, Unit> onChannelClick) {
         super();
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(onChannelClick, "");
         String railTitle = "";
         this.data = data;
-        this.onChannelClick = (getX509authorityKeyIdentifier<Integer, Unit>) onChannelClick;
+        this.onChannelClick = (Function1<Integer, Unit>) onChannelClick;
         Iterable<Channel> channels = (Iterable) ((ChannelRails.Rail) dispatch(new Object[]{this},
                 -61432499, 61432499, System.identityHashCode(this))).getChannels();
         Intrinsics.checkNotNullParameter(channels, "");

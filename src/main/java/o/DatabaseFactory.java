@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DatabaseFactory implements getX509authorityKeyIdentifier {
+public final class DatabaseFactory implements Function1 {
     public final Function0 $logger;
     public final Recreator $scope;
 

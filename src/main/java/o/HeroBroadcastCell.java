@@ -15,6 +15,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,18 +25,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HeroBroadcastCell extends ViewBindingCell<HeroData, UninitializedMessageException> {
     private final HeroData data;
     private final Function0<Unit> onOpenTvGuide;
-    private final getX509authorityKeyIdentifier<MediaSection, Unit> onSeriesClick;
+    private final Function1<MediaSection, Unit> onSeriesClick;
     private final int layoutId;
     private final String title;
 
     public HeroBroadcastCell(HeroData data,
-            getX509authorityKeyIdentifier<? super MediaSection, Unit> onSeriesClick,
+            Function1<? super MediaSection, Unit> onSeriesClick,
             Function0<Unit> onOpenTvGuide) {
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(onSeriesClick, "");
         Intrinsics.checkNotNullParameter(onOpenTvGuide, "");
         this.data = data;
-        this.onSeriesClick = (getX509authorityKeyIdentifier<MediaSection, Unit>) onSeriesClick;
+        this.onSeriesClick = (Function1<MediaSection, Unit>) onSeriesClick;
         this.onOpenTvGuide = onOpenTvGuide;
         // The title is read once here, so getKey does not follow later changes to the data's
         // title.

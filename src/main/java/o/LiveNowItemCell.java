@@ -19,6 +19,7 @@ import com.dornemex.onrewind.ui.base.cell.ViewBindingViewHolder;
 
 import com.galvimex.andbeinconnect.ui.common_home.LiveProgressControl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
     private static int flowCounter = 1;
     private static int flowIndex;
     private final LiveNowItem liveNowItem;
-    private final getX509authorityKeyIdentifier<Integer, Unit> onChannelClick;
+    private final Function1<Integer, Unit> onChannelClick;
     private final String itemKey;
     private final int layoutId;
 
@@ -90,12 +91,12 @@ public final class LiveNowItemCell extends ViewBindingCell<LiveNowItem, LiveProg
      * Each argument goes through the same helper, with an empty message, before it is stored.
      */
     public LiveNowItemCell(LiveNowItem liveNowItem,
-            getX509authorityKeyIdentifier<? super Integer, Unit> clickHandler) {
+            Function1<? super Integer, Unit> clickHandler) {
         super();
         Intrinsics.checkNotNullParameter(liveNowItem, "");
         Intrinsics.checkNotNullParameter(clickHandler, "");
         this.liveNowItem = liveNowItem;
-        this.onChannelClick = (getX509authorityKeyIdentifier<Integer, Unit>) clickHandler;
+        this.onChannelClick = (Function1<Integer, Unit>) clickHandler;
         // The key is read once here. getKey returns this stored value and never reads the item
         // again.
         this.itemKey = getLiveNowItem().getKey();

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 @stringStackTrace
 public final class MediaCatalogRepository {
@@ -160,7 +161,7 @@ public final class MediaCatalogRepository {
      * value must not be null. The mapper result is cast to startWork, so the mapper has to return
      * one.
      */
-    private static final startWork extraCallback(getX509authorityKeyIdentifier mapper, Object value) {
+    private static final startWork extraCallback(Function1 mapper, Object value) {
         int i = 2 % 2;
         int i1 = obfuscationCounter + 15;
         obfuscationState = i1 % 128;
@@ -227,7 +228,7 @@ public final class MediaCatalogRepository {
      * and args[1].
      */
     private static Object onActivityResized(Object[] args) {
-        getX509authorityKeyIdentifier mapper = (getX509authorityKeyIdentifier) args[0];
+        Function1 mapper = (Function1) args[0];
         Object value = args[1];
         Object valueCopy = (Object) value;
         int i = 2 % 2;
@@ -600,7 +601,7 @@ public final class MediaCatalogRepository {
         extraCallback(new Object[]{initializer}, 162974381, -162974379, (int) System.currentTimeMillis());
     }
 
-    private static final startWork onMessageChannelReady(getX509authorityKeyIdentifier mapper, Object value) {
+    private static final startWork onMessageChannelReady(Function1 mapper, Object value) {
         // The keys sum to 0, so the mapper is applied to value.
         return (startWork) extraCallback(new Object[]{mapper, value}, -1732504425, 1732504425,
                 (int) System.currentTimeMillis());
@@ -613,7 +614,7 @@ public final class MediaCatalogRepository {
                 (int) System.currentTimeMillis());
     }
 
-    public static startWork extraCallbackWithResult(getX509authorityKeyIdentifier mapper, Object value) {
+    public static startWork extraCallbackWithResult(Function1 mapper, Object value) {
         int i = 2 % 2;
         int i1 = obfuscationCounter + 93;
         obfuscationState = i1 % 128;
@@ -686,7 +687,7 @@ public final class MediaCatalogRepository {
         return work;
     }
 
-    public static startWork ICustomTabsCallback(getX509authorityKeyIdentifier mapper, Object value) {
+    public static startWork ICustomTabsCallback(Function1 mapper, Object value) {
         int i = 2 % 2;
         int i1 = obfuscationState + 121;
         obfuscationCounter = i1 % 128;

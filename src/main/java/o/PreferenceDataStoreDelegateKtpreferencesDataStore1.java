@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter that passes each value, together with the delegate given at construction, to
  * SingleProcessDataStorereadData1.invokeSourceFunction.
@@ -8,9 +10,9 @@ public final class PreferenceDataStoreDelegateKtpreferencesDataStore1 implements
     // State for the branch guards below.
     private static int flowCounter;
     private static int flowState = 1;
-    public final getX509authorityKeyIdentifier delegate;
+    public final Function1 delegate;
 
-    public PreferenceDataStoreDelegateKtpreferencesDataStore1(getX509authorityKeyIdentifier delegate) {
+    public PreferenceDataStoreDelegateKtpreferencesDataStore1(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same shape as the other delegate adapter, but it forwards to
  * SingleProcessDataStorereadData1.applySourceFunction.
@@ -8,9 +10,9 @@ public final class PreferenceDataStoreSingletonDelegategetValue11 implements cer
     // State for the branch guards below.
     private static int flowState = 1;
     private static int flowCounter;
-    public final getX509authorityKeyIdentifier delegate;
+    public final Function1 delegate;
 
-    public PreferenceDataStoreSingletonDelegategetValue11(getX509authorityKeyIdentifier delegate) {
+    public PreferenceDataStoreSingletonDelegategetValue11(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -21,7 +23,7 @@ public final class PreferenceDataStoreSingletonDelegategetValue11 implements cer
         flowState = step % 128;
         int parity = step % 2;
         // Read into a local once, so both branches pass the same delegate.
-        getX509authorityKeyIdentifier delegate = this.delegate;
+        Function1 delegate = this.delegate;
         if (parity == 0) {
             SingleProcessDataStorereadData1.applySourceFunction(delegate, value);
             throw null;

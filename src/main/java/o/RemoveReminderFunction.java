@@ -1,8 +1,9 @@
 package o;
 
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class RemoveReminderFunction implements getX509authorityKeyIdentifier {
+public final class RemoveReminderFunction implements Function1 {
     public final ChannelEvent onMessageChannelReady;
 
     public RemoveReminderFunction(ChannelEvent channelEvent) {
@@ -13,7 +14,7 @@ public final class RemoveReminderFunction implements getX509authorityKeyIdentifi
      * Closure bound to one channel event. The argument must be a FragmentManagerState, or the cast
      * throws ClassCastException.
      */
-    @Override // o.getX509authorityKeyIdentifier
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return startPostponedEnterTransition$onNavigationEvent.onMessageChannelReady(this.onMessageChannelReady, (FragmentManagerState) obj);
     }

@@ -1,8 +1,9 @@
 package o;
 
 import com.galvimex.andbeinconnect.ui.replay.ReplayFragment;
+import kotlin.jvm.functions.Function1;
 
-public final class ReplayToggleFunction implements getX509authorityKeyIdentifier {
+public final class ReplayToggleFunction implements Function1 {
     public final ReplayComponent $component;
 
     public ReplayToggleFunction(ReplayComponent component) {

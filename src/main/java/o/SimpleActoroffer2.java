@@ -1,6 +1,8 @@
 package o;
 
-public final class SimpleActoroffer2 implements getX509authorityKeyIdentifier {
+import kotlin.jvm.functions.Function1;
+
+public final class SimpleActoroffer2 implements Function1 {
    // Counters that steer the guarded branches below.
    private static int phase;
    private static int cycle = 1;

@@ -9,6 +9,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 @stringStackTrace
 public final class SingleProcessDataStorereadData1 {
@@ -41,7 +42,7 @@ public final class SingleProcessDataStorereadData1 {
                     if (selector != 4) {
                         result = selector != 5 ? itemsSourceBridge(args) : itemsRequestBridge(args);
                     } else {
-                        getX509authorityKeyIdentifier function = (getX509authorityKeyIdentifier) args[0];
+                        Function1 function = (Function1) args[0];
                         Object input = args[1];
                         int ignored = 2 % 2;
                         int step = sequence + 41;
@@ -128,7 +129,7 @@ public final class SingleProcessDataStorereadData1 {
     }
 
     private static Object invokeSourceFunctionBridge(Object[] args) {
-        getX509authorityKeyIdentifier function = (getX509authorityKeyIdentifier) args[0];
+        Function1 function = (Function1) args[0];
         Object input = args[1];
         int ignored = 2 % 2;
         int step = sequence + 91;
@@ -169,7 +170,7 @@ public final class SingleProcessDataStorereadData1 {
     }
 
     private static Object applySourceFunctionBridge(Object[] args) {
-        getX509authorityKeyIdentifier function = (getX509authorityKeyIdentifier) args[0];
+        Function1 function = (Function1) args[0];
         Object input = args[1];
         int ignored = 2 % 2;
         int step = sequence + 125;
@@ -257,7 +258,7 @@ public final class SingleProcessDataStorereadData1 {
         return adapter;
     }
 
-    private static final FragmentStateAdapter1 applyAdapterFunctionChecked(getX509authorityKeyIdentifier function,
+    private static final FragmentStateAdapter1 applyAdapterFunctionChecked(Function1 function,
             Object input) {
         int ignored = 2 % 2;
         int step = sequence + 33;
@@ -289,7 +290,7 @@ public final class SingleProcessDataStorereadData1 {
         return adapter;
     }
 
-    private static final List applyListFunctionChecked(getX509authorityKeyIdentifier function, Object input) {
+    private static final List applyListFunctionChecked(Function1 function, Object input) {
         int ignored = 2 % 2;
         int step = sequence + 53;
         nextSequence = step % 128;
@@ -619,18 +620,18 @@ public final class SingleProcessDataStorereadData1 {
         return source;
     }
 
-    private static final startWork applySourceFunctionDirect(getX509authorityKeyIdentifier function, Object input) {
+    private static final startWork applySourceFunctionDirect(Function1 function, Object input) {
         return (startWork) dispatch(new Object[]{function, input}, 1035687437, -1035687436,
                 (int) System.currentTimeMillis());
     }
 
-    private static final FragmentStateAdapter1 invokeAdapterFunctionDirect(getX509authorityKeyIdentifier function,
+    private static final FragmentStateAdapter1 invokeAdapterFunctionDirect(Function1 function,
             Object input) {
         return (FragmentStateAdapter1) dispatch(new Object[]{function, input}, 993847251, -993847247,
                 (int) System.currentTimeMillis());
     }
 
-    private static final startWork invokeSourceFunctionDirect(getX509authorityKeyIdentifier function, Object input) {
+    private static final startWork invokeSourceFunctionDirect(Function1 function, Object input) {
         return (startWork) dispatch(new Object[]{function, input}, 30569736, -30569734,
                 (int) System.currentTimeMillis());
     }
@@ -644,7 +645,7 @@ public final class SingleProcessDataStorereadData1 {
                 (int) System.currentTimeMillis());
     }
 
-    public static List applyListFunction(getX509authorityKeyIdentifier function, Object input) {
+    public static List applyListFunction(Function1 function, Object input) {
         int ignored = 2 % 2;
         int step = sequence + 73;
         nextSequence = step % 128;
@@ -671,7 +672,7 @@ public final class SingleProcessDataStorereadData1 {
         return bound;
     }
 
-    public static FragmentStateAdapter1 invokeAdapterFunction(getX509authorityKeyIdentifier function, Object input) {
+    public static FragmentStateAdapter1 invokeAdapterFunction(Function1 function, Object input) {
         int ignored = 2 % 2;
         int step = nextSequence + 103;
         sequence = step % 128;
@@ -705,7 +706,7 @@ public final class SingleProcessDataStorereadData1 {
         return postRequest(store, body, params);
     }
 
-    public static startWork applySourceFunction(getX509authorityKeyIdentifier function, Object input) {
+    public static startWork applySourceFunction(Function1 function, Object input) {
         int ignored = 2 % 2;
         int step = sequence + 33;
         nextSequence = step % 128;
@@ -718,7 +719,7 @@ public final class SingleProcessDataStorereadData1 {
         return source;
     }
 
-    public static startWork invokeSourceFunction(getX509authorityKeyIdentifier function, Object input) {
+    public static startWork invokeSourceFunction(Function1 function, Object input) {
         int ignored = 2 % 2;
         int step = sequence + 31;
         nextSequence = step % 128;
@@ -763,7 +764,7 @@ public final class SingleProcessDataStorereadData1 {
         return unwrapAdapter(result);
     }
 
-    public static FragmentStateAdapter1 applyAdapterFunction(getX509authorityKeyIdentifier function, Object input) {
+    public static FragmentStateAdapter1 applyAdapterFunction(Function1 function, Object input) {
         int ignored = 2 % 2;
         int step = sequence + 63;
         nextSequence = step % 128;

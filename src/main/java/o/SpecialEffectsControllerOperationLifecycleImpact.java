@@ -2,8 +2,9 @@ package o;
 
 import com.galvimex.beinmaster.bo.tucano.ChannelEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SpecialEffectsControllerOperationLifecycleImpact implements getX509authorityKeyIdentifier {
+public final class SpecialEffectsControllerOperationLifecycleImpact implements Function1 {
     private static int counter = 0;
 
     private static int linesByVendor = 1;
