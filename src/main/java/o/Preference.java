@@ -329,8 +329,8 @@ public final class Preference {
         // Not cancelable, so only the two buttons close the dialog. The positive button receives
         // the context and package name.
         new AlertDialog.Builder(context, 2132017164).setMessage((CharSequence) str2).setCancelable(false)
-                .setNegativeButton(android.R.string.cancel, new PreferenceCategory())
-                .setPositiveButton(android.R.string.ok, new PreferenceGroup(context, str)).create().show();
+                .setNegativeButton(android.R.string.cancel, new StoreDialogCancelListener())
+                .setPositiveButton(android.R.string.ok, new StoreDialogOpenListener(context, str)).create().show();
         int i2 = state + 53;
         sequence = i2 % 128;
         int i3 = i2 % 2;

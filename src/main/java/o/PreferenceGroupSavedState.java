@@ -56,7 +56,7 @@ public final class PreferenceGroupSavedState {
         // Title and button text come from resource ids, and the positive button and the cancel
         // path each get their own wrapper around the same logId.
         new ICustomTabsService_Parcel.onActivityResized(context).ICustomTabsCallback(2131951677)
-                .aLx_(2131952675, new SeekBarPreference(logId)).aLu_(new SeekBarPreferenceSavedState(logId))
+                .aLx_(2131952675, new ActionDialogClickListener(logId)).aLu_(new SeekBarPreferenceSavedState(logId))
                 .extraCallbackWithResult().show();
         int nextStep = flowCounter + 17;
         flowState = nextStep % 128;

@@ -7,14 +7,14 @@ import android.content.DialogInterface;
  * Dialog click listener that carries a context and text into Preference.bcJ_, along with the
  * clicked dialog and button index.
  */
-public final class PreferenceGroup implements DialogInterface.OnClickListener {
+public final class StoreDialogOpenListener implements DialogInterface.OnClickListener {
     // State for the branch guards below.
     private static int flowCounter;
     private static int flowState = 1;
     public final Context context;
     public final String text;
 
-    public PreferenceGroup(Context context, String text) {
+    public StoreDialogOpenListener(Context context, String text) {
         this.context = context;
         this.text = text;
     }

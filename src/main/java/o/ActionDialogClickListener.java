@@ -7,10 +7,10 @@ import android.content.DialogInterface;
  * Dialog click listener that carries a Function0 into PreferenceGroupSavedState.onButtonClick, along
  * with the clicked dialog and button index.
  */
-public final class SeekBarPreference implements DialogInterface.OnClickListener {
+public final class ActionDialogClickListener implements DialogInterface.OnClickListener {
     public final Function0 logId;
 
-    public SeekBarPreference(Function0 logId) {
+    public ActionDialogClickListener(Function0 logId) {
         this.logId = logId;
     }
 

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Dialog click listener that forwards the dialog and the button index to Preference.bcI_
  * unchanged.
  */
-public final class PreferenceCategory implements DialogInterface.OnClickListener {
+public final class StoreDialogCancelListener implements DialogInterface.OnClickListener {
     // State for the branch guards below.
     private static int flowState = 1;
     private static int flowCounter;
