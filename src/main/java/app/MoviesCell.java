@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.MovieCell;
 import o.MovieClickHandler;
 import o.MovieListHost;
-import o.ProtoSyntax;
+import o.ViewHomeRailBinding;
 import o.SeeMoreClickListener;
 import o.TitleClickListener;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Home screen cell that shows a titled, horizontally listed set of movies from one
  * HomeSection.Movies, with a "see more" action for the whole section.
  */
-public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoSyntax> implements MovieListHost {
+public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ViewHomeRailBinding> implements MovieListHost {
     private final Function1<HomeSection.Movies, Unit> seeMoreClick;
     private final Function2<List<MediaArticle>, Integer, Unit> onMovieClick;
     /**
@@ -50,7 +50,7 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * The holder is the ViewBindingViewHolder this cell made.
      */
     @Override
-    public final void bind(ViewBindingViewHolder<ProtoSyntax> holder, int position) {
+    public final void bind(ViewBindingViewHolder<ViewHomeRailBinding> holder, int position) {
         int i = 2 % 2;
         int i2 = counterNext + 41;
         counter = i2 % 128;
@@ -62,12 +62,12 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
     }
 
     @Override
-    public final ProtoSyntax createViewBinding(LayoutInflater inflater, ViewGroup viewGroup, int i) {
+    public final ViewHomeRailBinding createViewBinding(LayoutInflater inflater, ViewGroup viewGroup, int i) {
         int i1 = 2 % 2;
         int i2 = counter + 35;
         counterNext = i2 % 128;
         int i3 = i2 % 2;
-        ProtoSyntax createBinding = createViewHolder$lambda$0(inflater, viewGroup, i);
+        ViewHomeRailBinding createBinding = createViewHolder$lambda$0(inflater, viewGroup, i);
         int i4 = counter + 15;
         counterNext = i4 % 128;
         int i5 = i4 % 2;
@@ -191,11 +191,11 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
     /**
      * Passes false for attachToRoot because RecyclerView attaches the item view itself.
      */
-    private static final ProtoSyntax createViewHolder$lambda$0(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    private static final ViewHomeRailBinding createViewHolder$lambda$0(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int i1 = 2 % 2;
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Intrinsics.checkNotNullParameter(viewGroup, "");
-        ProtoSyntax fragment0Binding = ProtoSyntax.inflate(layoutInflater, viewGroup, false);
+        ViewHomeRailBinding fragment0Binding = ViewHomeRailBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(fragment0Binding, "");
         // The adapter is created once per view holder; later binds only replace its items.
         fragment0Binding.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new CellAdapter(null, 1, null));
@@ -211,13 +211,13 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * Reuses the adapter set in createViewHolder$lambda$0. If the recycler view holds another
      * adapter or none, the item update is skipped, but the title and listeners are still bound.
      */
-    private void bindItem(ViewBindingViewHolder<ProtoSyntax> holder, int i) {
+    private void bindItem(ViewBindingViewHolder<ViewHomeRailBinding> holder, int i) {
         int i1 = 2 % 2;
         int i2 = counter + 49;
         counterNext = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(holder, "");
-        ProtoSyntax binding = holder.getBinding();
+        ViewHomeRailBinding binding = holder.getBinding();
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
         CellAdapter listAdapter;
         if (adapter instanceof CellAdapter) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HeroBroadcastCell$ShowRunnable implements Runnable {
     final View view;
-    final UninitializedMessageException viewHolder;
+    final ViewHeroBroadcastBinding viewHolder;
     final HeroBroadcastCell menu;
 
     @Override
@@ -19,7 +19,7 @@ public final class HeroBroadcastCell$ShowRunnable implements Runnable {
         ImageLoader.loadWithDefault(loader, imageView, this.menu.getData().getImageUrl(), null, 4, null);
     }
 
-    public HeroBroadcastCell$ShowRunnable(View view, UninitializedMessageException binding, HeroBroadcastCell cell) {
+    public HeroBroadcastCell$ShowRunnable(View view, ViewHeroBroadcastBinding binding, HeroBroadcastCell cell) {
         this.view = view;
         this.viewHolder = binding;
         this.menu = cell;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Cell for a hero broadcast item, with a single action button that opens either the item's series
  * or the TV guide. Equality and hash use data and both callbacks; title and layoutId are left out.
  */
-public final class HeroBroadcastCell extends ViewBindingCell<HeroData, UninitializedMessageException> {
+public final class HeroBroadcastCell extends ViewBindingCell<HeroData, ViewHeroBroadcastBinding> {
     private final HeroData data;
     private final Function0<Unit> onOpenTvGuide;
     private final Function1<MediaSection, Unit> onSeriesClick;
@@ -59,22 +59,22 @@ public final class HeroBroadcastCell extends ViewBindingCell<HeroData, Uninitial
         return this.layoutId;
     }
 
-    private static UninitializedMessageException inflateBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    private static ViewHeroBroadcastBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(inflater, "");
         Intrinsics.checkNotNullParameter(parent, "");
-        UninitializedMessageException binding = UninitializedMessageException.inflate(inflater, parent, false);
+        ViewHeroBroadcastBinding binding = ViewHeroBroadcastBinding.inflate(inflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "");
         return binding;
     }
 
     @Override
-    public final UninitializedMessageException createViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public final ViewHeroBroadcastBinding createViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         return inflateBinding(inflater, parent, viewType);
     }
 
-    private void bindItem(ViewBindingViewHolder<UninitializedMessageException> holder, int position) {
+    private void bindItem(ViewBindingViewHolder<ViewHeroBroadcastBinding> holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "");
-        UninitializedMessageException binding = holder.getBinding();
+        ViewHeroBroadcastBinding binding = holder.getBinding();
         binding.textView.setText((CharSequence) getData().getHeadline());
         ImageView image = binding.imageView;
         Intrinsics.checkNotNullExpressionValue(image, "");
@@ -119,7 +119,7 @@ public final class HeroBroadcastCell extends ViewBindingCell<HeroData, Uninitial
     }
 
     @Override
-    public final void bind(ViewBindingViewHolder<UninitializedMessageException> holder, int position) {
+    public final void bind(ViewBindingViewHolder<ViewHeroBroadcastBinding> holder, int position) {
         bindItem((ViewBindingViewHolder) holder, position);
     }
 

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * article (app.ReplayCell). Equality and hash use only the data and the three callbacks, because title, cells and
  * layoutRes are all derived from the data.
  */
-public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, ProtoSyntax> {
+public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, ViewHomeRailBinding> {
     private final PathMotion.ReplaysData data;
     private final Function2<List<MediaArticle>, Integer, Unit> replaysArticleClick;
     private final Function0<Unit> replaysViewClick;
@@ -95,10 +95,10 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
     }
 
     @Override
-    public final ProtoSyntax createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    public final ViewHomeRailBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Intrinsics.checkNotNullParameter(viewGroup, "");
-        ProtoSyntax protoSyntax = ProtoSyntax.inflate(layoutInflater, viewGroup, false);
+        ViewHomeRailBinding protoSyntax = ViewHomeRailBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(protoSyntax, "");
         // The adapter starts empty; items are set on every bind, so a recycled view gets this
         // cell's articles.
@@ -110,13 +110,13 @@ public final class ReplaysCell extends ViewBindingCell<PathMotion.ReplaysData, P
     }
 
     @Override
-    public final void bind(ViewBindingViewHolder<ProtoSyntax> holder, int i) {
+    public final void bind(ViewBindingViewHolder<ViewHomeRailBinding> holder, int i) {
         bindReplays(holder, i);
     }
 
-    private void bindReplays(ViewBindingViewHolder<ProtoSyntax> holder, int i) {
+    private void bindReplays(ViewBindingViewHolder<ViewHomeRailBinding> holder, int i) {
         Intrinsics.checkNotNullParameter(holder, "");
-        ProtoSyntax protoSyntax = holder.getBinding();
+        ViewHomeRailBinding protoSyntax = holder.getBinding();
         Object adapter = protoSyntax.recyclerView.getAdapter();
         CellAdapter replaysAdapter = adapter instanceof CellAdapter ? (CellAdapter) adapter : null;
         // If the recycler holds another adapter type, its items are left untouched.

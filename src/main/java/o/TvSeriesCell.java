@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, ProtoSyntax> {
+public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, ViewHomeRailBinding> {
     private static int seed = 1;
     private static int round;
     private final MediaData.SectionGroup data;
@@ -51,7 +51,7 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
     }
 
     @Override
-    public final void bind(ViewBindingViewHolder<ProtoSyntax> service, int i) {
+    public final void bind(ViewBindingViewHolder<ViewHomeRailBinding> service, int i) {
         int i1 = 2 % 2;
         int i2 = round + 21;
         seed = i2 % 128;
@@ -69,16 +69,16 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
     }
 
     @Override
-    public final ProtoSyntax createViewBinding(LayoutInflater inflater, ViewGroup group, int i) {
+    public final ViewHomeRailBinding createViewBinding(LayoutInflater inflater, ViewGroup group, int i) {
         int i1 = 2 % 2;
         int i2 = round + 53;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
-            ProtoSyntax binding = (ProtoSyntax) dispatch(new Object[]{inflater,
+            ViewHomeRailBinding binding = (ViewHomeRailBinding) dispatch(new Object[]{inflater,
                     group, Integer.valueOf(i)}, 411724933, -411724931, i);
             throw null;
         }
-        return (ProtoSyntax) dispatch(new Object[]{inflater, group,
+        return (ViewHomeRailBinding) dispatch(new Object[]{inflater, group,
                 Integer.valueOf(i)}, 411724933, -411724931, i);
     }
 
@@ -181,7 +181,7 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
         int i = 2 % 2;
         // Passing false as the attach flag leaves it to the RecyclerView to add the root to the
         // parent.
-        ProtoSyntax binding = ProtoSyntax.inflate(inflater, group, false);
+        ViewHomeRailBinding binding = ViewHomeRailBinding.inflate(inflater, group, false);
         // The CellAdapter is installed at inflate time so that bindHolder finds one to submit
         // items to.
         binding.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new CellAdapter(null, 1,
@@ -200,11 +200,11 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
         int i1 = seed + 111;
         round = i1 % 128;
         if (i1 % 2 != 0) {
-            boolean z = ((ProtoSyntax) holder.getBinding()).recyclerView.getAdapter() instanceof CellAdapter;
+            boolean z = ((ViewHomeRailBinding) holder.getBinding()).recyclerView.getAdapter() instanceof CellAdapter;
             ((Object) null).hashCode();
             throw null;
         }
-        ProtoSyntax binding = (ProtoSyntax) holder.getBinding();
+        ViewHomeRailBinding binding = (ViewHomeRailBinding) holder.getBinding();
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
         CellAdapter listAdapter;
         // Items are submitted only when the adapter is a CellAdapter. Any other adapter leaves
@@ -292,7 +292,7 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
         return s;
     }
 
-    private void bindTyped(ViewBindingViewHolder<ProtoSyntax> holder, int i) {
+    private void bindTyped(ViewBindingViewHolder<ViewHomeRailBinding> holder, int i) {
         dispatch(new Object[]{this, holder, Integer.valueOf(i)}, -1697569913, 1697569913, i);
     }
 
@@ -348,8 +348,8 @@ public final class TvSeriesCell extends ViewBindingCell<MediaData.SectionGroup, 
         return true;
     }
 
-    private static ProtoSyntax inflateTyped(LayoutInflater inflater, ViewGroup group, int i) {
-        return (ProtoSyntax) dispatch(new Object[]{inflater, group, Integer.valueOf(i)}, 411724933,
+    private static ViewHomeRailBinding inflateTyped(LayoutInflater inflater, ViewGroup group, int i) {
+        return (ViewHomeRailBinding) dispatch(new Object[]{inflater, group, Integer.valueOf(i)}, 411724933,
                 -411724931, i);
     }
 

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
  * View binding for an inflated layout. It holds the root ConstraintLayout and four child views,
  * all of which must be present.
  */
-public final class UninitializedMessageException implements ViewBinding {
+public final class ViewHeroBroadcastBinding implements ViewBinding {
     private static int stateA = 1;
     private static int stateB = 0;
     public final Button button;
@@ -39,7 +39,7 @@ public final class UninitializedMessageException implements ViewBinding {
         return layout;
     }
 
-    private UninitializedMessageException(ConstraintLayout constraintLayout, TextView textView, ImageView imageView, View view, Button button) {
+    private ViewHeroBroadcastBinding(ConstraintLayout constraintLayout, TextView textView, ImageView imageView, View view, Button button) {
         this.root = constraintLayout;
         this.textView = textView;
         this.imageView = imageView;
@@ -66,12 +66,12 @@ public final class UninitializedMessageException implements ViewBinding {
      * The layout is always inflated with attachToRoot false, whatever z is. viewGroup only
      * supplies layout parameters, so the caller must add the root itself.
      */
-    public static UninitializedMessageException inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ViewHeroBroadcastBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         int i = 2 % 2;
         int i1 = stateB + 97;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        UninitializedMessageException binding = bind(layoutInflater.inflate(2131558689, viewGroup, false));
+        ViewHeroBroadcastBinding binding = bind(layoutInflater.inflate(2131558689, viewGroup, false));
         int i3 = stateB + 53;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -82,7 +82,7 @@ public final class UninitializedMessageException implements ViewBinding {
      * Looks up the children in a fixed order, and the first one not found is named in the
      * exception. The root view must be a ConstraintLayout or the cast fails.
      */
-    private static UninitializedMessageException bind(View view) {
+    private static ViewHeroBroadcastBinding bind(View view) {
         int i = 2 % 2;
         // Holds the ID of the lookup in progress and is updated before each find, so the error
         // names the right child.
@@ -107,7 +107,7 @@ public final class UninitializedMessageException implements ViewBinding {
                     missingId = 2131362942;
                     Button button = (Button) ViewBindings.findChildViewById(view, 2131362942);
                     if (button != null) {
-                        return new UninitializedMessageException((ConstraintLayout) view, textView, imageView, contentView, button);
+                        return new ViewHeroBroadcastBinding((ConstraintLayout) view, textView, imageView, contentView, button);
                     }
                 }
             }

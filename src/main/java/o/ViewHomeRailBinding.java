@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of one inflated layout. Instances come only from inflate through bind, since the
  * constructor is private.
  */
-public final class ProtoSyntax implements ViewBinding {
+public final class ViewHomeRailBinding implements ViewBinding {
     // Counters driving the opaque branch checks in this class.
     private static int sIndex = 0;
     private static int sCount = 1;
@@ -42,7 +42,7 @@ public final class ProtoSyntax implements ViewBinding {
     /**
      * Every field is assigned once here and never changes afterwards.
      */
-    private ProtoSyntax(androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.AppCompatTextView appCompatTextView, View view, androidx.appcompat.widget.AppCompatTextView appCompatTextView2) {
+    private ViewHomeRailBinding(androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.AppCompatTextView appCompatTextView, View view, androidx.appcompat.widget.AppCompatTextView appCompatTextView2) {
         this.rootLayout = constraintLayout;
         this.recyclerView = recyclerView;
         this.headerView = appCompatTextView;
@@ -65,7 +65,7 @@ public final class ProtoSyntax implements ViewBinding {
         throw null;
     }
 
-    public static ProtoSyntax inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ViewHomeRailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         int i = 2 % 2;
         int i2 = sCount + 25;
         sIndex = i2 % 128;
@@ -80,7 +80,7 @@ public final class ProtoSyntax implements ViewBinding {
     }
 
     // Looks up every child view; a missing one fails with its resource name.
-    private static ProtoSyntax bind(View view) {
+    private static ViewHomeRailBinding bind(View view) {
         int i = 2 % 2;
         int i2 = sIndex + 85;
         sCount = i2 % 128;
@@ -111,7 +111,7 @@ public final class ProtoSyntax implements ViewBinding {
                     if (appCompatTextView4 != null) {
                         // The root view is cast to ConstraintLayout. A root of another type throws
                         // ClassCastException, not the missing-view error.
-                        ProtoSyntax protoSyntax = new ProtoSyntax((androidx.constraintlayout.widget.ConstraintLayout) view, recyclerView, appCompatTextView3, view2, appCompatTextView4);
+                        ViewHomeRailBinding protoSyntax = new ViewHomeRailBinding((androidx.constraintlayout.widget.ConstraintLayout) view, recyclerView, appCompatTextView3, view2, appCompatTextView4);
                         int i7 = sCount + 29;
                         sIndex = i7 % 128;
                         if (i7 % 2 != 0) {
