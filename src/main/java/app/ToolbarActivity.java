@@ -1928,7 +1928,7 @@ public abstract class ToolbarActivity extends AppCompatActivity {
             int i1 = flowState + 93;
             flowIndex = i1 % 128;
             int i2 = i1 % 2;
-            ViewHelper.apply((View) parent);
+            InsetsRequester.apply((View) parent);
         }
     }
 
