@@ -1,4 +1,4 @@
-// Written from its callers (FragmentManagerState): the scene a schedule state refers to; the first commit calls no member of it.
+// Written from its callers (ScheduleState): the scene a schedule state refers to; the first commit calls no member of it.
 package o;
 
 public interface Scene {

@@ -1,4 +1,4 @@
-// Written from its callers (FragmentManagerState): the schedule state's reference to a scene; None when the state refers to none.
+// Written from its callers (ScheduleState): the schedule state's reference to a scene; None when the state refers to none.
 package o;
 
 public abstract class SceneRef<T> {

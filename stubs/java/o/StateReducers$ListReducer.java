@@ -11,12 +11,12 @@ public final class StateReducers$ListReducer {
     }
 
     // Reminders without an EPG id share the empty key; of repeated ids the last wins. Keep-mask 575 takes the reminders and clears both event ids.
-    public static FragmentManagerState reduce(List<ReminderModel> reminders, FragmentManagerState state) {
+    public static ScheduleState reduce(List<ReminderModel> reminders, ScheduleState state) {
         Map<String, ReminderModel> byEpgId = new LinkedHashMap<>();
         for (ReminderModel reminder : reminders) {
             String epgId = reminder.getEpgId();
             byEpgId.put(epgId != null ? epgId : "", reminder);
         }
-        return FragmentManagerState.withFields$default(state, null, null, 0L, 0, null, null, byEpgId, null, null, null, 575, null);
+        return ScheduleState.withFields$default(state, null, null, 0L, 0, null, null, byEpgId, null, null, null, 575, null);
     }
 }

@@ -7,7 +7,7 @@ public final class StateReducers {
     }
 
     // Keep-mask 639 keeps every field but the eighth and ninth, which take null.
-    public static FragmentManagerState reduce(FragmentManagerState state) {
-        return FragmentManagerState.withFields$default(state, null, null, 0L, 0, null, null, null, null, null, null, 639, null);
+    public static ScheduleState reduce(ScheduleState state) {
+        return ScheduleState.withFields$default(state, null, null, 0L, 0, null, null, null, null, null, null, 639, null);
     }
 }

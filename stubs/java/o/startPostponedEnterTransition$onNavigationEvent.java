@@ -12,9 +12,9 @@ public final class startPostponedEnterTransition$onNavigationEvent {
     }
 
     // A copy, so the current state's map stays as it is. Keep-mask 575 takes the reminders and clears both event ids.
-    public static FragmentManagerState onMessageChannelReady(ChannelEvent event, FragmentManagerState state) {
+    public static ScheduleState onMessageChannelReady(ChannelEvent event, ScheduleState state) {
         Map<String, ReminderModel> reminders = new LinkedHashMap<>(state.getReminders());
         reminders.remove(String.valueOf(event.getIdEpg()));
-        return FragmentManagerState.withFields$default(state, null, null, 0L, 0, null, null, reminders, null, null, null, 575, null);
+        return ScheduleState.withFields$default(state, null, null, 0L, 0, null, null, reminders, null, null, null, 575, null);
     }
 }

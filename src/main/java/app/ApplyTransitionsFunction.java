@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Applies the stored transitions to a FragmentManagerState. Any other input fails the cast with
+ * Applies the stored transitions to a ScheduleState. Any other input fails the cast with
  * ClassCastException.
  */
 public final class ApplyTransitionsFunction implements Function1 {
@@ -22,7 +22,7 @@ public final class ApplyTransitionsFunction implements Function1 {
       int next = sSavedCounter + 51;
       sCounter = next % 128;
       int parity = next % 2;
-      FragmentManagerState state = TransitionStates.apply(this.transitions, (FragmentManagerState)value);
+      ScheduleState state = TransitionStates.apply(this.transitions, (ScheduleState)value);
       int after = sSavedCounter + 117;
       sCounter = after % 128;
       int afterParity = after % 2;

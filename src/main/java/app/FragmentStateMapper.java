@@ -1,6 +1,6 @@
 package app;
 
-import o.FragmentManagerState;
+import o.ScheduleState;
 import o.StateReducers;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class FragmentStateMapper
         boolean evenCheck = (2 % 2) != 0;
         guard = ((guardSeed + 5) % 128);
         boolean firstParity = ((guardSeed + 5) % 2) != 0 ^ true;
-        Object obj = StateReducers.reduce((FragmentManagerState)input);
+        Object obj = StateReducers.reduce((ScheduleState)input);
         guard = ((guardSeed + 123) % 128);
         boolean secondParity = (((guardSeed + 123) % 2) != 0);
         return obj;

@@ -19,7 +19,7 @@ public final class OffsetFragmentStateMapper
         boolean evenCheck = (2 % 2) != 0;
         guard = ((guardSeed + 49) % 128);
         boolean firstParity = ((guardSeed + 49) % 2) != 0 ^ true;
-        Object obj = OffsetStateUpdate.apply(offset, (FragmentManagerState)input);
+        Object obj = OffsetStateUpdate.apply(offset, (ScheduleState)input);
         guard = ((guardSeed + 121) % 128);
         boolean secondParity = (((guardSeed + 121) % 2) != 0);
         return obj;

@@ -21,19 +21,19 @@ class ChannelEventStoreLoadCallback internal constructor(internal val host: Chan
     companion object {
         // Copy of the state with its eighth and ninth fields cleared (default mask 639)
         @JvmStatic
-        fun resetStatus(routeSwitch: FragmentManagerState): FragmentManagerState {
-            return FragmentManagerState.onMessageChannelReady(arrayOf<Any?>(routeSwitch, null, null, 0L, 0, null, null,
-                    null, null, null, null, 639, null), 1787457016, -1787457015, 0) as FragmentManagerState
+        fun resetStatus(routeSwitch: ScheduleState): ScheduleState {
+            return ScheduleState.onMessageChannelReady(arrayOf<Any?>(routeSwitch, null, null, 0L, 0, null, null,
+                    null, null, null, null, 639, null), 1787457016, -1787457015, 0) as ScheduleState
         }
 
         // Copy of the state with the items keyed by EPG id and the two following fields cleared (default mask 575)
         @JvmStatic
-        fun applyItems(reminders: List<TrimPathItem>, routeSwitch: FragmentManagerState): FragmentManagerState {
+        fun applyItems(reminders: List<TrimPathItem>, routeSwitch: ScheduleState): ScheduleState {
             // Items without an EPG id share the empty-string key, and when ids repeat the last
             // item wins.
             val remindersMap = reminders.associateBy({ it.epgId() ?: "" }, { it })
-            return FragmentManagerState.onMessageChannelReady(arrayOf<Any?>(routeSwitch, null, null, 0L, 0, null, null,
-                    remindersMap, null, null, null, 575, null), 1787457016, -1787457015, 0) as FragmentManagerState
+            return ScheduleState.onMessageChannelReady(arrayOf<Any?>(routeSwitch, null, null, 0L, 0, null, null,
+                    remindersMap, null, null, null, 575, null), 1787457016, -1787457015, 0) as ScheduleState
         }
     }
 }

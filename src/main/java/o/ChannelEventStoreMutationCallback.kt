@@ -15,9 +15,9 @@ class ChannelEventStoreMutationCallback internal constructor(internal val host: 
     companion object {
         // Copy of the state with its eighth and ninth fields cleared (default mask 639)
         @JvmStatic
-        fun resetStatus(routeNoRoute: FragmentManagerState): FragmentManagerState {
-            return FragmentManagerState.onMessageChannelReady(arrayOf<Any?>(routeNoRoute, null, null, 0L, 0, null, null,
-                    null, null, null, null, 639, null), 1787457016, -1787457015, 0) as FragmentManagerState
+        fun resetStatus(routeNoRoute: ScheduleState): ScheduleState {
+            return ScheduleState.onMessageChannelReady(arrayOf<Any?>(routeNoRoute, null, null, 0L, 0, null, null,
+                    null, null, null, null, 639, null), 1787457016, -1787457015, 0) as ScheduleState
         }
     }
 }

@@ -20,14 +20,14 @@ class ChannelEventStoreRemoveCallback internal constructor(internal val host: Ch
     companion object {
         // Copy of the state with its eighth and ninth fields cleared (default mask 639)
         @JvmStatic
-        fun resetStatus(routeUnmatchRule: FragmentManagerState): FragmentManagerState {
-            return FragmentManagerState.onMessageChannelReady(arrayOf<Any?>(routeUnmatchRule, null, null, 0L, 0, null,
-                    null, null, null, null, null, 639, null), 1787457016, -1787457015, 0) as FragmentManagerState
+        fun resetStatus(routeUnmatchRule: ScheduleState): ScheduleState {
+            return ScheduleState.onMessageChannelReady(arrayOf<Any?>(routeUnmatchRule, null, null, 0L, 0, null,
+                    null, null, null, null, null, 639, null), 1787457016, -1787457015, 0) as ScheduleState
         }
 
         // Copy of the state without the event's entry and with the two fields after the map cleared (default mask 575)
         @JvmStatic
-        fun removeItem(event: ChannelEvent, routeUnmatchRule: FragmentManagerState): FragmentManagerState {
+        fun removeItem(event: ChannelEvent, routeUnmatchRule: ScheduleState): ScheduleState {
             // Copies the map so the current state's map is left untouched; insertion order is
             // kept.
             val reminders = LinkedHashMap(routeUnmatchRule.ICustomTabsCallbackDefault())
@@ -35,8 +35,8 @@ class ChannelEventStoreRemoveCallback internal constructor(internal val host: Ch
             // built.
             reminders.remove(event.getIdEpg().toString())
 
-            return FragmentManagerState.onMessageChannelReady(arrayOf<Any?>(routeUnmatchRule, null, null, 0L, 0, null,
-                    null, reminders, null, null, null, 575, null), 1787457016, -1787457015, 0) as FragmentManagerState
+            return ScheduleState.onMessageChannelReady(arrayOf<Any?>(routeUnmatchRule, null, null, 0L, 0, null,
+                    null, reminders, null, null, null, 575, null), 1787457016, -1787457015, 0) as ScheduleState
         }
     }
 }

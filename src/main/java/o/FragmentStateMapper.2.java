@@ -13,7 +13,7 @@ public final class FragmentStateMapper implements Function1 {
       int next = sSavedIndex + 81;
       sIndex = next % 128;
       int parity = next % 2;
-      FragmentManagerState state = FragmentStateTransforms.transform((FragmentManagerState) value);
+      ScheduleState state = FragmentStateTransforms.transform((ScheduleState) value);
       next = sIndex + 107;
       sSavedIndex = next % 128;
       if (next % 2 == 0) {

@@ -15,8 +15,8 @@ public final class FragmentStateMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Any input that is not a FragmentManagerState fails here with ClassCastException.
+        // Any input that is not a ScheduleState fails here with ClassCastException.
         return FragmentStates.map(this.delegate,
-                (FragmentManagerState) obj);
+                (ScheduleState) obj);
     }
 }

@@ -18,7 +18,7 @@ public final class ListStateUpdater implements Function1
     }
     
     /**
-     * The argument must be a FragmentManagerState, or the cast throws ClassCastException.
+     * The argument must be a ScheduleState, or the cast throws ClassCastException.
      */
     @Override
     public final Object invoke(final Object o) {
@@ -26,7 +26,7 @@ public final class ListStateUpdater implements Function1
         final int step = guardIndex + 17;
         guardCounter = step % 128;
         final int parity = step % 2;
-        final FragmentManagerState fragmentManagerState = StateReducers$ListReducer.reduce(this.list, (FragmentManagerState)o);
+        final ScheduleState fragmentManagerState = StateReducers$ListReducer.reduce(this.list, (ScheduleState)o);
         final int laterStep = guardIndex + 25;
         guardCounter = laterStep % 128;
         if (laterStep % 2 != 0) {

@@ -11,11 +11,11 @@ public final class RemoveReminderFunction implements Function1 {
     }
 
     /**
-     * Closure bound to one channel event. The argument must be a FragmentManagerState, or the cast
+     * Closure bound to one channel event. The argument must be a ScheduleState, or the cast
      * throws ClassCastException.
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return startPostponedEnterTransition$onNavigationEvent.onMessageChannelReady(this.onMessageChannelReady, (FragmentManagerState) obj);
+        return startPostponedEnterTransition$onNavigationEvent.onMessageChannelReady(this.onMessageChannelReady, (ScheduleState) obj);
     }
 }

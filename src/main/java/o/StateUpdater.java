@@ -9,7 +9,7 @@ public final class StateUpdater implements Function1
     private static int guardCounter;
     
     /**
-     * Reduces the incoming FragmentManagerState and returns the result. Any other argument type
+     * Reduces the incoming ScheduleState and returns the result. Any other argument type
      * throws ClassCastException.
      */
     @Override
@@ -18,7 +18,7 @@ public final class StateUpdater implements Function1
         final int step = guardCounter + 1;
         guardIndex = step % 128;
         final int parity = step % 2;
-        final FragmentManagerState fragmentManagerState = StateReducers.reduce((FragmentManagerState)o);
+        final ScheduleState fragmentManagerState = StateReducers.reduce((ScheduleState)o);
         if (parity == 0) {
             final int crash = 68 / 0;
         }

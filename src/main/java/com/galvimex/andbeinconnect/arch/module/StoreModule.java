@@ -1,7 +1,7 @@
 package com.galvimex.andbeinconnect.arch.module;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.FragmentManagerState;
+import o.ScheduleState;
 import o.asReadOnlyByteBufferList;
 import o.load;
 import o.parseRequiredChallengeAndUsercredentials_play_services_auth_release;
@@ -16,7 +16,7 @@ public final class StoreModule {
      */
     public final asReadOnlyByteBufferList create(load sharedRepository,
                                                  parseRequiredChallengeAndUsercredentials_play_services_auth_release webRepository,
-                                                 FragmentManagerState retrofit) {
+                                                 ScheduleState retrofit) {
         Intrinsics.checkNotNullParameter(sharedRepository, "");
         Intrinsics.checkNotNullParameter(webRepository, "");
         Intrinsics.checkNotNullParameter(retrofit, "");

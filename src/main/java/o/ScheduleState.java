@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and the scene. equals and hashCode cover all ten fields, so two snapshots with the same contents
  * compare equal.
  */
-public final class FragmentManagerState {
+public final class ScheduleState {
     // Counters stepped on every access; their parity picks the branches below.
     private static int primaryCounter = 0;
     /**
@@ -46,7 +46,7 @@ public final class FragmentManagerState {
             case 1:
                 return copyFields(objArr);
             case 2:
-                FragmentManagerState fragmentManagerState = (FragmentManagerState) objArr[0];
+                ScheduleState fragmentManagerState = (ScheduleState) objArr[0];
                 int i7 = 2 % 2;
                 int i8 = primaryCounter + 97;
                 secondaryCounter = i8 % 128;
@@ -65,7 +65,7 @@ public final class FragmentManagerState {
     /**
      * Lists, maps and the scene must be non-null. Only the two event ids may be null.
      */
-    private FragmentManagerState(List<Long> list, List<Integer> list2, long j, int i, List<? extends EPGChannel> list3, Map<Long, ? extends List<ChannelEvent>> map, Map<String, ReminderModel> map2, Integer num, Integer num2, SceneRef<Scene> sceneRef) {
+    private ScheduleState(List<Long> list, List<Integer> list2, long j, int i, List<? extends EPGChannel> list3, Map<Long, ? extends List<ChannelEvent>> map, Map<String, ReminderModel> map2, Integer num, Integer num2, SceneRef<Scene> sceneRef) {
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(list2, "");
         Intrinsics.checkNotNullParameter(list3, "");
@@ -91,7 +91,7 @@ public final class FragmentManagerState {
      * an empty list, events and reminders as empty maps, both event ids as null, and the scene as
      * SceneRef.None.
      */
-    public FragmentManagerState(List list, List list2, long j, int i, List list3, Map map, Map map2, Integer num, Integer num2, SceneRef sceneRef, int i2, DefaultConstructorMarker constructorMarker) {
+    public ScheduleState(List list, List list2, long j, int i, List list3, Map map, Map map2, Integer num, Integer num2, SceneRef sceneRef, int i2, DefaultConstructorMarker constructorMarker) {
         this(list, list2, j, i, (List) EmptyList.INSTANCE, checkedEmptyMap(), checkedEmptyMap(), null, null, (SceneRef) SceneRef.None.INSTANCE);
     }
 
@@ -221,7 +221,7 @@ public final class FragmentManagerState {
     }
 
     private static Object sceneFrom(Object[] objArr) {
-        FragmentManagerState fragmentManagerState = (FragmentManagerState) objArr[0];
+        ScheduleState fragmentManagerState = (ScheduleState) objArr[0];
         int i = 2 % 2;
         int i2 = secondaryCounter + 115;
         int i3 = i2 % 128;
@@ -246,7 +246,7 @@ public final class FragmentManagerState {
      * fields from the arguments, while mask 1023 copies every field from the source.
      */
     private static Object copyFields(Object[] objArr) {
-        FragmentManagerState fragmentManagerState = (FragmentManagerState) objArr[0];
+        ScheduleState fragmentManagerState = (ScheduleState) objArr[0];
         List list = (List) objArr[1];
         List list2 = (List) objArr[2];
         // The long and int arguments are unboxed through Number, so any numeric box is accepted at
@@ -351,10 +351,10 @@ public final class FragmentManagerState {
                 return true;
             }
             return true;
-        } else if (!(obj instanceof FragmentManagerState)) {
+        } else if (!(obj instanceof ScheduleState)) {
             return false;
         } else {
-            FragmentManagerState fragmentManagerState = (FragmentManagerState) obj;
+            ScheduleState fragmentManagerState = (ScheduleState) obj;
             if (!Intrinsics.areEqual(this.days, fragmentManagerState.days)) {
                 int i3 = primaryCounter + 109;
                 secondaryCounter = i3 % 128;
@@ -408,7 +408,7 @@ public final class FragmentManagerState {
      * Runs the same non-null rules as the constructor, so states built through the copy path obey
      * the same invariants.
      */
-    private static FragmentManagerState create(List<Long> list, List<Integer> list2, long j, int i, List<? extends EPGChannel> list3, Map<Long, ? extends List<ChannelEvent>> map, Map<String, ReminderModel> map2, Integer num, Integer num2, SceneRef<Scene> sceneRef) {
+    private static ScheduleState create(List<Long> list, List<Integer> list2, long j, int i, List<? extends EPGChannel> list3, Map<Long, ? extends List<ChannelEvent>> map, Map<String, ReminderModel> map2, Integer num, Integer num2, SceneRef<Scene> sceneRef) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(list2, "");
@@ -416,7 +416,7 @@ public final class FragmentManagerState {
         Intrinsics.checkNotNullParameter(map, "");
         Intrinsics.checkNotNullParameter(map2, "");
         Intrinsics.checkNotNullParameter(sceneRef, "");
-        FragmentManagerState fragmentManagerState = new FragmentManagerState(list, list2, j, i, list3, map, map2, num, num2, sceneRef);
+        ScheduleState fragmentManagerState = new ScheduleState(list, list2, j, i, list3, map, map2, num, num2, sceneRef);
         int i3 = primaryCounter + 17;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -427,8 +427,8 @@ public final class FragmentManagerState {
      * Copy with defaults: i2 is the keep-mask described in copyFields. The trailing Object is
      * passed through to dispatch and copyFields never reads it.
      */
-    public static FragmentManagerState withFields$default(FragmentManagerState fragmentManagerState, List list, List list2, long j, int i, List list3, Map map, Map map2, Integer num, Integer num2, SceneRef sceneRef, int i2, Object obj) {
-        return (FragmentManagerState) dispatch(new Object[]{fragmentManagerState, list, list2, Long.valueOf(j), Integer.valueOf(i), list3, map, map2, num, num2, sceneRef, Integer.valueOf(i2), obj}, 1787457016, -1787457015, i);
+    public static ScheduleState withFields$default(ScheduleState fragmentManagerState, List list, List list2, long j, int i, List list3, Map map, Map map2, Integer num, Integer num2, SceneRef sceneRef, int i2, Object obj) {
+        return (ScheduleState) dispatch(new Object[]{fragmentManagerState, list, list2, Long.valueOf(j), Integer.valueOf(i), list3, map, map2, num, num2, sceneRef, Integer.valueOf(i2), obj}, 1787457016, -1787457015, i);
     }
 
     @Override
