@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Cast session listener whose Helper holds shared bodies for the listener callbacks.
  */
-public interface PreferenceImageView<T extends Session> extends SessionManagerListener<T> {
+public interface CastSessionListener<T extends Session> extends SessionManagerListener<T> {
     /**
      * Each helper only requires a non-null session, and the listener argument is never read.
      */
@@ -19,7 +19,7 @@ public interface PreferenceImageView<T extends Session> extends SessionManagerLi
         /**
          * code is not read, and only the session is checked.
          */
-        public static <T extends Session> void bind(PreferenceImageView<T> preferenceImageView, T session, int code) {
+        public static <T extends Session> void bind(CastSessionListener<T> preferenceImageView, T session, int code) {
             int zero = 2 % 2;
             int step = flowState + 117;
             flowCounter = step % 128;
@@ -36,7 +36,7 @@ public interface PreferenceImageView<T extends Session> extends SessionManagerLi
         /**
          * Only a null session has an effect here, which is failing the check.
          */
-        public static <T extends Session> void attach(PreferenceImageView<T> preferenceImageView, T session) {
+        public static <T extends Session> void attach(CastSessionListener<T> preferenceImageView, T session) {
             int zero = 2 % 2;
             int step = flowState + 115;
             flowCounter = step % 128;
@@ -47,7 +47,7 @@ public interface PreferenceImageView<T extends Session> extends SessionManagerLi
             int nextParity = nextStep % 2;
         }
 
-        public static <T extends Session> void attachWithTag(PreferenceImageView<T> preferenceImageView, T session,
+        public static <T extends Session> void attachWithTag(CastSessionListener<T> preferenceImageView, T session,
                 String tag) {
             int zero = 2 % 2;
             int step = flowCounter + 113;
@@ -70,7 +70,7 @@ public interface PreferenceImageView<T extends Session> extends SessionManagerLi
         /**
          * Only the session is checked, and nothing is detached or released here.
          */
-        public static <T extends Session> void detach(PreferenceImageView<T> preferenceImageView, T session) {
+        public static <T extends Session> void detach(CastSessionListener<T> preferenceImageView, T session) {
             int zero = 2 % 2;
             int step = flowState + 37;
             flowCounter = step % 128;
