@@ -8,7 +8,7 @@ import com.galvimex.andbeinconnect.ui.home.HomeActivity;
 /**
  * Written from its callers (DeepLinkActivity): opens the screen a link names, HomeActivity through
  * its own intent, with the actions and extra its handleIntent reads for a page (those of
- * o.Preference): none for the home page, the schedule action for the guide, the live channel
+ * o.AppLauncher): none for the home page, the schedule action for the guide, the live channel
  * action with the channel as "sso_channel_id" for the live page.
  */
 public final class DeeplinkNavigator {
@@ -24,13 +24,13 @@ public final class DeeplinkNavigator {
 
     public static void openTvGuide(Activity activity) {
         Intent intent = HomeActivity.Companion.newIntent(activity);
-        intent.setAction(Preference.getScheduleAction(activity));
+        intent.setAction(AppLauncher.getScheduleAction(activity));
         activity.startActivity(intent);
     }
 
     public static void openLive(Activity activity, String channelId) {
         Intent intent = HomeActivity.Companion.newIntent(activity);
-        intent.setAction(Preference.getConnectAction(activity));
+        intent.setAction(AppLauncher.getConnectAction(activity));
         intent.putExtra("sso_channel_id", channelId);
         activity.startActivity(intent);
     }

@@ -198,12 +198,12 @@ public final class RedirectActivity extends BaseActivity {
         int tick = tickA + 33;
         tickB = tick % 128;
         if (tick % 2 != 0) {
-            Preference companion = Preference.extraCallbackWithResult;
-            Preference.extraCallback((Context) redirectActivity);
+            AppLauncher companion = AppLauncher.extraCallbackWithResult;
+            AppLauncher.extraCallback((Context) redirectActivity);
             int crash = 89 / 0;
         } else {
-            Preference companion = Preference.extraCallbackWithResult;
-            Preference.extraCallback((Context) redirectActivity);
+            AppLauncher companion = AppLauncher.extraCallbackWithResult;
+            AppLauncher.extraCallback((Context) redirectActivity);
         }
         int nextTick = tickA + 95;
         tickB = nextTick % 128;
@@ -369,8 +369,8 @@ public final class RedirectActivity extends BaseActivity {
         int tick = tickA + 41;
         tickB = tick % 128;
         int parity = tick % 2;
-        Preference companion = Preference.extraCallbackWithResult;
-        Preference.extraCallback((Context) redirectActivity);
+        AppLauncher companion = AppLauncher.extraCallbackWithResult;
+        AppLauncher.extraCallback((Context) redirectActivity);
         if (parity != 0) {
             int crash = 97 / 0;
         }

@@ -3,7 +3,7 @@ package o;
 import android.content.DialogInterface;
 
 /**
- * Dialog click listener that forwards the dialog and the button index to Preference.bcI_
+ * Dialog click listener that forwards the dialog and the button index to AppLauncher.bcI_
  * unchanged.
  */
 public final class StoreDialogCancelListener implements DialogInterface.OnClickListener {
@@ -17,7 +17,7 @@ public final class StoreDialogCancelListener implements DialogInterface.OnClickL
         int step = flowState + 77;
         flowCounter = step % 128;
         int parity = step % 2;
-        Preference.onCancelClick(dialogInterface, which);
+        AppLauncher.onCancelClick(dialogInterface, which);
         int nextStep = flowCounter + 9;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 /**
- * Dialog click listener that carries a context and text into Preference.bcJ_, along with the
+ * Dialog click listener that carries a context and text into AppLauncher.bcJ_, along with the
  * clicked dialog and button index.
  */
 public final class StoreDialogOpenListener implements DialogInterface.OnClickListener {
@@ -26,7 +26,7 @@ public final class StoreDialogOpenListener implements DialogInterface.OnClickLis
         flowState = step % 128;
         int parity = step % 2;
         // Both captured values are passed as stored, and neither is checked for null here.
-        Preference.onOpenStoreClick(context, text, dialogInterface, which);
+        AppLauncher.onOpenStoreClick(context, text, dialogInterface, which);
         int nextStep = flowCounter + 37;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {

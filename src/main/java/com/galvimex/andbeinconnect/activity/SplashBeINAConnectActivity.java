@@ -70,7 +70,7 @@ import common.TaskWorker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o.OnDialogNeutralListener;
-import o.Preference;
+import o.AppLauncher;
 import o.SplashDialogClickListener;
 import o.SplashDialogSecondaryListener;
 import support.DeviceStateMonitor;
@@ -1161,21 +1161,21 @@ public final class SplashBeINAConnectActivity extends BaseActivity {
                     ChannelEPG parcelableExtra = (ChannelEPG) getIntent().getParcelableExtra("redirect_channel");
                     Intrinsics.checkNotNull(parcelableExtra);
                     intent.putExtra("sso_channel_id", parcelableExtra.externalUniqueId);
-                    intent.setAction((String) Preference.dispatch(new Object[]{context}, -1209712182, 1209712183, (int) System.currentTimeMillis()));
+                    intent.setAction((String) AppLauncher.dispatch(new Object[]{context}, -1209712182, 1209712183, (int) System.currentTimeMillis()));
                     ((Object) null).hashCode();
                     throw null;
                 }
                 ChannelEPG parcelableExtra = (ChannelEPG) getIntent().getParcelableExtra("redirect_channel");
                 Intrinsics.checkNotNull(parcelableExtra);
                 intent.putExtra("sso_channel_id", parcelableExtra.externalUniqueId);
-                intent.setAction((String) Preference.dispatch(new Object[]{context}, -1209712182, 1209712183, (int) System.currentTimeMillis()));
+                intent.setAction((String) AppLauncher.dispatch(new Object[]{context}, -1209712182, 1209712183, (int) System.currentTimeMillis()));
             } else {
                 // Any other extra is passed on unchanged. It is cast to EPGChannel, and a missing
                 // extra is forwarded as null.
                 intent.putExtra("redirect_channel", (Parcelable) (EPGChannel) getIntent().getParcelableExtra("redirect_channel"));
                 intent.setAction(getIntent().getAction());
             }
-        } else if (Intrinsics.areEqual((Object) getIntent().getAction(), (Object) (String) Preference.dispatch(new Object[]{context}, -1209712182, 1209712183, (int) System.currentTimeMillis()))) {
+        } else if (Intrinsics.areEqual((Object) getIntent().getAction(), (Object) (String) AppLauncher.dispatch(new Object[]{context}, -1209712182, 1209712183, (int) System.currentTimeMillis()))) {
             // The incoming sso_channel_id is copied when the action matches the resolved string.
             intent.putExtra("sso_channel_id", getIntent().getStringExtra("sso_channel_id"));
             intent.setAction(getIntent().getAction());

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.HomeActivity
-import o.Preference
+import o.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -48,11 +48,11 @@ class DeepLinkActivityTest {
         open("app.example://live?channel=12")
         val live = shadowOf(app).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, live.component!!.className)
-        assertEquals(Preference.getConnectAction(app), live.action)
+        assertEquals(AppLauncher.getConnectAction(app), live.action)
         assertEquals("12", live.getStringExtra("sso_channel_id"))
 
         open("web.example://www.broadcaster.example/tvguide")
-        assertEquals(Preference.getScheduleAction(app), shadowOf(app).nextStartedActivity.action)
+        assertEquals(AppLauncher.getScheduleAction(app), shadowOf(app).nextStartedActivity.action)
 
         val unknown = open("web.example://www.broadcaster.example/settings")
         assertNull(shadowOf(app).nextStartedActivity)

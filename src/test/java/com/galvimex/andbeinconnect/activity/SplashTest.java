@@ -100,7 +100,7 @@ public class SplashTest {
     @Test
     public void homeGetsTheLiveChannelAnotherAppOpenedTheSplashFor() {
         RegionSettings.setRegion(Regions.MENA);
-        String action = o.Preference.getConnectAction(application);
+        String action = o.AppLauncher.getConnectAction(application);
         Intent open = new Intent(action).setClassName(application, SplashBeINAConnectActivity.class.getName())
                 .putExtra("sso_channel_id", "12");
         SplashBeINAConnectActivity splash = Robolectric.buildActivity(SplashBeINAConnectActivity.class, open).setup().get();

@@ -77,7 +77,7 @@ import kotlinx.coroutines.launch
 import app.PreferenceChangeListener
 import o.HomeClickListener
 import o.Injector
-import o.Preference
+import o.AppLauncher
 import o.ViewModelFactory
 import o.HomePageState
 import shared.LiveChannelHost
@@ -658,11 +658,11 @@ class HomeActivity : BaseActivity(),
         }
         val packageName = application.packageName
         val action = intent.action
-        if (action == Preference.getScheduleAction(this)) {
+        if (action == AppLauncher.getScheduleAction(this)) {
             homeViewModel.selectPage(HomePage.Schedule)
             return
         }
-        if (action == Preference.dispatch(arrayOf<Any?>(this), -1209712182, 1209712183, System.currentTimeMillis().toInt()) as String) {
+        if (action == AppLauncher.dispatch(arrayOf<Any?>(this), -1209712182, 1209712183, System.currentTimeMillis().toInt()) as String) {
             try {
                 ssoChannelId = Integer.valueOf(intent.getStringExtra("sso_channel_id"))
             } catch (e: Exception) {

@@ -29,7 +29,7 @@ import common.BaseActivity
 import common.DecodeState
 import common.HomeFeedNavigator
 import common.HomeFeedViewModel
-import o.Preference
+import o.AppLauncher
 import common.ReflectionRegistry
 import common.ViewModelFactory
 import java.lang.reflect.Constructor
@@ -91,7 +91,7 @@ class HomeFeedActivity : BaseActivity(), HomeFeedNavigator {
     }
 
     override fun openHome() {
-        val action = Preference.getLaunchAction(this)
+        val action = AppLauncher.getLaunchAction(this)
         with(Intent(this, HomeActivity::class.java)) {
             setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             setAction(action)

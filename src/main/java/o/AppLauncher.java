@@ -17,9 +17,9 @@ import kotlin.jvm.internal.StringCompanionObject;
  * Singleton holder of static helpers that launch other apps or fall back to their Play Store
  * pages.
  */
-public final class Preference {
+public final class AppLauncher {
 
-    public static final Preference INSTANCE = new Preference();
+    public static final AppLauncher INSTANCE = new AppLauncher();
 
     /**
      * Counters are only ever assigned values reduced modulo 128, so both stay within 0..127.
@@ -33,7 +33,7 @@ public final class Preference {
         int i1 = i % 2;
     }
 
-    private Preference() {
+    private AppLauncher() {
     }
 
     /**
