@@ -17,22 +17,22 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o.MovieCell;
 import o.MovieClickHandler;
 import o.MovieListHost;
-import o.ProtoSyntax;
+import o.ViewHomeRailBinding;
 import o.SeeMoreClickListener;
 import o.TitleClickListener;
 import kotlin.jvm.functions.Function2;
-import o.getX509authorityKeyIdentifier;
 
 /**
  * Home screen cell that shows a titled, horizontally listed set of movies from one
  * HomeSection.Movies, with a "see more" action for the whole section.
  */
-public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoSyntax> implements MovieListHost {
-    private final getX509authorityKeyIdentifier<HomeSection.Movies, Unit> seeMoreClick;
+public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ViewHomeRailBinding> implements MovieListHost {
+    private final Function1<HomeSection.Movies, Unit> seeMoreClick;
     private final Function2<List<MediaArticle>, Integer, Unit> onMovieClick;
     /**
      * Snapshot built once in the constructor. Later changes to the section's articles are not
@@ -50,7 +50,7 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * The holder is the ViewBindingViewHolder this cell made.
      */
     @Override
-    public final void bind(ViewBindingViewHolder<ProtoSyntax> holder, int position) {
+    public final void bind(ViewBindingViewHolder<ViewHomeRailBinding> holder, int position) {
         int i = 2 % 2;
         int i2 = counterNext + 41;
         counter = i2 % 128;
@@ -62,12 +62,12 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
     }
 
     @Override
-    public final ProtoSyntax createViewBinding(LayoutInflater inflater, ViewGroup viewGroup, int i) {
+    public final ViewHomeRailBinding createViewBinding(LayoutInflater inflater, ViewGroup viewGroup, int i) {
         int i1 = 2 % 2;
         int i2 = counter + 35;
         counterNext = i2 % 128;
         int i3 = i2 % 2;
-        ProtoSyntax createBinding = createViewHolder$lambda$0(inflater, viewGroup, i);
+        ViewHomeRailBinding createBinding = createViewHolder$lambda$0(inflater, viewGroup, i);
         int i4 = counter + 15;
         counterNext = i4 % 128;
         int i5 = i4 % 2;
@@ -78,14 +78,14 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * The three arguments are the cell's identity. equals, hashCode and toString use only them,
      * because items, title and the listener are all derived from them.
      */
-    public MoviesCell(HomeSection.Movies data, Function2<? super List<MediaArticle>, ? super Integer, Unit> onMovieClick, getX509authorityKeyIdentifier<? super HomeSection.Movies, Unit> seeMoreClick) {
+    public MoviesCell(HomeSection.Movies data, Function2<? super List<MediaArticle>, ? super Integer, Unit> onMovieClick, Function1<? super HomeSection.Movies, Unit> seeMoreClick) {
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(onMovieClick, "");
         Intrinsics.checkNotNullParameter(seeMoreClick, "");
         String str = "";
         this.data = data;
         this.onMovieClick = (Function2) onMovieClick;
-        this.seeMoreClick = (getX509authorityKeyIdentifier) seeMoreClick;
+        this.seeMoreClick = (Function1) seeMoreClick;
         // Must be set before the item loop below, because every MovieCell captures this listener.
         this.movieListener = new MovieClickHandler(this);
         Iterable iterable = (Iterable) getData().getArticles();
@@ -191,11 +191,11 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
     /**
      * Passes false for attachToRoot because RecyclerView attaches the item view itself.
      */
-    private static final ProtoSyntax createViewHolder$lambda$0(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+    private static final ViewHomeRailBinding createViewHolder$lambda$0(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         int i1 = 2 % 2;
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Intrinsics.checkNotNullParameter(viewGroup, "");
-        ProtoSyntax fragment0Binding = ProtoSyntax.inflate(layoutInflater, viewGroup, false);
+        ViewHomeRailBinding fragment0Binding = ViewHomeRailBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(fragment0Binding, "");
         // The adapter is created once per view holder; later binds only replace its items.
         fragment0Binding.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new CellAdapter(null, 1, null));
@@ -211,13 +211,13 @@ public final class MoviesCell extends ViewBindingCell<HomeSection.Movies, ProtoS
      * Reuses the adapter set in createViewHolder$lambda$0. If the recycler view holds another
      * adapter or none, the item update is skipped, but the title and listeners are still bound.
      */
-    private void bindItem(ViewBindingViewHolder<ProtoSyntax> holder, int i) {
+    private void bindItem(ViewBindingViewHolder<ViewHomeRailBinding> holder, int i) {
         int i1 = 2 % 2;
         int i2 = counter + 49;
         counterNext = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(holder, "");
-        ProtoSyntax binding = holder.getBinding();
+        ViewHomeRailBinding binding = holder.getBinding();
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
         CellAdapter listAdapter;
         if (adapter instanceof CellAdapter) {

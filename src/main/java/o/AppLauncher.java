@@ -17,9 +17,9 @@ import kotlin.jvm.internal.StringCompanionObject;
  * Singleton holder of static helpers that launch other apps or fall back to their Play Store
  * pages.
  */
-public final class Preference {
+public final class AppLauncher {
 
-    public static final Preference INSTANCE = new Preference();
+    public static final AppLauncher INSTANCE = new AppLauncher();
 
     /**
      * Counters are only ever assigned values reduced modulo 128, so both stay within 0..127.
@@ -33,7 +33,7 @@ public final class Preference {
         int i1 = i % 2;
     }
 
-    private Preference() {
+    private AppLauncher() {
     }
 
     /**
@@ -329,8 +329,8 @@ public final class Preference {
         // Not cancelable, so only the two buttons close the dialog. The positive button receives
         // the context and package name.
         new AlertDialog.Builder(context, 2132017164).setMessage((CharSequence) str2).setCancelable(false)
-                .setNegativeButton(android.R.string.cancel, new PreferenceCategory())
-                .setPositiveButton(android.R.string.ok, new PreferenceGroup(context, str)).create().show();
+                .setNegativeButton(android.R.string.cancel, new StoreDialogCancelListener())
+                .setPositiveButton(android.R.string.ok, new StoreDialogOpenListener(context, str)).create().show();
         int i2 = state + 53;
         sequence = i2 % 128;
         int i3 = i2 % 2;
