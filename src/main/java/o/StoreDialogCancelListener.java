@@ -3,7 +3,7 @@ package o;
 import android.content.DialogInterface;
 
 /**
- * Dialog click listener that forwards the dialog and the button index to AppLauncher.bcI_
+ * Dialog click listener that forwards the dialog and the button index to AppLauncher.onCancelClick
  * unchanged.
  */
 public final class StoreDialogCancelListener implements DialogInterface.OnClickListener {

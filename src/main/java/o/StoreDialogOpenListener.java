@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 /**
- * Dialog click listener that carries a context and text into AppLauncher.bcJ_, along with the
+ * Dialog click listener that carries a context and text into AppLauncher.onOpenStoreClick, along with the
  * clicked dialog and button index.
  */
 public final class StoreDialogOpenListener implements DialogInterface.OnClickListener {
