@@ -6,7 +6,6 @@ import com.galvimex.andbeinconnect.utils.Deeplink;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
 
 /**

@@ -10,5 +10,5 @@ import o.Recreator
 object DeferredRequest {
 
     fun <T> create(request: () -> Single<Recreator<T>>): Single<Recreator<T>> =
-        SingleHelper.withErrorHandling({ request() })
+        SingleHelper.withErrorHandling(request)
 }

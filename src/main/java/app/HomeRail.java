@@ -5,9 +5,8 @@ import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Common type for the rail variants nested below. It declares no methods, so code that uses a rail

@@ -1,8 +1,7 @@
 package o;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import androidx.credentials.exceptions.domerrors.DomError;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InUseAttributeFailure extends DomError
 {
