@@ -189,7 +189,7 @@ public final class SslSocketFactory implements LayeredSocketFactory {
 	        trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
 	        trustManagerFactory.init(keyStore);
 	   
-    	} catch (Exception e) {
+    	} catch (Exception | UnsatisfiedLinkError e) {
 			e.printStackTrace();
 		}
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.cytavex.tools.requests.handlers.DefaultRequestSettingsHandler;
 import com.cytavex.tools.requests.handlers.RequestErrors;
 import com.cytavex.tools.requests.handlers.RequestFilePolicies;
 import com.sun.net.httpserver.HttpServer;
@@ -29,10 +30,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * The HSS request task every service request runs through (clock, checkin, licences): it returns
@@ -152,6 +155,22 @@ public class DownloadTaskTest {
 
         assertEquals(3, task.getState());
         assertEquals(0, new File(folder.getRoot(), "page").length());
+    }
+
+    @Test
+    public void defaultSettingsServeARequestWithoutTheNativeKeyStorePassword() throws Exception {
+        // No native library answers get_hash here; the scheme registry must still be published.
+        DownloadTask task = new DownloadTask("time", base + "/data", 0, null, new RequestConfig(0, 0),
+                new DefaultRequestSettingsHandler(RuntimeEnvironment.getApplication(), 0), (t, state) -> { },
+                null, null, null);
+        Thread runner = new Thread(task::run);
+        runner.setDaemon(true);
+        runner.start();
+        runner.join(30000);
+
+        assertFalse(runner.isAlive());
+        assertEquals(2, task.getState());
+        assertArrayEquals("server-time".getBytes(StandardCharsets.UTF_8), task.responseBytes);
     }
 
     private DownloadTask fileTask(String name, String url) {

@@ -44,7 +44,7 @@ final class SchemeRegistryLoader extends Thread
 			// The keystore password comes from the native get_hash().
 			trustStore.load(in, DefaultRequestSettingsHandler.get_hash().toCharArray());
 			
-		} catch (Exception e) {
+		} catch (Exception | UnsatisfiedLinkError e) {
 			e.printStackTrace();
 			e.getMessage();
 			if(HSSAgent.DEBUG) {
