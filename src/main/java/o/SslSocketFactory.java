@@ -8,11 +8,20 @@ import com.cytavex.tools.requests.handlers.DefaultRequestSettingsHandler;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.cert.CertPathValidator;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateExpiredException;
+import java.security.cert.CertificateFactory;
 import java.security.cert.CertificateNotYetValidException;
+import java.security.cert.PKIXParameters;
+import java.security.cert.TrustAnchor;
 import java.security.cert.X509Certificate;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.KeyManagerFactory;
@@ -150,7 +159,22 @@ public final class SslSocketFactory implements LayeredSocketFactory {
 			        			} else if (certificate.getNotBefore().getTime() > now) {
 			        				return false;
 			        			} else {
-									return true;
+			        				// the default check stops at its first date failure, so the whole chain is
+			        				// validated again at that time; if it does not validate, raise the exception
+			        				try {
+			        					Set<TrustAnchor> anchors = new HashSet<TrustAnchor>();
+			        					for (X509Certificate issuer : defaultTrustManager.getAcceptedIssuers()) {
+			        						anchors.add(new TrustAnchor(issuer, null));
+			        					}
+			        					PKIXParameters parameters = new PKIXParameters(anchors);
+			        					parameters.setRevocationEnabled(false);
+			        					parameters.setDate(new Date(now));
+			        					CertPathValidator.getInstance("PKIX").validate(CertificateFactory.getInstance("X.509")
+			        							.generateCertPath(Arrays.asList(x509s)), parameters);
+			        					return true;
+			        				} catch (GeneralSecurityException e) {
+			        					return false;
+			        				}
 								}
 							} else {
 			        			return false;
