@@ -1,10 +1,16 @@
 package com.dornemex.onrewind.ui.player
 
 import android.view.View
+import com.dornemex.onrewind.akamai.AkamaiUrlSigner
+import com.dornemex.onrewind.domain.models.event.StreamStatus
+import com.dornemex.onrewind.domain.models.event.StreamType
+import com.dornemex.onrewind.domain.models.event.VendorStream
 import com.dornemex.onrewind.domain.models.player.AudioTrack
 import com.dornemex.onrewind.domain.models.player.PlaybackState
 import com.dornemex.onrewind.domain.models.player.Progress
 import com.dornemex.onrewind.domain.models.player.VideoTrack
+import com.dornemex.onrewind.feature.player.mapper.ui.VideoSourceMapper
+import com.dornemex.onrewind.ui.mapper.VideoSourceToOnrewindSourceMapper
 import com.dornemex.onrewind.ui.player.core.Source
 import com.dornemex.onrewind.ui.player.wrapper.OnAudioTracksListener
 import com.dornemex.onrewind.ui.player.wrapper.OnPlayerStateListener
@@ -106,5 +112,14 @@ class WrapperPlaybackTest {
         } finally {
             scope.cancel()
         }
+    }
+
+    /** A vendor stream resumed mid-event gives the wrapper's source the asked position plus the stream's offset as its start. */
+    @Test
+    fun aResumedVendorStreamStartsAtTheAskedPositionPlusItsOffset() {
+        val stream = VendorStream("s1", "Main", 5_000, StreamType.MAIN, 0L, null, null, StreamStatus.STARTED, false, "vendor://s1")
+        val videoSource = VideoSourceMapper(AkamaiUrlSigner { it }).mapFromStream(stream, 30_000L, false)
+
+        assertEquals(35_000L, VideoSourceToOnrewindSourceMapper().mapFrom(videoSource).startTime)
     }
 }

@@ -70,8 +70,7 @@ public final class VideoSourceMapper {
             String id = stream.getId();
             String url = ((VendorStream) stream).getUrl();
             AkamaiUrlSigner akamaiUrlSigner = this.akamaiUrlSigner;
-            // Vendor streams always start at 0, so the computed offset applies only to UrlStream.
-            vendorSource = new VideoSource.VendorSource(id, url, 0L, isLive, null, akamaiUrlSigner);
+            vendorSource = new VideoSource.VendorSource(id, url, offset, isLive, null, akamaiUrlSigner);
         }
         return vendorSource;
     }
