@@ -17,6 +17,7 @@ import com.dornemex.onrewind.feature.multiangle.mapper.ClipNameMapper
 import com.dornemex.onrewind.feature.multiangle.mapper.MultiangleUiStateMapper
 import com.dornemex.onrewind.kmm.ui.CommonErrorUIMapper
 import com.dornemex.onrewind.resources.sdkResourceProviders
+import com.dornemex.onrewind.ui.base.cell.CommonFullEmptyCell
 import com.dornemex.onrewind.ui.base.cell.CommonFullLoaderCell
 import com.dornemex.onrewind.ui.base.mapper.BaseSceneMapper
 import gaba.toScopedBinder
@@ -25,8 +26,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import o.CellComparator
+import o.CellMargins
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,6 +80,15 @@ class MultiangleViewTest {
 
         clips.getChildAt(0).performClick()
         assertEquals(MultiangleOutputEvent.SelectClip(goal, listOf(a, b, c)), outputs.single())
+    }
+
+    /** An empty cell whose decoration changed is diffed as changed, so the list rebinds it. */
+    @Test
+    fun anEmptyCellWithAnotherDecorationIsDiffedAsChanged() {
+        val before = CommonFullEmptyCell(null, CellMargins(0, 0, 3))
+        val after = CommonFullEmptyCell(null, CellMargins(0, 0, 8))
+
+        assertFalse(CellComparator<CommonFullEmptyCell>().areContentsTheSame(before, after))
     }
 
     private fun layOut(view: View) {

@@ -8,12 +8,12 @@ import com.dornemex.onrewind.databinding.OnrewindCommonFullErrorCellBinding
 import com.dornemex.resources.entity.ui.Label
 
 import o.CellAction
-import o.CellDecoration
+import o.CellConfig
 import com.dornemex.onrewind.ui.bindings.TextBindings
 
 data class CommonFullEmptyCell(
     val data: Label?,
-    val decoration: CellDecoration? = null,
+    val decoration: CellConfig? = null,
     val onClickListener: Function1<
         CellAction<out Label?, out ViewBindingViewHolder<OnrewindCommonFullErrorCellBinding>>,
         Unit
@@ -28,6 +28,7 @@ data class CommonFullEmptyCell(
     override fun getLayoutId(): Int = R.layout.onrewind_common_full_empty_cell
     override fun getItem() = data
     override fun getListener() = onClickListener
+    override fun getConfig() = decoration
 
 
     override fun createViewBinding(

@@ -8,12 +8,12 @@ import com.dornemex.onrewind.databinding.OnrewindCommonFullErrorCellBinding
 import com.dornemex.onrewind.kmm.ui.CommonErrorUI
 
 import o.CellAction
-import o.CellDecoration
+import o.CellConfig
 import com.dornemex.onrewind.ui.bindings.TextBindings
 
 data class CommonFullErrorCell(
     val data: CommonErrorUI,
-    val decoration: CellDecoration? = null,
+    val decoration: CellConfig? = null,
     val onClickListener: Function1<
         CellAction<out CommonErrorUI, out ViewBindingViewHolder<OnrewindCommonFullErrorCellBinding>>,
         Unit
@@ -27,6 +27,7 @@ data class CommonFullErrorCell(
     override fun getLayoutId(): Int = R.layout.onrewind_common_full_error_cell
     override fun getItem() = data
     override fun getListener() = onClickListener
+    override fun getConfig() = decoration
 
 
     override fun createViewBinding(
