@@ -37,8 +37,8 @@ public class CatchUpActivity extends MelsazaChromecastActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, so returning from LoginActivity repeats the check and continues
-        // the flow.
+        // Runs on every resume, so returning from a completed login repeats the check and
+        // continues the flow.
         loadRequest(DataService.WorkerType.SSO_OPTIONS_VALIDITY, null);
     }
 
@@ -99,11 +99,12 @@ public class CatchUpActivity extends MelsazaChromecastActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case LOGIN_ACTIVITY:
-                // A cancelled login is only logged. onResume runs again afterwards and repeats the
-                // validity check.
+                // A cancelled login closes this screen, so a user who is still not logged in is not
+                // sent back to login. After a completed login onResume repeats the validity check.
                 if (resultCode != RESULT_OK) {
                     //login was not completed
                     Log.e("zzzChromecast", "Credential Read: NOT OK");
+                    finish();
                 }
                 break;
         }

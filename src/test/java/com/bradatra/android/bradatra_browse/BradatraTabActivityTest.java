@@ -1,8 +1,10 @@
 package com.bradatra.android.bradatra_browse;
 
+import android.app.Activity;
 import android.app.Application;
 import com.google.android.material.tabs.TabLayout;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,9 @@ import com.bradatra.android.bradatra_browse.discover.activity.BradatraContentLis
 import com.bradatra.android.bradatra_browse.discover.activity.BradatraTabActivity;
 import com.bradatra.api.service.browse.model.CategoryItem;
 import com.bradatra.api.service.browse.model.content_items.ContentItem;
+import com.galvimex.andbeinconnect.activity.CatchUpActivity;
+import com.galvimex.andbeinconnect.activity.LoginActivity;
+import com.galvimex.beinmaster.data.DataService;
 import com.google.gson.Gson;
 
 import java.util.concurrent.CountDownLatch;
@@ -395,6 +400,20 @@ public class BradatraTabActivityTest extends ApiServerBase {
     /** The discover screen of the root category "Sport". */
     private static BradatraTabActivity openSport() {
         return sport().get();
+    }
+
+    /** The app's catch-up entry asks a signed-out user to sign in; backing out of the sign-in closes the entry. */
+    @Test
+    public void backingOutOfTheSignInClosesTheCatchUpEntry() {
+        CatchUpActivity activity = Robolectric.buildActivity(CatchUpActivity.class).create().get();
+        Bundle signedOut = new Bundle();
+        signedOut.putBoolean("RESULT", false);
+        activity.onRequestFinishedSuccess(DataService.WorkerType.SSO_OPTIONS_VALIDITY, signedOut);
+        Intent login = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        shadowOf(activity).receiveResult(login, Activity.RESULT_CANCELED, null);
+        assertTrue(activity.isFinishing());
     }
 
     private static ActivityController<BradatraTabActivity> sport() {
