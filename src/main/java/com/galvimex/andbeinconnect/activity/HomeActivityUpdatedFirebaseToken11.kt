@@ -20,12 +20,12 @@ internal class `HomeActivity$updatedFirebaseToken$1$1`(private val token: String
         zzrkExternalSyntheticBackportWithForwarding0.setIconSize(p1)
         // The stored token is handled only when the flag is false.
         if (!p1) {
+            // Read before the new token is stored, so the request below is for the previous token.
+            val storedToken = getHours.setChildrenDrawingCacheEnabled()
             // When nothing is stored, this branch is skipped and only the registration below is
             // built.
-            if (getHours.setChildrenDrawingCacheEnabled() != null) {
+            if (storedToken != null) {
                 getHours.OptionalProviderExternalSyntheticLambda0(token)
-                // Read after the call above, so the request uses whatever is stored at this point.
-                val storedToken = getHours.setChildrenDrawingCacheEnabled()
                 val request = Config.onServiceCreate().MatchPlayer1(onChanged(storedToken), header.setIconSize())
                 val mapper = HomeItemParser.getCallingPid()
                 Hex.setMaxEms(mapper, "mapper is null")
