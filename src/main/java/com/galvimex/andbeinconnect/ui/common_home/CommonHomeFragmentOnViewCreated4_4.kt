@@ -29,7 +29,7 @@ internal class CommonHomeFragmentOnViewCreated4_4(private val fragment: CommonHo
     private fun selectChannel(homeLeagueItem: HomeLeagueItem) {
         val entry = slot + 9
         cursor = entry % 128
-        (fragment.activity as ISelectedChannelHolder).onLeagueSelected()
+        (fragment.activity as ISelectedChannelHolder).onLeagueSelected(homeLeagueItem)
         val exit = cursor + 29
         slot = exit % 128
         if (exit % 2 == 0) {
