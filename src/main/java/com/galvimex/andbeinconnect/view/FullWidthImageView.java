@@ -18,7 +18,7 @@ public class FullWidthImageView extends AppCompatImageView {
     /**
      *  Aspect ratio.
      */
-    public float mAspectRatio;
+    public float mAspectRatio = -1;
     private static int stateCounter = 1;
     private static int lastChecksum;
 
@@ -56,8 +56,8 @@ public class FullWidthImageView extends AppCompatImageView {
                         R.styleable.FullWidthImageView);
                 value = a.getFloat(1, -1);
             }
-            // The field starts at 0, not -1. A -1 from the attribute never overwrites a ratio that
-            // is already set.
+            // The field starts at -1. A -1 from the attribute never overwrites a ratio that is
+            // already set.
             if (mAspectRatio == -1) {
                 mAspectRatio = value;
             } else {
@@ -120,9 +120,9 @@ public class FullWidthImageView extends AppCompatImageView {
             int i2 = lastChecksum + 21;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
-            // The height is forced to width / ratio, e.g. 1080 / 1.78 gives 606. The width comes
-            // from the previous measure pass, which is 0 before the first pass.
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (getMeasuredWidth() / mAspectRatio), MeasureSpec.EXACTLY);
+            // The height is forced to width / ratio, e.g. 1080 / 1.78 gives 606. The width is the
+            // one this pass is given.
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(widthMeasureSpec) / mAspectRatio), MeasureSpec.EXACTLY);
             int i4 = stateCounter + 15;
             lastChecksum = i4 % 128;
             int i5 = i4 % 2;
