@@ -31,14 +31,15 @@ public class HSSPlayerHelper {
     private InternalLifecycleListener mInternalLifeCycleListener;
     private OrientationEventListener myOrientationEventListener;
     /**
-     * Releases the forced orientation back to the sensor. It also sets mDisableRotation to false,
-     * even if the helper was built with it set to true.
+     * Releases the forced orientation back to the sensor. With rotation disabled nothing was
+     * forced, and the orientation is left as it is.
      */
     private Runnable mOrientationRunnable = new Runnable() {
         @Override
         public void run() {
-            ((Activity) mActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-            mDisableRotation = false;
+            if (!mDisableRotation) {
+                ((Activity) mActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+            }
         }
     };
     private Handler mOrientationHandler = new Handler();
