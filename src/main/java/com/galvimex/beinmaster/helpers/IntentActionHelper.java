@@ -89,10 +89,10 @@ public class IntentActionHelper {
     public static void startContentApplicationWithTvGuide(Context context) {
         PackageManager manager = context.getPackageManager();
         String connectAppPackage = getContentAppPackage();
-        Intent intent = manager.getLaunchIntentForPackage(connectAppPackage);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.setAction(connectAppPackage + context.getString(R.string.content_schedule_action));
         try {
+            Intent intent = manager.getLaunchIntentForPackage(connectAppPackage);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setAction(connectAppPackage + context.getString(R.string.content_schedule_action));
             context.startActivity(intent);
         } catch (final Exception ignored) {
             try {
@@ -105,10 +105,10 @@ public class IntentActionHelper {
     public static void startConnectApplicationWithTvGuide(Context context) {
         PackageManager manager = context.getPackageManager();
         String connectAppPackage = getConnectAppPackage(context);
-        Intent intent = manager.getLaunchIntentForPackage(connectAppPackage);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.setAction(connectAppPackage + context.getString(R.string.connect_schedule_action));
         try {
+            Intent intent = manager.getLaunchIntentForPackage(connectAppPackage);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setAction(connectAppPackage + context.getString(R.string.connect_schedule_action));
             context.startActivity(intent);
         } catch (final Exception ignored) {
             try {
@@ -121,11 +121,11 @@ public class IntentActionHelper {
     public static void startConnectApplicationWithLive(Context context, String channelId) {
         PackageManager manager = context.getPackageManager();
         String connectAppPackage = getConnectAppPackage(context);
-        Intent intent = manager.getLaunchIntentForPackage(connectAppPackage);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.setAction(connectAppPackage + context.getString(R.string.connect_live_channel_action));
-        intent.putExtra("sso_channel_id", channelId);
         try {
+            Intent intent = manager.getLaunchIntentForPackage(connectAppPackage);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setAction(connectAppPackage + context.getString(R.string.connect_live_channel_action));
+            intent.putExtra("sso_channel_id", channelId);
             context.startActivity(intent);
         } catch (final Exception ignored) {
             try {

@@ -1,6 +1,7 @@
 package com.galvimex.andbeinconnect.ui.home
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -9,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradatra.api.TestServer
 import com.galvimex.andbeinconnect.R
 import com.galvimex.andbeinconnect.ui.home.page.schedule.HomeScheduleFragment2
+import com.galvimex.beinmaster.helpers.IntentActionHelper
 import common.ChannelNavigator
+import common.ExternalNavigator
 import common.SettingsLauncherTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -227,6 +230,18 @@ class HomeScheduleFragment2Test : EpgServerTest() {
         } finally {
             TimeZone.setDefault(saved)
         }
+    }
+
+    /** The page's way to the content app's TV guide, taken when that app isn't installed, opens the app's store page. */
+    @Test
+    fun theContentAppsGuideOpensItsStorePageWhenTheAppIsMissing() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+        ExternalNavigator.open(activity)
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(IntentActionHelper.getPlayMarketLink(IntentActionHelper.CONTENT_PACKAGE), started.dataString)
     }
 
     /** A host that opens channels, as HomeActivity does (it can't start here: its integrity check refuses). */
