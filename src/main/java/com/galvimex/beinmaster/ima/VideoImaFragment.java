@@ -62,7 +62,6 @@ public class VideoImaFragment extends BaseAppFragment {
     public void onViewCreated(final View view, @Nullable final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mAdTag = getArguments().getString(PARAM_AD_TAG);
-        mVideoUrl = getArguments().getString(PARAM_AD_TAG);
         mVideoPlayerWithAdPlayback = (VideoPlayerWithAdPlayback) view.findViewById(R.id.videoPlayerWithAdPlayback);
         init();
     }
