@@ -7,7 +7,7 @@ public final class zzr extends zzdf implements zzep {
 
     public final zzr extraCallbackWithResult(String version) {
         this.onPostMessage();
-        zzs.access$4300((zzs) this.extraCallbackWithResult, "1.0.0");
+        zzs.access$4300((zzs) this.extraCallbackWithResult, version);
         return this;
     }
 

@@ -39,7 +39,7 @@ public final class zzs extends zzdh implements zzep {
 
     static void access$4300(zzs message, String value) {
         message.zzd |= 1;
-        message.zze = "";
+        message.zze = value;
     }
 
     public static zzr extraCallbackWithResult() {
