@@ -15,6 +15,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaArticle;
 import com.galvimex.beinmaster.api.sso.models.MediaCategory;
 import com.galvimex.beinmaster.api.sso.models.MediaSection;
 
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,11 +73,9 @@ public final class ReplayAdapter extends DiffListAdapter {
         if (articles == null) {
             articles = mediaSection.getArticles();
         }
-        // A null or empty list leaves the strip's adapter as it was, holding whatever it was last
-        // given.
-        if (articles != null && (!articles.isEmpty())) {
-            replayViewHolder.getArticleAdapter().setArticles(articles);
-        }
+        // A null or empty list empties the strip, so a recycled row shows none of the articles it
+        // was last given.
+        replayViewHolder.getArticleAdapter().setArticles(articles != null ? articles : Collections.<MediaArticle>emptyList());
     }
 
     /**

@@ -66,6 +66,19 @@ class ReplayAdapterTest {
     }
 
     @Test
+    fun aRowReboundToASectionWithoutReplaysKeepsNoneOfItsLastSectionsReplays() {
+        val adapter = ReplayAdapter()
+        adapter.submitList(listOf(football, MediaSection(id = "12", title = "Golf", articles = emptyList())))
+        val row = adapter.onCreateViewHolder(list, 0) as ReplayAdapter.ReplayViewHolder
+        adapter.onBindViewHolder(row, 0)
+        assertEquals(2, row.articleAdapter.itemCount)
+
+        adapter.onBindViewHolder(row, 1)
+
+        await { row.articleAdapter.itemCount == 0 }
+    }
+
+    @Test
     fun seeMoreOpensTheRowsSection() {
         list.getChildAt(1).requireViewById<TextView>(R.id.subtitle).performClick()
 
