@@ -13,8 +13,9 @@ public final class PlayerViewListeners {
     public interface OnOpenItemListener {
     }
 
-    /** Set to show the close button. */
+    /** Set to show the close button; told when the user taps it. */
     public interface OnCloseListener {
+        void onClose();
     }
 
     /** Given to HSSPlayerView.setOnFullscreenListener, which keeps none. */

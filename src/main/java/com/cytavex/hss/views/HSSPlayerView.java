@@ -1401,6 +1401,9 @@ public class HSSPlayerView extends RelativeLayout {
 			else if (v.getId() == R.id.overlay_next) {
 				playlist.selectItem(Math.min(playlist.getNextIndex(), playlist.items.size() - 1));
 			}
+			else if (v.getId() == R.id.overlay_close && closeListener != null) {
+				closeListener.onClose();
+			}
 		}
 
 		@Override

@@ -900,6 +900,7 @@ public class AdsPlayerLegacyView extends FrameLayout {
             }
             if (v.getId() == R.id.close_button && closeEventListener != null) {
                 PlayerViewListeners.OnCloseListener listener = closeEventListener;
+                listener.onClose();
             }
         }
 

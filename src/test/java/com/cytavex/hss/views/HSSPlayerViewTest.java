@@ -2,6 +2,7 @@ package com.cytavex.hss.views;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -10,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import internal.Playlist;
+import internal.R;
 import internal.PlaylistItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +31,16 @@ public class HSSPlayerViewTest {
         }
         assertSame(item, playlist.currentItem);
         assertNull(view.player);
+    }
+
+    @Test
+    public void aTapOnTheCloseButtonTellsTheCloseListener() {
+        HSSPlayerView view = new HSSPlayerView(RuntimeEnvironment.getApplication());
+        boolean[] closed = {false};
+        view.setOnCloseEventListener(() -> closed[0] = true);
+
+        view.findViewById(R.id.overlay_close).performClick();
+
+        assertTrue(closed[0]);
     }
 }
