@@ -47,10 +47,11 @@ public class HSSError implements Serializable
     }
 
     @SuppressWarnings("UnusedDeclaration")
-    private void readObject(ObjectInputStream in) throws IOException
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
     {
         what = in.readInt();
         extra = in.readInt();
+        details = (String) in.readObject();
     }
 
     @SuppressWarnings("UnusedDeclaration")
@@ -58,6 +59,7 @@ public class HSSError implements Serializable
     {
         out.writeInt(what);
         out.writeInt(extra);
+        out.writeObject(details);
     }
 
     @Override
