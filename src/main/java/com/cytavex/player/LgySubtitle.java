@@ -412,7 +412,7 @@ public class LgySubtitle {
                     + "color: "
                     + String.format("rgba(%d, %d, %d, %d);",
                         (mColor >> 16 & 0xFF), (mColor >> 8 & 0xFF), (mColor & 0xFF), (mColor >> 24 & 0xFF))
-                    + "size: " + textSize + "px;"
+                    + "font-size: " + textSize + "px;"
                     + "writing-mode: " + (mWritingMode == 1 ? "vertical-rl" : "vertical-lr") + ";"
                     + "height: auto;"
                     + "padding: 0px;";
