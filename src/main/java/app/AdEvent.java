@@ -66,7 +66,7 @@ public class AdEvent {
         if (this.ad != null) {
             map.put("ad", this.ad);
             map.put("adID", this.ad.adId);
-            map.put("adTitle", Ad.defaultString());
+            map.put("adTitle", this.ad.title);
             // Click data is added only for CLICKTHROUGH_AVAILABLE events. Empty lists are omitted,
             // and non-empty ones go in as new ArrayList instances.
             if (this.type == EventType.CLICKTHROUGH_AVAILABLE) {

@@ -398,6 +398,8 @@ public final class VastAdBuilder
 			// referenced response, and other entry types are built but not returned.
 			if ( adEntry instanceof WrapperAd )
 			{
+				ad.title = ((WrapperAd) adEntry).adTitle;
+				
 				// With parents, the lists of every ad in the chain, parents first and this ad
 				// last, are concatenated, so duplicates across levels are kept.
 				if ( !parentAds.isEmpty() )

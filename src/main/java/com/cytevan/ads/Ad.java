@@ -26,6 +26,8 @@ public final class Ad implements IAd {
     */
    public Long duration;
    public String label = null;
+   /** The VAST AdTitle of the entry this ad was built from. */
+   public String title;
    public Map<AdTrackingEventType, List<String>> trackingEvents = null;
    public List<String> trackingUrls;
    public String url;
