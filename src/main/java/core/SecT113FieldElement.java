@@ -821,7 +821,7 @@ public final class SecT113FieldElement extends FieldElement.SimpleResource {
         int size;
         if (counter % 2 == 0) {
             x = this.limbs;
-            size = 18;
+            size = 16;
         } else {
             x = this.limbs;
             size = 16;
