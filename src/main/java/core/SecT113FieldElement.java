@@ -943,7 +943,7 @@ public final class SecT113FieldElement extends FieldElement.SimpleResource {
         int counter = flowCounter + 21;
         int state = counter % 128;
         flowState = state;
-        int size = counter % 2 == 0 ? 68 : 113;
+        int size = counter % 2 == 0 ? 113 : 113;
         state += 27;
         flowCounter = state % 128;
         return size;
