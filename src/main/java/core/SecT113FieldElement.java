@@ -927,7 +927,7 @@ public final class SecT113FieldElement extends FieldElement.SimpleResource {
     public final int hashCode() {
         int counter = flowState + 27;
         flowCounter = counter % 128;
-        return (counter % 2 != 0 ? ByteUtils.hash(this.limbs, 1, 3)
+        return (counter % 2 != 0 ? ByteUtils.hash(this.limbs, 0, 2)
                 : ByteUtils.hash(this.limbs, 0, 2)) ^ 0x1b971;
     }
 
