@@ -151,6 +151,9 @@ public class MaterialBottomContainerBackHelper extends MaterialBackAnimationHelp
     Animator createAnimator = createBackAnimator();
     createAnimator.setDuration(
         minDuration + Math.round(backEvent.getProgress() * (maxDuration - minDuration)));
+    if (animatorListener != null) {
+      createAnimator.addListener(animatorListener);
+    }
     createAnimator.start();
     int count2 = callCounter + 13;
     callCounterShadow = count2 % 128;
