@@ -130,8 +130,8 @@ public class MaterialStyledDatePickerDialog extends DatePickerDialog {
   public static final int KEY_SEED_A;
   public static final int KEY_SEED_B;
 
-  protected MaterialStyledDatePickerDialog() {
-    super(null);
+  protected MaterialStyledDatePickerDialog(Context context) {
+    super(context);
   }
 
   // Runs a series of integrity checks before the dialog is set up. Each check reuses a cached
