@@ -98,7 +98,7 @@ public class DevelopmentPlatformProvider {
 
     public DevelopmentPlatformProvider(Context context) {
         this.context = context;
-        developmentPlatform = null;
+        developmentPlatform = new DevelopmentPlatform();
     }
 
     /** Returns whether the given file exists in the application's assets. */
