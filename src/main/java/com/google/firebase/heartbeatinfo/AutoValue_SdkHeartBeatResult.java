@@ -581,8 +581,8 @@ final class AutoValue_SdkHeartBeatResult extends SdkHeartBeatResult {
       return true;
     }
     if (obj instanceof SdkHeartBeatResult) {
-      ((SdkHeartBeatResult) obj).sdkName();
-      throw null;
+      SdkHeartBeatResult that = (SdkHeartBeatResult) obj;
+      return this.sdkName.equals(that.sdkName()) && this.millis == that.millis();
     }
     state += 119;
     IAuthTabCallbackDefault = state % 128;
@@ -595,7 +595,12 @@ final class AutoValue_SdkHeartBeatResult extends SdkHeartBeatResult {
   @Override
   public final int hashCode() {
     int i = 2 % 2;
-    throw null;
+    int hash = 1;
+    hash *= 1000003;
+    hash ^= sdkName.hashCode();
+    hash *= 1000003;
+    hash ^= (int) ((millis >>> 32) ^ millis);
+    return hash;
   }
 
   private static String $$g(short s, short s2, short s3) {
