@@ -239,7 +239,7 @@ public final class ConfigParser {
                return BitrateType.SD;
             }
          } else if (quality.equals("hd")) {
-            return BitrateType.SD;
+            return BitrateType.FULL_HD;
          }
       } else if (quality.equals("4d")) {
          return BitrateType.FOUR_K;

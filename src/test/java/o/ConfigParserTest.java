@@ -65,6 +65,21 @@ public class ConfigParserTest {
     }
 
     @Test
+    public void anHdRestrictionCapsTheDeviceAtTheHdTier() throws Exception {
+        FeedServer server = new FeedServer(uri -> "{\"restricted_devices\":["
+                + "{\"max_bitrate\":1200,\"max_quality\":\"hd\",\"models\":[\"SM-D4\"]}]}");
+        try {
+            JsonLoader.load(server.baseUrl() + "/init/app.json").blockingGet();
+        } finally {
+            server.stop();
+        }
+
+        List<DeviceRestriction> restrictions = DeviceRestrictions.getAll();
+        assertEquals(1, restrictions.size());
+        assertEquals(BitrateType.FULL_HD, restrictions.get(0).getMaxBitrateType());
+    }
+
+    @Test
     public void aSectionWithoutAnAndroidPartLeavesTheOtherSectionsInPlace() throws Exception {
         MelsazaApplication application = (MelsazaApplication) RuntimeEnvironment.getApplication();
         FeedServer server = new FeedServer(uri -> "{\"force_update_settings\":{\"global\":{\"ios\":{}},"
