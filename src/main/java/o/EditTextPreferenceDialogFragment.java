@@ -75,9 +75,10 @@ public class EditTextPreferenceDialogFragment
             // Puts the cursor after the last character, e.g. text "abc" gives selection 3.
             input.setSelection(input.getText().length());
 
-            // The preference's bind listener is read but not called.
+            // The preference's bind listener, if any, configures the EditText.
             if (getEditTextPreference().onPostMessage != null) {
                 androidx.preference.EditTextPreference.extraCallbackWithResult listener = getEditTextPreference().onPostMessage;
+                listener.onBindEditText(editText);
             }
         } else {
 

@@ -8,7 +8,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.Locale;
 
 /**
- * Page change callback that walks the layout manager's children on every scroll.
+ * Page change callback that walks the layout manager's children on every scroll and hands each
+ * one to the transformer with its offset from the current scroll position.
  */
 public final class PageTransformCallback
         extends ViewPager2.OnPageChangeCallback {
@@ -32,7 +33,8 @@ public final class PageTransformCallback
             if (child == null) {
                 throw new IllegalStateException(String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", new Object[]{Integer.valueOf(index), Integer.valueOf(this.layoutManager.ICustomTabsCallbackStub())}));
             }
-            LinearLayoutManager.onRelationshipValidationResult(child);
+            int page = LinearLayoutManager.onRelationshipValidationResult(child);
+            this.transformer.transformPage(child, (page - position) - positionOffset);
         }
     }
 
