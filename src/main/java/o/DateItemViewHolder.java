@@ -115,11 +115,11 @@ public final class DateItemViewHolder extends BindableListItem {
         DateItemModel checkedModel = currentModel();
         if ((Boolean) DateItemModel.dispatch(new Object[]{checkedModel}, -923229730, 923229730,
                 System.identityHashCode(checkedModel))) {
-            binding.editView.setBackgroundResource(R.drawable.temporary_background_transparent);
+            binding.editView.setBackgroundResource(R.drawable.temporary_background_edit_date);
             binding.editView.setOnClickListener(new DateItemClickListener(this));
             return;
         }
-        binding.editView.setBackgroundResource(R.drawable.temporary_background_edit_date);
+        binding.editView.setBackgroundResource(R.drawable.temporary_background_transparent);
         binding.editView.setOnClickListener(null);
         // Passing null to setOnClickListener does not clear clickability set by an earlier
         // listener when the view is rebound, hence the explicit call.

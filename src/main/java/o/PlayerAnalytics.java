@@ -193,7 +193,7 @@ public final class PlayerAnalytics {
                 putLevel(linkedHashMap2, "INFO");
                 putAudioLanguage(linkedHashMap, associatedTicket.getAudio());
                 putSubtitleLanguage(linkedHashMap, null);
-                putAudioCodec(linkedHashMap, associatedTicket.getAudio());
+                putAudioCodec(linkedHashMap, associatedTicket.getAudioCodec());
                 putVideoCodec(linkedHashMap, associatedTicket.getVideoCodec());
                 putTechnology(linkedHashMap, null);
                 putDrm(linkedHashMap, associatedTicket.getDrm());
