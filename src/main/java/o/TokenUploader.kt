@@ -21,13 +21,12 @@ class TokenUploader @Inject constructor() {
             .build()
         // A changed token is first linked to the known user
         if (token != PushPreferences.getPushToken() && PushPreferences.getUserId() != null) {
-            // The token is saved before linking, so a later call with this token skips the link
-            // step.
-            PushPreferences.setPushToken(token)
+            // The token is saved only after the link call returns, so a failed link is retried.
             PushApiClient.getService()
                 .linkUser(UserLink(PushPreferences.getUserId()), request.headers)
                 .map(ResponseMappers.userLinkMapper())
                 .await()
+            PushPreferences.setPushToken(token)
         }
         // Registration runs on every call, even when the token is unchanged or no user id is
         // stored.
