@@ -605,11 +605,11 @@ final public class MastHandler extends BaseXmlHandler<MastDocument> {
                             break;
 
                         case MOD:
-                            // Matches when the value is positive and the duration is at least one
-                            // whole multiple of it. With value 10, duration 30 gives 30 / 10 = 3
-                            // and matches, while duration 5 gives 0 and does not. The rval > 0
-                            // test guards the division against zero.
-                            matched = rval > 0 && ((lval / rval) >= 1);
+                            // Matches when the value is positive and the duration is a whole
+                            // multiple of it. With value 10, duration 30 leaves 30 % 10 = 0 and
+                            // matches, while duration 35 leaves 5 and does not. The rval > 0
+                            // test guards the remainder against zero.
+                            matched = rval > 0 && lval % rval == 0;
                             break;
 
                         default: {}
