@@ -131,12 +131,13 @@ public final class HomeTranslationItem implements Parcelable, ImmutableNetworkEx
 
     @Override 
     public final void writeToParcel(Parcel parcel, int i) {
-        // Read back in the same order by the parcel constructor. url and section are not written,
-        // so a copy read from a parcel has both null.
+        // Read back in the same order by the parcel constructor. The section is serializable.
         parcel.writeString(this.itemId);
         parcel.writeString(this.type);
         parcel.writeString(this.imageUrl);
         parcel.writeString(this.description);
+        parcel.writeString(this.url);
+        parcel.writeSerializable(this.section);
     }
 
     private HomeTranslationItem(Parcel parcel) {
@@ -144,6 +145,8 @@ public final class HomeTranslationItem implements Parcelable, ImmutableNetworkEx
         this.type = parcel.readString();
         this.imageUrl = parcel.readString();
         this.description = parcel.readString();
+        this.url = parcel.readString();
+        this.section = (MediaSection) parcel.readSerializable();
     }
 
     /**
