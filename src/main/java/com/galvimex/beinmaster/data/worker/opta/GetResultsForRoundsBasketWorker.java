@@ -10,8 +10,7 @@ import com.galvimex.beinmaster.data.worker.base.BeInBaseWorker;
 import java.util.ArrayList;
 
 /**
- * Runs one GetResultsBasketWorker per round, one after another, and concatenates their "result"
- * lists.
+ * Runs one GetResultsBasketWorker per round, one after another, and lists their "result" rounds.
  */
 public class GetResultsForRoundsBasketWorker extends BeInBaseWorker {
     public GetResultsForRoundsBasketWorker(Context pContext) {
@@ -31,15 +30,13 @@ public class GetResultsForRoundsBasketWorker extends BeInBaseWorker {
 
             Bundle startWorker = getResultsBasketWorker.start(bundle);
 
-            // A null bundle from a round is skipped. The first non-null one supplies the list that
-            // later ones are appended to.
+            // A null bundle from a round is skipped. Each round's worker gives its one round under
+            // "result"; the first non-null one starts the list that later ones are appended to.
             if (startWorker != null) {
                 if (result == null) {
-                    result = startWorker.getParcelableArrayList("result");
-                } else {
-                    ArrayList<com.galvimex.beinmaster.bo.opta.basket_matches.BasketRound> parcelableArrayList = startWorker.getParcelableArrayList("result");
-                    result.addAll(parcelableArrayList);
+                    result = new ArrayList<>();
                 }
+                result.add(startWorker.<com.galvimex.beinmaster.bo.opta.basket_matches.BasketRound>getParcelable("result"));
             }
         }
 
