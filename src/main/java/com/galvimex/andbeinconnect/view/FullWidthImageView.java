@@ -18,7 +18,7 @@ public class FullWidthImageView extends AppCompatImageView {
     /**
      *  Aspect ratio.
      */
-    public float mAspectRatio = -1;
+    public float mAspectRatio;
     private static int stateCounter = 1;
     private static int lastChecksum;
 
@@ -38,7 +38,7 @@ public class FullWidthImageView extends AppCompatImageView {
 
     /**
      * Nothing is read when the view is built without attributes. A ratio of -1 means "not set"
-     * here and in onMeasure.
+     * here; onMeasure also takes 0 (no image and no attribute) as not set.
      */
     private void readAspectRatio(final AttributeSet attrs) {
         int i = 2 % 2;
@@ -56,7 +56,8 @@ public class FullWidthImageView extends AppCompatImageView {
                         R.styleable.FullWidthImageView);
                 value = a.getFloat(1, -1);
             }
-            // The field starts at -1. A -1 from the attribute never overwrites a ratio that is
+            // The field starts at 0, not -1, so a ratio the layout's image set while the super
+            // constructor ran is kept. A -1 from the attribute never overwrites a ratio that is
             // already set.
             if (mAspectRatio == -1) {
                 mAspectRatio = value;
@@ -115,8 +116,8 @@ public class FullWidthImageView extends AppCompatImageView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int i = 2 % 2;
-        // With no ratio set, the parent's height spec is passed on unchanged.
-        if (mAspectRatio != -1) {
+        // With no ratio set (0 or -1), the parent's height spec is passed on unchanged.
+        if (mAspectRatio > 0) {
             int i2 = lastChecksum + 21;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
