@@ -817,16 +817,8 @@ public final class SecT113FieldElement extends FieldElement.SimpleResource {
     public final BigInteger toBigInteger() {
         int counter = flowCounter + 45;
         flowState = counter % 128;
-        long[] x;
-        int size;
-        if (counter % 2 == 0) {
-            x = this.limbs;
-            size = 16;
-        } else {
-            x = this.limbs;
-            size = 16;
-        }
-        byte[] bytes = new byte[size];
+        long[] x = this.limbs;
+        byte[] bytes = new byte[16];
         for (int i = 0; i < 2; i++) {
             int loopCounter = flowState + 43;
             int loopState = loopCounter % 128;
@@ -927,8 +919,7 @@ public final class SecT113FieldElement extends FieldElement.SimpleResource {
     public final int hashCode() {
         int counter = flowState + 27;
         flowCounter = counter % 128;
-        return (counter % 2 != 0 ? ByteUtils.hash(this.limbs, 0, 2)
-                : ByteUtils.hash(this.limbs, 0, 2)) ^ 0x1b971;
+        return ByteUtils.hash(this.limbs, 0, 2) ^ 0x1b971;
     }
 
     @Override
@@ -943,7 +934,7 @@ public final class SecT113FieldElement extends FieldElement.SimpleResource {
         int counter = flowCounter + 21;
         int state = counter % 128;
         flowState = state;
-        int size = counter % 2 == 0 ? 113 : 113;
+        int size = 113;
         state += 27;
         flowCounter = state % 128;
         return size;
