@@ -96,7 +96,7 @@ public abstract class Annotated<DATA, VIEW_BINDING extends ItemBinding> implemen
         Intrinsics.checkNotNull(delegate, "");
         Intrinsics.checkNotNull(other, "");
         // Delegates count as the same view type when their getType values are equal under
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         boolean result = Intrinsics.areEqual(delegate.getType(), other.getType());
         stateB = (stateA + 49) % 128;
         int propertyValue2 = stateB % 2;

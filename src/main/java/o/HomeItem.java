@@ -384,7 +384,7 @@ public abstract class HomeItem {
 
     /**
      * Wraps one section. Its hash is the section's own hash, and equality is decided by
-     * Guards.areEqual on the section alone.
+     * Intrinsics.areEqual on the section alone.
      */
     public static final class TvSeries extends HomeItem {
         private static int sequence = 1;

@@ -180,7 +180,7 @@ public final class HomeUi {
             return false;
         } else {
             HomeUi homeUi = (HomeUi) obj;
-            // Cells go through Guards.areEqual; the three flags are compared directly, and any
+            // Cells go through Intrinsics.areEqual; the three flags are compared directly, and any
             // single difference makes the instances unequal.
             if (!Intrinsics.areEqual(this.cells, homeUi.cells) || this.isRefreshing != homeUi.isRefreshing || this.isRefreshLayoutEnabled != homeUi.isRefreshLayoutEnabled) {
                 return false;
