@@ -97,7 +97,7 @@ public interface LiveEvent {
         }
 
         /**
-         * Both arguments pass through Checks.checkNotNull before either field is assigned.
+         * Both arguments pass through Intrinsics.checkNotNull before either field is assigned.
          */
         public OnChannelStreamLoadFail(String str, Throwable th) {
             Intrinsics.checkNotNull((Object) str, "");
@@ -177,7 +177,7 @@ public interface LiveEvent {
 
         /**
          * Equal only to another OnChannelStreamLoadFail whose channelId and error are both equal
-         * as judged by Checks.areEqual. The channel id is compared first.
+         * as judged by Intrinsics.areEqual. The channel id is compared first.
          */
         @Override
         public final boolean equals(Object obj) {

@@ -62,7 +62,8 @@ public final class MediaArticleComparator extends DiffUtil.ItemCallback<Object> 
     }
 
     /**
-     * Both articles pass Checks.checkNotNull before their getId values go to Checks.areEqual.
+     * Both articles pass Intrinsics.checkNotNull before their getId values go to
+     * Intrinsics.areEqual.
      */
     private static boolean checkArticles(MediaArticle article, MediaArticle other) {
         int zero = 2 % 2;

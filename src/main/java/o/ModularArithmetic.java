@@ -65,7 +65,7 @@ public final class ModularArithmetic {
     }
 
     public static void normalize(int[] z, int[] x) {
-        if (Words.increment(5, z, 0, x) != 0 || (x[4] == -1 && Nat160.gte(x, modulus))) {
+        if (Nat.inc(5, z, x) != 0 || (x[4] == -1 && Nat160.gte(x, modulus))) {
             Nat.addWordTo(5, -2147483647, x);
         }
     }
@@ -95,7 +95,7 @@ public final class ModularArithmetic {
     }
 
     public static void add(int[] x, int[] y, int[] z) {
-        int c = Words160.addExt(x, y, z);
+        int c = Nat.add(10, x, y, z);
         // Reduces a 320-bit sum. On overflow or reaching reduceHigh, it adds reduceLow and then
         // carries the rest through the upper limbs.
         if (c != 0 || (z[9] == -1 && Nat.gte(10, z, reduceHigh))) {
@@ -179,7 +179,7 @@ public final class ModularArithmetic {
 
     public static void canonicalize(int[] a, int[] b) {
         // Doubles a, then subtracts p once if the shift overflowed or the result is at least p.
-        int shifted = Words.shiftLeftByOne(5, a, b);
+        int shifted = Nat.shiftUpBit(5, a, 0, b);
         if ((shifted != 0) || (b[4] == -1 && Nat160.gte(b, modulus))) {
             Nat.addWordTo(5, -2147483647, b);
         }

@@ -12,8 +12,8 @@ public final class PlayOptions {
     }
 
     /**
-     * Rejects a missing configuration through Checks.checkNotNull. The single-argument constructor
-     * leaves configuration null.
+     * Rejects a missing configuration through Intrinsics.checkNotNull. The single-argument
+     * constructor leaves configuration null.
      */
     public PlayOptions(boolean z, Configuration configuration) {
         this(z);

@@ -8,7 +8,7 @@ import com.galvimex.beinmaster.api.sso.models.MediaCategory;
 
 /**
  * Binds MediaCategory items into tag and item rows, setting each title from
- * Transition.getCategoryTitle with the title view's own context.
+ * MediaCategoryHelper.getCategoryTitle with the title view's own context.
  */
 public final class ReflectiveGenericLifecycleObserver extends BindingDelegate
 {

@@ -230,7 +230,7 @@ public interface UiEvent {
                 return false;
             } else {
                 UiEvent.AddToCalendar that = (UiEvent.AddToCalendar) other;
-                // Equal only when extraCallbackWithResult returns true for the two events.
+                // Equal only when Intrinsics.areEqual returns true for the two events.
                 return !Intrinsics.areEqual(this.event, that.event) ? false : true;
             }
         }
