@@ -616,7 +616,7 @@ public final class ChannelCardItem implements AdapterItem {
             throw null;
         }
         // This always returns null, so hasSameExtra matches only when the other item's extra also
-        // equals null under Checks.areEqual.
+        // equals null under Intrinsics.areEqual.
         return null;
     }
 
@@ -634,7 +634,7 @@ public final class ChannelCardItem implements AdapterItem {
 
     @Override
     public final boolean hasSameModel(AdapterItem other) {
-        // The keys add up to 3. Two items have the same model when Checks.areEqual finds their
+        // The keys add up to 3. Two items have the same model when Intrinsics.areEqual finds their
         // ChannelData equal.
         return (Boolean) dispatch(new Object[]{this, other}, -327201863, 327201866,
                 System.identityHashCode(this));

@@ -91,7 +91,7 @@ public final class HomeChannelItem {
         int channelId = item.channelId;
         String name = item.name;
         // A null name adds 0 to the hash, which fits equals comparing names with the null-aware
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         if (name != null) {
             nameHash = name.hashCode();
             int next = stateIndex + 47;

@@ -29,12 +29,10 @@ class MarkerFiltersViewModel(
                                 // Each callback captures its own filter, so a tap toggles only
                                 // that item.
                                 filter.toggle()
-                                Unit
                             }
                         is MarkerFilterItemUi.MarkerType ->
                             MarkerTypeCell(filter) {
                                 filter.toggle()
-                                Unit
                             }
                     }
                 },
@@ -47,7 +45,6 @@ class MarkerFiltersViewModel(
                 // page.
                 FilterPageCell(it) {
                     state.close()
-                    Unit
                 }
             }
         

@@ -59,7 +59,7 @@ class MatchcastView @JvmOverloads constructor(
             // With three streams the offsets are (8dp, 11dp), (0, 11dp), (0, 8dp); a single stream
             // gets 8dp on both sides.
             val endOffset = if (index == state.streams.lastIndex) edgeOffset else middleOffset
-            MatchcastStreamCell(item, CellMargins(startOffset, endOffset, 3)) { item.select(); Unit }
+            MatchcastStreamCell(item, CellMargins(startOffset, endOffset, 3)) { item.select() }
         }
         adapter.differ.submitList(cells) {
             // Scrolls only while the view is not visible, so a list the user can see keeps its

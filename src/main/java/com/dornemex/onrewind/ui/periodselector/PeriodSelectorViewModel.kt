@@ -21,7 +21,7 @@ class PeriodSelectorViewModel(
         // pages of 8 and 3.
         val pages = state.periods.chunked(ITEMS_PER_PAGE)
             .map { items ->
-                items.map { item -> PeriodItemCell(item) { item.select(); Unit } }
+                items.map { item -> PeriodItemCell(item) { item.select() } }
             }.map { cells ->
                 val firstRow = cells.take(ITEMS_PER_ROW)
                 val secondRow = cells.drop(ITEMS_PER_ROW).take(ITEMS_PER_ROW)
@@ -29,7 +29,7 @@ class PeriodSelectorViewModel(
                     cells = firstRow.fillRow() + secondRow.fillRow(),
                 )
                 // Every page carries the same close action.
-                PeriodPageCell(ui) { state.close(); Unit }
+                PeriodPageCell(ui) { state.close() }
             }
         return PeriodSelectorViewState(
             pages = pages,

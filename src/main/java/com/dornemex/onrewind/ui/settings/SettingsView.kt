@@ -86,7 +86,7 @@ class SettingsView @JvmOverloads constructor(
             is SettingUiScreen.TrackSelection -> {
                 secondaryAdapter.setItems(
                     screen.items.map { item ->
-                        SettingsTrackItemCell(item) { item.select(); Unit }
+                        SettingsTrackItemCell(item) { item.select() }
                     }
                 )
                 openSecondaryScreen()
@@ -94,7 +94,7 @@ class SettingsView @JvmOverloads constructor(
             is SettingUiScreen.SpeedSelection -> {
                 secondaryAdapter.setItems(
                     screen.items.map { item ->
-                        SettingsSpeedItemCell(item) { item.select(); Unit }
+                        SettingsSpeedItemCell(item) { item.select() }
                     }
                 )
                 openSecondaryScreen()
@@ -106,8 +106,8 @@ class SettingsView @JvmOverloads constructor(
         // Used as an expression without else, so a new SettingsCategoryItemUi subtype must be
         // mapped here before this compiles.
         return when (item) {
-            is SettingsCategoryItemUi.Category -> SettingsCategoryItemCell(item) { item.onClick(); Unit }
-            is SettingsCategoryItemUi.Tutorial -> SettingsCategoryTutorialItemCell(item) { item.onClick(); Unit }
+            is SettingsCategoryItemUi.Category -> SettingsCategoryItemCell(item) { item.onClick() }
+            is SettingsCategoryItemUi.Tutorial -> SettingsCategoryTutorialItemCell(item) { item.onClick() }
         }
     }
 

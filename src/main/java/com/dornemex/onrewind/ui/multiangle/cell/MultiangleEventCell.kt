@@ -66,6 +66,5 @@ class MultiangleEventCell(
      */
     private fun MultiangleClipUi.mapClip() = MultiangleClipCell(this) {
         this.select()
-        Unit
     }
 }
