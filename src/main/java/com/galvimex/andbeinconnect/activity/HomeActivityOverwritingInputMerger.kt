@@ -1,6 +1,5 @@
 package com.galvimex.andbeinconnect.activity
 
-import kotlin.jvm.internal.Intrinsics
 import androidx.lifecycle.Observer
 import o.HashFunction
 
@@ -18,7 +17,7 @@ internal class `HomeActivity$OverwritingInputMerger`(private val overwritingInpu
     override fun equals(other: Any?): Boolean {
         // Only objects implementing both interfaces can be equal.
         if (other !is Observer<*> || other !is HashFunction) return false
-        return Intrinsics.areEqual(setIconSize(), other.setIconSize())
+        return setIconSize() == other.setIconSize()
     }
 
     /**

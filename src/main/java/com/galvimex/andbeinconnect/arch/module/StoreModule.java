@@ -11,7 +11,7 @@ import o.parseRequiredChallengeAndUsercredentials_play_services_auth_release;
  */
 public final class StoreModule {
     /**
-     * Each dependency goes through fromPemString.onActivityLayout, in argument order, before the
+     * Each dependency goes through Intrinsics.checkNotNullParameter, in argument order, before the
      * instance is built from all three.
      */
     public final asReadOnlyByteBufferList create(load sharedRepository,

@@ -39,9 +39,9 @@ public final class LineupView extends FrameLayout {
     }
 
     /**
-     * Does nothing when PlayerViewExternalSyntheticLambda1.onExtraCallback reports the old and new
-     * state as matching. Before the first layout the state is only stored, and onSizeChanged draws
-     * it later, because populate needs a real width and height.
+     * Does nothing when Intrinsics.areEqual reports the old and new state as matching. Before the
+     * first layout the state is only stored, and onSizeChanged draws it later, because populate
+     * needs a real width and height.
      */
     public final void setState(Lineup state) {
         int unused = 2 % 2;
