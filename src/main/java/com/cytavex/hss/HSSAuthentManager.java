@@ -1880,7 +1880,7 @@ public class HSSAuthentManager {
             if (!HSSAgent.DEBUG) {
             }
 
-            if(storedAndroidId != null && !aId.equals(storedAndroidId)) {
+            if(storedAndroidId != null && !storedAndroidId.equals(aId)) {
                 if (!HSSAgent.DEBUG) {
                 }
             } else {
