@@ -314,9 +314,8 @@ public class HSSDownloadManager {
 									DownloadProgressListener listener = (DownloadProgressListener) iterator.next();
 
 									try {
-										download.getBytesDownloaded();
-										download.getSize();
-										download.getPercentComplete();
+										listener.onProgress(download, download.getBytesDownloaded(),
+												download.getSize(), download.getPercentComplete());
 									} catch (Exception e) {
 										e.printStackTrace();
 									}
