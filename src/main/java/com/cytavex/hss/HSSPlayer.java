@@ -4656,6 +4656,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
         }
 
         engine.release();
+        engine = null;
         streamToken = null;
         contentUrl = null;
         licenseUrl = null;
