@@ -3718,6 +3718,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             lastResult = 0;
             released = false;
             stopped = false;
+            destroyed = false;
             networkState = -1;
             prepared = null;
             autoStart = null;
@@ -4037,6 +4038,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
             requestState = 1;
             requestPending = true;
             stopped = false;
+            destroyed = false;
             // With zero percent and bufferStart just cleared, this starts a buffering interval and
             // tells listeners playback is at 0%.
             onBufferingUpdate(null, 0);
@@ -4152,7 +4154,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
     @Override
     public boolean onError(MediaPlayer player, int eventId, int subId) {
-        // After stopPlayback, errors are consumed without being dispatched.
+        // After stopPlayback and until the next open, errors are consumed without being dispatched.
         if (destroyed){
             return true;
         }
@@ -4549,6 +4551,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                     }
 
                     stopped = false;
+                    destroyed = false;
                     ready = false;
 
                     if(engine == null)
