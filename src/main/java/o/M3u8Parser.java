@@ -10,7 +10,6 @@ import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -104,8 +103,10 @@ public final class M3u8Parser {
 
                                     if (prefixIndex >= 0) {
                                         prefixIndex += prefix.length();
+                                        // Percent escapes in the URI are undone here; '+' stays
+                                        // a Base64 character.
                                         byte[] psKeyBytes = app.Base64Coder.convert
-                                                (drmInfo.substring(prefixIndex));
+                                                (Uri.decode(drmInfo.substring(prefixIndex)));
                                         // The decoded payload is read as UTF-16. If either marker
                                         // is missing, the line is dropped without error.
                                         String xmlStr = new String(psKeyBytes, "UTF-16");
@@ -317,12 +318,10 @@ public final class M3u8Parser {
                     String attrName = attrs.substring(0, attrIndex);
                     String attrValue = attrs.substring(attrIndex + 1);
 
-                    // Quoted values lose their first and last characters and are URL-decoded, so
-                    // '+' becomes a space. Unquoted values are kept as they are. A repeated name
-                    // keeps the last value.
+                    // Quoted values lose their first and last characters and are otherwise kept
+                    // as they are, like unquoted values. A repeated name keeps the last value.
                     if (attrValue.startsWith("\"")) {
-                        attrValue = URLDecoder.decode(attrValue.substring(1,
-                                attrValue.length() - 1));
+                        attrValue = attrValue.substring(1, attrValue.length() - 1);
                     }
 
                     params.put(attrName, attrValue);

@@ -85,4 +85,15 @@ public class ManifestParserTest {
         assertTrue(parser.parse(manifest.getBytes(StandardCharsets.UTF_8)));
         assertArrayEquals(new byte[]{1, 2, 3}, parser.drmData.get(2).get(0));
     }
+
+    @Test
+    public void hlsQuotedValuesAreKeptAsWritten() throws Exception {
+        String manifest = "#EXTM3U\n#EXT-X-DXDRMINFO:HEADER=\"+/8=\"\n"
+                + "#EXT-X-KEY:METHOD=AES-128,URI=\"keys/a%20b.key\"\n";
+        o.M3u8Parser parser = new o.M3u8Parser("https://cdn.example/vod/a/master.m3u8");
+
+        assertTrue(parser.parse(manifest.getBytes(StandardCharsets.UTF_8)));
+        assertArrayEquals(new byte[]{(byte) 0xfb, (byte) 0xff}, parser.drmData.get(2).get(0));
+        assertEquals("/vod/a/keys/a%20b.key", new String(parser.drmData.get(3).get(0), StandardCharsets.UTF_8));
+    }
 }
