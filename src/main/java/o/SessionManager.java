@@ -300,15 +300,15 @@ public final class SessionManager implements RequestStateListener, RequestProgre
         SessionManager manager = (SessionManager) args[0];
         String keySuffix = (String) args[1];
         String keyPrefix = (String) args[2];
-        ((Number) args[3]).intValue();
+        int mode = ((Number) args[3]).intValue();
         byte[] body = (byte[]) args[4];
         int configId = ((Number) args[5]).intValue();
-        ((Boolean) args[6]).booleanValue();
+        boolean forceNew = ((Boolean) args[6]).booleanValue();
         HashMap properties = (HashMap) args[7];
         ArrayList extraParams = (ArrayList) args[8];
         int requestId;
         synchronized (manager) {
-            requestId = manager.startRequest(keySuffix, keyPrefix, 0, null, configId, manager.credProps, true, properties, extraParams);
+            requestId = manager.startRequest(keySuffix, keyPrefix, mode, body, configId, manager.credProps, forceNew, properties, extraParams);
         }
         return requestId;
     }
@@ -436,9 +436,6 @@ public final class SessionManager implements RequestStateListener, RequestProgre
             }
             ArrayList arrayList = new ArrayList();
             synchronized (this.keyListeners) {
-                if (this.keyListeners.isEmpty()) {
-                    return;
-                }
                 arrayList.addAll(this.keyListeners.values());
             }
             Iterator it = arrayList.iterator();
