@@ -71,7 +71,7 @@ public class ExoPlayerView extends FrameLayout
 
     private float aspectRatio = -1;
 
-    private int layoutResId;
+    private int layoutResId = R.layout.exo_player_view;
 
     private AudioManager audioManager;
     private ImageView previewImage;
