@@ -2,11 +2,11 @@ package com.galvimex.beinmaster.fragment.schedule.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -37,6 +37,8 @@ public class EpgFilterControl extends FrameLayout {
     private TextView label;
     private View header;
     private View panel;
+    // The activity window's view that holds the panel, once attachPanel has added it.
+    private ViewGroup panelHost;
 
     private int offTextColor;
     private int onTextColor;
@@ -257,9 +259,10 @@ public class EpgFilterControl extends FrameLayout {
 
     private void attachPanel(Context context) {
         final Window host;
-        // Themed contexts wrap the hosting activity
+        // Themed contexts wrap the hosting activity. The platform and AppCompat wrappers share this
+        // simple name and are both ContextWrappers.
         if(context.getClass().getSimpleName().equals("ContextThemeWrapper")){
-            host = ((Activity) ((ContextThemeWrapper)context).getBaseContext()).getWindow();
+            host = ((Activity) ((ContextWrapper)context).getBaseContext()).getWindow();
         }else{
             host = ((Activity) context).getWindow();
         }
@@ -275,6 +278,7 @@ public class EpgFilterControl extends FrameLayout {
                 // height as the slide distance.
                 panel.setVisibility(INVISIBLE);
                 hostView.addView(panel);
+                panelHost = hostView;
 
 
                 RecyclerView recyclerView = panel.findViewById(BatchUser.OptionalProviderExternalSyntheticLambda1.X);
@@ -302,6 +306,32 @@ public class EpgFilterControl extends FrameLayout {
         }
     }
 
+
+    // The panel sits in the activity window, outside this view, so it leaves that window when
+    // this view does and comes back if this view is attached again. The removal is posted, as the
+    // host may be detaching its own children at that moment.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (panelHost != null && panel.getParent() == null) {
+            panelHost.addView(panel);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (panelHost != null) {
+            panelHost.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (!isAttachedToWindow()) {
+                        panelHost.removeView(panel);
+                    }
+                }
+            });
+        }
+        super.onDetachedFromWindow();
+    }
 
     private void togglePanel() {
         panelShown = !panelShown;
