@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * compareTo accepts only TennisMatch arguments; any other type fails the cast with
+ * compareTo accepts only TennisDay arguments; any other type fails the cast with
  * ClassCastException.
  */
 public class TennisDay implements Parcelable, Comparable {
@@ -107,29 +107,27 @@ public class TennisDay implements Parcelable, Comparable {
     public int compareTo(Object other) {
         int next = counterB + 33;
         counterA = next % 128;
-        int compareMatch = compareMatch((TennisMatch) other);
+        int compareMatch = compareMatch((TennisDay) other);
         int after = counterB + 67;
         counterA = after % 128;
         return compareMatch;
     }
 
     /**
-     * Orders by id descending against the match's startTimeMillis() value. For example, id 7
-     * against 3 gives -1, 3 against 7 gives 1, and equal values give 0. startTimeMillis() may be
-     * called up to three times, so it must return the same value each time.
+     * Orders by id descending against the other day's id. For example, id 7 against 3 gives -1,
+     * 3 against 7 gives 1, and equal ids give 0.
      */
-    private int compareMatch(TennisMatch tennisMatch) {
+    private int compareMatch(TennisDay tennisDay) {
         int next = counterB + 3;
         counterA = next % 128;
         if (next % 2 != 0) {
-            tennisMatch.startTimeMillis();
             ((Object) null).hashCode();
             throw null;
         }
-        if (this.id == tennisMatch.startTimeMillis()) {
+        if (this.id == tennisDay.id) {
             return 0;
         }
-        if (this.id > tennisMatch.startTimeMillis()) {
+        if (this.id > tennisDay.id) {
             int step = counterA + 49;
             counterB = step % 128;
             if (step % 2 == 0) {
