@@ -771,6 +771,19 @@ class OnRewindPlayerViewTest {
         waitFor("the play") { host.states.lastOrNull() == PlaybackState.PLAYING }
     }
 
+    /** The player view the host destroys takes its player out of its container, so a later one is not added beside it. */
+    @Test
+    fun aDestroyedPlayerViewTakesItsPlayerOutOfItsContainer() {
+        val host = HostPlayer(View(RuntimeEnvironment.getApplication()))
+        val player = showMatch(host)
+        val container = player.requireViewById<ViewGroup>(R.id.playerContainer)
+        assertEquals(1, container.childCount)
+
+        player.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, container.childCount)
+    }
+
     /** A pause the host asks for before the player view is shown reaches its player once there is one. */
     @Test
     fun aPauseRequestedBeforeThePlayerViewIsShownReachesItsPlayer() {

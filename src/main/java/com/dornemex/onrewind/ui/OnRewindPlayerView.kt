@@ -525,7 +525,9 @@ class OnRewindPlayerView(
         pipStateJob?.cancel()
         exitPipInternal()
         viewRenderer.setRootView(null)
-        // Dropping the reference makes the next attach and state emission build a fresh player.
+        // The player and buff views leave the container and the reference is dropped, so the next
+        // attach and state emission build a fresh player in their place.
+        binding.container.playerContainer.removeAllViews()
         playerView = null
     }
 
