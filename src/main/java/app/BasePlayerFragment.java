@@ -275,7 +275,7 @@ public abstract class BasePlayerFragment
         startRemainder = branch % 128;
         int parity = branch % 2;
         super.onStart();
-        int nextBranch = startCounter + 75;
+        int nextBranch = startRemainder + 75;
         startRemainder = nextBranch % 128;
         if (nextBranch % 2 != 0) {
             throw null;
