@@ -23,7 +23,7 @@ class WithinAppServiceConnection implements ServiceConnection {
     private static final int ASCENDING_SEED;
     // Counters that steer the branch checks below.
     private static int flowIndex;
-    private static int flowStep;
+    private static int flowStep = 1;
     private static long charOffset;
     private static char charKey;
 
