@@ -281,7 +281,7 @@ public final class ProgramListAdapter extends ChannelAdapterBase {
                     ProgramTimeLineControl timeline = viewHolder.timeline;
                     Intrinsics.checkNotNullExpressionValue(timeline, "");
                     ((View) timeline).setVisibility(0);
-                    viewHolder.timeline.setData(false, startutc, endutc);
+                    viewHolder.timeline.setData(true, startutc, endutc);
                 } else {
                     long startutc = event.getStartutc();
                     long endutc = event.getEndutc();
