@@ -1,14 +1,10 @@
 package o;
 
+import com.bradatra.api.TestServer;
 import com.cytavex.tools.requests.handlers.RequestErrors;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -33,33 +29,17 @@ import static org.junit.Assert.assertTrue;
 @Config(application = android.app.Application.class)
 public class SessionManagerTest {
 
-    private HttpServer server;
-    private String base;
-    private final LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
+    private final TestServer server = new TestServer();
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/data", exchange -> {
-            ByteArrayOutputStream in = new ByteArrayOutputStream();
-            InputStream body = exchange.getRequestBody();
-            byte[] buffer = new byte[1024];
-            for (int n; (n = body.read(buffer)) > 0; ) {
-                in.write(buffer, 0, n);
-            }
-            received.add(exchange.getRequestMethod() + " " + new String(in.toByteArray(), StandardCharsets.UTF_8));
-            byte[] answer = "ok".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
+        server.setDispatcher(request -> new TestServer.Response().setBody("ok"));
         server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
+        server.shutdown();
     }
 
     @Test
@@ -85,7 +65,7 @@ public class SessionManagerTest {
         };
         manager.idListeners.put(observer, observer);
 
-        manager.addRequest("time", base + "/data", 0, null, 0, manager.credProps, false, null);
+        manager.addRequest("time", server.url("/data"), 0, null, 0, manager.credProps, false, null);
 
         assertTrue(done.await(30, TimeUnit.SECONDS));
         assertEquals(1, started.get());
@@ -95,10 +75,10 @@ public class SessionManagerTest {
     public void queuedRequestSendsItsModeAndBody() throws Exception {
         SessionManager manager = new SessionManager(RuntimeEnvironment.getApplication(), 0);
 
-        manager.queueRequest("license", base + "/data", 1, "challenge".getBytes(StandardCharsets.UTF_8), 0, false, null, null);
+        manager.queueRequest("license", server.url("/data"), 1, "challenge".getBytes(StandardCharsets.UTF_8), 0, false, null, null);
 
-        String request = received.poll(30, TimeUnit.SECONDS);
+        TestServer.Request request = server.takeRequest(30, TimeUnit.SECONDS);
         assertNotNull(request);
-        assertEquals("POST challenge", request);
+        assertEquals("POST challenge", request.getMethod() + " " + request.getBodyText());
     }
 }
