@@ -18,7 +18,8 @@ public final class PlayerViewListeners {
         void onClose();
     }
 
-    /** Given to HSSPlayerView.setOnFullscreenListener, which keeps none. */
+    /** Told when the view enters or leaves fullscreen; HSSPlayerView.setOnFullscreenListener keeps none. */
     public interface OnFullscreenListener {
+        void onFullscreenChanged(boolean fullscreen);
     }
 }

@@ -473,6 +473,9 @@ public class AdsPlayerLegacyView extends FrameLayout {
         fullscreenRoot.addView(this,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         applyBackground(fullscreenButton, exitFullscreenBackground);
+        if (fullscreenListener != null) {
+            fullscreenListener.onFullscreenChanged(true);
+        }
     }
 
     @Override
@@ -892,6 +895,9 @@ public class AdsPlayerLegacyView extends FrameLayout {
                         applyBackground(view.fullscreenButton, view.fullscreenBackground);
                         view.setSystemUiVisibility(view.savedSystemUiVisibility);
                         view.fullscreen = false;
+                        if (listener != null) {
+                            listener.onFullscreenChanged(false);
+                        }
                     }
                     return;
                 }
