@@ -4554,9 +4554,10 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                     destroyed = false;
                     ready = false;
 
-                    if(engine == null)
+                    if(engine == null) {
+                        opening = false;
                         dispatchError(null, 5, 0);
-                    else {
+                    } else {
                         // errors below are reported to the listeners, the call itself still succeeds
                         if (download.hasProperty(2L)) {
                             // Downloads with property 2 use the native io callback, and file
@@ -4566,6 +4567,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
                             HSSDownloadManager.getInstance();
                             if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "s"))) {
+                                opening = false;
                                 dispatchError(null, 2, 0);
                                 return true;
                             }
@@ -4596,6 +4598,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                         if (download.getFragmentationType() != 0) {
                             HSSDownloadManager.getInstance();
                             if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "pls"))) {
+                                opening = false;
                                 dispatchError(null, 2, 0);
                                 return true;
                             }
@@ -4608,6 +4611,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                         } else {
                             HSSDownloadManager.getInstance();
                             if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "m"))) {
+                                opening = false;
                                 dispatchError(null, 2, 0);
                                 return true;
                             }
@@ -4617,7 +4621,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                         }
 
                         code = engine.open(playlistUrl, false);
-                        // Cleared only after the delegate's open returns. A nonzero code is
+                        // Cleared after the delegate's open returns. A nonzero code is
                         // dispatched as the error code.
                         opening = false;
                         
