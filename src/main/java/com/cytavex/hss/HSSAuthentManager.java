@@ -1896,7 +1896,7 @@ public class HSSAuthentManager {
             catch(Exception e){
             }
 
-            boolean wifiEnabled = wifiManager.isWifiEnabled();
+            boolean wifiEnabled = wifiManager != null && wifiManager.isWifiEnabled();
             boolean isManagedBox = "bouygues.btv".equalsIgnoreCase(HSSAgent.client());
 
             detection: {
