@@ -3933,6 +3933,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                 observerRegistry.observers.remove(this);
             }
         }
+        handler.removeMessages(101);
         released = Boolean.TRUE;
     }
 
