@@ -849,7 +849,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     /**
      * The first prepare of a download with an extra file, or of a player with a pending URL, only
      * opens that second source and returns; listeners are told on the later prepare. callbacksEnabled
-     * keeps this redirect to once.
+     * keeps this redirect to once per openDownload.
      */
     @Override
     public void onPrepared(MediaPlayer arg0) {
@@ -4506,6 +4506,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                 looping = null;
                 paused = false;
                 started = false;
+                callbacksEnabled = false;
                 pendingSeek = 0;
                 isSeeking = false;
                 contentId = null;
