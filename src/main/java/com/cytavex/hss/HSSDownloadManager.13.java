@@ -82,9 +82,9 @@ public class HSSDownloadManager {
 	// onError (a cancelled request reports nothing) are HSSDownloadManager.DispatcherListener's
 	// (activeRequests as requests, downloadComplete and downloadError as the routing by request
 	// type, the error's log text as the dispatcher's message); onRedirect moved into its validate
-	// (a playlist request records its redirected URI). Left here: onUrlReceived, whose upgradePlaylistRequest
-	// exists nowhere and is done by nothing in the code; the built dispatcher's listener
-	// (o.RequestListener) has no URL event, so nothing would call it.
+	// (a playlist request records its redirected URI). Left here: onUrlReceived, whose main file
+	// request is told through notifyMainFileRequest (as the dispatcher's onStatus does); the built
+	// dispatcher's listener (o.RequestListener) has no URL event, so nothing would call it.
 	final class RequestCallback implements RequestListener, RequestProgressListener, RequestRedirectListener {
 		@Override
 		public final void onUrlReceived(final int requestId, final String url) {
@@ -94,11 +94,11 @@ public class HSSDownloadManager {
 				request = activeRequests.get(requestId);
 			}
 
-			if (request != null && request.type == HSSDownloadRequest.RequestType.RequestTypeMainFile) {
+			if (request != null && request.requestType == HSSDownloadRequest.RequestType.RequestTypeMainFile) {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						upgradePlaylistRequest(request, url);
+						notifyMainFileRequest(HSSDownloadManager.this, request, url);
 					}
 				});				
 			}
