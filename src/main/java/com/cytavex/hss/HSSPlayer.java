@@ -849,7 +849,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
     /**
      * The first prepare of a download with an extra file, or of a player with a pending URL, only
      * opens that second source and returns; listeners are told on the later prepare. callbacksEnabled
-     * keeps this redirect to once.
+     * keeps this redirect to once per openDownload.
      */
     @Override
     public void onPrepared(MediaPlayer arg0) {
@@ -3933,6 +3933,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                 observerRegistry.observers.remove(this);
             }
         }
+        handler.removeMessages(101);
         released = Boolean.TRUE;
     }
 
@@ -4505,6 +4506,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                 looping = null;
                 paused = false;
                 started = false;
+                callbacksEnabled = false;
                 pendingSeek = 0;
                 isSeeking = false;
                 contentId = null;
@@ -4554,9 +4556,10 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                     destroyed = false;
                     ready = false;
 
-                    if(engine == null)
+                    if(engine == null) {
+                        opening = false;
                         dispatchError(null, 5, 0);
-                    else {
+                    } else {
                         // errors below are reported to the listeners, the call itself still succeeds
                         if (download.hasProperty(2L)) {
                             // Downloads with property 2 use the native io callback, and file
@@ -4566,6 +4569,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
 
                             HSSDownloadManager.getInstance();
                             if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "s"))) {
+                                opening = false;
                                 dispatchError(null, 2, 0);
                                 return true;
                             }
@@ -4596,6 +4600,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                         if (download.getFragmentationType() != 0) {
                             HSSDownloadManager.getInstance();
                             if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "pls"))) {
+                                opening = false;
                                 dispatchError(null, 2, 0);
                                 return true;
                             }
@@ -4608,6 +4613,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                         } else {
                             HSSDownloadManager.getInstance();
                             if (!NativeFileAccess.restrictTo(HSSDownloadManager.joinUrl(download.getDownloadFolder(), "m"))) {
+                                opening = false;
                                 dispatchError(null, 2, 0);
                                 return true;
                             }
@@ -4617,7 +4623,7 @@ public class HSSPlayer implements LibStatusListener, PlayerListener, MediaPlayer
                         }
 
                         code = engine.open(playlistUrl, false);
-                        // Cleared only after the delegate's open returns. A nonzero code is
+                        // Cleared after the delegate's open returns. A nonzero code is
                         // dispatched as the error code.
                         opening = false;
                         
