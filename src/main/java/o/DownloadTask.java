@@ -415,6 +415,8 @@ public class DownloadTask implements Runnable {
                         throw new ProtocolException("Received redirect response " + this.response.getStatusLine() + " but no location header");
                     }
                     String location = locationHeader.getValue();
+                    // The redirect's body is never read, so its connection is released here.
+                    this.request.abort();
 
                     // Kept for every later attempt, including retries after failures, so they go
                     // to the redirected location.

@@ -126,6 +126,17 @@ public class DownloadTaskTest {
     }
 
     @Test
+    public void redirectIsFollowedToTheBody() {
+        DownloadTask task = new DownloadTask("time", base + "/moved", 0, null, new RequestConfig(0, 0),
+                new Settings(), (t, state) -> { }, null, null, null);
+
+        task.run();
+
+        assertEquals(2, task.getState());
+        assertArrayEquals("server-time".getBytes(StandardCharsets.UTF_8), task.responseBytes);
+    }
+
+    @Test
     public void resumeAnsweredWithTheWholeBodyRewritesTheFile() throws Exception {
         File file = new File(folder.getRoot(), "time");
         Files.write(file.toPath(), "serv".getBytes(StandardCharsets.UTF_8));
