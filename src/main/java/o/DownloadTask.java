@@ -35,12 +35,14 @@ import org.apache.http.HttpResponse;
 import org.apache.http.ProtocolException;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.CredentialsProvider;
+import org.apache.http.client.RedirectException;
 import org.apache.http.client.methods.HttpDelete;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpHead;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
 import org.apache.http.client.methods.HttpRequestBase;
+import org.apache.http.client.params.ClientPNames;
 import org.apache.http.entity.ByteArrayEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
 
@@ -403,8 +405,6 @@ public class DownloadTask implements Runnable {
                 case 303:
                 case 307:
                     // handle redirection
-                    this.redirecting = true;
-
                     if (this.response == null) {
                         throw new IllegalArgumentException("HTTP response may not be null");
                     }
@@ -417,6 +417,10 @@ public class DownloadTask implements Runnable {
                     String location = locationHeader.getValue();
                     // The redirect's body is never read, so its connection is released here.
                     this.request.abort();
+                    // Past the client's redirect limit the redirect fails, and counts, like any protocol error.
+                    if (this.redirectCount >= this.client.getParams().getIntParameter(ClientPNames.MAX_REDIRECTS, 100)) {
+                        throw new RedirectException("Maximum redirects (" + this.redirectCount + ") exceeded");
+                    }
 
                     // Kept for every later attempt, including retries after failures, so they go
                     // to the redirected location.
@@ -434,6 +438,7 @@ public class DownloadTask implements Runnable {
                             break;
                         }
                     }
+                    this.redirecting = true;
                     this.redirectCount++;
 
                     break;
@@ -627,7 +632,7 @@ public class DownloadTask implements Runnable {
             }
         }
 
-        // A redirect never counts as a failure. The loop in run keeps the state at running and
+        // A followed redirect never counts as a failure. The loop in run keeps the state at running and
         // sends the next request to redirectUrl.
         if (this.redirecting) {
             this.redirecting = false;

@@ -68,6 +68,11 @@ public class DownloadTaskTest {
             exchange.sendResponseHeaders(302, -1);
             exchange.close();
         });
+        server.createContext("/loop", exchange -> {
+            exchange.getResponseHeaders().add("Location", base + "/loop");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
         server.createContext("/missing", exchange -> {
             byte[] body = "not found".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(404, body.length);
@@ -134,6 +139,20 @@ public class DownloadTaskTest {
 
         assertEquals(2, task.getState());
         assertArrayEquals("server-time".getBytes(StandardCharsets.UTF_8), task.responseBytes);
+    }
+
+    @Test
+    public void endlessRedirectsWithoutAValidatorEndInError() throws Exception {
+        DownloadTask task = new DownloadTask("time", base + "/loop", 0, null, new RequestConfig(0, 0),
+                new Settings(), (t, state) -> { }, null, null, null);
+        Thread runner = new Thread(task::run);
+        runner.setDaemon(true);
+        runner.start();
+        runner.join(30000);
+
+        assertFalse(runner.isAlive());
+        assertEquals(3, task.getState());
+        assertEquals(RequestErrors.SERVER_PROTOCOL_ERROR, task.errorType);
     }
 
     @Test
