@@ -25,6 +25,7 @@ import java.util.Set;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
@@ -83,6 +84,10 @@ public final class SslSocketFactory implements LayeredSocketFactory {
         // try to close underlying socket if requested
         if (autoClose && socket != null) {
             socket.close();
+        }
+        // a key store that failed to initialise fails the connection with its cause
+        if (this.initFailure != null) {
+            throw new SSLException("Key store initialisation failed", this.initFailure);
         }
         // create an SSL socket factory with our key and trust manager
         SSLCertificateSocketFactory sslSocketFactory = (SSLCertificateSocketFactory)
@@ -215,6 +220,7 @@ public final class SslSocketFactory implements LayeredSocketFactory {
 	   
     	} catch (Exception | UnsatisfiedLinkError e) {
 			e.printStackTrace();
+			initFailure = e;
 		}
     }
 
@@ -224,4 +230,6 @@ public final class SslSocketFactory implements LayeredSocketFactory {
     private KeyManagerFactory keyManagerFactory = null;
 
     private TrustManagerFactory trustManagerFactory = null;
+
+    private Throwable initFailure = null;
 }
