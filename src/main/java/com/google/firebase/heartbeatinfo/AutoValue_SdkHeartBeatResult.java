@@ -58,6 +58,11 @@ final class AutoValue_SdkHeartBeatResult extends SdkHeartBeatResult {
     IAuthTabCallback = '\u47c1';
   }
 
+  AutoValue_SdkHeartBeatResult(String sdkName, long millis) {
+    this.sdkName = sdkName;
+    this.millis = millis;
+  }
+
   @Override
   public final String sdkName() {
     int i = 2 % 2;
