@@ -17,6 +17,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -31,6 +33,15 @@ public final class Resources {
 
     static final class UrlByteSource extends ByteSource {
         private URL url;
+
+        UrlByteSource(URL url) {
+            this.url = url;
+        }
+
+        @Override
+        public InputStream openStream() throws IOException {
+            return url.openStream();
+        }
 
         private static final byte[] seedBytes = {};
         private static final int baseOffset = 169;
