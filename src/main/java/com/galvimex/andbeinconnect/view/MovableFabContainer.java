@@ -1,5 +1,6 @@
 package com.galvimex.andbeinconnect.view;
 
+import android.content.Context;
 import android.graphics.RectF;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,6 +29,18 @@ public final class MovableFabContainer extends FrameLayout {
     private final RectF targetArea;
     private final FabCallback fabCallback;
     private final LifecycleObserver lifecycleObserver;
+
+    public MovableFabContainer(Context context, int touchSlop, ImageView imageView, View fabView, float edgeMargin,
+            RectF targetArea, FabCallback fabCallback, LifecycleObserver lifecycleObserver) {
+        super(context);
+        this.touchSlop = touchSlop;
+        this.imageView = imageView;
+        this.fabView = fabView;
+        this.edgeMargin = edgeMargin;
+        this.targetArea = targetArea;
+        this.fabCallback = fabCallback;
+        this.lifecycleObserver = lifecycleObserver;
+    }
 
     /**
      * Picks a handler from the mixed integer arguments. The default case stores the position of the
