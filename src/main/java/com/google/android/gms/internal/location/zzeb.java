@@ -51,6 +51,10 @@ public final class zzeb implements OnTokenCanceledListener {
         onRelationshipValidationResult = 3328144645551932401L;
     }
 
+    zzeb(ICancelToken iCancelToken) {
+        this.extraCallback = iCancelToken;
+    }
+
     @Override
     public final void onCanceled() {
         int dummy = 2 % 2;
