@@ -31,7 +31,6 @@ public final class LiveReplaySectionControl extends ReplaySectionControl {
         return 2131558647;
     }
 
-    @Override
     public final ReplayItem createReplayItem() {
         // isLive() is read when the item is created, so the item records the state at that moment,
         // not later changes.
